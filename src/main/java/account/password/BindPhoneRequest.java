@@ -1,0 +1,116 @@
+package account.password;
+
+/**
+ * All five strings may be null, since no constructor here rejects null.
+ */
+@mv.i_2
+public final class BindPhoneRequest {
+    public final static BindPhoneRequestCompanion Companion = new BindPhoneRequestCompanion();
+    public final String code;
+    public final String confirmPasswd;
+    public final String mobile;
+    public final String passwd;
+    public final String validate;
+
+    // each set bit of mask leaves the matching field null; validate is always null
+    public BindPhoneRequest(String code, String mobile, String passwd, String confirmPasswd, int mask) {
+        // Bit 4 is never tested. Parameter order skips validate. Example: mask 3 nulls code and
+        // mobile and keeps passwd and confirmPasswd.
+        this((mask & 1) != 0 ? null : code, (mask & 2) != 0 ? null : mobile, null, (mask & 8) != 0 ? null : passwd, (mask & 16) != 0 ? null : confirmPasswd);
+    }
+
+    /**
+     * Parameter order matches the descriptor, with validate third, between mobile and passwd.
+     */
+    public BindPhoneRequest(String code, String mobile, String validate, String passwd, String confirmPasswd) {
+        this.code = code;
+        this.mobile = mobile;
+        this.validate = validate;
+        this.passwd = passwd;
+        this.confirmPasswd = confirmPasswd;
+    }
+
+    /**
+     * Compares all five fields in descriptor order and stops at the first mismatch.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BindPhoneRequest)) {
+            return false;
+        }
+        BindPhoneRequest bindPhoneRequest = (BindPhoneRequest) obj;
+        if (!gq.b_2.H0(this.code, bindPhoneRequest.code)) {
+            return false;
+        }
+        if (!gq.b_2.H0(this.mobile, bindPhoneRequest.mobile)) {
+            return false;
+        }
+        if (!gq.b_2.H0(this.validate, bindPhoneRequest.validate)) {
+            return false;
+        }
+        if (!gq.b_2.H0(this.passwd, bindPhoneRequest.passwd)) {
+            return false;
+        }
+        if (!gq.b_2.H0(this.confirmPasswd, bindPhoneRequest.confirmPasswd)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        String code = this.code;
+        // Null fields hash as 0. The running value is multiplied by 31 after each of the first
+        // four fields.
+        int result = (code == null ? 0 : code.hashCode()) * 31;
+        String mobile = this.mobile;
+        result = (result + (mobile == null ? 0 : mobile.hashCode())) * 31;
+        String validate = this.validate;
+        result = (result + (validate == null ? 0 : validate.hashCode())) * 31;
+        String passwd = this.passwd;
+        result = (result + (passwd == null ? 0 : passwd.hashCode())) * 31;
+        String confirmPasswd = this.confirmPasswd;
+        return result + (confirmPasswd != null ? confirmPasswd.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return new StringBuilder("BindPhoneRequest(code=").append(this.code).append(", mobile=").append(this.mobile).append(", validate=").append(this.validate).append(", passwd=").append(this.passwd).append(", confirmPasswd=").append(this.confirmPasswd).append(')').toString();
+    }
+
+    // seen has one bit per field read by the deserializer; fields not read stay null
+    public BindPhoneRequest(int seen, String code, String mobile, String validate, String passwd, String confirmPasswd) {
+        if ((seen & 0) != 0) {
+            hw.f_2.Z0(seen, 0, BindPhoneRequestSerializer.descriptor);
+            throw null;
+        }
+        if ((seen & 1) == 0) {
+            this.code = null;
+        } else {
+            this.code = code;
+        }
+        if ((seen & 2) == 0) {
+            this.mobile = null;
+        } else {
+            this.mobile = mobile;
+        }
+        if ((seen & 4) == 0) {
+            this.validate = null;
+        } else {
+            this.validate = validate;
+        }
+        if ((seen & 8) == 0) {
+            this.passwd = null;
+        } else {
+            this.passwd = passwd;
+        }
+        if ((seen & 16) == 0) {
+            this.confirmPasswd = null;
+        } else {
+            this.confirmPasswd = confirmPasswd;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package account.password;
+
+/**
+ * phone is passed to U0 at construction and hashed directly. validate may be null and hashes as 0.
+ */
+@mv.i_2
+public final class OTPRequest {
+    public final static OTPRequestCompanion Companion = new OTPRequestCompanion();
+    public final String phone;
+    public final String validate;
+
+    public OTPRequest(String phone, String validate) {
+        gq.b_2.U0(phone, "phone");
+        this.phone = phone;
+        this.validate = validate;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OTPRequest)) {
+            return false;
+        }
+        OTPRequest oTPRequest = (OTPRequest) obj;
+        if (!gq.b_2.H0(this.phone, oTPRequest.phone)) {
+            return false;
+        }
+        if (!gq.b_2.H0(this.validate, oTPRequest.validate)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int phoneHash = this.phone.hashCode() * 31;
+        String validate = this.validate;
+        return phoneHash + (validate == null ? 0 : validate.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return new StringBuilder("OTPRequest(phone=").append(this.phone).append(", validate=").append(this.validate).append(')').toString();
+    }
+
+    // seen has one bit per field read by the deserializer; both are required
+    public OTPRequest(int seen, String phone, String validate) {
+        // 3 is the bits 1|2. Example: input with phone only gives seen 1, and 1 & 3 != 3.
+        if (3 != (seen & 3)) {
+            hw.f_2.Z0(seen, 3, OTPRequestSerializer.descriptor);
+            throw null;
+        }
+        this.phone = phone;
+        this.validate = validate;
+    }
+}

@@ -1,0 +1,84 @@
+package activity;
+
+import common.SharedFunctions;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Lambda;
+
+import ui.navigation.compose.x_2;
+
+/**
+ * Box content that places an ActivityCard at the box's measured height and width.
+ */
+public final class ActivityBoxContent extends Lambda implements Function5 {
+    public final List items;
+    public final String title;
+    public final float width;
+    public final float height;
+    public final boolean selected;
+    public final Function0 onClick;
+    public final int flags;
+    public final int style;
+
+    public ActivityBoxContent(List list, String str, float f, float f2, boolean z, Function0 function0, int i, int i2) {
+        super(5);
+        this.items = list;
+        this.title = str;
+        this.width = f;
+        this.height = f2;
+        this.selected = z;
+        this.onClick = function0;
+        this.flags = i;
+        this.style = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+        x_2 boxScope = (x_2) obj;
+        // The second and third arguments are the box height and width, unwrapped from their dp
+        // values.
+        float boxHeight = ((u2.e_2) obj2).a;
+        float boxWidth = ((u2.e_2) obj3).a;
+        o0.l_2 composer = (o0.l_2) obj4;
+        int changed = ((Number) obj5).intValue();
+        SharedFunctions.checkNotNullParameter(boxScope, "$this$CommonBox");
+        int dirty;
+        // Compares a value only when the caller has not already reported its changed state in that
+        // bit slot: bits 0x70 for height, 0x380 for width.
+        if ((changed & 0x70) == 0) {
+            dirty = (((o0.p) composer).e(boxHeight) ? 32 : 16) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= ((o0.p) composer).e(boxWidth) ? 256 : 128;
+        }
+        o0.p composerImpl;
+        // Skips only when nothing relevant changed and the composer allows skipping.
+        if ((dirty & 0x16d1) == 1168 && (composerImpl = (o0.p) composer).J()) {
+            composerImpl.Y();
+        } else {
+            a1.n_2 modifier = androidx.compose.foundation.layout.e_2.f(a1.k_2.b);
+            List list = this.items;
+            String str = this.title;
+            float f = this.width;
+            float f2 = this.height;
+            boolean z = this.selected;
+            Function0 function0 = this.onClick;
+            int flags = this.flags;
+            // Moves the caller's changed bits into the card's parameter slots.
+            int baseFlags = flags >> 6 & 0x380 | 0x46 | this.style << 6 & 0x1c00;
+            int shiftedDirty = dirty << 9;
+            int shiftedFlags = flags << 6;
+            // The box height and width take the card's spacing and elevation positions; the
+            // captured width stands in for the card height.
+            SharedFunctions.ActivityCard(modifier, list, str, f, boxHeight, boxWidth, f2, z, function0, composer,
+                    shiftedFlags & 0xe000000 | (shiftedDirty & 0x70000 | (baseFlags | 0xe000 & shiftedDirty) | flags << 12 & 0x380000 | 0x1c00000 & shiftedFlags));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package activity;
+
+import java.util.List;
+
+import checks.NullChecks;
+
+import composeblocks.ComposableBlock;
+import composeblocks.ComposableLambdaFactory;
+
+import core.UnitResult;
+
+import functions.Invokable1;
+
+import keys.ItemKeyLambda;
+
+import lambdas.LambdaBase;
+
+import lazylist.LazyScope;
+import app.navigation.routes.ScopeReceiver;
+
+import app.ui.purchase.ItemsLambda;
+
+import app.transactions.TransactionListItemContent;
+
+/**
+ * Lazy column body: adds a single placeholder item while the list is null, otherwise one lazy item
+ * per list entry.
+ */
+public final class SmartRefreshLazyColumnContent extends LambdaBase implements Invokable1 {
+    public final float $this_SmartRefreshLazyColumn;
+    public final float $ItemWidth;
+    public final float $itemHeight;
+    public final int $$dirty;
+    public final List $itemsData;
+    public final float $spacing;
+
+    public SmartRefreshLazyColumnContent(List itemsData, float thisSmartRefreshLazyColumn, float spacing, int dirty, float itemWidth, float itemHeight) {
+        super(1);
+        this.$itemsData = itemsData;
+        this.$this_SmartRefreshLazyColumn = thisSmartRefreshLazyColumn;
+        this.$spacing = spacing;
+        this.$$dirty = dirty;
+        this.$ItemWidth = itemWidth;
+        this.$itemHeight = itemHeight;
+    }
+
+    @Override // functions.Invokable1
+    public final Object invoke(Object receiver) {
+        ScopeReceiver LazyRow = (ScopeReceiver) receiver;
+        NullChecks.requireParameter(LazyRow, "$this$SmartRefreshLazyColumn");
+        final List list = this.$itemsData;
+        // A null list adds exactly one item holding TransactionListItemContent, so the column is
+        // never empty while loading.
+        if (list == null) {
+            final float columnValue = this.$this_SmartRefreshLazyColumn;
+            final float spacing = this.$spacing;
+            final int dirty = this.$$dirty;
+            TransactionListItemContent transactionListItemContent = new TransactionListItemContent(columnValue, spacing, dirty, 1);
+            Object lambdaFactory = ComposableLambdaFactory.DEFAULT;
+            ScopeReceiver.item(LazyRow, new ComposableBlock(-1176929072, transactionListItemContent, true));
+        } else {
+            final float itemWidth = this.$ItemWidth;
+            final float itemHeight = this.$itemHeight;
+            final int dirty = this.$$dirty;
+            // The size is read once here; the item count does not follow later changes to the
+            // list.
+            final int size = list.size();
+            // Keys come from the list itself, which lets the lazy list keep item state across
+            // reorders.
+            ItemKeyLambda itemKeyLambda = new ItemKeyLambda(28, list);
+            ItemsLambda itemsLambda = new ItemsLambda(list, itemWidth, itemHeight, dirty, 2);
+            Object lambdaFactory = ComposableLambdaFactory.DEFAULT;
+            ((LazyScope) LazyRow).items(size, null, itemKeyLambda, new ComposableBlock(-1091073711, itemsLambda, true));
+        }
+        return UnitResult.INSTANCE;
+    }
+}

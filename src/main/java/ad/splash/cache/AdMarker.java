@@ -1,0 +1,7 @@
+package ad.splash.cache;
+
+/**
+ * Marker interface with no members.
+ */
+public interface AdMarker {
+}

@@ -1,0 +1,4 @@
+package ad.splash.cache;
+
+public interface ViewListener extends AdViewHolder2 {
+}

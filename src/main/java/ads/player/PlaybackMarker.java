@@ -1,0 +1,6 @@
+package ads.player;
+
+/**
+ * Marker interface with no members.
+ */
+public interface PlaybackMarker {}

@@ -1,0 +1,11 @@
+package affiliate;
+
+public final class AffiliateDetailDataCompanion {
+
+    /**
+     * Gives callers the single shared serializer instance for this type.
+     */
+    public final mv.b_2 serializer() {
+        return AffiliateDetailDataSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,108 @@
+package affiliate;
+
+import app.navigation.tabs.b_2;
+import hw.f_2;
+import v6.c_2;
+
+/**
+ * Serializable type whose five fields must all be present in the input, though each may be null.
+ */
+@mv.i_2
+public final class AffiliateRegisteredData {
+
+    public static final AffiliateRegisteredDataCompanion Companion = new AffiliateRegisteredDataCompanion();
+
+    public final String headImg;
+
+    public final String inviterId;
+
+    public final Boolean recharged;
+
+    public final String registerTime;
+
+    public final Integer vip;
+
+    /**
+     * If any of bits 0 to 4 is missing from seenMask, construction fails before any field is
+     * assigned.
+     */
+    public AffiliateRegisteredData(int seenMask, String headImg, String inviterId, String registerTime, Boolean recharged, Integer vip) {
+        // all five fields are required
+        if (31 != (seenMask & 31)) {
+            // This reports the missing fields against the required mask 31 and is expected to
+            // throw.
+            f_2.Z0(seenMask, 31, AffiliateRegisteredDataSerializer.descriptor);
+            throw null;
+        }
+        this.headImg = headImg;
+        this.inviterId = inviterId;
+        this.registerTime = registerTime;
+        this.recharged = recharged;
+        this.vip = vip;
+    }
+
+    /**
+     * Compares all five fields in order, and two nulls count as equal; recharged and vip are
+     * compared as boxed values.
+     */
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AffiliateRegisteredData)) {
+            return false;
+        }
+        AffiliateRegisteredData affiliateRegisteredData = (AffiliateRegisteredData) obj;
+        if (!b_2.H0(this.headImg, affiliateRegisteredData.headImg)) {
+            return false;
+        }
+        String inviterId = this.inviterId;
+        String otherInviterId = affiliateRegisteredData.inviterId;
+        if (!b_2.H0(inviterId, otherInviterId)) {
+            return false;
+        }
+        String registerTime = this.registerTime;
+        String otherRegisterTime = affiliateRegisteredData.registerTime;
+        if (!b_2.H0(registerTime, otherRegisterTime)) {
+            return false;
+        }
+        Boolean recharged = this.recharged;
+        Boolean otherRecharged = affiliateRegisteredData.recharged;
+        if (!b_2.H0(recharged, otherRecharged)) {
+            return false;
+        }
+        Integer vip = this.vip;
+        Integer otherVip = affiliateRegisteredData.vip;
+        return b_2.H0(vip, otherVip);
+    }
+
+    public int hashCode() {
+        String headImg = this.headImg;
+        int hash1 = (headImg == null ? 0 : headImg.hashCode()) * 31;
+        String inviterId = this.inviterId;
+        int hash2 = (hash1 + (inviterId == null ? 0 : inviterId.hashCode())) * 31;
+        String registerTime = this.registerTime;
+        int hash3 = (hash2 + (registerTime == null ? 0 : registerTime.hashCode())) * 31;
+        Boolean recharged = this.recharged;
+        // A null recharged adds 0, the same as a field hashing to 0, so the two cannot be told
+        // apart by hash alone.
+        int hash4 = (hash3 + (recharged == null ? 0 : recharged.hashCode())) * 31;
+        Integer vip = this.vip;
+        return hash4 + (vip != null ? vip.hashCode() : 0);
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("AffiliateRegisteredData(headImg=");
+        sb.append(this.headImg);
+        sb.append(", inviterId=");
+        sb.append(this.inviterId);
+        sb.append(", registerTime=");
+        sb.append(this.registerTime);
+        sb.append(", recharged=");
+        sb.append(this.recharged);
+        sb.append(", vip=");
+        // appends the last value and the closing parenthesis
+        return c_2.e(sb, this.vip, ')');
+    }
+}

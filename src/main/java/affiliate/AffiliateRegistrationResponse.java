@@ -1,0 +1,88 @@
+package affiliate;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public final class AffiliateRegistrationResponse {
+    public static final AffiliateRegistrationResponseCompanion Companion = new AffiliateRegistrationResponseCompanion();
+    public final String backgroundImage;
+    public final String baseUrl;
+    public final String baseUrl2;
+    public final Double referralBonusToday;
+    public final Double referralBonusTotal;
+    public final String todayRegistered;
+    public final String totalRegistered;
+    public final String id;
+    public final String inviterCode;
+
+    /**
+     * Used by the serializer: seen is the presence mask, one bit per element in descriptor order.
+     */
+    public AffiliateRegistrationResponse(int seen, String id, String inviterCode, String todayRegistered, String totalRegistered, Double referralBonusToday, Double referralBonusTotal, String baseUrl, String baseUrl2, String backgroundImage) {
+        // Masking with zero never yields a nonzero value, so no element is required and this
+        // branch never runs.
+        if ((seen & 0) != 0) {
+            hw.f_2.Z0(seen, 0, AffiliateRegistrationResponseSerializer.descriptor);
+            throw null;
+        }
+        // An element whose bit is clear is stored as null whatever argument was passed for it.
+        this.id = (seen & 1) == 0 ? null : id;
+        this.inviterCode = (seen & 2) == 0 ? null : inviterCode;
+        this.todayRegistered = (seen & 4) == 0 ? null : todayRegistered;
+        this.totalRegistered = (seen & 8) == 0 ? null : totalRegistered;
+        this.referralBonusToday = (seen & 16) == 0 ? null : referralBonusToday;
+        this.referralBonusTotal = (seen & 32) == 0 ? null : referralBonusTotal;
+        this.baseUrl = (seen & 64) == 0 ? null : baseUrl;
+        this.baseUrl2 = (seen & 128) == 0 ? null : baseUrl2;
+        this.backgroundImage = (seen & 256) == 0 ? null : backgroundImage;
+    }
+
+    /**
+     * Two instances are equal only when all nine fields match, compared pairwise through the same
+     * helper.
+     */
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AffiliateRegistrationResponse)) {
+            return false;
+        }
+        AffiliateRegistrationResponse other = (AffiliateRegistrationResponse) obj;
+        if (!gq.b_2.H0(this.id, other.id) || !gq.b_2.H0(this.inviterCode, other.inviterCode) || !gq.b_2.H0(this.todayRegistered, other.todayRegistered) || !gq.b_2.H0(this.totalRegistered, other.totalRegistered) || !gq.b_2.H0(this.referralBonusToday, other.referralBonusToday) || !gq.b_2.H0(this.referralBonusTotal, other.referralBonusTotal) || !gq.b_2.H0(this.baseUrl, other.baseUrl) || !gq.b_2.H0(this.baseUrl2, other.baseUrl2) || !gq.b_2.H0(this.backgroundImage, other.backgroundImage)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        String id = this.id;
+        int last = 0;
+        // Each field is folded in as result = (result + hash) * 31, with null counting as zero;
+        // the last field is added without the final multiply.
+        int result = (id == null ? 0 : id.hashCode()) * 31;
+        String inviterCode = this.inviterCode;
+        result = (result + (inviterCode == null ? 0 : inviterCode.hashCode())) * 31;
+        String todayRegistered = this.todayRegistered;
+        result = (result + (todayRegistered == null ? 0 : todayRegistered.hashCode())) * 31;
+        String totalRegistered = this.totalRegistered;
+        result = (result + (totalRegistered == null ? 0 : totalRegistered.hashCode())) * 31;
+        Double referralBonusToday = this.referralBonusToday;
+        result = (result + (referralBonusToday == null ? 0 : referralBonusToday.hashCode())) * 31;
+        Double referralBonusTotal = this.referralBonusTotal;
+        result = (result + (referralBonusTotal == null ? 0 : referralBonusTotal.hashCode())) * 31;
+        String baseUrl = this.baseUrl;
+        result = (result + (baseUrl == null ? 0 : baseUrl.hashCode())) * 31;
+        String baseUrl2 = this.baseUrl2;
+        result = (result + (baseUrl2 == null ? 0 : baseUrl2.hashCode())) * 31;
+        String backgroundImage = this.backgroundImage;
+        if (backgroundImage != null) {
+            last = backgroundImage.hashCode();
+        }
+        return result + last;
+    }
+
+    public String toString() {
+        return "AffiliateRegistrationResponse(id=" + this.id + ", inviterCode=" + this.inviterCode + ", todayRegistered=" + this.todayRegistered + ", totalRegistered=" + this.totalRegistered + ", referralBonusToday=" + this.referralBonusToday + ", referralBonusTotal=" + this.referralBonusTotal + ", baseUrl=" + this.baseUrl + ", baseUrl2=" + this.baseUrl2 + ", backgroundImage=" + this.backgroundImage + ')';
+    }
+}

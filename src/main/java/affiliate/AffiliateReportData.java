@@ -1,0 +1,67 @@
+package affiliate;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public final class AffiliateReportData {
+    public static final AffiliateReportDataCompanion Companion = new AffiliateReportDataCompanion();
+    public final String bet;
+    public final String bonus;
+    public final String invitationId;
+    public final String level;
+    public final String time;
+
+    public AffiliateReportData(int seen, String invitationId, String level, String bonus, String time, String bet) {
+        // 31 covers bits 0 to 4; if any element was missing, for example mask 27 without bit 2,
+        // the helper is called and the constructor does not return normally.
+        if (31 != (seen & 31)) {
+            hw.f_2.Z0(seen, 31, AffiliateReportDataSerializer.descriptor);
+            throw null;
+        }
+        // Values are stored as given, so an element present with a null value stays null.
+        this.invitationId = invitationId;
+        this.level = level;
+        this.bonus = bonus;
+        this.time = time;
+        this.bet = bet;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AffiliateReportData)) {
+            return false;
+        }
+        AffiliateReportData other = (AffiliateReportData) obj;
+        if (!gq.b_2.H0(this.invitationId, other.invitationId) || !gq.b_2.H0(this.level, other.level) || !gq.b_2.H0(this.bonus, other.bonus) || !gq.b_2.H0(this.time, other.time) || !gq.b_2.H0(this.bet, other.bet)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Combines fields in declaration order of the descriptor with multiplier 31, null as zero, and
+     * the last field added without a final multiply.
+     */
+    public int hashCode() {
+        String invitationId = this.invitationId;
+        int last = 0;
+        int result = (invitationId == null ? 0 : invitationId.hashCode()) * 31;
+        String level = this.level;
+        result = (result + (level == null ? 0 : level.hashCode())) * 31;
+        String bonus = this.bonus;
+        result = (result + (bonus == null ? 0 : bonus.hashCode())) * 31;
+        String time = this.time;
+        result = (result + (time == null ? 0 : time.hashCode())) * 31;
+        String bet = this.bet;
+        if (bet != null) {
+            last = bet.hashCode();
+        }
+        return result + last;
+    }
+
+    public String toString() {
+        return "AffiliateReportData(invitationId=" + this.invitationId + ", level=" + this.level + ", bonus=" + this.bonus + ", time=" + this.time + ", bet=" + this.bet + ')';
+    }
+}

@@ -1,0 +1,116 @@
+package affiliate;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer for AffiliateReportData; all five elements are required, though each may carry a null
+ * value.
+ */
+public final class AffiliateReportDataSerializer implements GeneratedSerializer {
+    public static final PluginGeneratedSerialDescriptor descriptor;
+    public static final AffiliateReportDataSerializer INSTANCE = new AffiliateReportDataSerializer();
+
+    static {
+        // Element order fixes indices 0 to 4, which must agree with deserialize, serialize and the
+        // required-bits check in the constructor.
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("io.nine.domain.model.affiliate.AffiliateReportData", INSTANCE, 5);
+        // The false flag marks the element required, so input missing it fails in the constructor.
+        desc.addElement("invitationId", false);
+        desc.addElement("level", false);
+        desc.addElement("bonus", false);
+        desc.addElement("time", false);
+        desc.addElement("bet", false);
+        descriptor = desc;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        // Every element uses the same String serializer; slot order still follows the descriptor.
+        KSerializer[] serializers = new KSerializer[5];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        serializers[0] = hw.f_2.v0(stringSerializer);
+        serializers[1] = hw.f_2.v0(stringSerializer);
+        serializers[2] = hw.f_2.v0(stringSerializer);
+        serializers[3] = hw.f_2.v0(stringSerializer);
+        serializers[4] = hw.f_2.v0(stringSerializer);
+        return serializers;
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        input.k();
+        // Bit mask of the elements present in the input.
+        int seen = 0;
+        String invitationId = null;
+        String level = null;
+        String bonus = null;
+        String time = null;
+        String bet = null;
+        boolean reading = true;
+        while (reading) {
+            int index = input.decodeElementIndex(serialDescriptor);
+            // Minus one ends the loop; indices past 4 are rejected below.
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                invitationId = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, invitationId);
+                seen |= 1;
+            } else if (index == 1) {
+                level = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, level);
+                seen |= 2;
+            } else if (index == 2) {
+                bonus = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, bonus);
+                seen |= 4;
+            } else if (index == 3) {
+                time = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, time);
+                seen |= 8;
+            } else if (index == 4) {
+                bet = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, bet);
+                seen |= 16;
+            } else {
+                throw new UnknownFieldException(index);
+            }
+        }
+        input.endStructure(serialDescriptor);
+        // The presence mask is passed along so the constructor can enforce that every element
+        // appeared.
+        return new AffiliateReportData(seen, invitationId, level, bonus, time, bet);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        AffiliateReportData value = (AffiliateReportData) obj;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // Every element is always written, including null ones, because all are required on the
+        // way back in.
+        output.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, value.invitationId);
+        output.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, value.level);
+        output.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, value.bonus);
+        output.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, value.time);
+        output.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, value.bet);
+        output.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return hw.f_2.l;
+    }
+}

@@ -1,0 +1,91 @@
+package affiliate;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer for SourceTypeResponse; both elements are required, though either may carry a null
+ * value.
+ */
+public final class SourceTypeResponseSerializer implements GeneratedSerializer {
+    public static final SourceTypeResponseSerializer INSTANCE = new SourceTypeResponseSerializer();
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        // Index 0 is name and index 1 is translatedName; the constructor's required mask of 3
+        // depends on this count and order.
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("io.nine.domain.model.affiliate.SourceTypeResponse", INSTANCE, 2);
+        desc.addElement("name", false);
+        desc.addElement("translatedName", false);
+        descriptor = desc;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[2];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        serializers[0] = hw.f_2.v0(stringSerializer);
+        serializers[1] = hw.f_2.v0(stringSerializer);
+        return serializers;
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        input.k();
+        String name = null;
+        boolean reading = true;
+        String translatedName = null;
+        // Bit mask of the elements present in the input.
+        int seen = 0;
+        while (reading) {
+            int index = input.decodeElementIndex(serialDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                name = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
+                seen |= 1;
+            } else if (index == 1) {
+                translatedName = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, translatedName);
+                seen |= 2;
+            } else {
+                // Indices other than minus one, 0 and 1 are rejected rather than ignored.
+                throw new UnknownFieldException(index);
+            }
+        }
+        input.endStructure(serialDescriptor);
+        return new SourceTypeResponse(seen, name, translatedName);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        SourceTypeResponse value = (SourceTypeResponse) obj;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // Both elements are always written, even when null, since both are required when read
+        // back.
+        output.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, value.name);
+        output.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, value.translatedName);
+        output.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return hw.f_2.l;
+    }
+}

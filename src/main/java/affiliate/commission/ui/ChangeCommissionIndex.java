@@ -1,0 +1,42 @@
+package affiliate.commission.ui;
+
+import app.error.ErrorThrower;
+
+/**
+ * Value-style event carrying the chosen commission tab as both its enum name and its index.
+ */
+public final class ChangeCommissionIndex implements OnRequestEvent {
+    public final String selectedTabEnum;
+    public final int selectedTabIndex;
+
+    public ChangeCommissionIndex(String selectedTabEnum, int selectedTabIndex) {
+        gq.b_2.U0(selectedTabEnum, "selectedTabEnum");
+        this.selectedTabEnum = selectedTabEnum;
+        this.selectedTabIndex = selectedTabIndex;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ChangeCommissionIndex)) {
+            return false;
+        }
+        ChangeCommissionIndex changeCommissionIndex = (ChangeCommissionIndex) obj;
+        // Both fields must match; the same enum name with a different index is a different event.
+        return gq.b_2.H0(selectedTabEnum, changeCommissionIndex.selectedTabEnum) && selectedTabIndex == changeCommissionIndex.selectedTabIndex;
+    }
+
+    public int hashCode() {
+        // Matches equals. Example: an enum name with hash 10 and index 2 gives 10 * 31 + 2 = 312.
+        // This calls hashCode on selectedTabEnum, so that field must be non-null.
+        return Integer.hashCode(selectedTabIndex) + (selectedTabEnum.hashCode() * 31);
+    }
+
+    public String toString() {
+        StringBuilder builder = new StringBuilder("ChangeCommissionIndex(selectedTabEnum=");
+        builder.append(selectedTabEnum);
+        builder.append(", selectedTabIndex=");
+        return ErrorThrower.appendAndToString(builder, selectedTabIndex, ')');
+    }
+}

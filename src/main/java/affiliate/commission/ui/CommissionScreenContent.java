@@ -1,0 +1,53 @@
+package affiliate.commission.ui;
+
+import io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDetailViewModel;
+import launcher.CoroutineLauncher;
+
+/**
+ * One recompose callback shared by three ids. Every id renders the same screen again.
+ */
+public final class CommissionScreenContent extends ks.k_2 implements js.n_2 {
+    public final int $id$;
+    public final AffiliateCommissionDetailViewModel $requestId;
+    public final int $$changed;
+    public final int $$default;
+
+    public CommissionScreenContent(AffiliateCommissionDetailViewModel affiliateCommissionDetailViewModel, int i10, int i11, int i12) {
+        super(2);
+        this.$id$ = i12;
+        this.$requestId = affiliateCommissionDetailViewModel;
+        this.$$changed = i10;
+        this.$$default = i11;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.$id$) {
+            case 0:
+                invoke((o0.l_2) obj, ((Number) obj2).intValue());
+                break;
+            case 1:
+                invoke((o0.l_2) obj, ((Number) obj2).intValue());
+                break;
+            default:
+                invoke((o0.l_2) obj, ((Number) obj2).intValue());
+                break;
+        }
+        return xr.z_2.a;
+    }
+
+    public final void invoke(o0.l_2 composer, int i10) {
+        switch (this.$id$) {
+            case 0:
+                // OR-ing in 1 forces this call to recompose when the screen is restarted.
+                CoroutineLauncher.renderScreen(this.$requestId, composer, bv.d0_2.z1(this.$$changed | 1), this.$$default);
+                break;
+            case 1:
+                CoroutineLauncher.renderScreen(this.$requestId, composer, bv.d0_2.z1(this.$$changed | 1), this.$$default);
+                break;
+            default:
+                CoroutineLauncher.renderScreen(this.$requestId, composer, bv.d0_2.z1(this.$$changed | 1), this.$$default);
+                break;
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package affiliate.commission.ui;
+
+import base.Unit;
+
+import app.navigation.tabs.Intrinsics;
+
+import app.calendar.DatePickerState;
+import app.calendar.DatePickerStateHolder;
+
+import functions.DetailsAction;
+
+import io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDetailViewModel;
+
+import java.util.Date;
+
+import support.LambdaBase;
+
+/**
+ * Date callback for the picker. The date argument itself is ignored; only the holder's selected
+ * date is read.
+ */
+public final class DateChangedLambda extends LambdaBase implements DetailsAction {
+    public final int kind;
+    public final DatePickerStateHolder holder;
+    public final AffiliateCommissionDetailViewModel viewModel;
+
+    public DateChangedLambda(DatePickerStateHolder holder, AffiliateCommissionDetailViewModel viewModel, int kind) {
+        super(1);
+        this.kind = kind;
+        this.holder = holder;
+        this.viewModel = viewModel;
+    }
+
+    public final void onDateChanged(Date date) {
+        ReloadEvent reload = ReloadEvent.INSTANCE;
+        int kind = this.kind;
+        AffiliateCommissionDetailViewModel viewModel = this.viewModel;
+        DatePickerStateHolder holder = this.holder;
+        switch (kind) {
+            case 0:
+                {
+                    // The argument must be non-null even though it is never used.
+                    Intrinsics.checkNotNullParameter(date, "it");
+                    Date selectedDate = ((DatePickerState) holder).getSelectedDate();
+                    // If the holder has no selected date, the stored date is left as it was, but a
+                    // reload is still sent.
+                    if (selectedDate != null) {
+                        viewModel.state.selectedDate.setValue(selectedDate);
+                    }
+                    viewModel.onEvent(reload);
+                    return;
+                }
+            default:
+                {
+                    Intrinsics.checkNotNullParameter(date, "it");
+                    Date selectedDate = ((DatePickerState) holder).getSelectedDate();
+                    if (selectedDate != null) {
+                        viewModel.state.selectedDate.setValue(selectedDate);
+                    }
+                    viewModel.onEvent(reload);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                onDateChanged((Date) obj);
+                return unit;
+            default:
+                onDateChanged((Date) obj);
+                return unit;
+        }
+    }
+}

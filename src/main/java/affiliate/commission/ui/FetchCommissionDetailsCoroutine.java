@@ -1,0 +1,74 @@
+package affiliate.commission.ui;
+
+import io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDetailViewModel;
+import affiliate.SourceTypeResponse;
+import response.BaseResponse;
+
+import java.util.List;
+
+/**
+ * Handles the first details response. On success it stores the commissions and starts a fresh,
+ * non-append list load.
+ */
+public final class FetchCommissionDetailsCoroutine extends cs.h_2 implements js.n_2 {
+    public Object response;
+    public final AffiliateCommissionDetailViewModel viewModel;
+
+    public FetchCommissionDetailsCoroutine(AffiliateCommissionDetailViewModel affiliateCommissionDetailViewModel, as.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = affiliateCommissionDetailViewModel;
+    }
+
+    @Override
+    public final as.e_2 create(Object obj, as.e_2 continuation) {
+        FetchCommissionDetailsCoroutine fetchCommissionDetailsCoroutine = new FetchCommissionDetailsCoroutine(this.viewModel, continuation);
+        fetchCommissionDetailsCoroutine.response = obj;
+        return fetchCommissionDetailsCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        FetchCommissionDetailsCoroutine fetchCommissionDetailsCoroutine = (FetchCommissionDetailsCoroutine) create((BaseResponse) obj, (as.e_2) obj2);
+        xr.z_2 unit = xr.z_2.a;
+        fetchCommissionDetailsCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        gq.b_2.y2(obj);
+        BaseResponse baseResponse = (BaseResponse) this.response;
+        AffiliateCommissionDetailViewModel affiliateCommissionDetailViewModel = this.viewModel;
+        Boolean boolValueOf = Boolean.FALSE;
+        affiliateCommissionDetailViewModel.state.isLoading.setValue(boolValueOf);
+        // success means code 200 and a data list that is not empty (missing data counts as success)
+        boolean isSuccessful = true;
+        Integer num;
+        if (baseResponse != null && (num = baseResponse.code) != null && num.intValue() == 200) {
+            List list = (List) baseResponse.data;
+            // A null list still passes this check. Only an empty list or a code other than 200
+            // gives failure.
+            if (list != null && list.size() == 0) {
+                isSuccessful = false;
+            }
+        } else {
+            isSuccessful = false;
+        }
+        CommissionDetailState state = affiliateCommissionDetailViewModel.state;
+        state.isSuccessful.setValue(Boolean.valueOf(isSuccessful));
+        if (gq.b_2.H0((Boolean) state.isSuccessful.getValue(), Boolean.TRUE)) {
+            List list2 = baseResponse != null ? (List) baseResponse.data : null;
+            state.commissions.setValue(list2);
+            SourceTypeResponse sourceTypeResponse;
+            // The reference id is taken from the first entry. Success means the list is null or
+            // non-empty, so get(0) is reached only when it is non-empty.
+            String refId = list2 != null && (sourceTypeResponse = (SourceTypeResponse) list2.get(0)) != null ? sourceTypeResponse.refId : null;
+            state.referenceId.setValue(refId);
+            RefreshCommissionsCoroutine refreshCommissionsCoroutine = new RefreshCommissionsCoroutine(affiliateCommissionDetailViewModel, null, false);
+            // The list load is started only after the reference id is stored, because the request
+            // reads it.
+            z1.y0_2.T1(ug.k_2.k0(affiliateCommissionDetailViewModel), null, 0, refreshCommissionsCoroutine, 3);
+        }
+        return xr.z_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package affiliate.commission.ui;
+
+import app.ui.compose.LongHashHelper;
+
+/**
+ * Event asking for a load; isLoadMore separates loading a further page from a plain request.
+ */
+public final class LoadMore implements OnRequestEvent {
+    public final boolean isLoadMore;
+
+    public LoadMore(boolean isLoadMore) {
+        this.isLoadMore = isLoadMore;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LoadMore)) {
+            return false;
+        }
+        return isLoadMore == ((LoadMore) obj).isLoadMore;
+    }
+
+    /**
+     * Returns 1 for true and 0 for false, so equal events always hash the same.
+     */
+    public int hashCode() {
+        boolean z = isLoadMore;
+        int i = z ? 1 : 0;
+        if (z) {
+            return 1;
+        }
+        return i;
+    }
+
+    public String toString() {
+        return LongHashHelper.appendAndToString(new StringBuilder("LoadMore(isLoadMore="), isLoadMore, ')');
+    }
+}

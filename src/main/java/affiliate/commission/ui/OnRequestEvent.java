@@ -1,0 +1,9 @@
+package affiliate.commission.ui;
+
+import app.state2.StateEvent;
+
+/**
+ * Marker type for requests that go into the state event stream.
+ */
+public interface OnRequestEvent extends StateEvent {
+}

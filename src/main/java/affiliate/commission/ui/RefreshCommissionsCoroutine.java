@@ -1,0 +1,55 @@
+package affiliate.commission.ui;
+
+import io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDetailViewModel;
+import launcher.CoroutineLauncher;
+import affiliate.AffiliateDetailParam;
+import affiliate4.AffiliateUseCase;
+
+import java.util.Date;
+
+/**
+ * Starts a commission list request. A non-append call restarts from page 1 before the request is
+ * sent.
+ */
+public final class RefreshCommissionsCoroutine extends cs.h_2 implements js.n_2 {
+    public final boolean $append;
+    public final AffiliateCommissionDetailViewModel viewModel;
+
+    public RefreshCommissionsCoroutine(AffiliateCommissionDetailViewModel affiliateCommissionDetailViewModel, as.e_2 continuation, boolean z10) {
+        super(2, continuation);
+        this.$append = z10;
+        this.viewModel = affiliateCommissionDetailViewModel;
+    }
+
+    @Override
+    public final as.e_2 create(Object obj, as.e_2 continuation) {
+        return new RefreshCommissionsCoroutine(this.viewModel, continuation, this.$append);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        RefreshCommissionsCoroutine refreshCommissionsCoroutine = (RefreshCommissionsCoroutine) create((bv.c0_2) obj, (as.e_2) obj2);
+        xr.z_2 unit = xr.z_2.a;
+        refreshCommissionsCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        gq.b_2.y2(obj);
+        if (!this.$append) {
+            this.viewModel.state.pageNum.h(1);
+        }
+        // This is set before the request and cleared by both the loader and the error handler.
+        this.viewModel.state.isRefreshing.setValue(Boolean.TRUE);
+        AffiliateUseCase affiliateUseCase = this.viewModel.affiliateUseCase;
+        Object companion = AffiliateDetailParam.Companion;
+        CommissionDetailState state = this.viewModel.state;
+        Integer numValueOf = new Integer(state.pageNum.g());
+        Integer numValueOf2 = new Integer(state.pageSize.g());
+        // The selected date is sent as yyyy-MM-dd, for example 2024-03-05. The page number is read
+        // after any reset.
+        CoroutineLauncher.execute(affiliateUseCase, new AffiliateDetailParam(numValueOf, numValueOf2, ug.q_2.e1((Date) state.selectedDate.getValue(), "yyyy-MM-dd"), null, (String) state.referenceId.getValue(), 120), new CommissionListLoader(this.viewModel, null, this.$append), new OnLoadErrorHandler(this.viewModel, null), null, 8);
+        return xr.z_2.a;
+    }
+}

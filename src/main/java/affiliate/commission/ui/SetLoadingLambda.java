@@ -1,0 +1,68 @@
+package affiliate.commission.ui;
+
+import base.Unit;
+
+import functions.Function0;
+
+import io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDetailViewModel;
+
+import support.LambdaBase;
+
+import app.state2.BaseViewModel;
+
+/**
+ * Sends a ToggleEvent to the view model. Kinds 0 and 2 send true, and kind 1 and any other kind
+ * send false.
+ */
+public final class SetLoadingLambda extends LambdaBase implements Function0 {
+    public final int kind;
+    public final AffiliateCommissionDetailViewModel viewModel;
+
+    public SetLoadingLambda(AffiliateCommissionDetailViewModel viewModel, int kind) {
+        super(0);
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                sendToggle();
+                return unit;
+            case 1:
+                sendToggle();
+                return unit;
+            case 2:
+                sendToggle();
+                return unit;
+            default:
+                sendToggle();
+                return unit;
+        }
+    }
+
+    /**
+     * The filter bar uses kind 2 for show and kind 3 for hide. Changing the mapping here swaps
+     * those two actions.
+     */
+    public final void sendToggle() {
+        int kind = this.kind;
+        BaseViewModel viewModel = this.viewModel;
+        switch (kind) {
+            case 0:
+                viewModel.onEvent(new ToggleEvent(true));
+                return;
+            case 1:
+                viewModel.onEvent(new ToggleEvent(false));
+                return;
+            case 2:
+                viewModel.onEvent(new ToggleEvent(true));
+                return;
+            default:
+                viewModel.onEvent(new ToggleEvent(false));
+                return;
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package affiliate.commission.ui;
+
+import app.state2.BaseViewModel;
+import io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDetailViewModel;
+import io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionViewModel;
+import tasks.TaskScheduler;
+import app.store.ProgressWidgets;
+
+/**
+ * Restart lambda that re-invokes one of two commission screens; kind 0 picks the detail screen,
+ * any other value the my-commission screen.
+ */
+public final class ViewModelScreenLambda extends ks.k_2 implements js.n_2 {
+    public final int kind;
+    public final BaseViewModel viewModel;
+    public final int commissionId;
+    public final int changedFlags;
+    public final int state;
+
+    public ViewModelScreenLambda(BaseViewModel viewModel,
+                                 int commissionId,
+                                 int changedFlags,
+                                 int state,
+                                 int kind) {
+        super(2);
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.commissionId = commissionId;
+        this.changedFlags = changedFlags;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        xr.z_2 unit = xr.z_2.a;
+        // Both branches call the same typed overload, which does the per-kind dispatch.
+        switch (this.kind) {
+            case 0:
+                invoke((o0.l_2) composer,
+                        ((Number) flags).intValue());
+                return unit;
+            default:
+                invoke((o0.l_2) composer,
+                        ((Number) flags).intValue());
+                return unit;
+        }
+    }
+
+    public final void invoke(o0.l_2 composer, int flags) {
+        int kind = this.kind;
+        int commissionId = this.commissionId;
+        int state = this.state;
+        int changedFlags = this.changedFlags;
+        BaseViewModel viewModel = this.viewModel;
+        // The view model cast depends on kind, so kind must match the view model type passed in.
+        switch (kind) {
+            case 0:
+                ProgressWidgets.CommissionDetailScreen(
+                        (AffiliateCommissionDetailViewModel) viewModel,
+                        commissionId,
+                        composer,
+                        bv.d0_2.z1(changedFlags | 1), state);
+                return;
+            default:
+                TaskScheduler.MyCommissionScreen(
+                        (AffiliateMyCommissionViewModel) viewModel,
+                        commissionId,
+                        composer,
+                        bv.d0_2.z1(changedFlags | 1), state);
+                return;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package affiliate.referral.list;
+
+import app.coroutine.Continuation;
+
+import bs.CoroutineSingletons;
+
+import cs.SuspendLambda;
+
+import io.nine.games.ui.screens.affiliate.referralListV2.AffiliateReferralListViewModel;
+
+import java.util.List;
+
+import js.Function2;
+
+import app.response.ApiResponse;
+
+import xr.Unit;
+
+import yr.EmptyList;
+
+/**
+ * Success callback for a page load. L$0 holds the response passed to create.
+ */
+public final class ReferralPageLoader extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public final AffiliateReferralListViewModel $viewModel;
+
+    public ReferralPageLoader(AffiliateReferralListViewModel affiliateReferralListViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.$viewModel = affiliateReferralListViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        ReferralPageLoader referralPageLoader = new ReferralPageLoader(this.$viewModel, continuation);
+        referralPageLoader.L$0 = value;
+        return referralPageLoader;
+    }
+
+    @Override // js.Function2
+    public final Object invoke(Object response, Object continuation) {
+        return ((ReferralPageLoader) create((ApiResponse) response, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        gq.b_2.throwOnFailure(result);
+        ApiResponse response = (ApiResponse) this.L$0;
+        AffiliateReferralListViewModel affiliateReferralListViewModel = this.$viewModel;
+        // The loading flag is cleared before the items are updated.
+        affiliateReferralListViewModel.referralListState.isLoading.setValue(Boolean.FALSE);
+        // A null response or null data is treated as an empty list.
+        List list = response != null ? (List) response.data : null;
+        if (list == null) {
+            list = EmptyList.INSTANCE;
+        }
+        ReferralListState referralListState = affiliateReferralListViewModel.referralListState;
+        // While loading is set, the new page goes ahead of the existing items; otherwise it
+        // replaces them.
+        if (((Boolean) referralListState.isLoading.getValue()).booleanValue()) {
+            referralListState.items.setValue(yr.u_2.plus(list, (List) referralListState.items.getValue()));
+        } else {
+            referralListState.items.setValue(list);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package affiliate.referral.list;
+
+import app.coroutine.Continuation;
+
+import bs.CoroutineSingletons;
+
+import bv.CoroutineScope;
+
+import cs.SuspendLambda;
+
+import io.nine.games.ui.screens.affiliate.referralListV2.AffiliateReferralListViewModel;
+
+import js.Function2;
+
+import xr.Unit;
+
+/**
+ * Effect that starts a referral page request through the repository.
+ */
+public final class ReferralRefreshEffect extends SuspendLambda implements Function2 {
+    public final AffiliateReferralListViewModel $viewModel;
+
+    public ReferralRefreshEffect(AffiliateReferralListViewModel affiliateReferralListViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.$viewModel = affiliateReferralListViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ReferralRefreshEffect(this.$viewModel, continuation);
+    }
+
+    @Override // js.Function2
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ReferralRefreshEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        gq.b_2.throwOnFailure(result);
+        AffiliateReferralListViewModel affiliateReferralListViewModel = this.$viewModel;
+        // Loading is set before the launch; the page loader or the error handler later sets it
+        // back to false.
+        affiliateReferralListViewModel.referralListState.isLoading.setValue(Boolean.TRUE);
+        hw.CoroutineLauncher.launch(affiliateReferralListViewModel.affiliateRepository, Unit.INSTANCE, new ReferralPageLoader(affiliateReferralListViewModel, null), new ReferralLoadErrorHandler(affiliateReferralListViewModel, null), null, 8);
+        return Unit.INSTANCE;
+    }
+}

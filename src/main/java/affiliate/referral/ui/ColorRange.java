@@ -1,0 +1,47 @@
+package affiliate.referral.ui;
+
+import app.navigation.tabs.TabSupport;
+
+import graphics.ColorValue;
+
+/**
+ * Value holding a text and a packed color; equality compares text with areEqual and color with
+ * sameColor.
+ */
+public final class ColorRange {
+    public final long color;
+    public final String text;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ColorRange)) {
+            return false;
+        }
+        ColorRange colorRange = (ColorRange) obj;
+        return TabSupport.areEqual(this.text, colorRange.text) && ColorValue.sameColor(this.color, colorRange.color);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash combines the text hash times 31 with the color's long hash, so both fields must
+        // match for equal hashes.
+        int hashCode = this.text.hashCode() * 31;
+        int hashBase = ColorValue.hashBase;
+        return hashCode + Long.hashCode(this.color);
+    }
+
+    @Override
+    public final String toString() {
+        return "ColorRange(text=" + this.text + ", color=" + ColorValue.describe(this.color) + ")";
+    }
+
+    public ColorRange(String str, long j) {
+        // text must be non-null; the check throws before any field is set.
+        TabSupport.checkNotNull(str, "text");
+        this.text = str;
+        this.color = j;
+    }
+}

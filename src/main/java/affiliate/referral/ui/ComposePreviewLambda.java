@@ -1,0 +1,77 @@
+package affiliate.referral.ui;
+
+import app.store.ProgressWidgets;
+
+import clicks.ClickResolver;
+
+import core.AdOpener;
+
+import functions.Function2;
+
+import lambdas.AdEventReportFactory;
+import lambdas.LambdaBase;
+
+import launcher.CoroutineLauncher;
+
+import runtime.Composer;
+
+import tasks.TaskScheduler;
+
+import unit.Unit;
+
+import utils.ClipboardUtils;
+
+/**
+ * One class serves several preview composables, chosen by $type; $$changed is the caller's change
+ * mask, forwarded on recomposition.
+ */
+public final class ComposePreviewLambda extends LambdaBase implements Function2 {
+    public final int $type;
+    public final int $$changed;
+
+    public ComposePreviewLambda(int i, int i2) {
+        super(2);
+        this.$type = i2;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The int parameter is ignored; only the captured $$changed is forwarded.
+     */
+    public final void invoke(Composer composer, int i) {
+        // each variant renders a different composable that takes no arguments
+        switch (this.$type) {
+            case 0:
+                // OR-ing 1 sets the lowest bit of the change mask before updateChangedFlags
+                // adjusts it for the restarted call.
+                AdEventReportFactory.PreviewContent(composer, AdOpener.updateChangedFlags(this.$$changed | 1));
+                return;
+            case 1:
+                TaskScheduler.PreviewContent(composer, AdOpener.updateChangedFlags(this.$$changed | 1));
+                return;
+            case 2:
+                CoroutineLauncher.PreviewContent(composer, AdOpener.updateChangedFlags(this.$$changed | 1));
+                return;
+            case 3:
+                ProgressWidgets.PreviewContent(composer, AdOpener.updateChangedFlags(this.$$changed | 1));
+                return;
+            case 4:
+                TaskScheduler.PreviewLayout(composer, AdOpener.updateChangedFlags(this.$$changed | 1));
+                return;
+            case 5:
+                ClickResolver.PreviewContent(composer, AdOpener.updateChangedFlags(this.$$changed | 1));
+                return;
+            // Any $type outside 0 to 5 falls through to this variant, so a new variant needs its
+            // own case added above.
+            default:
+                ClipboardUtils.PreviewContent(composer, AdOpener.updateChangedFlags(this.$$changed | 1));
+                return;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package affiliate.sidebar
+
+import android.util.Log
+import app.ui.events.LoadingDialogEvent
+import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel
+import redpacket.RedPacketURLIsAvailableData
+import redpacket.RedPacketURLIsAvailableResponse
+
+internal suspend fun AffiliateSideBarViewModel.loadTabsCoroutine(response: RedPacketURLIsAvailableResponse?) {
+    // A null response or null data leaves tabs and selection untouched, but the loading dialog is
+    // still dismissed below.
+    response?.data?.let { responseItems ->
+        val state = referralListState
+        state.bannerItems.update { responseItems }
+        Log.d("TABS", state.bannerItems.value.toString())
+        // This checks the unfiltered items, so a PINDUODUO entry with no name or URL still sets
+        // the flag.
+        state.showDialog.update { state.bannerItems.value.any { it.type == "PINDUODUO" } }
+
+        val tabItems = responseItems
+            .filter { !it.name.isNullOrEmpty() && !it.baseUrl.isNullOrEmpty() }
+            .mapIndexed { index: Int, itemsModel: RedPacketURLIsAvailableData ->
+                Log.d("TABS", "=================")
+                Log.d("TABS", "TYPE:${itemsModel.type}")
+                Log.d("TABS", "INDEX:${index}")
+                Log.d("TABS", "INDEX:${itemsModel.name}")
+                AffiliateSidebarItem(
+                    index = index,
+                    title = itemsModel.name,
+                    webUrl = if (itemsModel.type == "WEBVIEW") itemsModel.baseUrl else null,
+                    imageUrl = if (itemsModel.type == "IMAGE") itemsModel.baseUrl else null,
+                    type = itemsModel.type,
+                )
+            }
+        updateReferralList(tabItems)
+
+        // Collapsed: first tab that is not PINDUODUO; expanded: the PINDUODUO tab if present.
+        val selectedTabId=  if (!state.isExpanded.value) {
+            tabItems.firstOrNull { it.type != "PINDUODUO" }?.index ?: 0
+        } else if(state.showDialog.value){
+            tabItems.firstOrNull { it.type == "PINDUODUO" }?.index ?: 0
+        }
+        else 0
+
+
+        selectReferralById(selectedTabId)
+    }
+
+    appController.emitEvent(LoadingDialogEvent(false))
+}

@@ -1,0 +1,10 @@
+package affiliate.sidebar
+
+import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel
+
+/**
+ * Collect never returns normally, so this ends only by cancellation or exception.
+ */
+internal suspend fun AffiliateSideBarViewModel.observeTabsCoroutine(): Nothing {
+    eventFlow.collect(::onUIEvent)
+}

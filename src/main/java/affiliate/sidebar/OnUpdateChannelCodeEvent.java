@@ -1,0 +1,40 @@
+package affiliate.sidebar;
+
+import app.navigation.tabs.RuntimeChecks;
+
+import hashing.HashHelper;
+
+public final class OnUpdateChannelCodeEvent implements SidebarEvent {
+    public final String channelCode;
+
+    /**
+     * channelCode must not be null; a null value fails at construction.
+     */
+    public OnUpdateChannelCodeEvent(String str) {
+        RuntimeChecks.checkNotNullParameter(str, "channelCode");
+        this.channelCode = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnUpdateChannelCodeEvent)) {
+            return false;
+        }
+        // Two events are equal when their channel codes are equal.
+        if (!RuntimeChecks.areEqual(this.channelCode, ((OnUpdateChannelCodeEvent) obj).channelCode)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.channelCode.hashCode();
+    }
+
+    public final String toString() {
+        // The label text differs in case from the class name, so logs show this spelling.
+        return HashHelper.appendAndClose(new StringBuilder("OnUpdateChannelcode(channelCode="), this.channelCode, ')');
+    }
+}

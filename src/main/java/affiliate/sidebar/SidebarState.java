@@ -1,0 +1,64 @@
+package affiliate.sidebar;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import java.util.List;
+
+import formatters.PercentFormat;
+
+import mappers.AccountInfoMapper;
+
+import kotlin.collections.EmptyList;
+
+/**
+ * Compose-observable state for the sidebar, so writes to any field trigger recomposition of the
+ * readers.
+ */
+public final class SidebarState {
+    public final ParcelableSnapshotMutableIntState selectedTab;
+    /**
+     * isExpanded, isLoading and items all start empty or false, and selectedItem starts as null.
+     */
+    public final ParcelableSnapshotMutableState isExpanded = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
+    public final ParcelableSnapshotMutableState isLoading = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
+    public final ParcelableSnapshotMutableState items = AccountInfoMapper.mutableStateOf(EmptyList.INSTANCE);
+    public final ParcelableSnapshotMutableState selectedItem = AccountInfoMapper.mutableStateOf(null);
+    public final ParcelableSnapshotMutableState showDialog;
+    public final ParcelableSnapshotMutableState hasError;
+    public final ParcelableSnapshotMutableState searchText;
+    public final ParcelableSnapshotMutableState bannerItems;
+
+    public SidebarState() {
+        ParcelableSnapshotMutableState mutableStateOf;
+        ParcelableSnapshotMutableIntState mutableIntStateOf;
+        ParcelableSnapshotMutableState mutableStateOf3;
+        ParcelableSnapshotMutableState mutableStateOf5;
+        ParcelableSnapshotMutableState mutableStateOf6;
+        // The first tab, index 0, is selected at start.
+        mutableIntStateOf = PercentFormat.mutableIntStateOf(0);
+        this.selectedTab = mutableIntStateOf;
+        mutableStateOf = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
+        this.showDialog = mutableStateOf;
+        // The state created here is not stored, so it holds no reachable value.
+        AccountInfoMapper.mutableStateOf(Boolean.FALSE);
+        mutableStateOf3 = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
+        this.hasError = mutableStateOf3;
+        // The state created here is not stored, so it holds no reachable value.
+        AccountInfoMapper.mutableStateOf("");
+        mutableStateOf5 = AccountInfoMapper.mutableStateOf("");
+        this.searchText = mutableStateOf5;
+        mutableStateOf6 = AccountInfoMapper.mutableStateOf(EmptyList.INSTANCE);
+        this.bannerItems = mutableStateOf6;
+        AccountInfoMapper.mutableStateOf(EmptyList.INSTANCE);
+    }
+
+    public final AffiliateSidebarItem getSelectedItem() {
+        // Returns null until a tab is matched to an item.
+        return (AffiliateSidebarItem) this.selectedItem.getValue();
+    }
+
+    public final List getItems() {
+        return (List) this.items.getValue();
+    }
+}

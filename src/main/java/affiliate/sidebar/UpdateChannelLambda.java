@@ -1,0 +1,60 @@
+package affiliate.sidebar;
+
+import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel;
+
+import app.navigation.tabs.RuntimeChecks;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import launcher.CoroutineLauncher;
+
+import invite.InviterCode;
+
+/**
+ * Submits a new channel code through the inviter code use case.
+ */
+public final class UpdateChannelLambda extends SuspendLambda implements Function2 {
+    public final String $channelCode;
+    public final AffiliateSideBarViewModel viewModel;
+
+    public UpdateChannelLambda(AffiliateSideBarViewModel affiliateSideBarViewModel, String str, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = affiliateSideBarViewModel;
+        this.$channelCode = str;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        AffiliateSideBarViewModel affiliateSideBarViewModel = this.viewModel;
+        String str = this.$channelCode;
+        return new UpdateChannelLambda(affiliateSideBarViewModel, str, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UpdateChannelLambda updateChannelLambda = (UpdateChannelLambda) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        updateChannelLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        RuntimeChecks.throwOnFailure(obj);
+        AffiliateSideBarViewModel affiliateSideBarViewModel = this.viewModel;
+        // The loading flag is cleared before the request is launched, not after it completes.
+        affiliateSideBarViewModel.state.isLoading.setValue(Boolean.FALSE);
+        InviterCode inviterCode = new InviterCode(this.$channelCode);
+        // Wraps the code in an InviterCode; SubmitChannelCodeLambda and RefreshChannelLambda
+        // receive the job's outcomes.
+        CoroutineLauncher.launch(affiliateSideBarViewModel.inviterCodeUseCase, inviterCode, new SubmitChannelCodeLambda(affiliateSideBarViewModel, this.$channelCode, null), new RefreshChannelLambda(affiliateSideBarViewModel, null), null, 8);
+        return Unit.INSTANCE;
+    }
+}

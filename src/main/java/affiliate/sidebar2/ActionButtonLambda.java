@@ -1,0 +1,79 @@
+package affiliate.sidebar2;
+
+import app.format.PercentFormat;
+
+import app.image.render.ImageDisplay;
+
+import app.skin.scheme.SchemeProvider;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import o0.p;
+
+import z1.y0_2;
+
+/**
+ * Composable lambda: variant 0 recomposes ActionButton itself, the other variant draws the sidebar
+ * action button image.
+ */
+public final class ActionButtonLambda extends Lambda implements Function2 {
+    public final Function0<Unit> $onClick;
+    public final int $switching_field;
+    public final int $$changed;
+
+    public ActionButtonLambda(int i, int i2, Function0<Unit> function0) {
+        super(2);
+        this.$switching_field = i2;
+        this.$onClick = function0;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.$switching_field) {
+            case 0:
+                invoke((o0.l_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                invoke((o0.l_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    public final void invoke(o0.l_2 composer, int i) {
+        int switchingField = this.$switching_field;
+        Function0 onClick = this.$onClick;
+        switch (switchingField) {
+            case 0:
+                // Forces bit 1 in the changed mask so the restarted call is treated as a forced
+                // recomposition.
+                PercentFormat.ActionButton(onClick, composer, bv.d0_2.z1(this.$$changed | 1));
+                return;
+            default: {
+                // Skips when the composer reports no changes and skipping is allowed.
+                if ((i & 11) == 2) {
+                    p composerImpl = (p) composer;
+                    if (composerImpl.J()) {
+                        composerImpl.Y();
+                        return;
+                    }
+                }
+                Object image = SchemeProvider.sideBarImages().actionButton();
+                // Fills the available size after 5 units of start padding.
+                a1.n_2 padded = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.a_2.t(a1.k_2.b,
+                        5, 0.0f, 0.0f, 0.0f, 14));
+                p composerImpl = (p) composer;
+                boolean changed = composerImpl.h(onClick);
+                Object remembered = composerImpl.T();
+                ImageDisplay.show(image, y0_2.M0(1, composerImpl, padded,
+                        (Function0) (changed || remembered == ne.g_2.a_3 ? a.b_2.h(onClick, 17, composerImpl) : remembered)), null,
+                        null, null, composerImpl, 8, 28);
+                return;
+            }
+        }
+    }
+}

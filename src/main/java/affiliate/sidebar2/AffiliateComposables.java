@@ -1,0 +1,29 @@
+package affiliate.sidebar2;
+
+import app.lambda.ComposableLambda;
+import app.lambda.ComposableLambdaFactory;
+import app.blocks.ContentBlocks;
+
+/**
+ * Shared composable lambdas built once, when the class is first loaded.
+ */
+public abstract class AffiliateComposables {
+    public static final ComposableLambda slot0;
+    public static final ComposableLambda slot1;
+    public static final ComposableLambda slot2;
+    public static final ComposableLambda slot3;
+
+    static {
+        ContentBlocks contentBlocks = ContentBlocks.firstContent;
+        Object emptyValue = ComposableLambdaFactory.empty;
+        // Each integer is the lambda's fixed key. Changing it changes the lambda's identity in
+        // composition.
+        slot0 = new ComposableLambda(575200444, contentBlocks, false);
+        ContentBlocks contentBlocks2 = ContentBlocks.secondContent;
+        slot1 = new ComposableLambda(-1818294412, contentBlocks2, false);
+        ContentBlocks contentBlocks3 = ContentBlocks.thirdContent;
+        slot2 = new ComposableLambda(129436021, contentBlocks3, false);
+        ContentBlocks contentBlocks4 = ContentBlocks.fourthContent;
+        slot3 = new ComposableLambda(2077166454, contentBlocks4, false);
+    }
+}

@@ -1,0 +1,54 @@
+package affiliate2;
+
+import android.content.Context;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+
+import checks.RuntimeChecks;
+import app.coroutine.Continuation;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel;
+import scope.CoroutineScope;
+
+/**
+ * Coroutine that warms Glide's cache with the view model's imageUrl, so a later load of that image
+ * can be served from cache.
+ */
+public final class PreloadAvatarCoroutine extends SuspendLambda implements Function2 {
+    public final AffiliateMyReferralViewModel viewModel;
+    public final Context context;
+
+    public PreloadAvatarCoroutine(AffiliateMyReferralViewModel affiliateMyReferralViewModel, Context context, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = affiliateMyReferralViewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new PreloadAvatarCoroutine(this.viewModel, this.context, continuation);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PreloadAvatarCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if this coroutine was resumed with a failure result.
+        RuntimeChecks.throwOnFailure(obj);
+        AffiliateMyReferralViewModel affiliateMyReferralViewModel = this.viewModel;
+        // An empty URL skips the preload entirely; only a non-empty string triggers a request.
+        if (((String) affiliateMyReferralViewModel.referralState.imageUrl.getValue()).length() > 0) {
+            ((RequestBuilder) Glide.with(this.context).load((String) affiliateMyReferralViewModel.referralState.imageUrl.getValue()).diskCacheStrategy(DiskCacheStrategy.ALL)).preload();
+        }
+        return Unit.INSTANCE;
+    }
+}

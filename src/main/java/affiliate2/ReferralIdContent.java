@@ -1,0 +1,269 @@
+package affiliate2;
+
+import app.account.AccountInfoMapper;
+import app.ads.AdEventReportFactory;
+import app.brush.BrushFactory;
+import app.callback.CallbackHelper;
+import app.click.ClickResolver;
+import app.clipboard.ClipboardUtils;
+import app.common.CommonUi;
+import app.format.PercentFormat;
+import app.hash.HashHelper;
+import app.image.render.ImageDisplay;
+import app.compose.lambda.TextStyleLambda;
+import app.skin.scheme.SchemeProvider;
+import app.store.ComposeSupport;
+import app.tokens.ThemeTokens;
+import app.ui.alignment.Alignments;
+import app.ui.colors.TextStyles;
+import app.ui.composable.ComposableLambdaFactory;
+import app.ui.compose.LongHashHelper;
+import app.ui.compose.NodeUpdater;
+import app.ui.defaults.Defaults;
+import app.ui.font.FontFamily;
+import app.ui.font.FontWeight;
+import app.ui.graphics.Brush;
+import app.ui.graphics.ColorStop;
+import app.ui.layout.Arrangements;
+import ui.navigation.compose.BoxScope;
+import app.ui.layout.LayoutPolicies;
+import app.ui.layout.MeasurePolicy;
+import app.ui.layout.VerticalArrangement;
+import app.ui.material.NodeConstructor;
+import app.ui.material.TextKt;
+import app.ui.materialize.ModifierMaterializer;
+import app.ui.modifier.Alignment;
+import app.ui.modifier.HorizontalAlignment;
+import app.ui.modifier.Modifier;
+import app.ui.modifier.ModifierCompanion;
+import app.ui.node.ComposeUiNodeOps;
+import app.ui.painter.Painter;
+import app.ui.runtime.Applier;
+import app.ui.runtime.Composer;
+import app.ui.runtime.ComposerImpl;
+import app.ui.runtime.CompositionLocalMap;
+import app.ui.text.TextStyle;
+import app.ui.unit.Dp;
+import app.wallet.ColorResources;
+import io.feiwin.x992757.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Box content for the referral area; variant 0 shows the id with caption and a tap target when no
+ * id exists, any other value shows an icon, a captioned outline and the id as amount-styled text.
+ */
+public final class ReferralIdContent extends Lambda implements Function5 {
+    public final String $caption;
+    public final int $changed;
+    public final Function0 $onClick;
+    public final String $referralId;
+    // Selects which of the merged box contents is rendered.
+    public final int variant;
+
+    /**
+     * The String-first constructor yields variant 0, the Function0-first one variant 1.
+     */
+    public ReferralIdContent(String str, Function0 function0, int i, String str2) {
+        super(5);
+        this.variant = 0;
+        this.$referralId = str;
+        this.$onClick = function0;
+        this.$changed = i;
+        this.$caption = str2;
+    }
+
+    public ReferralIdContent(Function0 function0, int i, String str, String str2) {
+        super(5);
+        this.variant = 1;
+        this.$onClick = function0;
+        this.$changed = i;
+        this.$referralId = str;
+        this.$caption = str2;
+    }
+
+    public final void invoke(BoxScope commonBox, float height, float width, Composer composer, int changed) {
+        ThemeTokens empty = BrushFactory.empty;
+        HorizontalAlignment columnAlignment = Alignments.columnAlignment;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        int unchangedScope = 2;
+        int variant = this.variant;
+        Function0 onClick = this.$onClick;
+        int changedFlags = this.$changed;
+        switch (variant) {
+            case 0:
+                {
+                    Intrinsics.checkNotNullParameter(commonBox, "$this$CommonBox");
+                    int dirty;
+                    if ((changed & 0xe) == 0) {
+                        dirty = (((ComposerImpl) composer).changed(commonBox) ? 4 : unchangedScope) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x70) == 0) {
+                        dirty |= ((ComposerImpl) composer).changed(height) ? 32 : 16;
+                    }
+                    // Skip recomposition when none of the inputs changed.
+                    if ((((changed & 0x380) == 0 ? dirty | (((ComposerImpl) composer).changed(width) ? 256 : 128) : dirty) & 0x16db) == 1170) {
+                        ComposerImpl skipComposer = (ComposerImpl) composer;
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    // Right padding is 6% of width and vertical padding 5.5% of height, e.g. 10
+                    // and 11 for a 200 by 200 box.
+                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.e_2.h(modifier),
+                            0.0F, 0.0F, width * 0.06F, 0.0F, 11), 0.0F, 0.055F * height, 1);
+                    String caption = $caption;
+                    MeasurePolicy measurePolicy = LayoutPolicies.columnMeasurePolicy(Arrangements.defaultArrangement, columnAlignment, composer, 48);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int keyHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    Modifier materializedModifier = ModifierMaterializer.materialize(composer, columnModifier);
+                    NodeConstructor nodeConstructor = ComposeUiNodeOps.constructor;
+                    // Layout nodes need this applier type; any other fails before a node is
+                    // created.
+                    if (!(composerImpl.applier instanceof Applier)) {
+                        ComposeSupport.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl.startReusableNode();
+                    // New nodes are created when inserting, otherwise the existing node is reused.
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeConstructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    AdEventReportFactory.setNodeValue(composer, measurePolicy, ComposeUiNodeOps.setMeasurePolicy);
+                    AdEventReportFactory.setNodeValue(composer, localMap, ComposeUiNodeOps.setCompositionLocalMap);
+                    NodeUpdater setKeyHash = ComposeUiNodeOps.setCompositeKeyHash;
+                    ComposerImpl keyComposer = (ComposerImpl) composer;
+                    // Key hash is written only on insert or when it differs from the remembered
+                    // one, avoiding redundant node updates.
+                    if (keyComposer.inserting || !Intrinsics.areEqual(keyComposer.rememberedValue(), keyHash)) {
+                        LongHashHelper.applyCompositeKeyHash(keyHash, keyComposer, keyHash, setKeyHash);
+                    }
+                    AdEventReportFactory.setNodeValue(composer, materializedModifier, ComposeUiNodeOps.setModifier);
+                    composerImpl.startReplaceableGroup(-2122806449);
+                    String referralId = this.$referralId;
+                    // The "None" marker is replaced by a localized placeholder for display.
+                    String shownId = Intrinsics.areEqual(referralId, "None") ? PercentFormat.stringResource(R.string.referral_id_none, composer) : referralId;
+                    composerImpl.end(false);
+                    // Id font is 7.8% of height: a 200-high box gives 15.6.
+                    long idFontSize = AdEventReportFactory.toTextUnit(0.078F * height);
+                    Brush headerBrush = TextStyles.headerStyle;
+                    long strokeColor = ColorResources.getColor(R.color.affiliate_my_referral_box_headerValueStrokeColor);
+                    TextStyle defaultStyle = TextStyle.Default;
+                    FontWeight fontWeight = FontWeight.standard;
+                    ClickResolver.labeledText(null, shownId, idFontSize,
+                            TextStyle.create(3, 16744411, 0L, 0L, 0L, 0L, null, null, null, defaultStyle,
+                            PercentFormat.fontFamily(AccountInfoMapper.font(R.font.poetsenone_regular, null, 0, 14)), null, fontWeight, null), headerBrush, null, 0L,
+                            strokeColor, 3.0F, null, null, 0, null, composer, 100687872, 0, 7777);
+                    long captionFontSize = AdEventReportFactory.toTextUnit(height * 0.045F);
+                    int defaultMode = ColorStop.defaultMode;
+                    TextKt.text(caption, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                            new TextStyle(-4294967296L, captionFontSize, null, null, 0L, 0, 0L, null, 16777212), composer, changedFlags >> 9 & 0xe, 0,
+                            32766);
+                    // Closes the column node opened above; it must pair with startReusableNode.
+                    composerImpl.end(true);
+                    // The clickable button appears only while no referral id is set.
+                    if (Intrinsics.areEqual(referralId, "None")) {
+                        Modifier wrappedModifier = androidx.compose.foundation.layout.e_2.w(modifier);
+                        Alignment endAlignment = Alignments.endAlignment;
+                        Modifier alignedModifier = androidx.compose.foundation.layout.a_2.t(((androidx.compose.foundation.layout.c_2) commonBox)
+                                .a(wrappedModifier, endAlignment), 0.0F, 0.0F, width * 0.08F, 0.0F, 11);
+                        boolean onClickChanged = composerImpl.changed(onClick);
+                        Object remembered = composerImpl.rememberedValue();
+                        // The click wrapper is rebuilt only when onClick changes or nothing is
+                        // remembered yet.
+                        ComposeSupport.box(ClipboardUtils.clickable(alignedModifier, 0L, null,
+                                (Function0) (onClickChanged || remembered == empty ? HashHelper.rememberCallback(onClick, 22, composerImpl) : remembered), composer, 7),
+                                Alignments.boxAlignment, ReferralComposables.noneContent, composer, 432, 0);
+                    }
+                    return;
+                }
+            default:
+                {
+                    Intrinsics.checkNotNullParameter(commonBox, "$this$CommonBox");
+                    int dirty;
+                    if ((changed & 0x70) == 0) {
+                        dirty = (((ComposerImpl) composer).changed(height) ? 32 : 16) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    // This variant uses only height and width, so 1168 means both unchanged.
+                    if ((((changed & 0x380) == 0 ? dirty | (((ComposerImpl) composer).changed(width) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
+                        ComposerImpl skipComposer = (ComposerImpl) composer;
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    Object icon = SchemeProvider.getUsdtScheme().getIcon();
+                    Painter placeholderPainter = Defaults.placeholderPainter;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    boolean onClickChanged = composerImpl.changed(onClick);
+                    Object remembered = composerImpl.rememberedValue();
+                    // The icon is clickable and sized to 28% of height by 25% of width.
+                    ImageDisplay.renderImage(icon,
+                            androidx.compose.foundation.layout.e_2.t(androidx.compose.foundation.layout.e_2.i(ClipboardUtils.clickableModifier(1,
+                            composerImpl, modifier, (Function0) (onClickChanged || remembered == empty ? CallbackHelper.rememberCallback(onClick, 11, composerImpl) : remembered)), 0.28F * height), 0.25F * width),
+                            null, placeholderPainter, null, composerImpl, 3080, 20);
+                    // Shifts the column up by 3% of height.
+                    Modifier offsetModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, -(0.03F * height), 1);
+                    VerticalArrangement arrangement = Arrangements.spacedBy(3);
+                    String value = this.$referralId;
+                    MeasurePolicy measurePolicy = LayoutPolicies.columnMeasurePolicy(arrangement, columnAlignment, composerImpl, 54);
+                    int keyHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, offsetModifier);
+                    NodeConstructor nodeConstructor = ComposeUiNodeOps.constructor;
+                    if (!(composerImpl.applier instanceof Applier)) {
+                        ComposeSupport.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeConstructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    AdEventReportFactory.setNodeValue(composerImpl, measurePolicy, ComposeUiNodeOps.setMeasurePolicy);
+                    AdEventReportFactory.setNodeValue(composerImpl, localMap, ComposeUiNodeOps.setCompositionLocalMap);
+                    NodeUpdater setKeyHash = ComposeUiNodeOps.setCompositeKeyHash;
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                        LongHashHelper.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    }
+                    AdEventReportFactory.setNodeValue(composerImpl, materializedModifier, ComposeUiNodeOps.setModifier);
+                    long strokeColor = ColorResources.getColor(R.color.strikeColorUSDT);
+                    CommonUi.outlinedBox(androidx.compose.foundation.layout.e_2.l(androidx.compose.foundation.layout.e_2.o(modifier,
+                            width * 0.15F), 14), strokeColor, 2, ComposableLambdaFactory.composableLambda(composerImpl, -639549315, new TextStyleLambda($caption, height, changedFlags, 2)), composerImpl, 3456, 0);
+                    long amountFontSize = AdEventReportFactory.toTextUnit(height * 0.05F);
+                    FontFamily fontFamily = PercentFormat.fontFamily(AccountInfoMapper.font(R.font.sansita_one_v2, null, 0, 14));
+                    long amountColor = ColorResources.getColor(R.color.usdtRechargeAmountTextColor);
+                    ClickResolver.amountText(value, new TextStyle(amountColor, amountFontSize, null, fontFamily, 0L, 0, 0L, null, 16777180), 1, TextStyles.amountStyle, 4.0F, 7.0F, 1,
+                            null, 0.0F, composerImpl, changedFlags >> 3 & 0xe | 0x36d80, 384);
+                    // Ends the column node opened by startReusableNode.
+                    composerImpl.end(true);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object boxScope, Object heightDp, Object widthDp, Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
+        switch (variant) {
+            case 0:
+                invoke((BoxScope) boxScope, ((Dp) heightDp).value, ((Dp) widthDp).value, (Composer) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                invoke((BoxScope) boxScope, ((Dp) heightDp).value, ((Dp) widthDp).value, (Composer) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,134 @@
+package affiliate2;
+
+import affiliate.AffiliateRegistrationResponse;
+import app.response.BaseResponse2;
+
+import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Copies a registration response into the referral state; a null response or null data leaves the
+ * state as it is.
+ */
+public final class ReferralStatsUpdater extends SuspendLambda implements Function2 {
+    public Object response;
+    public final AffiliateMyReferralViewModel viewModel;
+
+    public ReferralStatsUpdater(AffiliateMyReferralViewModel affiliateMyReferralViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = affiliateMyReferralViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ReferralStatsUpdater referralStatsUpdater = new ReferralStatsUpdater(this.viewModel, continuation);
+        referralStatsUpdater.response = obj;
+        return referralStatsUpdater;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the body directly and returns Unit without checking for suspension; the body never
+        // suspends.
+        ReferralStatsUpdater referralStatsUpdater = (ReferralStatsUpdater) create((BaseResponse2) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        referralStatsUpdater.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        gq.b_2.y2(obj);
+        BaseResponse2 baseResponse = (BaseResponse2) this.response;
+        if (baseResponse != null) {
+            AffiliateRegistrationResponse affiliateRegistrationResponse = (AffiliateRegistrationResponse) baseResponse.data;
+            if (affiliateRegistrationResponse != null) {
+                AffiliateMyReferralViewModel affiliateMyReferralViewModel = this.viewModel;
+                AffiliateState affiliateState = affiliateMyReferralViewModel.referralState;
+                String str2 = affiliateRegistrationResponse.todayRegistered;
+                // Missing strings become empty strings so every state holds a non-null String.
+                if (str2 == null) {
+                    str2 = "";
+                }
+                affiliateState.amount.setValue(str2);
+                String str3 = affiliateRegistrationResponse.totalRegistered;
+                if (str3 == null) {
+                    str3 = "";
+                }
+                AffiliateState affiliateState2 = affiliateMyReferralViewModel.referralState;
+                affiliateState2.balance.setValue(str3);
+                Double d = affiliateRegistrationResponse.referralBonusToday;
+                // A missing bonus counts as 0.0.
+                double dDoubleValue = d != null ? d.doubleValue() : 0.0d;
+                double dDoubleValue2 = 0.0d;
+                affiliateState2.sliderValue.h(dDoubleValue);
+                Double d5 = affiliateRegistrationResponse.referralBonusTotal;
+                if (d5 != null) {
+                    dDoubleValue2 = d5.doubleValue();
+                }
+                affiliateState2.targetValue.h(dDoubleValue2);
+                String str4 = affiliateRegistrationResponse.id;
+                if (str4 == null) {
+                    str4 = "";
+                }
+                affiliateState2.shareText.setValue(str4);
+                String str5 = affiliateRegistrationResponse.inviterCode;
+                // A null code is shown as "None", like the listed codes.
+                if (str5 != null) {
+                    // Placeholder inviter codes are shown as "None".
+                    switch (str5) {
+                        case "null":
+                        case "0":
+                        case "777":
+                        case "888":
+                        case "999":
+                        case "1000":
+                        case "1001":
+                        case "1003":
+                        case "1004":
+                        case "0-Organic":
+                        case "1-Fail":
+                        case "2-Fail":
+                        case "3-Fail":
+                        case "no-visit":
+                        case "":
+                            affiliateState2.referralId.setValue("None");
+                            break;
+                        default:
+                            affiliateState2.referralId.setValue(str5);
+                            break;
+                    }
+                } else {
+                    affiliateState2.referralId.setValue("None");
+                }
+                String str6 = affiliateRegistrationResponse.baseUrl;
+                if (str6 == null) {
+                    str6 = "";
+                }
+                // The state names do not match the fields: baseUrl goes to nickname, baseUrl2 to
+                // phone and backgroundImage to email.
+                affiliateState2.nickname.setValue(str6);
+                String str7 = affiliateRegistrationResponse.baseUrl2;
+                if (str7 == null) {
+                    str7 = "";
+                }
+                affiliateState2.phone.setValue(str7);
+                String str8 = affiliateRegistrationResponse.backgroundImage;
+                if (str8 == null) {
+                    str8 = "";
+                }
+                affiliateState2.email.setValue(str8);
+                // Rebuilt last, so it reads the values set above; the bonuses are formatted
+                // through x2 with 15.
+                affiliateState2.statItems.setValue(z1.y0_2.W1(new ItemWithValue[]{new ItemWithValue(HostWeights.TodayRegister, (String) affiliateState2.amount.getValue()), new ItemWithValue(HostWeights.TotalRegister, (String) affiliateState2.balance.getValue()), new ItemWithValue(HostWeights.TodayBonus, ks.i_2.x2(affiliateState2.sliderValue.g(), 15)), new ItemWithValue(HostWeights.TotalBonus, ks.i_2.x2(affiliateState2.targetValue.g(), 15))}));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,86 @@
+package affiliate2;
+
+import android.content.Context;
+import android.content.Intent;
+
+import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel;
+
+import core.Unit;
+import functions.Function0;
+import lambda.Lambda;
+import platform.ClipboardUtils;
+import platform.ShareIntentBuilder;
+import platform.ShareTarget;
+import text.AnnotatedString;
+
+/**
+ * Runs one of two actions picked by the constructor used: the first constructor sets mode 0, the
+ * second sets mode 1. Both constructors take the same four values in a different order.
+ */
+public final class ShareReferralLambda extends Lambda implements Function0 {
+    // 0 copies the share text and opens the share chooser, 1 only copies the text
+    public final int mode;
+    public final Context context;
+    public final String referralCode;
+    public final AffiliateMyReferralViewModel viewModel;
+    public final ShareTarget shareTarget;
+
+    public ShareReferralLambda(Context context, String referralCode, AffiliateMyReferralViewModel affiliateMyReferralViewModel, ShareTarget shareTarget) {
+        super(0);
+        this.mode = 0;
+        this.context = context;
+        this.referralCode = referralCode;
+        this.viewModel = affiliateMyReferralViewModel;
+        this.shareTarget = shareTarget;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        invokeAction();
+        return Unit.INSTANCE;
+    }
+
+    public ShareReferralLambda(ShareTarget shareTarget, AffiliateMyReferralViewModel affiliateMyReferralViewModel, Context context, String str) {
+        super(0);
+        this.mode = 1;
+        this.shareTarget = shareTarget;
+        this.viewModel = affiliateMyReferralViewModel;
+        this.context = context;
+        this.referralCode = str;
+    }
+
+    public final void invokeAction() {
+        String str = this.referralCode;
+        AffiliateMyReferralViewModel affiliateMyReferralViewModel = this.viewModel;
+        Context context = this.context;
+        ShareTarget shareTarget = this.shareTarget;
+        switch (this.mode) {
+            case 0:
+                ClipboardUtils.showToast(context, str);
+                // Mode 0 shares the view model's shareText, while mode 1 copies its copyText, so
+                // the two paths can hand out different strings.
+                AnnotatedString annotatedString = new AnnotatedString((String) affiliateMyReferralViewModel.referralState.shareText.getValue(), null, 6);
+                // The cast throws ClassCastException if the ShareTarget passed in is not a
+                // ShareIntentBuilder.
+                ShareIntentBuilder shareIntentBuilder = (ShareIntentBuilder) shareTarget;
+                shareIntentBuilder.setText(annotatedString);
+                // The chooser text is read back from the builder after setText, rather than taken
+                // from the state directly. String.valueOf turns a null result into the text
+                // "null".
+                String shareText = String.valueOf(shareIntentBuilder.getText());
+                Intent intent = new Intent();
+                intent.setAction("android.intent.action.SEND");
+                intent.putExtra("android.intent.extra.TEXT", shareText);
+                intent.setType("text/plain");
+                // Wrapping the send intent in a chooser lets the user pick the receiving app each
+                // time.
+                context.startActivity(Intent.createChooser(intent, "Share link"));
+                break;
+            default:
+                ((ShareIntentBuilder) shareTarget).setText(new AnnotatedString((String) affiliateMyReferralViewModel.referralState.copyText.getValue(), null, 6));
+                // In mode 1 the toast comes after the text is set; in mode 0 it comes first.
+                ClipboardUtils.showToast(context, str);
+                break;
+        }
+    }
+}

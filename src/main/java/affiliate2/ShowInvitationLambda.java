@@ -1,0 +1,47 @@
+package affiliate2;
+
+import io.nine.games.ui.new_navigation.ShareInvitationScreen;
+import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel;
+
+import app.store.BaseTemplateObject;
+import core.Unit;
+import functions.Function0;
+import lambda.Lambda;
+import platform.ClipboardUtils;
+import app.state2.UpdateStateLambda;
+
+/**
+ * Mode 0 sends OnShareClick to the view model. Any other mode moves the state to
+ * ShareInvitationScreen inside the view model's scope.
+ */
+public final class ShowInvitationLambda extends Lambda implements Function0 {
+    // selects which lambda body runs
+    public final int mode;
+    public final AffiliateMyReferralViewModel viewModel;
+
+    public ShowInvitationLambda(AffiliateMyReferralViewModel affiliateMyReferralViewModel, int i) {
+        super(0);
+        this.mode = i;
+        this.viewModel = affiliateMyReferralViewModel;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        invokeAction();
+        return Unit.INSTANCE;
+    }
+
+    public final void invokeAction() {
+        switch (this.mode) {
+            case 0:
+                this.viewModel.onEvent(OnShareClick.INSTANCE);
+                break;
+            default:
+                AffiliateMyReferralViewModel affiliateMyReferralViewModel = this.viewModel;
+                // The update runs as a coroutine in the view model scope, so it is cancelled when
+                // that scope is cleared.
+                ClipboardUtils.launch(BaseTemplateObject.getViewModelScope(affiliateMyReferralViewModel), null, 0, new UpdateStateLambda(affiliateMyReferralViewModel, new ShareInvitationScreen(null, 1, null), null), 3);
+                break;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package affiliate3;
+
+import mv.KSerializer;
+
+public final class GetDirectDataCompanion {
+    /**
+     * Entry point used to look up the GetDirectData serializer.
+     */
+    public final KSerializer serializer() {
+        return GetDirectDataSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package affiliate3;
+
+import mv.KSerializer;
+
+public final class GetDirectDataResponseCompanion {
+    /**
+     * Entry point used to look up the GetDirectDataResponse serializer.
+     */
+    public final KSerializer serializer() {
+        return GetDirectDataResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package affiliate3;
+
+import mv.KSerializer;
+
+public final class GetInviterRulesDataCompanion {
+    /**
+     * Entry point used to look up the GetInviterRulesData serializer.
+     */
+    public final KSerializer serializer() {
+        return GetInviterRulesDataSerializer.INSTANCE;
+    }
+}

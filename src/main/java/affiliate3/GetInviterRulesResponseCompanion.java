@@ -1,0 +1,12 @@
+package affiliate3;
+
+import mv.KSerializer;
+
+/**
+ * Entry point to the shared response serializer.
+ */
+public final class GetInviterRulesResponseCompanion {
+    public final KSerializer serializer() {
+        return GetInviterRulesResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package affiliate3;
+
+import mv.KSerializer;
+
+/**
+ * Entry point to the shared entry serializer.
+ */
+public final class GetMemberRechargeListCompanion {
+    public final KSerializer serializer() {
+        return GetMemberRechargeListSerializer.INSTANCE;
+    }
+}

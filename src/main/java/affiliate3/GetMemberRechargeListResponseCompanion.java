@@ -1,0 +1,12 @@
+package affiliate3;
+
+import mv.KSerializer;
+
+/**
+ * Entry point to the shared list response serializer.
+ */
+public final class GetMemberRechargeListResponseCompanion {
+    public final KSerializer serializer() {
+        return GetMemberRechargeListResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,204 @@
+package affiliate3;
+
+import mv.Serializable;
+
+/**
+ * Response payload with 18 nullable fields; each one takes a default of "", 0.0 or 0 when its key
+ * is missing from the input.
+ */
+@Serializable
+public final class GetPromoteData {
+
+    public static final GetPromoteDataCompanion Companion = new GetPromoteDataCompanion();
+    public final String code;
+    public final Double commission;
+    public final Double commissionReceived;
+    public final Double commissionReceivedYesterday;
+    public final Double lastCommission;
+    public final Integer directDownlineMemberCount;
+    public final Integer totalDownlineMemberCount;
+    public final Integer indirectDownlineMemberCount;
+    public final Double directReportsIncome;
+    public final Double indirectReportsIncome;
+    public final Double otherIncome;
+    public final Double totalRechargeAmount;
+    public final Integer vip;
+    public final Double totalRechargeDownlines;
+    public final Double totalRechargeDownlinesYesterday;
+    public final Integer downlineRechargedMemberCount;
+    public final Double rechargeCommissionReceived;
+    public final Double rechargeCommissionReceivedYesterday;
+
+    // Bit n of the mask is set when field n was present in the input; absent fields take their defaults.
+    public GetPromoteData(int i, String str, Double d, Double d2, Double d3, Double d4, Integer num, Integer num2, Integer num3, Double d5, Double d6, Double d7, Double d8, Integer num4, Double d9, Double d10, Integer num5, Double d11, Double d12) {
+        // i & 0 is always 0, so no element is required and this branch never runs.
+        if ((i & 0) != 0) {
+            hw.f_2.Z0(i, 0, GetPromoteDataSerializer.descriptor);
+            throw null;
+        }
+        // A missing key gives the default, while a key present with null keeps null, so a field
+        // can still hold null after decoding.
+        if ((i & 1) == 0) {
+            this.code = "";
+        } else {
+            this.code = str;
+        }
+        if ((i & 2) == 0) {
+            this.commission = Double.valueOf(0.0);
+        } else {
+            this.commission = d;
+        }
+        if ((i & 4) == 0) {
+            this.commissionReceived = Double.valueOf(0.0);
+        } else {
+            this.commissionReceived = d2;
+        }
+        if ((i & 8) == 0) {
+            this.commissionReceivedYesterday = Double.valueOf(0.0);
+        } else {
+            this.commissionReceivedYesterday = d3;
+        }
+        if ((i & 16) == 0) {
+            this.lastCommission = Double.valueOf(0.0);
+        } else {
+            this.lastCommission = d4;
+        }
+        if ((i & 32) == 0) {
+            // Integer defaults are boxed 0, matching the intValue() != 0 skip test in the
+            // serializer.
+            this.directDownlineMemberCount = 0;
+        } else {
+            this.directDownlineMemberCount = num;
+        }
+        if ((i & 64) == 0) {
+            this.totalDownlineMemberCount = 0;
+        } else {
+            this.totalDownlineMemberCount = num2;
+        }
+        if ((i & 128) == 0) {
+            this.indirectDownlineMemberCount = 0;
+        } else {
+            this.indirectDownlineMemberCount = num3;
+        }
+        if ((i & 256) == 0) {
+            this.directReportsIncome = Double.valueOf(0.0);
+        } else {
+            this.directReportsIncome = d5;
+        }
+        if ((i & 512) == 0) {
+            this.indirectReportsIncome = Double.valueOf(0.0);
+        } else {
+            this.indirectReportsIncome = d6;
+        }
+        if ((i & 1024) == 0) {
+            this.otherIncome = Double.valueOf(0.0);
+        } else {
+            this.otherIncome = d7;
+        }
+        if ((i & 2048) == 0) {
+            this.totalRechargeAmount = Double.valueOf(0.0);
+        } else {
+            this.totalRechargeAmount = d8;
+        }
+        if ((i & 4096) == 0) {
+            this.vip = 0;
+        } else {
+            this.vip = num4;
+        }
+        if ((i & 8192) == 0) {
+            this.totalRechargeDownlines = Double.valueOf(0.0);
+        } else {
+            this.totalRechargeDownlines = d9;
+        }
+        if ((i & 16384) == 0) {
+            this.totalRechargeDownlinesYesterday = Double.valueOf(0.0);
+        } else {
+            this.totalRechargeDownlinesYesterday = d10;
+        }
+        if ((i & 32768) == 0) {
+            this.downlineRechargedMemberCount = 0;
+        } else {
+            this.downlineRechargedMemberCount = num5;
+        }
+        if ((65536 & i) == 0) {
+            this.rechargeCommissionReceived = Double.valueOf(0.0);
+        } else {
+            this.rechargeCommissionReceived = d11;
+        }
+        if ((i & 131072) == 0) {
+            this.rechargeCommissionReceivedYesterday = Double.valueOf(0.0);
+        } else {
+            this.rechargeCommissionReceivedYesterday = d12;
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GetPromoteData)) {
+            return false;
+        }
+        GetPromoteData getPromoteData = (GetPromoteData) obj;
+        // Field-by-field equality through gq.b_2.H0 in declaration order; any one field that
+        // differs makes the objects unequal.
+        if (!gq.b_2.H0(this.code, getPromoteData.code) || !gq.b_2.H0((Object) this.commission, (Object) getPromoteData.commission) || !gq.b_2.H0((Object) this.commissionReceived, (Object) getPromoteData.commissionReceived) || !gq.b_2.H0((Object) this.commissionReceivedYesterday, (Object) getPromoteData.commissionReceivedYesterday) || !gq.b_2.H0((Object) this.lastCommission, (Object) getPromoteData.lastCommission) || !gq.b_2.H0((Object) this.directDownlineMemberCount, (Object) getPromoteData.directDownlineMemberCount) || !gq.b_2.H0((Object) this.totalDownlineMemberCount, (Object) getPromoteData.totalDownlineMemberCount) || !gq.b_2.H0((Object) this.indirectDownlineMemberCount, (Object) getPromoteData.indirectDownlineMemberCount) || !gq.b_2.H0((Object) this.directReportsIncome, (Object) getPromoteData.directReportsIncome) || !gq.b_2.H0((Object) this.indirectReportsIncome, (Object) getPromoteData.indirectReportsIncome) || !gq.b_2.H0((Object) this.otherIncome, (Object) getPromoteData.otherIncome) || !gq.b_2.H0((Object) this.totalRechargeAmount, (Object) getPromoteData.totalRechargeAmount) || !gq.b_2.H0((Object) this.vip, (Object) getPromoteData.vip) || !gq.b_2.H0((Object) this.totalRechargeDownlines, (Object) getPromoteData.totalRechargeDownlines) || !gq.b_2.H0((Object) this.totalRechargeDownlinesYesterday, (Object) getPromoteData.totalRechargeDownlinesYesterday) || !gq.b_2.H0((Object) this.downlineRechargedMemberCount, (Object) getPromoteData.downlineRechargedMemberCount) || !gq.b_2.H0((Object) this.rechargeCommissionReceived, (Object) getPromoteData.rechargeCommissionReceived) || !gq.b_2.H0((Object) this.rechargeCommissionReceivedYesterday, (Object) getPromoteData.rechargeCommissionReceivedYesterday)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        String str = this.code;
+        int i = 0;
+        // Standard 31-multiplier fold over all 18 fields, counting null as 0; it must stay
+        // consistent with equals when fields are added or removed.
+        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
+        Double d = this.commission;
+        int hashCode2 = (hashCode + (d == null ? 0 : d.hashCode())) * 31;
+        Double d2 = this.commissionReceived;
+        int hashCode3 = (hashCode2 + (d2 == null ? 0 : d2.hashCode())) * 31;
+        Double d3 = this.commissionReceivedYesterday;
+        int hashCode4 = (hashCode3 + (d3 == null ? 0 : d3.hashCode())) * 31;
+        Double d4 = this.lastCommission;
+        int hashCode5 = (hashCode4 + (d4 == null ? 0 : d4.hashCode())) * 31;
+        Integer num = this.directDownlineMemberCount;
+        int hashCode6 = (hashCode5 + (num == null ? 0 : num.hashCode())) * 31;
+        Integer num2 = this.totalDownlineMemberCount;
+        int hashCode7 = (hashCode6 + (num2 == null ? 0 : num2.hashCode())) * 31;
+        Integer num3 = this.indirectDownlineMemberCount;
+        int hashCode8 = (hashCode7 + (num3 == null ? 0 : num3.hashCode())) * 31;
+        Double d5 = this.directReportsIncome;
+        int hashCode9 = (hashCode8 + (d5 == null ? 0 : d5.hashCode())) * 31;
+        Double d6 = this.indirectReportsIncome;
+        int hashCode10 = (hashCode9 + (d6 == null ? 0 : d6.hashCode())) * 31;
+        Double d7 = this.otherIncome;
+        int hashCode11 = (hashCode10 + (d7 == null ? 0 : d7.hashCode())) * 31;
+        Double d8 = this.totalRechargeAmount;
+        int hashCode12 = (hashCode11 + (d8 == null ? 0 : d8.hashCode())) * 31;
+        Integer num4 = this.vip;
+        int hashCode13 = (hashCode12 + (num4 == null ? 0 : num4.hashCode())) * 31;
+        Double d9 = this.totalRechargeDownlines;
+        int hashCode14 = (hashCode13 + (d9 == null ? 0 : d9.hashCode())) * 31;
+        Double d10 = this.totalRechargeDownlinesYesterday;
+        int hashCode15 = (hashCode14 + (d10 == null ? 0 : d10.hashCode())) * 31;
+        Integer num5 = this.downlineRechargedMemberCount;
+        int hashCode16 = (hashCode15 + (num5 == null ? 0 : num5.hashCode())) * 31;
+        Double d11 = this.rechargeCommissionReceived;
+        int hashCode17 = (hashCode16 + (d11 == null ? 0 : d11.hashCode())) * 31;
+        Double d12 = this.rechargeCommissionReceivedYesterday;
+        if (d12 != null) {
+            i = d12.hashCode();
+        }
+        // The last field is added without a final *31, as with the closing term of the usual fold.
+        return hashCode17 + i;
+    }
+
+    @Override
+    public String toString() {
+        // Lists every field; code is cast to Object so a null value prints as "null".
+        return "GetPromoteData(code=" + ((Object) this.code) + ", commission=" + this.commission + ", commissionReceived=" + this.commissionReceived + ", commissionReceivedYesterday=" + this.commissionReceivedYesterday + ", lastCommission=" + this.lastCommission + ", directDownlineMemberCount=" + this.directDownlineMemberCount + ", totalDownlineMemberCount=" + this.totalDownlineMemberCount + ", indirectDownlineMemberCount=" + this.indirectDownlineMemberCount + ", directReportsIncome=" + this.directReportsIncome + ", indirectReportsIncome=" + this.indirectReportsIncome + ", otherIncome=" + this.otherIncome + ", totalRechargeAmount=" + this.totalRechargeAmount + ", vip=" + this.vip + ", totalRechargeDownlines=" + this.totalRechargeDownlines + ", totalRechargeDownlinesYesterday=" + this.totalRechargeDownlinesYesterday + ", downlineRechargedMemberCount=" + this.downlineRechargedMemberCount + ", rechargeCommissionReceived=" + this.rechargeCommissionReceived + ", rechargeCommissionReceivedYesterday=" + this.rechargeCommissionReceivedYesterday + ')';
+    }
+}

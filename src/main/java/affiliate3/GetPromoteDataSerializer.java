@@ -1,0 +1,278 @@
+package affiliate3;
+
+import mv.KSerializer;
+import mv.UnknownFieldException;
+import nv.SerialDescriptor;
+import ov.CompositeDecoder;
+import ov.CompositeEncoder;
+import ov.Decoder;
+import ov.Encoder;
+import pv.DoubleSerializer;
+import pv.GeneratedSerializer;
+import pv.IntSerializer;
+import pv.PluginGeneratedSerialDescriptor;
+import pv.StringSerializer;
+
+/**
+ * Serializer for GetPromoteData; the element order here must match the field order and presence
+ * bits used by the GetPromoteData mask constructor.
+ */
+public final class GetPromoteDataSerializer implements GeneratedSerializer {
+
+    /**
+     * Single shared instance, also referenced by the descriptor it describes and by
+     * GetPromoteResponseSerializer for the nested data element.
+     */
+    public static final GetPromoteDataSerializer INSTANCE = new GetPromoteDataSerializer();
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        // Declares 18 elements; the count must equal the number of addElement calls below, and
+        // each element's position is its index in the decode switch and its bit in the presence
+        // mask.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.affiliate.GetPromoteData", INSTANCE, 18);
+        // Every element is marked optional (true), so input may omit any key and the constructor
+        // fills the default for it.
+        pluginGeneratedSerialDescriptor.addElement("code", true);
+        pluginGeneratedSerialDescriptor.addElement("commission", true);
+        pluginGeneratedSerialDescriptor.addElement("commissionReceived", true);
+        pluginGeneratedSerialDescriptor.addElement("commissionReceivedYesterday", true);
+        pluginGeneratedSerialDescriptor.addElement("lastCommission", true);
+        pluginGeneratedSerialDescriptor.addElement("directDownlineMemberCount", true);
+        pluginGeneratedSerialDescriptor.addElement("totalDownlineMemberCount", true);
+        pluginGeneratedSerialDescriptor.addElement("indirectDownlineMemberCount", true);
+        pluginGeneratedSerialDescriptor.addElement("directReportsIncome", true);
+        pluginGeneratedSerialDescriptor.addElement("indirectReportsIncome", true);
+        pluginGeneratedSerialDescriptor.addElement("otherIncome", true);
+        pluginGeneratedSerialDescriptor.addElement("totalRechargeAmount", true);
+        pluginGeneratedSerialDescriptor.addElement("vip", true);
+        pluginGeneratedSerialDescriptor.addElement("totalRechargeDownlines", true);
+        pluginGeneratedSerialDescriptor.addElement("totalRechargeDownlinesYesterday", true);
+        pluginGeneratedSerialDescriptor.addElement("downlineRechargedMemberCount", true);
+        pluginGeneratedSerialDescriptor.addElement("rechargeCommissionReceived", true);
+        pluginGeneratedSerialDescriptor.addElement("rechargeCommissionReceivedYesterday", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        // One serializer per element in descriptor order, each wrapped by hw.f_2.v0; the
+        // String/Double/Int sequence must line up with the element indices 0 to 17.
+        return new KSerializer[]{hw.f_2.v0(StringSerializer.INSTANCE), hw.f_2.v0(DoubleSerializer.INSTANCE), hw.f_2.v0(DoubleSerializer.INSTANCE), hw.f_2.v0(DoubleSerializer.INSTANCE), hw.f_2.v0(DoubleSerializer.INSTANCE), hw.f_2.v0(IntSerializer.INSTANCE), hw.f_2.v0(IntSerializer.INSTANCE), hw.f_2.v0(IntSerializer.INSTANCE), hw.f_2.v0(DoubleSerializer.INSTANCE), hw.f_2.v0(DoubleSerializer.INSTANCE), hw.f_2.v0(DoubleSerializer.INSTANCE), hw.f_2.v0(DoubleSerializer.INSTANCE), hw.f_2.v0(IntSerializer.INSTANCE), hw.f_2.v0(DoubleSerializer.INSTANCE), hw.f_2.v0(DoubleSerializer.INSTANCE), hw.f_2.v0(IntSerializer.INSTANCE), hw.f_2.v0(DoubleSerializer.INSTANCE), hw.f_2.v0(DoubleSerializer.INSTANCE)};
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        // Rejects a null decoder before any decoding starts.
+        gq.b_2.U0(decoder, "decoder");
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder c = decoder.beginStructure(descriptor2);
+        // Called on the decoder right after beginStructure, before the element loop reads any
+        // index.
+        c.k();
+        // Every slot starts null; a slot stays null for any element absent from the input, and the
+        // mask tells the constructor to replace it with the default.
+        String str = null;
+        Double d = null;
+        Double d2 = null;
+        Double d3 = null;
+        Double d4 = null;
+        Integer num = null;
+        Integer num2 = null;
+        Integer num3 = null;
+        Double d5 = null;
+        Double d6 = null;
+        Double d7 = null;
+        Double d8 = null;
+        Integer num4 = null;
+        Double d9 = null;
+        Double d10 = null;
+        Integer num5 = null;
+        Double d11 = null;
+        Double d12 = null;
+        // Presence mask: bit n is set once element n is read, e.g. reading only code and vip gives
+        // 1 | 4096 = 4097.
+        int i = 0;
+        boolean z = true;
+        while (z) {
+            // Returns -1 once the structure has no more elements, which ends the loop.
+            int v = c.decodeElementIndex(descriptor2);
+            switch (v) {
+                case -1:
+                    z = false;
+                    break;
+                case 0:
+                    // The current slot value is passed in, so a key repeated in the input is
+                    // decoded again with the earlier value available, and the last read is kept.
+                    str = (String) c.n(descriptor2, 0, StringSerializer.INSTANCE, str);
+                    i |= 1;
+                    break;
+                case 1:
+                    d = (Double) c.n(descriptor2, 1, DoubleSerializer.INSTANCE, d);
+                    i |= 2;
+                    break;
+                case 2:
+                    d2 = (Double) c.n(descriptor2, 2, DoubleSerializer.INSTANCE, d2);
+                    i |= 4;
+                    break;
+                case 3:
+                    d3 = (Double) c.n(descriptor2, 3, DoubleSerializer.INSTANCE, d3);
+                    i |= 8;
+                    break;
+                case 4:
+                    d4 = (Double) c.n(descriptor2, 4, DoubleSerializer.INSTANCE, d4);
+                    i |= 16;
+                    break;
+                case 5:
+                    num = (Integer) c.n(descriptor2, 5, IntSerializer.INSTANCE, num);
+                    i |= 32;
+                    break;
+                case 6:
+                    num2 = (Integer) c.n(descriptor2, 6, IntSerializer.INSTANCE, num2);
+                    i |= 64;
+                    break;
+                case 7:
+                    num3 = (Integer) c.n(descriptor2, 7, IntSerializer.INSTANCE, num3);
+                    i |= 128;
+                    break;
+                case 8:
+                    d5 = (Double) c.n(descriptor2, 8, DoubleSerializer.INSTANCE, d5);
+                    i |= 256;
+                    break;
+                case 9:
+                    d6 = (Double) c.n(descriptor2, 9, DoubleSerializer.INSTANCE, d6);
+                    i |= 512;
+                    break;
+                case 10:
+                    d7 = (Double) c.n(descriptor2, 10, DoubleSerializer.INSTANCE, d7);
+                    i |= 1024;
+                    break;
+                case 11:
+                    d8 = (Double) c.n(descriptor2, 11, DoubleSerializer.INSTANCE, d8);
+                    i |= 2048;
+                    break;
+                case 12:
+                    num4 = (Integer) c.n(descriptor2, 12, IntSerializer.INSTANCE, num4);
+                    i |= 4096;
+                    break;
+                case 13:
+                    d9 = (Double) c.n(descriptor2, 13, DoubleSerializer.INSTANCE, d9);
+                    i |= 8192;
+                    break;
+                case 14:
+                    d10 = (Double) c.n(descriptor2, 14, DoubleSerializer.INSTANCE, d10);
+                    i |= 16384;
+                    break;
+                case 15:
+                    num5 = (Integer) c.n(descriptor2, 15, IntSerializer.INSTANCE, num5);
+                    i |= 32768;
+                    break;
+                case 16:
+                    d11 = (Double) c.n(descriptor2, 16, DoubleSerializer.INSTANCE, d11);
+                    i |= 65536;
+                    break;
+                case 17:
+                    d12 = (Double) c.n(descriptor2, 17, DoubleSerializer.INSTANCE, d12);
+                    i |= 131072;
+                    break;
+                // An index outside 0 to 17 means the descriptor and this switch disagree, so
+                // decoding fails instead of silently dropping data.
+                default:
+                    throw new UnknownFieldException(v);
+            }
+        }
+        // Closes the structure before building the object so the decoder's position is consistent
+        // for the caller.
+        c.endStructure(descriptor2);
+        // The mask goes first so the constructor can tell an explicit null in the input from a
+        // missing key.
+        return new GetPromoteData(i, str, d, d2, d3, d4, num, num2, num3, d5, d6, d7, d8, num4, d9, d10, num5, d11, d12);
+    }
+
+    @Override 
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override 
+    public void serialize(Encoder encoder, Object obj) {
+        // Both arguments are checked for null before anything is written.
+        gq.b_2.U0(encoder, "encoder");
+        gq.b_2.U0(obj, "value");
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder c = encoder.beginStructure(descriptor2);
+        // Flag for the last element only; it is set under the same rule as the other elements.
+        boolean z = false;
+        // c.e(descriptor2) forces every element to be written; otherwise an element equal to its
+        // default ("" here) is left out, and a reader will rebuild that same default.
+        if (c.e(descriptor2) || !gq.b_2.H0(((GetPromoteData) obj).code, "")) {
+            c.h(descriptor2, 0, StringSerializer.INSTANCE, ((GetPromoteData) obj).code);
+        }
+        // Double fields are compared with Double 0.0, so null or any non-zero value is written and
+        // only a boxed 0.0 is skipped.
+        if (c.e(descriptor2) || !gq.b_2.H0((Object) ((GetPromoteData) obj).commission, (Object) Double.valueOf(0.0))) {
+            c.h(descriptor2, 1, DoubleSerializer.INSTANCE, ((GetPromoteData) obj).commission);
+        }
+        if (c.e(descriptor2) || !gq.b_2.H0((Object) ((GetPromoteData) obj).commissionReceived, (Object) Double.valueOf(0.0))) {
+            c.h(descriptor2, 2, DoubleSerializer.INSTANCE, ((GetPromoteData) obj).commissionReceived);
+        }
+        if (c.e(descriptor2) || !gq.b_2.H0((Object) ((GetPromoteData) obj).commissionReceivedYesterday, (Object) Double.valueOf(0.0))) {
+            c.h(descriptor2, 3, DoubleSerializer.INSTANCE, ((GetPromoteData) obj).commissionReceivedYesterday);
+        }
+        if (c.e(descriptor2) || !gq.b_2.H0((Object) ((GetPromoteData) obj).lastCommission, (Object) Double.valueOf(0.0))) {
+            c.h(descriptor2, 4, DoubleSerializer.INSTANCE, ((GetPromoteData) obj).lastCommission);
+        }
+        // Integer fields are written when null or non-zero; null must be checked first so intValue
+        // is never called on null.
+        if (c.e(descriptor2) || ((GetPromoteData) obj).directDownlineMemberCount == null || ((GetPromoteData) obj).directDownlineMemberCount.intValue() != 0) {
+            c.h(descriptor2, 5, IntSerializer.INSTANCE, ((GetPromoteData) obj).directDownlineMemberCount);
+        }
+        if (c.e(descriptor2) || ((GetPromoteData) obj).totalDownlineMemberCount == null || ((GetPromoteData) obj).totalDownlineMemberCount.intValue() != 0) {
+            c.h(descriptor2, 6, IntSerializer.INSTANCE, ((GetPromoteData) obj).totalDownlineMemberCount);
+        }
+        if (c.e(descriptor2) || ((GetPromoteData) obj).indirectDownlineMemberCount == null || ((GetPromoteData) obj).indirectDownlineMemberCount.intValue() != 0) {
+            c.h(descriptor2, 7, IntSerializer.INSTANCE, ((GetPromoteData) obj).indirectDownlineMemberCount);
+        }
+        if (c.e(descriptor2) || !gq.b_2.H0((Object) ((GetPromoteData) obj).directReportsIncome, (Object) Double.valueOf(0.0))) {
+            c.h(descriptor2, 8, DoubleSerializer.INSTANCE, ((GetPromoteData) obj).directReportsIncome);
+        }
+        if (c.e(descriptor2) || !gq.b_2.H0((Object) ((GetPromoteData) obj).indirectReportsIncome, (Object) Double.valueOf(0.0))) {
+            c.h(descriptor2, 9, DoubleSerializer.INSTANCE, ((GetPromoteData) obj).indirectReportsIncome);
+        }
+        if (c.e(descriptor2) || !gq.b_2.H0((Object) ((GetPromoteData) obj).otherIncome, (Object) Double.valueOf(0.0))) {
+            c.h(descriptor2, 10, DoubleSerializer.INSTANCE, ((GetPromoteData) obj).otherIncome);
+        }
+        if (c.e(descriptor2) || !gq.b_2.H0((Object) ((GetPromoteData) obj).totalRechargeAmount, (Object) Double.valueOf(0.0))) {
+            c.h(descriptor2, 11, DoubleSerializer.INSTANCE, ((GetPromoteData) obj).totalRechargeAmount);
+        }
+        if (c.e(descriptor2) || ((GetPromoteData) obj).vip == null || ((GetPromoteData) obj).vip.intValue() != 0) {
+            c.h(descriptor2, 12, IntSerializer.INSTANCE, ((GetPromoteData) obj).vip);
+        }
+        if (c.e(descriptor2) || !gq.b_2.H0((Object) ((GetPromoteData) obj).totalRechargeDownlines, (Object) Double.valueOf(0.0))) {
+            c.h(descriptor2, 13, DoubleSerializer.INSTANCE, ((GetPromoteData) obj).totalRechargeDownlines);
+        }
+        if (c.e(descriptor2) || !gq.b_2.H0((Object) ((GetPromoteData) obj).totalRechargeDownlinesYesterday, (Object) Double.valueOf(0.0))) {
+            c.h(descriptor2, 14, DoubleSerializer.INSTANCE, ((GetPromoteData) obj).totalRechargeDownlinesYesterday);
+        }
+        if (c.e(descriptor2) || ((GetPromoteData) obj).downlineRechargedMemberCount == null || ((GetPromoteData) obj).downlineRechargedMemberCount.intValue() != 0) {
+            c.h(descriptor2, 15, IntSerializer.INSTANCE, ((GetPromoteData) obj).downlineRechargedMemberCount);
+        }
+        if (c.e(descriptor2) || !gq.b_2.H0((Object) ((GetPromoteData) obj).rechargeCommissionReceived, (Object) Double.valueOf(0.0))) {
+            c.h(descriptor2, 16, DoubleSerializer.INSTANCE, ((GetPromoteData) obj).rechargeCommissionReceived);
+        }
+        // Same default-skip rule as the other elements, applied to element 17.
+        if (c.e(descriptor2) || !gq.b_2.H0((Object) ((GetPromoteData) obj).rechargeCommissionReceivedYesterday, (Object) Double.valueOf(0.0))) {
+            z = true;
+        }
+        if (z) {
+            c.h(descriptor2, 17, DoubleSerializer.INSTANCE, ((GetPromoteData) obj).rechargeCommissionReceivedYesterday);
+        }
+        c.endStructure(descriptor2);
+    }
+
+    @Override 
+    public KSerializer[] typeParametersSerializers() {
+        // No type parameters, so this returns the shared value from hw.f_2.l.
+        return hw.f_2.l;
+    }
+}

@@ -1,0 +1,12 @@
+package affiliate3;
+
+import mv.KSerializer;
+
+/**
+ * Gives access to the serializer through GetPromoteResponse.Companion.
+ */
+public final class GetPromoteResponseCompanion {
+    public final KSerializer serializer() {
+        return GetPromoteResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package announcement;
+
+import mv.KSerializer;
+
+/**
+ * Returns the single shared serializer for AnnouncementData.
+ */
+public final class AnnouncementDataCompanion {
+    public final KSerializer serializer() {
+        return AnnouncementDataSerializer.instance;
+    }
+}

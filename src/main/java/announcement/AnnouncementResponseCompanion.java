@@ -1,0 +1,12 @@
+package announcement;
+
+import mv.KSerializer;
+
+/**
+ * Returns the single shared serializer for AnnouncementResponse.
+ */
+public final class AnnouncementResponseCompanion {
+    public final KSerializer serializer() {
+        return AnnouncementResponseSerializer.instance;
+    }
+}

@@ -1,0 +1,26 @@
+package app.account;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+// Suspend state of ApiCaller.send.
+public final class FlowResumeC extends ContinuationImpl {
+    public Object result;
+    public int label;
+
+    public final ApiCaller caller;
+
+    public FlowResumeC(ApiCaller apiCaller, Continuation continuation) {
+        super(continuation);
+        this.caller = apiCaller;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resume, so send reuses this state object instead of
+        // creating a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.caller.send(null, this);
+    }
+}

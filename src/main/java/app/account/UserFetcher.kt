@@ -1,0 +1,53 @@
+package app.account
+
+import app.api6.UserRepository2
+import app.model.Failure
+import app.model.Result
+import app.model.Success
+import app.service.holder.ApiServiceHolder
+import withdraw.WithdrawParam
+import launcher.CoroutineLauncher
+import mapping.saveUserProfile
+import member.MemberServiceHolder
+
+class UserFetcher(
+    private val repository: ApiServiceHolder,
+    private val memberRepository: MemberServiceHolder,
+    private val userRepository: UserRepository2
+) : CoroutineLauncher() {
+    /**
+     * Param must be a WithdrawParam; anything else throws ClassCastException before the try block,
+     * so no Failure is returned.
+     */
+    override suspend fun invoke(param: Any): Any {
+        return fetchUser(param as WithdrawParam)
+    }
+
+    private suspend fun fetchUser(withdraw: WithdrawParam): Result {
+        return try {
+            val response = repository.apiService.withdraw(withdraw)
+            // A null response or any code other than 200 counts as failure; the server message, or
+            // an empty one, becomes the Failure cause.
+            if (response == null || response.code != 200) {
+                throw Exception(response?.msg ?: "")
+            }
+
+
+            //user profile
+            val userResponse = memberRepository.memberService.getUserInfo()
+            // Runs only after withdraw succeeded, so a failed profile fetch returns Failure even
+            // though the withdraw already went through.
+            if (userResponse == null || userResponse.code != 200) {
+                throw Exception("User not retrieved")
+            }
+            val userProfile = userResponse.data
+            // A 200 reply with no data skips the save but still reports Success.
+            if (userProfile != null) {
+                saveUserProfile(userRepository, userProfile)
+            }
+            Success(response)
+        } catch (e: Exception) {
+            Failure(e)
+        }
+    }
+}

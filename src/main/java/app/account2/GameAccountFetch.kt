@@ -1,0 +1,51 @@
+package app.account2
+
+import app.api6.UserRepository2
+import app.gameinfo.GameServiceHolder
+import app.model.Failure
+import app.model.Result
+import app.model.Success
+import app.response.BaseResponse2
+import app.usecase.ApiCallWrapper
+import app.coroutine.CoroutineLauncher
+import app.mapper.AccountInfoMapper
+
+/**
+ * Loads game account info and refreshes the saved profile as a side step.
+ */
+class GameAccountFetch(
+    private val accountInfoRepository: ApiCallWrapper,
+    private val gameRepository: GameServiceHolder,
+    private val userRepository: UserRepository2
+) : CoroutineLauncher<Unit, Result<BaseResponse2<*>>>() {
+
+    override suspend fun execute(param: Unit): Result<BaseResponse2<*>> = fetchAccountInfo()
+
+    suspend fun fetchAccountInfo(): Result<BaseResponse2<*>> {
+        try {
+            val accountInfo: BaseResponse2<*> = gameRepository.gameService.fetchInfo()
+            // Refreshes the saved profile whether or not data came back.
+            notifyUser()
+            // Success depends only on data being non-null, not on any response code.
+            return when {
+                accountInfo.data != null -> Success(accountInfo)
+                else -> Failure(Exception(accountInfo.msg))
+            }
+        } catch (e: Exception) {
+            // 失敗後等待 5 秒再刷新帳戶資料
+            CoroutineLauncher.delay(5000L)
+            notifyUser()
+            return Failure(e)
+        }
+    }
+
+    /**
+     * A null response or null data leaves the stored profile unchanged.
+     */
+    suspend fun notifyUser() {
+        val response = accountInfoRepository.execute()
+        response?.data?.let { profile ->
+            AccountInfoMapper.saveProfile(userRepository, profile)
+        }
+    }
+}

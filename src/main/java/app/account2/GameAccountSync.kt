@@ -1,0 +1,54 @@
+package app.account2
+
+import app.api6.UserRepository2
+import app.gameinfo.GameServiceHolder
+import app.model.Failure
+import app.model.Result
+import app.model.Success
+import app.request.GameWithdrawalParam
+import app.usecase.ApiCallWrapper
+import app.coroutine.CoroutineLauncher
+import app.mapper.AccountInfoMapper
+
+/**
+ * Sends the game request in param and refreshes the saved account profile afterwards.
+ */
+class GameAccountSync(
+    private val accountInfoRepository: ApiCallWrapper,
+    private val gameRepository: GameServiceHolder,
+    private val userRepository: UserRepository2
+) : CoroutineLauncher<GameWithdrawalParam, Result<String>>() {
+
+    override suspend fun execute(param: GameWithdrawalParam): Result<String> = fetchAccount(param)
+
+    suspend fun fetchAccount(param: GameWithdrawalParam): Result<String> {
+        try {
+            val packageInfo = gameRepository.gameService.fetch(param)
+            notifyUser()
+            // notifyUser runs before the code is checked, so the stored profile is refreshed on
+            // both success and a non-200 reply.
+            return when (packageInfo.code) {
+                // A 200 reply with a null msg yields Success with an empty string.
+                200 -> Success(packageInfo.msg ?: "")
+                else -> Failure(Exception(packageInfo.msg))
+            }
+        } catch (e: Exception) {
+            // 失敗後等待 5 秒再刷新帳戶資料
+            CoroutineLauncher.delay(5000L)
+            notifyUser()
+            return Failure(e)
+        }
+    }
+
+    /**
+     * Saves the profile only when the account call returns non-null data; otherwise nothing is
+     * stored.
+     */
+    suspend fun notifyUser() {
+        val response = accountInfoRepository.execute()
+        response?.data?.let { profile ->
+            AccountInfoMapper.saveProfile(userRepository, profile)
+        }
+    }
+
+}

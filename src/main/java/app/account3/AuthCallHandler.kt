@@ -1,0 +1,162 @@
+package app.account3
+
+import account.password.BindRequest
+import account.password.EmailRequest
+import account.password.ResetPasswordRequest
+import account.password.SetPasswordRequest
+import account.password.SmsRequest
+import app.api6.UserProfileRepository
+import app.login5.CaptchaFailureA
+import app.model.Failure
+import app.model.Result
+import app.model.Success
+import auth.AuthRepository
+import credentials.ResetPassRequest
+import usecase.CoroutineLauncher
+
+/**
+ * Authentication use case. [caseId] selects which repository call [dispatch] performs;
+ * every call returns a [Success] or a [Failure].
+ */
+class AuthCallHandler(
+    val authRepository: AuthRepository,
+    val caseId: Int,
+) : CoroutineLauncher() {
+
+    /**
+     * caseId values 1, 3, 4 and 7 all go through callAuthEndpoint, which switches on caseId again
+     * to choose the endpoint, so a new id here needs a matching branch there. Any id above 10, or
+     * below 0, falls to refreshSession.
+     */
+    override suspend fun dispatch(param: Any?): Any = when (caseId) {
+        0 -> loadUserEntity()
+        // The param casts sit outside the try blocks, so a param of the wrong type throws from
+        // dispatch instead of coming back as a Failure.
+        1 -> callAuthEndpoint(param as EmailRequest)
+        2 -> requestSignIn(param as BindRequest)
+        3 -> callAuthEndpoint(param as EmailRequest)
+        4 -> callAuthEndpoint(param as EmailRequest)
+        5 -> loadUserEntity()
+        6 -> fetchConditional(param as Boolean)
+        7 -> callAuthEndpoint(param as EmailRequest)
+        8 -> submitCredentials(param as ResetPassRequest)
+        9 -> logout(param as ResetPasswordRequest)
+        10 -> updateProfile(param as SetPasswordRequest)
+        else -> refreshSession(param as SmsRequest)
+    }
+
+    suspend fun loadUserEntity(): Result {
+        return try {
+            val user = when (caseId) {
+                // Only caseId 0 reads userSource; caseId 5 is the other caller and lands in the
+                // else branch.
+                0 -> (authRepository as UserProfileRepository).userSource.fetch()
+                else ->
+                    (authRepository as UserProfileRepository).apiService.getLoginMethods()
+            }
+            Success(user)
+        } catch (e: Exception) {
+            Failure(e)
+        }
+    }
+
+    suspend fun callAuthEndpoint(request: EmailRequest): Result {
+        return try {
+            // Every call casts authRepository to UserProfileRepository; another AuthRepository
+            // type ends in a ClassCastException, which the catch below turns into a Failure.
+            val api = (authRepository as UserProfileRepository).apiService
+            val response = when (caseId) {
+                1 -> api.bindEmail(request)
+                3 -> api.sendEmailVerificationCode(request)
+                4 -> api.forgetPassMailVerificationCode(request)
+                else -> api.verifyEmailCode(request)
+            }
+            // A null response yields Failure(Exception(null)), so callers can't rely on a message
+            // being present.
+            if (response != null && response.isSuccess()) Success(response)
+            else Failure(Exception(response?.msg))
+        } catch (e: IllegalStateException) {
+            // Only binding the e-mail reports an empty error for illegal states
+            if (caseId == 1) Failure(Exception("")) else Failure(e)
+        } catch (e: Exception) {
+            Failure(e)
+        }
+    }
+
+    suspend fun submitCredentials(request: ResetPassRequest): Result {
+        return try {
+            // A mismatched confirmation fails with CaptchaFailureA before any request is sent.
+            if (request.password != request.confirmPassword) {
+                return Failure(CaptchaFailureA())
+            }
+            val response = (authRepository as UserProfileRepository).settings.submit(request)
+            // No null check here, unlike the apiService calls; a thrown error is still caught
+            // below.
+            if (response.isSuccess()) Success(response)
+            else Failure(Exception(response.msg))
+        } catch (e: Exception) {
+            Failure(e)
+        }
+    }
+
+    suspend fun requestSignIn(request: BindRequest): Result {
+        return try {
+            val response =
+                (authRepository as UserProfileRepository).apiService.bindMobilePhone(request)
+            if (response != null && response.isSuccess()) Success(response)
+            else Failure(Exception(response?.msg))
+        } catch (e: Exception) {
+            Failure(e)
+        }
+    }
+
+    suspend fun fetchConditional(force: Boolean): Result {
+        return try {
+            val repo = authRepository as UserProfileRepository
+            // force true asks apiService for the login methods; false reads them through
+            // preferences.
+            val response = if (force) repo.apiService.getLoginMethods()
+            else repo.preferences.fetch()
+            // A null or unsuccessful response becomes a Failure with no message, unlike the other
+            // calls, which pass on response.msg.
+            if (response == null || !response.isSuccess()) throw Exception()
+            Success(response)
+        } catch (e: Exception) {
+            Failure(e)
+        }
+    }
+
+    suspend fun refreshSession(request: SmsRequest): Result {
+        return try {
+            val response =
+                (authRepository as UserProfileRepository).apiService.sendSmsVerifyCode(request)
+            if (response != null && response.isSuccess()) Success(response)
+            else Failure(Exception(response?.msg))
+        } catch (e: Exception) {
+            Failure(e)
+        }
+    }
+
+    suspend fun logout(request: ResetPasswordRequest): Result {
+        return try {
+            val response =
+                (authRepository as UserProfileRepository).apiService.resetForgetLoginPassword(
+                    request,
+                )
+            if (response != null && response.isSuccess()) Success(response)
+            else Failure(Exception(response?.msg))
+        } catch (e: Exception) {
+            Failure(e)
+        }
+    }
+
+    suspend fun updateProfile(request: SetPasswordRequest): Result {
+        return try {
+            val response = (authRepository as UserProfileRepository).apiService.setPassword(request)
+            if (response != null && response.isSuccess()) Success(response)
+            else Failure(Exception(response?.msg))
+        } catch (e: Exception) {
+            Failure(e)
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.account3;
+
+import app.http.ConfigDispatcher;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Base for use cases that produce a result in a coroutine and report it through callbacks.
+ */
+public abstract class CoroutineRunner {
+    public Function1 progressCallback;
+
+    // Bits 2, 4, 8 and 16 of mask select the default for onSuccess, onFailure, onProgress and scope
+    public static void launchDefault$default(CoroutineRunner coroutineRunner, Object input, Function2 onSuccess, Function2 onFailure, Function1 onProgress, z4.a_2 scope, int mask) {
+        // Bit 1 is never tested, so input is always taken as passed.
+        if ((mask & 2) != 0) {
+            onSuccess = new SuccessCallback(null);
+        }
+        if ((mask & 4) != 0) {
+            onFailure = new FailureCallback(null);
+        }
+        if ((mask & 8) != 0) {
+            onProgress = ConfigDispatcher.configT;
+        }
+        if ((mask & 16) != 0) {
+            scope = hw.f_2.u();
+        }
+        coroutineRunner.launch(input, onSuccess, onFailure, onProgress, scope);
+    }
+
+    /**
+     * All four arguments are checked for null before anything is stored or launched.
+     */
+    public final void launch(Object input, Function2 onSuccess, Function2 onFailure, Function1 onProgress, CoroutineScope scope) {
+        gq.b_2.U0(onSuccess, "onSuccess");
+        gq.b_2.U0(onFailure, "onFailure");
+        gq.b_2.U0(onProgress, "onProgress");
+        gq.b_2.U0(scope, "scope");
+        // Kept in a field so the launched block and subclasses can report progress later.
+        this.progressCallback = onProgress;
+        // The launch goes through the helper with the given scope; the block receives both
+        // callbacks and the input.
+        z1.y0_2.T1(scope, bv.l0_2.c, 0, new RepositoryLaunchBlock(this, input, scope, onFailure, onSuccess, null), 2);
+    }
+
+    /**
+     * Subclasses do the work here; the launched block calls it with the given input.
+     */
+    public abstract Object produce(Object input, Continuation continuation);
+}

@@ -1,0 +1,45 @@
+package app.account3
+
+import app.holder.ConfigPair
+import app.model.Failure
+import app.model.Result
+import app.model.Success
+import app.sse.SseClient
+import auth.AuthRepository
+import com.netease.htprotect.HTProtect
+import j8.k_2
+import j8.p
+import usecase.CoroutineLauncher
+
+class LogoutViewModel(private val  authRepository: AuthRepository,private val googleLoginRepository: ConfigPair, private val sseRepository: SseClient):CoroutineLauncher<Unit>(){
+
+    override suspend fun execute(params: Unit): Result {
+        return logOut()
+    }
+
+    /**
+     * Any exception from syncUser or HTProtect.logOut becomes one fixed "Error Fetch" failure, and
+     * its original type is lost. HTProtect.logOut only runs if syncUser returns normally.
+     */
+    suspend fun logOut():Result{
+        return try {
+            authRepository.syncUser()
+            HTProtect.logOut()
+            Success(true)
+        }catch (e:Exception){
+            Failure(Exception("Error Fetch"))
+        }
+    }
+
+    /**
+     * Returns as soon as the listeners are registered. onSuccess or onError is called later
+     * through the executor, not inside this call.
+     */
+    fun signOut(onSuccess:()->Unit,onError:()->Unit){
+        val task = googleLoginRepository.googleAuth.signInClient.signOut() as p
+        // listeners run on the main thread executor
+        val executor = k_2.a
+        task.b(executor) { onSuccess() }
+        task.a(executor) { onError() }
+    }
+}

@@ -1,0 +1,43 @@
+package app.account3
+
+import app.bonus.response.BindPhoneRewardBonusResponse
+import app.model.Failure
+import app.model.Result
+import app.model.Success
+import auth.AuthRepository
+import bonus.BindPhoneRewardBonusParam
+import storage.TokenRepository
+import usecase.CoroutineLauncher
+
+class TokenLoginUseCase(private val authRepository: AuthRepository, private val tokenRepository: TokenRepository) : CoroutineLauncher<BindPhoneRewardBonusParam>(){
+
+    override suspend fun execute(params: BindPhoneRewardBonusParam): Result {
+        return loginWithToken(params)
+    }
+
+
+    suspend fun loginWithToken(param: BindPhoneRewardBonusParam): Result {
+        try {
+            val token = tokenRepository.readToken()
+            // With no stored token, this returns success with an empty response and never calls
+            // settings.
+            if (token.length <= 0){
+                return Success(BindPhoneRewardBonusResponse())
+            }
+            val result: BindPhoneRewardBonusResponse? = authRepository.settings(
+                    param
+            )
+            if (result != null && result.isSuccess()) {
+                return Success(
+                        result
+                )
+            }
+            // A null response gives a Failure whose exception message is null.
+            return Failure(Exception(result?.msg))
+        } catch (e: Exception) {
+            // Exceptions from readToken or settings are kept as they are. Network exception types
+            // can then still be matched by the launch blocks.
+            return Failure(e)
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.activity;
+
+import app.state2.ViewEvent;
+
+/**
+ * Marker for events that the activity screen's view model handles.
+ */
+public interface ActivityAction extends ViewEvent {
+}

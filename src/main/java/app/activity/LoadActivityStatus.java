@@ -1,0 +1,49 @@
+package app.activity;
+
+import app.coroutine.Continuation;
+
+import app.navigation.tabs.RuntimeChecks;
+
+import app.response.LoginResponse;
+
+import intrinsics.CoroutineSingletons;
+
+import coroutines.SuspendLambda;
+
+import functions.Function2;
+
+import base.Unit;
+
+/**
+ * Completion callback for the account sync; it ignores the response and returns Unit.
+ */
+public final class LoadActivityStatus extends SuspendLambda implements Function2 {
+    public LoadActivityStatus(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new LoadActivityStatus(continuation);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object value1) {
+        LoginResponse response = (LoginResponse) value;
+        Continuation continuation = (Continuation) value1;
+        // Builds a fresh instance directly instead of going through create, since it captures no
+        // state.
+        LoadActivityStatus loadActivityStatus = new LoadActivityStatus(continuation);
+        Unit unit = Unit.INSTANCE;
+        loadActivityStatus.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resume value is a failure; otherwise there is nothing to do.
+        RuntimeChecks.throwOnFailure(result);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.activity;
+
+import app.coroutine.Continuation;
+
+import app.navigation.tabs.RuntimeChecks;
+
+import scope.CoroutineScope;
+
+import intrinsics.CoroutineSingletons;
+
+import coroutines.SuspendLambda;
+
+import launch.CoroutineLauncher;
+
+import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
+
+import functions.Function2;
+
+import base.Unit;
+
+/**
+ * Coroutine body that starts loading the DAILY activity data through the view model's repository.
+ */
+public final class LoadDailyActivity extends SuspendLambda implements Function2 {
+    public final ActivityViewModelV2 viewModel;
+
+    public LoadDailyActivity(ActivityViewModelV2 viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new LoadDailyActivity(viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object value1) {
+        // A fresh instance is created per invocation, so no state from an earlier run carries
+        // over.
+        LoadDailyActivity loader = (LoadDailyActivity) create((CoroutineScope) value, (Continuation) value1);
+        Unit unit = Unit.INSTANCE;
+        loader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        RuntimeChecks.throwOnFailure(result);
+        ActivityViewModelV2 viewModel = this.viewModel;
+        // Returns right after launching, without waiting; the two callbacks receive the loaded
+        // data and the loading state, and 8 is a default-argument mask.
+        CoroutineLauncher.launchRequest(viewModel.activityRepository, "DAILY", new ActivityDataLoader(viewModel, null), new ActivityLoadingState(viewModel, null), null, 8);
+        return Unit.INSTANCE;
+    }
+}

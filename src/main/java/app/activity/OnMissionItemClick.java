@@ -1,0 +1,65 @@
+package app.activity;
+
+import app.navigation.tabs.RuntimeChecks;
+
+import hashing.HashHelper;
+
+import app.ui.compose.LongHashHelper;
+
+/**
+ * Mission click event; all three strings are required to be non-null at construction.
+ */
+public final class OnMissionItemClick implements ActivityAction {
+    public final String status;
+    public final String id;
+    public final String energy;
+    public final boolean isProgressBar;
+
+    public OnMissionItemClick(String status, String id, String energy, boolean isProgressBar) {
+        RuntimeChecks.checkNotNullParameter(status, "status");
+        RuntimeChecks.checkNotNullParameter(id, "id");
+        RuntimeChecks.checkNotNullParameter(energy, "energy");
+        this.status = status;
+        this.id = id;
+        this.energy = energy;
+        this.isProgressBar = isProgressBar;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof OnMissionItemClick)) {
+            return false;
+        }
+        OnMissionItemClick other = (OnMissionItemClick) o;
+        String status = other.status;
+        if (!RuntimeChecks.areEqual(this.status, status)) {
+            return false;
+        }
+        if (!RuntimeChecks.areEqual(id, other.id)) {
+            return false;
+        }
+        if (!RuntimeChecks.areEqual(energy, other.energy)) {
+            return false;
+        }
+        return isProgressBar == other.isProgressBar;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Standard 31-multiplier hash chained over status, id and energy.
+        int hash = status.hashCode() * 31;
+        int idHash = HashHelper.hashWith(id, hash, 31);
+        int energyHash = HashHelper.hashWith(energy, idHash, 31);
+        int flag = this.isProgressBar ? 1 : 0;
+        // Adds 1 when isProgressBar is set and 0 otherwise, keeping the hash in step with equals.
+        return energyHash + (flag != 0 ? 1 : flag);
+    }
+
+    @Override
+    public final String toString() {
+        return LongHashHelper.appendClosing(new StringBuilder("OnMissionItemClick(status=").append(status).append(", id=").append(id).append(", energy=").append(energy).append(", isProgressBar="), isProgressBar, ')');
+    }
+}

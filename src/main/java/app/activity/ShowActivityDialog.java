@@ -1,0 +1,54 @@
+package app.activity;
+
+import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
+
+import functions.Function0;
+
+import lambdas.LambdaBase;
+
+import base.Unit;
+
+/**
+ * Zero-argument callback: kind 0 turns on the loading flag and any other kind asks for a content
+ * refresh.
+ */
+public final class ShowActivityDialog extends LambdaBase implements Function0 {
+    public final int kind;
+    public final ActivityViewModelV2 viewModel;
+
+    public ShowActivityDialog(ActivityViewModelV2 viewModel, int kind) {
+        super(0);
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    public final void invokeAction() {
+        int kind = this.kind;
+        ActivityViewModelV2 viewModel = this.viewModel;
+        switch (kind) {
+            case 0:
+                viewModel.pageState.loading.setValue(Boolean.TRUE);
+                return;
+            default:
+                // On the refresh path a null view model is ignored rather than throwing; kind 0
+                // has no such guard.
+                if (viewModel != null) {
+                    viewModel.onEvent(RefreshActivityContent.INSTANCE);
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                invokeAction();
+                return unit;
+            default:
+                invokeAction();
+                return unit;
+        }
+    }
+}

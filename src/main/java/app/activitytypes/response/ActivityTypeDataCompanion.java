@@ -1,0 +1,13 @@
+package app.activitytypes.response;
+
+import app.serialization.KSerializer;
+
+public final class ActivityTypeDataCompanion {
+
+    /**
+     * Returns the single shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return ActivityTypeDataSerializer.instance;
+    }
+}

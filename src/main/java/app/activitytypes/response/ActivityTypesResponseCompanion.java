@@ -1,0 +1,13 @@
+package app.activitytypes.response;
+
+import app.serialization.KSerializer;
+
+public final class ActivityTypesResponseCompanion {
+
+    /**
+     * Returns the single shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return ActivityTypesResponseSerializer.instance;
+    }
+}

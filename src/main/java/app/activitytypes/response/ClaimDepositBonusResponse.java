@@ -1,0 +1,13 @@
+package app.activitytypes.response;
+
+import app.response.BaseResponse;
+import serialization.Serializable2;
+
+@Serializable2
+public final class ClaimDepositBonusResponse extends BaseResponse<String> {
+    public static final ClaimDepositBonusResponseCompanion Companion = new ClaimDepositBonusResponseCompanion();
+
+    public ClaimDepositBonusResponse(int i, Integer num, String str, Object obj, Integer num2, Boolean bool, String str2) {
+        super(i, num, str, obj, num2, bool, str2);
+    }
+}

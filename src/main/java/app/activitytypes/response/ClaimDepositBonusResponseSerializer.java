@@ -1,0 +1,135 @@
+package app.activitytypes.response;
+
+import app.navigation.tabs.Intrinsics;
+import app.response.BaseResponse;
+import descriptors.SerialDescriptor;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
+import internal.BooleanSerializer;
+import internal.GeneratedSerializer;
+import internal.IntSerializer;
+import internal.PluginGeneratedSerialDescriptor;
+import internal.StringSerializer;
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
+import util.CoroutineLauncher;
+
+/**
+ * Reads and writes ClaimDepositBonusResponse with six optional fields whose "data" is a plain
+ * nullable string.
+ */
+public final class ClaimDepositBonusResponseSerializer implements GeneratedSerializer {
+    public static final ClaimDepositBonusResponseSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        ClaimDepositBonusResponseSerializer claimDepositBonusResponseSerializer = new ClaimDepositBonusResponseSerializer();
+        INSTANCE = claimDepositBonusResponseSerializer;
+        // The serial name and element order here fix the wire layout; index N in the decoder below
+        // must match the Nth addElement call.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.atividades.ClaimDepositBonusResponse", claimDepositBonusResponseSerializer, 6);
+        // The true flag marks each element optional, so input may omit any of them.
+        pluginGeneratedSerialDescriptor.addElement("code", true);
+        pluginGeneratedSerialDescriptor.addElement("msg", true);
+        pluginGeneratedSerialDescriptor.addElement("data", true);
+        pluginGeneratedSerialDescriptor.addElement("total", true);
+        pluginGeneratedSerialDescriptor.addElement("hasNext", true);
+        pluginGeneratedSerialDescriptor.addElement("otherData", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Order must match the descriptor: code, msg, data, total, hasNext, otherData.
+        return new KSerializer[]{CoroutineLauncher.nullable(IntSerializer.INSTANCE), CoroutineLauncher.nullable(StringSerializer.INSTANCE), CoroutineLauncher.nullable(StringSerializer.INSTANCE), CoroutineLauncher.nullable(IntSerializer.INSTANCE), CoroutineLauncher.nullable(BooleanSerializer.INSTANCE), CoroutineLauncher.nullable(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        // The return value is ignored, so decoding always goes through the index loop below.
+        compositeDecoderBeginStructure.decodeSequentially();
+        String str = null;
+        Boolean boolDecodeNullableSerializableElement = null;
+        Integer numDecodeNullableSerializableElement = null;
+        Object objDecodeNullableSerializableElement = null;
+        String strDecodeNullableSerializableElement = null;
+        Integer numDecodeNullableSerializableElement3 = null;
+        boolean z = true;
+        // one bit per field that was read
+        int i = 0;
+        // Fields may arrive in any order; the loop runs until the decoder reports -1 for end of
+        // structure.
+        while (z) {
+            int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            switch (iDecodeElementIndex) {
+                case -1:
+                    z = false;
+                    break;
+                case 0:
+                    // The previous value is passed in, so a repeated key overwrites the earlier
+                    // one and keeps the bit set.
+                    numDecodeNullableSerializableElement3 = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, numDecodeNullableSerializableElement3);
+                    i |= 1;
+                    break;
+                case 1:
+                    strDecodeNullableSerializableElement = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, strDecodeNullableSerializableElement);
+                    i |= 2;
+                    break;
+                case 2:
+                    // Kept as Object because the base class takes the payload untyped; here it is
+                    // decoded as a string.
+                    objDecodeNullableSerializableElement = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, objDecodeNullableSerializableElement);
+                    i |= 4;
+                    break;
+                case 3:
+                    numDecodeNullableSerializableElement = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, numDecodeNullableSerializableElement);
+                    i |= 8;
+                    break;
+                case 4:
+                    boolDecodeNullableSerializableElement = (Boolean) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, boolDecodeNullableSerializableElement);
+                    i |= 16;
+                    break;
+                case 5:
+                    str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, str);
+                    i |= 32;
+                    break;
+                default:
+                    // Any index beyond 5 is not in the descriptor and aborts decoding.
+                    throw new UnknownFieldException(iDecodeElementIndex);
+            }
+        }
+        compositeDecoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        // Argument order follows the constructor, not the local variable order: code, msg, data,
+        // total, hasNext, otherData.
+        return new ClaimDepositBonusResponse(i, numDecodeNullableSerializableElement3, strDecodeNullableSerializableElement, objDecodeNullableSerializableElement, numDecodeNullableSerializableElement, boolDecodeNullableSerializableElement, str);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ClaimDepositBonusResponse claimDepositBonusResponse = (ClaimDepositBonusResponse) obj;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(claimDepositBonusResponse, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        ClaimDepositBonusResponseCompanion companion = ClaimDepositBonusResponse.Companion;
+        // Writing is delegated to the base class, which is handed the string serializer for the
+        // data payload.
+        BaseResponse.write$Self(claimDepositBonusResponse, compositeEncoderBeginStructure, pluginGeneratedSerialDescriptor, StringSerializer.INSTANCE);
+        compositeEncoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return CoroutineLauncher.EMPTY_SERIALIZERS;
+    }
+}

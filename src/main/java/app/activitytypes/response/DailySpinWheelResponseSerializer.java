@@ -1,0 +1,108 @@
+package app.activitytypes.response;
+
+import app.navigation.tabs.Intrinsics;
+import descriptors.SerialDescriptor;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
+import internal.DoubleSerializer;
+import internal.GeneratedSerializer;
+import internal.IntSerializer;
+import internal.PluginGeneratedSerialDescriptor;
+import internal.StringSerializer;
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
+import util.CoroutineLauncher;
+
+/**
+ * Reads and writes DailySpinWheelResponse: optional code, msg and a numeric data value.
+ */
+public final class DailySpinWheelResponseSerializer implements GeneratedSerializer {
+    public static final DailySpinWheelResponseSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        DailySpinWheelResponseSerializer dailySpinWheelResponseSerializer = new DailySpinWheelResponseSerializer();
+        INSTANCE = dailySpinWheelResponseSerializer;
+        // Three optional elements; indices 0, 1, 2 below map to code, msg, data.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.atividades.DailySpinWheelResponse", dailySpinWheelResponseSerializer, 3);
+        pluginGeneratedSerialDescriptor.addElement("code", true);
+        pluginGeneratedSerialDescriptor.addElement("msg", true);
+        pluginGeneratedSerialDescriptor.addElement("data", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Order must match the descriptor; data is read as a double.
+        return new KSerializer[]{CoroutineLauncher.nullable(IntSerializer.INSTANCE), CoroutineLauncher.nullable(StringSerializer.INSTANCE), CoroutineLauncher.nullable(DoubleSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoderBeginStructure.decodeSequentially();
+        boolean z = true;
+        // one bit per field that was read
+        int i = 0;
+        Integer num = null;
+        String str = null;
+        Double d = null;
+        // Exits when the decoder returns -1; unknown indices throw.
+        while (z) {
+            int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            if (iDecodeElementIndex == -1) {
+                z = false;
+            } else if (iDecodeElementIndex == 0) {
+                num = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, num);
+                i |= 1;
+            } else if (iDecodeElementIndex == 1) {
+                str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str);
+                i |= 2;
+            } else {
+                if (iDecodeElementIndex != 2) {
+                    throw new UnknownFieldException(iDecodeElementIndex);
+                }
+                // A repeated "data" key replaces the earlier value.
+                d = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DoubleSerializer.INSTANCE, d);
+                i |= 4;
+            }
+        }
+        compositeDecoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        return new DailySpinWheelResponse(i, num, str, d);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        DailySpinWheelResponse dailySpinWheelResponse = (DailySpinWheelResponse) obj;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(dailySpinWheelResponse, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        // Null fields are skipped unless the encoder is set to write defaults, so omitted and null
+        // round-trip the same way.
+        if (compositeEncoderBeginStructure.shouldEncodeDefaults(pluginGeneratedSerialDescriptor) || dailySpinWheelResponse.code != null) {
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, dailySpinWheelResponse.code);
+        }
+        if (compositeEncoderBeginStructure.shouldEncodeDefaults(pluginGeneratedSerialDescriptor) || dailySpinWheelResponse.msg != null) {
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, dailySpinWheelResponse.msg);
+        }
+        if (compositeEncoderBeginStructure.shouldEncodeDefaults(pluginGeneratedSerialDescriptor) || dailySpinWheelResponse.data != null) {
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DoubleSerializer.INSTANCE, dailySpinWheelResponse.data);
+        }
+        compositeEncoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return CoroutineLauncher.EMPTY_SERIALIZERS;
+    }
+}

@@ -1,0 +1,103 @@
+package app.activitytypes.response;
+
+import app.navigation.tabs.Intrinsics;
+import helpers.HashHelper;
+import serialization.Serializable2;
+import util.CoroutineLauncher;
+
+@Serializable2
+public final class DepositBonusResponseData {
+    public static final DepositBonusResponseDataCompanion Companion = new DepositBonusResponseDataCompanion();
+    public final Double accumulatedBets;
+    public final Double bonus;
+    public final Long bonusGoal;
+    public final Boolean claimable;
+    public final Integer depositStep;
+    public final Double returnPercentage;
+    public final Integer rechargeAmount;
+    public final Double betAmount;
+    public final Integer validUntil;
+    public final String termsConditions;
+
+    // all ten fields are required: every bit of i must be set
+    public DepositBonusResponseData(int i, Integer num, Double d, Long l, Double d2, Double d3, Double d4, Boolean bool, Integer num2, Integer num3, String str) {
+        // 1023 is the ten low bits; for example i = 1022 (rechargeAmount missing) fails and
+        // reports the absent field.
+        if (1023 != (i & 1023)) {
+            CoroutineLauncher.throwMissingFieldException(i, 1023, DepositBonusResponseDataSerializer.descriptor);
+            // Never reached; the call above always throws.
+            throw null;
+        }
+        this.rechargeAmount = num;
+        this.bonus = d;
+        this.bonusGoal = l;
+        this.betAmount = d2;
+        this.accumulatedBets = d3;
+        this.returnPercentage = d4;
+        this.claimable = bool;
+        this.depositStep = num2;
+        this.validUntil = num3;
+        this.termsConditions = str;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DepositBonusResponseData)) {
+            return false;
+        }
+        DepositBonusResponseData depositBonusResponseData = (DepositBonusResponseData) obj;
+        return Intrinsics.areEqual(this.rechargeAmount, depositBonusResponseData.rechargeAmount) && Intrinsics.areEqual(this.bonus, depositBonusResponseData.bonus) && Intrinsics.areEqual(this.bonusGoal, depositBonusResponseData.bonusGoal) && Intrinsics.areEqual(this.betAmount, depositBonusResponseData.betAmount) && Intrinsics.areEqual(this.accumulatedBets, depositBonusResponseData.accumulatedBets) && Intrinsics.areEqual(this.returnPercentage, depositBonusResponseData.returnPercentage) && Intrinsics.areEqual(this.claimable, depositBonusResponseData.claimable) && Intrinsics.areEqual(this.depositStep, depositBonusResponseData.depositStep) && Intrinsics.areEqual(this.validUntil, depositBonusResponseData.validUntil) && Intrinsics.areEqual(this.termsConditions, depositBonusResponseData.termsConditions);
+    }
+
+    /**
+     * Null-safe hash over all ten fields in declaration order with factor 31, matching the fields
+     * compared in equals.
+     */
+    public final int hashCode() {
+        Integer num = this.rechargeAmount;
+        int iHashCode = (num == null ? 0 : num.hashCode()) * 31;
+        Double d = this.bonus;
+        int iHashCode2 = (iHashCode + (d == null ? 0 : d.hashCode())) * 31;
+        Long l = this.bonusGoal;
+        int iHashCode3 = (iHashCode2 + (l == null ? 0 : l.hashCode())) * 31;
+        Double d2 = this.betAmount;
+        int iHashCode4 = (iHashCode3 + (d2 == null ? 0 : d2.hashCode())) * 31;
+        Double d3 = this.accumulatedBets;
+        int iHashCode5 = (iHashCode4 + (d3 == null ? 0 : d3.hashCode())) * 31;
+        Double d4 = this.returnPercentage;
+        int iHashCode6 = (iHashCode5 + (d4 == null ? 0 : d4.hashCode())) * 31;
+        Boolean bool = this.claimable;
+        int iHashCode7 = (iHashCode6 + (bool == null ? 0 : bool.hashCode())) * 31;
+        Integer num2 = this.depositStep;
+        int iHashCode8 = (iHashCode7 + (num2 == null ? 0 : num2.hashCode())) * 31;
+        Integer num3 = this.validUntil;
+        int iHashCode9 = (iHashCode8 + (num3 == null ? 0 : num3.hashCode())) * 31;
+        String str = this.termsConditions;
+        return iHashCode9 + (str != null ? str.hashCode() : 0);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("DepositBonusResponseData(rechargeAmount=");
+        sb.append(this.rechargeAmount);
+        sb.append(", bonus=");
+        sb.append(this.bonus);
+        sb.append(", bonusGoal=");
+        sb.append(this.bonusGoal);
+        sb.append(", betAmount=");
+        sb.append(this.betAmount);
+        sb.append(", accumulatedBets=");
+        sb.append(this.accumulatedBets);
+        sb.append(", returnPercentage=");
+        sb.append(this.returnPercentage);
+        sb.append(", claimable=");
+        sb.append(this.claimable);
+        sb.append(", depositStep=");
+        sb.append(this.depositStep);
+        sb.append(", validUntil=");
+        sb.append(this.validUntil);
+        sb.append(", termsConditions=");
+        return HashHelper.appendLast(sb, this.termsConditions, ')');
+    }
+}

@@ -1,0 +1,165 @@
+package app.activitytypes.response;
+
+import app.navigation.tabs.Intrinsics;
+import descriptors.SerialDescriptor;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
+import internal.BooleanSerializer;
+import internal.DoubleSerializer;
+import internal.GeneratedSerializer;
+import internal.IntSerializer;
+import internal.LongSerializer;
+import internal.PluginGeneratedSerialDescriptor;
+import internal.StringSerializer;
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
+import util.CoroutineLauncher;
+
+/**
+ * Reads and writes DepositBonusResponseData, a flat object of ten nullable fields.
+ */
+public final class DepositBonusResponseDataSerializer implements GeneratedSerializer {
+    public static final DepositBonusResponseDataSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        DepositBonusResponseDataSerializer depositBonusResponseDataSerializer = new DepositBonusResponseDataSerializer();
+        INSTANCE = depositBonusResponseDataSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.atividades.DepositBonusResponseData", depositBonusResponseDataSerializer, 10);
+        // The false flag marks every element required; each key must appear, even if its value is
+        // null.
+        pluginGeneratedSerialDescriptor.addElement("rechargeAmount", false);
+        pluginGeneratedSerialDescriptor.addElement("bonus", false);
+        pluginGeneratedSerialDescriptor.addElement("bonusGoal", false);
+        pluginGeneratedSerialDescriptor.addElement("betAmount", false);
+        pluginGeneratedSerialDescriptor.addElement("accumulatedBets", false);
+        pluginGeneratedSerialDescriptor.addElement("returnPercentage", false);
+        pluginGeneratedSerialDescriptor.addElement("claimable", false);
+        pluginGeneratedSerialDescriptor.addElement("depositStep", false);
+        pluginGeneratedSerialDescriptor.addElement("validUntil", false);
+        pluginGeneratedSerialDescriptor.addElement("termsConditions", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+        // Element types in order: int, double, long, double, double, double, boolean, int, int,
+        // string; bonusGoal alone is a long.
+        return new KSerializer[]{CoroutineLauncher.nullable(intSerializer), CoroutineLauncher.nullable(doubleSerializer), CoroutineLauncher.nullable(LongSerializer.INSTANCE), CoroutineLauncher.nullable(doubleSerializer), CoroutineLauncher.nullable(doubleSerializer), CoroutineLauncher.nullable(doubleSerializer), CoroutineLauncher.nullable(BooleanSerializer.INSTANCE), CoroutineLauncher.nullable(intSerializer), CoroutineLauncher.nullable(intSerializer), CoroutineLauncher.nullable(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoderBeginStructure.decodeSequentially();
+        String str = null;
+        Integer numDecodeNullableSerializableElement = null;
+        Double dDecodeNullableSerializableElement = null;
+        Long lDecodeNullableSerializableElement = null;
+        Double dDecodeNullableSerializableElement2 = null;
+        Double dDecodeNullableSerializableElement3 = null;
+        Double dDecodeNullableSerializableElement4 = null;
+        Boolean boolDecodeNullableSerializableElement = null;
+        Integer numDecodeNullableSerializableElement2 = null;
+        Integer numDecodeNullableSerializableElement3 = null;
+        boolean z = true;
+        // one bit per field that was read
+        int i = 0;
+        // Each read sets bit 1 shifted by the index, giving 1023 (ten bits) once all keys were
+        // seen.
+        while (z) {
+            int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            switch (iDecodeElementIndex) {
+                case -1:
+                    z = false;
+                    break;
+                case 0:
+                    numDecodeNullableSerializableElement = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, numDecodeNullableSerializableElement);
+                    i |= 1;
+                    break;
+                case 1:
+                    dDecodeNullableSerializableElement = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.INSTANCE, dDecodeNullableSerializableElement);
+                    i |= 2;
+                    break;
+                case 2:
+                    lDecodeNullableSerializableElement = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, LongSerializer.INSTANCE, lDecodeNullableSerializableElement);
+                    i |= 4;
+                    break;
+                case 3:
+                    dDecodeNullableSerializableElement2 = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, DoubleSerializer.INSTANCE, dDecodeNullableSerializableElement2);
+                    i |= 8;
+                    break;
+                case 4:
+                    dDecodeNullableSerializableElement3 = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, DoubleSerializer.INSTANCE, dDecodeNullableSerializableElement3);
+                    i |= 16;
+                    break;
+                case 5:
+                    dDecodeNullableSerializableElement4 = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, DoubleSerializer.INSTANCE, dDecodeNullableSerializableElement4);
+                    i |= 32;
+                    break;
+                case 6:
+                    boolDecodeNullableSerializableElement = (Boolean) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, BooleanSerializer.INSTANCE, boolDecodeNullableSerializableElement);
+                    i |= 64;
+                    break;
+                case 7:
+                    numDecodeNullableSerializableElement2 = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, IntSerializer.INSTANCE, numDecodeNullableSerializableElement2);
+                    i |= 128;
+                    break;
+                case 8:
+                    numDecodeNullableSerializableElement3 = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, IntSerializer.INSTANCE, numDecodeNullableSerializableElement3);
+                    i |= 256;
+                    break;
+                case 9:
+                    // The last bit, 512, belongs to termsConditions at index 9.
+                    str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, StringSerializer.INSTANCE, str);
+                    i |= 512;
+                    break;
+                default:
+                    throw new UnknownFieldException(iDecodeElementIndex);
+            }
+        }
+        compositeDecoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        // The bit mask goes first; the constructor throws if any of the ten bits is missing.
+        return new DepositBonusResponseData(i, numDecodeNullableSerializableElement, dDecodeNullableSerializableElement, lDecodeNullableSerializableElement, dDecodeNullableSerializableElement2, dDecodeNullableSerializableElement3, dDecodeNullableSerializableElement4, boolDecodeNullableSerializableElement, numDecodeNullableSerializableElement2, numDecodeNullableSerializableElement3, str);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        DepositBonusResponseData depositBonusResponseData = (DepositBonusResponseData) obj;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(depositBonusResponseData, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        // Every field is written unconditionally, nulls included, since none is optional.
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, intSerializer, depositBonusResponseData.rechargeAmount);
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, doubleSerializer, depositBonusResponseData.bonus);
+        // bonusGoal must be written with the long serializer to match its declared type.
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, LongSerializer.INSTANCE, depositBonusResponseData.bonusGoal);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, doubleSerializer, depositBonusResponseData.betAmount);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, doubleSerializer, depositBonusResponseData.accumulatedBets);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, doubleSerializer, depositBonusResponseData.returnPercentage);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, BooleanSerializer.INSTANCE, depositBonusResponseData.claimable);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, intSerializer, depositBonusResponseData.depositStep);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, intSerializer, depositBonusResponseData.validUntil);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, StringSerializer.INSTANCE, depositBonusResponseData.termsConditions);
+        compositeEncoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return CoroutineLauncher.EMPTY_SERIALIZERS;
+    }
+}

@@ -1,0 +1,127 @@
+package app.activitytypes.response;
+
+import app.navigation.tabs.Intrinsics;
+import app.response.BaseResponse;
+import descriptors.SerialDescriptor;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
+import internal.BooleanSerializer;
+import internal.GeneratedSerializer;
+import internal.IntSerializer;
+import internal.PluginGeneratedSerialDescriptor;
+import internal.StringSerializer;
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
+import util.CoroutineLauncher;
+
+/**
+ * Reads and writes DepositBonusResponse, whose "data" element is a DepositBonusResponseData
+ * object.
+ */
+public final class DepositBonusResponseSerializer implements GeneratedSerializer {
+    public static final DepositBonusResponseSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        DepositBonusResponseSerializer depositBonusResponseSerializer = new DepositBonusResponseSerializer();
+        INSTANCE = depositBonusResponseSerializer;
+        // Six optional elements; the order of addElement calls sets the decoder indices.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.atividades.DepositBonusResponse", depositBonusResponseSerializer, 6);
+        pluginGeneratedSerialDescriptor.addElement("code", true);
+        pluginGeneratedSerialDescriptor.addElement("msg", true);
+        pluginGeneratedSerialDescriptor.addElement("data", true);
+        pluginGeneratedSerialDescriptor.addElement("total", true);
+        pluginGeneratedSerialDescriptor.addElement("hasNext", true);
+        pluginGeneratedSerialDescriptor.addElement("otherData", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Same layout as the other base responses except slot 2, which uses the deposit bonus data
+        // serializer.
+        return new KSerializer[]{CoroutineLauncher.nullable(IntSerializer.INSTANCE), CoroutineLauncher.nullable(StringSerializer.INSTANCE), CoroutineLauncher.nullable(DepositBonusResponseDataSerializer.INSTANCE), CoroutineLauncher.nullable(IntSerializer.INSTANCE), CoroutineLauncher.nullable(BooleanSerializer.INSTANCE), CoroutineLauncher.nullable(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoderBeginStructure.decodeSequentially();
+        String str = null;
+        Boolean boolDecodeNullableSerializableElement = null;
+        Object objDecodeNullableSerializableElement = null;
+        String strDecodeNullableSerializableElement = null;
+        Integer numDecodeNullableSerializableElement2 = null;
+        Integer numDecodeNullableSerializableElement3 = null;
+        boolean z = true;
+        // one bit per field that was read
+        int i = 0;
+        // Loops until -1; fields may come in any order and repeats overwrite.
+        while (z) {
+            int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            switch (iDecodeElementIndex) {
+                case -1:
+                    z = false;
+                    break;
+                case 0:
+                    numDecodeNullableSerializableElement2 = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, numDecodeNullableSerializableElement2);
+                    i |= 1;
+                    break;
+                case 1:
+                    strDecodeNullableSerializableElement = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, strDecodeNullableSerializableElement);
+                    i |= 2;
+                    break;
+                case 2:
+                    // A nested object here must itself carry all ten of its fields or its
+                    // constructor throws.
+                    objDecodeNullableSerializableElement = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DepositBonusResponseDataSerializer.INSTANCE, objDecodeNullableSerializableElement);
+                    i |= 4;
+                    break;
+                case 3:
+                    numDecodeNullableSerializableElement3 = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, numDecodeNullableSerializableElement3);
+                    i |= 8;
+                    break;
+                case 4:
+                    boolDecodeNullableSerializableElement = (Boolean) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, boolDecodeNullableSerializableElement);
+                    i |= 16;
+                    break;
+                case 5:
+                    str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, str);
+                    i |= 32;
+                    break;
+                default:
+                    throw new UnknownFieldException(iDecodeElementIndex);
+            }
+        }
+        compositeDecoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        // Arguments are passed in constructor order: code, msg, data, total, hasNext, otherData.
+        return new DepositBonusResponse(i, numDecodeNullableSerializableElement2, strDecodeNullableSerializableElement, objDecodeNullableSerializableElement, numDecodeNullableSerializableElement3, boolDecodeNullableSerializableElement, str);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        DepositBonusResponse depositBonusResponse = (DepositBonusResponse) obj;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(depositBonusResponse, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        DepositBonusResponseCompanion companion = DepositBonusResponse.Companion;
+        // The base class writes the fields using the data serializer passed here.
+        BaseResponse.write$Self(depositBonusResponse, compositeEncoderBeginStructure, pluginGeneratedSerialDescriptor, DepositBonusResponseDataSerializer.INSTANCE);
+        compositeEncoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return CoroutineLauncher.EMPTY_SERIALIZERS;
+    }
+}

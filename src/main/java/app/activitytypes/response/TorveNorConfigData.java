@@ -1,0 +1,78 @@
+package app.activitytypes.response;
+
+import app.navigation.tabs.Intrinsics;
+import helpers.CoroutineLauncher;
+import serialization.Serializable;
+
+/**
+ * Login bonus settings. Every value is nullable, but decoding requires all five keys.
+ */
+@Serializable
+public final class TorveNorConfigData {
+
+    public static final TorveNorConfigDataCompanion Companion = new TorveNorConfigDataCompanion();
+
+    public final Double maxMoney;
+    public final Double minMoney;
+    public final Boolean claimable;
+    public final Long validUntil;
+    public final String termsConditions;
+
+    /**
+     * Compares all five fields, treating null as equal to null.
+     */
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TorveNorConfigData)) {
+            return false;
+        }
+        TorveNorConfigData torveNorConfigData = (TorveNorConfigData) obj;
+        return Intrinsics.equalsNullSafe(this.minMoney, torveNorConfigData.minMoney) && Intrinsics.equalsNullSafe(this.maxMoney, torveNorConfigData.maxMoney) && Intrinsics.equalsNullSafe(this.claimable, torveNorConfigData.claimable) && Intrinsics.equalsNullSafe(this.validUntil, torveNorConfigData.validUntil) && Intrinsics.equalsNullSafe(this.termsConditions, torveNorConfigData.termsConditions);
+    }
+
+    @Override
+    public int hashCode() {
+        Double d = this.minMoney;
+        int i = 0;
+        // Fields are folded in the order minMoney to termsConditions with multiplier 31, and a
+        // null field adds 0.
+        int hashCode = (d == null ? 0 : d.hashCode()) * 31;
+        Double d2 = this.maxMoney;
+        int hashCode2 = (hashCode + (d2 == null ? 0 : d2.hashCode())) * 31;
+        Boolean bool = this.claimable;
+        int hashCode3 = (hashCode2 + (bool == null ? 0 : bool.hashCode())) * 31;
+        Long l = this.validUntil;
+        int hashCode4 = (hashCode3 + (l == null ? 0 : l.hashCode())) * 31;
+        String str = this.termsConditions;
+        if (str != null) {
+            i = str.hashCode();
+        }
+        return hashCode4 + i;
+    }
+
+    public String toString() {
+        return "TorveNorConfigData(minMoney=" + this.minMoney + ", maxMoney=" + this.maxMoney + ", claimable=" + this.claimable + ", validUntil=" + this.validUntil + ", termsConditions=" + this.termsConditions + ')';
+    }
+
+    /**
+     * Decoder constructor, where i is the bitmask of keys seen (bit 0 is minMoney, up to bit 4 for
+     * termsConditions).
+     */
+    public TorveNorConfigData(int i, Double d, Double d2, Boolean bool, Long l, String str) {
+        // All five fields are required: bits 0-4 of the mask must be set.
+        if (31 == (i & 31)) {
+            this.minMoney = d;
+            this.maxMoney = d2;
+            this.claimable = bool;
+            this.validUntil = l;
+            this.termsConditions = str;
+            return;
+        }
+        // Reports which required keys are missing. throw null keeps the constructor from ever
+        // completing with final fields unassigned.
+        CoroutineLauncher.throwMissingField(i, 31, TorveNorConfigDataSerializer.INSTANCE.getDescriptor());
+        throw null;
+    }
+}

@@ -1,0 +1,124 @@
+package app.activitytypes.response;
+
+import app.navigation.tabs.Intrinsics;
+import descriptors.SerialDescriptor;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
+import helpers.CoroutineLauncher;
+import internal.BooleanSerializer;
+import internal.DoubleSerializer;
+import internal.GeneratedSerializer;
+import internal.LongSerializer;
+import internal.PluginGeneratedSerialDescriptor;
+import internal.StringSerializer;
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
+
+/**
+ * Serializer for TorveNorConfigData. Element indices 0-4 must agree across the descriptor,
+ * childSerializers, serialize and deserialize.
+ */
+public final class TorveNorConfigDataSerializer implements GeneratedSerializer {
+
+    public static final TorveNorConfigDataSerializer INSTANCE;
+
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        TorveNorConfigDataSerializer torveNorConfigDataSerializer = new TorveNorConfigDataSerializer();
+        INSTANCE = torveNorConfigDataSerializer;
+        // The count of 5 must equal the number of addElement calls below.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.atividades.TorveNorConfigData", torveNorConfigDataSerializer, 5);
+        // false marks each key as not optional, so all five keys must appear in the input even
+        // though any value may be null.
+        pluginGeneratedSerialDescriptor.addElement("minMoney", false);
+        pluginGeneratedSerialDescriptor.addElement("maxMoney", false);
+        pluginGeneratedSerialDescriptor.addElement("claimable", false);
+        pluginGeneratedSerialDescriptor.addElement("validUntil", false);
+        pluginGeneratedSerialDescriptor.addElement("termsConditions", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        // The order follows element indices 0-4, and each entry accepts null.
+        return new KSerializer[]{CoroutineLauncher.nullable(DoubleSerializer.INSTANCE), CoroutineLauncher.nullable(DoubleSerializer.INSTANCE), CoroutineLauncher.nullable(BooleanSerializer.INSTANCE), CoroutineLauncher.nullable(LongSerializer.INSTANCE), CoroutineLauncher.nullable(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return CoroutineLauncher.EMPTY_SERIALIZERS;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        TorveNorConfigData torveNorConfigData = (TorveNorConfigData) obj;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(torveNorConfigData, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+        // Index 0 is minMoney although the class declares maxMoney first. Indices follow the
+        // descriptor, not field order.
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, doubleSerializer, torveNorConfigData.minMoney);
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, doubleSerializer, torveNorConfigData.maxMoney);
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, BooleanSerializer.INSTANCE, torveNorConfigData.claimable);
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, LongSerializer.INSTANCE, torveNorConfigData.validUntil);
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, torveNorConfigData.termsConditions);
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.decodeSequentially();
+        Double d = null;
+        Double d2 = null;
+        Boolean bool = null;
+        Long l = null;
+        String str = null;
+        // Each bit of i marks a field that was present in the input.
+        int i = 0;
+        boolean z = true;
+        while (z) {
+            // -1 ends the structure. Keys may arrive in any order.
+            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex == 0) {
+                // The previous value is passed in, so a repeated key keeps the later decoded
+                // value. The mask bit is set either way.
+                d = (Double) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, DoubleSerializer.INSTANCE, d);
+                i |= 1;
+            } else if (decodeElementIndex == 1) {
+                d2 = (Double) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.INSTANCE, d2);
+                i |= 2;
+            } else if (decodeElementIndex == 2) {
+                bool = (Boolean) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, BooleanSerializer.INSTANCE, bool);
+                i |= 4;
+            } else if (decodeElementIndex == 3) {
+                l = (Long) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, LongSerializer.INSTANCE, l);
+                i |= 8;
+            } else if (decodeElementIndex == 4) {
+                str = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, str);
+                i |= 16;
+            } else {
+                // Any index outside 0-4 aborts the whole decode.
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        // The constructor rejects incomplete input. For example, with termsConditions absent the
+        // mask is 1|2|4|8 = 15, not 31.
+        return new TorveNorConfigData(i, d, d2, bool, l, str);
+    }
+}

@@ -1,0 +1,13 @@
+package app.activitytypes.response;
+
+import serialization.KSerializer;
+
+public final class TorveNorConfigResponseCompanion {
+
+    /**
+     * Always returns the one shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return TorveNorConfigResponseSerializer.INSTANCE;
+    }
+}

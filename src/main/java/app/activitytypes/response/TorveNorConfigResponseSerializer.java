@@ -1,0 +1,122 @@
+package app.activitytypes.response;
+
+import app.navigation.tabs.Intrinsics;
+import app.response.BaseResponse;
+import descriptors.SerialDescriptor;
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
+import helpers.CoroutineLauncher;
+import internal.BooleanSerializer;
+import internal.GeneratedSerializer;
+import internal.IntSerializer;
+import internal.PluginGeneratedSerialDescriptor;
+import internal.StringSerializer;
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
+
+/**
+ * Serializer for TorveNorConfigResponse. It has six elements shared with BaseResponse, with data
+ * typed as TorveNorConfigData.
+ */
+public final class TorveNorConfigResponseSerializer implements GeneratedSerializer {
+
+    public static final TorveNorConfigResponseSerializer INSTANCE;
+
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        TorveNorConfigResponseSerializer torveNorConfigResponseSerializer = new TorveNorConfigResponseSerializer();
+        INSTANCE = torveNorConfigResponseSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.atividades.TorveNorConfigResponse", torveNorConfigResponseSerializer, 6);
+        // true marks each key as optional, so any subset, including none, decodes.
+        pluginGeneratedSerialDescriptor.addElement("code", true);
+        pluginGeneratedSerialDescriptor.addElement("msg", true);
+        pluginGeneratedSerialDescriptor.addElement("data", true);
+        pluginGeneratedSerialDescriptor.addElement("total", true);
+        pluginGeneratedSerialDescriptor.addElement("hasNext", true);
+        pluginGeneratedSerialDescriptor.addElement("otherData", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        // Index 2 uses TorveNorConfigDataSerializer, so a present data object still needs all
+        // five of its own keys.
+        return new KSerializer[]{CoroutineLauncher.nullable(IntSerializer.INSTANCE), CoroutineLauncher.nullable(StringSerializer.INSTANCE), CoroutineLauncher.nullable(TorveNorConfigDataSerializer.INSTANCE), CoroutineLauncher.nullable(IntSerializer.INSTANCE), CoroutineLauncher.nullable(BooleanSerializer.INSTANCE), CoroutineLauncher.nullable(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return CoroutineLauncher.EMPTY_SERIALIZERS;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        TorveNorConfigResponse torveNorConfigResponse = (TorveNorConfigResponse) obj;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(torveNorConfigResponse, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        // Writing is delegated to BaseResponse with the data serializer, which decides element
+        // order and output.
+        BaseResponse.write$Self$app_release(torveNorConfigResponse, beginStructure, pluginGeneratedSerialDescriptor, TorveNorConfigDataSerializer.INSTANCE);
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.decodeSequentially();
+        Integer num = null;
+        String str = null;
+        // Kept as Object because data is generic in BaseResponse.
+        Object obj = null;
+        Integer num2 = null;
+        Boolean bool = null;
+        String str2 = null;
+        // Each bit of i marks a field that was present in the input.
+        int i = 0;
+        boolean z = true;
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex == 0) {
+                num = (Integer) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, num);
+                i |= 1;
+            } else if (decodeElementIndex == 1) {
+                str = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str);
+                i |= 2;
+            } else if (decodeElementIndex == 2) {
+                // A data object missing a key throws from its constructor and fails the whole
+                // response.
+                obj = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, TorveNorConfigDataSerializer.INSTANCE, obj);
+                i |= 4;
+            } else if (decodeElementIndex == 3) {
+                num2 = (Integer) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, num2);
+                i |= 8;
+            } else if (decodeElementIndex == 4) {
+                bool = (Boolean) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, bool);
+                i |= 16;
+            } else if (decodeElementIndex == 5) {
+                str2 = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, str2);
+                i |= 32;
+            } else {
+                // Any index outside 0-5 aborts decoding.
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        // For example, input holding only code and msg gives the mask 1|2 = 3, which is accepted.
+        return new TorveNorConfigResponse(i, num, str, obj, num2, bool, str2);
+    }
+}

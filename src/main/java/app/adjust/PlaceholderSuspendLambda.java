@@ -1,0 +1,45 @@
+package app.adjust;
+
+import app.navigation.tabs.RuntimeChecks;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Suspend lambda that takes no arguments of its own, because arity 1 counts only the continuation.
+ */
+public final class PlaceholderSuspendLambda extends SuspendLambda implements Function1 {
+    public PlaceholderSuspendLambda(Continuation continuation) {
+        super(1, continuation);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation) {
+        return new PlaceholderSuspendLambda(continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Each call builds a fresh instance, so no state is shared between calls. It then runs the
+        // body directly and returns Unit without suspending.
+        PlaceholderSuspendLambda lambda = new PlaceholderSuspendLambda((Continuation) obj);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Passes the incoming result through unwrapThrowable; the body does nothing else.
+        RuntimeChecks.unwrapThrowable(obj);
+        return Unit.INSTANCE;
+    }
+}

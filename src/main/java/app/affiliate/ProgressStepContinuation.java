@@ -1,0 +1,31 @@
+package app.affiliate;
+
+import app.coroutine.Continuation;
+
+import app.redpacket.RedPacketUrlChecker;
+
+import app.coroutine.jvm.ContinuationImpl;
+
+/**
+ * Continuation frame for checkUrlAvailableWithInfo: it keeps the result and resume point between
+ * suspensions.
+ */
+public final class ProgressStepContinuation extends ContinuationImpl {
+    public final RedPacketUrlChecker owner;
+    public Object result;
+    public int label;
+
+    public ProgressStepContinuation(RedPacketUrlChecker redPacketUrlChecker, Continuation continuation) {
+        this.owner = redPacketUrlChecker;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumption, so the check continues from the saved
+        // label instead of starting fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.checkUrlAvailableWithInfo(null, this);
+    }
+}

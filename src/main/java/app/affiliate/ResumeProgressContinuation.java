@@ -1,0 +1,33 @@
+package app.affiliate;
+
+import app.coroutine.Continuation;
+
+import app.coroutine.jvm.ContinuationImpl;
+
+import app.inviter.InviterCode;
+
+/**
+ * Continuation frame for applyInviterCode: it keeps the suspended call's locals and its resume
+ * point between suspensions.
+ */
+public final class ResumeProgressContinuation extends ContinuationImpl {
+    public final InviterCodeUpdater owner;
+    public InviterCodeUpdater target;
+    public InviterCode progressFlow;
+    public Object result;
+    public int label;
+
+    public ResumeProgressContinuation(InviterCodeUpdater owner, Continuation continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumption, so applyInviterCode continues from the
+        // saved label instead of starting fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.applyInviterCode(null, this);
+    }
+}

@@ -1,0 +1,13 @@
+package app.affiliate2;
+
+import mv.KSerializer;
+
+public final class GetDirectDataRequestCompanion {
+
+    public final KSerializer serializer() {
+
+        // Returns the single shared serializer instance.
+        return GetDirectDataRequestSerializer.instance;
+
+    }
+}

@@ -1,0 +1,135 @@
+package app.affiliate2;
+
+import app.navigation.tabs.b_2;
+
+import ks.i_2;
+
+import hw.f_2;
+
+import mv.KSerializer;
+import mv.UnknownFieldException;
+
+import nv.SerialDescriptor;
+
+import ov.CompositeDecoder;
+import ov.CompositeEncoder;
+import ov.Decoder;
+import ov.Encoder;
+
+import pv.GeneratedSerializer;
+import pv.IntSerializer;
+import pv.PluginGeneratedSerialDescriptor;
+
+public final class GetDirectDataRequestSerializer implements GeneratedSerializer {
+
+    public static final GetDirectDataRequestSerializer instance;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+
+        GetDirectDataRequestSerializer getDirectDataRequestSerializer = new GetDirectDataRequestSerializer();
+
+        instance = getDirectDataRequestSerializer;
+
+        // Holds one element, id, which is optional.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.request.affiliate.GetDirectDataRequest", getDirectDataRequestSerializer, 1);
+
+        // True marks the element as optional, so an absent id takes the default 0 instead of
+        // failing.
+        pluginGeneratedSerialDescriptor.addElement("id", true);
+
+        descriptor = pluginGeneratedSerialDescriptor;
+
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+
+        return new KSerializer[]{IntSerializer.INSTANCE};
+
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+
+        b_2.U0(decoder, "decoder");
+
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+
+        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+
+        beginStructure.decodeSequentially();
+
+        int i = 0;
+        int i2 = 0;
+
+        boolean z = true;
+
+        while (z) {
+
+            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+
+                // If id appears more than once, the last value read wins.
+                i2 = beginStructure.decodeIntElement(pluginGeneratedSerialDescriptor, 0);
+
+                i |= 1;
+
+            } else {
+
+                z = false;
+
+            }
+
+        }
+
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+
+        // The mask tells the constructor whether id was actually present or should use its
+        // default.
+        return new GetDirectDataRequest(i, i2);
+
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+
+        return descriptor;
+
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+
+        GetDirectDataRequest getDirectDataRequest = (GetDirectDataRequest) obj;
+
+        b_2.U0(encoder, "encoder");
+
+        b_2.U0(getDirectDataRequest, "value");
+
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+
+        // The default value is written only when the format asks for defaults
+        if (beginStructure.e(pluginGeneratedSerialDescriptor) || getDirectDataRequest.id != 0) {
+
+            ((i_2) beginStructure).l2(0, getDirectDataRequest.id, pluginGeneratedSerialDescriptor);
+
+        }
+
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+
+        return f_2.l;
+
+    }
+}

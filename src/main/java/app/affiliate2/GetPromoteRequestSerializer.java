@@ -1,0 +1,251 @@
+package app.affiliate2;
+
+import app.navigation.tabs.b_2;
+
+import hw.f_2;
+
+import ks.i_2;
+
+import mv.KSerializer;
+import mv.UnknownFieldException;
+
+import nv.SerialDescriptor;
+
+import ov.CompositeDecoder;
+import ov.CompositeEncoder;
+import ov.Decoder;
+import ov.Encoder;
+
+import pv.GeneratedSerializer;
+import pv.IntSerializer;
+import pv.PluginGeneratedSerialDescriptor;
+import pv.StringSerializer;
+
+/**
+ * Serializer for GetPromoteRequest; all seven elements are optional, and each has a default.
+ */
+public final class GetPromoteRequestSerializer implements GeneratedSerializer {
+
+    public static final GetPromoteRequestSerializer instance;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+
+        GetPromoteRequestSerializer getPromoteRequestSerializer = new GetPromoteRequestSerializer();
+
+        instance = getPromoteRequestSerializer;
+
+        // Element order matters: pageNum, pageSize, startTime, endTime, account, username, vip map
+        // to indexes 0 to 6 and to mask bits 1 through 0x40.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.request.affiliate.GetPromoteRequest", getPromoteRequestSerializer, 7);
+
+        pluginGeneratedSerialDescriptor.addElement("pageNum", true);
+        pluginGeneratedSerialDescriptor.addElement("pageSize", true);
+        pluginGeneratedSerialDescriptor.addElement("startTime", true);
+        pluginGeneratedSerialDescriptor.addElement("endTime", true);
+        pluginGeneratedSerialDescriptor.addElement("account", true);
+        pluginGeneratedSerialDescriptor.addElement("username", true);
+        pluginGeneratedSerialDescriptor.addElement("vip", true);
+
+        descriptor = pluginGeneratedSerialDescriptor;
+
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+
+        // Element types in index order: int, int, four strings, then int.
+        return new KSerializer[]{intSerializer, intSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, intSerializer};
+
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+
+        b_2.U0(decoder, "decoder");
+
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+
+        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+
+        beginStructure.decodeSequentially();
+
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+
+        // Presence mask; for example, reading only pageSize and vip gives 2 | 0x40 = 66.
+        int i = 0;
+        int i2 = 0;
+        int i3 = 0;
+        int i4 = 0;
+
+        String str4 = null;
+
+        boolean z = true;
+
+        while (z) {
+
+            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+
+            switch (decodeElementIndex) {
+
+                case -1:
+
+                    z = false;
+
+                    break;
+
+                case 0:
+
+                    i |= 1;
+
+                    i2 = beginStructure.decodeIntElement(pluginGeneratedSerialDescriptor, 0);
+
+                    break;
+
+                case 1:
+
+                    i |= 2;
+
+                    i3 = beginStructure.decodeIntElement(pluginGeneratedSerialDescriptor, 1);
+
+                    break;
+
+                case 2:
+
+                    i |= 4;
+
+                    // Strings are held in locals named out of field order: str4 is startTime, and
+                    // str through str3 are endTime, account and username.
+                    str4 = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 2);
+
+                    break;
+
+                case 3:
+
+                    i |= 8;
+
+                    str = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 3);
+
+                    break;
+
+                case 4:
+
+                    i |= 0x10;
+
+                    str2 = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 4);
+
+                    break;
+
+                case 5:
+
+                    i |= 0x20;
+
+                    str3 = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 5);
+
+                    break;
+
+                case 6:
+
+                    i |= 0x40;
+
+                    i4 = beginStructure.decodeIntElement(pluginGeneratedSerialDescriptor, 6);
+
+                    break;
+
+                default:
+
+                    throw new UnknownFieldException(decodeElementIndex);
+
+            }
+
+        }
+
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+
+        // The arguments are passed in constructor order, which is why str4 comes before str.
+        return new GetPromoteRequest(i, i2, i3, str4, str, str2, str3, i4);
+
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+
+        return descriptor;
+
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+
+        GetPromoteRequest getPromoteRequest = (GetPromoteRequest) obj;
+
+        b_2.U0(encoder, "encoder");
+
+        b_2.U0(getPromoteRequest, "value");
+
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+
+        // Each default value is written only when the format asks for defaults
+        if (beginStructure.e(pluginGeneratedSerialDescriptor) || getPromoteRequest.pageNum != 0) {
+
+            ((i_2) beginStructure).l2(0, getPromoteRequest.pageNum, pluginGeneratedSerialDescriptor);
+
+        }
+
+        if (beginStructure.e(pluginGeneratedSerialDescriptor) || getPromoteRequest.pageSize != 0) {
+
+            ((i_2) beginStructure).l2(1, getPromoteRequest.pageSize, pluginGeneratedSerialDescriptor);
+
+        }
+
+        if (beginStructure.e(pluginGeneratedSerialDescriptor) || !b_2.H0(getPromoteRequest.startTime, "")) {
+
+            ((i_2) beginStructure).o2(pluginGeneratedSerialDescriptor, 2, getPromoteRequest.startTime);
+
+        }
+
+        if (beginStructure.e(pluginGeneratedSerialDescriptor) || !b_2.H0(getPromoteRequest.endTime, "")) {
+
+            ((i_2) beginStructure).o2(pluginGeneratedSerialDescriptor, 3, getPromoteRequest.endTime);
+
+        }
+
+        if (beginStructure.e(pluginGeneratedSerialDescriptor) || !b_2.H0(getPromoteRequest.account, "")) {
+
+            ((i_2) beginStructure).o2(pluginGeneratedSerialDescriptor, 4, getPromoteRequest.account);
+
+        }
+
+        // The skip check compares username with "", which is the deserialization default; the
+        // no-argument constructor uses a different value.
+        if (beginStructure.e(pluginGeneratedSerialDescriptor) || !b_2.H0(getPromoteRequest.username, "")) {
+
+            ((i_2) beginStructure).o2(pluginGeneratedSerialDescriptor, 5, getPromoteRequest.username);
+
+        }
+
+        if (beginStructure.e(pluginGeneratedSerialDescriptor) || getPromoteRequest.vip != 0) {
+
+            ((i_2) beginStructure).l2(6, getPromoteRequest.vip, pluginGeneratedSerialDescriptor);
+
+        }
+
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+
+        return f_2.l;
+
+    }
+}

@@ -1,0 +1,73 @@
+package app.affiliate3;
+
+import checks.RuntimeChecks;
+import app.coroutine.Continuation;
+import functions.Function2;
+import app.game.model.GameDownloadInfoResponse;
+import intrinsics.CoroutineSingletons;
+import io.nine.games.ui.screens.game.affiliate.AffiliateViewModel;
+import jvm.SuspendLambda;
+import lang.Unit;
+import app.response.BaseResponse2;
+
+/**
+ * Handles the download-link response by copying the link into the state's message.
+ */
+public final class ApplyCodeLambda extends SuspendLambda implements Function2 {
+    public final AffiliateViewModel viewModel;
+    public Object response;
+
+    public ApplyCodeLambda(AffiliateViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        ApplyCodeLambda applyCodeLambda = new ApplyCodeLambda(viewModel, continuation);
+        applyCodeLambda.response = value;
+        return applyCodeLambda;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        // Builds a fresh instance bound to this response, then runs it at once with Unit as the
+        // result.
+        ApplyCodeLambda applyCodeLambda = (ApplyCodeLambda) create((BaseResponse2) value, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        applyCodeLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        RuntimeChecks.throwOnFailure(result);
+        BaseResponse2 baseResponse = (BaseResponse2) response;
+        Integer code;
+        // Only code 200 counts; a null response or null code leaves the message untouched.
+        boolean success = baseResponse != null && (code = baseResponse.code) != null && code.intValue() == 200;
+        if (success) {
+            GameDownloadInfoResponse data = (GameDownloadInfoResponse) baseResponse.data;
+            String link;
+            // An empty link is treated like a missing one and clears the message.
+            boolean hasLink = data != null && (link = data.downloadLink) != null && link.length() > 0;
+            String message = "";
+            AffiliateViewModel affiliateViewModel = viewModel;
+            if (hasLink) {
+                // Reads data again so message falls back to "" if the link turns null between
+                // checks.
+                GameDownloadInfoResponse latest = (GameDownloadInfoResponse) baseResponse.data;
+                if (latest != null) {
+                    String downloadLink = latest.downloadLink;
+                    if (downloadLink != null) {
+                        message = downloadLink;
+                    }
+                }
+                affiliateViewModel.affiliateState.message.setValue(message);
+            } else {
+                affiliateViewModel.affiliateState.message.setValue("");
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

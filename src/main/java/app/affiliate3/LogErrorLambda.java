@@ -1,0 +1,40 @@
+package app.affiliate3;
+
+import android.util.Log;
+
+import checks.RuntimeChecks;
+import app.coroutine.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import jvm.SuspendLambda;
+import lang.Unit;
+
+/**
+ * Error handler that only writes a debug log line; the exception is not logged.
+ */
+public final class LogErrorLambda extends SuspendLambda implements Function2 {
+    public LogErrorLambda(Continuation continuation) {
+        super(2, continuation);
+    }
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new LogErrorLambda(continuation);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        LogErrorLambda logErrorLambda = (LogErrorLambda) create((Exception) value, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        logErrorLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        RuntimeChecks.throwOnFailure(result);
+        // Tag and text are fixed; nothing from the failure is included.
+        Log.d("TAG", "jm: ");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package app.affiliate4;
+
+import io.nine.games.ui.screens.affiliate.redPacketV2.AffiliateRedPacketViewModel;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+import app.collections.CollectionsKt2;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class BuildUrlSuspend extends SuspendLambda implements Function2 {
+    public final String $baseUrl;
+    public final AffiliateRedPacketViewModel $this_buildUrl;
+    public Object L$0;
+
+    public BuildUrlSuspend(AffiliateRedPacketViewModel affiliateRedPacketViewModel, String str, Continuation continuation) {
+        super(2, continuation);
+        this.$this_buildUrl = affiliateRedPacketViewModel;
+        this.$baseUrl = str;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        BuildUrlSuspend buildUrlSuspend = new BuildUrlSuspend(this.$this_buildUrl, this.$baseUrl, continuation);
+        buildUrlSuspend.L$0 = obj;
+        return buildUrlSuspend;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        BuildUrlSuspend buildUrlSuspend = (BuildUrlSuspend) create((String) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        buildUrlSuspend.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        gq.b_2.throwOnFailure(obj);
+        String str = (String) this.L$0;
+        // A null token leaves the stored URL unchanged.
+        if (str != null) {
+            AffiliateRedPacketViewModel affiliateRedPacketViewModel = this.$this_buildUrl;
+            UrlConfigState urlConfigState = affiliateRedPacketViewModel.urlConfigState;
+            // Map order keeps the token pair first; if both keys are equal, the language entry
+            // replaces the token entry.
+            Map mapOf = MapsKt.mapOf(new Pair(((Pair) urlConfigState.queryParams$delegate.getValue()).getFirst(), str), new Pair(((Pair) affiliateRedPacketViewModel.urlConfigState.queryParams$delegate.getValue()).getSecond(), (String) affiliateRedPacketViewModel.urlConfigState.language$delegate.getValue()));
+            ArrayList arrayList = new ArrayList(mapOf.size());
+            for (Object next : mapOf.entrySet()) {
+                // Values are joined as they are, without URL encoding.
+                arrayList.add(((String) ((Map.Entry) next).getKey()) + "=" + ((String) ((Map.Entry) next).getValue()));
+            }
+            String query = CollectionsKt2.joinToString$default(arrayList, "&", null, null, null, 62);
+            urlConfigState.urlQuery$delegate.setValue(this.$baseUrl + "/?" + query);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.affiliate4;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Error callback passed to the launcher; it discards the exception so a failed build does nothing.
+ */
+public final class IgnoreErrorSuspend extends SuspendLambda implements Function2 {
+    public IgnoreErrorSuspend(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new IgnoreErrorSuspend(continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Exception exc = (Exception) obj;
+        return ((IgnoreErrorSuspend) create(exc, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        gq.b_2.throwOnFailure(obj);
+        return Unit.INSTANCE;
+    }
+}

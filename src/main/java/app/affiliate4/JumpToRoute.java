@@ -1,0 +1,40 @@
+package app.affiliate4;
+
+import app.hash.HashHelper;
+
+/**
+ * Navigation event; route must not be null, and equality is by route.
+ */
+public final class JumpToRoute implements RedPacketEvent {
+    public final String route;
+
+    public JumpToRoute(String str) {
+        gq.b_2.checkNotNullParameter(str, "route");
+        this.route = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof JumpToRoute)) {
+            return false;
+        }
+        JumpToRoute jumpToRoute = (JumpToRoute) obj;
+        if (!gq.b_2.areEqual(this.route, jumpToRoute.route)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.route.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return HashHelper.buildString(new StringBuilder("JumpTo(route="), this.route, ')');
+    }
+}

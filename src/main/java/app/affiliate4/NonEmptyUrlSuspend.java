@@ -1,0 +1,53 @@
+package app.affiliate4;
+
+import io.nine.games.ui.screens.affiliate.redPacketV2.AffiliateRedPacketViewModel;
+
+import app.clipboard.ClipboardUtils;
+import app.state2.ReadStateLambda;
+import app.store.BaseTemplateObject;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Reads state for a URL, but only when the URL is non-empty.
+ */
+public final class NonEmptyUrlSuspend extends SuspendLambda implements Function2 {
+    public final AffiliateRedPacketViewModel $this_readState;
+    public final String $url;
+
+    public NonEmptyUrlSuspend(AffiliateRedPacketViewModel affiliateRedPacketViewModel, String str, Continuation continuation) {
+        super(2, continuation);
+        this.$url = str;
+        this.$this_readState = affiliateRedPacketViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        String str = this.$url;
+        return new NonEmptyUrlSuspend(this.$this_readState, str, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((NonEmptyUrlSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        gq.b_2.throwOnFailure(obj);
+        String str = this.$url;
+        // An empty URL starts no coroutine; $url must not be null, or length() throws.
+        if (!(str.length() == 0)) {
+            // Runs in the view model's scope, so the work stops when the view model is cleared.
+            ClipboardUtils.launch$default(BaseTemplateObject.getViewModelScope(this.$this_readState), null, 0, new ReadStateLambda(this.$this_readState, str, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

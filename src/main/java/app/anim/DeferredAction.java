@@ -1,0 +1,355 @@
+package app.anim;
+
+import android.content.Context;
+import android.webkit.WebView;
+import android.widget.Toast;
+
+import io.feiwin.x992757.R;
+import io.nine.games.ui.new_navigation.Route;
+import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel;
+import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
+import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel;
+
+import java.util.List;
+
+import app.model.User;
+import app.progress.ActivityLauncherWrapper;
+import app.banner.DelayedVisibilityReset;
+import base.LambdaBase;
+import changes.ChangeBuffer;
+import channels.BufferedQueue;
+import channels.RequestQueue;
+import app.ui8.DashboardNavigationData;
+import app.calendar.DispatchLambda;
+import app.pinduoduo.InitGameInviter;
+import functions.DetailsAction;
+import functions.Function0;
+import input.Resetter;
+import intunits.Direction;
+import lang.Unit;
+import app.navigation.routes.ThemeColors;
+import app.bonus.ScrollToLastIfEnabled;
+import app.response.BannerResponse;
+import models.InitActInfo;
+import app.response.InitModel;
+import options.StatusHolder;
+import app.pay.withdraw.OrderData;
+import auth.phone.AuthPhoneInputLambda;
+import app.ui.lambdas.ShareIntentBuilder;
+import platform.SmsRetrieverClient;
+import platform.UiHelpers;
+import runtime.CompositionDriver;
+import runtime.MutableState;
+import runtime.SlotCursor;
+import session.InputSession;
+import snapshot.SnapshotHandle;
+import snapshot.SnapshotState;
+import tasks.CoroutineScope;
+import text.AnnotatedString;
+import textfield.TextFieldState;
+import util.Checks;
+import web.ClickResolver;
+import window.DialogOptions;
+import window.Dispatcher;
+
+/**
+ * Parameterless callback; {@link #kind} selects the action and the four captured values are read per kind.
+ */
+public final class DeferredAction extends LambdaBase implements Function0 {
+    /**
+     * Kind 0 is set only by the typed constructor below. Every other kind comes from the general
+     * constructor, which stores first, second, third and fourth in argument order.
+     */
+    public final int kind;
+
+    public final Object first;
+    public final Object third;
+    public final Object second;
+    public final Object fourth;
+
+    /**
+     * Slots for kind 0: first is the initial value, second the target, third the paging state and
+     * fourth the config.
+     */
+    public DeferredAction(Number initialValue, PagingState state, Number targetValue, Config config) {
+        super(0);
+        this.kind = 0;
+        this.first = initialValue;
+        this.third = state;
+        this.second = targetValue;
+        this.fourth = config;
+    }
+
+    public DeferredAction(Object firstValue, Object secondValue, Object thirdValue, Object fourthValue, int kind) {
+        super(0);
+        this.kind = kind;
+        this.first = firstValue;
+        this.second = secondValue;
+        this.third = thirdValue;
+        this.fourth = fourthValue;
+    }
+
+    /**
+     * Kind 1 is the only kind handled inline, and it returns Boolean.TRUE. Every other kind,
+     * including unknown ones, goes to execute and returns Unit.
+     */
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                execute();
+                return unit;
+            case 1:
+                // The reset fires only while the field lacks focus. The request step below runs
+                // whether or not the field has focus.
+                if (!((TextFieldState) this.first).hasFocus()) {
+                    ((Resetter) this.second).trigger();
+                }
+                int mode = ((StatusHolder) this.third).mode;
+                // modes 7 and 8 send no request
+                if (mode != 7 && mode != 8) {
+                    RequestQueue requests = ((InputSession) this.fourth).requests();
+                    // A session without a request queue is skipped rather than failing.
+                    if (requests != null) {
+                        ((BufferedQueue) requests).trySend(unit);
+                    }
+                }
+                return Boolean.TRUE;
+            case 2:
+                execute();
+                return unit;
+            case 3:
+                execute();
+                return unit;
+            case 4:
+                execute();
+                return unit;
+            case 5:
+                execute();
+                return unit;
+            case 6:
+                execute();
+                return unit;
+            case 7:
+                execute();
+                return unit;
+            case 8:
+                execute();
+                return unit;
+            case 9:
+                execute();
+                return unit;
+            case 10:
+                execute();
+                return unit;
+            case 11:
+                execute();
+                return unit;
+            case 12:
+                execute();
+                return unit;
+            default:
+                execute();
+                return unit;
+        }
+    }
+
+    /**
+     * Kind 1 has no branch here, so calling execute directly with kind 1 falls into the default
+     * branch and casts the values as a share builder and an order.
+     */
+    public final void execute() {
+        Object fourthValue = this.fourth;
+        Object firstValue = this.first;
+        switch (this.kind) {
+            case 0:
+                Object stateValue = this.third;
+                // Nothing changes when both the initial and target values already match, so
+                // repeated calls with the same pair do not restart paging.
+                if (!Checks.areEqual(firstValue, ((PagingState) stateValue).initialValue) || !Checks.areEqual(this.second, ((PagingState) stateValue).targetValue)) {
+                    PagingState pagingState = (PagingState) stateValue;
+                    pagingState.initialValue = firstValue;
+                    pagingState.targetValue = this.second;
+                    pagingState.request = new PagingRequest((Config) fourthValue, pagingState.converter, firstValue, this.second);
+                    pagingState.parent.refreshNeeded.setValue(Boolean.TRUE);
+                    pagingState.finished = false;
+                    pagingState.startPending = true;
+                    return;
+                }
+                return;
+            case 2:
+                // Runs a composition against the captured snapshot and slot writer, then puts back
+                // the driver's own snapshot, writer, group counts and change buffer.
+                CompositionDriver composerImpl = (CompositionDriver) firstValue;
+                SnapshotState snapshotState = composerImpl.snapshotState;
+                SnapshotHandle snapshot = snapshotState.current;
+                try {
+                    snapshotState.current = (SnapshotHandle) this.second;
+                    SlotCursor slotWriter = composerImpl.writer;
+                    int[] savedCounts = composerImpl.groupCounts;
+                    ChangeBuffer applierWriter = composerImpl.changes;
+                    // Counts and changes are nulled, so the nested run starts without the outer
+                    // group counts and change buffer.
+                    composerImpl.groupCounts = null;
+                    composerImpl.changes = null;
+                    try {
+                        composerImpl.writer = (SlotCursor) this.third;
+                        boolean wasEnabled = snapshotState.enabled;
+                        try {
+                            // Snapshot tracking is off for the nested run and is restored to its
+                            // earlier value on both success and failure.
+                            snapshotState.enabled = false;
+                            CompositionDriver.runComposition(composerImpl, null, null);
+                            snapshotState.enabled = wasEnabled;
+                            composerImpl.writer = slotWriter;
+                            composerImpl.groupCounts = savedCounts;
+                            composerImpl.changes = applierWriter;
+                            return;
+                        } catch (Throwable error) {
+                            snapshotState.enabled = wasEnabled;
+                            throw error;
+                        }
+                    } catch (Throwable outerError) {
+                        composerImpl.writer = slotWriter;
+                        composerImpl.groupCounts = savedCounts;
+                        composerImpl.changes = applierWriter;
+                        throw outerError;
+                    }
+                } finally {
+                    snapshotState.current = snapshot;
+                }
+            case 3:
+                ((Dispatcher) firstValue).update((Function0) this.second, (DialogOptions) this.third, (Direction) fourthValue);
+                return;
+            case 4:
+                AuthEmailViewModel authEmailViewModel = (AuthEmailViewModel) firstValue;
+                // When sign-in is unavailable, a toast appears only if the third value is
+                // non-null. Its text is read through the fourth value, which is also a Context.
+                if (authEmailViewModel.signInHelper.isAvailable()) {
+                    ((ActivityLauncherWrapper) this.second).launch(authEmailViewModel.signInHelper.signInIntent());
+                    return;
+                }
+                Context context = (Context) this.third;
+                if (context != null) {
+                    // Duration 0 is Toast.LENGTH_SHORT.
+                    Toast.makeText(context, ((Context) fourthValue).getString(R.string.login_warning_device), 0).show();
+                    return;
+                }
+                return;
+            case 5:
+                AuthPhoneViewModel authPhoneViewModel = (AuthPhoneViewModel) firstValue;
+                // Empty or invalid input turns on the field errors and requests no code.
+                if (!(authPhoneViewModel.phoneState.current().input.text.length() > 0) || !authPhoneViewModel.phoneState.isValid()) {
+                    authPhoneViewModel.phoneState.setShowErrors(true);
+                    return;
+                }
+                SmsRetrieverClient smsRetrieverClient = (SmsRetrieverClient) this.second;
+                // hide is skipped for a null retriever, and the request still goes ahead.
+                if (smsRetrieverClient != null) {
+                    smsRetrieverClient.hide();
+                }
+                Context context2 = (Context) this.third;
+                // Without a context no code is requested, even for valid input.
+                if (context2 != null) {
+                    InitModel initModel = (InitModel) fourthValue;
+                    InitActInfo initActInfo;
+                    String areaCode;
+                    // A missing init model, act info or area code each fall back to area code "1".
+                    if (initModel == null || (initActInfo = initModel.actInfo) == null || (areaCode = initActInfo.areaCode) == null) {
+                        areaCode = "1";
+                    }
+                    InitActInfo actInfo;
+                    String channelCode;
+                    // The channel code falls back to an empty string in the same way.
+                    if (initModel == null || (actInfo = initModel.actInfo) == null || (channelCode = actInfo.channelCode) == null) {
+                        channelCode = "";
+                    }
+                    authPhoneViewModel.requestCode(context2, areaCode, channelCode, new AuthPhoneInputLambda(authPhoneViewModel, 11), DispatchLambda.DEFAULT);
+                    return;
+                }
+                return;
+            case 6:
+                UiHelpers.launch((CoroutineScope) firstValue, null, 0, new ScrollToLastIfEnabled((List) this.second, (ThemeColors) this.third, (MutableState) fourthValue, null), 3);
+                return;
+            case 7:
+                LoginGmailViewModel loginGmailViewModel = (LoginGmailViewModel) firstValue;
+                if (loginGmailViewModel.signInHelper.isAvailable()) {
+                    ((ActivityLauncherWrapper) this.second).launch(loginGmailViewModel.signInHelper.signInIntent());
+                    return;
+                } else {
+                    UiHelpers.showMessage((Context) this.third, (String) fourthValue);
+                    return;
+                }
+            case 8:
+                // Order: set the first flag, clear the second state, destroy the web view held by
+                // the third state, then set the fourth flag.
+                MutableState mutableState = (MutableState) firstValue;
+                Boolean bool = Boolean.TRUE;
+                mutableState.setValue(bool);
+                ((MutableState) this.second).setValue(null);
+                WebView webView = ClickResolver.webViewOf((MutableState) this.third);
+                // With no web view nothing is destroyed, and the last flag is still set.
+                if (webView != null) {
+                    webView.destroy();
+                }
+                ((MutableState) fourthValue).setValue(bool);
+                return;
+            case 9:
+                BannerResponse bannerResponse = (BannerResponse) firstValue;
+                // The details action runs only for a non-null banner. Visibility is set and the
+                // reset coroutine launched either way.
+                if (bannerResponse != null) {
+                    ((DetailsAction) fourthValue).invoke(bannerResponse);
+                }
+                MutableState visibleState = (MutableState) this.second;
+                visibleState.setValue(Boolean.TRUE);
+                UiHelpers.launch((CoroutineScope) this.third, null, 0, new DelayedVisibilityReset(visibleState, null), 3);
+                return;
+            case 10:
+                User user = (User) firstValue;
+                // A null user invokes the second action with TRUE and skips navigation. A user
+                // with no route does nothing.
+                if (user == null) {
+                    ((DetailsAction) this.second).invoke(Boolean.TRUE);
+                    return;
+                }
+                Route route = ((DashboardNavigationData) this.third).route;
+                if (route != null) {
+                    ((DetailsAction) fourthValue).invoke(route);
+                    return;
+                }
+                return;
+            case 11:
+                String str = (String) firstValue;
+                // The literal "N/A" skips both the toast and the share text.
+                if (!Checks.areEqual(str, "N/A")) {
+                    // Duration 1 is Toast.LENGTH_LONG.
+                    Toast.makeText((Context) this.second, (String) this.third, 1).show();
+                    AnnotatedString annotatedString = new AnnotatedString(str, null, 6);
+                    ShareIntentBuilder shareIntentBuilder = (ShareIntentBuilder) fourthValue;
+                    shareIntentBuilder.setText(annotatedString);
+                    return;
+                }
+                return;
+            case 12:
+                // The first action gets FALSE only while the third state is true. The fourth state
+                // is cleared and the inviter event is sent in every case.
+                if (((Boolean) ((MutableState) this.third).getValue()).booleanValue()) {
+                    ((DetailsAction) firstValue).invoke(Boolean.FALSE);
+                }
+                ((MutableState) fourthValue).setValue(Boolean.FALSE);
+                ((PinduoduoViewModel) this.second).onEvent(InitGameInviter.INSTANCE);
+                return;
+            default:
+                ShareIntentBuilder shareIntentBuilder2 = (ShareIntentBuilder) firstValue;
+                String str2 = ((OrderData) this.second).code;
+                // A null order code is shared as an empty string, and the message is still shown.
+                AnnotatedString annotatedString2 = new AnnotatedString(str2 == null ? "" : str2, null, 6);
+                shareIntentBuilder2.setText(annotatedString2);
+                UiHelpers.showMessage((Context) this.third, (String) fourthValue);
+                return;
+        }
+    }
+}

@@ -1,0 +1,139 @@
+package app.anim;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewTreeObserver;
+import android.webkit.WebView;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+import functions.DetailsAction;
+import insets.Tracker;
+import interaction.Owner;
+import interaction.Value;
+import interaction.Wrapper;
+import lifecycle.Observer;
+import lifecycle.Owner2;
+import nav.BackStackEntry;
+import navhost.Host;
+import observers.Observer2;
+import platform.Callback0;
+import platform.Callback1;
+import runtime.MutableState;
+import runtime.ScopeState2;
+import runtime.ValueHolder;
+import scroll.ScrollStateHolder;
+import textfield.Group;
+import viewcompat.InsetsCompat;
+import viewcompat.Views;
+
+/**
+ * Dispose callback; {@link #kind} selects what is released using the two captured values.
+ */
+public final class DisposeAction implements ScopeState2 {
+    /**
+     * For most kinds the second value is removed from, or unregistered with, the first.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public DisposeAction(Object firstValue, int kind, Object secondValue) {
+        this.kind = kind;
+        this.first = firstValue;
+        this.second = secondValue;
+    }
+
+    @Override // runtime.ScopeState2
+    public final void dispose() {
+        switch (this.kind) {
+            case 0:
+                PagingState pagingState = (PagingState) this.second;
+                ((ScopeHolder) this.first).states.remove(pagingState);
+                return;
+            case 1:
+                Registry child = (Registry) this.second;
+                ((Registry) this.first).children.remove(child);
+                return;
+            case 2:
+                final Registry registry = (Registry) this.first;
+                final Holder2 holder2 = (Holder2) this.second;
+                // Only the key of the entry current at dispose time is removed. A null entry or
+                // key leaves the registry unchanged.
+                Entry entry = (Entry) holder2.entry.getValue();
+                if (entry != null) {
+                    Key key = entry.key;
+                    if (key != null) {
+                        registry.keys.remove(key);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            case 3:
+                ((Registry) this.first).keys.remove((Key) this.second);
+                return;
+            case 4:
+                Tracker tracker = (Tracker) this.first;
+                View view = (View) this.second;
+                // The attach count works as a reference count, and listeners are detached only
+                // when it reaches 0. For example, a count of 2 becomes 1 and nothing is removed.
+                int count = tracker.attachCount - 1;
+                tracker.attachCount = count;
+                if (count == 0) {
+                    Field field = Views.cachedField;
+                    InsetsCompat.setListener(view, null);
+                    Views.setCallback(view, null);
+                    view.removeOnAttachStateChangeListener(tracker.attachListener);
+                    return;
+                }
+                return;
+            case 5:
+                ((ScrollStateHolder) this.first).listeners.add(this.second);
+                return;
+            case 6:
+                MutableState mutableState = (MutableState) this.first;
+                Value value = (Value) mutableState.getValue();
+                // A null value does nothing. Otherwise the owner is notified if present, and the
+                // state is cleared either way.
+                if (value != null) {
+                    Wrapper wrapper = new Wrapper(value);
+                    Owner owner = (Owner) this.second;
+                    if (owner != null) {
+                        owner.emit(wrapper);
+                    }
+                    mutableState.setValue(null);
+                    return;
+                }
+                return;
+            case 7:
+                ((Group) this.first).callbacks.remove((DetailsAction) this.second);
+                return;
+            case 8:
+                ((Context) this.first).getApplicationContext().unregisterComponentCallbacks((Callback0) this.second);
+                return;
+            case 9:
+                ((Context) this.first).getApplicationContext().unregisterComponentCallbacks((Callback1) this.second);
+                return;
+            case 10:
+                ((BackStackEntry) this.first).lifecycle.removeObserver((Observer) this.second);
+                return;
+            case 11:
+                // Every entry in the held list is marked complete, in list order.
+                for (BackStackEntry backStackEntry : (List<BackStackEntry>) ((ValueHolder) this.first).getValue()) {
+                    ((Host) this.second).state().markComplete(backStackEntry);
+                }
+                return;
+            case 12:
+                ((DetailsAction) ((ValueHolder) this.second).getValue()).invoke((WebView) this.first);
+                return;
+            case 13:
+                ((ViewTreeObserver) this.first).removeOnGlobalLayoutListener((ViewTreeObserver.OnGlobalLayoutListener) this.second);
+                return;
+            default:
+                ((Owner2) this.first).getLifecycle().removeObserver((Observer2) this.second);
+                return;
+        }
+    }
+}

@@ -1,0 +1,202 @@
+package app.anim;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.List;
+
+import base.AdEventReportFactory;
+import base.LambdaBase;
+import format.PercentFormat;
+import functions.DetailsAction;
+import geometry.PackedOffset;
+import geometry.PackedSize;
+import geometry.Rect4;
+import holders.ActionHolder;
+import intunits.PackedInts;
+import intunits.Ticks;
+import lang.Unit;
+import app.navigation.routes.ThemeColors;
+import modes.PhoneMode;
+import modes.TvMode;
+import packing.IntPacking;
+import reflect.PropertyRef;
+import rules.Rule;
+import runners.ActionRunner;
+import runtime.CompositionLocalHolder;
+import runtime.ProvidedLocal;
+import semantics.Node;
+import semantics.NodeMode;
+import semantics.Schema;
+import semantics.Visitor;
+import semantics.Visitors;
+import tags.IntTag;
+
+/**
+ * Single-argument function whose behaviour is selected by {@link #type}.
+ */
+public final class VectorConverter extends LambdaBase implements DetailsAction {
+    /**
+     * The shared instances differ only in their type code. Types 12, 24 and 26 have no shared
+     * instance.
+     */
+    public static final VectorConverter elementConverter = new VectorConverter(13);
+    public static final VectorConverter floatConverter = new VectorConverter(14);
+    public static final VectorConverter colorConverter = new VectorConverter(15);
+    public static final VectorConverter dpConverter = new VectorConverter(16);
+    public static final VectorConverter spConverter = new VectorConverter(17);
+    public static final VectorConverter intSizeConverter = new VectorConverter(18);
+    public static final VectorConverter boundsConverter = new VectorConverter(20);
+    public static final VectorConverter pixelConverter = new VectorConverter(21);
+    public static final VectorConverter rectConverter = new VectorConverter(22);
+    public static final VectorConverter offsetConverter = new VectorConverter(23);
+    public static final VectorConverter floatToIntOffset = new VectorConverter(2);
+    public static final VectorConverter insetsConverter = new VectorConverter(25);
+    public static final VectorConverter offsetToVector = new VectorConverter(0);
+    public static final VectorConverter fractionConverter = new VectorConverter(27);
+    public static final VectorConverter textConverter = new VectorConverter(28);
+    public static final VectorConverter vectorToOffset = new VectorConverter(1);
+    public static final VectorConverter emptyConverter = new VectorConverter(29);
+    public static final VectorConverter intToVector = new VectorConverter(9);
+    public static final VectorConverter vectorToInt = new VectorConverter(10);
+    public static final VectorConverter unitAction = new VectorConverter(11);
+    public static final VectorConverter sizeToVector = new VectorConverter(5);
+    public static final VectorConverter vectorToSize = new VectorConverter(6);
+    public static final VectorConverter rectToVector = new VectorConverter(7);
+    public static final VectorConverter vectorToRect = new VectorConverter(8);
+    public static final VectorConverter intToVector1D = new VectorConverter(3);
+    public static final VectorConverter vector1DToInt = new VectorConverter(4);
+    /**
+     * Types not matched in invoke, including 29, fall to the default branch, which reads a list.
+     */
+    public final int type;
+
+    public VectorConverter(int type) {
+        super(1);
+        this.type = type;
+    }
+
+    /**
+     * Type 19 accepts every rule. Any other type rejects only rules of kind 2.
+     */
+    public final Boolean isEnabled(Rule rule) {
+        switch (this.type) {
+            case 19:
+                return Boolean.TRUE;
+            default:
+                return !(rule.kind == 2);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.type) {
+            case 0:
+                BannerResponseCompanion offsetVector = (BannerResponseCompanion) obj;
+                // Components are rounded to the nearest int before packing, so 1.5 becomes 2 and
+                // -1.5 becomes -1.
+                return new PackedInts(IntPacking.packInts(Math.round(offsetVector.v1), Math.round(offsetVector.v2)));
+            case 1:
+                long packedTicks = ((Ticks) obj).packed;
+                // x comes from the high 32 bits, and y is unpacked separately.
+                return new BannerResponseCompanion((int) (packedTicks >> 32), Ticks.unpackY(packedTicks));
+            case 2:
+                BannerResponseCompanion bannerResponseCompanion = (BannerResponseCompanion) obj;
+                int round = Math.round(bannerResponseCompanion.v1);
+                // Negative results clamp to 0 after rounding, so (-2.3, 3.6) packs as (0, 4).
+                if (round < 0) {
+                    round = 0;
+                }
+                int round2 = Math.round(bannerResponseCompanion.v2);
+                if (round2 < 0) {
+                    round2 = 0;
+                }
+                return new Ticks(IntPacking.packIntSize(round, round2));
+            case 3:
+                int intValue = ((Number) obj).intValue();
+                return new AnimationVector1D(intValue);
+            case 4:
+                // The cast truncates toward zero, so 2.9 gives 2 and -2.9 gives -2.
+                return Integer.valueOf((int) ((AnimationVector1D) obj).value);
+            case 5:
+                long packedSize = ((PackedSize) obj).packed;
+                return new BannerResponseCompanion(PackedSize.unpackX(packedSize), PackedSize.unpackY(packedSize));
+            case 6:
+                BannerResponseCompanion bannerResponseCompanion2 = (BannerResponseCompanion) obj;
+                return new PackedSize(AdEventReportFactory.packSize(bannerResponseCompanion2.v1, bannerResponseCompanion2.v2));
+            case 7:
+                Rect4 rect4 = (Rect4) obj;
+                return new FloatRect(rect4.left, rect4.top, rect4.right, rect4.bottom);
+            case 8:
+                FloatRect floatRect = (FloatRect) obj;
+                return new Rect4(floatRect.left, floatRect.top, floatRect.right, floatRect.bottom);
+            case 9:
+                long packedOffset = ((PackedOffset) obj).packed;
+                return new BannerResponseCompanion(PackedOffset.unpackX(packedOffset), PackedOffset.unpackY(packedOffset));
+            case 10:
+                BannerResponseCompanion bannerResponseCompanion3 = (BannerResponseCompanion) obj;
+                return new PackedOffset(PercentFormat.packPoint(bannerResponseCompanion3.v1, bannerResponseCompanion3.v2));
+            case 11:
+                ((ActionRunner) ((ActionHolder) obj)).run();
+                return unit;
+            case 13:
+                return unit;
+            case 14:
+                ((Number) obj).longValue();
+                return unit;
+            case 15:
+                Node node = (Node) obj;
+                NodeMode nodeMode = NodeMode.defaultMode;
+                PropertyRef[] properties = Schema.properties;
+                Visitor visitor = Visitors.visitor;
+                PropertyRef property = Schema.properties[1];
+                visitor.accept(node, nodeMode);
+                return unit;
+            case 16:
+                return new IntTag(((Number) obj).intValue());
+            case 17:
+                CompositionLocalHolder holder = (CompositionLocalHolder) obj;
+                ProvidedLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
+                Object result;
+                // devices with the leanback feature get the other mode
+                if (!((Context) AdEventReportFactory.resolve(holder, localContext)).getPackageManager()
+                        .hasSystemFeature("android.software.leanback")) {
+                    result = TvMode.DEFAULT;
+                } else {
+                    result = PhoneMode.DEFAULT;
+                }
+                return result;
+            case 18:
+                long packedValue = ((PackedSize) obj).packed;
+                return unit;
+            case 19:
+                // Types 19 and 20 both answer through isEnabled, where only 19 ignores the rule
+                // kind.
+                return isEnabled((Rule) obj);
+            case 20:
+                return isEnabled((Rule) obj);
+            case 21:
+                ((Number) obj).floatValue();
+                return unit;
+            case 22:
+                return unit;
+            case 23:
+                return unit;
+            case 25:
+                return unit;
+            case 27:
+                return unit;
+            case 28:
+                ((Number) obj).intValue();
+                // Type 28 returns null rather than Unit.
+                return null;
+            default:
+                List list = (List) obj;
+                // Needs a list of at least two numbers. The first two become the colors and extra
+                // entries are ignored. A shorter list throws IndexOutOfBoundsException.
+                return new ThemeColors(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
+        }
+    }
+}

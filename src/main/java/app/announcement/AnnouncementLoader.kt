@@ -1,0 +1,36 @@
+package app.announcement
+
+import app.api6.TokenRepository
+import app.model.Result
+import app.flow2.CoroutineLauncher
+import app.repository.AnnouncementRepository
+import announcement.AnnouncementResponse
+
+class AnnouncementLoader(
+    val announcementRepository: AnnouncementRepository,
+    val tokenRepository: TokenRepository
+) : CoroutineLauncher<Unit, Any>() {
+    override suspend fun launch(args: Unit): Any {
+        return loadAnnouncement()
+    }
+
+    private suspend fun loadAnnouncement(): Result {
+        try {
+            // Não busca o anúncio se não tiver usuário logado
+            if (tokenRepository.readToken().isNotEmpty().not()) {
+                return Result.Success(AnnouncementResponse())
+            }
+            val resp = announcementRepository.getAnnouncement()
+            // Success needs both code 200 and non-null data; anything else becomes a Failure
+            // carrying the response message.
+            if (resp?.code == 200 && resp?.data != null) {
+                return Result.Success(resp)
+            }
+            Exception(resp?.msg).also{ ex ->
+                return Result.Failure(ex)
+            }
+        } catch (e: Exception) {
+            return Result.Failure(e)
+        }
+    }
+}

@@ -1,0 +1,139 @@
+package app.announcement2;
+
+import app.navigation.tabs.b_2;
+import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Reads and writes AnnouncementResponseList; fields 0 to 2 are code, msg and data in that order.
+ */
+public final class AnnouncementResponseListSerializer implements GeneratedSerializer {
+    public static final AnnouncementResponseListSerializer INSTANCE = new AnnouncementResponseListSerializer();
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        b_2.U0(decoder, "decoder");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.a(desc);
+        // Only data needs a serializer from the class, taken from slot 2; code and msg use the
+        // built-in ones.
+        KSerializer[] serializers = AnnouncementResponseList.childSerializers;
+        Integer code = null;
+        String msg = null;
+        List data = null;
+
+        boolean reading = true;
+        // Bits 0x1, 0x2 and 0x4 record that code, msg and data were read.
+        int seen = 0;
+        input.k();
+
+        for (;;) {
+            if (!reading) {
+                break;
+            }
+
+            // -1 ends the loop; any index other than 0, 1 or 2 throws.
+            int index = input.v(desc);
+            if (index != -1)
+            {
+                if (index != 0)
+                {
+                    if (index != 1)
+                    {
+                        if (index != 2) {
+                            throw new UnknownFieldException(index);
+                        }
+                        data = (List) input.n(desc, 2, serializers[2], data);
+                        seen |= 0x4;
+                    }
+                    else
+                    {
+                        msg = (String) input.n(desc, 1, StringSerializer.a, msg);
+                        seen |= 0x2;
+                    }
+                }
+                else
+                {
+                    code = (Integer) input.n(desc, 0, IntSerializer.a, code);
+                    seen |= 0x1;
+                }
+            }
+            else {
+                reading = false;
+            }
+        }
+
+        input.b(desc);
+        return new AnnouncementResponseList(seen, code, msg, data);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        AnnouncementResponseList value = (AnnouncementResponseList) obj;
+        b_2.U0(encoder, "encoder");
+        b_2.U0(value, "value");
+
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.a(desc);
+        AnnouncementResponseListCompanion companion = AnnouncementResponseList.Companion;
+
+        // Properties holding their defaults (-1, "" and null) are skipped unless the output asks for defaults.
+        Integer code = value.code;
+        // A null code is always written, since only -1 counts as the default.
+        if (output.e(desc) || code == null || code.intValue() != -1) {
+            output.h(desc, 0, IntSerializer.a, code);
+        }
+        String msg = value.msg;
+        // An empty msg is skipped; a null msg is written, since it differs from "".
+        if (output.e(desc) || !b_2.H0(msg, "")) {
+            output.h(desc, 1, StringSerializer.a, msg);
+        }
+        List data = value.data;
+        if (output.e(desc) || data != null) {
+            // Written with the same list serializer that decoding uses.
+            output.h(desc, 2, AnnouncementResponseList.childSerializers[2], data);
+        }
+        output.b(desc);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return hw.f_2.l;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = AnnouncementResponseList.childSerializers;
+        return new KSerializer[]{
+                hw.f_2.v0(IntSerializer.a),
+                hw.f_2.v0(StringSerializer.a),
+                hw.f_2.v0(serializers[2])
+        };
+    }
+
+    static {
+        // The three names are given in index order; the second argument to k is true for each.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.announcement.AnnouncementResponseList", INSTANCE, 3);
+        pluginGeneratedSerialDescriptor.k("code", true);
+        pluginGeneratedSerialDescriptor.k("msg", true);
+        pluginGeneratedSerialDescriptor.k("data", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+}

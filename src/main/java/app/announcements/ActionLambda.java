@@ -1,0 +1,224 @@
+package app.announcements;
+
+import core.Unit;
+
+import functions.Function0;
+
+import lambdas.LambdaBase;
+
+/**
+ * Wraps one Function0 and runs it on invoke, whatever kind is. kind only selects a switch branch,
+ * and every branch, including default, does the same thing, so values outside 0..28 behave exactly
+ * like listed ones.
+ */
+public final class ActionLambda extends LambdaBase implements Function0 {
+    public final int kind;
+    public final Function0 action;
+
+    /**
+     * super(0) declares an arity of zero, which matches the no-argument invoke. action is not
+     * checked here, so a null action only fails when it is invoked.
+     */
+    public ActionLambda(Function0 action, int kind) {
+        super(0);
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The wrapped action's return value is dropped, and callers always get Unit back.
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                invokeAction();
+                return unit;
+            case 1:
+                invokeAction();
+                return unit;
+            case 2:
+                invokeAction();
+                return unit;
+            case 3:
+                invokeAction();
+                return unit;
+            case 4:
+                invokeAction();
+                return unit;
+            case 5:
+                invokeAction();
+                return unit;
+            case 6:
+                invokeAction();
+                return unit;
+            case 7:
+                invokeAction();
+                return unit;
+            case 8:
+                invokeAction();
+                return unit;
+            case 9:
+                invokeAction();
+                return unit;
+            case 10:
+                invokeAction();
+                return unit;
+            case 11:
+                invokeAction();
+                return unit;
+            case 12:
+                invokeAction();
+                return unit;
+            case 13:
+                invokeAction();
+                return unit;
+            case 14:
+                invokeAction();
+                return unit;
+            case 15:
+                invokeAction();
+                return unit;
+            case 16:
+                invokeAction();
+                return unit;
+            case 17:
+                invokeAction();
+                return unit;
+            case 18:
+                invokeAction();
+                return unit;
+            case 19:
+                invokeAction();
+                return unit;
+            case 20:
+                invokeAction();
+                return unit;
+            case 21:
+                invokeAction();
+                return unit;
+            case 22:
+                invokeAction();
+                return unit;
+            case 23:
+                invokeAction();
+                return unit;
+            case 24:
+                invokeAction();
+                return unit;
+            case 25:
+                invokeAction();
+                return unit;
+            case 26:
+                invokeAction();
+                return unit;
+            case 27:
+                invokeAction();
+                return unit;
+            case 28:
+                invokeAction();
+                return unit;
+            default:
+                invokeAction();
+                return unit;
+        }
+    }
+
+    public final void invokeAction() {
+        int kind = this.kind;
+        // target is read once into a local, and every case calls it exactly once. The action
+        // therefore runs a single time for each invoke.
+        Function0 target = this.action;
+        switch (kind) {
+            case 0:
+                target.invoke();
+                return;
+            case 1:
+                target.invoke();
+                return;
+            case 2:
+                target.invoke();
+                return;
+            case 3:
+                target.invoke();
+                return;
+            case 4:
+                target.invoke();
+                return;
+            case 5:
+                target.invoke();
+                return;
+            case 6:
+                target.invoke();
+                return;
+            case 7:
+                target.invoke();
+                return;
+            case 8:
+                target.invoke();
+                return;
+            case 9:
+                target.invoke();
+                return;
+            case 10:
+                target.invoke();
+                return;
+            case 11:
+                target.invoke();
+                return;
+            case 12:
+                target.invoke();
+                return;
+            case 13:
+                target.invoke();
+                return;
+            case 14:
+                target.invoke();
+                return;
+            case 15:
+                target.invoke();
+                return;
+            case 16:
+                target.invoke();
+                return;
+            case 17:
+                target.invoke();
+                return;
+            case 18:
+                target.invoke();
+                return;
+            case 19:
+                target.invoke();
+                return;
+            case 20:
+                target.invoke();
+                return;
+            case 21:
+                target.invoke();
+                return;
+            case 22:
+                target.invoke();
+                return;
+            case 23:
+                target.invoke();
+                return;
+            case 24:
+                target.invoke();
+                return;
+            case 25:
+                target.invoke();
+                return;
+            case 26:
+                target.invoke();
+                return;
+            case 27:
+                target.invoke();
+                return;
+            case 28:
+                target.invoke();
+                return;
+            default:
+                target.invoke();
+                return;
+        }
+    }
+}

@@ -1,0 +1,162 @@
+package app.announcements;
+
+import android.content.Context;
+import android.util.Log;
+
+import io.nine.games.ui.navigation.v2.NavigationViewModel;
+import io.nine.games.ui.new_navigation.Affiliates;
+import io.nine.games.ui.new_navigation.NavigationUtilsKt;
+
+import runtime.MutableState;
+
+import app.ui4.UiActionRunner;
+
+import affiliate.commission.ui.ScreenRenderer;
+
+import ui.navigation.compose.BoxScope;
+
+import core.Unit;
+
+import app.announcement2.AnnouncementResponse;
+import common.Helpers;
+import functions.Function0;
+import functions.Function2;
+import base.LambdaBase;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import alignment.AlignmentValues;
+import app.ui.compose.LongHashHelper;
+import tasks.TaskScheduler;
+import launcher.CoroutineLauncher;
+import countdown.BaseModifier;
+import app.store.ProgressWidgets;
+import app.store.BaseTemplateObject;
+import composables.ComposableLambdaFactory;
+import resolvers.ClickResolver;
+import functions.ComposableSlot;
+
+/**
+ * Picks how an announcement is shown based on its display type and jump target.
+ */
+public final class CaseAnnouncement2 extends LambdaBase implements ComposableSlot {
+    public final Context $context;
+    public final boolean $isDialogShown;
+    public final AnnouncementResponse $jumpData;
+    public final Function2 $onConfirm;
+    public final Function0 $onClose;
+    public final NavigationViewModel $viewModel;
+    public final int changed;
+    public final BaseStyleHelper state;
+    public final boolean showCaseOne;
+    public final MutableState stepState;
+    public final boolean showCaseThree;
+
+    public CaseAnnouncement2(AnnouncementResponse jumpData, BaseStyleHelper state, int changed, boolean showCaseOne,
+            boolean showCaseThree, NavigationViewModel viewModel, Function0 onClose, boolean isDialogShown,
+            Function2 onConfirm, Context context, MutableState stepState) {
+        super(3);
+        this.$jumpData = jumpData;
+        this.state = state;
+        this.changed = changed;
+        this.showCaseOne = showCaseOne;
+        this.showCaseThree = showCaseThree;
+        this.$viewModel = viewModel;
+        this.$onClose = onClose;
+        this.$isDialogShown = isDialogShown;
+        this.$onConfirm = onConfirm;
+        this.$context = context;
+        this.stepState = stepState;
+    }
+
+    @Override // functions.ComposableSlot
+    public final Object invoke(Object receiver, Object p1, Object p2) {
+        BoxScope BoxWithConstraints = (BoxScope) receiver;
+        Composer composer = (Composer) p1;
+        int $dirty1 = ((Number) p2).intValue();
+        Helpers.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
+        // Same changed-flag and skip rule as the other box slots.
+        int $dirty = ($dirty1 & 0xe) == 0
+                ? $dirty1 | (((ComposerImpl) composer).changed(BoxWithConstraints) ? 4 : 2)
+                : $dirty1;
+        ComposerImpl skipping;
+        if (($dirty & 0x5b) == 18 && (skipping = (ComposerImpl) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
+        } else {
+            StringBuilder builder = new StringBuilder("JUMP TYPE: ");
+            AnnouncementResponse jumpData = this.$jumpData;
+            LongHashHelper.appendAndLog(builder, jumpData.jumpTarget, "case_announce");
+            CaseType[] caseTypes = CaseType.$VALUES;
+            String displayType = jumpData.displayType;
+            boolean isGeneralDialog = Helpers.areEqual(displayType, "GENERAL_DIALOG_BUTTON");
+            final Function0 function0 = this.$onClose;
+            final NavigationViewModel navigationViewModel = this.$viewModel;
+            final BaseStyleHelper baseStyleHelper = this.state;
+            // Display types other than the two dialog kinds produce no UI; BUTTON_CLICK only
+            // navigates, and any other type does nothing.
+            if (!isGeneralDialog && !Helpers.areEqual(displayType, "DIALOG")) {
+                if (Helpers.areEqual(displayType, "BUTTON_CLICK")) {
+                    Helpers.navigateToAction(baseStyleHelper, navigationViewModel, function0);
+                }
+            } else {
+                String routeKey = NavigationUtilsKt.getRouteKey(new Affiliates(0, false, null, 7, null));
+                String jumpTarget = jumpData.jumpTarget;
+                // The affiliates route key is built from default Affiliates arguments and compared
+                // with the jump target.
+                boolean isAffiliates = Helpers.areEqual(jumpTarget, routeKey);
+                int changedFlags = this.changed;
+                if (isAffiliates) {
+                    ComposerImpl group = (ComposerImpl) composer;
+                    group.startReplaceableGroup(-2137016142);
+                    TaskScheduler.renderNavigationRoute(null, this.state, new UiActionRunner(navigationViewModel, 9, function0),
+                            group, changedFlags & 0x70, 1);
+                    group.end(false);
+                } else if (Helpers.areEqual(jumpTarget, "USDT_RECHARGE_STEP_ACTIVITY")) {
+                    ComposerImpl group = (ComposerImpl) composer;
+                    group.startReplaceableGroup(-2137015800);
+                    ProgressWidgets.renderLoadingOverlay(null, true,
+                            new CloseButtonAction(baseStyleHelper, navigationViewModel, function0, 0), group, 48, 1);
+                    group.end(false);
+                } else {
+                    ComposerImpl group = (ComposerImpl) composer;
+                    group.startReplaceableGroup(-2137015514);
+                    // choose the dialog layout for this announcement
+                    if (!this.showCaseOne) {
+                        group.startReplaceableGroup(-2137015470);
+                        Log.d("case_announce", "CASE 1: " + jumpData.getWeight());
+                        AnnouncementResponse data = this.$jumpData;
+                        ClickResolver.renderCaseOne(data, baseStyleHelper,
+                                new CaseClickAction(this.$isDialogShown, this.$onConfirm, data, this.$context, 0), group,
+                                changedFlags & 0x70 | 8);
+                        group.end(false);
+                    } else if (!this.showCaseThree) {
+                        group.startReplaceableGroup(-2137014830);
+                        Log.d("case_announce", "CASE 3: " + jumpData.getWeight());
+                        AnnouncementResponse data = this.$jumpData;
+                        ProgressWidgets.renderCaseThree(data, baseStyleHelper,
+                                new CaseClickAction(this.$isDialogShown, this.$onConfirm, data, this.$context, 1), group,
+                                changedFlags & 0x70 | 8);
+                        group.end(false);
+                    } else {
+                        group.startReplaceableGroup(-2137014208);
+                        Log.d("case_announce", "CASE 2: " + jumpData.getWeight());
+                        // stepState must hold a Boolean, otherwise the cast fails.
+                        CoroutineLauncher.renderCaseTwo(this.$jumpData, this.state, (Boolean) this.stepState.getValue(),
+                                new CaseClickAction(this.$isDialogShown, this.$onConfirm, this.$jumpData, this.$context, 2),
+                                group, changedFlags & 0x70 | 8);
+                        group.end(false);
+                    }
+                    // The overlay fills the box and is shifted up by 8% of the box height.
+                    BaseTemplateObject.alignedBox(androidx.compose.foundation.layout.a_2.n(
+                            androidx.compose.foundation.layout.e_2.f(BaseModifier.INSTANCE),
+                            ((androidx.compose.foundation.layout.c_2) BoxWithConstraints).d() * -0.08F, 0.0F, 2),
+                            AlignmentValues.overlayAlignment,
+                            ComposableLambdaFactory.composableLambda(group, 844627136,
+                                    new ScreenRenderer(baseStyleHelper, navigationViewModel, function0, 2)),
+                            group, 432, 0);
+                    group.end(false);
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

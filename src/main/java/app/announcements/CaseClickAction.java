@@ -1,0 +1,46 @@
+package app.announcements;
+
+import android.content.Context;
+
+import core.Unit;
+
+import app.announcement2.AnnouncementResponse;
+import tasks.TaskScheduler;
+import functions.Function0;
+import functions.Function2;
+import base.LambdaBase;
+
+public final class CaseClickAction extends LambdaBase implements Function0 {
+    public final int variant;
+    public final Context $context;
+    public final AnnouncementResponse $jumpData;
+    public final Function2 $onConfirm;
+    public final boolean $showDialog;
+
+    public CaseClickAction(boolean $showDialog, Function2 $onConfirm, AnnouncementResponse $jumpData, Context $context, int variant) {
+        super(0);
+        this.variant = variant;
+        this.$showDialog = $showDialog;
+        this.$onConfirm = $onConfirm;
+        this.$jumpData = $jumpData;
+        this.$context = $context;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        performClick();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Without the dialog, the confirm callback gets the jump target and parameter; with it, the
+     * URL is opened, and a null URL does nothing.
+     */
+    public final void performClick() {
+        if (!this.$showDialog) {
+            this.$onConfirm.invoke(this.$jumpData.jumpTarget, this.$jumpData.jumpParam);
+        } else if (this.$jumpData.url != null) {
+            TaskScheduler.openUrl(this.$context, this.$jumpData.url);
+        }
+    }
+}

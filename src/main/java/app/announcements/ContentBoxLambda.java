@@ -1,0 +1,393 @@
+package app.announcements;
+
+import alignments.AlignmentConstants;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+
+import app.announcement2.AnnouncementResponse;
+
+import checks.ComposeChecks;
+
+import clicks.ClipboardUtils;
+
+import app.wallet.ColorResources;
+
+import composables.ComposableLambdas;
+
+import core.Unit;
+
+import errors.ErrorThrower;
+
+import fontfactory.AccountInfoMapper;
+
+import fonts.Font;
+import fonts.FontFamily;
+import fonts.FontStyles;
+
+import functions.ComposableSlot;
+import functions.Function0;
+import functions.Function2;
+
+import graphics.Brush;
+import graphics.Color;
+
+import icons.IconSet;
+
+import images.ImageRenderer;
+
+import io.feiwin.x992757.R;
+
+import lambdas.AdEventReportFactory;
+import lambdas.LambdaBase;
+
+import layout.BoxMeasurePolicies;
+import layout.BoxMeasurement;
+import ui.navigation.compose.BoxScope;
+import layout.ColumnLayoutPolicy;
+import layout.ColumnMeasurement;
+import layout.LayoutDefaults;
+import layout.RowLayoutPolicy;
+
+import material.ComposeNodeType;
+import material.TextKt;
+
+import measure.MeasurePolicy;
+
+import modifiers.ModifierMaterializer;
+
+import app.lambda.ComposeIcons;
+import app.lambda.ComposeNodeFactory;
+
+import app.ui.compose.LongHashHelper;
+import nodes.Setter;
+
+import remember.HashHelper;
+
+import resources.PercentFormat;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.SlotTable;
+
+import screens.CoroutineLauncher;
+
+import shape.Shape;
+
+import shapes.Shapes;
+
+import slots.EmptyMarker;
+
+import app.ui4.AffiliateLogAction;
+
+import text.TextDecoration;
+import text.TextStyle;
+
+import app.ui.colors.GradientBrushes;
+import app.ui.colors.GradientColorValues;
+import app.ui.colors.ThemeColors;
+
+import tokens.BrushFactory;
+
+import countdown.HorizontalAlignment;
+import countdown.Modifier;
+import countdown.ModifierCompanion;
+import countdown.VerticalAlignment;
+
+import app.image.render.ImageDisplay;
+
+// kind 0: announcement card, kind 1: history tab label, kind 2: text field decoration box
+public final class ContentBoxLambda extends LambdaBase implements ComposableSlot {
+    /**
+     * text and callback are typed Object because their meaning depends on kind. Kind 0 stores an
+     * AnnouncementResponse and a Function0, kind 1 a String label and a Function0, and kind 2 a
+     * String value and a String placeholder. Every cast below relies on this pairing.
+     */
+    public final Object text;
+    public final boolean selected;
+    public final Object callback;
+    public final int kind;
+    public final int flags;
+
+    public ContentBoxLambda(AnnouncementResponse item, boolean selected, Function0 callback, int flags) {
+        super(3);
+        this.kind = 0;
+        this.text = item;
+        this.selected = selected;
+        this.callback = callback;
+        this.flags = flags;
+    }
+
+    /**
+     * The fields are assigned in a different order from the parameters. Here the second String is
+     * stored in callback and isVisible is stored in selected.
+     */
+    public ContentBoxLambda(String text, String content, int flags, boolean isVisible) {
+        super(3);
+        this.kind = 2;
+        this.text = text;
+        this.callback = content;
+        this.flags = flags;
+        this.selected = isVisible;
+    }
+
+    public ContentBoxLambda(boolean selected, Function0 callback, int flags, String text) {
+        super(3);
+        this.kind = 1;
+        this.selected = selected;
+        this.callback = callback;
+        this.flags = flags;
+        this.text = text;
+    }
+
+    public final void renderBox(BoxScope boxScope, Composer composer, int i) {
+        EmptyMarker empty = BrushFactory.Empty;
+        ModifierCompanion modifier = ModifierCompanion.Companion;
+        int kind = this.kind;
+        boolean selected = this.selected;
+        Object callbackValue = this.callback;
+        Object textValue = this.text;
+        int unchangedFlag = 2;
+        switch (kind) {
+            case 0:
+                ComposeChecks.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
+                // When bits 14 are empty, the scope's change state is computed, giving 4 if
+                // changed and 2 if unchanged. Skipping is allowed only when the masked bits equal
+                // 18.
+                if ((((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(boxScope) ? 4 : unchangedFlag) : i) & 91) ^ 18) == 0 ? 0 : 1) == 0) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) boxScope;
+                float maxWidth = scope.getMaxWidth();
+                // The card fills 90% of the available height and is never shorter than 70% of the
+                // max height.
+                Modifier boxModifier = SizeKt.heightIn(SizeKt.fillMaxHeight(modifier, 0.9f), 0.7f * scope.getMaxHeight());
+                HorizontalAlignment alignment = AlignmentConstants.Center;
+                AnnouncementResponse item = (AnnouncementResponse) textValue;
+                Function0 callback = (Function0) callbackValue;
+                ColumnLayoutPolicy columnPolicy = BoxMeasurement.measure(LayoutDefaults.BoxAlignment, alignment, composer, 48);
+                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                int keyHash = composerImpl2.compositeKeyHash;
+                SlotTable localMap = composerImpl2.getSlotTable();
+                Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                ComposeIcons.Companion.getClass();
+                ComposeNodeType constructor = ComposeNodeFactory.Constructor;
+                // Node creation requires the expected applier. Otherwise invalidApplier is called
+                // and the code exits by throwing.
+                if (!(composerImpl2.applier instanceof Applier)) {
+                    ImageDisplay.invalidApplier();
+                    throw null;
+                }
+                // The node must be started before its setters are applied. A new node is created
+                // while inserting, and an existing one is reused otherwise.
+                composerImpl2.startNode();
+                if (composerImpl2.inserting) {
+                    composerImpl2.createNode(constructor);
+                } else {
+                    composerImpl2.useNode();
+                }
+                AdEventReportFactory.updateValue(composer, columnPolicy, ComposeNodeFactory.SetMeasurePolicy);
+                AdEventReportFactory.updateValue(composer, localMap, ComposeNodeFactory.SetDensity);
+                Setter setter = ComposeNodeFactory.SetCompositeKeyHash;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                // The composite key hash is written again only when inserting or when it differs
+                // from the remembered value, which avoids redundant updates.
+                if (composerImpl3.inserting || !ComposeChecks.areEqual(composerImpl3.rememberedValue(), keyHash)) {
+                    LongHashHelper.reconcile(keyHash, composerImpl3, keyHash, setter);
+                }
+                AdEventReportFactory.updateValue(composer, materialized, ComposeNodeFactory.SetModifier);
+                String title = item.title;
+                // A null title or content is shown as empty text, so it never passes null to the
+                // text composables.
+                String titleText = title == null ? "" : title;
+                CoroutineLauncher.announcementText(titleText, 39, ClipboardUtils.composed(1, composer, SizeKt.wrapContentHeight(SizeKt.wrapContentWidth(modifier)), AffiliateLogAction.defaultAction), null, ComposableSingletons.contentLambda, composer, 24624, 8);
+                SpacerKt.Spacer(SizeKt.height(modifier, 15), composer);
+                // Opening and closing a group around the conditional modifier keeps the slot table
+                // consistent whether selected is true or false.
+                composerImpl2.startGroup(2099732594);
+                // When selected, the content becomes scrollable and is capped at 40% of the
+                // height. Otherwise it wraps its content.
+                Modifier contentModifier = selected ? ScrollKt.verticalScroll(SizeKt.fillMaxHeight(modifier, 0.4f), ScrollKt.rememberScrollState(composer), false, 14) : SizeKt.wrapContentSize(modifier);
+                composerImpl2.endGroup(false);
+                String content = item.content;
+                String contentText = content == null ? "" : content;
+                Brush titleBrush = GradientBrushes.CaseAnnouncementTitleGradient;
+                long textColor = GradientColorValues.PrimaryText;
+                long fontSize = AdEventReportFactory.intToSp(12);
+                long lineHeight = AdEventReportFactory.intToSp(25);
+                TextStyle contentStyle = new TextStyle(0L, fontSize, null, null, 0L, 5, lineHeight, null, 16613373);
+                boolean contentCallbackChanged = composerImpl2.changed(callback);
+                Object contentRemembered = composerImpl2.rememberedValue();
+                // The click callback is remembered and rebuilt only when callback changes or
+                // nothing has been stored yet. This keeps the modifier stable across
+                // recompositions.
+                Modifier clickableContent = contentModifier.then(ClipboardUtils.composed(1, composer, modifier, (Function0) (contentCallbackChanged || contentRemembered == empty ? HashHelper.rememberCallback(callback, 29, composerImpl2) : contentRemembered)));
+                ComposeChecks.gradientText(contentText, 0L, contentStyle, null, new Color(textColor), 1.0f, titleBrush, null, null, null, clickableContent, null, 0L, Integer.MAX_VALUE, composer, 1794048, 3072, 7050);
+                SpacerKt.Spacer(SizeKt.height(modifier, 5), composer);
+                String image = item.image;
+                Shape medium = Shapes.Medium;
+                // When selected, the image height follows the item's weight. Otherwise the image
+                // wraps its content.
+                Modifier imageModifier = selected ? SizeKt.fillMaxHeight(modifier, item.getWeight()) : SizeKt.wrapContentSize(modifier);
+                boolean changed = composerImpl2.changed(callback);
+                Object rememberedValue = composerImpl2.rememberedValue();
+                if (changed || rememberedValue == empty) {
+                    rememberedValue = ErrorThrower.remember(callback, 0, composerImpl2);
+                }
+                // While the image loads, a kind-0 LoadingLambda sized from the card's max width
+                // shows the loading text.
+                ImageDisplay.renderImage(image, "case2", ClipboardUtils.composed(1, composer, imageModifier, (Function0) rememberedValue), null, medium, 0.0f, null, null, null, null, ComposableLambdas.composableLambda(composer, 1342261084, new LoadingLambda(maxWidth, 0)), composer, 24624, 6, 1000);
+                // endGroup(true) closes the node started above. It must pair with startNode.
+                composerImpl2.endGroup(true);
+                return;
+            default:
+                ComposeChecks.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
+                if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(boxScope) ? 4 : unchangedFlag) : i) & 91) == 18) {
+                    ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                    if (composerImpl5.isSkipping()) {
+                        composerImpl5.skipToGroupEnd();
+                        return;
+                    }
+                }
+                BoxWithConstraintsScopeImpl tabScope = (BoxWithConstraintsScopeImpl) boxScope;
+                float tabWidth = tabScope.getMaxWidth();
+                tabScope.getMaxHeight();
+                // The tab label size is 30% of the tab width. A tab 100 dp wide gives 30 sp text.
+                long dpToSp = AdEventReportFactory.dpToSp(tabWidth * 0.3f);
+                Font[] fontArr = new Font[1];
+                // The selected state switches both the font weight and the colour resource for the
+                // tab.
+                if (selected) {
+                    fontArr[0] = AccountInfoMapper.font(R.font.inter_bold, null, 0, 14);
+                } else {
+                    fontArr[0] = AccountInfoMapper.font(R.font.inter_regular, null, 0, 14);
+                }
+                FontFamily fontFamily = PercentFormat.fontFamily(fontArr);
+                long tabColor = ColorResources.colorResource(selected ? R.color.personal_center_bet_history_tab_selected : R.color.personal_center_bet_history_tab_not_selected);
+                TextStyle tabStyle = new TextStyle(tabColor, dpToSp, null, fontFamily, 0L, 0, 0L, null, 16777180);
+                Function0 onTabClick = (Function0) callbackValue;
+                ComposerImpl composerImpl6 = (ComposerImpl) composer;
+                boolean tabChanged = composerImpl6.changed(onTabClick);
+                Object tabRemembered = composerImpl6.rememberedValue();
+                Modifier tabModifier = ClipboardUtils.composed(1, composerImpl6, modifier, (Function0) (tabChanged || tabRemembered == empty ? LongHashHelper.rememberAction(onTabClick, 14, composerImpl6) : tabRemembered));
+                // The shift and mask take the bits for this.flags' text argument and move them
+                // into the slot Text expects for its first parameter.
+                TextKt.Text((String) textValue, tabModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, tabStyle, composerImpl6, (this.flags >> 3) & 14, 0, 32764);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                renderBox((BoxScope) p0, (Composer) p1, ((Number) p2).intValue());
+                return unit;
+            case 1:
+                renderBox((BoxScope) p0, (Composer) p1, ((Number) p2).intValue());
+                return unit;
+            default:
+                Function2 innerTextField = (Function2) p0;
+                Composer composer = (Composer) p1;
+                int i = ((Number) p2).intValue();
+                ComposeChecks.checkNotNullParameter(innerTextField, "innerTextField");
+                // When the caller gave no change information for innerTextField, it is computed
+                // from instance identity.
+                if ((i & 14) == 0) {
+                    i |= ((ComposerImpl) composer).changedInstance(innerTextField) ? 4 : 2;
+                }
+                if ((i & 91) == 18) {
+                    ComposerImpl composerImpl6 = (ComposerImpl) composer;
+                    if (composerImpl6.isSkipping()) {
+                        composerImpl6.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                String value = (String) this.text;
+                String placeholder = (String) this.callback;
+                ModifierCompanion fieldModifier = ModifierCompanion.Companion;
+                MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(AlignmentConstants.TopStart, false);
+                ComposerImpl composerImpl7 = (ComposerImpl) composer;
+                int boxKeyHash = composerImpl7.compositeKeyHash;
+                SlotTable boxLocalMap = composerImpl7.getSlotTable();
+                Modifier boxMaterialized = ModifierMaterializer.materialize(composer, fieldModifier);
+                ComposeIcons.Companion.getClass();
+                ComposeNodeType nodeConstructor = ComposeNodeFactory.Constructor;
+                boolean validApplier = composerImpl7.applier instanceof Applier;
+                if (!validApplier) {
+                    ImageDisplay.invalidApplier();
+                    throw null;
+                }
+                composerImpl7.startNode();
+                if (composerImpl7.inserting) {
+                    composerImpl7.createNode(nodeConstructor);
+                } else {
+                    composerImpl7.useNode();
+                }
+                Setter setMeasurePolicy = ComposeNodeFactory.SetMeasurePolicy;
+                AdEventReportFactory.updateValue(composer, boxMeasurePolicy, setMeasurePolicy);
+                Setter setDensity = ComposeNodeFactory.SetDensity;
+                AdEventReportFactory.updateValue(composer, boxLocalMap, setDensity);
+                Setter setCompositeKey = ComposeNodeFactory.SetCompositeKeyHash;
+                ComposerImpl composerImpl8 = (ComposerImpl) composer;
+                if (composerImpl8.inserting || !ComposeChecks.areEqual(composerImpl8.rememberedValue(), boxKeyHash)) {
+                    LongHashHelper.reconcile(boxKeyHash, composerImpl8, boxKeyHash, setCompositeKey);
+                }
+                Setter setModifier = ComposeNodeFactory.SetModifier;
+                AdEventReportFactory.updateValue(composer, boxMaterialized, setModifier);
+                Modifier rowModifier = SizeKt.fillMaxSize(fieldModifier);
+                VerticalAlignment top = AlignmentConstants.Top;
+                RowLayoutPolicy rowPolicy = ColumnMeasurement.measure(LayoutDefaults.ColumnAlignment, top, composer, 48);
+                int rowKeyHash = composerImpl7.compositeKeyHash;
+                SlotTable rowLocalMap = composerImpl7.getSlotTable();
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                if (!validApplier) {
+                    ImageDisplay.invalidApplier();
+                    throw null;
+                }
+                composerImpl7.startNode();
+                if (composerImpl7.inserting) {
+                    composerImpl7.createNode(nodeConstructor);
+                } else {
+                    composerImpl7.useNode();
+                }
+                AdEventReportFactory.updateValue(composer, rowPolicy, setMeasurePolicy);
+                AdEventReportFactory.updateValue(composer, rowLocalMap, setDensity);
+                if (composerImpl8.inserting || !ComposeChecks.areEqual(composerImpl8.rememberedValue(), rowKeyHash)) {
+                    LongHashHelper.reconcile(rowKeyHash, composerImpl8, rowKeyHash, setCompositeKey);
+                }
+                AdEventReportFactory.updateValue(composer, rowMaterialized, setModifier);
+                // The placeholder block has its own group, so the slot layout stays stable whether
+                // or not the block is emitted.
+                composerImpl7.startGroup(-506202877);
+                // the placeholder is shown only while the field is empty
+                if (value.length() == 0) {
+                    Modifier placeholderModifier = SizeKt.fillMaxWidth(fieldModifier, 0.96f);
+                    TextStyle baseStyle = ThemeColors.Surface;
+                    TextKt.Text(placeholder, placeholderModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, TextStyle.merge(1, 16220154, GradientColorValues.SecondaryText, 0L, 0L, 0L, null, null, new TextDecoration(false), baseStyle, null, null, FontStyles.placeholder, null), composer, (this.flags >> 12) & 14 | 48, 3072, 24572);
+                    // The default icon is drawn only when isVisible, which is stored in selected,
+                    // is true and the field is empty.
+                    if (this.selected) {
+                        ImageRenderer.render(IconSet.getDefault().painter(), SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(fieldModifier, 0.5f), 0.5f), null, Shapes.Small, null, composer, 3128, 20);
+                    }
+                }
+                composerImpl7.endGroup(false);
+                // The groups close in reverse order: the placeholder group, then the row node,
+                // then the box node after the inner field. The inner field is therefore placed in
+                // the box and not in the row.
+                composerImpl7.endGroup(true);
+                // Only the change bits that belong to innerTextField are passed on.
+                innerTextField.invoke(composer, Integer.valueOf(i & 14));
+                composerImpl7.endGroup(true);
+                return unit;
+        }
+    }
+}

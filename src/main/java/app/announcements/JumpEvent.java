@@ -1,0 +1,55 @@
+package app.announcements;
+
+import common.Helpers;
+import strings.BackStackArgs;
+
+/**
+ * Value type keyed by jump type and activity type id; either may be null.
+ */
+public final class JumpEvent implements JumpEventType {
+    public final String jumpType;
+    public final Integer activityTypeId;
+
+    public JumpEvent(Integer activityTypeId, String jumpType) {
+        this.jumpType = jumpType;
+        this.activityTypeId = activityTypeId;
+    }
+
+    /**
+     * Two events are equal only when both fields match, with null equal to null.
+     */
+    @Override
+    public final boolean equals(Object that) {
+        if (this == that) {
+            return true;
+        }
+        if (!(that instanceof JumpEvent)) {
+            return false;
+        }
+        if (!Helpers.areEqual(this.jumpType, ((JumpEvent) that).jumpType)) {
+            return false;
+        }
+        if (!Helpers.areEqual(this.activityTypeId, ((JumpEvent) that).activityTypeId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        String str = this.jumpType;
+        int i = (str == null ? 0 : str.hashCode()) * 31;
+        Integer num = this.activityTypeId;
+        int i2 = 0;
+        if (num != null) {
+            i2 = num.hashCode();
+        }
+        return i + i2;
+    }
+
+    @Override
+    public final String toString() {
+        return BackStackArgs.appendAndBuild(new StringBuilder("JumpEvent(jumpType=").append(this.jumpType)
+                .append(", activityTypeId="), this.activityTypeId, ')');
+    }
+}

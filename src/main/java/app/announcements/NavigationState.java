@@ -1,0 +1,38 @@
+package app.announcements;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import display.DisplayMode;
+
+import java.util.ArrayList;
+
+import snapshots.AccountInfoMapper;
+import states.PercentFormat;
+
+/**
+ * Snapshot-backed navigation state; the current step and step count start at 0, the pending index
+ * at -1, and the step list starts empty.
+ */
+public final class NavigationState implements BaseStyleHelper {
+    public final ParcelableSnapshotMutableIntState currentStep$delegate = PercentFormat.mutableIntStateOf(0);
+    public final ParcelableSnapshotMutableIntState stepCount$delegate = PercentFormat.mutableIntStateOf(0);
+    public final ParcelableSnapshotMutableIntState pendingIndex$delegate = PercentFormat.mutableIntStateOf(-1);
+    public final ParcelableSnapshotMutableState steps$delegate = AccountInfoMapper.mutableStateOf(new ArrayList());
+
+    public NavigationState() {
+        // the created state is not kept
+        AccountInfoMapper.mutableStateOf(DisplayMode.None);
+    }
+
+    public final int getStepCount() {
+        return this.stepCount$delegate.getIntValue();
+    }
+
+    /**
+     * Returns the live list held in state, not a copy.
+     */
+    public final ArrayList getSteps() {
+        return (ArrayList) this.steps$delegate.getValue();
+    }
+}

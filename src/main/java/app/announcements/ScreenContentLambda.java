@@ -1,0 +1,68 @@
+package app.announcements;
+
+import app.announcement2.AnnouncementResponse;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function2;
+
+import lambdas.LambdaBase;
+
+import recompose.AdOpener;
+
+import runtime.Composer;
+
+import screens.CoroutineLauncher;
+
+public final class ScreenContentLambda extends LambdaBase implements Function2 {
+    public final int variant;
+    public final AnnouncementResponse state;
+    public final BaseStyleHelper onClick;
+    public final boolean showHeader;
+    public final Function0 content;
+    public final int flags;
+
+    public ScreenContentLambda(AnnouncementResponse state, BaseStyleHelper onClick, boolean showHeader, Function0 content, int flags, int variant) {
+        super(2);
+        // All six fields are final and set once here, so a given instance always forwards the same
+        // arguments on every recomposition.
+        this.variant = variant;
+        this.state = state;
+        this.onClick = onClick;
+        this.showHeader = showHeader;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Unit unit = Unit.INSTANCE;
+        // Every variant takes the same path, so any variant value, including unknown ones,
+        // forwards to announcementScreen.
+        switch (this.variant) {
+            case 0:
+                invoke((Composer) p0, ((Number) p1).intValue());
+                return unit;
+            default:
+                invoke((Composer) p0, ((Number) p1).intValue());
+                return unit;
+        }
+    }
+
+    public final void invoke(Composer composer, int i) {
+        int variant = this.variant;
+        int changedFlags = this.flags;
+        switch (variant) {
+            case 0:
+                // Setting bit 1 on the stored flags before passing them on marks this as a forced
+                // recomposition of the same call, so the callee does not skip as if nothing
+                // changed.
+                CoroutineLauncher.announcementScreen(this.state, this.onClick, this.showHeader, this.content, composer, AdOpener.updateChangedFlags(changedFlags | 1));
+                return;
+            default:
+                CoroutineLauncher.announcementScreen(this.state, this.onClick, this.showHeader, this.content, composer, AdOpener.updateChangedFlags(changedFlags | 1));
+                return;
+        }
+    }
+}

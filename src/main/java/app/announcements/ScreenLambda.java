@@ -1,0 +1,86 @@
+package app.announcements;
+
+import app.announcement2.AnnouncementResponse;
+
+import cards.ClickResolver;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function2;
+
+import lambdas.LambdaBase;
+
+import recompose.AdOpener;
+
+import runtime.Composer;
+
+import widgets.BannerScreen;
+
+/**
+ * Forwards stored arguments to one of two screens. Variants 0 and 1 render the banner, and 2 and
+ * any other value render the card.
+ */
+public final class ScreenLambda extends LambdaBase implements Function2 {
+    public final int variant;
+    public final AnnouncementResponse state;
+    public final BaseStyleHelper onClick;
+    public final Function0 content;
+    public final int flags;
+
+    public ScreenLambda(AnnouncementResponse state, BaseStyleHelper onClick, Function0 content, int flags, int variant) {
+        super(2);
+        this.variant = variant;
+        this.state = state;
+        this.onClick = onClick;
+        this.content = content;
+        // flags holds the original call's change flags. They are kept so the same call can be
+        // replayed on recomposition.
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                invoke((Composer) p0, ((Number) p1).intValue());
+                return unit;
+            case 1:
+                invoke((Composer) p0, ((Number) p1).intValue());
+                return unit;
+            case 2:
+                invoke((Composer) p0, ((Number) p1).intValue());
+                return unit;
+            default:
+                invoke((Composer) p0, ((Number) p1).intValue());
+                return unit;
+        }
+    }
+
+    public final void invoke(Composer composer, int i) {
+        int variant = this.variant;
+        Function0 action = this.content;
+        BaseStyleHelper baseStyleHelper = this.onClick;
+        AnnouncementResponse announcementResponse = this.state;
+        int changedFlags = this.flags;
+        switch (variant) {
+            case 0:
+                // OR-ing in bit 1 before updateChangedFlags forces the callee to recompose instead
+                // of treating its arguments as unchanged.
+                BannerScreen.renderBanner(announcementResponse, baseStyleHelper, action, composer, AdOpener.updateChangedFlags(changedFlags | 1));
+                return;
+            case 1:
+                BannerScreen.renderBanner(announcementResponse, baseStyleHelper, action, composer, AdOpener.updateChangedFlags(changedFlags | 1));
+                return;
+            case 2:
+                // Any unlisted variant value ends up in renderCard through the default branch.
+                // Adding a new screen therefore needs its own explicit case.
+                ClickResolver.renderCard(announcementResponse, baseStyleHelper, action, composer, AdOpener.updateChangedFlags(changedFlags | 1));
+                return;
+            default:
+                ClickResolver.renderCard(announcementResponse, baseStyleHelper, action, composer, AdOpener.updateChangedFlags(changedFlags | 1));
+                return;
+        }
+    }
+}

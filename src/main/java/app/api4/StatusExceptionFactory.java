@@ -1,0 +1,16 @@
+package app.api4;
+
+import com.google.android.gms.common.api.Status;
+
+import common.StatusExceptions;
+
+/**
+ * Turns a Status into an exception by delegation.
+ */
+public final class StatusExceptionFactory implements ExceptionFactory {
+
+    @Override
+    public final Exception getException(Status status) {
+        return StatusExceptions.fromStatus(status);
+    }
+}

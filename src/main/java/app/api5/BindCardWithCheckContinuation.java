@@ -1,0 +1,25 @@
+package app.api5;
+
+/**
+ * Resume state for PayRemoteService.bindCardWithCheck, with an extra slot held across suspension.
+ */
+public final class BindCardWithCheckContinuation extends resume.ContinuationImpl {
+
+    public Object extra;
+    public Object result;
+    public int label;
+    public final PayRemoteService owner;
+
+    public BindCardWithCheckContinuation(PayRemoteService payRemoteService, app.coroutine.Continuation continuation) {
+        super(continuation);
+        this.owner = payRemoteService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Passes null for the first argument when re-entering the call.
+        return this.owner.bindCardWithCheck(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.api5;
+
+/**
+ * Resume state for GameApi.checkUpdate.
+ */
+public final class CheckUpdateContinuation extends resume.ContinuationImpl {
+
+    public Object result;
+    public int label;
+    public final GameApi owner;
+
+    public CheckUpdateContinuation(GameApi gameApi, app.coroutine.Continuation continuation) {
+        super(continuation);
+        this.owner = gameApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label to mark a resumed call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.checkUpdate(this);
+    }
+}

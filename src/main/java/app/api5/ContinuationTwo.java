@@ -1,0 +1,17 @@
+package app.api5;
+
+import cs.ContinuationImpl;
+import nd.CallResult;
+
+public final class ContinuationTwo extends ContinuationImpl {
+     public int state;
+     public Object result;
+     public CallResult request;
+     public final PayRemoteService owner;
+     public ContinuationTwo(PayRemoteService payremoteservice, app.coroutine.Continuation continuation) { super(continuation); owner = payremoteservice; }
+     /**
+      * Sets the sign bit of state to flag a resume and calls getEnumCardItems again with this
+      * frame; request holds a value kept across the suspension.
+      */
+     @Override public final Object invokeSuspend(Object obj) { result = obj; this.state |= Integer.MIN_VALUE; return owner.getEnumCardItems(this); }
+}

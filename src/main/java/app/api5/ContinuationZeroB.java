@@ -1,0 +1,15 @@
+package app.api5;
+
+import cs.ContinuationImpl;
+
+public final class ContinuationZeroB extends ContinuationImpl {
+     public int state;
+     public Object result;
+     public final Repository owner;
+     public ContinuationZeroB(Repository repository, app.coroutine.Continuation continuation) { super(continuation); owner = repository; }
+     /**
+      * Sets the sign bit of state to flag a resume and re-enters getReferralReport with this
+      * frame, passing null for its first argument.
+      */
+     @Override public final Object invokeSuspend(Object obj) { result = obj; this.state |= Integer.MIN_VALUE; return owner.getReferralReport(null, this); }
+}

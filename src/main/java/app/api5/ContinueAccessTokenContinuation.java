@@ -1,0 +1,24 @@
+package app.api5;
+
+/**
+ * Resume state for AuthApi.continueAccessToken.
+ */
+public final class ContinueAccessTokenContinuation extends resume.ContinuationImpl {
+
+    public Object result;
+    public int label;
+    public final AuthApi owner;
+
+    public ContinueAccessTokenContinuation(AuthApi authApi, app.coroutine.Continuation continuation) {
+        super(continuation);
+        this.owner = authApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Passes null for the first argument when re-entering the call.
+        return this.owner.continueAccessToken(null, this);
+    }
+}

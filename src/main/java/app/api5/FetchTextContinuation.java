@@ -1,0 +1,24 @@
+package app.api5;
+
+/**
+ * Resume state for TextHttpClient.fetchText.
+ */
+public final class FetchTextContinuation extends resume.ContinuationImpl {
+
+    public Object result;
+    public int label;
+    public final TextHttpClient owner;
+
+    public FetchTextContinuation(TextHttpClient textHttpClient, app.coroutine.Continuation continuation) {
+        super(continuation);
+        this.owner = textHttpClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Passes null for the first argument when re-entering the call.
+        return this.owner.fetchText(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.api5;
+
+/**
+ * Resume state for PayRemoteService.getPayTypeList.
+ */
+public final class GetPayTypeListContinuation extends resume.ContinuationImpl {
+
+    public Object result;
+    public int label;
+    public final PayRemoteService owner;
+
+    public GetPayTypeListContinuation(PayRemoteService payRemoteService, app.coroutine.Continuation continuation) {
+        super(continuation);
+        this.owner = payRemoteService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label to mark a resumed call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getPayTypeList(this);
+    }
+}

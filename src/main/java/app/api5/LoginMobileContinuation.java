@@ -1,0 +1,24 @@
+package app.api5;
+
+/**
+ * Resume state for RemoteDataSource.loginMobile.
+ */
+public final class LoginMobileContinuation extends resume.ContinuationImpl {
+
+    public Object result;
+    public int label;
+    public final RemoteDataSource owner;
+
+    public LoginMobileContinuation(RemoteDataSource remoteDataSource, app.coroutine.Continuation continuation) {
+        super(continuation);
+        this.owner = remoteDataSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Passes null for the first argument when re-entering the call.
+        return this.owner.loginMobile(null, this);
+    }
+}

@@ -1,0 +1,181 @@
+package app.api5
+
+import app.bindcard.param.BindCardParam
+import app.param.pay.PayChannelListTypeParam
+import app.pay.withdraw.PayTypeListResponse
+import app.pay.withdraw.VerifyWithdrawPassResponse
+import app.pay.withdraw.WithdrawPassSetResponse
+import app.pay.withdraw.WithdrawRechargeDetailResponse
+import app.pay.withdraw.WithdrawResponse
+import app.response.BaseResponse2
+import app.store.BaseTemplateObject
+import bank.AddBankParam
+import bank.BankResponse
+import bank.EnumCardListResponse
+import card.BindCardListResponse
+import card.BindCardWithCheckResponse
+import card.EnumCardItemsResponse
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpStatement
+import io.ktor.http.HttpMethod
+import ej.PayChannelListResponse
+import withdrawparam.VerifyWithdrawPassParam
+import withdrawparam.WithdrawParam
+import withdrawparam.WithdrawPassSetParam
+import withdrawparam.WithdrawRechargeDetailParam
+
+/**
+ * Each call builds a POST request, runs it with the injected client and decodes the body into the
+ * declared type. Only some calls pass the raw response to BaseTemplateObject.checkResponse before
+ * decoding.
+ */
+class PayRemoteService(private val client: HttpClient) : ResumeMarkerTwo {
+    /**
+     * Param is nullable and goes to setBody unchanged. No check is made here, and the reply is
+     * decoded without checkResponse.
+     */
+    suspend fun bindCard(param: AddBankParam?): BaseResponse2<String> {
+        val request = HttpRequestBuilder()
+        request.url("/game99-pay-app/bank/setBindCard")
+        request.setBody(param)
+        request.method = HttpMethod.Post
+        val executor = HttpStatement(request, client)
+        val res = executor.execute()
+        return res.body<BaseResponse2<String>>()
+    }
+
+    suspend fun getEnumCardList(): EnumCardListResponse {
+        val request = HttpRequestBuilder()
+        request.url("/game99-pay-app/getEnumCardList")
+        request.method = HttpMethod.Post
+        val executor = HttpStatement(request, client)
+        val res = executor.execute()
+        return res.body<EnumCardListResponse>()
+    }
+
+    suspend fun getBankList(): BankResponse {
+        val request = HttpRequestBuilder()
+        request.url("/game99-pay-app/bankList")
+        request.method = HttpMethod.Post
+        val executor = HttpStatement(request, client)
+        val res = executor.execute()
+        return res.body<BankResponse>()
+    }
+
+    suspend fun getBindCardList(): BaseResponse2<BindCardListResponse> {
+        val request = HttpRequestBuilder()
+        request.url("/game99-pay-app/getBindCardList")
+        request.method = HttpMethod.Post
+        val executor = HttpStatement(request, client)
+        val res = executor.execute()
+        // The check comes before decoding, so the raw response is examined first. No param is
+        // sent, so null is passed.
+        BaseTemplateObject.checkResponse(res, null)
+        return res.body<BaseResponse2<BindCardListResponse>>()
+    }
+
+    suspend fun getEnumCardItems(): EnumCardItemsResponse {
+        val request = HttpRequestBuilder()
+        // This hits the same endpoint as getEnumCardList but decodes into EnumCardItemsResponse,
+        // and it runs checkResponse first. The two callers get different shapes of the same reply.
+        request.url("/game99-pay-app/getEnumCardList")
+        request.method = HttpMethod.Post
+        val executor = HttpStatement(request, client)
+        val res = executor.execute()
+        BaseTemplateObject.checkResponse(res, null)
+        return res.body<EnumCardItemsResponse>()
+    }
+
+    suspend fun getPayChannelList(param: PayChannelListTypeParam?): PayChannelListResponse {
+        val request = HttpRequestBuilder()
+        // This path has no leading slash, unlike most paths here. It resolves against whatever
+        // base the client is configured with.
+        request.url("game99-pay-app/payChannelList")
+        request.setBody(param)
+        request.method = HttpMethod.Post
+        val executor = HttpStatement(request, client)
+        val res = executor.execute()
+        return res.body<PayChannelListResponse>()
+    }
+
+    suspend fun getWithdrawRechargeDetail(param: WithdrawRechargeDetailParam?): WithdrawRechargeDetailResponse {
+        val request = HttpRequestBuilder()
+        request.url("/game99-pay-app/withdrawRechargeDetail")
+        request.setBody(param)
+        request.method = HttpMethod.Post
+        val executor = HttpStatement(request, client)
+        val res = executor.execute()
+        return res.body<WithdrawRechargeDetailResponse>()
+    }
+
+    /**
+     * Both the list and its items may be null, so callers must handle an absent list as well as
+     * null entries.
+     */
+    suspend fun getPayTypeList(): BaseResponse2<List<PayTypeListResponse?>?> {
+        val request = HttpRequestBuilder()
+        // Like payChannelList, this path is written without a leading slash.
+        request.url("game99-pay-app/payTypeList")
+        request.method = HttpMethod.Post
+        val executor = HttpStatement(request, client)
+        val res = executor.execute()
+        return res.body<BaseResponse2<List<PayTypeListResponse?>?>>()
+    }
+
+    // 设置用户绑定的银行卡。
+    suspend fun bindCardWithCheck(param: BindCardParam?): BindCardWithCheckResponse {
+        val requestBuilder = HttpRequestBuilder() // 构建请求
+        // This is the same endpoint as bindCard. This variant passes the param to checkResponse
+        // and decodes into BindCardWithCheckResponse instead of BaseResponse2<String>.
+        requestBuilder.url("/game99-pay-app/setBindCard")
+        requestBuilder.setBody(param)
+        requestBuilder.method = HttpMethod.Post
+        val executor = HttpStatement(requestBuilder, client) // 发送请求
+        val callResult = executor.execute()
+        // This runs before decoding, so whatever checkResponse does with the status or the param
+        // happens before the body is read.
+        BaseTemplateObject.checkResponse(callResult, param)
+        return callResult.body<BindCardWithCheckResponse>() // 解析返回
+    }
+
+
+    suspend fun verifyWithdrawPass(param: VerifyWithdrawPassParam?): VerifyWithdrawPassResponse {
+        val request = HttpRequestBuilder()
+        request.url("/game99-pay-app/verifyWithdrawPass")
+        request.setBody(param)
+        request.method = HttpMethod.Post
+        val executor = HttpStatement(request, client)
+        val res = executor.execute()
+        // The param is handed to the check, and the check runs before the body is decoded.
+        BaseTemplateObject.checkResponse(res, param)
+        return res.body<VerifyWithdrawPassResponse>()
+    }
+
+    /**
+     * The response goes straight to decoding with no checkResponse call. Any status handling rests
+     * on the client or on WithdrawResponse itself.
+     */
+    suspend fun withdraw(param: WithdrawParam?): WithdrawResponse {
+        val request = HttpRequestBuilder()
+        request.url("/game99-pay-app/withdraw")
+        request.setBody(param)
+        request.method = HttpMethod.Post
+        val executor = HttpStatement(request, client)
+        val res = executor.execute()
+        return res.body<WithdrawResponse>()
+    }
+
+    suspend fun setWithdrawPass(param: WithdrawPassSetParam?): WithdrawPassSetResponse {
+        val request = HttpRequestBuilder()
+        request.url("/game99-pay-app/withdrawPassSet")
+        request.setBody(param)
+        request.method = HttpMethod.Post
+        val executor = HttpStatement(request, client)
+        val res = executor.execute()
+        return res.body<WithdrawPassSetResponse>()
+    }
+}

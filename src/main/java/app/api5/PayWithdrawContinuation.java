@@ -1,0 +1,24 @@
+package app.api5;
+
+/**
+ * Resume state for PayRemoteService.withdraw, separate from the WithdrawApi one.
+ */
+public final class PayWithdrawContinuation extends resume.ContinuationImpl {
+
+    public Object result;
+    public int label;
+    public final PayRemoteService owner;
+
+    public PayWithdrawContinuation(PayRemoteService payRemoteService, app.coroutine.Continuation continuation) {
+        super(continuation);
+        this.owner = payRemoteService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Passes null for the first argument when re-entering the call.
+        return this.owner.withdraw(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.api5;
+
+/**
+ * Resume state for RemoteDataSource.rechargeUsdtList.
+ */
+public final class RechargeUsdtListContinuation extends resume.ContinuationImpl {
+
+    public Object result;
+    public int label;
+    public final RemoteDataSource owner;
+
+    public RechargeUsdtListContinuation(RemoteDataSource remoteDataSource, app.coroutine.Continuation continuation) {
+        super(continuation);
+        this.owner = remoteDataSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label to mark a resumed call.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.rechargeUsdtList(this);
+    }
+}

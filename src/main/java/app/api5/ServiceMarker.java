@@ -1,0 +1,8 @@
+package app.api5;
+
+/**
+ * Marker interface with no members.
+ */
+public interface ServiceMarker {
+
+}

@@ -1,0 +1,24 @@
+package app.api5;
+
+/**
+ * Resume state for TiktokPixelApi.trackPixelEvent.
+ */
+public final class TrackPixelEventContinuation extends resume.ContinuationImpl {
+
+    public Object result;
+    public int label;
+    public final TiktokPixelApi owner;
+
+    public TrackPixelEventContinuation(TiktokPixelApi tiktokPixelApi, app.coroutine.Continuation continuation) {
+        super(continuation);
+        this.owner = tiktokPixelApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Passes null for the first argument when re-entering the call.
+        return this.owner.trackPixelEvent(null, this);
+    }
+}

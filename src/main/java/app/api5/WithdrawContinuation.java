@@ -1,0 +1,24 @@
+package app.api5;
+
+/**
+ * Resume state for WithdrawApi.withdraw.
+ */
+public final class WithdrawContinuation extends resume.ContinuationImpl {
+
+    public Object result;
+    public int label;
+    public final WithdrawApi owner;
+
+    public WithdrawContinuation(WithdrawApi withdrawApi, app.coroutine.Continuation continuation) {
+        super(continuation);
+        this.owner = withdrawApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Passes null for the first argument when re-entering the call.
+        return this.owner.withdraw(null, this);
+    }
+}

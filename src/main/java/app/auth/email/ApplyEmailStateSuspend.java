@@ -1,0 +1,71 @@
+package app.auth.email;
+
+import app.continuation.SuspendLambda;
+import app.core.Unit;
+import app.coroutine.Continuation;
+import app.functions.Function2;
+import app.intrinsics.CoroutineSingletons;
+import app.lambda.SelectionCallbacks;
+import app.model.User;
+import app.navigation.tabs.CallableDescriptor;
+import app.runtime.CoroutineScope;
+import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel;
+import json.StringChecks;
+
+/**
+ * Coroutine that works out emailStatus from the user held in userInfoRef.
+ */
+public final class ApplyEmailStateSuspend extends SuspendLambda implements Function2 {
+    public final SelectionCallbacks userInfoRef;
+    public final AuthEmailViewModel model;
+
+    public ApplyEmailStateSuspend(AuthEmailViewModel authEmailViewModel, SelectionCallbacks selectionCallbacks, Continuation continuation) {
+        super(2, continuation);
+        this.model = authEmailViewModel;
+        this.userInfoRef = selectionCallbacks;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ApplyEmailStateSuspend(this.model, this.userInfoRef, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((ApplyEmailStateSuspend) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CallableDescriptor.throwOnFailure(obj);
+        AuthEmailState authEmailState = this.model.emailState;
+        SelectionCallbacks selectionCallbacks = this.userInfoRef;
+        // The user is read again further down, so a change to the reference in between is seen by
+        // the second read.
+        User user = (User) selectionCallbacks.value;
+        String email;
+        if (user != null) {
+            email = user.email;
+        } else {
+            email = null;
+        }
+        // 1 when no email is set, 2 when the user has no password, otherwise 0
+        int status = 1;
+        // A blank email counts the same as a missing one and gives status 1.
+        if (email != null && !StringChecks.isBlank(email)) {
+            User currentUser = (User) selectionCallbacks.value;
+            boolean withoutPassword;
+            if (currentUser != null) {
+                // Only an explicit false counts as having no password. A null hasPassword gives
+                // status 0.
+                withoutPassword = CallableDescriptor.areEqual(currentUser.hasPassword, Boolean.FALSE);
+            } else {
+                withoutPassword = false;
+            }
+            status = withoutPassword ? 2 : 0;
+        }
+        authEmailState.emailStatus.setIntValue(status);
+        return Unit.INSTANCE;
+    }
+}

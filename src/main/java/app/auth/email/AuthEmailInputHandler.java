@@ -1,0 +1,101 @@
+package app.auth.email;
+
+import app.core.Unit;
+import app.functions.DetailsAction;
+import app.input.TextFieldValue;
+import app.lambda.LambdaBase;
+import app.navigation.tabs.CallableDescriptor;
+import app.state2.BaseViewModel;
+import app.text.AnnotatedString;
+import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel;
+
+import java.util.regex.Pattern;
+
+/**
+ * One class serves several input callbacks, picked by kind. 0 and 1 write the code or password
+ * field straight into state, 2 dispatches an email change, 3 dispatches a digits-only code change,
+ * and any other kind takes a String and requests a code.
+ */
+public final class AuthEmailInputHandler extends LambdaBase implements DetailsAction {
+    public final int kind;
+    public final AuthEmailViewModel viewModel;
+
+    public AuthEmailInputHandler(AuthEmailViewModel model, int kind) {
+        super(1);
+        this.kind = kind;
+        this.viewModel = model;
+    }
+
+    public final void handleInput(TextFieldValue value) {
+        int i = this.kind;
+        AuthEmailViewModel baseViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                CallableDescriptor.checkNotNullParameter(value, "value");
+                AuthEmailState authEmailState = baseViewModel.emailState;
+                authEmailState.getClass();
+                authEmailState.otpInput.setValue(value);
+                // Typing clears the earlier code error, so the message goes away as soon as the
+                // field changes.
+                baseViewModel.emailState.otpError.setValue(Boolean.FALSE);
+                break;
+            case 1:
+                CallableDescriptor.checkNotNullParameter(value, "value");
+                AuthEmailState passwordState = baseViewModel.emailState;
+                passwordState.getClass();
+                passwordState.passwordInput.setValue(value);
+                // Typing clears the earlier password error in the same way.
+                baseViewModel.emailState.passwordError.setValue(Boolean.FALSE);
+                break;
+            case 2:
+                CallableDescriptor.checkNotNullParameter(value, "email");
+                baseViewModel.dispatch(new OnValueChangeEmail(value));
+                break;
+            default:
+                CallableDescriptor.checkNotNullParameter(value, "otp");
+                AnnotatedString annotatedString = value.annotatedString;
+                boolean isEmpty = annotatedString.text.length() == 0;
+                // An empty value is let through so the field can be cleared. Any non-digit text,
+                // such as "12a", is dropped and the field keeps its old value.
+                if (!isEmpty) {
+                    if (!Pattern.compile("\\d+").matcher(annotatedString.text).matches()) {
+                        return;
+                    }
+                }
+                baseViewModel.dispatch(new OnValueChangeOTP(value));
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        int i = this.kind;
+        Object model = this.viewModel;
+        switch (i) {
+            case 0:
+                handleInput((TextFieldValue) obj);
+                break;
+            case 1:
+                handleInput((TextFieldValue) obj);
+                break;
+            case 2:
+                handleInput((TextFieldValue) obj);
+                break;
+            case 3:
+                handleInput((TextFieldValue) obj);
+                break;
+            default:
+                String str = (String) obj;
+                CallableDescriptor.checkNotNullParameter(str, "validate");
+                boolean isEmpty = str.length() == 0;
+                // An empty string sends no request.
+                if (!isEmpty) {
+                    ((AuthEmailViewModel) ((BaseViewModel) model)).dispatch(new RequestOTPCode(str));
+                    break;
+                }
+                break;
+        }
+        return unit;
+    }
+}

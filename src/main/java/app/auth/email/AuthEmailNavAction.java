@@ -1,0 +1,61 @@
+package app.auth.email;
+
+import app.core.Unit;
+import app.functions.Function0;
+import app.lambda.LambdaBase;
+import app.state2.BaseViewModel;
+import app.state2.UpdateStateLambda;
+import app.store.BaseTemplateObject;
+import app.utils.ClipboardUtils;
+import io.nine.games.ui.new_navigation.AuthEmail;
+import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel;
+
+/**
+ * One class serves three click callbacks. kind picks the behaviour: 0 resets the screen state, 1
+ * asks to set a password, and any other value asks to bind an email.
+ */
+public final class AuthEmailNavAction extends LambdaBase implements Function0 {
+    public final int kind;
+    public final AuthEmailViewModel viewModel;
+
+    public AuthEmailNavAction(AuthEmailViewModel model, int kind) {
+        super(0);
+        this.kind = kind;
+        this.viewModel = model;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        // Every branch calls execute, which does its own switch on kind.
+        switch (this.kind) {
+            case 0:
+                execute();
+                return unit;
+            case 1:
+                execute();
+                return unit;
+            default:
+                execute();
+                return unit;
+        }
+    }
+
+    public final void execute() {
+        int i = this.kind;
+        BaseViewModel baseViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                // All arguments are null with mask 15, so the state is reset to its defaults.
+                AuthEmail authEmail = new AuthEmail(null, null, null, null, 15, null);
+                ClipboardUtils.launch$default(BaseTemplateObject.viewModelScope(baseViewModel), null, 0, new UpdateStateLambda(baseViewModel, authEmail, null), 3);
+                return;
+            case 1:
+                baseViewModel.dispatch(RequestSetPassword.INSTANCE);
+                return;
+            default:
+                baseViewModel.dispatch(RequestBindEmail.INSTANCE);
+                return;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.auth.email;
+
+import app.core.Unit;
+import app.functions.Function0;
+import app.lambda.LambdaBase;
+
+/**
+ * Shared callback that takes no input and does nothing.
+ */
+public final class NoOpAction1 extends LambdaBase implements Function0 {
+    public static final NoOpAction1 INSTANCE = new NoOpAction1();
+
+    public NoOpAction1() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

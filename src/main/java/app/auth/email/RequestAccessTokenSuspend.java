@@ -1,0 +1,74 @@
+package app.auth.email;
+
+import android.util.Log;
+
+import app.continuation.SuspendLambda;
+import app.core.Unit;
+import app.coroutine.Continuation;
+import app.functions.Function2;
+import googlelogin.LoginGoogleResponse;
+import app.intrinsics.CoroutineSingletons;
+import app.navigation.tabs.CallableDescriptor;
+import app.request.LoginRequest;
+import app.account3.CoroutineRunner;
+import app.state2.UpdateStateLambda;
+import app.store.BaseTemplateObject;
+import app.utils.ClipboardUtils;
+import io.nine.games.ui.new_navigation.AuthEmail;
+import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel;
+
+/**
+ * Coroutine that logs in with an email and one-time code after a sign-in response arrives, then
+ * resets the email screen state.
+ */
+public final class RequestAccessTokenSuspend extends SuspendLambda implements Function2 {
+    public final String email;
+    public Object result;
+    public final String otp;
+    public final AuthEmailViewModel model;
+
+    public RequestAccessTokenSuspend(AuthEmailViewModel authEmailViewModel, String email, String otp, Continuation continuation) {
+        super(2, continuation);
+        this.model = authEmailViewModel;
+        this.email = email;
+        this.otp = otp;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        String email = this.email;
+        String otp = this.otp;
+        RequestAccessTokenSuspend requestAccessTokenSuspend = new RequestAccessTokenSuspend(this.model, email, otp, continuation);
+        // The response passed to invoke is kept in result, because invokeSuspend receives only
+        // Unit.
+        requestAccessTokenSuspend.result = obj;
+        return requestAccessTokenSuspend;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((RequestAccessTokenSuspend) create((LoginGoogleResponse) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CallableDescriptor.throwOnFailure(obj);
+        LoginGoogleResponse loginGoogleResponse = (LoginGoogleResponse) this.result;
+        Log.d("googleAuth", "requestAccessToken: " + (loginGoogleResponse != null));
+        // String.valueOf turns a missing response or token into the text "null", so the login
+        // request always gets a non-null string.
+        String accessToken = String.valueOf(loginGoogleResponse != null ? loginGoogleResponse.accessToken : null);
+        // The last integer is a bit mask passed to the constructor together with the values. Only
+        // the access token, email, code and the false flag are given explicitly.
+        LoginRequest loginRequest = new LoginRequest(null, null, null, null, null, accessToken, null, this.email, this.otp, Boolean.FALSE, 531889151);
+        AuthEmailViewModel authEmailViewModel = this.model;
+        // The login call and the state reset are both launched without waiting, so the reset can
+        // run before the login result comes back.
+        CoroutineRunner.run(authEmailViewModel.api, loginRequest, new EmailLoginSuccessHandler(authEmailViewModel, null), new EmailLoginErrorHandler(authEmailViewModel, null), null, null, 24);
+        // Every constructor argument is null with mask 15, so the state is reset to its defaults.
+        AuthEmail authEmail = new AuthEmail(null, null, null, null, 15, null);
+        ClipboardUtils.launch$default(BaseTemplateObject.viewModelScope(authEmailViewModel), null, 0, new UpdateStateLambda(authEmailViewModel, authEmail, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.auth.email;
+
+import app.navigation.tabs.b_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Error handler that swallows the exception and leaves all state as it was.
+ */
+public final class SilentErrorCoroutine extends SuspendLambda implements Function2 {
+    public SilentErrorCoroutine(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SilentErrorCoroutine(continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Returns the invokeSuspend result directly, which is always Unit.
+        return ((SilentErrorCoroutine) create((Exception) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        b_2.y2(obj);
+        return Unit.INSTANCE;
+    }
+}

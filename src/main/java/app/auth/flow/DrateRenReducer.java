@@ -1,0 +1,56 @@
+package app.auth.flow;
+
+import app.referral.mvi.MviAction;
+import app.referral.mvi.MviState;
+import app.referral.mvi.Reducer;
+
+/**
+ * Reducer where only UpdateBindCheckResponse changes state; every other action returns the given
+ * state unchanged.
+ */
+public final class DrateRenReducer implements Reducer, v5.t1_2 {
+    public static final DrateRenReducer INSTANCE = new DrateRenReducer();
+
+    // The v5.t1_2 callbacks below do nothing.
+    @Override
+    public void a(String s) {
+    }
+
+    @Override
+    public void b(String s) {
+    }
+
+    @Override
+    public void c(String s, Exception e) {
+    }
+
+    @Override
+    public void e(String s, Throwable e) {
+    }
+
+    @Override
+    public void f(String s) {
+    }
+
+    @Override
+    public void g(String s, Throwable e) {
+    }
+
+    @Override
+    public void h(String s) {
+    }
+
+    @Override
+    public MviState reduce(MviState mviState, MviAction mviAction) {
+        DrateRenState drateRenState = (DrateRenState) mviState;
+        WithdrawAction withdrawAction = (WithdrawAction) mviAction;
+        // Both arguments are checked non-null with their names before use.
+        gq.b_2.U0(drateRenState, "state");
+        gq.b_2.U0(withdrawAction, "action");
+        if (withdrawAction instanceof UpdateBindCheckResponse) {
+            // The response is swapped in through a new state, so the old one stays unchanged.
+            drateRenState = new DrateRenState(((UpdateBindCheckResponse) withdrawAction).response);
+        }
+        return drateRenState;
+    }
+}

@@ -1,0 +1,42 @@
+package app.auth.flow;
+
+import app.referral.mvi.MviState;
+import jaltania.JaltaNiaResponse;
+
+/**
+ * State for withdraw validation; EMPTY holds a null response and equals any other state with a
+ * null response.
+ */
+public final class DrateRenState implements MviState {
+    public static final DrateRenState EMPTY = new DrateRenState(null);
+    public final JaltaNiaResponse response;
+
+    public DrateRenState(JaltaNiaResponse jaltaNiaResponse) {
+        this.response = jaltaNiaResponse;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DrateRenState)) {
+            return false;
+        }
+        return gq.b_2.H0(this.response, ((DrateRenState) obj).response);
+    }
+
+    /**
+     * A null response hashes to 0, matching EMPTY.
+     */
+    public final int hashCode() {
+        JaltaNiaResponse jaltaNiaResponse = this.response;
+        if (jaltaNiaResponse == null) {
+            return 0;
+        }
+        return jaltaNiaResponse.hashCode();
+    }
+
+    public final String toString() {
+        return "DrateRenState(response=" + this.response + ")";
+    }
+}

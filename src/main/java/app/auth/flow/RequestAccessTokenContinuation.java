@@ -1,0 +1,24 @@
+package app.auth.flow;
+
+/**
+ * Resumption frame for AuthEffectHandler.requestAccessToken.
+ */
+public final class RequestAccessTokenContinuation extends cs.c_2 {
+    public AuthEffectHandler L$0;
+    public Object result;
+    public int label;
+    public final AuthEffectHandler this$0;
+
+    public RequestAccessTokenContinuation(AuthEffectHandler authEffectHandler, as.e_2 continuation) {
+        super(continuation);
+        this.this$0 = authEffectHandler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the call as a resumption rather than a fresh start.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.requestAccessToken(this);
+    }
+}

@@ -1,0 +1,61 @@
+package app.auth.flow;
+
+import android.util.Log;
+import app.account3.CoroutineRunner;
+import googlelogin.LoginGoogleResponse;
+import app.login.GoogleLoginUseCase;
+import app.request.LoginRequest;
+
+/**
+ * Turns a Google login response into a login request and runs it through the use case.
+ */
+public final class RequestAccessTokenCoroutine extends cs.h_2 implements js.n_2 {
+    public Object L$0;
+    public final AuthEffectHandler repository;
+    public final RequestGoogleAccessToken request;
+
+    public RequestAccessTokenCoroutine(AuthEffectHandler authEffectHandler, RequestGoogleAccessToken requestGoogleAccessToken, as.e_2 continuation) {
+        super(2, continuation);
+        this.repository = authEffectHandler;
+        this.request = requestGoogleAccessToken;
+    }
+
+    @Override
+    public final as.e_2 create(Object obj, as.e_2 continuation) {
+        RequestAccessTokenCoroutine requestAccessTokenCoroutine = new RequestAccessTokenCoroutine(this.repository, this.request, continuation);
+        requestAccessTokenCoroutine.L$0 = obj;
+        return requestAccessTokenCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        RequestAccessTokenCoroutine requestAccessTokenCoroutine = (RequestAccessTokenCoroutine) create((LoginGoogleResponse) obj, (as.e_2) obj2);
+        xr.z_2 unit = xr.z_2.a;
+        requestAccessTokenCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        bs.a_2 coroutineSingletons = bs.a_2.COROUTINE_SUSPENDED;
+        gq.b_2.y2(obj);
+        LoginGoogleResponse loginGoogleResponse = (LoginGoogleResponse) this.L$0;
+        // The response carries the access token, so it is not written to the log.
+        Log.d("googleAuth", "requestAccessToken: " + (loginGoogleResponse != null ? "received" : "null"));
+        AuthEffectHandler authEffectHandler = this.repository;
+        GoogleLoginUseCase googleLoginUseCase = authEffectHandler.preferences;
+        RequestGoogleAccessToken requestGoogleAccessToken = this.request;
+        String str = requestGoogleAccessToken.productId;
+        String str2 = requestGoogleAccessToken.businessId;
+        // String.valueOf turns a missing response or token into the text "null" rather than a null
+        // value.
+        String accessToken = String.valueOf(loginGoogleResponse != null ? loginGoogleResponse.accessToken : null);
+        // Only the token, product and business ids and FALSE are given; 531889151 is the mask
+        // telling LoginRequest which arguments take defaults.
+        LoginRequest loginRequest = new LoginRequest(null, null, null, null, null, accessToken, null, str, str2, Boolean.FALSE, 531889151);
+        // Success goes to ResultMessageCoroutine, failure to ExceptionEventCoroutine; 24 marks the
+        // two null callbacks as defaults.
+        CoroutineRunner.runWithCallbacks$default(googleLoginUseCase, loginRequest, new ResultMessageCoroutine(authEffectHandler, null), new ExceptionEventCoroutine(authEffectHandler, null), null, null, 24);
+        return xr.z_2.a;
+    }
+}

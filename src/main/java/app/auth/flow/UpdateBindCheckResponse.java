@@ -1,0 +1,33 @@
+package app.auth.flow;
+
+import jaltania.JaltaNiaResponse;
+
+/**
+ * Action that replaces the state's bind check response in the reducer.
+ */
+public final class UpdateBindCheckResponse implements WithdrawAction {
+    public final JaltaNiaResponse response;
+
+    public UpdateBindCheckResponse(JaltaNiaResponse jaltaNiaResponse) {
+        this.response = jaltaNiaResponse;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UpdateBindCheckResponse)) {
+            return false;
+        }
+        return gq.b_2.H0(this.response, ((UpdateBindCheckResponse) obj).response);
+    }
+
+    public final int hashCode() {
+        // Throws NullPointerException for a null response, unlike equals.
+        return this.response.hashCode();
+    }
+
+    public final String toString() {
+        return "UpdateBindCheckResponse(response=" + this.response + ")";
+    }
+}

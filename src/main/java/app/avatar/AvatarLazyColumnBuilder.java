@@ -1,0 +1,170 @@
+package app.avatar;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.RandomAccess;
+
+import app.kotlin.functions.Function1;
+
+import app.kotlin.jvm.Lambda;
+
+import app.compose.runtime.MutableState;
+import app.compose.runtime.MutableValueHolder;
+import app.compose.runtime.State;
+
+import app.compose.lambda.ComposableLambdaImpl;
+import app.compose.lambda.ComposableLambdas;
+
+import app.compose.lazy.LazyListIntervalContent;
+import app.compose.lazy.LazyListScope;
+
+import app.betting.RecordsHeaderItem;
+
+import app.calendar.DispatchLambda;
+
+import app.init.InitActInfo;
+
+import app.keys.ListKeyLambda;
+
+import app.compose.lambda.ListItemContent;
+
+import app.ui.compose.KeyLambda;
+
+import app.kotlin.Unit;
+
+import app.kotlin.collections.EmptyIterator;
+import app.kotlin.collections.WindowedIteratorBlock;
+
+import app.checks.SizeChecks;
+
+import app.common.RuntimeHelpers;
+
+// Builds either the avatar grid (type 0) or the partner records list (type 1).
+public final class AvatarLazyColumnBuilder extends Lambda implements Function1 {
+    public final int type;
+    public final float $itemWidthFraction;
+    public final int $padding;
+    public final float $spacing;
+    public final int items;
+    public final Object onItemClick;
+    public final Object state;
+    public final Object this$0;
+
+    public AvatarLazyColumnBuilder(List list, float f, int i, float f2, int i2, Function1 function1, MutableValueHolder mutableValueHolder) {
+        super(1);
+        this.type = 0;
+        this.this$0 = list;
+        this.$itemWidthFraction = f;
+        this.$padding = i;
+        this.$spacing = f2;
+        this.items = i2;
+        this.onItemClick = function1;
+        this.state = mutableValueHolder;
+    }
+
+    public final void buildLazyList(LazyListScope scopeReceiver) {
+        switch (this.type) {
+            case 0: {
+                RuntimeHelpers.checkNotNullParameter(scopeReceiver, "$this$LazyColumn");
+                List list = (List) this.this$0;
+                RuntimeHelpers.checkNotNullParameter(list, "<this>");
+                // Window size and step are both 6, so chunks never overlap.
+                SizeChecks.checkWindowSizeStep(6, 6);
+                ArrayList listA;
+                if (list instanceof RandomAccess) {
+                    int size = list.size();
+                    // For example 14 avatars give 2 full chunks plus 1 partial: rows of 6, 6 and
+                    // 2.
+                    int full = size / 6;
+                    int partial = size % 6 == 0 ? 0 : 1;
+                    listA = new ArrayList<>(full + partial);
+                    // An empty list produces no rows.
+                    for (int start = 0; (start >= 0 && start < size ? 1 : 0) != 0; start += 6) {
+                        int count = size - start;
+                        if (6 <= count) {
+                            count = 6;
+                        }
+                        ArrayList chunk = new ArrayList<>(count);
+                        for (int j = 0; j < count; j++) {
+                            chunk.add(list.get(j + start));
+                        }
+                        listA.add(chunk);
+                    }
+                } else {
+                    // Lists without random access take the iterator path, which yields the same
+                    // chunks, including a shorter last one.
+                    listA = new ArrayList<>();
+                    Iterator iterator = list.iterator();
+                    RuntimeHelpers.checkNotNullParameter(iterator, "iterator");
+                    Iterator windows;
+                    if (!iterator.hasNext()) {
+                        windows = EmptyIterator.INSTANCE;
+                    } else {
+                        windows = RuntimeHelpers.sequenceIterator(new WindowedIteratorBlock(6, 6, iterator, false, true, null));
+                    }
+                    while (windows.hasNext()) {
+                        listA.add((List) windows.next());
+                    }
+                }
+                DispatchLambda dispatchLambda = DispatchLambda.DEFAULT;
+                int iSize = listA.size();
+                ListKeyLambda keyLambda = new ListKeyLambda(dispatchLambda, listA, 6);
+                // $padding becomes fallbackId, $spacing becomes height and items becomes
+                // selectedValue.
+                AvatarListItems avatarListItems = new AvatarListItems(listA, this.$itemWidthFraction, this.$padding, this.$spacing, this.items, (Function1) this.onItemClick, (MutableValueHolder) this.state);
+                Object obj = ComposableLambdas.instance;
+                ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, avatarListItems, true);
+                ((LazyListIntervalContent) scopeReceiver).items(iSize, null, keyLambda, content);
+                return;
+            }
+            default: {
+                RuntimeHelpers.checkNotNullParameter(scopeReceiver, "$this$SmartRefreshLazyColumn");
+                State records = (MutableState) this.this$0;
+                // The header placeholder appears only when there are no records and the second
+                // state flag is false.
+                if (((List) records.getValue()).isEmpty() && !((Boolean) ((MutableState) this.onItemClick).getValue()).booleanValue()) {
+                    RecordsHeaderItem header = new RecordsHeaderItem(this.$itemWidthFraction, this.$spacing, this.$padding, this.items);
+                    Object obj = ComposableLambdas.instance;
+                    LazyListScope.item(scopeReceiver, new ComposableLambdaImpl(-615904387, header, true));
+                } else {
+                    List list = (List) records.getValue();
+                    InitActInfo initActInfo = (InitActInfo) this.state;
+                    int size = list.size();
+                    // Each record gets a key, so rows keep their state when the list changes.
+                    KeyLambda keyLambda = new KeyLambda(20, list);
+                    ListItemContent listItemContent = new ListItemContent(list, 2, initActInfo);
+                    Object obj = ComposableLambdas.instance;
+                    ComposableLambdaImpl content = new ComposableLambdaImpl(-1091073711, listItemContent, true);
+                    ((LazyListIntervalContent) scopeReceiver).items(size, null, keyLambda, content);
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.type) {
+            case 0:
+                buildLazyList((LazyListScope) obj);
+                return unit;
+            default:
+                buildLazyList((LazyListScope) obj);
+                return unit;
+        }
+    }
+
+    public AvatarLazyColumnBuilder(MutableState mutableState, MutableState mutableState2, float f, float f2, int i, int i2, InitActInfo initActInfo) {
+        super(1);
+        this.type = 1;
+        this.this$0 = mutableState;
+        this.onItemClick = mutableState2;
+        this.$itemWidthFraction = f;
+        this.$spacing = f2;
+        this.$padding = i;
+        this.items = i2;
+        this.state = initActInfo;
+    }
+}

@@ -1,0 +1,65 @@
+package app.avatar;
+
+import app.coroutines.CoroutineScope;
+
+import io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel;
+
+import app.kotlin.functions.Function0;
+import app.kotlin.functions.Function2;
+
+import app.coroutine.Continuation;
+
+import changeavatar.ResetIsReturnAvatar;
+
+import app.coroutine.jvm.SuspendLambda;
+
+import app.coroutine.intrinsics.CoroutineSingletons;
+
+import app.kotlin.Unit;
+
+import app.common.RuntimeHelpers;
+
+/**
+ * Effect that, once confirmation is showing, dismisses the dialog and resets the return-avatar
+ * flag.
+ */
+public final class ConfirmAvatarEffect extends SuspendLambda implements Function2 {
+    public final Function0 $onDismiss;
+    public final ChangeAvatarViewModel $this_ConfirmAvatarEffect;
+
+    public ConfirmAvatarEffect(ChangeAvatarViewModel changeAvatarViewModel, Function0 function0, Continuation continuation) {
+        this.$this_ConfirmAvatarEffect = changeAvatarViewModel;
+        this.$onDismiss = function0;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ConfirmAvatarEffect(this.$this_ConfirmAvatarEffect, this.$onDismiss, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // invoke runs the body immediately on a fresh copy and returns Unit; the body never
+        // suspends.
+        ConfirmAvatarEffect effect = (ConfirmAvatarEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        RuntimeHelpers.throwOnFailure(obj);
+        ChangeAvatarViewModel changeAvatarViewModel = this.$this_ConfirmAvatarEffect;
+        // Nothing happens unless showConfirm is true, so running the effect again with the flag
+        // false has no effect.
+        if (((Boolean) changeAvatarViewModel.avatarState.showConfirm.getValue()).booleanValue()) {
+            // Dismiss runs before the reset event is sent to the view model.
+            this.$onDismiss.invoke();
+            changeAvatarViewModel.onEvent(ResetIsReturnAvatar.INSTANCE);
+        }
+        return Unit.INSTANCE;
+    }
+}

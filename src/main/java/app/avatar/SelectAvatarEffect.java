@@ -1,0 +1,78 @@
+package app.avatar;
+
+import app.coroutines.CoroutineScope;
+
+import io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.kotlin.functions.Function2;
+
+import app.compose.runtime.MutableState;
+
+import app.coroutine.Continuation;
+
+import app.coroutine.jvm.SuspendLambda;
+
+import app.coroutine.intrinsics.CoroutineSingletons;
+
+import app.personal.serial.ProfileData;
+
+import app.kotlin.Unit;
+
+import app.common.RuntimeHelpers;
+
+/**
+ * Effect that sets $selected to the avatar whose id matches the currently selected id.
+ */
+public final class SelectAvatarEffect extends SuspendLambda implements Function2 {
+    public final MutableState $selected;
+    public final ChangeAvatarViewModel $this_SelectAvatarEffect;
+
+    public SelectAvatarEffect(ChangeAvatarViewModel changeAvatarViewModel, MutableState mutableState, Continuation continuation) {
+        this.$this_SelectAvatarEffect = changeAvatarViewModel;
+        this.$selected = mutableState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SelectAvatarEffect(this.$this_SelectAvatarEffect, this.$selected, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // invoke runs the body immediately on a fresh copy and returns Unit; the body never
+        // suspends.
+        SelectAvatarEffect effect = (SelectAvatarEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object obj2;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        RuntimeHelpers.throwOnFailure(obj);
+        ChangeAvatarViewModel changeAvatarViewModel = this.$this_SelectAvatarEffect;
+        // Linear scan over the current items; the first match wins if ids repeat.
+        Iterator it = ((List) changeAvatarViewModel.avatarState.items.getValue()).iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                // No match, including an empty list, leaves obj2 null, so the selection is
+                // cleared.
+                obj2 = null;
+                break;
+            }
+            obj2 = it.next();
+            if (((ProfileData) obj2).id == changeAvatarViewModel.avatarState.selectedId.selectedIdValue()) {
+                break;
+            }
+        }
+        // Writing the state also triggers recomposition of readers of $selected.
+        this.$selected.setValue((ProfileData) obj2);
+        return Unit.INSTANCE;
+    }
+}

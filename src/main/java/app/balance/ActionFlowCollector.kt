@@ -1,0 +1,13 @@
+package app.balance
+
+import io.nine.games.base_util.MainViewModel
+import kotlinx.coroutines.flow.Flow
+
+class ActionFlowCollector(private val viewModel: MainViewModel) {
+
+    suspend fun collect(data: Flow<Any>?) {
+        // A null flow is skipped; otherwise this suspends until the flow completes, and each value
+        // goes to an ActionCollector built with 1.
+        data?.collect(ActionCollector(viewModel, 1))
+    }
+}

@@ -1,0 +1,50 @@
+package app.balance;
+
+import app.account3.RepositoryAdapter;
+
+import app.coroutine.Continuation;
+
+import bs.CoroutineSingletons;
+
+import bv.CoroutineScope;
+
+import cs.SuspendLambda;
+
+import app.navigation.tabs.b_2;
+
+import hw.CoroutineLauncher;
+
+import io.nine.games.base_util.MainViewModel;
+
+import js.Function2;
+
+import xr.Unit;
+
+@SuppressWarnings("all")
+public final class ExternalCollector extends SuspendLambda implements Function2 {
+   public final MainViewModel viewModel;
+
+   public ExternalCollector(MainViewModel viewModel, Continuation completion) {
+      super(2, completion);
+      this.viewModel = viewModel;
+   }
+
+   public final Continuation create(Object value, Continuation completion) {
+      return new ExternalCollector(this.viewModel, completion);
+   }
+
+   public final Object invoke(Object scope, Object completion) {
+      return ((ExternalCollector)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.a);
+   }
+
+   public final Object invokeSuspend(Object result) {
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      b_2.y2(result);
+      MainViewModel model = this.viewModel;
+      RepositoryAdapter repository = model.scheduler;
+      Unit unit = Unit.a;
+      // Collects from the scheduler repository, handing each list to LoginMethodsCollector.
+      CoroutineLauncher.A0(repository, unit, new LoginMethodsCollector(model, null), null, null, 12);
+      return unit;
+   }
+}

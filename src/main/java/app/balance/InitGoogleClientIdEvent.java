@@ -1,0 +1,39 @@
+package app.balance;
+
+import app.navigation.tabs.b_2;
+
+import h0.HashHelper;
+
+public final class InitGoogleClientIdEvent implements MainAction {
+   public final String clientID;
+
+   /**
+    * clientID must be non-null because hashCode calls its hashCode directly.
+    */
+   public InitGoogleClientIdEvent(String clientID) {
+      this.clientID = clientID;
+   }
+
+   /**
+    * Equality depends only on clientID.
+    */
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof InitGoogleClientIdEvent)) {
+         return false;
+      } else {
+         InitGoogleClientIdEvent event = (InitGoogleClientIdEvent)other;
+         return b_2.H0(this.clientID, event.clientID);
+      }
+   }
+
+   public int hashCode() {
+      return this.clientID.hashCode();
+   }
+
+   public String toString() {
+      StringBuilder builder = new StringBuilder("InitGoogleClientID(clientID=");
+      return HashHelper.p(builder, this.clientID, ')');
+   }
+}

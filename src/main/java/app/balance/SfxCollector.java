@@ -1,0 +1,52 @@
+package app.balance;
+
+import app.sfx.InitSoundsEvent;
+
+import app.coroutine.Continuation;
+
+import bs.CoroutineSingletons;
+
+import bv.CoroutineScope;
+
+import cs.SuspendLambda;
+
+import app.navigation.tabs.b_2;
+
+import io.nine.games.ui.screens.SFX.SFXViewModel;
+
+import js.Function2;
+
+import xr.Unit;
+
+/**
+ * One-shot coroutine body that sends the init-sounds event to the view model and finishes without
+ * suspending.
+ */
+@SuppressWarnings("all")
+public final class SfxCollector extends SuspendLambda implements Function2 {
+   public final SFXViewModel viewModel;
+
+   public SfxCollector(SFXViewModel viewModel, Continuation completion) {
+      super(2, completion);
+      this.viewModel = viewModel;
+   }
+
+   public final Continuation create(Object value, Continuation completion) {
+      return new SfxCollector(this.viewModel, completion);
+   }
+
+   public final Object invoke(Object scope, Object completion) {
+      return ((SfxCollector)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.a);
+   }
+
+   /**
+    * y2 rethrows a failure carried in result before any work is done.
+    */
+   public final Object invokeSuspend(Object result) {
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      b_2.y2(result);
+      InitSoundsEvent event = InitSoundsEvent.INSTANCE;
+      this.viewModel.c(event);
+      return Unit.a;
+   }
+}

@@ -1,0 +1,49 @@
+package app.balance;
+
+import checks.RuntimeChecks;
+import core.Unit;
+import app.coroutine.Continuation;
+import selbenor.CoroutineSingletons;
+import functions.Function2;
+import io.nine.games.base_util.MainViewModel;
+import jobs.CoroutineScope;
+import suspending.SuspendLambda;
+import utils.ClipboardUtils;
+import app.store.BaseTemplateObject;
+
+/**
+ * Coroutine body that starts the view model's one-time init on the view model's own scope, so that
+ * work is tied to that scope rather than to this coroutine.
+ */
+public final class StartMainTask extends SuspendLambda implements Function2 {
+    public final MainViewModel viewModel;
+
+    public StartMainTask(MainViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new StartMainTask(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        StartMainTask startMainTask = (StartMainTask) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        startMainTask.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        RuntimeChecks.checkResult(obj);
+        final MainViewModel mainViewModel = this.viewModel;
+        mainViewModel.getClass();
+        // Fire-and-forget: the launched job is not awaited, so this body returns at once.
+        ClipboardUtils.launch(BaseTemplateObject.getViewModelScope(mainViewModel), null, 0, new InitOnceLauncher(mainViewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

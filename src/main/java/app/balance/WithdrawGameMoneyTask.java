@@ -1,0 +1,50 @@
+package app.balance;
+
+import app.account2.GameAccountFetch;
+import checks.RuntimeChecks;
+import core.Unit;
+import app.coroutine.Continuation;
+import selbenor.CoroutineSingletons;
+import functions.Function2;
+import io.nine.games.base_util.MainViewModel;
+import jobs.CoroutineScope;
+import launcher.CoroutineLauncher;
+import suspending.SuspendLambda;
+
+/**
+ * Coroutine body that runs the withdraw request through notificationRepository, routing the result
+ * to the success or failure logger.
+ */
+public final class WithdrawGameMoneyTask extends SuspendLambda implements Function2 {
+    public final MainViewModel viewModel;
+
+    public WithdrawGameMoneyTask(MainViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new WithdrawGameMoneyTask(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        WithdrawGameMoneyTask withdrawGameMoneyTask = (WithdrawGameMoneyTask) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        withdrawGameMoneyTask.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        RuntimeChecks.checkResult(obj);
+        final GameAccountFetch gameAccountFetch = this.viewModel.notificationRepository;
+        Unit unit = Unit.INSTANCE;
+        // Both handlers are created with a null continuation; the launcher supplies the real one
+        // when it invokes them.
+        CoroutineLauncher.collectWithHandlers(gameAccountFetch, unit, new WithdrawSuccessLogger(null), new WithdrawFailureLogger(null), null, 8);
+        return unit;
+    }
+}

@@ -1,0 +1,44 @@
+package app.balance;
+
+import android.util.Log;
+
+import checks.RuntimeChecks;
+import core.Unit;
+import app.coroutine.Continuation;
+import selbenor.CoroutineSingletons;
+import functions.Function2;
+import app.response.BaseResponse2;
+import suspending.SuspendLambda;
+
+/**
+ * Success handler for the withdraw call; the response value is accepted but not read, only a log
+ * line is written.
+ */
+public final class WithdrawSuccessLogger extends SuspendLambda implements Function2 {
+    public WithdrawSuccessLogger(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new WithdrawSuccessLogger(continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        BaseResponse2 baseResponse2 = (BaseResponse2) obj;
+        // Built directly instead of through create, because no captured state needs copying.
+        WithdrawSuccessLogger withdrawSuccessLogger = new WithdrawSuccessLogger((Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        withdrawSuccessLogger.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        RuntimeChecks.checkResult(obj);
+        Log.i("android-logs", "withdraw game money success");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.banner;
+
+import android.util.Log;
+
+import io.nine.games.ui.screens.home.header.banner.BannerViewModel;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import launcher.CoroutineLauncher;
+
+public final class EnsureBanners extends SuspendLambda implements Function2 {
+    public final Function0 onDone;
+    public final BannerViewModel viewModel;
+
+    public EnsureBanners(BannerViewModel bannerViewModel, Function0 function0, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = bannerViewModel;
+        this.onDone = function0;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new EnsureBanners(this.viewModel, this.onDone, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        EnsureBanners ensureBanners = (EnsureBanners) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        ensureBanners.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        gq.b_2.y2(obj);
+        BannerViewModel bannerViewModel = this.viewModel;
+        List list = (List) bannerViewModel.bannerState.banners.getValue();
+        // Fetches only when the banners are null or empty. Otherwise the existing list is kept and
+        // onDone runs at once.
+        if (list == null || list.isEmpty()) {
+            Log.i("android-optimize", "init banners triggered");
+            // The success and failure handlers share onDone, so it runs exactly once per outcome.
+            CoroutineLauncher.launch(bannerViewModel.userRepo, Unit.INSTANCE, new FetchBanners(bannerViewModel, this.onDone, null), new OnFailure(this.onDone, null), null, 8);
+        } else {
+            this.onDone.invoke();
+        }
+        Unit unit = Unit.INSTANCE;
+        return unit;
+    }
+}

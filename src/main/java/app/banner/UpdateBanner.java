@@ -1,0 +1,34 @@
+package app.banner;
+
+import callback.ResponseCallback;
+
+import kotlin.jvm.functions.Function0;
+
+public final class UpdateBanner implements BannerAction {
+    public final Function0 onResponse;
+
+    public UpdateBanner(ResponseCallback onResponse) {
+        this.onResponse = onResponse;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Equality depends only on the callback, so two actions holding the same callback instance
+        // compare equal.
+        return (obj instanceof UpdateBanner) && gq.b_2.H0(this.onResponse, ((UpdateBanner) obj).onResponse);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Throws when onResponse is null; the constructor does not reject null.
+        return this.onResponse.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "UpdateBanner(onResponse=" + this.onResponse + ")";
+    }
+}

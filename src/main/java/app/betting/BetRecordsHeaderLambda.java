@@ -1,0 +1,41 @@
+package app.betting;
+
+import bv.d0_2;
+
+import io.nine.games.ui.screens.personal_center.v2.betting_record.view_model.NewBetRecordsMviViewModel;
+
+import xr.z_2;
+
+/**
+ * Restart lambda that re-invokes the header composable with its captured arguments.
+ */
+public final class BetRecordsHeaderLambda extends ks.k_2 implements js.n_2 {
+    public final int mode;
+    public final NewBetRecordsMviViewModel model;
+    public final String title;
+    public final String subtitle;
+    public final float spacing;
+    public final int $$changed;
+    public final int $$default;
+
+    public BetRecordsHeaderLambda(int mode, NewBetRecordsMviViewModel model, String title, String subtitle, float spacing, int changed, int defaults) {
+        super(2);
+        this.mode = mode;
+        this.model = model;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.spacing = spacing;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        o0.l_2 composer = (o0.l_2) composerArg;
+        ((Number) changedArg).intValue();
+        // ORs 1 into the changed flags and passes the defaults mask through unchanged; the
+        // incoming changed argument is ignored.
+        d0_2.j(this.mode, this.model, this.title, this.subtitle, this.spacing, composer, d0_2.z1(this.$$changed | 1), this.$$default);
+        return z_2.a;
+    }
+}

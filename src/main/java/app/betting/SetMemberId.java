@@ -1,0 +1,31 @@
+package app.betting;
+
+/**
+ * Intent carrying a member id; equality and hash depend only on memberId.
+ */
+public final class SetMemberId implements BetRecordsIntent {
+    public final String memberId;
+
+    public SetMemberId(String memberId) {
+        this.memberId = memberId;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SetMemberId)) {
+            return false;
+        }
+        return gq.b_2.H0(this.memberId, ((SetMemberId) obj).memberId);
+    }
+
+    public final int hashCode() {
+        // Throws if memberId is null, so construct it with a non-null id.
+        return this.memberId.hashCode();
+    }
+
+    public final String toString() {
+        return h0.i_2.p(new StringBuilder("SetMemberId(memberId="), this.memberId, ')');
+    }
+}

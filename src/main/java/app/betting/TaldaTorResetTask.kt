@@ -1,0 +1,13 @@
+package app.betting
+
+import app.ui.events.LoadingDialogEvent
+import io.nine.games.ui.screens.personal_center.v2.betting_record.TaldaTorViewModelV2
+
+/**
+ * Clears the error and refreshing flags and hides the loading dialog without touching any data.
+ */
+suspend fun TaldaTorResetTask(viewModel: TaldaTorViewModelV2) {
+    viewModel.taldaTorState.error.setValue(false)
+    viewModel.taldaTorState.refreshing.setValue(false)
+    viewModel.appController.emitEvent(LoadingDialogEvent(showLoading = false))
+}

@@ -1,0 +1,116 @@
+package app.bonus;
+
+import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
+
+import java.util.List;
+
+import activitypage.ActivityPanel;
+import app.activity.ActivityUiState;
+import base.LambdaBase;
+import app.navigation.tabs.Intrinsics;
+import core.Unit;
+import functions.Function0;
+import app.navigation.routes.ThemeColors;
+import app.dailybonus2.PagerAutoScrollBackward;
+import app.dailybonus2.PagerAutoScrollForward;
+import runtime.MutableState2;
+import support.CoroutineScope;
+import tasks.ClipboardUtils;
+
+/**
+ * One class for four click actions chosen by taskId; fields hold differently typed values per task
+ * and are cast back in perform.
+ */
+public final class ActivityActions extends LambdaBase implements Function0 {
+    public final int taskId;
+    public final Object scope;
+    public final Object list;
+    public final Object payload;
+    public final int index;
+    public final Object state;
+
+    /**
+     * Constructor for tasks 0 to 2: launches a scrolling coroutine over the list with the given
+     * index and state.
+     */
+    public ActivityActions(CoroutineScope coroutineScope, List items, ThemeColors listState, int index, MutableState2 state, int taskId) {
+        super(0);
+        this.taskId = taskId;
+        this.scope = coroutineScope;
+        this.list = items;
+        this.payload = listState;
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        // Every branch calls perform, which does its own switch on taskId.
+        switch (this.taskId) {
+            case 0:
+                perform();
+                return unit;
+            case 1:
+                perform();
+                return unit;
+            case 2:
+                perform();
+                return unit;
+            default:
+                perform();
+                return unit;
+        }
+    }
+
+    /**
+     * Constructor for task 3, where scope holds the view model and list, payload and state hold
+     * the selected tab and two tab names.
+     */
+    public ActivityActions(ActivityViewModelV2 viewModel, int index, String selected, String eventsTab, String missionTab) {
+        super(0);
+        this.taskId = 3;
+        this.scope = viewModel;
+        this.index = index;
+        this.list = selected;
+        this.payload = eventsTab;
+        this.state = missionTab;
+    }
+
+    public final void perform() {
+        int taskId = this.taskId;
+        Object state = this.state;
+        Object payload = this.payload;
+        Object list = this.list;
+        Object scope = this.scope;
+        switch (taskId) {
+            case 0:
+                // The trailing 3 marks context and start mode as defaults, so the launch uses the
+                // scope's context.
+                ClipboardUtils.launch((CoroutineScope) scope, null, 0, new ScrollToListEnd((List) list, (ThemeColors) payload, this.index, (MutableState2) state, null), 3);
+                return;
+            case 1:
+                ClipboardUtils.launch((CoroutineScope) scope, null, 0, new PagerAutoScrollBackward((List) list, (ThemeColors) payload, this.index, (MutableState2) state, null), 3);
+                return;
+            case 2:
+                ClipboardUtils.launch((CoroutineScope) scope, null, 0, new PagerAutoScrollForward((List) list, (ThemeColors) payload, this.index, (MutableState2) state, null), 3);
+                return;
+            // Any taskId other than 0 to 2 takes this path and requires the view-model
+            // constructor, or the casts fail.
+            default:
+                ActivityViewModelV2 viewModel = (ActivityViewModelV2) scope;
+                // Scroll index is set before the route so both reflect the same tap.
+                viewModel.pageState.scrollIndex.setIntValue(this.index);
+                String str = (String) list;
+                boolean zAreEqual = Intrinsics.areEqual(str, (String) payload);
+                ActivityUiState activityUiState = viewModel.pageState;
+                // Events is checked first; a name matching neither tab leaves the route unchanged.
+                if (zAreEqual) {
+                    activityUiState.currentRoute.setValue(ActivityPanel.EVENTS);
+                } else if (Intrinsics.areEqual(str, (String) state)) {
+                    activityUiState.currentRoute.setValue(ActivityPanel.MISSION);
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,190 @@
+package app.bonus;
+
+import android.util.Log;
+import android.webkit.WebView;
+
+import io.nine.games.BaseApp;
+import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.activity.ActivityUiState;
+import activity.ActivityTabsContent;
+import activity.PageHeightClient;
+import base.LambdaBase;
+import calendar.CalendarItemLambda;
+import app.commission.CommissionListLambda;
+import common.IndexKeyLambda;
+import app.navigation.tabs.Intrinsics;
+import composables.ComposableLambda;
+import composables.ComposableLambdaFactory;
+import core.Unit;
+import app.calendar.DispatchLambda;
+import functions.DetailsAction;
+import helpers.ListItemLambda;
+import lists.ListScope;
+import app.navigation.routes.ScopeReceiver;
+import runtime.MutableState2;
+import runtime.MutableValueHolder;
+import support.AdOpener;
+import texts.IndentUtils;
+import units.DpValue;
+
+/**
+ * One class for several builders chosen by kind: a lazy row, a lazy column of activities, a tab
+ * list, or a web view loader.
+ */
+public final class ActivityContentBuilder extends LambdaBase implements DetailsAction {
+    public final int kind;
+    public final Object callback;
+    public final float height;
+    public final float minWidth;
+    public final Object state;
+    public final MutableState2 sharedState;
+
+    /**
+     * Constructor for kind 3, the tab view list; the second float goes to minWidth.
+     */
+    public ActivityContentBuilder(ArrayList arrayList, float f, float f2, MutableState2 sharedState, MutableValueHolder valueHolder) {
+        super(1);
+        this.kind = 3;
+        this.state = arrayList;
+        this.minWidth = f;
+        this.height = f2;
+        this.sharedState = sharedState;
+        this.callback = valueHolder;
+    }
+
+    /**
+     * Fills a lazy list scope for kinds 0, 1 and other values; kind 2 never reaches here.
+     */
+    public final void render(ScopeReceiver scope) {
+        int kind = this.kind;
+        Object callback = this.callback;
+        Object state = this.state;
+        switch (kind) {
+            case 0: {
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
+                List list = (List) state;
+                float minWidth = this.minWidth;
+                float height = this.height;
+                DetailsAction onSelect = (DetailsAction) callback;
+                MutableState2 sharedState = this.sharedState;
+                DispatchLambda dispatchLambda = DispatchLambda.INSTANCE;
+                // Size is read once; the item lambdas capture the same list, so it should not
+                // change size during this pass.
+                int size = list.size();
+                CalendarItemLambda calendarItemLambda = new CalendarItemLambda(dispatchLambda, list, 5);
+                CommissionListLambda commissionListLambda = new CommissionListLambda(list, minWidth, height, onSelect, sharedState);
+                Object lambdaFactory = ComposableLambdaFactory.SENTINEL;
+                ((ListScope) scope).items(size, null, calendarItemLambda, new ComposableLambda(-632812321, commissionListLambda, true));
+                return;
+            }
+            case 1: {
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                List activities = ((ActivityUiState) AdOpener.getValue(this.sharedState)).getActivities();
+                // With no activities yet, the column is left empty.
+                if (activities != null) {
+                    float minWidth = this.minWidth;
+                    float height = this.height;
+                    BaseApp app = (BaseApp) state;
+                    ActivityViewModelV2 viewModel = (ActivityViewModelV2) callback;
+                    MutableState2 sharedState = this.sharedState;
+                    int size = activities.size();
+                    ListItemLambda listItemLambda = new ListItemLambda(27, activities);
+                    ActivityTabsContent activityTabsContent = new ActivityTabsContent(activities, minWidth, height, app, viewModel, sharedState);
+                    Object lambdaFactory = ComposableLambdaFactory.SENTINEL;
+                    ((ListScope) scope).items(size, null, listItemLambda, new ComposableLambda(-1091073711, activityTabsContent, true));
+                }
+                return;
+            }
+            // Reached by kind 3; state must be an ArrayList and callback a MutableValueHolder.
+            default: {
+                Intrinsics.checkNotNullParameter(scope, "$this$MasterTabView");
+                ArrayList list = (ArrayList) state;
+                float minWidth = this.minWidth;
+                float height = this.height;
+                MutableState2 sharedState = this.sharedState;
+                MutableValueHolder valueHolder = (MutableValueHolder) callback;
+                int size = list.size();
+                IndexKeyLambda keyLambda = new IndexKeyLambda(7, list);
+                CommissionListLambda commissionListLambda = new CommissionListLambda(list, minWidth, height, sharedState, valueHolder);
+                Object lambdaFactory = ComposableLambdaFactory.SENTINEL;
+                ((ListScope) scope).items(size, null, keyLambda, new ComposableLambda(-1091073711, commissionListLambda, true));
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                render((ScopeReceiver) obj);
+                return unit;
+            case 1:
+                render((ScopeReceiver) obj);
+                return unit;
+            case 2: {
+                WebView view = (WebView) obj;
+                Intrinsics.checkNotNullParameter(view, "it");
+                MutableState2 sharedState = this.sharedState;
+                // Flag is cleared before reload so the client can set it again once the page
+                // reports back.
+                sharedState.setValue(Boolean.FALSE);
+                view.reload();
+                String content = (String) this.state;
+                MutableValueHolder valueHolder = (MutableValueHolder) this.callback;
+                // Client is installed before loading so it sees the upcoming page load.
+                view.setWebViewClient(new PageHeightClient(valueHolder, sharedState));
+                // Width and height are truncated to whole numbers, so 120.7 becomes 120.
+                int width = (int) this.minWidth;
+                float height = this.height;
+                // Content is inserted into the body unescaped, so it is taken as HTML.
+                String html = IndentUtils.trimIndent("\n                           <html>\n                           <head>\n                               <style type=\"text/css\">\n                                   html, body{\n                                       width: 100%;\n                                       height: 100%;\n                                       margin: 0;\n                                       padding: 0;\n                             \n                                   }\n                                   .video{\n                                       width: "
+                        + width + ";\n                                       height: " + ((int) height)
+                        + ";\n                                       background: black;\n              \n                                   }\n                               </style>\n                           </head>\n                           <body>\n                              "
+                        + content
+                        + "\n                           </body>\n                           </html>\n                       ");
+                Log.e("android-mars", "CONTENT: ".concat(html));
+                Log.e("android-mars", "Parent Height: " + DpValue.format(height));
+                // Null base URL loads the page without an origin; UTF-8 must match the string's
+                // encoding.
+                view.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
+                return unit;
+            }
+            // Kind 3 and unknown kinds render the tab list.
+            default:
+                render((ScopeReceiver) obj);
+                return unit;
+        }
+    }
+
+    /**
+     * Constructor for kind 0, the lazy row with a selection callback.
+     */
+    public ActivityContentBuilder(List list, float f, float f2, DetailsAction onSelect, MutableState2 sharedState) {
+        super(1);
+        this.kind = 0;
+        this.state = list;
+        this.minWidth = f;
+        this.height = f2;
+        this.callback = onSelect;
+        this.sharedState = sharedState;
+    }
+
+    /**
+     * General constructor where the caller supplies the kind; used for kinds 1 and 2.
+     */
+    public ActivityContentBuilder(MutableState2 sharedState, float f, float f2, Object obj, Object obj2, int kind) {
+        super(1);
+        this.kind = kind;
+        this.sharedState = sharedState;
+        this.minWidth = f;
+        this.height = f2;
+        this.state = obj;
+        this.callback = obj2;
+    }
+}

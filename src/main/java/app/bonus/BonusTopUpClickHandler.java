@@ -1,0 +1,30 @@
+package app.bonus;
+
+import io.nine.games.ui.screens.dialogs.bonus_top_up_baru.BonusTopUpViewModel;
+
+import o0.j1_2;
+
+public final class BonusTopUpClickHandler extends ks.k_2 implements js.a_2 {
+    public final double $multiplier;
+    public final String $productId;
+    public final j1_2 $visible$delegate;
+    public final BonusTopUpViewModel $viewModel;
+
+    public BonusTopUpClickHandler(BonusTopUpViewModel bonusTopUpViewModel, double d, String str, j1_2 mutableState2) {
+        super(0);
+        this.$viewModel = bonusTopUpViewModel;
+        this.$multiplier = d;
+        this.$productId = str;
+        this.$visible$delegate = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The event is only sent while the visibility state is true. Clicks made while the state
+        // is hidden are dropped without effect.
+        if (((java.lang.Boolean) this.$visible$delegate.getValue()).booleanValue()) {
+            this.$viewModel.c(new RechargeEvent(this.$multiplier, this.$productId));
+        }
+        return xr.z_2.a;
+    }
+}

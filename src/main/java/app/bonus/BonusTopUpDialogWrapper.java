@@ -1,0 +1,49 @@
+package app.bonus;
+
+import io.nine.games.ui.screens.dialogs.bonus_top_up_baru.BonusTopUpViewModel;
+
+import java.util.List;
+
+import base.Unit;
+import core.LambdaBase;
+import functions.Function0;
+import functions.Function2;
+import runtime.Composer;
+import screens.ClickResolver;
+import tasks.ChangedFlags;
+
+/**
+ * This restart lambda replays bonusTopUpDialog with its captured arguments.
+ */
+public final class BonusTopUpDialogWrapper extends LambdaBase implements Function2 {
+    public final int $$changed;
+    public final int $$default;
+    public final double $amount;
+    public final Function0 $onConfirm;
+    public final Function0 $onSelect;
+    public final String $text;
+    public final List $items;
+    public final BonusTopUpViewModel $viewModel;
+
+    public BonusTopUpDialogWrapper(String text, double amount, BonusTopUpViewModel viewModel, Function0 onSelect, Function0 onConfirm, List items, int changed, int defaults) {
+        this.$text = text;
+        this.$amount = amount;
+        this.$viewModel = viewModel;
+        this.$onSelect = onSelect;
+        this.$onConfirm = onConfirm;
+        this.$items = items;
+        this.$$changed = changed;
+        this.$$default = defaults;
+        super(2);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 1 forces this call so that the restarted group cannot skip itself.
+        int i = this.$$changed | 1;
+        ClickResolver.bonusTopUpDialog(this.$text, this.$amount, this.$viewModel, this.$onSelect, this.$onConfirm, this.$items, composer, ChangedFlags.update(i), this.$$default);
+        return Unit.INSTANCE;
+    }
+}

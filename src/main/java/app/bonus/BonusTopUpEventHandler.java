@@ -1,0 +1,75 @@
+package app.bonus;
+
+import android.util.Log;
+
+import app.coroutine.Continuation;
+import base.Unit;
+import app.navigation.tabs.Intrinsics;
+import app.store.BaseTemplateObject;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import io.nine.games.ui.screens.dialogs.bonus_top_up_baru.BonusTopUpViewModel;
+import modifiers.ClipboardUtils;
+import fj.PayType;
+import tasks.CountdownJob;
+
+/**
+ * This handles one ActivityEvent per call, without suspending, and updates the view model state.
+ */
+public final class BonusTopUpEventHandler extends SuspendLambda implements Function2 {
+    public Object event;
+    public final BonusTopUpViewModel this$0;
+
+    public BonusTopUpEventHandler(BonusTopUpViewModel bonusTopUpViewModel, Continuation continuation) {
+        this.this$0 = bonusTopUpViewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        BonusTopUpEventHandler bonusTopUpEventHandler = new BonusTopUpEventHandler(this.this$0, continuation);
+        bonusTopUpEventHandler.event = obj;
+        return bonusTopUpEventHandler;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // The event is handled right away, and the result is discarded in favour of Unit.
+        BonusTopUpEventHandler bonusTopUpEventHandler = (BonusTopUpEventHandler) create((ActivityEvent) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        bonusTopUpEventHandler.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Intrinsics.throwOnFailure(obj);
+        ActivityEvent activityEvent = (ActivityEvent) this.event;
+        boolean isReset = activityEvent instanceof ResetEvent;
+        BonusTopUpViewModel bonusTopUpViewModel = this.this$0;
+        if (isReset) {
+            bonusTopUpViewModel.topUpState.active.setValue(Boolean.FALSE);
+        } else if (activityEvent instanceof SetPayTypeEvent) {
+            PayType set = ((SetPayTypeEvent) activityEvent).payType;
+            bonusTopUpViewModel.getClass();
+            Log.d("BonusTopUpViewModel", "pay type selected : " + set);
+            bonusTopUpViewModel.topUpState.payType.setValue(set);
+        } else if (activityEvent instanceof RechargeEvent) {
+            RechargeEvent rechargeEvent = (RechargeEvent) activityEvent;
+            double d = rechargeEvent.amount;
+            String bonus = rechargeEvent.bonus;
+            // Any recharge job already running is cancelled before the new one starts, so only one
+            // recharge runs at a time.
+            CountdownJob countdownJob = bonusTopUpViewModel.topUpJob;
+            if (countdownJob != null) {
+                countdownJob.cancel(null);
+            }
+            // The job is launched in viewModelScope, so it is cancelled when the view model is
+            // cleared.
+            bonusTopUpViewModel.topUpJob = ClipboardUtils.launch(BaseTemplateObject.viewModelScope(bonusTopUpViewModel), null, 0, new StartRechargeAction(bonusTopUpViewModel, d, bonus, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,306 @@
+package app.bonus;
+
+import alignment.AlignmentValues;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
+import bonusstate.NewBonusState;
+import bonusstate.NewBonusStateHolder;
+import boxlayout.BoxPolicies;
+import boxlayout.CommonBoxScope;
+import boxlayout.SlotLambda;
+import common.CommonUtils;
+import composables.ClickResolver;
+import composition.TaskScheduler;
+import dialogslots.BonusContentLambda;
+import gamelist.GameListHandler;
+import java.util.Collection;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Lambda;
+import lambdas.ComposableLambdaFactory;
+import layers.LayerModifiers;
+import listitems.GameItemsLambda;
+import liststyles.ListStyles;
+import lobby.LobbyValues;
+import app.coroutine4.StateHolder;
+import fj.RechargeConfigData;
+import navargs.BackStackArgs;
+import nodes.AdEventReportFactory;
+import app.ui.compose.LongHashHelper;
+import palette.ColorValues;
+import remember.ErrorThrower;
+import scaffold.ScaffoldLayout;
+import sizing.PaddingModifiers;
+import sizing.SizeModifiers;
+import utils.ClipboardUtils;
+import app.store.BaseTemplateObject;
+import widgets.BonusWidgets;
+
+/**
+ * Box body lambda with three variants; the slot layout depends on which constructor was used, so
+ * items, state and extra differ in type per variant.
+ */
+public final class BoxContentLambda extends Lambda implements Function5 {
+    public final int variant;
+    public final Object items;
+    public final Object state;
+    public final Function0 onAction;
+    public final int changed;
+    public final Object extra;
+
+    /**
+     * Variant 1: game list in items, state holder, refresh action and list handler in extra.
+     */
+    public BoxContentLambda(List list, StateHolder stateHolder, Function0 action, int changed, GameListHandler handler) {
+        super(5);
+        this.variant = 1;
+        this.items = list;
+        this.state = stateHolder;
+        this.onAction = action;
+        this.changed = changed;
+        this.extra = handler;
+    }
+
+    public final void invoke(CommonBoxScope scope, float f, float f1, Composer composer, int i) {
+        Object empty = Composer.Companion.getEmpty();
+        Modifier.Companion companion = Modifier.Companion;
+        int variant = this.variant;
+        Function0 onAction = this.onAction;
+        Object items = this.items;
+        Object extra = this.extra;
+        Object state = this.state;
+        int changedFlag = 32;
+        // Each variant renders a different CommonBox body from the same captured slots.
+        switch (variant) {
+            case 0:
+                {
+                    CommonUtils.checkNotNullParameter(scope, "$this$CommonBox");
+                    int dirty;
+                    // Width is compared only when the caller has not already supplied its change
+                    // bits; 32 marks it changed and 16 unchanged.
+                    if ((i & 0x70) == 0) {
+                        dirty = (!((ComposerImpl) composer).changed(f) ? 16 : changedFlag) | i;
+                    } else {
+                        dirty = i;
+                    }
+                    int dirty1 = (i & 0x380) == 0 ? dirty | (((ComposerImpl) composer).changed(f1) ? 256 : 128) : dirty;
+                    // 0x16d1 keeps the width, height and composer bits; 1168 means all are
+                    // reported unchanged, so the group can be skipped.
+                    if ((dirty1 & 0x16d1) == 1168) {
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    long backgroundColor = ColorValues.dialogBackground;
+                    Modifier modifier = SizeModifiers.fillFraction(companion, 0.9F);
+                    NewBonusState bonusState = (NewBonusState) state;
+                    Function0 action = this.onAction;
+                    int changed = this.changed;
+                    // Dirty bits travel into the top bar as flags, where they are shifted into
+                    // position for its width and height parameters.
+                    ComposableLambda topBar = ComposableLambdaFactory.rememberLambda(composer, 1756026676, new ScreenContentLambda(bonusState, f, f1, action, changed, dirty1, 0));
+                    MutableState visible = (MutableState) extra;
+                    ScaffoldLayout.scaffold(modifier, topBar, ComposableLambdaFactory.rememberLambda(composer, 1514329363, new SlotLambda(bonusState, 17, visible)), null, null, 0, backgroundColor, 0L, null,
+                            ComposableLambdaFactory.rememberLambda(composer, -1906236663, new BonusContentLambda(f, f1, bonusState, dirty1, 1)), composer, 806879670, 440);
+                    // The bonus dialog is composed only while the visible state is true.
+                    if ((Boolean) visible.getValue()) {
+                        NewBonusStateHolder holder = (NewBonusStateHolder) bonusState;
+                        RechargeConfigData config = holder.getBonus();
+                        Double rechargeMoney;
+                        double doubleValue;
+                        // A missing config or a null recharge amount becomes 0.0, and a missing
+                        // activity type becomes an empty string.
+                        if (config != null && (rechargeMoney = config.rechargeMoney) != null) {
+                            doubleValue = rechargeMoney;
+                        } else {
+                            doubleValue = 0.0;
+                        }
+                        RechargeConfigData config1 = holder.getBonus();
+                        String activityType;
+                        if (config1 == null || (activityType = config1.activityType) == null) {
+                            activityType = "";
+                        }
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        boolean changedState = impl.changed(visible);
+                        Object remembered = impl.rememberedValue();
+                        // The dismiss lambda is tied to the visible state instance and rebuilt
+                        // only when that instance changes or nothing is remembered yet.
+                        Function0 dismissAction = (Function0) (changedState || remembered == empty ? BackStackArgs.rememberStateLambda(visible, 11, impl) : remembered);
+                        boolean changedAction = impl.changed(onAction);
+                        Object remembered1 = impl.rememberedValue();
+                        ClickResolver.bonusDialog(activityType, doubleValue, null, dismissAction, (Function0) (changedAction || remembered1 == empty ? ErrorThrower.rememberInvoker(onAction, 17, impl) : remembered1),
+                                (List) items, impl, 262144, 4);
+                    }
+                    return;
+                }
+            case 1:
+                {
+                    CommonUtils.checkNotNullParameter(scope, "$this$CommonBox");
+                    int dirty;
+                    if ((i & 0x70) == 0) {
+                        dirty = (!((ComposerImpl) composer).changed(f) ? 16 : changedFlag) | i;
+                    } else {
+                        dirty = i;
+                    }
+                    if ((i & 0x380) == 0) {
+                        dirty |= ((ComposerImpl) composer).changed(f1) ? 256 : 128;
+                    }
+                    if ((dirty & 0x16d1) == 1168) {
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    Collection collection = (List) items;
+                    StateHolder holder = (StateHolder) state;
+                    GameListHandler handler = (GameListHandler) extra;
+                    // A non-empty list shows a refreshable list; an empty one shows a placeholder.
+                    // Separate replace-group keys keep the two branches' slot tables apart.
+                    if (!collection.isEmpty()) {
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        impl.startReplaceGroup(-505014763);
+                        Modifier listModifier = SizeModifiers.fillWhole(PaddingModifiers.paddingSymmetric(companion,
+                                0.02F * f1, 0.05F * f));
+                        boolean refreshing = holder.refreshing;
+                        boolean changedAction = impl.changed(onAction);
+                        Object remembered = impl.rememberedValue();
+                        ClickResolver.refreshList(0, listModifier, refreshing, false, false, (Function0) (changedAction || remembered == empty ? ErrorThrower.rememberHandler(onAction, 28, impl) : remembered), ListStyles.refreshStyle,
+                                300.0F, LobbyValues.listSpec, null, false, null, null, null, new GameItemsLambda(collection, 5, handler), impl,
+                                114819072, 0, 15897);
+                        impl.endReplaceGroup();
+                    } else {
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        impl.startReplaceGroup(-505013561);
+                        Modifier placeholderModifier = SizeModifiers.fillWhole(PaddingModifiers.paddingEdges(companion,
+                                0.0F, f * 0.08F, 0.0F, 0.0F, 13));
+                        MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(AlignmentValues.boxAlignment, false);
+                        int keyHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                        Modifier materialized = TaskScheduler.materializeModifier(impl, placeholderModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                        // Building a layout node needs a UI applier; any other applier ends
+                        // composition with an error.
+                        if (!(impl.getApplier() instanceof Applier)) {
+                            BaseTemplateObject.invalidApplier();
+                            throw null;
+                        }
+                        impl.startReusableNode();
+                        // A node is created on first insertion and reused on recomposition.
+                        if (impl.getInserting()) {
+                            impl.createNode(constructor);
+                        } else {
+                            impl.useNode();
+                        }
+                        AdEventReportFactory.set(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        AdEventReportFactory.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        // The key hash is written only when inserting or when it differs from the
+                        // remembered one, which avoids needless node updates.
+                        if (impl.getInserting() || !CommonUtils.areEqual(impl.rememberedValue(), keyHash)) {
+                            LongHashHelper.applyCompositeKey(keyHash, impl, keyHash, setKeyHash);
+                        }
+                        AdEventReportFactory.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
+                        // Shifting by 3 moves the width and height dirty bits into the
+                        // placeholder's parameter positions; for example 0x20 becomes 0x100,
+                        // inside 0x380.
+                        int shifted = dirty << 3;
+                        AdEventReportFactory.placeholder(null, null, f, f1, 0.4F, 0.05F, impl, shifted & 0x380 | 0x36000 | shifted & 0x1c00, 3);
+                        impl.endNode();
+                        impl.endReplaceGroup();
+                    }
+                    return;
+                }
+            default:
+                {
+                    CommonUtils.checkNotNullParameter(scope, "$this$CommonBox");
+                    // Variant 2 reads only width, so its skip mask 0x1451 leaves out the height
+                    // bits.
+                    if ((((i & 0x70) == 0 ? i | (!((ComposerImpl) composer).changed(f) ? 16 : changedFlag) : i) & 0x1451) == 1040) {
+                        ComposerImpl impl = (ComposerImpl) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    State scale = (MutableState) extra;
+                    // The layer is shifted against the scale state: -1.5% of its dp value, for
+                    // example -3 for a scale of 200.
+                    Modifier layered = LayerModifiers.layer(companion, 0.0F, 0.0F, 0.0F, 0.0F,
+                            ((Dp) scale.getValue()).getValue() * -0.015F, 0.0F, null, false, 0, 131055);
+                    StateHolder holder = (StateHolder) state;
+                    BonusWidgets.pointsBadge(layered, holder, holder.earnedPoints, 0.35F * ((Dp) scale.getValue()).getValue(), composer, 64, 0);
+                    boolean spin = holder.spin;
+                    Modifier panelModifier = SizeModifiers.wrapSize(SizeModifiers.width(companion,
+                            0.91F * f));
+                    Function0 action = this.onAction;
+                    // In variant 2 the items slot holds a second click action, not a list.
+                    Function0 secondAction = (Function0) items;
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    boolean changedAction = impl.changed(secondAction);
+                    Object remembered = impl.rememberedValue();
+                    ClipboardUtils.spinPanel(panelModifier, spin, holder, false, null, action, null, (Function0) (changedAction || remembered == empty ? ErrorThrower.rememberHandler(secondAction, 29, impl) : remembered), impl,
+                            this.changed << 6 & 0x70000 | 0x200, 88);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2, Object o3, Object o4) {
+        Unit unit = Unit.INSTANCE;
+        switch (variant) {
+            case 0:
+                invoke((CommonBoxScope) o, ((Dp) o1).getValue(), ((Dp) o2).getValue(), (Composer) o3, ((Number) o4).intValue());
+                return unit;
+            case 1:
+                invoke((CommonBoxScope) o, ((Dp) o1).getValue(), ((Dp) o2).getValue(), (Composer) o3, ((Number) o4).intValue());
+                return unit;
+            default:
+                invoke((CommonBoxScope) o, ((Dp) o1).getValue(), ((Dp) o2).getValue(), (Composer) o3, ((Number) o4).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * Variant 0: bonus state, visibility state in extra, action, and the list passed to the bonus
+     * dialog.
+     */
+    public BoxContentLambda(NewBonusState bonusState, MutableState visible, Function0 action, int changed, List list) {
+        super(5);
+        this.variant = 0;
+        this.state = bonusState;
+        this.extra = visible;
+        this.onAction = action;
+        this.changed = changed;
+        this.items = list;
+    }
+
+    /**
+     * Variant 2: state holder, two actions with the second in items, and a scale state in extra.
+     */
+    public BoxContentLambda(StateHolder stateHolder, Function0 action, Function0 action1, int changed, MutableState scale) {
+        super(5);
+        this.variant = 2;
+        this.state = stateHolder;
+        this.onAction = action;
+        this.items = action1;
+        this.changed = changed;
+        this.extra = scale;
+    }
+}

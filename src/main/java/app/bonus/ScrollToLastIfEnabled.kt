@@ -1,0 +1,21 @@
+package app.bonus
+
+import app.navigation.routes.ThemeColors
+import app.flow2.MutableState2
+
+class ScrollToLastIfEnabled(
+    private val items: List<Any>,
+    private val listState: ThemeColors,
+    private val enabled: MutableState2<Boolean>
+) {
+
+    suspend operator fun invoke() {
+        // Returns early when disabled; an empty list also leaves the position unchanged.
+        if (!enabled.value) return
+
+        if (items.isNotEmpty()) {
+            val last = items.lastIndex
+            listState.scrollToItem(last)
+        }
+    }
+}

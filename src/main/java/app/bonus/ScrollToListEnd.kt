@@ -1,0 +1,28 @@
+package app.bonus
+
+import app.navigation.routes.ThemeColors
+import app.flow2.MutableState2
+
+class ScrollToListEnd(
+    private val items: List<Any>,
+    private val listState: ThemeColors,
+    private val threshold: Int,
+    private val enabled: MutableState2<Boolean>
+) {
+
+    suspend operator fun invoke() {
+        // Does nothing when disabled or when the list is empty.
+        if (enabled.value && items.isNotEmpty()) {
+
+            // Scrolls back by threshold items from the current index; with currentIndex 3 and
+            // threshold 5 the target is -2, so it clamps to 0.
+            val target = listState.currentIndex() - threshold
+
+            if (target >= 0) {
+                listState.scrollToItem(target)
+            } else {
+                listState.scrollToItem(0)
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.bonus;
+
+import app.navigation.tabs.Intrinsics;
+import fj.PayType;
+
+/**
+ * Event selecting a pay type; the pay type may be null.
+ */
+public final class SetPayTypeEvent implements ActivityEvent {
+    public final PayType payType;
+
+    public SetPayTypeEvent(PayType payType) {
+        this.payType = payType;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof SetPayTypeEvent) && Intrinsics.areEqual(this.payType, ((SetPayTypeEvent) obj).payType);
+    }
+
+    public final int hashCode() {
+        PayType payType = this.payType;
+        // A null pay type hashes to 0, consistent with equals treating two null payloads as equal.
+        if (payType == null) {
+            return 0;
+        }
+        return payType.hashCode();
+    }
+
+    public final String toString() {
+        return "SetPayTypeEvent(payType=" + this.payType + ")";
+    }
+}

@@ -1,0 +1,75 @@
+package app.bonus;
+
+import base.Unit;
+import app.ui.colors.GradientBrushes;
+import app.navigation.tabs.Intrinsics;
+import core.LambdaBase;
+import functions.ComposableSlot5;
+import graphics.Brush;
+import graphics.ColorSpec;
+import ui.navigation.compose.BoxScope;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import screens.ClickResolver;
+import style.TextStyle;
+import text.FontFamily;
+import countdown.Alignment2;
+import countdown.Modifier;
+import unit.Dp;
+
+/**
+ * This draws gradient-filled text inside a CommonBox, and the captured flags come from the
+ * caller's changed mask.
+ */
+public final class StyledTextLambda extends LambdaBase implements ComposableSlot5 {
+    public final long $color;
+    public final int $flags;
+    public final ColorSpec $fontFamily;
+    public final ColorSpec $fontWeight;
+    public final String $text;
+    public final FontFamily $textStyle;
+
+    public StyledTextLambda(FontFamily textStyle, String text, long color, ColorSpec fontFamily, ColorSpec fontWeight, int flags) {
+        this.$textStyle = textStyle;
+        this.$text = text;
+        this.$color = color;
+        this.$fontFamily = fontFamily;
+        this.$fontWeight = fontWeight;
+        this.$flags = flags;
+        super(5);
+    }
+
+    @Override // functions.ComposableSlot5
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+        ComposerImpl composerImpl;
+        BoxScope CommonBox = (BoxScope) obj;
+        float f = ((Dp) obj2).value;
+        float f2 = ((Dp) obj3).value;
+        Composer composer = (Composer) obj4;
+        int intValue = ((Number) obj5).intValue();
+        Intrinsics.checkNotNullParameter(CommonBox, "$this$CommonBox");
+        int i = intValue;
+        // Only width is tracked here, because the text padding and stroke depend on it.
+        if ((intValue & 112) == 0) {
+            i |= ((ComposerImpl) composer).changed(f) ? 32 : 16;
+        }
+        if ((i & 5201) == 1040 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            Brush confettiGradient = GradientBrushes.CONFETTI_GRADIENT;
+            // The text is filled with the confetti gradient brush rather than a solid colour.
+            TextStyle textStyle = new TextStyle(confettiGradient, 0L, null, this.$textStyle, null, 3, 0L, null, 33488830);
+            // Top padding is 3% of the width; the mask 13 leaves start, end and bottom defaulted.
+            Modifier textModifier = androidx.compose.foundation.layout.a_2.t(Alignment2.INSTANCE, 0.0f, f * 0.03f, 0.0f, 0.0f, 13);
+            long color = this.$color;
+            ColorSpec fontFamily = this.$fontFamily;
+            ColorSpec fontWeight = this.$fontWeight;
+            int flags = this.$flags;
+            // The caller's flag bits are shifted into the positions styledText expects for color,
+            // fontFamily and fontWeight, and changing the parameter order here would misalign the
+            // masks.
+            ClickResolver.styledText(this.$text, textModifier, null, 0.2f, 0.0f, f * 0.0075f, 0.0f, 0.05f, textStyle, color, fontFamily, fontWeight, 0, composer, ((flags >> 15) & 14) | 12585984 | ((flags << 24) & 1879048192), ((flags >> 9) & 14) | ((flags << 3) & 112), 4180);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,107 @@
+package app.bonus;
+
+import textfield.IconContent;
+import app.functions.DetailsAction;
+import app.base.AdEventReportFactory;
+import app.base.LambdaBase;
+import app.functions.Function2;
+import app.modifier.Modifier;
+import app.runtime.Composer;
+import app.core.Unit;
+import app.font.FontFamily;
+import app.graphics.ColorValue;
+import app.launch.AdOpener;
+import app.format.PercentFormat;
+
+/**
+ * One class serves two composables; the constructor used fixes the variant and how the shared
+ * fields are cast.
+ */
+public final class SwitchableLambda extends LambdaBase implements Function2 {
+    // Selects which composable this lambda forwards to.
+    public final int variant;
+    public final Object leadingIcon;
+    public final float width;
+    public final Object trailingIcon;
+    public final float height;
+    public final float elevation;
+    public final int changedFlags;
+    public final int extraFlags;
+    public final Object value;
+    public final Modifier modifier;
+    public final String title;
+    public final boolean enabled;
+
+    /**
+     * Variant 0 stores a font family in value and colours in the icon fields for the banner call.
+     */
+    public SwitchableLambda(String str, Modifier modifier, boolean z, FontFamily fontFamily, ColorValue colorValue, float f, ColorValue colorValue2, float f2, float f3, int i, int i2) {
+        super(2);
+        this.variant = 0;
+        this.title = str;
+        this.modifier = modifier;
+        this.enabled = z;
+        this.value = fontFamily;
+        this.leadingIcon = colorValue;
+        this.width = f;
+        this.trailingIcon = colorValue2;
+        this.height = f2;
+        this.elevation = f3;
+        this.changedFlags = i;
+        this.extraFlags = i2;
+    }
+
+    /**
+     * Variant 1 stores a string in value and icon and action objects in the icon fields for the
+     * chip call.
+     */
+    public SwitchableLambda(Modifier modifier, String str, String str2, float f, float f2, float f3, boolean z, IconContent iconContent, DetailsAction detailsAction, int i, int i2) {
+        super(2);
+        this.variant = 1;
+        this.modifier = modifier;
+        this.title = str;
+        this.value = str2;
+        this.width = f;
+        this.height = f2;
+        this.elevation = f3;
+        this.enabled = z;
+        this.leadingIcon = iconContent;
+        this.trailingIcon = detailsAction;
+        this.changedFlags = i;
+        this.extraFlags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        // Both branches forward to the same method; the variant is resolved there.
+        switch (this.variant) {
+            case 0:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    public final void invoke(Composer composer, int i) {
+        int i2 = this.changedFlags;
+        int i3 = this.variant;
+        Object obj = this.trailingIcon;
+        Object obj2 = this.leadingIcon;
+        Object obj3 = this.value;
+        switch (i3) {
+            case 0:
+                // Setting bit 1 of the changed flags forces the wrapped composable to recompose
+                // instead of skipping.
+                PercentFormat.Banner(this.title, this.modifier, this.enabled, (FontFamily) obj3, (ColorValue) obj2, this.width, (ColorValue) obj, this.height, this.elevation, composer, AdOpener.updateChangedFlags(i2 | 1), this.extraFlags);
+                return;
+            default:
+                String str = (String) obj3;
+                IconContent iconContent = (IconContent) obj2;
+                AdEventReportFactory.Chip(this.modifier, this.title, str, this.width, this.height, this.elevation, this.enabled, iconContent, (DetailsAction) obj, composer, AdOpener.updateChangedFlags(i2 | 1), this.extraFlags);
+                return;
+        }
+    }
+}

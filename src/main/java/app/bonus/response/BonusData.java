@@ -1,0 +1,93 @@
+package app.bonus.response;
+
+import app.navigation.tabs.b_2;
+import hw.f_2;
+import mv.Serializable;
+
+/**
+ * Ten nullable values; a null means the key was present with null, never that it was missing.
+ */
+@Serializable
+public final class BonusData {
+
+    public static final BonusDataCompanion Companion = new BonusDataCompanion();
+    public final Double multiplier;
+    public final String inviterCode;
+    public final Integer device;
+    public final String type;
+    public final Boolean displayIcon;
+    public final Integer count;
+    public final Double money;
+    public final String description;
+    public final String destination;
+    public final String effectiveTime;
+
+    public BonusData(int i, Double d, String str, String str2, Double d2, Integer num, String str3, String str4, Integer num2, String str5, Boolean bool) {
+        // All ten bits must be set: for a mask of 1022, element 0 (money) is missing and f_2.Z0 is
+        // called with the expected mask and descriptor.
+        if (1023 != (i & 1023)) {
+            f_2.Z0(i, 1023, BonusDataSerializer.descriptor);
+            // Only reached if f_2.Z0 returns, which keeps the fields from being assigned after a
+            // failed check.
+            throw null;
+        }
+        this.money = d;
+        this.description = str;
+        this.destination = str2;
+        this.multiplier = d2;
+        this.count = num;
+        this.effectiveTime = str3;
+        this.inviterCode = str4;
+        this.device = num2;
+        this.type = str5;
+        this.displayIcon = bool;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BonusData)) {
+            return false;
+        }
+        BonusData bonusData = (BonusData) obj;
+        // Compares all ten values in the same order as hashCode, so equal objects hash equally.
+        if (!b_2.H0(this.money, bonusData.money) || !b_2.H0(this.description, bonusData.description) || !b_2.H0(this.destination, bonusData.destination) || !b_2.H0(this.multiplier, bonusData.multiplier) || !b_2.H0(this.count, bonusData.count) || !b_2.H0(this.effectiveTime, bonusData.effectiveTime) || !b_2.H0(this.inviterCode, bonusData.inviterCode) || !b_2.H0(this.device, bonusData.device) || !b_2.H0(this.type, bonusData.type) || !b_2.H0(this.displayIcon, bonusData.displayIcon)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        Double money = this.money;
+        // Each null value counts as 0, then the running total is multiplied by 31 before the next
+        // value is added; the last value is added without the multiplier.
+        int result = (money == null ? 0 : money.hashCode()) * 31;
+        String description = this.description;
+        result = (result + (description == null ? 0 : description.hashCode())) * 31;
+        String destination = this.destination;
+        result = (result + (destination == null ? 0 : destination.hashCode())) * 31;
+        Double multiplier = this.multiplier;
+        result = (result + (multiplier == null ? 0 : multiplier.hashCode())) * 31;
+        Integer count = this.count;
+        result = (result + (count == null ? 0 : count.hashCode())) * 31;
+        String effectiveTime = this.effectiveTime;
+        result = (result + (effectiveTime == null ? 0 : effectiveTime.hashCode())) * 31;
+        String inviterCode = this.inviterCode;
+        result = (result + (inviterCode == null ? 0 : inviterCode.hashCode())) * 31;
+        Integer device = this.device;
+        result = (result + (device == null ? 0 : device.hashCode())) * 31;
+        String type = this.type;
+        result = (result + (type == null ? 0 : type.hashCode())) * 31;
+        Boolean displayIcon = this.displayIcon;
+        result = (result + (displayIcon == null ? 0 : displayIcon.hashCode()));
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "BonusData(money=" + this.money + ", description=" + this.description + ", destination=" + this.destination + ", multiplier=" + this.multiplier + ", count=" + this.count + ", effectiveTime=" + this.effectiveTime + ", inviterCode=" + this.inviterCode + ", device=" + this.device + ", type=" + this.type + ", displayIcon=" + this.displayIcon + ')';
+    }
+}

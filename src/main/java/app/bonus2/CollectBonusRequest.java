@@ -1,0 +1,76 @@
+package app.bonus2;
+
+import mv.i_2;
+
+/**
+ * Request body for collecting a bonus.
+ */
+@i_2
+public final class CollectBonusRequest {
+    public static final CollectBonusRequestCompanion Companion = new CollectBonusRequestCompanion();
+    public final Integer vipBonusInfoId;
+    public final Integer customKey;
+
+    // Used by the serializer; each bit of the mask marks a field that was read.
+    public CollectBonusRequest(int seenMask, Integer vipBonusInfoId, Integer customKey) {
+        // Masking with 0 is always 0, so there are no required fields and this branch never runs.
+        if ((seenMask & 0) != 0) {
+            hw.f_2.Z0(seenMask, 0, CollectBonusRequestSerializer.descriptor);
+            throw null;
+        }
+        // A field is kept only when its bit is set. For example, a mask of 2 keeps customKey and
+        // forces vipBonusInfoId to null.
+        if ((seenMask & 1) == 0) {
+            this.vipBonusInfoId = null;
+        } else {
+            this.vipBonusInfoId = vipBonusInfoId;
+        }
+        if ((seenMask & 2) == 0) {
+            this.customKey = null;
+        } else {
+            this.customKey = customKey;
+        }
+    }
+
+    /**
+     * Both fields may be null, and the serializer then omits them.
+     */
+    public CollectBonusRequest(Integer vipBonusInfoId, Integer customKey) {
+        this.vipBonusInfoId = vipBonusInfoId;
+        this.customKey = customKey;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof CollectBonusRequest)) {
+            return false;
+        }
+        CollectBonusRequest other = (CollectBonusRequest) o;
+        Integer otherVipBonusInfoId = other.vipBonusInfoId;
+        if (!gq.b_2.H0(this.vipBonusInfoId, otherVipBonusInfoId)) {
+            return false;
+        }
+        if (!gq.b_2.H0(customKey, other.customKey)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        Integer id = this.vipBonusInfoId;
+        // For example, ids 5 and 7 give 5 * 31 + 7 = 162. A null field counts as 0.
+        int result = (id == null ? 0 : id.hashCode()) * 31;
+        Integer key = customKey;
+        return result + (key != null ? key.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return v6.c_2.e(new StringBuilder("CollectBonusRequest(vipBonusInfoId=").append(vipBonusInfoId).append(", customKey="), customKey,
+                ')');
+    }
+}

@@ -1,0 +1,58 @@
+package app.bonus2;
+
+import mv.i_2;
+
+/**
+ * Request body for the daily bonus.
+ */
+@i_2
+public final class DailyBonusRequest {
+    public static final DailyBonusRequestCompanion Companion = new DailyBonusRequestCompanion();
+    public final Integer vipLevel;
+
+    // Used by the serializer; the mask marks whether the field was read.
+    public DailyBonusRequest(int seenMask, Integer vipLevel) {
+        // A mask of 0 yields 0, so no field is required and this never throws.
+        if ((seenMask & 0) != 0) {
+            hw.f_2.Z0(seenMask, 0, DailyBonusRequestSerializer.descriptor);
+            throw null;
+        }
+        // Without bit 1, vipLevel is null even if a value was passed in.
+        if ((seenMask & 1) == 0) {
+            this.vipLevel = null;
+        } else {
+            this.vipLevel = vipLevel;
+        }
+    }
+
+    public DailyBonusRequest(Integer vipLevel) {
+        this.vipLevel = vipLevel;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof DailyBonusRequest)) {
+            return false;
+        }
+        DailyBonusRequest other = (DailyBonusRequest) o;
+        if (!gq.b_2.H0(vipLevel, other.vipLevel)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        Integer level = this.vipLevel;
+        // A null vipLevel hashes to 0.
+        return level == null ? 0 : level.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return v6.c_2.e(new StringBuilder("DailyBonusRequest(vipLevel="), vipLevel, ')');
+    }
+}

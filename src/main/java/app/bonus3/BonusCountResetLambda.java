@@ -1,0 +1,45 @@
+package app.bonus3;
+
+import app.common.Unit;
+import app.coroutine.Continuation;
+import app.coroutine.intrinsics.CoroutineSingletons;
+import app.coroutine.lambda.SuspendLambda;
+import app.functions.Function2;
+import app.navigation.tabs.CommonHelpers;
+
+import io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel;
+
+// Error callback that resets the daily bonus count to 0.
+public final class BonusCountResetLambda extends SuspendLambda implements Function2 {
+
+    public final DailyBonusViewModel viewModel;
+
+    public BonusCountResetLambda(DailyBonusViewModel viewModel, Continuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new BonusCountResetLambda(viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // The exception only goes through a cast check; the count is reset whatever the error was.
+        BonusCountResetLambda invokeSuspendVar = (BonusCountResetLambda) create((Exception) p1, (Continuation) p2);
+        Unit result = Unit.INSTANCE;
+        invokeSuspendVar.invokeSuspend(result);
+        return result;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p1) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CommonHelpers.throwOnFailure(p1);
+        // The count is set to 0 on every failure, so a count from an earlier success does not stay
+        // on screen.
+        viewModel.bonusState.dayCount.setIntValue(0);
+        return Unit.INSTANCE;
+    }
+}

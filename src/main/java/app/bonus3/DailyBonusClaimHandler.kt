@@ -1,0 +1,28 @@
+package app.bonus3
+
+import android.util.Log
+import app.text.splitMessage
+import daily.CollectBonusResponse
+import daily.DailyBonusMessage
+import io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel
+
+class DailyBonusClaimHandler(private val viewModel: DailyBonusViewModel){
+    suspend fun handle(dailyBonusResponse: CollectBonusResponse?) {
+        Log.d("CLAIMSS", "collectRewards: " + dailyBonusResponse?.code)
+        // A null response or a code other than 200, 10000 or 503 changes no state.
+        if (dailyBonusResponse?.code == 200) {
+            viewModel.claimBonus()
+        } else if (dailyBonusResponse?.code == 10000 || dailyBonusResponse?.code == 503) {
+            // With no msg, dialogContent is set to null rather than left unchanged.
+            val msgContent = dailyBonusResponse?.msg?.let {
+                // The message is split on the two-character sequence backslash-n, not a real
+                // newline.
+                val m = splitMessage(it, "\\n")
+                // The fallback 0 only applies if code is null, which cannot happen inside this
+                // branch.
+                DailyBonusMessage(m.title, m.body, dailyBonusResponse.code ?: 0)
+            }
+            viewModel.bonusState.dialogContent.value = msgContent
+        }
+    }
+}

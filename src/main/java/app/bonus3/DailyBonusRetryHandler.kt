@@ -1,0 +1,14 @@
+package app.bonus3
+
+import app.ui.events.LoadingDialogEvent
+import io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel
+
+class DailyBonusRetryHandler(private val viewModel: DailyBonusViewModel){
+
+    /**
+     * The exception is ignored; only the loading dialog is hidden.
+     */
+    suspend fun handle(exception: Exception) {
+        viewModel.appController.emitEvent(LoadingDialogEvent(false))
+    }
+}

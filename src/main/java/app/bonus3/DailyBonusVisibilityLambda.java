@@ -1,0 +1,63 @@
+package app.bonus3;
+
+import app.common.Unit;
+import app.coroutine.Continuation;
+import app.coroutine.intrinsics.CoroutineSingletons;
+import app.coroutine.lambda.SuspendLambda;
+import app.functions.Function2;
+import app.model.User;
+import app.navigation.tabs.CommonHelpers;
+import app.scope.CoroutineScope;
+
+import io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel;
+
+public final class DailyBonusVisibilityLambda extends SuspendLambda implements Function2 {
+
+    public final DailyBonusViewModel viewModel;
+    public final User info;
+
+    public DailyBonusVisibilityLambda(DailyBonusViewModel viewModel, User info, Continuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.info = info;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new DailyBonusVisibilityLambda(viewModel, info, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        DailyBonusVisibilityLambda invokeSuspendVar = (DailyBonusVisibilityLambda) create((CoroutineScope) p1, (Continuation) p2);
+        Unit result = Unit.INSTANCE;
+        invokeSuspendVar.invokeSuspend(result);
+        return result;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p1) {
+        CoroutineSingletons coroutineSuspended =
+                CoroutineSingletons.COROUTINE_SUSPENDED;
+        CommonHelpers.throwOnFailure(p1);
+
+        DailyBonusViewModel vm = viewModel;
+
+        // Only acts while the pending flag is set
+        Boolean isPending = (Boolean) vm.bonusState.pendingClaim.getValue();
+        // A null or false flag does nothing, so the events go out only while a claim is pending.
+        if (CommonHelpers.areEqual(isPending, Boolean.TRUE)) {
+            User info = this.info;
+            // The VIP event is sent only when the user and the VIP level are both present; the
+            // second event is sent either way.
+            if (info != null) {
+                Number vip = info.vip;
+                if (vip != null) {
+                    vm.onEvent(new GetUserVip(vip.intValue()));
+                }
+            }
+            vm.onEvent(BannerResponseCompanion.INSTANCE);
+        }
+        return Unit.INSTANCE;
+    }
+}

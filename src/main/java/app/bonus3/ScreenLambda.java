@@ -1,0 +1,252 @@
+package app.bonus3;
+
+import app.calendar.DispatchLambda;
+import app.dispatch.ContentLambda;
+import app.navigation.tabs.TabViewState;
+import app.state2.ReadStateLambda;
+import app.ui.compose.ComposeContentLambda;
+import bv.d1_2;
+import daily.DailyBonusItem;
+import daily.DailyBonusMessage;
+import daily.DailyBonusResponse;
+import io.feiwin.x992757.R;
+import io.nine.games.ui.navigation.v2.NavigationViewModel;
+import io.nine.games.ui.new_navigation.Payment;
+import io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel;
+import io.nine.games.ui.screens.dialogs.serving_privilege.ServingPrivilegeViewModel;
+import io.nine.games.web_view.WebViewActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import m0.k1_2;
+
+import o0.r1_2;
+
+import w1.l0_2;
+
+import z1.y0_2;
+
+/**
+ * One class stands in for several two-argument lambdas; the id picked at construction decides
+ * which body runs and how the receiver is cast.
+ */
+public final class ScreenLambda extends ks.k_2 implements js.n_2 {
+    // Selects which of the merged lambda bodies runs.
+    public final int id;
+    /**
+     * Its type depends on id: a view model, a tab state, an activity, a nullable callback or a
+     * collector.
+     */
+    public final Object receiver;
+
+    public ScreenLambda(Object receiver, int id) {
+        super(2);
+        this.id = id;
+        this.receiver = receiver;
+    }
+
+    /**
+     * Only ids 2 and 3 reach here; the String is checked as a named parameter, and the Boolean
+     * that came with it is ignored.
+     */
+    public final void onConfirm(String str) {
+        int id = this.id;
+        Object receiver = this.receiver;
+        switch (id) {
+            case 2:
+                gq.b_2.U0(str, "<anonymous parameter 1>");
+                NavigationViewModel navigationViewModel = (NavigationViewModel) receiver;
+                Payment payment = new Payment(null, null, 3, null);
+                // Launches the state read with the payment on the navigation view model's scope;
+                // the 3 is the bitmask for the defaulted arguments.
+                y0_2.T1(ug.k_2.k0(navigationViewModel), null, 0, new ReadStateLambda(navigationViewModel, payment, null), 3);
+                return;
+            default:
+                gq.b_2.U0(str, "<anonymous parameter 1>");
+                js.a_2 function0 = (js.a_2) receiver;
+                // A null callback is allowed, and then the confirm does nothing.
+                if (function0 != null) {
+                    function0.invoke();
+                    return;
+                }
+                return;
+        }
+    }
+
+    /**
+     * Serves ids 0, 1 and 5; the last branch handles id 5.
+     */
+    public final void invoke(o0.l_2 composer, int changed) {
+        int id = this.id;
+        Object receiver = this.receiver;
+        switch (id) {
+            case 0: {
+                // When the changed flags show no input changed and the composer can skip, the
+                // whole body is skipped.
+                if ((changed & 11) == 2) {
+                    o0.p composerImpl = (o0.p) composer;
+                    if (composerImpl.J()) {
+                        composerImpl.Y();
+                        return;
+                    }
+                }
+                DailyBonusViewModel dailyBonusViewModel = (DailyBonusViewModel) receiver;
+                // Builds the days 1 through dayCount as a list, so a dayCount of 3 gives [1, 2, 3]
+                // and a dayCount of 0 gives an empty list.
+                ArrayList list = yr.r_2.P2(y0_2.V1(ks.i_2.F3(1, dailyBonusViewModel.bonusState.dayCount.g() + 1)));
+                BonusScreenState bonusScreenState = dailyBonusViewModel.bonusState;
+                DailyBonusResponse dailyBonusResponse = (DailyBonusResponse) bonusScreenState.bonusResult.getValue();
+                DailyBonusItem data;
+                List list2;
+                // Any null along response, data or items falls back to the shared empty list.
+                if (dailyBonusResponse == null || (data = dailyBonusResponse.data) == null || (list2 = data.items) == null) {
+                    list2 = yr.w_2.a_3;
+                }
+                Integer currentDay = (Integer) bonusScreenState.currentDay.getValue();
+                // Missing current or selected days are treated as day 0.
+                int intValue = currentDay != null ? currentDay.intValue() : 0;
+                Integer selectedDay = (Integer) bonusScreenState.selectedDay.getValue();
+                hw.f_2.o(list, selectedDay != null ? selectedDay.intValue() : 0, list2, intValue, new DailyBonusValueHandler(dailyBonusViewModel, 0), new DailyBonusValueHandler(dailyBonusViewModel, 1), new DailyBonusActionHandler(dailyBonusViewModel, 1), new DailyBonusValueHandler(dailyBonusViewModel, 2), composer, 520, 0);
+                // The overlay is composed only while a dialog message is set.
+                if (((DailyBonusMessage) bonusScreenState.dialogContent.getValue()) != null) {
+                    // Inline Box layout holding the dialog content.
+                    a1.k_2 alignment2 = a1.k_2.b;
+                    a1.n_2 modifier = y0_2.M0(1, composer, androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.e_2.f(alignment2), qr.b_2.G1), ElapsedTimeStateProvider.instance);
+                    a1.g_2 alignment = ac.d_2.g;
+                    l0_2 measurePolicy = x.q_2.e(alignment, false);
+                    o0.p composerImpl = (o0.p) composer;
+                    int compositeKeyHash = composerImpl.P;
+                    r1_2 localMap = composerImpl.o();
+                    a1.n_2 materializedModifier = hc.b_2.i2(composer, modifier);
+                    y1.h_2.L0.getClass();
+                    k1_2 nodeConstructor = y1.g_2.b;
+                    // Node emission needs the expected applier type; any other applier fails here.
+                    if (!(composerImpl.a instanceof o0.e_2)) {
+                        ug.k_2.p0();
+                        throw null;
+                    }
+                    composerImpl.i0();
+                    // While inserting, a new node is created; otherwise the existing node is
+                    // reused.
+                    if (composerImpl.O) {
+                        composerImpl.n(nodeConstructor);
+                    } else {
+                        composerImpl.r0();
+                    }
+                    ks.i_2.r3(composer, measurePolicy, y1.g_2.f);
+                    ks.i_2.r3(composer, localMap, y1.g_2.e);
+                    q.m_2 setCompositeKeyHash = y1.g_2.i;
+                    o0.p composerImpl2 = (o0.p) composer;
+                    // The key hash is only written on insert or when it differs from the stored
+                    // value.
+                    if (composerImpl2.O || !gq.b_2.H0(composerImpl2.T(), compositeKeyHash)) {
+                        q.e_2.t(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    ks.i_2.r3(composer, materializedModifier, y1.g_2.c);
+                    androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.e_2.w(alignment2), alignment, false, w0.b_2.b(composer, -881913363, new ComposeContentLambda(dailyBonusViewModel, 10)), composer, 3126, 4);
+                    // Closes the node opened above; it must pair with the node start.
+                    composerImpl.t(true);
+                }
+                return;
+            }
+            case 1: {
+                if ((changed & 11) == 2) {
+                    o0.p composerImpl = (o0.p) composer;
+                    if (composerImpl.J()) {
+                        composerImpl.Y();
+                        return;
+                    }
+                }
+                ug.k_2.p(null, y0_2.W1(new String[]{j9.b_2.g1(R.string.serving_privilege_table_title1, composer), j9.b_2.g1(R.string.serving_privilege_table_title2, composer), j9.b_2.g1(R.string.serving_privilege_table_title3, composer), j9.b_2.g1(R.string.serving_privilege_table_title4, composer)}), (List) ((ServingPrivilegeViewModel) receiver).privilegeState.rows.getValue(), DispatchLambda.VIP_TABLE_ROWS, composer, 3584, 1);
+                return;
+            }
+            default: {
+                if ((changed & 11) == 2) {
+                    o0.p composerImpl = (o0.p) composer;
+                    if (composerImpl.J()) {
+                        composerImpl.Y();
+                        return;
+                    }
+                }
+                y0_2.K(composer, 0);
+                WebViewActivity webViewActivity = (WebViewActivity) receiver;
+                // A missing extra becomes an empty URL rather than null.
+                String stringExtra = webViewActivity.getIntent().getStringExtra("customer_url");
+                p6.u_2 webViewState = ug.k_2.Q0(stringExtra == null ? "" : stringExtra, composer);
+                webViewActivity.Content(w0.b_2.b(composer, 1063450810, new ContentLambda(webViewActivity, 10, webViewState)), composer, 70);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int intValue;
+        xr.z_2 unit = xr.z_2.a;
+        int id = this.id;
+        Object receiver = this.receiver;
+        switch (id) {
+            case 0:
+                invoke((o0.l_2) p1, ((Number) p2).intValue());
+                return unit;
+            case 1:
+                invoke((o0.l_2) p1, ((Number) p2).intValue());
+                return unit;
+            case 2:
+                ((Boolean) p1).booleanValue();
+                onConfirm((String) p2);
+                return unit;
+            case 3:
+                ((Boolean) p1).booleanValue();
+                onConfirm((String) p2);
+                return unit;
+            case 4:
+                Double d = (Double) p1;
+                Integer num = (Integer) p2;
+                TabViewState tabViewState = (TabViewState) receiver;
+                // Sets the selection and error together and then flags a refresh.
+                tabViewState.selectedItem.setValue(d);
+                tabViewState.errorMessage.setValue(num);
+                tabViewState.isRefreshing.setValue(Boolean.TRUE);
+                return unit;
+            case 5:
+                invoke((o0.l_2) p1, ((Number) p2).intValue());
+                return unit;
+            default:
+                // Counts matching context elements for the flow collector; Integer.MIN_VALUE marks
+                // an element that differs from the collector's.
+                intValue = ((Number) p1).intValue();
+                as.g_2 element = (as.g_2) p2;
+                as.h_2 key = element.getKey();
+                as.g_2 collectElement = ((fv.s_2) receiver).b.y(key);
+                // For the job key, emissions must come from the collecting job, looking past
+                // intermediate scope coroutines.
+                if (key != ac.d_2.A) {
+                    intValue = element != collectElement ? Integer.MIN_VALUE : intValue + 1;
+                } else {
+                    d1_2 collectJob = (d1_2) collectElement;
+                    d1_2 emissionParent = (d1_2) element;
+                    // Skip scope coroutines to reach the first real parent job.
+                    while (true) {
+                        if (emissionParent == null) {
+                            emissionParent = null;
+                            break;
+                        } else if (emissionParent == collectJob || !(emissionParent instanceof gv.v_2)) {
+                            break;
+                        } else {
+                            emissionParent = emissionParent.getParent();
+                        }
+                    }
+                    // A job other than the collector's means a concurrent emission, which is
+                    // rejected.
+                    if (emissionParent != collectJob) {
+                        throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + emissionParent + ", expected child of " + collectJob + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
+                    } else if (collectJob != null) {
+                        intValue++;
+                    }
+                }
+                return Integer.valueOf(intValue);
+        }
+    }
+}

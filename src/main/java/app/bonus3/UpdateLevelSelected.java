@@ -1,0 +1,39 @@
+package app.bonus3;
+
+/**
+ * Action that changes the selected level; a null level is allowed and clears the selection.
+ */
+public final class UpdateLevelSelected implements Action {
+    public final Integer level;
+
+    public UpdateLevelSelected(Integer level) {
+        this.level = level;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UpdateLevelSelected)) {
+            return false;
+        }
+        UpdateLevelSelected updateLevelSelected = (UpdateLevelSelected) obj;
+        return gq.b_2.H0(this.level, updateLevelSelected.level);
+    }
+
+    @Override
+    public final int hashCode() {
+        Integer num = this.level;
+        // A null level hashes to 0, which keeps it consistent with the null-tolerant equals.
+        if (num == null) {
+            return 0;
+        }
+        return num.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return v6.c_2.e(new StringBuilder("UpdateLevelSelected(level="), this.level, ')');
+    }
+}

@@ -1,0 +1,143 @@
+package app.bonus4;
+
+import a1.Modifier;
+
+import app.image.render.ImageDisplay;
+
+import app.ui.colors.DisabledColorFilter;
+
+import app.ui.colors.GradientColorValues;
+
+import g2.TextStyle;
+
+import app.navigation.tabs.Intrinsics;
+
+import h1.Brush;
+
+import java.util.List;
+
+import js.Function0;
+
+import js.Function3;
+
+import ks.Lambda;
+
+import ne.BrushFactory;
+
+import o0.Composer;
+
+import o0.ComposerImpl;
+
+import s4.NoWhenBranchMatchedException;
+
+import theme.LabelStyle;
+
+import ui.navigation.compose.BoxWithConstraintsScope;
+
+import xr.Unit;
+
+import xv.ClickResolver;
+
+import z1.ClipboardUtils;
+
+/**
+ * Content of a BoxWithConstraints: a clickable image with gradient text on top, both sized from
+ * the box's constraints.
+ */
+public final class BoxConstraintsLambda extends Lambda implements Function3 {
+    public final Modifier modifier;
+    public final Function0 onClick;
+    public final LabelStyle type;
+    public final boolean selected;
+    public final w1.k_2 interactionSource;
+    public final Modifier trailing;
+    public final float paddingStart;
+    public final float paddingEnd;
+    public final TextStyle textStyle;
+    public final boolean enabled;
+    public final List items;
+    public final String text;
+    public final float elevation;
+    public final float gap;
+    public final int flags;
+
+    public BoxConstraintsLambda(Modifier modifier, Function0 onClick, int flags, int changedDefaults, LabelStyle type, boolean selected, w1.k_2 interactionSource, Modifier trailing, float paddingStart, float paddingEnd, TextStyle textStyle, boolean enabled, float elevation, List items, float gap, String text) {
+        super(3);
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.type = type;
+        this.selected = selected;
+        this.interactionSource = interactionSource;
+        this.trailing = trailing;
+        this.paddingStart = paddingStart;
+        this.paddingEnd = paddingEnd;
+        this.textStyle = textStyle;
+        this.enabled = enabled;
+        this.items = items;
+        this.gap = gap;
+        this.text = text;
+        this.elevation = elevation;
+        this.flags = flags;
+    }
+
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        float maxWidth;
+        BoxWithConstraintsScope BoxWithConstraints = (BoxWithConstraintsScope) obj;
+        Composer composer = (Composer) obj2;
+        int i = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
+        // When bits 1 to 3 are zero the caller did not know whether the scope changed. In that
+        // case the composer compares it, storing 4 for changed and 2 for unchanged.
+        if ((i & 14) == 0) {
+            i |= ((ComposerImpl) composer).h(BoxWithConstraints) ? 4 : 2;
+        }
+        // 18 under mask 91 means no tracked input changed. The group is skipped only if the
+        // composer also allows skipping.
+        if ((i & 91) == 18 && ((ComposerImpl) composer).J()) {
+            ((ComposerImpl) composer).Y();
+        } else {
+            Modifier wrapperModifier = ClipboardUtils.clickable(1, composer, modifier, onClick);
+            // An unselected item gets the disabled color filter, and a selected one is drawn
+            // unfiltered.
+            ImageDisplay.renderImage(type.image.resolve(composer), wrapperModifier, null, interactionSource, !selected ? DisabledColorFilter.value : null, composer, (flags >> 18) & 7168 | 8, 4);
+            Modifier contentModifier = androidx.compose.foundation.layout.a_2.m(trailing, paddingStart, paddingEnd);
+            androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) BoxWithConstraints;
+            // The font size scales with the box's max width when enabled, and otherwise with the
+            // other constraint. For example, a width of 200 and an elevation of 0.1 give a size of
+            // 20.
+            TextStyle style = TextStyle.b(3, 16744445, 0L, ks.i_2.C2((enabled ? scope.c() : scope.d()) * elevation), 0L, 0L, null, null, null, textStyle, null, null, null, null);
+            Brush brush;
+            // Unselected always uses the inactive gradient. A selected item uses its own colors if
+            // items is non-null, and otherwise a gradient picked by type.
+            if (!selected) {
+                brush = GradientColorValues.inactiveGradient;
+            } else if (items == null) {
+                // Only the first four ordinals of type have a gradient. Any new constant must get
+                // a case, or this throws.
+                switch (type.ordinal()) {
+                    case 0:
+                        brush = GradientColorValues.firstStyleGradient;
+                        break;
+                    case 1:
+                        brush = GradientColorValues.secondStyleGradient;
+                        break;
+                    case 2:
+                        brush = GradientColorValues.thirdStyleGradient;
+                        break;
+                    case 3:
+                        brush = GradientColorValues.fourthStyleGradient;
+                        break;
+                    default:
+                        throw new NoWhenBranchMatchedException();
+                }
+            } else {
+                brush = BrushFactory.fromColors(items);
+            }
+            // The text width uses the same constraint choice as the font size, scaled by gap
+            // instead of elevation.
+            maxWidth = (enabled ? scope.c() : scope.d()) * gap;
+            ClickResolver.gradientText(text, style, 1, brush, 4.0f, maxWidth, 1, contentModifier, 0.0f, composer, (flags >> 18) & 14 | 24960, 256);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.bonus4;
+
+import js.Function0;
+
+import ks.Lambda;
+
+import xr.Unit;
+
+/**
+ * Shared do-nothing callback. It always returns Unit.
+ */
+public final class EmptyLambda extends Lambda implements Function0 {
+    public static final EmptyLambda INSTANCE = new EmptyLambda();
+    public EmptyLambda() { super(0); }
+    public final Object invoke() { return Unit.INSTANCE; }
+}

@@ -1,0 +1,55 @@
+package app.calendar;
+
+import android.icu.util.Calendar;
+import android.widget.CalendarView;
+
+import app.navigation.tabs.Intrinsics;
+
+import java.util.Date;
+
+import functions.DetailsAction;
+
+/**
+ * Listener that writes the chosen day into a shared calendar and reports it to one of two
+ * callbacks.
+ */
+public final class DateChangeListener implements CalendarView.OnDateChangeListener {
+
+    public final Calendar calendar;
+    public final boolean selectSecond;
+    public final DetailsAction onSecondDateSelected;
+    public final DetailsAction onFirstDateSelected;
+
+    public DateChangeListener(Calendar calendar, boolean selectSecond, DetailsAction onSecondDateSelected, DetailsAction onFirstDateSelected) {
+        this.calendar = calendar;
+        this.selectSecond = selectSecond;
+        this.onSecondDateSelected = onSecondDateSelected;
+        this.onFirstDateSelected = onFirstDateSelected;
+    }
+
+    @Override
+    public final void onSelectedDayChange(CalendarView calendarView, int year, int month, int dayOfMonth) {
+        Calendar calendar = this.calendar;
+        DetailsAction onSecondDateSelected = this.onSecondDateSelected;
+        Intrinsics.checkNotNullParameter(onSecondDateSelected, "$onSecondDateSelected");
+        DetailsAction onDateSelected = this.onFirstDateSelected;
+        Intrinsics.checkNotNullParameter(onDateSelected, "$onFirstDateSelected");
+        Intrinsics.checkNotNullParameter(calendarView, "<anonymous parameter 0>");
+        // Writes into the shared calendar instance in place, so its fields other than year, month
+        // and day are kept. The month is zero-based, as CalendarView delivers it.
+        calendar.set(year, month, dayOfMonth);
+        // Note the inversion: when selectSecond is false, the date goes to onSecondDateSelected.
+        // When it is true, it goes to onFirstDateSelected.
+        if (!this.selectSecond) {
+            Date time = calendar.getTime();
+            Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
+            onSecondDateSelected.invoke(time);
+        } else {
+            Date date = calendar.getTime();
+            Intrinsics.checkNotNullExpressionValue(date, "getTime(...)");
+            onDateSelected.invoke(date);
+        }
+
+
+    }
+}

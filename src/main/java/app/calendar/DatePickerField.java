@@ -1,0 +1,143 @@
+package app.calendar;
+
+import core.Unit;
+import functions.Function0;
+import functions.Function2;
+import jobs.AdOpener;
+import lambda.LambdaBase;
+import metrics.DensitySpec;
+import runtime.Composer;
+import scheduling.TaskScheduler;
+import text.TextStyleSpec;
+import countdown.Modifier;
+
+/**
+ * Captured arguments for one recomposition of a date text field. kind 0 draws a plain text field;
+ * any other value draws an outlined one. Both paths forward every field unchanged except the
+ * change flags.
+ */
+public final class DatePickerField extends LambdaBase implements Function2 {
+    public final long backgroundColor;
+    public final boolean enabled;
+    public final int extra;
+    public final int flags;
+    public final int kind;
+    public final int maxLines;
+    public final boolean readOnly;
+    public final float weight;
+    public final boolean singleLine;
+    public final boolean visible;
+    public final long fontSize;
+    public final int mask;
+    public final long color;
+    public final Modifier leadingIcon;
+    public final TextStyleSpec style;
+    public final Modifier container;
+    public final DensitySpec density;
+    public final Modifier trailingIcon;
+    public final Function0 onClick;
+    public final TextStyleSpec hintStyle;
+    public final String text;
+
+    /**
+     * Argument order must match the render call parameters exactly; the many same-typed longs,
+     * booleans and Modifiers are easy to swap without any compile error.
+     */
+    public DatePickerField(String str, long j, boolean z, int i, long j2, TextStyleSpec textStyle, long j3, TextStyleSpec textStyle2, Modifier modifier, Modifier modifier2, Modifier modifier3, float f, boolean z2, boolean z3, boolean z4, DensitySpec density, Function0 onClick, int i2, int i3, int i4, int kind) {
+        super(2);
+        this.kind = kind;
+        this.text = str;
+        this.color = j;
+        this.enabled = z;
+        this.maxLines = i;
+        this.fontSize = j2;
+        this.style = textStyle;
+        this.backgroundColor = j3;
+        this.hintStyle = textStyle2;
+        this.leadingIcon = modifier;
+        this.trailingIcon = modifier2;
+        this.container = modifier3;
+        this.weight = f;
+        this.singleLine = z2;
+        this.readOnly = z3;
+        this.visible = z4;
+        this.density = density;
+        this.onClick = onClick;
+        this.flags = i2;
+        this.mask = i3;
+        this.extra = i4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        switch (this.kind) {
+            case 0:
+                // The second argument carries the change bits as a boxed Number.
+                invoke(composer, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+            default:
+                invoke(composer, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+        }
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        switch (this.kind) {
+            case 0:
+                String str = this.text;
+
+                DensitySpec density2 = this.density;
+
+                Modifier trailingIcon2 = this.trailingIcon;
+                Modifier leadingIcon2 = leadingIcon;
+                TextStyleSpec hintStyle2 = hintStyle;
+                TextStyleSpec style2 = style;
+                boolean visible2 = this.visible;
+                boolean readOnly2 = this.readOnly;
+                Modifier container2 = this.container;
+                boolean singleLine2 = this.singleLine;
+                long backgroundColor2 = backgroundColor;
+                boolean enabled2 = this.enabled;
+                Function0 onClick2 = this.onClick;
+                float weight2 = this.weight;
+                int extra2 = this.extra;
+                long color2 = this.color;
+                // Setting bit 1 forces this restarted group to recompose instead of skipping;
+                // updateChangedFlags turns the caller's bits into ones valid for this call.
+                int flags2 = AdOpener.updateChangedFlags(this.flags | 1);
+                // The second flag word gets no forced bit, only the translation.
+                int mask2 = AdOpener.updateChangedFlags(this.mask);
+
+                int maxLines2 = this.maxLines;
+                // fontSize is read from the field directly; the value is the same as a local copy.
+                TaskScheduler.renderTextField(str, color2, enabled2, maxLines2, fontSize, style2, backgroundColor2, hintStyle2,
+                        leadingIcon2, trailingIcon2, container2, weight2, singleLine2, readOnly2, visible2, density2, onClick2, composer, flags2, mask2, extra2);
+
+                return;
+            default:
+                String text = this.text;
+                DensitySpec density = this.density;
+                Modifier trailingIcon = this.trailingIcon;
+                Modifier leadingIcon = this.leadingIcon;
+                TextStyleSpec hintStyle = this.hintStyle;
+                TextStyleSpec style = this.style;
+                boolean visible = this.visible;
+                boolean readOnly = this.readOnly;
+                Modifier container = this.container;
+                boolean singleLine = this.singleLine;
+                long backgroundColor = this.backgroundColor;
+                boolean enabled = this.enabled;
+                Function0 onClick = this.onClick;
+                float weight = this.weight;
+                int extra = this.extra;
+                long color = this.color;
+                int flags = AdOpener.updateChangedFlags(this.flags | 1);
+                int mask = AdOpener.updateChangedFlags(this.mask);
+                int maxLines = this.maxLines;
+                // Same arguments and order as the plain branch; only the renderer differs.
+                AdOpener.renderOutlinedTextField(text, color, enabled, maxLines, fontSize, style, backgroundColor, hintStyle, leadingIcon, trailingIcon, container, weight, singleLine, readOnly, visible, density, onClick, composer, flags, mask, extra);
+                return;
+        }
+    }
+}

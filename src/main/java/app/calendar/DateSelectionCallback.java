@@ -1,0 +1,81 @@
+package app.calendar;
+
+import checks.RuntimeChecks;
+import core.Unit;
+import functions.Function1;
+import lambda.LambdaBase;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Handles a date picked in the dialog: stores it, reformats the text, closes the dialog and passes
+ * the date on. kind picks the target field.
+ */
+public final class DateSelectionCallback extends LambdaBase implements Function1 {
+    public final Function1 callback;
+    public final DatePickerStateHolder state;
+    public final int kind; // 0 = start date, otherwise end date
+
+    public DateSelectionCallback(DatePickerStateHolder state, Function1 original, int kind) {
+        super(1);
+        this.kind = kind;
+        this.state = state;
+        this.callback = original;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Date date = (Date) obj;
+        onDateChanged(date);
+        return Unit.INSTANCE;
+    }
+
+    public final void onDateChanged(Date date) {
+        switch (kind) {
+            case 0:
+                // A null date throws here, before any state changes.
+                RuntimeChecks.requireNonNullParam(date, "date");
+                DatePickerState state2 = (DatePickerState) state;
+                state2.selectedDate.setValue(date);
+                String str = (String) state2.pattern.getValue();
+                // Pattern is read on each call, so a changed pattern takes effect at once;
+                // Locale.US keeps digits and month names fixed, e.g. "2024-03-05" for yyyy-MM-dd.
+                SimpleDateFormat format = new SimpleDateFormat(str, Locale.US);
+                String formatted = format.format(date);
+                RuntimeChecks.checkExpressionValue(formatted, "format(...)");
+                state2.formattedText.setValue(formatted);
+
+                DatePickerState state3 = state2;
+                state3.setDialogVisible(false);
+
+                // Read back from state rather than using date, so the callback sees exactly what
+                // was stored.
+                Date selectedDate = state3.getSelectedDate();
+                RuntimeChecks.requireNonNullValue(selectedDate);
+                Function1 callback = this.callback;
+                callback.invoke(selectedDate);
+                break;
+            default:
+                RuntimeChecks.requireNonNullParam(date, "date");
+                DatePickerState state4 = (DatePickerState) state;
+                state4.pickerDate.setValue(date);
+                String pat = (String) state4.pattern.getValue();
+                SimpleDateFormat fmt = new SimpleDateFormat(pat, Locale.US);
+                String out = fmt.format(date);
+                RuntimeChecks.checkExpressionValue(out, "format(...)");
+                state4.formattedText.setValue(out);
+
+                DatePickerState local1 = state4;
+                local1.setDialogVisible(false);
+
+                // End path reads pickerDate, the field the end date is written to.
+                Date endDate = (Date) local1.pickerDate.getValue();
+                RuntimeChecks.requireNonNullValue(endDate);
+                Function1 callback2 = this.callback;
+                callback2.invoke(endDate);
+                break;
+        }
+    }
+}

@@ -1,0 +1,370 @@
+package app.calendar;
+
+import android.content.Context;
+import android.widget.CalendarView;
+
+import app.compose.lambda.TableTitle;
+import app.navigation.tabs.Intrinsics;
+import app.response.WithdrawLimitData;
+import app.store.BaseTemplateObject;
+import app.wallet.ColorResources;
+import support.AdOpener;
+import graphics.Brush;
+import graphics.ColorStop;
+import graphics.SolidColor;
+import io.feiwin.x992757.R;
+import drawing.DrawScope;
+import drawing.Stroke;
+import functions.DetailsAction;
+import lambdas.LambdaBase;
+import app.ui.colors.GradientBrushes;
+import measure.MeasurePolicyDefaults;
+import base.UiState;
+import base.Unit;
+import utils.ClipboardUtils;
+import constraint.ConstraintAnchor;
+import constraint.ConstraintPiece;
+import constraint.ConstraintReferences;
+import constraint.ConstraintScope;
+import constraint.ConstraintSpec;
+
+/**
+ * One shared lambda class whose behaviour is picked by the kind code passed to the constructor.
+ * Each constant below is a singleton for one kind; invoke dispatches on that code.
+ */
+public final class DispatchLambda extends LambdaBase implements DetailsAction {
+    public static final DispatchLambda CALENDAR_VIEW_FACTORY = new DispatchLambda(0);
+    public static final DispatchLambda DEFAULT_CONSTRAINT = new DispatchLambda(1);
+    public static final DispatchLambda CONSTRAIN_START_EDGE = new DispatchLambda(2);
+    public static final DispatchLambda CONSTRAIN_TOP_EDGE = new DispatchLambda(3);
+    public static final DispatchLambda BIND_TEXT_ONE = new DispatchLambda(4);
+    public static final DispatchLambda BIND_TEXT_TWO = new DispatchLambda(5);
+    public static final DispatchLambda BIND_TEXT_THREE = new DispatchLambda(6);
+    public static final DispatchLambda BIND_TEXT_FOUR = new DispatchLambda(7);
+    public static final DispatchLambda BIND_TEXT_FIVE = new DispatchLambda(8);
+    public static final DispatchLambda BIND_TEXT_SIX = new DispatchLambda(9);
+    public static final DispatchLambda BIND_TEXT_SEVEN = new DispatchLambda(10);
+    public static final DispatchLambda BIND_TEXT_EIGHT = new DispatchLambda(11);
+    public static final DispatchLambda BIND_TEXT_NINE = new DispatchLambda(12);
+    public static final DispatchLambda BIND_TEXT_TEN = new DispatchLambda(13);
+    public static final DispatchLambda BIND_TEXT_ELEVEN = new DispatchLambda(14);
+    public static final DispatchLambda BIND_TEXT_TWELVE = new DispatchLambda(15);
+    public static final DispatchLambda BIND_TEXT_THIRTEEN = new DispatchLambda(16);
+    public static final DispatchLambda BIND_TEXT_FOURTEEN = new DispatchLambda(17);
+    public static final DispatchLambda BIND_TEXT_FIFTEEN = new DispatchLambda(18);
+    public static final DispatchLambda DRAW_BEHIND_BADGE = new DispatchLambda(19);
+    public static final DispatchLambda SIZE_ADJUST_ONE = new DispatchLambda(20);
+    public static final DispatchLambda SIZE_ADJUST_TWO = new DispatchLambda(21);
+    public static final DispatchLambda VIP_TABLE_ROWS = new DispatchLambda(22);
+    public static final DispatchLambda CONSTRAIN_END_EDGE = new DispatchLambda(23);
+    public static final DispatchLambda CONSTRAIN_CHAIN_EDGE = new DispatchLambda(24);
+    public static final DispatchLambda FLOAT_ADJUST_ONE = new DispatchLambda(25);
+    public static final DispatchLambda FLOAT_ADJUST_TWO = new DispatchLambda(26);
+    public static final DispatchLambda INT_PASSTHROUGH_ONE = new DispatchLambda(27);
+    public static final DispatchLambda INT_PASSTHROUGH_TWO = new DispatchLambda(28);
+    public static final DispatchLambda NULL_RESULT = new DispatchLambda(29);
+
+    /**
+     * Selects the branch taken in invoke and the helper methods. Codes with no matching case in
+     * invoke (1, 10, 12, 13, 15, 21, 23, 29) fall to its default and return null.
+     */
+    public final int kind;
+
+    public DispatchLambda(int kind) {
+        // Arity 1: invoke takes a single argument.
+        super(1);
+        this.kind = kind;
+    }
+
+    /**
+     * Kind 16 matches the Google email bonus key. Kind 17 and every other kind, including 18,
+     * match the plain email bonus key. A null state fails the not-null check before the key is
+     * read.
+     */
+    public final Boolean checkBindBonus(UiState state) {
+        switch (kind) {
+            case 16: {
+                Intrinsics.checkNotNullParameter(state, "it");
+                return Intrinsics.equals(state.key, "BIND_GOOGLE_EMAIL_BONUS");
+            }
+            case 17: {
+                Intrinsics.checkNotNullParameter(state, "it");
+                return Intrinsics.equals(state.key, "BIND_EMAIL_BONUS");
+            }
+            default: {
+                Intrinsics.checkNotNullParameter(state, "it");
+                return Intrinsics.equals(state.key, "BIND_EMAIL_BONUS");
+            }
+        }
+    }
+
+    /**
+     * Only checks that the text is not null. Every branch does the same thing, so the result never
+     * depends on the kind.
+     */
+    public final void validateText(String value) {
+        switch (kind) {
+            case 4: {
+                Intrinsics.checkNotNullParameter(value, "it");
+                return;
+            }
+            case 5: {
+                Intrinsics.checkNotNullParameter(value, "it");
+                return;
+            }
+            case 8: {
+                Intrinsics.checkNotNullParameter(value, "it");
+                return;
+            }
+            default: {
+                Intrinsics.checkNotNullParameter(value, "it");
+                return;
+            }
+        }
+    }
+
+    /**
+     * Adds layout constraints to the given scope, chosen by kind. Kinds with no case of their own,
+     * such as 25, fall to the default, which applies the scope's own constrainTo with the parent
+     * references.
+     */
+    public final void applyConstraints(ConstraintScope $this$constrainAs) {
+        MeasurePolicyDefaults defaults = MeasurePolicyDefaults.DEFAULT;
+        switch (kind) {
+            case 2: {
+                Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
+                ConstraintReferences ref = $this$constrainAs.references;
+                ConstraintAnchor topAnchor = ref.topAnchor;
+                // Kind 2 passes 5 where kind 3 passes 0.0F, so kind 2 sits at a different top
+                // offset from the parent's top edge. The start and end links are the same for
+                // both.
+                BaseTemplateObject.connectVertical($this$constrainAs.top, topAnchor, 5, 4);
+                BaseTemplateObject.connectTo($this$constrainAs.start, ref.startAnchor, 0.0F, 6);
+                BaseTemplateObject.connectTo($this$constrainAs.end, ref.endAnchor, 0.0F, 6);
+                ConstraintSpec spec = new ConstraintSpec(defaults);
+                $this$constrainAs.constraints.add(new ConstraintPiece($this$constrainAs, spec, 0));
+                return;
+            }
+            case 3: {
+                Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
+                ConstraintReferences ref = $this$constrainAs.references;
+                ConstraintAnchor topAnchor = ref.topAnchor;
+                BaseTemplateObject.connectVertical($this$constrainAs.top, topAnchor, 0.0F, 6);
+                BaseTemplateObject.connectTo($this$constrainAs.start, ref.startAnchor, 0.0F, 6);
+                BaseTemplateObject.connectTo($this$constrainAs.end, ref.endAnchor, 0.0F, 6);
+                ConstraintSpec spec = new ConstraintSpec(defaults);
+                $this$constrainAs.constraints.add(new ConstraintPiece($this$constrainAs, spec, 0));
+                return;
+            }
+            case 14: {
+                Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
+                ConstraintReferences ref = $this$constrainAs.references;
+                ConstraintAnchor startAnchor = ref.startAnchor;
+                ConstraintAnchor endAnchor = ref.endAnchor;
+                // Kind 14 is biased 0.2 toward the start horizontally. Vertically it is linked
+                // between the parent's bottom and top, in that argument order.
+                ConstraintScope.linkHorizontal($this$constrainAs, startAnchor, endAnchor, 0.2F, 60);
+                ConstraintAnchor topAnchor = ref.topAnchor;
+                ConstraintAnchor bottomAnchor = ref.bottomAnchor;
+                ConstraintScope.linkVertical($this$constrainAs, bottomAnchor, topAnchor, 0.0F, 124);
+                return;
+            }
+            case 24: {
+                Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
+                ConstraintReferences ref = $this$constrainAs.references;
+                // Links all sides first, then re-attaches start to the parent's start. Because
+                // that call comes last, its start link is what stands.
+                ConstraintScope.linkAll($this$constrainAs, ref);
+                BaseTemplateObject.connectTo($this$constrainAs.start, ref.startAnchor, 0.0F, 6);
+                return;
+            }
+            default: {
+                Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
+                ConstraintReferences ref = $this$constrainAs.references;
+                $this$constrainAs.constrainTo(ref);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+
+        // Kinds that only run for side effects return the shared Unit singleton.
+        Unit unit = Unit.INSTANCE;
+        int pivot = this.kind;
+        switch (pivot) {
+            case 0: {
+                // Kind 0 builds a new platform CalendarView for each context it is given.
+                Context context = (Context) object;
+                Intrinsics.checkNotNullParameter(context, "it");
+                return new CalendarView(context);
+            }
+            case 2: {
+                ConstraintScope scope = (ConstraintScope) object;
+                applyConstraints(scope);
+                return unit;
+            }
+            case 3: {
+                ConstraintScope scope = (ConstraintScope) object;
+                applyConstraints(scope);
+                return unit;
+            }
+            case 4: {
+                String text = (String) object;
+                validateText(text);
+                return unit;
+            }
+            case 5: {
+                String text = (String) object;
+                validateText(text);
+                return unit;
+            }
+            case 6: {
+                // Kinds 6, 7, 19 and 20 read the number only to force the cast; the value is
+                // dropped. A non-Number argument throws ClassCastException.
+                Number n = (Number) object;
+                n.floatValue();
+                return unit;
+            }
+            case 7: {
+                Number n = (Number) object;
+                n.floatValue();
+                return unit;
+            }
+            case 8: {
+                String text = (String) object;
+                validateText(text);
+                return unit;
+            }
+            case 9: {
+                String text = (String) object;
+                validateText(text);
+                return unit;
+            }
+            case 11: {
+                DrawScope drawScope = (DrawScope) object;
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
+                Brush borderBrush = GradientBrushes.BonusTopupTimerBorderGradient;
+                // The corner radius is given in dp and turned into pixels through the draw scope,
+                // so it tracks screen density.
+                float cornerDp = 10;
+                float radiusX = drawScope.toPx(cornerDp);
+                float radiusY = drawScope.toPx(cornerDp);
+                long cornerRadius = AdOpener.cornerRadius(radiusX, radiusY);
+                // The gradient border is drawn first as a 4dp stroke. The translucent fill is
+                // drawn after it, so the fill paints over the inner half of the stroke.
+                DrawScope.drawRoundRect(drawScope, borderBrush, 0L, 0L, cornerRadius, new Stroke(drawScope.toPx(4), 0.0F, 0, 0, 30), 214);
+                // Fill colour is the packed long colour with alpha set to 0.8, so the area behind
+                // it shows through slightly.
+                Brush fillBrush = new SolidColor(ColorStop.withAlpha(-72057594037927936L, 0.8F));
+
+                float fillRadiusX = drawScope.toPx(cornerDp);
+                float fillRadiusY = drawScope.toPx(cornerDp);
+                long fillCornerRadius = AdOpener.cornerRadius(fillRadiusX, fillRadiusY);
+                DrawScope.drawRoundRect(drawScope, fillBrush, 0L, 0L, fillCornerRadius, null, 246);
+                return unit;
+            }
+            case 14: {
+                ConstraintScope scope = (ConstraintScope) object;
+                applyConstraints(scope);
+                return unit;
+            }
+            case 16: {
+
+                // Kinds 16 to 18 return a Boolean rather than Unit, so callers must treat the
+                // result as a predicate.
+                return checkBindBonus((UiState) object);
+            }
+            case 17: {
+
+                return checkBindBonus((UiState) object);
+            }
+            case 18: {
+
+                return checkBindBonus((UiState) object);
+            }
+            case 19: {
+                Number n = (Number) object;
+                n.floatValue();
+                return unit;
+            }
+            case 20: {
+                Number n = (Number) object;
+                n.floatValue();
+                return unit;
+            }
+            case 22: {
+                WithdrawLimitData data = (WithdrawLimitData) object;
+                // Builds the four table cells in fixed column order: level, daily withdraw count,
+                // limit amount, exceeding fee. All four use the same not-selected colour.
+                TableTitle[] args = new TableTitle[4];
+                Intrinsics.checkNotNullParameter(data, "vipSet");
+                // For example, vipLevel 3 gives the label "VIP3".
+                String levelText = "VIP" + data.vipLevel;
+                long levelColor = ColorResources.getColor(R.color.vip_next_level_table_content_not_selected);
+                args[0] = new TableTitle(levelText, levelColor);
+                String timesText = String.valueOf(data.dailyWithdrawLimitTimes);
+                long timesColor = ColorResources.getColor(R.color.vip_next_level_table_content_not_selected);
+                args[1] = new TableTitle(timesText, timesColor);
+                String amountText = String.valueOf(data.withdrawLimitAmount);
+                long amountColor = ColorResources.getColor(R.color.vip_next_level_table_content_not_selected);
+                args[2] = new TableTitle(amountText, amountColor);
+                String feeText = String.valueOf(data.exceedWithdrawalFee);
+                long feeColor = ColorResources.getColor(R.color.vip_next_level_table_content_not_selected);
+                args[3] = new TableTitle(feeText, feeColor);
+                return ClipboardUtils.asList(args);
+            }
+            case 24: {
+                
+                ConstraintScope scope = (ConstraintScope) object;
+                applyConstraints(scope);
+                return unit;
+            }
+            case 25: {
+                ConstraintScope scope = (ConstraintScope) object;
+                applyConstraints(scope);
+                return unit;
+            }
+            case 26: {
+                // Kind 26 accepts any non-null argument and does nothing else.
+                Intrinsics.checkNotNullParameter(object, "it");
+                return unit;
+            }
+            case 27: {
+                Number n = (Number) object;
+                // Kinds 27 and 28 both return the argument truncated to an int. For example, 2.9
+                // gives 2. The inner switch yields the same value on either path.
+                int intVal = n.intValue();
+                Integer result;
+                switch (pivot) {
+                    case 27:
+                        result = intVal;
+                        break;
+                    default:
+                        result = intVal;
+                        break;
+                }
+                return result;
+            }
+            case 28: {
+                Number n = (Number) object;
+                int intVal = n.intValue();
+                Integer result;
+                switch (pivot) {
+                    case 27:
+                        result = intVal;
+                        break;
+                    default:
+                        result = intVal;
+                        break;
+                }
+                return result;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+
+}

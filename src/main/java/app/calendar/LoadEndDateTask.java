@@ -1,0 +1,79 @@
+package app.calendar;
+
+import android.os.Build;
+
+import app.calendar2.CalendarDay;
+import app.calendar2.CalendarScreenState;
+import app.calendar2.CalendarState;
+import checks.RuntimeChecks;
+import core.Unit;
+import app.coroutine.Continuation;
+import selbenor.CoroutineSingletons;
+import datetime.CalendarDate;
+import datetime.ZoneIdValue;
+import formatting.PercentFormat;
+import functions.Function1;
+import functions.Function2;
+import jobs.CoroutineScope;
+import suspending.SuspendLambda;
+
+import java.util.Date;
+
+/**
+ * Coroutine body that copies the calendar's end date into pickerDate, then notifies onDateLoaded
+ * and closes the dialog.
+ */
+public final class LoadEndDateTask extends SuspendLambda implements Function2 {
+    public final CalendarScreenState source;
+    public final DatePickerStateHolder state;
+    public final Function1 onDateLoaded;
+    public final ZoneIdValue zone;
+
+    public LoadEndDateTask(CalendarScreenState state, ZoneIdValue zone, DatePickerStateHolder holder, Function1 callback, Continuation continuation) {
+        super(2, continuation);
+        this.source = state;
+        this.zone = zone;
+        this.state = holder;
+        this.onDateLoaded = callback;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        LoadEndDateTask task = new LoadEndDateTask(source, zone, state, onDateLoaded, continuation);
+        return task;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        LoadEndDateTask task = (LoadEndDateTask) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        task.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        RuntimeChecks.checkResult(obj);
+        // Below API 26 nothing happens: no callback and the dialog stays as it is.
+        if (Build.VERSION.SDK_INT >= 26) {
+            CalendarScreenState source2 = source;
+            CalendarDay endDate = ((CalendarState) source2).getEndDate();
+            // The callback and dialog close run only when an end date exists.
+            if (endDate != null) {
+                CalendarDate date2 = endDate.date;
+                if (!(date2 == null)) {
+                    ZoneIdValue zone2 = zone;
+                    Date apply = PercentFormat.toJavaDate(date2, zone2);
+                    DatePickerState state2 = (DatePickerState) state;
+                    state2.pickerDate.setValue(apply);
+
+                    // The callback gets the current time, not the loaded end date.
+                    onDateLoaded.invoke(new Date());
+                    state2.setDialogVisible(false);
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,83 @@
+package app.calendar2;
+
+import java.time.Month;
+
+import common.ClipboardUtils;
+
+import core.Unit;
+
+import datetime.CalendarDate;
+import datetime.DateArithmetic;
+import datetime.DateShift;
+
+import functions.Function0;
+
+import support.LambdaBase;
+
+/**
+ * Function0 whose variant picks the action: 0 steps back, 1 steps forward, any other value
+ * switches to month view.
+ */
+public final class MonthSelectorAction extends LambdaBase implements Function0 {
+    public final int variant;
+    public final CalendarScreenState state;
+
+    public MonthSelectorAction(CalendarScreenState state, int variant) {
+        super(0);
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        // Every branch runs perform(), which does its own switch on variant.
+        switch (this.variant) {
+            case 0:
+                perform();
+                return unit;
+            case 1:
+                perform();
+                return unit;
+            default:
+                perform();
+                return unit;
+        }
+    }
+
+    public final void perform() {
+        int variant = this.variant;
+        CalendarScreenState calendarScreenState = this.state;
+        switch (variant) {
+            case 0:
+                {
+                    // Step back from the shown month.
+                    CalendarState calendarState = (CalendarState) calendarScreenState;
+                    // January gets a different DateShift from other months; the shift is
+                    // subtracted from the value held as today.
+                    CalendarDate value = ClipboardUtils.minus(calendarState.getToday(),
+                            calendarState.getToday().getMonth() == Month.JANUARY ? new DateShift(1, 0, 4, 0) : new DateShift(1, 0, 5, 0));
+                    // Writing the new date into the state makes the screen redraw with it.
+                    calendarState.today.setValue(value);
+                    return;
+                }
+            case 1:
+                {
+                    // Step forward from the shown month.
+                    CalendarState calendarState2 = (CalendarState) calendarScreenState;
+                    // Same shift rule as stepping back, added instead of subtracted.
+                    CalendarDate value2 = DateArithmetic.plus(calendarState2.getToday(),
+                            calendarState2.getToday().getMonth() == Month.JANUARY ? new DateShift(1, 0, 4, 0) : new DateShift(1, 0, 5, 0));
+                    calendarState2.today.setValue(value2);
+                    return;
+                }
+            default:
+                {
+                    // Any variant other than 0 or 1 only changes the view mode to Month.
+                    CalendarViewType value3 = CalendarViewType.Month;
+                    ((CalendarState) calendarScreenState).viewMode.setValue(value3);
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,132 @@
+package app.calendar2;
+
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import androidx.compose.foundation.layout.SizeKt;
+import app.navigation.tabs.Intrinsics;
+import components.StrokedTextKt;
+import font.FontWeight;
+import functions.Function3;
+import graphics.ColorStop;
+import jvminternal.Lambda;
+import jvminternal.TextUnits;
+import labels.WeekdayLabelProvider;
+import layout.BoxWithConstraintsScope;
+import material.TextKt;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.State;
+import stdlib.NotImplementedError;
+import stdlib.Unit;
+import text.TextStyle;
+import app.ui.colors.GradientBrushes;
+import app.ui.colors.GradientColorValues;
+import app.ui.colors.ThemeColors;
+import countdown.Modifier;
+import countdown.ModifierCompanion;
+
+import java.time.DayOfWeek;
+import java.util.List;
+
+/**
+ * One class serves two composable bodies chosen by branch: 0 draws a weekday label, any other
+ * value draws stroked title text. The captured field holds a different type in each, so branch and
+ * captured must match.
+ */
+public final class WeekdayLabelLambda extends Lambda implements Function3 {
+    public final Object captured;
+    public final int changed;
+    public final int branch;
+
+    public WeekdayLabelLambda(Object captured, int changed, int branch) {
+        super(3);
+        this.branch = branch;
+        this.captured = captured;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object value2, Object value3) {
+        Unit unit = Unit.INSTANCE;
+        switch (branch) {
+            case 0: {
+                // The arguments arrive untyped: item, composer, change flags. A wrong branch makes
+                // these casts throw.
+                DayOfWeek week = (DayOfWeek) value;
+                Composer composer = (Composer) value2;
+                int flags = ((Number) value3).intValue();
+                Intrinsics.checkNotNullParameter(week, "it");
+                // Skip recomposition when the input is unchanged and the composer is skipping
+                if ((((flags & 0xE) == 0 ? flags | (((ComposerImpl) composer).changed(week) ? 4 : 2) : flags) & 0x5B) == 18) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                // Color is read through State, so a color change recomposes this label.
+                State colorState = ((WeekdayLabelProvider) this.captured).colorState(composer);
+                List weekdays = CalendarDays.weekdays;
+                String label;
+                // Every DayOfWeek constant is covered, so the default throw is reached only if the
+                // enum gains a value.
+                switch (week) {
+                    case SUNDAY:
+                        label = "Sun";
+                        break;
+                    case MONDAY:
+                        label = "Mon";
+                        break;
+                    case TUESDAY:
+                        label = "Tue";
+                        break;
+                    case WEDNESDAY:
+                        label = "Wed";
+                        break;
+                    case THURSDAY:
+                        label = "Thu";
+                        break;
+                    case FRIDAY:
+                        label = "Fri";
+                        break;
+                    case SATURDAY:
+                        label = "Sat";
+                        break;
+                    default:
+                        throw new NotImplementedError("An operation is not implemented: not implemented");
+                }
+                FontWeight weight = FontWeight.emphasized;
+                TextKt.Text(label, null, ((ColorStop) colorState.getValue()).value, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, null,
+                        null, composer, 196608, 0, 65498);
+                return unit;
+            }
+            default: {
+                BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) value;
+                Composer composer = (Composer) value2;
+                int flags = ((Number) value3).intValue();
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
+                // Skip recomposition when the input is unchanged and the composer is skipping
+                if ((((flags & 0xE) == 0 ? flags | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : flags) & 0x5B) == 18) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                BoxWithConstraintsScopeImpl scopeImpl = (BoxWithConstraintsScopeImpl) boxScope;
+                // Width and height are read from the constraints each time, so the label resizes
+                // with its container rather than using a fixed size.
+                final float width = scopeImpl.maxWidth();
+                final float height = scopeImpl.maxHeight();
+                Modifier modifier = SizeKt.fillMaxSize(ModifierCompanion.INSTANCE);
+                // Font size scales with the box: 40% of the maximum width, so a 100-wide box gets
+                // 40 sp text; a change in width recomposes at a new size.
+                TextStyle style = TextStyle.copy(ThemeColors.titleStyle, GradientBrushes.WithdrawMethodTitleGradient, TextUnits.sp(width * 0.4f), null, null, 0L, null, 0, 33_554_426);
+                long strokeColor = GradientColorValues.strokeColor;
+                // Bit-shifted flags pass the caller's change bits for the captured text on to
+                // StrokedText, so it can skip when that text is unchanged.
+                StrokedTextKt.StrokedText((String) this.captured, style, 1, strokeColor, 3.0f, height * 0.03f, 1, 0, modifier, composer, (this.changed >> 6 & 0xE) | 0x6006D80, 128);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.captcha.model;
+
+import app.navigation.tabs.Intrinsics;
+
+import ui.text.HashHelper;
+
+/**
+ * 验证码结果
+ */
+public final class CaptchaResponse {
+    public String errorMessage;
+    public String result;
+    public String validate;
+    /**
+     * code and validateMessage start null. Every field may be null, and equals and hashCode treat
+     * null as an ordinary value.
+     */
+    public Integer code = null;
+
+    public String validateMessage = null;
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CaptchaResponse)) {
+            return false;
+        }
+        CaptchaResponse captchaResponse = (CaptchaResponse) other;
+        // Two responses are equal only when all five fields match pairwise, with null equal only
+        // to null.
+        if (!Intrinsics.equalsNullSafe(this.code, captchaResponse.code)) {
+            return false;
+        }
+        if (!Intrinsics.equalsNullSafe(this.result, captchaResponse.result)) {
+            return false;
+        }
+        if (!Intrinsics.equalsNullSafe(this.validate, captchaResponse.validate)) {
+            return false;
+        }
+        if (!Intrinsics.equalsNullSafe(this.errorMessage, captchaResponse.errorMessage)) {
+            return false;
+        }
+        if (!Intrinsics.equalsNullSafe(this.validateMessage, captchaResponse.validateMessage)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null field contributes 0 to the hash. Fields are folded with factor 31 in the order
+        // code, result, validate, errorMessage, validateMessage.
+        Integer num = this.code;
+        int hashCode = ((num == null ? 0 : num.hashCode()) * 31) + (this.result == null ? 0 : this.result.hashCode());
+        String str = this.validate;
+        int hashCode2 = (hashCode * 31) + (str == null ? 0 : str.hashCode());
+        String str2 = this.errorMessage;
+        int hashCode3 = (hashCode2 * 31) + (str2 == null ? 0 : str2.hashCode());
+        String str3 = this.validateMessage;
+        return hashCode3 + (str3 != null ? str3.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return HashHelper.appendStringChar(new StringBuilder("CaptchaResponse(code=").append(this.code).append(", result=").append(this.result).append(", validate=").append(this.validate).append(", errorMessage=").append(this.errorMessage).append(", validateMessage="), this.validateMessage, ')');
+    }
+}

@@ -1,0 +1,50 @@
+package app.commission;
+
+import io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionViewModel;
+
+import app.coroutine.Continuation;
+
+import app.navigation.tabs.Checks;
+
+import core.Unit;
+
+import coroutines.SuspendLambda;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+/**
+ * Failure callback for a commission request; the exception is ignored and only the refreshing flag
+ * is cleared.
+ */
+public final class CommissionErrorHandler extends SuspendLambda implements Function2 {
+    public final AffiliateMyCommissionViewModel viewModel;
+
+    public CommissionErrorHandler(AffiliateMyCommissionViewModel affiliateMyCommissionViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = affiliateMyCommissionViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new CommissionErrorHandler(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CommissionErrorHandler commissionErrorHandler = (CommissionErrorHandler) create((Exception) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        commissionErrorHandler.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Checks.throwOnFailure(obj);
+        // Without this reset the refreshing indicator would stay on after a failed request.
+        this.viewModel.commissionState.isRefreshing.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,98 @@
+package app.commission;
+
+import io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionViewModel;
+
+import java.util.List;
+
+import app.coroutine.Continuation;
+
+import app.navigation.tabs.Checks;
+
+import collections.CollectionUtils;
+import collections.EmptyList;
+
+import core.Unit;
+
+import coroutines.SuspendLambda;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import app.response.BaseResponse2;
+
+/**
+ * Success callback for a commission page request; either replaces the item list or merges the new
+ * page into it.
+ */
+public final class CommissionListLoader extends SuspendLambda implements Function2 {
+    /**
+     * The response handed to create; it may be null, and every step below treats null as an empty
+     * result.
+     */
+    public Object response;
+    public final AffiliateMyCommissionViewModel viewModel;
+    public final boolean append;
+
+    public CommissionListLoader(AffiliateMyCommissionViewModel affiliateMyCommissionViewModel, Continuation continuation, boolean z) {
+        super(2, continuation);
+        this.viewModel = affiliateMyCommissionViewModel;
+        this.append = z;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        CommissionListLoader commissionListLoader = new CommissionListLoader(this.viewModel, continuation, this.append);
+        commissionListLoader.response = obj;
+        return commissionListLoader;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CommissionListLoader commissionListLoader = (CommissionListLoader) create((BaseResponse2) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        commissionListLoader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Checks.throwOnFailure(obj);
+        BaseResponse2 baseResponse2 = (BaseResponse2) this.response;
+        AffiliateMyCommissionViewModel affiliateMyCommissionViewModel = this.viewModel;
+        // More pages are assumed only when hasNext is exactly TRUE; a null response or a null flag
+        // both count as false.
+        affiliateMyCommissionViewModel.commissionState.isLoadingMore.setValue(Boolean.valueOf(baseResponse2 != null ? Checks.isEqual(baseResponse2.hasNext, Boolean.TRUE) : false));
+        boolean z = this.append;
+        CommissionState commissionState = affiliateMyCommissionViewModel.commissionState;
+        if (z) {
+            if (baseResponse2 != null) {
+                List list = (List) baseResponse2.data;
+                if (list != null) {
+                    // In append mode the new page goes in front of the items already held; a null
+                    // page leaves the list as it was.
+                    commissionState.items.setValue(CollectionUtils.plus(list, (List) commissionState.items.getValue()));
+                }
+            }
+        } else {
+            // A fresh load clears the list first, so a null response or null data leaves it empty
+            // rather than stale.
+            commissionState.items.setValue(EmptyList.INSTANCE);
+            if (baseResponse2 != null) {
+                List list2 = (List) baseResponse2.data;
+                if (list2 != null) {
+                    commissionState.items.setValue(list2);
+                }
+            }
+        }
+        // The page index moves forward only when another page exists, so the next append asks for
+        // the following page.
+        if (((Boolean) commissionState.isLoadingMore.getValue()).booleanValue()) {
+            commissionState.pageIndex.setIntValue(commissionState.pageIndex.getIntValue() + 1);
+        }
+        // Refreshing is cleared on every success path, including empty responses.
+        commissionState.isRefreshing.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,82 @@
+package app.commission;
+
+import concurrent.CoroutineScope;
+
+import io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionViewModel;
+
+import java.util.Date;
+
+import app.coroutine.Continuation;
+
+import app.navigation.tabs.Checks;
+
+import app.store.ProgressWidgets;
+
+import core.Unit;
+
+import coroutines.SuspendLambda;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import launch.CoroutineLauncher;
+
+import affiliate.AffiliateDetailParam;
+
+import usecase.CommissionUseCase;
+
+/**
+ * Starts a commission request for the current page, page size and date range, wiring the success
+ * and failure callbacks.
+ */
+public final class CommissionReloader extends SuspendLambda implements Function2 {
+    public final boolean append;
+    public final AffiliateMyCommissionViewModel viewModel;
+
+    public CommissionReloader(AffiliateMyCommissionViewModel affiliateMyCommissionViewModel, Continuation continuation, boolean z) {
+        super(2, continuation);
+        this.append = z;
+        this.viewModel = affiliateMyCommissionViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        boolean z = this.append;
+        return new CommissionReloader(this.viewModel, continuation, z);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CommissionReloader commissionReloader = (CommissionReloader) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        commissionReloader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Checks.throwOnFailure(obj);
+        boolean z = this.append;
+        AffiliateMyCommissionViewModel affiliateMyCommissionViewModel = this.viewModel;
+        // a fresh load starts again from the first page
+        if (!z) {
+            affiliateMyCommissionViewModel.commissionState.pageIndex.setIntValue(1);
+        }
+        // Set before the request so it shows during the load; the success or failure callback
+        // clears it again.
+        affiliateMyCommissionViewModel.commissionState.isRefreshing.setValue(Boolean.TRUE);
+        CommissionUseCase commissionUseCase = affiliateMyCommissionViewModel.useCase;
+        CommissionState commissionState = affiliateMyCommissionViewModel.commissionState;
+        int intValue = commissionState.pageSize.getIntValue();
+        int intValue2 = commissionState.pageIndex.getIntValue();
+        // Both range ends are sent as year-month-day strings.
+        String strFormatDate = ProgressWidgets.formatDate((Date) commissionState.startDate.getValue(), "yyyy-MM-dd");
+        String strFormatDate2 = ProgressWidgets.formatDate((Date) commissionState.endDate.getValue(), "yyyy-MM-dd");
+        // The append flag is passed on so the success callback knows whether to merge pages or
+        // replace the list.
+        CoroutineLauncher.request(commissionUseCase, new AffiliateDetailParam(new Integer(intValue2), new Integer(intValue), strFormatDate, strFormatDate2, null, 240), new CommissionListLoader(affiliateMyCommissionViewModel, null, z), new CommissionErrorHandler(affiliateMyCommissionViewModel, null), null, 8);
+        return Unit.INSTANCE;
+    }
+}

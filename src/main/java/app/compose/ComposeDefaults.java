@@ -1,0 +1,15 @@
+package app.compose;
+
+import app.anim.TweenSpec;
+
+public abstract class ComposeDefaults {
+
+    public static final SpacerLambda spacing;
+
+    static {
+        new TweenSpec(null, 7);
+        // With id 0, spacing converts 56 to pixels for whatever Density it receives.
+        spacing = new SpacerLambda(56, 0);
+    }
+
+}

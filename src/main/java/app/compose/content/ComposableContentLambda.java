@@ -1,0 +1,386 @@
+package app.compose.content;
+
+import io.feiwin.x992757.R;
+import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel;
+
+import java.util.List;
+import java.util.ListIterator;
+
+import app.account.AccountInfoMapper;
+import app.calendar.model.CalendarDate;
+import app.calendar2.ActionDispatcher;
+import app.calendar2.CalendarScreenState;
+import app.calendar2.CalendarUtils;
+import app.common.LabeledItem;
+import app.common.Unit;
+import app.compose.alignment.Alignments;
+import app.compose.factory.ComposableLambdaFactory;
+import app.compose.internal.AdEventReportFactory;
+import app.compose.internal.LambdaBase;
+import app.compose.internal.SelectionCallbacks;
+import app.compose.modifier.EmptyModifier;
+import app.compose.modifier.Modifier;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposeApplier;
+import app.compose.runtime.ComposerImpl;
+import app.compose.runtime.IntStateHolder;
+import app.compose.runtime.MutableState2;
+import app.compose.runtime.MutableValueHolder;
+import app.compose.runtime.Pair;
+import app.compose.runtime.SlotTable;
+import app.converters.ItemsScope;
+import app.format.PercentFormat;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.functions.RouteRenderer;
+import app.game.model.GameType;
+import app.lambda.ComposeIcons;
+import app.lambda.ComposeNodeFactory;
+import app.layout.MeasurePolicy;
+import app.navigation.entry.NavBackStackEntry;
+import app.navigation.tabs.Intrinsics;
+import app.pinduoduo.PinduoduoActionLambda;
+import app.pinduoduo.PinduoduoState;
+import app.pinduoduo.compose.ToggleLambda;
+import affiliate.commission.ui.ActionLambda;
+import app.store.BaseTemplateObject;
+import app.tasks.scheduler.TaskScheduler;
+import app.time.Duration;
+import app.ui.brush.BrushFactory;
+import app.ui.colors.GradientBrushes;
+import app.ui.compose.ComposableScope;
+import app.ui.compose.LongHashHelper;
+import app.ui.compose.NodeSetBlock;
+import app.ui.lambdas.ClipboardUtils;
+import app.ui.state.SaveableStateHolder;
+import app.ui.style.ColorStop;
+import app.ui.theme.ComposeNodeConstructor;
+import app.ui.theme.TextKt;
+import app.ui8.GlideImageLambda;
+import app.wallet.ColorResources;
+import textfield.EffectLambda;
+import ui.navigation.compose.BoxLayoutHelper;
+import ui.navigation.compose.ComposeLambda;
+import ui.text.HashHelper;
+
+/**
+ * One lambda class serves several composable bodies; variant picks the body, and each variant
+ * casts the three captures to its own types, so a capture passed with the wrong type fails with
+ * ClassCastException at render time.
+ */
+public final class ComposableContentLambda extends LambdaBase implements RouteRenderer {
+    public final int variant;
+    public final Object firstCapture;
+    public final Object secondCapture;
+    public final Object thirdCapture;
+
+    /**
+     * The arity 4 passed to super matches invoke's four parameters: two arguments, the composer,
+     * and the changed flags.
+     */
+    public ComposableContentLambda(Object first, Object second, Object third, int variant) {
+        super(4);
+        this.variant = variant;
+        this.firstCapture = first;
+        this.secondCapture = second;
+        this.thirdCapture = third;
+    }
+
+    /**
+     * Renders one lazy-list item at index selectionState; variant 2 draws a game tab, any other
+     * variant a labelled tab.
+     */
+    public final void renderItem(androidx.compose.foundation.lazy.a_2 details, int selectionState, Composer currentComposer, int composer) {
+        switch (this.variant) {
+            case 2: {
+                int dirty;
+                // Bits 1 to 2 describe details: 4 means changed and 2 means unchanged. The call is
+                // made only when the caller has not already set them.
+                if ((composer & 6) == 0) {
+                    dirty = composer | (!((ComposerImpl) currentComposer).changedObject(details) ? 2 : 4);
+                } else {
+                    dirty = composer;
+                }
+                // skip the item when nothing it reads has changed
+                if ((((composer & 0x30) == 0
+                        ? dirty | (!((ComposerImpl) currentComposer).changedInt(selectionState) ? 16 : 32)
+                        : dirty) & 0x93) == 146) {
+                    // Skips only when masking with 0x93 gives 0x92 (146). For example, details
+                    // unchanged (2), index unchanged (16) and caller bit 0x80 set give 0x92, so
+                    // the group is skipped if the composer allows it.
+                    ComposerImpl skipping = (ComposerImpl) currentComposer;
+                    if (skipping.isSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Throws IndexOutOfBoundsException if the index is outside the captured list.
+                GameType gameItem = (GameType) ((List) this.firstCapture).get(selectionState);
+                // A null selection means no tab is highlighted.
+                Integer num = (Integer) ((SelectionCallbacks) this.secondCapture).selected;
+                boolean z = num != null && num.intValue() == selectionState;
+                Modifier modifier = androidx.compose.foundation.layout.a_2.p(EmptyModifier.INSTANCE, (float) 1.5);
+                MeasurePolicy measurePolicy = BoxLayoutHelper.boxMeasurePolicy(Alignments.Center, false);
+                ComposerImpl composerImpl = (ComposerImpl) currentComposer;
+                int keyHash = composerImpl.compoundKeyHash;
+                SlotTable slotTable = composerImpl.slotTable();
+                Modifier modifierMaterialize = TaskScheduler.materialize(currentComposer, modifier);
+                ComposeIcons.ComposeRoot.getClass();
+                ComposeNodeConstructor nodeConstructor = ComposeNodeFactory.Constructor;
+                // Nodes can only be emitted into a ComposeApplier; any other applier throws before
+                // the node starts.
+                if (!(composerImpl.applier instanceof ComposeApplier)) {
+                    BaseTemplateObject.throwInvalidNode();
+                    throw null;
+                }
+                // The first composition creates the node; recompositions reuse the existing one.
+                composerImpl.startNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeConstructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                AdEventReportFactory.updateNode(currentComposer, measurePolicy, ComposeNodeFactory.SetMeasure);
+                AdEventReportFactory.updateNode(currentComposer, slotTable, ComposeNodeFactory.SetDensity);
+                NodeSetBlock setBlock = ComposeNodeFactory.SetBlock;
+                ComposerImpl composerImpl2 = (ComposerImpl) currentComposer;
+                // The set block runs again only on insert or when the stored compound key hash
+                // differs, not on every pass.
+                if (composerImpl2.inserting || !Intrinsics.equalsNullSafe(composerImpl2.rememberedValue(), keyHash)) {
+                    LongHashHelper.rememberPair(keyHash, composerImpl2, keyHash, setBlock);
+                }
+                AdEventReportFactory.updateNode(currentComposer, modifierMaterialize, ComposeNodeFactory.SetModifier);
+                // A null game name renders as an empty label rather than failing.
+                String str = gameItem.name;
+                AdEventReportFactory.renderText(str == null ? "" : str,
+                        ColorResources.colorRes(z ? R.color.game_tab_active_text_color : R.color.game_tab_inactive_text_color),
+                        z ? GradientBrushes.GameTabActiveGradient : GradientBrushes.GameTabInactiveGradient,
+                        ComposableLambdaFactory.composableLambda(currentComposer, 1560426860, new GlideImageLambda(gameItem, z)),
+                        0.0f, null, new ActionDispatcher((Function2) this.thirdCapture, selectionState, gameItem, 2),
+                        currentComposer, 3072, 48);
+                // Closes the node opened by startNode above; every return after startNode must
+                // pass through this.
+                composerImpl.endNode(true);
+                return;
+            }
+            default: {
+                int dirty;
+                if ((composer & 6) == 0) {
+                    dirty = composer | (((ComposerImpl) currentComposer).changedObject(details) ? 4 : 2);
+                } else {
+                    dirty = composer;
+                }
+                // Same skip rule as variant 2: both arguments must be unchanged.
+                if ((((composer & 0x30) == 0
+                        ? dirty | (!((ComposerImpl) currentComposer).changedInt(selectionState) ? 16 : 32)
+                        : dirty) & 0x93) == 146) {
+                    ComposerImpl skipping = (ComposerImpl) currentComposer;
+                    if (skipping.isSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Throws IndexOutOfBoundsException if the index is outside the captured list.
+                LabeledItem item = (LabeledItem) ((List) this.firstCapture).get(selectionState);
+                MutableValueHolder intState = (MutableValueHolder) this.secondCapture;
+                boolean z2 = ((IntStateHolder) intState).current() == selectionState;
+                String title = (String) item.label;
+                Function2 action = (Function2) this.thirdCapture;
+                Object[] inputs = {intState, selectionState, action, item};
+                // Uses |= rather than a short-circuit, so changedObject runs for all four inputs
+                // on every pass.
+                boolean invalidate = false;
+                for (int index = 0; index < 4; index++) {
+                    Object input = inputs[index];
+                    invalidate |= ((ComposerImpl) currentComposer).changedObject(input);
+                }
+                ComposerImpl composerImpl = (ComposerImpl) currentComposer;
+                Object rememberedValue = composerImpl.rememberedValue();
+                // BrushFactory.Empty marks a slot with nothing remembered yet, so the click lambda
+                // is built on first composition and rebuilt only when an input changes.
+                if (invalidate || rememberedValue == BrushFactory.Empty) {
+                    rememberedValue = new ActionLambda(selectionState, action, item, intState, 6);
+                    composerImpl.updateRememberedValue(rememberedValue);
+                }
+                ColorResources.renderTab(z2, title, (Function0) rememberedValue, composerImpl, 0, 0);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Dispatches on variant: 0 shows a back-stack entry, 1 a month cell, 3 the switch, and 2 or
+     * any other value an item through renderItem.
+     */
+    @Override
+    public final Object invoke(Object first, Object second, Object composerValue, Object changedValue) {
+        Unit kUnit = Unit.INSTANCE;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+
+        switch (this.variant) {
+            case 0: {
+                Object found = null;
+                ComposableScope holder = (ComposableScope) first;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) second;
+                Composer composer = (Composer) composerValue;
+                ((Number) changedValue).intValue();
+                // While the state is empty, the entry is used as given. Otherwise the entry must
+                // also be present in the captured list.
+                if (!AccountInfoMapper.isEmptyState((MutableState2) this.secondCapture)) {
+                    List list = (List) ((Pair) this.thirdCapture).getValue();
+                    ListIterator it = list.listIterator(list.size());
+                    // look for the matching entry starting from the end of the list
+                    while (it.hasPrevious()) {
+                        Object objPrevious = it.previous();
+                        // Searching from the end means that when duplicates exist, the last equal
+                        // entry wins.
+                        if (Intrinsics.equalsNullSafe(navBackStackEntry, (NavBackStackEntry) objPrevious)) {
+                            found = objPrevious;
+                            break;
+                        }
+                    }
+                    // No match leaves null, so nothing is shown for this entry.
+                    navBackStackEntry = (NavBackStackEntry) found;
+                }
+                if (navBackStackEntry != null) {
+                    PercentFormat.showDialog(navBackStackEntry, (SaveableStateHolder) this.firstCapture,
+                            ComposableLambdaFactory.rememberLambda(-1263531443, new ComposeLambda(navBackStackEntry, 14, holder), composer),
+                            composer, 384);
+                }
+                return kUnit;
+            }
+            case 1: {
+                ItemsScope content = (ItemsScope) first;
+                int position = ((Number) second).intValue();
+                Composer composer = (Composer) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                Intrinsics.checkNotNullParameter(content, "$this$items");
+                // Skips only when the flags give 0x90 (144) under mask 0x2d1, which requires the
+                // position to be unchanged (16). The items scope is not compared.
+                if ((((changed & 0x70) == 0
+                        ? changed | (((ComposerImpl) composer).changedInt(position) ? 32 : 16)
+                        : changed) & 0x2d1) == 144) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.isSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return kUnit;
+                    }
+                }
+                // The position is 0-based and the month is 1-based: position 0 gives month 1,
+                // position 11 gives month 12.
+                int month = position + 1;
+                Modifier modifier = androidx.compose.foundation.layout.e_2.p(emptyModifier, 30);
+                CalendarDate calendarDate = (CalendarDate) this.firstCapture;
+                CalendarScreenState screenState = (CalendarScreenState) this.secondCapture;
+                Pair colorState = (Pair) this.thirdCapture;
+                MeasurePolicy measurePolicy = BoxLayoutHelper.boxMeasurePolicy(Alignments.Center, false);
+                ComposerImpl impl = (ComposerImpl) composer;
+                int keyHash = impl.compoundKeyHash;
+                SlotTable slotTable = impl.slotTable();
+                Modifier materializedModifier = TaskScheduler.materialize(composer, modifier);
+                ComposeIcons.ComposeRoot.getClass();
+                ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.Constructor;
+                if (!(impl.applier instanceof ComposeApplier)) {
+                    BaseTemplateObject.throwInvalidNode();
+                    throw null;
+                }
+                impl.startNode();
+                if (impl.inserting) {
+                    impl.createNode(composeNodeConstructor);
+                } else {
+                    impl.useNode();
+                }
+                AdEventReportFactory.updateNode(composer, measurePolicy, ComposeNodeFactory.SetMeasure);
+                AdEventReportFactory.updateNode(composer, slotTable, ComposeNodeFactory.SetDensity);
+                NodeSetBlock setBlock = ComposeNodeFactory.SetBlock;
+                ComposerImpl impl2 = (ComposerImpl) composer;
+                if (impl2.inserting || !Intrinsics.equalsNullSafe(impl2.rememberedValue(), keyHash)) {
+                    LongHashHelper.rememberPair(keyHash, impl2, keyHash, setBlock);
+                }
+                AdEventReportFactory.updateNode(composer, materializedModifier, ComposeNodeFactory.SetModifier);
+                List monthNames = CalendarUtils.weekDays;
+                // Any position outside 0 to 11 throws IllegalArgumentException naming the computed
+                // month, for example "Invalid month number: 13".
+                if (!(1 <= month && month < 13)) {
+                    throw new IllegalArgumentException(HashHelper.concatStringInt("Invalid month number: ", month));
+                }
+                // month - 1 maps back to the 0-based index into monthNames.
+                TextKt.renderText((String) CalendarUtils.monthNames.get(month - 1),
+                        androidx.compose.foundation.a_2.m(emptyModifier, false, null,
+                                new ActionDispatcher(month, calendarDate, screenState, 0), 7),
+                        ((ColorStop) colorState.getValue()).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        null, null, composer, 0, 0, 65528);
+                impl.endNode(true);
+                return kUnit;
+            }
+            // Variant 2 reaches renderItem's variant-2 branch; the default case below reaches its
+            // other branch.
+            case 2:
+                renderItem((androidx.compose.foundation.lazy.a_2) first, ((Number) second).intValue(), (Composer) composerValue,
+                        ((Number) changedValue).intValue());
+                return kUnit;
+            case 3: {
+                float animatedFloat = ((Number) first).floatValue();
+                long backgroundColor = ((Duration) second).value;
+                Composer composer = (Composer) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                int dirty;
+                // Bits 1 to 3 describe the float: 4 means changed and 2 means unchanged.
+                if ((changed & 0xe) == 0) {
+                    dirty = (((ComposerImpl) composer).changedFloat(animatedFloat) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                // Skips only when masking with 0x2db gives 0x92: both the float (2) and the colour
+                // (16) must be unchanged.
+                if ((((changed & 0x70) == 0
+                        ? dirty | (((ComposerImpl) composer).changedLong(backgroundColor) ? 32 : 16)
+                        : dirty) & 0x2db) == 146) {
+                    ComposerImpl skipping = (ComposerImpl) composer;
+                    if (skipping.isSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return kUnit;
+                    }
+                }
+                ((MutableState2) this.secondCapture).setValue(animatedFloat != 1.0f
+                        && ((PinduoduoState) ((PinduoduoViewModel) this.firstCapture).currentState()).animateToReferral);
+                // The flag written just above is true only while animatedFloat is not exactly 1.0
+                // and animateToReferral is set; reaching 1.0 clears it.
+                PinduoduoViewModel viewModel = (PinduoduoViewModel) this.firstCapture;
+                PinduoduoState pinduoduoState = (PinduoduoState) viewModel.currentState();
+                boolean z4 = ((PinduoduoState) viewModel.currentState()).isSpin;
+                ComposerImpl impl = (ComposerImpl) composer;
+                impl.startReplaceableGroup(-2130059172);
+                Modifier modifier;
+                // Without referral animation, only the 0.75 modifier applies. With it,
+                // animatedFloat is applied on both axes on top of that modifier.
+                if (!((PinduoduoState) viewModel.currentState()).animateToReferral) {
+                    modifier = androidx.compose.foundation.layout.e_2.e(emptyModifier, 0.75f);
+                } else {
+                    Modifier scaledModifier = androidx.compose.ui.draw.a_2.i(
+                            androidx.compose.foundation.layout.e_2.e(emptyModifier, 0.75f), animatedFloat, animatedFloat);
+                    // The effect lambda is remembered keyed on the background colour, so a new
+                    // colour rebuilds it.
+                    boolean zChangedObject = impl.changedObject(new Duration(backgroundColor));
+                    Object rememberedValue = impl.rememberedValue();
+                    if (zChangedObject || rememberedValue == BrushFactory.Empty) {
+                        rememberedValue = new EffectLambda(4, backgroundColor);
+                        impl.updateRememberedValue(rememberedValue);
+                    }
+                    modifier = androidx.compose.foundation.layout.a_2.l(scaledModifier, (Function1) rememberedValue);
+                }
+                impl.endNode(false);
+                // The switch always reads the state snapshot taken above, even if the view model
+                // changes state during this pass.
+                ClipboardUtils.renderSwitch(modifier, z4, pinduoduoState, true, new PinduoduoActionLambda(viewModel, 5), null,
+                        null, new ToggleLambda(viewModel, 0, (MutableState2) this.thirdCapture), impl, 3584, 96);
+                return kUnit;
+            }
+            default:
+                renderItem((androidx.compose.foundation.lazy.a_2) first, ((Number) second).intValue(), (Composer) composerValue,
+                        ((Number) changedValue).intValue());
+                return kUnit;
+        }
+    }
+}

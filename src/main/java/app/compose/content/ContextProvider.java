@@ -1,0 +1,48 @@
+package app.compose.content;
+
+import android.app.Activity;
+import android.content.Context;
+import java.io.File;
+import app.wallet.ColorResources;
+import ks.LambdaBase;
+import z1.ClipboardUtils;
+
+public final class ContextProvider extends LambdaBase implements js.a_2 {
+    public final int kind;
+    public final Context context;
+
+    public ContextProvider(Context context, int i) {
+        super(0);
+        this.kind = i;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Context context = this.context;
+        // The kind passed at construction picks one of three fixed actions; any value other than 0
+        // or 1 finishes the activity.
+        switch (kind) {
+            case 0:
+                return ColorResources.getWallet(context);
+            case 1:
+                // Location of the preferences DataStore file inside the app's files directory.
+                gq.b_2.U0(context, "<this>");
+                // With these strings the file resolves to
+                // datastore/USER_PREFERENCES.preferences_pb under the application files directory.
+                String fileName = gq.b_2.u2(".preferences_pb", "USER_PREFERENCES");
+                gq.b_2.U0(fileName, "fileName");
+                return new File(context.getApplicationContext().getFilesDir(), gq.b_2.u2(fileName, "datastore/"));
+            default:
+                // Returns null when the context has no activity to finish, so callers must handle
+                // a null result.
+                Activity activity = ClipboardUtils.getActivity(context);
+                if (activity != null) {
+                    activity.finish();
+                    return xr.z_2.a;
+                }
+                return null;
+        }
+    }
+}

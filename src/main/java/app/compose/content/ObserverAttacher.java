@@ -1,0 +1,36 @@
+package app.compose.content;
+
+import java.util.List;
+
+public final class ObserverAttacher implements v4.u_2 {
+
+    public final boolean alwaysTrack;
+
+    public final List targets;
+
+    public final c5.m_2 target;
+
+    public ObserverAttacher(c5.m_2 target, List targets, boolean alwaysTrack) {
+        this.alwaysTrack = alwaysTrack;
+        this.targets = targets;
+        this.target = target;
+    }
+
+    @Override
+    public final void onStateChanged(v4.w_2 source, v4.p event) {
+        List targets = this.targets;
+        c5.m_2 target = this.target;
+        // With alwaysTrack set, the target is added on every lifecycle event, including ON_STOP,
+        // where it is then removed again at once.
+        if (this.alwaysTrack && !targets.contains(target)) {
+            targets.add(target);
+        }
+        // The contains check keeps the list free of duplicates across repeated ON_START events.
+        if (event == v4.p.ON_START && !targets.contains(target)) {
+            targets.add(target);
+        }
+        if (event == v4.p.ON_STOP) {
+            targets.remove(target);
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.compose.content;
+
+import app.error.ErrorThrower;
+import app.navigation.tabs.Intrinsics;
+import app.ui.state.SaveableStateHolder;
+import app.viewmodel.StateHandle;
+import app.viewmodel.ViewModelBase;
+
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+import java.util.LinkedHashMap;
+import java.util.UUID;
+
+/**
+ * Keeps a stable UUID per back-stack entry in saved state, so state saved under that id outlives
+ * process recreation.
+ */
+public final class SaveableStateHolderViewModel extends ViewModelBase {
+    public final String backStackKey = "SaveableStateHolder_BackStackEntryKey";
+    public final UUID stateId;
+    public WeakReference holderRef;
+
+    public SaveableStateHolderViewModel(StateHandle savedStateHandle) {
+        LinkedHashMap linkedHashMap = savedStateHandle.values;
+        Object value;
+        // A ClassCastException here discards the stored entry from values, live data and
+        // providers, and falls through to a fresh id.
+        try {
+            value = linkedHashMap.get("SaveableStateHolder_BackStackEntryKey");
+        } catch (ClassCastException e) {
+            linkedHashMap.remove("SaveableStateHolder_BackStackEntryKey");
+            ErrorThrower.closeQuietly(savedStateHandle.liveDataMap.remove("SaveableStateHolder_BackStackEntryKey"));
+            savedStateHandle.providers.remove("SaveableStateHolder_BackStackEntryKey");
+            value = null;
+        }
+        UUID uuid = (UUID) value;
+        // A new id is stored at once, so a recreated model reads the same UUID back.
+        if (uuid == null) {
+            uuid = UUID.randomUUID();
+            savedStateHandle.set(uuid, this.backStackKey);
+        }
+        this.stateId = uuid;
+    }
+
+    @Override
+    public final void onCleared() {
+        // holderRef must be assigned before the model is cleared; otherwise this throws.
+        Reference reference = this.holderRef;
+        if (reference == null) {
+            Intrinsics.throwUninitialized("saveableStateHolderRef");
+            throw null;
+        }
+        SaveableStateHolder saveableStateHolder = (SaveableStateHolder) reference.get();
+        // If the holder has already been collected, there is no state to remove.
+        if (saveableStateHolder != null) {
+            saveableStateHolder.removeState(this.stateId);
+        }
+        Reference reference2 = this.holderRef;
+        if (reference2 != null) {
+            reference2.clear();
+        } else {
+            Intrinsics.throwUninitialized("saveableStateHolderRef");
+            throw null;
+        }
+    }
+}

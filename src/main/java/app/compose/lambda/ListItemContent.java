@@ -1,0 +1,256 @@
+package app.compose.lambda;
+
+import app.ui4.UiActionRunner;
+import balance.GameBalanceViews;
+import common.AdEventReportFactory;
+import components.ClickResolver;
+import app.lambda.DispatchLambda;
+import app.game.balance.GameBalance;
+import idle.ReferralItemContent;
+import io.feiwin.x992757.R;
+import io.nine.games.ui.screens.affiliate.referralListV2.AffiliateReferralListViewModel;
+import io.nine.games.ui.screens.payment.record.RecordViewModel;
+import io.nine.games.ui.screens.personal_center.v2.PersonalCenterViewModelV2;
+
+import java.util.List;
+
+import lists.RecordItemContent;
+import app.pinduoduo.response.RedPacketLotterData;
+import app.model.User;
+import paging.RecordListAction;
+import affiliate.referral.list.ReferralListState;
+import app.wallet.ColorResources;
+import response.InitActInfo;
+import utils.ClipboardUtils;
+import withdraw.TransactionRecord;
+
+/**
+ * One class backs several list and layout callbacks; kind picks the branch, and data and callback
+ * are cast to a different type in each branch, so a kind must always be paired with matching
+ * argument types.
+ */
+public final class ListItemContent extends ks.k_2 implements js.p {
+    public final Object callback;
+    public final int kind;
+    public final Object data;
+
+    public ListItemContent(Object data, int kind, Object callback) {
+        super(4);
+        this.kind = kind;
+        this.data = data;
+        this.callback = callback;
+    }
+
+    /**
+     * Draws row index of data for kinds 0, 2, 3 and 4; index must be within the list, since
+     * List.get throws otherwise.
+     */
+    public final void listItem(androidx.compose.foundation.lazy.a_2 scrollArea, int index, o0.l_2 composer, int code) {
+        a1.k_2 companion = a1.k_2.b;
+        switch (this.kind) {
+            case 0: {
+                int groupValueReference;
+                // When the caller has not already supplied the scope's change bits, 4 is added if
+                // the scope changed and 2 if it did not.
+                if ((code & 6) == 0) {
+                    groupValueReference = (!((o0.p) composer).h(scrollArea) ? 2 : 4) | code;
+                } else {
+                    groupValueReference = code;
+                }
+                // Skip the item when neither the scope nor the index changed
+                if ((((code & 48) == 0 ? groupValueReference | (((o0.p) composer).f(index) ? 32 : 16) : groupValueReference) & 147) == 146) {
+                    o0.p target = (o0.p) composer;
+                    if (target.J()) {
+                        target.Y();
+                        return;
+                    }
+                }
+                // The callback maps each row item to the cell list for that table row.
+                Object item2 = ((List) this.data).get(index);
+                List list = (List) ((js.k_2) this.callback).invoke(item2);
+                // Odd rows use the second-row colour and even rows the first, so row 0 starts with
+                // the first colour; each row is 35 high.
+                ClickResolver.TableRow(8, composer,
+                        androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.e_2.h(companion), 35),
+                                index % 2 == 1 ? ColorResources.color(R.color.vip_next_level_table_2nd_row)
+                                        : ColorResources.color(R.color.vip_next_level_table_1st_row)), list);
+                return;
+            }
+            // Transaction rows; callback may be null, in which case the decimal-currency flag
+            // passed on is null too.
+            case 2: {
+                int flags;
+                if ((code & 6) == 0) {
+                    flags = code | (!((o0.p) composer).h(scrollArea) ? 2 : 4);
+                } else {
+                    flags = code;
+                }
+                if ((((code & 48) == 0 ? flags | (((o0.p) composer).f(index) ? 32 : 16) : flags) & 147) == 146) {
+                    o0.p target = (o0.p) composer;
+                    if (target.J()) {
+                        target.Y();
+                        return;
+                    }
+                }
+                TransactionRecord record = (TransactionRecord) ((List) this.data).get(index);
+                // Odd rows get a container background colour and even rows use a fixed colour,
+                // giving alternating stripes.
+                a1.n_2 children = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.r(companion,
+                        ColorResources.scaledSize(15, composer), 0.0F, 2),
+                        index % 2 == 1 ? ColorResources.color(R.color.personalCenterTableContainerBGColor) : h1.u_2.f), 0.0F,
+                        ColorResources.scaledSize(5, composer), 1);
+                String title = record.title;
+                String id = record.id;
+                InitActInfo init = (InitActInfo) this.callback;
+                Boolean decimalCurrency = init != null ? init.isDecimalCurrency : null;
+                String balance = ClipboardUtils.formatAmount(record.balance, decimalCurrency, false);
+                double amount = record.amount;
+                ClipboardUtils.RecordRow(children, title, id, balance,
+                        ClipboardUtils.formatAmount(String.valueOf(amount), init != null ? init.isDecimalCurrency : null, false),
+                        amount <= 0.0, composer, 0, 0);
+                return;
+            }
+            case 3: {
+                int groupValueReference;
+                if ((code & 6) == 0) {
+                    groupValueReference = (!((o0.p) composer).h(scrollArea) ? 2 : 4) | code;
+                } else {
+                    groupValueReference = code;
+                }
+                if ((((code & 48) == 0 ? groupValueReference | (((o0.p) composer).f(index) ? 32 : 16) : groupValueReference) & 147) == 146) {
+                    o0.p target = (o0.p) composer;
+                    if (target.J()) {
+                        target.Y();
+                        return;
+                    }
+                }
+                // Each balance row gets an action bound to this view model and this balance, so a
+                // tap acts on that entry.
+                GameBalance balance = (GameBalance) ((List) this.data).get(index);
+                GameBalanceViews.BalanceRow(balance, new UiActionRunner((PersonalCenterViewModelV2) this.callback, 28, balance), composer, 8);
+                return;
+            }
+            // Kinds other than 0, 2 and 3 land here; kind 4 is the one d routes to this branch.
+            default: {
+                int flags;
+                if ((code & 6) == 0) {
+                    flags = (!((o0.p) composer).h(scrollArea) ? 2 : 4) | code;
+                } else {
+                    flags = code;
+                }
+                if ((((code & 48) == 0 ? flags | (((o0.p) composer).f(index) ? 32 : 16) : flags) & 147) == 146) {
+                    o0.p target = (o0.p) composer;
+                    if (target.J()) {
+                        target.Y();
+                        return;
+                    }
+                }
+                RedPacketLotterData item = (RedPacketLotterData) ((List) this.data).get(index);
+                User user = (User) this.callback;
+                String avatar;
+                // Missing user or avatar becomes an empty string, a missing member id becomes "0",
+                // a missing amount 0.0 and a missing log time an empty string.
+                if (user == null || (avatar = user.avatar) == null) {
+                    avatar = "";
+                }
+                String memberId = item.memberId;
+                String member = memberId == null ? "0" : memberId;
+                Double amount = item.amount;
+                double value = amount != null ? amount.doubleValue() : 0.0;
+                String logTime = item.logTime;
+                gq.b_2.e(avatar, member, value, logTime == null ? "" : logTime, composer, 0);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Layout body for kinds 1 and 5, where width and height are the measured size of the box.
+     */
+    public final void sizedContent(float width, float height, o0.l_2 composer, int code) {
+        a1.k_2 companion = a1.k_2.b;
+        switch (this.kind) {
+            case 1: {
+                // Kind 1 checks only the caller-supplied change bits and does not test width
+                // itself before skipping.
+                if ((code & 641) == 128) {
+                    o0.p target = (o0.p) composer;
+                    if (target.J()) {
+                        target.Y();
+                        return;
+                    }
+                }
+                AffiliateReferralListViewModel model = (AffiliateReferralListViewModel) this.data;
+                // An empty referral list shows the empty state in place of the paged list; each
+                // branch opens its own group key and closes it with t(false), so both paths stay
+                // balanced.
+                if (((List) model.referralListState.items.getValue()).isEmpty()) {
+                    o0.p target = (o0.p) composer;
+                    target.f0(1988841311);
+                    androidx.compose.foundation.layout.c_2 constraints = (androidx.compose.foundation.layout.c_2) (x.x_2) this.callback;
+                    // Top inset is 2% of the container height c(); for c() = 500 that is 10.
+                    AdEventReportFactory.EmptyState(androidx.compose.foundation.layout.a_2.t(companion, 0.0F, constraints.c() * 0.02F, 0.0F, 0.0F, 13),
+                            null, constraints.c(), constraints.d() * 1.1F, 0.5F, 0.0F, target, 24576, 34);
+                    target.t(false);
+                } else {
+                    o0.p target = (o0.p) composer;
+                    target.f0(1988841646);
+                    a1.n_2 fillSize = androidx.compose.foundation.layout.e_2.f(companion);
+                    ReferralListState state = model.referralListState;
+                    ClickResolver.PagedList(((List) state.items.getValue()).size(), fillSize, (Boolean) state.refreshing.getValue(), false, null, null, null,
+                            new DispatchLambda(model, 26), null, new ReferralItemContent(model, 21), target, 48, 376);
+                    target.t(false);
+                }
+                return;
+            }
+            default: {
+                // Width is the only input tested for change; height is never checked before
+                // skipping.
+                if ((((code & 14) == 0 ? code | (((o0.p) composer).e(width) ? 4 : 2) : code) & 651) == 130) {
+                    o0.p target = (o0.p) composer;
+                    if (target.J()) {
+                        target.Y();
+                        return;
+                    }
+                }
+                a1.n_2 listModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.a_2.t(companion,
+                        0.0F, 0.02F * width, 0.0F, 0.0F, 13));
+                List list = (List) this.data;
+                int size = list.size();
+                RecordViewModel model = (RecordViewModel) this.callback;
+                ClickResolver.PagedList(size, listModifier, (Boolean) model.listState.refreshing.getValue(), (Boolean) model.listState.loadingMore.getValue(), null, null,
+                        new RecordListAction(model, 0), new RecordListAction(model, 1), null, new RecordItemContent(width, 2, list), composer, 0, 304);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object d(Object content, Object value, Object execHandler, Object execCode) {
+        xr.z_2 unit = xr.z_2.a;
+        switch (this.kind) {
+            case 0:
+                listItem((androidx.compose.foundation.lazy.a_2) content, ((Number) value).intValue(), (o0.l_2) execHandler,
+                        ((Number) execCode).intValue());
+                return unit;
+            case 1:
+                sizedContent(((u2.e_2) content).a, ((u2.e_2) value).a, (o0.l_2) execHandler, ((Number) execCode).intValue());
+                return unit;
+            case 2:
+                listItem((androidx.compose.foundation.lazy.a_2) content, ((Number) value).intValue(), (o0.l_2) execHandler,
+                        ((Number) execCode).intValue());
+                return unit;
+            case 3:
+                listItem((androidx.compose.foundation.lazy.a_2) content, ((Number) value).intValue(), (o0.l_2) execHandler,
+                        ((Number) execCode).intValue());
+                return unit;
+            case 4:
+                listItem((androidx.compose.foundation.lazy.a_2) content, ((Number) value).intValue(), (o0.l_2) execHandler,
+                        ((Number) execCode).intValue());
+                return unit;
+            default:
+                sizedContent(((u2.e_2) content).a, ((u2.e_2) value).a, (o0.l_2) execHandler, ((Number) execCode).intValue());
+                return unit;
+        }
+    }
+}

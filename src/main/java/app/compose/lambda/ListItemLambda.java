@@ -1,0 +1,171 @@
+package app.compose.lambda;
+
+import affiliate.AffiliateRegisteredData;
+
+import components.ClickResolver;
+
+import composable.ComposableLambdaFactory;
+
+import config.AppConfig;
+
+import app.response.FundDetailData;
+
+import functions.RouteRenderer;
+
+import graphics.ColorStop;
+
+import images.ImageLoader;
+
+import io.feiwin.x992757.R;
+
+import java.util.List;
+
+import app.wallet.ColorResources;
+
+import results.UnitValue;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import shapes.RoundedShapes;
+
+import support.AdEventReportFactory;
+import support.LambdaBase;
+
+import texts.CoroutineLauncher;
+
+import countdown.Alignment2;
+import countdown.Modifier;
+
+import unit.Dp;
+
+public final class ListItemLambda extends LambdaBase implements RouteRenderer {
+    public final int kind;
+    public final List items;
+
+    public ListItemLambda(int kind, List items) {
+        super(4);
+        this.kind = kind;
+        this.items = items;
+    }
+
+    /**
+     * Renders one lazy-list row; kind 1 reads affiliate records and every other kind reads fund
+     * detail records from the same list by index.
+     */
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope scope, int index, Composer composer, int changed) {
+        Alignment2 modifierBase = Alignment2.Default;
+        int kind = this.kind;
+        int indexChangedFlag = 32;
+        List items = this.items;
+        int scopeChangedFlag = 4;
+        switch (kind) {
+            case 1:
+                {
+                    int flags;
+                    if ((changed & 6) == 0) {
+                        flags = (!((ComposerImpl) composer).changed(scope) ? 2 : scopeChangedFlag) | changed;
+                    } else {
+                        flags = changed;
+                    }
+                    // Scope and index bits are filled in when the caller left them unset; the row
+                    // is skipped only when the masked flags equal 146 and the composer is
+                    // skipping.
+                    if ((((changed & 0x30) == 0 ? flags | (!((ComposerImpl) composer).changed(index) ? 16 : indexChangedFlag) : flags) & 0x93) == 146) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    AffiliateRegisteredData data = (AffiliateRegisteredData) items.get(index);
+                    // Null entries render nothing, not even the spacer, so the list can hold gaps
+                    // without failing.
+                    if (data != null) {
+                        CoroutineLauncher.LabelText(data.headImg, data.inviterId, data.registerTime, data.recharged, String.valueOf(data.vip), composer, 0);
+                        androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.i(modifierBase,
+                                ColorResources.dimensionResource(7, composer)), composer);
+                    }
+                    return;
+                }
+            default:
+                {
+                    int flags;
+                    if ((changed & 6) == 0) {
+                        flags = changed | (!((ComposerImpl) composer).changed(scope) ? 2 : scopeChangedFlag);
+                    } else {
+                        flags = changed;
+                    }
+                    if ((((changed & 0x30) == 0 ? flags | (!((ComposerImpl) composer).changed(index) ? 16 : indexChangedFlag) : flags) & 0x93) == 146) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    // Unlike the affiliate branch, a null entry here fails on the first field
+                    // access.
+                    FundDetailData fundDetailData = (FundDetailData) items.get(index);
+                    // Odd rows get a tinted background.
+                    Modifier rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.q(modifierBase,
+                            ColorResources.dimensionResource(15, composer), ColorResources.dimensionResource(2, composer)),
+                            index % 2 == 1 ? ColorResources.colorResource(R.color.codeDetailsColor) : ColorStop.NONE, RoundedShapes.rounded(6));
+                    String type = fundDetailData.type;
+                    String typeText = type == null ? "" : type;
+                    String des = fundDetailData.des;
+                    String desText = des != null ? des : "";
+                    Double pay = fundDetailData.pay;
+                    // A null pay becomes the text "null" because String.valueOf receives a null
+                    // reference.
+                    String payText = String.valueOf(pay != null ? AdEventReportFactory.formatDouble(pay.doubleValue(), 15) : null);
+                    String income = AdEventReportFactory.formatDouble(fundDetailData.income, 15);
+                    Integer createTime = fundDetailData.createTime;
+                    // Only a create time of exactly -103 marks the row highlighted; null never
+                    // does.
+                    boolean highlighted = createTime != null && createTime.intValue() == -103;
+                    Double total = fundDetailData.total;
+                    ClickResolver.FundDetailRow(rowModifier, typeText, desText, payText, income, String.valueOf(total != null ? AdEventReportFactory.formatDouble(total.doubleValue(), 15) : null), highlighted,
+                            composer, 0, 0);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object dispatch(Object first, Object second, Object composerArg, Object changedArg) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                {
+                    float width = ((Dp) first).value;
+                    float height = ((Dp) second).value;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    // Only the height slot (mask 0x70) is re-checked; skipping requires the masked
+                    // value 144.
+                    if ((((changed & 0x70) == 0 ? changed | (((ComposerImpl) composer).changed(height) ? 32 : 16) : changed) & 0x2d1) == 144) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    ImageLoader.RemoteImage(AppConfig.getInstance().getVipScheme(), null, null, null, null, composer, 8, 30);
+                    // The height, not the width, is passed as the header lambda's width, so header
+                    // text scales with the box height; items is read there as a list of titles.
+                    AdEventReportFactory.ContentBox(Alignment2.Default, null, null, ComposableLambdaFactory.composableLambda(composer, -871344849, new VipDialogLambda(height, 0, this.items)), composer, 3078, 6);
+                    return unit;
+                }
+            // Kinds 1 and above are lazy-list item renderers, taking the item scope and an index
+            // as the first two arguments.
+            case 1:
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) first, ((Number) second).intValue(), (Composer) composerArg,
+                        ((Number) changedArg).intValue());
+                return unit;
+            default:
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) first, ((Number) second).intValue(), (Composer) composerArg,
+                        ((Number) changedArg).intValue());
+                return unit;
+        }
+    }
+}

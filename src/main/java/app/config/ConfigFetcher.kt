@@ -1,0 +1,20 @@
+package app.config
+
+import app.api5.ApiService
+import app.response.InitModel
+import app.startup.InitRepository
+
+class ConfigFetcher(private val apiService: ApiService) : InitRepository {
+
+    /**
+     * Any failure from the init call, network or parsing, yields null instead of propagating to
+     * the caller.
+     */
+    override suspend fun fetchConfig(): InitModel? {
+        return try {
+            apiService.init()
+        } catch (e: Throwable) {
+            null
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.configuration;
+
+import mv.KSerializer;
+
+public final class FirebaseConfigCompanion {
+
+    /**
+     * Returns the single shared serializer instance.
+     */
+    public final KSerializer serializer() {
+
+        return FirebaseConfigSerializer.instance;
+
+    }
+}

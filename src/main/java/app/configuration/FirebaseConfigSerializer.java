@@ -1,0 +1,190 @@
+package app.configuration;
+
+import app.navigation.tabs.b_2;
+
+import hw.f_2;
+
+import ks.i_2;
+
+import mv.KSerializer;
+import mv.UnknownFieldException;
+
+import nv.SerialDescriptor;
+
+import ov.CompositeDecoder;
+import ov.CompositeEncoder;
+import ov.Decoder;
+import ov.Encoder;
+
+import pv.GeneratedSerializer;
+import pv.PluginGeneratedSerialDescriptor;
+import pv.StringSerializer;
+
+/**
+ * Serializer for FirebaseConfig with four required string fields, encoded in a fixed order.
+ */
+public final class FirebaseConfigSerializer implements GeneratedSerializer {
+
+    public static final FirebaseConfigSerializer instance;
+    /**
+     * Element indexes 0 to 3 must match the decode branches, the bit masks, and the encode order
+     * below.
+     */
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+
+        FirebaseConfigSerializer firebaseConfigSerializer = new FirebaseConfigSerializer();
+
+        instance = firebaseConfigSerializer;
+
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.configuration.FirebaseConfig", firebaseConfigSerializer, 4);
+
+        // False marks the element as required, so a missing key fails in the FirebaseConfig
+        // constructor and not here.
+        pluginGeneratedSerialDescriptor.addElement("projectId", false);
+        pluginGeneratedSerialDescriptor.addElement("applicationId", false);
+        pluginGeneratedSerialDescriptor.addElement("firebaseAPIKey", false);
+        pluginGeneratedSerialDescriptor.addElement("storageBucket", false);
+
+        descriptor = pluginGeneratedSerialDescriptor;
+
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+
+        b_2.U0(decoder, "decoder");
+
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+
+        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+
+        // The result is ignored, so decoding always uses the index loop, even for formats that
+        // could read fields in sequence.
+        beginStructure.decodeSequentially();
+
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        String str4 = null;
+
+        // Bit n is set once element n has been read, and the constructor checks this mask; for
+        // example, reading only elements 0 and 2 gives 5.
+        int i = 0;
+
+        boolean z = true;
+
+        while (z) {
+
+            // -1 means the structure has ended; any index outside 0 to 3 throws
+            // UnknownFieldException.
+            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+
+            if (decodeElementIndex != -1) {
+
+                if (decodeElementIndex != 0) {
+
+                    if (decodeElementIndex != 1) {
+
+                        if (decodeElementIndex != 2) {
+
+                            if (decodeElementIndex != 3) {
+                                throw new UnknownFieldException(decodeElementIndex);
+                            }
+
+                            str4 = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 3);
+
+                            i |= 8;
+
+                        } else {
+
+                            str3 = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 2);
+
+                            i |= 4;
+
+                        }
+
+                    } else {
+
+                        str2 = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
+
+                        i |= 2;
+
+                    }
+
+                } else {
+
+                    str = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
+
+                    i |= 1;
+
+                }
+
+            } else {
+
+                z = false;
+
+            }
+
+        }
+
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+
+        return new FirebaseConfig(i, str, str2, str3, str4);
+
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+
+        return descriptor;
+
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+
+        FirebaseConfig firebaseConfig = (FirebaseConfig) obj;
+
+        b_2.U0(encoder, "encoder");
+
+        b_2.U0(firebaseConfig, "value");
+
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+
+        // The cast assumes the encoder comes from this code's own format implementation; any other
+        // encoder throws ClassCastException.
+        i_2 encoderImpl = (i_2) beginStructure;
+
+        // Every field is always written, because none of them has a default to skip.
+        encoderImpl.o2(pluginGeneratedSerialDescriptor, 0, firebaseConfig.projectId);
+
+        encoderImpl.o2(pluginGeneratedSerialDescriptor, 1, firebaseConfig.applicationId);
+
+        encoderImpl.o2(pluginGeneratedSerialDescriptor, 2, firebaseConfig.firebaseAPIKey);
+
+        encoderImpl.o2(pluginGeneratedSerialDescriptor, 3, firebaseConfig.storageBucket);
+
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+
+        return f_2.l;
+
+    }
+}

@@ -1,0 +1,69 @@
+package app.continuation
+
+import android.util.Log
+import app.account3.CoroutineRunner
+import app.api6.ApiCallRepository
+import app.gameinfo.GameInfo
+import app.gameinfo.GameInfoRepository
+import app.model.Result
+import app.request.GameInfoRequest
+
+/**
+ * Loads game info for a category, preferring the local database unless the request asks to bypass
+ * it.
+ */
+class GameLoadUseCase(
+    val gameRepository: ApiCallRepository,
+    val gameDatabaseRepository: GameInfoRepository
+) : CoroutineRunner<GameInfoRequest, Result<List<GameInfo>?>>() {
+    suspend fun load(request: GameInfoRequest): Result<List<GameInfo>?> {
+
+        return try {
+            // Forced refresh fetches remotely first, then wipes every cached row before storing
+            // the new list, so a failed fetch leaves the cache intact.
+            if (request.shouldIgnoreCache) {
+
+                val games = gameRepository.fetchOrders(request)
+                gameDatabaseRepository.dao.clearAll()
+                // A null remote result clears the cache and stores nothing, yet is still reported
+                // as success.
+                if (games != null) {
+                    gameDatabaseRepository.insertGameInfos(games, request.id)
+                }
+                Result.Success(games)
+            } else {
+
+                // With a pid, entries are read and stored under pid; otherwise under id.
+                val gameData = if (request.pid == null) {
+                    gameDatabaseRepository.fetchGameInfosByCategory(request.id)
+                } else {
+                    gameDatabaseRepository.fetchGameInfosByCategoryOnce(request.pid!!)
+                }
+
+                // An empty cached list counts as a miss and falls through to the remote fetch.
+                if (gameData.isNotEmpty()) {
+                    progressCallback?.invoke(true)
+                    Log.i("android-game-pid", "updating from cache ")
+                    gameDatabaseRepository.insertGameInfos(gameData, request.pid ?: request.id)
+                    Result.Success(gameData)
+                } else {
+                    Log.i("android-game-param", "updating from remote ")
+                    val games = gameRepository.fetchOrders(request)
+                    if (games != null) {
+                        gameDatabaseRepository.insertGameInfos(games, request.pid ?: request.id)
+                    }
+                    Result.Success(games)
+                }
+            }
+
+        } catch (e: Exception) {
+            Result.Failure(e)
+        }
+
+
+    }
+
+    override suspend fun produce(input: GameInfoRequest): Result<List<GameInfo>?> {
+        return load(input)
+    }
+}

@@ -1,0 +1,39 @@
+package app.continuation
+
+import app.gameinfo.GameInfo
+import app.gameinfo.GameInfoRepository
+import app.model.Result
+import hw.CoroutineLauncher
+import kotlinx.coroutines.flow.Flow
+
+class GameRefreshUseCase(
+    private val database: GameInfoRepository
+) : CoroutineLauncher<Unit, Result<Flow<List<GameInfo>>>>() {
+    suspend fun refreshGames(
+    ): Result<Flow<List<GameInfo>>> {
+        return try {
+
+
+            // Clears every stored game before returning the observed flow, so observers first see
+            // an empty list.
+            database.dao.clearAll()
+
+
+
+            Result.Success(database.observeAllGameInfos())
+
+        } catch (e: Exception) {
+            Result.Failure(e)
+        }
+    }
+
+    /**
+     * Input is ignored; each start clears the table.
+     */
+    override suspend fun start(input: Unit): Result<Flow<List<GameInfo>>> {
+
+        return refreshGames()
+
+
+    }
+}

@@ -1,0 +1,29 @@
+package app.continuation2;
+
+import app.coroutine.Continuation;
+
+import coroutines.ContinuationImpl;
+
+/**
+ * Continuation frame for a suspended LanguageFetcher.fetchLanguages call; label records where the
+ * call resumes.
+ */
+public final class PageContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final LanguageFetcher owner;
+
+    public PageContinuation(LanguageFetcher owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override // coroutines.ContinuationImpl
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit tells fetchLanguages this frame is being resumed rather than
+        // entered fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchLanguages(this);
+    }
+}

@@ -1,0 +1,37 @@
+package app.coroutine.continuation
+
+import dao.DaoCallable
+import app.flow3.MessageSender
+import flows.ConflateFlow
+import app.model.Failure
+import app.model.Success
+import usecase.UseCase
+
+class DeleteEventUseCase(val dbRepository: MessageSender, val mode: Int) : UseCase<Any, Any>() {
+    // Mode 0 returns the stored events, any other mode deletes the event with the given id
+    override suspend fun execute(params: Any): Any = when (mode) {
+        // This path ignores params entirely.
+        0 -> invoke()
+        else -> invoke((params as Number).toInt())
+    }
+
+    suspend operator fun invoke(eventId: Int) = try {
+        dbRepository.sendOne(eventId)
+
+        Success(true)
+    } catch (e: Exception) {
+        Failure(e)
+    }
+
+    suspend operator fun invoke() = try {
+        val dao = dbRepository.client
+        val query = i5.c0_2.c(0, "SELECT * FROM EventEntity")
+        val tableNames = arrayOf("EventEntity")
+        // The table names are passed alongside the query so the result can be tied to changes in
+        // that table.
+        val items = ug.k_2.T(dao.db, tableNames, DaoCallable(dao, 3, query))
+        Success(ConflateFlow(items, 2))
+    } catch (e: Exception) {
+        Failure(e)
+    }
+}

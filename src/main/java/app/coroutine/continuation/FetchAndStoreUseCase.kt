@@ -1,0 +1,43 @@
+package app.coroutine.continuation
+
+import app.flow3.MessageSender
+import model.ActivityItem
+import app.api5.RemoteDataSource
+import request.ActivityInfosRequest
+import app.model.Failure
+import app.model.Success
+import usecase.UseCase
+
+class FetchAndStoreUseCase(
+    val useRepository: RemoteDataSource,
+    val dbRepository: MessageSender
+) : UseCase<Int, Any>() {
+    override suspend fun execute(params: Int): Any = invoke(params)
+
+    suspend operator fun invoke(eventTypeId: Int) = try {
+        val response = useRepository.apiService.getActivityInfos(ActivityInfosRequest(eventTypeId))
+        val activities = ArrayList<ActivityItem>()
+        // Null entries in the list still produce an item, filled with empty strings and false.
+        response?.select?.map { f ->
+            activities.add(
+                ActivityItem(
+                    url = f?.url ?: "",
+                    icon = f?.icon ?: "",
+                    imgHead = f?.type == 1,
+                    title = f?.content ?: "",
+                    jump = f?.eventJumpStatus ?: false,
+                    jumpType = f?.eventJumpType ?: "",
+                    status = f?.type,
+                    id = f?.typeId
+                )
+            )
+        }
+        // This runs only after a response was received and mapped; an exception from the request
+        // skips it and returns a Failure.
+        dbRepository.sendOne(eventTypeId)
+
+        Success(activities)
+    } catch (e: Exception) {
+        Failure(e)
+    }
+}

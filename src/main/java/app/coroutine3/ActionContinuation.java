@@ -1,0 +1,28 @@
+package app.coroutine3;
+
+import app.coroutine.Continuation;
+import cs.ContinuationImpl;
+
+public final class ActionContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+
+    public final PlatformClient owner;
+
+    /**
+     * One continuation frame per suspended submitRequest call, remembering its client.
+     */
+    public ActionContinuation(PlatformClient MyApiClient, Continuation action) {
+        super(action);
+        this.owner = MyApiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Setting the sign bit marks a resumed call so submitRequest continues from the saved
+        // label instead of starting over.
+        label |= Integer.MIN_VALUE;
+        return this.owner.submitRequest(null, this);
+    }
+}

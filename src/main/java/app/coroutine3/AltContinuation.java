@@ -1,0 +1,28 @@
+package app.coroutine3;
+
+import app.coroutine.Continuation;
+import cs.ContinuationImpl;
+
+public final class AltContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+
+    public final PlatformClient owner;
+
+    /**
+     * One continuation frame per suspended fetchResponse call, remembering its client.
+     */
+    public AltContinuation(PlatformClient MyApiClient, Continuation action) {
+        super(action);
+        this.owner = MyApiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        result = obj;
+        // Setting the sign bit marks a resumed call so fetchResponse continues from the saved
+        // label instead of starting over.
+        label |= Integer.MIN_VALUE;
+        return this.owner.fetchResponse(null, this);
+    }
+}

@@ -1,0 +1,61 @@
+package app.coroutine4;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import app.coroutine.Continuation;
+import app.coroutine.internal.CoroutineSingletons;
+import app.coroutine.internal.SuspendLambda;
+import app.core.Unit;
+import app.core.ValuePair;
+import app.function.Function2;
+import app.navigation.tabs.Intrinsics;
+import io.nine.games.popup.PopUpViewModel;
+
+/**
+ * Applies a pair of flags: second goes to isRunning and first goes to canSubmit.
+ */
+public final class ApplyPairResult extends SuspendLambda implements Function2<ValuePair<Boolean, Boolean>, Continuation<? super Unit>, Object> {
+    public Object L$0;
+    public final PopUpViewModel this$0;
+
+    public ApplyPairResult(PopUpViewModel popUpViewModel, Continuation $completion) {
+        super(2, $completion);
+        this.this$0 = popUpViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation $completion) {
+        ApplyPairResult applyPairResult = new ApplyPairResult(this.this$0, $completion);
+        applyPairResult.L$0 = value;
+        return applyPairResult;
+    }
+
+    @Override
+    public final Object invoke(ValuePair<Boolean, Boolean> valuePair, Continuation<? super Unit> $completion) {
+        return ((ApplyPairResult) create(valuePair, $completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Intrinsics.throwOnFailure(obj);
+        ValuePair<Boolean, Boolean> valuePair = (ValuePair<Boolean, Boolean>) L$0;
+        ParcelableSnapshotMutableState parcelableSnapshotMutableState = this.this$0.popupState.isRunning;
+        // A null pair gives isRunning false, which always leads to dismissCurrent below.
+        parcelableSnapshotMutableState.setValue(valuePair != null ? Boolean.valueOf(valuePair.second.booleanValue()) : Boolean.FALSE);
+        Boolean bool;
+        ParcelableSnapshotMutableState parcelableSnapshotMutableState2 = this.this$0.popupState.canSubmit;
+        if (valuePair != null) {
+            bool = Boolean.valueOf(valuePair.first.booleanValue());
+        } else {
+            // A null pair leaves submission allowed (true).
+            bool = Boolean.TRUE;
+        }
+        parcelableSnapshotMutableState2.setValue(bool);
+        // This re-reads the state just written, so a false second value dismisses the current
+        // popup.
+        if (Intrinsics.areEqual((Boolean) this.this$0.popupState.isRunning.getValue(), Boolean.FALSE)) {
+            this.this$0.dismissCurrent();
+        }
+        return Unit.INSTANCE;
+    }
+}

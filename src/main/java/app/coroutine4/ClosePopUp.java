@@ -1,0 +1,34 @@
+package app.coroutine4;
+
+import app.navigation.tabs.b_2;
+import h0.i_2;
+
+/** 关闭弹窗意图（携带前一弹窗名称）。 */
+public final class ClosePopUp implements PopUpIntent {
+
+    public final String previous;
+
+    public ClosePopUp(String previous) {
+        this.previous = previous;
+    }
+
+    @Override
+    public boolean equals(Object another) {
+        if (this == another) return true;
+        if (!(another instanceof ClosePopUp)) return false;
+        ClosePopUp that = (ClosePopUp) another;
+        // Equality depends only on previous, so two closes of the same popup are equal.
+        return b_2.H0(previous, that.previous);
+    }
+
+    @Override
+    public int hashCode() {
+        // This throws if previous is null.
+        return previous.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return i_2.p(new StringBuilder("ClosePopUp(previous="), previous, ')');
+    }
+}

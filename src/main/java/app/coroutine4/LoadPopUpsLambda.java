@@ -1,0 +1,50 @@
+package app.coroutine4;
+
+import app.usecase.CoroutineLauncher;
+import app.navigation.tabs.b_2;
+import io.nine.games.popup.PopUpViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import app.store.k_2;
+
+/** 执行 clock 用例：成功时交给 ValidationStateLambda，失败时交给 ErrorLambda。 */
+public final class LoadPopUpsLambda extends SuspendLambda implements Function2 {
+
+    public final PopUpViewModel viewModel;
+
+    public LoadPopUpsLambda(PopUpViewModel viewModel, Continuation completion) {
+        this.viewModel = viewModel;
+        super(2, completion);
+    }
+
+    @Override
+    public Continuation create(Object scope, Continuation completion) {
+        // The scope is not kept; each run needs only the view model.
+        return new LoadPopUpsLambda(viewModel, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        LoadPopUpsLambda lambda = (LoadPopUpsLambda) create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+        b_2.y2(result);
+
+        CoroutineLauncher clock = viewModel.clock;
+        Unit unit = Unit.INSTANCE;
+        // Failures go to ErrorLambda, which does nothing, so a failed load leaves the popup state
+        // unchanged.
+        clock.launch(unit, new ValidationStateLambda(viewModel, null), new ErrorLambda(null), k_2.k0(viewModel));
+        return unit;
+    }
+}

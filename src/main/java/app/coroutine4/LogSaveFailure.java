@@ -1,0 +1,42 @@
+package app.coroutine4;
+
+import app.coroutine.Continuation;
+import app.coroutine.internal.CoroutineSingletons;
+import app.coroutine.internal.SuspendLambda;
+import app.core.Unit;
+import app.function.Function2;
+import app.navigation.tabs.Intrinsics;
+import app.ui.compose.LongHashHelper;
+import io.nine.games.popup.PopUpViewModel;
+
+/**
+ * Error callback that logs the current savedTime with a failure prefix. It does not clear
+ * savedTime or isTimeSaved.
+ */
+public final class LogSaveFailure extends SuspendLambda implements Function2<Exception, Continuation<? super Unit>, Object> {
+    public final PopUpViewModel this$0;
+
+    public LogSaveFailure(PopUpViewModel popUpViewModel, Continuation $completion) {
+        super(2, $completion);
+        this.this$0 = popUpViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation $completion) {
+        return new LogSaveFailure(this.this$0, $completion);
+    }
+
+    @Override
+    public final Object invoke(Exception exc, Continuation<? super Unit> $completion) {
+        return ((LogSaveFailure) create(exc, $completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Intrinsics.throwOnFailure($result);
+        // The exception itself is discarded. Only the savedTime value reaches the log.
+        LongHashHelper.appendAndLog(new StringBuilder("Saving Failed: "), (String) this.this$0.popupState.savedTime.getValue(), "SavedTime");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.coroutine4;
+
+import app.state2.UiIntent;
+
+/** 弹窗页面的意图。 */
+public interface PopUpIntent extends UiIntent {
+}

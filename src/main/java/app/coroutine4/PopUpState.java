@@ -1,0 +1,61 @@
+package app.coroutine4;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import app.account.AccountInfoMapper;
+import app.collections.EmptyList;
+import fj.RechargeConfigData;
+
+/**
+ * Holds the popup's UI state as snapshot state, so each setValue can trigger recomposition of
+ * readers. The handlers in this package write these fields from coroutine callbacks.
+ */
+public final class PopUpState implements StateHolder {
+    public final ParcelableSnapshotMutableState isVisible;
+    public final ParcelableSnapshotMutableState isEnabled;
+    public final ParcelableSnapshotMutableState hasError;
+    public final ParcelableSnapshotMutableState isBusy;
+    public final ParcelableSnapshotMutableState item;
+    public final ParcelableSnapshotMutableState canSubmit;
+    public final ParcelableSnapshotMutableState isRunning;
+    public final ParcelableSnapshotMutableState hasPending;
+    public final ParcelableSnapshotMutableState isDirty;
+    public final ParcelableSnapshotMutableState isChecked;
+    public final ParcelableSnapshotMutableState items;
+    public final ParcelableSnapshotMutableState selectedItem;
+    public final ParcelableSnapshotMutableState errorMessage;
+    public final ParcelableSnapshotMutableState savedTime;
+    public final ParcelableSnapshotMutableState isTimeSaved;
+    public final ParcelableSnapshotMutableState isRefreshing;
+
+    public PopUpState() {
+        Boolean bool = Boolean.FALSE;
+        isVisible = AccountInfoMapper.createState(bool);
+        isEnabled = AccountInfoMapper.createState(bool);
+        hasError = AccountInfoMapper.createState(bool);
+        isBusy = AccountInfoMapper.createState(bool);
+        // item, canSubmit, isRunning, selectedItem, errorMessage and savedTime start as null, not
+        // false, so readers must handle an unset value. ApplyPairResult compares isRunning against
+        // FALSE, so a null there does not count as false.
+        item = AccountInfoMapper.createState(null);
+        canSubmit = AccountInfoMapper.createState(null);
+        isRunning = AccountInfoMapper.createState(null);
+        hasPending = AccountInfoMapper.createState(bool);
+        isDirty = AccountInfoMapper.createState(bool);
+        isChecked = AccountInfoMapper.createState(bool);
+        // Starts as the shared empty list, so readers never see null items before the first load.
+        items = AccountInfoMapper.createState(EmptyList.INSTANCE);
+        selectedItem = AccountInfoMapper.createState(null);
+        errorMessage = AccountInfoMapper.createState(null);
+        savedTime = AccountInfoMapper.createState(null);
+        isTimeSaved = AccountInfoMapper.createState(bool);
+        isRefreshing = AccountInfoMapper.createState(bool);
+    }
+
+    /**
+     * Unchecked cast: throws ClassCastException if item holds anything other than a
+     * RechargeConfigData. Returns null while item is unset.
+     */
+    public final RechargeConfigData getItem() {
+        return (RechargeConfigData) item.getValue();
+    }
+}

@@ -1,0 +1,127 @@
+package app.coroutine4;
+
+import android.util.Log;
+
+import app.usecase.CoroutineLauncher;
+import countdown.CountDownRequest;
+import app.navigation.tabs.b_2;
+import io.nine.games.popup.PopUpViewModel;
+import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KFunction;
+import app.store.k_2;
+import z1.y0_2;
+
+/**
+ * 处理 {@link PopUpIntent}：按意图类型更新弹窗状态、执行用例或启动协程。
+ */
+public final class ProcessIntentLambda extends SuspendLambda implements Function2 {
+
+    /** 所属的 PopUpViewModel。 */
+    public final PopUpViewModel viewModel;
+
+    /**
+     * Holds the intent passed to create() so that invokeSuspend can dispatch on it.
+     */
+    public Object intent;
+
+    public ProcessIntentLambda(PopUpViewModel viewModel, Continuation completion) {
+        this.viewModel = viewModel;
+        super(2, completion);
+    }
+
+    @Override
+    public Continuation create(Object intent, Continuation completion) {
+        ProcessIntentLambda lambda = new ProcessIntentLambda(viewModel, completion);
+        lambda.intent = intent;
+        return lambda;
+    }
+
+    @Override
+    public Object invoke(Object intent, Object completion) {
+        ProcessIntentLambda lambda = (ProcessIntentLambda) create((PopUpIntent) intent, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        PopUpIntent event;
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+        b_2.y2(result);
+        event = (PopUpIntent) intent;
+        // Each intent is matched by type. Any other type falls through and does nothing.
+        if (event instanceof ClosePopUp) {
+            String previous = ((ClosePopUp) event).previous;
+            Log.d("PopUpViewModel", "close : " + previous);
+
+            // The popup names are matched as exact strings; a close with any other name still
+            // dismisses the current popup.
+            if (b_2.H0(previous, "app-wheel")) {
+                viewModel.popupState.isRunning.setValue(Boolean.FALSE);
+            } else if (b_2.H0(previous, "recharge-bonus")) {
+                PopUpState popupState = viewModel.popupState;
+                popupState.isChecked.setValue(Boolean.FALSE);
+                String savedTime = (String) popupState.savedTime.getValue();
+                // A null or empty saved time skips saving the countdown.
+                boolean isSavedTimeEmpty = savedTime == null || savedTime.length() == 0;
+                if (!isSavedTimeEmpty) {
+                    // The remaining milliseconds are stored as a string under a fixed key.
+                    CoroutineLauncher.launch$default(viewModel.savedPrefs, new CountDownRequest(String.valueOf(viewModel.remainingMillis.g()), "saveBonusCountDownKey"), new SavedTimeLogger(viewModel, null), new LogSaveFailure(viewModel, null), null, 8);
+                }
+            } else {
+                // This comparison result is unused; a closed announcement takes no extra action.
+                b_2.H0(previous, "announcement");
+            }
+            // The current popup is dismissed after every close, whatever its name.
+            viewModel.dismissCurrent();
+        } else if (event instanceof RefreshTopNavigation) {
+            // Loading is skipped while hasPending is true, so repeated refreshes do not start a
+            // second load.
+            if (!((Boolean) viewModel.popupState.hasPending.getValue()).booleanValue()) {
+                y0_2.T1(k_2.k0(viewModel), null, 0, new LoadPopUpsLambda(viewModel, null), 3);
+            }
+        } else if (event instanceof ShowStartPopUps) {
+            // Nothing happens when currentTask is null, not even a log line.
+            if (viewModel.currentTask != null) {
+                Log.d("PopUpViewModel", "user is not null");
+                ArrayList<KFunction> list = viewModel.pendingActions;
+                list.clear();
+                list.clear();
+                viewModel.popupState.errorMessage.setValue(Boolean.FALSE);
+                // The queue order is wheel, then recharge bonus, then announcements. showNext is
+                // called only after the queue is filled.
+                list.addAll(y0_2.W1(new KFunction[]{new ShowPopUpFunction(viewModel, 0), new ShowPopUpFunction(viewModel, 1), new ShowPopUpFunction(viewModel, 2)}));
+                viewModel.showNext();
+                Log.d("PopUpViewModel", "pops: " + list.size());
+                viewModel.saveBonusCountdown();
+            }
+        } else if (event instanceof GetIsValidated) {
+            CoroutineLauncher.launch$default(viewModel.eventTracker, Unit.INSTANCE, new ApplyResponseValidation(viewModel, null), new MarkValidationError(viewModel, null), null, 8);
+        } else if (event instanceof GetIsBindedNumber) {
+            CoroutineLauncher.launch$default(viewModel.couponPrefs, Unit.INSTANCE, new BooleanStateUpdater(viewModel, null), new NoopErrorHandler(null), null, 8);
+        } else if (event instanceof GetRemainingTime) {
+            viewModel.saveBonusCountdown();
+        } else if (event instanceof ShowBonusDialog) {
+            // The queue is replaced by the single bonus popup, so any start popups still waiting
+            // are dropped.
+            ArrayList<KFunction> list2 = viewModel.pendingActions;
+            list2.clear();
+            list2.addAll(y0_2.V1(new ShowPopUpFunction(viewModel, 3)));
+            viewModel.showNext();
+            viewModel.saveBonusCountdown();
+        } else if (event instanceof SetValidationFlag) {
+            boolean isFlag = ((SetValidationFlag) event).isFlag;
+            // The flag is captured when the intent is handled and passed to a new coroutine.
+            y0_2.T1(k_2.k0(viewModel), null, 0, new ToggleSaveTime(viewModel, isFlag, null), 3);
+        } else if (event instanceof GetValidationFlag) {
+            y0_2.T1(k_2.k0(viewModel), null, 0, new ObserveResultLauncher(viewModel, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

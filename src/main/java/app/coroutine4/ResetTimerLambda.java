@@ -1,0 +1,49 @@
+package app.coroutine4;
+
+import app.navigation.tabs.b_2;
+import io.nine.games.popup.PopUpViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/** 失败回调：把倒计时文本重置为 {@code "00:00:00"}。 */
+public final class ResetTimerLambda extends SuspendLambda implements Function2 {
+
+    /** 所属的 PopUpViewModel。 */
+    public final PopUpViewModel viewModel;
+
+    public ResetTimerLambda(PopUpViewModel viewModel, Continuation completion) {
+        this.viewModel = viewModel;
+        // The receiver is stored before the super call so that create() can copy it into each new
+        // instance.
+        super(2, completion);
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return new ResetTimerLambda(viewModel, completion);
+    }
+
+    @Override
+    public Object invoke(Object exception, Object completion) {
+        // The exception is cast but not stored; the reset is the same whatever the failure.
+        ResetTimerLambda lambda = (ResetTimerLambda) create((Exception) exception, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        // The body never suspends, so invoke can run it directly and return Unit.
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+        b_2.y2(result);
+
+        // The countdown text is written directly in a fixed format. A later close of the
+        // recharge-bonus popup treats this non-empty value as a saved time.
+        viewModel.popupState.savedTime.setValue("00:00:00");
+        return Unit.INSTANCE;
+    }
+}

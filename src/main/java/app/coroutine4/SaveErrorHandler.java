@@ -1,0 +1,36 @@
+package app.coroutine4;
+
+import app.coroutine.Continuation;
+import app.coroutine.internal.CoroutineSingletons;
+import app.coroutine.internal.SuspendLambda;
+import app.core.Unit;
+import app.function.Function2;
+import app.navigation.tabs.Intrinsics;
+
+/**
+ * Error callback for the save started in ToggleSaveTime. It ignores the exception, so a failed
+ * save neither logs nor changes popup state.
+ */
+public final class SaveErrorHandler extends SuspendLambda implements Function2<Exception, Continuation<? super Unit>, Object> {
+    public SaveErrorHandler(Continuation $completion) {
+        super(2, $completion);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation $completion) {
+        return new SaveErrorHandler($completion);
+    }
+
+    @Override
+    public final Object invoke(Exception exc, Continuation<? super Unit> $completion) {
+        return ((SaveErrorHandler) create(exc, $completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed value is a failure. The handler itself never suspends.
+        Intrinsics.throwOnFailure(obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.coroutine4;
+
+import app.coroutine.Continuation;
+import app.coroutine.internal.CoroutineSingletons;
+import app.coroutine.internal.SuspendLambda;
+import app.core.Unit;
+import app.function.Function2;
+import app.launcher.CoroutineLauncher;
+import app.navigation.tabs.Intrinsics;
+import app.scope.CoroutineScope;
+import io.nine.games.popup.PopUpViewModel;
+
+/**
+ * Starts the refresh through bonusRepository with only a success job. Mask 12 leaves the last two
+ * arguments at their defaults, so no error handler is passed here.
+ */
+public final class StartRefreshFlow extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final PopUpViewModel this$0;
+
+    public StartRefreshFlow(PopUpViewModel popUpViewModel, Continuation $completion) {
+        super(2, $completion);
+        this.this$0 = popUpViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation $completion) {
+        return new StartRefreshFlow(this.this$0, $completion);
+    }
+
+    @Override
+    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> $completion) {
+        return ((StartRefreshFlow) create(coroutineScope, $completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Intrinsics.throwOnFailure(obj);
+        CoroutineLauncher.runWithHandlers$default(this.this$0.bonusRepository, Unit.INSTANCE, new ForwardRequestJob(this.this$0, null), null, null, 12);
+        return Unit.INSTANCE;
+    }
+}

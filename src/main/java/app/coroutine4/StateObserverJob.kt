@@ -1,0 +1,8 @@
+package app.coroutine4
+
+import io.nine.games.popup.PopUpViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+internal suspend fun CoroutineScope.stateObserverJob(vm: PopUpViewModel): Unit =
+    vm.stateFlow.collectLatest { vm.observeStateChanges() }

@@ -1,0 +1,46 @@
+package app.coroutine4;
+
+import app.coroutine.Continuation;
+import app.coroutine.internal.CoroutineSingletons;
+import app.coroutine.internal.SuspendLambda;
+import app.core.Unit;
+import app.function.Function2;
+import app.launcher.CoroutineLauncher;
+import app.navigation.tabs.Intrinsics;
+import app.scope.CoroutineScope;
+import io.nine.games.popup.PopUpViewModel;
+
+/**
+ * Coroutine body that writes the enabled flag through dailyPrefs. $enabled is captured at
+ * construction and copied into each new instance by create.
+ */
+public final class ToggleSaveTime extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final boolean $enabled;
+    public final PopUpViewModel this$0;
+
+    public ToggleSaveTime(PopUpViewModel popUpViewModel, boolean z, Continuation $completion) {
+        super(2, $completion);
+        this.this$0 = popUpViewModel;
+        this.$enabled = z;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation $completion) {
+        return new ToggleSaveTime(this.this$0, this.$enabled, $completion);
+    }
+
+    @Override
+    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> $completion) {
+        return ((ToggleSaveTime) create(coroutineScope, $completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Intrinsics.throwOnFailure(obj);
+        // The trailing 8 is the defaults mask for the omitted fourth argument. Success and error
+        // are both no-ops, so the outcome is not shown in popupState.
+        CoroutineLauncher.runWithHandlers$default(this.this$0.dailyPrefs, this.$enabled, new SaveSuccessHandler(null), new SaveErrorHandler(null), null, 8);
+        return Unit.INSTANCE;
+    }
+}

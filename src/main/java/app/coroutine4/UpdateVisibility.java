@@ -1,0 +1,44 @@
+package app.coroutine4;
+
+import app.coroutine.Continuation;
+import app.coroutine.internal.CoroutineSingletons;
+import app.coroutine.internal.SuspendLambda;
+import app.core.Unit;
+import app.function.Function2;
+import app.navigation.tabs.Intrinsics;
+import io.nine.games.popup.PopUpViewModel;
+
+/**
+ * Mirrors an emitted Boolean into isVisible. L$0 holds the value that create passes in.
+ */
+public final class UpdateVisibility extends SuspendLambda implements Function2<Boolean, Continuation<? super Unit>, Object> {
+    public Object L$0;
+    public final PopUpViewModel this$0;
+
+    public UpdateVisibility(PopUpViewModel popUpViewModel, Continuation $completion) {
+        super(2, $completion);
+        this.this$0 = popUpViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation $completion) {
+        UpdateVisibility updateVisibility = new UpdateVisibility(this.this$0, $completion);
+        updateVisibility.L$0 = value;
+        return updateVisibility;
+    }
+
+    @Override
+    public final Object invoke(Boolean bool, Continuation<? super Unit> $completion) {
+        return ((UpdateVisibility) create(bool, $completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Intrinsics.throwOnFailure(obj);
+        Boolean show = (Boolean) this.L$0;
+        // Unlike BooleanStateUpdater, a null is written as is, which leaves isVisible null.
+        this.this$0.popupState.isVisible.setValue(show);
+        return Unit.INSTANCE;
+    }
+}

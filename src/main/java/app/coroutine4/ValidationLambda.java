@@ -1,0 +1,77 @@
+package app.coroutine4;
+
+import app.announcement2.AnnouncementResponseList;
+import app.navigation.tabs.b_2;
+import io.nine.games.popup.PopUpViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import app.store.k_2;
+import z1.y0_2;
+
+/**
+ * 校验成功回调：记录结果列表是否非空与结果本身，标记状态后启动资格刷新。
+ */
+public final class ValidationLambda extends SuspendLambda implements Function2 {
+
+    /** 所属的 PopUpViewModel。 */
+    public final PopUpViewModel viewModel;
+
+    /**
+     * Holds the response passed to create() so that invokeSuspend can read it.
+     */
+    public Object value;
+
+    public ValidationLambda(PopUpViewModel viewModel, Continuation completion) {
+        this.viewModel = viewModel;
+        super(2, completion);
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        ValidationLambda lambda = new ValidationLambda(viewModel, completion);
+        lambda.value = value;
+        return lambda;
+    }
+
+    @Override
+    public Object invoke(Object response, Object completion) {
+        ValidationLambda lambda = (ValidationLambda) create((AnnouncementResponseList) response, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        AnnouncementResponseList response;
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+        b_2.y2(result);
+        // A null response changes nothing and starts no refresh.
+        response = (AnnouncementResponseList) value;
+
+        if (response != null) {
+            // A null data list counts the same as an empty one, so isDirty becomes false.
+            boolean hasPending = false;
+            if (response.data != null) {
+                hasPending = !response.data.isEmpty();
+            }
+            viewModel.popupState.isDirty.setValue(hasPending);
+
+            // The response is stored even when its data is empty.
+            viewModel.popupState.selectedItem.setValue(response);
+            // This flag is set to TRUE on both success and failure. ShowStartPopUps later resets
+            // it to FALSE.
+            viewModel.popupState.errorMessage.setValue(Boolean.TRUE);
+
+            // The refresh runs as a separate coroutine in the view model's scope, so this callback
+            // returns without waiting for it.
+            y0_2.T1(k_2.k0(viewModel), null, 0,
+                    new RefreshEligibilityJob(viewModel, null), 3);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

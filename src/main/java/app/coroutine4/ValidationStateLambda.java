@@ -1,0 +1,58 @@
+package app.coroutine4;
+
+import app.announcement2.AnnouncementResponseList;
+import app.navigation.tabs.b_2;
+import io.nine.games.popup.PopUpViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/** 成功回调：把结果写入 {@code selectedItem}。 */
+public final class ValidationStateLambda extends SuspendLambda implements Function2 {
+
+    /** 所属的 PopUpViewModel。 */
+    public final PopUpViewModel viewModel;
+
+    /**
+     * Holds the response passed to create().
+     */
+    public Object value;
+
+    public ValidationStateLambda(PopUpViewModel viewModel, Continuation completion) {
+        this.viewModel = viewModel;
+        super(2, completion);
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        ValidationStateLambda lambda = new ValidationStateLambda(viewModel, completion);
+        lambda.value = value;
+        return lambda;
+    }
+
+    @Override
+    public Object invoke(Object response, Object completion) {
+        ValidationStateLambda lambda = (ValidationStateLambda) create((AnnouncementResponseList) response, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        AnnouncementResponseList response;
+        CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
+        b_2.y2(result);
+        // A null response leaves selectedItem unchanged. Unlike ValidationLambda, this callback
+        // sets no flags and starts no refresh.
+        response = (AnnouncementResponseList) value;
+
+        if (response != null) {
+            viewModel.popupState.selectedItem.setValue(response);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.coroutines;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the suspended state of fetchAdid so the call can resume where it stopped.
+ */
+public final class FetchAdidContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final AdjustAttribution this$0;
+
+    public FetchAdidContinuation(AdjustAttribution adjustAttribution, Continuation continuation) {
+        super(continuation);
+        this.this$0 = adjustAttribution;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells fetchAdid it is resuming with this object, not starting
+        // fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchAdid(this);
+    }
+}

@@ -1,0 +1,58 @@
+package app.creation;
+
+import app.state2.BaseViewModel;
+
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel;
+
+import js.Function0;
+
+import ks.Lambda;
+
+import xr.Unit;
+
+/**
+ * Runs one of two dispatches on the creation model, chosen by kind when the lambda is built.
+ */
+public final class CreationActionLambda extends Lambda implements Function0 {
+    public final int kind;
+    public final CreationViewModel model;
+
+    public CreationActionLambda(CreationViewModel creationViewModel, int i) {
+        super(0);
+        this.kind = i;
+        this.model = creationViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        SendOtpInput sendOtpInput = SendOtpInput.INSTANCE;
+        RequestOtpInput requestOtpInput = RequestOtpInput.INSTANCE;
+        BaseViewModel viewModel = this.model;
+        int kind = this.kind;
+        // Both branches dispatch the same way: kind 0 requests an OTP, any other kind sends one;
+        // the result is always Unit.
+        switch (kind) {
+            case 0:
+                switch (kind) {
+                    case 0:
+                        viewModel.dispatch(requestOtpInput);
+                        break;
+                    default:
+                        viewModel.dispatch(sendOtpInput);
+                        break;
+                }
+                return unit;
+            default:
+                switch (kind) {
+                    case 0:
+                        viewModel.dispatch(requestOtpInput);
+                        break;
+                    default:
+                        viewModel.dispatch(sendOtpInput);
+                        break;
+                }
+                return unit;
+        }
+    }
+}

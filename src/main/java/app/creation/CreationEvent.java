@@ -1,0 +1,10 @@
+package app.creation;
+
+import app.state2.StateEvent;
+
+/**
+ * Marker type for events on the account creation screen.
+ */
+public interface CreationEvent extends StateEvent
+{
+}

@@ -1,0 +1,25 @@
+package app.creation;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * An action callback that does nothing.
+ */
+public final class EmptyActionLambdaB extends Lambda implements Function0
+{
+
+	public static final EmptyActionLambdaB INSTANCE = new EmptyActionLambdaB();
+
+	public EmptyActionLambdaB()
+	{
+		super(0);
+	}
+
+	@Override
+	public final Object invoke()
+	{
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,45 @@
+package app.creation;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinsupport.Checks;
+
+/**
+ * Ignores both arguments and finishes at once. It never suspends.
+ */
+public final class EmptySuspendLambda2 extends SuspendLambda implements Function2
+{
+
+	public EmptySuspendLambda2(Continuation continuation)
+	{
+		super(2, continuation);
+	}
+
+	@Override
+	public final Continuation create(Object obj, Continuation continuation)
+	{
+		return new EmptySuspendLambda2(continuation);
+	}
+
+	@Override
+	public final Object invoke(Object p1, Object p2)
+	{
+		// A fresh instance is built on each call, so no per-call state is shared.
+		EmptySuspendLambda2 lambda = new EmptySuspendLambda2((Continuation)p2);
+		Unit unit = Unit.INSTANCE;
+		lambda.invokeSuspend(unit);
+		return unit;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj)
+	{
+		CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+		Checks.throwOnFailure(obj);
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,45 @@
+package app.creation;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinsupport.Checks;
+
+/**
+ * Ignores both arguments and finishes at once. It never suspends.
+ */
+public final class ErrorSuspendLambda extends SuspendLambda implements Function2
+{
+
+	public ErrorSuspendLambda(Continuation continuation)
+	{
+		super(2, continuation);
+	}
+
+	@Override
+	public final Object invoke(Object p1, Object p2)
+	{
+		// A fresh instance is built on each call, so no per-call state is shared.
+		ErrorSuspendLambda lambda = new ErrorSuspendLambda((Continuation)p2);
+		Unit unit = Unit.INSTANCE;
+		lambda.invokeSuspend(unit);
+		return unit;
+	}
+
+	@Override
+	public final Continuation create(Object exception, Continuation continuation)
+	{
+		return new ErrorSuspendLambda(continuation);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj)
+	{
+		CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+		Checks.throwOnFailure(obj);
+		return Unit.INSTANCE;
+	}
+}

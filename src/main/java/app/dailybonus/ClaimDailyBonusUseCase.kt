@@ -1,0 +1,50 @@
+package app.dailybonus
+
+import app.api3.ApiHolder
+import app.api6.UserRepository2
+import app.bonus2.CollectBonusRequest
+import app.error.ServerException
+import app.mapper.AccountInfoMapper
+import member.MemberServiceHolder
+import app.model.Failure
+import app.model.Result
+import app.model.Success
+import app.usecase.CoroutineLauncher
+import daily.CollectBonusResponse
+
+class ClaimDailyBonusUseCase(
+    private val dailyBonusRepository: ApiHolder,
+    private val userRepository: UserRepository2,
+    private val memberRepository: MemberServiceHolder
+) : CoroutineLauncher<CollectBonusRequest, CollectBonusResponse>() {
+
+    override suspend fun invoke(param: CollectBonusRequest): Result<CollectBonusResponse> {
+        return claimDailyBonus(param)
+    }
+
+    suspend fun claimDailyBonus(collectBonusRequest: CollectBonusRequest): Result<CollectBonusResponse> {
+        return try {
+            val claimResult = dailyBonusRepository.apiService.collectMemberVipBonus(collectBonusRequest)
+
+            // After a successful claim, reload and store the user's profile
+            if (claimResult?.code == 200) {
+                // The profile refresh only runs when the claim reports code 200, and a refresh
+                // that returns null, a non-200 code or no data is skipped without turning the
+                // claim into a failure.
+                memberRepository.memberService.getUserInfo()
+                    ?.takeIf { it.code == 200 }
+                    ?.data?.let {
+                        AccountInfoMapper.saveUserProfile(userRepository, it)
+                    }
+            }
+
+            // The claim response is wrapped as Success even when its code is not 200 or it is
+            // null, so callers must check the code themselves.
+            Success(claimResult)
+        } catch (e: ServerException) {
+            Failure(e)
+        } catch (e: Exception) {
+            Failure(e)
+        }
+    }
+}

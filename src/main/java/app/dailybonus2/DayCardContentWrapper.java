@@ -1,0 +1,67 @@
+package app.dailybonus2;
+
+import a1.Alignment;
+import a1.Modifier;
+
+import bv.ComposeFlags;
+
+import j9.RewardComposables;
+
+import js.Function2;
+
+import ks.LambdaBase;
+
+import o0.Composer;
+
+import xr.Unit;
+
+/**
+ * Restart lambda that re-invokes DayCard with the values captured from the previous call.
+ */
+public final class DayCardContentWrapper extends LambdaBase implements Function2 {
+    public final String buttonText;
+    public final boolean isClaimed;
+    public final boolean isEnabled;
+    public final boolean isToday;
+    public final boolean isTomorrow;
+    public final String imgSource;
+    public final Integer statusCode;
+    public final int sizeMode;
+    public final boolean showImage;
+    public final Alignment colors;
+    public final boolean enabled;
+    public final String imgStatus;
+    public final int changed;
+    public final String dayCount;
+    public final Modifier modifier;
+    public final int flags;
+
+    public DayCardContentWrapper(Modifier modifier, boolean enabled, Alignment colors, String dayCount, String imgSource, String imgStatus, String buttonText, boolean isClaimed, boolean isEnabled, boolean isToday, boolean isTomorrow, Integer statusCode, boolean showImage, int changed, int sizeMode, int flags) {
+        super(2);
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.dayCount = dayCount;
+        this.imgSource = imgSource;
+        this.imgStatus = imgStatus;
+        this.buttonText = buttonText;
+        this.isClaimed = isClaimed;
+        this.isEnabled = isEnabled;
+        this.isToday = isToday;
+        this.isTomorrow = isTomorrow;
+        this.statusCode = statusCode;
+        this.showImage = showImage;
+        this.changed = changed;
+        this.sizeMode = sizeMode;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // ORing 1 into the first flags word marks this call as a forced recomposition; sizeMode is
+        // passed through as the second flags word.
+        RewardComposables.DayCard(this.modifier, this.enabled, this.colors, this.dayCount, this.imgSource, this.imgStatus, this.buttonText, this.isClaimed, this.isEnabled, this.isToday, this.isTomorrow, this.statusCode, this.showImage, (Composer) obj, ComposeFlags.updateChangedFlags(this.changed | 1), ComposeFlags.updateChangedFlags(this.sizeMode), this.flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.dailybonus2;
+
+import app.datastore.ItemKeyFunction;
+
+import java.util.List;
+
+import js.Function1;
+import js.Function2;
+
+import ks.LambdaBase;
+
+/**
+ * Maps a list position to the function's result for that position and its element.
+ */
+public final class ItemIndexLambda extends LambdaBase implements Function1 {
+    public final Function2 itemContent;
+    public final List items;
+    public final int type;
+
+    public ItemIndexLambda(int type, List items, ItemKeyFunction keyFunction) {
+        super(1);
+        this.type = type;
+        // The function stored here is the key function passed to the constructor.
+        this.itemContent = keyFunction;
+        this.items = items;
+    }
+
+    public final Object itemAt(int index) {
+        int i = this.type;
+        Function2 function2 = this.itemContent;
+        List list = this.items;
+        switch (i) {
+            case 0 -> {
+                // Positions outside the list throw IndexOutOfBoundsException from get.
+                return function2.invoke(index, list.get(index));
+            }
+            case 1 -> {
+                return function2.invoke(index, list.get(index));
+            }
+            default -> {
+                return function2.invoke(index, list.get(index));
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Fails with ClassCastException if the argument is not a Number.
+        switch (this.type) {
+            case 0 -> {
+                return itemAt(((Number) obj).intValue());
+            }
+            case 1 -> {
+                return itemAt(((Number) obj).intValue());
+            }
+            default -> {
+                return itemAt(((Number) obj).intValue());
+            }
+        }
+    }
+}

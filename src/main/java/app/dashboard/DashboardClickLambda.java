@@ -1,0 +1,98 @@
+package app.dashboard;
+
+import io.nine.games.ui.screens.home.v2.dashboard_profile.DashboardProfileViewModel;
+
+import app.state2.BaseViewModel;
+
+import js.Function0;
+import js.Function1;
+
+import ks.Lambda;
+import ks.w_2;
+
+import xr.Unit;
+
+/**
+ * Click handler for three dashboard buttons selected by kind; each needs a logged-in user.
+ */
+public final class DashboardClickLambda extends Lambda implements Function0 {
+    public final int kind;
+    public final DashboardProfileViewModel viewModel;
+    public final Function1 onRequireLogin;
+    public final w_2 state$delegate;
+
+    public DashboardClickLambda(w_2 stateRef, DashboardProfileViewModel dashboardProfileViewModel, Function1 function1, int i) {
+        super(0);
+        this.kind = i;
+        this.state$delegate = stateRef;
+        this.viewModel = dashboardProfileViewModel;
+        this.onRequireLogin = function1;
+    }
+
+    // without a logged-in user every click asks for login instead
+    public final void handleClick() {
+        Object value;
+        switch (this.kind) {
+            case 0:
+                BaseViewModel baseViewModel = this.viewModel;
+                Function1 function1 = this.onRequireLogin;
+                if (this.state$delegate.a == null) {
+                    // Passes TRUE to the login callback and dispatches nothing.
+                    function1.invoke(Boolean.TRUE);
+                    return;
+                } else {
+                    baseViewModel.dispatch(GotoPersonalCenterAction.INSTANCE);
+                    return;
+                }
+            case 1:
+                value = this.state$delegate.a;
+                BaseViewModel baseViewModel2 = this.viewModel;
+                Function1 function12 = this.onRequireLogin;
+                if (value != null) {
+                    baseViewModel2.dispatch(RefreshMoneyAction.INSTANCE);
+                    return;
+                } else {
+                    function12.invoke(Boolean.TRUE);
+                    return;
+                }
+            // Any kind other than 0 or 1 is treated as the recharge button.
+            default:
+                value = this.state$delegate.a;
+                BaseViewModel baseViewModel3 = this.viewModel;
+                Function1 function13 = this.onRequireLogin;
+                if (value != null) {
+                    baseViewModel3.dispatch(RechargeClickAction.INSTANCE);
+                    return;
+                } else {
+                    function13.invoke(Boolean.TRUE);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                handleClick();
+                return Unit.INSTANCE;
+            case 1:
+                handleClick();
+                return Unit.INSTANCE;
+            default:
+                handleClick();
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Always builds the kind 0 handler, which opens the personal center.
+     */
+    public DashboardClickLambda(w_2 stateRef, Function1 function1, DashboardProfileViewModel dashboardProfileViewModel) {
+        super(0);
+        this.kind = 0;
+        this.state$delegate = stateRef;
+        this.onRequireLogin = function1;
+        this.viewModel = dashboardProfileViewModel;
+    }
+}

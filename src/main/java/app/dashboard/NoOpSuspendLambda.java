@@ -1,0 +1,43 @@
+package app.dashboard;
+
+import app.response.LoginResponse;
+
+import app.coroutine.Continuation;
+
+import bs.CoroutineSingletons;
+
+import cs.SuspendLambda;
+
+import app.navigation.tabs.b_2;
+
+import js.Function2;
+
+import xr.Unit;
+
+/**
+ * Suspend callback that takes a LoginResponse and ignores it, returning Unit.
+ */
+public final class NoOpSuspendLambda extends SuspendLambda implements Function2 {
+    public NoOpSuspendLambda(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new NoOpSuspendLambda(continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The response is passed to create but never stored; only the continuation is kept.
+        return ((NoOpSuspendLambda) create((LoginResponse) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Still rethrows a failure carried by the resumed value.
+        b_2.y2(obj);
+        return Unit.INSTANCE;
+    }
+}

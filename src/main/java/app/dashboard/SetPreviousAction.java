@@ -1,0 +1,39 @@
+package app.dashboard;
+
+import app.navigation.tabs.b_2;
+
+/**
+ * Carries a previous amount; null is allowed and is a distinct value.
+ */
+public final class SetPreviousAction implements DashboardAction {
+
+    public final Double previous;
+
+    public SetPreviousAction(Double d) {
+        this.previous = d;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Equality rests only on previous, compared through b_2.H0.
+        return (obj instanceof SetPreviousAction) && b_2.H0(this.previous, ((SetPreviousAction) obj).previous);
+    }
+
+    @Override
+    public final int hashCode() {
+        Double d = this.previous;
+        // A null amount hashes to 0 so two null-carrying actions hash alike.
+        if (d == null) {
+            return 0;
+        }
+        return d.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "SetPrevious(previous=" + this.previous + ")";
+    }
+}

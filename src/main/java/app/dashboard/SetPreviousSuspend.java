@@ -1,0 +1,68 @@
+package app.dashboard;
+
+import app.model.User;
+
+import app.coroutine.Continuation;
+
+import bs.CoroutineSingletons;
+
+import bv.CoroutineScope;
+
+import cs.SuspendLambda;
+
+import app.navigation.tabs.b_2;
+
+import io.nine.games.ui.screens.home.v2.dashboard_profile.DashboardProfileViewModel;
+
+import js.Function2;
+
+import ks.w_2;
+
+import xr.Unit;
+
+import app.state2.BaseViewModel;
+
+/**
+ * Coroutine body that stores the user's bonus amount, or hides the message when there is none.
+ */
+public final class SetPreviousSuspend extends SuspendLambda implements Function2 {
+    public final w_2 state$delegate;
+    public final DashboardProfileViewModel viewModel;
+
+    public SetPreviousSuspend(w_2 stateRef, DashboardProfileViewModel dashboardProfileViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.state$delegate = stateRef;
+        this.viewModel = dashboardProfileViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SetPreviousSuspend(this.state$delegate, this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((SetPreviousSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed value carries a failure, before reading state.
+        b_2.y2(obj);
+        Object value = this.state$delegate.a;
+        User user = (User) value;
+        // A missing user and a user with null bonusMoney both lead to the hide branch.
+        Double d2 = user != null ? user.bonusMoney : null;
+        BaseViewModel baseViewModel = this.viewModel;
+        if (d2 != null) {
+            // bonusMoney is read again here; the earlier null check applies only to the first
+            // read.
+            baseViewModel.dispatch(new SetPreviousAction(((User) value).bonusMoney));
+        } else {
+            baseViewModel.dispatch(HideMessageAction.INSTANCE);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+package app.dashboard.sync;
+
+import android.util.Log;
+
+import googlelogin.LoginGoogleResponse;
+
+import io.nine.games.ui.screens.home.v2.dashboard_top_navigation.DashboardTopNavigationViewModel;
+
+import app.request.LoginRequest;
+
+import app.account3.CoroutineRunner;
+
+/**
+ * Runs after Google login returns; exchanges the received access token for a session login.
+ */
+public final class RequestAccessTokenCoroutine extends cs.h_2 implements js.n_2 {
+    public Object token;
+    public final DashboardTopNavigationViewModel viewModel;
+    public final String clientId;
+    public final String nonce;
+
+    public RequestAccessTokenCoroutine(DashboardTopNavigationViewModel viewModel, String clientId, String nonce, as.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.clientId = clientId;
+        this.nonce = nonce;
+    }
+
+    @Override
+    public final as.e_2 create(Object obj, as.e_2 continuation) {
+        DashboardTopNavigationViewModel viewModel = this.viewModel;
+        String clientId = this.clientId;
+        String nonce = this.nonce;
+        RequestAccessTokenCoroutine requestAccessTokenCoroutine = new RequestAccessTokenCoroutine(viewModel, clientId, nonce, continuation);
+        // The Google response arrives through create and is read back in invokeSuspend.
+        requestAccessTokenCoroutine.token = obj;
+        return requestAccessTokenCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        RequestAccessTokenCoroutine requestAccessTokenCoroutine = (RequestAccessTokenCoroutine) create((LoginGoogleResponse) obj, (as.e_2) obj2);
+        xr.z_2 unit = xr.z_2.a;
+        requestAccessTokenCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        bs.a_2 coroutineSingletons = bs.a_2.COROUTINE_SUSPENDED;
+        // Rethrows if the previous step finished with a failure.
+        gq.b_2.y2(obj);
+
+        LoginGoogleResponse token = (LoginGoogleResponse) this.token;
+        Log.d("googleAuth", "requestAccessToken: " + (token != null ? "received" : "null"));
+
+        // Retrieve the access token from the LoginGoogleResponse object
+        String accessToken = String.valueOf(token != null ? token.accessToken : null);
+
+        // Create a login request with the access token
+        LoginRequest request = new LoginRequest(null, null, null, null, null, accessToken, null, clientId, nonce, Boolean.FALSE, 531889151);
+        DashboardTopNavigationViewModel viewModel = this.viewModel;
+
+        // Perform the login task using the access token
+        CoroutineRunner.execute(viewModel.sessionRepo, request, new UserInfoCoroutine(viewModel, null), new ErrorMessageCoroutine(viewModel, null), null, null, 24);
+        return xr.z_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.decode;
+
+import app.coroutine.Continuation;
+
+import internal.ContinuationImpl;
+
+public final class OwnerContinuation extends ContinuationImpl {
+
+    public Object result;
+    public int label;
+    public final ResponseDecoder owner;
+
+    public OwnerContinuation(final ResponseDecoder owner, final Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Setting the top bit marks a resumption so decodeInput continues from the saved label;
+        // the null arguments are read from this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.decodeInput(null, null, null, this);
+    }
+}

@@ -1,0 +1,43 @@
+package app.deeplink
+
+import android.util.Log
+import dh.DeepLinkData
+import hw.CoroutineLauncher
+import nj.DataStoreRepository
+import xr.Unit
+import app.model.Failure
+import app.model.Status
+import app.model.Success
+
+class DeepLinkHandler(
+    val dataStoreRepository: DataStoreRepository
+) : CoroutineLauncher<DeepLinkData?, Unit>() {
+
+    override suspend fun execute(p: DeepLinkData?): Status<Unit> {
+        return try {
+            // A null argument, or data with no deep link, is reported as success and nothing is
+            // stored.
+            if(p!=null){
+                val deepLinkData = p.deepLink
+                val deepLinkURI = p.uri
+
+                if(deepLinkData!=null){
+
+                    Log.i("android-deep","[DEEP-LINK] - DEEP LINK : $p")
+                    dataStoreRepository.writeString("deepLink",deepLinkData)
+                    // A missing URI is stored as an empty string so both keys are always written
+                    // together.
+                    dataStoreRepository.writeString("deepLinkURI", deepLinkURI?:"")
+
+                    Success(Unit)
+                }else{
+                    Success(Unit)
+                }
+            }else{
+                Success(Unit)
+            }
+        } catch (e: Exception) {
+            Failure(e)
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.deeplink;
+
+import app.coroutine.Continuation;
+
+import app.coroutine.jvm.ContinuationImpl;
+
+import app.deeplink.data.DeepLinkData;
+
+/**
+ * Continuation frame for processDeepLink: it keeps the suspended call's locals and its resume
+ * point between suspensions.
+ */
+public final class ResumeStateContinuation extends ContinuationImpl {
+    public final DeepLinkHandler owner;
+    public DeepLinkHandler target;
+    public DeepLinkData callbackResult;
+    public Object result;
+    public int label;
+
+    public ResumeStateContinuation(DeepLinkHandler owner, Continuation continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumption, so processDeepLink continues from the
+        // saved label instead of starting fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.processDeepLink(null, this);
+    }
+}

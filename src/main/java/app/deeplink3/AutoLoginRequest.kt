@@ -1,0 +1,52 @@
+package app.deeplink3
+
+import android.util.Log
+import app.response.InitModel
+
+/**
+ * Saves the base URL, fetches the init config and adjusts it for auto-login.
+ */
+class AutoLoginRequest(
+    private val repository: GetYumingUseCase
+) {
+
+    // progress is accepted but not used here
+    suspend operator fun invoke(
+        url: String,
+        newUrl: String?,
+        encrypted: Boolean,
+        progress: Float,
+    ): InitModel? {
+        // Trimming first means a URL made only of whitespace counts as empty and is never saved.
+        val cleanedUrl = url.trim()
+
+        // Skip localhost URLs from being saved.
+        if (!cleanedUrl.contains("localhost") && !cleanedUrl.contains("127.0.0.1") && cleanedUrl.isNotEmpty()) {
+            repository.dataStoreRepository.writeString("BASE_URL", cleanedUrl)
+        }
+
+        // The config is fetched even when the URL was not saved, so a skipped write does not stop
+        // the request.
+        var response = repository.initRepository.fetchConfig()
+        Log.d(repository.logTag, "invoke: RequestDetails " +
+                "\n url: $url " +
+                "\n newUrl: $newUrl " +
+                "\n encrypted: $encrypted " +
+                "\n response: $response")
+
+        val oneTimeAutoLogin = repository.dataStoreRepository.readPreference("ONE_TIME_AUTO_LOGIN")
+        // Only an explicit true clears hasNew; null or false leaves the response unchanged.
+        if (oneTimeAutoLogin == true) {
+            response = response?.copy(data = response.data?.copy(hasNew = false))
+        }
+
+        val captchaId = response?.data?.captchaId
+        // A null or empty captchaId resets both version fields to "0", and this runs after the
+        // hasNew adjustment.
+        if (captchaId.isNullOrEmpty()) {
+            response = response?.copy(data = response.data?.copy(latestVersion = "0", latestFore = "0"))
+        }
+
+        return response
+    }
+}

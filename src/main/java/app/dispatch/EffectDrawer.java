@@ -1,0 +1,20 @@
+package app.dispatch;
+
+import draw.DrawModifier;
+import drawscope.ContentDrawScope;
+
+/**
+ * Draw modifier that hands each draw call to the drawer it was built with.
+ */
+public final class EffectDrawer implements DrawModifier {
+    public final IndicationDrawer drawer;
+
+    public EffectDrawer(final IndicationDrawer drawer) {
+        this.drawer = drawer;
+    }
+
+    @Override
+    public final void draw(final ContentDrawScope scope) {
+        this.drawer.drawIndication(scope);
+    }
+}

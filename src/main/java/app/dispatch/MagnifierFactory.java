@@ -1,0 +1,27 @@
+package app.dispatch;
+
+import android.view.View;
+import android.widget.Magnifier;
+
+import density.ScreenDensity;
+
+public final class MagnifierFactory implements MagnifierProvider {
+
+    /**
+     * Shared instance; the factory holds no state.
+     */
+    public static final MagnifierFactory instance = new MagnifierFactory();
+
+    @Override
+    public final boolean supportsZoom() {
+        return false;
+    }
+
+    @Override
+    public final MagnifierHandle create(final View view, final boolean textDefault, final long size, final float cornerRadius,
+            final float elevation, final boolean clippingEnabled, final ScreenDensity density, final float zoom) {
+        // Only the view is used. Size, corner radius, elevation, clipping, density and zoom are
+        // ignored, so the platform defaults apply.
+        return new MagnifierWrapper(new Magnifier(view));
+    }
+}

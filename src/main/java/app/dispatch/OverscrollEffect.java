@@ -1,0 +1,110 @@
+package app.dispatch;
+
+import android.graphics.Canvas;
+import android.widget.EdgeEffect;
+
+import core.AdEventReportFactory;
+import draw.DrawModifier;
+import drawscope.ContentDrawScope;
+import geometry.Dimensions;
+import geometry.Point;
+import graphics.CanvasBridge;
+import node.LayoutDrawScope;
+import numbers.PercentFormat;
+
+public final class OverscrollEffect extends PercentFormat implements DrawModifier {
+    public final OverscrollState state;
+    public final EdgeEffects effects;
+    public final OverscrollConfig config;
+
+    public OverscrollEffect(final OverscrollState state, final EdgeEffects effects, final OverscrollConfig config) {
+        this.state = state;
+        this.effects = effects;
+        this.config = config;
+    }
+
+    /**
+     * Rotates and translates the canvas, draws one edge, then restores to the saved count so the
+     * transform never reaches the next edge. Returns the result of EdgeEffect.draw, which is true
+     * when the effect needs another frame.
+     */
+    public static boolean drawEdge(final float rotation, final long offset, final EdgeEffect edgeEffect, final Canvas canvas) {
+        final int save = canvas.save();
+        canvas.rotate(rotation);
+        canvas.translate(Point.x(offset), Point.y(offset));
+        final boolean draw = edgeEffect.draw(canvas);
+        canvas.restoreToCount(save);
+        return draw;
+    }
+
+    @Override
+    public final void draw(final ContentDrawScope scope) {
+        final LayoutDrawScope drawScope = (LayoutDrawScope) scope;
+        final long size = drawScope.size();
+        final OverscrollState state = this.state;
+        // The size is recorded before the empty check, so the state also sees zero sizes.
+        state.updateSize(size);
+        // An empty area draws only the content, with no edges.
+        if (Dimensions.isEmpty(drawScope.size())) {
+            drawScope.drawContent();
+            return;
+        }
+        // Content is drawn first, so the edges draw over it.
+        drawScope.drawContent();
+        // The value is unused; only the read matters.
+        state.redrawSignal.getValue();
+        final Canvas canvas = CanvasBridge.toNative(drawScope.canvasScope.drawContext.canvas());
+        final EdgeEffects effects = this.effects;
+        final EdgeEffect left = effects.leftEffect;
+        final boolean noRedraw = false;
+        // Only an existing, unfinished effect is drawn.
+        final boolean leftActive = left == null ? false : !left.isFinished();
+        final OverscrollConfig config = this.config;
+        boolean needsRedraw;
+        if (leftActive) {
+            final EdgeEffect effect = effects.getOrCreateLeft();
+            // The left edge is rotated 270 degrees and offset by minus the height and by the left
+            // padding; for example, height 800 and padding 0 px give (-800, 0).
+            needsRedraw = drawEdge(270.0f, AdEventReportFactory.offsetOf(-Dimensions.height(drawScope.size()),
+                    drawScope.toPx(config.padding.leftPadding(drawScope.getLayoutDirection()))), effect, canvas);
+        } else {
+            needsRedraw = false;
+        }
+        final EdgeEffect top = effects.topEffect;
+        if (top == null ? false : !top.isFinished()) {
+            final EdgeEffect effect = effects.getOrCreateTop();
+            if (!drawEdge(0.0f, AdEventReportFactory.offsetOf(0.0f, drawScope.toPx(config.padding.topPadding())), effect, canvas)
+                    && !needsRedraw) {
+                needsRedraw = false;
+            } else {
+                needsRedraw = true;
+            }
+        }
+        final EdgeEffect right = effects.rightEffect;
+        if (right == null ? false : !right.isFinished()) {
+            final EdgeEffect effect = effects.getOrCreateRight();
+            // The width is rounded to whole pixels before it offsets the right edge.
+            final int width = PercentFormat.roundToInt(Dimensions.width(drawScope.size()));
+            if (!drawEdge(90.0f, AdEventReportFactory.offsetOf(0.0f,
+                    drawScope.toPx(config.padding.rightPadding(drawScope.getLayoutDirection())) + -(float) width), effect, canvas)
+                    && !needsRedraw) {
+                needsRedraw = false;
+            } else {
+                needsRedraw = true;
+            }
+        }
+        final EdgeEffect bottom = effects.bottomEffect;
+        if (bottom == null ? false : !bottom.isFinished()) {
+            final EdgeEffect effect = effects.getOrCreateBottom();
+            final float bottomPadding = drawScope.toPx(config.padding.bottomPadding());
+            // The bottom edge is rotated 180 degrees and offset by minus the width and by minus
+            // the height plus the bottom padding.
+            needsRedraw = drawEdge(180.0f, AdEventReportFactory.offsetOf(-Dimensions.width(drawScope.size()),
+                    -Dimensions.height(drawScope.size()) + bottomPadding), effect, canvas) || needsRedraw ? true : noRedraw;
+        }
+        // If any edge is still animating, invalidate is called so another frame follows.
+        if (needsRedraw) {
+            state.invalidate();
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.drateren;
+
+import androidx.compose.runtime.MutableState;
+
+import io.nine.games.ui.new_navigation.BindId;
+import io.nine.games.ui.new_navigation.SetPassword;
+import io.nine.games.ui.screens.withdraw_validation.view_models.validation.DrateRenMviViewModel;
+
+import app.auth.flow.WithdrawEventCoroutine;
+import app.auth.flow.WithdrawNavigateCoroutine;
+import app.auth.flow.SetFlagCoroutine;
+
+import kotlin.Unit;
+
+import app.clipboard.ClipboardUtils;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function0;
+
+import jaltania.JaltaNiaData;
+
+/**
+ * Continue handler. Mode 0 chooses the next step from hasPassword; any other mode checks whether
+ * every binding is filled in.
+ */
+public final class ContinueAction extends Lambda implements Function0 {
+    public final int mode;
+    public final DrateRenMviViewModel viewModel;
+    public final MutableState state;
+
+    public ContinueAction(DrateRenMviViewModel drateRenMviViewModel, MutableState mutableState2, int i) {
+        super(0);
+        this.mode = i;
+        this.viewModel = drateRenMviViewModel;
+        this.state = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.mode) {
+            case 0:
+                performAction();
+                return unit;
+            default:
+                performAction();
+                return unit;
+        }
+    }
+
+    public final void performAction() {
+        int i = this.mode;
+        DrateRenMviViewModel drateRenMviViewModel = this.viewModel;
+        MutableState mutableState2 = this.state;
+        switch (i) {
+            case 0:
+                // Goes to BindId only when hasPassword is exactly TRUE. A null or FALSE value
+                // routes to SetPassword.
+                drateRenMviViewModel.validate(gq.b_2.H0(((JaltaNiaData) mutableState2.getValue()).hasPassword, Boolean.TRUE) ? BindId.INSTANCE : SetPassword.INSTANCE);
+                return;
+            default:
+                String idNumber = ((JaltaNiaData) mutableState2.getValue()).idNumber;
+                boolean z = true;
+                // A null or empty ID number, email or phone leaves z true, so the flow falls
+                // through to the withdraw event instead of navigating.
+                if (idNumber != null && idNumber.length() != 0) {
+                    String email = ((JaltaNiaData) mutableState2.getValue()).email;
+                    if (email != null && email.length() != 0) {
+                        String phone = ((JaltaNiaData) mutableState2.getValue()).phone;
+                        if (phone != null && phone.length() != 0) {
+                            z = false;
+                        }
+                        // Every binding is filled in
+                        if (!z) {
+                            drateRenMviViewModel.getClass();
+                            ClipboardUtils.launch(ug.k_2.k0(drateRenMviViewModel), null, 0, new SetFlagCoroutine(drateRenMviViewModel, false, null), 3);
+                            ClipboardUtils.launch(ug.k_2.k0(drateRenMviViewModel), null, 0, new WithdrawNavigateCoroutine(drateRenMviViewModel, null), 3);
+                            return;
+                        }
+                    }
+                }
+                // In both outcomes the flag is cleared first. Only the second launched coroutine
+                // differs.
+                drateRenMviViewModel.getClass();
+                ClipboardUtils.launch(ug.k_2.k0(drateRenMviViewModel), null, 0, new SetFlagCoroutine(drateRenMviViewModel, false, null), 3);
+                ClipboardUtils.launch(ug.k_2.k0(drateRenMviViewModel), null, 0, new WithdrawEventCoroutine(drateRenMviViewModel, null), 3);
+                return;
+        }
+    }
+}

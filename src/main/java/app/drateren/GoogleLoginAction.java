@@ -1,0 +1,130 @@
+package app.drateren;
+
+import android.content.Intent;
+import android.util.Log;
+
+import app.progress.LoginLauncher;
+
+import io.nine.games.ui.new_navigation.AuthEmail;
+import io.nine.games.ui.screens.withdraw_validation.view_models.validation.DrateRenMviViewModel;
+
+import app.account3.RepositoryAdapter;
+
+import app.auth.flow.SetGoogleLoginCoroutine;
+import app.auth.flow.SubmitEmailCoroutine;
+
+import app.response.NewLoginMethodDisplayObject;
+
+import kotlin.Unit;
+
+import app.clipboard.ClipboardUtils;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click handler for the email row. Which branch runs depends on the two flags, and $isGoogleLogin
+ * takes priority over $showGoogleLogin.
+ */
+public final class GoogleLoginAction extends Lambda implements Function0 {
+    public final NewLoginMethodDisplayObject $withdrawData;
+    public final boolean $isGoogleLogin;
+    public final DrateRenMviViewModel $viewModel;
+    public final boolean $showGoogleLogin;
+    public final LoginLauncher $loginLauncher;
+    public final NewLoginMethodDisplayObject $emailData;
+
+    public GoogleLoginAction(
+            NewLoginMethodDisplayObject newLoginMethodDisplayObject,
+            boolean z,
+            DrateRenMviViewModel drateRenMviViewModel,
+            boolean z2,
+            LoginLauncher loginLauncher,
+            NewLoginMethodDisplayObject newLoginMethodDisplayObject2) {
+        super(0);
+        this.$withdrawData = newLoginMethodDisplayObject;
+        this.$isGoogleLogin = z;
+        this.$viewModel = drateRenMviViewModel;
+        this.$showGoogleLogin = z2;
+        this.$loginLauncher = loginLauncher;
+        this.$emailData = newLoginMethodDisplayObject2;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Only logs the withdraw data; each field prints null when the data object is null.
+        StringBuilder sb = new StringBuilder("GoogleWithEmailData -> money: ");
+        NewLoginMethodDisplayObject newLoginMethodDisplayObject =
+                this.$withdrawData;
+        q.e_2.w(
+                sb.append(
+                                newLoginMethodDisplayObject != null
+                                        ? newLoginMethodDisplayObject.money
+                                        : null)
+                        .append(", description: ")
+                        .append(
+                                newLoginMethodDisplayObject != null
+                                        ? newLoginMethodDisplayObject.description
+                                        : null)
+                        .append(", type: ")
+                        .append(
+                                newLoginMethodDisplayObject != null
+                                        ? newLoginMethodDisplayObject.type
+                                        : null)
+                        .append(", loginWith: "),
+                newLoginMethodDisplayObject != null
+                        ? newLoginMethodDisplayObject.loginWith
+                        : null,
+                "dataScreen");
+        if (this.$isGoogleLogin) {
+            // A null $withdrawData still produces an AuthEmail, using default values.
+            AuthEmail authDataFromWithdraw = ScreenStateLoader.toAuthEmail(newLoginMethodDisplayObject);
+            this.$viewModel.getClass();
+            ClipboardUtils.launch(
+                    ug.k_2.k0(this.$viewModel),
+                    null,
+                    0,
+                    new SubmitEmailCoroutine(
+                            this.$viewModel, authDataFromWithdraw, null),
+                    3);
+        } else if (this.$showGoogleLogin) {
+            Log.d("dataScreen", "isShowGoogleLogin");
+            this.$viewModel.getClass();
+            // The Google login flag is set to true before sign-in starts. If Play Services is
+            // unavailable, a second coroutine sets it back to false and no intent is launched.
+            ClipboardUtils.launch(
+                    ug.k_2.k0(this.$viewModel),
+                    null,
+                    0,
+                    new SetGoogleLoginCoroutine(
+                            this.$viewModel, true, null),
+                    3);
+            RepositoryAdapter repository =
+                    this.$viewModel.validationRepository;
+            if (repository.isPlayServicesAvailable()) {
+                Intent intent = repository.startGoogleSignIn();
+                this.$loginLauncher.launch(intent);
+            } else {
+                ClipboardUtils.launch(
+                        ug.k_2.k0(this.$viewModel),
+                        null,
+                        0,
+                        new SetGoogleLoginCoroutine(
+                                this.$viewModel, false, null),
+                        3);
+            }
+        } else {
+            Log.d("dataScreen", "email only");
+            AuthEmail authDataFromEmail =
+                    ScreenStateLoader.toAuthEmail(this.$emailData);
+            this.$viewModel.getClass();
+            ClipboardUtils.launch(
+                    ug.k_2.k0(this.$viewModel), null, 0,
+                    new SubmitEmailCoroutine(
+                            this.$viewModel, authDataFromEmail, null),
+                    3);
+        }
+        return Unit.INSTANCE;
+    }
+}

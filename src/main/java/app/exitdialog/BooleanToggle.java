@@ -1,0 +1,172 @@
+package app.exitdialog;
+
+import app.runtime.MutableState2;
+
+import app.core.Unit;
+
+import app.functions.Function0;
+
+import app.internal.LambdaBase;
+
+/**
+ * No-argument callback that writes a boolean state. The write it makes depends on index.
+ */
+public final class BooleanToggle extends LambdaBase implements Function0 {
+    public final int index;
+    public final MutableState2 state;
+
+    public BooleanToggle(MutableState2 state, int index) {
+        super(0);
+        this.index = index;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0: {
+                this.updateState();
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                this.updateState();
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                this.updateState();
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                this.updateState();
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                this.updateState();
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                this.updateState();
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                this.updateState();
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                this.updateState();
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                this.updateState();
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                this.updateState();
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                this.updateState();
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                this.updateState();
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                this.updateState();
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                this.updateState();
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                this.updateState();
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                this.updateState();
+                return Unit.INSTANCE;
+            }
+            default: {
+                this.updateState();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    // Sets, clears or flips the flag depending on the variant
+    public final void updateState() {
+        MutableState2 state = this.state;
+        switch (this.index) {
+            case 0: {
+                state.setValue(Boolean.valueOf(false));
+                return;
+            }
+            case 1: {
+                state.setValue(Boolean.valueOf(true));
+                return;
+            }
+            case 2: {
+                state.setValue(Boolean.valueOf(true));
+                return;
+            }
+            case 3: {
+                state.setValue(Boolean.valueOf(false));
+                return;
+            }
+            case 4: {
+                state.setValue(Boolean.valueOf(false));
+                return;
+            }
+            case 5: {
+                state.setValue(Boolean.valueOf(!(Boolean) state.getValue()));
+                return;
+            }
+            case 6: {
+                state.setValue(Boolean.valueOf(false));
+                return;
+            }
+            case 7: {
+                state.setValue(Boolean.valueOf(true));
+                return;
+            }
+            case 8: {
+                state.setValue(Boolean.valueOf(false));
+                return;
+            }
+            case 9: {
+                state.setValue(Boolean.valueOf(!(Boolean) state.getValue()));
+                return;
+            }
+            case 10: {
+                state.setValue(Boolean.valueOf(false));
+                return;
+            }
+            case 11: {
+                state.setValue(Boolean.valueOf(!(Boolean) state.getValue()));
+                return;
+            }
+            case 12: {
+                state.setValue(Boolean.valueOf(false));
+                return;
+            }
+            case 13: {
+                state.setValue(Boolean.valueOf(true));
+                return;
+            }
+            case 14: {
+                state.setValue(Boolean.valueOf(false));
+                return;
+            }
+            case 15: {
+                state.setValue(Boolean.valueOf(!(Boolean) state.getValue()));
+                return;
+            }
+            default: {
+                state.setValue(Boolean.valueOf(!(Boolean) state.getValue()));
+                return;
+            }
+        }
+    }
+}

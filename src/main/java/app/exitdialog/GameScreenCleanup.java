@@ -1,0 +1,114 @@
+package app.exitdialog;
+
+import android.app.Activity;
+import android.content.Context;
+import android.webkit.WebView;
+
+import app.coroutine.Continuation;
+
+import app.wallet.ContextUtils;
+
+import app.scope.CoroutineScope;
+
+import io.nine.games.ui.new_navigation.Route;
+import io.nine.games.ui.screens.game.GameViewModel;
+
+import app.suspend.SuspendLambda;
+
+import app.intrinsics.CoroutineSingletons;
+
+import app.checks.RuntimeChecks;
+
+import app.functions.Function2;
+
+import app.runtime.MutableIntStateImpl;
+import app.runtime.MutableState2;
+import app.runtime.MutableValueHolder;
+import app.runtime.State;
+
+import app.web.ClickResolver;
+
+import app.core.Unit;
+
+/**
+ * Effect run on the game screen: it saves the original orientation and, in fullscreen, exits the
+ * game and navigates.
+ */
+public final class GameScreenCleanup extends SuspendLambda implements Function2 {
+    public final Context context;
+    public final GameViewModel viewModel;
+    public final Function2 onNavigate;
+    public final MutableValueHolder savedOrientation;
+    public final MutableState2 isFullscreen;
+    public final MutableState2 route;
+    public final MutableState2 webView;
+    public final MutableState2 isBackEnabled;
+
+    public GameScreenCleanup(Context context, GameViewModel gameViewModel, Function2 onNavigate,
+            MutableValueHolder savedOrientation, MutableState2 isFullscreen, MutableState2 route,
+            MutableState2 webView, MutableState2 isBackEnabled, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.viewModel = gameViewModel;
+        this.onNavigate = onNavigate;
+        this.savedOrientation = savedOrientation;
+        this.isFullscreen = isFullscreen;
+        this.route = route;
+        this.webView = webView;
+        this.isBackEnabled = isBackEnabled;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new GameScreenCleanup(this.context, this.viewModel, this.onNavigate, this.savedOrientation,
+                this.isFullscreen, this.route, this.webView, this.isBackEnabled, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((GameScreenCleanup) create((CoroutineScope) scope, (Continuation) continuation))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        Object $result2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        RuntimeChecks.throwOnFailure($result);
+        Activity findActivity = ContextUtils.findActivity(this.context);
+        Unit unit = Unit.INSTANCE;
+        // Without an Activity nothing runs, so orientation is neither saved nor changed.
+        if (findActivity == null) {
+            return unit;
+        }
+        MutableIntStateImpl savedOrientation = (MutableIntStateImpl) this.savedOrientation;
+        // -1 marks that nothing is saved yet. Only the first run stores the activity's requested
+        // orientation, so later runs keep the original value.
+        if (savedOrientation.getIntValue() == -1) {
+            savedOrientation.setIntValue(findActivity.getRequestedOrientation());
+        }
+        if ((Boolean) this.isFullscreen.getValue()) {
+            // Fullscreen uses requested orientation 6; otherwise 10 is requested.
+            findActivity.setRequestedOrientation(6);
+            State route = this.route;
+            // With a route set, the dialog is closed, ExitGame is dispatched and the WebView is
+            // destroyed before navigating.
+            if ((Route) route.getValue() != null) {
+                GameViewModel viewModel = this.viewModel;
+                viewModel.gameState.setShowExitDialog(false);
+                viewModel.dispatch(ExitGameAction.INSTANCE);
+                WebView webView = ClickResolver.webView(this.webView);
+                if (webView != null) {
+                    webView.destroy();
+                }
+            }
+            Route value = (Route) route.getValue();
+            Boolean isBackEnabled = ((Boolean) this.isBackEnabled.getValue()).booleanValue();
+            // Navigation runs in fullscreen even when the route is null, in which case null is
+            // passed through.
+            this.onNavigate.invoke(value, isBackEnabled);
+            return unit;
+        }
+        findActivity.setRequestedOrientation(10);
+        return unit;
+    }
+}

@@ -1,0 +1,104 @@
+package app.exitdialog;
+
+import android.util.Log;
+
+import app.intrinsics.CoroutineSingletons;
+
+import app.coroutine.Continuation;
+
+import app.network.monitor.NetworkStatus;
+
+import app.dialog.CheckStateHolder;
+import app.dialog.InternetStatus;
+
+import app.scope.CoroutineScope;
+
+import app.suspend.SuspendLambda;
+
+import app.checks.RuntimeChecks;
+
+import io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel;
+
+import app.functions.Function2;
+
+import app.runtime.MutableState2;
+
+import app.core.Unit;
+
+/**
+ * Handles one network status update: it sets the offline flag and moves the no-internet dialog
+ * state on.
+ */
+public final class NoInternetStatusCollector extends SuspendLambda implements Function2 {
+    public final NetworkStatus status;
+    public final NoInternetViewModel viewModel;
+    public final MutableState2 offlineState;
+
+    public NoInternetStatusCollector(NetworkStatus networkStatus, NoInternetViewModel noInternetViewModel,
+            MutableState2 offlineState, Continuation continuation) {
+        super(2, continuation);
+        this.status = networkStatus;
+        this.viewModel = noInternetViewModel;
+        this.offlineState = offlineState;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        NoInternetViewModel viewModel = this.viewModel;
+        MutableState2 offlineState = this.offlineState;
+        return new NoInternetStatusCollector(this.status, viewModel, offlineState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        NoInternetStatusCollector collector =
+                (NoInternetStatusCollector) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        // The result of invokeSuspend is dropped and Unit is returned. The body never suspends, so
+        // nothing is lost.
+        collector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        Object $result2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        RuntimeChecks.throwOnFailure($result);
+        NetworkStatus status = this.status;
+        int ordinal = status.ordinal();
+        MutableState2 offlineState = this.offlineState;
+        NoInternetViewModel viewModel = this.viewModel;
+        // Ordinal 0 means online. Ordinals 1 and 3 mean offline. Any other status is only logged
+        // and changes no state.
+        if (ordinal != 0) {
+            if (ordinal != 1 && ordinal != 3) {
+                Log.d("android-no-internet", "OTHER STATUS: " + status);
+            } else {
+                Log.d("android-no-internet", "UNAVAILABLE : " + status);
+                offlineState.setValue(Boolean.TRUE);
+                CheckStateHolder dialogState = viewModel.dialogState;
+                InternetStatus internetStatus = InternetStatus.Disconnected;
+                dialogState.checkState.setValue(internetStatus);
+            }
+        } else {
+            Log.d("android-no-internet", "AVAILABLE : " + status);
+            offlineState.setValue(Boolean.FALSE);
+            // The current dialog state is read after the offline flag is cleared but before any
+            // new state is written.
+            int currentOrdinal = ((InternetStatus) viewModel.dialogState.checkState.getValue()).ordinal();
+            CheckStateHolder dialogState = viewModel.dialogState;
+            // State ordinal 2 becomes Reconnected. State ordinal 3 stays as it is. Any other state
+            // becomes Ok.
+            if (currentOrdinal != 2) {
+                if (currentOrdinal != 3) {
+                    InternetStatus internetStatus = InternetStatus.Ok;
+                    dialogState.checkState.setValue(internetStatus);
+                }
+            } else {
+                InternetStatus internetStatus = InternetStatus.Reconnected;
+                dialogState.checkState.setValue(internetStatus);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

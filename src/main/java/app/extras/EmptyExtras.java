@@ -1,0 +1,13 @@
+package app.extras;
+
+/**
+ * Shared extras that hold no values, so every lookup misses.
+ */
+public final class EmptyExtras extends Extras {
+    public static final EmptyExtras INSTANCE = new EmptyExtras();
+
+    @Override
+    public final Object lookup(ExtrasKey key) {
+        return null;
+    }
+}

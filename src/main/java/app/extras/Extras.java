@@ -1,0 +1,12 @@
+package app.extras;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Key/value extras; subclasses decide how lookup reads the values map.
+ */
+public abstract class Extras {
+    public final LinkedHashMap values = new LinkedHashMap();
+
+    public abstract Object lookup(ExtrasKey key);
+}

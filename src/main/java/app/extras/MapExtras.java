@@ -1,0 +1,25 @@
+package app.extras;
+
+import util.Checks;
+
+public final class MapExtras extends Extras {
+    /**
+     * The int argument is ignored; this always starts from an empty copy.
+     */
+    public MapExtras(int i) {
+        this(EmptyExtras.INSTANCE);
+    }
+
+    @Override
+    public final Object lookup(ExtrasKey key) {
+        return this.values.get(key);
+    }
+
+    /**
+     * Copies the given extras' entries, so later changes to either map stay separate.
+     */
+    public MapExtras(Extras extras) {
+        Checks.checkNotNullParameter(extras, "initialExtras");
+        this.values.putAll(extras.values);
+    }
+}

@@ -1,0 +1,45 @@
+package app.fcm
+
+import android.util.Log
+import app.model.Result
+import datastore.DataStoreRepository
+import fcm.SendNewFcmTokenParam
+import fcmtoken.SendNewFcmTokenRepository
+import usecase.CoroutineLauncher
+
+/**
+ * Pushes the registered token to the backend when it differs from the one stored under
+ * "firebaseUserToken".
+ */
+class SyncFcmTokenUseCase(
+    private val dataStoreRepository: DataStoreRepository,
+    private val sendNewFCMTokenRepository: SendNewFcmTokenRepository
+) : CoroutineLauncher<String?, Result>() {
+    override suspend fun invoke(params: String?): Result {
+        return syncToken(registeredToken = params)
+    }
+
+    private suspend fun syncToken(registeredToken: String?): Result {
+        return try {
+            val localToken = dataStoreRepository.readStringPreference("firebaseUserToken")
+            Log.d("android-fcm", "registered FCM: $registeredToken")
+            Log.d("android-fcm", "Local FCM: $localToken")
+
+            // Only a non-null token that matches the stored one is skipped. A null registered
+            // token is always sent.
+            if (registeredToken != null && registeredToken == localToken) {
+                Log.d("android-fcm", "FCM Token is up to date")
+                Result.Success(true)
+            } else {
+                val param = SendNewFcmTokenParam(fcmToken = registeredToken)
+                // The send response is ignored, so this branch returns Success whether or not the
+                // backend accepted the token.
+                sendNewFCMTokenRepository.send(param)
+                Log.d("android-fcm", "updated FCM Token")
+                Result.Success(true)
+            }
+        } catch (e: Exception) {
+            Result.Failure(e)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.fcm2;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import app.mapper.AccountInfoMapper;
+
+public final class NotificationState {
+    public final ParcelableSnapshotMutableState f$value$delegate;
+    public final ParcelableSnapshotMutableState f$flag$delegate;
+
+    /**
+     * The first state is created and then dropped; only the value and flag states are kept.
+     */
+    public NotificationState() {
+        Boolean bool = Boolean.FALSE;
+        AccountInfoMapper.mutableStateOf$default(bool);
+        this.f$value$delegate = AccountInfoMapper.mutableStateOf$default((Object) null);
+        this.f$flag$delegate = AccountInfoMapper.mutableStateOf$default(bool);
+    }
+}

@@ -1,0 +1,114 @@
+package app.flow3;
+
+import app.store.BaseTemplateObject;
+import app.store.StatusDao;
+
+import app.coroutine.continuation.SuspendingSingleContinuation;
+
+import bs.CoroutineSingletons;
+
+import cs.ContinuationImpl;
+
+import entity.EventEntity;
+
+import loader.WorkerCallable;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import xr.Unit;
+
+import yr.r_2;
+
+import z1.y0_2;
+
+public final class MessageSender {
+
+    public final StatusDao client;
+
+    public MessageSender(StatusDao client) {
+
+        this.client = client;
+
+    }
+
+    /**
+     * Stores every id in the list as a flagged entity in one database call; an empty list still
+     * runs the call with an empty array.
+     */
+    public final Object sendBatch(ArrayList list, SuspendingSingleContinuation c) {
+
+        // The initial capacity is taken from the list's size, with 10 as the fallback when no size
+        // is known.
+        ArrayList arrayList = new ArrayList(r_2.O2(list, 10));
+
+        int i = 0;
+
+        for (Object obj : list) {
+
+            int i2 = i + 1;
+
+            // The index only goes negative after an int overflow, and in that case the loop throws
+            // rather than adding a wrong entry.
+            if (i < 0) {
+                y0_2.A2();
+                throw null;
+            }
+
+            // Each element must be a Number; any other type fails with a ClassCastException.
+            long longValue = ((Number) obj).longValue();
+
+            arrayList.add(new EventEntity(longValue, true));
+
+            i = i2;
+
+        }
+
+        EventEntity[] eventEntityArr = (EventEntity[]) arrayList.toArray(new EventEntity[0]);
+
+        // The worker receives a copy of the array, so it does not share the array built here.
+        EventEntity[] copyOf = Arrays.copyOf(eventEntityArr, eventEntityArr.length);
+
+        StatusDao statusDao = this.client;
+
+        // Throws NullPointerException early when the client is null.
+        statusDao.getClass();
+
+        WorkerCallable workerCallable = new WorkerCallable(statusDao, 2, copyOf);
+
+        Object execute = BaseTemplateObject.execute(statusDao.database, workerCallable, c);
+
+        // A suspended result goes straight back to the caller, which resumes later through the
+        // continuation.
+        if (execute == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return execute;
+        }
+
+        return Unit.INSTANCE;
+
+    }
+
+    /**
+     * Stores a single unflagged entity; it passes operation code 1, while the batch method passes
+     * 2.
+     */
+    public final Object sendOne(long j, ContinuationImpl continuationImpl) {
+
+        EventEntity eEntity = new EventEntity(j, false);
+
+        StatusDao statusDao = this.client;
+
+        statusDao.getClass();
+
+        WorkerCallable workerCallable = new WorkerCallable(statusDao, 1, eEntity);
+
+        Object execute = BaseTemplateObject.execute(statusDao.database, workerCallable, continuationImpl);
+
+        if (execute == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return execute;
+        }
+
+        return Unit.INSTANCE;
+
+    }
+}

@@ -1,0 +1,39 @@
+package app.form;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Error callback that accepts an exception and ignores it. Nothing is shown or reset when it runs.
+ */
+public final class NoOpErrorHandler extends SuspendLambda implements Function2 {
+    public NoOpErrorHandler(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new NoOpErrorHandler(continuation);
+    }
+
+    /**
+     * The exception is cast but not used. The call always completes with Unit.
+     */
+    @Override
+    public final Object invoke(Object exception, Object continuation) {
+        Exception error = (Exception) exception;
+        Continuation completion = (Continuation) continuation;
+        NoOpErrorHandler handler = new NoOpErrorHandler(completion);
+        Unit unit = Unit.INSTANCE;
+        handler.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        gq.b_2.y2(result);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package app.game.balance;
+
+/**
+ * Value type compared by all four fields; isEnable is mutable, so changing it alters equals and
+ * hashCode.
+ */
+public final class GameBalance {
+    public final String balance;
+    public final String gameName;
+    public boolean isEnable;
+    public final Integer platformId;
+
+    /**
+     * Argument order is gameName, balance, platformId, isEnable, which differs from field
+     * declaration order.
+     */
+    public GameBalance(String str, String str2, Integer num, boolean z) {
+        this.gameName = str;
+        this.balance = str2;
+        this.platformId = num;
+        this.isEnable = z;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GameBalance)) {
+            return false;
+        }
+        GameBalance gameBalance = (GameBalance) obj;
+        return gq.b_2.H0(this.gameName, gameBalance.gameName) && gq.b_2.H0(this.balance, gameBalance.balance) && gq.b_2.H0(this.platformId, gameBalance.platformId) && this.isEnable == gameBalance.isEnable;
+    }
+
+    /**
+     * Null fields hash as 0; true adds 1, e.g. all null and enabled gives 1.
+     */
+    public final int hashCode() {
+        String str = this.gameName;
+        int iHashCode = (str == null ? 0 : str.hashCode()) * 31;
+        String str2 = this.balance;
+        int iHashCode1 = (iHashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
+        Integer num = this.platformId;
+        int iHashCode2 = (iHashCode1 + (num == null ? 0 : num.hashCode())) * 31;
+        boolean z = this.isEnable;
+        int i2 = z ? 1 : 0;
+        return iHashCode2 + i2;
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("GameBalance(gameName=");
+        sb.append(this.gameName);
+        sb.append(", balance=");
+        sb.append(this.balance);
+        sb.append(", platformId=");
+        sb.append(this.platformId);
+        sb.append(", isEnable=");
+        sb.append(this.isEnable);
+        sb.append(')');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,47 @@
+package app.game.model;
+
+import app.navigation.tabs.b_2;
+import h0.HashHelper;
+import hw.f_2;
+import mv.Serializable;
+
+@Serializable
+public final class GameDownloadInfoResponse {
+    public static final GameDownloadInfoResponseCompanion Companion = new GameDownloadInfoResponseCompanion();
+    public final String downloadLink;
+
+    public GameDownloadInfoResponse(int seenMask, String str) {
+        // downloadLink is a required field
+        if (1 != (seenMask & 1)) {
+            // Reports which required fields are missing; throw null is reached only if that report
+            // call returns.
+            f_2.Z0(seenMask, 1, GameDownloadInfoResponseSerializer.descriptor);
+            throw null;
+        }
+        this.downloadLink = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GameDownloadInfoResponse)) {
+            return false;
+        }
+        GameDownloadInfoResponse gameDownloadInfoResponse = (GameDownloadInfoResponse) obj;
+        return b_2.H0(this.downloadLink, gameDownloadInfoResponse.downloadLink);
+    }
+
+    @Override
+    public final int hashCode() {
+        String str = this.downloadLink;
+        // A null link hashes to 0, so equals and hashCode stay consistent for null values.
+        return str == null ? 0 : str.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return HashHelper.p(new StringBuilder("GameDownloadInfoResponse(downloadLink="), this.downloadLink, ')');
+    }
+}

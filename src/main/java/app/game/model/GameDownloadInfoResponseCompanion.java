@@ -1,0 +1,12 @@
+package app.game.model;
+
+import mv.KSerializer;
+
+public final class GameDownloadInfoResponseCompanion {
+    /**
+     * Returns the shared serializer instance; it holds no state of its own.
+     */
+    public final KSerializer serializer() {
+        return GameDownloadInfoResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,113 @@
+package app.game.model;
+
+import a.ErrorThrower;
+import app.navigation.tabs.b_2;
+import hw.f_2;
+import mv.Serializable;
+
+@Serializable
+public final class GameGroup {
+    public static final GameGroupCompanion Companion = new GameGroupCompanion();
+    public final String cardIcon;
+    public final Long id;
+    public final Boolean isAnimated;
+    public final String icon;
+    public final String name;
+
+    public GameGroup(int seenMask, Long id, String name, String icon, String cardIcon, Boolean isAnimated) {
+        // Masking with 0 always gives 0, so no field is required and this branch never runs.
+        if ((seenMask & 0) != 0) {
+            f_2.Z0(seenMask, 0, GameGroupSerializer.descriptor);
+            throw null;
+        }
+        // fields missing from the input take their defaults
+        if ((seenMask & 1) == 0) {
+            this.id = 0L;
+        } else {
+            this.id = id;
+        }
+        if ((seenMask & 2) == 0) {
+            this.name = "";
+        } else {
+            this.name = name;
+        }
+        if ((seenMask & 4) == 0) {
+            this.icon = "";
+        } else {
+            this.icon = icon;
+        }
+        if ((seenMask & 8) == 0) {
+            this.cardIcon = "";
+        } else {
+            this.cardIcon = cardIcon;
+        }
+        if ((seenMask & 16) == 0) {
+            this.isAnimated = Boolean.FALSE;
+        } else {
+            this.isAnimated = isAnimated;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GameGroup)) {
+            return false;
+        }
+        GameGroup gameGroup = (GameGroup) obj;
+        if (!b_2.H0(this.id, gameGroup.id) || !b_2.H0(this.name, gameGroup.name) || !b_2.H0(this.icon, gameGroup.icon) || !b_2.H0(this.cardIcon, gameGroup.cardIcon) || !b_2.H0(this.isAnimated, gameGroup.isAnimated)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int animatedHash;
+        Long id = this.id;
+        // Folds each field into the hash with the multiplier 31, counting a null field as 0.
+        int hashCode = (id == null ? 0 : id.hashCode()) * 31;
+        String name = this.name;
+        int hashCode2 = (hashCode + (name == null ? 0 : name.hashCode())) * 31;
+        String icon = this.icon;
+        int hashCode3 = (hashCode2 + (icon == null ? 0 : icon.hashCode())) * 31;
+        String cardIcon = this.cardIcon;
+        int hashCode4 = (hashCode3 + (cardIcon == null ? 0 : cardIcon.hashCode())) * 31;
+        Boolean bool = this.isAnimated;
+        if (bool != null) {
+            animatedHash = bool.hashCode();
+        } else {
+            animatedHash = 0;
+        }
+        return hashCode4 + animatedHash;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb2 = new StringBuilder("GameGroup(id=");
+        sb2.append(this.id);
+        sb2.append(", name=");
+        sb2.append(this.name);
+        sb2.append(", icon=");
+        sb2.append(this.icon);
+        sb2.append(", cardIcon=");
+        sb2.append(this.cardIcon);
+        sb2.append(", isAnimated=");
+        return ErrorThrower.m(sb2, this.isAnimated, ')');
+    }
+
+    /**
+     * The direct constructor always sets isAnimated to FALSE, and the other values are stored
+     * exactly as passed, including null.
+     */
+    public GameGroup(Long id, String name, String icon, String cardIcon) {
+        Boolean bool = Boolean.FALSE;
+        this.id = id;
+        this.name = name;
+        this.icon = icon;
+        this.cardIcon = cardIcon;
+        this.isAnimated = bool;
+    }
+}

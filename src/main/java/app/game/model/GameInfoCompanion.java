@@ -1,0 +1,12 @@
+package app.game.model;
+
+import mv.KSerializer;
+
+public final class GameInfoCompanion {
+    /**
+     * Returns the shared GameInfoSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return GameInfoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.gameinfo;
+
+import cs.c_2;
+
+public final class SecondStepContinuation extends c_2 {
+    public Object L$0;
+    public int label;
+    public final GameInfoRepository this$0;
+
+    public SecondStepContinuation(GameInfoRepository repository, as.e_2 completion) {
+        super(completion);
+        this.this$0 = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) throws Exception {
+        this.L$0 = $result;
+        this.label |= Integer.MIN_VALUE;
+        // Setting the sign bit marks this frame as resumed, so the method continues from the saved
+        // label. The 0L argument is ignored on resume.
+        return this.this$0.fetchGameInfosByCategoryOnce(0L, this);
+    }
+}

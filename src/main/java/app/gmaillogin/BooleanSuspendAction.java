@@ -1,0 +1,45 @@
+package app.gmaillogin;
+
+import common.UiSupport;
+
+import app.coroutine.Continuation;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import lang.Unit;
+
+import suspend.SuspendLambda;
+
+/**
+ * Suspend lambda used as the result handler of the login event launch. It ignores the value it
+ * receives.
+ */
+public final class BooleanSuspendAction extends SuspendLambda implements Function2 {
+    public BooleanSuspendAction(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new BooleanSuspendAction(continuation);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        BooleanSuspendAction lambda = new BooleanSuspendAction((Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        // The value argument is discarded. The body only rethrows a failed result passed to it,
+        // and never suspends.
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        UiSupport.throwOnFailure(obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package app.gmaillogin;
+
+import common.CommonKt;
+import io.nine.games.ui.new_navigation.LoginEmail;
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel;
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import scheduler.TaskScheduler;
+import app.state2.UpdateStateLambda;
+import app.store.BaseTemplateObject;
+import utils.ClipboardUtils;
+
+/**
+ * Coroutine body that, once account creation reports completion, finishes the creation flow and
+ * pushes a fresh email login state.
+ */
+public final class CreationCompletionHandler extends SuspendLambda implements Function2 {
+    public final CreationViewModel creationViewModel;
+    public final LoginGmailViewModel loginViewModel;
+    public final ResetPasswordViewModel resetViewModel;
+
+    public CreationCompletionHandler(CreationViewModel creationViewModel, LoginGmailViewModel loginViewModel, ResetPasswordViewModel resetViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.creationViewModel = creationViewModel;
+        this.loginViewModel = loginViewModel;
+        this.resetViewModel = resetViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        LoginGmailViewModel loginGmailViewModel = this.loginViewModel;
+        ResetPasswordViewModel resetPasswordViewModel = this.resetViewModel;
+        return new CreationCompletionHandler(this.creationViewModel, loginGmailViewModel, resetPasswordViewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the body directly and always returns Unit, so the caller never sees a suspended
+        // marker.
+        CreationCompletionHandler handler = (CreationCompletionHandler) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        handler.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CommonKt.throwOnFailure(obj);
+        CreationViewModel creationViewModel = this.creationViewModel;
+        // Nothing happens until the completed flag is true; a false value leaves every view model
+        // untouched.
+        if ((Boolean) creationViewModel.changeTracker.completed.getValue()) {
+            ResetPasswordViewModel resetPasswordViewModel = this.resetViewModel;
+            LoginGmailViewModel loginGmailViewModel = this.loginViewModel;
+            // Completion is handed to the scheduler before the login state update is launched, so
+            // that update follows it.
+            TaskScheduler.completeCreation(resetPasswordViewModel, loginGmailViewModel, creationViewModel);
+            LoginEmail email = new LoginEmail(null, 1, null);
+            // The state update runs in the login view model's scope, so it is cancelled together
+            // with that view model.
+            ClipboardUtils.launch(BaseTemplateObject.getViewModelScope(loginGmailViewModel), null, 0, new UpdateStateLambda(loginGmailViewModel, email, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package app.gmaillogin;
+
+import analytics.AnalyticsEvent;
+
+import common.UiSupport;
+
+import app.coroutine.Continuation;
+
+import coroutines.CoroutineScope;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
+
+import java.util.ArrayList;
+
+import lang.Pair;
+
+import lang.Unit;
+
+import launcher.CoroutineLauncher;
+
+import session.SessionHolder;
+
+import session.SessionState;
+
+import suspend.SuspendLambda;
+
+/**
+ * Suspend lambda that builds a "Login" analytics event with loginType email and the first-login
+ * flag, then launches its send.
+ */
+public final class LoginEventSuspend extends SuspendLambda implements Function2 {
+    public final LoginGmailViewModel viewModel;
+
+    public LoginEventSuspend(LoginGmailViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LoginEventSuspend(viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        LoginEventSuspend lambda = (LoginEventSuspend) create((CoroutineScope) coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        UiSupport.throwOnFailure(obj);
+        AnalyticsEvent event = new AnalyticsEvent("Login");
+        Pair param = new Pair("loginType", "email");
+        ArrayList arrayList = event.params;
+        arrayList.add(param);
+        SessionState state = SessionHolder.state;
+        // The first-login flag is sent as its string form, "true" or "false".
+        String isFirstLogin = String.valueOf(SessionState.isFirstLogin());
+        arrayList.add(new Pair("isFirstLogin", isFirstLogin));
+        // Both handlers passed here do nothing, so the outcome of the send does not affect login.
+        CoroutineLauncher.launch(this.viewModel.loginRepository, event, new BooleanSuspendAction(null), new ExceptionSuspendAction(null), null, 8);
+        return Unit.INSTANCE;
+    }
+}

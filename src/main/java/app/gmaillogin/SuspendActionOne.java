@@ -1,0 +1,45 @@
+package app.gmaillogin;
+
+import common.UiSupport;
+
+import app.coroutine.Continuation;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import lang.Unit;
+
+import suspend.SuspendLambda;
+
+/**
+ * Suspend lambda with an empty body. invokeSuspend only rethrows a failed result passed to it,
+ * then returns Unit.
+ */
+public final class SuspendActionOne extends SuspendLambda implements Function2 {
+    public SuspendActionOne(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SuspendActionOne(continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        SuspendActionOne lambda = new SuspendActionOne((Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        // The body runs synchronously on a fresh instance, so the call never suspends and the
+        // result is always Unit.
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        UiSupport.throwOnFailure(obj);
+        return Unit.INSTANCE;
+    }
+}

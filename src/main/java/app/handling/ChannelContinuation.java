@@ -1,0 +1,25 @@
+package app.handling;
+
+import ads.AdEventReportFactory;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume frame for AdEventReportFactory.transfer; L$0 keeps the filter alive across suspension.
+ */
+public final class ChannelContinuation extends ContinuationImpl {
+    public Object result;
+
+    public int label;
+    public CancellationFilter L$0;
+
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      // Sign bit tells transfer it is being resumed with this frame rather than called fresh.
+      this.label |= Integer.MIN_VALUE;
+      return AdEventReportFactory.transfer(null, null, 0L, this);
+   }
+
+   protected ChannelContinuation() {
+      super(null);
+   }
+}

@@ -1,0 +1,61 @@
+package app.home.effects;
+
+import app.coroutine.Continuation;
+import common.CommonUtils;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import io.nine.games.ui.screens.home.HomeViewModel;
+import launching.CoroutineLaunch;
+import suspension.CoroutineSingletons;
+import countdown.ComposeSupport;
+
+import java.util.List;
+
+/**
+ * Suspend block that stores a received game type list and then starts a GroupListUpdater.
+ */
+public final class ApplyListResult extends SuspendLambda implements Function2 {
+    public Object items;
+
+
+    public final HomeViewModel viewModel;
+
+    public ApplyListResult(HomeViewModel viewModel, Continuation continuation) {
+        this.viewModel = viewModel;
+        super(2, continuation);
+    }
+
+    @Override 
+    public final Continuation create(Object items, Continuation continuation) {
+        ApplyListResult applyListResult;
+        applyListResult = new ApplyListResult(this.viewModel, continuation);
+        // The list received by create is kept here for invokeSuspend.
+        applyListResult.items = items;
+        return applyListResult;
+    }
+
+    @Override 
+    public final Object invoke(Object items, Object continuation) {
+        return ((ApplyListResult)this.create(((List)items), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override 
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CommonUtils.throwOnFailure(result);
+        List items = (List)this.items;
+        HomeViewModel viewModel = this.viewModel;
+        // The loading and refreshing flags are cleared even when the list is null.
+        viewModel.state.setLoadingGames(false);
+        HomeUiState homeUiState = viewModel.state;
+        homeUiState.setRefreshing(false);
+        // A null list keeps the current game types, and no group update is launched.
+        if(items != null) {
+            homeUiState.gameTypeList.setValue(items);
+            CoroutineLaunch.launch(ComposeSupport.viewModelScope(viewModel), null, 0, new GroupListUpdater(viewModel, null), 3);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

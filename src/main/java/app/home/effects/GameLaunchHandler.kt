@@ -1,0 +1,40 @@
+package app.home.effects
+
+import android.content.Intent
+import app.ui.events.LoadingDialogEvent
+import io.nine.games.base_util.GameActivity
+import io.nine.games.ui.screens.home.HomeViewModel
+
+/**
+ * Handles game launch and navigation
+ */
+class GameLaunchHandler(
+    private val viewModel: HomeViewModel,
+    private val isDirect: Boolean,
+    private val gameId: Long
+) {
+
+    /**
+     * The loading dialog is dismissed first, even when the launch URL is null or the launch is
+     * direct.
+     */
+    suspend operator fun invoke(launchUrl: String?) {
+        val events = viewModel.uiEvents
+        events.emitEvent(LoadingDialogEvent(false))
+        launchUrl?.let {
+            viewModel.homeState.groupId.value = launchUrl
+        }
+
+        // Direct launches only record the group id and never open the game activity.
+        if (isDirect) return
+
+        // With no activity attached the base context is null.
+        val openGameIntent = Intent(events.activity?.baseContext, GameActivity::class.java)
+        openGameIntent.putExtra("url", launchUrl)
+        openGameIntent.putExtra("gameID", gameId)
+        openGameIntent.addFlags(Intent.FLAG_ACTIVITY_MULTIPLE_TASK)
+        events.navigator?.invoke(openGameIntent)
+        // Runs only when a no-internet callback is set.
+        events.noInternetCallback?.let { it.loadingState.onDismiss(GameNotification) }
+    }
+}

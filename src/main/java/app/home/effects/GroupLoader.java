@@ -1,0 +1,68 @@
+package app.home.effects;
+
+import android.util.Log;
+
+import app.coroutine.Continuation;
+import app.request.GameInfoRequest;
+import common.CommonUtils;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.Function0;
+import functions.Function2;
+import io.nine.games.ui.screens.home.HomeViewModel;
+import scope.CoroutineScope;
+import suspension.CoroutineSingletons;
+import countdown.ComposeSupport;
+import usecase.UseCaseRunner;
+
+/**
+ * Suspend block that selects the group, sets the loading flags and starts the game request for
+ * that group; it returns without suspending.
+ */
+public final class GroupLoader extends SuspendLambda implements Function2 {
+    public final HomeViewModel viewModel;
+
+    public final long groupId;
+
+    public final Function0 callback;
+
+    public GroupLoader(HomeViewModel homeViewModel, long groupId, Function0 function0, Continuation continuation) {
+        this.viewModel = homeViewModel;
+        this.groupId = groupId;
+        this.callback = function0;
+        super(2, continuation);
+    }
+
+    @Override 
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new GroupLoader(this.viewModel, this.groupId, this.callback, continuation);
+    }
+
+    @Override 
+    public final Object invoke(Object obj, Object obj2) {
+        return ((GroupLoader)create((CoroutineScope)obj, ((Continuation)obj2))).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override 
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CommonUtils.throwOnFailure(result);
+        HomeViewModel homeViewModel = this.viewModel;
+        long groupId = this.groupId;
+        HomeUiState homeState = homeViewModel.state;
+        // The group id is stored before the request is built, because the request reads it back
+        // from this state.
+        homeState.currentGameGroupId.setValue(groupId);
+        // The error flag is set to true here, while ReloadGroups and RefreshContent clear it
+        // before loading.
+        homeState.setHasError(true);
+        homeState.setLoading(false);
+        homeState.setLoadingGames(true);
+        Function0 callback = this.callback;
+        Log.d("dataGroup", "loadGroup");
+        // Page 1 with a size of 999 asks for the whole group at once; both handlers get the
+        // callback, so it can run on success and on failure.
+        UseCaseRunner.execute(homeViewModel.homeRepository, new GameInfoRequest(homeState.getCurrentGameTypeId(), 1, 999, Long.valueOf(homeState.currentGameGroupId.getValue()), 16), new HomeListCompletionHandler(homeViewModel, callback, null), new HomeErrorCompletionHandler(homeViewModel, callback, null), null, ComposeSupport.viewModelScope(homeViewModel), 8);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,209 @@
+package app.home.effects;
+
+import android.util.Log;
+
+import alignment.Alignments;
+import app.game.model.GameInfo;
+import app.model.User;
+import collections.EmptyList;
+import common.CommonUtils;
+import composed.ModifierMaterializer;
+import composeutil.KeyHashSetter;
+import composeutil.KeyHashes;
+import core.Unit;
+import functions.FourArgFunction;
+import functions.Function1;
+import gamegroup.GameGroupViews;
+import io.nine.games.ui.screens.home.HomeViewModel;
+import io.nine.games.ui.screens.home.header.banner.BannerViewModel;
+import lambdas.LambdaBase;
+import lambdas.NodeUpdater;
+import layout.Arrangements;
+import layout.ColumnLayoutPolicy;
+import layout.ColumnLayouts;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import nodes.NodeConstructor;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalValues;
+import style.CardStyle;
+import styles.CardStyles;
+import countdown.BannerViews;
+import countdown.ComposeSupport;
+import uinode.UiNodeContract;
+import uinode.UiNodeSetters;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Composable item content for the lazy row; each item is a list of games drawn as one group card
+ * or as icons.
+ */
+public final class GroupRowContent extends LambdaBase implements FourArgFunction {
+    public final BannerViewModel banner;
+    public final List items;
+
+    public final float verticalPadding;
+    public final float horizontalPadding;
+
+    public final int flags;
+
+    public final Function1 onItemClick;
+
+    public final int changedFlags;
+    public final String title;
+
+    public final User group;
+
+
+    public final HomeViewModel viewModel;
+
+    public GroupRowContent(List list, HomeViewModel homeViewModel, BannerViewModel bannerViewModel, float verticalPadding, float horizontalPadding, int flags, Function1 onItemClick, int changedFlags, User group, String str) {
+        this.items = list;
+        this.viewModel = homeViewModel;
+        this.banner = bannerViewModel;
+        this.verticalPadding = verticalPadding;
+        this.horizontalPadding = horizontalPadding;
+        this.flags = flags;
+        this.onItemClick = onItemClick;
+        this.changedFlags = changedFlags;
+        this.group = group;
+        this.title = str;
+        super(4);
+    }
+
+    /**
+     * Draws the row at the given index: the banner above the first row of game type 1,
+     * then either a group card or the game icons.
+     *
+     * @param itemScopeArg scope of the lazy item
+     * @param index item index
+     * @param composer composer
+     * @param changed change flags
+     * @return Unit
+     */
+    @Override 
+    public final Object invoke(Object itemScopeArg, Object index, Object composer, Object changed) {
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) itemScopeArg;
+        int itemIndex = ((Number) index).intValue();
+        Composer compo = (Composer) composer;
+        int changedValue = ((Number) changed).intValue();
+        int dirty;
+        // Bit pattern 6 covers the change state of the item scope; when it is unknown, changed()
+        // decides between 4 and 2.
+        if ((changedValue & 6) == 0) {
+            dirty = (((ComposerImpl) compo).changed(itemScope) ? 4 : 2) | changedValue;
+        } else {
+            dirty = changedValue;
+        }
+        ComposerImpl skipping;
+        // When the low bits read 0x92, neither the scope nor the index changed, so a skipping
+        // composer reuses the previous output.
+        if ((((changedValue & 0x30) == 0 ? dirty | (((ComposerImpl) compo).changed(itemIndex) ? 32 : 16) : dirty) & 0x93) == 0x92
+                && (skipping = (ComposerImpl) compo).getSkipping()) {
+            skipping.skipToGroupEnd();
+        } else {
+            // Each element of items must itself be a List, or this cast throws.
+            List list = (List) this.items.get(itemIndex);
+            ComposerImpl compo1 = (ComposerImpl) compo;
+            compo1.startReplaceGroup(1460719026);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            float f1 = this.horizontalPadding;
+            HomeViewModel viewModel = this.viewModel;
+            // The banner is drawn only above item 0 and only for game type 1, and only when at
+            // least one banner exists.
+            if (itemIndex == 0 && viewModel.state.getCurrentGameTypeId() == 1L) {
+                BannerViewModel banner = this.banner;
+                Collection banners = (List) banner.bannerState.banners.getValue();
+                if (banners != null && !banners.isEmpty()) {
+                    float verticalPadding = this.verticalPadding;
+                    // Padding is scaled from the given sizes; for example, a horizontal size of
+                    // 400 gives 4 and a vertical size of 100 gives 6.
+                    Modifier columnModifier = androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.a_2.q(modifierCompanion,
+                            0.01F * f1, 0.06F * verticalPadding));
+                    ColumnLayoutPolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, compo1, 0);
+                    int currentCompositeKeyHash = compo1.compoundKeyHash;
+                    CompositionLocalValues localValues = compo1.currentCompositionLocalMap();
+                    Modifier modifier = ModifierMaterializer.materialize(compo1, columnModifier);
+                    UiNodeContract.companion.getClass();
+                    NodeConstructor constructor = UiNodeSetters.constructor;
+                    // The layout node needs the UI applier; any other applier ends composition
+                    // with an error.
+                    if (!(compo1.applier instanceof Applier)) {
+                        ComposeSupport.invalidApplier();
+                        throw null;
+                    }
+                    compo1.startReusableNode();
+                    if (compo1.inserting) {
+                        compo1.createNode(constructor);
+                    } else {
+                        compo1.useNode();
+                    }
+                    NodeUpdater.set(compo1, measurePolicy, UiNodeSetters.setMeasurePolicy);
+                    NodeUpdater.set(compo1, localValues, UiNodeSetters.setLocals);
+                    KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+                    // The key hash is written only on insert or when it differs from the stored
+                    // one, which avoids redundant node updates.
+                    if (compo1.inserting || !CommonUtils.areEqual(compo1.rememberedValue(), currentCompositeKeyHash)) {
+                        KeyHashes.update(currentCompositeKeyHash, compo1, currentCompositeKeyHash, keyHashSetter);
+                    }
+                    NodeUpdater.set(compo1, modifier, UiNodeSetters.setModifier);
+                    Modifier bannerModifier = androidx.compose.foundation.layout.e_2.t(androidx.compose.foundation.layout.e_2.i(modifierCompanion,
+                            verticalPadding), 0.175F * f1);
+                    List bannerList = (List) banner.bannerState.banners.getValue();
+                    // A null banner list is passed on as an empty list.
+                    BannerViews.BannerRow(bannerModifier, bannerList == null ? EmptyList.INSTANCE : bannerList, this.banner, this.onItemClick, compo1, this.changedFlags & 0x1c00 | 0x240, 0);
+                    compo1.end(true);
+                }
+            }
+            // This ends the replace group started above, whether or not the banner was drawn.
+            compo1.end(false);
+            // An empty game list draws nothing below the banner.
+            if (!list.isEmpty()) {
+                long typeId = viewModel.state.getCurrentGameTypeId();
+                HomeUiState homeState = viewModel.state;
+                int flags = this.flags;
+                groupLayout: {
+                    // Only types 1 and 10 can show a group card; other types always fall through
+                    // to icons.
+                    if (typeId == 1L || homeState.getCurrentGameTypeId() == 10L) {
+                        // Without a large icon flag or a large icon address the games are shown as icons
+                        if (!CommonUtils.areEqual(((GameInfo) list.get(0)).largeIcon, Boolean.TRUE)) {
+                            String largeGameIcon = ((GameInfo) list.get(0)).largeGameIcon;
+                            if (largeGameIcon == null || largeGameIcon.length() <= 0) {
+                                break groupLayout;
+                            }
+                        }
+                        compo1.startReplaceGroup(1460720639);
+                        Log.e("android-games", "group");
+                        GameInfo gameInfo = (GameInfo) list.get(0);
+                        // Type 10 draws the card in the highlighted style, and type 1 uses the
+                        // default style.
+                        CardStyle style = homeState.getCurrentGameTypeId() == 10L ? CardStyles.HIGHLIGHTED : null;
+                        ItemClickHandler clickHandler = new ItemClickHandler(this.group, this.onItemClick, this.viewModel, this.title, 0);
+                        // Shifting by 3 realigns the caller's change bits with the parameter slots
+                        // of GameGroupCard.
+                        int shiftedFlags = flags >> 3;
+                        GameGroupViews.GameGroupCard(this.verticalPadding, this.horizontalPadding, gameInfo, style, clickHandler, compo1, shiftedFlags & 0xe | 0x200 | shiftedFlags & 0x70);
+                        compo1.end(false);
+                        // This returns early, so the icon branch below never runs after a card is
+                        // drawn.
+                        return Unit.INSTANCE;
+                    }
+                }
+                compo1.startReplaceGroup(1460721964);
+                Log.e("android-games", "icons");
+                // The icon row gets a horizontal padding of 1 percent of the horizontal size.
+                CommonUtils.GameIcons(androidx.compose.foundation.layout.e_2.x(androidx.compose.foundation.layout.e_2.v(androidx.compose.foundation.layout.a_2.r(modifierCompanion,
+                        f1 * 0.01F, 0.0F, 2))), this.verticalPadding, this.horizontalPadding, list, new ItemClickHandler(this.group, this.onItemClick, this.viewModel, this.title, 1), compo1,
+                        flags & 0x70 | 0x1000 | flags & 0x380);
+                compo1.end(false);
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

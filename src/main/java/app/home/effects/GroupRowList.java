@@ -1,0 +1,71 @@
+package app.home.effects;
+
+import app.model.User;
+import common.CommonUtils;
+import composablelambda.ComposableLambdaSupport;
+import composablelambda.ComposableLambdaWrapper;
+import composeutil.ContentTypeLambda;
+import core.Unit;
+import functions.Function1;
+import io.nine.games.ui.screens.home.HomeViewModel;
+import io.nine.games.ui.screens.home.header.banner.BannerViewModel;
+import lambdas.LambdaBase;
+import lazylist.LazyListIntervalContent;
+import lazylist.LazyListScope;
+import runtime.State;
+
+import java.util.List;
+
+/**
+ * LazyRow content builder that adds one item per game list and gives each item a GroupRowContent.
+ */
+public final class GroupRowList extends LambdaBase implements Function1 {
+    public final HomeViewModel viewModel;
+    public final BannerViewModel banner;
+
+    public final State itemsState;
+    public final float verticalPadding;
+
+    public final float horizontalPadding;
+
+    public final int flags;
+    public final Function1 onItemClick;
+
+    public final int changedFlags;
+    public final String title;
+    public final User group;
+
+
+
+    public GroupRowList(State itemsState, HomeViewModel viewModel, BannerViewModel banner, float verticalPadding, float horizontalPadding, int flags, Function1 onItemClick, int changedFlags, User group, String str) {
+        this.itemsState = itemsState;
+        this.viewModel = viewModel;
+        this.banner = banner;
+        this.verticalPadding = verticalPadding;
+        this.horizontalPadding = horizontalPadding;
+        this.flags = flags;
+        this.onItemClick = onItemClick;
+        this.changedFlags = changedFlags;
+        this.group = group;
+        this.title = str;
+
+        super(1);
+    }
+
+    @Override 
+    public final Object invoke(Object receiver) {
+        LazyListScope lazyListScope = (LazyListScope)receiver;
+        CommonUtils.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+        // The state value must be a non-null List; its size fixes the item count.
+        List itemList = (List)this.itemsState.getValue();
+        int size = itemList.size();
+        // The content-type lambda and rowContent both hold the same list, so the types line up
+        // with the drawn rows.
+        ContentTypeLambda contentType = new ContentTypeLambda(16, itemList);
+        GroupRowContent rowContent = new GroupRowContent(itemList, this.viewModel, this.banner, this.verticalPadding, this.horizontalPadding, this.flags, this.onItemClick, this.changedFlags, this.group, this.title);
+        Object sentinel = ComposableLambdaSupport.sentinel;
+        ComposableLambdaWrapper content = new ComposableLambdaWrapper(-1091073711, rowContent, true);
+        ((LazyListIntervalContent)lazyListScope).items(size, null, contentType, content);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.home.effects;
+
+import core.Unit;
+import functions.Function0;
+import io.nine.games.ui.screens.home.HomeViewModel;
+import lambdas.LambdaBase;
+import launching.CoroutineLaunch;
+import countdown.ComposeSupport;
+
+/**
+ * Zero-argument action: variant 0 returns the group list, and every other variant launches a
+ * coroutine.
+ */
+public final class HomeActions extends LambdaBase implements Function0 {
+    public final int variant;
+
+    public final HomeViewModel viewModel;
+
+    public HomeActions(HomeViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        super(0);
+    }
+
+    @Override 
+    public final Object invoke() {
+        Unit result = Unit.INSTANCE;
+        switch(this.variant) {
+            case 0: {
+                return this.viewModel.state.groupList.getValue();
+            }
+            case 1: {
+                this.invoke_2();
+                return result;
+            }
+        }
+
+
+        // Variants other than 0 and 1 reach here and launch RefreshHome.
+        this.invoke_2();
+        return result;
+    }
+
+    /**
+     * Variant 1 launches HomeList, and any other variant launches RefreshHome.
+     */
+    public final void invoke_2() {
+        int defaultsMask = 3;
+        switch(this.variant) {
+            case 1: {
+                CoroutineLaunch.launch(ComposeSupport.viewModelScope(this.viewModel), null, 0, new HomeList(this.viewModel, null), defaultsMask);
+                return;
+            }
+        }
+
+        CoroutineLaunch.launch(ComposeSupport.viewModelScope(this.viewModel), null, 0, new RefreshHome(this.viewModel, null), defaultsMask);
+    }
+}

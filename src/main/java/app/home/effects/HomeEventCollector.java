@@ -1,0 +1,156 @@
+package app.home.effects;
+
+import android.util.Log;
+
+import app.coroutine.Continuation;
+import app.game.model.GameInfo;
+import collections.EmptyList;
+import common.CommonUtils;
+import core.Unit;
+import errors.NoWhenBranchMatchedException;
+import app.ui.events.ShowDialogEvent;
+import flow.EventCollector;
+import io.nine.games.ui.screens.home.HomeViewModel;
+import launching.CoroutineLaunch;
+import app.bonus3.ElapsedTimeStateProvider;
+import runtime.LongState;
+import scope.Job;
+import suspension.CoroutineSingletons;
+import countdown.ComposeSupport;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Variant 0 handles home actions, and any other variant filters a received game list into groups.
+ */
+public final class HomeEventCollector implements EventCollector {
+
+    public final int variant;
+
+    public final HomeViewModel viewModel;
+
+
+    public HomeEventCollector(HomeViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+    }
+
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        EmptyList emptyList = EmptyList.INSTANCE;
+        Object result = Unit.INSTANCE;
+        HomeViewModel viewModel = this.viewModel;
+        switch (this.variant) {
+            case 0: {
+                HomeAction action = (HomeAction) obj;
+                if (action instanceof DirectToGroup) {
+                    DirectToGroup directToGroup = (DirectToGroup) action;
+                    long gameType = directToGroup.gameType;
+                    long gameId = directToGroup.gameId;
+                    Job timerJob = viewModel.timerJob;
+                    // Any earlier job of the same kind is cancelled first, so at most one of each
+                    // job runs at a time.
+                    if (timerJob != null) {
+                        timerJob.cancel(null);
+                    }
+                    viewModel.timerJob = CoroutineLaunch.launch(ComposeSupport.viewModelScope(viewModel), null, 0, new OpenGroupTask(viewModel, gameType, gameId, null), 3);
+                } else if (action instanceof LoadGameType) {
+                    LoadGameType loadGameType = (LoadGameType) action;
+                    Job loadJob = viewModel.loadJob;
+                    if (loadJob != null) {
+                        loadJob.cancel(null);
+                    }
+                    viewModel.loadJob = CoroutineLaunch.launch(ComposeSupport.viewModelScope(viewModel), null, 0, new LoadGameTypeTask(viewModel, loadGameType, null), 3);
+                } else {
+                    boolean isLoadGame = action instanceof LoadGame;
+                    long gameId = 0L;
+                    if (isLoadGame) {
+                        LoadGame loadGame = (LoadGame) action;
+                        // A game without an id is loaded with id 0.
+                        Long id = loadGame.data.id;
+                        if (id != null) {
+                            gameId = id;
+                        }
+                        boolean isMaintain = CommonUtils.areEqual(loadGame.data.maintain, Boolean.TRUE);
+                        Job refreshJob = viewModel.refreshJob;
+                        if (refreshJob != null) {
+                            refreshJob.cancel(null);
+                        }
+                        viewModel.refreshJob = CoroutineLaunch.launch(ComposeSupport.viewModelScope(viewModel), null, 0, new LoadGameTask(gameId, viewModel, null, isMaintain), 3);
+                    } else if (action instanceof ReturnGroup) {
+                        Long id = ((ReturnGroup) action).instance.id;
+                        // A ReturnGroup without an id restarts with 0, since gameId is still 0 on
+                        // this path.
+                        viewModel.restartLoad(id != null ? id.longValue() : gameId, ElapsedTimeStateProvider.DEFAULT);
+                    } else if (action instanceof HomeStateReset) {
+                        HomeUiState homeState = viewModel.state;
+                        // The lists are emptied before the reload starts, so old groups are not
+                        // shown in the meantime.
+                        homeState.groupList.setValue(emptyList);
+                        homeState.gameTypeList.setValue(emptyList);
+                        Job pollJob = viewModel.pollJob;
+                        if (pollJob != null) {
+                            pollJob.cancel(null);
+                        }
+                        viewModel.pollJob = CoroutineLaunch.launch(ComposeSupport.viewModelScope(viewModel), null, 0, new ReloadGroups(viewModel, null), 3);
+                    } else if (action instanceof ShowMaintenance) {
+                        Object sent = viewModel.appController.send(new ShowDialogEvent(((ShowMaintenance) action).message), continuation);
+                        // Only a suspended result is returned here; otherwise Unit is returned.
+                        if (sent == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            result = sent;
+                        }
+                    }
+                }
+                return result;
+            }
+            default: {
+                List games = (List) obj;
+                Log.d("jackpot-test", "state.currentGameTypeId: " + viewModel.state.getCurrentGameTypeId());
+                HomeUiState homeState = viewModel.state;
+                Log.d("jackpot-test", "state.currentGameGroupId: " + homeState.currentGameGroupId.getValue());
+                // An empty list leaves both current lists unchanged.
+                if (!games.isEmpty()) {
+                    ArrayList gameGroups = new ArrayList<>();
+                    Iterator gameIterator = games.iterator();
+                    while (gameIterator.hasNext()) {
+                        Object element = gameIterator.next();
+                        long category = ((GameInfo) element).category;
+                        LongState groupIdState = homeState.currentGameGroupId;
+                        // Without a selected group the games of the current type are kept
+                        int noGroup;
+                        if (groupIdState.getValue() == -1L) {
+                            noGroup = 1;
+                        } else {
+                            noGroup = 0;
+                        }
+                        long selectedId;
+                        if (noGroup == 1) {
+                            selectedId = homeState.getCurrentGameTypeId();
+                        } else {
+                            // This branch cannot be reached, because noGroup is only ever 0 or 1.
+                            if (noGroup != 0) {
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            selectedId = groupIdState.getValue();
+                        }
+                        // For example, with no group selected and type 1, only games of category 1
+                        // are kept.
+                        if (category == selectedId) {
+                            gameGroups.add(element);
+                        }
+                    }
+                    Log.d("android-info2", "!!!!!!!2");
+                    ArrayList groups = HomeViewModel.groupItems(viewModel, gameGroups);
+                    homeState.groupList.setValue(groups);
+                    // The game type list is cleared, so the groups shown come only from this
+                    // filtered list.
+                    homeState.gameTypeList.setValue(emptyList);
+                }
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.home.effects;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import app.store.ProgressWidgets;
+
+import collections.EmptyList;
+
+import states.AccountInfoMapper;
+
+/**
+ * Snapshot-backed state for the home screen. Some states are created and discarded, and so are
+ * never read.
+ */
+public final class HomeUiState {
+    public final ParcelableSnapshotMutableState refreshing;
+    public final ParcelableSnapshotMutableLongState groupId;
+    public final ParcelableSnapshotMutableLongState gameId;
+    public final ParcelableSnapshotMutableLongState lastId;
+    public final ParcelableSnapshotMutableState groupList;
+    public final ParcelableSnapshotMutableState gameTypeList;
+    public final ParcelableSnapshotMutableState label;
+    public final ParcelableSnapshotMutableState loadingGames;
+    public final ParcelableSnapshotMutableState hasError;
+    public final ParcelableSnapshotMutableState loading;
+
+    public HomeUiState() {
+        Boolean bool = Boolean.FALSE;
+        this.refreshing = AccountInfoMapper.createState(bool);
+        Boolean boolTrue = Boolean.TRUE;
+        AccountInfoMapper.createState(boolTrue);
+        // groupId starts at 1, while gameId and lastId use -1 for "none selected".
+        this.groupId = ProgressWidgets.createLongState(1L);
+        this.gameId = ProgressWidgets.createLongState(-1L);
+        this.lastId = ProgressWidgets.createLongState(-1L);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        this.groupList = AccountInfoMapper.createState(emptyList);
+        this.gameTypeList = AccountInfoMapper.createState(emptyList);
+        this.label = AccountInfoMapper.createState("");
+        // loadingGames and loading both start as true, so the first frame shows progress before
+        // any data arrives.
+        this.loadingGames = AccountInfoMapper.createState(boolTrue);
+        this.hasError = AccountInfoMapper.createState(bool);
+        AccountInfoMapper.createState(bool);
+        AccountInfoMapper.createState(bool);
+        this.loading = AccountInfoMapper.createState(boolTrue);
+    }
+
+    public final long getGroupId() {
+        return this.groupId.g();
+    }
+
+    public final void setLoading(boolean z) {
+        this.loading.setValue(Boolean.valueOf(z));
+    }
+
+    public final void setLoadingGames(boolean z) {
+        this.loadingGames.setValue(Boolean.valueOf(z));
+    }
+
+    public final void setRefreshing(boolean z) {
+        this.refreshing.setValue(Boolean.valueOf(z));
+    }
+
+    public final void setHasError(boolean z) {
+        this.hasError.setValue(Boolean.valueOf(z));
+    }
+}

@@ -1,0 +1,81 @@
+package app.home.effects;
+
+import app.game.model.GameInfo;
+import app.model.User;
+import app.state2.BaseViewModel;
+import common.CommonUtils;
+import core.Unit;
+import functions.Function1;
+import io.nine.games.ui.screens.home.HomeViewModel;
+import lambdas.LambdaBase;
+
+/**
+ * Click handler for a game item; both variants behave the same, and only the value passed in
+ * differs.
+ */
+public final class ItemClickHandler extends LambdaBase implements Function1 {
+    public final int variant;
+    public final User group;
+    public final Function1 onClick;
+    public final HomeViewModel viewModel;
+    public final String title;
+
+    public ItemClickHandler(User group, Function1 onClick, HomeViewModel homeViewModel, String title, int variant) {
+        this.variant = variant;
+        this.group = group;
+        this.onClick = onClick;
+        this.viewModel = homeViewModel;
+        this.title = title;
+        super(1);
+    }
+
+    public final void onItem(GameInfo item) {
+        int variant = this.variant;
+        String title = this.title;
+        Function1 onClick = this.onClick;
+        BaseViewModel viewModel = this.viewModel;
+        User group = this.group;
+        switch (variant) {
+            case 0:
+                CommonUtils.checkNotNullParameter(item, "item");
+                // With no group the handler only reports true to onClick and loads nothing.
+                if (group == null) {
+                    onClick.invoke(Boolean.TRUE);
+                } else {
+                    // A game under maintenance first shows the maintenance dialog with the title,
+                    // then still loads the game.
+                    if (CommonUtils.areEqual(item.maintain, Boolean.TRUE)) {
+                        viewModel.dispatch(new ShowMaintenance(title));
+                    }
+                    viewModel.dispatch(new LoadGame(item));
+                }
+                return;
+            default:
+                // The item must not be null; checkNotNullParameter throws before anything is
+                // dispatched.
+                CommonUtils.checkNotNullParameter(item, "item");
+                if (group == null) {
+                    onClick.invoke(Boolean.TRUE);
+                } else {
+                    if (CommonUtils.areEqual(item.maintain, Boolean.TRUE)) {
+                        viewModel.dispatch(new ShowMaintenance(title));
+                    }
+                    viewModel.dispatch(new LoadGame(item));
+                }
+                return;
+        }
+    }
+
+    @Override 
+    public final Object invoke(Object item) {
+        Unit result = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                onItem((GameInfo) item);
+                return result;
+            default:
+                onItem((GameInfo) item);
+                return result;
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.home.effects;
+
+import android.util.Log;
+
+import app.calendar.DispatchLambda;
+
+import app.coroutine.Continuation;
+
+import app.navigation.tabs.Intrinsics;
+
+import app.request.GameInfoRequest;
+
+import app.store.BaseTemplateObject;
+
+import collections.EmptyList;
+
+import core.CoroutineScope;
+
+import coroutines.SuspendLambda;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import io.nine.games.ui.screens.home.HomeViewModel;
+
+import results.Unit;
+
+/**
+ * Resets the selection and the lists for a new game type, then starts that type's load.
+ */
+public final class LoadGameTypeLambda extends SuspendLambda implements Function2 {
+    public final HomeViewModel viewModel;
+    public final LoadGameType gameType;
+
+    public LoadGameTypeLambda(HomeViewModel homeViewModel, LoadGameType loadGameType, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = homeViewModel;
+        this.gameType = loadGameType;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new LoadGameTypeLambda(this.viewModel, this.gameType, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        LoadGameTypeLambda loadGameTypeLambda = (LoadGameTypeLambda) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        loadGameTypeLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Intrinsics.throwOnFailure(result);
+        HomeViewModel homeViewModel = this.viewModel;
+        // Clearing the selection and both lists before the load means no stale items show while
+        // loadingGames is true.
+        homeViewModel.userLevel.gameId.h(-1L);
+        HomeUiState homeUiState = this.viewModel.userLevel;
+        homeUiState.setHasError(false);
+        homeUiState.setLoading(false);
+        HomeUiState homeUiState2 = this.viewModel.userLevel;
+        homeUiState2.groupId.h(this.gameType.gameTypeId);
+        this.viewModel.userLevel.setLoadingGames(true);
+        this.viewModel.userLevel.groupList.setValue(EmptyList.INSTANCE);
+        this.viewModel.userLevel.gameTypeList.setValue(EmptyList.INSTANCE);
+        Log.d("game-type", "loading game type");
+        // type 3 goes through the home service, every other type through the repository
+        if (this.gameType.typeCode == 3) {
+            // The request asks for page 1 with a size of 999, which effectively loads the whole
+            // type in one call.
+            this.viewModel.homeService.loadGames(new GameInfoRequest(this.gameType.gameTypeId, 1, 999, null, 24), new HomeItemsUpdater(this.viewModel, null), new HomeErrorNotifier(this.viewModel, null), BaseTemplateObject.createHandler(this.viewModel));
+        } else {
+            Log.d("dataGroup", "loading games 2");
+            // Only this path clears loading before the request; the type-3 path has already done
+            // so above.
+            this.viewModel.userLevel.setLoading(false);
+            this.viewModel.homeRepository.launch(new GameInfoRequest(this.gameType.gameTypeId, 1, 999, null, 24), new HomeListRefresher(this.viewModel, null), new HomeErrorLambda(this.viewModel, null), DispatchLambda.FLOAT_ADJUST_TWO, BaseTemplateObject.createHandler(this.viewModel));
+        }
+        return Unit.INSTANCE;
+    }
+}

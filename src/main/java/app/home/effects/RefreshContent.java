@@ -1,0 +1,94 @@
+package app.home.effects;
+
+import app.banner.UpdateBanner;
+import app.coroutine.Continuation;
+import app.support.CallbackWrapper;
+import collections.EmptyList;
+import common.CommonUtils;
+import core.Pair;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.Function0;
+import functions.Function2;
+import io.nine.games.ui.screens.home.HomeViewModel;
+import io.nine.games.ui.screens.home.header.banner.BannerViewModel;
+import scope.CoroutineScope;
+import suspension.CoroutineSingletons;
+
+import java.util.List;
+
+/**
+ * Suspend block that clears the home lists and then runs the completion callback, through the
+ * banner when the mode is 0.
+ */
+public final class RefreshContent extends SuspendLambda implements Function2 {
+    public final Pair bounds;
+
+    public final BannerViewModel banner;
+
+    public final Integer mode;
+
+    public final Function0 onComplete;
+
+    public final HomeViewModel viewModel;
+
+    public RefreshContent(HomeViewModel viewModel, Pair bounds, Integer mode, BannerViewModel bannerViewModel, Function0 function0, Continuation continuation) {
+        this.viewModel = viewModel;
+        this.bounds = bounds;
+        this.mode = mode;
+        this.banner = bannerViewModel;
+        this.onComplete = function0;
+        super(2, continuation);
+    }
+
+    @Override 
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new RefreshContent(this.viewModel, this.bounds, this.mode, this.banner, this.onComplete, continuation);
+    }
+
+    @Override 
+    public final Object invoke(Object obj, Object continuation) {
+        return ((RefreshContent)this.create(((CoroutineScope)obj), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override 
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CommonUtils.throwOnFailure(result);
+        HomeViewModel homeViewModel = this.viewModel;
+        long bonusId = homeViewModel.state.bonusId.getValue();
+        long unset = -1L;
+        // With a game selected and both values of the pair unset, the content is left as it is
+        if(bonusId != unset && homeViewModel.state.bonusId.getValue() != -1L) {
+            Pair bounds = this.bounds;
+            // Both values of the pair must be Numbers, or the casts throw.
+            if(((Number) bounds.first).longValue() == unset && ((Number) bounds.second).longValue() == unset) {
+                return Unit.INSTANCE;
+            }
+        }
+
+        HomeUiState homeState = homeViewModel.state;
+        // Both lists are emptied before the callback runs, so the screen shows no stale groups
+        // while reloading.
+        homeState.setHasError(false);
+        List emptyList = EmptyList.INSTANCE;
+        homeState.groupList.setValue(emptyList);
+        homeState.gameTypeList.setValue(emptyList);
+        Function0 callback = this.onComplete;
+        Integer mode = this.mode;
+        BannerViewModel banner = this.banner;
+        if(mode != null) {
+            int modeValue = mode.intValue();
+            // In mode 0 the banner view model runs the callback after its update, and it is not
+            // called directly here.
+            if(modeValue == 0) {
+                banner.dispatch(new UpdateBanner(new CallbackWrapper(callback, 15)));
+                return Unit.INSTANCE;
+            }
+        }
+
+        // A null mode or any mode other than 0 runs the callback at once.
+        callback.invoke();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.home.effects;
+
+import app.coroutine.Continuation;
+import app.request.GameInfoRequest;
+import common.CommonUtils;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import io.nine.games.ui.screens.home.HomeViewModel;
+import lifecycle.ViewModelCoroutineScope;
+import scope.CoroutineScope;
+import suspension.CoroutineSingletons;
+import countdown.ComposeSupport;
+
+/**
+ * Suspend block that clears the bonus selection and requests the game type list again.
+ */
+public final class ReloadGroups extends SuspendLambda implements Function2 {
+    public final HomeViewModel viewModel;
+
+    public ReloadGroups(HomeViewModel viewModel, Continuation continuation) {
+        this.viewModel = viewModel;
+        super(2, continuation);
+    }
+
+    @Override 
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ReloadGroups(this.viewModel, continuation);
+    }
+
+    @Override 
+    public final Object invoke(Object obj, Object continuation) {
+        return ((ReloadGroups)this.create(((CoroutineScope)obj), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override 
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CommonUtils.throwOnFailure(result);
+        HomeViewModel homeViewModel = this.viewModel;
+        // The bonus id is reset to the unset value -1, so RefreshContent no longer skips its
+        // refresh.
+        homeViewModel.state.bonusId.setValue((-1L));
+        HomeUiState homeState = homeViewModel.state;
+        homeState.setHasError(false);
+        homeState.setLoadingGames(true);
+        // No group id is given, so the request covers the whole current type, with a size of 999
+        // in a single page.
+        GameInfoRequest gameInfoRequest = new GameInfoRequest(homeState.getCurrentGameTypeId(), 1, 999, null, 24);
+        ApplyListResult onSuccess = new ApplyListResult(homeViewModel, null);
+        HomeErrorMessageHandler onError = new HomeErrorMessageHandler(homeViewModel, null);
+        ViewModelCoroutineScope viewModelScope = ComposeSupport.viewModelScope(homeViewModel);
+        // The result goes to ApplyListResult, which clears the loading flag; errors go to the
+        // message handler.
+        homeViewModel.homeService.collect(gameInfoRequest, onSuccess, onError, viewModelScope);
+        return Unit.INSTANCE;
+    }
+}

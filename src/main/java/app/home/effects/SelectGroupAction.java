@@ -1,0 +1,68 @@
+package app.home.effects;
+
+import app.coroutine.Continuation;
+import common.CommonUtils;
+import core.Pair;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import io.nine.games.ui.screens.home.HomeViewModel;
+import scope.CoroutineScope;
+import suspension.CoroutineSingletons;
+
+/**
+ * Suspend block that records the chosen game id as the bonus id and, when one is set, sends
+ * DirectToGroup.
+ */
+public final class SelectGroupAction extends SuspendLambda implements Function2 {
+    public final HomeViewModel viewModel;
+
+    public final Long gameId;
+
+    public final Pair selection;
+
+    public SelectGroupAction(HomeViewModel viewModel, Long gameId, Pair selection, Continuation continuation) {
+        this.viewModel = viewModel;
+        this.gameId = gameId;
+        this.selection = selection;
+        super(2, continuation);
+    }
+
+    @Override 
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SelectGroupAction(this.viewModel, this.gameId, this.selection, continuation);
+    }
+
+    @Override 
+    public final Object invoke(Object obj, Object continuation) {
+        return ((SelectGroupAction)this.create(((CoroutineScope)obj), ((Continuation)continuation))).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override 
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CommonUtils.throwOnFailure(result);
+        HomeViewModel homeViewModel = this.viewModel;
+        HomeUiState homeState = homeViewModel.state;
+        Long gameId = this.gameId;
+        long fallback = -1L;
+        // A null game id is stored as -1, the unset value the check below looks for.
+        long bonusId = gameId == null ? -1L : gameId.longValue();
+        homeState.bonusId.setValue(bonusId);
+        // Only a set bonus id leads to navigation; with a null game id nothing is dispatched.
+        if(homeViewModel.state.bonusId.getValue() != -1L) {
+            Pair select = this.selection;
+            // The first value of the pair must be a Number, or the cast throws.
+            long first = ((Number) select.first).longValue();
+            Long gameId2 = this.gameId;
+            if(gameId2 != null) {
+                fallback = gameId2.longValue();
+            }
+            // Here the fallback always equals the game id, since the check above rules out a null
+            // id.
+            homeViewModel.dispatch(new DirectToGroup(first, fallback));
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package app.http;
+
+import app.store.UserDao;
+
+import repository.TokenRepository;
+
+import xr.z_2;
+
+/**
+ * Sync install block; index 0 installs the copy step, 1 the refresh step, and any other value the
+ * logout step.
+ */
+public final class RequestInterceptorConfig extends ks.k_2 implements js.k_2 {
+    public final int index;
+    public final UserDao scope;
+    public final TokenRepository tokenRepository;
+
+    public RequestInterceptorConfig(UserDao userDao, TokenRepository tokenRepository, int i) {
+        super(1);
+        this.index = i;
+        this.scope = userDao;
+        this.tokenRepository = tokenRepository;
+    }
+
+    @Override // js.k_2
+    public final Object invoke(Object obj) {
+        z_2 unit = z_2.a;
+        switch (this.index) {
+            case 0:
+                install((ld.d_2) obj);
+                return unit;
+            case 1:
+                install((ld.d_2) obj);
+                return unit;
+            default:
+                install((ld.d_2) obj);
+                return unit;
+        }
+    }
+
+    /**
+     * All three steps receive the same DAO and token repository, so they act on shared state.
+     */
+    public final void install(ld.d_2 syncBuilder) {
+        int i = this.index;
+        UserDao scope = this.scope;
+        TokenRepository tokenRepository = this.tokenRepository;
+        switch (i) {
+            case 0:
+                gq.b_2.U0(syncBuilder, "$this$install");
+                syncBuilder.a = new CopyContinuation(scope, tokenRepository, null);
+                return;
+            case 1:
+                gq.b_2.U0(syncBuilder, "$this$install");
+                syncBuilder.a = new RefreshContinuation(scope, tokenRepository, null);
+                return;
+            default:
+                gq.b_2.U0(syncBuilder, "$this$install");
+                syncBuilder.a = new LogoutContinuation(scope, tokenRepository, null);
+                return;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.interaction.flow
+
+class RippleStateUpdater(
+	private val interactions: i0.l_2,
+	private val state: i0.j_2,
+	private val controller: e0.v1_2
+) {
+	suspend operator fun invoke(source: t1.n0_2) {
+		val event = bv.d0_2.o0(source)
+		// Mask 0x21 tests bits 0 and 5 of event.c, and either bit is enough.
+		if (bv.d0_2.Y0(event) && (event.c and 0x00000021) != 0) {
+			val items = event.a
+			// only when none of the event's changes reports b()
+			if (items.none { (it as t1.r_2).b() }) {
+				bv.d0_2.p0(source, interactions, state, event)
+				return
+			}
+		}
+		// Reached only if p0 was not called, and only events failing Y0 go to q0.
+		if (!bv.d0_2.Y0(event)) {
+			bv.d0_2.q0(source, controller, event)
+		}
+	}
+}

@@ -1,0 +1,49 @@
+package app.invite2
+
+import android.util.Log
+import app.api6.DataStoreAccess
+import app.coroutines.AdjustAttribution
+import app.invite.InviterCodeUseCase
+import app.invite.ServiceWrapper
+import app.launcher.CoroutineLauncher
+import app.model.Failure
+import app.model.Result
+import app.network2.IpFetcher
+import app.system.SystemRepository
+import app.time.DateTimeWrapperException
+
+internal class InviteInitializer(
+    private val repository: AdjustAttribution,
+    networkRepository: IpFetcher,
+    private val dataStoreRepository: DataStoreAccess,
+    inviterRepository: InviterCodeUseCase,
+    private val systemRepository: SystemRepository,
+    openInstallRepository: ServiceWrapper
+) : CoroutineLauncher<Unit>() {
+
+    override suspend fun execute(params: Unit): Result {
+        return initialize()
+    }
+
+    suspend fun initialize(): Result {
+        return try {
+            // The flag is written before anything else, so it is set even when initialization
+            // fails.
+            dataStoreRepository.writeBoolean("isAdjust", true)
+            Log.d("android-invite", "initializing")
+
+            val initialized = repository.registerLifecycleCallbacks()
+            // A missing preference reads as null here and is only logged.
+            val isFirstOpen = dataStoreRepository.readPreference("isFirstOpen") as Boolean?
+            Log.d("android-invite", "initialized isFirstOpen $isFirstOpen")
+            if (initialized) throw NullPointerException()
+            if (initialized) throw DateTimeWrapperException()
+            // Every path returns Failure: both throws are caught below and wrapped, and otherwise
+            // a fixed failure is returned.
+            Failure(Exception("Failed to initialize"))
+        } catch (e: Exception) {
+            Failure(e)
+        }
+    }
+
+}

@@ -1,0 +1,56 @@
+package app.jackpot;
+
+import common.SharedFunctions;
+
+import io.nine.games.ui.screens.jackpot.JackpotViewModel;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import launcher.CoroutineLauncher;
+
+import app.account3.RepositoryAdapter;
+
+/**
+ * Launches the jackpot request once, wiring the list updater and the silent error handler.
+ */
+public final class JackpotLoader extends SuspendLambda implements Function2 {
+    public final JackpotViewModel viewModel;
+
+    public JackpotLoader(JackpotViewModel jackpotViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = jackpotViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new JackpotLoader(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        JackpotLoader jackpotLoader = (JackpotLoader) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        jackpotLoader.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        SharedFunctions.throwOnFailure(obj);
+        JackpotViewModel jackpotViewModel = this.viewModel;
+        RepositoryAdapter repositoryAdapter = jackpotViewModel.userRepo;
+        Unit unit = Unit.INSTANCE;
+        // Unit is the request argument; the trailing null and 8 go to the launcher unchanged.
+        CoroutineLauncher.request(repositoryAdapter, unit, new JackpotListUpdater(jackpotViewModel, null),
+                new JackpotErrorHandler(null), null, 8);
+        // Returns immediately; results arrive later through the updater.
+        return unit;
+    }
+}

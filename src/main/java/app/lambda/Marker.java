@@ -1,0 +1,7 @@
+package app.lambda;
+
+/**
+ * Marker type with no members.
+ */
+public interface Marker {
+}

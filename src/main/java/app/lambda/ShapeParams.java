@@ -1,0 +1,25 @@
+package app.lambda;
+
+import graphics.OriginDefaults;
+
+/**
+ * Transform defaults: scale 1, no offset or rotation, distance 8, and origin taken from
+ * OriginDefaults.
+ */
+public final class ShapeParams {
+    public float scaleX = 1.0f;
+    public float scaleY = 1.0f;
+    public float offsetX;
+    public float offsetY;
+    public float rotationX;
+    public float rotationY;
+    public float rotationZ;
+    public float distance = 8.0F;
+    public long origin;
+
+    public ShapeParams() {
+        // The local copy of flags is never read.
+        int color = OriginDefaults.flags;
+        this.origin = OriginDefaults.defaultOrigin;
+    }
+}

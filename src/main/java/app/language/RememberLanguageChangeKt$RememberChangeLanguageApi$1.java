@@ -1,0 +1,86 @@
+package app.language;
+
+import android.util.Log;
+
+import app.coroutine.Continuation;
+
+import app.navigation.CheckIfHaveToken;
+
+import app.navigation.tabs.Checks;
+
+import app.state3.StateAccessor;
+
+import app.state3.StateHolder;
+
+import app.coroutine.intrinsics.CoroutineSingletons;
+
+import app.scope.CoroutineScope;
+
+import app.coroutine.internal.SuspendLambda;
+
+import io.nine.games.ui.navigation.v2.NavigationViewModel;
+
+import app.functions.Function0;
+
+import app.functions.Function2;
+
+import app.runtime.MutableState2;
+
+import app.core.Unit;
+
+/**
+ * A coroutine body that runs the language-change callbacks once whenever the language held in
+ * state differs from the current direction. After the callbacks run, it records the new value so
+ * it does not run again.
+ */
+public final class RememberLanguageChangeKt$RememberChangeLanguageApi$1 extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final NavigationViewModel $viewModel;
+    public final MutableState2 $languageState;
+    public final Function0<Unit> $onChange;
+    public final Function0<Unit> $onChanged;
+
+    public RememberLanguageChangeKt$RememberChangeLanguageApi$1(Function0<Unit> function0, NavigationViewModel navigationViewModel, Function0<Unit> function02, MutableState2 state, Continuation continuation) {
+        super(2, continuation);
+        this.$onChange = function0;
+        this.$viewModel = navigationViewModel;
+        this.$onChanged = function02;
+        this.$languageState = state;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each invocation builds a fresh copy carrying the same captured callbacks and state, with
+        // the new continuation.
+        return new RememberLanguageChangeKt$RememberChangeLanguageApi$1(this.$onChange, this.$viewModel, this.$onChanged, this.$languageState, continuation);
+    }
+
+    @Override
+    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
+        return ((RememberLanguageChangeKt$RememberChangeLanguageApi$1) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows any failure passed in as the resume result before doing any work.
+        Checks.throwOnFailure($result);
+        String value = (String) this.$languageState.getValue();
+        StateAccessor accessor = StateHolder.accessor;
+        // React only when the remembered language differs from the current one.
+        if (!Checks.areEqual(value, StateAccessor.getDirection())) {
+            // Logs the new direction only, not the previous value.
+            Log.d("RememberChangeLanguageApi", "Language " + StateAccessor.getDirection());
+            this.$onChange.invoke();
+            this.$viewModel.onEvent(CheckIfHaveToken.INSTANCE);
+            // onChanged runs only while uiState reports a connection. onChange runs whether or not
+            // the device is connected.
+            if (((Boolean) this.$viewModel.uiState.isConnected.getValue()).booleanValue()) {
+                this.$onChanged.invoke();
+            }
+            // The state is written last, after the callbacks. If one of them throws, the value
+            // stays stale, and the next run detects the change again.
+            this.$languageState.setValue(StateAccessor.getDirection());
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.language.select;
+
+import app.navigation.tabs.Intrinsics;
+
+import helpers.CoroutineLauncher;
+
+import kotlinx.serialization.Serializable;
+
+import util.HashHelper;
+
+@Serializable
+public final class SelectLanguageData {
+    public static final SelectLanguageDataCompanion Companion = new SelectLanguageDataCompanion();
+    public final String name;
+
+    /**
+     * Constructor used by the deserializer. seenMask bit 0 tells whether "name" was read.
+     */
+    public SelectLanguageData(int seenMask, String name) {
+        // no element is required, so this test never fires
+        if ((seenMask & 0) != 0) {
+            CoroutineLauncher.throwMissingFieldException(seenMask, 0, SelectLanguageDataSerializer.descriptor);
+        }
+        // An absent "name" falls back to null, the same value as an explicit null.
+        if ((seenMask & 1) == 0) {
+            this.name = null;
+        } else {
+            this.name = name;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SelectLanguageData)) {
+            return false;
+        }
+        // Equality depends only on name, and two null names are equal. This matches hashCode.
+        return Intrinsics.areEqual(this.name, ((SelectLanguageData) obj).name);
+    }
+
+    @Override
+    public final int hashCode() {
+        String str = this.name;
+        return str == null ? 0 : str.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return HashHelper.appendAndClose(new StringBuilder("SelectLanguageData(name="), this.name, ')');
+    }
+}

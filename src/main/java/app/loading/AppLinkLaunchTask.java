@@ -1,0 +1,76 @@
+package app.loading;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+
+import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import usecase.CoroutineLauncher;
+
+/**
+ * Opens the given link in an external viewer, then waits for the app-link response.
+ */
+public final class AppLinkLaunchTask extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final String $link;
+    public final LoadingViewModel L$0;
+
+    public AppLinkLaunchTask(String str, LoadingViewModel loadingViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.$link = str;
+        this.L$0 = loadingViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation<?> continuation) {
+        return new AppLinkLaunchTask(this.$link, this.L$0, continuation);
+    }
+
+    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
+        return ((AppLinkLaunchTask) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        String str = this.$link;
+        // Only a non-empty link that starts with "http" (case-sensitive) gets launched; anything
+        // else is just logged.
+        if (str.length() > 0) {
+            if (StringsKt.startsWith(str, "http", false)) {
+                Log.d("android-code", "app link : ".concat(str));
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str + "/?appRequest=1"));
+                // The value 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when starting an activity
+                // from a context that is not an activity.
+                intent.setFlags(268435456);
+                LoadingViewModel loadingViewModel = this.L$0;
+                Context context = loadingViewModel.context;
+                // With no context the intent is never started, but the response wait below still
+                // begins.
+                if (context != null) {
+                    context.startActivity(intent);
+                }
+                Log.d("android-code", "launched app link");
+                Log.d("android-code", "waiting for app link response");
+                // The trailing 8 is a default-argument bitmask, so the null before it is not
+                // passed on as a value.
+                CoroutineLauncher.launch(loadingViewModel.analyticsTracker, Unit.INSTANCE, new AppLinkResponseTask(loadingViewModel, null), new AppLinkErrorTask(null), null, 8);
+                Log.d("android-code", "waiting for app link response launched");
+            } else {
+                Log.e("android-code", "invalid link");
+            }
+        } else {
+            Log.e("android-code", "app link is empty");
+        }
+        return Unit.INSTANCE;
+    }
+}

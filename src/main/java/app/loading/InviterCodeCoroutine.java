@@ -1,0 +1,90 @@
+package app.loading;
+
+import android.util.Log;
+import app.response.InitActInfo;
+import app.response.InitModel;
+import app.navigation.tabs.b_2;
+import io.nine.games.BaseApp;
+import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import launcher.CoroutineLauncher;
+
+/**
+ * Handles the init response: records inviter info and decides whether to continue to the game-type
+ * request.
+ */
+public final class InviterCodeCoroutine extends SuspendLambda implements Function2 {
+    public Object inviterInfo;
+    public final LoadingViewModel viewModel;
+
+    public InviterCodeCoroutine(LoadingViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        InviterCodeCoroutine inviterCodeCoroutine = new InviterCodeCoroutine(this.viewModel, continuation);
+        inviterCodeCoroutine.inviterInfo = obj;
+        return inviterCodeCoroutine;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        InviterCodeCoroutine inviterCodeCoroutine = (InviterCodeCoroutine) create((InitModel) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        inviterCodeCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        b_2.y2(obj);
+        InitModel initModel = (InitModel) this.inviterInfo;
+        LoadingViewModel loadingViewModel = this.viewModel;
+        // Progress and the error flag are set before the null check, so they apply even with no
+        // model.
+        loadingViewModel.updateProgress(25);
+        loadingViewModel.uiState.errorState.setValue(Boolean.TRUE);
+        Unit unit = Unit.INSTANCE;
+        if (initModel != null) {
+            LoadingState loadingState = loadingViewModel.uiState;
+            loadingState.inviterInfoState.setValue(initModel);
+            // Debug builds try the install and app link inviter lookups only until firstInstall is
+            // set.
+            if (BaseApp.isDebugMode && !loadingViewModel.firstInstall) {
+                LoadingViewModel.fetchTargetInstallInviter(loadingViewModel);
+                Log.d("android-inviter", "Trying target install");
+                LoadingViewModel.fetchAppLinkInviterCode(loadingViewModel);
+            }
+            InitActInfo initActInfo = initModel.data;
+            Boolean directLogin;
+            // Missing data or directLogin counts as false.
+            loadingState.installState.setValue(Boolean.valueOf((initActInfo == null || (directLogin = initActInfo.directLogin) == null) ? false : directLogin.booleanValue()));
+            // Missing maintain defaults to "0", so only the exact string "1" sets inviterChecked.
+            String str = "0";
+            String maintain;
+            if (initActInfo != null && (maintain = initActInfo.maintain) != null) {
+                str = maintain;
+            }
+            loadingState.inviterChecked.setValue(Boolean.valueOf(b_2.H0(str, "1")));
+            // Game types are requested only when inviterChecked is false; otherwise loading stops
+            // at 25.
+            if (!((Boolean) loadingState.inviterChecked.getValue()).booleanValue()) {
+                Log.i("android-code", "inviter code done");
+                loadingState.typeState.setValue(Boolean.TRUE);
+                loadingViewModel.updateProgress(30);
+                Log.e("android-code", "getGameTypes");
+                Log.i("android-account", "getGameTypes()");
+                // Mask 8 leaves the last parameter at its default.
+                CoroutineLauncher.launchRequest(loadingViewModel.configRepo, unit, new SetGameTypesCoroutine(loadingViewModel, null), new LoadingErrorCoroutine(loadingViewModel, null), null, 8);
+            }
+        }
+        return unit;
+    }
+}

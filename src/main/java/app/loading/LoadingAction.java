@@ -1,0 +1,9 @@
+package app.loading;
+
+import app.state2.Action;
+
+/**
+ * Marker type for the actions the loading screen accepts.
+ */
+public interface LoadingAction extends Action {
+}

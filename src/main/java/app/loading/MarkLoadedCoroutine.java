@@ -1,0 +1,44 @@
+package app.loading;
+
+import app.navigation.tabs.b_2;
+import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Error handler that only sets firstInstall, so a failed lookup also stops the debug inviter
+ * fetches.
+ */
+public final class MarkLoadedCoroutine extends SuspendLambda implements Function2 {
+    public final LoadingViewModel viewModel;
+
+    public MarkLoadedCoroutine(LoadingViewModel loadingViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = loadingViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new MarkLoadedCoroutine(this.viewModel, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        MarkLoadedCoroutine markLoadedCoroutine = (MarkLoadedCoroutine) create((Exception) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        markLoadedCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        b_2.y2(obj);
+        // No progress or error state changes here.
+        this.viewModel.firstInstall = true;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.loading;
+
+import app.navigation.tabs.b_2;
+import xr.k_2;
+
+/**
+ * Action carrying text that may be null and a dimen that must not be.
+ */
+public final class SaveClipboardAction implements LoadingAction {
+    public final String data;
+    public final k_2 dimen;
+
+    public SaveClipboardAction(String str, k_2 dimen) {
+        this.data = str;
+        this.dimen = dimen;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SaveClipboardAction)) {
+            return false;
+        }
+        SaveClipboardAction saveClipboardAction = (SaveClipboardAction) obj;
+        // Fields compare through b_2.H0 in the same order as the hash.
+        if (!b_2.H0(this.data, saveClipboardAction.data)) {
+            return false;
+        }
+        return b_2.H0(this.dimen, saveClipboardAction.dimen);
+    }
+
+    @Override
+    public final int hashCode() {
+        String str = this.data;
+        // Null data hashes as 0; dimen is not null-checked, so a null dimen throws here.
+        return this.dimen.hashCode() + ((str == null ? 0 : str.hashCode()) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "SaveClipboard(data=" + this.data + ", dimen=" + this.dimen + ")";
+    }
+}

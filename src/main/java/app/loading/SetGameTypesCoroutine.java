@@ -1,0 +1,52 @@
+package app.loading;
+
+import app.navigation.tabs.b_2;
+import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Success step for the game-type request: stores the list, fills progress and checks for updates.
+ */
+public final class SetGameTypesCoroutine extends SuspendLambda implements Function2 {
+    public Object gameTypes;
+    public final LoadingViewModel viewModel;
+
+    public SetGameTypesCoroutine(LoadingViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        SetGameTypesCoroutine setGameTypesCoroutine = new SetGameTypesCoroutine(this.viewModel, continuation);
+        // The list is kept on the instance because invokeSuspend reads it from gameTypes.
+        setGameTypesCoroutine.gameTypes = obj;
+        return setGameTypesCoroutine;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        SetGameTypesCoroutine setGameTypesCoroutine = (SetGameTypesCoroutine) create((List) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        setGameTypesCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        b_2.y2(obj);
+        List list = (List) this.gameTypes;
+        LoadingViewModel loadingViewModel = this.viewModel;
+        loadingViewModel.uiState.loadingState.setValue(list);
+        // Progress is set to 100 before the update check, matching the error path.
+        loadingViewModel.updateProgress(100);
+        LoadingViewModel.checkForUpdates(loadingViewModel);
+        return Unit.INSTANCE;
+    }
+}

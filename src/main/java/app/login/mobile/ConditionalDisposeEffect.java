@@ -1,0 +1,51 @@
+package app.login.mobile;
+
+import app.compose.MutableState2;
+import app.events.CoroutineLauncher;
+import app.platform.Disposable;
+import app.platform.DisposableImpl;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Disposes the given handle once the state flag reads false; a true flag keeps it alive.
+ */
+public final class ConditionalDisposeEffect
+extends SuspendLambda
+implements Function2 {
+    public final Disposable disposable;
+    public final MutableState2 stateHolder;
+
+    public ConditionalDisposeEffect(Disposable disposable, MutableState2 mutableState2, Continuation continuation) {
+        super(2, continuation);
+        this.disposable = disposable;
+        this.stateHolder = mutableState2;
+    }
+
+    @Override
+    public final Continuation create(Object object, Continuation continuation) {
+        return new ConditionalDisposeEffect(this.disposable, this.stateHolder, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        return ((ConditionalDisposeEffect)this.create(object, (Continuation)object2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        if (CoroutineLauncher.readFlag(this.stateHolder)) {
+            return Unit.INSTANCE;
+        }
+        Object object2 = this.disposable;
+        // A null disposable is skipped; a non-null one must be a DisposableImpl or the cast
+        // throws.
+        if (object2 != null) {
+            ((DisposableImpl)object2).dispose();
+        }
+        return Unit.INSTANCE;
+    }
+}

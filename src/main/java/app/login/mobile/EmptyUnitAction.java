@@ -1,0 +1,21 @@
+package app.login.mobile;
+
+import js.Function0;
+import ks.Lambda;
+import xr.Unit;
+
+/**
+ * Does nothing and returns Unit; used as a default action.
+ */
+public final class EmptyUnitAction extends Lambda implements Function0 {
+   public static final EmptyUnitAction INSTANCE = new EmptyUnitAction();
+
+   public EmptyUnitAction() {
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      return Unit.INSTANCE;
+   }
+}

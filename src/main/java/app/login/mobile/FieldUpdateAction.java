@@ -1,0 +1,110 @@
+package app.login.mobile;
+
+import hc.TaskScheduler;
+import hw.CoroutineLauncher;
+import js.Function1;
+import app.wallet.ColorResources;
+import ks.Lambda;
+import o0.MutableState;
+import o0.State;
+import u2.Density;
+import u2.IntOffset;
+import xr.Unit;
+
+/**
+ * classId 0 and 1 give offset lambdas; 2 and above give text-change handlers. Which checker reads
+ * errorState depends on the id.
+ */
+public final class FieldUpdateAction extends Lambda implements Function1 {
+
+   public final int classId;
+   public final MutableState $shakeRequested;
+   public final MutableState $errorState;
+
+   public FieldUpdateAction(MutableState shakeRequested, MutableState errorState, int classId) {
+      super(1);
+      this.classId = classId;
+      this.$shakeRequested = shakeRequested;
+      this.$errorState = errorState;
+   }
+
+   // Lifts the field by 60 dp while both states are set.
+   public final long shakeOffset(Density density) {
+      int id = this.classId;
+      MutableState errorState = this.$errorState;
+      State shakeRequested = this.$shakeRequested;
+      switch(id) {
+      case 0:
+         gq.b_2.U0(density, "$this$offset");
+         // Offset is -60 in density.P units only when shake is requested and the check passes;
+         // otherwise 0. Ids 0 and 1 differ only in the checker used.
+         return ColorResources.packOffset(0, density.P(((Boolean)shakeRequested.getValue()).booleanValue() && TaskScheduler.isLoading(errorState) ? (float)-60 : 0));
+      default:
+         gq.b_2.U0(density, "$this$offset");
+         return ColorResources.packOffset(0, density.P(((Boolean)shakeRequested.getValue()).booleanValue() && CoroutineLauncher.isActive(errorState) ? (float)-60 : 0));
+      }
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      Unit unit = Unit.INSTANCE;
+      switch(this.classId) {
+      case 0: {
+         // The packed long is wrapped in IntOffset, which the offset modifier expects.
+         long offset = shakeOffset((Density)value);
+         return new IntOffset(offset);
+      }
+      case 1: {
+         long offset = shakeOffset((Density)value);
+         return new IntOffset(offset);
+      }
+      case 2:
+         // Ids 1 and below never reach this path; an id of 0 or 1 here would call shakeOffset
+         // instead.
+         onFieldChanged((String)value);
+         return unit;
+      case 3:
+         onFieldChanged((String)value);
+         return unit;
+      case 4:
+         onFieldChanged((String)value);
+         return unit;
+      default:
+         onFieldChanged((String)value);
+         return unit;
+      }
+   }
+
+   /**
+    * Every id does the same thing: store the new text and clear the error, so typing removes any
+    * error shown.
+    */
+   public final void onFieldChanged(String text) {
+      int id = this.classId;
+      MutableState errorState = this.$errorState;
+      MutableState shakeRequested = this.$shakeRequested;
+      switch(id) {
+      case 2:
+         gq.b_2.U0(text, "it");
+         // Despite its name, this state holds the field text for these ids.
+         shakeRequested.setValue(text);
+         errorState.setValue(Boolean.FALSE);
+         break;
+      case 3:
+         gq.b_2.U0(text, "it");
+         shakeRequested.setValue(text);
+         errorState.setValue(Boolean.FALSE);
+         break;
+      case 4:
+         gq.b_2.U0(text, "it");
+         shakeRequested.setValue(text);
+         errorState.setValue(Boolean.FALSE);
+         break;
+      default:
+         gq.b_2.U0(text, "it");
+         shakeRequested.setValue(text);
+         errorState.setValue(Boolean.FALSE);
+      }
+
+   }
+}

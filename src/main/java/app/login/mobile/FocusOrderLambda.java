@@ -1,0 +1,53 @@
+package app.login.mobile;
+
+import base.LambdaBase;
+import app.navigation.tabs.Intrinsics;
+import focus.FocusProperties;
+import focus.FocusRequester;
+import functions.DetailsAction;
+import keyboard.TextFieldScope;
+import result.Unit;
+
+/**
+ * One lambda class with two behaviours, chosen by kind, so the screen can remember a single object
+ * type for both focus uses.
+ */
+public final class FocusOrderLambda extends LambdaBase implements DetailsAction {
+    /**
+     * 0 selects the focus-order behaviour; every other value selects the keyboard-action
+     * behaviour.
+     */
+    public final int kind;
+    public final FocusRequester focusRequester;
+
+    public FocusOrderLambda(FocusRequester focusRequester, int kind) {
+        this.kind = kind;
+        this.focusRequester = focusRequester;
+        // Arity 1, because invoke takes exactly one receiver argument.
+        super(1);
+    }
+
+    // Kind 0 sets the next focus target; any other kind requests focus from a keyboard action.
+    @Override // functions.DetailsAction
+    public Object invoke(Object obj) {
+        Unit unit = Unit.Instance;
+        int switching = this.kind;
+        FocusRequester focusRequester = this.focusRequester;
+        switch (switching) {
+            case 0:
+                FocusProperties focusProperties = (FocusProperties) obj;
+                // The argument is the FocusProperties receiver of a focusOrder block; a null
+                // receiver throws here before any focus change.
+                Intrinsics.checkNotNullParameter(focusProperties, "$this$focusOrder");
+                focusProperties.focusOrder.setNext(focusRequester);
+                return unit;
+            default:
+                // For non-zero kinds the argument is the TextFieldScope of a keyboard action; the
+                // receiver itself is not used beyond the null check.
+                TextFieldScope $this$$receiver = (TextFieldScope) obj;
+                Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
+                focusRequester.requestFocus();
+                return unit;
+        }
+    }
+}

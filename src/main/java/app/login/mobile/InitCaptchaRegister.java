@@ -1,0 +1,81 @@
+package app.login.mobile;
+
+import android.content.Context;
+import h0.HashHelper;
+
+/**
+ * Value-style event; all six fields take part in equals, hashCode and toString.
+ */
+public final class InitCaptchaRegister implements MobileEvent {
+   public final String actionSwitch;
+   public final String businessId;
+   public final Context context;
+   public final String captchaId;
+   public final boolean isGuestMode;
+   public final String productId;
+
+   public InitCaptchaRegister(Context context, String actionSwitch, String captchaId, String productId, String businessId) {
+      this.context = context;
+      // Always false from this constructor, but it is still compared and hashed.
+      this.isGuestMode = false;
+      this.actionSwitch = actionSwitch;
+      this.captchaId = captchaId;
+      this.productId = productId;
+      this.businessId = businessId;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if(this == other) {
+         return true;
+      } else if(!(other instanceof InitCaptchaRegister)) {
+         return false;
+      } else {
+         InitCaptchaRegister event = (InitCaptchaRegister)other;
+         if(!gq.b_2.H0(this.context, event.context)) {
+            return false;
+         } else if(this.isGuestMode != event.isGuestMode) {
+            return false;
+         } else if(!gq.b_2.H0(this.actionSwitch, event.actionSwitch)) {
+            return false;
+         } else if(!gq.b_2.H0(this.captchaId, event.captchaId)) {
+            return false;
+         } else if(!gq.b_2.H0(this.productId, event.productId)) {
+            return false;
+         } else {
+            return gq.b_2.H0(this.businessId, event.businessId);
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // Context is hashed without a null check, unlike productId and businessId, so it must not be
+      // null.
+      int contextHash = this.context.hashCode() * 31;
+      int guestMode = this.isGuestMode ? 1 : 0;
+      // Standard 31-multiplier chain: each field adds its hash, then the total is multiplied by
+      // 31; for example, (h + 1) * 31 when guest mode is set.
+      int result = (contextHash + guestMode) * 31;
+      result = HashHelper.combine(this.actionSwitch, result, 31);
+      result = HashHelper.combine(this.captchaId, result, 31);
+      String productId = this.productId;
+      // productId and businessId may be null and add 0.
+      result = (result + (productId == null ? 0 : productId.hashCode())) * 31;
+      String businessId = this.businessId;
+      return result + (businessId != null ? businessId.hashCode() : 0);
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = (new StringBuilder()).append("initCaptchaRegister(context=");
+      builder = builder.append(this.context);
+      builder.append(", isGuestMode=").append(this.isGuestMode);
+      builder.append(", actionSwitch=").append(this.actionSwitch);
+      builder.append(", captchaId=").append(this.captchaId);
+      builder.append(", productId=").append(this.productId);
+      // The label starts with a lowercase letter, unlike the class name; anything that parses
+      // toString output must expect it.
+      return HashHelper.appendTail(builder.append(", businessId="), this.businessId, ')');
+   }
+}

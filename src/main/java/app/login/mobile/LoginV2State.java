@@ -1,0 +1,233 @@
+package app.login.mobile;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import input.TextFieldValue;
+import resources.PercentFormat;
+import session.SessionInfo;
+import state.AccountInfoMapper;
+import textstate.HashHelper;
+
+/**
+ * Compose snapshot-backed state for the mobile login screen. Writes through the setters are
+ * snapshot writes, so composables that read a field recompose when it changes.
+ */
+public final class LoginV2State implements LoginV2StateHolder {
+    /**
+     * Each field is created once in the constructor and never reassigned; only the value held
+     * inside changes.
+     */
+    public final ParcelableSnapshotMutableState isRememberMe;
+    public final ParcelableSnapshotMutableState isSubmitting;
+    public final ParcelableSnapshotMutableState countryCode;
+    public final ParcelableSnapshotMutableState codeFieldValue;
+    public final ParcelableSnapshotMutableState isAgreed;
+    public final ParcelableSnapshotMutableState isCodeFocused;
+    public final ParcelableSnapshotMutableState isCodeSent;
+    public final ParcelableSnapshotMutableState isCodeVisible;
+    public final ParcelableSnapshotMutableState isPasswordFocused;
+    public final ParcelableSnapshotMutableState isPasswordShown;
+    public final ParcelableSnapshotMutableIntState pageIndex;
+    public final ParcelableSnapshotMutableState passwordFieldValue;
+    public final ParcelableSnapshotMutableState countryName;
+    public final ParcelableSnapshotMutableState isPhoneValid;
+    public final ParcelableSnapshotMutableState phoneFieldValue;
+    public final ParcelableSnapshotMutableState isVerifying;
+    public final ParcelableSnapshotMutableState isPasswordVisible;
+    public final ParcelableSnapshotMutableState maskPattern;
+    public final ParcelableSnapshotMutableState emailFieldValue;
+    public final ParcelableSnapshotMutableState isEmailFocused;
+    public final ParcelableSnapshotMutableState isPhoneFocused;
+    public final ParcelableSnapshotMutableState isTermsChecked;
+    public final ParcelableSnapshotMutableState isCountryPickerOpen;
+    public final ParcelableSnapshotMutableState errorMessage;
+    public final ParcelableSnapshotMutableState titleText;
+    public final ParcelableSnapshotMutableState subtitleText;
+    public final ParcelableSnapshotMutableState noteText;
+    public final ParcelableSnapshotMutableState footerText;
+    public final ParcelableSnapshotMutableState isLoadingCountries;
+    public final ParcelableSnapshotMutableState isError;
+    public final ParcelableSnapshotMutableState otpFieldValue;
+    public final ParcelableSnapshotMutableState isNavigating;
+    public final ParcelableSnapshotMutableState isAgreementVisible;
+    public final ParcelableSnapshotMutableState isRetryEnabled;
+    public final ParcelableSnapshotMutableState isOtpValid;
+    public final ParcelableSnapshotMutableState isFormValid;
+    public final ParcelableSnapshotMutableState isKeyboardOpen;
+    public final ParcelableSnapshotMutableState isDialogOpen;
+    public final ParcelableSnapshotMutableState isEnabled;
+    public final ParcelableSnapshotMutableState currentCountry;
+    public final ParcelableSnapshotMutableState selectedCountry;
+
+    /**
+     * Initial values: most flags start false, and the text fields start empty. isTermsChecked,
+     * isAgreementVisible and isEnabled start true. The error message and both countries start
+     * null.
+     */
+    public LoginV2State() {
+        this.isRememberMe = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
+        this.isSubmitting = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
+        AccountInfoMapper.mutableStateOf(Boolean.FALSE);
+        this.isAgreed = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
+        this.isCodeSent = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
+        // The country code starts as the string "-1", not as empty or null, so callers reading it
+        // before a selection get that string.
+        this.countryCode = AccountInfoMapper.mutableStateOf("-1");
+        // Every TextFieldValue state is built through HashHelper.textFieldStateOf with the same
+        // arguments, so all the text fields start alike.
+        this.emailFieldValue = HashHelper.textFieldStateOf("", 0L, 6);
+        this.countryName = AccountInfoMapper.mutableStateOf("");
+        this.isPhoneValid = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
+        this.maskPattern = AccountInfoMapper.mutableStateOf("    ");
+        this.phoneFieldValue = HashHelper.textFieldStateOf("", 0L, 6);
+        this.isPasswordVisible = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
+        this.codeFieldValue = HashHelper.textFieldStateOf("", 0L, 6);
+        this.isCodeFocused = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
+        this.isPhoneFocused = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
+        this.isEmailFocused = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
+        this.isPasswordFocused = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
+        this.isCodeVisible = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
+        this.isOtpValid = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
+        this.isRetryEnabled = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
+        this.isFormValid = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
+        this.isKeyboardOpen = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
+        // Null until an error is set, so readers must allow a missing message.
+        this.errorMessage = AccountInfoMapper.mutableStateOf(null);
+        this.titleText = AccountInfoMapper.mutableStateOf("");
+        this.subtitleText = AccountInfoMapper.mutableStateOf("");
+        this.noteText = AccountInfoMapper.mutableStateOf("");
+        this.footerText = AccountInfoMapper.mutableStateOf("");
+        this.isDialogOpen = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
+        this.isLoadingCountries = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
+        this.isError = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
+        this.otpFieldValue = HashHelper.textFieldStateOf("", 0L, 6);
+        this.isPasswordShown = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
+        this.isNavigating = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
+        // Starts checked, so isTermsChecked() returns true before any user action.
+        this.isTermsChecked = AccountInfoMapper.mutableStateOf(true);
+        // An int state rather than a boxed one; it is written only through setPageIndex.
+        this.pageIndex = PercentFormat.mutableIntStateOf(0);
+        this.isAgreementVisible = AccountInfoMapper.mutableStateOf(true);
+        this.isVerifying = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
+        this.passwordFieldValue = HashHelper.textFieldStateOf("", 0L, 6);
+        this.isCountryPickerOpen = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
+        // Both country states start null; getCurrentCountry and getSelectedCountry return null
+        // until a country is stored.
+        this.currentCountry = AccountInfoMapper.mutableStateOf(null);
+        this.selectedCountry = AccountInfoMapper.mutableStateOf(null);
+        this.isEnabled = AccountInfoMapper.mutableStateOf(true);
+    }
+
+    public String getCountryCode() {
+        // Unchecked cast. Anything other than a String stored here fails at read time, not at
+        // write time.
+        return (String) countryCode.getValue();
+    }
+
+    public TextFieldValue getCodeFieldValue() {
+        // The text-field getters cast without checks, so each state must only ever hold a
+        // TextFieldValue.
+        return (TextFieldValue) codeFieldValue.getValue();
+    }
+
+    /**
+     * May return null; callers such as LoginV2Content fall back to an empty key or label.
+     */
+    public SessionInfo getSelectedCountry() {
+        return (SessionInfo) selectedCountry.getValue();
+    }
+
+    public TextFieldValue getPhoneFieldValue() {
+        return (TextFieldValue) phoneFieldValue.getValue();
+    }
+
+    public SessionInfo getCurrentCountry() {
+        return (SessionInfo) currentCountry.getValue();
+    }
+
+    public TextFieldValue getPasswordFieldValue() {
+        return (TextFieldValue) passwordFieldValue.getValue();
+    }
+
+    public TextFieldValue getOtpFieldValue() {
+        return (TextFieldValue) otpFieldValue.getValue();
+    }
+
+    public TextFieldValue getEmailFieldValue() {
+        return (TextFieldValue) emailFieldValue.getValue();
+    }
+
+    public boolean isTermsChecked() {
+        // Unboxes the stored value. A null stored here would throw a NullPointerException.
+        return (Boolean) isTermsChecked.getValue();
+    }
+
+    public void setCountryCode(String str) {
+        countryCode.setValue(str);
+    }
+
+    public void setNavigating(boolean z) {
+        isNavigating.setValue(z);
+    }
+
+    public void setCodeFieldValue(TextFieldValue textFieldValue) {
+        codeFieldValue.setValue(textFieldValue);
+    }
+
+    public void setCodeFocused(boolean z) {
+        isCodeFocused.setValue(z);
+    }
+
+    public void setEnabled(boolean z) {
+        isEnabled.setValue(z);
+    }
+
+    public void setError(boolean z) {
+        isError.setValue(z);
+    }
+
+    public void setSubmitting(boolean z) {
+        isSubmitting.setValue(z);
+    }
+
+    public void setPasswordShown(boolean z) {
+        isPasswordShown.setValue(z);
+    }
+
+    public void setPhoneValid(boolean z) {
+        isPhoneValid.setValue(z);
+    }
+
+    public void setCodeVisible(boolean z) {
+        isCodeVisible.setValue(z);
+    }
+
+    public void setPhoneFieldValue(TextFieldValue textFieldValue) {
+        phoneFieldValue.setValue(textFieldValue);
+    }
+
+    public void setPasswordVisible(boolean z) {
+        isPasswordVisible.setValue(z);
+    }
+
+    public void setPageIndex(int i) {
+        // The only writer of pageIndex in this class.
+        pageIndex.h(i);
+    }
+
+    public void setVerifying(boolean z) {
+        isVerifying.setValue(z);
+    }
+
+    public void setPasswordFieldValue(TextFieldValue textFieldValue) {
+        passwordFieldValue.setValue(textFieldValue);
+    }
+
+    public void setOtpFieldValue(TextFieldValue textFieldValue) {
+        otpFieldValue.setValue(textFieldValue);
+    }
+
+    public void setEmailFieldValue(TextFieldValue textFieldValue) {
+        emailFieldValue.setValue(textFieldValue);
+    }
+}

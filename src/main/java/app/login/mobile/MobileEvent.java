@@ -1,0 +1,9 @@
+package app.login.mobile;
+
+import app.state2.StateEvent;
+
+/**
+ * Marker for the events this screen sends; adds nothing to StateEvent.
+ */
+public interface MobileEvent extends StateEvent {
+}

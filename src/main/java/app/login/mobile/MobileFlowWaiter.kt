@@ -1,0 +1,11 @@
+package app.login.mobile
+
+import g0.EventCollector
+import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel
+
+class MobileFlowWaiter(private val viewModel: MobileViewModel) {
+    suspend operator fun invoke() {
+        // Suspends until the events flow completes; 22 is passed unchanged to EventCollector.
+        viewModel.events.collect(EventCollector(viewModel, 22))
+    }
+}

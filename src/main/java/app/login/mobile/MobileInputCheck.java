@@ -1,0 +1,47 @@
+package app.login.mobile;
+
+import app.coroutine.Continuation;
+import bv.CoroutineScope;
+import cs.SuspendLambda;
+import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel;
+import js.Function2;
+import xr.Unit;
+
+public final class MobileInputCheck extends SuspendLambda implements Function2 {
+
+   public final MobileViewModel viewModel;
+
+   public MobileInputCheck(MobileViewModel model, Continuation continuation) {
+      super(2, continuation);
+      this.viewModel = model;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation continuation) {
+      return new MobileInputCheck(this.viewModel, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      return ((MobileInputCheck)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      gq.b_2.y2(result);
+      MobileViewModel model = this.viewModel;
+      boolean termsChecked = model.state.isTermsChecked();
+      Unit unit = Unit.INSTANCE;
+      if(termsChecked) {
+         MobileScreenState state = model.state;
+         // Clearing before the test means a non-empty OTP field leaves the box unchecked.
+         state.setTermsChecked(false);
+         // Stays checked only while the OTP field is empty
+         if(state.getOtpFieldValue().a.a.length() == 0) {
+            state.setTermsChecked(true);
+         }
+      }
+
+      return unit;
+   }
+}

@@ -1,0 +1,64 @@
+package app.login.mobile;
+
+import androidx.compose.runtime.Composer;
+
+import app.ads.AdOpener;
+import app.format.PercentFormat;
+import app.store.ProgressWidgets;
+
+import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Compose content lambda for the mobile login screen; kind 0 renders
+ * ProgressWidgets.MobileLoginScreen and any other kind renders PercentFormat.MobileLoginScreen,
+ * with the same arguments.
+ */
+public final class MobileScreenComposable extends Lambda implements Function2 {
+    public final int kind;
+    public final Function0 onBack;
+    public final int updateFlags;
+    public final MobileViewModel viewModel;
+    public final int changed;
+
+    public MobileScreenComposable(Function0 function0, MobileViewModel mobileViewModel, int changed, int updateFlags, int n2) {
+        super(2);
+        this.kind = n2;
+        this.onBack = function0;
+        this.viewModel = mobileViewModel;
+        this.changed = changed;
+        this.updateFlags = updateFlags;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        switch (this.kind) {
+            default: {
+                // Both branches do the same thing; the split on kind happens in the typed
+                // overload.
+                this.invoke((Composer)object, ((Number)object2).intValue());
+                return Unit.INSTANCE;
+            }
+            case 0: 
+        }
+        this.invoke((Composer)object, ((Number)object2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int n2) {
+        switch (this.kind) {
+            default: {
+                // The changed mask is ORed with 1 before the flags update, so the recomposed call
+                // always sees bit 0 set.
+                PercentFormat.MobileLoginScreen(this.onBack, this.viewModel, composer, AdOpener.updateChangedFlags(this.changed | 1), this.updateFlags);
+                return;
+            }
+            case 0: 
+        }
+        ProgressWidgets.MobileLoginScreen(this.onBack, this.viewModel, composer, AdOpener.updateChangedFlags(this.changed | 1), this.updateFlags);
+    }
+}

@@ -1,0 +1,66 @@
+package app.login.mobile;
+
+import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel;
+
+import screens.CoroutineLauncher;
+
+/**
+ * Composable body wrapper taking two arguments (composer, changed flags). kind picks which content
+ * function is called.
+ */
+public final class MobileScreenContent extends ks.k_2 implements js.n_2 {
+    public final int kind;
+
+    public final MobileViewModel viewModel;
+    public final int changedFlags;
+
+    public MobileScreenContent(MobileViewModel mobileViewModel, int changedFlags, int kind) {
+        // Arity 2 matches the two-argument invoke below.
+        super(2);
+        this.kind = kind;
+        this.viewModel = mobileViewModel;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        xr.z_2 unit = xr.z_2.a;
+        // Both branches do the same cast and call; the real split by kind happens in the typed
+        // invoke.
+        switch (this.kind) {
+            case 0: {
+                invoke((o0.l_2) composer, ((Number) changed).intValue());
+
+                return unit;
+            }
+            default: {
+                invoke((o0.l_2) composer, ((Number) changed).intValue());
+
+                return unit;
+            }
+        }
+    }
+
+
+    public final void invoke(o0.l_2 composer, int changed) {
+        int kind = this.kind;
+        MobileViewModel mobileViewModel = this.viewModel;
+        int flags = this.changedFlags;
+
+        switch (kind) {
+
+            case 0: {
+                // The low bit is forced on in the flags passed down, whatever changedFlags held.
+                hc.b_2.b0(mobileViewModel, composer, bv.d0_2.z1(flags | 1));
+
+                break;
+            }
+            // Any kind other than 0 takes this branch, not just 1.
+            default: {
+                CoroutineLauncher.MobileContent(mobileViewModel, composer, bv.d0_2.z1(flags | 1));
+            }
+        }
+
+
+    }
+}

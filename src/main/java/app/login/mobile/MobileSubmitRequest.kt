@@ -1,0 +1,83 @@
+package app.login.mobile
+
+import app.account3.CoroutineRunner
+import app.login5.CaptchaFailureA
+import app.request.LoginRequest
+import app.response.LoginResponse
+import app.state2.UpdateStateLambda
+import app.state3.StateHolder
+import app.store.BaseTemplateObject
+import app.ui.events.LoadingDialogEvent
+import app.ui4.NoInternetCallback
+import io.nine.games.ui.new_navigation.Login
+import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel
+import z1.ClipboardUtils
+
+class MobileSubmitRequest(
+    private val viewModel: MobileViewModel,
+    private val phone: String,
+    private val code: String
+) {
+    suspend operator fun invoke() {
+        // The dialog opened here is closed at the start of both the response and the error
+        // callbacks, so every outcome hides it.
+        viewModel.appController.emitEvent(LoadingDialogEvent(true))
+        LoginRequest(
+            mobileNumber = viewModel.let { modelImpl ->
+                modelImpl.state.currentCountry?.dialCode.toString() + modelImpl.state.mobileNumberFieldValue.value.text
+            },
+            onMobileLogin = null,
+            password = null,
+            pin = viewModel.state.pinFieldValue.value.text,
+            countryCode = viewModel.state.countryCode,
+            isRememberMe = null,
+            otp = viewModel.state.otpFieldValue.value.text,
+            companyCode = phone,
+            selectedTab1Data = code,
+            friendlyName = null
+        ).also { request ->
+            CoroutineRunner.launch(
+                this@MobileSubmitRequest.viewModel.codeVerifier,
+                request,
+                { response: LoginResponse? ->
+                    viewModel.appController.emitEvent(LoadingDialogEvent(false))
+                    // Only code 200 counts as success; a null response or any other code falls to
+                    // the else branch.
+                    if (response?.code == 200) {
+                        viewModel.state.isCodeSent.value = true
+                        viewModel.clearFields()
+                        // Runs in the view model's scope, so it is not tied to this suspend call.
+                        ClipboardUtils.launch(BaseTemplateObject.scopeOf(viewModel), UpdateStateLambda(viewModel,  Login()))
+                        // A null data or isNewUser passes false.
+                        StateHolder.accessor.setExpanded(response?.data?.isNewUser == true)
+                        viewModel.state.isLoadingCountries.value = false
+                        viewModel.loadSavedEmail()
+                        (viewModel.appController.navigator as NoInternetCallback?)?.onDismiss()
+                    } else {
+                        viewModel.state.isCodeSent.value = false
+                    }
+                },
+                {
+                    viewModel.appController.emitEvent(LoadingDialogEvent(false))
+                    viewModel.state.isCodeSent.value = false
+                    // For a CaptchaFailureA the shown error is subtitleText and the message is
+                    // ignored; for other errors the message is shown only when it is non-null.
+                    if (it is CaptchaFailureA) {
+
+                        viewModel.state.isPasswordVisible = true
+                        viewModel.state.isCodeFocused = true
+                        viewModel.showError(viewModel.state.subtitleText.value)
+                    } else {
+                        it.message?.let { msg ->
+                            viewModel.showError(msg)
+                        }
+                        viewModel.state.isPasswordVisible = false
+                        viewModel.state.isCodeFocused = false
+                    }
+
+                },
+            )
+
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.login.mobile;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared stateless Function0 that does nothing and returns Unit.
+ */
+public final class NoOpCallback extends Lambda implements Function0 {
+    public static final NoOpCallback instance = new NoOpCallback();
+
+    public NoOpCallback() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

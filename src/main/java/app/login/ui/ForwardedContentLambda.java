@@ -1,0 +1,81 @@
+package app.login.ui;
+
+import core.Unit;
+
+import functions.DetailsAction;
+import functions.Function2;
+
+import java.util.List;
+
+import lambdas.LambdaBase;
+
+import lazygrid.AdOpener;
+
+import runtime.Composer;
+
+import countdown.Modifier;
+
+import app.store.ProgressWidgets;
+
+/**
+ * Recompose hook that reruns itemRow with the captured arguments; every classId runs the same
+ * call.
+ */
+public final class ForwardedContentLambda extends LambdaBase implements Function2 {
+    public final int $r8$classId;
+    public final Modifier iconModifier;
+    public final Modifier textModifier;
+    public final List items;
+    public final float scale;
+    public final DetailsAction onSelect;
+    public final int changed;
+    public final int defaults;
+
+    public ForwardedContentLambda(Modifier iconModifier, Modifier textModifier, List items, float scale, DetailsAction onSelect, int changed, int defaults, int classId) {
+        this.$r8$classId = classId;
+        this.iconModifier = iconModifier;
+        this.textModifier = textModifier;
+        this.items = items;
+        this.scale = scale;
+        this.onSelect = onSelect;
+        this.changed = changed;
+        this.defaults = defaults;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.$r8$classId) {
+            case 0:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * Setting bit 1 in changed forces the rerun to recompose instead of skipping; defaults passes
+     * through unchanged.
+     */
+    public final void invoke(Composer composer, int changedFlags) {
+        int classId = this.$r8$classId;
+        int changed = this.changed;
+        switch (classId) {
+            case 0:
+                ProgressWidgets.itemRow(iconModifier, textModifier, items, scale, onSelect, composer, AdOpener.updateChangedFlags(changed | 1), defaults);
+                return;
+            case 1:
+                ProgressWidgets.itemRow(iconModifier, textModifier, items, scale, onSelect, composer, AdOpener.updateChangedFlags(changed | 1), defaults);
+                return;
+            default:
+                ProgressWidgets.itemRow(iconModifier, textModifier, items, scale, onSelect, composer, AdOpener.updateChangedFlags(changed | 1), defaults);
+                return;
+        }
+    }
+}

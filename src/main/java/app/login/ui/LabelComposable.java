@@ -1,0 +1,52 @@
+package app.login.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import bv.d0_2;
+
+import g2.k0;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import widget.TaskScheduler;
+
+/**
+ * Captures every argument of TaskScheduler.Label so the call can be repeated later with the same
+ * values.
+ */
+public final class LabelComposable extends Lambda implements Function2 {
+    public final long $color;
+    public final int $default;
+    public final float $endPadding;
+    public final Modifier $modifier;
+    public final float $startPadding;
+    public final x.h_2 $textShape;
+    public final String $text;
+    public final k0 $textStyle;
+    public final int $changed;
+
+    public LabelComposable(Modifier modifier, String str, long j, float f, float f2, k0 textStyle, x.h_2 shape, int i, int i2) {
+        super(2);
+        this.$modifier = modifier;
+        this.$text = str;
+        this.$color = j;
+        this.$startPadding = f;
+        this.$endPadding = f2;
+        this.$textStyle = textStyle;
+        this.$textShape = shape;
+        this.$changed = i;
+        this.$default = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // $changed is ORed with 1 before the call; $default is passed through as captured.
+        TaskScheduler.Label(this.$modifier, this.$text, this.$color, this.$startPadding, this.$endPadding, this.$textStyle, this.$textShape, composer, d0_2.z1(this.$changed | 1), this.$default);
+        return Unit.INSTANCE;
+    }
+}

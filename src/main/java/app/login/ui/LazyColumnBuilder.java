@@ -1,0 +1,56 @@
+package app.login.ui;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+
+import app.calendar2.ItemKeyLambda;
+import app.ui8.ItemKeyFactory;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Fills the LazyColumn with one row per choice item.
+ */
+public final class LazyColumnBuilder extends Lambda implements Function1 {
+    public final List items;
+    public final boolean selected;
+    public final Function1 onSelect;
+    public final Function1 onEdit;
+    public final MutableState textState;
+    public final float itemHeight;
+
+    public LazyColumnBuilder(List list, boolean z, Function1 function1, Function1 function12, MutableState mutableState, float f) {
+        super(1);
+        this.items = list;
+        this.selected = z;
+        this.onSelect = function1;
+        this.onEdit = function12;
+        this.textState = mutableState;
+        this.itemHeight = f;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        gq.b_2.U0(lazyListScope, "$this$LazyColumn");
+        List list = this.items;
+        // A null list adds no rows at all, so the column stays empty.
+        if (list != null) {
+            ItemKeyFactory itemKeyFactory = ItemKeyFactory.INSTANCE;
+            // The size is read once when the column is built; rows index items by position, so the
+            // list must not shrink while displayed.
+            int size = list.size();
+            ItemKeyLambda itemKeyLambda = new ItemKeyLambda(itemKeyFactory, list, 13);
+            // Each row shares the same selected flag, callbacks and text state; only the index
+            // varies.
+            LazyListItemContent lazyListItemContent = new LazyListItemContent(list, this.selected, this.onSelect, this.onEdit, this.textState, this.itemHeight);
+            Object obj2 = w0.b_2.a;
+            ((y.i_2) lazyListScope).q(size, null, itemKeyLambda, new w0.a_2(-632812321, lazyListItemContent, true));
+        }
+        return Unit.INSTANCE;
+    }
+}

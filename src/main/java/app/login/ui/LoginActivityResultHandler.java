@@ -1,0 +1,128 @@
+package app.login.ui;
+
+import android.content.Intent;
+import android.util.Log;
+
+import androidx.activity.result.ActivityResult;
+
+import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel;
+
+import app.response.InitActInfo;
+import app.response.InitModel;
+
+import app.login4.DeviceLogin;
+import app.login4.GoogleAuthErrorHandler;
+import app.login4.GoogleAuthTokenCollector;
+import app.login4.LoginLoadingStarter;
+
+import app.google.GoogleSignInHelper;
+
+import app.auth.GoogleTokenRequest;
+
+import app.request.CoroutineLauncher;
+
+import z1.y0_2;
+
+import ks.Lambda;
+import ks.ObjectRef;
+
+import js.Function1;
+
+import xr.Unit;
+
+/**
+ * Result callback shared by two flows; caseIndex 0 handles text input for device login, any other
+ * value handles a Google sign-in activity result.
+ */
+public final class LoginActivityResultHandler extends Lambda implements Function1 {
+    public final LoginViewModel viewModel;
+    public final int caseIndex;
+    public final ObjectRef resultRef;
+
+    public LoginActivityResultHandler(LoginViewModel loginViewModel, ObjectRef resultRef, int caseIndex) {
+        super(1);
+        this.caseIndex = caseIndex;
+        this.viewModel = loginViewModel;
+        this.resultRef = resultRef;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        int i = this.caseIndex;
+        String businessId = "";
+        ObjectRef resultRef = this.resultRef;
+        LoginViewModel loginViewModel = this.viewModel;
+        switch (i) {
+            case 0: {
+                String value = (String) obj;
+                loginViewModel.uiState.loginInput.setValue(value);
+                // A null resultRef.element makes this cast yield null data, so both ids fall back
+                // to empty strings.
+                InitActInfo data = ((InitModel) resultRef.element).data;
+                String productId;
+                if (data == null || (productId = data.productId) == null) {
+                    productId = "";
+                }
+                if (data != null) {
+                    String businessId163 = data.businessId163;
+                    if (businessId163 != null) {
+                        businessId = businessId163;
+                    }
+                }
+                loginViewModel.handleIntent(new DeviceLogin(businessId, productId));
+                return unit;
+            }
+            default: {
+                ActivityResult result = (ActivityResult) obj;
+                int resultCode = result.a;
+                // -1 is the Android RESULT_OK; any other code is only logged and no login
+                // proceeds.
+                if (resultCode == -1) {
+                    Intent intent = result.b;
+                    // A successful result without data is ignored silently.
+                    if (intent != null) {
+                        GoogleSignInHelper googleAuth = loginViewModel.googleAuth;
+                        googleAuth.handleSignInResult(intent);
+                        String authCode = googleAuth.getAuthCode();
+                        InitModel initModel = (InitModel) resultRef.element;
+                        InitActInfo idInfo;
+                        String clientId;
+                        // Missing model, data or field each fall back to an empty string, so the
+                        // request is always built with non-null values.
+                        if (initModel == null || (idInfo = initModel.data) == null || (clientId = idInfo.androidGoogleId) == null) {
+                            clientId = "";
+                        }
+                        InitActInfo secretInfo;
+                        String clientSecret;
+                        if (initModel == null || (secretInfo = initModel.data) == null || (clientSecret = secretInfo.androidGoogleSecret) == null) {
+                            clientSecret = "";
+                        }
+                        InitActInfo productInfo;
+                        String productId;
+                        if (initModel == null || (productInfo = initModel.data) == null || (productId = productInfo.productId) == null) {
+                            productId = "";
+                        }
+                        if (initModel != null) {
+                            InitActInfo businessInfo = initModel.data;
+                            if (businessInfo != null) {
+                                String businessId163 = businessInfo.businessId163;
+                                if (businessId163 != null) {
+                                    businessId = businessId163;
+                                }
+                            }
+                        }
+                        GoogleTokenRequest request = new GoogleTokenRequest(authCode, clientId, clientSecret);
+                        // The loading state is started before the token request so the UI shows
+                        // progress during the network call.
+                        y0_2.T1(ug.k_2.k0(loginViewModel), null, 0, new LoginLoadingStarter(loginViewModel, null), 3);
+                        CoroutineLauncher.launchRequest(loginViewModel.googleAuth, request, new GoogleAuthTokenCollector(loginViewModel, productId, businessId, null), new GoogleAuthErrorHandler(loginViewModel, null), null, 8);
+                    }
+                } else {
+                    Log.d("activity_result", String.valueOf(resultCode));
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.login.ui;
+
+import android.content.Context;
+
+import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel;
+import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
+
+import app.dashboard.sync.RouteClickHandler;
+
+import app.progress.m_2;
+
+import ks.Lambda;
+import ks.ObjectRef;
+
+import js.Function1;
+
+import xr.Unit;
+
+/**
+ * Forwards a clicked route string to the loading view model, bundling all captured login state
+ * into one handler.
+ */
+public final class LoginClickHandler extends Lambda implements Function1 {
+    public final LoadingViewModel loadingViewModel;
+    public final ObjectRef selectedMethodRef;
+    public final LoginViewModel loginViewModel;
+    public final m_2 callbacks;
+    public final ObjectRef stateRef;
+    public final String source;
+    public final ObjectRef userRef;
+    public final Context context;
+
+    public LoginClickHandler(LoadingViewModel loadingViewModel, ObjectRef selectedMethodRef, LoginViewModel loginViewModel, ObjectRef userRef, Context context, String source, m_2 callbacks, ObjectRef stateRef) {
+        super(1);
+        this.loadingViewModel = loadingViewModel;
+        this.selectedMethodRef = selectedMethodRef;
+        this.loginViewModel = loginViewModel;
+        this.userRef = userRef;
+        this.context = context;
+        this.source = source;
+        this.callbacks = callbacks;
+        this.stateRef = stateRef;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        LoadingViewModel loadingViewModel = this.loadingViewModel;
+        // The route work runs through the loading view model, not directly here, so it follows
+        // that model's execution scope.
+        loadingViewModel.execute(new RouteClickHandler(str, this.selectedMethodRef, this.loginViewModel, this.userRef, this.context, this.source, this.callbacks, this.stateRef));
+        return Unit.INSTANCE;
+    }
+    
+}

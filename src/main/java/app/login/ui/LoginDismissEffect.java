@@ -1,0 +1,64 @@
+package app.login.ui;
+
+import app.coroutine.Continuation;
+
+import bv.CoroutineScope;
+
+import bs.CoroutineSingletons;
+
+import cs.SuspendLambda;
+
+import js.Function2;
+
+import ks.ObjectRef;
+
+import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel;
+
+import app.login4.InitMethods;
+
+import xr.Unit;
+
+/**
+ * Coroutine effect that re-runs method initialization when notification is requested and an auth
+ * result exists.
+ */
+public final class LoginDismissEffect extends SuspendLambda implements Function2 {
+    public final LoginViewModel viewModel;
+    public final boolean notifyOnLogin;
+    public final ObjectRef authResult;
+
+    public LoginDismissEffect(boolean notifyOnLogin, ObjectRef authResult, LoginViewModel loginViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.notifyOnLogin = notifyOnLogin;
+        this.authResult = authResult;
+        this.viewModel = loginViewModel;
+    }
+
+    @Override // cs.SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each launch gets a fresh copy bound to the new continuation, keeping captured fields but
+        // no prior state.
+        return new LoginDismissEffect(this.notifyOnLogin, this.authResult, this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoginDismissEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // cs.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resume value carries a failure before any work happens.
+        gq.b_2.y2(obj);
+        boolean notify = this.notifyOnLogin;
+        Unit unit = Unit.INSTANCE;
+        // Both conditions are needed: a null authResult or notify false leaves the view model
+        // untouched.
+        if (notify && this.authResult.element != null) {
+            this.viewModel.handleIntent(new InitMethods(false));
+            return unit;
+        }
+        return unit;
+    }
+}

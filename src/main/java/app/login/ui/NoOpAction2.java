@@ -1,0 +1,25 @@
+package app.login.ui;
+
+import ks.Lambda;
+
+import js.Function0;
+
+import xr.Unit;
+
+/**
+ * Zero-argument callback that ignores its call and returns Unit; reuse INSTANCE rather than
+ * constructing.
+ */
+public final class NoOpAction2 extends Lambda implements Function0 {
+
+    public static final NoOpAction2 INSTANCE = new NoOpAction2();
+
+    public NoOpAction2() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

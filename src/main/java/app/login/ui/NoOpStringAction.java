@@ -1,0 +1,24 @@
+package app.login.ui;
+
+import ks.Lambda;
+
+import js.Function1;
+
+import xr.Unit;
+
+/**
+ * One-argument callback that discards its argument and returns Unit; INSTANCE is the shared copy.
+ */
+public final class NoOpStringAction extends Lambda implements Function1 {
+
+    public static final NoOpStringAction INSTANCE = new NoOpStringAction();
+
+    public NoOpStringAction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return Unit.INSTANCE;
+    }
+}

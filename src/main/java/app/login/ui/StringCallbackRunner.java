@@ -1,0 +1,75 @@
+package app.login.ui;
+
+import core.Unit;
+
+import functions.DetailsAction;
+import functions.Function0;
+
+import lambdas.LambdaBase;
+
+/**
+ * Zero-argument action that passes the captured text to the callback; every classId takes the same
+ * path.
+ */
+public final class StringCallbackRunner extends LambdaBase implements Function0 {
+    public final int $r8$classId;
+    public final DetailsAction callback;
+    public final String text;
+
+    public StringCallbackRunner(int classId, String text, DetailsAction callback) {
+        this.$r8$classId = classId;
+        this.callback = callback;
+        this.text = text;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.$r8$classId) {
+            case 0:
+                runCallback();
+                return unit;
+            case 1:
+                runCallback();
+                return unit;
+            case 2:
+                runCallback();
+                return unit;
+            default:
+                runCallback();
+                return unit;
+        }
+    }
+
+    /**
+     * No null check is made on the callback here; a null one fails when the action runs.
+     */
+    public final void runCallback() {
+        int classId = this.$r8$classId;
+        String text = this.text;
+        DetailsAction callback = this.callback;
+        switch (classId) {
+            case 0:
+                {
+                    callback.invoke(text);
+                    return;
+                }
+            case 1:
+                {
+                    callback.invoke(text);
+                    return;
+                }
+            case 2:
+                {
+                    callback.invoke(text);
+                    return;
+                }
+            default:
+                {
+                    callback.invoke(text);
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package app.login2
+
+import android.util.Log
+import app.base.CoroutineLauncher
+import app.datastore.DataStoreRepository
+import app.invite.ServiceWrapper
+import app.model.Result
+import app.referral.ReferralChannel
+import xr.q_2
+
+class LoginParamUseCase(private  val repository: ServiceWrapper , private val dataStoreRepository: DataStoreRepository):
+    CoroutineLauncher<q_2, Result>() {
+    override suspend fun execute(params: q_2): Result {
+        return fetchLoginParams(params)
+    }
+
+     suspend fun fetchLoginParams(params: q_2): Result {
+        return try {
+            val version = dataStoreRepository.getString("version")?:"1.0"
+            val isAdjust = dataStoreRepository.getBoolean("isAdjust");
+            // The channel type follows the numeric value of the stored version
+            val adid = (version.toIntOrNull().toString()).let {
+                when (it) {
+                    "3" -> "share"
+                    "4", "6", "7", "11" -> "advertise"
+                    else -> "default"
+                }
+            }
+            val loginParamRequest = ReferralChannel(adid)
+              val result = repository.api.getPromotedCode(loginParamRequest)
+            Log.d("login-param","RESPONSE RECEIVED")
+
+            // A null response is reported as Failure with an empty message.
+            if (result != null) {
+                // Each field is saved only when present, so an absent field leaves any earlier
+                // stored value in place.
+                result.data?.others?.fbPixel?.let {
+                    Log.d("login-param","fbPixel : $it")
+                    dataStoreRepository.saveString("metaPixel", it)
+                }
+
+                result.data?.others?.fbc?.let {
+                    Log.d("login-param","fbc : $it")
+                    dataStoreRepository.saveString("fbc", it)
+                }
+
+                result.data?.others?.fbp?.let {
+                    Log.d("login-param","fbp : $it")
+                    dataStoreRepository.saveString("fbp", it)
+                }
+
+                result.data?.others?.eventSource?.let {
+                    Log.d("login-param","eventSource : $it")
+                    dataStoreRepository.saveString("eventSource", it)
+                }
+                result.data?.others?.clientUserAgent?.let {
+                    Log.d("login-param","clientUserAgent : $it")
+                    dataStoreRepository.saveString("clientUserAgent", it)
+                }
+
+                   result.data?.invitationCode?.let{
+                        Log.i("android-invite-code", "useOpenInstall result: " + it)
+                        // These codes are treated as a failed lookup
+                        if (listOf("1000", "1002", "1003", "1004").contains(it)){
+                            // This return exits fetchLoginParams itself, not only the let block,
+                            // so these codes are never saved as the deep link.
+                            return Result.Failure(Exception(""))
+                        }
+                       // Store the invitation code as deep link
+                       dataStoreRepository.saveString("deepLink", it)
+
+                        // The let block's value is the method's result, and a missing
+                        // invitationCode falls through to Failure.
+                        Result.Success( it)
+                    } ?: Result.Failure(Exception(""))
+            } else {
+                Result.Failure(Exception(""))
+            }
+        } catch (e: Exception) {
+            // Errors from the storage calls or the api call become Failure rather than
+            // propagating.
+            Result.Failure(e)
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.login4;
+
+import android.util.Log;
+
+import app.account3.CoroutineRunner;
+import app.coroutine.Continuation;
+import app.navigation.tabs.Intrinsics;
+import app.request.LoginRequest;
+import googlelogin.LoginGoogleResponse;
+import bs.CoroutineSingletons;
+import cs.SuspendLambda;
+import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel;
+import js.Function2;
+import xr.Unit;
+
+/**
+ * Turns a Google sign-in result into a login request using the stored client and device ids.
+ */
+public final class GoogleAuthTokenCollector extends SuspendLambda implements Function2 {
+    public Object authResult;
+    public final String clientId;
+    public final String deviceId;
+    public final LoginViewModel viewModel;
+
+    public GoogleAuthTokenCollector(LoginViewModel loginViewModel, String str, String str2, Continuation continuation) {
+        super(2, continuation);
+        this.clientId = str;
+        this.deviceId = str2;
+        this.viewModel = loginViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        GoogleAuthTokenCollector googleAuthTokenCollector = new GoogleAuthTokenCollector(this.viewModel, this.clientId, this.deviceId, continuation);
+        // The sign-in result is kept on the new instance; it may be null.
+        googleAuthTokenCollector.authResult = obj;
+        return googleAuthTokenCollector;
+    }
+
+    @Override // js.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        GoogleAuthTokenCollector googleAuthTokenCollector = (GoogleAuthTokenCollector) create((LoginGoogleResponse) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        googleAuthTokenCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Intrinsics.throwOnFailure(obj);
+        LoginGoogleResponse loginGoogleResponse = (LoginGoogleResponse) this.authResult;
+        // Logs the whole response object, access token included if its toString shows it.
+        Log.d("googleAuth", "requestAccessToken: " + loginGoogleResponse);
+        final LoginViewModel loginViewModel = this.viewModel;
+        String str = this.clientId;
+        String str2 = this.deviceId;
+        // A missing response or token becomes the text "null", which is still sent as the token.
+        Object obj2 = loginGoogleResponse != null ? loginGoogleResponse.accessToken : null;
+        // The final int is a flag mask telling which constructor arguments take defaults; it must
+        // match the argument list if fields change.
+        CoroutineRunner.runRequest(loginViewModel.session, new LoginRequest(null, null, null, null, null, String.valueOf(obj2), null, str, str2, Boolean.FALSE, 531889151), new LoginStatusHandler(loginViewModel, null), new LoginErrorHandler2(loginViewModel, null), null, null, 24);
+        // Refresh runs straight after the request is started, not after it completes.
+        loginViewModel.refresh();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package app.login4;
+
+import app.coroutine.Continuation;
+import app.navigation.tabs.Intrinsics;
+import app.state3.StateAccessor;
+import app.state3.StateHolder;
+import ah.InviteData;
+import bs.CoroutineSingletons;
+import bv.CoroutineScope;
+import cs.SuspendLambda;
+import hw.CoroutineLauncher;
+import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel;
+import java.util.ArrayList;
+import js.Function2;
+import xr.KeyValue;
+import xr.Unit;
+
+/**
+ * Sends a "Login" tracking event with the login type and first-login flag; result and errors are
+ * ignored.
+ */
+public final class LoginAnalyticsCollector extends SuspendLambda implements Function2 {
+    public final String loginType;
+    public final LoginViewModel viewModel;
+
+    public LoginAnalyticsCollector(LoginViewModel loginViewModel, String str, Continuation continuation) {
+        super(2, continuation);
+        this.loginType = str;
+        this.viewModel = loginViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        String str = this.loginType;
+        return new LoginAnalyticsCollector(this.viewModel, str, continuation);
+    }
+
+    @Override // js.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        LoginAnalyticsCollector loginAnalyticsCollector = (LoginAnalyticsCollector) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        loginAnalyticsCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Intrinsics.throwOnFailure(obj);
+        InviteData inviteData = new InviteData("Login");
+        String str = this.loginType;
+        KeyValue keyValue = new KeyValue("loginType", str);
+        // Parameters are appended in order: loginType first, then isFirstLogin.
+        ArrayList arrayList = inviteData.params;
+        arrayList.add(keyValue);
+        StateAccessor stateAccessor = StateHolder.accessor;
+        // The first-login value is read from global state at send time, rendered as "true" or
+        // "false".
+        arrayList.add(new KeyValue("isFirstLogin", String.valueOf(StateAccessor.isExpanded())));
+        // Both callbacks are no-ops, so a failed send does not affect login.
+        CoroutineLauncher.launch(this.viewModel.loginRepository, inviteData, new BooleanNoOpCollector(null), new ExceptionNoOpCollector(null), null, 8);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.login4;
+
+import app.state2.UiIntent;
+
+/**
+ * Marker type for intents dispatched to the login view model.
+ */
+public interface LoginIntent extends UiIntent {
+}

@@ -1,0 +1,35 @@
+package app.login4;
+
+import app.coroutine.Continuation;
+import app.navigation.tabs.Intrinsics;
+import bs.CoroutineSingletons;
+import bv.CoroutineScope;
+import cs.SuspendLambda;
+import js.Function2;
+import xr.Unit;
+
+/**
+ * Coroutine body over a scope that does nothing; used where a launch needs a block but no work.
+ */
+public final class LoginNoOpCollector extends SuspendLambda implements Function2 {
+    public LoginNoOpCollector(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LoginNoOpCollector(continuation);
+    }
+
+    @Override // js.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoginNoOpCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Intrinsics.throwOnFailure(obj);
+        return Unit.INSTANCE;
+    }
+}

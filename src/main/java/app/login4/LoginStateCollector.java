@@ -1,0 +1,44 @@
+package app.login4;
+
+import app.coroutine.Continuation;
+import app.navigation.tabs.Intrinsics;
+import bs.CoroutineSingletons;
+import bv.CoroutineScope;
+import cs.SuspendLambda;
+import hw.CoroutineLauncher;
+import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel;
+import js.Function2;
+import xr.Unit;
+
+/**
+ * Coroutine body that starts the Google repository request with a false flag; results go to
+ * BonusResponseHandler, failures to LoginRetryHandler.
+ */
+public final class LoginStateCollector extends SuspendLambda implements Function2 {
+    public final LoginViewModel viewModel;
+
+    public LoginStateCollector(LoginViewModel loginViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = loginViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LoginStateCollector(this.viewModel, continuation);
+    }
+
+    @Override // js.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LoginStateCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Intrinsics.throwOnFailure(obj);
+        LoginViewModel loginViewModel = this.viewModel;
+        // Fire and forget: the body returns before the request completes.
+        CoroutineLauncher.launch(loginViewModel.googleRepository, Boolean.FALSE, new BonusResponseHandler(loginViewModel, null), new LoginRetryHandler(loginViewModel, null), null, 8);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.login4
+
+import android.content.Context
+import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel
+
+class PhoneLoginRequest(
+    private val skipPhoneCheck: Boolean,
+    private val viewModel: LoginViewModel,
+    private val onError: (String) -> Unit,
+    private val loginType: String,
+    private val context: Context,
+    private val verifyCode: String,
+    private val onSuccess: (String?) -> Unit
+) {
+    suspend operator fun invoke() {
+        // With skipPhoneCheck set, an empty phone field is let through.
+        if (!skipPhoneCheck && viewModel.loginState.phoneInput.value.text.isEmpty()) {
+            onError("Empty phone number")
+            return
+        }
+        // "1" submits the code, "0" reports success without a request
+        when (loginType) {
+            "1" -> {
+                val result = viewModel.bonusRepository.submitCode(context, verifyCode)
+                if (result.isSuccess) {
+                    // A missing response body on success still calls onSuccess, with an empty
+                    // message.
+                    onSuccess(result.getOrNull()?.successMessage ?: "")
+                } else {
+                    // A failed result usually carries no value, so this often reports an empty
+                    // string.
+                    onError(result.getOrNull()?.errorMessage ?: "")
+                }
+            }
+
+            "0" -> {
+                // Any loginType other than "1" or "0" calls neither callback.
+                onSuccess(null)
+            }
+        }
+    }
+}

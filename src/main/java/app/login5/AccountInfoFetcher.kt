@@ -1,0 +1,41 @@
+package app.login5
+
+import account.password.PasswordForm
+import app.captcha.CaptchaRepository
+import app.select.SelectionCallbacks
+
+/**
+ * Captcha-step handler using [CaptchaRepository].
+ *
+ * @param settings use case that provides the captcha repository and the local key-value storage
+ * @param params captcha display parameters (context, captchaId)
+ * @param holder holder of the password form that receives the captcha text
+ */
+class AccountInfoFetcher(
+    private val settings: CaptchaRegisterUseCase,
+    private val params: CaptchaParam,
+    private val holder: SelectionCallbacks,
+) {
+    /**
+     * Requests a captcha challenge and applies the response to [holder].
+     */
+    suspend fun fetch() {
+        // The language preference falls back to "in" when unset and is sent with the captcha id.
+        val captchaResult = settings.captchaRepository.fetchCaptcha(
+            params.context,
+            Pair(settings.dataStoreRepository.readStringPreference("language99") ?: "in", params.captchaId),
+        )
+
+        if (captchaResult.isFailure) {
+            // A failed fetch surfaces as an exception with a null message, dropping the original
+            // cause.
+            throw Exception(null as String?)
+        }
+
+        // The form is replaced rather than mutated; a null captcha text clears any previous one
+        // while other fields are kept.
+        holder.form = with(holder.form) {
+            PasswordForm(username, password, captchaResult.getOrNull()?.text, newPassword, confirmPassword)
+        }
+    }
+}

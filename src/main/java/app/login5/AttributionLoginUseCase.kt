@@ -1,0 +1,120 @@
+package app.login5
+
+import android.util.Log
+import app.account3.UseCase
+import app.adjust.AdjustRepository
+import app.affiliate3.SystemRepository
+import app.api6.UserRepository2
+import app.auth.AuthRepository
+import app.datastore.DataStoreRepository
+import app.datastore.TokenRepository
+import app.flow2.NtescsRepository
+import app.invite.InviterCodeUseCase
+import app.invite.ServiceWrapper
+import app.machine.MachineRepository
+import app.model.Failure
+import app.model.Result
+import app.model.Success
+import app.network2.IpFetcher
+import app.packagefinder.PackageFinderRepository
+import app.request.LoginRequest
+import app.response.LoginResponse
+import app.startup.InitRepository
+import app.usecase.ApiCallWrapper
+
+class AttributionLoginUseCase(
+    userRepository: UserRepository2,
+    getAccountInfoRepository: ApiCallWrapper,
+    inviterRepository: InviterCodeUseCase,
+    openInstallRepository: ServiceWrapper,
+    networkRepository: IpFetcher,
+    ntescsRepository: NtescsRepository,
+    systemRepository: SystemRepository,
+    dataStoreRepository: DataStoreRepository,
+    tokenRepository: TokenRepository,
+    adjustRepository: AdjustRepository,
+    initRepository: InitRepository,
+    authRepository: AuthRepository,
+    machineRepository: MachineRepository,
+    packageFinderRepository: PackageFinderRepository,
+) : UseCase(
+    adjustRepository,
+    dataStoreRepository,
+    inviterRepository,
+    ntescsRepository,
+    systemRepository,
+    tokenRepository,
+    userRepository,
+    networkRepository,
+    packageFinderRepository,
+    initRepository,
+    openInstallRepository,
+    machineRepository,
+) {
+    /**
+     * These fields keep the constructor values that the methods below use themselves, beside those
+     * handed to UseCase.
+     */
+    private val authRepository: AuthRepository = authRepository
+    private val tokenRepository: TokenRepository = tokenRepository
+    private val userRepository: UserRepository2 = userRepository
+    private val getAccountInfoRepository: ApiCallWrapper = getAccountInfoRepository
+    private val dataStoreRepository: DataStoreRepository = dataStoreRepository
+
+    override suspend fun invoke(x: Any?): Result = resolveAttribution(x as LoginRequest)
+
+    override suspend fun loginDevice(request: LoginRequest): Any? {
+        return authRepository.apiService.loginDevice(request)
+    }
+
+    suspend fun resolveAttribution(request: LoginRequest): Result {
+        return try {
+            // Mismatched passwords fail here, before any preparation or network call.
+            if (request.passwd != request.confirmPasswd) {
+                return Failure(PasswordMismatchException())
+            }
+
+            Log.d("android-invite", "attribution done")
+            val preparedRequest = prepare(request)
+
+            val response = authRepository.loginService.login(preparedRequest) as LoginResponse?
+
+            if (response?.data == null) {
+                return Failure(Exception(response?.msg))
+            }
+
+            // Code 303 is handled only after data has been found non-null, so a 303 without data
+            // returns Failure instead.
+            if (response.code == 303) {
+                return handleRedirect(request, response)
+            }
+
+            response.data.let { userProfile ->
+                saveTokenAndConfigureAdjust(userProfile)
+                // This flag is written as soon as the token is stored, even if the account info
+                // call below fails.
+                dataStoreRepository.writeBoolean("ONE_TIME_AUTO_LOGIN", true)
+
+                // Account info is fetched twice, and only the second result decides whether the
+                // profile step runs.
+                getAccountInfoRepository.execute()
+                val loginResponse = getAccountInfoRepository.execute() as LoginResponse?
+                if (loginResponse?.data == null) {
+                    return Success(response)
+                }
+
+                // The profile stored here comes from the login response, not from the account info
+                // just fetched.
+                response.data.token?.let { token: String ->
+                    tokenRepository.saveToken(token)
+                }
+                saveProfile(repository = userRepository, profile = response.data)
+            }
+
+            Success(response)
+        } catch (e: Exception) {
+            Log.d("Error", "run: $e")
+            Failure(e)
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package app.login5
+
+import account.AccountInfoMapper
+import adjust.AdjustRepository
+import app.account3.UseCase
+import app.api6.UserProfileRepository
+import app.api6.UserRepository2
+import app.invite.InviterCodeUseCase
+import app.invite.ServiceWrapper
+import app.model.Failure
+import app.model.Result
+import app.model.Success
+import app.network2.IpFetcher
+import app.request.LoginRequest
+import app.response.LoginResponse
+import app.usecase.ApiCallWrapper
+import auth.AuthRepository
+import initialization.InitRepository
+import machine.MachineRepository
+import ntescs.NtescsRepository
+import packagefinder.PackageFinderRepository
+import storage.DataStoreRepository
+import storage.TokenRepository
+import system.SystemRepository
+
+class AutoLoginUseCase(
+    private val userRepository: UserRepository2,
+    private val getAccountInfoRepository: ApiCallWrapper,
+    inviterRepository:InviterCodeUseCase,
+    openInstallRepository: ServiceWrapper,
+    networkRepository: IpFetcher,
+    ntescsRepository: NtescsRepository,
+    systemRepository: SystemRepository,
+    dataStoreRepository: DataStoreRepository,
+    tokenRepository: TokenRepository,
+    adjustRepository: AdjustRepository,
+    initRepository: InitRepository,
+    authRepository: AuthRepository,
+    machineRepository: MachineRepository,
+    packageFinderRepository: PackageFinderRepository,
+
+    ) : UseCase(
+    inviterRepository = inviterRepository,
+    openInstallRepository = openInstallRepository,
+    ntescsRepository = ntescsRepository,
+    systemRepository = systemRepository,
+    tokenRepository = tokenRepository,
+    dataStoreRepository = dataStoreRepository,
+    adjustRepository = adjustRepository,
+    initRepository = initRepository,
+    machineRepository = machineRepository,
+    userRepository = userRepository,
+    networkRepository = networkRepository,
+    packageFinderRepository = packageFinderRepository,
+) {
+    private val authRepository : AuthRepository = authRepository
+    private val tokenRepository : TokenRepository = tokenRepository as TokenRepository
+
+    /**
+     * Any class cast failure here surfaces as an exception, which invoke turns into a Failure.
+     */
+    override suspend fun runAuth(request: LoginRequest?): LoginResponse?{
+        return (authRepository as UserProfileRepository).apiService.loginEmail( request = request)
+    }
+
+    override suspend operator fun invoke(request: LoginRequest?): Result {
+        return try {
+            val payload2 = prepareRequest(payload = request) as LoginRequest?
+            val auth = runAuth(request = payload2)
+            // A response without data fails with its msg; if the whole response is null, the
+            // exception message is null too.
+            val auth2 = auth?.data ?: return Failure(Exception(auth?.msg))
+            // The user is handled before account info is requested, whatever that request returns.
+            handleUser(user = auth2)
+            var state = getAccountInfoRepository.execute()
+            // Missing account info still counts as success, but then the token is not saved and no
+            // account info is stored.
+            if (state?.data == null) {
+                Success(data = auth)
+            }else{
+                // A null token is skipped, so any previously saved token stays as it is.
+                if (auth2.token != null) {
+                    tokenRepository.saveToken(token = auth2.token)
+                }
+                AccountInfoMapper.saveAccountInfo(_repo = userRepository, userProfile = auth2)
+                Success(data = auth)
+            }
+        } catch (e: Exception) {
+            // Every Exception thrown above, including cast failures, becomes a Failure instead of
+            // propagating.
+            Failure(fault = e)
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.login5;
+
+/**
+ * Carries no message or fields; callers tell this failure apart by its type alone.
+ */
+public final class CaptchaFailureZ extends Exception {
+}

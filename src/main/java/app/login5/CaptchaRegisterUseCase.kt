@@ -1,0 +1,92 @@
+package app.login5
+
+import account.password.PasswordInput
+import app.api6.UserRepository2
+import app.auth.AuthRepository
+import app.base.CoroutineLauncher
+import app.captcha.CaptchaRepository
+import app.datastore.DataStoreRepository
+import app.datastore.TokenRepository
+import app.model.Failure
+import app.model.Result
+import app.model.Success
+import app.response.BaseResponse2
+import app.response.LoginResponse
+import app.usecase.ApiCallWrapper
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class CaptchaRegisterUseCase(
+    private val captchaRepository: CaptchaRepository,
+    private val dataStoreRepository: DataStoreRepository,
+    private val authRepository: AuthRepository,
+    private val getAccountInfoRepository: ApiCallWrapper,
+    private val tokenRepository: TokenRepository,
+    private val userRepository: UserRepository2,
+) : CoroutineLauncher() {
+
+    /**
+     * The argument must be a Pair whose first element is a PasswordInput, or the cast throws
+     * before register runs.
+     */
+    override suspend fun invoke(x: Any?) = register(x as Pair<PasswordInput, CaptchaResult?>)
+
+    suspend fun register(params: Pair<PasswordInput, CaptchaResult?>): Result {
+        try {
+            // The captcha step may replace the credentials before they are sent
+            var credentials = params.first
+            validateCredentials(credentials)
+
+            // Captcha parameters are merged on the main dispatcher, and only when a captcha result
+            // was supplied.
+            params.second?.let { param ->
+                withContext(Dispatchers.Main) {
+                    credentials = captchaRepository.copyCaptchaParam(param, credentials)
+                }
+            }
+
+            val response = authRepository.apiService.resetPassword(credentials) as BaseResponse2?
+            if (response == null || !response.isSuccess()) {
+                return Failure(Exception(response?.msg))
+            }
+
+            // A missing account payload still counts as success, because the password call has
+            // already succeeded.
+            val loginResponse = getAccountInfoRepository.execute() as LoginResponse?
+            loginResponse?.data?.let { userProfile ->
+                userProfile.token?.let { tokenRepository.saveToken(it) }
+                saveProfile(userRepository, userProfile)
+                return Success(response)
+            }
+            return Success(response)
+        } catch (e: Exception) {
+            return Failure(e)
+        }
+    }
+
+    companion object {
+        // Rejects a run of neighbouring characters (e.g. "abcd", "4321") and a single repeated character
+        fun isValidPassword(p: String): Boolean {
+            if (p.length < 2) return p.toCharArray().toSet().size != 1
+            // Each adjacent pair must differ by exactly one code point for the run rule to reject,
+            // so "abcd" and "4321" fail but "abce" passes.
+            return !(0 until p.length - 1).all { kotlin.math.abs(p[it + 1] - p[it]) == 1 } &&
+                    p.toCharArray().toSet().size != 1
+        }
+
+        fun validateCredentials(credentials: PasswordInput) {
+            with(credentials) {
+                // A null or empty email fails here before its length is read, and so does any
+                // email shorter than 8 characters.
+                if (email.isNullOrEmpty() || email.length < 8) throw InvalidEmailException()
+                if (passwd.isNullOrEmpty() || passwd.length < 6 || passwd.length > 20) throw InvalidPasswordLengthException()
+                // The strength checks run before the confirm length check, so a weak confirm
+                // password is reported ahead of a bad confirm length.
+                if (!isValidPassword("$passwd")) throw WeakPasswordException()
+                if (!isValidPassword("$confirmPasswd")) throw WeakConfirmPasswordException()
+                if (confirmPasswd.isNullOrEmpty() || confirmPasswd.length < 6 || confirmPasswd.length > 20) throw InvalidConfirmPasswordLengthException()
+                if (passwd != confirmPasswd) throw PasswordMismatchException()
+            }
+        }
+    }
+}

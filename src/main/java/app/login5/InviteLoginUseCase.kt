@@ -1,0 +1,108 @@
+package app.login5
+
+import account.AccountInfoMapper
+import adjust.AdjustRepository
+import android.util.Log
+import app.account3.UseCase
+import app.api6.UserProfileRepository
+import app.api6.UserRepository2
+import app.invite.InviterCodeUseCase
+import app.invite.ServiceWrapper
+import app.model.Failure
+import app.model.Result
+import app.model.Success
+import app.network2.IpFetcher
+import app.request.LoginRequest
+import app.response.LoginResponse
+import app.usecase.ApiCallWrapper
+import auth.AuthRepository
+import initialization.InitRepository
+import machine.MachineRepository
+import ntescs.NtescsRepository
+import packagefinder.PackageFinderRepository
+import storage.DataStoreRepository
+import storage.TokenRepository
+import system.SystemRepository
+
+class InviteLoginUseCase(
+    private val userRepository: UserRepository2,
+    private val getAccountInfoRepository: ApiCallWrapper,
+    inviterRepository:InviterCodeUseCase,
+    openInstallRepository: ServiceWrapper,
+    networkRepository: IpFetcher,
+    ntescsRepository: NtescsRepository,
+    systemRepository: SystemRepository,
+    dataStoreRepository: DataStoreRepository,
+    tokenRepository: TokenRepository,
+    adjustRepository: AdjustRepository,
+    initRepository: InitRepository,
+    authRepository: AuthRepository,
+    machineRepository: MachineRepository,
+    packageFinderRepository: PackageFinderRepository,
+
+    ) : UseCase(
+    inviterRepository = inviterRepository,
+    openInstallRepository = openInstallRepository,
+    ntescsRepository = ntescsRepository,
+    systemRepository = systemRepository,
+    tokenRepository = tokenRepository,
+    dataStoreRepository = dataStoreRepository,
+    adjustRepository = adjustRepository,
+    initRepository = initRepository,
+    machineRepository = machineRepository,
+    userRepository = userRepository,
+    networkRepository = networkRepository,
+    packageFinderRepository = packageFinderRepository,
+    ) {
+    private val authRepository : AuthRepository = authRepository
+    private val tokenRepository : TokenRepository = tokenRepository as TokenRepository
+    private val dataStoreRepository : DataStoreRepository = dataStoreRepository
+
+    /**
+     * This uses loginDevice, whereas AutoLoginUseCase uses loginEmail.
+     */
+    override suspend fun runAuth(request: LoginRequest?): LoginResponse?{
+           return (authRepository as UserProfileRepository).apiService.loginDevice( request = request)
+    }
+
+    override suspend operator fun invoke(request: LoginRequest?): Result {
+        return try {
+            Log.d("android-invite", "attribution done")
+            val payload2 = prepareRequest(payload = request) as LoginRequest?
+            val auth = runAuth(request = payload2)
+            // The data check runs before the 303 check, so a 303 with no data fails here and never
+            // reaches handleRedirect.
+            val auth2 = auth?.data ?: return Failure(Exception(auth?.msg))
+            // A 303 response is passed on together with the original request
+            if(auth?.code == 303){
+                // This gets the request as passed in, not the result of prepareRequest.
+                return handleRedirect(request = request, auth = auth)
+            }
+            handleUser(user = auth2)
+            // The flag is written only after handleUser, and before either account info call, so
+            // it is set even if account info later comes back empty.
+            dataStoreRepository.writeBoolean(key = "ONE_TIME_AUTO_LOGIN", value = true)
+            // Account info is requested twice; only the second result is used
+            getAccountInfoRepository.execute()
+            var state = getAccountInfoRepository.execute()
+            // Empty account info still returns Success, but the token is not saved and no account
+            // info is stored.
+            if (state?.data == null) {
+               return Success(data = auth)
+            }else{
+                // A null token leaves whatever token is already stored.
+                if (auth2.token != null) {
+                    tokenRepository.saveToken(token = auth2.token)
+                }
+                AccountInfoMapper.saveAccountInfo(_repo = userRepository, userProfile = auth2)
+                return Success(data = auth)
+            }
+
+        } catch (e: Exception) {
+            // The exception is logged before being wrapped, so the log has its text even though
+            // the caller only sees the Failure.
+            Log.d("Error", "run: $e")
+            Failure(fault = e)
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.login5
+
+import adjust.AdjustRepository
+import android.util.Log
+import app.account3.UseCase
+import app.api6.UserProfileRepository
+import app.api6.UserRepository2
+import app.invite.InviterCodeUseCase
+import app.invite.ServiceWrapper
+import app.model.Failure
+import app.model.Result
+import app.model.Success
+import app.network2.IpFetcher
+import app.request.LoginRequest
+import app.response.LoginResponse
+import app.usecase.ApiCallWrapper
+import auth.AuthRepository
+import initialization.InitRepository
+import machine.MachineRepository
+import ntescs.NtescsRepository
+import packagefinder.PackageFinderRepository
+import storage.DataStoreRepository
+import storage.TokenRepository
+import system.SystemRepository
+
+class SimpleInviteLoginUseCase(
+    userRepository: UserRepository2,
+    getAccountInfoRepository: ApiCallWrapper,
+    inviterRepository:InviterCodeUseCase,
+    openInstallRepository: ServiceWrapper,
+    networkRepository: IpFetcher,
+    ntescsRepository: NtescsRepository,
+    systemRepository: SystemRepository,
+    dataStoreRepository: DataStoreRepository,
+    tokenRepository: TokenRepository,
+    adjustRepository: AdjustRepository,
+    initRepository: InitRepository,
+    authRepository: AuthRepository,
+    machineRepository: MachineRepository,
+    packageFinderRepository: PackageFinderRepository,
+
+    ) : UseCase(
+    inviterRepository = inviterRepository,
+    openInstallRepository = openInstallRepository,
+    ntescsRepository = ntescsRepository,
+    systemRepository = systemRepository,
+    tokenRepository = tokenRepository,
+    dataStoreRepository = dataStoreRepository,
+    adjustRepository = adjustRepository,
+    initRepository = initRepository,
+    machineRepository = machineRepository,
+    userRepository = userRepository,
+    networkRepository = networkRepository,
+    packageFinderRepository = packageFinderRepository,
+) {
+    private val authRepository : AuthRepository = authRepository
+    private val dataStoreRepository : DataStoreRepository = dataStoreRepository
+
+    override suspend fun runAuth(request: LoginRequest?): LoginResponse?{
+          return (authRepository as UserProfileRepository).apiService.loginDevice( request = request)
+    }
+
+    override suspend operator fun invoke(request: LoginRequest?): Result {
+        return try {
+            Log.d("android-invite", "attribution done")
+            val payload2 = prepareRequest(payload = request) as LoginRequest?
+            val auth = (authRepository as UserProfileRepository).settings.login(request = payload2)
+            // A response without data fails with its msg, which is null when the response itself
+            // is null.
+            val auth2 = auth?.data ?: return Failure(Exception(auth?.msg))
+            // A 303 response is passed on together with the original request
+            if(auth?.code == 303){
+                // The request as passed in is forwarded, not the prepared payload.
+                return handleRedirect(request = request, auth = auth)
+            }
+            handleUser(user = auth2)
+            // The flag is set once handleUser returns normally; an exception there skips it.
+            dataStoreRepository.writeBoolean(key = "ONE_TIME_AUTO_LOGIN", value = true)
+            // Unlike InviteLoginUseCase, no account info is fetched and no token is saved here, so
+            // success depends only on the login response.
+            Success(data = auth)
+        } catch (e: Exception) {
+            Log.d("Error", "run: $e")
+            // Any Exception, including a failed cast of authRepository, is logged and returned as
+            // a Failure.
+            Failure(fault = e)
+        }
+    }
+
+}

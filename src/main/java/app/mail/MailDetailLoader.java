@@ -1,0 +1,47 @@
+package app.mail;
+
+import app.coroutine.Continuation;
+import app.coroutine.intrinsics.CoroutineSingletons;
+import app.navigation.tabs.Intrinsics;
+import app.scope.CoroutineScope;
+import app.lambdas.SuspendLambda;
+import app.launcher.CoroutineLauncher;
+import io.nine.games.ui.screens.dialogs.emailV2.MailViewModel;
+import app.functions.Function2;
+import message.MessageData;
+import app.core.Unit;
+
+public final class MailDetailLoader extends SuspendLambda implements Function2 {
+    public final MailViewModel viewModel;
+
+    public MailDetailLoader(MailViewModel mailViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = mailViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new MailDetailLoader(this.viewModel, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((MailDetailLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Intrinsics.throwOnFailure(obj);
+        MailViewModel viewModel = this.viewModel;
+        // Reads the open message from errorMessage, which CloseMail sets to null.
+        MessageData messageData = (MessageData) viewModel.mailState.errorMessage.getValue();
+        // With no open message nothing is sent.
+        if (messageData != null) {
+            // Sends the message through drafts with callbacks that do nothing, so the screen state
+            // is not updated here.
+            CoroutineLauncher.launch$default(this.viewModel.drafts, messageData, new MailToggleHandler(null), new MailErrorHandler(null), null, 8);
+        }
+        return Unit.INSTANCE;
+    }
+}

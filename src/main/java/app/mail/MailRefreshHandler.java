@@ -1,0 +1,45 @@
+package app.mail;
+
+import app.coroutine.Continuation;
+import app.coroutine.intrinsics.CoroutineSingletons;
+import app.navigation.tabs.Intrinsics;
+import app.scope.CoroutineScope;
+import app.lambdas.SuspendLambda;
+import app.launcher.CoroutineLauncher;
+import io.nine.games.ui.screens.dialogs.emailV2.MailViewModel;
+import app.functions.Function2;
+import app.core.Unit;
+
+// Starts the inbox request; its result is handled by TemplateBase
+public final class MailRefreshHandler extends SuspendLambda implements Function2 {
+    public final MailViewModel viewModel;
+
+    public MailRefreshHandler(MailViewModel mailViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = mailViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new MailRefreshHandler(this.viewModel, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((MailRefreshHandler) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Intrinsics.throwOnFailure(obj);
+        // TemplateBase receives the inbox result and updates state; this handler only starts the
+        // request.
+        TemplateBase templateBase = new TemplateBase(this.viewModel, null);
+        MailViewModel viewModel = this.viewModel;
+        // Sends a Unit request through viewModel.inbox; the handler returns before the result
+        // arrives.
+        CoroutineLauncher.launch$default(viewModel.inbox, Unit.INSTANCE, templateBase, null, null, 12);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.mail;
+
+import app.coroutine.Continuation;
+import app.coroutine.intrinsics.CoroutineSingletons;
+import app.navigation.tabs.Intrinsics;
+import app.lambdas.SuspendLambda;
+import app.functions.Function2;
+import app.core.Unit;
+
+// No-op result callback used by MailDetailLoader
+public final class MailToggleHandler extends SuspendLambda implements Function2 {
+    /**
+     * Result callback for the drafts call; the Boolean result is ignored.
+     */
+    public MailToggleHandler(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new MailToggleHandler(continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((MailToggleHandler) create((Boolean) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failed resumption result; otherwise there is nothing to do.
+        Intrinsics.throwOnFailure(result);
+        return Unit.INSTANCE;
+    }
+}

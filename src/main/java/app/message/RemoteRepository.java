@@ -1,0 +1,17 @@
+package app.message;
+
+import app.api5.GameApi;
+
+import app.navigation.tabs.RuntimeChecks;
+
+/**
+ * Wraps one GameApi; the constructor checks it for null before storing it.
+ */
+public final class RemoteRepository {
+    public final GameApi service;
+
+    public RemoteRepository(GameApi service) {
+        RuntimeChecks.checkNotNullParameter(service, "service");
+        this.service = service;
+    }
+}

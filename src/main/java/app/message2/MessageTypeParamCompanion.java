@@ -1,0 +1,12 @@
+package app.message2;
+
+import mv.KSerializer;
+
+public final class MessageTypeParamCompanion {
+    /**
+     * Returns the shared singleton, so every call yields the same serializer and descriptor.
+     */
+    public final KSerializer serializer() {
+        return MessageTypeParamSerializer.INSTANCE;
+    }
+}

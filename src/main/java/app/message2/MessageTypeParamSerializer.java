@@ -1,0 +1,97 @@
+package app.message2;
+
+import app.navigation.tabs.Intrinsics;
+
+import hw.f_2;
+
+import ks.i_2;
+
+import mv.KSerializer;
+import mv.UnknownFieldException;
+
+import nv.SerialDescriptor;
+
+import ov.CompositeDecoder;
+import ov.CompositeEncoder;
+import ov.Decoder;
+import ov.Encoder;
+
+import pv.GeneratedSerializer;
+import pv.PluginGeneratedSerialDescriptor;
+import pv.StringSerializer;
+
+/**
+ * Serializer for MessageTypeParam with one required element, "type". INSTANCE and descriptor are
+ * built once in the static block and shared by every caller.
+ */
+public final class MessageTypeParamSerializer implements GeneratedSerializer {
+    public static final MessageTypeParamSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        MessageTypeParamSerializer serializer = new MessageTypeParamSerializer();
+        INSTANCE = serializer;
+        // The serial name is a fixed string and does not follow this Java package. Changing it
+        // changes the descriptor's name.
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("io.nine.domain.model.message.parameter.MessageTypeParam", serializer, 1);
+        // false marks "type" as not optional. This matches the bit-0 check in MessageTypeParam's
+        // constructor.
+        descriptor2.addElement("type", false);
+        descriptor = descriptor2;
+    }
+
+    @Override // pv.GeneratedSerializer
+    public KSerializer<?>[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
+    }
+
+    @Override // mv.KSerializer, mv.DeserializationStrategy
+    public Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        beginStructure.decodeSequentially();
+        int i = 1;
+        String str = null;
+        int i2 = 0;
+        // The loop runs until decodeElementIndex returns -1. Any index other than 0 fails the
+        // decode with UnknownFieldException.
+        while (i != 0) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            if (decodeElementIndex == -1) {
+                i = 0;
+            } else if (decodeElementIndex == 0) {
+                str = beginStructure.decodeStringElement(serialDescriptor, 0);
+                // Bit 0 records that "type" was read. If it stays clear, the MessageTypeParam
+                // constructor does not complete.
+                i2 |= 1;
+            } else {
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        return new MessageTypeParam(i2, str);
+    }
+
+    @Override // mv.KSerializer, mv.SerializationStrategy, mv.DeserializationStrategy
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // pv.GeneratedSerializer
+    public KSerializer<?>[] typeParametersSerializers() {
+        return f_2.l;
+    }
+
+    @Override // mv.SerializationStrategy
+    public void serialize(Encoder encoder, Object obj) {
+        MessageTypeParam messageTypeParam = (MessageTypeParam) obj;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(messageTypeParam, "value");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        // Only "type" is written, and always, because it is the sole required element.
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        ((i_2) beginStructure).o2(serialDescriptor, 0, messageTypeParam.type);
+        beginStructure.endStructure(serialDescriptor);
+    }
+}

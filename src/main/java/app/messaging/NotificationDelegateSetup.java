@@ -1,0 +1,60 @@
+package app.messaging;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Binder;
+import android.util.Log;
+
+import compat.NotificationDelegateCompat;
+import prefs.ClickResolver;
+import tasks.CompletionSource;
+
+/**
+ * Sets or clears the notification delegate, then completes the source with null on every path,
+ * including the early return for a foreign caller.
+ */
+public final class NotificationDelegateSetup implements Runnable {
+
+    public final Context context;
+
+    public final boolean enabled;
+
+    public final CompletionSource completionSource;
+
+    public NotificationDelegateSetup(Context context, boolean enabled, CompletionSource completionSource) {
+        this.context = context;
+        this.enabled = enabled;
+        this.completionSource = completionSource;
+    }
+
+    @Override
+    public final void run() {
+        Context context = this.context;
+        boolean enabled = this.enabled;
+        CompletionSource completionSource = this.completionSource;
+        try {
+            // Proceeds only when the binder caller's uid equals this app's uid. Otherwise it logs
+            // and leaves both the preferences and the delegate untouched.
+            boolean callerIsSelf = Binder.getCallingUid() == context.getApplicationInfo().uid;
+            if (!callerIsSelf) {
+                Log.e("FirebaseMessaging", "error configuring notification delegate for package " + context.getPackageName());
+                return;
+            }
+            SharedPreferences.Editor edit = ClickResolver.getPreferences(context).edit();
+            // The initialized flag is written before the delegate call, so it stays recorded even
+            // if that call throws.
+            edit.putBoolean("proxy_notification_initialized", true);
+            edit.apply();
+            NotificationManager notificationManager = (NotificationManager) context.getSystemService(NotificationManager.class);
+            if (enabled) {
+                NotificationDelegateCompat.enableDelegate(notificationManager);
+            } else if ("com.google.android.gms".equals(notificationManager.getNotificationDelegate())) {
+                NotificationDelegateCompat.disableDelegate(notificationManager);
+            }
+        } finally {
+            // The task is completed on every path, including failures.
+            completionSource.setResult(null);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.messaging;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import prefs.ClickResolver;
+import tasks.SuccessListener;
+
+/**
+ * Persists the retention flag once the preceding task succeeds. The task result itself is not
+ * used.
+ */
+public final class ProxyRetentionSetter implements SuccessListener {
+
+    public final Context context;
+
+    public final boolean retention;
+
+    public ProxyRetentionSetter(Context context, boolean retention) {
+        this.context = context;
+        this.retention = retention;
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        Context context = this.context;
+        boolean retention = this.retention;
+        // A non-null result of any type other than Void throws ClassCastException here.
+        Void voidR = (Void) obj;
+        SharedPreferences.Editor edit = ClickResolver.getPreferences(context).edit();
+        edit.putBoolean("proxy_retention", retention);
+        edit.apply();
+    }
+}

@@ -1,0 +1,208 @@
+package app.mission.model;
+
+import app.navigation.tabs.b_2;
+
+import v6.BackStackArgs;
+
+/**
+ * One mission target row. textColor is declared Object but the constructor only accepts an
+ * Integer.
+ */
+public final class TargetMissionV2
+{
+    public final String id;
+    public final String energy;
+    public final String description;
+    public final String currentRatio;
+    public final String targetRatio;
+    public final Float progressPercentage;
+    public final String status;
+    /**
+     * Mutable and typed Object, so later assignments may hold any type; equals and hashCode still
+     * include it.
+     */
+    public Object textColor;
+    public final String icon;
+    public final Integer sort;
+
+    /**
+     * textColor arrives as Integer and is widened to Object on assignment.
+     */
+    public TargetMissionV2(final String id, final String energy, final String description, final String currentRatio, final String targetRatio, final Float progressPercentage, final String status, final Integer textColor, final String icon, final Integer sort) {
+        this.id = id;
+        this.energy = energy;
+        this.description = description;
+        this.currentRatio = currentRatio;
+        this.targetRatio = targetRatio;
+        this.progressPercentage = progressPercentage;
+        this.status = status;
+        this.textColor = textColor;
+        this.icon = icon;
+        this.sort = sort;
+    }
+
+    /**
+     * Ten fields are compared in declaration order; the first mismatch returns false.
+     */
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof TargetMissionV2)) {
+            return false;
+        }
+        final TargetMissionV2 targetMissionV2 = (TargetMissionV2)o;
+        if (!b_2.H0(this.id, targetMissionV2.id)) {
+            return false;
+        }
+        if (!b_2.H0(this.energy, targetMissionV2.energy)) {
+            return false;
+        }
+        if (!b_2.H0(this.description, targetMissionV2.description)) {
+            return false;
+        }
+        if (!b_2.H0(this.currentRatio, targetMissionV2.currentRatio)) {
+            return false;
+        }
+        if (!b_2.H0(this.targetRatio, targetMissionV2.targetRatio)) {
+            return false;
+        }
+        if (!b_2.H0(this.progressPercentage, targetMissionV2.progressPercentage)) {
+            return false;
+        }
+        if (!b_2.H0(this.status, targetMissionV2.status)) {
+            return false;
+        }
+        if (!b_2.H0(this.textColor, targetMissionV2.textColor)) {
+            return false;
+        }
+        if (!b_2.H0(this.icon, targetMissionV2.icon)) {
+            return false;
+        }
+        if (!b_2.H0(this.sort, targetMissionV2.sort)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Same 31-multiplier scheme as the other models, with null as 0; textColor uses the hashCode
+     * of whatever object it currently holds.
+     */
+    @Override
+    public final int hashCode() {
+        final String id = this.id;
+        int idHash;
+        if (id == null) {
+            idHash = 0;
+        }
+        else {
+            idHash = id.hashCode();
+        }
+        int result = idHash * 31;
+        final String energy = this.energy;
+        int energyHash;
+        if (energy == null) {
+            energyHash = 0;
+        }
+        else {
+            energyHash = energy.hashCode();
+        }
+        result = (result + energyHash) * 31;
+        final String description = this.description;
+        int descriptionHash;
+        if (description == null) {
+            descriptionHash = 0;
+        }
+        else {
+            descriptionHash = description.hashCode();
+        }
+        result = (result + descriptionHash) * 31;
+        final String currentRatio = this.currentRatio;
+        int currentRatioHash;
+        if (currentRatio == null) {
+            currentRatioHash = 0;
+        }
+        else {
+            currentRatioHash = currentRatio.hashCode();
+        }
+        result = (result + currentRatioHash) * 31;
+        final String targetRatio = this.targetRatio;
+        int targetRatioHash;
+        if (targetRatio == null) {
+            targetRatioHash = 0;
+        }
+        else {
+            targetRatioHash = targetRatio.hashCode();
+        }
+        result = (result + targetRatioHash) * 31;
+        final Float progressPercentage = this.progressPercentage;
+        int progressPercentageHash;
+        if (progressPercentage == null) {
+            progressPercentageHash = 0;
+        }
+        else {
+            progressPercentageHash = progressPercentage.hashCode();
+        }
+        result = (result + progressPercentageHash) * 31;
+        final String status = this.status;
+        int statusHash;
+        if (status == null) {
+            statusHash = 0;
+        }
+        else {
+            statusHash = status.hashCode();
+        }
+        result = (result + statusHash) * 31;
+        // Read once into a local, so the null check and the hashCode call see the same reference.
+        final Object textColor = this.textColor;
+        int textColorHash;
+        if (textColor == null) {
+            textColorHash = 0;
+        }
+        else {
+            textColorHash = textColor.hashCode();
+        }
+        result = (result + textColorHash) * 31;
+        final String icon = this.icon;
+        int iconHash;
+        if (icon == null) {
+            iconHash = 0;
+        }
+        else {
+            iconHash = icon.hashCode();
+        }
+        result = (result + iconHash) * 31;
+        final Integer sort = this.sort;
+        int sortHash = 0;
+        if (sort != null) {
+            sortHash = sort.hashCode();
+        }
+        return result + sortHash;
+    }
+
+    @Override
+    public final String toString() {
+        final StringBuilder sb = new StringBuilder("TargetMissionV2(id=");
+        sb.append(this.id);
+        sb.append(", energy=");
+        sb.append(this.energy);
+        sb.append(", description=");
+        sb.append(this.description);
+        sb.append(", currentRatio=");
+        sb.append(this.currentRatio);
+        sb.append(", targetRatio=");
+        sb.append(this.targetRatio);
+        sb.append(", progressPercentage=");
+        sb.append(this.progressPercentage);
+        sb.append(", status=");
+        sb.append(this.status);
+        sb.append(", textColor=");
+        sb.append(this.textColor);
+        sb.append(", icon=");
+        sb.append(this.icon);
+        sb.append(", sort=");
+        return BackStackArgs.e(sb, this.sort, ')');
+    }
+}

@@ -1,0 +1,32 @@
+package app.mission.ui;
+
+import app.navigation.tabs.Intrinsics;
+
+import functions.RouteRenderer;
+
+import lambdas.LambdaBase;
+
+import results.Unit;
+
+/**
+ * Four-argument route renderer that ignores its input and only enforces the argument types.
+ */
+public final class NoOpFourArgLambda extends LambdaBase implements RouteRenderer {
+    public static final NoOpFourArgLambda INSTANCE = new NoOpFourArgLambda();
+
+    public NoOpFourArgLambda() {
+        super(4);
+    }
+
+    @Override // functions.RouteRenderer
+    public final Object render(Object obj, Object obj2, Object obj3, Object obj4) {
+        String v = (String) obj;
+        String s = (String) obj2;
+        String w = (String) obj3;
+        ((Boolean) obj4).booleanValue();
+        Intrinsics.checkNotNullParameter(v, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(s, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(w, "<anonymous parameter 2>");
+        return Unit.INSTANCE;
+    }
+}

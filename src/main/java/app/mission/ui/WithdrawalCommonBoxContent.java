@@ -1,0 +1,123 @@
+package app.mission.ui;
+
+import app.navigation.tabs.CommonFunctions;
+import app.store.BaseTemplateObject;
+
+import composables.ComposableLambdaFactory;
+
+import composition.Composer;
+import composition.ComposerImpl;
+
+import core.Unit;
+
+import functions.ComposableSlot5;
+import functions.RouteRenderer;
+
+import runtime.LambdaBase;
+
+import countdown.Alignment2;
+import ui.navigation.compose.CommonBoxScope;
+
+import units.Dimension;
+
+/**
+ * A five-argument composable slot that lays out the withdrawal box content; all display values are
+ * fixed at construction.
+ */
+public final class WithdrawalCommonBoxContent extends LambdaBase implements ComposableSlot5 {
+    public final String actionLabel;
+    public final float height;
+    public final String hint;
+    public final String iconUrl;
+    public final boolean showDivider;
+    public final boolean showIcon;
+    public final String subtitle;
+    public final String title;
+    public final float width;
+    public final int maxLines;
+    public final RouteRenderer onAction;
+
+    public WithdrawalCommonBoxContent(
+        boolean showIcon,
+        boolean showDivider,
+        float width,
+        float height,
+        RouteRenderer onAction,
+        String title,
+        String subtitle,
+        String hint,
+        String actionLabel,
+        int maxLines,
+        String iconUrl
+    ) {
+        super(5);
+        this.showIcon = showIcon;
+        this.showDivider = showDivider;
+        this.width = width;
+        this.height = height;
+        this.onAction = onAction;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.hint = hint;
+        this.actionLabel = actionLabel;
+        this.maxLines = maxLines;
+        this.iconUrl = iconUrl;
+    }
+
+    /**
+     * Receives the box scope, the box's measured width and height, the composer and the change
+     * bitmask; the measured width, not the stored width, is what gets passed down as the second
+     * content argument.
+     */
+    @Override
+    public final Object invoke(Object scope, Object boxWidth, Object boxHeight, Object composerValue, Object changed) {
+        CommonBoxScope boxScope = (CommonBoxScope) scope;
+        float width = ((Dimension) boxWidth).value;
+        float height = ((Dimension) boxHeight).value;
+        Composer composer = (Composer) composerValue;
+        int intValue = ((Number) changed).intValue();
+        CommonFunctions.checkNotNullParameter(boxScope, "$this$CommonBox");
+
+        // When the caller gave no change information for the width argument (bits under 112 are
+        // zero), ask the composer and record 32 for changed or 16 for unchanged.
+        if ((intValue & 112) == 0) {
+            intValue |= (((ComposerImpl) composer).changed(width) ? 32 : 16);
+        }
+        // Skip only when nothing relevant changed and the composer allows skipping
+        if ((intValue & 5201) != 1040 || !((ComposerImpl) composer).getSkipping()) {
+            // The content lambda is rebuilt with the current field values each time this runs, so
+            // every stored field reaches the row content unchanged.
+            BaseTemplateObject.ContentBox(
+                androidx.compose.foundation.layout.e_2.w(Alignment2.DEFAULT),
+                null,
+                ComposableLambdaFactory.create(
+                    composer,
+                    463237597,
+                    new CoinRewardItem(
+                        this.showIcon,
+                        width,
+                        this.showDivider,
+                        this.width,
+                        this.height,
+                        this.onAction,
+                        this.title,
+                        this.subtitle,
+                        this.hint,
+                        this.actionLabel,
+                        this.maxLines,
+                        this.iconUrl
+                    )
+                ),
+                composer,
+                390,
+                2
+            );
+        } else {
+            // Skipping leaves the previously emitted group in place rather than emitting nothing.
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

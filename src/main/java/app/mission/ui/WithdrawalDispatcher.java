@@ -1,0 +1,305 @@
+package app.mission.ui;
+
+import android.os.SystemClock;
+import android.util.Log;
+
+import app.model.User;
+
+import app.navigation.tabs.CommonFunctions;
+import app.navigation.tabs.TabViewState;
+
+import app.recharge.online2.ListUpdateJob;
+
+import app.response.InitActInfo;
+import app.response.InitModel;
+
+import app.navigation.routes.ThemeColors;
+
+import app.state2.BaseViewModel;
+import app.state2.UpdateStateLambda;
+
+import app.store.BaseTemplateObject;
+
+import claims.ClaimStatus;
+
+import collections.ArrayExtensions;
+import collections.IterableExtensions;
+
+import composition.IntValueState;
+import composition.MutableState2;
+import composition.MutableValueHolder;
+
+import core.Unit;
+
+import coroutines.CoroutineScope;
+
+import descriptors.ClassClassifier;
+import descriptors.Classifier;
+
+import deserialization.ClassDataHolder;
+
+import functions.DetailsAction;
+import functions.Function0;
+
+import io.nine.games.ui.navigation.v2.NavigationViewModel;
+import io.nine.games.ui.new_navigation.Withdraw;
+import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
+
+import java.io.ByteArrayInputStream;
+import java.lang.reflect.Type;
+import java.security.cert.Certificate;
+import java.security.cert.X509Certificate;
+import java.util.ArrayList;
+import java.util.List;
+
+import pinning.HostCertificateCheck;
+import pinning.PinningConfig;
+
+import reflection.ReflectedClass;
+import reflection.ReflectedClassData;
+import reflection.ReflectionError;
+import reflection.ReflectionUtil;
+
+import runtime.AdEventReportFactory;
+import runtime.LambdaBase;
+import runtime.SelectionCallbacks;
+
+import lannevel.OnRefreshBanks;
+
+import serialization.BaseMessageParser;
+import serialization.ExtensionRegistry;
+import serialization.MessageParser;
+
+import tasks.ClipboardUtils;
+
+import types.TypeInfo;
+
+/**
+ * One callable whose behaviour is picked by kind; the meaning of subject, target and payload, and
+ * the types they are cast to, depend entirely on that kind, so a mismatched kind and arguments
+ * fails with a cast error.
+ */
+public final class WithdrawalDispatcher extends LambdaBase implements Function0 {
+    public final int kind;
+    public final Object subject;
+    public final Object target;
+    public final Object payload;
+
+    public WithdrawalDispatcher(Object subject, Object target, Object payload, int kind) {
+        super(0);
+        this.kind = kind;
+        this.subject = subject;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    /**
+     * This form always builds kind 4: the state is set to true, the action gets the current
+     * elapsed time, then the callback runs.
+     */
+    public WithdrawalDispatcher(
+        DetailsAction detailsAction,
+        Function0 callback,
+        MutableState2 mutableState
+    ) {
+        super(0);
+        this.kind = 4;
+        this.payload = detailsAction;
+        this.target = callback;
+        this.subject = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+
+        // Kinds 0 to 4 return Unit after their side effect; 5, 6 and 7 return a value; any other
+        // kind goes to the certificate path.
+        switch (this.kind) {
+            case 6:
+                MessageParser parser = (MessageParser) this.subject;
+                ByteArrayInputStream stream = (ByteArrayInputStream) this.target;
+                ExtensionRegistry registry = ((ClassDataHolder) this.payload).context.components.extensionRegistry;
+                return ((BaseMessageParser) parser).parse(stream, registry);
+            case 7:
+                return collectCertificates();
+            case 5:
+                // Finds the generic Java type for a supertype: the generic superclass if the class
+                // matches, else the generic interface at the same index in the interface list.
+                Classifier classifier = ((TypeInfo) this.subject).getTypeConstructor().getDeclaration();
+                if (!(classifier instanceof ClassClassifier)) {
+                    throw new ReflectionError("Supertype not a class: " + classifier);
+                }
+                Class superJavaClass = ReflectionUtil.toJavaClass((ClassClassifier) classifier);
+                if (superJavaClass == null) {
+                    throw new ReflectionError("Unsupported superclass of " + (ReflectedClassData) this.target + ": " + classifier);
+                }
+                ReflectedClass owner = (ReflectedClass) this.payload;
+                if (CommonFunctions.areEqual(owner.jClass.getSuperclass(), superJavaClass)) {
+                    Type genericSuperclass = owner.jClass.getGenericSuperclass();
+                    CommonFunctions.checkNotNullExpressionValue(genericSuperclass, "{\n                      \u2026ass\n                    }");
+                    return genericSuperclass;
+                }
+                Class[] interfaces = owner.jClass.getInterfaces();
+                CommonFunctions.checkNotNullExpressionValue(interfaces, "jClass.interfaces");
+                // getInterfaces and getGenericInterfaces list in the same order, so the index
+                // found in one picks the matching entry in the other.
+                int index = ArrayExtensions.indexOf(interfaces, superJavaClass);
+                if (index >= 0) {
+                    Type genericType = owner.jClass.getGenericInterfaces()[index];
+                    CommonFunctions.checkNotNullExpressionValue(genericType, "{\n                      \u2026ex]\n                    }");
+                    return genericType;
+                }
+                throw new ReflectionError("No superclass of " + (ReflectedClassData) this.target + " in Java reflection for " + classifier);
+            case 4:
+                dispatchVoid();
+                break;
+            case 3:
+                dispatchVoid();
+                break;
+            case 2:
+                dispatchVoid();
+                break;
+            case 1:
+                dispatchVoid();
+                break;
+            case 0:
+                dispatchVoid();
+                break;
+            default:
+                return collectCertificates();
+        }
+
+        return unit;
+    }
+
+    /**
+     * Side-effect kinds only; a kind outside 0 to 4 does nothing here.
+     */
+    public final void dispatchVoid() {
+        int kind = this.kind;
+        Object target = this.target;
+        Object payload = this.payload;
+        Object subject = this.subject;
+        switch (kind) {
+            case 0:
+                // Ordinal 0 reports an ongoing claim, ordinal 1 runs the callback, any other
+                // status is ignored.
+                int ordinal = ((ClaimStatus) subject).ordinal();
+
+                if (ordinal != 0) {
+                    if (ordinal == 1) {
+                        ((Function0) target).invoke();
+                    }
+                } else {
+                    ((DetailsAction) payload).invoke("ON_GOING");
+                }
+                break;
+            case 1:
+                TabViewState state = (TabViewState) subject;
+                // When not visible, the held int picks what to hide: 0 closes the dialog, 2 closes
+                // the sheet, other values change nothing.
+                if (!((Boolean) state.isVisible.getValue()).booleanValue()) {
+                    int visible = ((IntValueState) ((MutableValueHolder) payload)).getIntValue();
+
+                    if (visible != 0) {
+                        if (visible == 2) {
+                            state.showSheet.setValue(false);
+                        }
+                    } else {
+                        state.showDialog.setValue(false);
+                    }
+                } else {
+                    Log.d("WithdrawState", "WithdrawalContainerScreen_v2");
+                    NavigationViewModel viewModel = (NavigationViewModel) target;
+
+                    ClipboardUtils.launch(
+                        BaseTemplateObject.scopeOf(viewModel),
+                        null,
+                        0,
+                        new UpdateStateLambda(viewModel, new Withdraw(null, null, 3, null), null),
+                        3
+                    );
+                }
+                break;
+            case 2:
+                User user = (User) ((SelectionCallbacks) subject).value;
+                if (user != null) {
+                    BaseViewModel viewModel = (LanneVelViewModel) target;
+                    InitModel initModel = (InitModel) payload;
+                    // Defaults to INR unless the init model, its data and its currency are all
+                    // non-null.
+                    String currency = "INR";
+
+                    if (initModel != null) {
+                        InitActInfo infoData = initModel.data;
+                        if (infoData != null) {
+                            String infoCurrency = infoData.currency;
+                            if (infoCurrency != null) {
+                                currency = infoCurrency;
+                            }
+                        }
+                    }
+
+                    viewModel.onEvent(new OnRefreshBanks(currency));
+                }
+                break;
+            case 3:
+                CoroutineScope scope = (CoroutineScope) subject;
+                ThemeColors themeColors = (ThemeColors) target;
+                List list = (List) payload;
+                ClipboardUtils.launch(scope, null, 0, new ListUpdateJob(themeColors, list, null), 3);
+                break;
+            case 4:
+                ((MutableState2) subject).setValue(true);
+                ((DetailsAction) payload).invoke(SystemClock.elapsedRealtime());
+                ((Function0) target).invoke();
+                break;
+        }
+    }
+
+    public final List collectCertificates() {
+        Object value = this.subject;
+        Object first = this.target;
+        Object second = this.payload;
+        int kind = this.kind;
+
+        // Only kind 7 yields a list; every other kind ends by throwing.
+        if (kind != 7) {
+            CommonFunctions.checkNotNull(((PinningConfig) value).chainCleaner);
+            ((HostCertificateCheck) first).check();
+            ((HostCertificateCheck) second).getClass();
+            throw null;
+        } else {
+            AdEventReportFactory eventReportFactory = ((PinningConfig) value).chainCleaner;
+            Iterable list;
+
+            if (eventReportFactory == null) {
+                list = null;
+            } else {
+                List list2 = (List) first;
+                list = eventReportFactory.cleanChain((String) second, list2);
+            }
+
+            Iterable iterable = list;
+
+            // With no chain cleaner, or a cleaner that returns null, the unfiltered input list is
+            // used.
+            if (list == null) {
+                iterable = (List) first;
+            }
+
+            // Presizes from the iterable, falling back to 10 when its size is not known.
+            ArrayList arrayList = new ArrayList(IterableExtensions.sizeOrDefault(iterable, 10));
+
+            for (Certificate certificate : (Iterable<Certificate>) iterable) {
+                // Every element must be an X509Certificate; any other certificate type fails the
+                // cast.
+                X509Certificate x509Certificate = (X509Certificate) certificate;
+                arrayList.add(x509Certificate);
+            }
+
+            return arrayList;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.model;
+
+import app.navigation.tabs.Intrinsics;
+
+import java.io.Serializable;
+
+/**
+ * Failure case of Result. Equality and hash depend only on the failure value, which may be null.
+ */
+public final class Failure extends Result {
+
+    public final Object failure;
+
+    public Failure(Serializable failure) {
+        this.failure = failure;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Failure)) {
+            return false;
+        }
+        Failure failure = (Failure) other;
+        return Intrinsics.areEqual(this.failure, failure.failure);
+    }
+
+    @Override
+    public int hashCode() {
+        Object obj = this.failure;
+        // A null failure hashes to 0, consistent with equals treating two null failures as equal.
+        if (obj == null) {
+            return 0;
+        }
+        return obj.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Failure(failure=" + this.failure + ')';
+    }
+}

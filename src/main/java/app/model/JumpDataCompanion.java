@@ -1,0 +1,12 @@
+package app.model;
+
+import mv.KSerializer;
+
+/**
+ * Companion accessor that returns the single JumpDataSerializer instance.
+ */
+public final class JumpDataCompanion {
+    public final KSerializer serializer() {
+        return JumpDataSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,101 @@
+package app.model;
+
+import app.navigation.tabs.Intrinsics;
+
+import hw.CoroutineLauncher;
+
+import ks.AdEventReportFactory;
+
+import mv.KSerializer;
+import mv.UnknownFieldException;
+
+import nv.SerialDescriptor;
+
+import ov.CompositeDecoder;
+import ov.CompositeEncoder;
+import ov.Decoder;
+import ov.Encoder;
+
+import pv.GeneratedSerializer;
+import pv.PluginGeneratedSerialDescriptor;
+import pv.StringSerializer;
+
+/**
+ * Serializer for JumpData. It has one required string element, jumpType, at index 0.
+ */
+public final class JumpDataSerializer implements GeneratedSerializer {
+
+    public static final JumpDataSerializer INSTANCE;
+
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        JumpDataSerializer jumpDataSerializer = new JumpDataSerializer();
+        INSTANCE = jumpDataSerializer;
+        // The descriptor is built once with one element. The serial name is part of the format and
+        // must stay unchanged for compatibility.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.JumpData", jumpDataSerializer, 1);
+        // false marks jumpType as not optional, so missing input fails in the JumpData
+        // constructor.
+        pluginGeneratedSerialDescriptor.addElement("jumpType", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public KSerializer<?>[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        // The return value is not used, so decoding always goes through the index loop below.
+        beginStructure.decodeSequentially();
+        boolean zDecodeElementIndex = true;
+        String strDecodeStringElement = null;
+        int iDecodeElementIndex = 0;
+        // Reads elements until the decoder returns -1. Bit 0 of the seen mask records that
+        // jumpType arrived.
+        while (zDecodeElementIndex) {
+            int iDecodeElementIndex2 = beginStructure.decodeElementIndex(descriptor2);
+            if (iDecodeElementIndex2 == -1) {
+                zDecodeElementIndex = false;
+            } else {
+                // Any index other than 0 is an element this descriptor does not define, so
+                // decoding stops with UnknownFieldException.
+                if (iDecodeElementIndex2 != 0) {
+                    throw new UnknownFieldException(iDecodeElementIndex2);
+                }
+                strDecodeStringElement = beginStructure.decodeStringElement(descriptor2, 0);
+                // A repeated jumpType overwrites the earlier value. The mask bit simply stays set.
+                iDecodeElementIndex |= 1;
+            }
+        }
+        beginStructure.endStructure(descriptor2);
+        // JumpData checks the mask and throws if bit 0 is clear, for example for an empty object.
+        return new JumpData(iDecodeElementIndex, strDecodeStringElement);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        JumpData jumpData = (JumpData) obj;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(jumpData, "value");
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder fdBeginStructure = encoder.beginStructure(descriptor2);
+        ((AdEventReportFactory) fdBeginStructure).encodeStringElement(descriptor2, 0, jumpData.jumpType);
+        fdBeginStructure.endStructure(descriptor2);
+    }
+
+    @Override
+    public KSerializer<?>[] typeParametersSerializers() {
+        return CoroutineLauncher.EMPTY_SERIALIZER_ARRAY;
+    }
+}

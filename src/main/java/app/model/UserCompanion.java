@@ -1,0 +1,12 @@
+package app.model;
+
+import mv.KSerializer;
+
+/**
+ * Companion accessor that returns the single UserSerializer instance.
+ */
+public final class UserCompanion {
+    public final KSerializer serializer() {
+        return UserSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,438 @@
+package app.model;
+
+import app.navigation.tabs.Intrinsics;
+
+import hw.CoroutineLauncher;
+
+import mv.KSerializer;
+import mv.UnknownFieldException;
+
+import nv.SerialDescriptor;
+
+import ov.CompositeDecoder;
+import ov.CompositeEncoder;
+import ov.Decoder;
+import ov.Encoder;
+
+import pv.BooleanSerializer;
+import pv.DoubleSerializer;
+import pv.GeneratedSerializer;
+import pv.IntSerializer;
+import pv.PluginGeneratedSerialDescriptor;
+import pv.StringSerializer;
+
+/**
+ * Serializer for User, with 34 elements that are all nullable and not optional. The element index
+ * order is shared by the descriptor, childSerializers, deserialize, serialize and the User
+ * constructor. Inserting, removing or reordering a field means changing all five in step, or
+ * values land in the wrong field or fail with a type mismatch.
+ */
+public final class UserSerializer implements GeneratedSerializer {
+
+    public static final UserSerializer INSTANCE;
+
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        UserSerializer userSerializer = new UserSerializer();
+        INSTANCE = userSerializer;
+        // 34 is the element count and must equal the number of addElement calls below. A wrong
+        // count breaks index lookups in the decoder.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.User", userSerializer, 34);
+        // Every element is added with false, so none is treated as optional. Absence is detected
+        // by the presence masks checked in the User constructor, not by defaults.
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("username", false);
+        pluginGeneratedSerialDescriptor.addElement("nickName", false);
+        pluginGeneratedSerialDescriptor.addElement("email", false);
+        pluginGeneratedSerialDescriptor.addElement("vip", false);
+        pluginGeneratedSerialDescriptor.addElement("dob", false);
+        pluginGeneratedSerialDescriptor.addElement("avatar", false);
+        pluginGeneratedSerialDescriptor.addElement("accountNow", false);
+        pluginGeneratedSerialDescriptor.addElement("accountCharge", false);
+        pluginGeneratedSerialDescriptor.addElement("bonusMoney", false);
+        pluginGeneratedSerialDescriptor.addElement("codeNow", false);
+        pluginGeneratedSerialDescriptor.addElement("codeWill", false);
+        pluginGeneratedSerialDescriptor.addElement("codeTotal", false);
+        pluginGeneratedSerialDescriptor.addElement("nextLevelIntegral", false);
+        pluginGeneratedSerialDescriptor.addElement("status", false);
+        pluginGeneratedSerialDescriptor.addElement("inviterCode", false);
+        pluginGeneratedSerialDescriptor.addElement("registerType", false);
+        pluginGeneratedSerialDescriptor.addElement("phone", false);
+        pluginGeneratedSerialDescriptor.addElement("hasPassword", false);
+        pluginGeneratedSerialDescriptor.addElement("hasWithdrawPass", false);
+        pluginGeneratedSerialDescriptor.addElement("interestDepositedMoney", false);
+        pluginGeneratedSerialDescriptor.addElement("isGoogleQrCodeActive", false);
+        pluginGeneratedSerialDescriptor.addElement("isDeviceIdChanged", false);
+        pluginGeneratedSerialDescriptor.addElement("isNewUser", false);
+        pluginGeneratedSerialDescriptor.addElement("rechargeCount", false);
+        pluginGeneratedSerialDescriptor.addElement("isFirstRecharge", false);
+        pluginGeneratedSerialDescriptor.addElement("tiktokPixel", false);
+        pluginGeneratedSerialDescriptor.addElement("tiktokAuth", false);
+        pluginGeneratedSerialDescriptor.addElement("updateVip", false);
+        pluginGeneratedSerialDescriptor.addElement("hasRescueBonus", false);
+        pluginGeneratedSerialDescriptor.addElement("testMoneyStatus", false);
+        pluginGeneratedSerialDescriptor.addElement("headImgId", false);
+        pluginGeneratedSerialDescriptor.addElement("fcmToken", false);
+        pluginGeneratedSerialDescriptor.addElement("idNumber", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public KSerializer<?>[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+        // The entry at each index must match the element type used in deserialize and serialize.
+        // Strings, Ints, Doubles and Booleans are all nullable, so an explicit null in the input
+        // decodes to null instead of failing.
+        return new KSerializer[]{
+                CoroutineLauncher.nullable(stringSerializer),
+                CoroutineLauncher.nullable(stringSerializer),
+                CoroutineLauncher.nullable(stringSerializer),
+                CoroutineLauncher.nullable(stringSerializer),
+                CoroutineLauncher.nullable(intSerializer),
+                CoroutineLauncher.nullable(stringSerializer),
+                CoroutineLauncher.nullable(stringSerializer),
+                CoroutineLauncher.nullable(doubleSerializer),
+                CoroutineLauncher.nullable(doubleSerializer),
+                CoroutineLauncher.nullable(doubleSerializer),
+                CoroutineLauncher.nullable(doubleSerializer),
+                CoroutineLauncher.nullable(doubleSerializer),
+                CoroutineLauncher.nullable(doubleSerializer),
+                CoroutineLauncher.nullable(doubleSerializer),
+                CoroutineLauncher.nullable(intSerializer),
+                CoroutineLauncher.nullable(stringSerializer),
+                CoroutineLauncher.nullable(intSerializer),
+                CoroutineLauncher.nullable(stringSerializer),
+                CoroutineLauncher.nullable(booleanSerializer),
+                CoroutineLauncher.nullable(booleanSerializer),
+                CoroutineLauncher.nullable(doubleSerializer),
+                CoroutineLauncher.nullable(booleanSerializer),
+                CoroutineLauncher.nullable(booleanSerializer),
+                CoroutineLauncher.nullable(booleanSerializer),
+                CoroutineLauncher.nullable(intSerializer),
+                CoroutineLauncher.nullable(booleanSerializer),
+                CoroutineLauncher.nullable(stringSerializer),
+                CoroutineLauncher.nullable(stringSerializer),
+                CoroutineLauncher.nullable(booleanSerializer),
+                CoroutineLauncher.nullable(booleanSerializer),
+                CoroutineLauncher.nullable(intSerializer),
+                CoroutineLauncher.nullable(stringSerializer),
+                CoroutineLauncher.nullable(stringSerializer),
+                CoroutineLauncher.nullable(stringSerializer)
+        };
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        // i and i1 are only temporaries that carry the mask bit for a case into the shared OR
+        // below.
+        int i;
+        int i1;
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        // The return value is not used, so decoding always follows the index loop and works
+        // regardless of element order.
+        beginStructure.decodeSequentially();
+        boolean zDecodeElementIndex = true;
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        String str4 = null;
+        Integer num = null;
+        String str5 = null;
+        String str6 = null;
+        Double d = null;
+        Double d2 = null;
+        Double d3 = null;
+        Double d4 = null;
+        Double d5 = null;
+        Double d6 = null;
+        Double d7 = null;
+        Integer num2 = null;
+        String str7 = null;
+        Integer num3 = null;
+        String str8 = null;
+        Boolean bool = null;
+        Boolean bool2 = null;
+        Double d8 = null;
+        Boolean bool3 = null;
+        Boolean bool4 = null;
+        Boolean bool5 = null;
+        Integer num4 = null;
+        Boolean bool6 = null;
+        String str9 = null;
+        String str10 = null;
+        Boolean bool7 = null;
+        Boolean bool8 = null;
+        Integer num5 = null;
+        String str11 = null;
+        String str12 = null;
+        String str13 = null;
+        // iDecodeElementIndex is the presence mask for elements 0 through 31, one bit per index.
+        // i2 holds elements 32 and 33. An int has only 32 bits, so 34 elements need two masks.
+        int iDecodeElementIndex = 0;
+        int i2 = 0;
+        // Loops until the decoder returns -1. Elements may arrive in any order, and each one sets
+        // only its own bit.
+        while (zDecodeElementIndex) {
+            int iDecodeElementIndex2 = beginStructure.decodeElementIndex(descriptor2);
+            switch (iDecodeElementIndex2) {
+                // -1 ends the structure. Fields not seen yet keep null and a clear bit.
+                case -1:
+                    zDecodeElementIndex = false;
+                    break;
+                case 0:
+                    // The current value is passed in as the previous value, so a repeated key is
+                    // decoded with the earlier result available and then replaces it.
+                    str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
+                    // The mask bit for index n is 1 << n. Index 0 sets 1, and index 4 below sets
+                    // 16.
+                    iDecodeElementIndex |= 1;
+                    break;
+                case 1:
+                    str2 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str2);
+                    iDecodeElementIndex |= 2;
+                    break;
+                case 2:
+                    str3 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str3);
+                    iDecodeElementIndex |= 4;
+                    break;
+                case 3:
+                    str4 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str4);
+                    iDecodeElementIndex |= 8;
+                    break;
+                case 4:
+                    num = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 4, IntSerializer.INSTANCE, num);
+                    iDecodeElementIndex |= 16;
+                    break;
+                case 5:
+                    str5 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, str5);
+                    iDecodeElementIndex |= 32;
+                    break;
+                case 6:
+                    str6 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, str6);
+                    iDecodeElementIndex |= 64;
+                    break;
+                case 7:
+                    d = (Double) beginStructure.decodeNullableSerializableElement(descriptor2, 7, DoubleSerializer.INSTANCE, d);
+                    // Index 7 sets bit 7, so 1 << 7 = 128. This is the first of the seven Double
+                    // fields, indexes 7 through 13.
+                    iDecodeElementIndex |= 128;
+                    break;
+                case 8:
+                    d2 = (Double) beginStructure.decodeNullableSerializableElement(descriptor2, 8, DoubleSerializer.INSTANCE, d2);
+                    iDecodeElementIndex |= 256;
+                    break;
+                case 9:
+                    d3 = (Double) beginStructure.decodeNullableSerializableElement(descriptor2, 9, DoubleSerializer.INSTANCE, d3);
+                    iDecodeElementIndex |= 512;
+                    break;
+                case 10:
+                    d4 = (Double) beginStructure.decodeNullableSerializableElement(descriptor2, 10, DoubleSerializer.INSTANCE, d4);
+                    iDecodeElementIndex |= 1024;
+                    break;
+                case 11:
+                    d5 = (Double) beginStructure.decodeNullableSerializableElement(descriptor2, 11, DoubleSerializer.INSTANCE, d5);
+                    iDecodeElementIndex |= 2048;
+                    break;
+                case 12:
+                    d6 = (Double) beginStructure.decodeNullableSerializableElement(descriptor2, 12, DoubleSerializer.INSTANCE, d6);
+                    iDecodeElementIndex |= 4096;
+                    break;
+                case 13:
+                    d7 = (Double) beginStructure.decodeNullableSerializableElement(descriptor2, 13, DoubleSerializer.INSTANCE, d7);
+                    iDecodeElementIndex |= 8192;
+                    break;
+                case 14:
+                    num2 = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 14, IntSerializer.INSTANCE, num2);
+                    iDecodeElementIndex |= 16384;
+                    break;
+                case 15:
+                    str7 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 15, StringSerializer.INSTANCE, str7);
+                    iDecodeElementIndex |= 32768;
+                    break;
+                case 16:
+                    num3 = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 16, IntSerializer.INSTANCE, num3);
+                    // From index 16 on the bit goes through i1. The value is still 1 << 16 =
+                    // 65536.
+                    i1 = 65536;
+                    iDecodeElementIndex |= i1;
+                    break;
+                case 17:
+                    str8 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 17, StringSerializer.INSTANCE, str8);
+                    i1 = 131072;
+                    iDecodeElementIndex |= i1;
+                    break;
+                case 18:
+                    bool = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 18, BooleanSerializer.INSTANCE, bool);
+                    i1 = 262144;
+                    iDecodeElementIndex |= i1;
+                    break;
+                case 19:
+                    bool2 = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 19, BooleanSerializer.INSTANCE, bool2);
+                    i1 = 524288;
+                    iDecodeElementIndex |= i1;
+                    break;
+                case 20:
+                    d8 = (Double) beginStructure.decodeNullableSerializableElement(descriptor2, 20, DoubleSerializer.INSTANCE, d8);
+                    i1 = 1048576;
+                    iDecodeElementIndex |= i1;
+                    break;
+                case 21:
+                    bool3 = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 21, BooleanSerializer.INSTANCE, bool3);
+                    i1 = 2097152;
+                    iDecodeElementIndex |= i1;
+                    break;
+                case 22:
+                    bool4 = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 22, BooleanSerializer.INSTANCE, bool4);
+                    i1 = 4194304;
+                    iDecodeElementIndex |= i1;
+                    break;
+                case 23:
+                    bool5 = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 23, BooleanSerializer.INSTANCE, bool5);
+                    // For index 23 the value passes through i and then i1. It is still 1 << 23 =
+                    // 8388608.
+                    i = 8388608;
+                    i1 = i;
+                    iDecodeElementIndex |= i1;
+                    break;
+                case 24:
+                    num4 = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 24, IntSerializer.INSTANCE, num4);
+                    i = 16777216;
+                    i1 = i;
+                    iDecodeElementIndex |= i1;
+                    break;
+                case 25:
+                    bool6 = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 25, BooleanSerializer.INSTANCE, bool6);
+                    i = 33554432;
+                    i1 = i;
+                    iDecodeElementIndex |= i1;
+                    break;
+                case 26:
+                    str9 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 26, StringSerializer.INSTANCE, str9);
+                    i = 67108864;
+                    i1 = i;
+                    iDecodeElementIndex |= i1;
+                    break;
+                case 27:
+                    str10 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 27, StringSerializer.INSTANCE, str10);
+                    i = 134217728;
+                    i1 = i;
+                    iDecodeElementIndex |= i1;
+                    break;
+                case 28:
+                    bool7 = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 28, BooleanSerializer.INSTANCE, bool7);
+                    i = 268435456;
+                    i1 = i;
+                    iDecodeElementIndex |= i1;
+                    break;
+                case 29:
+                    bool8 = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 29, BooleanSerializer.INSTANCE, bool8);
+                    i = 536870912;
+                    i1 = i;
+                    iDecodeElementIndex |= i1;
+                    break;
+                case 30:
+                    num5 = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 30, IntSerializer.INSTANCE, num5);
+                    // Index 30 sets 1 << 30 = 1073741824, the highest positive bit of an int.
+                    i = 1073741824;
+                    i1 = i;
+                    iDecodeElementIndex |= i1;
+                    break;
+                case 31:
+                    str11 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 31, StringSerializer.INSTANCE, str11);
+                    // Index 31 uses the sign bit, 1 << 31 = Integer.MIN_VALUE. With all of 0
+                    // through 31 present, the first mask is -1.
+                    iDecodeElementIndex |= Integer.MIN_VALUE;
+                    break;
+                case 32:
+                    str12 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 32, StringSerializer.INSTANCE, str12);
+                    // Index 32 does not fit in the first mask, so it becomes bit 0 of i2, which is
+                    // 1 << (32 - 32).
+                    i2 |= 1;
+                    break;
+                case 33:
+                    str13 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 33, StringSerializer.INSTANCE, str13);
+                    // Index 33 is bit 1 of i2. With both late fields present, i2 is 3.
+                    i2 |= 2;
+                    break;
+                // An index outside 0 through 33 has no element in the descriptor, so decoding
+                // fails.
+                default:
+                    throw new UnknownFieldException(iDecodeElementIndex2);
+            }
+        }
+        // The structure is closed before the User is built, so the decoder sees the full object
+        // consumed even if the constructor then rejects a missing field.
+        beginStructure.endStructure(descriptor2);
+        // The argument order follows the element indexes, after the two masks. The constructor
+        // uses the masks to tell absent fields from fields that were present as null.
+        return new User(iDecodeElementIndex, i2, str, str2, str3, str4, num, str5, str6, d, d2, d3, d4, d5, d6, d7, num2, str7, num3, str8, bool, bool2, d8, bool3, bool4, bool5, num4, bool6, str9, str10, bool7, bool8, num5, str11, str12, str13);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        User user = (User) obj;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(user, "value");
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
+        // Every field is written at its fixed index with the same serializer used for decoding,
+        // including null values. Output therefore always holds all 34 elements, and a round trip
+        // sets every mask bit.
+        CompositeEncoder fdBeginStructure = encoder.beginStructure(descriptor2);
+        // Nullable serializers allow a null field to be written as an explicit null instead of
+        // being skipped.
+        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, user.id);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, user.username);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, user.nickName);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, user.email);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 4, IntSerializer.INSTANCE, user.vip);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, user.dob);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, user.avatar);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 7, DoubleSerializer.INSTANCE, user.accountNow);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 8, DoubleSerializer.INSTANCE, user.accountCharge);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 9, DoubleSerializer.INSTANCE, user.bonusMoney);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 10, DoubleSerializer.INSTANCE, user.codeNow);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 11, DoubleSerializer.INSTANCE, user.codeWill);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 12, DoubleSerializer.INSTANCE, user.codeTotal);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 13, DoubleSerializer.INSTANCE, user.nextLevelIntegral);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 14, IntSerializer.INSTANCE, user.status);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 15, StringSerializer.INSTANCE, user.inviterCode);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 16, IntSerializer.INSTANCE, user.registerType);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 17, StringSerializer.INSTANCE, user.phone);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 18, BooleanSerializer.INSTANCE, user.hasPassword);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 19, BooleanSerializer.INSTANCE, user.hasWithdrawPass);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 20, DoubleSerializer.INSTANCE, user.interestDepositedMoney);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 21, BooleanSerializer.INSTANCE, user.isGoogleQrCodeActive);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 22, BooleanSerializer.INSTANCE, user.isDeviceIdChanged);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 23, BooleanSerializer.INSTANCE, user.isNewUser);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 24, IntSerializer.INSTANCE, user.rechargeCount);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 25, BooleanSerializer.INSTANCE, user.isFirstRecharge);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 26, StringSerializer.INSTANCE, user.tiktokPixel);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 27, StringSerializer.INSTANCE, user.tiktokAuth);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 28, BooleanSerializer.INSTANCE, user.updateVip);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 29, BooleanSerializer.INSTANCE, user.hasRescueBonus);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 30, IntSerializer.INSTANCE, user.testMoneyStatus);
+        // Index 31 is the last element that counts in the first mask. Indexes 32 and 33 count in
+        // the second mask when read back.
+        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 31, StringSerializer.INSTANCE, user.headImgId);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 32, StringSerializer.INSTANCE, user.fcmToken);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 33, StringSerializer.INSTANCE, user.idNumber);
+        fdBeginStructure.endStructure(descriptor2);
+    }
+
+    @Override
+    public KSerializer<?>[] typeParametersSerializers() {
+        // User has no type parameters, so the shared empty array is returned.
+        return CoroutineLauncher.EMPTY_SERIALIZER_ARRAY;
+    }
+}

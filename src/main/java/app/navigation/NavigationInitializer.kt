@@ -1,0 +1,18 @@
+package app.navigation
+
+import io.nine.games.ui.navigation.v2.NavigationViewModel
+
+/**
+ * Collects events from the navigation view model.
+ */
+class NavigationInitializer(private val model: NavigationViewModel) {
+    suspend fun initialize() {
+        // Collecting suspends until the flow completes, so this call only returns when eventFlow
+        // ends.
+        model.eventFlow.collect { event ->
+            when (event) {
+                NavigationEvent.Parent -> model.toParent()
+            }
+        }
+    }
+}

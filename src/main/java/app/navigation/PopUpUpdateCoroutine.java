@@ -1,0 +1,81 @@
+package app.navigation;
+
+import app.coroutine.Continuation;
+import bs.CoroutineSingletons;
+import bv.CoroutineScope;
+import c5.h0_2;
+import app.http.ConfigDispatcher;
+import cs.SuspendLambda;
+import app.coroutine4.GetValidationFlag;
+import app.coroutine4.SetValidationFlag;
+import io.nine.games.popup.PopUpViewModel;
+import io.nine.games.ui.new_navigation.Default;
+import js.Function2;
+import app.model.User;
+import o0.j1_2;
+import xr.Unit;
+
+/**
+ * Decides after a profile update whether the validation popup flag should be set, or goes to
+ * Default when there is no user.
+ */
+public final class PopUpUpdateCoroutine extends SuspendLambda implements Function2 {
+    public final PopUpViewModel popUpModel;
+    public final User profile;
+    public final h0_2 navigator;
+    public final j1_2 visibleState;
+
+    public PopUpUpdateCoroutine(User user, h0_2 navigator, PopUpViewModel popUpViewModel, j1_2 mutableState2, Continuation continuation) {
+        super(2, continuation);
+        this.profile = user;
+        this.navigator = navigator;
+        this.popUpModel = popUpViewModel;
+        this.visibleState = mutableState2;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new PopUpUpdateCoroutine(this.profile, this.navigator, this.popUpModel, this.visibleState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PopUpUpdateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        gq.b_2.y2(obj);
+        User user = this.profile;
+        if (user == null) {
+            // Without a profile the popup is hidden before navigating to Default with
+            // ConfigDispatcher.configAB.
+            this.visibleState.setValue(Boolean.FALSE);
+            this.navigator.r(Default.INSTANCE, ConfigDispatcher.configAB);
+        } else {
+            // The flag is set when any of id number, email or phone is missing.
+            String str = user.idNumber;
+            // Empty and null strings count alike. With id "123", email "a@b" and phone "" the flag
+            // is true; only all three non-empty leave it false.
+            boolean z = false;
+            if (str != null && str.length() != 0) {
+                String str2 = user.email;
+                if (str2 != null && str2.length() != 0) {
+                    String str3 = user.phone;
+                    if (str3 == null || str3.length() == 0) {
+                        z = true;
+                    }
+                } else {
+                    z = true;
+                }
+            } else {
+                z = true;
+            }
+            // Set comes before Get so the read sees the value just computed.
+            this.popUpModel.sendEvent(new SetValidationFlag(z));
+            this.popUpModel.sendEvent(GetValidationFlag.INSTANCE);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.navigation;
+
+import js.Function0;
+import ks.Lambda;
+import xr.Unit;
+
+/**
+ * Same behaviour as ReturnUnitFunction, a no-op returning Unit, kept as its own shared INSTANCE.
+ */
+public final class ReturnUnitFunctionAlt extends Lambda implements Function0 {
+    public static final ReturnUnitFunctionAlt INSTANCE = new ReturnUnitFunctionAlt();
+
+    public ReturnUnitFunctionAlt() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

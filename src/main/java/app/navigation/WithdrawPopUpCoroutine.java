@@ -1,0 +1,63 @@
+package app.navigation;
+
+import app.coroutine.Continuation;
+import bs.CoroutineSingletons;
+import bv.CoroutineScope;
+import cs.SuspendLambda;
+import app.coroutine4.SetValidationFlag;
+import io.nine.games.popup.PopUpViewModel;
+import io.nine.games.ui.new_navigation.Withdraw;
+import js.Function2;
+import o0.j1_2;
+import o0.o3_2;
+import xr.Unit;
+
+/**
+ * Sets the validation flag for the withdraw screen from the bind-process settings, then marks
+ * withdrawState as shown.
+ */
+public final class WithdrawPopUpCoroutine extends SuspendLambda implements Function2 {
+    public final o3_2 bindProcessFlag;
+    public final PopUpViewModel popUpModel;
+    public final Withdraw withdraw;
+    public final j1_2 withdrawState;
+
+    public WithdrawPopUpCoroutine(PopUpViewModel popUpViewModel, Withdraw withdraw, o3_2 pair, j1_2 mutableState2, Continuation continuation) {
+        super(2, continuation);
+        this.popUpModel = popUpViewModel;
+        this.withdraw = withdraw;
+        this.bindProcessFlag = pair;
+        this.withdrawState = mutableState2;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new WithdrawPopUpCoroutine(this.popUpModel, this.withdraw, this.bindProcessFlag, this.withdrawState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((WithdrawPopUpCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        gq.b_2.y2(obj);
+        Boolean bool = (Boolean) this.popUpModel.popupState.validationFlag.getValue();
+        // A null from isWithdrawShowBindProcess is handled like false by the TRUE comparisons
+        // below.
+        Boolean isWithdrawShowBindProcess = this.withdraw.isWithdrawShowBindProcess();
+        boolean booleanValue = ((Boolean) this.bindProcessFlag.getValue()).booleanValue();
+        // A set flag is kept while the bind process is shown.
+        if (gq.b_2.H0(isWithdrawShowBindProcess, Boolean.TRUE) && !booleanValue) {
+            // Bind process on and bindProcessFlag false: the flag is forced true.
+            this.popUpModel.sendEvent(new SetValidationFlag(true));
+        } else if (!gq.b_2.H0(isWithdrawShowBindProcess, Boolean.TRUE) || !gq.b_2.H0(bool, Boolean.TRUE)) {
+            this.popUpModel.sendEvent(new SetValidationFlag(false));
+        }
+        // Set on every path, after any flag event is sent.
+        this.withdrawState.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

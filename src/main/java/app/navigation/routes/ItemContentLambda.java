@@ -1,0 +1,48 @@
+package app.navigation.routes;
+
+import lambdas.LambdaBase;
+
+import functions.Function2;
+import functions.Function4;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import lazylayout.Interval;
+import lazylayout.IntervalList;
+
+import base.Unit;
+
+public final class ItemContentLambda extends LambdaBase implements Function2 {
+    public final LazyItemsProvider owner;
+    public final int index;
+
+    public ItemContentLambda(LazyItemsProvider owner, int index) {
+        super(2);
+        this.owner = owner;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer comp = (Composer) obj;
+        // Low two bits equal to 2 mean nothing changed. If the composer is also skipping, the
+        // whole item group is reused without calling the content.
+        if ((((Number)obj2).intValue() & 3) == 2) {
+            ComposerImpl c = (ComposerImpl) comp;
+            if (c.getSkipping()) { c.skipToGroupEnd(); return Unit.INSTANCE; }
+        }
+        LazyItemsProvider lip = owner;
+        IntervalList intervals = lip.builder.intervals;
+        int itemIndex = index;
+        // Finds the interval covering the global index. For example, an interval starting at 10
+        // and index 13 give local index 3.
+        Interval interval = intervals.get(itemIndex);
+        // position of the item inside its interval
+        int localIndex = itemIndex - interval.startIndex;
+        Function4 itemContent = ((LazyListInterval) interval.value).content;
+        Integer boxedIndex = Integer.valueOf(localIndex);
+        itemContent.invoke(lip.factory, boxedIndex, comp, 0);
+        return Unit.INSTANCE;
+    }
+}

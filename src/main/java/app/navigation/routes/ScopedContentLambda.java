@@ -1,0 +1,164 @@
+package app.navigation.routes;
+
+import lambdas.LambdaBase;
+
+import functions.Function0;
+import functions.DetailsAction;
+import functions.ComposableSlot;
+import functions.Function2;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import io.nine.games.ui.navigation.v2.NavigationViewModel;
+import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel;
+import io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel;
+import io.nine.games.ui.screens.dialogs.next_level.v2.NextLevelViewModel;
+import io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model;
+import io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenViewModel;
+import io.nine.games.ui.screens.dialogs.serving_privilege.ServingPrivilegeViewModel;
+import io.nine.games.ui.screens.home.v2.dashboard_profile.DashboardProfileViewModel;
+import io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewModel;
+import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel;
+import io.nine.games.ui.screens.pinduoduo.winner_game.GameWinnerViewModel;
+
+import java.util.List;
+
+import layout.MeasureScope;
+
+import ui.navigation.compose.SizeModifier;
+
+import modifier.Modifier;
+
+import resolvers.ClickResolver;
+import launchers.CoroutineLauncher;
+import scheduling.TaskScheduler;
+import format.PercentFormat;
+import app.store.ProgressWidgets;
+import app.mail.MailModel;
+import app.withdraw.ui.WithdrawUiState;
+import app.wallet.ColorResources;
+import app.navigation.tabs.TabViewState;
+import app.navigation.tabs.Intrinsics;
+import base.Unit;
+import support.AdOpener;
+import flow.PageItemsProvider;
+import converters.GridItemsProvider;
+
+/**
+ * One restart lambda shared by many composables. kind selects the call, and the meaning of target,
+ * arg, changed and defaultFlags differs per kind. A cast fails with ClassCastException if the
+ * stored objects don't match the kind.
+ */
+public final class ScopedContentLambda extends LambdaBase implements Function2 {
+    public final Object target;
+    public final Object arg;
+    public final int changed;
+    public final int defaultFlags;
+    public final int kind;
+
+    /**
+     * Constructor for callers passing (target, int, object, int). LazyItemsProvider uses this one
+     * with its item index as c1.
+     */
+    public ScopedContentLambda(Object t, int c1, Object a1, int c2, int kind) {
+        super(2);
+        this.kind = kind; target = t; changed = c1; arg = a1; defaultFlags = c2;
+    }
+
+    /**
+     * Same fields with the object before the first int. Java picks this overload when the argument
+     * types are in that order.
+     */
+    public ScopedContentLambda(Object t, Object a1, int c1, int c2, int kind) {
+        super(2);
+        this.kind = kind; target = t; arg = a1; changed = c1; defaultFlags = c2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return unit;
+    }
+
+    public final void invoke(Composer composer, int flags) {
+        switch (this.kind) {
+            // Kinds 0 to 2 pass changed as the item index and defaultFlags as the composer flags,
+            // not the other way round as for kinds 4 and up.
+            case 0:
+                ((LazyItemsProvider) this.target).Content(this.changed, AdOpener.changedFlags(this.defaultFlags | 1), composer, this.arg);
+                return;
+            case 1:
+                ((GridItemsProvider) this.target).Content(this.changed, AdOpener.changedFlags(this.defaultFlags | 1), composer, this.arg);
+                return;
+            case 2:
+                ((PageItemsProvider) this.target).Content(this.changed, AdOpener.changedFlags(this.defaultFlags | 1), composer, this.arg);
+                return;
+            case 3:
+                // Skips only when bits 0, 1 and 3 read exactly 2 and the composer is skipping.
+                // Otherwise the modifier is rebuilt from the stored pixel value.
+                if ((flags & 0xb) == 2) {
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // changed holds a pixel amount here, converted to dp through the MeasureScope
+                // stored in target.
+                SizeModifier modifier = androidx.compose.foundation.layout.a_2.d(0.0F, 0.0F, ((MeasureScope) this.target).toDp(this.changed), 7);
+                ((ComposableSlot) this.arg).invoke(modifier, composer, this.defaultFlags >> 6 & 0x70);
+                return;
+            case 4:
+                // Kinds 4 to 17 all restart with the stored changed flags plus bit 0, and
+                // defaultFlags passed through untouched.
+                ClickResolver.ItemList((Modifier) this.target, (List) this.arg, composer, AdOpener.changedFlags(changed | 1), defaultFlags);
+                return;
+            case 5:
+                PercentFormat.AffiliateMyReferralScreen((Function0) this.target, (AffiliateMyReferralViewModel) this.arg, composer, AdOpener.changedFlags(changed | 1), defaultFlags);
+                return;
+            case 6:
+                PercentFormat.ActionRow((Function0) this.target, (DetailsAction) this.arg, composer, AdOpener.changedFlags(changed | 1), defaultFlags);
+                return;
+            case 7:
+                ClickResolver.NavigationScreen((NavigationViewModel) this.target, (Function0) this.arg, composer, AdOpener.changedFlags(changed | 1), defaultFlags);
+                return;
+            case 8:
+                CoroutineLauncher.ChangeAvatarDialog((ChangeAvatarViewModel) this.target, (Function0) this.arg, composer, AdOpener.changedFlags(changed | 1), defaultFlags);
+                return;
+            case 9:
+                ProgressWidgets.MailScreen((MailModel) this.target, (DetailsAction) this.arg, composer, AdOpener.changedFlags(changed | 1), defaultFlags);
+                return;
+            case 10:
+                ClickResolver.NextLevelDialog((NextLevelViewModel) this.target, (Function0) this.arg, composer, AdOpener.changedFlags(changed | 1), defaultFlags);
+                return;
+            case 11:
+                ClickResolver.FirstPurchaseDialog((FirstPurchaseV2Model) this.target, (Function0) this.arg, composer, AdOpener.changedFlags(changed | 1), defaultFlags);
+                return;
+            case 12:
+                TaskScheduler.QualaFenDialog((QualaFenViewModel) this.target, (Function0) this.arg, composer, AdOpener.changedFlags(changed | 1), defaultFlags);
+                return;
+            case 13:
+                Intrinsics.ServingPrivilegeDialog((ServingPrivilegeViewModel) this.target, (Function0) this.arg, composer, AdOpener.changedFlags(changed | 1), defaultFlags);
+                return;
+            case 14:
+                Intrinsics.DashboardProfileScreen((DashboardProfileViewModel) this.target, (DetailsAction) this.arg, composer, AdOpener.changedFlags(changed | 1), defaultFlags);
+                return;
+            case 15:
+                ProgressWidgets.PinduoduoScreen((DetailsAction) this.target, (PinduoduoViewModel) this.arg, composer, AdOpener.changedFlags(changed | 1), defaultFlags);
+                return;
+            case 16:
+                TaskScheduler.GameWinnerScreen((Modifier) this.target, (GameWinnerViewModel) this.arg, composer, AdOpener.changedFlags(changed | 1), defaultFlags);
+                return;
+            case 17:
+                ClickResolver.WithdrawContent((Modifier) this.target, (WithdrawUiState) this.arg, composer, AdOpener.changedFlags(changed | 1), defaultFlags);
+                return;
+            // Kind 18 and any unlisted kind land here, so a wrong kind surfaces as a
+            // ClassCastException on target or arg.
+            default:
+                ColorResources.WalletManagementScreen((TabViewState) this.target, (WalletManagementViewModel) this.arg, composer, AdOpener.changedFlags(changed | 1), defaultFlags);
+                return;
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.navigation.routes;
+
+import lazylayout.LazyItemProvider;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import functions.Function0;
+import functions.DetailsAction;
+
+import lambdas.LambdaBase;
+
+import runtime.Pair;
+
+import navigation.NavBackStackEntry;
+
+import geometry.Offset;
+
+import animation.AnimationDefaults;
+
+import specs.AnimationSpec;
+
+import converters.GridListBuilder;
+
+import app.navigation.tabs.Intrinsics;
+
+/**
+ * Each kind reads the source's current value at call time, so the result follows later state
+ * changes.
+ */
+public final class StateValueLambda extends LambdaBase implements Function0 {
+    public final Pair source;
+    public final int kind;
+
+    public StateValueLambda(Pair source, int kind) {
+        super(0);
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: return new LazyListBuilder((DetailsAction)this.source.getValue());
+            case 1: return new GridListBuilder((DetailsAction)this.source.getValue());
+            // The source holds a Function0 whose result must be a LazyItemProvider.
+            case 2: return (LazyItemProvider) ((Function0)this.source.getValue()).invoke();
+            case 3: return readBoolean();
+            case 4: return new Offset(readLong());
+            case 5: return new Offset(readLong());
+            case 6: {
+                // Always returns a new list. An empty or fully filtered input gives an empty list.
+                Iterable entries = (List)this.source.getValue();
+                ArrayList destination = new ArrayList<>();
+                // keep only the entries handled by the composable navigator
+                for (Object element : entries) {
+                    if (Intrinsics.equalsNullSafe(((NavBackStackEntry) element).destination.navigatorName, "composable")) {
+                        destination.add(element);
+                    }
+                }
+                return destination;
+            }
+            // Kinds 7 and up return the value cast to Boolean, so a null value comes back as null
+            // rather than throwing.
+            default: return readBoolean();
+        }
+    }
+
+    public final Boolean readBoolean() {
+        int i = this.kind;
+        Pair pair = this.source;
+        switch (i) {
+            // Unboxing here throws NullPointerException if the value is null.
+            case 3: return ((Boolean)pair.getValue()).booleanValue();
+            default: return (Boolean)pair.getValue();
+        }
+    }
+
+    public final long readLong() {
+        int i = this.kind;
+        Pair pair = this.source;
+        switch (i) {
+            // Kinds 4 and 5 return the same packed offset.
+            case 4: return ((Offset)pair.getValue()).packedValue;
+            default: {
+                AnimationSpec spec = AnimationDefaults.spec;
+                return ((Offset)pair.getValue()).packedValue;
+            }
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.navigation.tabs;
+
+import java.util.List;
+
+import js.Function1;
+
+import ks.Lambda;
+
+public final class TabItemProvider extends Lambda implements Function1 {
+    public final int kind;
+    public final List items;
+
+    /**
+     * kind is stored but every branch does the same work, so its value changes nothing here.
+     */
+    public TabItemProvider(int kind, List items) {
+        super(1);
+        this.kind = kind;
+        this.items = items;
+    }
+
+    /**
+     * Only bounds-checks index against the list: an out-of-range index throws, otherwise the
+     * result is always null.
+     */
+    public final Object accessItem(int index) {
+        int k = this.kind;
+
+        List list = this.items;
+
+        switch (k) {
+            case 0:
+                list.get(index);
+                return null;
+
+            case 1:
+                list.get(index);
+                return null;
+
+            case 2:
+                list.get(index);
+                return null;
+
+            case 3:
+                list.get(index);
+                return null;
+
+            case 4:
+                list.get(index);
+                return null;
+
+            case 5:
+                list.get(index);
+                return null;
+
+            case 6:
+                list.get(index);
+                return null;
+
+            case 7:
+                list.get(index);
+                return null;
+
+            default:
+                list.get(index);
+                return null;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        this.accessItem(((Number) index).intValue());
+
+        return null;
+    }
+}

@@ -1,0 +1,59 @@
+package app.network;
+
+import app.navigation.tabs.RuntimeChecks;
+
+import app.response.BaseResponse2;
+
+/**
+ * Value holder for a fetch outcome. Any of url, error and response may be null, and equality and
+ * hashing treat null fields as equal to each other.
+ */
+public final class LojaResponse {
+    public final String url;
+    public final String error;
+    public final BaseResponse2 response;
+
+    public LojaResponse(String url, String error, BaseResponse2 response) {
+        this.url = url;
+        this.error = error;
+        this.response = response;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LojaResponse)) {
+            return false;
+        }
+        LojaResponse lojaResponse = (LojaResponse) obj;
+        // All three fields must match. A null field equals only another null field.
+        if (!RuntimeChecks.areEqual(this.url, lojaResponse.url) ||
+            !RuntimeChecks.areEqual(this.error, lojaResponse.error) ||
+            !RuntimeChecks.areEqual(this.response, lojaResponse.response)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        String url = this.url;
+        // A null field hashes as 0. Each step multiplies the running hash by 31 before adding the
+        // next field, so "a", null, null and null, "a", null hash differently.
+        int i = (url == null ? 0 : url.hashCode()) * 31;
+        String str = this.error;
+        int i2 = (i + (str == null ? 0 : str.hashCode())) * 31;
+        BaseResponse2 baseResponse2 = this.response;
+        return i2 + (baseResponse2 != null ? baseResponse2.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        String str = this.url;
+        String str2 = this.error;
+        BaseResponse2 baseResponse2 = this.response;
+        return "LojaResponse(url=" + str + ", error=" + str2 + ", response=" + baseResponse2 + ")";
+    }
+}

@@ -1,0 +1,57 @@
+package app.network4;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import repository.DataStoreRepository;
+import repository.TokenRepository;
+
+/**
+ * Installer lambda for a client plugin; kind 0 installs RequestSetupCoroutine and any other kind
+ * installs SecondaryRequestSetupCoroutine.
+ */
+public final class ClientPluginInstaller extends Lambda implements Function1 {
+    public final int kind;
+    public final DataStoreRepository $configProvider;
+    public final TokenRepository $crashlytics;
+    public final boolean $enable;
+
+    /**
+     * All three dependencies are passed unchanged to whichever coroutine kind selects.
+     */
+    public ClientPluginInstaller(DataStoreRepository dataStoreRepository, TokenRepository tokenRepository, boolean z, int kind) {
+        super(1);
+        this.kind = kind;
+        this.$configProvider = dataStoreRepository;
+        this.$crashlytics = tokenRepository;
+        this.$enable = z;
+    }
+
+    /**
+     * Both branches first check that the builder is non-null and then register exactly one setup
+     * coroutine.
+     */
+    public final void invoke(id.b_2 builder) {
+        switch (this.kind) {
+            case 0:
+                gq.b_2.U0(builder, "$this$createClientPlugin");
+                builder.a(new RequestSetupCoroutine(this.$configProvider, this.$crashlytics, this.$enable, null));
+                return;
+            default:
+                gq.b_2.U0(builder, "$this$createClientPlugin");
+                builder.a(new SecondaryRequestSetupCoroutine(this.$configProvider, this.$crashlytics, this.$enable, null));
+                return;
+        }
+    }
+
+    /**
+     * Bridge for the generic Function1 call; the argument must be an id.b_2, and the result is
+     * always Unit.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        invoke((id.b_2) obj);
+        return Unit.INSTANCE;
+    }
+}

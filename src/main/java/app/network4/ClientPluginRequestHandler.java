@@ -1,0 +1,87 @@
+package app.network4;
+
+import js.p;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import md.d_2;
+
+import pd.a0_2;
+import pd.d0_2;
+import pd.z_2;
+
+/**
+ * Request hook that rewrites the request URL's base; kind 0 and any other kind differ only in the
+ * base address.
+ */
+public final class ClientPluginRequestHandler extends SuspendLambda implements p {
+    public d_2 requestBuilder;
+    public final int kind;
+
+    public ClientPluginRequestHandler(int kind, Continuation continuation) {
+        super(4, continuation);
+        this.kind = kind;
+    }
+
+    /**
+     * Only the second and fourth arguments are used; the others are ignored.
+     */
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+        return configure((d_2) obj2, (Continuation) obj4);
+    }
+
+    /**
+     * Runs to completion without suspending, so it always returns Unit.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                gq.b_2.y2(obj);
+                d_2 builder = this.requestBuilder;
+                z_2 urlBuilder = new z_2();
+                // Parses the base address into a fresh builder so its parts can be copied onto the
+                // request.
+                a0_2.b(urlBuilder, "http://staging.example");
+                d0_2 url = urlBuilder.b();
+                // The request keeps its own path and gets its protocol, host and port from the
+                // parsed base address.
+                builder.a.d(url.a);
+                z_2 target = builder.a;
+                target.c(url.b);
+                target.c = url.a();
+                return unit;
+            }
+            default: {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                gq.b_2.y2(obj);
+                d_2 builder = this.requestBuilder;
+                z_2 urlBuilder = new z_2();
+                a0_2.b(urlBuilder, "https://business-api.tiktok.com");
+                d0_2 url = urlBuilder.b();
+                builder.a.d(url.a);
+                z_2 target = builder.a;
+                target.c(url.b);
+                target.c = url.a();
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Each call uses a new instance so that concurrent requests don't share requestBuilder.
+     */
+    public final Object configure(d_2 requestBuilder, Continuation<? super Unit> continuation) {
+        Unit unit = Unit.INSTANCE;
+        ClientPluginRequestHandler clientPluginRequestHandler = new ClientPluginRequestHandler(this.kind, continuation);
+        clientPluginRequestHandler.requestBuilder = requestBuilder;
+        clientPluginRequestHandler.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,54 @@
+package app.network4
+
+import app.api6.DataStoreAccess
+import app.api6.TokenRepository
+import app.http.UrlBuilder
+import app.http.UrlParser
+import app.request.RequestBuilder2
+import app.stream.StringValuesBuilder
+
+// Points the request at the stored tracking URL (or the default one) and adds the common headers.
+class TsRequestSetupCoroutine(
+    private val provider: DataStoreAccess,
+    private val resultProvider: TokenRepository,
+    private val withToken: Boolean,
+) {
+    suspend operator fun invoke(requestContext: RequestBuilder2) {
+        val defaultVer = "1.0"
+        val deviceId = 2
+        // Falls back to the built-in URL when no tracking URL is stored, so the parser always gets
+        // a non-null string.
+        val tsUrl = provider.readStringPreference(key = "tsUrl") ?:
+        "https://sdkv2-api.sample-host.example/"
+        val parsedEndPointUrl = UrlBuilder().also { builder ->
+            UrlParser.parse(builder, tsUrl)
+        }.build()
+        val baseUrl = parsedEndPointUrl.baseUrl
+        val token = resultProvider.readToken()
+        // Unlike RequestSetupCoroutine, this path has no "hk" to "tw" mapping and adds no host
+        // header.
+        var language = provider.readStringPreference(key = "language99") ?:
+        "in"
+        val headers = StringValuesBuilder().also { builder ->
+            if (token.isNotEmpty() && withToken) {
+                // Sent only when withToken is set and the stored token is non-empty.
+                builder.append("token", token)
+            }
+            // The device id is fixed at 2 and sent as the string "2".
+            builder.append("dev", deviceId.toString())
+            builder.append("Accept-Language",
+                language)
+            val agent = provider.readStringPreference(key = "agent") ?:
+            "1.0"
+            builder.append("agent", agent)
+            val version = provider.readStringPreference(key = "version")
+                ?: defaultVer
+            builder.append("version", version)
+        }.build()
+        requestContext.url.protocol = baseUrl
+        requestContext.url.host = parsedEndPointUrl.encodedPath
+        requestContext.url.port = parsedEndPointUrl.port
+        // Appended to any headers already on the request.
+        requestContext.headers.appendAll(headers)
+    }
+}

@@ -1,0 +1,23 @@
+package app.nointernet;
+
+import app.compose.lambda.WalletLambda;
+
+import lambdas.ComposableBlock;
+import lambdas.ComposableLambdaFactory;
+
+/**
+ * Holds composable blocks created once at class load, so callers share a single instance instead
+ * of reallocating it on every composition.
+ */
+public abstract class ComposableCache {
+
+    public static final ComposableBlock dialogComposable;
+
+    static {
+        WalletLambda walletLambda = WalletLambda.INSTANCE;
+        Object lambdaFactory = ComposableLambdaFactory.INSTANCE;
+        // The key must stay stable and unique for this block, since the composer identifies it by
+        // that key.
+        dialogComposable = new ComposableBlock(-906688123, walletLambda, false);
+    }
+}

@@ -1,0 +1,163 @@
+package app.nointernet;
+
+import affiliate.commission.ui.DialogActionsLambda;
+
+import alignment.AlignmentDefaults;
+
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifiers;
+
+import app.image.render.ImageDisplay;
+import app.login.mobile.ConditionalAction;
+import app.navigation.tabs.CommonHelpers;
+import app.skin.scheme.SchemeProvider;
+import app.store.BaseTemplateObject;
+import app.ui4.AffiliateLogAction;
+
+import brushes.BrushFactory;
+
+import dialogs.AccountInfoMapper;
+
+import geometry.VerticalAlignment;
+
+import io.feiwin.x992757.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import lambdas.ComposableLambdaFactory;
+
+import modifiers.TaskScheduler;
+
+import resources.PercentFormat;
+
+import theme.UiTokens;
+
+import tokens.ThemeTokens;
+
+import utils.ClipboardUtils;
+
+import widgets.ClickResolver;
+
+/**
+ * One lambda class serving three composable bodies, chosen by variant: 0 draws the no-internet
+ * dialog and banner, 1 a scaled image, anything else a sized box inside BoxWithConstraints.
+ */
+public final class LoadBannerContinuation extends Lambda implements Function3 {
+    public LoadBannerContinuation(MutableState mutableState2, Function0 function0, int i, int i2) {
+        super(3);
+        this.variant = i2;
+        this.viewState = mutableState2;
+        this.onClick = function0;
+        this.count = i;
+    }
+
+    public final int count;
+
+    public final Function0 onClick;
+
+    public final MutableState viewState;
+    public final int variant;
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        // Sentinel a remembered slot holds before its first write; compared by identity to decide
+        // whether to build a new click action.
+        ThemeTokens factory = BrushFactory.emptyToken;
+        Unit unit = Unit.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
+        int i30 = variant;
+        int i6 = 4;
+        final Function0 function02 = this.onClick;
+        final MutableState mutableState = this.viewState;
+        // variant selects which composable body this lambda renders
+        switch (i30) {
+            case 0: {
+                final AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) p1;
+                Composer composer = (Composer) p2;
+                ((Number) p3).intValue();
+                CommonHelpers.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                // The DialogActionsLambda captures the same state, callback and count as this
+                // lambda, with variant 2.
+                AccountInfoMapper.drawDialog(null, PercentFormat.stringResource(R.string.no_internet_dialog_title, composer), 0.0f, null, 0L, null, PercentFormat.stringResource(R.string.cannot_connect, composer), 0L, 0.0f, UiTokens.dialogStyle, 0, null, 0.0f, 0L, 0, null, 0.0f, 0.0f, 0.0f, 0.0f, false, false, ComposableLambdaFactory.composableLambda(composer, 393645922, new DialogActionsLambda(mutableState, function02, count, 2)), AffiliateLogAction.action26, null, composer, 805306368, 0, 3510, 17825213);
+                // Banner height is fixed at 101 and alpha at 1, spanning the full width.
+                BaseTemplateObject.drawContent(SizeKt.fillMaxWidth(TaskScheduler.height(DrawModifiers.alpha(companion, 1.0f), 101.0f)), UiTokens.bannerStyle, ComposableCache.dialogComposable, composer, 438, 0);
+                return unit;
+            }
+            case 1: {
+                // The first argument is a float scale, usually an animated value, applied to the
+                // image modifier below.
+                final float f1 = ((Number)p1).floatValue();
+                Composer composer = (Composer) p2;
+                int i18 = ((Number)p3).intValue();
+                // skip when the inputs are unchanged and the composer allows skipping
+                if ((((i18 & 14) == 0 ? (i18 | (((ComposerImpl)composer).changed(((float)f1)) ? 4 : 2)) : i18) & 91) != 18 ||
+                        !((ComposerImpl)composer).getSkipping()) {
+                    Object image = SchemeProvider.getDashboardScheme().getImage();
+                    final float i = 2;
+                    final float i2 = 2;
+                    Modifier modifier = SizeKt.fillMaxWidth(PaddingKt.padding(PaddingKt.padding(companion, i, 0.0f, 2), i2));
+                    Modifier scaledModifier = DrawModifiers.scale(modifier, (float) f1);
+                    final Modifier mod = scaledModifier;
+                    final ComposerImpl composerImpl = (ComposerImpl)composer;
+                    // The click action is rebuilt whenever the state or callback identity changes,
+                    // so it never closes over stale values.
+                    boolean changed = composerImpl.changed(mutableState) | composerImpl.changed(function02);
+                    Object currentValue = composerImpl.rememberedValue();
+                    if (changed || currentValue == factory) {
+
+                        // The trailing 4 and 5 below select which ConditionalAction behaviour is
+                        // used.
+                        currentValue = new ConditionalAction(function02, mutableState, 4);
+
+                        composerImpl.updateRememberedValue(currentValue);
+                    }
+                    ImageDisplay.renderImage(image, ClipboardUtils.remember(1, composerImpl, mod, (Function0) currentValue), null, null, null, composerImpl, 8, 28);
+                } else {
+                    ((ComposerImpl)composer).skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                final BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope)p1;
+                Composer composer = (Composer) p2;
+                int i4 = ((Number)p3).intValue();
+                CommonHelpers.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
+                // Same skip test as the float case, but the change check is on the constraint
+                // scope.
+                if ((((i4 & 14) == 0 ? (i4 | (!((ComposerImpl)composer).changed(boxScope) ? 2 : i6)) : i4) & 91) != 18 || !((ComposerImpl)composer).getSkipping()) {
+                    BoxWithConstraintsScopeImpl scopeImpl = (BoxWithConstraintsScopeImpl) boxScope;
+                    // Start padding and size scale with the available width: at maxWidth 360,
+                    // padding is about 22.7 and the size about 39.6.
+                    Modifier modifier = PaddingKt.padding(companion, scopeImpl.getMaxWidth() * 0.063f, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier aspectRatiof = SizeKt.size(modifier, scopeImpl.getMaxWidth() * 0.11f);
+                    final ComposerImpl composerImpl2 = (ComposerImpl)composer;
+                    final VerticalAlignment verticalAlignment2 = AlignmentDefaults.verticalAlignment;
+                    boolean changed2 = composerImpl2.changed(mutableState) | composerImpl2.changed(function02);
+                    Object currentValue2 = composerImpl2.rememberedValue();
+                    if (changed2 || currentValue2 == factory) {
+
+                        currentValue2 = new ConditionalAction(function02, mutableState, 5);
+
+                        composerImpl2.updateRememberedValue(currentValue2);
+                    }
+                    ClickResolver.drawBox(aspectRatiof, verticalAlignment2, null, (Function0) currentValue2, composerImpl2, 48, 4);
+                } else {
+                    ((ComposerImpl)composer).skipToGroupEnd();
+                }
+
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.notification2;
+
+import app.model.User;
+import app.progress.g_2;
+import io.nine.games.notification.GameNotificationViewModel;
+import js.Function1;
+import js.Function3;
+import ks.Lambda;
+import o0.Composer;
+import app.ui.compose.h0_2;
+import app.game.model.GameWinnerNotification;
+import xr.Unit;
+
+/**
+ * Content inside AnimatedVisibility: draws the notification at the current index as an item card.
+ */
+public final class AnimatedVisibilityContent extends Lambda implements Function3 {
+
+    public final DrawableHolder state;
+    public final float sizeDp;
+    public final float heightDp;
+    public final int changed;
+    public final User colors;
+    public final Function1 onClick;
+    public final GameNotificationViewModel viewModel;
+
+    public AnimatedVisibilityContent(DrawableHolder state, float sizeDp, float heightDp, int changed, User colors, Function1 onClick, GameNotificationViewModel viewModel) {
+        super(3);
+        this.state = state;
+        this.sizeDp = sizeDp;
+        this.heightDp = heightDp;
+        this.changed = changed;
+        this.colors = colors;
+        this.onClick = onClick;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object a1, Object a2, Object a3) {
+        h0_2 visibilityScope = (h0_2) a1;
+        Composer composer = (Composer) a2;
+        int changed = ((Number) a3).intValue();
+
+        gq.b_2.U0(visibilityScope, "$this$AnimatedVisibility");
+
+        GameNotificationState gameState = (GameNotificationState) this.state;
+        int index = gameState.count.g();
+        // Assumes count is a valid index and that every entry is a GameWinnerNotification;
+        // otherwise this throws.
+        GameWinnerNotification winner = (GameWinnerNotification) gameState.getNotifications().get(index);
+
+        // Card width is a quarter of the available size, for example 400 dp gives 100 dp.
+        float cardWidth = this.sizeDp * 0.25f;
+
+        CardViews.ItemCard(winner, cardWidth, this.heightDp,
+                new g_2(this.colors, this.onClick, this.viewModel, 29),
+                composer, (this.changed & 0x380) | 0x8);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.notification2;
+
+import app.coroutine.Continuation;
+import bs.CoroutineSingletons;
+import cs.SuspendLambda;
+import io.nine.games.notification.GameNotificationViewModel;
+import js.Function2;
+import xr.Unit;
+
+/**
+ * Error callback: on any exception the notification timers go back to their reset state.
+ */
+public final class HandleErrorAction extends SuspendLambda implements Function2 {
+
+    public final GameNotificationViewModel viewModel;
+
+    public HandleErrorAction(GameNotificationViewModel viewModel, Continuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object result, Continuation completion) {
+        Continuation cont = new HandleErrorAction(this.viewModel, completion);
+        return (Continuation) cont;
+    }
+
+    @Override
+    public final Object invoke(Object a1, Object a2) {
+        // The exception itself is unused; only the reset matters.
+        return ((HandleErrorAction) create((Exception) a1, (Continuation) a2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        gq.b_2.y2(value);
+
+        GameNotificationViewModel.resetTimers(this.viewModel);
+
+        return Unit.a;
+    }
+}

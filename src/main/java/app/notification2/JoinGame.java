@@ -1,0 +1,41 @@
+package app.notification2;
+
+/**
+ * Notification carrying a nullable game id; equality and hash depend only on the id.
+ */
+public final class JoinGame implements GameNotification {
+
+    public final Long id;
+
+    public JoinGame(Long id) {
+        this.id = id;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof JoinGame)) {
+            return false;
+        }
+        JoinGame that = (JoinGame) other;
+        if (!gq.b_2.H0(this.id, that.id)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        Long value = this.id;
+        // A null id hashes to 0, so JoinGame(null) objects stay equal and share a hash.
+        int hash = value == null ? 0 : value.hashCode();
+        return hash;
+    }
+
+    @Override
+    public final String toString() {
+        return "JoinGame(id=" + this.id + ")";
+    }
+}

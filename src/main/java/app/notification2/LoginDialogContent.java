@@ -1,0 +1,124 @@
+package app.notification2;
+
+import a1.Modifier;
+import bv.d0_2;
+import hc.TaskScheduler;
+import io.nine.games.notification.GameNotificationViewModel;
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel;
+import js.Function1;
+import js.Function2;
+import ks.Lambda;
+import n2.e0_2;
+import o0.Composer;
+import xr.Unit;
+
+/**
+ * Restartable content lambda for three screens chosen by kind; each constructor fixes which types
+ * model, callback and extra hold.
+ */
+public final class LoginDialogContent extends Lambda implements Function2 {
+
+    public final int kind;
+    public final float padding;
+    public final Object model;
+    public final Object callback;
+    public final Object extra;
+    public final int changed;
+    public final int changedFlags;
+
+    public LoginDialogContent(float padding, LoginGmailViewModel viewModel, ResetPasswordViewModel resetViewModel, c5.r_2 navController, int changed, int changedFlags) {
+        super(2);
+        this.kind = 2;
+        this.padding = padding;
+        this.model = viewModel;
+        this.extra = resetViewModel;
+        this.callback = navController;
+        this.changed = changed;
+        this.changedFlags = changedFlags;
+    }
+
+    public LoginDialogContent(float padding, e0_2 email, Function1 onEmailChange, js.a_2 onGmailClick, int changed, int changedFlags) {
+        super(2);
+        this.kind = 1;
+        this.padding = padding;
+        this.model = email;
+        this.callback = onEmailChange;
+        this.extra = onGmailClick;
+        this.changed = changed;
+        this.changedFlags = changedFlags;
+    }
+
+    public LoginDialogContent(GameNotificationViewModel viewModel, Modifier navigation, Function1 onLoginClick, float topPadding, int changed, int changedFlags) {
+        super(2);
+        this.kind = 0;
+        this.model = viewModel;
+        this.extra = navigation;
+        this.callback = onLoginClick;
+        this.padding = topPadding;
+        this.changed = changed;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object a1, Object a2) {
+        Composer composer = (Composer) a1;
+        int flag = ((Number) a2).intValue();
+        switch (this.kind) {
+            case 0: {
+                // Every kind routes to the typed overload, which switches on kind again.
+                this.invoke(composer, flag);
+                return Unit.a;
+            }
+            case 1: {
+                this.invoke(composer, flag);
+                return Unit.a;
+            }
+            default: {
+                this.invoke(composer, flag);
+                return Unit.a;
+            }
+        }
+    }
+
+    /**
+     * Re-invokes the composable with the saved arguments when recomposing.
+     */
+    public final void invoke(Composer composer, int flags) {
+        switch (this.kind) {
+            case 0: {
+                float paddingDp = this.padding;
+                GameNotificationViewModel viewModel = (GameNotificationViewModel) this.model;
+                Modifier modifier = (Modifier) this.extra;
+                Function1 onShowDetails = (Function1) this.callback;
+
+                d0_2.K(viewModel, modifier, onShowDetails, paddingDp, composer,
+                        d0_2.z1(this.changed | 1), this.changedFlags);
+                return;
+            }
+            case 1: {
+                float dp = this.padding;
+                // Casts rely on the kind-1 constructor's argument order: email, change handler,
+                // Gmail click.
+                e0_2 textFieldState = (e0_2) this.model;
+                Function1 textValueTransform = (Function1) this.callback;
+                js.a_2 textFieldEditable = (js.a_2) this.extra;
+
+                TaskScheduler.EmailForm(dp, textFieldState, textValueTransform, textFieldEditable, composer,
+                        d0_2.z1(this.changed | 1), this.changedFlags);
+                return;
+            }
+            default: {
+                float padding = this.padding;
+                LoginGmailViewModel loginGmailViewModel = (LoginGmailViewModel) this.model;
+                // The reset view model sits in extra and the navigation controller in callback.
+                ResetPasswordViewModel events = (ResetPasswordViewModel) this.extra;
+                c5.r_2 state = (c5.r_2) this.callback;
+
+                j9.b_2.U(padding, loginGmailViewModel, events, state, composer,
+                        d0_2.z1(this.changed | 1), this.changedFlags);
+                return;
+            }
+        }
+    }
+}

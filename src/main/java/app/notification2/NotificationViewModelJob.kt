@@ -1,0 +1,16 @@
+package app.notification2
+
+import io.nine.games.notification.GameNotificationViewModel
+
+object NotificationViewModelJob {
+    suspend operator fun invoke(
+        model: GameNotificationViewModel,
+    ) {
+        with(model) {
+            // Suspends for as long as the flow keeps emitting; each event is handled in order.
+            flow.collect {
+                handleEvent(it)
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.notification2
+
+import android.content.Intent
+import androidx.lifecycle.viewModelScope
+import app.request.GameInfoRequest
+import app.ui.events.LoadingDialogEvent
+import app.ui.events.ShowDialogEvent
+import io.nine.games.base_util.GameActivity
+import io.nine.games.notification.GameNotificationViewModel
+
+object ShowNotificationJob {
+    suspend operator fun invoke(
+        gameId: Long,
+        model: GameNotificationViewModel,
+    ) {
+        // A zero id means no game was chosen, so nothing is shown and no timer starts.
+        if (gameId == 0L) return
+
+        model.startTimer()
+
+        model.appController.run {
+            // The full-screen loader stays up until the request succeeds or fails; both paths hide
+            // it.
+            emitEvent(LoadingDialogEvent(showLoading = true, isScreen = true))
+
+            with(model) {
+                // The request runs in viewModelScope, so it is cancelled when the view model is
+                // cleared.
+                preferences.execute(
+                    GameInfoRequest(gameId, 0, 0),
+                    onSuccess = {
+                        appController.emitEvent(LoadingDialogEvent(showLoading = false))
+
+                        val intent = Intent(appController.activity?.baseContext, GameActivity::class.java)
+                        intent.putExtra("url", it)
+                        intent.putExtra("gameID", gameId)
+                        intent.addFlags(Intent.FLAG_ACTIVITY_MULTIPLE_TASK)
+                        appController.resultLauncher?.launch(intent)
+                    },
+                    onError = {
+                        hideNotification()
+                        appController.emitEvent(LoadingDialogEvent(showLoading = false))
+                        appController.emitEvent(ShowDialogEvent(message = it.message.toString()))
+                    },
+                    scope = viewModelScope
+                )
+            }
+        }
+    }
+
+}

@@ -1,0 +1,55 @@
+package app.openinstall.parameter;
+
+import app.navigation.tabs.Intrinsics;
+import ui.text.HashHelper;
+import hw.CoroutineLauncher;
+import mv.Serializable2;
+
+@Serializable2
+public final class PromoteParameter {
+    public static final PromoteParameterCompanion Companion = new PromoteParameterCompanion();
+    public final String downloadPageType;
+
+    /**
+     * Used by the deserializer. Masking with 0 is always 0, so this check never throws, because no
+     * element is required.
+     */
+    public PromoteParameter(int seen, String downloadPageType) {
+        if ((seen & 0) != 0) {
+            CoroutineLauncher.throwMissingFieldException(seen, 0, PromoteParameterSerializer.descriptor);
+            throw null;
+        }
+        // Bit 1 clear means the key was absent, and the field takes its default of null.
+        if ((seen & 1) == 0) {
+            this.downloadPageType = null;
+        } else {
+            this.downloadPageType = downloadPageType;
+        }
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof PromoteParameter) && Intrinsics.areEqual(this.downloadPageType, ((PromoteParameter) obj).downloadPageType);
+    }
+
+    /**
+     * A null value hashes to 0, which is the same as an absent key.
+     */
+    public final int hashCode() {
+        String str = this.downloadPageType;
+        if (str == null) {
+            return 0;
+        }
+        return str.hashCode();
+    }
+
+    public final String toString() {
+        return HashHelper.appendClosing(new StringBuilder("PromoteParameter(download_page_type="), this.downloadPageType, ')');
+    }
+
+    public PromoteParameter(String downloadPageType) {
+        this.downloadPageType = downloadPageType;
+    }
+}

@@ -1,0 +1,91 @@
+package app.openinstall.parameter;
+
+import app.navigation.tabs.Intrinsics;
+import hw.CoroutineLauncher;
+import mv.KSerializer;
+import mv.UnknownFieldException;
+import nv.SerialDescriptor;
+import ov.CompositeDecoder;
+import ov.CompositeEncoder;
+import ov.Decoder;
+import ov.Encoder;
+import pv.GeneratedSerializer;
+import pv.PluginGeneratedSerialDescriptor;
+import pv.StringSerializer;
+
+/**
+ * Serializer for PromoteParameter, which has a single optional, nullable element at index 0.
+ */
+public final class PromoteParameterSerializer implements GeneratedSerializer {
+    public static final PromoteParameterSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        PromoteParameterSerializer promoteParameterSerializer = new PromoteParameterSerializer();
+        INSTANCE = promoteParameterSerializer;
+        pv.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new pv.PluginGeneratedSerialDescriptor("io.nine.domain.model.open_install.parameter.PromoteParameter", promoteParameterSerializer, 1);
+        // The true flag marks download_page_type as optional, so input without this key still
+        // decodes.
+        pluginGeneratedSerialDescriptor.addElement("download_page_type", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // The nullable wrapper lets an explicit null value decode instead of failing.
+        return new KSerializer[]{CoroutineLauncher.getNullable(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        // The return value is ignored, so keys are always read through the index loop.
+        compositeDecoder.decodeSequentially();
+        String downloadPageType = null;
+        int i = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else {
+                if (index != 0) {
+                    throw new UnknownFieldException(index);
+                }
+                // The previous value is passed in as the old value. The last occurrence of a
+                // repeated key wins.
+                downloadPageType = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, downloadPageType);
+                i |= 1;
+            }
+        }
+        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
+        return new PromoteParameter(i, downloadPageType);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        PromoteParameter promoteParameter = (PromoteParameter) obj;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(promoteParameter, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        // When the value is null, the key is left out unless the encoder asks for defaults to be
+        // written. A non-null value is always written.
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || promoteParameter.downloadPageType != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, promoteParameter.downloadPageType);
+        }
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return CoroutineLauncher.EMPTY_SERIALIZERS;
+    }
+}

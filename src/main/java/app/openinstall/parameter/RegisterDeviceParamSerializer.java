@@ -1,0 +1,117 @@
+package app.openinstall.parameter;
+
+import app.navigation.tabs.Intrinsics;
+import hw.CoroutineLauncher;
+import ks.AdEventReportFactory;
+import mv.KSerializer;
+import mv.UnknownFieldException;
+import nv.SerialDescriptor;
+import ov.CompositeDecoder;
+import ov.CompositeEncoder;
+import ov.Decoder;
+import ov.Encoder;
+import pv.GeneratedSerializer;
+import pv.PluginGeneratedSerialDescriptor;
+import pv.StringSerializer;
+
+/**
+ * Serializer for RegisterDeviceParam with five required string elements. Their indices 0..4 follow
+ * the addElement order.
+ */
+public final class RegisterDeviceParamSerializer implements GeneratedSerializer {
+    public static final RegisterDeviceParamSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        RegisterDeviceParamSerializer registerDeviceParamSerializer = new RegisterDeviceParamSerializer();
+        INSTANCE = registerDeviceParamSerializer;
+        // The element count of 5 must match the addElement calls below.
+        pv.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new pv.PluginGeneratedSerialDescriptor("io.nine.domain.model.open_install.parameter.RegisterDeviceParam", registerDeviceParamSerializer, 5);
+        // Every element is required. A missing key fails when the seen mask is checked in the
+        // constructor.
+        pluginGeneratedSerialDescriptor.addElement("member_id", false);
+        pluginGeneratedSerialDescriptor.addElement("machine_id", false);
+        pluginGeneratedSerialDescriptor.addElement("uuid", false);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("download_page_type", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        // The return value is ignored, so keys are read through the index loop in any order.
+        compositeDecoder.decodeSequentially();
+        boolean reading = true;
+        int i = 0;
+        String memberId = null;
+        String machineId = null;
+        String uuid = null;
+        String id = null;
+        String downloadPageType = null;
+        while (reading) {
+            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            // Each index sets bit (1 << index). With all five keys present, i ends at 31.
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                memberId = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
+                i |= 1;
+            } else if (index == 1) {
+                machineId = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
+                i |= 2;
+            } else if (index == 2) {
+                uuid = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 2);
+                i |= 4;
+            } else if (index == 3) {
+                id = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 3);
+                i |= 8;
+            } else {
+                // An index outside 0..4 fails the whole decode.
+                if (index != 4) {
+                    throw new UnknownFieldException(index);
+                }
+                downloadPageType = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 4);
+                i |= 16;
+            }
+        }
+        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
+        // The constructor rejects any mask without all five bits set.
+        return new RegisterDeviceParam(i, memberId, machineId, uuid, id, downloadPageType);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        RegisterDeviceParam registerDeviceParam = (RegisterDeviceParam) obj;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(registerDeviceParam, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        AdEventReportFactory adEventReportFactory = (AdEventReportFactory) compositeEncoder;
+        // All five elements are always written in index order. None is skipped as a default.
+        adEventReportFactory.encodeStringElement(pluginGeneratedSerialDescriptor, 0, registerDeviceParam.memberId);
+        adEventReportFactory.encodeStringElement(pluginGeneratedSerialDescriptor, 1, registerDeviceParam.machineId);
+        adEventReportFactory.encodeStringElement(pluginGeneratedSerialDescriptor, 2, registerDeviceParam.uuid);
+        adEventReportFactory.encodeStringElement(pluginGeneratedSerialDescriptor, 3, registerDeviceParam.id);
+        adEventReportFactory.encodeStringElement(pluginGeneratedSerialDescriptor, 4, registerDeviceParam.downloadPageType);
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return CoroutineLauncher.EMPTY_SERIALIZERS;
+    }
+}

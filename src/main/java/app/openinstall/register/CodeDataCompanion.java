@@ -1,0 +1,12 @@
+package app.openinstall.register;
+
+import serialization.KSerializer;
+
+public final class CodeDataCompanion {
+    /**
+     * Returns the single shared CodeData serializer.
+     */
+    public final KSerializer serializer() {
+        return CodeDataSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,89 @@
+package app.openinstall.register;
+
+import kotlinx.serialization.Serializable;
+import ui.text.HashHelper;
+
+/**
+ * Five nullable strings. Null is an accepted value, but every key must be present when built from
+ * decoded input.
+ */
+@Serializable
+public final class CodeDataOther {
+    public static final CodeDataOtherCompanion Companion = new CodeDataOtherCompanion();
+    public final String clientUserAgent;
+    public final String eventSource;
+    public final String fbPixelId;
+    public final String fbc;
+    public final String fbp;
+
+    /**
+     * seen must have bits 1, 2, 4, 8 and 16 all set. Otherwise the constructor does not return, so
+     * no partly filled instance exists.
+     */
+    public CodeDataOther(int seen, String fbPixelId, String fbc, String fbp, String eventSource, String clientUserAgent) {
+        // all five properties are required
+        if (31 != (seen & 31)) {
+            hw.f_2.Z0(seen, 31, CodeDataOtherSerializer.descriptor);
+            throw null;
+        }
+        this.fbPixelId = fbPixelId;
+        this.fbc = fbc;
+        this.fbp = fbp;
+        this.eventSource = eventSource;
+        this.clientUserAgent = clientUserAgent;
+    }
+
+    /**
+     * Covers the same five fields as hashCode; keep the two in step when a field is added.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CodeDataOther)) {
+            return false;
+        }
+        CodeDataOther codeDataOther = (CodeDataOther) obj;
+        if (!gq.b_2.H0(this.fbPixelId, codeDataOther.fbPixelId) || !gq.b_2.H0(this.fbc, codeDataOther.fbc) || !gq.b_2.H0(this.fbp, codeDataOther.fbp) || !gq.b_2.H0(this.eventSource, codeDataOther.eventSource) || !gq.b_2.H0(this.clientUserAgent, codeDataOther.clientUserAgent)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Uses the 31-multiplier hash with null counted as 0, and it wraps on int overflow. With only
+     * fbPixelId = "a" (hash 97), the result is 97 * 31^4 = 89581537.
+     */
+    @Override
+    public final int hashCode() {
+        String fbPixelId = this.fbPixelId;
+        int last = 0;
+        int withPixelId = (fbPixelId == null ? 0 : fbPixelId.hashCode()) * 31;
+        String fbc = this.fbc;
+        int withFbc = (withPixelId + (fbc == null ? 0 : fbc.hashCode())) * 31;
+        String fbp = this.fbp;
+        int withFbp = (withFbc + (fbp == null ? 0 : fbp.hashCode())) * 31;
+        String eventSource = this.eventSource;
+        int withEventSource = (withFbp + (eventSource == null ? 0 : eventSource.hashCode())) * 31;
+        String clientUserAgent = this.clientUserAgent;
+        if (clientUserAgent != null) {
+            last = clientUserAgent.hashCode();
+        }
+        return withEventSource + last;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("CodeDataOther(fbPixelId=");
+        sb.append(this.fbPixelId);
+        sb.append(", fbc=");
+        sb.append(this.fbc);
+        sb.append(", fbp=");
+        sb.append(this.fbp);
+        sb.append(", eventSource=");
+        sb.append(this.eventSource);
+        sb.append(", clientUserAgent=");
+        return HashHelper.appendStringChar(sb, this.clientUserAgent, ')');
+    }
+}

@@ -1,0 +1,12 @@
+package app.openinstall.register;
+
+import mv.KSerializer;
+
+public final class InstallParamsCompanion {
+    /**
+     * Returns the shared InstallParamsDescriptor singleton rather than creating a serializer.
+     */
+    public final KSerializer serializer() {
+        return InstallParamsDescriptor.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.openinstall.register;
+
+import mv.KSerializer;
+
+public final class InstallResponseCompanion {
+    /**
+     * Returns the shared singleton rather than a new serializer per call.
+     */
+    public final KSerializer serializer() {
+        return InstallResponseSerializer.INSTANCE;
+    }
+}

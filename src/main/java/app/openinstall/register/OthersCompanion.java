@@ -1,0 +1,12 @@
+package app.openinstall.register;
+
+import mv.KSerializer;
+
+public final class OthersCompanion {
+    /**
+     * Returns the shared OthersSerializer singleton, which handles TrackingParams.
+     */
+    public final KSerializer serializer() {
+        return OthersSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,248 @@
+package app.openinstall.register;
+
+import app.coroutine.CoroutineLauncher;
+import app.descriptor.SerialDescriptor;
+import app.encoding.CompositeDecoder;
+import app.encoding.CompositeEncoder;
+import app.encoding.Decoder;
+import app.encoding.Encoder;
+import app.serialization.KSerializer;
+import app.serialization.UnknownFieldException;
+import app.serializers.GeneratedSerializer;
+import app.serializers.IntSerializer;
+import app.serializers.PluginGeneratedSerialDescriptor;
+import app.serializers.StringSerializer;
+
+/**
+ * Reads and writes RegisterData as twenty nullable elements. The indices 0 to 19 must match the
+ * descriptor order in the static block and the constructor argument order.
+ */
+public final class RegisterDataSerializer implements GeneratedSerializer {
+
+    public static final RegisterDataSerializer instance;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[20];
+        StringSerializer stringSerializer = StringSerializer.instance;
+        serializers[0] = CoroutineLauncher.nullable(stringSerializer);
+        serializers[1] = CoroutineLauncher.nullable(stringSerializer);
+        serializers[2] = CoroutineLauncher.nullable(stringSerializer);
+        serializers[3] = CoroutineLauncher.nullable(stringSerializer);
+        serializers[4] = CoroutineLauncher.nullable(stringSerializer);
+        serializers[5] = CoroutineLauncher.nullable(stringSerializer);
+        serializers[6] = CoroutineLauncher.nullable(stringSerializer);
+        serializers[7] = CoroutineLauncher.nullable(stringSerializer);
+        IntSerializer intSerializer = IntSerializer.instance;
+        serializers[8] = CoroutineLauncher.nullable(intSerializer);
+        serializers[9] = CoroutineLauncher.nullable(intSerializer);
+        serializers[10] = CoroutineLauncher.nullable(stringSerializer);
+        serializers[11] = CoroutineLauncher.nullable(stringSerializer);
+        serializers[12] = CoroutineLauncher.nullable(stringSerializer);
+        serializers[13] = CoroutineLauncher.nullable(stringSerializer);
+        serializers[14] = CoroutineLauncher.nullable(stringSerializer);
+        serializers[15] = CoroutineLauncher.nullable(stringSerializer);
+        serializers[16] = CoroutineLauncher.nullable(stringSerializer);
+        serializers[17] = CoroutineLauncher.nullable(stringSerializer);
+        serializers[18] = CoroutineLauncher.nullable(stringSerializer);
+        serializers[19] = CoroutineLauncher.nullable(stringSerializer);
+        return serializers;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        boolean running = true;
+        int seen = 0;
+        String machineId = null;
+        String uuid = null;
+        String memberId = null;
+        String ip = null;
+        String country = null;
+        String province = null;
+        String createdAt = null;
+        String installId = null;
+        Integer id = null;
+        Integer deviceType = null;
+        String deviceName = null;
+        String osVersion = null;
+        String appVersion = null;
+        String downloadPageType = null;
+        String downloadPageUrl = null;
+        String codeSource = null;
+        String invitationCode = null;
+        String appDownloadLink = null;
+        String appDownloadSource = null;
+        String jsVersion = null;
+        composite.decodeSequentially();
+
+        // Runs until the decoder returns -1. A repeated index overwrites the earlier value, and
+        // its bit is already set. An index outside 0..19 throws UnknownFieldException.
+        while (running) {
+            int index = composite.decodeElementIndex(descriptor);
+            switch (index) {
+                case -1:
+                    running = false;
+                    break;
+                case 0:
+                    machineId = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.instance, machineId);
+                    seen |= 1;
+                    break;
+                case 1:
+                    uuid = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.instance, uuid);
+                    seen |= 2;
+                    break;
+                case 2:
+                    memberId = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.instance, memberId);
+                    seen |= 4;
+                    break;
+                case 3:
+                    ip = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.instance, ip);
+                    seen |= 8;
+                    break;
+                case 4:
+                    country = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.instance, country);
+                    seen |= 16;
+                    break;
+                case 5:
+                    province = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.instance, province);
+                    seen |= 32;
+                    break;
+                case 6:
+                    createdAt = (String) composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.instance, createdAt);
+                    seen |= 64;
+                    break;
+                case 7:
+                    installId = (String) composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.instance, installId);
+                    seen |= 128;
+                    break;
+                case 8:
+                    // Index 8 is device_type, so it fills deviceType. The id variable comes from
+                    // index 9.
+                    deviceType = (Integer) composite.decodeNullableSerializableElement(descriptor, 8, IntSerializer.instance, deviceType);
+                    seen |= 256;
+                    break;
+                case 9:
+                    id = (Integer) composite.decodeNullableSerializableElement(descriptor, 9, IntSerializer.instance, id);
+                    seen |= 512;
+                    break;
+                case 10:
+                    deviceName = (String) composite.decodeNullableSerializableElement(descriptor, 10, StringSerializer.instance, deviceName);
+                    seen |= 1024;
+                    break;
+                case 11:
+                    osVersion = (String) composite.decodeNullableSerializableElement(descriptor, 11, StringSerializer.instance, osVersion);
+                    seen |= 2048;
+                    break;
+                case 12:
+                    appVersion = (String) composite.decodeNullableSerializableElement(descriptor, 12, StringSerializer.instance, appVersion);
+                    seen |= 4096;
+                    break;
+                case 13:
+                    downloadPageType = (String) composite.decodeNullableSerializableElement(descriptor, 13, StringSerializer.instance, downloadPageType);
+                    seen |= 8192;
+                    break;
+                case 14:
+                    downloadPageUrl = (String) composite.decodeNullableSerializableElement(descriptor, 14, StringSerializer.instance, downloadPageUrl);
+                    seen |= 16384;
+                    break;
+                case 15:
+                    codeSource = (String) composite.decodeNullableSerializableElement(descriptor, 15, StringSerializer.instance, codeSource);
+                    seen |= 32768;
+                    break;
+                case 16:
+                    invitationCode = (String) composite.decodeNullableSerializableElement(descriptor, 16, StringSerializer.instance, invitationCode);
+                    seen |= 65536;
+                    break;
+                case 17:
+                    appDownloadLink = (String) composite.decodeNullableSerializableElement(descriptor, 17, StringSerializer.instance, appDownloadLink);
+                    seen |= 131072;
+                    break;
+                case 18:
+                    appDownloadSource = (String) composite.decodeNullableSerializableElement(descriptor, 18, StringSerializer.instance, appDownloadSource);
+                    seen |= 262144;
+                    break;
+                case 19:
+                    jsVersion = (String) composite.decodeNullableSerializableElement(descriptor, 19, StringSerializer.instance, jsVersion);
+                    seen |= 524288;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+
+        composite.endStructure(descriptor);
+        // deviceType is passed before id, matching element order 8 then 9 rather than the order
+        // the locals were declared in.
+        return new RegisterData(seen, machineId, uuid, memberId, ip, country, province, createdAt, installId, deviceType, id, deviceName, osVersion, appVersion, downloadPageType, downloadPageUrl, codeSource, invitationCode, appDownloadLink, appDownloadSource, jsVersion);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        RegisterData data = (RegisterData) value;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        StringSerializer stringSerializer = StringSerializer.instance;
+        composite.encodeNullableSerializableElement(descriptor, 0, stringSerializer, data.machineId);
+        composite.encodeNullableSerializableElement(descriptor, 1, stringSerializer, data.uuid);
+        composite.encodeNullableSerializableElement(descriptor, 2, stringSerializer, data.memberId);
+        composite.encodeNullableSerializableElement(descriptor, 3, stringSerializer, data.ip);
+        composite.encodeNullableSerializableElement(descriptor, 4, stringSerializer, data.country);
+        composite.encodeNullableSerializableElement(descriptor, 5, stringSerializer, data.province);
+        composite.encodeNullableSerializableElement(descriptor, 6, stringSerializer, data.createdAt);
+        composite.encodeNullableSerializableElement(descriptor, 7, stringSerializer, data.installId);
+        IntSerializer intSerializer = IntSerializer.instance;
+        composite.encodeNullableSerializableElement(descriptor, 8, intSerializer, data.deviceType);
+        composite.encodeNullableSerializableElement(descriptor, 9, intSerializer, data.id);
+        composite.encodeNullableSerializableElement(descriptor, 10, stringSerializer, data.deviceName);
+        composite.encodeNullableSerializableElement(descriptor, 11, stringSerializer, data.osVersion);
+        composite.encodeNullableSerializableElement(descriptor, 12, stringSerializer, data.appVersion);
+        composite.encodeNullableSerializableElement(descriptor, 13, stringSerializer, data.downloadPageType);
+        composite.encodeNullableSerializableElement(descriptor, 14, stringSerializer, data.downloadPageUrl);
+        composite.encodeNullableSerializableElement(descriptor, 15, stringSerializer, data.codeSource);
+        composite.encodeNullableSerializableElement(descriptor, 16, stringSerializer, data.invitationCode);
+        composite.encodeNullableSerializableElement(descriptor, 17, stringSerializer, data.appDownloadLink);
+        composite.encodeNullableSerializableElement(descriptor, 18, stringSerializer, data.appDownloadSource);
+        composite.encodeNullableSerializableElement(descriptor, 19, stringSerializer, data.jsVersion);
+        composite.endStructure(descriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return CoroutineLauncher.EMPTY_SERIALIZER_ARRAY;
+    }
+
+    static {
+        RegisterDataSerializer serializer = new RegisterDataSerializer();
+        instance = serializer;
+        // Elements are added with optional = false, so each one is treated as required. The names
+        // are the wire keys, and their position is the index used above.
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("io.nine.domain.model.open_install.response.RegisterData", serializer, 20);
+        generated.addElement("machine_id", false);
+        generated.addElement("uuid", false);
+        generated.addElement("member_id", false);
+        generated.addElement("ip", false);
+        generated.addElement("country", false);
+        generated.addElement("province", false);
+        generated.addElement("created_at", false);
+        generated.addElement("install_id", false);
+        generated.addElement("device_type", false);
+        generated.addElement("id", false);
+        generated.addElement("device_name", false);
+        generated.addElement("os_version", false);
+        generated.addElement("app_version", false);
+        generated.addElement("download_page_type", false);
+        generated.addElement("download_page_url", false);
+        generated.addElement("code_source", false);
+        generated.addElement("invitation_code", false);
+        generated.addElement("app_download_link", false);
+        generated.addElement("app_download_source", false);
+        generated.addElement("js_version", false);
+        descriptor = generated;
+    }
+}

@@ -1,0 +1,12 @@
+package app.openinstall.register;
+
+import serialization.KSerializer;
+
+public final class RegisterResponseCompanion {
+    /**
+     * Returns the single shared RegisterResponse serializer.
+     */
+    public final KSerializer serializer() {
+        return RegisterResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,93 @@
+package app.openinstall.register;
+
+import app.navigation.tabs.Intrinsics;
+import ui.text.i_2;
+import hw.f_2;
+import mv.Serializable;
+
+/**
+ * Nested others object. All five keys must be present, though the constructor does no null check
+ * on the values.
+ */
+@Serializable
+public final class TrackingParams {
+    public static final OthersCompanion Companion = new OthersCompanion();
+    public final String fbPixelId;
+    public final String fbc;
+    public final String fbp;
+    public final String eventSource;
+    public final String clientUserAgent;
+
+    /**
+     * Example: seen = 15 (0b01111) lacks bit 4, clientUserAgent, so 15 & 31 = 15 ≠ 31 and
+     * construction fails.
+     */
+    public TrackingParams(int seen, String fbPixelId, String fbc, String fbp, String eventSource, String clientUserAgent) {
+        // All five properties are required
+        if (31 != (seen & 31)) {
+            // If the helper returns, throw null raises a NullPointerException, so no instance is
+            // built with a key missing.
+            f_2.Z0(seen, 31, OthersSerializer.descriptor);
+            throw null;
+        }
+        this.fbPixelId = fbPixelId;
+        this.fbc = fbc;
+        this.fbp = fbp;
+        this.eventSource = eventSource;
+        this.clientUserAgent = clientUserAgent;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TrackingParams)) {
+            return false;
+        }
+        TrackingParams trackingParams = (TrackingParams) other;
+        if (!Intrinsics.areEqual(this.fbPixelId, trackingParams.fbPixelId)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.fbc, trackingParams.fbc)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.fbp, trackingParams.fbp)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.eventSource, trackingParams.eventSource)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.clientUserAgent, trackingParams.clientUserAgent)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Folds with multiplier 31 in field order, with null contributing 0. Keep this in step with
+     * equals.
+     */
+    @Override
+    public final int hashCode() {
+        String fbPixelId = this.fbPixelId;
+        int result = (fbPixelId == null ? 0 : fbPixelId.hashCode()) * 31;
+        String fbc = this.fbc;
+        result = (result + (fbc == null ? 0 : fbc.hashCode())) * 31;
+        String fbp = this.fbp;
+        result = (result + (fbp == null ? 0 : fbp.hashCode())) * 31;
+        String eventSource = this.eventSource;
+        result = (result + (eventSource == null ? 0 : eventSource.hashCode())) * 31;
+        String clientUserAgent = this.clientUserAgent;
+        return result + (clientUserAgent != null ? clientUserAgent.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        // The label is Others, not TrackingParams, matching the serializer and companion names.
+        // clientUserAgent and the closing ')' go through i_2.p.
+        return i_2.p(new StringBuilder("Others(fbPixelId=").append(fbPixelId).append(", fbc=").append(fbc)
+                .append(", fbp=").append(fbp).append(", eventSource=").append(eventSource)
+                .append(", clientUserAgent="), clientUserAgent, ')');
+    }
+}

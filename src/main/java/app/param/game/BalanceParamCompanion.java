@@ -1,0 +1,13 @@
+package app.param.game;
+
+import mv.KSerializer;
+
+@SuppressWarnings("all")
+public final class BalanceParamCompanion {
+   /**
+    * Entry point used to obtain the shared serializer singleton for BalanceParam.
+    */
+   public final KSerializer serializer() {
+      return BalanceParamSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,13 @@
+package app.param.game;
+
+import mv.KSerializer;
+
+@SuppressWarnings("all")
+public final class EscapeGameParamCompanion {
+   /**
+    * Returns the single shared serializer instance for EscapeGameParam.
+    */
+   public final KSerializer serializer() {
+      return EscapeGameParamSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,24 @@
+package app.passcode.withdraw
+
+import androidx.lifecycle.viewModelScope
+import app.passcode.model.WithdrawRequest
+import app.ui.events.LoadingDialogEvent
+import io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2
+import kotlinx.coroutines.launch
+
+suspend fun WithdrawPasswordViewModelV2.passcodeFailureHandler() {
+    appController.emitEvent(LoadingDialogEvent(showLoading = false, isScreen = true))
+    // Unlike the success handler, this sets lastPin rather than pinValid before starting
+    // withdrawal.
+    state.lastPin.value = true
+    val request = WithdrawRequest(
+        progress = state.progress.get(),
+        pin = state.pin,
+        attempts = state.attempts.get()
+    )
+    // Runs independently of the caller, tied to the view model's lifetime.
+    viewModelScope.launch {
+        withdrawInitiate(request)
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.passcode.withdraw
+
+import androidx.lifecycle.viewModelScope
+import app.passcode.model.WithdrawRequest
+import app.ui.events.LoadingDialogEvent
+import io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2
+import kotlinx.coroutines.launch
+
+suspend fun WithdrawPasswordViewModelV2.passcodeSuccessHandler() {
+    appController.emitEvent(LoadingDialogEvent(showLoading = false, isScreen = true))
+    state.pinValid.value = true
+    // Snapshots progress, pin and attempts now; later state changes do not reach this request.
+    val request = WithdrawRequest(
+        progress = state.progress.get(),
+        pin = state.pin,
+        attempts = state.attempts.get()
+    )
+
+    // Launched in viewModelScope so the withdraw call outlives this handler and is cancelled with
+    // the view model.
+    viewModelScope.launch {
+        withdrawInitiate(request)
+    }
+}

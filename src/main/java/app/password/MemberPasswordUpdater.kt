@@ -1,0 +1,53 @@
+package app.password
+
+import app.api5.PayRemoteService
+import app.api6.UserRepository2
+import app.model.Failure
+import app.model.Result
+import app.model.Success
+import app.payment.PaymentServices
+import app.pay.withdraw.WithdrawPassSetResponse
+import app.coroutine.CoroutineLauncher
+import app.params.CopyContinuation
+import app.mapper.AccountInfoMapper
+import member.MemberServiceHolder
+
+class MemberPasswordUpdater(
+    private val memberRepository: MemberServiceHolder,
+    private val userRepository: UserRepository2,
+    private val passwordRepository: PaymentServices,
+) : CoroutineLauncher<CopyContinuation, Result<WithdrawPassSetResponse?>>() {
+
+    override suspend fun execute(param: CopyContinuation): Result<WithdrawPassSetResponse?> =
+        updateMemberPassword(param)
+
+    suspend fun updateMemberPassword(newWithdrawPassword: CopyContinuation): Result<WithdrawPassSetResponse?> {
+        try {
+            val response = (passwordRepository.payService as PayRemoteService).setWithdrawPass(newWithdrawPassword)
+            // A null response maps to code 0, so it falls into the failure branch.
+            when (response?.code ?: 0) {
+                200 -> {
+                    // 更新在线會員資料
+                    val profileInfo = memberRepository.memberService.updatePassword()
+                    // The profile is saved only on a 200 reply with data; otherwise it is skipped
+                    // without affecting the result.
+                    if (profileInfo?.code == 200) {
+                        profileInfo.data?.let{ profile ->
+                            AccountInfoMapper.saveProfile(userRepository, profile)
+                        }
+                    }
+                    // Success is returned whatever the profile reload gave, unless that call
+                    // throws, which turns the result into Failure.
+                    return Success(response)
+                }
+                else -> {
+                    return Failure(Exception(response?.msg.orEmpty()))
+                }
+            }
+        } catch (e: Exception) {
+            return Failure(e)
+        }
+
+
+    }
+}

@@ -1,0 +1,11 @@
+package app.pay.withdraw;
+
+public final class CodeDetailsDataCompanion {
+
+    /**
+     * Returns the shared singleton, so every call gives the same serializer.
+     */
+    public final mv.b_2 serializer() {
+        return CodeDetailsDataSerializer.INSTANCE;
+    }
+}

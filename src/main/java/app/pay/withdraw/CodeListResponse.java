@@ -1,0 +1,25 @@
+package app.pay.withdraw;
+
+import java.util.List;
+
+import coroutine.CoroutineLauncher;
+import app.response.BaseResponse;
+
+@mv.i_2
+public final class CodeListResponse extends BaseResponse<List<? extends OrderData>> {
+    public static final WithdrawRechargeDetailResponseCompanion Companion = new WithdrawRechargeDetailResponseCompanion();
+    /**
+     * One slot per descriptor element. Only index 2 (data) is set, built on
+     * OrderDataSerializer.INSTANCE; the other five stay null.
+     */
+    public static final mv.b_2[] CHILD_SERIALIZERS = {null, null, new pv.d_2(OrderDataSerializer.INSTANCE, 0), null, null, null};
+
+    public CodeListResponse(int seen, Integer code, String msg, Object data, Integer total, Boolean hasNext, String otherData) {
+        super(seen, code, msg, data, total, hasNext, otherData);
+        // With a required mask of 0, no field is ever reported missing.
+        if ((seen & 0) != 0) {
+            CoroutineLauncher.throwMissingFields(seen, 0, CodeListResponseSerializer.descriptor);
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.pay.withdraw;
+
+public final class ForgetWithdrawPassOtpResponseCompanion {
+
+    public final mv.b_2 serializer() {
+        // Returns the shared singleton, so every call gives the same serializer.
+        return ForgetWithdrawPassOtpResponseSerializer.INSTANCE;
+    }
+}

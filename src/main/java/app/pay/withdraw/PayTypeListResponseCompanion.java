@@ -1,0 +1,12 @@
+package app.pay.withdraw;
+
+import mv.KSerializer;
+
+/**
+ * Companion accessor that always returns the single shared serializer instance.
+ */
+public final class PayTypeListResponseCompanion {
+    public final KSerializer serializer() {
+        return PayTypeListResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,284 @@
+package app.pay.withdraw;
+
+import app.navigation.tabs.b_2;
+import hw.f_2;
+import mv.KSerializer;
+import mv.UnknownFieldException;
+import nv.SerialDescriptor;
+import ov.CompositeDecoder;
+import ov.CompositeEncoder;
+import ov.Decoder;
+import ov.Encoder;
+import pv.BooleanSerializer;
+import pv.DoubleSerializer;
+import pv.GeneratedSerializer;
+import pv.IntSerializer;
+import pv.PluginGeneratedSerialDescriptor;
+import pv.StringSerializer;
+
+/**
+ * Serializer for PayTypeListResponse, with 21 nullable optional elements. Indices 0 to 20 must
+ * match across the descriptor, childSerializers, the deserialize switch and serialize.
+ */
+public final class PayTypeListResponseSerializer implements GeneratedSerializer {
+    public static final PayTypeListResponseSerializer INSTANCE = new PayTypeListResponseSerializer();
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        // The count of 21 must equal the number of addElement calls. The tex1 to tex5 names are
+        // the wire keys as written and differ from text1 to text4 in PayTypeData.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.pay.withdraw.response.PayTypeListResponse", INSTANCE, 21);
+        // All elements are optional, so absent keys never trigger a missing-field error.
+        pluginGeneratedSerialDescriptor.addElement("id", true);
+        pluginGeneratedSerialDescriptor.addElement("name", true);
+        pluginGeneratedSerialDescriptor.addElement("iconUrl", true);
+        pluginGeneratedSerialDescriptor.addElement("sort", true);
+        pluginGeneratedSerialDescriptor.addElement("recommend", true);
+        pluginGeneratedSerialDescriptor.addElement("effect", true);
+        pluginGeneratedSerialDescriptor.addElement("type", true);
+        pluginGeneratedSerialDescriptor.addElement("rate", true);
+        pluginGeneratedSerialDescriptor.addElement("deviceType", true);
+        pluginGeneratedSerialDescriptor.addElement("openLevelMin", true);
+        pluginGeneratedSerialDescriptor.addElement("openLevelMax", true);
+        pluginGeneratedSerialDescriptor.addElement("createBy", true);
+        pluginGeneratedSerialDescriptor.addElement("createTime", true);
+        pluginGeneratedSerialDescriptor.addElement("updateBy", true);
+        pluginGeneratedSerialDescriptor.addElement("updateTime", true);
+        pluginGeneratedSerialDescriptor.addElement("tex1", true);
+        pluginGeneratedSerialDescriptor.addElement("tex2", true);
+        pluginGeneratedSerialDescriptor.addElement("tex3", true);
+        pluginGeneratedSerialDescriptor.addElement("tex4", true);
+        pluginGeneratedSerialDescriptor.addElement("tex5", true);
+        pluginGeneratedSerialDescriptor.addElement("rechargeUstdTutorial", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // Types by index: 0 Int, 1–2 String, 3 Int, 4–5 Boolean, 6 Int, 7 Double, 8 String, 9–10
+        // Int, and 11–20 String, all nullable.
+        return new KSerializer[]{f_2.getNullable(intSerializer), f_2.getNullable(stringSerializer), f_2.getNullable(stringSerializer), f_2.getNullable(intSerializer), f_2.getNullable(BooleanSerializer.INSTANCE), f_2.getNullable(BooleanSerializer.INSTANCE), f_2.getNullable(intSerializer), f_2.getNullable(DoubleSerializer.INSTANCE), f_2.getNullable(stringSerializer), f_2.getNullable(intSerializer), f_2.getNullable(intSerializer), f_2.getNullable(stringSerializer), f_2.getNullable(stringSerializer), f_2.getNullable(stringSerializer), f_2.getNullable(stringSerializer), f_2.getNullable(stringSerializer), f_2.getNullable(stringSerializer), f_2.getNullable(stringSerializer), f_2.getNullable(stringSerializer), f_2.getNullable(stringSerializer), f_2.getNullable(stringSerializer)};
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        b_2.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoder.k();
+        Integer id = null;
+        boolean reading = true;
+        // Bit i records element i. Bit 20 is 1048576, so all 21 present gives 2097151, which still
+        // fits in an int.
+        int seen = 0;
+        Double rate = null;
+        String name = null;
+        String iconUrl = null;
+        Integer sort = null;
+        Integer type = null;
+        String deviceType = null;
+        String updateBy = null;
+        String updateTime = null;
+        String tex1 = null;
+        String tex2 = null;
+        String tex3 = null;
+        String createTime = null;
+        String tex4 = null;
+        String tex5 = null;
+        String rechargeUstdTutorial = null;
+        Integer openLevelMin = null;
+        Integer openLevelMax = null;
+        Boolean recommend = null;
+        Boolean effect = null;
+        String createBy = null;
+        while (reading) {
+            // -1 ends reading. Indices 0 to 20 are handled, and any other value throws
+            // UnknownFieldException.
+            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    // The prior value is supplied, so for a duplicated key the last value read is
+                    // kept.
+                    id = (Integer) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, id);
+                    seen |= 1;
+                    break;
+                case 1:
+                    name = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, name);
+                    seen |= 2;
+                    break;
+                case 2:
+                    iconUrl = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, iconUrl);
+                    seen |= 4;
+                    break;
+                case 3:
+                    sort = (Integer) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, sort);
+                    seen |= 8;
+                    break;
+                case 4:
+                    recommend = (Boolean) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, recommend);
+                    seen |= 16;
+                    break;
+                case 5:
+                    effect = (Boolean) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, BooleanSerializer.INSTANCE, effect);
+                    seen |= 32;
+                    break;
+                case 6:
+                    type = (Integer) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, IntSerializer.INSTANCE, type);
+                    seen |= 64;
+                    break;
+                case 7:
+                    rate = (Double) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, DoubleSerializer.INSTANCE, rate);
+                    seen |= 128;
+                    break;
+                case 8:
+                    deviceType = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, deviceType);
+                    seen |= 256;
+                    break;
+                case 9:
+                    openLevelMin = (Integer) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, IntSerializer.INSTANCE, openLevelMin);
+                    seen |= 512;
+                    break;
+                case 10:
+                    openLevelMax = (Integer) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, IntSerializer.INSTANCE, openLevelMax);
+                    seen |= 1024;
+                    break;
+                case 11:
+                    createBy = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, StringSerializer.INSTANCE, createBy);
+                    seen |= 2048;
+                    break;
+                case 12:
+                    createTime = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, StringSerializer.INSTANCE, createTime);
+                    seen |= 4096;
+                    break;
+                case 13:
+                    updateBy = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 13, StringSerializer.INSTANCE, updateBy);
+                    seen |= 8192;
+                    break;
+                case 14:
+                    updateTime = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 14, StringSerializer.INSTANCE, updateTime);
+                    seen |= 16384;
+                    break;
+                case 15:
+                    tex1 = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 15, StringSerializer.INSTANCE, tex1);
+                    seen |= 32768;
+                    break;
+                case 16:
+                    tex2 = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 16, StringSerializer.INSTANCE, tex2);
+                    seen |= 65536;
+                    break;
+                case 17:
+                    tex3 = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 17, StringSerializer.INSTANCE, tex3);
+                    seen |= 131072;
+                    break;
+                case 18:
+                    tex4 = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 18, StringSerializer.INSTANCE, tex4);
+                    seen |= 262144;
+                    break;
+                case 19:
+                    tex5 = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 19, StringSerializer.INSTANCE, tex5);
+                    seen |= 524288;
+                    break;
+                case 20:
+                    rechargeUstdTutorial = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 20, StringSerializer.INSTANCE, rechargeUstdTutorial);
+                    seen |= 1048576;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
+        // The argument order must match the PayTypeListResponse constructor, which is not the
+        // order of the local declarations above.
+        return new PayTypeListResponse(seen, id, name, iconUrl, sort, recommend, effect, type, rate, deviceType, openLevelMin, openLevelMax, createBy, createTime, updateBy, updateTime, tex1, tex2, tex3, tex4, tex5, rechargeUstdTutorial);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        PayTypeListResponse response = (PayTypeListResponse) value;
+        b_2.checkNotNullParameter(encoder, "encoder");
+        b_2.checkNotNullParameter(response, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        // As in PayTypeData, a null field is skipped unless e(...) requests every element.
+        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || response.id != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, response.id);
+        }
+        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || response.name != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, response.name);
+        }
+        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || response.iconUrl != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, response.iconUrl);
+        }
+        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || response.sort != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, response.sort);
+        }
+        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || response.recommend != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, response.recommend);
+        }
+        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || response.effect != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, BooleanSerializer.INSTANCE, response.effect);
+        }
+        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || response.type != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, IntSerializer.INSTANCE, response.type);
+        }
+        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || response.rate != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, DoubleSerializer.INSTANCE, response.rate);
+        }
+        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || response.deviceType != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, response.deviceType);
+        }
+        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || response.openLevelMin != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, IntSerializer.INSTANCE, response.openLevelMin);
+        }
+        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || response.openLevelMax != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, IntSerializer.INSTANCE, response.openLevelMax);
+        }
+        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || response.createBy != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, StringSerializer.INSTANCE, response.createBy);
+        }
+        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || response.createTime != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, StringSerializer.INSTANCE, response.createTime);
+        }
+        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || response.updateBy != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 13, StringSerializer.INSTANCE, response.updateBy);
+        }
+        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || response.updateTime != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 14, StringSerializer.INSTANCE, response.updateTime);
+        }
+        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || response.tex1 != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 15, StringSerializer.INSTANCE, response.tex1);
+        }
+        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || response.tex2 != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 16, StringSerializer.INSTANCE, response.tex2);
+        }
+        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || response.tex3 != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 17, StringSerializer.INSTANCE, response.tex3);
+        }
+        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || response.tex4 != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 18, StringSerializer.INSTANCE, response.tex4);
+        }
+        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || response.tex5 != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 19, StringSerializer.INSTANCE, response.tex5);
+        }
+        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || response.rechargeUstdTutorial != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 20, StringSerializer.INSTANCE, response.rechargeUstdTutorial);
+        }
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
+    }
+
+    @Override // pv.GeneratedSerializer
+    public KSerializer[] typeParametersSerializers() {
+        // The type has no generic parameters, so this array is empty.
+        return f_2.EMPTY_SERIALIZER_ARRAY;
+    }
+}

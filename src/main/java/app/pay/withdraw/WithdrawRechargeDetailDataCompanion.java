@@ -1,0 +1,12 @@
+package app.pay.withdraw;
+
+import mv.KSerializer;
+
+public final class WithdrawRechargeDetailDataCompanion {
+    /**
+     * Always returns the single shared serializer for OrderData.
+     */
+    public final KSerializer<OrderData> serializer() {
+        return WithdrawRechargeDetailDataSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.pay.withdraw;
+
+import mv.KSerializer;
+
+public final class WithdrawRechargeDetailResponseCompanion {
+    /**
+     * Always returns the single shared serializer instance.
+     */
+    public final KSerializer<WithdrawRechargeDetailResponse> serializer() {
+        return WithdrawRechargeDetailResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,133 @@
+package app.pay.withdraw;
+
+import mv.KSerializer;
+import mv.UnknownFieldException;
+import nv.SerialDescriptor;
+import ov.CompositeDecoder;
+import ov.CompositeEncoder;
+import ov.Decoder;
+import ov.Encoder;
+import pv.BooleanSerializer;
+import pv.GeneratedSerializer;
+import pv.IntSerializer;
+import pv.PluginGeneratedSerialDescriptor;
+import pv.StringSerializer;
+import app.response.BaseResponse;
+
+/**
+ * Serializer for WithdrawRechargeDetailResponse. Here the data element uses a serializer from the
+ * response class's dataSerializers array.
+ */
+public final class WithdrawRechargeDetailResponseSerializer implements GeneratedSerializer<WithdrawRechargeDetailResponse> {
+
+    public static final WithdrawRechargeDetailResponseSerializer INSTANCE = new WithdrawRechargeDetailResponseSerializer();
+
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        // The six optional elements keep the shared envelope order. Index 2 carries the detail
+        // payload.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.pay.withdraw.response.WithdrawRechargeDetailResponse", INSTANCE, 6);
+        pluginGeneratedSerialDescriptor.addElement("code", true);
+        pluginGeneratedSerialDescriptor.addElement("msg", true);
+        pluginGeneratedSerialDescriptor.addElement("data", true);
+        pluginGeneratedSerialDescriptor.addElement("total", true);
+        pluginGeneratedSerialDescriptor.addElement("hasNext", true);
+        pluginGeneratedSerialDescriptor.addElement("otherData", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        KSerializer[] serializers = WithdrawRechargeDetailResponse.dataSerializers;
+        // Index 2 of dataSerializers is used because data is element 2. The other slots are not
+        // read here.
+        return new KSerializer[]{hw.f_2.v0(IntSerializer.INSTANCE), hw.f_2.v0(StringSerializer.INSTANCE), hw.f_2.v0(serializers[2]), hw.f_2.v0(IntSerializer.INSTANCE), hw.f_2.v0(BooleanSerializer.INSTANCE), hw.f_2.v0(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public WithdrawRechargeDetailResponse deserialize(Decoder decoder) {
+        gq.b_2.U0(decoder, "decoder");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        // The array is read once before decoding begins, so every data element in this loop uses
+        // the same serializer.
+        KSerializer[] serializers = WithdrawRechargeDetailResponse.dataSerializers;
+        // The result is ignored, so elements are always read through decodeElementIndex.
+        compositeDecoder.decodeSequentially();
+        Object code = null;
+        Object msg = null;
+        Object data = null;
+        Object total = null;
+        Object hasNext = null;
+        Object otherData = null;
+        boolean reading = true;
+        int seenMask = 0;
+        while (reading) {
+            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    code = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, code);
+                    seenMask |= 1;
+                    break;
+                case 1:
+                    msg = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, msg);
+                    seenMask |= 2;
+                    break;
+                case 2:
+                    // The previous data value is passed in, so a repeated data key replaces the
+                    // earlier one.
+                    data = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, serializers[2], data);
+                    seenMask |= 4;
+                    break;
+                case 3:
+                    total = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, total);
+                    seenMask |= 8;
+                    break;
+                case 4:
+                    hasNext = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, hasNext);
+                    seenMask |= 16;
+                    break;
+                case 5:
+                    otherData = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, otherData);
+                    seenMask |= 32;
+                    break;
+                default:
+                    // Any index above 5 is unknown and aborts decoding.
+                    throw new UnknownFieldException(index);
+            }
+        }
+        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
+        return new WithdrawRechargeDetailResponse(seenMask, (Integer) code, (String) msg, data, (Integer) total, (Boolean) hasNext, (String) otherData);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, WithdrawRechargeDetailResponse value) {
+        gq.b_2.U0(encoder, "encoder");
+        gq.b_2.U0(value, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        // The writer wraps WithdrawRechargeDetailDataSerializer in pv.d_2 with argument 0. This
+        // must produce the same shape that dataSerializers[2] reads, or output will not decode
+        // back.
+        BaseResponse.write$Self$app_release(value, compositeEncoder, pluginGeneratedSerialDescriptor, new pv.d_2(WithdrawRechargeDetailDataSerializer.INSTANCE, 0));
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
+    }
+
+
+    /**
+     * There are no type parameters, so a shared value is returned.
+     */
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return hw.f_2.l;
+    }
+}

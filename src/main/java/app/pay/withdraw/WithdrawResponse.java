@@ -1,0 +1,20 @@
+package app.pay.withdraw;
+
+import coroutine.CoroutineLauncher;
+import app.response.BaseResponse;
+
+@mv.i_2
+public final class WithdrawResponse extends BaseResponse<String>
+{
+    public static final WithdrawResponseCompanion Companion = new WithdrawResponseCompanion();
+
+    public WithdrawResponse(int seen, Integer code, String msg, Object data, Integer total, Boolean hasNext, String otherData) {
+        super(seen, code, msg, data, total, hasNext, otherData);
+        // With a required mask of 0, no combination of present fields is rejected; all six are
+        // optional in the descriptor.
+        if ((seen & 0) != 0) {
+            CoroutineLauncher.throwMissingFields(seen, 0, WithdrawResponseSerializer.descriptor);
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package app.personal.serial;
+
+import ks.AdEventReportFactory;
+
+import mv.KSerializer;
+import mv.UnknownFieldException;
+
+import nv.SerialDescriptor;
+
+import pv.GeneratedSerializer;
+import pv.IntSerializer;
+import pv.PluginGeneratedSerialDescriptor;
+import pv.StringSerializer;
+
+import app.navigation.tabs.b_2;
+
+import hw.CoroutineLauncher;
+
+import ov.CompositeDecoder;
+import ov.CompositeEncoder;
+import ov.Decoder;
+import ov.Encoder;
+
+/**
+ * Hand-shaped serializer for ProfileData with three required fields at indices 0=id, 1=title,
+ * 2=icon.
+ */
+public final class ProfileDataSerializer implements GeneratedSerializer
+{
+    public static final ProfileDataSerializer instance;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Order must match the descriptor's element indices: one int, then two strings.
+        return new KSerializer[] { IntSerializer.a, StringSerializer.a, StringSerializer.a };
+    }
+
+    @Override
+    public final Object deserialize(final Decoder decoder) {
+        b_2.U0(decoder, "decoder");
+        final PluginGeneratedSerialDescriptor descriptor = ProfileDataSerializer.descriptor;
+        final CompositeDecoder composite = decoder.a(descriptor);
+        // Called before the read loop and its result is unused; it runs in the same order for both
+        // serializers in this package.
+        composite.k();
+        int reading = 1;
+        int id = 0;
+        int seen = 0;
+        String title = null;
+        String icon = null;
+        // Reads elements in whatever order the decoder returns them until it yields -1; each hit
+        // sets its bit in seen.
+        while (reading != 0) {
+            final int index = composite.v(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            // Any index other than 0, 1 or 2 aborts decoding instead of being
+                            // skipped.
+                            throw new UnknownFieldException(index);
+                        }
+                        icon = composite.w(descriptor, 2);
+                        // Bits 0x1, 0x2 and 0x4 track id, title and icon; ProfileData requires all
+                        // three, mask 0x7.
+                        seen |= 0x4;
+                    }
+                    else {
+                        title = composite.w(descriptor, 1);
+                        seen |= 0x2;
+                    }
+                }
+                else {
+                    id = composite.B(descriptor, 0);
+                    seen |= 0x1;
+                }
+            }
+            else {
+                reading = 0;
+            }
+        }
+        composite.b(descriptor);
+        // Presence validation happens in the ProfileData constructor, not here. For example,
+        // seen=0x3 (icon missing) is rejected there.
+        return new ProfileData(seen, id, title, icon);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return ProfileDataSerializer.descriptor;
+    }
+
+    @Override
+    public final void serialize(final Encoder encoder, final Object o) {
+        final ProfileData profileData = (ProfileData)o;
+        b_2.U0(encoder, "encoder");
+        b_2.U0(profileData, "value");
+        final PluginGeneratedSerialDescriptor descriptor = ProfileDataSerializer.descriptor;
+        final CompositeEncoder composite = encoder.a(descriptor);
+        // Encoding depends on this cast; an encoder that isn't an AdEventReportFactory throws
+        // ClassCastException here.
+        final AdEventReportFactory adEventReportFactory = (AdEventReportFactory)composite;
+        adEventReportFactory.l2(0, profileData.id, descriptor);
+        adEventReportFactory.o2(descriptor, 1, profileData.title);
+        adEventReportFactory.o2(descriptor, 2, profileData.icon);
+        composite.b(descriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return CoroutineLauncher.l;
+    }
+
+    static {
+        instance = new ProfileDataSerializer();
+        final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.personal_center.ProfileData", instance, 3);
+        serialDescriptor.k("id", false);
+        serialDescriptor.k("title", false);
+        serialDescriptor.k("icon", false);
+        descriptor = serialDescriptor;
+    }
+}

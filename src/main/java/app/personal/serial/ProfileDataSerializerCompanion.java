@@ -1,0 +1,13 @@
+package app.personal.serial;
+
+import mv.KSerializer;
+
+/**
+ * Gives access to the single ProfileDataSerializer instance.
+ */
+public final class ProfileDataSerializerCompanion
+{
+    public final KSerializer serializer() {
+        return ProfileDataSerializer.instance;
+    }
+}

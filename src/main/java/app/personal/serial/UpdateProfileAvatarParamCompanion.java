@@ -1,0 +1,13 @@
+package app.personal.serial;
+
+import mv.KSerializer;
+
+/**
+ * Exposes the single UpdateProfileAvatarParamSerializer instance.
+ */
+public final class UpdateProfileAvatarParamCompanion
+{
+    public final KSerializer serializer() {
+        return UpdateProfileAvatarParamSerializer.instance;
+    }
+}

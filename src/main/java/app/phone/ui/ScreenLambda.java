@@ -1,0 +1,145 @@
+package app.phone.ui;
+
+import app.ads.AdEventReportFactory;
+import app.navigation.tabs.ScreenComposables;
+import app.pay.withdraw.OrderData;
+import app.tasks.TaskScheduler;
+import bv.d0_2;
+import io.nine.games.ui.navigation.v2.NavigationViewModel;
+import io.nine.games.ui.screens.personal_center.v2.transaction_records.TransactionRecordViewModelV2;
+import java.util.List;
+import ui.navigation.compose.ClickResolver;
+import xr.z_2;
+
+/**
+ * Restart lambda shared by five composables. The variant decides both which constructor fills
+ * first, second and third and how they are cast back.
+ */
+public final class ScreenLambda extends ks.k_2 implements js.n_2 {
+   public final int variant;
+   public final Object second;
+   public final Object first;
+   public final Object third;
+   public final float firstSize;
+   public final float secondSize;
+   public final int changed;
+   public final int defaults;
+
+   /**
+    * This constructor always uses variant 4, the default branch, which restores OrderItem. The
+    * order is stored in second and the modifier in third.
+    */
+   public ScreenLambda(OrderData order, String text, a1.n_2 modifier, float firstSize, float secondSize, int changed, int defaults) {
+      super(2);
+      this.variant = 4;
+      this.second = order;
+      this.first = text;
+      this.third = modifier;
+      this.firstSize = firstSize;
+      this.secondSize = secondSize;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+
+   /**
+    * Every branch delegates to the same typed invoke, which switches on variant again.
+    */
+   @Override
+   public final Object invoke(Object composer, Object changedFlags) {
+      switch (this.variant) {
+         case 0:
+            this.invoke((o0.l_2)composer, ((Number)changedFlags).intValue());
+            return z_2.a;
+         case 1:
+            this.invoke((o0.l_2)composer, ((Number)changedFlags).intValue());
+            return z_2.a;
+         case 2:
+            this.invoke((o0.l_2)composer, ((Number)changedFlags).intValue());
+            return z_2.a;
+         case 3:
+            this.invoke((o0.l_2)composer, ((Number)changedFlags).intValue());
+            return z_2.a;
+         default:
+            this.invoke((o0.l_2)composer, ((Number)changedFlags).intValue());
+            return z_2.a;
+      }
+   }
+
+   /**
+    * Variant 2 stores the view model in third, not first, to match the cast in its branch.
+    */
+   public ScreenLambda(TransactionRecordViewModelV2 viewModel, String text, String secondText, float firstSize, float secondSize, int changed, int defaults) {
+      super(2);
+      this.variant = 2;
+      this.third = viewModel;
+      this.first = text;
+      this.second = secondText;
+      this.firstSize = firstSize;
+      this.secondSize = secondSize;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+
+   /**
+    * Generic constructor for variants 0 and 1. The caller must pass a variant whose casts fit the
+    * argument types: strings and an action for 0, a modifier, a list and a one-argument lambda for
+    * 1.
+    */
+   public ScreenLambda(Object first, Object second, float firstSize, float secondSize, xr.e_2 callback, int changed, int defaults, int variant) {
+      super(2);
+      this.variant = variant;
+      this.first = first;
+      this.second = second;
+      this.firstSize = firstSize;
+      this.secondSize = secondSize;
+      this.third = callback;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+
+   /**
+    * Variant 3 stores the view model in second and the click action in third.
+    */
+   public ScreenLambda(String text, float firstSize, float secondSize, NavigationViewModel viewModel, js.a_2 onClick, int changed, int defaults) {
+      super(2);
+      this.variant = 3;
+      this.first = text;
+      this.firstSize = firstSize;
+      this.secondSize = secondSize;
+      this.second = viewModel;
+      this.third = onClick;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+
+   // Restarts the composable that matches the variant with the captured arguments.
+   public final void invoke(o0.l_2 composer, int changedFlags) {
+      int variant = this.variant;
+      // OR-ing in 1 forces the restarted call to run its body.
+      int updatedFlags = this.changed | 1;
+      int defaults = this.defaults;
+      float firstSize = this.firstSize;
+      float secondSize = this.secondSize;
+      Object third = this.third;
+      Object second = this.second;
+      Object first = this.first;
+      // Each branch casts the shared fields back to the types stored by the matching constructor.
+      // A mismatched variant throws ClassCastException.
+      switch (variant) {
+         case 0:
+            TaskScheduler.MessageDialog((String)first, (String)second, firstSize, secondSize, (js.a_2)third, composer, d0_2.z1(updatedFlags), defaults);
+            return;
+         case 1:
+            ClickResolver.ItemList((a1.n_2)first, (List)second, firstSize, secondSize, (js.k_2)third, composer, d0_2.z1(updatedFlags), defaults);
+            return;
+         case 2:
+            ScreenComposables.TransactionRecordContent((TransactionRecordViewModelV2)third, (String)first, (String)second, firstSize, secondSize, composer, d0_2.z1(updatedFlags), defaults);
+            return;
+         case 3:
+            ClickResolver.NavigationTitleBar((String)first, firstSize, secondSize, (NavigationViewModel)second, (js.a_2)third, composer, d0_2.z1(updatedFlags), defaults);
+            return;
+         default:
+            AdEventReportFactory.OrderItem((OrderData)second, (String)first, (a1.n_2)third, firstSize, secondSize, composer, d0_2.z1(updatedFlags), defaults);
+      }
+   }
+}

@@ -1,0 +1,44 @@
+package app.pinduoduo;
+
+import js.Function0;
+import js.Function2;
+import ks.LambdaBase;
+import xr.Unit;
+
+// A lambda function that invokes a callback with 'false' and an empty string.
+public final class FalseCallbackLambda extends LambdaBase implements Function0 {
+    public final int mode;
+    public final Function2 callback;
+
+    public FalseCallbackLambda(int i, Function2 function2) {
+        super(0);
+        this.mode = i;
+        this.callback = function2;
+    }
+
+    @Override // js.Function0
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                switch (this.mode) {
+                    case 0:
+                        this.callback.invoke(Boolean.FALSE, "");
+                        break;
+                    default:
+                        this.callback.invoke(Boolean.FALSE, "");
+                        break;
+                }
+                return Unit.INSTANCE;
+            default:
+                switch (this.mode) {
+                    case 0:
+                        this.callback.invoke(Boolean.FALSE, "");
+                        break;
+                    default:
+                        this.callback.invoke(Boolean.FALSE, "");
+                        break;
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

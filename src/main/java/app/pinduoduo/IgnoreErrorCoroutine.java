@@ -1,0 +1,34 @@
+package app.pinduoduo;
+
+import app.navigation.tabs.Helpers;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Error handler that swallows the exception. It only rethrows if the resume result holds a
+ * failure.
+ */
+public final class IgnoreErrorCoroutine extends SuspendLambda implements Function2 {
+    public IgnoreErrorCoroutine(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new IgnoreErrorCoroutine(continuation);
+    }
+
+    public final Object invoke(Object obj, Object obj2) {
+        return ((IgnoreErrorCoroutine) create((Exception) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Helpers.throwOnFailure(obj);
+        return Unit.INSTANCE;
+    }
+}

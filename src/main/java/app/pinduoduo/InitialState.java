@@ -1,0 +1,34 @@
+package app.pinduoduo;
+
+import app.navigation.tabs.Helpers;
+import app.pinduoduo.response.InviterRulesData;
+
+/**
+ * Event carrying the inviter rules from a successful fetch. The data must be non-null, because
+ * hashCode dereferences it.
+ */
+public final class InitialState implements WheelEvent {
+    public final InviterRulesData data;
+
+    public InitialState(InviterRulesData inviterRulesData) {
+        this.data = inviterRulesData;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof InitialState)) {
+            return false;
+        }
+        return Helpers.areEqual(this.data, ((InitialState) obj).data);
+    }
+
+    public int hashCode() {
+        return this.data.hashCode();
+    }
+
+    public String toString() {
+        return "INITIAL(data=" + this.data + ')';
+    }
+}

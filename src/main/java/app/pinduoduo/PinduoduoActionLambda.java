@@ -1,0 +1,69 @@
+package app.pinduoduo;
+
+import android.util.Log;
+
+import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel;
+import js.Function0;
+import ks.LambdaBase;
+import app.store.BaseTemplateObject;
+import xr.Pair;
+import xr.Unit;
+import z1.ClipboardUtils;
+
+// No-argument lambdas for the Pinduoduo screen's actions, selected by mode.
+public final class PinduoduoActionLambda extends LambdaBase
+    implements Function0 {
+
+    public final int mode;
+
+    public final PinduoduoViewModel viewModel;
+
+    public PinduoduoActionLambda(PinduoduoViewModel pinduoduoViewModel, int i) {
+        super(0);
+        this.mode = i;
+        this.viewModel = pinduoduoViewModel;
+    }
+
+    @Override // js.Function0
+    public final Object invoke() {
+        runAction();
+        return Unit.INSTANCE;
+    }
+
+    public final void runAction() {
+        PinduoduoViewModel pinduoduoViewModel = this.viewModel;
+        switch (this.mode) {
+            case 0:
+                {
+                    // A share is not launched during a spin; the tap is dropped, not queued.
+                    if (!((PinduoduoState) pinduoduoViewModel.getState()).isSpinning) {
+                        ClipboardUtils.launch(BaseTemplateObject.viewModelScope(pinduoduoViewModel), null, 0, new PinduoduoShareInvitation(pinduoduoViewModel, null), 3);
+                    }
+                    return;
+                }
+            case 1:
+                pinduoduoViewModel.dispatch(HideClaimBonus.INSTANCE);
+                return;
+            case 2:
+                pinduoduoViewModel.getClass();
+                pinduoduoViewModel.dispatch(new LogsRecords(true));
+                return;
+            case 3:
+                pinduoduoViewModel.getClass();
+                pinduoduoViewModel.dispatch(new LogsRecords(true));
+                return;
+            case 4:
+                pinduoduoViewModel.getClass();
+                // Clearing the error means a false flag and an empty message.
+                pinduoduoViewModel.dispatch(new ErrorStateUpdate(new Pair(Boolean.FALSE, "")));
+                return;
+            default:
+                pinduoduoViewModel.getClass();
+                Log.d("android-spin2", "spin finished");
+                // Runs when the spin animation ends, so the view model can leave the spinning
+                // state.
+                pinduoduoViewModel.dispatch(new OnStop());
+                return;
+        }
+    }
+}

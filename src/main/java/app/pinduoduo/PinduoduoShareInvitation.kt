@@ -1,0 +1,22 @@
+package app.pinduoduo
+
+import app.ui.events.NavigateEvent
+import io.nine.games.ui.new_navigation.ShareInvitationScreen
+import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel
+
+/** Opens the Pinduoduo share-invitation screen. */
+class PinduoduoShareInvitation(private val viewModel: PinduoduoViewModel) {
+
+    /**
+     * Navigation goes through the view model's app controller as an event, so this class holds no
+     * navigator of its own.
+     */
+    suspend operator fun invoke() {
+        viewModel.appController.emitEvent(
+            NavigateEvent(
+                false,
+                route = ShareInvitationScreen(),
+            )
+        )
+    }
+}

@@ -1,0 +1,31 @@
+package app.pinduoduo;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation state for handleTabChange. It saves the view model, the state and a flag across
+ * suspension points.
+ */
+public final class ProcessContinuation extends ContinuationImpl {
+    public PinduoduoViewModel L$0;
+    public PinduoduoState L$1;
+    public boolean Z$0;
+    public Object result;
+    public int label;
+    public final PinduoduoViewModel this$0;
+
+    public ProcessContinuation(PinduoduoViewModel pinduoduoViewModel, Continuation continuation) {
+        super(continuation);
+        this.this$0 = pinduoduoViewModel;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this call as a resumption, so handleTabChange reuses this
+        // object instead of allocating a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.handleTabChange(null, this, false);
+    }
+
+}

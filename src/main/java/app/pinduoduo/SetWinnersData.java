@@ -1,0 +1,37 @@
+package app.pinduoduo;
+
+import app.navigation.tabs.RuntimeChecks;
+import app.text.HashHelper;
+import java.util.List;
+
+/**
+ * Action that replaces the winners list in the state. Equality and hash come from the list, so two
+ * instances with equal lists compare equal.
+ */
+public final class SetWinnersData implements PinduoduoAction {
+    public final List winnersData;
+
+    public SetWinnersData(List list) {
+        this.winnersData = list;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SetWinnersData)) {
+            return false;
+        }
+        return RuntimeChecks.areEqual(this.winnersData, ((SetWinnersData) obj).winnersData);
+    }
+
+    public final int hashCode() {
+        // A null list would throw here, although equals copes with null through areEqual.
+        return this.winnersData.hashCode();
+    }
+
+    public final String toString() {
+        return HashHelper.appendValue(new StringBuilder("SetWinnersData(winnersData="), this.winnersData, ')');
+    }
+}

@@ -1,0 +1,40 @@
+package app.pinduoduo;
+
+import app.ui.compose.LongHashHelper;
+
+/**
+ * Spin request. isAppWheel tells SpinReducer which wheel kind to record while spinning.
+ */
+public final class Spin implements PinduoduoAction {
+    public final boolean isAppWheel;
+
+    public Spin(boolean isAppWheel) {
+        this.isAppWheel = isAppWheel;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Spin)) {
+            return false;
+        }
+        return this.isAppWheel == ((Spin) obj).isAppWheel;
+    }
+
+    /**
+     * Standard Boolean hash, 1 for true and 0 for false, which stays consistent with equals.
+     */
+    public final int hashCode() {
+        boolean isAppWheel = this.isAppWheel;
+        if (isAppWheel) {
+            return 1;
+        }
+        return isAppWheel ? 1 : 0;
+    }
+
+    public final String toString() {
+        return LongHashHelper.appendValue(new StringBuilder("Spin(isAppWheel="), this.isAppWheel, ')');
+    }
+}

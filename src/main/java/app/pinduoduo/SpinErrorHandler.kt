@@ -1,0 +1,36 @@
+package app.pinduoduo
+
+import android.util.Log
+import app.api6.DataStoreAccess
+import hw.f_2
+import xr.k_2
+
+/** Maps a failed spin request to the relevant view-state update. */
+class SpinErrorHandler(
+    private val controller: SpinStateProcessor,
+    private val shouldClose: Boolean
+) {
+
+    /**
+     * The spin is recorded as done even when the request fails.
+     */
+    suspend operator fun invoke(e: Exception) {
+        (controller.dataStoreRepository as DataStoreAccess)
+            .writeBoolean("is_already_spin", true)
+
+        Log.d("wheelSpin", "(7) WheelUseCase Failed!")
+
+        controller.dispatch(SpinStop)
+
+        f_2.d0(2000L)
+        Log.d("wheelSpin", "(8) Normal Spin => Show Error!")
+
+        // A missing exception message still shows the error state, with empty text.
+        controller.dispatch(ErrorStateUpdate(k_2(true, e.message ?: "")))
+
+        // The bonus is hidden only when closing is requested.
+        if (shouldClose) {
+            controller.dispatch(HideClaimBonus)
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.pinduoduo
+
+import app.wheel.serialization.PlayWheelResponse
+import hw.f_2
+import xr.k_2
+
+/**
+ * Dispatches the sequence of MVI updates that present a successful
+ * spin to the user.
+ */
+class SpinStateEmitter(
+    private val controller: SpinStateProcessor,
+    private val shouldNavigateToAffiliate: Boolean
+) {
+
+    /**
+     * A null response dispatches nothing, leaving the wheel state untouched.
+     */
+    suspend operator fun invoke(response: PlayWheelResponse?) {
+        response ?: return
+
+        f_2.d0(2000L)
+
+        // Stop the spinning wheel animation.
+        controller.dispatch(SpinStop)
+
+        // An error message in the response ends the flow here, so a failed spin never shows wheel
+        // data or redirects.
+        val errorMessage = response.data?.errorMessage
+        if (!errorMessage.isNullOrEmpty()) {
+            controller.dispatch(ErrorStateUpdate(k_2(true, errorMessage)))
+            return
+        }
+
+        // Show data from the API.
+        f_2.d0(2000L)
+        controller.dispatch(WheelDataUpdate(response))
+
+        // The bonus is hidden after the result has shown for three seconds.
+        f_2.d0(3000L)
+        controller.dispatch(HideClaimBonus)
+
+        // Redirect comes last, after the bonus is hidden.
+        if (shouldNavigateToAffiliate) {
+            controller.dispatch(RedirectToAffiliate)
+        }
+    }
+}

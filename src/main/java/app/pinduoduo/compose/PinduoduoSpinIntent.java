@@ -1,0 +1,7 @@
+package app.pinduoduo.compose;
+
+/**
+ * Base type for spin-related intents.
+ */
+public abstract class PinduoduoSpinIntent implements PinduoduoIntent {
+}

@@ -1,0 +1,30 @@
+package app.pinduoduo.compose;
+
+import app.wheel.WheelAccountUseCase;
+
+import app.ui.events.UiEventChannel;
+
+import mvi.ActionEmitter;
+import app.referral.mvi.ActionProcessor;
+import mvi.MviAction;
+import mvi.MviState;
+
+import app.redpacket.RedPacketUrlChecker;
+
+/**
+ * Action processor that emits nothing for any wheel action; the constructor arguments are only
+ * null-checked or ignored.
+ */
+public final class WheelEffectHandler extends ActionProcessor {
+    public WheelEffectHandler(UiEventChannel appController, WheelAccountUseCase wheelAccountUseCase, RedPacketUrlChecker redPacketUrlChecker) {
+        gq.b_2.U0(appController, "appController");
+        super();
+    }
+
+    @Override
+    public final Object process(MviState mviState, MviAction mviAction, ActionEmitter actionEmitter) {
+        WheelState state = (WheelState) mviState;
+        PinduoduoIntent action = (PinduoduoIntent) mviAction;
+        return xr.z_2.a;
+    }
+}

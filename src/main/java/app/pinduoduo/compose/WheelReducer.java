@@ -1,0 +1,31 @@
+package app.pinduoduo.compose;
+
+import mvi.MviAction;
+import mvi.MviState;
+import app.referral.mvi.Reducer;
+
+/**
+ * Reducer for wheel intents; unmatched intents return the state unchanged.
+ */
+public final class WheelReducer implements Reducer {
+    @Override
+    public final MviState reduce(MviState mviState, MviAction mviAction) {
+        WheelState state = (WheelState) mviState;
+        PinduoduoIntent action = (PinduoduoIntent) mviAction;
+        gq.b_2.U0(state, "state");
+        gq.b_2.U0(action, "action");
+        if (action instanceof PinduoduoClaimIntent) {
+            // Mask 47 keeps all fields except showError, which becomes false.
+            return WheelState.copy$default(state, null, 0.0d, null, false, false, 0.0d, 47);
+        }
+        if (action instanceof PinduoduoResultIntent) {
+            // A result intent always throws here.
+            throw null;
+        }
+        if (action instanceof PinduoduoSpinIntent) {
+            // Mask 51 keeps all fields except errorMsg, now null, and showError, now false.
+            return WheelState.copy$default(state, null, 0.0d, null, false, false, 0.0d, 51);
+        }
+        return state;
+    }
+}

@@ -1,0 +1,233 @@
+package app.pinduoduo.response;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import support.CoroutineLauncher;
+
+/**
+ * Serializer for InviterRulesData; element order in the descriptor fixes the indices used by
+ * deserialize, serialize and childSerializers, so all four must change together.
+ */
+public final class InviterRulesDataSerializer implements GeneratedSerializer {
+    public static final InviterRulesDataSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        InviterRulesDataSerializer inviterRulesDataSerializer = new InviterRulesDataSerializer();
+        INSTANCE = inviterRulesDataSerializer;
+        // The serial name is the fully qualified model name and 15 is the element count; the count
+        // must match the addElement calls below.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.pinduoduo.response.PinduoduoInviterRulesData", inviterRulesDataSerializer, 15);
+        // Every element is registered as not optional, so a payload missing any key fails in the
+        // InviterRulesData constructor.
+        pluginGeneratedSerialDescriptor.addElement("memberId", false);
+        pluginGeneratedSerialDescriptor.addElement("initialPoints", false);
+        pluginGeneratedSerialDescriptor.addElement("progressPoints", false);
+        pluginGeneratedSerialDescriptor.addElement("completionPoints", false);
+        pluginGeneratedSerialDescriptor.addElement("gamePrize", false);
+        pluginGeneratedSerialDescriptor.addElement("startDatetime", false);
+        pluginGeneratedSerialDescriptor.addElement("deadlineDatetime", false);
+        pluginGeneratedSerialDescriptor.addElement("playCount", false);
+        pluginGeneratedSerialDescriptor.addElement("inviterLink", false);
+        pluginGeneratedSerialDescriptor.addElement("baseUrl2", false);
+        pluginGeneratedSerialDescriptor.addElement("inviterGameRule", false);
+        pluginGeneratedSerialDescriptor.addElement("spinsPerInvite", false);
+        pluginGeneratedSerialDescriptor.addElement("backgroundImage", false);
+        pluginGeneratedSerialDescriptor.addElement("cardList", false);
+        pluginGeneratedSerialDescriptor.addElement("expireTime", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        // Only slot 13 of this shared table is non-null; the list serializer lives on the data
+        // class so decode and encode use the same instance.
+        KSerializer[] kSerializerArr = InviterRulesData.childSerializers;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        // Order follows the descriptor: memberId, four doubles, two date strings, playCount, three
+        // strings, spinsPerInvite, backgroundImage, cardList, expireTime. Each is nullable, so an
+        // explicit null is accepted for every key.
+        return new KSerializer[]{CoroutineLauncher.nullable(stringSerializer), CoroutineLauncher.nullable(doubleSerializer), CoroutineLauncher.nullable(doubleSerializer), CoroutineLauncher.nullable(doubleSerializer), CoroutineLauncher.nullable(doubleSerializer), CoroutineLauncher.nullable(stringSerializer), CoroutineLauncher.nullable(stringSerializer), CoroutineLauncher.nullable(intSerializer), CoroutineLauncher.nullable(stringSerializer), CoroutineLauncher.nullable(stringSerializer), CoroutineLauncher.nullable(stringSerializer), CoroutineLauncher.nullable(intSerializer), CoroutineLauncher.nullable(stringSerializer), CoroutineLauncher.nullable(kSerializerArr[13]), CoroutineLauncher.nullable(intSerializer)};
+    }
+
+    /**
+     * Reads elements in whatever order the input gives them and records each one seen as a bit in
+     * i2 before building the object.
+     */
+    @Override
+    public Object
+        deserialize(Decoder decoder) {
+        int i;
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        KSerializer[] kSerializerArr = InviterRulesData.childSerializers;
+        // The result is ignored, so the loop below handles both sequential and keyed input the
+        // same way.
+        beginStructure.decodeSequentially();
+        String str = null;
+        Integer num = null;
+        String str2 = null;
+        String str3 = null;
+        String str4 = null;
+        List list = null;
+        Integer num2 = null;
+        Double d = null;
+        Double d2 = null;
+        Double d3 = null;
+        String str5 = null;
+        String str6 = null;
+        String str7 = null;
+        Double d5 = null;
+        Integer num4 = null;
+        // bit mask of the elements that were read
+        int i2 = 0;
+        boolean reading = true;
+        while (reading) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            switch (decodeElementIndex) {
+                // End of structure; the loop exits and the constructor checks that all bits are
+                // present.
+                case -1:
+                    reading = false;
+                    continue;
+                case 0:
+                    i2 |= 1;
+                    // The current value is passed back in, so a repeated key replaces the earlier
+                    // value.
+                    str7 = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str7);
+                    continue;
+                case 1:
+                    d5 = (Double) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.INSTANCE, d5);
+                    i2 |= 2;
+                    continue;
+                case 2:
+                    d = (Double) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DoubleSerializer.INSTANCE, d);
+                    i2 |= 4;
+                    continue;
+                case 3:
+                    d2 = (Double) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, DoubleSerializer.INSTANCE, d2);
+                    i2 |= 8;
+                    continue;
+                case 4:
+                    d3 = (Double) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, DoubleSerializer.INSTANCE, d3);
+                    i2 |= 16;
+                    continue;
+                case 5:
+                    str6 = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, str6);
+                    i = i2 | 32;
+                    i2 = i;
+                    continue;
+                case 6:
+                    str5 = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, str5);
+                    i = i2 | 64;
+                    i2 = i;
+                    continue;
+                case 7:
+                    num4 = (Integer) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, IntSerializer.INSTANCE, num4);
+                    i = i2 | 128;
+                    i2 = i;
+                    continue;
+                case 8:
+                    str4 = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, str4);
+                    i = i2 | 256;
+                    i2 = i;
+                    continue;
+                case 9:
+                    str3 = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, StringSerializer.INSTANCE, str3);
+                    i = i2 | 512;
+                    i2 = i;
+                    continue;
+                case 10:
+                    str2 = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, StringSerializer.INSTANCE, str2);
+                    i = i2 | 1024;
+                    i2 = i;
+                    continue;
+                case 11:
+                    num2 = (Integer) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, IntSerializer.INSTANCE, num2);
+                    i = i2 | 2048;
+                    i2 = i;
+                    continue;
+                case 12:
+                    str = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, StringSerializer.INSTANCE, str);
+                    i = i2 | 4096;
+                    i2 = i;
+                    continue;
+                case 13:
+                    // Uses the shared list serializer from InviterRulesData rather than a fresh
+                    // one.
+                    list = (List) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 13, kSerializerArr[13], list);
+                    i = i2 | 8192;
+                    i2 = i;
+                    continue;
+                case 14:
+                    num = (Integer) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 14, IntSerializer.INSTANCE, num);
+                    i = i2 | 16384;
+                    i2 = i;
+                    continue;
+                default:
+                    // Any index outside 0..14 is rejected rather than skipped.
+                    throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        // Argument order is mask first, then elements 0..14; the constructor throws unless all 15
+        // bits are set.
+        return new InviterRulesData(i2, str7, d5, d, d2, d3, str6, str5, num4, str4, str3, str2, num2, str, list, num);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Writes all 15 elements unconditionally, nulls included, in descriptor order.
+     */
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        InviterRulesData value = (InviterRulesData) obj;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        InviterRulesDataCompanion inviterRulesDataCompanion = InviterRulesData.Companion;
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, value.memberId);
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.INSTANCE, value.initialPoints);
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DoubleSerializer.INSTANCE, value.progressPoints);
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, DoubleSerializer.INSTANCE, value.completionPoints);
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, DoubleSerializer.INSTANCE, value.gamePrize);
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, value.startDatetime);
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, value.deadlineDatetime);
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, IntSerializer.INSTANCE, value.playCount);
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, value.inviterLink);
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, StringSerializer.INSTANCE, value.baseUrl2);
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, StringSerializer.INSTANCE, value.inviterGameRule);
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, IntSerializer.INSTANCE, value.spinsPerInvite);
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, StringSerializer.INSTANCE, value.backgroundImage);
+        // Must be the same list serializer used when decoding so cardList round-trips.
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 13, InviterRulesData.childSerializers[13], value.cardList);
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 14, IntSerializer.INSTANCE, value.expireTime);
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return CoroutineLauncher.EMPTY;
+    }
+}

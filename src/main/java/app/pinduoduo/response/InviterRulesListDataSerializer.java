@@ -1,0 +1,117 @@
+package app.pinduoduo.response;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import support.CoroutineLauncher;
+
+/**
+ * Serializer for one entry of cardList; descriptor order is id, name, icon, points.
+ */
+public final class InviterRulesListDataSerializer implements GeneratedSerializer {
+    public static final InviterRulesListDataSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        InviterRulesListDataSerializer inviterRulesListDataSerializer = new InviterRulesListDataSerializer();
+        INSTANCE = inviterRulesListDataSerializer;
+        // Four elements, all registered as required.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.pinduoduo.response.PinduoduoInviterRulesListData", inviterRulesListDataSerializer, 4);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("name", false);
+        pluginGeneratedSerialDescriptor.addElement("icon", false);
+        pluginGeneratedSerialDescriptor.addElement("points", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{CoroutineLauncher.nullable(stringSerializer), CoroutineLauncher.nullable(stringSerializer), CoroutineLauncher.nullable(stringSerializer), CoroutineLauncher.nullable(DoubleSerializer.INSTANCE)};
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.decodeSequentially();
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        Double d = null;
+        // Bit mask of elements read: id=1, name=2, icon=4, points=8.
+        int i = 0;
+        boolean reading = true;
+        while (reading) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    if (decodeElementIndex != 1) {
+                        if (decodeElementIndex != 2) {
+                            if (decodeElementIndex == 3) {
+                                d = (Double) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, DoubleSerializer.INSTANCE, d);
+                                i |= 8;
+                            } else {
+                                // Indices outside 0..3 are rejected.
+                                throw new UnknownFieldException(decodeElementIndex);
+                            }
+                        } else {
+                            str3 = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str3);
+                            i |= 4;
+                        }
+                    } else {
+                        str2 = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str2);
+                        i |= 2;
+                    }
+                } else {
+                    str = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str);
+                    i |= 1;
+                }
+            } else {
+                reading = false;
+            }
+        }
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        // Note the constructor takes points (the double) before the three strings, unlike
+        // descriptor order.
+        return new InviterRulesListData(i, d, str, str2, str3);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    /**
+     * Writes all four elements, including nulls, in descriptor order.
+     */
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        InviterRulesListData value = (InviterRulesListData) obj;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, stringSerializer, value.id);
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, stringSerializer, value.name);
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, stringSerializer, value.icon);
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, DoubleSerializer.INSTANCE, value.points);
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return CoroutineLauncher.EMPTY;
+    }
+}

@@ -1,0 +1,127 @@
+package app.pinduoduo.response;
+
+import app.response.BaseResponse;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import support.CoroutineLauncher;
+
+/**
+ * Serializer for the response envelope; all six elements are optional, so any subset of keys
+ * decodes.
+ */
+public final class InviterRulesResponseSerializer implements GeneratedSerializer {
+    public static final InviterRulesResponseSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        InviterRulesResponseSerializer inviterRulesResponseSerializer = new InviterRulesResponseSerializer();
+        INSTANCE = inviterRulesResponseSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.pinduoduo.response.PinduoduoInviterRulesResponse", inviterRulesResponseSerializer, 6);
+        pluginGeneratedSerialDescriptor.addElement("code", true);
+        pluginGeneratedSerialDescriptor.addElement("msg", true);
+        pluginGeneratedSerialDescriptor.addElement("data", true);
+        pluginGeneratedSerialDescriptor.addElement("total", true);
+        pluginGeneratedSerialDescriptor.addElement("hasNext", true);
+        pluginGeneratedSerialDescriptor.addElement("otherData", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        // The "data" slot uses InviterRulesDataSerializer, so a present data object must carry all
+        // 15 of its keys.
+        return new KSerializer[]{CoroutineLauncher.nullable(intSerializer), CoroutineLauncher.nullable(StringSerializer.INSTANCE), CoroutineLauncher.nullable(InviterRulesDataSerializer.INSTANCE), CoroutineLauncher.nullable(intSerializer), CoroutineLauncher.nullable(BooleanSerializer.INSTANCE), CoroutineLauncher.nullable(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.decodeSequentially();
+        Integer obj = null;
+        String str = null;
+        Object obj2 = null;
+        String str2 = null;
+        Integer obj3 = null;
+        Boolean obj4 = null;
+        // Bits record which envelope elements appeared; absent ones stay null and their bits stay
+        // clear.
+        int i = 0;
+        boolean reading = true;
+        while (reading) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            switch (decodeElementIndex) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    obj = (Integer) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, obj);
+                    i |= 1;
+                    break;
+                case 1:
+                    str = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str);
+                    i |= 2;
+                    break;
+                case 2:
+                    // The inner serializer throws if the nested object is missing any required
+                    // key, failing the whole response.
+                    obj2 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, InviterRulesDataSerializer.INSTANCE, obj2);
+                    i |= 4;
+                    break;
+                case 3:
+                    obj3 = (Integer) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, obj3);
+                    i |= 8;
+                    break;
+                case 4:
+                    obj4 = (Boolean) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, obj4);
+                    i |= 16;
+                    break;
+                case 5:
+                    str2 = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, str2);
+                    i |= 32;
+                    break;
+                default:
+                    throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        // The mask is handed on so the base class can tell which elements were present.
+        return new InviterRulesResponse(i, obj, str, obj2, obj3, obj4, str2);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        InviterRulesResponse inviterRulesResponse = (InviterRulesResponse) obj;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(inviterRulesResponse, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        InviterRulesResponseCompanion inviterRulesResponseCompanion = InviterRulesResponse.Companion;
+        // the base class writes the shared response elements, using the given serializer for "data"
+        BaseResponse.writeSelf(inviterRulesResponse, beginStructure, pluginGeneratedSerialDescriptor, InviterRulesDataSerializer.INSTANCE);
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return CoroutineLauncher.EMPTY;
+    }
+}

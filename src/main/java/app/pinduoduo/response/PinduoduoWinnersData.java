@@ -1,0 +1,96 @@
+package app.pinduoduo.response;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public final class PinduoduoWinnersData {
+    /**
+     * Shared entry point; its serializer() is what callers use to get a serializer for this type.
+     */
+    public static final PinduoduoWinnersDataCompanion Companion = new PinduoduoWinnersDataCompanion();
+    public final Double amount;
+    public final String invitee;
+    public final String memberId;
+    public final String name;
+
+    /**
+     * Bits of seen mark which fields were present: 1 amount, 2 invitee, 4 memberId, 8 name. A
+     * missing field takes its default instead of the passed value.
+     */
+    public PinduoduoWinnersData(int seen, Double amount, String invitee, String memberId, String name) {
+        // No field is required, so this check never fires
+        if ((seen & 0) != 0) {
+            hw.f_2.Z0(seen, 0, WinnersDataSerializer.descriptor);
+            throw null;
+        }
+        if ((seen & 1) == 0) {
+            this.amount = null;
+        } else {
+            this.amount = amount;
+        }
+        if ((seen & 2) == 0) {
+            this.invitee = null;
+        } else {
+            this.invitee = invitee;
+        }
+        if ((seen & 4) == 0) {
+            this.memberId = null;
+        } else {
+            this.memberId = memberId;
+        }
+        if ((seen & 8) == 0) {
+            // An absent name becomes the empty string, not null, so name is non-null after
+            // decoding unless the input held an explicit null.
+            this.name = "";
+        } else {
+            this.name = name;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof PinduoduoWinnersData)) {
+            return false;
+        }
+        PinduoduoWinnersData other = (PinduoduoWinnersData) o;
+        Double otherAmount = other.amount;
+        // Fields are compared in declaration order and the first mismatch returns false; hashCode
+        // must use the same four fields to stay consistent.
+        if (!gq.b_2.H0(this.amount, otherAmount)) {
+            return false;
+        }
+        if (!gq.b_2.H0(invitee, other.invitee)) {
+            return false;
+        }
+        if (!gq.b_2.H0(memberId, other.memberId)) {
+            return false;
+        }
+        if (!gq.b_2.H0(name, other.name)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        Double amount = this.amount;
+        // Each step adds the next field's hash and multiplies by 31; a null field adds 0. With
+        // every field null the result is 0.
+        int result = (amount == null ? 0 : amount.hashCode()) * 31;
+        String invitee = this.invitee;
+        int result2 = (result + (invitee == null ? 0 : invitee.hashCode())) * 31;
+        String memberId = this.memberId;
+        int result3 = (result2 + (memberId == null ? 0 : memberId.hashCode())) * 31;
+        String name = this.name;
+        return result3 + (name != null ? name.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return h0.i_2.p(new StringBuilder("PinduoduoWinnersData(amount=").append(amount).append(", invitee=").append(invitee)
+                .append(", memberId=").append(memberId).append(", name="), name, ')');
+    }
+}

@@ -1,0 +1,29 @@
+package app.pinduoduo.response;
+
+import app.response.BaseResponse;
+import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public final class PinduoduoWinnersResponse extends BaseResponse<List<? extends PinduoduoWinnersData>> {
+    public static final PinduoduoWinnersResponseCompanion Companion = new PinduoduoWinnersResponseCompanion();
+    /**
+     * Indexed by element position; only data (index 2) needs a custom serializer, a list of
+     * winners entries.
+     */
+    public static final KSerializer[] serializers = {null, null, new pv.d_2(WinnersDataSerializer.INSTANCE, 0), null, null, null};
+
+    /**
+     * seen is the presence mask from the serializer; the base class applies defaults for absent
+     * fields.
+     */
+    public PinduoduoWinnersResponse(int seen, Integer code, String msg, Object data, Integer total, Boolean hasNext, String otherData) {
+        super(seen, code, msg, data, total, hasNext, otherData);
+        // No field is required, so this check never fires
+        if ((seen & 0) != 0) {
+            hw.f_2.Z0(seen, 0, PinduoduoWinnersResponseSerializer.descriptor);
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.pinduoduo.response;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public final class RedPacketLotterData {
+    /**
+     * Entry point used to get this type's serializer.
+     */
+    public static final RedPacketLotterDataCompanion Companion = new RedPacketLotterDataCompanion();
+    public final Double amount;
+    public final String invitee;
+    public final String logTime;
+    public final String memberId;
+    public final String type;
+
+    public RedPacketLotterData(int seen, Double amount, String invitee, String logTime, String memberId, String type) {
+        // All five fields are required
+        if (31 != (seen & 0x1f)) {
+            hw.f_2.Z0(seen, 31, RedPacketLotterDataSerializer.descriptor);
+            throw null;
+        }
+        // Values are stored as given, null included; only key presence is checked.
+        this.amount = amount;
+        this.invitee = invitee;
+        this.logTime = logTime;
+        this.memberId = memberId;
+        this.type = type;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof RedPacketLotterData)) {
+            return false;
+        }
+        RedPacketLotterData other = (RedPacketLotterData) o;
+        Double otherAmount = other.amount;
+        // Compared field by field in declaration order; hashCode uses the same five fields.
+        if (!gq.b_2.H0(this.amount, otherAmount)) {
+            return false;
+        }
+        if (!gq.b_2.H0(invitee, other.invitee)) {
+            return false;
+        }
+        if (!gq.b_2.H0(logTime, other.logTime)) {
+            return false;
+        }
+        if (!gq.b_2.H0(memberId, other.memberId)) {
+            return false;
+        }
+        if (!gq.b_2.H0(type, other.type)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        Double amount = this.amount;
+        // Same 31-multiplier chain as other models; null fields contribute 0.
+        int result = (amount == null ? 0 : amount.hashCode()) * 31;
+        String invitee = this.invitee;
+        int result2 = (result + (invitee == null ? 0 : invitee.hashCode())) * 31;
+        String logTime = this.logTime;
+        int result3 = (result2 + (logTime == null ? 0 : logTime.hashCode())) * 31;
+        String memberId = this.memberId;
+        int result4 = (result3 + (memberId == null ? 0 : memberId.hashCode())) * 31;
+        String type = this.type;
+        return result4 + (type != null ? type.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return h0.i_2.p(new StringBuilder("RedPacketLotterData(amount=").append(amount).append(", invitee=").append(invitee)
+                .append(", logTime=").append(logTime).append(", memberId=").append(memberId).append(", type="), type, ')');
+    }
+}

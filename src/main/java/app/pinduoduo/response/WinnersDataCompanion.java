@@ -1,0 +1,12 @@
+package app.pinduoduo.response;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Companion handing out the single WinnersDataSerializer instance.
+ */
+public final class WinnersDataCompanion {
+    public final KSerializer serializer() {
+        return WinnersDataSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,122 @@
+package app.pinduoduo.response;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import support.CoroutineLauncher;
+
+/**
+ * Serializer for PinduoduoWinnersData; all four elements are optional.
+ */
+public final class WinnersDataSerializer implements GeneratedSerializer {
+    public static final WinnersDataSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        WinnersDataSerializer winnersDataSerializer = new WinnersDataSerializer();
+        INSTANCE = winnersDataSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.pinduoduo.response.PinduoduoWinnersData", winnersDataSerializer, 4);
+        pluginGeneratedSerialDescriptor.addElement("amount", true);
+        pluginGeneratedSerialDescriptor.addElement("invitee", true);
+        pluginGeneratedSerialDescriptor.addElement("memberId", true);
+        pluginGeneratedSerialDescriptor.addElement("name", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // Order follows the descriptor: amount, invitee, memberId, name.
+        return new KSerializer[]{CoroutineLauncher.nullable(DoubleSerializer.INSTANCE), CoroutineLauncher.nullable(stringSerializer), CoroutineLauncher.nullable(stringSerializer), CoroutineLauncher.nullable(stringSerializer)};
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.decodeSequentially();
+        Double d = null;
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        // Bits: amount=1, invitee=2, memberId=4, name=8.
+        int i = 0;
+        boolean reading = true;
+        while (reading) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    if (decodeElementIndex != 1) {
+                        if (decodeElementIndex != 2) {
+                            if (decodeElementIndex == 3) {
+                                str3 = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, str3);
+                                i |= 8;
+                            } else {
+                                throw new UnknownFieldException(decodeElementIndex);
+                            }
+                        } else {
+                            str2 = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str2);
+                            i |= 4;
+                        }
+                    } else {
+                        str = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str);
+                        i |= 2;
+                    }
+                } else {
+                    d = (Double) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, DoubleSerializer.INSTANCE, d);
+                    i |= 1;
+                }
+            } else {
+                reading = false;
+            }
+        }
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        // Unread elements are left to the model's defaults, selected by the mask.
+        return new PinduoduoWinnersData(i, d, str, str2, str3);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        PinduoduoWinnersData value = (PinduoduoWinnersData) obj;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        // elements still holding their default value are skipped unless defaults are encoded
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || value.amount != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, DoubleSerializer.INSTANCE, value.amount);
+        }
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || value.invitee != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, value.invitee);
+        }
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || value.memberId != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, value.memberId);
+        }
+        // name is compared with "" rather than null, so its default is the empty string and it is
+        // written whenever it differs from that.
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, value.name);
+        }
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return CoroutineLauncher.EMPTY;
+    }
+}

@@ -1,0 +1,56 @@
+package app.privilege;
+
+import app.account3.VipUseCase;
+import app.coroutine.Continuation;
+import app.navigation.tabs.RuntimeChecks;
+
+import async.CoroutineScope;
+
+import continuations.SuspendLambda;
+
+import flows.CoroutineLauncher;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import io.nine.games.ui.screens.dialogs.serving_privilege.ServingPrivilegeViewModel;
+
+import lang.Unit;
+
+/**
+ * Starts collecting privileges from the repository into the view model state.
+ */
+public final class PrivilegeLoadSuspend extends SuspendLambda implements Function2 {
+  public final ServingPrivilegeViewModel viewModel;
+
+  public PrivilegeLoadSuspend(ServingPrivilegeViewModel viewModel, Continuation continuation) {
+    super(2, continuation);
+    this.viewModel = viewModel;
+  }
+
+  @Override
+  public final Continuation create(Object value, Continuation continuation) {
+    return new PrivilegeLoadSuspend(this.viewModel, continuation);
+  }
+
+  @Override
+  public final Object invoke(Object scope, Object continuation) {
+    PrivilegeLoadSuspend load = (PrivilegeLoadSuspend) create((CoroutineScope) scope, (Continuation) continuation);
+    Unit unit = Unit.a;
+    load.invokeSuspend(unit);
+    return unit;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    RuntimeChecks.throwOnFailure(obj);
+    ServingPrivilegeViewModel viewModel = this.viewModel;
+    VipUseCase repository = viewModel.privilegeRepository;
+    Unit unit = Unit.a;
+    // Collect the privilege list, with a separate handler for failures
+    CoroutineLauncher.collect(repository, unit, new PrivilegeListUpdate(viewModel, null), new CopyContinuation(viewModel, null), null, 8);
+    return unit;
+  }
+}

@@ -1,0 +1,54 @@
+package app.profile;
+
+import app.navigation.tabs.CommonHelpers;
+import app.ui.compose.LongHashHelper;
+import app.response.NewLoginMethodDisplayObject;
+
+/**
+ * Event that opens the email-bind validation for the given login method, together with the
+ * language flag.
+ */
+public final class BindEmailValidate implements UiEvent {
+    public final NewLoginMethodDisplayObject objectMethod;
+    public final boolean isSetLanguage;
+
+    public BindEmailValidate(NewLoginMethodDisplayObject objectMethod, boolean isSetLanguage) {
+        this.objectMethod = objectMethod;
+        this.isSetLanguage = isSetLanguage;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BindEmailValidate)) {
+            return false;
+        }
+        BindEmailValidate bindEmailValidate = (BindEmailValidate) other;
+        if (!CommonHelpers.areEqual(this.objectMethod, bindEmailValidate.objectMethod)) {
+            return false;
+        }
+        return this.isSetLanguage == bindEmailValidate.isSetLanguage;
+    }
+
+    @Override
+    public final int hashCode() {
+        // objectMethod is dereferenced without a null check, unlike BindPhoneValidate. The hash is
+        // objectMethod hash times 31, plus 1 when isSetLanguage is true. For example, hash 10 with
+        // true gives 311.
+        int hashCode = this.objectMethod.hashCode() * 31;
+        boolean z = this.isSetLanguage;
+        int i = z ? 1 : 0;
+        if (i != 0) {
+            i = 1;
+
+        }
+        return hashCode + i;
+    }
+
+    @Override
+    public final String toString() {
+        return LongHashHelper.appendBoolean(new StringBuilder("BindEmailValidate(objectMethod=").append(this.objectMethod).append(", isSetLanguage="), this.isSetLanguage, ')');
+    }
+}

@@ -1,0 +1,52 @@
+package app.profile;
+
+import app.navigation.tabs.CommonHelpers;
+import app.ui.compose.LongHashHelper;
+import app.response.NewLoginMethodDisplayObject;
+
+/**
+ * Event that opens the phone-bind validation. objectPhone may be null.
+ */
+public final class BindPhoneValidate implements UiEvent {
+    public final boolean isSetLanguage;
+    public final NewLoginMethodDisplayObject objectPhone;
+
+    public BindPhoneValidate(NewLoginMethodDisplayObject objectPhone, boolean isSetLanguage) {
+        this.objectPhone = objectPhone;
+        this.isSetLanguage = isSetLanguage;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BindPhoneValidate)) {
+            return false;
+        }
+        BindPhoneValidate bindPhoneValidate = (BindPhoneValidate) other;
+        if (!CommonHelpers.areEqual(this.objectPhone, bindPhoneValidate.objectPhone)) {
+            return false;
+        }
+        return this.isSetLanguage == bindPhoneValidate.isSetLanguage;
+    }
+
+    @Override
+    public final int hashCode() {
+        NewLoginMethodDisplayObject newLoginMethodDisplayObject = this.objectPhone;
+        // A null objectPhone hashes as 0, so a null phone with isSetLanguage true hashes to 1.
+        int hashCode = (newLoginMethodDisplayObject == null ? 0 : newLoginMethodDisplayObject.hashCode()) * 31;
+        boolean z = this.isSetLanguage;
+        int i = z ? 1 : 0;
+        if (i != 0) {
+            i = 1;
+        }
+
+        return hashCode + i;
+    }
+
+    @Override
+    public final String toString() {
+        return LongHashHelper.appendBoolean(new StringBuilder("BindPhoneValidate(objectPhone=").append(this.objectPhone).append(", isSetLanguage="), this.isSetLanguage, ')');
+    }
+}

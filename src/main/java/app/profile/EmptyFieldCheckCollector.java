@@ -1,0 +1,70 @@
+package app.profile;
+
+import app.coroutine.Continuation;
+import bs.CoroutineSingletons;
+import bv.CoroutineScope;
+import cs.SuspendLambda;
+import app.navigation.tabs.CommonHelpers;
+import io.nine.games.ui.screens.withdraw_validation.view_models.validation.DrateRenMviViewModel;
+import js.Function2;
+import o0.MutableState;
+import app.auth.flow.DrateRenState;
+import jaltania.JaltaNiaData;
+import app.response.BaseResponse;
+import xr.Unit;
+
+/**
+ * Sets hasField to true only when bind-check data exists and its idNumber is null or empty.
+ */
+public final class EmptyFieldCheckCollector extends SuspendLambda
+                                                     implements Function2 {
+    public final MutableState $hasField;
+    public final DrateRenMviViewModel $viewModel;
+
+    public EmptyFieldCheckCollector(DrateRenMviViewModel viewModel, MutableState hasField, Continuation continuation) {
+        this.$viewModel = viewModel;
+        this.$hasField = hasField;
+
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((EmptyFieldCheckCollector) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new EmptyFieldCheckCollector(
+                                            this.$viewModel, this.$hasField, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CommonHelpers.throwOnFailure(obj);
+        boolean z = false;
+        CharSequence charSequence = null;
+        BaseResponse stateResponse = ((DrateRenState) this.$viewModel.getState()).response;
+        // When the response or data is missing, hasField is set to false rather than true, so a
+        // missing response never flags the field as empty.
+        JaltaNiaData jaltaNiaData = stateResponse != null ? (JaltaNiaData) stateResponse.data : null;
+        if (jaltaNiaData != null) {
+            // The state is read a second time here. If it changed in between, a null response or
+            // data is treated as an empty idNumber, which gives true.
+            BaseResponse response = ((DrateRenState) this.$viewModel.getState()).response;
+            if (response != null) {
+                JaltaNiaData jaltaNiaData2 = (JaltaNiaData) response.data;
+                if (jaltaNiaData2 != null) {
+                    charSequence = jaltaNiaData2.idNumber;
+                }
+            }
+            if (charSequence == null || charSequence.length() == 0) {
+                z = true;
+            }
+
+        }
+        this.$hasField.setValue(Boolean.valueOf(z));
+        return Unit.INSTANCE;
+    }
+}

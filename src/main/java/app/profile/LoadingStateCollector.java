@@ -1,0 +1,50 @@
+package app.profile;
+
+import app.coroutine.Continuation;
+import bs.CoroutineSingletons;
+import cs.SuspendLambda;
+import app.navigation.tabs.CommonHelpers;
+import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
+import js.Function2;
+import xr.Unit;
+
+/**
+ * Copies each Boolean emitted into the profile's visibleState.
+ */
+public final class LoadingStateCollector extends SuspendLambda
+        implements Function2 {
+    public Object L$0;
+    public final ProfileViewModel $this_collectState;
+
+    public LoadingStateCollector(ProfileViewModel profileViewModel, Continuation continuation) {
+        this.$this_collectState = profileViewModel;
+
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object bool, Object continuation) {
+        return ((LoadingStateCollector) create((Boolean) bool, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        LoadingStateCollector profileViewModel1 = new LoadingStateCollector(
+                                                                            this.$this_collectState, continuation);
+        profileViewModel1.L$0 = obj;
+        return profileViewModel1;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CommonHelpers.throwOnFailure(obj);
+        Boolean bool = (Boolean) this.L$0;
+        // A null emission leaves visibleState unchanged.
+        if (bool != null) {
+            boolean booleanValue = bool.booleanValue();
+            this.$this_collectState.profileState.visibleState.setValue(Boolean.valueOf(booleanValue));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.profile;
+
+import app.coroutine.Continuation;
+import bs.CoroutineSingletons;
+import cs.SuspendLambda;
+import app.navigation.tabs.CommonHelpers;
+import js.Function2;
+import xr.Unit;
+
+/**
+ * Failure handler for the logout request. The exception it receives is discarded.
+ */
+public final class LogoutErrorCoroutine extends SuspendLambda
+        implements Function2 {
+    public LogoutErrorCoroutine(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object exception, Object continuation) {
+        return ((LogoutErrorCoroutine) create((Exception) exception, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LogoutErrorCoroutine(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // This only rethrows a failure of this coroutine's own resumption, never the logout error
+        // passed to invoke.
+        CommonHelpers.throwOnFailure(obj);
+        return Unit.INSTANCE;
+    }
+}

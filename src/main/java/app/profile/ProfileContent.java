@@ -1,0 +1,54 @@
+package app.profile;
+
+import hc.TaskScheduler;
+import bv.AdOpener;
+import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
+import js.Function2;
+import ks.LambdaBase;
+import o0.Composer;
+import xr.Unit;
+
+/**
+ * Recomposition lambda that calls renderProfileContent again with the captured arguments.
+ */
+public final class ProfileContent extends LambdaBase implements Function2 {
+    public final float $bottomPadding;
+    public final int $changed;
+    public final boolean $isSetLanguage;
+    public final boolean $isSetSecurityLevel;
+    public final float $screenPadding;
+    public final int $r8$classId;
+    public final ProfileViewModel $viewModel;
+
+    public ProfileContent(float screenPadding, float bottomPadding, ProfileViewModel viewModel, boolean isSetSecurityLevel, boolean isSetLanguage, int changed, int classId) {
+        this.$r8$classId = classId;
+        this.$screenPadding = screenPadding;
+        this.$bottomPadding = bottomPadding;
+        this.$viewModel = viewModel;
+        this.$isSetSecurityLevel = isSetSecurityLevel;
+        this.$isSetLanguage = isSetLanguage;
+        this.$changed = changed;
+
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object param1, Object param2) {
+        switch (this.$r8$classId) {
+            case 0:
+                Composer composer = (Composer) param1;
+                ((Number) param2).intValue();
+                // The changed flags are ORed with 1 before they are passed on, so the low bit is
+                // always set on the re-invocation. For example, changed 6 becomes 7. The int in
+                // param2 is read but not used.
+                TaskScheduler.renderProfileContent(this.$screenPadding, this.$bottomPadding, this.$viewModel, this.$isSetSecurityLevel, this.$isSetLanguage, composer, AdOpener.updateChangedFlags(this.$changed | 1));
+                return Unit.INSTANCE;
+            // This branch is the same as case 0, so the classId value has no effect on the output.
+            default:
+                composer = (Composer) param1;
+                ((Number) param2).intValue();
+                TaskScheduler.renderProfileContent(this.$screenPadding, this.$bottomPadding, this.$viewModel, this.$isSetSecurityLevel, this.$isSetLanguage, composer, AdOpener.updateChangedFlags(this.$changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

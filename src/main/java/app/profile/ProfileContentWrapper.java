@@ -1,0 +1,62 @@
+package app.profile;
+
+import functional.Lambda;
+import functions.Function0;
+import functions.Function2;
+import graphics.TextFill;
+import lang.Unit;
+import runtime.Composer;
+import scope.AdOpener;
+import text.FontSource;
+import countdown.Modifier;
+import app.store.ProgressWidgets;
+
+/**
+ * Recomposition entry that re-invokes the widget renderer with the captured arguments.
+ */
+public final class ProfileContentWrapper extends Lambda implements Function2 {
+    public final Modifier modifier;
+    public final Modifier titleModifier;
+    public final Modifier subtitleModifier;
+    public final Object title;
+    public final Object subtitle;
+    public final String text;
+    public final long color;
+    public final float width;
+    public final TextFill shape;
+    public final FontSource textStyle;
+    public final long background;
+    public final Function0 onClick;
+    public final int changed;
+    public final int changed2;
+    public final int flags;
+
+    public ProfileContentWrapper(Modifier modifier, Modifier titleModifier, Modifier subtitleModifier, Object title, Object subtitle, String text, long color, float width, TextFill shape, FontSource textStyle, long background, Function0 onClick, int changed, int changed2, int flags) {
+        super(2);
+        this.modifier = modifier;
+        this.titleModifier = titleModifier;
+        this.subtitleModifier = subtitleModifier;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.text = text;
+        this.color = color;
+        this.width = width;
+        this.shape = shape;
+        this.textStyle = textStyle;
+        this.background = background;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.changed2 = changed2;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // Bit 1 is forced into the first flags so the re-invoked call updates its state; the
+        // second flags get no such bit.
+        ProgressWidgets.render(modifier, titleModifier, subtitleModifier, title, subtitle, text, color, width, shape, textStyle, background, onClick, composer, AdOpener.updateChangedFlags(changed | 1), AdOpener.updateChangedFlags(changed2), flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.profile;
+
+import app.coroutine.Continuation;
+import bs.CoroutineSingletons;
+import bv.CoroutineScope;
+import cs.SuspendLambda;
+import app.navigation.tabs.CommonHelpers;
+import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
+import js.Function2;
+import app.store.BaseTemplateObject;
+import xr.Unit;
+
+/**
+ * Starts collecting from the balance repository in the view model's scope, which ties visibleState
+ * to the emitted Booleans.
+ */
+public final class ProfileEventsCoroutine extends SuspendLambda
+        implements Function2 {
+    public final ProfileViewModel this$0;
+
+    public ProfileEventsCoroutine(ProfileViewModel profileViewModel, Continuation continuation) {
+        this.this$0 = profileViewModel;
+
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        return ((ProfileEventsCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ProfileEventsCoroutine(this$0, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CommonHelpers.throwOnFailure(obj);
+        ProfileViewModel profileViewModel = this.this$0;
+        // Errors go to ErrorHandlerCoroutine, which ignores them, so visibleState simply keeps its
+        // last value.
+        profileViewModel.balanceRepository.collectIn(
+                Unit.INSTANCE,
+                new LoadingStateCollector(profileViewModel, null),
+                new ErrorHandlerCoroutine(null),
+                BaseTemplateObject.viewModelScope(profileViewModel));
+        return Unit.INSTANCE;
+    }
+}

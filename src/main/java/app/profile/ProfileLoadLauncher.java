@@ -1,0 +1,53 @@
+package app.profile;
+
+import checks.RuntimeChecks;
+import app.coroutine.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
+import jvm.SuspendLambda;
+import lang.Unit;
+import lifecycle.ViewModelScope;
+import scope.CoroutineScope;
+import app.store.BaseTemplateObject;
+
+/**
+ * Starts the user request on the view model's scope from a coroutine.
+ */
+public final class ProfileLoadLauncher extends SuspendLambda implements Function2 {
+    public final ProfileViewModel viewModel;
+
+    public ProfileLoadLauncher(ProfileViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ProfileLoadLauncher(viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        ProfileLoadLauncher profileLoadLauncher = (ProfileLoadLauncher) create((CoroutineScope) value, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        profileLoadLauncher.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        RuntimeChecks.throwOnFailure(result);
+        ProfileViewModel profileViewModel = viewModel;
+        profileViewModel.getClass();
+        Unit unit = Unit.INSTANCE;
+        // On success the repository refresh runs; errors are ignored silently.
+        ProfileRefreshLambda profileRefreshLambda = new ProfileRefreshLambda(profileViewModel, null);
+        ErrorIgnoreLambda errorIgnoreLambda = new ErrorIgnoreLambda(null);
+        ViewModelScope viewModelScope = BaseTemplateObject.scopeOf(profileViewModel);
+        // The request is tied to the view model scope, so it ends with the view model.
+        profileViewModel.userRepository.request(unit, profileRefreshLambda, errorIgnoreLambda, viewModelScope);
+        return unit;
+    }
+}

@@ -1,0 +1,48 @@
+package app.profile;
+
+import checks.RuntimeChecks;
+import app.coroutine.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
+import jvm.SuspendLambda;
+import lang.Unit;
+import app.bonus3.ElapsedTimeStateProvider;
+
+/**
+ * Refreshes the user repository with the two elapsed-time providers.
+ */
+public final class ProfileRefreshLambda extends SuspendLambda implements Function2 {
+    public final ProfileViewModel viewModel;
+
+    public ProfileRefreshLambda(ProfileViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ProfileRefreshLambda(viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        // Returns invokeSuspend's result directly, unlike the sibling handlers that return Unit.
+        return ((ProfileRefreshLambda) create((Boolean) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        RuntimeChecks.throwOnFailure(result);
+        ProfileViewModel profileViewModel = viewModel;
+        // Only a null check; the state value itself is not used.
+        profileViewModel.userRepository.state.getClass();
+        ElapsedTimeStateProvider elapsedTimeStateProvider = ElapsedTimeStateProvider.primary;
+        ElapsedTimeStateProvider elapsedTimeStateProvider2 = ElapsedTimeStateProvider.secondary;
+        // Providers are passed as primary then secondary; swapping them changes what refresh
+        // receives.
+        profileViewModel.userRepository.refresh(elapsedTimeStateProvider, elapsedTimeStateProvider2);
+        return Unit.INSTANCE;
+    }
+}

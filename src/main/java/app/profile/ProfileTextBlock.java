@@ -1,0 +1,37 @@
+package app.profile;
+
+import functional.Lambda;
+import functions.Function2;
+import lang.Unit;
+import runtime.Composer;
+import scope.AdOpener;
+import texts.ClickResolver;
+
+/**
+ * Recomposition entry that redraws the text block from captured values.
+ */
+public final class ProfileTextBlock extends Lambda implements Function2 {
+    public final String title;
+    public final String subtitle;
+    public final String label;
+    public final float width;
+    public final int flags;
+
+    public ProfileTextBlock(String title, String subtitle, String label, float width, int flags) {
+        super(2);
+        this.title = title;
+        this.subtitle = subtitle;
+        this.label = label;
+        this.width = width;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // Bit 1 is forced into flags for the re-invoked call.
+        ClickResolver.textBlock(title, subtitle, label, width, composer, AdOpener.updateChangedFlags(flags | 1));
+        return Unit.INSTANCE;
+    }
+}

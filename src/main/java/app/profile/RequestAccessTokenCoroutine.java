@@ -1,0 +1,67 @@
+package app.profile;
+
+import android.util.Log;
+
+import app.coroutine.Continuation;
+import googlelogin.LoginGoogleResponse;
+import bs.CoroutineSingletons;
+import cs.SuspendLambda;
+import app.navigation.tabs.CommonHelpers;
+import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
+import js.Function2;
+import app.request.LoginRequest;
+import app.login.GoogleLoginUseCase;
+import app.account3.CoroutineRunner;
+import xr.Unit;
+
+/**
+ * Runs after Google sign-in returns a response and forwards its access token, together with the
+ * code and addBonus values, to the login use case.
+ */
+public final class RequestAccessTokenCoroutine extends SuspendLambda
+        implements Function2 {
+    public final String $addBonus;
+    public final String $code;
+    public Object token;
+    public final ProfileViewModel viewModel;
+
+    public RequestAccessTokenCoroutine(ProfileViewModel viewModel, String code, String addBonus, Continuation continuation) {
+        this.viewModel = viewModel;
+        this.$code = code;
+        this.$addBonus = addBonus;
+
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object googleLoginResponse, Object continuation) {
+        // The login response passed to invoke is stored in token by create, and invokeSuspend
+        // reads it from there.
+        return ((RequestAccessTokenCoroutine) create((LoginGoogleResponse) googleLoginResponse, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object googleToken, Continuation continuation) {
+        RequestAccessTokenCoroutine googleAuthClient1 = new RequestAccessTokenCoroutine(viewModel, this.$code, this.$addBonus, continuation);
+        googleAuthClient1.token = googleToken;
+        return googleAuthClient1;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CommonHelpers.throwOnFailure(obj);
+        LoginGoogleResponse googleLoginResponse = (LoginGoogleResponse) this.token;
+        // Only whether the response arrived is logged, never the token.
+        Log.d("googleAuth", "requestAccessToken: " + (googleLoginResponse != null ? "received" : "null"));
+        GoogleLoginUseCase googleLoginUseCase = viewModel.profileRepository;
+        GoogleLoginSuccessCoroutine onSuccess = new GoogleLoginSuccessCoroutine(viewModel, null);
+        GoogleLoginFailureCoroutine onFailure = new GoogleLoginFailureCoroutine(viewModel, null);
+        // When the response is null, String.valueOf produces the text "null", and that text is
+        // what gets sent as the access token. Success and failure are handled by separate
+        // coroutines.
+        CoroutineRunner.runLogin(googleLoginUseCase, new LoginRequest(null, null, null, null, null, String.valueOf(googleLoginResponse != null ? googleLoginResponse.accessToken : null), null, this.$code, this.$addBonus, Boolean.FALSE, 531889151), onSuccess,
+                onFailure, null, null, 24);
+        return Unit.INSTANCE;
+    }
+}

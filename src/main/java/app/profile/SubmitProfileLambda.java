@@ -1,0 +1,49 @@
+package app.profile;
+
+import checks.RuntimeChecks;
+import app.coroutine.Continuation;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
+import jvm.SuspendLambda;
+import lang.Unit;
+import launcher.CoroutineLauncher;
+import scope.CoroutineScope;
+
+/**
+ * Launches the login-method processing for the given name on the VIP repository.
+ */
+public final class SubmitProfileLambda extends SuspendLambda implements Function2 {
+    public final ProfileViewModel viewModel;
+    public final String name;
+
+    public SubmitProfileLambda(ProfileViewModel viewModel, String name, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.name = name;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        // Carries name into the new instance; the incoming scope value is not kept.
+        return new SubmitProfileLambda(viewModel, name, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        SubmitProfileLambda submitProfileLambda = (SubmitProfileLambda) create((CoroutineScope) value, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        submitProfileLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        RuntimeChecks.throwOnFailure(result);
+        ProfileViewModel profileViewModel = viewModel;
+        // Errors go to a silent handler, so a failed submit gives no feedback here.
+        CoroutineLauncher.launch(profileViewModel.vipRepository, Boolean.TRUE, new LoginMethodsProcessor(profileViewModel, name, null), new SilentErrorCoroutine(null), null, 8);
+        return Unit.INSTANCE;
+    }
+}

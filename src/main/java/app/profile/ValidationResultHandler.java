@@ -1,0 +1,54 @@
+package app.profile;
+
+import app.navigation.tabs.CommonHelpers;
+import io.nine.games.ui.screens.withdraw_validation.view_models.validation.DrateRenMviViewModel;
+import js.DetailsAction;
+import ks.LambdaBase;
+import app.auth.flow.CheckBinding;
+import v4.ValidationResult;
+import xr.Unit;
+
+/**
+ * Any validation result dispatches CheckBinding, so the binding status is re-checked whatever the
+ * outcome was. Both classId values behave the same way.
+ */
+public final class ValidationResultHandler extends LambdaBase implements DetailsAction {
+    public final int $r8$classId;
+    public final DrateRenMviViewModel $viewModel;
+
+    public ValidationResultHandler(DrateRenMviViewModel viewModel, int classId) {
+        this.$r8$classId = classId;
+        this.$viewModel = viewModel;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object param1) {
+        switch (this.$r8$classId) {
+            case 0:
+                onResult((ValidationResult) param1);
+
+                return Unit.INSTANCE;
+            default:
+                onResult((ValidationResult) param1);
+
+                return Unit.INSTANCE;
+        }
+    }
+
+    public final void onResult(ValidationResult it2) {
+        switch (this.$r8$classId) {
+            case 0:
+                // The result must be non-null even though its content is never read.
+                CommonHelpers.checkNotNullParameter(it2, "it");
+
+                this.$viewModel.dispatch(CheckBinding.INSTANCE);
+                return;
+            default:
+                CommonHelpers.checkNotNullParameter(it2, "it");
+
+                this.$viewModel.dispatch(CheckBinding.INSTANCE);
+        }
+
+    }
+}

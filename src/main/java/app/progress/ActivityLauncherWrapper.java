@@ -1,0 +1,21 @@
+package app.progress;
+
+public final class ActivityLauncherWrapper extends d.c_2 {
+    public final LauncherHolder launcher;
+
+    public ActivityLauncherWrapper(final LauncherHolder launcher) {
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final void a(final Object o) {
+        // Forwards the input unchanged to the holder's launch.
+        this.launcher.launch(o);
+    }
+
+    @Override
+    public final void b() {
+        // Always throws: registration is not done through this wrapper.
+        throw new UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult");
+    }
+}

@@ -1,0 +1,80 @@
+package app.progress;
+
+import a.u_2;
+
+import app.lookup.c0_2;
+
+import o0.j1_2;
+
+import xr.z_2;
+
+import app.ui.lambdas.y0_2;
+
+/**
+ * Zero-argument action. Modes 0 and 1 run runAction and return unit; any other mode builds a
+ * zs.g_2 from value and flag.
+ */
+public final class DeferredAction extends ks.k_2 implements js.a_2 {
+    public final int mode;
+    public final Object value;
+    public final boolean flag;
+
+    public DeferredAction(int mode, Object value, boolean flag) {
+        super(0);
+        this.mode = mode;
+        this.value = value;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke() {
+        z_2 unit = z_2.a;
+        switch (mode) {
+            case 0:
+                runAction();
+                return unit;
+            case 1:
+                runAction();
+                return unit;
+            default:
+                return new zs.g_2((c0_2) value, flag);
+        }
+    }
+
+    /**
+     * Always mode 1, so value must be a j1_2.
+     */
+    public DeferredAction(j1_2 value, boolean flag) {
+        super(0);
+        this.mode = 1;
+        this.flag = flag;
+        this.value = value;
+    }
+
+    public final void runAction() {
+        switch (mode) {
+            case 0:
+                {
+                    // In mode 0 value must be a BackCallbackHandler. Its a is set to flag before c
+                    // runs, so c sees the new value. A null c is skipped.
+                    u_2 handler = (BackCallbackHandler) value;
+                    handler.a = flag;
+                    js.a_2 function = handler.c;
+                    if (function != null) {
+                        function.invoke();
+                    }
+                    return;
+                }
+            default:
+                // When flag is false mode 1 does nothing. Otherwise FALSE is written only after
+                // y0_2.h0 passes.
+                if (flag) {
+                    j1_2 state = (j1_2) value;
+                    if (y0_2.h0(state)) {
+                        state.setValue(Boolean.FALSE);
+                    }
+                }
+                return;
+        }
+    }
+}

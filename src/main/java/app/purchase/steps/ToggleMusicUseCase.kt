@@ -1,0 +1,32 @@
+package app.purchase.steps
+
+import app.model.Failure
+import app.model.Result
+import app.model.Success
+import datastore.DataStoreRepository
+import domain.CoroutineLauncher
+
+class ToggleMusicUseCase(
+    private val repository: DataStoreRepository
+) : CoroutineLauncher<Unit, Boolean>() {
+
+    override suspend operator fun invoke(params: Unit): Result<Boolean> {
+        return toggleMusic()
+    }
+
+    private suspend fun toggleMusic(): Result<Boolean> {
+        return try {
+            // A missing "music" value counts as on, so the first toggle stores false.
+            val currentState = repository.readPreference<Boolean>("music") ?: true
+            val newState = !currentState
+            repository.writeBoolean("music", newState)
+
+            // Read back the stored value
+            val savedState = repository.readPreference<Boolean>("music") ?: false
+
+            Success(savedState)
+        } catch (e: Exception) {
+            Failure(e)
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.recharge.jobs;
+
+import app.hash.HashHelper;
+import app.navigation.tabs.Intrinsics;
+
+/**
+ * Intent asking for recharge detail of a params type; the constructor rejects null, so hashCode
+ * cannot throw.
+ */
+public final class GetWithdrawRechargeDetail implements RechargeIntent {
+    public final String paramsType;
+
+    public GetWithdrawRechargeDetail(String paramsType) {
+        Intrinsics.checkNotNullParameter(paramsType, "paramsType");
+        this.paramsType = paramsType;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof GetWithdrawRechargeDetail)) return false;
+        GetWithdrawRechargeDetail getWithdrawRechargeDetail = (GetWithdrawRechargeDetail) other;
+        if (!Intrinsics.areEqual(this.paramsType, getWithdrawRechargeDetail.paramsType)) return false;
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.paramsType.hashCode();
+    }
+
+    public final String toString() {
+        return HashHelper.appendAndToString(new StringBuilder("GetWithdrawRechargeDetail(paramsType="), this.paramsType, ')');
+    }
+}

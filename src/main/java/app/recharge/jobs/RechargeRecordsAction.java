@@ -1,0 +1,56 @@
+package app.recharge.jobs;
+
+import app.core.Unit;
+import app.functions.Function0;
+import app.lambda.LambdaBase;
+import app.runtime.MutableState2;
+import app.runtime.ValueState;
+import app.state2.BaseViewModel;
+
+import io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel;
+
+/**
+ * Click handler: action 0 sends LoadMore and any other value sends GetWithdrawRechargeDetail, both
+ * carrying the current detail string.
+ */
+public final class RechargeRecordsAction extends LambdaBase implements Function0 {
+    public final int action;
+    public final RechargeRecordsViewModel viewModel;
+    public final MutableState2 detailState;
+
+    public RechargeRecordsAction(RechargeRecordsViewModel rechargeRecordsViewModel, MutableState2 detailState, int action) {
+        super(0);
+        this.action = action;
+        this.viewModel = rechargeRecordsViewModel;
+        this.detailState = detailState;
+    }
+
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        // Both branches do the same thing; dispatchAction picks the intent.
+        switch (this.action) {
+            case 0:
+                dispatchAction();
+                return unit;
+            default:
+                dispatchAction();
+                return unit;
+        }
+    }
+
+    public final void dispatchAction() {
+        int action = this.action;
+        BaseViewModel baseViewModel = this.viewModel;
+        ValueState detailState = this.detailState;
+        switch (action) {
+            case 0:
+                // The value is read when the click happens, not when the handler is built, so the
+                // latest text is sent.
+                baseViewModel.sendIntent(new LoadMore((String) detailState.getValue()));
+                return;
+            default:
+                baseViewModel.sendIntent(new GetWithdrawRechargeDetail((String) detailState.getValue()));
+                return;
+        }
+    }
+}

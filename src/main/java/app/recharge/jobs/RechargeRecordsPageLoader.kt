@@ -1,0 +1,30 @@
+package app.recharge.jobs
+
+import app.pay.withdraw.PageResponse
+import app.ui.events.LoadingDialogEvent
+import io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel
+
+class RechargeRecordsPageLoader(
+    private val model: RechargeRecordsViewModel
+) {
+    suspend operator fun invoke(response: PageResponse?) {
+        // A null response or null data counts as an empty page.
+        val models = response?.data as List<RechargeRemoteModel>? ?: emptyList()
+        val record = model.records
+        // Loading more combines the new page with the current list, otherwise the list is replaced
+        if (record.isLoading.value) {
+            // When the current list is null the result stays null; otherwise the new page goes
+            // ahead of the existing items.
+            val updatedList = record.selectedDate.value?.let { models + it }
+            record.selectedDate.value = updatedList
+        } else {
+            record.selectedDate.value = models
+        }
+        // Advances on every response, even an empty page.
+        record.pageIndex.intValue += 1
+        // A missing response stops further paging.
+        record.hasMore.value = response?.hasNext ?: false
+        record.isRefreshing.value = false
+        model.appController.emitEvent(LoadingDialogEvent(false, false))
+    }
+}

@@ -1,0 +1,32 @@
+package app.recharge.jobs;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import app.format.PercentFormat;
+import app.mapper.AccountInfoMapper;
+
+/**
+ * Observable state for the recharge records screen.
+ */
+public final class RechargeRecordsState {
+    public final ParcelableSnapshotMutableIntState pageIndex;
+    public final ParcelableSnapshotMutableState selectedDate;
+    public final ParcelableSnapshotMutableState searchText;
+    public final ParcelableSnapshotMutableState isRefreshing;
+    public final ParcelableSnapshotMutableState isLoading;
+    public final ParcelableSnapshotMutableState hasMore;
+
+    public RechargeRecordsState() {
+        // This "today" state is created but never stored, so nothing reads it.
+        AccountInfoMapper.mutableStateOf("today");
+        // Paging starts at 1, not 0.
+        this.pageIndex = PercentFormat.mutableIntStateOf(1);
+        // No date is selected at first, so readers must handle null.
+        this.selectedDate = AccountInfoMapper.mutableStateOf(null);
+        this.searchText = AccountInfoMapper.mutableStateOf("");
+        this.isRefreshing = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
+        this.isLoading = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
+        this.hasMore = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
+    }
+}

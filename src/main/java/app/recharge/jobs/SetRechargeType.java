@@ -1,0 +1,47 @@
+package app.recharge.jobs;
+
+import app.core.Unit;
+import app.coroutine.Continuation;
+import app.coroutine.intrinsics.CoroutineSingletons;
+import app.coroutine.jvm.SuspendLambda;
+import app.functions.Function2;
+import app.navigation.tabs.Intrinsics;
+import app.runtime.MutableState2;
+import app.scope.CoroutineScope;
+
+/**
+ * Sets the recharge type: mode 0 gives "rechargeOnline", any other mode gives "rechargeUsdt".
+ */
+public final class SetRechargeType extends SuspendLambda implements Function2 {
+    public final int mode;
+    public final MutableState2 typeState;
+
+    public SetRechargeType(int mode, MutableState2 typeState, Continuation continuation) {
+        super(2, continuation);
+        this.mode = mode;
+        this.typeState = typeState;
+    }
+
+    public final Continuation create(Object value, Continuation continuation) {
+        return new SetRechargeType(this.mode, this.typeState, continuation);
+    }
+
+    /**
+     * Runs right away on a fresh instance; the body never suspends.
+     */
+    public final Object invoke(Object value, Object completion) {
+        SetRechargeType setRechargeType = (SetRechargeType) create((CoroutineScope) value, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        setRechargeType.invokeSuspend(unit);
+        return unit;
+    }
+
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Intrinsics.throwOnFailure(result);
+        // Any nonzero mode, including negative values, selects "rechargeUsdt".
+        String type = this.mode == 0 ? "rechargeOnline" : "rechargeUsdt";
+        this.typeState.setValue(type);
+        return Unit.INSTANCE;
+    }
+}

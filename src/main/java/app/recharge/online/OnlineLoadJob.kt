@@ -1,0 +1,38 @@
+package app.recharge.online
+
+import app.param.pay.PayChannelListTypeParam
+import app.ui.events.LoadingDialogEvent
+import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel
+
+/**
+ * Coroutine job that loads available payment channels.
+ *
+ * Stores each channel's id, limits and quick-amount options in the state.
+ */
+suspend fun OnlineViewModel.OnlineLoadJob(rechargeType: Int) {
+    appController.emitEvent(LoadingDialogEvent(true, true))
+    // Cleared before the request so limits from a previous recharge type never show while loading
+    // or after a failure.
+    onlineState.quickAmounts.value = emptyList()
+    onlineState.minAmount.value = null
+    onlineState.maxAmount.value = null
+
+    userRepository.launchRequest(
+        requestMessage = PayChannelListTypeParam(rechargeType),
+        onSuccessDispatch = { response ->
+            appController.emitEvent(LoadingDialogEvent(false, true))
+            response?.data?.forEach { channel ->
+                onlineState.selectedId.value = channel.id
+                // Each channel overwrites the state, so the last channel in the list wins. An
+                // empty or null list leaves the cleared values.
+                onlineState.minAmount.value = channel.rechargeMin
+                onlineState.maxAmount.value = channel.rechargeMax
+                // "10,50,100" becomes ["10","50","100"]. A null quickAmount gives an empty list.
+                onlineState.quickAmounts.value = channel.quickAmount?.split(",") ?: emptyList()
+            }
+        },
+        onFailureDispatch = {
+            appController.emitEvent(LoadingDialogEvent(false, true))
+        }
+    )
+}

@@ -1,0 +1,37 @@
+package app.recharge.online2;
+
+import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
+
+import functions.Function0;
+
+import support.LambdaBase;
+
+import core.Unit;
+
+/**
+ * Zero-argument callback that writes onlineState.flag; step 0 clears it and every other step value
+ * sets it.
+ */
+public final class FlagSetterAction extends LambdaBase implements Function0 {
+    public final int step;
+    public final OnlineViewModel viewModel;
+
+    public FlagSetterAction(OnlineViewModel viewModel, int i) {
+        super(0);
+        this.step = i;
+        this.viewModel = viewModel;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        // Only step 0 yields FALSE, so any nonzero step, negative included, sets the flag to TRUE.
+        switch (this.step) {
+            case 0:
+                this.viewModel.onlineState.flag.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            default:
+                this.viewModel.onlineState.flag.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+        }
+    }
+}

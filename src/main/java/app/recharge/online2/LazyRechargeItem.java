@@ -1,0 +1,135 @@
+package app.recharge.online2;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import app.calendar2.ScreenCallbacks;
+
+import app.pay.withdraw.PayTypeData;
+import app.pay.withdraw.PayTypeListResponse;
+
+import app.wallet.ColorResources;
+
+import app.navigation.tabs.Intrinsics;
+
+import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
+
+import java.util.List;
+
+import functions.DetailsAction;
+import functions.Function0;
+import functions.RouteRenderer;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.MutableValueHolder;
+
+import brushes.BrushFactory;
+
+import core.Unit;
+
+import support.LambdaBase;
+
+/**
+ * Renders one indexed item of a lazy list, publishing the selection data and wiring the click
+ * callback.
+ */
+public final class LazyRechargeItem extends LambdaBase implements RouteRenderer {
+    public final List items;
+    public final OnlineViewModel viewModel;
+    public final List options;
+    public final DetailsAction onSelect;
+    public final float maxWidth;
+    public final float maxHeight;
+    public final Function0 onItemClick;
+    public final MutableValueHolder selectedIndex;
+    public final DetailsAction onIndexChange;
+    public final int changedFlags;
+
+    public LazyRechargeItem(List list, OnlineViewModel onlineViewModel, List list2, DetailsAction detailsAction, float f, float f2, Function0 function0, MutableValueHolder mutableValueHolder, DetailsAction detailsAction2, int i) {
+        super(4);
+        this.items = list;
+        this.viewModel = onlineViewModel;
+        this.options = list2;
+        this.onSelect = detailsAction;
+        this.maxWidth = f;
+        this.maxHeight = f2;
+        this.onItemClick = function0;
+        this.selectedIndex = mutableValueHolder;
+        this.onIndexChange = detailsAction2;
+        this.changedFlags = i;
+    }
+
+    @Override // functions.RouteRenderer
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope itemsIndexed = (LazyItemScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        // Bits 4 and 2 mark whether the item scope changed; bits 32 and 16 do the same for the
+        // index.
+        if ((intValue2 & 6) == 0) {
+            intValue2 |= ((ComposerImpl) composer).changed(itemsIndexed) ? 4 : 2;
+        }
+        if ((intValue2 & 48) == 0) {
+            intValue2 |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
+        }
+        // 146 means both parameters are unchanged with no other flags set, so the item can be
+        // skipped when the composer allows it.
+        if ((intValue2 & 147) == 146) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        // The index comes from the lazy list and must be within items, or get throws.
+        Object item = this.items.get(intValue);
+        int i2 = (intValue2 & 112) | (intValue2 & 14);
+        PayTypeListResponse payTypeListResponse = (PayTypeListResponse) item;
+        // the first item publishes its id as the selected one
+        if (intValue == 0) {
+            // Any composition of item 0 overwrites selectedId, even when another item is selected.
+            this.viewModel.onlineState.selectedId.setValue(payTypeListResponse.id);
+        }
+        List list = this.options;
+        boolean isSelected = true;
+        MutableValueHolder mutableValueHolder = this.selectedIndex;
+        // selectedIndex must be a valid index into options whenever options is non-empty; missing
+        // id, type and rate default to 0 and a missing name to an empty string.
+        if (!list.isEmpty()) {
+            Integer id = ((PayTypeListResponse) list.get(Intrinsics.getIntValue(mutableValueHolder))).id;
+            Integer idValue = Integer.valueOf(id != null ? id.intValue() : 0);
+            String name = ((PayTypeListResponse) list.get(Intrinsics.getIntValue(mutableValueHolder))).name;
+            String nameValue = name == null ? "" : name;
+            Integer type = ((PayTypeListResponse) list.get(Intrinsics.getIntValue(mutableValueHolder))).type;
+            Integer typeValue = Integer.valueOf(type != null ? type.intValue() : 0);
+            Double rate = ((PayTypeListResponse) list.get(Intrinsics.getIntValue(mutableValueHolder))).rate;
+            Double rateValue = Double.valueOf(rate != null ? rate.doubleValue() : 0.0d);
+            PayTypeData payTypeData = new PayTypeData(idValue, nameValue, typeValue, rateValue, ((PayTypeListResponse) list.get(Intrinsics.getIntValue(mutableValueHolder))).rechargeUstdTutorial, 240);
+            this.onSelect.invoke(payTypeData);
+        }
+        // Exactly one visible item is marked selected: the one whose index equals selectedIndex.
+        if (intValue != Intrinsics.getIntValue(mutableValueHolder)) {
+            isSelected = false;
+        }
+        float f = this.maxWidth;
+        float f2 = this.maxHeight;
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        Function0 function0 = this.onItemClick;
+        boolean changed = composerImpl2.changed(function0) | composerImpl2.changed(mutableValueHolder);
+        DetailsAction detailsAction = this.onIndexChange;
+        boolean changed2 = changed | composerImpl2.changed(detailsAction);
+        Object rememberedValue = composerImpl2.rememberedValue();
+        // The callbacks object is rebuilt only when one of its inputs changed or nothing was
+        // remembered yet, which keeps a stable instance across recompositions.
+        if (changed2 || rememberedValue == BrushFactory.Empty) {
+            rememberedValue = new ScreenCallbacks(function0, detailsAction, mutableValueHolder, 12);
+            composerImpl2.updateRememberedValue(rememberedValue);
+        }
+        // The parent's flags are shifted 3 bits to line up with the child's parameter slots, and
+        // the index bits are moved into the third slot.
+        int shifted = this.changedFlags >> 3;
+        ColorResources.renderItem(f, f2, intValue, isSelected, payTypeListResponse, (DetailsAction) rememberedValue, composerImpl2, (shifted & 112) | ((shifted & 14) | 32768) | ((i2 << 3) & 896));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,95 @@
+package app.recharge.online2;
+
+import scopes.CoroutineScope;
+
+import suspension.SuspendLambda;
+
+import app.coroutine.Continuation;
+
+import coroutines.CoroutineSingletons;
+
+import java.util.Iterator;
+import java.util.List;
+
+import functions.DetailsAction;
+import functions.Function2;
+
+import app.navigation.tabs.Intrinsics;
+
+import app.pay.withdraw.PayTypeListResponse;
+
+import runtime.MutableIntState;
+import runtime.MutableValueHolder;
+
+import core.Unit;
+
+import widgets.ClipboardUtils;
+
+/**
+ * Coroutine body that, on the activity step, picks list entries whose type is 4 and reports their
+ * indices.
+ */
+public final class UsdtStepScanner extends SuspendLambda implements Function2 {
+    public final String step;
+    public final List items;
+    public final DetailsAction onIndex;
+    public final DetailsAction onScroll;
+    public final MutableValueHolder selectedIndex;
+
+    public UsdtStepScanner(String str, List list, DetailsAction detailsAction, DetailsAction detailsAction2, MutableValueHolder mutableValueHolder, Continuation continuation) {
+        super(2, continuation);
+        this.step = str;
+        this.items = list;
+        this.onIndex = detailsAction;
+        this.onScroll = detailsAction2;
+        this.selectedIndex = mutableValueHolder;
+    }
+
+    @Override // suspension.SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new UsdtStepScanner(this.step, this.items, this.onIndex, this.onScroll, this.selectedIndex, continuation);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh instance is built for each invocation so the captured state is bound to the
+        // given continuation.
+        return ((UsdtStepScanner) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // suspension.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Intrinsics.throwOnFailure(obj);
+        // Nothing happens for any other step value, and also when the list is empty.
+        if (Intrinsics.areEqual(this.step, "USDT_RECHARGE_STEP_ACTIVITY")) {
+            List list = this.items;
+            if (!list.isEmpty()) {
+                Iterator it = list.iterator();
+                int i = 0;
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    int i2 = i + 1;
+                    // The index turns negative only after integer overflow, which makes the loop
+                    // throw instead of reporting a wrong index.
+                    if (i < 0) {
+                        ClipboardUtils.throwCountOverflow();
+                        throw null;
+                    }
+                    Integer type = ((PayTypeListResponse) next).type;
+                    // select every entry of type 4 and report its index
+                    if (type != null && type.intValue() == 4) {
+                        this.onIndex.invoke(Integer.valueOf(i));
+                        MutableValueHolder mutableValueHolder = this.selectedIndex;
+                        ((MutableIntState) mutableValueHolder).setIntValue(i);
+                        // The scroll callback receives the value read back from selectedIndex
+                        // rather than the loop index; with several matches the last one wins.
+                        this.onScroll.invoke(Integer.valueOf(Intrinsics.getIntValue(mutableValueHolder)));
+                    }
+                    i = i2;
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package app.referral;
+
+import a1.Modifier;
+
+import announcements.AnnouncementsNavigator;
+
+import io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel;
+
+import js.Function0;
+import js.Function3;
+
+import ks.Lambda;
+
+import o0.Composer;
+import o0.ComposerImpl;
+
+import xr.Unit;
+
+/**
+ * Content lambda for the outer dialog. It sizes the dialog from the screen and embeds variant 0 of
+ * ReferralDialogContent2.
+ */
+public final class ReferralDialogWrapper extends Lambda implements Function3 {
+    public final float screenWidth;
+    public final float screenHeight;
+    public final PartnersDialogViewModel viewModel;
+    public final AnnouncementsNavigator navigator;
+    public final Function0 onClose;
+
+    public ReferralDialogWrapper(float screenWidth, float screenHeight, PartnersDialogViewModel viewModel, AnnouncementsNavigator navigator, Function0 onClose) {
+        super(3);
+        this.screenWidth = screenWidth;
+        this.screenHeight = screenHeight;
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+        this.onClose = onClose;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        x.a0_2 scope = (x.a0_2) p1;
+        Composer composer = (Composer) p2;
+        int flags = ((Number) p3).intValue();
+
+        gq.b_2.U0(scope, "$this$CommonDialog");
+
+        ComposerImpl composerImpl;
+        // 81 is 64+16+1. Drawing is skipped only when exactly bit 16 is set among these and the
+        // composer agrees.
+        if ((flags & 81) != 16 || !((composerImpl = (ComposerImpl) composer).J())) {
+            // The dialog takes 82% of the screen width and 85% of the height. For example, 400 by
+            // 800 gives 328 by 680.
+            Modifier dialogModifier = androidx.compose.foundation.layout.e_2.t(
+                    androidx.compose.foundation.layout.e_2.i(a1.k_2.b, screenWidth * 0.82F),
+                    screenHeight * 0.85F);
+
+            Function0 onClose = this.onClose;
+            PartnersDialogViewModel viewModel = this.viewModel;
+            AnnouncementsNavigator navigator = this.navigator;
+
+            ug.k_2.d(dialogModifier, null,
+                    w0.b_2.b(composer, -634953781, new ReferralDialogContent2(viewModel, navigator, onClose, 0)),
+                    composer, 384, 2);
+        } else {
+            composerImpl.Y();
+        }
+
+        return Unit.INSTANCE;
+    }
+
+}

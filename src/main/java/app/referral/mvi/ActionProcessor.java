@@ -1,0 +1,25 @@
+package app.referral.mvi;
+
+import app.navigation.tabs.Guards;
+
+/**
+ * Base for side-effect handlers; dispatcher is assigned by MviStore's constructor and must be set
+ * before dispatch is used.
+ */
+public abstract class ActionProcessor {
+    public ActionDispatcher dispatcher;
+
+    public final void dispatch(Action action) {
+        ActionDispatcher actionDispatcher = this.dispatcher;
+        if (actionDispatcher != null) {
+            MviStore mviStore = (MviStore) actionDispatcher;
+            mviStore.dispatch(action);
+        } else {
+            // Throws when no store has attached this processor yet.
+            Guards.throwUninitialized("dispatcher");
+            throw null;
+        }
+    }
+
+    public abstract Object process(HostWeights state, Action action, ProcessorScope processorScope);
+}

@@ -1,0 +1,62 @@
+package app.referral.mvi;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import app.navigation.tabs.Guards;
+
+import app.store.BaseTemplateObject;
+
+import channels.SharedBuffer;
+
+import helpers.AdOpener;
+
+import java.util.Iterator;
+import java.util.List;
+
+import states.AccountInfoMapper;
+
+import utils.ClipboardUtils;
+
+import v4.ViewModelBase;
+
+/**
+ * Holds the state, queues actions in a shared buffer and runs reducer and processors in two loops
+ * started from the constructor.
+ */
+public abstract class MviStore extends ViewModelBase implements ActionDispatcher {
+    public final SharedBuffer actionBuffer;
+    public final Reducer reducer;
+    public final List<? extends ActionProcessor> processors;
+    public final ParcelableSnapshotMutableState stateHolder;
+
+    public MviStore(Reducer reducer, List<? extends ActionProcessor> processors, HostWeights initialState) {
+        Guards.requireParam(initialState, "initialState");
+        this.reducer = reducer;
+        this.processors = processors;
+        // Buffer has no replay and holds 64 pending actions; dispatch fails rather than suspending
+        // when it is full.
+        this.actionBuffer = AdOpener.sharedFlow(0, 64, null, 5);
+        this.stateHolder = AccountInfoMapper.stateOf(initialState);
+        Iterator<? extends ActionProcessor> it = processors.iterator();
+        while (it.hasNext()) {
+            ActionProcessor actionProcessor = it.next();
+            actionProcessor.getClass();
+            // Every processor is attached before the loops start, so a processor dispatching from
+            // its first action has a target.
+            actionProcessor.dispatcher = this;
+        }
+        ClipboardUtils.launch(BaseTemplateObject.scopeOf(this), null, 0, new ActionLoop(this, null), 3);
+        ClipboardUtils.launch(BaseTemplateObject.scopeOf(this), null, 0, new ProcessorLoop(this, null), 3);
+    }
+
+    public final void dispatch(Action action) {
+        // Captures the state at dispatch time, not when the action is later handled.
+        if (!this.actionBuffer.tryEmit(new ActionImpl(getState(), action))) {
+            throw new IllegalStateException("MVI action buffer overflow".toString());
+        }
+    }
+
+    public final HostWeights getState() {
+        return (HostWeights) this.stateHolder.getValue();
+    }
+}

@@ -1,0 +1,20 @@
+package app.referral2;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableDoubleState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import dialogs.AccountInfoMapper;
+
+/**
+ * Holds observable referral figures; the count is stored as text starting at "0", and the amount
+ * as a double.
+ */
+public final class ReferralState {
+    public final ParcelableSnapshotMutableDoubleState amountState;
+    public final ParcelableSnapshotMutableState countState;
+
+    public ReferralState() {
+        this.countState = AccountInfoMapper.createMutableState("0");
+        this.amountState = AccountInfoMapper.createMutableDoubleState();
+    }
+}

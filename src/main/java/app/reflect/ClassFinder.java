@@ -1,0 +1,49 @@
+package app.reflect;
+
+import structure.ReflectedClass;
+
+import finder.ClassLookupRequest;
+
+import naming.ClassIdentifier;
+import naming.QualifiedName;
+
+import json.StringUtils;
+
+import app.wallet.ColorResources;
+
+import app.navigation.tabs.Intrinsics;
+
+public final class ClassFinder {
+
+    public final ClassLoader classLoader;
+
+    public ClassFinder(ClassLoader classLoader) {
+        this.classLoader = classLoader;
+    }
+
+    /**
+     * Returns null when tryLoadClass yields no class for the built name.
+     */
+    public final ReflectedClass findClass(ClassLookupRequest request) {
+        ClassIdentifier classId = request.classId;
+        QualifiedName packageFqName = classId.getPackageFqName();
+        Intrinsics.checkNotNullResult(packageFqName, "classId.packageFqName");
+
+        String str = classId.getRelativeClassName().asString();
+        // Nested classes are separated by '$' in binary names
+        String strippedClassNameWithInnerClasses = StringUtils.replaceChar(str,  '.', '$');
+
+        final String fqName;
+        // For package a.b and relative name Outer.Inner, the built name is "a.b.Outer$Inner". With
+        // the root package it is "Outer$Inner", with no leading dot.
+        if (packageFqName.isRoot()) {
+            fqName = strippedClassNameWithInnerClasses;
+        } else {
+            fqName = packageFqName.asString() + "." + strippedClassNameWithInnerClasses;
+        }
+
+        Class<?> clazz = ColorResources.tryLoadClass(classLoader, fqName);
+        ReflectedClass javaTypeSource = clazz != null ? new ReflectedClass(clazz) : null;
+        return javaTypeSource;
+    }
+}

@@ -1,0 +1,66 @@
+package app.reflect;
+
+import metadata.KotlinClassInfo;
+
+import binary.BinaryClass;
+
+import naming.ClassIdentifier;
+
+import structure.ClassIdResolver;
+
+import json.StringUtils;
+
+import app.navigation.tabs.Intrinsics;
+
+public final class ClassSource implements BinaryClass {
+
+    public final Class javaClass;
+
+    public final KotlinClassInfo kotlinClass;
+
+    public ClassSource(Class javaClass, KotlinClassInfo kotlinClass) {
+        this.javaClass = javaClass;
+        this.kotlinClass = kotlinClass;
+    }
+
+    public final ClassIdentifier getClassId() {
+        ClassIdentifier classId = ClassIdResolver.classIdOf(javaClass);
+        return classId;
+    }
+
+    /**
+     * For class a.b.Outer$Inner the result is "a/b/Outer$Inner.class". Only dots become slashes;
+     * the '$' stays.
+     */
+    public final String getClassFileName() {
+        String binClassName = StringUtils.replaceChar(javaClass.getName(), '.', '/');
+        String classFileName = binClassName.concat(".class");
+        return classFileName;
+    }
+
+    @Override
+    public final String toString() {
+        String fullClassName = ClassSource.class.getName();
+        return fullClassName + ": " + javaClass;
+    }
+
+    /**
+     * Equality depends only on javaClass and ignores kotlinClass. Two instances wrapping the same
+     * class are equal even if their kotlinClass values differ.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj instanceof ClassSource) {
+            Class otherJavaClass = ((ClassSource) obj).javaClass;
+            return Intrinsics.equalsNullSafe(javaClass, otherJavaClass);
+        }
+
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Unlike equals, this requires javaClass to be non-null.
+        return javaClass.hashCode();
+    }
+}

@@ -1,0 +1,32 @@
+package app.reflect;
+
+import app.lookup.SourceMarker;
+
+import app.navigation.tabs.Intrinsics;
+
+import structure.ReflectedElement;
+
+public final class JavaElementSource implements SourceMarker {
+
+    public final ReflectedElement javaElement;
+
+    public JavaElementSource(ReflectedElement javaElement) {
+        // The null check runs first, so toString and any other user can rely on javaElement being
+        // set.
+        Intrinsics.checkNotNullParameter(javaElement, "javaElement");
+        this.javaElement = javaElement;
+    }
+
+    /**
+     * This method intentionally does nothing; the object only carries the element.
+     */
+    @Override
+    public final void sourceFile() {
+
+    }
+
+    @Override
+    public final String toString() {
+        return JavaElementSource.class.getName() + ": " + javaElement;
+    }
+}

@@ -1,0 +1,59 @@
+package app.reflect;
+
+import binary.FoundClass;
+import binary.BinaryClassFinder;
+
+import naming.ClassIdentifier;
+import naming.QualifiedName;
+
+import resources.ResourceCache;
+
+import versions.MetadataVersionInfo;
+
+import loading.ClassSourceFactory;
+
+import json.StringUtils;
+
+import app.wallet.ColorResources;
+
+import app.navigation.tabs.Intrinsics;
+
+public final class KotlinClassFinder implements BinaryClassFinder {
+
+    public final ClassLoader classLoader;
+
+    public final ResourceCache cache = new ResourceCache();
+
+    public KotlinClassFinder(ClassLoader classLoader) {
+        this.classLoader = classLoader;
+    }
+
+    /**
+     * Builds the binary name the same way ClassFinder does, but wraps the result as a FoundClass.
+     * It returns null when no class loads. Both parameters must be non-null.
+     */
+    public final FoundClass findClassMetadata(ClassIdentifier classId, MetadataVersionInfo jvmMetadataVersion) {
+        Intrinsics.checkNotNullParameter(classId, "classId");
+        Intrinsics.checkNotNullParameter(jvmMetadataVersion, "jvmMetadataVersion");
+        String str = classId.getRelativeClassName().asString();
+        // Nested classes are separated by '$' in binary names
+        String strippedClassNameWithInnerClasses = StringUtils.replaceChar(str, '.', '$');
+        QualifiedName packageFqName = classId.getPackageFqName();
+
+        final String fqName;
+        if (packageFqName.isRoot()) {
+            fqName = strippedClassNameWithInnerClasses;
+        } else {
+            // This concatenates packageFqName through its toString, while ClassFinder calls
+            // asString(). The two finders must still produce the same name text.
+            fqName = packageFqName + "." + strippedClassNameWithInnerClasses;
+        }
+
+        Class<?> clazz = ColorResources.tryLoadClass(classLoader, fqName);
+        ClassSource classSource;
+        FoundClass metadata;
+        classSource = clazz != null ? ClassSourceFactory.create(clazz) : null;
+        metadata = classSource != null ? new FoundClass(classSource) : null;
+        return metadata;
+    }
+}

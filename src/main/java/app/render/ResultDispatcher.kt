@@ -1,0 +1,108 @@
+package app.render
+
+import android.database.sqlite.SQLiteCursor
+import android.database.sqlite.SQLiteCursorDriver
+import android.database.sqlite.SQLiteDatabase
+import android.database.sqlite.SQLiteQuery
+import android.graphics.Typeface
+import app.activity.OnMissionItemClick
+import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2
+import kotlin.jvm.internal.Lambda
+import app.render.d_2
+
+/**
+ * One four-argument lambda serves several call sites; kind picks the branch, and target and the
+ * argument types must match that branch or the casts throw.
+ */
+class ResultDispatcher(private val target: Any?, private val kind: Int) :
+    Lambda<Any?>(4),
+    (Any?, Any?, Any?, Any?) -> Any? {
+
+    override fun invoke(
+        arg0: Any?,
+        arg1: Any?,
+        arg2: Any?,
+        arg3: Any?,
+    ): Any? = when (kind) {
+        0 -> {
+            val obtainFull = arg3 as l2.b0_2
+            val obtainLabel = arg2 as l2.a0_2
+            val fontStyle = arg1 as l2.e0_2
+            val label = arg0 as l2.t_2?
+            (target as d_2).let { intrinsics ->
+                val nameValue = (intrinsics.e as l2.u_2).b(
+                    label,
+                    fontStyle,
+                    obtainLabel.a,
+                    obtainFull.a,
+                )
+                // A cached result is reused as is; otherwise the value is wrapped with the
+                // previous entry in j, stored back, and its typeface returned.
+                if (nameValue !is l2.t0_2) {
+                    val obj = k.v2_2(nameValue, intrinsics.j)
+                    intrinsics.j = obj
+                    obj.d as Typeface
+                } else {
+                    nameValue.value as Typeface
+                }
+            }
+        }
+
+        1 -> {
+            val mode = arg3 as SQLiteQuery?
+            val table = arg2 as String?; val modeFlag = arg1 as SQLiteCursorDriver?; val keys = arg0 as SQLiteDatabase?
+            (target as l5.g_2).let { rule ->
+                rule.b(i5.z_2(mode!!))
+                // The database argument is not passed on; the cursor is built from the driver,
+                // table and query alone.
+                SQLiteCursor(modeFlag, table, mode)
+            }
+        }
+
+        2 -> {
+            val changed = (arg3 as Number).toInt()
+            val scheme = arg2 as o0.l_2
+            val state = arg1 as Number
+            val expandRequest = arg0 as x.u_2
+            val scaleV = state.toFloat()
+            // Compose skipping: an unchanged progress value lets the composer skip this group
+            val dirty = if ((changed and 0x70) == 0) {
+                changed or (if ((scheme as o0.p).e(scaleV)) 32 else 16)
+            } else {
+                changed
+            }
+            // Masked bits equal to 144 mean nothing relevant changed, so the group is skipped when
+            // the composer allows it.
+            if ((dirty and 0x2d1) == 144 && (scheme as o0.p).J()) {
+                (scheme as o0.p).Y()
+            } else {
+                val action = target as (Boolean) -> Unit
+                // Progress of 1 or more reports true and draws the full-size content; anything
+                // lower only reports false.
+                if (scaleV >= 1f) {
+                    action.invoke(true)
+                    val modifier = androidx.compose.foundation.layout.e_2.t(
+                        androidx.compose.foundation.layout.e_2.c(
+                            androidx.compose.ui.draw.a_2.a(a1.k_2.b, scaleV),
+                            scaleV,
+                        ),
+                        32,
+                    )
+                    m0.t0_2.a(
+                        0f,
+                        0,
+                        4,
+                        ((scheme as o0.p).m(m0.y_2.a_3) as m0.x_2).t(),
+                        scheme,
+                        modifier,
+                    )
+                } else {
+                    action.invoke(false)
+                }
+            }
+            Unit
+        }
+
+        else -> { val theme = arg3 as Boolean; val energyTarget = arg2 as String; val energyId = arg1 as String; val status = arg0 as String; (target as ActivityViewModelV2?)?.onEvent(OnMissionItemClick(status, energyId, energyTarget, theme)); Unit }
+    }
+}

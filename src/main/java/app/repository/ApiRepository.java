@@ -1,0 +1,17 @@
+package app.repository;
+
+import app.api5.ApiService;
+
+import app.navigation.tabs.Intrinsics;
+
+/**
+ * Repository that holds the ApiService. A null service is rejected at construction.
+ */
+public final class ApiRepository {
+    public final ApiService apiService;
+
+    public ApiRepository(ApiService apiService) {
+        Intrinsics.checkNotNullParameter(apiService, "apiService");
+        this.apiService = apiService;
+    }
+}

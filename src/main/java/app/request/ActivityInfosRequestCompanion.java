@@ -1,0 +1,12 @@
+package app.request;
+
+import serialization.KSerializer;
+
+public final class ActivityInfosRequestCompanion {
+    /**
+     * Returns the shared serializer instance rather than building a new one per call.
+     */
+    public final KSerializer serializer() {
+        return ActivityInfosRequestSerializer.INSTANCE;
+    }
+}

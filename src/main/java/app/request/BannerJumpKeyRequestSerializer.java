@@ -1,0 +1,99 @@
+package app.request;
+
+import app.navigation.tabs.Intrinsics;
+
+import launcher.CoroutineLauncher;
+
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
+
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
+
+import descriptors.SerialDescriptor;
+
+import internal.GeneratedSerializer;
+import internal.IntSerializer;
+import internal.PluginGeneratedSerialDescriptor;
+
+/**
+ * Banner跳转key
+ */
+public final class BannerJumpKeyRequestSerializer implements GeneratedSerializer {
+    public static final BannerJumpKeyRequestSerializer INSTANCE;
+    /**
+     * The descriptor has a single optional element, activityId, at index 0.
+     */
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        BannerJumpKeyRequestSerializer bannerJumpKeyRequestSerializer = new BannerJumpKeyRequestSerializer();
+        INSTANCE = bannerJumpKeyRequestSerializer;
+        // The serial name is ...BannerJumpKeyRequest even though the class is BannerParams.
+        // Renaming either side changes the descriptor.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.request.BannerJumpKeyRequest", bannerJumpKeyRequestSerializer, 1);
+        // true marks activityId optional, so input without it decodes with activityId null.
+        pluginGeneratedSerialDescriptor.addElement("activityId", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Entries must follow descriptor order. Index 0 is a nullable Int.
+        return new KSerializer[]{CoroutineLauncher.nullableSerializer(IntSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.decodeSequentially();
+        Integer num = null;
+        int i = 0;
+        boolean z = true;
+        while (z) {
+            // Reads until -1 marks the end. Index 0 sets mask bit value 1, and any other index
+            // throws.
+            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex == 0) {
+                // A repeated activityId key is decoded again and replaces num.
+                num = (Integer) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, num);
+                i |= 1;
+            } else {
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        // The mask lets the constructor tell an absent activityId from one present as null.
+        return new BannerParams(i, num);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        BannerParams bannerParams = (BannerParams) obj;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(bannerParams, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        // A null activityId is omitted unless the encoder writes default values.
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || bannerParams.activityId != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, bannerParams.activityId);
+        }
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return CoroutineLauncher.emptySerializers;
+    }
+}

@@ -1,0 +1,67 @@
+package app.request;
+
+import app.navigation.tabs.Intrinsics;
+
+import launcher.CoroutineLauncher;
+
+import serialization.Serializable;
+
+import nav.BackStackArgs;
+
+/**
+ * Banner跳转key
+ */
+@Serializable
+public final class BannerParams {
+    public static final BannerJumpKeyRequestCompanion Companion = new BannerJumpKeyRequestCompanion();
+    public final Integer activityId;
+
+    /**
+     * If bit 0 of the mask is clear, activityId is null whatever num holds.
+     */
+    public BannerParams(int i, Integer num) {
+        if ((i & 0) != 0) {
+            CoroutineLauncher.reportMissingField(i, 0, BannerJumpKeyRequestSerializer.descriptor);
+            throw null;
+        } else if ((i & 1) == 0) {
+            this.activityId = null;
+        } else {
+            this.activityId = num;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BannerParams)) {
+            return false;
+        }
+        BannerParams bannerParams = (BannerParams) obj;
+        if (!Intrinsics.equalsNullSafe(this.activityId, bannerParams.activityId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        Integer num = this.activityId;
+        // A null activityId hashes to 0, matching equals treating two nulls as equal.
+        return num == null ? 0 : num.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // toString prints the serial name BannerJumpKeyRequest, not the class name.
+        return BackStackArgs.appendValueChar(new StringBuilder("BannerJumpKeyRequest(activityId="), this.activityId, ')');
+    }
+
+    /**
+     * activityId may be null; it is then omitted unless defaults are encoded.
+     */
+    public BannerParams(Integer num) {
+        this.activityId = num;
+    }
+}

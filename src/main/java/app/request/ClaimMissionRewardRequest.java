@@ -1,0 +1,63 @@
+package app.request;
+
+import app.navigation.tabs.Intrinsics;
+
+import ui.text.HashHelper;
+
+import launcher.CoroutineLauncher;
+
+import serialization.Serializable;
+
+/**
+ * 领取任务奖励
+ */
+@Serializable
+public final class ClaimMissionRewardRequest {
+    public static final ClaimMissionRewardRequestCompanion Companion = new ClaimMissionRewardRequestCompanion();
+    public final String id;
+
+    public ClaimMissionRewardRequest(int i, String str) {
+        // Bit 0 must be set. Otherwise the missing id is reported and construction never
+        // completes, so a null id is not stored here.
+        if (1 != (i & 1)) {
+            CoroutineLauncher.reportMissingField(i, 1, ClaimMissionRewardRequestSerializer.descriptor);
+            throw null;
+        }
+
+        this.id = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ClaimMissionRewardRequest)) {
+            return false;
+        }
+        ClaimMissionRewardRequest claimMissionRewardRequest = (ClaimMissionRewardRequest) obj;
+        if (!Intrinsics.equalsNullSafe(this.id, claimMissionRewardRequest.id)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Calls id.hashCode directly, so it relies on id being non-null.
+        return this.id.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return HashHelper.appendStringChar(new StringBuilder("ClaimMissionRewardRequest(id="), this.id, ')');
+    }
+
+    /**
+     * Direct constructor. It rejects a null id.
+     */
+    public ClaimMissionRewardRequest(String str) {
+        Intrinsics.checkNotNullParameter(str, "id");
+        this.id = str;
+    }
+}

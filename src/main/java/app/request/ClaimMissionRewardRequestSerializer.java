@@ -1,0 +1,99 @@
+package app.request;
+
+import app.navigation.tabs.Intrinsics;
+
+import launcher.CoroutineLauncher;
+
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
+
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
+
+import descriptors.SerialDescriptor;
+
+import internal.GeneratedSerializer;
+import internal.PluginGeneratedSerialDescriptor;
+import internal.StringSerializer;
+
+import ads.AdEventReportFactory;
+
+/**
+ * 领取任务奖励
+ */
+public final class ClaimMissionRewardRequestSerializer implements GeneratedSerializer {
+    public static final ClaimMissionRewardRequestSerializer INSTANCE;
+    /**
+     * The descriptor has a single required String element, id, at index 0.
+     */
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        ClaimMissionRewardRequestSerializer claimMissionRewardRequestSerializer = new ClaimMissionRewardRequestSerializer();
+        INSTANCE = claimMissionRewardRequestSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.request.ClaimMissionRewardRequest", claimMissionRewardRequestSerializer, 1);
+        // false makes id required. Input lacking it fails the mask check in
+        // ClaimMissionRewardRequest.
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Index 0 is a non-null String, matching the required id element.
+        return new KSerializer[]{StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.decodeSequentially();
+        // str stays null if id never arrives. The constructor's mask check keeps that null from
+        // reaching the object.
+        String str = null;
+        int i = 0;
+        boolean z = true;
+        while (z) {
+            // Reads until -1 marks the end. Index 0 sets mask bit value 1, and any other index
+            // throws.
+            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex == 0) {
+                str = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
+                i |= 1;
+            } else {
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        // Argument order is mask first, then the decoded id.
+        return new ClaimMissionRewardRequest(i, str);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ClaimMissionRewardRequest claimMissionRewardRequest = (ClaimMissionRewardRequest) obj;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(claimMissionRewardRequest, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        // id is always written because it is required.
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        ((AdEventReportFactory) beginStructure).encodeStringElement(pluginGeneratedSerialDescriptor, 0, claimMissionRewardRequest.id);
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return CoroutineLauncher.emptySerializers;
+    }
+}

@@ -1,0 +1,136 @@
+package app.request;
+
+import app.navigation.tabs.Intrinsics;
+
+import launcher.CoroutineLauncher;
+
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
+
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
+
+import descriptors.SerialDescriptor;
+
+import internal.GeneratedSerializer;
+import internal.IntSerializer;
+import internal.PluginGeneratedSerialDescriptor;
+import internal.StringSerializer;
+
+import ads.AdEventReportFactory;
+
+/**
+ * 资金明细请求参数
+ */
+public final class FundDetailsParamSerializer implements GeneratedSerializer {
+    public static final FundDetailsParamSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        FundDetailsParamSerializer fundDetailsParamSerializer = new FundDetailsParamSerializer();
+        INSTANCE = fundDetailsParamSerializer;
+        // Element order fixes the indexes: 0 pageNum and 1 pageSize are required, 2 enumMoney and
+        // 3 enumReqTime are optional.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.request.FundDetailsParam", fundDetailsParamSerializer, 4);
+        pluginGeneratedSerialDescriptor.addElement("pageNum", false);
+        pluginGeneratedSerialDescriptor.addElement("pageSize", false);
+        pluginGeneratedSerialDescriptor.addElement("enumMoney", true);
+        pluginGeneratedSerialDescriptor.addElement("enumReqTime", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // Entries must follow descriptor order. The two page fields are non-null Ints, and both
+        // strings are nullable.
+        return new KSerializer[]{intSerializer, intSerializer, CoroutineLauncher.nullableSerializer(stringSerializer), CoroutineLauncher.nullableSerializer(stringSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.decodeSequentially();
+        boolean z = true;
+        String str = null;
+        String str2 = null;
+        // i is the presence mask, i2 holds pageNum and i3 holds pageSize. For example, input with
+        // pageNum, pageSize and enumMoney gives mask 1|2|4 = 7.
+        int i = 0;
+        int i2 = 0;
+        int i3 = 0;
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            // Reads until -1. Each index sets bit 1 << index. An index above 3 is rejected, not
+            // skipped.
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    if (decodeElementIndex != 1) {
+                        if (decodeElementIndex != 2) {
+                            if (decodeElementIndex != 3) {
+                                throw new UnknownFieldException(decodeElementIndex);
+                            }
+                            // enumReqTime may arrive as an explicit null. Bit value 8 still
+                            // records it as present.
+                            str2 = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, str2);
+                            i |= 8;
+                        } else {
+                            str = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str);
+                            i |= 4;
+                        }
+                    } else {
+                        i3 = beginStructure.decodeIntElement(pluginGeneratedSerialDescriptor, 1);
+                        i |= 2;
+                    }
+                } else {
+                    // pageNum is 0 until read. Only mask bit value 1 shows it was present.
+                    i2 = beginStructure.decodeIntElement(pluginGeneratedSerialDescriptor, 0);
+                    i |= 1;
+                }
+            } else {
+                z = false;
+            }
+        }
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        // Argument order is mask, pageNum, pageSize, enumMoney, enumReqTime, matching the
+        // FundDetailsParam constructor.
+        return new FundDetailsParam(i, i2, i3, str, str2);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        FundDetailsParam fundDetailsParam = (FundDetailsParam) obj;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(fundDetailsParam, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        AdEventReportFactory adEventReportFactory = (AdEventReportFactory) beginStructure;
+        // Both page fields are always written because they are required.
+        adEventReportFactory.encodeIntElement(0, fundDetailsParam.pageNum, pluginGeneratedSerialDescriptor);
+        adEventReportFactory.encodeIntElement(1, fundDetailsParam.pageSize, pluginGeneratedSerialDescriptor);
+        // Each optional string is written only when non-null, or when the encoder writes default
+        // values.
+        if (adEventReportFactory.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || fundDetailsParam.enumMoney != null) {
+            adEventReportFactory.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, fundDetailsParam.enumMoney);
+        }
+        if (adEventReportFactory.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || fundDetailsParam.enumReqTime != null) {
+            adEventReportFactory.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, fundDetailsParam.enumReqTime);
+        }
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return CoroutineLauncher.emptySerializers;
+    }
+}

@@ -1,0 +1,137 @@
+package app.request;
+
+import app.navigation.tabs.Intrinsics;
+
+import launcher.CoroutineLauncher;
+
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
+
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
+
+import descriptors.SerialDescriptor;
+
+import internal.GeneratedSerializer;
+import internal.IntSerializer;
+import internal.PluginGeneratedSerialDescriptor;
+import internal.StringSerializer;
+
+import ads.AdEventReportFactory;
+
+/**
+ * 游戏列表请求参数
+ */
+public final class GameDataListParamSerializer implements GeneratedSerializer {
+    public static final GameDataListParamSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        GameDataListParamSerializer gameDataListParamSerializer = new GameDataListParamSerializer();
+        INSTANCE = gameDataListParamSerializer;
+        // Element order fixes the indexes: 0 pageNum and 1 pageSize are required, 2 enumReqTime
+        // and 3 gameCategory are optional.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.request.GameDataListParam", gameDataListParamSerializer, 4);
+        pluginGeneratedSerialDescriptor.addElement("pageNum", false);
+        pluginGeneratedSerialDescriptor.addElement("pageSize", false);
+        pluginGeneratedSerialDescriptor.addElement("enumReqTime", true);
+        pluginGeneratedSerialDescriptor.addElement("gameCategory", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // Entries must follow descriptor order. The page fields are non-null Ints, and both
+        // strings are nullable.
+        return new KSerializer[]{intSerializer, intSerializer, CoroutineLauncher.nullableSerializer(stringSerializer), CoroutineLauncher.nullableSerializer(stringSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.decodeSequentially();
+        boolean z = true;
+        String str = null;
+        String str2 = null;
+        // i is the presence mask, i2 holds pageNum and i3 holds pageSize. For example, input with
+        // both page fields and gameCategory gives mask 1|2|8 = 11.
+        int i = 0;
+        int i2 = 0;
+        int i3 = 0;
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            // Reads until -1. Each index sets bit 1 << index. An index above 3 is rejected, not
+            // skipped.
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    if (decodeElementIndex != 1) {
+                        if (decodeElementIndex != 2) {
+                            if (decodeElementIndex != 3) {
+                                throw new UnknownFieldException(decodeElementIndex);
+                            }
+                            // gameCategory may arrive as an explicit null. Bit value 8 still
+                            // records it as present.
+                            str2 = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, str2);
+                            i |= 8;
+                        } else {
+                            str = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str);
+                            i |= 4;
+                        }
+                    } else {
+                        i3 = beginStructure.decodeIntElement(pluginGeneratedSerialDescriptor, 1);
+                        i |= 2;
+                    }
+                } else {
+                    // pageNum is 0 until read. Only mask bit value 1 shows it was present, since 0
+                    // is also a valid number.
+                    i2 = beginStructure.decodeIntElement(pluginGeneratedSerialDescriptor, 0);
+                    i |= 1;
+                }
+            } else {
+                z = false;
+            }
+        }
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        // Argument order is mask, pageNum, pageSize, enumReqTime, gameCategory. It must match the
+        // GameDataListParam constructor it calls.
+        return new GameDataListParam(i, i2, i3, str, str2);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        GameDataListParam gameDataListParam = (GameDataListParam) obj;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(gameDataListParam, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        AdEventReportFactory adEventReportFactory = (AdEventReportFactory) beginStructure;
+        // Both page fields are always written because they are required.
+        adEventReportFactory.encodeIntElement(0, gameDataListParam.pageNum, pluginGeneratedSerialDescriptor);
+        adEventReportFactory.encodeIntElement(1, gameDataListParam.pageSize, pluginGeneratedSerialDescriptor);
+        // Each optional string is written only when non-null, or when the encoder writes default
+        // values.
+        if (adEventReportFactory.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || gameDataListParam.enumReqTime != null) {
+            adEventReportFactory.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, gameDataListParam.enumReqTime);
+        }
+        if (adEventReportFactory.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || gameDataListParam.gameCategory != null) {
+            adEventReportFactory.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, gameDataListParam.gameCategory);
+        }
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return CoroutineLauncher.emptySerializers;
+    }
+}

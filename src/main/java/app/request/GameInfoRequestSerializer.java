@@ -1,0 +1,129 @@
+package app.request;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+/**
+ * Serializer for GameInfoRequest; element indexes 0 to 4 here must match the seenMask bits 1, 2,
+ * 4, 8 and 16 checked in the GameInfoRequest constructor.
+ */
+public final class GameInfoRequestSerializer implements GeneratedSerializer {
+    public static final GameInfoRequestSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        GameInfoRequestSerializer gameInfoRequestSerializer = new GameInfoRequestSerializer();
+        INSTANCE = gameInfoRequestSerializer;
+        // The serial name is the one written into descriptors and error messages; the element
+        // count 5 must equal the number of addElement calls.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.request.GameInfoRequest", gameInfoRequestSerializer, 5);
+        // The second argument marks an element optional: id, page and pageSize are required, pid
+        // and shouldIgnoreCache have defaults.
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("page", false);
+        pluginGeneratedSerialDescriptor.addElement("pageSize", false);
+        pluginGeneratedSerialDescriptor.addElement("pid", true);
+        pluginGeneratedSerialDescriptor.addElement("shouldIgnoreCache", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        // Order matches element indexes; pid is wrapped as nullable because it can be null while
+        // the other elements are primitives.
+        return new KSerializer[]{LongSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(desc);
+        // The result is ignored, so elements are always read through the index loop, which also
+        // works when input fields arrive in any order.
+        beginStructure.decodeSequentially();
+        boolean reading = true;
+        int seenMask = 0;
+        int pageSize = 0;
+        boolean shouldIgnoreCache = false;
+        int page = 0;
+        Long pid = null;
+        long id = 0;
+        while (reading) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(desc);
+            // -1 signals the end of the structure.
+            if (decodeElementIndex == -1) {
+                reading = false;
+            } else if (decodeElementIndex == 0) {
+                id = beginStructure.decodeLongElement(desc, 0);
+                seenMask |= 1;
+            } else if (decodeElementIndex == 1) {
+                page = beginStructure.decodeIntElement(desc, 1);
+                seenMask |= 2;
+            } else if (decodeElementIndex == 2) {
+                pageSize = beginStructure.decodeIntElement(desc, 2);
+                seenMask |= 4;
+            } else if (decodeElementIndex == 3) {
+                // Passing the previous pid lets a repeated pid key be decoded with the old value
+                // available; the last occurrence wins.
+                pid = (Long) beginStructure.decodeNullableSerializableElement(desc, 3, LongSerializer.INSTANCE, pid);
+                seenMask |= 8;
+            } else if (decodeElementIndex != 4) {
+                // Any index outside 0 to 4 is rejected rather than skipped.
+                throw new UnknownFieldException(decodeElementIndex);
+            } else {
+                shouldIgnoreCache = beginStructure.decodeBooleanElement(desc, 4);
+                seenMask |= 16;
+            }
+        }
+        beginStructure.endStructure(desc);
+        // Missing required elements are detected in the constructor from seenMask, not here.
+        return new GameInfoRequest(seenMask, id, page, pageSize, pid, shouldIgnoreCache);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        GameInfoRequest gameInfoRequest = (GameInfoRequest) value;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(gameInfoRequest, "value");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(desc);
+        beginStructure.encodeLongElement(desc, 0, gameInfoRequest.id);
+        beginStructure.encodeIntElement(desc, 1, gameInfoRequest.page);
+        beginStructure.encodeIntElement(desc, 2, gameInfoRequest.pageSize);
+        // pid is written when non-null, or when the format asks for defaults to be encoded;
+        // otherwise a null pid is omitted.
+        if (beginStructure.shouldEncodeElementDefault(desc, 3) || gameInfoRequest.pid != null) {
+            beginStructure.encodeNullableSerializableElement(desc, 3, LongSerializer.INSTANCE, gameInfoRequest.pid);
+        }
+        // Same rule for shouldIgnoreCache: false is its default and is only written if the format
+        // requests defaults.
+        if (beginStructure.shouldEncodeElementDefault(desc, 4) || gameInfoRequest.shouldIgnoreCache) {
+            beginStructure.encodeBooleanElement(desc, 4, gameInfoRequest.shouldIgnoreCache);
+        }
+        beginStructure.endStructure(desc);
+    }
+}

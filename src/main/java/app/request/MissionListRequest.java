@@ -1,0 +1,64 @@
+package app.request;
+
+import app.navigation.tabs.Intrinsics;
+
+import ui.text.HashHelper;
+
+import launcher.CoroutineLauncher;
+
+import serialization.Serializable;
+
+/**
+ * 任务
+ */
+@Serializable
+public final class MissionListRequest {
+
+    public static final SerializerProvider Companion = new SerializerProvider();
+
+    public final String missionRepeatType;
+
+    public MissionListRequest(int i, String str) {
+        // Bit 0 of the mask means missionRepeatType was decoded. The field is required, so without
+        // that bit the field is reported missing and the constructor never completes.
+        if (1 != (i & 1)) {
+            CoroutineLauncher.reportMissingField(i, 1, MissionListRequestSerializer.descriptor);
+            throw null;
+        }
+
+        this.missionRepeatType = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MissionListRequest)) {
+            return false;
+        }
+        MissionListRequest missionListRequest = (MissionListRequest) obj;
+        if (!Intrinsics.equalsNullSafe(this.missionRepeatType, missionListRequest.missionRepeatType)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.missionRepeatType.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return HashHelper.appendStringChar(new StringBuilder("MissionListRequest(missionRepeatType="), this.missionRepeatType, ')');
+    }
+
+    /**
+     * Direct constructor. It rejects a null missionRepeatType, which hashCode dereferences.
+     */
+    public MissionListRequest(String str) {
+        Intrinsics.checkNotNullParameter(str, "missionRepeatType");
+        this.missionRepeatType = str;
+    }
+}

@@ -1,0 +1,10 @@
+package app.request;
+
+import serialization.KSerializer;
+
+public final class ReceiveVipGiftParamCompanion {
+    public final KSerializer serializer() {
+        // Returns the shared serializer instance rather than building a new one per call.
+        return ReceiveVipGiftParamSerializer.INSTANCE;
+    }
+}

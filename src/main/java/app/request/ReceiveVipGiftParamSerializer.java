@@ -1,0 +1,98 @@
+package app.request;
+
+import app.navigation.tabs.Intrinsics;
+
+import launcher.CoroutineLauncher;
+
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
+
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
+
+import descriptors.SerialDescriptor;
+
+import internal.GeneratedSerializer;
+import internal.IntSerializer;
+import internal.PluginGeneratedSerialDescriptor;
+
+import ads.AdEventReportFactory;
+
+/**
+ * 领取VIP礼包参数
+ */
+public final class ReceiveVipGiftParamSerializer implements GeneratedSerializer {
+    public static final ReceiveVipGiftParamSerializer INSTANCE;
+    /**
+     * The descriptor has a single required Int element, type, at index 0.
+     */
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        ReceiveVipGiftParamSerializer receiveVipGiftParamSerializer = new ReceiveVipGiftParamSerializer();
+        INSTANCE = receiveVipGiftParamSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.request.ReceiveVipGiftParam", receiveVipGiftParamSerializer, 1);
+        // false makes type required. Input lacking it fails the mask check in ReceiveVipGiftParam.
+        pluginGeneratedSerialDescriptor.addElement("type", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Index 0 is a non-null Int, matching the required type element.
+        return new KSerializer[]{IntSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.decodeSequentially();
+        // type starts at 0, but 0 is also a valid value. Only the mask bit records whether type
+        // was really read.
+        int i = 0;
+        int i2 = 0;
+        boolean z = true;
+        while (z) {
+            // Loops until -1. A decoded index 0 sets mask bit value 1. Any other index is
+            // rejected.
+            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex == 0) {
+                i = beginStructure.decodeIntElement(pluginGeneratedSerialDescriptor, 0);
+                i2 |= 1;
+            } else {
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        // Argument order is mask first, then the decoded type.
+        return new ReceiveVipGiftParam(i2, i);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ReceiveVipGiftParam receiveVipGiftParam = (ReceiveVipGiftParam) obj;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(receiveVipGiftParam, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        // type is always written because it is required and has no default to skip.
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        ((AdEventReportFactory) beginStructure).encodeIntElement(0, receiveVipGiftParam.type, pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return CoroutineLauncher.emptySerializers;
+    }
+}

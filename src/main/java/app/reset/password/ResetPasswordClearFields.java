@@ -1,0 +1,68 @@
+package app.reset.password;
+
+import app.coroutine.Continuation;
+import bs.CoroutineSingletons;
+import bv.CoroutineScope;
+import cs.SuspendLambda;
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel;
+import js.Function2;
+import n2.TextFieldValue;
+import xr.Unit;
+
+/**
+ * Coroutine step that empties the email, code, password and confirmation fields in that order.
+ */
+public final class ResetPasswordClearFields extends SuspendLambda implements Function2 {
+    public final ResetPasswordViewModel viewModel;
+
+    public ResetPasswordClearFields(ResetPasswordViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ResetPasswordClearFields(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Each call builds a fresh copy from the given continuation and runs its body at once. Its
+        // result is discarded and Unit is returned.
+        ResetPasswordClearFields clearFields = (ResetPasswordClearFields) create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        clearFields.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // This runs before any field is touched, so a result that makes it throw leaves all four
+        // fields unchanged.
+        gq.b_2.y2(result);
+
+        ResetPasswordState state = this.viewModel.resetState;
+        // Each field gets its own new empty value rather than one shared instance.
+        TextFieldValue emptyField = new TextFieldValue("", 0L, 6);
+        state.getClass();
+        state.email.setValue(emptyField);
+
+        TextFieldValue emptyOtp = new TextFieldValue("", 0L, 6);
+        ResetPasswordState state2 = this.viewModel.resetState;
+        state2.getClass();
+        state2.otp.setValue(emptyOtp);
+
+        TextFieldValue emptyPassword = new TextFieldValue("", 0L, 6);
+        ResetPasswordState state3 = this.viewModel.resetState;
+        state3.getClass();
+        state3.password.setValue(emptyPassword);
+
+        TextFieldValue emptyConfirm = new TextFieldValue("", 0L, 6);
+        ResetPasswordState state4 = this.viewModel.resetState;
+        state4.getClass();
+        state4.confirmPassword.setValue(emptyConfirm);
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package app.reset.password;
+
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel;
+
+import app.state2.BaseViewModel;
+
+import functions.Function0;
+
+import lambdas.LambdaBase;
+
+import base.Unit;
+
+/**
+ * Zero-argument click callback for the reset-password screen; the action code picks which event
+ * reaches the view model.
+ */
+public final class ResetPasswordClicks extends LambdaBase implements Function0 {
+    public final int action;
+    public final ResetPasswordViewModel viewModel;
+
+    public ResetPasswordClicks(ResetPasswordViewModel viewModel, int action) {
+        super(0);
+        this.action = action;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        // Every branch does the same work, so the switch only routes through invokeAction and
+        // always returns Unit.
+        switch (this.action) {
+            case 0:
+                invokeAction();
+                return unit;
+            case 1:
+                invokeAction();
+                return unit;
+            default:
+                invokeAction();
+                return unit;
+        }
+    }
+
+    public final void invokeAction() {
+        int action = this.action;
+        BaseViewModel viewModel = this.viewModel;
+        // Action 0 requests an OTP, 1 sends it, and any other code falls through to the screen
+        // event, so unknown codes never throw.
+        switch (action) {
+            case 0:
+                viewModel.onEvent(RequestOtpEvent.INSTANCE);
+                return;
+            case 1:
+                viewModel.onEvent(SendOtpEvent.INSTANCE);
+                return;
+            default:
+                viewModel.onEvent(ResetPasswordScreenEvent.INSTANCE);
+                return;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.reset.password;
+
+import js.Function0;
+import js.Function1;
+import js.Function2;
+import ks.Lambda;
+import n2.TextFieldValue;
+import o0.Composer;
+
+/**
+ * Recomposition lambda that calls the password field pair again with the same captured arguments.
+ */
+public final class ResetPasswordFieldLayout extends Lambda implements Function2 {
+    public final float fieldWidth;
+    public final TextFieldValue value;
+    public final Function1 onValueChange;
+    public final TextFieldValue confirmValue;
+    public final Function1 onConfirmChange;
+    public final Function0 onDone;
+    public final int $changed;
+    public final int $default;
+
+    /**
+     * changed and defaultValue are the flag words from the first call. They are stored so a
+     * restart repeats them.
+     */
+    public ResetPasswordFieldLayout(float fieldWidth, TextFieldValue value, Function1 onValueChange, TextFieldValue confirmValue, Function1 onConfirmChange, Function0 onDone, int changed, int defaultValue) {
+        super(2);
+        this.fieldWidth = fieldWidth;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.confirmValue = confirmValue;
+        this.onConfirmChange = onConfirmChange;
+        this.onDone = onDone;
+        this.$changed = changed;
+        this.$default = defaultValue;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object updateFlag) {
+        Composer c = (Composer) composer;
+        int flags = ((Number) updateFlag).intValue();
+
+        // The low bit of the saved changed flags is always set before forwarding. The flags passed
+        // to invoke are not used.
+        ug.q_2.K(this.fieldWidth, this.value, this.onValueChange,
+                this.confirmValue, this.onConfirmChange, this.onDone,
+                c, bv.d0_2.z1(this.$changed | 1), this.$default);
+
+        return xr.Unit.INSTANCE;
+    }
+}

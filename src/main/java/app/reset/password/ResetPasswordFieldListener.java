@@ -1,0 +1,69 @@
+package app.reset.password;
+
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel;
+import js.Function1;
+import ks.Lambda;
+import n2.TextFieldValue;
+import xr.Unit;
+
+/**
+ * Text callback for one reset field, chosen by fieldIndex. 0 is email, 1 is the code, 2 is the
+ * password, and any other index is the confirmation.
+ */
+public final class ResetPasswordFieldListener extends Lambda implements Function1 {
+    public final int fieldIndex;
+    public final ResetPasswordViewModel viewModel;
+
+    /**
+     * The constructor takes the view model first and the index second, which is the reverse of the
+     * field order.
+     */
+    public ResetPasswordFieldListener(ResetPasswordViewModel viewModel, int fieldIndex) {
+        super(1);
+        this.fieldIndex = fieldIndex;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        TextFieldValue textFieldValue = (TextFieldValue) value;
+        int index = this.fieldIndex;
+        ResetPasswordViewModel vm = this.viewModel;
+
+        switch (index) {
+            case 0:
+                gq.b_2.U0(textFieldValue, "it");
+                ResetPasswordState state = vm.resetState;
+                state.getClass();
+                state.email.setValue(textFieldValue);
+                break;
+
+            case 1:
+                gq.b_2.U0(textFieldValue, "it");
+                // The one-time code accepts at most six characters
+                if (textFieldValue.a.a.length() <= 6) {
+                    ResetPasswordState otpState = vm.resetState;
+                    otpState.getClass();
+                    otpState.otp.setValue(textFieldValue);
+                }
+                break;
+
+            case 2:
+                gq.b_2.U0(textFieldValue, "it");
+                ResetPasswordState state2 = vm.resetState;
+                state2.getClass();
+                state2.password.setValue(textFieldValue);
+                break;
+
+            // Any index above 2, or a negative one, writes the confirmation field.
+            default:
+                gq.b_2.U0(textFieldValue, "it");
+                ResetPasswordState state3 = vm.resetState;
+                state3.getClass();
+                state3.confirmPassword.setValue(textFieldValue);
+                break;
+        }
+
+        return Unit.INSTANCE;
+    }
+}

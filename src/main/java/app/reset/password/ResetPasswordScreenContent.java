@@ -1,0 +1,92 @@
+package app.reset.password;
+
+import js.Function0;
+import js.Function1;
+import js.Function2;
+import ks.Lambda;
+import n2.TextFieldValue;
+import o0.Composer;
+import xr.Unit;
+
+/**
+ * Recomposition lambda for the whole reset-password screen. It captures every value, callback and
+ * flag word from the first call so a restart can repeat that call unchanged.
+ */
+public final class ResetPasswordScreenContent extends Lambda implements Function2 {
+    public final float maxWidth;
+    public final int fieldFlags;
+    public final boolean isEnabled;
+    public final TextFieldValue emailValue;
+    public final Function1 onEmailChange;
+    public final TextFieldValue otpValue;
+    public final Function1 onOtpChange;
+    public final TextFieldValue passwordValue;
+    public final Function1 onPasswordChange;
+    public final TextFieldValue confirmValue;
+    public final Function1 onConfirmChange;
+    public final Function0 onRequestOtp;
+    public final Function0 onSendOtp;
+    public final Function0 onResetPassword;
+    public final Function0 onBack;
+    /**
+     * flags, sizeFlag and padFlag are the three flag words of the first call. They are forwarded
+     * in the same positions.
+     */
+    public final int flags;
+    public final int sizeFlag;
+    public final int padFlag;
+
+    public ResetPasswordScreenContent(float maxWidth, int fieldFlags, boolean isEnabled, TextFieldValue emailValue, Function1 onEmailChange, TextFieldValue otpValue, Function1 onOtpChange, TextFieldValue passwordValue, Function1 onPasswordChange, TextFieldValue confirmValue, Function1 onConfirmChange, Function0 onRequestOtp, Function0 onSendOtp, Function0 onResetPassword, Function0 onBack, int flags, int sizeFlag, int padFlag) {
+        super(2);
+        this.maxWidth = maxWidth;
+        this.fieldFlags = fieldFlags;
+        this.isEnabled = isEnabled;
+        this.emailValue = emailValue;
+        this.onEmailChange = onEmailChange;
+        this.otpValue = otpValue;
+        this.onOtpChange = onOtpChange;
+        this.passwordValue = passwordValue;
+        this.onPasswordChange = onPasswordChange;
+        this.confirmValue = confirmValue;
+        this.onConfirmChange = onConfirmChange;
+        this.onRequestOtp = onRequestOtp;
+        this.onSendOtp = onSendOtp;
+        this.onResetPassword = onResetPassword;
+        this.onBack = onBack;
+        this.flags = flags;
+        this.sizeFlag = sizeFlag;
+        this.padFlag = padFlag;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object updateFlag) {
+        Composer c = (Composer) composer;
+        int uFlag = ((Number) updateFlag).intValue();
+
+        // Argument order must match the target exactly. It takes four value and callback pairs,
+        // then the code request, code send, reset and back actions.
+        xv.a_2.t0(
+                this.maxWidth,
+                this.fieldFlags,
+                this.isEnabled,
+                this.emailValue,
+                this.onEmailChange,
+                this.otpValue,
+                this.onOtpChange,
+                this.passwordValue,
+                this.onPasswordChange,
+                this.confirmValue,
+                this.onConfirmChange,
+                this.onRequestOtp,
+                this.onSendOtp,
+                this.onResetPassword,
+                this.onBack,
+                c,
+                bv.d0_2.z1(this.flags | 1),
+                bv.d0_2.z1(this.sizeFlag),
+                this.padFlag
+        );
+
+        return Unit.INSTANCE;
+    }
+}

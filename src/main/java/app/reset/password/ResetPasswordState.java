@@ -1,0 +1,31 @@
+package app.reset.password;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+/**
+ * Observable state of the reset-password screen. Each field can be written from view model code
+ * and read by composables.
+ */
+public final class ResetPasswordState {
+    public final ParcelableSnapshotMutableState isLoading;
+    public final ParcelableSnapshotMutableState email;
+    public final ParcelableSnapshotMutableState otp;
+    public final ParcelableSnapshotMutableState password;
+    public final ParcelableSnapshotMutableState confirmPassword;
+    public final ParcelableSnapshotMutableIntState counter;
+    public final ParcelableSnapshotMutableState error;
+
+    public ResetPasswordState() {
+        // Loading starts false and error starts null.
+        this.isLoading = rs.f0_2.f1(Boolean.FALSE);
+        // The four text fields all start with an empty value.
+        this.email = h0.i_2.j("", 0L, 6);
+        this.otp = h0.i_2.j("", 0L, 6);
+        this.password = h0.i_2.j("", 0L, 6);
+        this.confirmPassword = h0.i_2.j("", 0L, 6);
+        // The counter starts at zero.
+        this.counter = j9.b_2.T0(0);
+        this.error = rs.f0_2.f1(null);
+    }
+}

@@ -1,0 +1,54 @@
+package app.response;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public final class AccountNowData {
+    public static final AccountNowDataCompanion Companion = new AccountNowDataCompanion();
+    public final Double balance;
+
+    public final Double bonusMoney;
+
+    /**
+     * Decoding constructor; bit 1 is balance and bit 2 is bonusMoney.
+     */
+    public AccountNowData(int i, Double d, Double d2) {
+        // i is the bit mask of the fields present in the input; none is required here
+        if ((i & 0) != 0) {
+            hw.f_2.throwMissingFieldException(i, 0, AccountNowDataSerializer.descriptor);
+            throw null;
+        }
+        // An absent field becomes null, the same as an explicit null in the input.
+        this.balance = (i & 1) == 0 ? null : d;
+        this.bonusMoney = (i & 2) == 0 ? null : d2;
+    }
+
+    /**
+     * Two values are equal only when both fields are equal, with null matching only null.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AccountNowData)) {
+            return false;
+        }
+        AccountNowData accountNowData = (AccountNowData) obj;
+        return gq.b_2.areEqual(this.balance, accountNowData.balance) && gq.b_2.areEqual(this.bonusMoney, accountNowData.bonusMoney);
+    }
+
+    @Override
+    public final int hashCode() {
+        Double d = this.balance;
+        // A null field contributes 0 to the hash.
+        int iHashCode = (d == null ? 0 : d.hashCode()) * 31;
+        Double d2 = this.bonusMoney;
+        return iHashCode + (d2 != null ? d2.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "AccountNowData(balance=" + this.balance + ", bonusMoney=" + this.bonusMoney + ")";
+    }
+}

@@ -1,0 +1,121 @@
+package app.response;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer for the account response wrapper; elements 0 to 5 are code, msg, data, total, hasNext
+ * and otherData, in the same order everywhere below.
+ */
+public final class AccountNowResponseSerializer implements GeneratedSerializer {
+    public static final AccountNowResponseSerializer INSTANCE = new AccountNowResponseSerializer();
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        KSerializer[] kSerializerArr = new KSerializer[6];
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        kSerializerArr[0] = hw.f_2.getNullable(intSerializer);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        kSerializerArr[1] = hw.f_2.getNullable(stringSerializer);
+        // data is decoded with AccountNowDataSerializer and can be null.
+        kSerializerArr[2] = hw.f_2.getNullable(AccountNowDataSerializer.INSTANCE);
+        kSerializerArr[3] = hw.f_2.getNullable(intSerializer);
+        kSerializerArr[4] = hw.f_2.getNullable(BooleanSerializer.INSTANCE);
+        kSerializerArr[5] = hw.f_2.getNullable(stringSerializer);
+        return kSerializerArr;
+    }
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        gq.b_2.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+        // The result is not used, so elements are always read through the index loop in whatever
+        // order they arrive.
+        compositeDecoder.decodeSequentially();
+        String str = null;
+        Integer num = null;
+        String str2 = null;
+        Object data = null;
+        Integer num2 = null;
+        Boolean bool = null;
+        // bit mask of the elements that were present in the input
+        int i = 0;
+        boolean z = true;
+        while (z) {
+            int iDecodeElementIndex = compositeDecoder.decodeElementIndex(descriptor2);
+            if (iDecodeElementIndex == -1) {
+                z = false;
+            } else if (iDecodeElementIndex == 0) {
+                num = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, num);
+                i |= 1;
+            } else if (iDecodeElementIndex == 1) {
+                str = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
+                i |= 2;
+            } else if (iDecodeElementIndex == 2) {
+                data = compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, AccountNowDataSerializer.INSTANCE, data);
+                i |= 4;
+            } else if (iDecodeElementIndex == 3) {
+                num2 = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, num2);
+                i |= 8;
+            } else if (iDecodeElementIndex == 4) {
+                bool = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor2, 4, BooleanSerializer.INSTANCE, bool);
+                i |= 16;
+            } else {
+                if (iDecodeElementIndex != 5) {
+                    // An index outside 0 to 5 is an error.
+                    throw new UnknownFieldException(iDecodeElementIndex);
+                }
+                str2 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, str2);
+                i |= 32;
+            }
+        }
+        compositeDecoder.endStructure(descriptor2);
+        // The wrapper is built with the presence mask, so absent fields can take their defaults.
+        return new ResponseWrapper(i, num, str, data, num2, bool, str2);
+    }
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ResponseWrapper responseWrapper = (ResponseWrapper) obj;
+        gq.b_2.checkNotNullParameter(encoder, "encoder");
+        gq.b_2.checkNotNullParameter(responseWrapper, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        ResponseWrapperCompanion responseWrapperCompanion = ResponseWrapper.Companion;
+        // Writing is handed to BaseResponse.writeSelf with the data serializer, so the element
+        // order there must match this descriptor.
+        BaseResponse.writeSelf(responseWrapper, compositeEncoder, pluginGeneratedSerialDescriptor, AccountNowDataSerializer.INSTANCE);
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
+    }
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return hw.f_2.EMPTY_SERIALIZER_ARRAY;
+    }
+
+    static {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.AccountNowResponse", INSTANCE, 6);
+        // Every element is marked as optional, so an empty object decodes without a missing-field
+        // error.
+        pluginGeneratedSerialDescriptor.addElement("code", true);
+        pluginGeneratedSerialDescriptor.addElement("msg", true);
+        pluginGeneratedSerialDescriptor.addElement("data", true);
+        pluginGeneratedSerialDescriptor.addElement("total", true);
+        pluginGeneratedSerialDescriptor.addElement("hasNext", true);
+        pluginGeneratedSerialDescriptor.addElement("otherData", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+}

@@ -1,0 +1,12 @@
+package app.response;
+
+import mv.KSerializer;
+
+/**
+ * Hands out the shared serializer for activity data entries.
+ */
+public final class ActivityInfosDataSerializerHolder {
+    public final KSerializer serializer() {
+        return ActivityInfosDataSerializer.INSTANCE;
+    }
+}

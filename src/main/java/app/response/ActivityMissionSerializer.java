@@ -1,0 +1,208 @@
+package app.response;
+
+import app.navigation.tabs.Intrinsics;
+import hw.f_2;
+import mv.KSerializer;
+import mv.UnknownFieldException;
+import nv.SerialDescriptor;
+import ov.CompositeDecoder;
+import ov.CompositeEncoder;
+import ov.Decoder;
+import ov.Encoder;
+import pv.BooleanSerializer;
+import pv.DoubleSerializer;
+import pv.FloatSerializer;
+import pv.GeneratedSerializer;
+import pv.IntSerializer;
+import pv.PluginGeneratedSerialDescriptor;
+import pv.StringSerializer;
+
+public final class ActivityMissionSerializer implements GeneratedSerializer {
+    public static final ActivityMissionSerializer instance = new ActivityMissionSerializer();
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        // Element indices follow the order of the addElement calls below; the decode switch, the
+        // childSerializers array, the encode calls and the ActivityMission constructor's mask bits
+        // all rely on that order, so reordering one without the others breaks reads and writes.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.MissionListResponse.Data.ActivityMission", instance, 15);
+        // Every element is registered as non-optional, yet each child serializer is nullable, so
+        // null values are encoded explicitly.
+        pluginGeneratedSerialDescriptor.addElement("cantClaimReason", false);
+        pluginGeneratedSerialDescriptor.addElement("complete", false);
+        pluginGeneratedSerialDescriptor.addElement("completionCount", false);
+        pluginGeneratedSerialDescriptor.addElement("description", false);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("icon", false);
+        pluginGeneratedSerialDescriptor.addElement("groupProgressPercentage", false);
+        pluginGeneratedSerialDescriptor.addElement("memberId", false);
+        pluginGeneratedSerialDescriptor.addElement("missionTypeId", false);
+        pluginGeneratedSerialDescriptor.addElement("progressCounter", false);
+        pluginGeneratedSerialDescriptor.addElement("progressPercentage", false);
+        pluginGeneratedSerialDescriptor.addElement("rewardActivity", false);
+        pluginGeneratedSerialDescriptor.addElement("rewards", false);
+        pluginGeneratedSerialDescriptor.addElement("status", false);
+        pluginGeneratedSerialDescriptor.addElement("sort", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+        // Array positions must match descriptor indices: position 2 is completionCount as a
+        // Double, position 6 is groupProgressPercentage as a Float, position 8 is missionTypeId as
+        // an Int.
+        return new KSerializer[]{f_2.getNullable(stringSerializer), f_2.getNullable(BooleanSerializer.INSTANCE), f_2.getNullable(doubleSerializer), f_2.getNullable(stringSerializer), f_2.getNullable(stringSerializer), f_2.getNullable(stringSerializer), f_2.getNullable(FloatSerializer.INSTANCE), f_2.getNullable(stringSerializer), f_2.getNullable(intSerializer), f_2.getNullable(doubleSerializer), f_2.getNullable(doubleSerializer), f_2.getNullable(intSerializer), f_2.getNullable(doubleSerializer), f_2.getNullable(stringSerializer), f_2.getNullable(intSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        // The returned flag is ignored; fields are always read through the index loop below, which
+        // also handles any key order.
+        beginStructure.decodeSequentially();
+        Object memberId = null;
+        Object groupProgressPercentage = null;
+        Object icon = null;
+        Object id = null;
+        Object description = null;
+        Object complete = null;
+        Object sort = null;
+        Object status = null;
+        Object progressCounter = null;
+        Object missionTypeId = null;
+        Object progressPercentage = null;
+        Object rewardActivity = null;
+        Object rewards = null;
+        Object completionCount = null;
+        Object cantClaimReason = null;
+        // Each decoded element sets bit 1 << index, so the constructor can tell which fields were
+        // present. For example, reading only id (4) and status (13) gives 16 | 8192 = 8208.
+        int mask = 0;
+        boolean reading = true;
+        // The loop ends only on -1, the end-of-structure marker. A repeated key overwrites the
+        // earlier value, and the previous value is passed in as the old value.
+        while (reading) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            switch (decodeElementIndex) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    cantClaimReason = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, cantClaimReason);
+                    mask |= 1;
+                    break;
+                case 1:
+                    complete = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, BooleanSerializer.INSTANCE, complete);
+                    mask |= 2;
+                    break;
+                case 2:
+                    completionCount = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DoubleSerializer.INSTANCE, completionCount);
+                    mask |= 4;
+                    break;
+                case 3:
+                    description = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, description);
+                    mask |= 8;
+                    break;
+                case 4:
+                    id = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, id);
+                    mask |= 16;
+                    break;
+                case 5:
+                    icon = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, icon);
+                    mask |= 32;
+                    break;
+                case 6:
+                    groupProgressPercentage = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, FloatSerializer.INSTANCE, groupProgressPercentage);
+                    mask |= 64;
+                    break;
+                case 7:
+                    memberId = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, memberId);
+                    mask |= 128;
+                    break;
+                case 8:
+                    missionTypeId = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, IntSerializer.INSTANCE, missionTypeId);
+                    mask |= 256;
+                    break;
+                case 9:
+                    progressCounter = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, DoubleSerializer.INSTANCE, progressCounter);
+                    mask |= 512;
+                    break;
+                case 10:
+                    progressPercentage = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, DoubleSerializer.INSTANCE, progressPercentage);
+                    mask |= 1024;
+                    break;
+                case 11:
+                    rewardActivity = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, IntSerializer.INSTANCE, rewardActivity);
+                    mask |= 2048;
+                    break;
+                case 12:
+                    rewards = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, DoubleSerializer.INSTANCE, rewards);
+                    mask |= 4096;
+                    break;
+                case 13:
+                    status = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 13, StringSerializer.INSTANCE, status);
+                    mask |= 8192;
+                    break;
+                case 14:
+                    sort = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 14, IntSerializer.INSTANCE, sort);
+                    mask |= 16384;
+                    break;
+                default:
+                    // An index outside 0..14 means the decoder reported an element this descriptor
+                    // does not define.
+                    throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        // The casts follow the child serializer types. A field that never appeared stays null, and
+        // its mask bit stays clear.
+        return new ActivityMission(mask, (String) cantClaimReason, (Boolean) complete, (Double) completionCount, (String) description, (String) id, (String) icon, (Float) groupProgressPercentage, (String) memberId, (Integer) missionTypeId, (Double) progressCounter, (Double) progressPercentage, (Integer) rewardActivity, (Double) rewards, (String) status, (Integer) sort);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        // The cast comes before the null checks, so a wrong type fails with ClassCastException
+        // before any argument check runs.
+        ActivityMission activityMission = (ActivityMission) value;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(activityMission, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // Every element is written unconditionally, in index order, including nulls, because none
+        // is marked optional.
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, stringSerializer, activityMission.cantClaimReason);
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, BooleanSerializer.INSTANCE, activityMission.complete);
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DoubleSerializer.INSTANCE, activityMission.completionCount);
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, stringSerializer, activityMission.description);
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, stringSerializer, activityMission.id);
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, stringSerializer, activityMission.icon);
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, FloatSerializer.INSTANCE, activityMission.groupProgressPercentage);
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, stringSerializer, activityMission.memberId);
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, intSerializer, activityMission.missionTypeId);
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, doubleSerializer, activityMission.progressCounter);
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, doubleSerializer, activityMission.progressPercentage);
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, intSerializer, activityMission.rewardActivity);
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, doubleSerializer, activityMission.rewards);
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 13, stringSerializer, activityMission.status);
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 14, intSerializer, activityMission.sort);
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return f_2.EMPTY_SERIALIZER_ARRAY;
+    }
+}

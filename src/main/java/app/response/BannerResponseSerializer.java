@@ -1,0 +1,129 @@
+package app.response;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class BannerResponseSerializer implements GeneratedSerializer {
+    public static final BannerResponseSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        BannerResponseSerializer bannerResponseSerializer = new BannerResponseSerializer();
+        INSTANCE = bannerResponseSerializer;
+        // The serial name and the element order below define the wire contract; indices 0..3 used
+        // in deserialize and serialize must match this order.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.BannerResponse", bannerResponseSerializer, 4);
+        // The second argument marks each element optional, so a payload missing any of these keys
+        // still decodes and the field gets its constructor default.
+        pluginGeneratedSerialDescriptor.addElement("id", true);
+        pluginGeneratedSerialDescriptor.addElement("eventBanner", true);
+        pluginGeneratedSerialDescriptor.addElement("largeEventBanner", true);
+        pluginGeneratedSerialDescriptor.addElement("typeId", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    public final KSerializer[] childSerializers() {
+        // Order must match the descriptor elements; every child is nullable, so an explicit JSON
+        // null is accepted for all four fields.
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        // The return value is ignored, so decoding always goes through the index loop below even
+        // when the format could read elements in order.
+        beginStructure.decodeSequentially();
+        boolean z = true;
+        int i = 0;
+        Integer num = null;
+        String str = null;
+        String str2 = null;
+        Integer num2 = null;
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            // -1 is the decoder's end-of-structure marker; any index past 3 is rejected rather
+            // than skipped.
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex == 0) {
+                num = (Integer) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, num);
+                // Each bit records that element was present, e.g. id and typeId present gives 1|8
+                // = 9; the constructor uses the mask to apply defaults for absent fields.
+                i |= 1;
+            } else if (decodeElementIndex == 1) {
+                str = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str);
+                i |= 2;
+            } else if (decodeElementIndex == 2) {
+                str2 = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str2);
+                i |= 4;
+            } else if (decodeElementIndex == 3) {
+                num2 = (Integer) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, num2);
+                i |= 8;
+            } else {
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        // The constructor takes both integers before the strings, which differs from element
+        // order, so arguments here must not be reordered to match the descriptor.
+        return new BannerResponse(i, num, num2, str, str2);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        BannerResponse bannerResponse = (BannerResponse) obj;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(bannerResponse, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        boolean shouldEncodeElement = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
+        Integer num = bannerResponse.id;
+        // A null field is omitted unless the format asks for defaults to be written, so output
+        // never contains explicit nulls by default.
+        if (shouldEncodeElement || num != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, num);
+        }
+        boolean shouldEncodeElement2 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
+        String str = bannerResponse.eventBanner;
+        if (shouldEncodeElement2 || str != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str);
+        }
+        boolean shouldEncodeElement3 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2);
+        String str2 = bannerResponse.largeEventBanner;
+        if (shouldEncodeElement3 || str2 != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str2);
+        }
+        boolean shouldEncodeElement4 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3);
+        Integer num2 = bannerResponse.typeId;
+        if (shouldEncodeElement4 || num2 != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, num2);
+        }
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+    }
+
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
+}

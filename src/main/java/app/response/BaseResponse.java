@@ -1,0 +1,109 @@
+package app.response;
+
+import app.navigation.tabs.Intrinsics;
+import mv.KSerializer;
+import mv.Serializable;
+import nv.SerialDescriptor;
+import ov.CompositeEncoder;
+import pv.BooleanSerializer;
+import pv.IntSerializer;
+import pv.StringSerializer;
+import xr.Lazy;
+import xr.LazyThreadSafetyMode;
+import z1.y0_2;
+
+@Serializable
+public abstract class BaseResponse<D> {
+    public static final BaseResponseCompanion Companion = new BaseResponseCompanion();
+    /**
+     * PUBLICATION mode may run the provider more than once under contention, but all threads see a
+     * single published serializer.
+     */
+    public static final Lazy serializerLazy = y0_2.lazy(LazyThreadSafetyMode.PUBLICATION, BaseResponseSerializerProvider.instance);
+    public final Integer code;
+    public final Object data;
+    public final Boolean hasNext;
+    public final String msg;
+    public final String reason;
+    public final Integer total;
+
+    // Fields still holding their defaults are skipped unless the format asks for defaults.
+    public static final void write$Self(BaseResponse baseResponse, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor, KSerializer kSerializer) {
+        // The default for code is -1, so a null code differs from the default and is always
+        // written. Only -1 is skipped.
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || baseResponse.code == null || baseResponse.code.intValue() != -1) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, baseResponse.code);
+        }
+        // msg is skipped only when it equals the empty-string default; a null msg is written.
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(baseResponse.msg, "")) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, baseResponse.msg);
+        }
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || baseResponse.data != null) {
+            // data is written with the caller-supplied element serializer, because its type is the
+            // generic parameter D.
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, kSerializer, baseResponse.data);
+        }
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || baseResponse.total != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, baseResponse.total);
+        }
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(baseResponse.hasNext, Boolean.FALSE)) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, baseResponse.hasNext);
+        }
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || baseResponse.reason != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, baseResponse.reason);
+        }
+    }
+
+    public final boolean isSuccess() {
+        Integer code = this.code;
+        // Only code 200 counts as success; a null code or the default -1 is a failure.
+        return code != null && code.intValue() == 200;
+    }
+
+    public BaseResponse() {
+        this.code = -1;
+        this.msg = "";
+        this.data = null;
+        this.total = null;
+        this.hasNext = Boolean.FALSE;
+        this.reason = null;
+    }
+
+    /**
+     * The mask has bit n set when element n was present in the input. A clear bit restores that
+     * field's default, so an explicit null is kept but a missing key is not. For example, mask 0
+     * gives code -1, msg "" and hasNext FALSE.
+     */
+    public BaseResponse(int mask, Integer code, String msg, Object data, Integer total, Boolean hasNext, String reason) {
+        if ((mask & 1) == 0) {
+            this.code = -1;
+        } else {
+            this.code = code;
+        }
+        if ((mask & 2) == 0) {
+            this.msg = "";
+        } else {
+            this.msg = msg;
+        }
+        if ((mask & 4) == 0) {
+            this.data = null;
+        } else {
+            this.data = data;
+        }
+        if ((mask & 8) == 0) {
+            this.total = null;
+        } else {
+            this.total = total;
+        }
+        if ((mask & 16) == 0) {
+            this.hasNext = Boolean.FALSE;
+        } else {
+            this.hasNext = hasNext;
+        }
+        if ((mask & 32) == 0) {
+            this.reason = null;
+        } else {
+            this.reason = reason;
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package app.response;
+
+import app.navigation.tabs.b_2;
+import hw.f_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Reads and writes the three-field claim response, with code in bit 1, hasNext in bit 2 and msg in
+ * bit 4.
+ */
+public final class ClaimMissionRewardResponseSerializer implements GeneratedSerializer {
+    public static final ClaimMissionRewardResponseSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        ClaimMissionRewardResponseSerializer claimMissionRewardResponseSerializer = new ClaimMissionRewardResponseSerializer();
+        INSTANCE = claimMissionRewardResponseSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.ClaimMissionRewardResponse", claimMissionRewardResponseSerializer, 3);
+        // The false flag marks each element as required, so the response constructor can reject
+        // input that lacks any of them.
+        pluginGeneratedSerialDescriptor.addElement("code", false);
+        pluginGeneratedSerialDescriptor.addElement("hasNext", false);
+        pluginGeneratedSerialDescriptor.addElement("msg", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        // Each element serializer accepts null, so a JSON null is decoded as a null field rather
+        // than failing.
+        return new KSerializer[]{f_2.v0(intSerializer), f_2.v0(BooleanSerializer.INSTANCE), f_2.v0(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        b_2.U0(decoder, "decoder");
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder input = decoder.beginStructure(descriptor2);
+        input.k();
+        int reading = 1;
+        Integer code = null;
+        Boolean hasNext = null;
+        String msg = null;
+        // one bit per field that was read
+        int seen = 0;
+        // Fields may arrive in any order; an index of -1 means the structure has no more fields.
+        while (reading != 0) {
+            int index = input.v(descriptor2);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index == 2) {
+                            // The previous value is passed in, so a repeated key is decoded with
+                            // the earlier value available to the decoder.
+                            msg = (String) input.n(descriptor2, 2, StringSerializer.INSTANCE, msg);
+                            seen |= 4;
+                        } else {
+                            // An index outside 0..2 throws here instead of being silently skipped.
+                            throw new UnknownFieldException(index);
+                        }
+                    } else {
+                        hasNext = (Boolean) input.n(descriptor2, 1, BooleanSerializer.INSTANCE, hasNext);
+                        seen |= 2;
+                    }
+                } else {
+                    code = (Integer) input.n(descriptor2, 0, IntSerializer.INSTANCE, code);
+                    seen |= 1;
+                }
+            } else {
+                reading = 0;
+            }
+        }
+        input.endStructure(descriptor2);
+        // The missing-field check is done by the constructor using seen, not here.
+        return new ClaimMissionRewardResponse(seen, code, hasNext, msg);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        ClaimMissionRewardResponse value = (ClaimMissionRewardResponse) obj;
+        b_2.U0(encoder, "encoder");
+        b_2.U0(value, "value");
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
+        // All three fields are written every time, including nulls, because none has a default to
+        // omit.
+        output.h(descriptor2, 0, IntSerializer.INSTANCE, value.code);
+        output.h(descriptor2, 1, BooleanSerializer.INSTANCE, value.hasNext);
+        output.h(descriptor2, 2, StringSerializer.INSTANCE, value.msg);
+        output.endStructure(descriptor2);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return f_2.l;
+    }
+}

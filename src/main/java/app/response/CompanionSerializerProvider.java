@@ -1,0 +1,12 @@
+package app.response;
+
+import mv.KSerializer;
+
+public final class CompanionSerializerProvider {
+    /**
+     * Returns the shared VipGiftInfoResponseSerializer singleton on every call.
+     */
+    public final KSerializer serializer() {
+        return VipGiftInfoResponseSerializer.INSTANCE;
+    }
+}

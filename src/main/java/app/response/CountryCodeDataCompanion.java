@@ -1,0 +1,10 @@
+package app.response;
+
+import mv.KSerializer;
+
+public final class CountryCodeDataCompanion {
+    public final KSerializer serializer() {
+        // Returns the shared serializer singleton.
+        return CountryCodeDataSerializer.instance;
+    }
+}

@@ -1,0 +1,113 @@
+package app.response;
+
+import app.navigation.tabs.Intrinsics;
+
+import hw.f_2;
+
+import mv.KSerializer;
+import mv.UnknownFieldException;
+
+import nv.SerialDescriptor;
+
+import ov.CompositeDecoder;
+import ov.CompositeEncoder;
+import ov.Decoder;
+import ov.Encoder;
+
+import pv.BooleanSerializer;
+import pv.GeneratedSerializer;
+import pv.PluginGeneratedSerialDescriptor;
+import pv.StringSerializer;
+
+/**
+ * Serializer for CountryCodeData with four elements, each required but nullable.
+ */
+public final class CountryCodeDataSerializer implements GeneratedSerializer {
+    public static final CountryCodeDataSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        CountryCodeDataSerializer serializer = new CountryCodeDataSerializer();
+        INSTANCE = serializer;
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.CountryCodeData", serializer, 4);
+        // None of the elements is optional, so each key must appear even when its value is null.
+        descriptor2.addElement("country", false);
+        descriptor2.addElement("countryCode", false);
+        descriptor2.addElement("icon", false);
+        descriptor2.addElement("sms", false);
+        descriptor = descriptor2;
+    }
+
+    @Override // pv.GeneratedSerializer
+    public KSerializer<?>[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // One StringSerializer serves indices 0–2, and sms at index 3 is Boolean. The order must
+        // match the descriptor.
+        return new KSerializer[]{f_2.v0(stringSerializer), f_2.v0(stringSerializer), f_2.v0(stringSerializer), f_2.v0(BooleanSerializer.INSTANCE)};
+    }
+
+    @Override // mv.KSerializer, mv.DeserializationStrategy
+    public Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        beginStructure.decodeSequentially();
+        String str7 = null;
+        String str8 = null;
+        String str9 = null;
+        Boolean bool3 = null;
+        // i3 is the presence mask: country 1, countryCode 2, icon 4, sms 8. For example, input
+        // with only country and sms present gives 9.
+        int i3 = 0;
+        boolean z = true;
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex == 0) {
+                str7 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str7);
+                i3 |= 1;
+            } else if (decodeElementIndex == 1) {
+                str8 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str8);
+                i3 |= 2;
+            } else if (decodeElementIndex == 2) {
+                str9 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str9);
+                i3 |= 4;
+            } else if (decodeElementIndex == 3) {
+                bool3 = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, bool3);
+                i3 |= 8;
+            } else {
+                // An unexpected index fails the whole decode.
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        return new CountryCodeData(i3, str7, str8, str9, bool3);
+    }
+
+    @Override // mv.KSerializer, mv.SerializationStrategy, mv.DeserializationStrategy
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // pv.GeneratedSerializer
+    public KSerializer<?>[] typeParametersSerializers() {
+        return f_2.l;
+    }
+
+    @Override // mv.SerializationStrategy
+    public void serialize(Encoder encoder, Object obj) {
+        CountryCodeData countryCodeData = (CountryCodeData) obj;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(countryCodeData, "value");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // Null values are written as they are, with no check for default values.
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, countryCodeData.country);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, countryCodeData.countryCode);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, countryCodeData.icon);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, countryCodeData.sms);
+        beginStructure.endStructure(serialDescriptor);
+    }
+}

@@ -1,0 +1,84 @@
+package app.response;
+
+import kotlinx.serialization.Serializable;
+import navigation.BackStackArgs;
+import util.HashHelper;
+
+@Serializable
+public final class FundDetailData {
+    public static final FundDetailDataCompanion Companion = new FundDetailDataCompanion();
+    public final String createTime;
+    public final String des;
+    public final double income;
+    public final Double pay;
+    public final Double total;
+    public final Double totalBefore;
+    public final Integer type;
+
+    /**
+     * Decoding constructor; bits 1, 2, 4, 8, 16, 32 and 64 are createTime, des, pay, income,
+     * total, totalBefore and type.
+     */
+    public FundDetailData(int i, String str, String str2, Double d, double d2, Double d3, Double d4, Integer num) {
+        // createTime, des, income, totalBefore and type are required
+        if (107 != (i & 107)) {
+            hw.f_2.throwMissingFieldException(i, 107, FundDetailDataSerializer.descriptor);
+            throw null;
+        }
+        this.createTime = str;
+        this.des = str2;
+        // pay and total are optional and fall back to null when absent.
+        if ((i & 4) == 0) {
+            this.pay = null;
+        } else {
+            this.pay = d;
+        }
+        // income is a primitive, so it can never be null.
+        this.income = d2;
+        if ((i & 16) == 0) {
+            this.total = null;
+        } else {
+            this.total = d3;
+        }
+        this.totalBefore = d4;
+        this.type = num;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FundDetailData)) {
+            return false;
+        }
+        FundDetailData fundDetailData = (FundDetailData) obj;
+        // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0.
+        return gq.b_2.areEqual(this.createTime, fundDetailData.createTime) && gq.b_2.areEqual(this.des, fundDetailData.des) && gq.b_2.areEqual(this.pay, fundDetailData.pay) && Double.compare(this.income, fundDetailData.income) == 0 && gq.b_2.areEqual(this.total, fundDetailData.total) && gq.b_2.areEqual(this.totalBefore, fundDetailData.totalBefore) && gq.b_2.areEqual(this.type, fundDetailData.type);
+    }
+
+    @Override
+    public final int hashCode() {
+        String str = this.createTime;
+        int iHashCode = (str == null ? 0 : str.hashCode()) * 31;
+        String str2 = this.des;
+        int iHashCode2 = (iHashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
+        Double d = this.pay;
+        // The primitive income is hashed with the 31-based running value, keeping the field order
+        // the same as in equals.
+        int iHashDouble = HashHelper.hashDouble(this.income, (iHashCode2 + (d == null ? 0 : d.hashCode())) * 31, 31);
+        Double d2 = this.total;
+        int iHashCode3 = (iHashDouble + (d2 == null ? 0 : d2.hashCode())) * 31;
+        Double d3 = this.totalBefore;
+        int iHashCode4 = (iHashCode3 + (d3 == null ? 0 : d3.hashCode())) * 31;
+        Integer num = this.type;
+        return iHashCode4 + (num != null ? num.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return BackStackArgs.appendAndClose(new StringBuilder("FundDetailData(createTime=").append(this.createTime).append(", des=").append(this.des)
+                .append(", pay=").append(this.pay).append(", income=").append(this.income).append(", total=").append(this.total)
+                .append(", totalBefore=").append(this.totalBefore).append(", type="), this.type, ')');
+    }
+}

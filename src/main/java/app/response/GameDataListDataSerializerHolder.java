@@ -1,0 +1,12 @@
+package app.response;
+
+import mv.KSerializer;
+
+/**
+ * Hands out the shared serializer for game record entries.
+ */
+public final class GameDataListDataSerializerHolder {
+    public final KSerializer serializer() {
+        return GameDataListDataSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,119 @@
+package app.response;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class GameDataListResponseSerializer implements GeneratedSerializer {
+    public static final GameDataListResponseSerializer INSTANCE = new GameDataListResponseSerializer();
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        // All six elements are optional. Here msg is index 1 and data is index 2, an order that
+        // differs from the ActivityInfos layout.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.GameDataListResponse", GameDataListResponseSerializer.INSTANCE, 6);
+        pluginGeneratedSerialDescriptor.addElement("code", true);
+        pluginGeneratedSerialDescriptor.addElement("msg", true);
+        pluginGeneratedSerialDescriptor.addElement("data", true);
+        pluginGeneratedSerialDescriptor.addElement("total", true);
+        pluginGeneratedSerialDescriptor.addElement("hasNext", true);
+        pluginGeneratedSerialDescriptor.addElement("otherData", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // total is decoded as an Int here, while the ActivityInfos layout reads it as a String.
+        return new KSerializer[]{hw.f_2.v0(IntSerializer.INSTANCE), hw.f_2.v0(StringSerializer.INSTANCE), hw.f_2.v0(ListResponse.serializers[2]), hw.f_2.v0(IntSerializer.INSTANCE), hw.f_2.v0(BooleanSerializer.INSTANCE), hw.f_2.v0(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        gq.b_2.U0(decoder, "decoder");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.a(pluginGeneratedSerialDescriptor);
+        KSerializer[] serializers = ListResponse.serializers;
+        compositeDecoder.k();
+        // data stays untyped here; its element type comes from the serializer at index 2.
+        Object data = null;
+        Integer code = null;
+        String msg = null;
+        Integer total = null;
+        int seenFields = 0;
+        Boolean hasNext = null;
+        String otherData = null;
+        boolean reading = true;
+        while (reading) {
+            int index = compositeDecoder.v(pluginGeneratedSerialDescriptor);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    code = (Integer) compositeDecoder.n(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, code);
+                    // Bit values follow the indices: 1, 2, 4, 8, 16, 32.
+                    seenFields |= 1;
+                    break;
+                case 1:
+                    msg = (String) compositeDecoder.n(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, msg);
+                    seenFields |= 2;
+                    break;
+                case 2:
+                    data = compositeDecoder.n(pluginGeneratedSerialDescriptor, 2, serializers[2], data);
+                    seenFields |= 4;
+                    break;
+                case 3:
+                    total = (Integer) compositeDecoder.n(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, total);
+                    seenFields |= 8;
+                    break;
+                case 4:
+                    hasNext = (Boolean) compositeDecoder.n(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, hasNext);
+                    seenFields |= 16;
+                    break;
+                case 5:
+                    otherData = (String) compositeDecoder.n(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, otherData);
+                    seenFields |= 32;
+                    break;
+                default:
+                    // An index past 5 stops decoding with an exception.
+                    throw new UnknownFieldException(index);
+            }
+        }
+        compositeDecoder.b(pluginGeneratedSerialDescriptor);
+        // The result is a ListResponse, and the argument order matches the element indices.
+        return new ListResponse(seenFields, code, msg, data, total, hasNext, otherData);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ListResponse self = (ListResponse) obj;
+        gq.b_2.U0(encoder, "encoder");
+        gq.b_2.U0(self, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
+        GameCompanion gameCompanion = ListResponse.Companion;
+        // Field writing is delegated to ListResponseWriter, with GameDataListData as the list's
+        // element serializer.
+        ListResponseWriter.write(self, compositeEncoder, pluginGeneratedSerialDescriptor, new pv.d_2(GameDataListDataSerializer.INSTANCE, 0));
+        compositeEncoder.b(pluginGeneratedSerialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return hw.f_2.l;
+    }
+}

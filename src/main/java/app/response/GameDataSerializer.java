@@ -1,0 +1,107 @@
+package app.response;
+
+import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/**
+ * Serializer for GameData with two optional list elements. The list serializers come from
+ * GameData.serializers.
+ */
+public final class GameDataSerializer implements GeneratedSerializer {
+    public static final GameDataSerializer instance;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Index 0 is rspGameTypes and index 1 is rspGameInfos. Reordering GameData.serializers
+        // would swap the list types.
+        KSerializer[] serializers = GameData.serializers;
+        return new KSerializer[]{hw.f_2.v0(serializers[0]), hw.f_2.v0(serializers[1])};
+    }
+
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        // The array is read once before the loop and reused for both elements.
+        KSerializer[] serializers = GameData.serializers;
+        beginStructure.decodeSequentially();
+        List rspGameTypes = null;
+        int running = 1;
+        int seen = 0;
+        List rspGameInfos = null;
+        while (true) {
+            if (running != 0) {
+                int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+                if (decodeElementIndex != -1) {
+                    if (decodeElementIndex != 0) {
+                        if (decodeElementIndex != 1) {
+                            throw new UnknownFieldException(decodeElementIndex);
+                        }
+                        rspGameInfos = (List) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, serializers[1], rspGameInfos);
+                        // seen bit values are 1 for rspGameTypes and 2 for rspGameInfos. An empty
+                        // object gives 0, and both lists stay null.
+                        seen |= 2;
+                    } else {
+                        rspGameTypes = (List) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, serializers[0], rspGameTypes);
+                        seen |= 1;
+                    }
+                } else {
+                    running = 0;
+                }
+            } else {
+                beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+                return new GameData(seen, rspGameTypes, rspGameInfos);
+            }
+        }
+    }
+
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        GameData gameData = (GameData) obj;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        GameDataCompanion gameDataCompanion = GameData.Companion;
+        // A null list is written only when e returns true for this descriptor.
+        if (beginStructure.e(pluginGeneratedSerialDescriptor) || gameData.rspGameTypes != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, GameData.serializers[0], gameData.rspGameTypes);
+        }
+        if (beginStructure.e(pluginGeneratedSerialDescriptor) || gameData.rspGameInfos != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, GameData.serializers[1], gameData.rspGameInfos);
+        }
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+    }
+
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return hw.f_2.l;
+    }
+
+    static {
+        GameDataSerializer gameDataSerializer = new GameDataSerializer();
+        instance = gameDataSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.GameResponse.GameData", gameDataSerializer, 2);
+        // Both elements are optional, so an empty object decodes without failing.
+        pluginGeneratedSerialDescriptor.addElement("rspGameTypes", true);
+        pluginGeneratedSerialDescriptor.addElement("rspGameInfos", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+}

@@ -1,0 +1,154 @@
+package app.response;
+
+import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class GameGroupResponseSerializer implements GeneratedSerializer {
+    public static final GameGroupResponseSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        GameGroupResponseSerializer gameGroupResponseSerializer = new GameGroupResponseSerializer();
+        INSTANCE = gameGroupResponseSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.GameGroupResponse", gameGroupResponseSerializer, 6);
+        // All six elements are optional, so a payload with any subset of these keys decodes.
+        pluginGeneratedSerialDescriptor.addElement("code", true);
+        pluginGeneratedSerialDescriptor.addElement("msg", true);
+        pluginGeneratedSerialDescriptor.addElement("data", true);
+        pluginGeneratedSerialDescriptor.addElement("total", true);
+        pluginGeneratedSerialDescriptor.addElement("hasNext", true);
+        pluginGeneratedSerialDescriptor.addElement("otherData", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    public final KSerializer[] childSerializers() {
+        KSerializer[] fieldSerializers;
+        fieldSerializers = GameGroupResponse.fieldSerializers;
+        // Element 2 uses the list serializer stored in GameGroupResponse.fieldSerializers; order
+        // must match the descriptor.
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(fieldSerializers[2]), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        KSerializer[] fieldSerializers;
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        fieldSerializers = GameGroupResponse.fieldSerializers;
+        beginStructure.decodeSequentially();
+        List list = null;
+        Integer num = null;
+        String str = null;
+        Integer num2 = null;
+        String str2 = null;
+        Boolean bool = null;
+        // Bits are code=1, msg=2, data=4, total=8, hasNext=16, otherData=32; e.g. only code and
+        // data present gives 5.
+        int i = 0;
+        boolean z = true;
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex == 0) {
+                num2 = (Integer) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, num2);
+                i |= 1;
+            } else if (decodeElementIndex == 1) {
+                str = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str);
+                i |= 2;
+            } else if (decodeElementIndex == 2) {
+                list = (List) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, fieldSerializers[2], list);
+                i |= 4;
+            } else if (decodeElementIndex == 3) {
+                num = (Integer) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, num);
+                i |= 8;
+            } else if (decodeElementIndex == 4) {
+                bool = (Boolean) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, bool);
+                i |= 16;
+            } else if (decodeElementIndex == 5) {
+                str2 = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, str2);
+                i |= 32;
+            } else {
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        // Arguments follow element order: code, msg, data, total, hasNext, otherData.
+        return new GameGroupResponse(i, num2, str, list, num, bool, str2);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        GameGroupResponse gameGroupResponse = (GameGroupResponse) obj;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(gameGroupResponse, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        // code is written unless it equals its default of -1
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || gameGroupResponse.code == null || gameGroupResponse.code.intValue() != -1) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, gameGroupResponse.code);
+        }
+        // msg is skipped only when it equals the empty-string default; a null msg is still
+        // written.
+        if (!beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1)) {
+            String str = gameGroupResponse.msg;
+            if (Intrinsics.areEqual(str, "") ? false : true) {
+                beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str);
+            }
+        } else {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, gameGroupResponse.msg);
+        }
+        // data, total and otherData default to null, so they are omitted only when null.
+        boolean shouldEncodeElement = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2);
+        List list = gameGroupResponse.data;
+        if (shouldEncodeElement || list != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, GameGroupResponse.fieldSerializers[2], list);
+        }
+        boolean shouldEncodeElement2 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3);
+        Integer num = gameGroupResponse.total;
+        if (shouldEncodeElement2 || num != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, num);
+        }
+        // hasNext is skipped only when it equals false; a null value is still written.
+        if (!beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4)) {
+            Boolean bool = gameGroupResponse.hasNext;
+            if (Intrinsics.areEqual(bool, Boolean.FALSE) ? false : true) {
+                beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, bool);
+            }
+        } else {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, gameGroupResponse.hasNext);
+        }
+        boolean shouldEncodeElement3 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5);
+        String str2 = gameGroupResponse.otherData;
+        if (shouldEncodeElement3 || str2 != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, str2);
+        }
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+    }
+
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
+}

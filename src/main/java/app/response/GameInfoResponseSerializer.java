@@ -1,0 +1,169 @@
+package app.response;
+
+import app.navigation.tabs.b_2;
+import hw.f_2;
+import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Reads and writes the six-field game info response; every element is optional, so absent keys
+ * fall back to defaults.
+ */
+public final class GameInfoResponseSerializer implements GeneratedSerializer {
+    public static final GameInfoResponseSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        GameInfoResponseSerializer gameInfoResponseSerializer = new GameInfoResponseSerializer();
+        INSTANCE = gameInfoResponseSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.GameInfoResponse", gameInfoResponseSerializer, 6);
+        // The true flag marks the element as optional, so missing keys do not cause an error.
+        pluginGeneratedSerialDescriptor.addElement("code", true);
+        pluginGeneratedSerialDescriptor.addElement("msg", true);
+        pluginGeneratedSerialDescriptor.addElement("data", true);
+        pluginGeneratedSerialDescriptor.addElement("total", true);
+        pluginGeneratedSerialDescriptor.addElement("hasNext", true);
+        pluginGeneratedSerialDescriptor.addElement("otherData", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        KSerializer[] kSerializerArr;
+        // Index 2 comes from the class's shared array because the list needs its own element
+        // serializer.
+        kSerializerArr = GameInfoResponse.CHILD_SERIALIZERS;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{f_2.v0(intSerializer), f_2.v0(stringSerializer), f_2.v0(kSerializerArr[2]), f_2.v0(intSerializer), f_2.v0(BooleanSerializer.INSTANCE), f_2.v0(stringSerializer)};
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        KSerializer[] kSerializerArr;
+        b_2.U0(decoder, "decoder");
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder input = decoder.beginStructure(descriptor2);
+        kSerializerArr = GameInfoResponse.CHILD_SERIALIZERS;
+        input.k();
+        // one bit per field that was read
+        int seen = 0;
+        int reading = 1;
+        Integer code = null;
+        String msg = null;
+        List data = null;
+        Integer total = null;
+        Boolean hasNext = null;
+        String otherData = null;
+        while (reading != 0) {
+            int index = input.v(descriptor2);
+            switch (index) {
+                case -1:
+                    reading = 0;
+                    break;
+                case 0:
+                    code = (Integer) input.n(descriptor2, 0, IntSerializer.INSTANCE, code);
+                    seen |= 1;
+                    break;
+                case 1:
+                    msg = (String) input.n(descriptor2, 1, StringSerializer.INSTANCE, msg);
+                    seen |= 2;
+                    break;
+                case 2:
+                    // Bit 4 marks data as present; the bit order must stay in step with the
+                    // element indexes in the static block.
+                    data = (List) input.n(descriptor2, 2, kSerializerArr[2], data);
+                    seen |= 4;
+                    break;
+                case 3:
+                    total = (Integer) input.n(descriptor2, 3, IntSerializer.INSTANCE, total);
+                    seen |= 8;
+                    break;
+                case 4:
+                    hasNext = (Boolean) input.n(descriptor2, 4, BooleanSerializer.INSTANCE, hasNext);
+                    seen |= 16;
+                    break;
+                case 5:
+                    otherData = (String) input.n(descriptor2, 5, StringSerializer.INSTANCE, otherData);
+                    seen |= 32;
+                    break;
+                default:
+                    // An index outside 0..5 throws rather than being dropped.
+                    throw new UnknownFieldException(index);
+            }
+        }
+        input.endStructure(descriptor2);
+        // The cast only restores the list's element type; the serializer taken from index 2 built
+        // the list.
+        return new GameInfoResponse(seen, code, msg, (List<ManyConfigJSON>) data, total, hasNext, otherData);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        GameInfoResponse value = (GameInfoResponse) obj;
+        b_2.U0(encoder, "encoder");
+        b_2.U0(value, "value");
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
+        // fields still holding their default value are skipped unless the encoder asks for defaults
+        boolean encodeDefaults = output.e(descriptor2);
+        Integer code = value.code;
+        // Code is omitted only when it equals -1; a null code is still written, because null
+        // differs from that default.
+        if (encodeDefaults || code == null || code.intValue() != -1) {
+            output.h(descriptor2, 0, IntSerializer.INSTANCE, code);
+        }
+        boolean encodeDefaults1 = output.e(descriptor2);
+        String msg = value.msg;
+        // An empty msg counts as the default and is skipped; a null msg is not equal to "" and is
+        // written.
+        if (encodeDefaults1 || !b_2.H0(msg, "")) {
+            output.h(descriptor2, 1, StringSerializer.INSTANCE, msg);
+        }
+        boolean encodeDefaults2 = output.e(descriptor2);
+        List data = value.data;
+        // Data, total and otherData default to null, so only non-null values are written unless
+        // defaults are requested.
+        if (encodeDefaults2 || data != null) {
+            output.h(descriptor2, 2, GameInfoResponse.CHILD_SERIALIZERS[2], data);
+        }
+        boolean encodeDefaults3 = output.e(descriptor2);
+        Integer total = value.total;
+        if (encodeDefaults3 || total != null) {
+            output.h(descriptor2, 3, IntSerializer.INSTANCE, total);
+        }
+        boolean encodeDefaults4 = output.e(descriptor2);
+        Boolean hasNext = value.hasNext;
+        // A null hasNext is written, because only Boolean.FALSE matches the default.
+        if (encodeDefaults4 || !b_2.H0(hasNext, Boolean.FALSE)) {
+            output.h(descriptor2, 4, BooleanSerializer.INSTANCE, hasNext);
+        }
+        boolean encodeDefaults5 = output.e(descriptor2);
+        String otherData = value.otherData;
+        if (encodeDefaults5 || otherData != null) {
+            output.h(descriptor2, 5, StringSerializer.INSTANCE, otherData);
+        }
+        output.endStructure(descriptor2);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return f_2.l;
+    }
+}

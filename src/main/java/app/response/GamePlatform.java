@@ -1,0 +1,82 @@
+package app.response;
+
+import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import util.HashHelper;
+
+@Serializable
+public final class GamePlatform {
+    public static final GamePlatformCompanion Companion = new GamePlatformCompanion();
+    /**
+     * Only the fifth element, rspGameInfos, needs its own list serializer; null entries fall back
+     * to the element's own serializer.
+     */
+    public static final KSerializer[] serializers = {null, null, null, null, new pv.d_2(GameInfoSerializer.INSTANCE, 0)};
+
+    public final int id;
+    public final String name;
+    public final String icon;
+    public final String cardIcon;
+    public final List rspGameInfos;
+
+    /**
+     * Decoding constructor; bits 1, 2, 4 and 8 are id, name, icon and cardIcon, and bit 16 is
+     * rspGameInfos.
+     */
+    public GamePlatform(int i, int i2, String str, String str2, String str3, List list) {
+        // id, name, icon and cardIcon are required
+        if (15 != (i & 15)) {
+            hw.f_2.throwMissingFieldException(i, 15, GamePlatformSerializer.descriptor);
+            throw null;
+        }
+        this.id = i2;
+        this.name = str;
+        this.icon = str2;
+        this.cardIcon = str3;
+        // An absent rspGameInfos becomes an empty list, not null.
+        if ((i & 16) == 0) {
+            this.rspGameInfos = EmptyList.INSTANCE;
+        } else {
+            this.rspGameInfos = list;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GamePlatform)) {
+            return false;
+        }
+        GamePlatform gamePlatform = (GamePlatform) obj;
+        return this.id == gamePlatform.id && gq.b_2.areEqual(this.name, gamePlatform.name) && gq.b_2.areEqual(this.icon, gamePlatform.icon) && gq.b_2.areEqual(this.cardIcon, gamePlatform.cardIcon) && gq.b_2.areEqual(this.rspGameInfos, gamePlatform.rspGameInfos);
+    }
+
+    @Override
+    public final int hashCode() {
+        int iHashString = HashHelper.hashString(this.name, Integer.hashCode(this.id) * 31, 31);
+        String str = this.icon;
+        int iHashCode = (iHashString + (str == null ? 0 : str.hashCode())) * 31;
+        String str2 = this.cardIcon;
+        // rspGameInfos is hashed without a null check, which relies on it being filled in by the
+        // constructor.
+        return this.rspGameInfos.hashCode() + ((iHashCode + (str2 != null ? str2.hashCode() : 0)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("GamePlatform(id=");
+        sb.append(this.id);
+        sb.append(", name=");
+        sb.append(this.name);
+        sb.append(", icon=");
+        sb.append(this.icon);
+        sb.append(", cardIcon=");
+        sb.append(this.cardIcon);
+        sb.append(", rspGameInfos=");
+        return HashHelper.appendList(sb, this.rspGameInfos, ')');
+    }
+}

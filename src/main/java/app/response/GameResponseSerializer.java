@@ -1,0 +1,119 @@
+package app.response;
+
+import app.navigation.tabs.Intrinsics;
+import hw.f_2;
+import mv.KSerializer;
+import mv.UnknownFieldException;
+import nv.SerialDescriptor;
+import ov.CompositeDecoder;
+import ov.CompositeEncoder;
+import ov.Decoder;
+import ov.Encoder;
+import pv.BooleanSerializer;
+import pv.GeneratedSerializer;
+import pv.IntSerializer;
+import pv.PluginGeneratedSerialDescriptor;
+import pv.StringSerializer;
+
+public final class GameResponseSerializer implements GeneratedSerializer {
+    public static final GameResponseSerializer instance = new GameResponseSerializer();
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        // All five elements are optional (true), so absent keys are allowed on decode and the
+        // GameResponse constructor decides the defaults from the mask.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.GameResponse", instance, 5);
+        pluginGeneratedSerialDescriptor.addElement("code", true);
+        pluginGeneratedSerialDescriptor.addElement("msg", true);
+        pluginGeneratedSerialDescriptor.addElement("data", true);
+        pluginGeneratedSerialDescriptor.addElement("total", true);
+        pluginGeneratedSerialDescriptor.addElement("hasNext", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{f_2.getNullable(IntSerializer.INSTANCE), f_2.getNullable(StringSerializer.INSTANCE), f_2.getNullable(GameDataSerializer.instance), f_2.getNullable(IntSerializer.INSTANCE), f_2.getNullable(BooleanSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        // The result is ignored; the index loop handles both sequential and keyed input.
+        beginStructure.decodeSequentially();
+        Object code = null;
+        Object msg = null;
+        Object data = null;
+        Object total = null;
+        Object hasNext = null;
+        boolean reading = true;
+        // Bit n marks element n as read. For example, code and hasNext present gives 1 | 16 = 17.
+        int mask = 0;
+        while (reading) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            if (decodeElementIndex == -1) {
+                reading = false;
+            } else if (decodeElementIndex == 0) {
+                code = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, code);
+                mask |= 1;
+            } else if (decodeElementIndex == 1) {
+                msg = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, msg);
+                mask |= 2;
+            } else if (decodeElementIndex == 2) {
+                data = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, GameDataSerializer.instance, data);
+                mask |= 4;
+            } else if (decodeElementIndex == 3) {
+                total = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, total);
+                mask |= 8;
+            } else if (decodeElementIndex != 4) {
+                throw new UnknownFieldException(decodeElementIndex);
+            } else {
+                hasNext = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, hasNext);
+                mask |= 16;
+            }
+        }
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        return new GameResponse(mask, (Integer) code, (String) msg, (GameData) data, (Integer) total, (Boolean) hasNext);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        GameResponse gameResponse = (GameResponse) value;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(gameResponse, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        // Each optional field is skipped when it still holds the value this serializer treats as
+        // its default, unless the format asks for defaults. Here that default is null.
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || gameResponse.code != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, gameResponse.code);
+        }
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || gameResponse.msg != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, gameResponse.msg);
+        }
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || gameResponse.data != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, GameDataSerializer.instance, gameResponse.data);
+        }
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || gameResponse.total != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, gameResponse.total);
+        }
+        // hasNext is compared with FALSE rather than null, so a null hasNext is still written
+        // while FALSE is omitted.
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(gameResponse.hasNext, Boolean.FALSE)) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, gameResponse.hasNext);
+        }
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return f_2.EMPTY_SERIALIZER_ARRAY;
+    }
+}

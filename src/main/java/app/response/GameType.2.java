@@ -1,0 +1,86 @@
+package app.response;
+
+import app.navigation.tabs.b_2;
+import hw.f_2;
+import mv.Serializable;
+
+/**
+ * Holds one game type entry; every field can be null and missing ones get defaults.
+ */
+@Serializable
+public final class GameType {
+    public static final GameTypeCompanion Companion = new GameTypeCompanion();
+    public final Long id;
+    public final String name;
+    public final String icon;
+    public final Long type;
+
+    /**
+     * Bits of seen: 1 id, 2 name, 4 icon, 8 type.
+     */
+    public GameType(int seen, Long id, String name, String icon, Long type2) {
+        // no field is required, so this check never fires
+        if ((seen & 0) != 0) {
+            f_2.Z0(seen, 0, RspGameTypesSerializer.descriptor);
+            throw null;
+        }
+        // A missing id or type becomes 0 rather than null, but a value that is present can still
+        // be null.
+        this.id = (seen & 1) == 0 ? Long.valueOf(0L) : id;
+        if ((seen & 2) == 0) {
+            this.name = null;
+        } else {
+            this.name = name;
+        }
+        if ((seen & 4) == 0) {
+            this.icon = null;
+        } else {
+            this.icon = icon;
+        }
+        if ((seen & 8) == 0) {
+            this.type = 0L;
+        } else {
+            this.type = type2;
+        }
+    }
+
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof GameType)) {
+            return false;
+        }
+        GameType gameType = (GameType) object;
+        if (!b_2.H0(this.id, gameType.id)) {
+            return false;
+        }
+        if (!b_2.H0(this.name, gameType.name)) {
+            return false;
+        }
+        if (!b_2.H0(this.icon, gameType.icon)) {
+            return false;
+        }
+        if (!b_2.H0(this.type, gameType.type)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        int i = 0;
+        // Each field is folded in with multiplier 31; a null field adds 0.
+        int result = ((this.id == null ? 0 : this.id.hashCode()) * 31) + (this.name == null ? 0 : this.name.hashCode());
+        int result2 = (result * 31) + (this.icon == null ? 0 : this.icon.hashCode());
+        Long l = this.type;
+        if (l != null) {
+            i = l.hashCode();
+        }
+        return (result2 * 31) + i;
+    }
+
+    public final String toString() {
+        // toString prints the RspGameTypes label, not the class name.
+        return "RspGameTypes(id=" + ((Object) this.id) + ", name=" + ((Object) this.name) + ", icon=" + ((Object) this.icon) + ", type=" + ((Object) this.type) + ")";
+    }
+}

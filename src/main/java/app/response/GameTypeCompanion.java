@@ -1,0 +1,12 @@
+package app.response;
+
+import mv.KSerializer;
+
+/**
+ * Hands out the shared serializer for game type responses.
+ */
+public final class GameTypeCompanion {
+    public final KSerializer serializer() {
+        return RspGameTypesSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.response;
+
+import mv.KSerializer;
+
+/**
+ * Hands out the single shared serializer for activity info responses; no new instance is made per
+ * call.
+ */
+public final class ItemSerializerHolder {
+    public final KSerializer serializer() {
+        return ActivityInfosResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+package app.response;
+
+import kotlinx.serialization.Serializable;
+
+/**
+ * Jackpot prize entry; all six fields must appear in the input, though each may be null.
+ */
+@Serializable
+public final class JackpotPrizeData {
+    public static final JackpotPrizeDataCompanion Companion = new JackpotPrizeDataCompanion();
+
+    public final Long id;
+    public final String icon;
+    public final String money;
+    public final Long platformId;
+    public final String platformName;
+    public final Long gameId;
+
+    public JackpotPrizeData(int seenMask, Long id, String icon, String money, Long platformId, String platformName, Long gameId) {
+        // all six fields are required
+        if (63 != (seenMask & 63)) {
+            hw.f_2.Z0(seenMask, 63, JackpotPrizeDataSerializer.descriptor);
+            // Reached only if the call above returns, which ends construction without assigning
+            // fields.
+            throw null;
+        }
+        this.id = id;
+        this.icon = icon;
+        this.money = money;
+        this.platformId = platformId;
+        this.platformName = platformName;
+        this.gameId = gameId;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof JackpotPrizeData)) {
+            return false;
+        }
+        JackpotPrizeData jackpotPrizeData = (JackpotPrizeData) obj;
+        // Equal only when all six fields match pairwise, with nulls counted as equal to each
+        // other.
+        return gq.b_2.H0(this.id, jackpotPrizeData.id) && gq.b_2.H0(this.icon, jackpotPrizeData.icon) && gq.b_2.H0(this.money, jackpotPrizeData.money) && gq.b_2.H0(this.platformId, jackpotPrizeData.platformId) && gq.b_2.H0(this.platformName, jackpotPrizeData.platformName) && gq.b_2.H0(this.gameId, jackpotPrizeData.gameId);
+    }
+
+    public final int hashCode() {
+        Long id = this.id;
+        // Each field is folded in with a factor of 31 and a null field adds 0, so an all-null
+        // entry hashes to 0.
+        int idHash = (id == null ? 0 : id.hashCode()) * 31;
+        String icon = this.icon;
+        int iconHash = (idHash + (icon == null ? 0 : icon.hashCode())) * 31;
+        String money = this.money;
+        int moneyHash = (iconHash + (money == null ? 0 : money.hashCode())) * 31;
+        Long platformId = this.platformId;
+        int platformIdHash = (moneyHash + (platformId == null ? 0 : platformId.hashCode())) * 31;
+        String platformName = this.platformName;
+        int platformNameHash = (platformIdHash + (platformName == null ? 0 : platformName.hashCode())) * 31;
+        Long gameId = this.gameId;
+        return platformNameHash + (gameId != null ? gameId.hashCode() : 0);
+    }
+
+    public final String toString() {
+        return "JackpotPrizeData(id=" + this.id + ", icon=" + this.icon + ", money=" + this.money + ", platformId=" + this.platformId + ", platformName=" + this.platformName + ", gameId=" + this.gameId + ")";
+    }
+}

@@ -1,0 +1,10 @@
+package app.response;
+
+import mv.KSerializer;
+
+public final class JoinGameCompanion {
+    public final KSerializer serializer() {
+        // Returns the shared JoinGame serializer singleton.
+        return JoinGameSerializer.instance;
+    }
+}

@@ -1,0 +1,152 @@
+package app.response;
+
+import app.navigation.tabs.Intrinsics;
+
+import hw.f_2;
+
+import ks.i_2;
+
+import mv.KSerializer;
+import mv.UnknownFieldException;
+
+import nv.SerialDescriptor;
+
+import ov.CompositeDecoder;
+import ov.CompositeEncoder;
+import ov.Decoder;
+import ov.Encoder;
+
+import pv.BooleanSerializer;
+import pv.GeneratedSerializer;
+import pv.IntSerializer;
+import pv.PluginGeneratedSerialDescriptor;
+import pv.StringSerializer;
+
+/**
+ * Serializer for JoinGameResponse with six elements, all optional.
+ */
+public final class JoinGameResponseSerializer implements GeneratedSerializer {
+    public static final JoinGameResponseSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        JoinGameResponseSerializer serializer = new JoinGameResponseSerializer();
+        INSTANCE = serializer;
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.JoinGameResponse", serializer, 6);
+        // true marks the element optional. A missing key leaves its mask bit clear instead of
+        // failing the decode.
+        descriptor2.addElement("code", true);
+        descriptor2.addElement("msg", true);
+        descriptor2.addElement("data", true);
+        descriptor2.addElement("total", true);
+        descriptor2.addElement("hasNext", true);
+        descriptor2.addElement("otherData", true);
+        descriptor = descriptor2;
+    }
+
+    @Override // pv.GeneratedSerializer
+    public KSerializer<?>[] childSerializers() {
+        // Order must match element indices 0–5. code, msg and hasNext use plain serializers; data,
+        // total and otherData are wrapped by f_2.v0.
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, f_2.v0(JoinGameSerializer.INSTANCE), f_2.v0(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, f_2.v0(StringSerializer.INSTANCE)};
+    }
+
+    @Override // mv.KSerializer, mv.DeserializationStrategy
+    public Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        beginStructure.decodeSequentially();
+        // i collects presence bits: code 1, msg 2, data 4, total 8, hasNext 16, otherData 32. For
+        // example, input with only code and hasNext yields a mask of 17.
+        int i = 0;
+        int i3 = 0;
+        boolean z = false;
+        String str3 = null;
+        JoinGame joinGame3 = null;
+        Integer num3 = null;
+        String str5 = null;
+        boolean z2 = true;
+        while (z2) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            if (decodeElementIndex == -1) {
+                z2 = false;
+            } else if (decodeElementIndex == 0) {
+                i3 = beginStructure.decodeIntElement(serialDescriptor, 0);
+                i |= 1;
+            } else if (decodeElementIndex == 1) {
+                str3 = beginStructure.decodeStringElement(serialDescriptor, 1);
+                i |= 2;
+            } else if (decodeElementIndex == 2) {
+                // The value read so far is passed back in, so a repeated key replaces the earlier
+                // one.
+                joinGame3 = (JoinGame) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, JoinGameSerializer.INSTANCE, joinGame3);
+                i |= 4;
+            } else if (decodeElementIndex == 3) {
+                num3 = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, num3);
+                i |= 8;
+            } else if (decodeElementIndex == 4) {
+                z = beginStructure.decodeBooleanElement(serialDescriptor, 4);
+                i |= 16;
+            } else if (decodeElementIndex == 5) {
+                str5 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str5);
+                i |= 32;
+            } else {
+                // Indices above 5 fail the decode instead of being skipped.
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        return new JoinGameResponse(i, i3, str3, joinGame3, num3, z, str5);
+    }
+
+    @Override // mv.KSerializer, mv.SerializationStrategy, mv.DeserializationStrategy
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // pv.GeneratedSerializer
+    public KSerializer<?>[] typeParametersSerializers() {
+        return f_2.l;
+    }
+
+    @Override // mv.SerializationStrategy
+    public void serialize(Encoder encoder, Object obj) {
+        JoinGameResponse joinGameResponse = (JoinGameResponse) obj;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(joinGameResponse, "value");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        // Elements still holding their default value are written only when the encoder asks for defaults.
+        int code = joinGameResponse.code;
+        // The comparison values here (-1, "", null, false) are what this method treats as
+        // defaults. If they differ from JoinGameResponse's own defaults, such values would be
+        // dropped on write.
+        if (beginStructure.e(serialDescriptor) || code != -1) {
+            ((i_2) beginStructure).l2(0, code, serialDescriptor);
+        }
+        String msg = joinGameResponse.msg;
+        if (beginStructure.e(serialDescriptor) || !Intrinsics.areEqual(msg, "")) {
+            ((i_2) beginStructure).o2(serialDescriptor, 1, msg);
+        }
+        JoinGame data = joinGameResponse.data;
+        if (beginStructure.e(serialDescriptor) || data != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, JoinGameSerializer.INSTANCE, data);
+        }
+        Integer total = joinGameResponse.total;
+        if (beginStructure.e(serialDescriptor) || total != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, total);
+        }
+        boolean hasNext = joinGameResponse.hasNext;
+        // Because false is the compared default, true is always written, while false is written
+        // only when e(...) is true.
+        if (beginStructure.e(serialDescriptor) || hasNext) {
+            ((i_2) beginStructure).h2(serialDescriptor, 4, hasNext);
+        }
+        String otherData = joinGameResponse.otherData;
+        if (beginStructure.e(serialDescriptor) || otherData != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, otherData);
+        }
+        beginStructure.endStructure(serialDescriptor);
+    }
+}

@@ -1,0 +1,99 @@
+package app.response;
+
+import app.navigation.tabs.Intrinsics;
+import hw.f_2;
+import mv.KSerializer;
+import mv.UnknownFieldException;
+import nv.SerialDescriptor;
+import ov.CompositeDecoder;
+import ov.CompositeEncoder;
+import ov.Decoder;
+import ov.Encoder;
+import pv.GeneratedSerializer;
+import pv.PluginGeneratedSerialDescriptor;
+import pv.StringSerializer;
+
+public final class JoinGameSerializer implements GeneratedSerializer {
+    public static final JoinGameSerializer instance = new JoinGameSerializer();
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        // gameUrl and gamePlatform are required, and gameType is optional; JoinGame presumably
+        // checks the mask for the required bits 1 and 4.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.JoinGameResponse.JoinGame", instance, 3);
+        pluginGeneratedSerialDescriptor.addElement("gameUrl", false);
+        pluginGeneratedSerialDescriptor.addElement("gameType", true);
+        pluginGeneratedSerialDescriptor.addElement("gamePlatform", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Only gameType is wrapped as nullable; gameUrl and gamePlatform are decoded as non-null
+        // values.
+        return new KSerializer[]{StringSerializer.INSTANCE, f_2.getNullable(GameTypeSerializer.INSTANCE), GamePlatformSerializer.instance};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.decodeSequentially();
+        boolean reading = true;
+        int mask = 0;
+        Object gameType = null;
+        String gameUrl = null;
+        Object gamePlatform = null;
+        while (reading) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            if (decodeElementIndex == -1) {
+                reading = false;
+            } else if (decodeElementIndex == 0) {
+                // gameUrl is read as a primitive string rather than through a serializer, so no
+                // previous value is passed in.
+                gameUrl = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
+                mask |= 1;
+            } else if (decodeElementIndex == 1) {
+                gameType = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, GameTypeSerializer.INSTANCE, gameType);
+                mask |= 2;
+            } else if (decodeElementIndex != 2) {
+                throw new UnknownFieldException(decodeElementIndex);
+            } else {
+                gamePlatform = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, GamePlatformSerializer.instance, gamePlatform);
+                mask |= 4;
+            }
+        }
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        // gameUrl stays null here if the key was absent; the mask lets the constructor detect
+        // that.
+        return new JoinGame(mask, gameUrl, (GameType) gameType, (GamePlatform) gamePlatform);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        JoinGame joinGame = (JoinGame) value;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(joinGame, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        // Required elements are written unconditionally, while gameType is omitted when null
+        // unless defaults are requested.
+        beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 0, joinGame.gameUrl);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || joinGame.gameType != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, GameTypeSerializer.INSTANCE, joinGame.gameType);
+        }
+        beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, GamePlatformSerializer.instance, joinGame.gamePlatform);
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return f_2.EMPTY_SERIALIZER_ARRAY;
+    }
+}

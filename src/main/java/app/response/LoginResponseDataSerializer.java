@@ -1,0 +1,381 @@
+package app.response;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer for the 35-element login data object; element indexes here, in childSerializers,
+ * deserialize and serialize must stay in step.
+ */
+public final class LoginResponseDataSerializer implements GeneratedSerializer {
+    public static final LoginResponseDataSerializer INSTANCE = new LoginResponseDataSerializer();
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        // The count 35 must equal the addElement calls; indexes follow call order, so inserting a
+        // line shifts every later index.
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.LoginResponse.Data", INSTANCE, 35);
+        // false marks a required element: UserProfile's constructor gets a seen mask without that
+        // bit when the key is missing.
+        serialDescriptor.addElement("token", false);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("username", false);
+        serialDescriptor.addElement("nickName", false);
+        serialDescriptor.addElement("email", false);
+        serialDescriptor.addElement("vip", false);
+        // true marks an optional element with a default, which serialize may skip.
+        serialDescriptor.addElement("dob", true);
+        serialDescriptor.addElement("headImg", false);
+        serialDescriptor.addElement("headImgId", true);
+        serialDescriptor.addElement("accountNow", false);
+        serialDescriptor.addElement("interestDepositedMoney", false);
+        serialDescriptor.addElement("bonusMoney", false);
+        serialDescriptor.addElement("testMoneyStatus", false);
+        serialDescriptor.addElement("accountCharge", false);
+        serialDescriptor.addElement("codeNow", false);
+        serialDescriptor.addElement("codeWill", false);
+        serialDescriptor.addElement("codeTotal", false);
+        serialDescriptor.addElement("nextLevelIntegral", false);
+        serialDescriptor.addElement("status", false);
+        serialDescriptor.addElement("inviterCode", true);
+        serialDescriptor.addElement("registerType", false);
+        serialDescriptor.addElement("phone", true);
+        serialDescriptor.addElement("idNumber", true);
+        serialDescriptor.addElement("hasPassword", false);
+        serialDescriptor.addElement("hasWithdrawPass", false);
+        serialDescriptor.addElement("isGoogleQrCodeActive", false);
+        serialDescriptor.addElement("isDeviceIdChanged", false);
+        serialDescriptor.addElement("rechargeCount", true);
+        serialDescriptor.addElement("isNewUser", true);
+        serialDescriptor.addElement("firstRechargeShow", true);
+        serialDescriptor.addElement("tiktokPixel", true);
+        serialDescriptor.addElement("tiktokAuth", true);
+        serialDescriptor.addElement("updateVip", true);
+        serialDescriptor.addElement("hasRescueBonus", true);
+        serialDescriptor.addElement("fcmToken", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+        // Each entry is the nullable serializer for the element at the same index, e.g. index 5
+        // (vip) is Int and index 9 (accountNow) is Double.
+        return new KSerializer[]{hw.f_2.v0(stringSerializer), hw.f_2.v0(stringSerializer), hw.f_2.v0(stringSerializer), hw.f_2.v0(stringSerializer), hw.f_2.v0(stringSerializer), hw.f_2.v0(intSerializer), hw.f_2.v0(stringSerializer), hw.f_2.v0(stringSerializer), hw.f_2.v0(stringSerializer), hw.f_2.v0(doubleSerializer), hw.f_2.v0(doubleSerializer), hw.f_2.v0(doubleSerializer), hw.f_2.v0(intSerializer), hw.f_2.v0(doubleSerializer), hw.f_2.v0(doubleSerializer), hw.f_2.v0(doubleSerializer), hw.f_2.v0(doubleSerializer), hw.f_2.v0(doubleSerializer), hw.f_2.v0(intSerializer), hw.f_2.v0(stringSerializer), hw.f_2.v0(intSerializer), hw.f_2.v0(stringSerializer), hw.f_2.v0(stringSerializer), hw.f_2.v0(booleanSerializer), hw.f_2.v0(booleanSerializer), hw.f_2.v0(booleanSerializer), hw.f_2.v0(booleanSerializer), hw.f_2.v0(intSerializer), hw.f_2.v0(booleanSerializer), hw.f_2.v0(booleanSerializer), hw.f_2.v0(stringSerializer), hw.f_2.v0(stringSerializer), hw.f_2.v0(booleanSerializer), hw.f_2.v0(booleanSerializer), hw.f_2.v0(stringSerializer)};
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        gq.b_2.U0(decoder, "decoder");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
+        // The return value is ignored, so the loop below always reads by index and also handles
+        // the sequential case.
+        composite.decodeSequentially();
+        String token = null;
+        String id = null;
+        String username = null;
+        String nickName = null;
+        String email = null;
+        Integer vip = null;
+        String dob = null;
+        String headImg = null;
+        String headImgId = null;
+        Double accountNow = null;
+        Double interestDepositedMoney = null;
+        Double bonusMoney = null;
+        Integer testMoneyStatus = null;
+        Double accountCharge = null;
+        Double codeNow = null;
+        Double codeWill = null;
+        Double codeTotal = null;
+        Double nextLevelIntegral = null;
+        Integer status = null;
+        String inviterCode = null;
+        Integer registerType = null;
+        String phone = null;
+        String idNumber = null;
+        Boolean hasPassword = null;
+        Boolean hasWithdrawPass = null;
+        Boolean isGoogleQrCodeActive = null;
+        Boolean isDeviceIdChanged = null;
+        Integer rechargeCount = null;
+        Boolean isNewUser = null;
+        Boolean firstRechargeShow = null;
+        String tiktokPixel = null;
+        String tiktokAuth = null;
+        Boolean updateVip = null;
+        Boolean hasRescueBonus = null;
+        String fcmToken = null;
+        boolean reading = true;
+        // Bit masks of the fields read: elements 0-31 in seen0, 32-34 in seen1.
+        int seen0 = 0;
+        int seen1 = 0;
+        // Each known index stores its value and sets its bit; -1 ends the structure.
+        while (reading) {
+            int index = composite.decodeElementIndex(desc);
+            switch (index) {
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    token = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, token);
+                    seen0 |= 1;
+                    break;
+                case 1:
+                    id = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, id);
+                    seen0 |= 2;
+                    break;
+                case 2:
+                    username = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, username);
+                    seen0 |= 4;
+                    break;
+                case 3:
+                    nickName = (String) composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, nickName);
+                    seen0 |= 8;
+                    break;
+                case 4:
+                    email = (String) composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, email);
+                    seen0 |= 16;
+                    break;
+                case 5:
+                    vip = (Integer) composite.decodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, vip);
+                    seen0 |= 32;
+                    break;
+                case 6:
+                    dob = (String) composite.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, dob);
+                    seen0 |= 64;
+                    break;
+                case 7:
+                    headImg = (String) composite.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, headImg);
+                    seen0 |= 128;
+                    break;
+                case 8:
+                    headImgId = (String) composite.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, headImgId);
+                    seen0 |= 256;
+                    break;
+                case 9:
+                    accountNow = (Double) composite.decodeNullableSerializableElement(desc, 9, DoubleSerializer.INSTANCE, accountNow);
+                    seen0 |= 512;
+                    break;
+                case 10:
+                    interestDepositedMoney = (Double) composite.decodeNullableSerializableElement(desc, 10, DoubleSerializer.INSTANCE, interestDepositedMoney);
+                    seen0 |= 1024;
+                    break;
+                case 11:
+                    bonusMoney = (Double) composite.decodeNullableSerializableElement(desc, 11, DoubleSerializer.INSTANCE, bonusMoney);
+                    seen0 |= 2048;
+                    break;
+                case 12:
+                    testMoneyStatus = (Integer) composite.decodeNullableSerializableElement(desc, 12, IntSerializer.INSTANCE, testMoneyStatus);
+                    seen0 |= 4096;
+                    break;
+                case 13:
+                    accountCharge = (Double) composite.decodeNullableSerializableElement(desc, 13, DoubleSerializer.INSTANCE, accountCharge);
+                    seen0 |= 8192;
+                    break;
+                case 14:
+                    codeNow = (Double) composite.decodeNullableSerializableElement(desc, 14, DoubleSerializer.INSTANCE, codeNow);
+                    seen0 |= 16384;
+                    break;
+                case 15:
+                    codeWill = (Double) composite.decodeNullableSerializableElement(desc, 15, DoubleSerializer.INSTANCE, codeWill);
+                    seen0 |= 32768;
+                    break;
+                case 16:
+                    codeTotal = (Double) composite.decodeNullableSerializableElement(desc, 16, DoubleSerializer.INSTANCE, codeTotal);
+                    seen0 |= 65536;
+                    break;
+                case 17:
+                    nextLevelIntegral = (Double) composite.decodeNullableSerializableElement(desc, 17, DoubleSerializer.INSTANCE, nextLevelIntegral);
+                    seen0 |= 131072;
+                    break;
+                case 18:
+                    status = (Integer) composite.decodeNullableSerializableElement(desc, 18, IntSerializer.INSTANCE, status);
+                    seen0 |= 262144;
+                    break;
+                case 19:
+                    inviterCode = (String) composite.decodeNullableSerializableElement(desc, 19, StringSerializer.INSTANCE, inviterCode);
+                    seen0 |= 524288;
+                    break;
+                case 20:
+                    registerType = (Integer) composite.decodeNullableSerializableElement(desc, 20, IntSerializer.INSTANCE, registerType);
+                    seen0 |= 1048576;
+                    break;
+                case 21:
+                    phone = (String) composite.decodeNullableSerializableElement(desc, 21, StringSerializer.INSTANCE, phone);
+                    seen0 |= 2097152;
+                    break;
+                case 22:
+                    idNumber = (String) composite.decodeNullableSerializableElement(desc, 22, StringSerializer.INSTANCE, idNumber);
+                    seen0 |= 4194304;
+                    break;
+                case 23:
+                    hasPassword = (Boolean) composite.decodeNullableSerializableElement(desc, 23, BooleanSerializer.INSTANCE, hasPassword);
+                    seen0 |= 8388608;
+                    break;
+                case 24:
+                    hasWithdrawPass = (Boolean) composite.decodeNullableSerializableElement(desc, 24, BooleanSerializer.INSTANCE, hasWithdrawPass);
+                    seen0 |= 16777216;
+                    break;
+                case 25:
+                    isGoogleQrCodeActive = (Boolean) composite.decodeNullableSerializableElement(desc, 25, BooleanSerializer.INSTANCE, isGoogleQrCodeActive);
+                    seen0 |= 33554432;
+                    break;
+                case 26:
+                    isDeviceIdChanged = (Boolean) composite.decodeNullableSerializableElement(desc, 26, BooleanSerializer.INSTANCE, isDeviceIdChanged);
+                    seen0 |= 67108864;
+                    break;
+                case 27:
+                    rechargeCount = (Integer) composite.decodeNullableSerializableElement(desc, 27, IntSerializer.INSTANCE, rechargeCount);
+                    seen0 |= 134217728;
+                    break;
+                case 28:
+                    isNewUser = (Boolean) composite.decodeNullableSerializableElement(desc, 28, BooleanSerializer.INSTANCE, isNewUser);
+                    seen0 |= 268435456;
+                    break;
+                case 29:
+                    firstRechargeShow = (Boolean) composite.decodeNullableSerializableElement(desc, 29, BooleanSerializer.INSTANCE, firstRechargeShow);
+                    seen0 |= 536870912;
+                    break;
+                case 30:
+                    tiktokPixel = (String) composite.decodeNullableSerializableElement(desc, 30, StringSerializer.INSTANCE, tiktokPixel);
+                    seen0 |= 1073741824;
+                    break;
+                case 31:
+                    tiktokAuth = (String) composite.decodeNullableSerializableElement(desc, 31, StringSerializer.INSTANCE, tiktokAuth);
+                    // Bit 31 is the sign bit, so element 31 sets Integer.MIN_VALUE rather than a
+                    // positive power of two.
+                    seen0 |= Integer.MIN_VALUE;
+                    break;
+                case 32:
+                    updateVip = (Boolean) composite.decodeNullableSerializableElement(desc, 32, BooleanSerializer.INSTANCE, updateVip);
+                    // Indexes 32-34 go to seen1 starting again at bit 0: 32 -> 1, 33 -> 2, 34 ->
+                    // 4.
+                    seen1 |= 1;
+                    break;
+                case 33:
+                    hasRescueBonus = (Boolean) composite.decodeNullableSerializableElement(desc, 33, BooleanSerializer.INSTANCE, hasRescueBonus);
+                    seen1 |= 2;
+                    break;
+                case 34:
+                    fcmToken = (String) composite.decodeNullableSerializableElement(desc, 34, StringSerializer.INSTANCE, fcmToken);
+                    seen1 |= 4;
+                    break;
+                default:
+                    // Unknown index means the descriptor has more elements than this switch
+                    // handles.
+                    throw new UnknownFieldException(index);
+            }
+        }
+        composite.endStructure(desc);
+        // Both masks go to UserProfile so it can check required fields and fill defaults for
+        // absent ones.
+        return new UserProfile(seen0, seen1, token, id, username, nickName, email, vip, dob, headImg, headImgId, accountNow, interestDepositedMoney, bonusMoney, testMoneyStatus, accountCharge, codeNow, codeWill, codeTotal, nextLevelIntegral, status, inviterCode, registerType, phone, idNumber, hasPassword, hasWithdrawPass, isGoogleQrCodeActive, isDeviceIdChanged, rechargeCount, isNewUser, firstRechargeShow, tiktokPixel, tiktokAuth, updateVip, hasRescueBonus, fcmToken);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        UserProfile profile = (UserProfile) value;
+        gq.b_2.U0(encoder, "encoder");
+        gq.b_2.U0(profile, "value");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // Required elements are always written, even when null.
+        composite.encodeNullableSerializableElement(desc, 0, stringSerializer, profile.token);
+        composite.encodeNullableSerializableElement(desc, 1, stringSerializer, profile.id);
+        composite.encodeNullableSerializableElement(desc, 2, stringSerializer, profile.username);
+        composite.encodeNullableSerializableElement(desc, 3, stringSerializer, profile.nickName);
+        composite.encodeNullableSerializableElement(desc, 4, stringSerializer, profile.email);
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        composite.encodeNullableSerializableElement(desc, 5, intSerializer, profile.vip);
+        // Optional strings are skipped when null unless the encoder is set to encode defaults.
+        if (composite.e(desc) || profile.dob != null) {
+            composite.encodeNullableSerializableElement(desc, 6, stringSerializer, profile.dob);
+        }
+        composite.encodeNullableSerializableElement(desc, 7, stringSerializer, profile.headImg);
+        if (composite.e(desc) || profile.headImgId != null) {
+            composite.encodeNullableSerializableElement(desc, 8, stringSerializer, profile.headImgId);
+        }
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+        composite.encodeNullableSerializableElement(desc, 9, doubleSerializer, profile.accountNow);
+        composite.encodeNullableSerializableElement(desc, 10, doubleSerializer, profile.interestDepositedMoney);
+        composite.encodeNullableSerializableElement(desc, 11, doubleSerializer, profile.bonusMoney);
+        composite.encodeNullableSerializableElement(desc, 12, intSerializer, profile.testMoneyStatus);
+        composite.encodeNullableSerializableElement(desc, 13, doubleSerializer, profile.accountCharge);
+        composite.encodeNullableSerializableElement(desc, 14, doubleSerializer, profile.codeNow);
+        composite.encodeNullableSerializableElement(desc, 15, doubleSerializer, profile.codeWill);
+        composite.encodeNullableSerializableElement(desc, 16, doubleSerializer, profile.codeTotal);
+        composite.encodeNullableSerializableElement(desc, 17, doubleSerializer, profile.nextLevelIntegral);
+        composite.encodeNullableSerializableElement(desc, 18, intSerializer, profile.status);
+        if (composite.e(desc) || profile.inviterCode != null) {
+            composite.encodeNullableSerializableElement(desc, 19, stringSerializer, profile.inviterCode);
+        }
+        composite.encodeNullableSerializableElement(desc, 20, intSerializer, profile.registerType);
+        if (composite.e(desc) || profile.phone != null) {
+            composite.encodeNullableSerializableElement(desc, 21, stringSerializer, profile.phone);
+        }
+        if (composite.e(desc) || profile.idNumber != null) {
+            composite.encodeNullableSerializableElement(desc, 22, stringSerializer, profile.idNumber);
+        }
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+        composite.encodeNullableSerializableElement(desc, 23, booleanSerializer, profile.hasPassword);
+        composite.encodeNullableSerializableElement(desc, 24, booleanSerializer, profile.hasWithdrawPass);
+        composite.encodeNullableSerializableElement(desc, 25, booleanSerializer, profile.isGoogleQrCodeActive);
+        composite.encodeNullableSerializableElement(desc, 26, booleanSerializer, profile.isDeviceIdChanged);
+        boolean encodeDefaults = composite.e(desc);
+        Integer rechargeCount = profile.rechargeCount;
+        // rechargeCount is skipped only when it equals 0, its default; null is still written
+        // because null differs from that default.
+        if (encodeDefaults || rechargeCount == null || rechargeCount.intValue() != 0) {
+            composite.encodeNullableSerializableElement(desc, 27, intSerializer, rechargeCount);
+        }
+        // Boolean flags are skipped only when exactly FALSE; null and TRUE are written.
+        if (composite.e(desc) || !gq.b_2.H0(profile.isNewUser, Boolean.FALSE)) {
+            composite.encodeNullableSerializableElement(desc, 28, booleanSerializer, profile.isNewUser);
+        }
+        if (composite.e(desc) || !gq.b_2.H0(profile.firstRechargeShow, Boolean.FALSE)) {
+            composite.encodeNullableSerializableElement(desc, 29, booleanSerializer, profile.firstRechargeShow);
+        }
+        if (composite.e(desc) || profile.tiktokPixel != null) {
+            composite.encodeNullableSerializableElement(desc, 30, stringSerializer, profile.tiktokPixel);
+        }
+        if (composite.e(desc) || profile.tiktokAuth != null) {
+            composite.encodeNullableSerializableElement(desc, 31, stringSerializer, profile.tiktokAuth);
+        }
+        if (composite.e(desc) || !gq.b_2.H0(profile.updateVip, Boolean.FALSE)) {
+            composite.encodeNullableSerializableElement(desc, 32, booleanSerializer, profile.updateVip);
+        }
+        if (composite.e(desc) || !gq.b_2.H0(profile.hasRescueBonus, Boolean.FALSE)) {
+            composite.encodeNullableSerializableElement(desc, 33, booleanSerializer, profile.hasRescueBonus);
+        }
+        // fcmToken is required, so it is always written last, null or not.
+        composite.encodeNullableSerializableElement(desc, 34, stringSerializer, profile.fcmToken);
+        composite.endStructure(desc);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return hw.f_2.l;
+    }
+}

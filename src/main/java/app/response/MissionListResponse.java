@@ -1,0 +1,74 @@
+package app.response;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public final class MissionListResponse {
+
+    public static final VipGiftInfoResponseCompanion Companion = new VipGiftInfoResponseCompanion();
+    public final Integer code;
+    public final MissionData data;
+    public final Boolean hasNext;
+    public final String msg;
+
+    // All four fields are required: bits 0-3 of seenFields must be set.
+    public MissionListResponse(int seenFields, Integer code, MissionData data, Boolean hasNext, String msg) {
+        // All four bits must be set. Each field is boxed, though, so a present field can still
+        // hold null.
+        if (15 != (seenFields & 15)) {
+            hw.f_2.Z0(seenFields, 15, MissionListResponseSerializer.descriptor);
+            throw null;
+        }
+        this.code = code;
+        this.data = data;
+        this.hasNext = hasNext;
+        this.msg = msg;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MissionListResponse)) {
+            return false;
+        }
+        MissionListResponse missionListResponse = (MissionListResponse) obj;
+        // Equality covers all four fields and matches the field order used by hashCode.
+        if (!gq.b_2.H0(this.code, missionListResponse.code)) {
+            return false;
+        }
+        if (!gq.b_2.H0(this.data, missionListResponse.data)) {
+            return false;
+        }
+        if (!gq.b_2.H0(this.hasNext, missionListResponse.hasNext)) {
+            return false;
+        }
+        return gq.b_2.H0(this.msg, missionListResponse.msg);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Null fields count as 0, so a response with every field null hashes to 0.
+        Integer code = this.code;
+        int result = (code == null ? 0 : code.hashCode()) * 31;
+        MissionData data = this.data;
+        result = (result + (data == null ? 0 : data.hashCode())) * 31;
+        Boolean hasNext = this.hasNext;
+        result = (result + (hasNext == null ? 0 : hasNext.hashCode())) * 31;
+        String msg = this.msg;
+        return result + (msg != null ? msg.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("MissionListResponse(code=");
+        sb.append(this.code);
+        sb.append(", data=");
+        sb.append(this.data);
+        sb.append(", hasNext=");
+        sb.append(this.hasNext);
+        sb.append(", msg=");
+        return hashing.HashHelper.p(sb, this.msg, ')');
+    }
+}

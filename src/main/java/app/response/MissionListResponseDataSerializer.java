@@ -1,0 +1,126 @@
+package app.response;
+
+import app.navigation.tabs.Intrinsics;
+
+import hw.f_2;
+
+import java.util.List;
+
+import mv.KSerializer;
+import mv.UnknownFieldException;
+
+import nv.SerialDescriptor;
+
+import ov.CompositeDecoder;
+import ov.CompositeEncoder;
+import ov.Decoder;
+import ov.Encoder;
+
+import pv.DoubleSerializer;
+import pv.GeneratedSerializer;
+import pv.PluginGeneratedSerialDescriptor;
+
+/**
+ * Serializer for MissionData under the serial name ending ".Data". It has five elements, each
+ * required but nullable.
+ */
+public final class MissionListResponseDataSerializer implements GeneratedSerializer {
+    public static final MissionListResponseDataSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        MissionListResponseDataSerializer serializer = new MissionListResponseDataSerializer();
+        INSTANCE = serializer;
+        PluginGeneratedSerialDescriptor descriptor2 = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.MissionListResponse.Data", serializer, 5);
+        // false makes every key mandatory on input, even when its value is null.
+        descriptor2.addElement("activityMissionList", false);
+        descriptor2.addElement("activityProgressCompleteCount", false);
+        descriptor2.addElement("activityProgressCounter", false);
+        descriptor2.addElement("activityProgressPercentage", false);
+        descriptor2.addElement("repeatMissionList", false);
+        descriptor = descriptor2;
+    }
+
+    @Override // pv.GeneratedSerializer
+    public KSerializer<?>[] childSerializers() {
+        // Indices 0 and 4 come from MissionData.$childSerializers, so the list serializers are
+        // defined in one place. The three Double elements use DoubleSerializer directly.
+        KSerializer[] kSerializerArr = MissionData.$childSerializers;
+        return new KSerializer[]{f_2.v0(kSerializerArr[0]), f_2.v0(DoubleSerializer.INSTANCE), f_2.v0(DoubleSerializer.INSTANCE), f_2.v0(DoubleSerializer.INSTANCE), f_2.v0(kSerializerArr[4])};
+    }
+
+    @Override // mv.KSerializer, mv.DeserializationStrategy
+    public Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        // Read from the same array as childSerializers, so positions 0 and 4 must stay aligned
+        // with the descriptor.
+        KSerializer[] kSerializerArr = MissionData.$childSerializers;
+        beginStructure.decodeSequentially();
+        // Mask bits are activityMissionList 1, the three Double elements 2, 4 and 8, and
+        // repeatMissionList 16. When all keys are present the mask is 31.
+        int i = 0;
+        List list5 = null;
+        Double d8 = null;
+        Double d9 = null;
+        Double d7 = null;
+        List list4 = null;
+        boolean z = true;
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex == 0) {
+                list5 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, kSerializerArr[0], list5);
+                i |= 1;
+            } else if (decodeElementIndex == 1) {
+                d8 = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, d8);
+                i |= 2;
+            } else if (decodeElementIndex == 2) {
+                d9 = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, d9);
+                i |= 4;
+            } else if (decodeElementIndex == 3) {
+                d7 = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, d7);
+                i |= 8;
+            } else if (decodeElementIndex == 4) {
+                list4 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, kSerializerArr[4], list4);
+                i |= 16;
+            } else {
+                // Any index outside 0–4 fails the decode.
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        return new MissionData(i, list5, d8, d9, d7, list4);
+    }
+
+    @Override // mv.KSerializer, mv.SerializationStrategy, mv.DeserializationStrategy
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // pv.GeneratedSerializer
+    public KSerializer<?>[] typeParametersSerializers() {
+        return f_2.l;
+    }
+
+    @Override // mv.SerializationStrategy
+    public void serialize(Encoder encoder, Object obj) {
+        MissionData missionData = (MissionData) obj;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(missionData, "value");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        KSerializer[] kSerializerArr = MissionData.$childSerializers;
+        // All five elements are written unconditionally, nulls included, since none is optional.
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, kSerializerArr[0], missionData.activityMissionList);
+        // One DoubleSerializer is reused for the three Double elements at indices 1–3.
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, doubleSerializer, missionData.activityProgressCompleteCount);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, doubleSerializer, missionData.activityProgressCounter);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, doubleSerializer, missionData.activityProgressPercentage);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, kSerializerArr[4], missionData.repeatMissionList);
+        beginStructure.endStructure(serialDescriptor);
+    }
+}

@@ -1,0 +1,12 @@
+package app.response;
+
+import mv.KSerializer;
+
+/**
+ * Hands out the shared serializer for NewLoginMethodData.
+ */
+public final class NewLoginMethodDataCompanion {
+    public final KSerializer serializer() {
+        return NewLoginMethodDataSerializer.INSTANCE;
+    }
+}

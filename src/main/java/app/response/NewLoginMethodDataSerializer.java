@@ -1,0 +1,94 @@
+package app.response;
+
+import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class NewLoginMethodDataSerializer implements GeneratedSerializer {
+    public static final NewLoginMethodDataSerializer INSTANCE = new NewLoginMethodDataSerializer();
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        // Two elements, both optional.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.NewLoginMethodData", NewLoginMethodDataSerializer.INSTANCE, 2);
+        pluginGeneratedSerialDescriptor.addElement("displayIcon", true);
+        pluginGeneratedSerialDescriptor.addElement("dataList", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{hw.f_2.v0(NewLoginMethodDisplayObjectSerializer.INSTANCE), hw.f_2.v0(NewLoginMethodData.serializers[1])};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        gq.b_2.U0(decoder, "decoder");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.a(pluginGeneratedSerialDescriptor);
+        // The list serializer for dataList comes from the model's table at index 1, and serialize
+        // reuses it.
+        KSerializer[] serializers = NewLoginMethodData.serializers;
+        compositeDecoder.k();
+        List dataList = null;
+        NewLoginMethodDisplayObject displayIcon = null;
+        int seenFields = 0;
+        boolean reading = true;
+        while (reading) {
+            int index = compositeDecoder.v(pluginGeneratedSerialDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                displayIcon = (NewLoginMethodDisplayObject) compositeDecoder.n(pluginGeneratedSerialDescriptor, 0, NewLoginMethodDisplayObjectSerializer.INSTANCE, displayIcon);
+                seenFields |= 1;
+            } else {
+                // Only indices 0 and 1 exist; anything else raises UnknownFieldException.
+                if (index != 1) {
+                    throw new UnknownFieldException(index);
+                }
+                dataList = (List) compositeDecoder.n(pluginGeneratedSerialDescriptor, 1, serializers[1], dataList);
+                seenFields |= 2;
+            }
+        }
+        compositeDecoder.b(pluginGeneratedSerialDescriptor);
+        // A field missing from the input leaves its bit clear, and the constructor decides its
+        // default.
+        return new NewLoginMethodData(seenFields, displayIcon, dataList);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        NewLoginMethodData value = (NewLoginMethodData) obj;
+        gq.b_2.U0(encoder, "encoder");
+        gq.b_2.U0(value, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
+        NewLoginMethodDataCompanion companion = NewLoginMethodData.Companion;
+        // A null displayIcon is left out of the output unless the first condition holds. dataList
+        // follows the same rule.
+        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || value.displayIcon != null) {
+            compositeEncoder.h(pluginGeneratedSerialDescriptor, 0, NewLoginMethodDisplayObjectSerializer.INSTANCE, value.displayIcon);
+        }
+        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || value.dataList != null) {
+            compositeEncoder.h(pluginGeneratedSerialDescriptor, 1, NewLoginMethodData.serializers[1], value.dataList);
+        }
+        compositeEncoder.b(pluginGeneratedSerialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return hw.f_2.l;
+    }
+}

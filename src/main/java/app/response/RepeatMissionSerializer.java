@@ -1,0 +1,210 @@
+package app.response;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer for RepeatMission; element indices 0 to 13 must stay in the same order in the
+ * descriptor, childSerializers, deserialize and serialize, because each index also picks the
+ * presence bit 1 << index.
+ */
+public final class RepeatMissionSerializer implements GeneratedSerializer {
+    public static final RepeatMissionSerializer INSTANCE = new RepeatMissionSerializer();
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // One nullable serializer per element, in descriptor order, so every field accepts an
+        // explicit JSON null.
+        KSerializer[] kSerializerArr = new KSerializer[14];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        kSerializerArr[0] = hw.f_2.getNullable(stringSerializer);
+        kSerializerArr[1] = hw.f_2.getNullable(BooleanSerializer.INSTANCE);
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+        kSerializerArr[2] = hw.f_2.getNullable(doubleSerializer);
+        kSerializerArr[3] = hw.f_2.getNullable(stringSerializer);
+        kSerializerArr[4] = hw.f_2.getNullable(stringSerializer);
+        kSerializerArr[5] = hw.f_2.getNullable(stringSerializer);
+        kSerializerArr[6] = hw.f_2.getNullable(stringSerializer);
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        kSerializerArr[7] = hw.f_2.getNullable(intSerializer);
+        kSerializerArr[8] = hw.f_2.getNullable(doubleSerializer);
+        kSerializerArr[9] = hw.f_2.getNullable(doubleSerializer);
+        kSerializerArr[10] = hw.f_2.getNullable(doubleSerializer);
+        kSerializerArr[11] = hw.f_2.getNullable(doubleSerializer);
+        kSerializerArr[12] = hw.f_2.getNullable(stringSerializer);
+        kSerializerArr[13] = hw.f_2.getNullable(intSerializer);
+        return kSerializerArr;
+    }
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        gq.b_2.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+        // The result is not used, so decoding always goes through the index loop below and fields
+        // may arrive in any order.
+        compositeDecoder.decodeSequentially();
+        String cantClaimReason = null;
+        Boolean complete = null;
+        Double completionCount = null;
+        String description = null;
+        String icon = null;
+        String id = null;
+        String memberId = null;
+        Integer missionTypeId = null;
+        Double progressCounter = null;
+        Double progressPercentage = null;
+        Double rewardActivity = null;
+        Double rewards = null;
+        String status = null;
+        Integer sort = null;
+        // bit mask of the elements that were present in the input
+        int i = 0;
+        // Loop until the decoder reports -1, meaning the structure has no more elements.
+        boolean z = true;
+        while (z) {
+            int iDecodeElementIndex = compositeDecoder.decodeElementIndex(descriptor2);
+            switch (iDecodeElementIndex) {
+                case -1:
+                    z = false;
+                    break;
+                case 0:
+                    // The current value is passed back in, so a repeated key decodes again with
+                    // the earlier value as the previous one.
+                    cantClaimReason = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, cantClaimReason);
+                    // Index n sets bit 1 << n; for example status at 12 sets 4096 and sort at 13
+                    // sets 8192, and a full object gives 16383.
+                    i |= 1;
+                    break;
+                case 1:
+                    complete = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, BooleanSerializer.INSTANCE, complete);
+                    i |= 2;
+                    break;
+                case 2:
+                    completionCount = (Double) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, DoubleSerializer.INSTANCE, completionCount);
+                    i |= 4;
+                    break;
+                case 3:
+                    description = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, description);
+                    i |= 8;
+                    break;
+                case 4:
+                    icon = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, icon);
+                    i |= 16;
+                    break;
+                case 5:
+                    id = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, id);
+                    i |= 32;
+                    break;
+                case 6:
+                    memberId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, memberId);
+                    i |= 64;
+                    break;
+                case 7:
+                    missionTypeId = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor2, 7, IntSerializer.INSTANCE, missionTypeId);
+                    i |= 128;
+                    break;
+                case 8:
+                    progressCounter = (Double) compositeDecoder.decodeNullableSerializableElement(descriptor2, 8, DoubleSerializer.INSTANCE, progressCounter);
+                    i |= 256;
+                    break;
+                case 9:
+                    progressPercentage = (Double) compositeDecoder.decodeNullableSerializableElement(descriptor2, 9, DoubleSerializer.INSTANCE, progressPercentage);
+                    i |= 512;
+                    break;
+                case 10:
+                    rewardActivity = (Double) compositeDecoder.decodeNullableSerializableElement(descriptor2, 10, DoubleSerializer.INSTANCE, rewardActivity);
+                    i |= 1024;
+                    break;
+                case 11:
+                    rewards = (Double) compositeDecoder.decodeNullableSerializableElement(descriptor2, 11, DoubleSerializer.INSTANCE, rewards);
+                    i |= 2048;
+                    break;
+                case 12:
+                    status = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 12, StringSerializer.INSTANCE, status);
+                    i |= 4096;
+                    break;
+                case 13:
+                    sort = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor2, 13, IntSerializer.INSTANCE, sort);
+                    i |= 8192;
+                    break;
+                default:
+                    // An index outside 0 to 13 is treated as an error rather than ignored.
+                    throw new UnknownFieldException(iDecodeElementIndex);
+            }
+        }
+        compositeDecoder.endStructure(descriptor2);
+        // The mask lets the constructor tell an absent field from one sent as null.
+        return new RepeatMission(i, cantClaimReason, complete, completionCount, description, icon, id, memberId, missionTypeId, progressCounter, progressPercentage, rewardActivity, rewards, status, sort);
+    }
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        // The cast throws ClassCastException for any value that is not a RepeatMission.
+        RepeatMission repeatMission = (RepeatMission) obj;
+        gq.b_2.checkNotNullParameter(encoder, "encoder");
+        gq.b_2.checkNotNullParameter(repeatMission, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        // Every element is written, including nulls, in the same index order as the descriptor.
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, stringSerializer, repeatMission.cantClaimReason);
+        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, BooleanSerializer.INSTANCE, repeatMission.complete);
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, doubleSerializer, repeatMission.completionCount);
+        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, stringSerializer, repeatMission.description);
+        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, stringSerializer, repeatMission.icon);
+        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, stringSerializer, repeatMission.id);
+        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, stringSerializer, repeatMission.memberId);
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, intSerializer, repeatMission.missionTypeId);
+        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, doubleSerializer, repeatMission.progressCounter);
+        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, doubleSerializer, repeatMission.progressPercentage);
+        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, doubleSerializer, repeatMission.rewardActivity);
+        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, doubleSerializer, repeatMission.rewards);
+        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, stringSerializer, repeatMission.status);
+        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 13, intSerializer, repeatMission.sort);
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
+    }
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return hw.f_2.EMPTY_SERIALIZER_ARRAY;
+    }
+
+    static {
+        // The serial name is the one written to and matched in the input, so it must not change
+        // with the Java class name.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.MissionListResponse.Data.RepeatMission", INSTANCE, 14);
+        // The second argument is false for all fourteen elements, so none is marked as having a
+        // default.
+        pluginGeneratedSerialDescriptor.addElement("cantClaimReason", false);
+        pluginGeneratedSerialDescriptor.addElement("complete", false);
+        pluginGeneratedSerialDescriptor.addElement("completionCount", false);
+        pluginGeneratedSerialDescriptor.addElement("description", false);
+        pluginGeneratedSerialDescriptor.addElement("icon", false);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("memberId", false);
+        pluginGeneratedSerialDescriptor.addElement("missionTypeId", false);
+        pluginGeneratedSerialDescriptor.addElement("progressCounter", false);
+        pluginGeneratedSerialDescriptor.addElement("progressPercentage", false);
+        pluginGeneratedSerialDescriptor.addElement("rewardActivity", false);
+        pluginGeneratedSerialDescriptor.addElement("rewards", false);
+        pluginGeneratedSerialDescriptor.addElement("status", false);
+        pluginGeneratedSerialDescriptor.addElement("sort", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+}

@@ -1,0 +1,149 @@
+package app.response;
+
+import app.navigation.tabs.Intrinsics;
+import hw.CoroutineLauncher;
+import mv.KSerializer;
+import mv.UnknownFieldException;
+import nv.SerialDescriptor;
+import ov.CompositeDecoder;
+import ov.CompositeEncoder;
+import ov.Decoder;
+import ov.Encoder;
+import pv.DoubleSerializer;
+import pv.GeneratedSerializer;
+import pv.IntSerializer;
+import pv.PluginGeneratedSerialDescriptor;
+import pv.StringSerializer;
+
+/**
+ * Hand-written form of a generated serializer for RescueBonusData with six nullable elements; the
+ * order of indices 0 to 5 must match across the descriptor, childSerializers, deserialize and
+ * serialize.
+ */
+public final class RescueBonusDataSerializer implements GeneratedSerializer {
+    public static final RescueBonusDataSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        RescueBonusDataSerializer rescueBonusDataSerializer2 = new RescueBonusDataSerializer();
+        INSTANCE = rescueBonusDataSerializer2;
+        // The serial name is the key that identifies this type in encoded data, so renaming the
+        // Java class does not change it.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.RescueBonusData", rescueBonusDataSerializer2, 6);
+        // The false flag marks each element as not optional, so the descriptor treats all six as
+        // expected even though each may carry a null value.
+        pluginGeneratedSerialDescriptor.addElement("vip", false);
+        pluginGeneratedSerialDescriptor.addElement("loss", false);
+        pluginGeneratedSerialDescriptor.addElement("rescueBonusRate", false);
+        pluginGeneratedSerialDescriptor.addElement("rescueBonus", false);
+        pluginGeneratedSerialDescriptor.addElement("date", false);
+        pluginGeneratedSerialDescriptor.addElement("collected", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[6];
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        serializers[0] = CoroutineLauncher.getNullable(intSerializer);
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+        serializers[1] = CoroutineLauncher.getNullable(doubleSerializer);
+        serializers[2] = CoroutineLauncher.getNullable(doubleSerializer);
+        serializers[3] = CoroutineLauncher.getNullable(doubleSerializer);
+        serializers[4] = CoroutineLauncher.getNullable(StringSerializer.INSTANCE);
+        serializers[5] = CoroutineLauncher.getNullable(intSerializer);
+        return serializers;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
+        // The returned flag is ignored, so decoding always uses the index loop below even when the
+        // format could read the elements in order.
+        compositeDecoder.decodeSequentially();
+        // Bit n is set once element n has been read; RescueBonusData receives it so it can tell an
+        // absent element from an explicit null.
+        int seenMask = 0;
+        Integer vip = null;
+        Double loss = null;
+        Double rescueBonusRate = null;
+        Double rescueBonus = null;
+        String date = null;
+        Integer collected = null;
+        boolean reading = true;
+        while (reading) {
+            int index = compositeDecoder.decodeElementIndex(desc);
+            switch (index) {
+                // -1 is the end-of-structure marker from decodeElementIndex.
+                case -1:
+                    reading = false;
+                    break;
+                case 0:
+                    // The previous value is passed in so that a repeated key is decoded against
+                    // it; the later occurrence wins.
+                    vip = (Integer) compositeDecoder.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, vip);
+                    seenMask |= 1;
+                    break;
+                case 1:
+                    loss = (Double) compositeDecoder.decodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, loss);
+                    seenMask |= 2;
+                    break;
+                case 2:
+                    rescueBonusRate = (Double) compositeDecoder.decodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, rescueBonusRate);
+                    seenMask |= 4;
+                    break;
+                case 3:
+                    rescueBonus = (Double) compositeDecoder.decodeNullableSerializableElement(desc, 3, DoubleSerializer.INSTANCE, rescueBonus);
+                    seenMask |= 8;
+                    break;
+                case 4:
+                    date = (String) compositeDecoder.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, date);
+                    seenMask |= 16;
+                    break;
+                case 5:
+                    collected = (Integer) compositeDecoder.decodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, collected);
+                    seenMask |= 32;
+                    break;
+                default:
+                    // Any index outside 0 to 5 aborts decoding instead of being skipped.
+                    throw new UnknownFieldException(index);
+            }
+        }
+        // Must be called before building the result so the decoder can check that the structure
+        // was fully consumed.
+        compositeDecoder.endStructure(desc);
+        return new RescueBonusData(seenMask, vip, loss, rescueBonusRate, rescueBonus, date, collected);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        RescueBonusData value = (RescueBonusData) obj;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        // All six elements are written every time, nulls included, in the same index order as the
+        // descriptor.
+        compositeEncoder.encodeNullableSerializableElement(desc, 0, intSerializer, value.vip);
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+        compositeEncoder.encodeNullableSerializableElement(desc, 1, doubleSerializer, value.loss);
+        compositeEncoder.encodeNullableSerializableElement(desc, 2, doubleSerializer, value.rescueBonusRate);
+        compositeEncoder.encodeNullableSerializableElement(desc, 3, doubleSerializer, value.rescueBonus);
+        compositeEncoder.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.date);
+        compositeEncoder.encodeNullableSerializableElement(desc, 5, intSerializer, value.collected);
+        compositeEncoder.endStructure(desc);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return CoroutineLauncher.EMPTY_SERIALIZER_ARRAY;
+    }
+}

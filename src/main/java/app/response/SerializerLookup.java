@@ -1,0 +1,29 @@
+package app.response;
+
+import java.lang.annotation.Annotation;
+
+import js.Function0;
+
+import ks.Lambda;
+import ks.Reflection;
+
+import mv.PolymorphicSerializer;
+
+/**
+ * Zero-argument lambda that yields a PolymorphicSerializer for BaseResponse. INSTANCE lets callers
+ * share a single lambda.
+ */
+public final class SerializerLookup extends Lambda implements Function0 {
+    public static final SerializerLookup INSTANCE = new SerializerLookup();
+
+    public SerializerLookup() {
+        super(0);
+    }
+
+    @Override // js.Function0
+    public final Object invoke() {
+        // A new PolymorphicSerializer, with no annotations, is built on every call. Nothing here
+        // caches it.
+        return new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(BaseResponse.class), new Annotation[0]);
+    }
+}

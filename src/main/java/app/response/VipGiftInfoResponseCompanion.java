@@ -1,0 +1,12 @@
+package app.response;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the serializer held in the static instance field.
+ */
+public final class VipGiftInfoResponseCompanion {
+    public final KSerializer serializer() {
+        return MissionListResponseSerializer.instance;
+    }
+}

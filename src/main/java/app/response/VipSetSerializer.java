@@ -1,0 +1,143 @@
+package app.response;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/**
+ * Serializer for VipSet. It has six optional, nullable elements: level as Int, then five Doubles.
+ */
+public final class VipSetSerializer implements GeneratedSerializer {
+    public static final VipSetSerializer instance;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Entries follow element index order: level, levelBonus, weekBonus, monthBonus, bcode,
+        // rescueBonusRate.
+        KSerializer levelSerializer = hw.f_2.v0(IntSerializer.INSTANCE);
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+        return new KSerializer[]{levelSerializer, hw.f_2.v0(doubleSerializer), hw.f_2.v0(doubleSerializer), hw.f_2.v0(doubleSerializer), hw.f_2.v0(doubleSerializer), hw.f_2.v0(doubleSerializer)};
+    }
+
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.decodeSequentially();
+        int seen = 0;
+        // Here the loop is controlled by a boolean. Reading -1 clears it, and the loop exits at
+        // the next check.
+        boolean running = true;
+        Integer level = null;
+        Double levelBonus = null;
+        Double weekBonus = null;
+        Double monthBonus = null;
+        Double bcode = null;
+        Double rescueBonusRate = null;
+        while (running) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            switch (decodeElementIndex) {
+                case -1:
+                    running = false;
+                    // break only leaves the switch. The while condition is what ends the loop.
+                    break;
+                case 0:
+                    level = (Integer) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, level);
+                    seen |= 1;
+                    break;
+                case 1:
+                    levelBonus = (Double) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.INSTANCE, levelBonus);
+                    seen |= 2;
+                    break;
+                case 2:
+                    weekBonus = (Double) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DoubleSerializer.INSTANCE, weekBonus);
+                    seen |= 4;
+                    break;
+                case 3:
+                    monthBonus = (Double) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, DoubleSerializer.INSTANCE, monthBonus);
+                    seen |= 8;
+                    break;
+                case 4:
+                    bcode = (Double) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, DoubleSerializer.INSTANCE, bcode);
+                    seen |= 16;
+                    break;
+                case 5:
+                    rescueBonusRate = (Double) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, DoubleSerializer.INSTANCE, rescueBonusRate);
+                    // Bit values are 1 through 32 by index, so a complete record gives 63. An
+                    // empty object gives 0, and all six fields stay null.
+                    seen |= 32;
+                    break;
+                default:
+                    // An index outside 0 to 5 aborts decoding.
+                    throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        return new VipSet(seen, level, levelBonus, weekBonus, monthBonus, bcode, rescueBonusRate);
+    }
+
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        VipSet vipSet = (VipSet) obj;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        // All six elements use the same guard. A null value is written only when e returns true.
+        if (beginStructure.e(pluginGeneratedSerialDescriptor) || vipSet.level != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, vipSet.level);
+        }
+        if (beginStructure.e(pluginGeneratedSerialDescriptor) || vipSet.levelBonus != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.INSTANCE, vipSet.levelBonus);
+        }
+        if (beginStructure.e(pluginGeneratedSerialDescriptor) || vipSet.weekBonus != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DoubleSerializer.INSTANCE, vipSet.weekBonus);
+        }
+        if (beginStructure.e(pluginGeneratedSerialDescriptor) || vipSet.monthBonus != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, DoubleSerializer.INSTANCE, vipSet.monthBonus);
+        }
+        if (beginStructure.e(pluginGeneratedSerialDescriptor) || vipSet.bcode != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, DoubleSerializer.INSTANCE, vipSet.bcode);
+        }
+        if (beginStructure.e(pluginGeneratedSerialDescriptor) || vipSet.rescueBonusRate != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, DoubleSerializer.INSTANCE, vipSet.rescueBonusRate);
+        }
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+    }
+
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return hw.f_2.l;
+    }
+
+    static {
+        VipSetSerializer vipSetSerializer = new VipSetSerializer();
+        instance = vipSetSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.VipGiftInfoResponse.VipSet", vipSetSerializer, 6);
+        // Every element is optional, so any subset of keys decodes, including none.
+        pluginGeneratedSerialDescriptor.addElement("level", true);
+        pluginGeneratedSerialDescriptor.addElement("levelBonus", true);
+        pluginGeneratedSerialDescriptor.addElement("weekBonus", true);
+        pluginGeneratedSerialDescriptor.addElement("monthBonus", true);
+        pluginGeneratedSerialDescriptor.addElement("bcode", true);
+        pluginGeneratedSerialDescriptor.addElement("rescueBonusRate", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+}

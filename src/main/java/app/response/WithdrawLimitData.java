@@ -1,0 +1,121 @@
+package app.response;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public final class WithdrawLimitData {
+
+    public static final WithdrawLimitDataCompanion Companion = new WithdrawLimitDataCompanion();
+    public final Integer id;
+    public final Integer vipLevel;
+    public final Integer dailyWithdrawLimitTimes;
+    public final Double withdrawLimitAmount;
+    public final Double exceedWithdrawalFee;
+    public final Integer status;
+
+    // Bit n of seenFields is set when field n was present in the input; absent fields default to zero.
+    public WithdrawLimitData(int seenFields, Integer id, Integer vipLevel, Integer dailyWithdrawLimitTimes, Double withdrawLimitAmount, Double exceedWithdrawalFee, Integer status) {
+        // One boxed zero is shared by the four integer defaults.
+        Integer zero = 0;
+        // The mask is 0, so this never throws and every field is optional.
+        if ((seenFields & 0) != 0) {
+            hw.f_2.Z0(seenFields, 0, WithdrawLimitDataSerializer.descriptor);
+            throw null;
+        }
+        // Every missing field becomes zero rather than null. A field that is present but null
+        // stays null.
+        if ((seenFields & 1) == 0) {
+            this.id = zero;
+        } else {
+            this.id = id;
+        }
+        if ((seenFields & 2) == 0) {
+            this.vipLevel = zero;
+        } else {
+            this.vipLevel = vipLevel;
+        }
+        if ((seenFields & 4) == 0) {
+            this.dailyWithdrawLimitTimes = zero;
+        } else {
+            this.dailyWithdrawLimitTimes = dailyWithdrawLimitTimes;
+        }
+        if ((seenFields & 8) == 0) {
+            // The two Double fields default to 0.0, not to the shared integer zero.
+            this.withdrawLimitAmount = Double.valueOf(0.0d);
+        } else {
+            this.withdrawLimitAmount = withdrawLimitAmount;
+        }
+        if ((seenFields & 16) == 0) {
+            this.exceedWithdrawalFee = Double.valueOf(0.0d);
+        } else {
+            this.exceedWithdrawalFee = exceedWithdrawalFee;
+        }
+        if ((seenFields & 32) == 0) {
+            this.status = zero;
+        } else {
+            this.status = status;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof WithdrawLimitData)) {
+            return false;
+        }
+        WithdrawLimitData withdrawLimitData = (WithdrawLimitData) obj;
+        // All six fields take part in equality, in the same order as in hashCode.
+        if (!gq.b_2.H0(this.id, withdrawLimitData.id)) {
+            return false;
+        }
+        if (!gq.b_2.H0(this.vipLevel, withdrawLimitData.vipLevel)) {
+            return false;
+        }
+        if (!gq.b_2.H0(this.dailyWithdrawLimitTimes, withdrawLimitData.dailyWithdrawLimitTimes)) {
+            return false;
+        }
+        if (!gq.b_2.H0(this.withdrawLimitAmount, withdrawLimitData.withdrawLimitAmount)) {
+            return false;
+        }
+        if (!gq.b_2.H0(this.exceedWithdrawalFee, withdrawLimitData.exceedWithdrawalFee)) {
+            return false;
+        }
+        return gq.b_2.H0(this.status, withdrawLimitData.status);
+    }
+
+    @Override
+    public final int hashCode() {
+        // A 31-based fold with null counting as 0. A record built with no fields present hashes
+        // from the boxed zeros, not from nulls.
+        Integer id = this.id;
+        int result = (id != null ? id.hashCode() : 0) * 31;
+        Integer vipLevel = this.vipLevel;
+        result = (result + (vipLevel != null ? vipLevel.hashCode() : 0)) * 31;
+        Integer dailyWithdrawLimitTimes = this.dailyWithdrawLimitTimes;
+        result = (result + (dailyWithdrawLimitTimes != null ? dailyWithdrawLimitTimes.hashCode() : 0)) * 31;
+        Double withdrawLimitAmount = this.withdrawLimitAmount;
+        result = (result + (withdrawLimitAmount != null ? withdrawLimitAmount.hashCode() : 0)) * 31;
+        Double exceedWithdrawalFee = this.exceedWithdrawalFee;
+        result = (result + (exceedWithdrawalFee != null ? exceedWithdrawalFee.hashCode() : 0)) * 31;
+        Integer status = this.status;
+        return result + (status != null ? status.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("WithdrawLimitData(id=");
+        sb.append(this.id);
+        sb.append(", vipLevel=");
+        sb.append(this.vipLevel);
+        sb.append(", dailyWithdrawLimitTimes=");
+        sb.append(this.dailyWithdrawLimitTimes);
+        sb.append(", withdrawLimitAmount=");
+        sb.append(this.withdrawLimitAmount);
+        sb.append(", exceedWithdrawalFee=");
+        sb.append(this.exceedWithdrawalFee);
+        sb.append(", status=");
+        return backstack.BackStackArgs.e(sb, this.status, ')');
+    }
+}

@@ -1,0 +1,34 @@
+package app.rewards;
+
+import app.referral.mvi.HostWeights;
+
+/**
+ * Reward screen state; equality and hashing depend only on bonus, which always starts at "0".
+ */
+public final class RewardState implements HostWeights {
+    public static final RewardState DEFAULT = new RewardState();
+
+    public final String bonus = "0";
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RewardState)) {
+            return false;
+        }
+        RewardState rewardState = (RewardState) obj;
+        return gq.b_2.H0(this.bonus, rewardState.bonus);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.bonus.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return h0.i_2.p(new StringBuilder("RewardState(bonus="), this.bonus, ')');
+    }
+}

@@ -1,0 +1,57 @@
+package app.session;
+
+import countdown.Modifier;
+
+import common.AdOpener;
+
+import functions.DetailsAction;
+import functions.Function2;
+
+import internal.LambdaBase;
+
+import runtime.Composer;
+
+import lang.Unit;
+
+/**
+ * A recompose callback that calls toggleSwitch again with the captured arguments.
+ */
+public final class ButtonSurface extends LambdaBase implements Function2 {
+    public final Modifier modifier;
+    public final float paddingStart;
+    public final float paddingTop;
+    public final float paddingEnd;
+    public final int firstIndex;
+    public final int base;
+    public final Object icon;
+    public final DetailsAction onClick;
+    public final int flags;
+    public final int extraFlags;
+    public final boolean selected;
+
+    public ButtonSurface(boolean selected, Modifier modifier, float paddingStart, float paddingTop, float paddingEnd, int firstIndex, int base, Object icon, DetailsAction onClick, int flags, int extraFlags) {
+        super(2);
+        this.selected = selected;
+        this.modifier = modifier;
+        this.paddingStart = paddingStart;
+        this.paddingTop = paddingTop;
+        this.paddingEnd = paddingEnd;
+        this.firstIndex = firstIndex;
+        this.base = base;
+        this.icon = icon;
+        this.onClick = onClick;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer shape = (Composer) obj;
+        Number composer = (Number) obj2;
+        composer.intValue();
+        // Bit 0x1 is forced into the changed flags so this re-entry is treated as forced, whatever
+        // the flags passed in.
+        AdOpener.toggleSwitch(selected, modifier, paddingStart, paddingTop, paddingEnd, firstIndex, base, icon, onClick, shape, AdOpener.updateChangedFlags(flags | 0x1), extraFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.session;
+
+import functions.DetailsAction;
+
+import geometry.Offset;
+
+import internal.LambdaBase;
+
+import lang.Unit;
+
+/**
+ * Toggle lambda that ignores the tap position and always reports the opposite of the value
+ * captured at construction.
+ */
+public final class InvertedToggleCallback extends LambdaBase implements DetailsAction {
+    public final int kind;
+    public final DetailsAction callback;
+    public final boolean inverted;
+
+    public InvertedToggleCallback(int kind, DetailsAction callback, boolean invert) {
+        super(1);
+        this.kind = kind;
+        this.callback = callback;
+        this.inverted = invert;
+    }
+
+    public final void onValue(long position) {
+        switch (kind) {
+            case 0:
+                DetailsAction detailsAction = callback;
+                // The value is fixed when the object is built, so repeated taps on the same
+                // instance send the same value until a new one is remembered.
+                detailsAction.invoke(inverted ^ true);
+                return;
+            default:
+                DetailsAction detailsAction2 = callback;
+                detailsAction2.invoke(inverted ^ true);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                onValue(((Offset) obj).packedValue);
+                return unit;
+            default:
+                onValue(((Offset) obj).packedValue);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.settings2;
+
+import app.calendar.DispatchLambda;
+import app.calendar2.CalendarListGroup;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Fills a LazyColumn with one LanguageListItem per entry.
+ */
+public final class LanguageListContent extends Lambda implements Function1 {
+    public final List $items;
+    public final Function1 $onClick;
+    public final float $sidePadding;
+    public final int $itemHeight;
+    public final boolean $isSelected;
+    public final o0.j1_2 $selectedLanguage;
+    public final float $topPadding;
+
+    public LanguageListContent(ArrayList items, float topPadding, float sidePadding, int itemHeight, o0.j1_2 selectedLanguage, Function1 onClick, boolean isSelected) {
+        super(1);
+        this.$items = items;
+        this.$topPadding = topPadding;
+        this.$sidePadding = sidePadding;
+        this.$itemHeight = itemHeight;
+        this.$selectedLanguage = selectedLanguage;
+        this.$onClick = onClick;
+        this.$isSelected = isSelected;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        y.w_2 scope = (y.w_2) receiver;
+        // Rejects a null receiver, using the given parameter name.
+        gq.b_2.U0(scope, "$this$LazyColumn");
+        final float topPadding = this.$topPadding;
+        final float sidePadding = this.$sidePadding;
+        final int itemHeight = this.$itemHeight;
+        final o0.j1_2 selectedLanguage = this.$selectedLanguage;
+        final Function1 onClick = this.$onClick;
+        final boolean isSelected = this.$isSelected;
+        final DispatchLambda contentType = DispatchLambda.CONTENT_TYPE;
+        final List items = this.$items;
+        int size = items.size();
+        // The content-type lambda and the same list are grouped for the lazy list. The key is
+        // null, so rows are identified by position.
+        CalendarListGroup group = new CalendarListGroup(contentType, items, 10);
+        LanguageListItem itemContent = new LanguageListItem(items, topPadding, sidePadding, itemHeight, selectedLanguage, onClick, isSelected);
+        Object shared = w0.b_2.a;
+        // Fixed key with tracking enabled for the item lambda; keep it stable across changes.
+        w0.a_2 content = new w0.a_2(-632812321, itemContent, true);
+        ((y.i_2) scope).q(size, null, group, content);
+        return Unit.INSTANCE;
+    }
+}

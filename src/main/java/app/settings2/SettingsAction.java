@@ -1,0 +1,9 @@
+package app.settings2;
+
+import app.state2.StateEvent;
+
+/**
+ * Marker type for settings actions, sent wherever a StateEvent is accepted.
+ */
+public interface SettingsAction extends StateEvent {
+}

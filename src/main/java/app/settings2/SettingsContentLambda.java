@@ -1,0 +1,431 @@
+package app.settings2;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import actions.ActionFactory;
+
+import alignments.AlignmentDefaults;
+
+import callbacks.StateCallbacks;
+
+import colors.Palette;
+
+import common.CommonUtils;
+
+import composerconsts.ComposerConstants;
+
+import controls.Controls;
+
+import dialoglambdas.DialogConfirmLambda;
+
+import io.feiwin.x992757.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Lambda;
+
+import launcher.CoroutineLauncher;
+
+import layoutscope.Arrangements;
+import layoutscope.BoxPolicies;
+import ui.navigation.compose.BoxScope;
+import layoutscope.ColumnMeasurePolicy;
+import layoutscope.ColumnPolicies;
+import layoutscope.RowMeasurePolicy;
+import layoutscope.RowPolicies;
+import layoutscope.RowScopeInstance;
+import layoutscope.RowWeights;
+
+import markers.EmptyMarker;
+
+import measure.MeasurePolicy;
+
+import app.model.User;
+
+import modifiers.ModifierUtils;
+
+import nodefactory.NodeFactory;
+
+import resources.StringResources;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+
+import app.calendar2.ScreenCallbacks;
+
+import setters.KeyHashUpdater;
+import setters.NodeSetter;
+
+import app.sfx.SfxEventBase;
+import app.sfx.SfxUiState;
+
+import shared.SharedComposables;
+
+import support.ComposeSupport;
+
+import countdown.Alignment;
+import countdown.HorizontalAlignment;
+import countdown.Modifier;
+import countdown.ModifierCompanion;
+
+import uinode.ComposeUiNodeCompanion;
+
+import units.Dp;
+
+import app.store.BaseTemplateObject;
+import widgets.TextWidgets;
+
+/**
+ * Content of the settings box: a padded column holding the title, the sound toggles, the info row,
+ * a centred section, the version label and, when a user is present, the account row. After the
+ * column come an optional confirm dialog and a close button, both aligned inside the enclosing box
+ * scope.
+ */
+public final class SettingsContentLambda extends Lambda implements Function5 {
+    public final float width;
+    public final float height;
+    public final String title;
+    public final String subtitle;
+    public final MutableState dialogState;
+    public final Function1 onAction;
+    public final Function1 onConfirm;
+    public final int changed;
+    public final int changed1;
+    public final Function0 onClose;
+    public final User user;
+    public final SfxEventBase sfxState;
+    public final Function1 onSoundToggle;
+
+    /**
+     * The two int arguments are the caller's changed bit flags. Each is shifted and masked below
+     * to fit the parameter slots of the child composables, so changing the argument order of a
+     * child means changing its mask too.
+     */
+    public SettingsContentLambda(float f, float f2, String str, String str2, MutableState mutableState2, Function1 detailsAction, Function1 detailsAction2, int i, int i2, Function0 function0, User user, SfxEventBase sfxEventBase, Function1 detailsAction3) {
+        super(5);
+        this.width = f;
+        this.height = f2;
+        this.title = str;
+        this.subtitle = str2;
+        this.dialogState = mutableState2;
+        this.onAction = detailsAction;
+        this.onConfirm = detailsAction2;
+        this.changed = i;
+        this.changed1 = i2;
+        this.onClose = function0;
+        this.user = user;
+        this.sfxState = sfxEventBase;
+        this.onSoundToggle = detailsAction3;
+    }
+
+    /**
+     * Arguments are the box scope, maxHeight and maxWidth as Dp, the composer and the changed
+     * flags. Only the scope and maxHeight get checked for changes; maxWidth never enters the skip
+     * check.
+     */
+    @Override // kotlin.jvm.functions.Function5
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+        BoxScope boxScope = (BoxScope) obj;
+        float maxHeight = ((Dp) obj2).value;
+        float maxWidth = ((Dp) obj3).value;
+        Composer composer = (Composer) obj4;
+        int intValue = ((Number) obj5).intValue();
+        CommonUtils.checkNotNullParameter(boxScope, "$this$CommonBox");
+        int dirty;
+        // Bits 0x0e hold the state of the first parameter. When they are zero the caller gave no
+        // information, so the scope is checked here: 4 marks it changed and 2 marks it unchanged.
+        if ((intValue & 0xe) == 0) {
+            dirty = (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) | intValue;
+        } else {
+            dirty = intValue;
+        }
+        ComposerImpl skippingComposer;
+        // The group is skipped only when the composer is skipping and both checked parameters are
+        // marked unchanged. The value 1042 is the pattern for unchanged, tested under mask 0x145b.
+        if ((((intValue & 0x70) == 0 ? dirty | (((ComposerImpl) composer).changed(maxHeight) ? 32 : 16) : dirty) & 0x145b) == 1042
+                && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifier = ModifierCompanion.instance;
+            Modifier fillModifier = androidx.compose.foundation.layout.e_2.h(modifier);
+            // Padding is 5% of the dialog size on each axis. For example, a width of 400 gives 20
+            // horizontally.
+            float horizontalPadding = this.width * 0.05F;
+            float height = this.height;
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.q(fillModifier, horizontalPadding, height * 0.05F);
+            float contentHeight = this.height;
+            float contentWidth = this.width;
+            Function1 onSoundToggle = this.onSoundToggle;
+            String title = this.title;
+            String subtitle = this.subtitle;
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentDefaults.columnAlignment, composer, 0);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int columnKeyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierUtils.materializeModifier(composer, columnModifier);
+            NodeFactory nodeConstructor = ComposeUiNodeCompanion.constructor;
+            // Every node below relies on this one applier check. If the applier is not the
+            // expected type, invalidApplier runs and the throw ends composition.
+            boolean validApplier = composerImpl.applier instanceof Applier;
+            if (!validApplier) {
+                BaseTemplateObject.invalidApplier();
+                throw null;
+            }
+            // Each node follows the same steps: start a reusable node, create a node while
+            // inserting or reuse the existing one, then set the measure policy, the locals, the
+            // key hash if it changed, and finally the modifier.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+            ComposeSupport.set(composer, columnPolicy, setMeasurePolicy);
+            NodeSetter setCompositionLocals = ComposeUiNodeCompanion.setCompositionLocals;
+            ComposeSupport.set(composer, columnLocals, setCompositionLocals);
+            NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            // The key hash is written only on insert or when it differs from the remembered value,
+            // so a recomposition with no change skips the write.
+            if (composerImpl.inserting || !CommonUtils.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                KeyHashUpdater.update(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
+            }
+            NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
+            ComposeSupport.set(composer, columnMaterialized, setModifier);
+
+            // Title box
+            Modifier titleBoxModifier = androidx.compose.foundation.layout.e_2.i(modifier, 0.15F * maxHeight);
+            Alignment boxAlignment = AlignmentDefaults.boxAlignment;
+            MeasurePolicy titleBoxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
+            int titleBoxKeyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap titleBoxLocals = composerImpl.currentCompositionLocalMap();
+            Modifier titleBoxMaterialized = ModifierUtils.materializeModifier(composer, titleBoxModifier);
+            if (!validApplier) {
+                BaseTemplateObject.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeSupport.set(composer, titleBoxPolicy, setMeasurePolicy);
+            ComposeSupport.set(composer, titleBoxLocals, setCompositionLocals);
+            if (composerImpl.inserting || !CommonUtils.areEqual(composerImpl.rememberedValue(), titleBoxKeyHash)) {
+                KeyHashUpdater.update(titleBoxKeyHash, composerImpl, titleBoxKeyHash, setCompositeKeyHash);
+            }
+            ComposeSupport.set(composer, titleBoxMaterialized, setModifier);
+            String settingsTitle = StringResources.stringResource(R.string.btn_settings_v2, composer);
+            // The title font size in sp is 6.8% of the stored height. For example, a height of 300
+            // gives about 20.4.
+            long titleSize = ComposeSupport.toSp(0.068F * contentHeight);
+            long textColor = Palette.textColor;
+            TextWidgets.Text(settingsTitle, titleSize, null, null, 0, 0.0F, null, null, textColor, null, false, null, textColor, composer, 100663296, 384, 3836);
+            // end(true) closes the reusable node opened for the title box. Each start must be
+            // matched by an end, or the group structure breaks.
+            composerImpl.end(true);
+            // Smaller gaps on tall boxes
+            float tallThreshold = (float) 252.44444;
+            androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.i(modifier,
+                    (Float.compare(maxHeight, tallThreshold) >= 0 ? 0.018F : 0.03F) * contentHeight), composer);
+
+            // Sound toggles box
+            HorizontalAlignment centerAlignment = AlignmentDefaults.centerAlignment;
+            HorizontalAlignElement horizontalCentered = new HorizontalAlignElement(centerAlignment);
+            // The sound box and the info box share the same height, 17% of maxHeight.
+            float rowHeight = maxHeight * 0.17F;
+            Modifier soundBoxModifier = androidx.compose.foundation.layout.e_2.i(horizontalCentered, rowHeight);
+            MeasurePolicy soundBoxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
+            int soundBoxKeyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap soundBoxLocals = composerImpl.currentCompositionLocalMap();
+            Modifier soundBoxMaterialized = ModifierUtils.materializeModifier(composer, soundBoxModifier);
+            if (!validApplier) {
+                BaseTemplateObject.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeSupport.set(composer, soundBoxPolicy, setMeasurePolicy);
+            ComposeSupport.set(composer, soundBoxLocals, setCompositionLocals);
+            if (composerImpl.inserting || !CommonUtils.areEqual(composerImpl.rememberedValue(), soundBoxKeyHash)) {
+                KeyHashUpdater.update(soundBoxKeyHash, composerImpl, soundBoxKeyHash, setCompositeKeyHash);
+            }
+            ComposeSupport.set(composer, soundBoxMaterialized, setModifier);
+            // The cast assumes sfxState is always an SfxUiState. Any other SfxEventBase would
+            // throw ClassCastException here.
+            SfxUiState sfxUiState = (SfxUiState) this.sfxState;
+            Boolean musicEnabled = (Boolean) sfxUiState.musicEnabled.getValue();
+            Boolean soundEnabled = (Boolean) sfxUiState.soundEnabled.getValue();
+            int changed1 = this.changed1;
+            int changed1Width = changed1 & 0x70;
+            int changed1Height = changed1 & 0x380;
+            int changed = this.changed;
+            int changedShifted = changed << 3;
+            // The flag 6 marks the modifier argument as static. The width and height bits are
+            // taken from changed1, and the toggle callback's bits come from changed shifted into
+            // slot 0x70000.
+            Controls.SoundToggles(modifier, contentHeight, contentWidth, musicEnabled, soundEnabled, onSoundToggle, composer,
+                    changed1Width | 6 | changed1Height | changedShifted & 0x70000);
+            composerImpl.end(true);
+            androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.i(modifier,
+                    (Float.compare(maxHeight, tallThreshold) >= 0 ? 0.018F : 0.03F) * contentHeight), composer);
+
+            // Info row box
+            Modifier infoBoxModifier = androidx.compose.foundation.layout.e_2.i(new HorizontalAlignElement(centerAlignment), rowHeight);
+            MeasurePolicy infoBoxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
+            int infoBoxKeyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap infoBoxLocals = composerImpl.currentCompositionLocalMap();
+            Modifier infoBoxMaterialized = ModifierUtils.materializeModifier(composer, infoBoxModifier);
+            if (!validApplier) {
+                BaseTemplateObject.invalidApplier();
+                throw null;
+            }
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(nodeConstructor);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeSupport.set(composer, infoBoxPolicy, setMeasurePolicy);
+            ComposeSupport.set(composer, infoBoxLocals, setCompositionLocals);
+            if (composerImpl.inserting || !CommonUtils.areEqual(composerImpl.rememberedValue(), infoBoxKeyHash)) {
+                KeyHashUpdater.update(infoBoxKeyHash, composerImpl, infoBoxKeyHash, setCompositeKeyHash);
+            }
+            ComposeSupport.set(composer, infoBoxMaterialized, setModifier);
+            MutableState dialogState = this.dialogState;
+            boolean dialogChanged = composerImpl.changed(dialogState);
+            Object rememberedRowClick = composerImpl.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            // The click callback is rebuilt only when dialogState changed or nothing has been
+            // remembered yet. Otherwise the remembered instance is reused, so the lambda identity
+            // stays stable across recompositions.
+            Function0 onRowClick = (Function0) (dialogChanged || rememberedRowClick == empty
+                    ? StateCallbacks.stateCallback(dialogState, 28, composerImpl) : rememberedRowClick);
+            int changed1Shifted = changed1 << 3;
+            int changed1Shifted3 = changed1Shifted & 0x1c00;
+            int changedShifted6 = changed << 6;
+            int changedShifted6Masked = changedShifted6 & 0xe000;
+            SharedComposables.InfoRow(modifier, title, contentHeight, contentWidth, subtitle, onRowClick, composer,
+                    changedShifted & 0x70 | 6 | changed1Shifted & 0x380 | changed1Shifted3 | changedShifted6Masked, 0);
+            composerImpl.end(true);
+            androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.i(modifier, contentHeight * 0.05F), composer);
+            CommonUtils.CenteredSection(new HorizontalAlignElement(centerAlignment), contentHeight, composer, changed1Width);
+            androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.i(modifier, 0.04F * contentHeight), composer);
+            // The version label text is a fixed literal.
+            ScreenCallbacks.VersionLabel(contentHeight, changed1Width | 0x180, composer, new HorizontalAlignElement(centerAlignment), "3.6.17.1.3");
+            float smallSpacing = contentHeight * 0.01F;
+            androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.i(modifier, smallSpacing), composer);
+            // A replaceable group wraps the optional account row, so toggling user between null
+            // and non-null keeps the slot table consistent. The matching end(false) comes after
+            // the if.
+            composerImpl.startReplaceableGroup(-1018618012);
+            User user = this.user;
+            Function1 onAction = this.onAction;
+            if (user != null) {
+                // Account row
+                Modifier rowModifier = androidx.compose.foundation.layout.e_2.t(androidx.compose.foundation.layout.e_2.i(modifier,
+                        0.08F * contentHeight), 0.28F * contentWidth).then(new HorizontalAlignElement(centerAlignment));
+                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, AlignmentDefaults.rowAlignment, composer, 0);
+                int rowKeyHash = composerImpl.compoundKeyHash;
+                CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
+                Modifier rowMaterialized = ModifierUtils.materializeModifier(composer, rowModifier);
+                if (!validApplier) {
+                    BaseTemplateObject.invalidApplier();
+                    throw null;
+                }
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeConstructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                ComposeSupport.set(composer, rowPolicy, setMeasurePolicy);
+                ComposeSupport.set(composer, rowLocals, setCompositionLocals);
+                if (composerImpl.inserting || !CommonUtils.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                    KeyHashUpdater.update(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
+                }
+                ComposeSupport.set(composer, rowMaterialized, setModifier);
+                RowScopeInstance rowScope = RowScopeInstance.instance;
+                // The two halves each get weight 0.5 with a 0.02 spacer between them, so the
+                // button and the panel share the row equally.
+                Modifier buttonModifier = RowWeights.weight(rowScope, androidx.compose.foundation.layout.e_2.d(modifier), 0.5F);
+                boolean actionChanged = composerImpl.changed(onAction);
+                Object rememberedAction = composerImpl.rememberedValue();
+                // The account callback is rebuilt only when onAction changes or nothing has been
+                // remembered yet.
+                if (actionChanged || rememberedAction == empty) {
+                    rememberedAction = StateCallbacks.valueCallback(10, onAction, composerImpl);
+                }
+                Function0 onButtonClick = (Function0) rememberedAction;
+                int rowFlags = changed1Width | changed1Height;
+                TextWidgets.AccountButton(buttonModifier, contentHeight, contentWidth, onButtonClick, composer, rowFlags);
+                androidx.compose.foundation.layout.a_2.e(RowWeights.weight(rowScope, androidx.compose.foundation.layout.e_2.d(modifier), 0.02F),
+                        composer);
+                ModifierUtils.AccountPanel(RowWeights.weight(rowScope, androidx.compose.foundation.layout.e_2.d(modifier), 0.5F), contentHeight,
+                        contentWidth, composer, rowFlags);
+                composerImpl.end(true);
+            }
+            composerImpl.end(false);
+            androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.i(modifier, smallSpacing), composer);
+            // This closes the outer column. The dialog and the close button that follow are
+            // siblings of the column inside the box, not children of it.
+            composerImpl.end(true);
+            // This replaceable group keeps the dialog's slots separate whether or not dialogState
+            // is true.
+            composerImpl.startReplaceableGroup(1840386148);
+            if ((Boolean) dialogState.getValue()) {
+                Modifier dialogPadding = ModifierUtils.padding(modifier, 10.0F);
+                Alignment dialogAlignment = AlignmentDefaults.dialogAlignment;
+                // The dialog is aligned in the box scope with a 10 padding, and offset by 48% of
+                // the height on the second axis.
+                Modifier dialogModifier = androidx.compose.foundation.layout.a_2.n(((androidx.compose.foundation.layout.c_2) boxScope)
+                        .a(dialogPadding, dialogAlignment), 0.0F, 0.48F * height, 1);
+                float dialogHeight = this.height;
+                String dialogTitle = this.title;
+                float dialogWidth = this.width;
+                String dialogSubtitle = this.subtitle;
+                boolean stateChanged = composerImpl.changed(dialogState);
+                Object rememberedDismiss = composerImpl.rememberedValue();
+                Function1 onDismiss = (Function1) (stateChanged || rememberedDismiss == empty
+                        ? ActionFactory.stateAction(dialogState, 15, composerImpl) : rememberedDismiss);
+                // The confirm lambda captures onAction, onConfirm and dialogState, so it is
+                // rebuilt when any one of them changes. Non-short-circuit | makes sure every
+                // changed() call still runs, which keeps the slot reads in order.
+                boolean confirmChanged = composerImpl.changed(onAction) | composerImpl.changed(dialogState);
+                Function1 onConfirm = this.onConfirm;
+                boolean anyChanged = confirmChanged | composerImpl.changed(onConfirm);
+                Object rememberedConfirm = composerImpl.rememberedValue();
+                if (anyChanged || rememberedConfirm == empty) {
+                    rememberedConfirm = new DialogConfirmLambda(onAction, onConfirm, dialogState, 4);
+                    composerImpl.updateRememberedValue(rememberedConfirm);
+                }
+                CoroutineLauncher.ConfirmDialog(dialogModifier, dialogHeight, dialogTitle, dialogWidth, dialogSubtitle, false, onDismiss,
+                        (Function1) rememberedConfirm, composer, changedShifted6 & 0x380 | changed1Width | changed1Shifted3 | changedShifted6Masked, 32);
+            }
+            composerImpl.end(false);
+            Modifier closeSize = androidx.compose.foundation.layout.e_2.p(modifier, height * 0.069F);
+            Alignment closeAlignment = AlignmentDefaults.closeAlignment;
+            // The close button is a square 6.9% of the height on a side, offset by the same
+            // horizontal padding as the column.
+            Modifier closeModifier = androidx.compose.foundation.layout.a_2.n(((androidx.compose.foundation.layout.c_2) boxScope)
+                    .a(closeSize, closeAlignment), horizontalPadding, 0.0F, 2);
+            Function0 onClose = this.onClose;
+            boolean closeChanged = composerImpl.changed(onClose);
+            Object rememberedClose = composerImpl.rememberedValue();
+            // The close callback is rebuilt only when onClose changes.
+            Controls.CloseButton(closeModifier, null, null, (Function0) (closeChanged || rememberedClose == empty
+                    ? ActionFactory.closeAction(onClose, 7, composerImpl) : rememberedClose), composer, 0, 6);
+        }
+        return Unit.INSTANCE;
+    }
+}

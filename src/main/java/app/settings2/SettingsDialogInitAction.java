@@ -1,0 +1,57 @@
+package app.settings2;
+
+import common.CommonUtils;
+
+import io.nine.games.ui.screens.dialogs.settings.v2.SettingsDialogViewModelV2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import launcher.CoroutineLauncher;
+
+import repository.SettingsRepository;
+
+/**
+ * Suspend block that starts collecting the settings repository with a SettingsFlowCollector for
+ * the view model.
+ */
+public final class SettingsDialogInitAction extends SuspendLambda implements Function2 {
+    public final SettingsDialogViewModelV2 viewModel;
+
+    public SettingsDialogInitAction(SettingsDialogViewModelV2 viewModel, Continuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object value, Continuation completion) {
+        return new SettingsDialogInitAction(viewModel, completion);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Creates a fresh instance for each call and runs it once with Unit as the input.
+        SettingsDialogInitAction action = (SettingsDialogInitAction)create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CommonUtils.throwOnFailure(obj);
+
+        SettingsDialogViewModelV2 viewModel = this.viewModel;
+        SettingsRepository repository = viewModel.settingsRepository;
+        Unit unit = Unit.INSTANCE;
+        // It returns right after starting observation and never suspends itself.
+        CoroutineLauncher.observe(repository, unit, new SettingsFlowCollector(viewModel, null), null, null, 12);
+        return unit;
+    }
+}

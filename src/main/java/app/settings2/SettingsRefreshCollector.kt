@@ -1,0 +1,19 @@
+package app.settings2
+
+import io.nine.games.ui.screens.dialogs.settings.v2.SettingsDialogViewModelV2
+
+/**
+ * Collects settings events from the view model.
+ */
+class SettingsRefreshCollector(private val viewModel: SettingsDialogViewModelV2) {
+    suspend fun collectRefresh() {
+        // Runs until eventFlow completes; each Refresh reloads the stored settings again.
+        viewModel.eventFlow.collect { event ->
+            when (event) {
+                SettingsEvent.Refresh -> {
+                    viewModel.settingsStore(Unit, LanguageChangeEffect(), LanguageErrorEffect())
+                }
+            }
+        }
+    }
+}

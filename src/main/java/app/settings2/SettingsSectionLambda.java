@@ -1,0 +1,140 @@
+package app.settings2;
+
+import app.banner.BannerListLambda;
+
+import composable.ComposableLambdaFactory;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import layoutscope.LayoutScope;
+
+import pager.PagerState;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.MutableState;
+
+import app.calendar2.ScreenCallbacks;
+
+import app.sfx.SfxEventBase;
+
+import shapes.Shapes;
+
+import shared.SharedComposables;
+
+import support.ComposeSupport;
+
+import countdown.Modifier;
+
+/**
+ * Two-purpose lambda chosen by id. When id is 0 it calls SettingsDialog with the captured
+ * arguments; when id is 1 it draws a banner pager. The field meanings depend on which constructor
+ * was used.
+ */
+public final class SettingsSectionLambda extends Lambda implements Function2 {
+    public final int id;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int flags;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Function1 callback;
+
+    /**
+     * The pager constructor sets id to 1 and stores a fixed layout scope instance in fourth.
+     */
+    public SettingsSectionLambda(PagerState k0Var, Modifier n_2Var, List list, int i, MutableState mutableState2, CoroutineScope coroutineScope, Function1 detailsAction) {
+        super(2);
+        androidx.compose.foundation.layout.b_2 scope = androidx.compose.foundation.layout.b_2.a;
+        this.id = 1;
+        this.first = k0Var;
+        this.second = n_2Var;
+        this.third = list;
+        this.flags = i;
+        this.fourth = scope;
+        this.fifth = mutableState2;
+        this.sixth = coroutineScope;
+        this.callback = detailsAction;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        // Both branches delegate to the same typed invoke, which does the per-id dispatch itself.
+        switch (this.id) {
+            case 0:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        int id = this.id;
+        boolean hasMany = true;
+        int flags = this.flags;
+        Object sixth = this.sixth;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object second = this.second;
+        Object third = this.third;
+        Object first = this.first;
+        switch (id) {
+            case 0:
+                ScreenCallbacks.SettingsDialog((String) first, (SfxEventBase) third, (String) second, callback, (Function1) fourth, (Function1) fifth, (Function0) sixth, composer,
+                        SharedComposables.updateChangedFlags(1 | flags));
+                return;
+            default:
+                {
+                    // Skips only when the flags under mask 0xb equal 2 and the composer is
+                    // skipping.
+                    if ((changed & 0xb) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    PagerState pagerState = (PagerState) first;
+                    // The pager is clipped to corners of radius 5.5 and given a height of 114.
+                    Modifier pagerModifier = androidx.compose.foundation.layout.e_2.w(androidx.compose.foundation.layout.e_2.i(androidx.compose.ui.draw.a_2.b((Modifier) second,
+                            Shapes.roundedCorner((float) 5.5)), 114));
+                    List list = (List) third;
+                    // Paging is enabled only when there is more than one banner
+                    ComposeSupport.HorizontalPager(pagerState, pagerModifier, null, null, 0, 5, null, null, list.size() <= 1 ? false : hasMany, false, null, null,
+                            null, ComposableLambdaFactory.create(composer, 897392428, new BannerListLambda(list, (LayoutScope) fourth, (MutableState) fifth, (CoroutineScope) sixth, callback)), composer,
+                            flags & 0xe | 0x30000, 3072, 7900);
+                    return;
+                }
+        }
+    }
+
+    /**
+     * The dialog constructor sets id to 0. Note that third holds the sfx state and second holds
+     * the second string.
+     */
+    public SettingsSectionLambda(String s, SfxEventBase sfxEventBase, String s1, Function1 onChange, Function1 onChange1, Function1 onChange2, Function0 onDismiss, int i) {
+        super(2);
+        this.id = 0;
+        this.first = s;
+        this.third = sfxEventBase;
+        this.second = s1;
+        this.callback = onChange;
+        this.fourth = onChange1;
+        this.fifth = onChange2;
+        this.sixth = onDismiss;
+        this.flags = i;
+    }
+}

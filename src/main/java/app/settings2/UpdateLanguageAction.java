@@ -1,0 +1,39 @@
+package app.settings2;
+
+/**
+ * Action carrying the locale to switch to. Equality and hash use only locale.
+ */
+public final class UpdateLanguageAction implements SettingsAction {
+    public final String locale;
+
+    public UpdateLanguageAction(String loc) {
+        // Rejects a null locale, using the given parameter name.
+        gq.b_2.U0(loc, "loc");
+        locale = loc;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else {
+            // Equal only to another UpdateLanguageAction whose locale compares equal.
+            return other instanceof UpdateLanguageAction && gq.b_2.H0(locale,
+                     ((UpdateLanguageAction) other).locale);
+        }
+
+    }
+
+
+    @Override
+    public final int hashCode() {
+        return locale.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("UpdateLanguage(loc=");
+        String value = locale;
+        return h0.i_2.p(builder, value, ')');
+    }
+}

@@ -1,0 +1,6 @@
+package app.sfx;
+
+/**
+ * SFX screen state.
+ */
+public interface SfxEventBase {}

@@ -1,0 +1,60 @@
+package app.sfx;
+
+import ev.h_2;
+
+import io.nine.games.ui.screens.SFX.SFXViewModel;
+
+import xr.z_2;
+
+import z1.y0_2;
+
+/**
+ * Flow collector of the SFX screen: mode 0 handles screen events, any other mode receives the SFX flag.
+ */
+public final class SfxEventCollector implements h_2 {
+    public final int mode;
+    public final SFXViewModel viewModel;
+
+    public SfxEventCollector(SFXViewModel model, int mode) {
+        this.mode = mode;
+        this.viewModel = model;
+    }
+
+    @Override
+    public final Object emit(Object t, as.e_2 $completion) {
+        z_2 unit = z_2.a;
+        int currentMode = mode;
+        SFXViewModel viewModel = this.viewModel;
+        switch (currentMode) {
+            case 0:
+                {
+                    SfxEvent event = (SfxEvent) t;
+                    if (event instanceof ToggleSfxEvent) {
+                        y0_2.T1(ug.k_2.k0(viewModel), null, 0, new ObserveVolumeFlow(viewModel, null), 3);
+                    } else if (event instanceof ToggleSoundEffectEvent) {
+                        y0_2.T1(ug.k_2.k0(viewModel), null, 0, new ToggleSoundEffectAction(viewModel, null), 3);
+                    } else if (event instanceof InitSoundsEvent) {
+                        // Init starts two separate launches in viewModel scope, one for the sfx
+                        // flag and one for sound.
+                        y0_2.T1(ug.k_2.k0(viewModel), null, 0, new ObserveSfxFlow(viewModel, null), 3);
+                        y0_2.T1(ug.k_2.k0(viewModel), null, 0, new ObserveSoundsAction(viewModel, null), 3);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // A null flag falls back to TRUE, so sfx is enabled when there is no stored
+                    // value.
+                    Boolean value = (Boolean) t;
+                    if (value != null) {
+                        viewModel.uiState.sfxEnabled.setValue(value);
+                    } else {
+                        SfxUiState state = viewModel.uiState;
+                        Boolean enabled = Boolean.TRUE;
+                        state.sfxEnabled.setValue(enabled);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.skin;
+
+import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
+
+import config.SkinConfig;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public abstract class SkinManager {
+    public static Application appContext;
+    public static final ExecutorService executor;
+    public static SkinConfig skinInfo;
+
+    static {
+        // A single thread, so queued tasks run one at a time in submission order.
+        ExecutorService service = Executors.newSingleThreadExecutor();
+        gq.b_2.T0(service, "newSingleThreadExecutor(...)");
+        executor = service;
+        // Bound to the main looper, so posted tasks run on the UI thread.
+        mainHandler = new Handler(Looper.getMainLooper());
+    }
+
+    public final static Handler mainHandler;
+}

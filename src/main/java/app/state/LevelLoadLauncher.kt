@@ -1,0 +1,26 @@
+package app.state
+
+import app.level.LevelData
+import app.ui.events.LoadingDialogEvent
+import app.ui.events.ShowDialogEvent
+import app.usecase.launchUseCase
+import io.nine.games.ui.screens.dialogs.next_level.v2.NextLevelViewModel
+
+class LevelLoadLauncher {
+    suspend fun suspendCoroutine(viewModel: NextLevelViewModel) {
+        // The dialog is shown before the load starts and both outcomes hide it, so it never stays
+        // open.
+        viewModel.appController.emitEvent(LoadingDialogEvent(show = true, nextLevel = true))
+        viewModel.levelRepository.launchUseCase(
+            params = Unit,
+            onSuccess = { levelData: LevelData ->
+                viewModel.appController.emitEvent(LoadingDialogEvent(show = false, nextLevel = true))
+                viewModel.nextLevelState.levelData.value = levelData
+            },
+            onError = { exception: Exception ->
+                viewModel.appController.emitEvent(LoadingDialogEvent(show = false, nextLevel = true))
+                viewModel.appController.emitEvent(ShowDialogEvent(exception.message.toString()))
+            }
+        )
+    }
+}

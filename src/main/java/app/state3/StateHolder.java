@@ -1,0 +1,26 @@
+package app.state3;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import rs.AccountInfoMapper;
+
+/**
+ * Process-wide snapshot states that are created once, when this class is first loaded.
+ */
+public abstract class StateHolder {
+    public static final StateAccessor accessor = new StateAccessor();
+    public static final ParcelableSnapshotMutableState drawerOpen;
+    public static final ParcelableSnapshotMutableState direction;
+    public static final ParcelableSnapshotMutableState expandedState;
+    public static final ParcelableSnapshotMutableState loadingState;
+
+    static {
+        Boolean bool = Boolean.FALSE;
+        drawerOpen = AccountInfoMapper.createState(bool);
+        direction = AccountInfoMapper.createState("in");
+        // This state is created but never stored, so nothing can read it or write to it.
+        AccountInfoMapper.createState("");
+        expandedState = AccountInfoMapper.createState(bool);
+        loadingState = AccountInfoMapper.createState(bool);
+    }
+}

@@ -1,0 +1,27 @@
+package app.step;
+
+import app.account3.RepositoryAdapter;
+
+import app.coroutine.Continuation;
+
+import cs.ContinuationImpl;
+
+public final class StepContinuation extends ContinuationImpl {
+    public final RepositoryAdapter owner;
+    public Object result;
+    public int state;
+
+    public StepContinuation(RepositoryAdapter owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit lets dispatch tell a resumed call from a fresh one, so it reuses
+        // this continuation's state and result.
+        this.state |= Integer.MIN_VALUE;
+        return owner.dispatch(this);
+    }
+}

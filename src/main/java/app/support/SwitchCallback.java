@@ -1,0 +1,869 @@
+package app.support;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.util.Log;
+import android.webkit.WebView;
+
+import androidx.activity.result.ActivityResult;
+
+import activity.FullscreenChromeClient;
+
+import app.api.GoogleTokenRequest;
+import app.auth.flow.RequestGoogleAccessToken;
+import app.compose.lambda.ListItemContent;
+import app.dashboard.sync.GoogleAuthErrorCoroutine;
+import app.dashboard.sync.RequestAccessTokenCoroutine;
+import app.flow.CoroutineLauncher;
+import app.google.GoogleAuthHelper;
+import app.navigation.NavigationToggleEvent;
+import app.profile.ProfileAccessTokenCoroutine;
+import app.profile.ProfileAuthErrorCoroutine;
+import app.profile.ShowLoadingDialog;
+import app.response.InitActInfo;
+import app.response.InitModel;
+import app.sfx.ToggleSoundEffectEvent;
+import app.ui.OffsetCallbackCoroutine;
+import app.ui.SlideDirection;
+
+import app.lookup.g_2;
+import app.lookup.v0_2;
+
+import bv.c0_2;
+
+import dt.i0_2;
+import dt.s0_2;
+
+import gt.r_2;
+import gt.x_2;
+
+import io.nine.games.ui.navigation.v2.NavigationViewModel;
+import io.nine.games.ui.screens.home.v2.dashboard_top_navigation.DashboardTopNavigationViewModel;
+import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
+import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
+import io.nine.games.ui.screens.withdraw_validation.view_models.validation.DrateRenMviViewModel;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import ks.k_2;
+import ks.w_2;
+
+import nt.n_2;
+import nt.o_2;
+
+import o0.f1_2;
+import o0.g1_2;
+import o0.j1_2;
+import o0.o3_2;
+import o0.v2_2;
+import o0.x2_2;
+
+import ou.j_2;
+
+import pu.p;
+import pu.t_2;
+
+import qu.b1_2;
+import qu.w0_2;
+
+import rt.q_2;
+
+import st.a0_2;
+
+import u6.i_2;
+
+import protocol.messages.v_2;
+
+import xr.z_2;
+
+import yr.h_2;
+import yr.u_2;
+
+import app.ui.lambdas.y0_2;
+
+import zt.f_2;
+
+/**
+ * Shared one-argument function; {@code kind} selects which body runs.
+ */
+public final class SwitchCallback extends k_2 implements js.k_2 {
+    /**
+     * Selects the branch in every method below. A kind only works with the method that invoke
+     * routes it to, and target and extra must have the types that branch casts them to.
+     */
+    public final int kind;
+    public final Object target;
+    public final Object extra;
+
+    /**
+     * Arity 1: every kind takes exactly one argument through invoke.
+     */
+    public SwitchCallback(Object target, int kind, Object extra) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+        this.extra = extra;
+    }
+
+    public final g_2 getContributedClassifier(f_2 name) {
+        int kind = this.kind;
+        Object extra = this.extra;
+        g_2 classifier = null;
+        Object target = this.target;
+        // Kind 13 tries three sources in a fixed order: nested Java classes, then generated
+        // classes, then enum entries. A name found in an earlier set is never looked up in a later
+        // one, even if that lookup returns nothing.
+        switch (kind) {
+            case 13:
+                {
+                    gq.b_2.U0(name, "name");
+                    o_2 scope = (o_2) target;
+                    boolean contains = ((Set) scope.r.invoke()).contains(name);
+                    g_2 owner = scope.n;
+                    if (contains) {
+                        i_2 context = (i_2) extra;
+                        ft.b_2 finder = ((mt.a_2) context.a).b;
+                        zt.b_2 classId = gu.d_2.f(owner);
+                        gq.b_2.R0(classId);
+                        zt.b_2 nestedClassId = classId.d(name);
+                        qt.g_2 outerClass = scope.o;
+                        r_2 javaClass = finder.a(new jt.r_2(nestedClassId, outerClass, 2));
+                        if (javaClass != null) {
+                            nt.i_2 lazyClass = new nt.i_2(context, owner, javaClass, null);
+                            ((gt.b_2) ((mt.a_2) context.a).s).getClass();
+                            classifier = lazyClass;
+                        }
+                    } else if (((Set) scope.s.invoke()).contains(name)) {
+                        i_2 context = (i_2) extra;
+                        zr.a_2 generated = new zr.a_2();
+                        ((hu.a_2) ((mt.a_2) context.a).x).c(context, owner, name, generated);
+                        h_2 classes = y0_2.z0(generated);
+                        int count = classes.p();
+                        // Zero generated classes gives null. Exactly one is returned. Two or more
+                        // with the same name is an error rather than a silent pick.
+                        if (count != 0) {
+                            // Throws IllegalStateException, with the whole list in the message,
+                            // when generation produced duplicates.
+                            if (count != 1) {
+                                String message = ("Multiple classes with same name are generated: " + classes).toString();
+                                throw new IllegalStateException(message);
+                            }
+                            classifier = (g_2) u_2.A3(classes);
+                        }
+                    } else {
+                        // Enum entry names map to their class. A missing key gives null, and the
+                        // classifier stays null.
+                        x_2 enumClass = (x_2) ((Map) scope.t.invoke()).get(name);
+                        if (enumClass != null) {
+                            i_2 context = (i_2) extra;
+                            t_2 storageManager = context.b();
+                            n_2 entryNames = new n_2(scope, 2);
+                            p lockBasedStorage = (p) storageManager;
+                            lockBasedStorage.getClass();
+                            // Entry names are computed lazily through the storage manager, not at
+                            // this point.
+                            pu.k_2 lazyEntryNames = new pu.k_2(lockBasedStorage, entryNames);
+                            classifier = dt.u_2.z0(context.b(), scope.n, name, lazyEntryNames, ks.i_2.l3(context, enumClass), ((ac.d_2) ((mt.a_2) context.a).j).K(enumClass));
+                        }
+                    }
+                    return classifier;
+                }
+            default:
+                {
+                    gq.b_2.U0(name, "name");
+                    ca.t_2 enumEntries = (ca.t_2) target;
+                    v_2 entry = (v_2) ((Map) enumEntries.a).get(name);
+                    // Kind 18: an enum entry is returned only for names present in the entry map.
+                    // Unknown names give null.
+                    if (entry != null) {
+                        j_2 descriptor = (j_2) extra;
+                        classifier = dt.u_2.z0(descriptor.l.a.a, descriptor, name, (pu.r_2) enumEntries.c, new ou.a_2(descriptor.l.a.a, new zp.e_2(descriptor, 24, entry)),
+                                v0_2.a_3);
+                    }
+                    return classifier;
+                }
+        }
+    }
+
+    public final void onActivityResult(ActivityResult result) {
+        int kind = this.kind;
+        int zero = 0;
+        // Only the withdraw branch uses this, mapping null to "" later.
+        String rawBusinessId = null;
+        // Default for cases 3 and 4 when no business id is present.
+        String businessId = "";
+        Object extra = this.extra;
+        Object target = this.target;
+        switch (kind) {
+            case 3:
+                {
+                    gq.b_2.U0(result, "result");
+                    Intent data = result.getData();
+                    int resultCode = result.getResultCode();
+                    // -1 is Activity.RESULT_OK. Other codes are only logged. A successful result
+                    // without data does nothing.
+                    if (resultCode == -1) {
+                        if (data != null) {
+                            DashboardTopNavigationViewModel model = (DashboardTopNavigationViewModel) target;
+                            InitModel initModel = (InitModel) extra;
+                            model.getClass();
+                            GoogleAuthHelper googleAuth = model.googleAuth;
+                            // The sign-in intent is handled first. The auth code is read from the
+                            // helper only afterwards.
+                            googleAuth.handleSignInResult(data);
+                            String authCode = googleAuth.getAuthCode();
+                            InitActInfo idInfo;
+                            String googleId;
+                            // A missing init model, data block or field becomes "" instead of
+                            // null, so the token request is still sent with empty values.
+                            if (initModel == null || (idInfo = initModel.data) == null || (googleId = idInfo.androidGoogleId) == null) {
+                                googleId = "";
+                            }
+                            InitActInfo secretInfo;
+                            String googleSecret;
+                            if (initModel == null || (secretInfo = initModel.data) == null || (googleSecret = secretInfo.androidGoogleSecret) == null) {
+                                googleSecret = "";
+                            }
+                            InitActInfo productInfo;
+                            String productId;
+                            if (initModel == null || (productInfo = initModel.data) == null || (productId = productInfo.productId) == null) {
+                                productId = "";
+                            }
+                            if (initModel != null) {
+                                InitActInfo businessInfo = initModel.data;
+                                if (businessInfo != null) {
+                                    String value = businessInfo.businessId163;
+                                    if (value != null) {
+                                        businessId = value;
+                                    }
+                                }
+                            }
+                            gq.b_2.U0(authCode, "authCode");
+                            GoogleTokenRequest request = new GoogleTokenRequest(authCode, googleId, googleSecret);
+                            CoroutineLauncher.collectFlow(model.googleAuth, request, new RequestAccessTokenCoroutine(model, productId, businessId, null), new GoogleAuthErrorCoroutine(model, null), null, 8);
+                        }
+                    } else {
+                        Log.d("googleAuth", " Error => " + resultCode + " " + data);
+                    }
+                    return;
+                }
+            case 4:
+                gq.b_2.U0(result, "result");
+                // Both a non-OK result and OK without data hide the loading dialog, so the dialog
+                // never stays up after a cancelled sign-in.
+                if (result.getResultCode() == -1) {
+                    Intent data = result.getData();
+                    if (data != null) {
+                        ProfileViewModel model = (ProfileViewModel) target;
+                        InitModel initModel = (InitModel) extra;
+                        model.getClass();
+                        GoogleAuthHelper googleAuth = model.googleAuth;
+                        googleAuth.handleSignInResult(data);
+                        String authCode = googleAuth.getAuthCode();
+                        InitActInfo idInfo;
+                        String googleId;
+                        if (initModel == null || (idInfo = initModel.data) == null || (googleId = idInfo.androidGoogleId) == null) {
+                            googleId = "";
+                        }
+                        InitActInfo secretInfo;
+                        String googleSecret;
+                        if (initModel == null || (secretInfo = initModel.data) == null || (googleSecret = secretInfo.androidGoogleSecret) == null) {
+                            googleSecret = "";
+                        }
+                        InitActInfo productInfo;
+                        String productId;
+                        if (initModel == null || (productInfo = initModel.data) == null || (productId = productInfo.productId) == null) {
+                            productId = "";
+                        }
+                        if (initModel != null) {
+                            InitActInfo businessInfo = initModel.data;
+                            if (businessInfo != null) {
+                                String value = businessInfo.businessId163;
+                                if (value != null) {
+                                    businessId = value;
+                                }
+                            }
+                        }
+                        gq.b_2.U0(authCode, "authCode");
+                        GoogleTokenRequest request = new GoogleTokenRequest(authCode, googleId, googleSecret);
+                        CoroutineLauncher.collectFlow(model.googleAuth, request, new ProfileAccessTokenCoroutine(model, productId, businessId, null), new ProfileAuthErrorCoroutine(model, null), null, 8);
+                    } else {
+                        ((ProfileViewModel) target).sendEvent(new ShowLoadingDialog(false));
+                    }
+                } else {
+                    ((ProfileViewModel) target).sendEvent(new ShowLoadingDialog(false));
+                }
+                return;
+            default:
+                {
+                    gq.b_2.U0(result, "result");
+                    Intent data = result.getData();
+                    if (data != null) {
+                        // A result code other than RESULT_OK discards the data, so the branch
+                        // below is skipped with no log and no event.
+                        if ((result.getResultCode() == -1 ? 1 : zero) == 0) {
+                            data = null;
+                        }
+                        if (data != null) {
+                            DrateRenMviViewModel model = (DrateRenMviViewModel) target;
+                            InitModel initModel = (InitModel) extra;
+                            model.getClass();
+                            GoogleAuthHelper googleAuth = model.googleAuth;
+                            googleAuth.handleSignInResult(data);
+                            String authCode = googleAuth.getAuthCode();
+                            InitActInfo idInfo;
+                            String rawGoogleId;
+                            if (initModel != null && (idInfo = initModel.data) != null) {
+                                rawGoogleId = idInfo.androidGoogleId;
+                            } else {
+                                rawGoogleId = null;
+                            }
+                            String googleId = rawGoogleId == null ? "" : rawGoogleId;
+                            InitActInfo secretInfo;
+                            String rawGoogleSecret;
+                            if (initModel != null && (secretInfo = initModel.data) != null) {
+                                rawGoogleSecret = secretInfo.androidGoogleSecret;
+                            } else {
+                                rawGoogleSecret = null;
+                            }
+                            String googleSecret = rawGoogleSecret == null ? "" : rawGoogleSecret;
+                            InitActInfo productInfo;
+                            String rawProductId;
+                            if (initModel != null && (productInfo = initModel.data) != null) {
+                                rawProductId = productInfo.productId;
+                            } else {
+                                rawProductId = null;
+                            }
+                            String productId = rawProductId == null ? "" : rawProductId;
+                            if (initModel != null) {
+                                InitActInfo businessInfo = initModel.data;
+                                if (businessInfo != null) {
+                                    rawBusinessId = businessInfo.businessId163;
+                                }
+                            }
+                            String withdrawBusinessId = rawBusinessId == null ? "" : rawBusinessId;
+                            gq.b_2.U0(authCode, "authCode");
+                            // Unlike cases 3 and 4, which start the token flow directly, this
+                            // branch hands a single intent to the view model.
+                            model.onIntent(new RequestGoogleAccessToken(authCode, googleId, googleSecret, productId, withdrawBusinessId));
+                        }
+                    }
+                    return;
+                }
+        }
+    }
+
+    public final void onFailure(Throwable cause) {
+        int kind = this.kind;
+        Object extra = this.extra;
+        Object target = this.target;
+        switch (kind) {
+            case 19:
+                ((cv.d_2) target).c.removeCallbacks((Runnable) extra);
+                return;
+            default:
+                ((jv.d_2) target).e(extra);
+                return;
+        }
+    }
+
+    public final void onEnabledChanged(boolean enabled) {
+        int kind = this.kind;
+        Object extra = this.extra;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                {
+                    NavigationViewModel model = (NavigationViewModel) target;
+                    // The switch state, the view-model event and the caller's state all get the
+                    // same value, in this order.
+                    model.switchState.checked.setValue(enabled);
+                    model.sendEvent(new NavigationToggleEvent(enabled));
+                    ((j1_2) extra).setValue(enabled);
+                    return;
+                }
+            default:
+                {
+                    // The player is started or stopped only when present. The toggle event is sent
+                    // in either case, even without a player.
+                    if (enabled) {
+                        MediaPlayer player = (MediaPlayer) ((w_2) target).a;
+                        if (player != null) {
+                            player.start();
+                        }
+                    } else {
+                        MediaPlayer player = (MediaPlayer) ((w_2) target).a;
+                        if (player != null) {
+                            player.stop();
+                        }
+                    }
+                    ((js.k_2) extra).invoke(ToggleSoundEffectEvent.INSTANCE);
+                    return;
+                }
+        }
+    }
+
+    public final long offsetOf(u2.b_2 density) {
+        int kind = this.kind;
+        Object extra = this.extra;
+        Object target = this.target;
+        switch (kind) {
+            case 2:
+                gq.b_2.U0(density, "$this$offset");
+                return kq.f_2.O(j9.b_2.c1(((v2_2) (f1_2) target).g()), j9.b_2.c1(((v2_2) (f1_2) extra).g()));
+            default:
+                {
+                    gq.b_2.U0(density, "$this$offset");
+                    // The mapping depends on SlideDirection ordinals, so reordering its constants
+                    // changes the direction. Ordinal 0 offsets on the second axis. Ordinal 1 uses
+                    // a positive first axis and ordinal 2 a negative one. Any other ordinal
+                    // throws.
+                    int ordinal = ((SlideDirection) target).ordinal();
+                    long offset;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                throw new s4.n_2();
+                            }
+                            // Same magnitude as ordinal 1, negated, so the slide comes from the
+                            // opposite side.
+                            offset = kq.f_2.O(-j9.b_2.c1(kq.f_2.Y((o3_2) extra)), 0);
+                        } else {
+                            offset = kq.f_2.O(j9.b_2.c1(kq.f_2.Y((o3_2) extra)), 0);
+                        }
+                    } else {
+                        offset = kq.f_2.O(0, j9.b_2.c1(kq.f_2.Y((o3_2) extra)));
+                    }
+                    return offset;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        // Side-effect kinds return this unit value. Kinds 2, 8, 11 to 17 return a value of their
+        // own.
+        z_2 unit = z_2.a;
+        int kind = this.kind;
+        // Result of kind 16 when no rule matches.
+        boolean flag = false;
+        // Result of kinds 14 and 17 when nothing resolves.
+        Object result = null;
+        Object extra = this.extra;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                // Kinds 0 and 1 share this method. Kind 0 drives the navigation switch and kind 1
+                // the media player.
+                onEnabledChanged((Boolean) arg);
+                return unit;
+            case 1:
+                onEnabledChanged((Boolean) arg);
+                return unit;
+            case 2:
+                {
+                    // Kind 2 reads two float states. Kind 11 takes the slide-direction branch.
+                    long offset = offsetOf((u2.b_2) arg);
+                    return new u2.h_2(offset);
+                }
+            case 3:
+                // Kinds 3, 4 and 10 share onActivityResult. Kind 10 takes the withdraw-validation
+                // branch.
+                onActivityResult((ActivityResult) arg);
+                return unit;
+            case 4:
+                onActivityResult((ActivityResult) arg);
+                return unit;
+            case 5:
+                {
+                    y.w_2 listScope = (y.w_2) arg;
+                    gq.b_2.U0(listScope, "$this$RefreshLazyColumn");
+                    List items = (List) target;
+                    zg.i_2 itemHandler = (zg.i_2) extra;
+                    int size = items.size();
+                    // The item key is built from the same list whose size is passed, so key and
+                    // count stay consistent.
+                    q.w_2 itemKey = new q.w_2(23, items);
+                    ListItemContent itemContent = new ListItemContent(items, 4, itemHandler);
+                    Object composableMarker = w0.b_2.a;
+                    w0.a_2 composable = new w0.a_2(-1091073711, itemContent, true);
+                    ((y.i_2) listScope).q(size, null, itemKey, composable);
+                    return unit;
+                }
+            case 6:
+                {
+                    long offset = ((u2.h_2) arg).a;
+                    c0_2 scope = (c0_2) target;
+                    js.k_2 callback = (js.k_2) extra;
+                    // Launches the callback coroutine in the given scope. The call returns unit
+                    // without waiting for it.
+                    y0_2.T1(scope, null, 0, new OffsetCallbackCoroutine(callback, null), 3);
+                    return unit;
+                }
+            case 7:
+                {
+                    r.e_2 animation = (r.e_2) arg;
+                    gq.b_2.U0(animation, "$this$animateTo");
+                    j1_2 progress = (j1_2) extra;
+                    // Progress is copied into state on every animation step, before the end check.
+                    progress.setValue(((Number) animation.e()).floatValue());
+                    // The callback fires only on an exact float match between animation.d() and
+                    // the stored progress, so it needs the value to land exactly on it.
+                    if (((Number) animation.d()).floatValue() == y0_2.j0(progress) ? true : flag) {
+                        ((js.a_2) target).invoke();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    Context context = (Context) arg;
+                    gq.b_2.U0(context, "context");
+                    WebView view = new WebView(context);
+                    j1_2 state = (j1_2) extra;
+                    Activity activity = (Activity) target;
+                    view.setBackgroundColor(androidx.compose.ui.graphics.a_2.C(h1.u_2.f));
+                    view.getSettings().setJavaScriptEnabled(true);
+                    // 2 is WebSettings.LOAD_NO_CACHE: the page is always loaded from the network.
+                    view.getSettings().setCacheMode(2);
+                    view.setWebChromeClient(new FullscreenChromeClient(state, activity));
+                    // Returns the new view, not unit. The chrome client gets the state and
+                    // activity for full-screen handling.
+                    return view;
+                }
+            case 9:
+                {
+                    int index = ((Number) arg).intValue();
+                    ((x2_2) (g1_2) extra).h(index);
+                    ((OnlineViewModel) target).amountInput.update("");
+                    return unit;
+                }
+            case 10:
+                onActivityResult((ActivityResult) arg);
+                return unit;
+            case 11:
+                {
+                    long offset = offsetOf((u2.b_2) arg);
+                    return new u2.h_2(offset);
+                }
+            case 12:
+                {
+                    f_2 accessorName = (f_2) arg;
+                    gq.b_2.U0(accessorName, "accessorName");
+                    dt.p property = (s0_2) target;
+                    List list;
+                    // When the accessor name equals the property's own name, only the property is
+                    // returned. Otherwise the results of v and w are combined.
+                    if (gq.b_2.H0(property.getName(), accessorName)) {
+                        list = y0_2.V1(property);
+                    } else {
+                        o_2 scope = (o_2) extra;
+                        ArrayList accessors = o_2.v(scope, accessorName);
+                        list = u_2.w3(o_2.w(scope, accessorName), accessors);
+                    }
+                    return list;
+                }
+            case 13:
+                // Kinds 13 and 18 share this method. Kind 18 takes the enum-entry branch.
+                return getContributedClassifier((f_2) arg);
+            case 14:
+                {
+                    nt.r_2 request = (nt.r_2) arg;
+                    gq.b_2.U0(request, "request");
+                    nt.v_2 packageScope = (nt.v_2) target;
+                    // The class id is built from the package name and the requested simple name.
+                    zt.c_2 packageFqName = packageScope.o.e;
+                    f_2 name = request.a;
+                    zt.b_2 classId = new zt.b_2(packageFqName, name);
+                    i_2 ownContext = packageScope.b;
+                    qt.g_2 javaClass = request.b;
+                    st.v_2 findResult;
+                    // With a known Java class, the class is loaded by its binary name. Otherwise
+                    // it is found by class id against the fixed metadata version.
+                    if (javaClass != null) {
+                        st.w_2 finder = ((mt.a_2) ((i_2) extra).a).c;
+                        gq.b_2.U0(((mt.a_2) ownContext.a).d.c().c, "<this>");
+                        yt.g_2 metadataVersion = yt.g_2.g;
+                        ft.d_2 classFinder = (ft.d_2) finder;
+                        classFinder.getClass();
+                        gq.b_2.U0(metadataVersion, "jvmMetadataVersion");
+                        String binaryName = ((r_2) javaClass).d().b();
+                        Class loadedClass = kq.f_2.A2(classFinder.a, binaryName);
+                        if (loadedClass != null) {
+                            ft.c_2 kotlinClass = t1.n_2.t(loadedClass);
+                            if (kotlinClass != null) {
+                                findResult = new st.v_2(kotlinClass);
+                            } else {
+                                findResult = null;
+                            }
+                        } else {
+                            findResult = null;
+                        }
+                    } else {
+                        st.w_2 finder = ((mt.a_2) ((i_2) extra).a).c;
+                        gq.b_2.U0(((mt.a_2) ownContext.a).d.c().c, "<this>");
+                        yt.g_2 metadataVersion = yt.g_2.g;
+                        findResult = ((ft.d_2) finder).a(classId, metadataVersion);
+                    }
+                    a0_2 binaryClass;
+                    if (findResult != null) {
+                        binaryClass = findResult.t;
+                    } else {
+                        binaryClass = null;
+                    }
+                    zt.b_2 foundClassId;
+                    if (binaryClass != null) {
+                        foundClassId = ((ft.c_2) binaryClass).a();
+                    } else {
+                        foundClassId = null;
+                    }
+                    // Resolution goes on only when no class id was found, or when the found id has
+                    // neither k() nor c set. Otherwise null is returned without trying the Java
+                    // fallback.
+                    if (foundClassId == null || !foundClassId.k() && !foundClassId.c) {
+                        ks.i_2 lookup = nt.t_2.n;
+                        if (binaryClass != null) {
+                            ft.c_2 kotlinClass = (ft.c_2) binaryClass;
+                            // A binary class whose kind is CLASS is deserialized into a
+                            // descriptor. Any other kind switches the lookup to nt.u_2.n, which
+                            // ends with a null result.
+                            if ((tt.a_2) kotlinClass.b.c == tt.a_2.CLASS) {
+                                st.o_2 deserialization = ((mt.a_2) ownContext.a).d;
+                                deserialization.getClass();
+                                mu.g_2 classData = deserialization.g(binaryClass);
+                                g_2 descriptor;
+                                if (classData == null) {
+                                    descriptor = null;
+                                } else {
+                                    mu.m_2 components = deserialization.c();
+                                    zt.b_2 kotlinClassId = kotlinClass.a();
+                                    descriptor = components.t.a(kotlinClassId, classData);
+                                }
+                                if (descriptor != null) {
+                                    lookup = new nt.s_2(descriptor);
+                                }
+                            } else {
+                                lookup = nt.u_2.n;
+                            }
+                        }
+                        // Three outcomes: a deserialized descriptor is returned, nt.u_2 returns
+                        // null, and nt.t_2 falls back to the Java class. Any other lookup type
+                        // throws.
+                        if (lookup instanceof nt.s_2) {
+                            result = ((nt.s_2) lookup).n;
+                        } else if (!(lookup instanceof nt.u_2)) {
+                            if (!(lookup instanceof nt.t_2)) {
+                                throw new s4.n_2();
+                            }
+                            // The Java class is looked up by class id only if the request did not
+                            // already carry one.
+                            if (javaClass == null) {
+                                javaClass = ((mt.a_2) ((i_2) extra).a).b.a(new jt.r_2(classId, null, 4));
+                            }
+                            zt.c_2 fqName;
+                            if (javaClass != null) {
+                                fqName = ((r_2) javaClass).d();
+                            } else {
+                                fqName = null;
+                            }
+                            // Only a class whose parent name equals this package fragment's name
+                            // is accepted here. Anything else yields null.
+                            if (fqName != null && !fqName.d()) {
+                                zt.c_2 parentFqName = fqName.e();
+                                i0_2 packageFragment = packageScope.o;
+                                if (gq.b_2.H0(parentFqName, packageFragment.e)) {
+                                    i_2 context;
+                                    nt.i_2 lazyClass = new nt.i_2(context = (i_2) extra, packageFragment, javaClass, null);
+                                    ((gt.b_2) ((mt.a_2) context.a).s).getClass();
+                                    result = lazyClass;
+                                }
+                            }
+                        }
+                    }
+                    return result;
+                }
+            case 15:
+                {
+                    int index = ((Number) arg).intValue();
+                    q_2 qualifiers = (q_2) target;
+                    rt.c_2 qualifier;
+                    if (qualifiers != null) {
+                        Map byIndex = qualifiers.a;
+                        if (byIndex != null) {
+                            qualifier = (rt.c_2) byIndex.get(index);
+                            if (qualifier != null) {
+                                return qualifier;
+                            }
+                        }
+                    }
+                    rt.c_2[] defaults = (rt.c_2[]) extra;
+                    // An explicit map entry for the index wins. Otherwise the defaults array is
+                    // used while the index is within 0..d3(defaults). A negative or too-large
+                    // index gives rt.c_2.e.
+                    if (index >= 0 && index <= yr.q_2.d3(defaults)) {
+                        qualifier = defaults[index];
+                    } else {
+                        qualifier = rt.c_2.e;
+                    }
+                    return qualifier;
+                }
+            case 16:
+                {
+                    gq.b_2.U0(arg, "$this$extractNullability");
+                    rt.p enhancement = (rt.p) target;
+                    tu.f_2 type = ((rt.a_2) extra).a;
+                    enhancement.getClass();
+                    bt.c_2 annotation = (bt.c_2) arg;
+                    if (annotation instanceof lt.g_2) {
+                        ((lt.g_2) annotation).e();
+                    }
+                    boolean isJavaAnnotation = annotation instanceof nt.f_2;
+                    i_2 context = enhancement.c;
+                    // Two shortcuts return true before any type check: a Java annotation with g
+                    // set, or an enhancement whose d is TYPE_PARAMETER_BOUNDS.
+                    if (isJavaAnnotation) {
+                        ((mt.a_2) context.a).t.getClass();
+                        if (((nt.f_2) annotation).g) {
+                            flag = true;
+                            return flag;
+                        }
+                        jt.c_2 typeParameterBounds = jt.c_2.TYPE_PARAMETER_BOUNDS;
+                        if (enhancement.d == typeParameterBounds) {
+                            flag = true;
+                            return flag;
+                        }
+                    }
+                    // Without those shortcuts, true requires a non-null type for which G holds and
+                    // a qualifier annotation whose targets include "TYPE".
+                    if (type != null && xs.j_2.G((qu.z_2) type)) {
+                        jt.e_2 resolver = ((mt.a_2) context.a).q;
+                        resolver.getClass();
+                        Object qualifierAnnotation = resolver.d(annotation, xs.n_2.t);
+                        int appliesToType;
+                        search: {
+                            scan: {
+                                if (qualifierAnnotation != null) {
+                                    ArrayList targets = resolver.a(false, qualifierAnnotation);
+                                    // An empty target list and a list without "TYPE" both end at
+                                    // appliesToType = 0.
+                                    if (!targets.isEmpty()) {
+                                        Iterator iterator = targets.iterator();
+                                        String targetName;
+                                        do {
+                                            if (!iterator.hasNext()) {
+                                                break scan;
+                                            }
+                                            targetName = (String) iterator.next();
+                                            HashMap targetTypes = bt.n_2.b;
+                                        } while (!gq.b_2.H0(targetName, "TYPE"));
+                                        appliesToType = 1;
+                                        break search;
+                                    }
+                                }
+                            }
+                            appliesToType = 0;
+                        }
+                        if (appliesToType != 0) {
+                            ((mt.a_2) context.a).t.getClass();
+                            flag = true;
+                        }
+                    }
+                    return flag;
+                }
+            case 17:
+                {
+                    rt.a_2 typeAndDefaults = (rt.a_2) arg;
+                    gq.b_2.U0(typeAndDefaults, "it");
+                    rt.p enhancement = (rt.p) target;
+                    boolean enhanceFlexible = enhancement.e;
+                    tu.f_2 type = typeAndDefaults.a;
+                    // When flexible enhancement is on and the type is flexible, null is returned.
+                    // Per-argument items are built only for non-flexible types.
+                    if (enhanceFlexible) {
+                        qu.c0_2 flexible;
+                        if (type != null) {
+                            tu.k_2 typeSystem = (tu.k_2) extra;
+                            qu.t_2 flexibleType = typeSystem.o0(type);
+                            if (flexibleType != null) {
+                                flexible = typeSystem.j(flexibleType);
+                            } else {
+                                flexible = null;
+                            }
+                        } else {
+                            flexible = null;
+                        }
+                        if (flexible != null) {
+                            return result;
+                        }
+                    }
+                    if (type != null) {
+                        tu.k_2 typeSystem = (tu.k_2) extra;
+                        w0_2 constructor = typeSystem.c(type);
+                        if (constructor != null) {
+                            Iterable parameters = typeSystem.q0(constructor);
+                            if (parameters != null) {
+                                Iterable arguments = typeSystem.D(type);
+                                Iterator parameterIterator = parameters.iterator();
+                                Iterator argumentIterator = arguments.iterator();
+                                // Parameters and arguments are paired in order. The loop stops at
+                                // the shorter list, so extra items on either side are dropped.
+                                int min = Math.min(yr.r_2.O2(parameters, 10), yr.r_2.O2(arguments, 10));
+                                ArrayList list = new ArrayList<>(min);
+                                while (parameterIterator.hasNext() && argumentIterator.hasNext()) {
+                                    Object parameter = parameterIterator.next();
+                                    b1_2 argument = (b1_2) argumentIterator.next();
+                                    tu.j_2 typeParameter = (tu.j_2) parameter;
+                                    boolean starProjection = typeSystem.Q(argument);
+                                    jt.a0_2 defaultQualifiers = typeAndDefaults.b;
+                                    rt.a_2 item;
+                                    // A star projection keeps the default qualifiers but has no
+                                    // argument type (null). Other arguments merge the defaults
+                                    // with their own annotations.
+                                    if (starProjection) {
+                                        item = new rt.a_2(null, defaultQualifiers, typeParameter);
+                                    } else {
+                                        qu.z_2 argumentType = typeSystem.M(argument);
+                                        jt.b_2 qualifierResolver = ((mt.a_2) enhancement.c.a).q;
+                                        gq.b_2.U0(argumentType, "<this>");
+                                        jt.a0_2 qualifiers = qualifierResolver.b(defaultQualifiers, argumentType.getAnnotations());
+                                        item = new rt.a_2(argumentType, qualifiers, typeParameter);
+                                    }
+                                    list.add(item);
+                                }
+                                result = list;
+                            }
+                        }
+                    }
+                    // Null when the type, its constructor or its parameters are null.
+                    return result;
+                }
+            case 18:
+                return getContributedClassifier((f_2) arg);
+            case 19:
+                // Kind 19 removes a pending runnable. Every other kind, including values above 19,
+                // calls e(extra) on the target.
+                onFailure((Throwable) arg);
+                return unit;
+            default:
+                onFailure((Throwable) arg);
+                return unit;
+        }
+    }
+
+    /**
+     * Fixes kind 8, the WebView factory. Note that state goes into extra and activity into target,
+     * the reverse of the parameter order.
+     */
+    public SwitchCallback(j1_2 state, Activity activity) {
+        super(1);
+        this.kind = 8;
+        this.extra = state;
+        this.target = activity;
+    }
+}

@@ -1,0 +1,28 @@
+package app.suspend;
+
+/**
+ * Continuation for shouldShow; savedOwner and savedValue carry locals across the suspension point.
+ */
+public final class ChildContinuation extends cs.c_2 {
+    // State saved across suspension points
+    public ShouldShowSpinUseCase savedOwner;
+    public int savedValue;
+    public Object result;
+    public int label;
+
+    public final ShouldShowSpinUseCase owner;
+
+    public ChildContinuation(ShouldShowSpinUseCase shouldShowSpinUseCase, as.e_2 continuation) {
+        super(continuation);
+        this.owner = shouldShowSpinUseCase;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Resume marker: with the sign bit set, shouldShow reads its state from this object.
+        this.label |= Integer.MIN_VALUE;
+        Object shouldShow = owner.shouldShow(this);
+        return shouldShow;
+    }
+}

@@ -1,0 +1,27 @@
+package app.suspend;
+
+/**
+ * Continuation for loadPinduoduoInfo: holds the resumed result and state label so the suspended
+ * call can continue where it stopped.
+ */
+public final class StepOneContinuation extends cs.c_2 {
+    public Object result;
+    public int label;
+
+    public final PinduoduoUseCase owner;
+
+    public StepOneContinuation(PinduoduoUseCase pinduoduoUseCase, as.e_2 continuation) {
+        super(continuation);
+        this.owner = pinduoduoUseCase;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumed call, so the owner method reuses this frame
+        // instead of wrapping it in a new one.
+        this.label |= Integer.MIN_VALUE;
+        Object pinduoduoInfo = owner.loadPinduoduoInfo(this);
+        return pinduoduoInfo;
+    }
+}

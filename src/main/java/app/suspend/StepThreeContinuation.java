@@ -1,0 +1,26 @@
+package app.suspend;
+
+/**
+ * Continuation for loadPinduoduoList; resuming passes null because the argument was already
+ * captured before suspension.
+ */
+public final class StepThreeContinuation extends cs.c_2 {
+    public Object result;
+    public int label;
+
+    public final PinduoduoUseCase owner;
+
+    public StepThreeContinuation(PinduoduoUseCase pinduoduoUseCase, as.e_2 continuation) {
+        super(continuation);
+        this.owner = pinduoduoUseCase;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resume, so loadPinduoduoList reuses this continuation.
+        this.label |= Integer.MIN_VALUE;
+        Object pinduoduoList = owner.loadPinduoduoList(null, this);
+        return pinduoduoList;
+    }
+}

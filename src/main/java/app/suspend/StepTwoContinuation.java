@@ -1,0 +1,26 @@
+package app.suspend;
+
+/**
+ * Continuation for loadPinduoduoDetail; the owner re-enters with a null argument because the real
+ * one lives in saved state.
+ */
+public final class StepTwoContinuation extends cs.c_2 {
+    public Object result;
+    public int label;
+
+    public final PinduoduoUseCase owner;
+
+    public StepTwoContinuation(PinduoduoUseCase pinduoduoUseCase, as.e_2 continuation) {
+        super(continuation);
+        this.owner = pinduoduoUseCase;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells loadPinduoduoDetail it is being resumed rather than called fresh.
+        this.label |= Integer.MIN_VALUE;
+        Object pinduoduoDetail = owner.loadPinduoduoDetail(null, this);
+        return pinduoduoDetail;
+    }
+}

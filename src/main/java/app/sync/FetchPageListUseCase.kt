@@ -1,0 +1,43 @@
+package app.sync
+
+import app.message.MessageRepository
+import app.message.RemoteRepository
+import app.model.Failure
+import app.model.Result
+import app.model.Success
+import app.token.TokenRepository
+import app.request.MessageOnSitesRequest
+
+class FetchPageListUseCase(
+    private val remoteRepository: RemoteRepository,
+    private val dbRepository: MessageRepository,
+    private val tokenRepository: TokenRepository,
+) {
+    suspend fun execute(): Result<Boolean> {
+        return try {
+            val token = tokenRepository.readToken()
+            // With no stored token the sync is skipped and reported as Success(true), the same as
+            // a refresh.
+            if (token.isEmpty()) { Success(true) } else {
+                val response = remoteRepository.api.getMessageOnSites(MessageOnSitesRequest())
+                if (response?.code == 200) {
+                    // A null data list gives an empty list, which still clears the store.
+                    val messages = buildList { response.data?.let { addAll(it) } }
+                    // The local store is cleared only after a 200 response, so a failed call keeps
+                    // the old messages.
+                    dbRepository.deleteAll()
+                    dbRepository.insertMessages(messages)
+                    val waitingUnreadCount = messages.count { message -> message.status == 0 }
+                    // Refresh is true only when no message has status 0, e.g. statuses [1,2] gives
+                    // true, [0,1] gives false.
+                    val isRefresh = waitingUnreadCount <= 0
+                    Success(isRefresh)
+                } else {
+                    Failure(Exception(response?.msg ?: ""))
+                }
+            }
+        } catch (e: Exception) {
+            Failure(e)
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.sync
+
+import app.message.MessageRepository
+import app.message.RemoteRepository
+import app.model.Failure
+import app.model.Result
+import app.model.Success
+import app.token.TokenRepository
+import app.request.MessageOnSitesRequest
+
+class FetchPageRemoteUseCase(
+    private val remoteRepository: RemoteRepository,
+    private val dbRepository: MessageRepository,
+    private val tokenRepository: TokenRepository,
+) {
+    suspend fun execute(): Result<*> {
+        return try {
+            val token = tokenRepository.readToken()
+            // Without a token the remote call is skipped and the stored messages are returned
+            // unchanged.
+            if (token.isNotEmpty()) {
+                val response = remoteRepository.api.getMessageOnSites(MessageOnSitesRequest())
+                if (response?.code == 200) {
+                    val messages = buildList { response.data?.let { addAll(it) } }
+                    // New messages are inserted without clearing the store first.
+                    dbRepository.insertMessages(messages)
+                } else {
+                    // A non-200 or null response returns Failure without reading the store.
+                    return Failure(Exception(response?.msg ?: ""))
+                }
+            }
+            Success(dbRepository.observeMessages())
+        } catch (e: Exception) {
+            Failure(e)
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.sync
+
+import app.message.MessageRepository
+import app.model.Failure
+import app.model.Result
+import app.model.Success
+import message.MessageData
+
+// variant 0 clears the stored messages, 2 reads them; 1 and 3 act on one message with status 2 and 1
+class PageCleanupUseCase(
+    private val dbRepository: MessageRepository,
+    private val variant: Int,
+) {
+    suspend fun execute(): Result<*> {
+        return try {
+            // Any variant other than 0 reads the stored messages, so variants 1 and 3 also fall
+            // through to the read here.
+            if (variant == 0) {
+                dbRepository.deleteAll()
+                Success(true)
+            } else {
+                Success(dbRepository.observeMessages())
+            }
+        } catch (e: Exception) {
+            Failure(e)
+        }
+    }
+
+    suspend fun executeWithId(message: MessageData): Result<*> = try {
+        // A message without an id fails with an empty-message exception before any repository
+        // call.
+        val messageId = message.id ?: return Failure(Exception(""))
+        if (variant == 1) {
+            dbRepository.getMessageById(messageId, 2)
+        } else {
+            dbRepository.getMessageById(messageId, 1)
+        }
+        // Success carries no result from getMessageById; only a thrown exception turns into
+        // Failure.
+        Success(true)
+    } catch (e: Exception) {
+        Failure(e)
+    }
+}

@@ -1,0 +1,84 @@
+package app.sync2
+
+import `as`.Continuation
+import bs.CoroutineSingletons
+import bv.CoroutineScope
+import cs.SuspendLambda
+import app.navigation.tabs.RuntimeChecks
+import app.handling.ByteReadChannel
+import js.Function2
+import nd.CallResult
+import xr.Unit
+
+/**
+ * Runs the owner's block on [source], ignoring any failure it throws, and then
+ * discards whatever is left unread in the content of [source].
+ */
+class DrainJob(
+    val owner: BodyObserver,
+    val source: CallResult,
+    completion: Continuation<Any?>?
+) : SuspendLambda(
+    2,
+    completion
+), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+     var label=0
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        // label 1 means the block suspended and resumed; label 2 means the discard suspended and
+        // resumed, after which nothing is left to do.
+        when (this.label) {
+            0 -> {
+                RuntimeChecks.throwOnFailure(result)
+                // Any exception from the block is swallowed so that the discard below still runs
+                // on the remaining content.
+                try {
+                    val block = owner.block
+                    this.label = 1
+                    if (block.invoke(source, this) === suspended) {
+                        return suspended
+                    }
+                } catch (unused: Throwable) {
+                }
+            }
+            1 -> {
+                // A failure delivered on resumption after the block suspended is swallowed the
+                // same way as one thrown synchronously.
+                try {
+                    RuntimeChecks.throwOnFailure(result)
+                } catch (unused: Throwable) {
+                }
+            }
+            2 -> {
+                RuntimeChecks.throwOnFailure(result)
+                return Unit
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        val channel = source.content() as ByteReadChannel
+        // Discarding is skipped once the writer has closed the channel; otherwise up to
+        // Long.MAX_VALUE bytes are read and dropped so the producer is not left blocked.
+        if (!channel.isClosedForWrite()) {
+            this.label = 2
+            if (channel.discard(Long.MAX_VALUE, this) === suspended) {
+                return suspended
+            }
+        }
+        return Unit
+    }
+
+    override fun create(obj: Any?, continuation: Continuation<*>): Continuation<Unit> {
+        return DrainJob(
+            owner,
+            source,
+            continuation as? Continuation<Any?>
+        )
+    }
+
+    override fun invoke(
+        coroutineScope: CoroutineScope,
+        continuation: Continuation<Unit>
+    ): Any? {
+        return (create(coroutineScope, continuation) as DrainJob).invokeSuspend(Unit)
+    }
+}

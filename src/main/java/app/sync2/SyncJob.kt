@@ -1,0 +1,145 @@
+package app.sync2
+
+import `as`.Continuation
+import `as`.CoroutineContext
+import `as`.HostWeights
+import bs.CoroutineSingletons
+import app.stream.ChannelPipeCopier
+import cs.SuspendLambda
+import ge.Collector
+import app.navigation.tabs.RuntimeChecks
+import app.handling.ByteReadChannel
+import iv.DispatcherKey
+import js.ComposableSlot
+import ks.AdEventReportFactory
+import nd.CallResult
+import r.IntHashHelper
+import xr.Unit
+import z1.ClipboardUtils
+import z1.CompletionHandler
+import app.config2.ApiClient
+
+/**
+ * Splits the content of an incoming [CallResult] into two channels. One copy
+ * is passed on through the [Collector]; the other is handed to the owner's
+ * block by a [DrainJob] launched in [parentScope]. Calls rejected by the
+ * owner's filter are left alone.
+ */
+class SyncJob(
+    val owner: BodyObserver,
+    val parentScope: ApiClient,
+    completion: Continuation<Any?>?
+) : SuspendLambda(
+    3,
+    completion
+), ComposableSlot<Collector, CallResult, Continuation<Unit>, Any?> {
+    var retryResult: CallResult? = null
+    var launchScope: ApiClient? = null
+    var label=0
+    var collector: Collector? = null
+    var callResult: CallResult? = null
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val scope: ApiClient
+        val collector: Collector
+        val callResultRetry: CallResult
+        val retry: CallResult
+        val launchContext: Any?
+        when (this.label) {
+            0 -> {
+                RuntimeChecks.throwOnFailure(result)
+                collector = this.collector!!
+                val callResult = this.callResult!!
+                val predicate = owner.filter
+                // When a filter is set and rejects the call, the content is neither copied nor
+                // replaced and the call proceeds untouched.
+                if (predicate != null && !(predicate.invoke(callResult.call()) as Boolean)) {
+                    return Unit
+                }
+                val content = callResult.content()
+
+                val iteratorOwner = ByteReadChannel(true)
+                val forwardChannel = ByteReadChannel(true)
+                // The copier reads the original content once and writes it to both channels; the
+                // completion handler is attached to both channels once the copy ends.
+                ClipboardUtils.launch(
+                    callResult,
+                    null,
+                    0
+                    , ChannelPipeCopier(
+                        content,
+                        iteratorOwner,
+                        forwardChannel,
+                        null
+                    ), 3
+                ).invokeOnCompletion(CompletionHandler(iteratorOwner, 23, forwardChannel))
+                // The response built on forwardChannel continues down the pipeline, while the one
+                // built on iteratorOwner goes to the owner's block.
+                callResultRetry = AdEventReportFactory.withContent(callResult.call(), forwardChannel).response()
+                retry = AdEventReportFactory.withContent(callResult.call(), iteratorOwner).response()
+
+                // These values are saved in fields because label 1 reads them back after a
+                // possible suspension.
+                this.collector=collector
+                this.callResult=callResultRetry
+                this.retryResult=retry
+                scope = parentScope
+                this.launchScope=scope
+
+                this.label = 1
+
+                IntHashHelper.inspect(
+                    this.context[DispatcherKey.key]
+                )
+                launchContext = HostWeights.INSTANCE
+                if (launchContext === suspended) {
+                    return suspended
+                }
+            }
+            1 -> {
+                scope = this.launchScope!!
+                retry = this.retryResult!!
+                callResultRetry = this.callResult!!
+                collector = this.collector!!
+                RuntimeChecks.throwOnFailure(result)
+                launchContext = result
+            }
+            2 -> {
+                RuntimeChecks.throwOnFailure(result)
+                return Unit
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        // The DrainJob runs in parentScope, separate from this call, so the pipeline can move on
+        // without waiting for the block.
+        ClipboardUtils.launch(
+            scope,
+            launchContext as CoroutineContext, 0,
+            DrainJob(owner, retry, null), 2
+        )
+        // Fields are cleared before the final suspension so the saved call results are not kept
+        // alive by this coroutine.
+        this.collector=null
+        this.callResult = null
+        this.retryResult=null
+        this.launchScope = null
+        this.label=2
+        if (collector.proceedWith(callResultRetry, this) === suspended) {
+            return suspended
+        }
+        return Unit
+    }
+
+    override fun invoke(
+        collector: Collector,
+        callResult: CallResult,
+        continuation: Continuation<Unit>
+    ): Any? {
+        // Each invocation uses a fresh instance carrying its own collector and call result.
+        val job=SyncJob(owner, parentScope, continuation as? Continuation<Any?>)
+        job.collector=collector
+        job.callResult=callResult
+
+        return job.invokeSuspend(Unit)
+    }
+}

@@ -1,0 +1,24 @@
+package app.sync3;
+
+import app.account3.RepositoryAdapter;
+
+import cs.c_2;
+
+public final class SyncStartContinuation extends c_2 {
+    public Object L$0;
+    public int label;
+    public final RepositoryAdapter this$0;
+
+    public SyncStartContinuation(RepositoryAdapter adapter, as.e_2 completion) {
+        super(completion);
+        this.this$0 = adapter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.L$0 = $result;
+        this.label |= Integer.MIN_VALUE;
+        // The sign bit marks a resumed frame, so dispatch continues from the saved label.
+        return this.this$0.dispatch(this);
+    }
+}

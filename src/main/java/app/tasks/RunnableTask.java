@@ -1,0 +1,731 @@
+package app.tasks;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.IntentFilter;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteException;
+import android.net.Uri;
+import android.os.HandlerThread;
+import android.os.Process;
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.animation.AnimationUtils;
+
+import androidx.appcompat.widget.ActionMenuView;
+import androidx.appcompat.widget.Toolbar;
+
+import bv.AdOpener;
+
+import c5.SessionFileInfo;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.textfield.TextInputLayout;
+import com.huawei.hms.ads.installreferrer.api.DeeplinkClient;
+import com.huawei.hms.ads.installreferrer.commons.LogUtil;
+import com.huawei.openalliance.ad.beans.inner.SourceParam;
+
+import d4.FlingController;
+import d4.FlingScroller;
+
+import f6.ProcessInfo;
+import f6.ProcessInfoHolder;
+
+import g4.ScrollerDelegate;
+
+import app.navigation.tabs.NullChecks;
+
+import i5.InvalidationObserver;
+import i5.InvalidationTracker;
+
+import i8.WakeLockHolder;
+
+import j8.RpcCallback;
+import j8.RpcChannel;
+import j8.RpcHolder;
+
+import java.io.Closeable;
+import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.locks.Lock;
+
+import app.shared.BaseStyleHelper;
+import app.shared.DrawableView;
+import app.shared.LogTag;
+import app.shared.QuietAdMogo;
+
+import app.wallet.CollectionUtils;
+
+import l5.SimpleQuery;
+import l5.SqlStatement;
+import l5.WritableDatabase;
+
+import n8.VideoPlaybackTask;
+
+import o8.BottomSheetSettler;
+
+import org.json.JSONObject;
+
+import rb.AdContent;
+import rb.AdLinkContent;
+import rb.ImageInfo;
+import rb.VideoSource;
+
+import ad.splash.cache.AdCallbackRunnable;
+import ad.splash.cache.AdContext;
+import ad.splash.cache.AdHolder;
+import ad.splash.cache.AdRequestContext;
+import ad.splash.cache.AdRequestState;
+import ad.splash.cache.AdsLog;
+import ad.splash.cache.EventReporter;
+import ad.splash.cache.ImageDownloader;
+import ad.splash.cache.MainHandler;
+import ad.splash.cache.NativeVideoHolder;
+import ad.splash.cache.PpsListener;
+import ad.splash.cache.PpsServiceManager;
+import ad.splash.cache.ReportContext;
+import ad.splash.cache.ResultHolder;
+import ad.splash.cache.SplashConfig;
+import ad.splash.cache.TaskWrapper;
+import ad.splash.cache.ViewModelConfig;
+
+import ads.player.AdCardView;
+import ads.player.AdViewDelegate;
+import ads.player.PlayerAdView;
+import ad.splash.cache.SplashContract;
+
+import v4.LazyValueHolder;
+
+import app.core.DeliveryWorker;
+import app.core.InitActInfo;
+import app.core.SessionAppData;
+import app.core.SessionConfig;
+import app.core.SessionContext;
+import app.core.SessionMetadata;
+import app.core.SessionPayload;
+import app.core.SessionStore;
+import app.core.SessionTimes;
+
+import x3.ViewHelper;
+
+import xv.ClickResolver;
+
+import yr.EmptySets;
+
+import app.ui.lambdas.CloseableUtils;
+import app.ui.lambdas.TouchDispatchView;
+
+import za.DeeplinkStore;
+
+import zr.IntCollection;
+
+/**
+ * Runs one of several unrelated jobs chosen by type. The context object is cast to the class that
+ * type expects, so a wrong pairing throws ClassCastException only when run() executes. Any type
+ * outside 0 to 28 takes the default branch, which treats context as a LogTag.
+ */
+public final class RunnableTask implements Runnable {
+
+    public final int type;
+
+    public final Object context;
+
+    public RunnableTask(Object context, int type) {
+        this.type = type;
+        this.context = context;
+    }
+
+    @Override
+    public final void run() {
+        switch (type) {
+            case 0:
+                CopyContinuation copyObserver = (CopyContinuation) context;
+                copyObserver.setActive(true);
+                copyObserver.invalidateSelf();
+                break;
+            case 1:
+                DrawableView drawableView = (DrawableView) context;
+                drawableView.pendingRunnable = null;
+                drawableView.drawableStateChanged();
+                break;
+            case 2:
+                Toolbar toolbar = (Toolbar) context;
+                ActionMenuView actionMenuView = toolbar.mMenuView;
+                if (actionMenuView != null) {
+                    BaseStyleHelper baseStyleHelper = actionMenuView.mPresenter;
+                    if (baseStyleHelper != null) {
+                        baseStyleHelper.showOverflowMenu();
+                    }
+                }
+                break;
+            case 3:
+                TouchDispatchView layout = (TouchDispatchView) context;
+                // Drops any other pending post of this runnable, so at most one simulated event is
+                // queued.
+                layout.removeCallbacks(this);
+                MotionEvent lastMotionEvent = layout.previousMotionEvent;
+                if (lastMotionEvent != null) {
+                    boolean b = lastMotionEvent.getToolType(0) == MotionEvent.TOOL_TYPE_MOUSE;
+                    int actionMasked = lastMotionEvent.getActionMasked();
+                    // Nothing is replayed after ACTION_UP (1). For a mouse, ACTION_HOVER_EXIT (10)
+                    // also ends it.
+                    if (!(b ? (actionMasked != 10 && actionMasked != 1) : actionMasked != 1)) {
+                        break;
+                    }
+                    // Hover actions (7 move, 9 enter) are replayed as ACTION_HOVER_MOVE (7).
+                    // Everything else is replayed as ACTION_MOVE (2).
+                    layout.sendSimulatedEvent(lastMotionEvent, actionMasked != 7 && actionMasked != 9 ? 2 : 7, layout.relayoutTime, false);
+                }
+                break;
+
+            case 4:
+                FlingController flingController = (FlingController) context;
+                if (flingController.animating) {
+                    // Restarts the ramp from now. stopTime -1 marks it as running. Setting
+                    // deltaTime to startTime makes the first frame's elapsed time 0.
+                    if (flingController.needsReset) {
+                        flingController.needsReset = false;
+
+                        FlingScroller flingScroller = flingController.scroller;
+                        flingScroller.startTime = AnimationUtils.currentAnimationTimeMillis();
+                        flingScroller.stopTime = -1;
+                        flingScroller.deltaTime = flingScroller.startTime;
+                        flingScroller.stopValue = 0.5f;
+                    }
+
+                    FlingScroller flingScroller2 = flingController.scroller;
+                    // The fling ends only after stop() has set stopTime and the ramp-down period
+                    // has also passed.
+                    boolean isZero = flingScroller2.stopTime > 0 && AnimationUtils.currentAnimationTimeMillis() > flingScroller2.stopTime + ((long) flingScroller2.effectiveRampDown);
+                    if (isZero || !flingController.shouldAnimate()) {
+                        flingController.animating = false;
+                        break;
+                    }
+
+                    // Sends one synthetic ACTION_CANCEL so the target drops any touch gesture in
+                    // progress before scrolling starts.
+                    if (flingController.needsCancel) {
+                        flingController.needsCancel = false;
+
+                        long uptimeMillis = SystemClock.uptimeMillis();
+                        MotionEvent obtain = MotionEvent.obtain(uptimeMillis, uptimeMillis, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0);
+                        flingController.target.onTouchEvent(obtain);
+                        obtain.recycle();
+                    }
+
+                    FlingScroller flingScroller3 = flingController.scroller;
+                    // deltaTime 0 means the start step above never ran for this scroller.
+                    if (flingScroller3.deltaTime == 0) {
+                        throw new RuntimeException("Cannot compute scroll delta before calling start()");
+                    }
+                    long currentAnimationTimeMillis = AnimationUtils.currentAnimationTimeMillis();
+
+                    float a = flingScroller3.getValueAt(currentAnimationTimeMillis);
+                    long elapsed = currentAnimationTimeMillis - flingScroller3.deltaTime;
+                    flingScroller3.deltaTime = currentAnimationTimeMillis;
+                    // 4a(1 - a) peaks at 1 when a = 0.5 and is 0 at a = 0 or 1. Example: 16 ms
+                    // elapsed, a = 0.5, targetVelocity 0.5 gives 16 × 1 × 0.5 = 8 px. The int cast
+                    // truncates toward zero.
+                    int delta = (int) (elapsed * (a * 4.0f + (-4.0f * a * a)) * flingScroller3.targetVelocity);
+
+                    flingController.listView.scrollListBy(delta);
+
+                    View view = flingController.target;
+                    // static read kept for class initialization
+                    Field accessibilityDelegateField = ViewHelper.accessibilityDelegateField;
+                    // Reposts itself every animation frame until one of the stop conditions above
+                    // breaks the loop.
+                    view.postOnAnimation(this);
+                }
+                break;
+            case 5:
+                ScrollerDelegate dragHelper = (ScrollerDelegate) context;
+                dragHelper.setDragState(0);
+                break;
+            case 6:
+                final LazyValueHolder lazyValueHolder = (LazyValueHolder) context;
+                Object object;
+                // Takes the pending value and resets it to NOT_SET under the lock. setValue runs
+                // outside the lock.
+                synchronized (lazyValueHolder.dataLock) {
+                    Object object2 = lazyValueHolder.pendingData;
+                    lazyValueHolder.pendingData = LazyValueHolder.NOT_SET;
+                    object = object2;
+                }
+                lazyValueHolder.setValue(object);
+                break;
+            case 7:
+                InvalidationTracker tracker = (InvalidationTracker) context;
+                Lock readLock = tracker.database.readWriteLock.readLock();
+                NullChecks.checkNotNullResult(readLock, "readWriteLock.readLock()");
+                // The read lock is released in the finally block, including on the early return
+                // below.
+                readLock.lock();
+                Set indices;
+                try {
+                    // compareAndSet clears the refresh flag, so only one run consumes each refresh
+                    // request.
+                    if (!tracker.ensureInitialization()
+                            || !tracker.pendingRefresh.compareAndSet(true, false)
+                            || tracker.database.inTransaction()) {
+                        return;
+                    }
+                    WritableDatabase writableDatabase = tracker.database.getOpenHelper().getWritableDatabase();
+                    writableDatabase.beginTransactionNonExclusive();
+                    try {
+                        indices = loadInvalidatedIds();
+                        writableDatabase.setTransactionSuccessful();
+                    } finally {
+                        writableDatabase.endTransaction();
+                    }
+                } catch (IllegalStateException | SQLiteException e) {
+                    Log.e("ROOM", "Cannot run invalidation tracker. Is the db closed?", e);
+                    indices = EmptySets.INSTANCE;
+                } finally {
+                    readLock.unlock();
+                }
+                // Observers are called after the read lock is released, while the observer map
+                // stays locked.
+                if (!indices.isEmpty()) {
+                    synchronized (tracker.observerMap) {
+                        Iterator iterator = tracker.observerMap.iterator();
+                        while (iterator.hasNext()) {
+                            Map.Entry next = (Map.Entry) iterator.next();
+                            ((InvalidationObserver) next.getValue()).notifyInvalidated(indices);
+                        }
+                    }
+                }
+                break;
+            case 8:
+                SessionContext sessionContext = (SessionContext) context;
+                sessionContext.connectivity.registerForNetworkChanges();
+                Context appContext = sessionContext.appContext;
+                SessionMetadata sessionMetadata = sessionContext.broadcastReceiver;
+                InitActInfo initActInfo = sessionContext.logger;
+                // No receiver is registered when there are no actions, so an empty IntentFilter is
+                // never used.
+                if (!sessionMetadata.actions.isEmpty()) {
+                    IntentFilter intentFilter = new IntentFilter();
+                    for (String str : (Set<String>) sessionMetadata.actions.keySet()) {
+                        intentFilter.addAction(str);
+                    }
+                    ClickResolver.registerReceiverSafe(appContext, sessionMetadata, intentFilter, initActInfo);
+                }
+                break;
+            case 9:
+                DeliveryWorker deliveryWorker = (DeliveryWorker) context;
+                SessionStore sessionStore = deliveryWorker.sessionStore;
+                // Each stored file is delivered on its own. The outcome decides whether the file
+                // is deleted, kept or left alone.
+                for (File file : (ArrayList<File>) sessionStore.findStoredFiles()) {
+                    InitActInfo initActInfo2 = deliveryWorker.logger;
+                    initActInfo2.debug("SessionTracker#flushStoredSession() - attempting delivery");
+                    SessionPayload sessionPayload = new SessionPayload(file, deliveryWorker.client.notifier, initActInfo2, deliveryWorker.config.apiKey);
+                    // Only v2 payloads get app and device data attached at send time.
+                    if (sessionPayload.isV2Payload()) {
+                        SessionConfig sessionConfig = deliveryWorker.client.appDataCollector;
+                        sessionPayload.app = new SessionAppData(sessionConfig.binaryArch, sessionConfig.packageName, sessionConfig.releaseStage, sessionConfig.versionName, null, sessionConfig.config.buildUuid, sessionConfig.config.appType, sessionConfig.config.versionCode);
+                        sessionPayload.device = deliveryWorker.client.deviceDataCollector.generateDevice();
+                    }
+                    int ordinal = deliveryWorker.deliverSessionPayload(sessionPayload).ordinal();
+                    // Ordinal 0: sent, so delete. Ordinal 2: invalid payload, so delete. Ordinal
+                    // 1: failed, so retry unless too old. Any other ordinal leaves the file
+                    // untouched.
+                    if (ordinal == 0) {
+                        sessionStore.deleteStoredFiles(Collections.singletonList(file));
+                        initActInfo2.debug("Sent 1 new session to Bugsnag");
+                    } else if (ordinal != 1) {
+                        if (ordinal == 2) {
+                            initActInfo2.warn("Deleting invalid session tracking payload");
+                            sessionStore.deleteStoredFiles(Collections.singletonList(file));
+                        }
+                    } else {
+                        Calendar instance = Calendar.getInstance();
+                        // Calendar field 5 is DATE, so the cutoff is 60 days before now.
+                        instance.add(5, -60);
+                        SessionFileInfo fileInfo = SessionTimes.fileInfo;
+                        NullChecks.checkNotNull(file);
+                        if (fileInfo.getTimestamp(file) < instance.getTimeInMillis()) {
+                            initActInfo2.warn("Discarding historical session (from {" + new Date(fileInfo.getTimestamp(file)) + "}) after failed delivery");
+                            sessionStore.deleteStoredFiles(Collections.singletonList(file));
+                        } else {
+                            // Keeps the file on disk and releases it from the queue for a later
+                            // attempt.
+                            sessionStore.cancelQueuedFiles(Collections.singletonList(file));
+                            initActInfo2.warn("Leaving session payload for future delivery");
+                        }
+                    }
+                }
+                break;
+            case 10:
+                ProcessInfoHolder processInfoHolder = (ProcessInfoHolder) context;
+                int tid = Process.myTid();
+                // Records the pid and tid of whichever thread runs this task.
+                processInfoHolder.processInfo = new ProcessInfo(Process.myPid(), tid);
+                break;
+            case 11:
+                IOException timeout = new IOException("TIMEOUT");
+                // trySetException succeeds only if the call has not already completed, so the
+                // warning is logged only for a real timeout.
+                if (((RpcChannel) context).trySetException(timeout)) {
+                    Log.w("Rpc","No response");
+                }
+                break;
+            case 12:
+                WakeLockHolder wakeLockHolder = (WakeLockHolder) context;
+                Object obj_wakelock;
+                obj_wakelock = wakeLockHolder.acquireLock;
+                synchronized (obj_wakelock) {
+                    // clearSessions may not fully release the lock. Setting refCount to 1 makes
+                    // the single release() below drop it completely.
+                    if (wakeLockHolder.isHeld()) {
+                        Log.e("WakeLock", wakeLockHolder.wakeLockName + " ** IS FORCE-RELEASED ON TIMEOUT **");
+                        wakeLockHolder.clearSessions();
+                        if (wakeLockHolder.isHeld()) {
+                            wakeLockHolder.refCount = 1;
+                            wakeLockHolder.release();
+                        }
+                    }
+                }
+                break;
+            case 13:
+                RpcHolder rpcHolder = (RpcHolder) context;
+                // The callback is read under the lock. A null callback means there is nothing left
+                // to time out.
+                synchronized (rpcHolder.lock) {
+                    Object rpcCallback = ((RpcHolder) context).callback;
+                    if (rpcCallback != null) {
+                        ((RpcCallback) rpcCallback).onTimeout();
+                    }
+                }
+                break;
+            case 14:
+                BottomSheetSettler bottomSheetSettler = (BottomSheetSettler) context;
+                // Cleared first so continueSettlingToState can post this runnable again.
+                bottomSheetSettler.settlingPosted = false;
+                ScrollerDelegate scrollerDelegate = ((BottomSheetBehavior) bottomSheetSettler.behavior).viewDragHelper;
+                if (scrollerDelegate == null || !scrollerDelegate.continueSettling()) {
+                    BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) bottomSheetSettler.behavior;
+                    // State 2 is BottomSheetBehavior.STATE_SETTLING. Only an unfinished settle is
+                    // moved to the target state.
+                    if (bottomSheetBehavior.state == 2) {
+                        bottomSheetBehavior.setStateInternal(bottomSheetSettler.targetState);
+                    }
+                } else {
+                    bottomSheetSettler.continueSettlingToState(bottomSheetSettler.targetState);
+                }
+                break;
+            case 15:
+                View endIconView = ((TextInputLayout) context).endLayout.endIconView;
+                endIconView.performClick();
+                // Skips the pressed-state drawable animation that performClick would otherwise
+                // leave running.
+                endIconView.jumpDrawablesToCurrentState();
+                break;
+            case 16:
+                TaskWrapper taskWrapper = (TaskWrapper) context;
+                Runnable runnable = (Runnable) taskWrapper.target;
+                runnable.run();
+                break;
+            case 17:
+                PpsServiceManager ppsServiceManager = (PpsServiceManager) context;
+                AdsLog.info("Decouple.PPSApiServiceManager", "bind timeout " + System.currentTimeMillis());
+
+                Object obj_timeout;
+                obj_timeout = ppsServiceManager.lock;
+                // The empty block only waits until any thread holding the lock has left it, then
+                // unbinds.
+                synchronized (obj_timeout) {
+                }
+
+                ppsServiceManager.unbindService();
+                break;
+            case 18:
+                handleLoadTimeout();
+                break;
+            case 19:
+                ViewModelConfig viewModelConfig = (ViewModelConfig) context;
+                ((AdContext) viewModelConfig.payload).reportError(498);
+                ((AdContext) viewModelConfig.payload).complete();
+                break;
+            case 20:
+                ((AdContext) context).handleTimeout();
+                break;
+            case 21:
+                ReportContext reportContext = (ReportContext) context;
+                EventReporter.getInstance(reportContext.getContext()).call("resetDisplayDateAndCount", null, null, null);
+                break;
+            case 22:
+                PpsListener ppsListener = (PpsListener) ((AdRequestState) context).listener;
+                ((AdCardView) ppsListener).onAdFailed(702);
+                break;
+            case 23:
+                downloadBitmap();
+                break;
+            case 24:
+                VideoPlaybackTask videoPlaybackTask = (VideoPlaybackTask) context;
+                AdsLog.debugFormat("NativeVideoP", "video path: %s", ((VideoSource) videoPlaybackTask.source).path);
+                ((PlayerAdView) ((NativeVideoHolder) videoPlaybackTask.holder).view).playVideo((VideoSource) videoPlaybackTask.source, videoPlaybackTask.autoPlay);
+                break;
+            case 25:
+                TaskWrapper taskWrapper2 = (TaskWrapper) context;
+                ((AdRequestContext) ((AdViewDelegate) ((AdHolder) ((TaskWrapper) context).holder).view).mediator).onLoadFailed(-3);
+                ((AdViewDelegate) ((AdHolder) taskWrapper2.holder).view).mediator.destroy();
+                break;
+            case 26:
+                TaskWrapper taskWrapper3 = (TaskWrapper) context;
+                ((AdRequestContext) ((AdViewDelegate) ((AdHolder) ((TaskWrapper) context).holder).view).mediator).onLoadFailed(-3);
+                ((AdViewDelegate) ((AdHolder) taskWrapper3.holder).view).mediator.destroy();
+                break;
+            case 27:
+                QuietAdMogo quietAdMogo = (QuietAdMogo) context;
+                SplashContract splashContract = (SplashContract) ((ResultHolder) quietAdMogo.holder).view;
+                String b = (String) quietAdMogo.value;
+
+                splashContract.handleResult(b);
+                break;
+            case 28:
+                requestDeeplink();
+                break;
+            default:
+                quitHandlerThread();
+                break;
+        }
+    }
+
+    /**
+     * Must run inside the caller's transaction, so reading the flagged rows and executing the
+     * cleanup statement happen together. Table ids come from the first column.
+     */
+    public final IntCollection loadInvalidatedIds() {
+        InvalidationTracker tracker = (InvalidationTracker) context;
+        IntCollection ids = new IntCollection();
+        Closeable closeable = (Closeable) tracker.database.query(new SimpleQuery("SELECT * FROM room_table_modification_log WHERE invalidated = 1;"), null);
+        try {
+            Cursor cursor = (Cursor) closeable;
+            while (cursor.moveToNext()) {
+                ids.add(cursor.getInt(0));
+            }
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                CloseableUtils.closeFinally(closeable, e);
+            }
+        }
+        // The cursor is closed on the normal path here and on the failure path above, with the
+        // original exception rethrown.
+        CloseableUtils.closeFinally(closeable, null);
+        IntCollection result = CollectionUtils.build(ids);
+        // The cleanup statement runs only when rows were found. If it is not prepared, an
+        // IllegalStateException is thrown.
+        if (!result.isEmpty()) {
+            if (tracker.cleanupStatement == null) {
+                throw new IllegalStateException("Required value was null.");
+            }
+            SqlStatement statement = tracker.cleanupStatement;
+            if (statement == null) {
+                throw new IllegalArgumentException("Required value was null.");
+            }
+            statement.executeUpdateDelete();
+        }
+        return result;
+    }
+
+    /**
+     * Locks are taken threadLock first, then handlerLock. quitSafely still runs messages that are
+     * already due, then stops the looper.
+     */
+    private void quitHandlerThread() {
+        synchronized (((LogTag) context).threadLock) {
+            if (((LogTag) context).handlerThread != null) {
+                ((HandlerThread) ((LogTag) context).handlerThread).quitSafely();
+                ((LogTag) context).handlerThread = null;
+            }
+            synchronized (((LogTag) context).handlerLock) {
+                ((LogTag) context).handler = null;
+            }
+            AdsLog.info("HandlerExecAgent", "quit thread and release");
+        }
+    }
+
+
+    private void handleLoadTimeout() {
+        // Synchronizing on the context and checking the flag means the -2 failure and finishLoad
+        // happen once per context.
+        synchronized ((AdRequestContext) context) {
+            AdsLog.infoFormat("AdMediator", "on load task timeout, loadingTimeout: %s", ((AdRequestContext) context).loadingTimeout);
+            if (!((AdRequestContext) context).loadingTimeout) {
+                ((AdRequestContext) context).loadingTimeout = true;
+                ((AdRequestContext) context).onLoadFailed(-2);
+                ((AdRequestContext) context).finishLoad();
+            }
+        }
+    }
+
+
+    private void requestDeeplink() {
+        Context appContext = ((DeeplinkClient) context).context;
+        DeeplinkStore deeplinkStore;
+        // Creates the shared store lazily under the class-wide lock.
+        synchronized (DeeplinkStore.LOCK) {
+            if (DeeplinkStore.instance == null) {
+                DeeplinkStore.instance = new DeeplinkStore(appContext);
+            }
+            deeplinkStore = DeeplinkStore.instance;
+        }
+
+        boolean deeplinkRequest;
+        synchronized (deeplinkStore.lock) {
+            SharedPreferences sharedPreferences = deeplinkStore.prefs;
+            deeplinkRequest = sharedPreferences != null && sharedPreferences.getBoolean("deeplink_isrequest", false);
+        }
+        // A stored flag means an earlier call already ran. Without prefs the flag reads false and
+        // cannot be saved.
+        if (deeplinkRequest) {
+            LogUtil.logInfo("DeeplinkClient", "deeplink has request");
+            return;
+        }
+
+        // The flag is set before querying, so later calls stop at the check above.
+        synchronized (deeplinkStore.lock) {
+            SharedPreferences sharedPreferences = deeplinkStore.prefs;
+            if (sharedPreferences != null) {
+                sharedPreferences.edit().putBoolean("deeplink_isrequest", true).apply();
+            }
+        }
+
+        Context queryContext = ((DeeplinkClient) context).context;
+        Uri parse = Uri.parse("content://com.huawei.appmarket.commondata/item/5");
+        ContentResolver contentResolver = queryContext.getContentResolver();
+        String packageName = queryContext.getPackageName();
+        Cursor cursor = null;
+        String string;
+        try {
+            // The app's package name is passed as the selection argument. The value is read from
+            // column 5 of the first row.
+            cursor = contentResolver.query(parse, null, null, new String[]{packageName}, null);
+            if (cursor != null) {
+                cursor.moveToFirst();
+                string = cursor.getString(5);
+            } else {
+                LogUtil.logWarn("AGReferrerDetails", "referrer is null");
+                string = null;
+            }
+        } catch (Throwable th2) {
+            if (cursor != null) {
+                cursor.close();
+            }
+            throw th2;
+        }
+        // The cursor is closed on the normal path here and on the failure path above.
+        if (cursor != null) {
+            cursor.close();
+        }
+
+        DeeplinkClient client = (DeeplinkClient) context;
+        Uri deeplinkUrl = null;
+        try {
+            // The value is taken from the JSON field "dplink". Otherwise it is the text after
+            // "hw_dplink" plus one separator, up to the next '&'. Any exception leaves the URL
+            // null, and only the exception class name is logged.
+            if (!TextUtils.isEmpty(string)) {
+                string = AdOpener.decode(string);
+                String g0 = AdOpener.decode(string);
+                boolean isJson;
+                try {
+                    new JSONObject(g0);
+                    isJson = true;
+                } catch (Throwable unused) {
+                    isJson = false;
+                }
+                String str;
+                if (isJson) {
+                    str = (String) new JSONObject(AdOpener.decode(string)).get("dplink");
+                } else if (string.contains("hw_dplink")) {
+                    // Example: in "a=1&hw_dplink=xyz&b=2" the value starts after "hw_dplink=" and
+                    // stops at '&', giving "xyz".
+                    int indexOf = string.indexOf("hw_dplink") + "hw_dplink".length() + 1;
+                    int i = indexOf;
+                    while (i < string.length() && string.charAt(i) != '&') {
+                        i++;
+                    }
+                    str = AdOpener.decode(string.substring(indexOf, i));
+                } else {
+                    str = null;
+                }
+                if (str != null) {
+                    deeplinkUrl = Uri.parse(str);
+                    LogUtil.logInfo("AGReferrerDetails", "get deeplink url success");
+                }
+            }
+        } catch (Throwable th) {
+            LogUtil.logError("AGReferrerDetails", "getDeeplinkUrl exception: " + th.getClass().getSimpleName());
+        }
+
+        client.deeplinkUrl = deeplinkUrl;
+        if (client.deeplinkUrl == null) {
+            LogUtil.logInfo("DeeplinkClient", "deeplink Url is empty");
+            return;
+        }
+
+        // The client launches the activity itself only when a listener exists and returns false.
+        // With no listener, nothing is launched.
+        if (client.deepLinkListener != null && !client.deepLinkListener.launchDeeplink(client.deeplinkUrl)) {
+            LogUtil.logInfo("DeeplinkClient", "start deeplink activity");
+            client.launchDeeplink(client.deeplinkUrl);
+        }
+    }
+
+    private void downloadBitmap() {
+        String errorMsg;
+        AdRequestState adRequestState = (AdRequestState) ((ViewModelConfig) context).payload;
+
+        if (adRequestState.adSource == null) {
+            errorMsg = "downLoadBitmap nativeAd is null";
+        } else {
+            List<ImageInfo> imageInfos = ((AdContent) adRequestState.adSource).getImageInfos();
+            // Only the first image is downloaded.
+            ImageInfo imageInfo = imageInfos == null ? null : imageInfos.get(0);
+            if (imageInfo != null) {
+                SplashConfig splashConfig = SplashConfig.getInstance(adRequestState.context);
+
+                SourceParam sourceParam = new SourceParam();
+                sourceParam.f(imageInfo.url);
+                sourceParam.g(imageInfo.sha256);
+                sourceParam.h(imageInfo.fileSize);
+                sourceParam.e();
+                // Default limit is 52428800 bytes (50 × 1024 × 1024). A stored
+                // "img_size_upper_limit" overrides it when config exists.
+                int sizeLimit = 52428800;
+                if (splashConfig != null) {
+                    synchronized (splashConfig.lock) {
+                        sizeLimit = splashConfig.prefs.getInt("img_size_upper_limit", 52428800);
+                    }
+                }
+                sourceParam.c(sizeLimit);
+                Context context = adRequestState.context;
+                String Fileuri = ((AdLinkContent) adRequestState.adSource).getContentId();
+                ImageDownloader.getImgTask(context, new TaskWrapper(adRequestState, 1, imageInfo), sourceParam, Fileuri);
+                return;
+            }
+            errorMsg = "downLoadBitmap imageInfo is null";
+        }
+        // Both missing-data cases report 499 through a callback posted to the main handler.
+        AdsLog.warn("BannerPresenter", errorMsg);
+        MainHandler.post(new AdCallbackRunnable(adRequestState, 499, 1));
+    }
+}

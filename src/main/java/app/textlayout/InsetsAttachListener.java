@@ -1,0 +1,22 @@
+package app.textlayout;
+
+import android.view.View;
+
+import java.lang.reflect.Field;
+
+import x3.l0_2;
+import x3.y0_2;
+
+public final class InsetsAttachListener implements View.OnAttachStateChangeListener {
+    @Override
+    public final void onViewAttachedToWindow(View view) {
+        // Removes itself first, so this runs only on the first attach.
+        view.removeOnAttachStateChangeListener(this);
+        Field listener_field = y0_2.a;
+        l0_2.c(view);
+    }
+
+    @Override
+    public final void onViewDetachedFromWindow(View view) {
+    }
+}

@@ -1,0 +1,43 @@
+package app.theme;
+
+import app.coroutine.Continuation;
+
+import bs.CoroutineSingletons;
+
+import bv.CoroutineScope;
+
+import cs.SuspendLambda;
+
+import js.Function2;
+
+import xr.Unit;
+
+/**
+ * Suspend lambda with no state that finishes in one step without suspending.
+ */
+public final class CoroutineAction extends SuspendLambda implements Function2 {
+    public CoroutineAction(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new CoroutineAction(continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a new instance through create and runs it at once with Unit.
+        return ((CoroutineAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Handles the incoming result first, so a failure passed in from a resumed step shows up
+        // here before Unit is returned.
+        gq.b_2.y2(obj);
+
+        return Unit.INSTANCE;
+    }
+}

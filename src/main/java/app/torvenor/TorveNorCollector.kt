@@ -1,0 +1,13 @@
+package app.torvenor
+
+import handlers.EventCollector
+import io.nine.games.ui.screens.dialogs.activity.daily_spin.TorveNorConfigViewModel
+
+class TorveNorCollector(val viewModel: TorveNorConfigViewModel
+) {
+
+    suspend operator fun invoke() {
+        // Collection suspends here until the event flow completes; 13 is passed through unchanged.
+        viewModel.eventCollector.collect(EventCollector(viewModel, 13))
+    }
+}

@@ -1,0 +1,48 @@
+package app.torvenor;
+
+import io.nine.games.ui.screens.dialogs.activity.daily_spin.TorveNorConfigViewModel;
+
+import xr.z_2;
+
+/**
+ * Zero-argument callback whose behaviour is picked by mode: 0 opens the spin wheel, any other
+ * value hides the spin dialog.
+ */
+public final class TorveNorConfigAction extends ks.k_2 implements js.a_2 {
+    public final TorveNorConfigViewModel viewModel;
+    public final int mode;
+
+    public TorveNorConfigAction(TorveNorConfigViewModel viewModel, int mode) {
+        super(0);
+        this.mode = mode;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        z_2 unit = z_2.a;
+        // Both branches run perform(); the real split by mode lives there.
+        switch (mode) {
+            case 0:
+                perform();
+                return unit;
+            default:
+                perform();
+                return unit;
+        }
+    }
+
+    public final void perform() {
+        int mode = this.mode;
+        TorveNorConfigViewModel viewModel = this.viewModel;
+        switch (mode) {
+            case 0:
+                viewModel.navigate(SpinWheelRoute.instance);
+                return;
+            default:
+                // Clearing showDialog hides the dialog; the wheel route is not touched.
+                viewModel.spinState.showDialog.setValue(Boolean.FALSE);
+                return;
+        }
+    }
+}

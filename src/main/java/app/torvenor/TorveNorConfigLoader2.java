@@ -1,0 +1,50 @@
+package app.torvenor;
+
+import app.coroutine.Continuation;
+import app.navigation.tabs.Intrinsics;
+import bs.CoroutineSingletons;
+import bv.CoroutineScope;
+import cs.SuspendLambda;
+import hw.CoroutineLauncher;
+import io.nine.games.ui.screens.dialogs.activity.daily_spin.TorveNorConfigViewModel;
+import js.Function2;
+import xr.Unit;
+
+/**
+ * Coroutine body that starts the recharge-bonus request for the given view model; success goes to
+ * TorveNorConfigLoader and failure to TorveNorFailureHandler.
+ */
+public final class TorveNorConfigLoader2 extends SuspendLambda implements Function2 {
+    public final TorveNorConfigViewModel viewModel;
+
+    public TorveNorConfigLoader2(TorveNorConfigViewModel torveNorConfigViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = torveNorConfigViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new TorveNorConfigLoader2(this.viewModel, continuation);
+    }
+
+    @Override // js.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // The scope argument is unused except to satisfy create; a fresh instance runs so each
+        // invocation keeps its own state.
+        TorveNorConfigLoader2 torveNorConfigLoader2 = (TorveNorConfigLoader2) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        torveNorConfigLoader2.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Intrinsics.throwOnFailure(obj);
+        final TorveNorConfigViewModel torveNorConfigViewModel = this.viewModel;
+        // Launches and returns at once; the launched request finishes later, not before this body
+        // returns.
+        CoroutineLauncher.launch(torveNorConfigViewModel.rechargeBonusUseCase, Unit.INSTANCE, new TorveNorConfigLoader(torveNorConfigViewModel, null), new TorveNorFailureHandler(null), null, 8);
+        return Unit.INSTANCE;
+    }
+}

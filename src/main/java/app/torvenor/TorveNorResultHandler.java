@@ -1,0 +1,58 @@
+package app.torvenor;
+
+import app.activitytypes.response.DailySpinWheelResponse;
+import app.coroutine.Continuation;
+import app.navigation.tabs.Intrinsics;
+import bs.CoroutineSingletons;
+import cs.SuspendLambda;
+import hw.CoroutineLauncher;
+import io.nine.games.ui.screens.dialogs.activity.daily_spin.TorveNorConfigViewModel;
+import js.Function2;
+import xr.Unit;
+
+/**
+ * Handles a daily-spin response: shows its data as a message, refreshes the spin config, then
+ * fires an account check.
+ */
+public final class TorveNorResultHandler extends SuspendLambda implements Function2 {
+    public Object event;
+    public final TorveNorConfigViewModel viewModel;
+
+    public TorveNorResultHandler(TorveNorConfigViewModel torveNorConfigViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = torveNorConfigViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        TorveNorResultHandler torveNorResultHandler = new TorveNorResultHandler(this.viewModel, continuation);
+        // The response is stored on the new instance so invokeSuspend can read it; it may be null.
+        torveNorResultHandler.event = obj;
+        return torveNorResultHandler;
+    }
+
+    @Override // js.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        TorveNorResultHandler torveNorResultHandler = (TorveNorResultHandler) create((DailySpinWheelResponse) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        torveNorResultHandler.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Intrinsics.throwOnFailure(obj);
+        DailySpinWheelResponse dailySpinWheelResponse = (DailySpinWheelResponse) this.event;
+        final TorveNorConfigViewModel torveNorConfigViewModel = this.viewModel;
+        // A null response still yields a message, since String.valueOf(null) gives the text
+        // "null".
+        Object data = dailySpinWheelResponse != null ? dailySpinWheelResponse.data : null;
+        torveNorConfigViewModel.spinState.message.setValue(String.valueOf(data));
+        // Config refresh runs before the account check is launched; the check's result is
+        // discarded by TorveNorNoOpCollector.
+        torveNorConfigViewModel.refreshSpinConfig();
+        CoroutineLauncher.launch(torveNorConfigViewModel.accountCheckUseCase, Unit.INSTANCE, new TorveNorNoOpCollector(null), new TorveNorErrorLogger(torveNorConfigViewModel, null), null, 8);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.transactions;
+
+import app.state2.ViewAction;
+
+/**
+ * Marker for actions that the transaction records view model accepts through dispatch.
+ */
+public interface TransactionRecordAction extends ViewAction {
+}

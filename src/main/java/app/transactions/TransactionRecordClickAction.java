@@ -1,0 +1,60 @@
+package app.transactions;
+
+import io.nine.games.ui.screens.personal_center.v2.transaction_records.TransactionRecordViewModelV2;
+
+import js.Function0;
+
+import ks.LambdaBase;
+
+import xr.Unit;
+
+/**
+ * Click callback: index 0 dispatches AccountDetailsClick, and any other index dispatches LoadMore.
+ */
+public final class TransactionRecordClickAction extends LambdaBase implements Function0 {
+    public final int index;
+
+    public final TransactionRecordViewModelV2 viewModel;
+    public TransactionRecordClickAction(TransactionRecordViewModelV2 viewModelV2, int index) {
+        super(0);
+        this.index = index;
+        this.viewModel = viewModelV2;
+    }
+
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        LoadMore loadMore = LoadMore.INSTANCE;
+        AccountDetailsClick accountDetailsClick = AccountDetailsClick.INSTANCE;
+        TransactionRecordViewModelV2 transactionRecordViewModelV2 = this.viewModel;
+        int i = index;
+        // Both outer branches repeat the same inner switch, so the outcome depends only on whether
+        // index is 0.
+        switch (i) {
+            case 0:
+                switch (i) {
+                    case 0: {
+                        transactionRecordViewModelV2.dispatch(accountDetailsClick);
+                        break;
+                    }
+                    default: {
+                        transactionRecordViewModelV2.dispatch(loadMore);
+                        break;
+                    }
+                }
+                return unit;
+            default: {
+                switch (i) {
+                    case 0: {
+                        transactionRecordViewModelV2.dispatch(accountDetailsClick);
+                        break;
+                    }
+                    default: {
+                        transactionRecordViewModelV2.dispatch(loadMore);
+                        break;
+                    }
+                }
+            }
+        }
+        return unit;
+    }
+}

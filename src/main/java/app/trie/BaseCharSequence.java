@@ -1,0 +1,11 @@
+package app.trie;
+
+/**
+ * Char sequence base whose subclasses must supply their own toString.
+ */
+public abstract class BaseCharSequence implements CharSequence {
+
+    @Override
+    public abstract String toString();
+
+}

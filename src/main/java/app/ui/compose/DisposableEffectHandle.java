@@ -1,0 +1,82 @@
+package app.ui.compose;
+
+import java.util.Map;
+
+/**
+ * Dispose callback. Each constructor fixes `kind`, which decides what cleanup `a()` performs with
+ * `key`, `owner` and `holder`.
+ */
+public final class DisposableEffectHandle implements o0.m0_2 {
+    public final int kind;
+    public final Object key;
+    public final Object owner;
+    public final Object holder;
+
+    public DisposableEffectHandle(d5.n_2 navigator, c5.m_2 entry, y0.t_2 entries) {
+        kind = 2;
+        key = navigator;
+        owner = entry;
+        holder = entries;
+    }
+
+    @Override
+    public final void a() {
+        int kind = this.kind;
+        Object owner = this.owner;
+        Object key = this.key;
+        Object holder = this.holder;
+        switch (kind) {
+            case 0:
+                {
+                    ((y0.t_2) holder).remove(key);
+                    ((ContentRegistry) owner).states.i(key);
+                    return;
+                }
+            case 1:
+                {
+                    x0.g_2 entry = (x0.g_2) holder;
+                    x0.h_2 registry = (x0.h_2) owner;
+                    Map saved = registry.a;
+                    // Saves only when entry.b is set. An empty map removes the saved key instead
+                    // of storing an empty entry.
+                    if (entry.b) {
+                        Map map = entry.c.d();
+                        boolean empty = map.isEmpty();
+                        Object entryKey = entry.a;
+                        if (empty) {
+                            saved.remove(entryKey);
+                        } else {
+                            saved.put(entryKey, map);
+                        }
+                    }
+                    // Runs whether or not anything was saved above.
+                    registry.b.remove(key);
+                    return;
+                }
+            default:
+                {
+                    c5.u0_2 navigator = (d5.n_2) key;
+                    c5.m_2 backStackEntry = (c5.m_2) owner;
+                    // The navigator is notified with the entry before the entry is removed from
+                    // the holder.
+                    navigator.b().c(backStackEntry);
+                    ((y0.t_2) holder).remove(backStackEntry);
+                    return;
+                }
+        }
+    }
+
+    public DisposableEffectHandle(x0.g_2 entry, x0.h_2 registry, Object key) {
+        kind = 1;
+        holder = entry;
+        owner = registry;
+        this.key = key;
+    }
+
+    public DisposableEffectHandle(y0.t_2 entries, Object key, ContentRegistry registry) {
+        kind = 0;
+        holder = entries;
+        this.key = key;
+        owner = registry;
+    }
+}

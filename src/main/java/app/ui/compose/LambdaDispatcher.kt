@@ -1,0 +1,188 @@
+package app.ui.compose
+
+import androidx.navigation.compose.ComposeNavigator
+import app.compose.ScopedSource
+import app.compose.ScopedWrapper
+import app.effects.EffectHandle
+import app.effects.EffectRegistry
+import app.effects.EffectScope
+import app.effects.EffectState
+import app.install.InstallScope
+import app.mail.MailSelected
+import app.mail.OpenMail
+import app.nav.NavBackStackEntry
+import app.personal.serial.ProfileData
+import app.sfx.ToggleSfxEvent
+import app.text.TextFieldValue
+import app.time.Duration
+import app.time.LongWrapper
+import app.ui.lambdas.PropertyBuilder
+import app.util.NavGraphUtils
+import app.wallet.ColorResources
+import io.nine.games.ui.new_navigation.Route
+import kotlin.jvm.internal.Lambda
+
+/** One function object whose behaviour is chosen by [index]; [function] is the wrapped callback. */
+class LambdaDispatcher(
+    @JvmField val index: Int,
+    @JvmField val function: ((Any?) -> Any?)?,
+) : Lambda<Any?>(1), (Any?) -> Any? {
+
+    /**
+     * Indexes 0 and 2 pass the high half through function and keep the low half; 1 and any other
+     * index do the reverse.
+     */
+    fun mapPackedInt(v: LongWrapper): Long {
+        return when (index) {
+            0 -> ColorResources.combineIntsAlt((function!!(v.highInt()) as Number).toInt(), v.lowInt())
+
+            1 -> ColorResources.combineIntsAlt(v.highInt(), (function!!(v.lowInt()) as Number).toInt())
+
+            2 -> ColorResources.combineIntsAlt((function!!(v.highInt()) as Number).toInt(), v.lowInt())
+
+            else -> ColorResources.combineIntsAlt(v.highInt(), (function!!(v.lowInt()) as Number).toInt())
+        }
+    }
+
+    /**
+     * Indexes 4 and 6 keep the mapped high half and zero the low half; 5 and any other index zero
+     * the high half instead.
+     */
+    fun mapPackedLong(v: LongWrapper): Long {
+        return when (index) {
+            4 -> ColorResources.combineInts((function!!(v.highInt()) as Number).toInt(), 0.toInt())
+            5 -> ColorResources.combineInts(0.toInt(), (function!!(v.lowInt()) as Number).toInt())
+            6 -> ColorResources.combineInts((function!!(v.highInt()) as Number).toInt(), 0.toInt())
+            else -> ColorResources.combineInts(0.toInt(), (function!!(v.lowInt()) as Number).toInt())
+        }
+    }
+
+    fun applyEvent(arg: TextFieldValue) {
+        when (index) {
+            18, 19, 20, 21, 22 -> function!!(arg)
+            else -> function!!(arg)
+        }
+    }
+
+    fun applyFlag(flag: Boolean) {
+        // Indexes 17 and 27 forward the flag itself; any other index, such as 28, sends
+        // ToggleSfxEvent and drops the flag's value.
+        when (index) {
+            17, 27 -> function!!(flag)
+            else -> function!!(ToggleSfxEvent)
+        }
+    }
+
+    /**
+     * Index 8 forwards value unchanged; others divide with truncation, e.g. 2_500_000 becomes 2.
+     */
+    fun applyLong(value: Long): Any? {
+        return when (index) {
+            8 -> function!!(value / 1L)
+            else -> function!!(value / 1_000_000L)
+        }
+    }
+
+    /**
+     * Most branches use function!!, so a null function throws here; only 10 and 14 accept a null
+     * function.
+     */
+    override fun invoke(obj: Any?): Any? {
+        return when (index) {
+            0, 1, 2, 3 -> return LongWrapper(mapPackedInt(obj as LongWrapper))
+            4, 5, 6, 7 -> return Duration(mapPackedLong(obj as LongWrapper))
+            8 -> return applyLong((obj as Number).toLong())
+            11 -> return applyLong((obj as Number).toLong())
+            9 -> {
+                val builder = obj as PropertyBuilder
+                builder.name = "offset"
+                builder.properties.setValue(function, "offset")
+                Unit
+            }
+            17 -> {
+                applyFlag(obj as Boolean)
+                Unit
+            }
+            18, 19, 20, 21, 22, 23 -> {
+                applyEvent(obj as TextFieldValue)
+                Unit
+            }
+            24 -> {
+                function!!((obj as ProfileData))
+                Unit
+            }
+            25 -> {
+                function!!(OpenMail((obj as Number).toInt()))
+                Unit
+            }
+            26 -> {
+                function!!(MailSelected((obj as Number).toLong()))
+                Unit
+            }
+            27, 28 -> {
+                applyFlag(obj as Boolean)
+                Unit
+            }
+            // The function is handed over as is, null included.
+            10 -> ScopedWrapper(obj as ScopedSource, function)
+            12 -> {
+                val scope = obj as EffectScope
+                val id: Int
+                // The counter is read and bumped under the lock so concurrent calls never share an
+                // id.
+                synchronized(EffectRegistry.lock) {
+                    id = EffectRegistry.nextId++
+                }
+                return EffectHandle(id, scope, function)
+            }
+            13 -> {
+                val scope = obj as EffectScope
+                val state = function!!(scope) as EffectState
+                // Updated under the same lock that guards nextId.
+                synchronized(EffectRegistry.lock) {
+                    EffectRegistry.active = EffectRegistry.active.plus(state.id())
+                }
+                return state
+            }
+            // The destination's own callbacks take priority; function is asked only when none of
+            // them returns a value.
+            14 -> {
+                val scope = obj as BannerResponseCompanion
+                val destination = (scope.slot() as NavBackStackEntry).entry as ComposeNavigator.Destination
+                var result: ScreenContent? = null
+                // First non-null result along the destination's hierarchy wins
+                val children = NavGraphUtils.childrenOf(destination).iterator()
+                while (children.hasNext()) {
+                    val child = children.next()
+                    val childResponse = when (child) {
+                        is ComposeNavigator.Destination -> child.p?.invoke(scope) as ScreenContent?
+                        else -> null
+                    }
+                    if (childResponse != null) {
+                        result = childResponse
+                        break
+                    }
+                }
+                val response = result
+                if (response == null) {
+                    // With a null function this branch yields null.
+                    function?.invoke(scope) as ScreenContent?
+                } else {
+                    response
+                }
+            }
+            15 -> {
+                function!!(obj as InstallScope)
+                Unit
+            }
+            16 -> {
+                function!!((obj as Number).toFloat())
+                Unit
+            }
+            else -> {
+                function!!(obj as Route)
+                Unit
+            }
+        }
+    }
+}

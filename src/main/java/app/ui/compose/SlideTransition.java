@@ -1,0 +1,49 @@
+package app.ui.compose;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Value class: two instances are equal when both the offset function and the animation spec are
+ * equal.
+ */
+public final class SlideTransition {
+    public final Function1 slideOffset;
+    public final r.f0_2 animationSpec;
+
+    public SlideTransition(r.f0_2 animationSpec, SlideOffsetLambda slideOffset) {
+        this.slideOffset = slideOffset;
+        this.animationSpec = animationSpec;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SlideTransition)) {
+            return false;
+        }
+        SlideTransition transition = (SlideTransition) other;
+        Function1 otherOffset = transition.slideOffset;
+        if (!gq.b_2.H0(this.slideOffset, otherOffset)) {
+            return false;
+        }
+        if (!gq.b_2.H0(animationSpec, transition.animationSpec)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the same two fields used in equals as 31 × h(offset) + h(spec). Both fields
+        // must be non-null or this throws.
+        int hash = slideOffset.hashCode() * 31;
+        return animationSpec.hashCode() + hash;
+    }
+
+    @Override
+    public final String toString() {
+        return "Slide(slideOffset=" + slideOffset + ", animationSpec=" + animationSpec + ")";
+    }
+}

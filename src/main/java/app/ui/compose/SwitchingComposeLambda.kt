@@ -1,0 +1,503 @@
+package app.ui.compose
+
+import a0.m1_2
+import android.util.Log
+import android.view.View
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import announcementcases.CasesStateLambda
+import app.announcement2.AnnouncementResponse
+import app.announcement2.AnnouncementResponseList
+import caseviews.CaseContentKt
+import textfield.w1_2
+import io.nine.games.ui.new_navigation.CaseAnnouncement
+import io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel
+import kotlin.jvm.internal.Lambda
+import locals.AppLocals
+import o0.n2_2
+import o0.o3_2
+import o0.x2_2
+import r.p2_2
+import z1.k3_2
+import z1.s3_2
+import z1.x1_2
+
+/**
+ * Several composable lambda bodies sharing one class; [caseIndex] selects which body runs.
+ */
+@Suppress("UNCHECKED_CAST")
+class SwitchingComposeLambda(
+    @JvmField val target: Any?,
+    @JvmField val state: Any?,
+    @JvmField val content: Any?,
+    @JvmField val callback: Any?,
+    @JvmField val caseIndex: Int,
+) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
+
+    /**
+     * Runs one of six bodies chosen by caseIndex. Any caseIndex other than 0 to 4 runs the
+     * announcement body. Each body casts target, state, content and callback to the types that
+     * body expects, so a mismatched caseIndex fails with a ClassCastException.
+     */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val topStart = ac.d_2.c
+        val empty = ne.g_2.a_3
+        val zero: Int? = 0
+        val emptyModifier: a1.n_2 = a1.k_2.b
+        when (caseIndex) {
+            0 -> {
+                val contentScope = p1 as q.h0_2
+                val composer = p2 as o0.l_2
+                val changed = (p3 as Number).toInt()
+                // Mask 6 holds this parameter's change bits. When they are unset, the parameter is
+                // compared, giving 4 if changed and 2 if not. A result of 18 under mask 0x13 means
+                // nothing changed, so the body may be skipped.
+                if (((if ((changed and 6) == 0)
+                        changed or (if (if ((changed and 8) == 0) (composer as o0.p).h(contentScope) else (composer as o0.p).j(contentScope)) 4 else 2)
+                    else changed) and 0x13) == 18
+                ) {
+                    val skipComposer = composer as o0.p
+                    // Skipping is allowed only when the composer reports it can skip. Otherwise
+                    // the body recomposes even with unchanged inputs.
+                    if (skipComposer.J()) {
+                        skipComposer.Y()
+                        return Unit
+                    }
+                }
+                val transition = target as y0.t_2
+                val composerImpl = composer as o0.p
+                // The effect is rebuilt when transition, state or visibility changes, so it never
+                // keeps stale references to them.
+                val keysChanged = composerImpl.h(transition) or composerImpl.j(state)
+                val visibility = content as q.v_2
+                val invalid = keysChanged or composerImpl.j(visibility)
+                var cachedEffect = composerImpl.T()
+                // The slot holds the empty sentinel on first composition, so the value is created
+                // exactly once and then reused until a key changes.
+                if (invalid || cachedEffect === empty) {
+                    cachedEffect = b.g_2(transition, state, visibility, 2)
+                    composerImpl.o0(cachedEffect)
+                }
+                xv.a_2.O(contentScope, cachedEffect as Function1<Any?, Any?>, composerImpl)
+                val tracker = visibility.d
+                // Registers state with the tracker taken from visibility, keyed by the scope's
+                // field a. This runs on every recomposition, not only when keys change.
+                tracker.k(state, (contentScope as q.i0_2).a)
+                var cachedHolder = composerImpl.T()
+                // The holder has no keys, so one instance lives for as long as this slot does.
+                if (cachedHolder === empty) {
+                    cachedHolder = q.p()
+                    composerImpl.o0(cachedHolder)
+                }
+                val holder = cachedHolder as q.p
+                (callback as js.p).d(holder, state, composerImpl, zero)
+                return Unit
+            }
+            1 -> {
+                val scope = p1 as x0.e_2
+                val composer = p2 as o0.l_2
+                (p3 as Number).toInt()
+                val providerState = callback as o3_2
+                val composerImpl = composer as o0.p
+                // The factory is built once and never rebuilt, even if scope or providerState
+                // later change.
+                var cachedFactory = composerImpl.T()
+                if (cachedFactory === empty) {
+                    val provider = y.o_2(providerState, 2)
+                    cachedFactory = a0.i0_2(scope, provider)
+                    composerImpl.o0(cachedFactory)
+                }
+                val itemContentFactory = cachedFactory as a0.i0_2
+                var cachedSubcompose = composerImpl.T()
+                if (cachedSubcompose === empty) {
+                    val slotReusePolicy = a0.k0(itemContentFactory)
+                    cachedSubcompose = w1.h1_2(slotReusePolicy)
+                    composerImpl.o0(cachedSubcompose)
+                }
+                val subcomposeState = cachedSubcompose as w1.h1_2
+                val prefetchState = target as a0.v0_2?
+                if (prefetchState != null) {
+                    // Each e0 group key paired with t(false) keeps the slot layout distinct per
+                    // branch. Removing or reordering either side misaligns the cached slots.
+                    composerImpl.e0(205264983)
+                    var scheduler: m1_2? = prefetchState.a
+                    // The prefetch scheduler from prefetchState is preferred. Only when it is null
+                    // is a view-based scheduler built and cached, keyed on the current View.
+                    if (scheduler == null) {
+                        composerImpl.e0(6622915)
+                        val view = composerImpl.m(AndroidCompositionLocals_androidKt.f) as View
+                        val viewChanged = composerImpl.h(view)
+                        var cachedScheduler = composerImpl.T()
+                        if (viewChanged || cachedScheduler === empty) {
+                            cachedScheduler = a0.b_2(view)
+                            composerImpl.o0(cachedScheduler)
+                        }
+                        val viewScheduler = cachedScheduler as a0.b_2
+                        composerImpl.t(false)
+                        scheduler = viewScheduler
+                    } else {
+                        composerImpl.e0(6621830)
+                        composerImpl.t(false)
+                    }
+                    // These keys must match the values in keysChanged, so the effect restarts
+                    // whenever any of them differs.
+                    val keys = arrayOf<Any?>(prefetchState, itemContentFactory, subcomposeState, scheduler)
+                    val keysChanged = composerImpl.h(prefetchState) or composerImpl.j(itemContentFactory) or
+                        composerImpl.j(subcomposeState) or composerImpl.j(scheduler)
+                    var cachedEffect = composerImpl.T()
+                    if (keysChanged || cachedEffect === empty) {
+                        cachedEffect = r.a_2(prefetchState, itemContentFactory, subcomposeState, scheduler, 2)
+                        composerImpl.o0(cachedEffect)
+                    }
+                    xv.a_2.P(keys, cachedEffect as Function1<Any?, Any?>, composerImpl)
+                    composerImpl.t(false)
+                } else {
+                    composerImpl.e0(205858881)
+                    composerImpl.t(false)
+                }
+                val layoutModifier = androidx.compose.foundation.lazy.layout.d_2.a(state as a1.n_2, prefetchState)
+                val factoryChanged = composerImpl.h(itemContentFactory)
+                val measurePolicy = content as Function2<Any?, Any?, Any?>
+                // The measure lambda is rebuilt if either the item factory or the measurePolicy
+                // instance changes.
+                val invalid = factoryChanged or composerImpl.h(measurePolicy)
+                var cachedMeasure = composerImpl.T()
+                if (invalid || cachedMeasure === empty) {
+                    cachedMeasure = x.v_2(itemContentFactory, 3, measurePolicy)
+                    composerImpl.o0(cachedMeasure)
+                }
+                kq.f_2.a0(subcomposeState, layoutModifier, cachedMeasure as Function2<Any?, Any?, Any?>, composerImpl, 8, 0)
+                return Unit
+            }
+            2 -> {
+                val modifier = p1 as a1.n_2
+                val composer = p2 as o0.l_2
+                (p3 as Number).toInt()
+                val composerImpl = composer as o0.p
+                // This group is always closed by the final t(false) before returning, in both
+                // branches.
+                composerImpl.e0(-84507373)
+                var cachedHandle = composerImpl.T()
+                if (cachedHandle === empty) {
+                    cachedHandle = g0.o_2()
+                    composerImpl.o0(cachedHandle)
+                }
+                val handleState = cachedHandle as g0.o_2
+                val color = target as h1.p
+                // 16L marks an unspecified color
+                val hasColor = !(color is h1.z0_2 && color.a == 16L)
+                var resultModifier: a1.n_2 = emptyModifier
+                // All four conditions must hold before the effect and draw modifier are installed:
+                // the local flag from s3_2, selectionManager.b(), the range check on the
+                // selection, and a specified color. Otherwise modifier is not used and the empty
+                // modifier is returned.
+                if ((composerImpl.m(x1_2.r) as s3_2).a() && (state as e0.j1_2).b() &&
+                    g2.j0_2.b((content as n2.e0_2).b) && hasColor
+                ) {
+                    val selectionManager = state as e0.j1_2
+                    val textValue = content as n2.e0_2
+                    composerImpl.e0(808320157)
+                    val selection = textValue.b
+                    val range = g2.j0_2(selection)
+                    val handleChanged = composerImpl.j(handleState)
+                    var cachedEffect = composerImpl.T()
+                    if (handleChanged || cachedEffect === empty) {
+                        cachedEffect = w1_2(handleState, null)
+                        composerImpl.o0(cachedEffect)
+                    }
+                    val effect = cachedEffect as Function2<Any?, Any?, Any?>
+                    xv.a_2.a0(textValue.a, range, effect, composerImpl)
+                    // handleState is read again because the effect above may have changed it
+                    // within this composition.
+                    val handleChangedAgain = composerImpl.j(handleState)
+                    val layoutCoordinates = callback as n2.w_2
+                    val invalid = handleChangedAgain or composerImpl.j(layoutCoordinates) or composerImpl.h(textValue) or
+                        composerImpl.j(selectionManager) or composerImpl.h(color)
+                    var cachedDraw = composerImpl.T()
+                    if (invalid || cachedDraw === empty) {
+                        cachedDraw = b.d_2(handleState, layoutCoordinates, textValue, selectionManager, color, 1)
+                        composerImpl.o0(cachedDraw)
+                    }
+                    resultModifier = androidx.compose.ui.draw.a_2.f(modifier, cachedDraw as Function1<Any?, Any?>)
+                    composerImpl.t(false)
+                } else {
+                    composerImpl.e0(809534830)
+                    composerImpl.t(false)
+                }
+                composerImpl.t(false)
+                return resultModifier
+            }
+            3 -> {
+                val children = p1 as Function2<Any?, Any?, Any?>
+                val composer = p2 as o0.l_2
+                val changed = (p3 as Number).toInt()
+                // Mask 0xe holds the change bits for children. dirty is reused later, masked to
+                // 0xe, when invoking children.
+                val dirty = if ((changed and 0xe) == 0) changed or (if ((composer as o0.p).j(children)) 4 else 2) else changed
+                if ((dirty and 0x5b) == 18) {
+                    val skipComposer = composer as o0.p
+                    if (skipComposer.J()) {
+                        skipComposer.Y()
+                        return Unit
+                    }
+                }
+                a.b_2.v(target)
+                a.b_2.v(state)
+                val visible = gq.b_2.H0(null, null)
+                var delay = 75
+                val duration: Int
+                // Showing takes 150 ms and hiding takes 75 ms.
+                if (visible) {
+                    duration = 150
+                } else {
+                    duration = 75
+                }
+                // The 75 ms delay is used only when showing more than one entry. Hiding, or
+                // showing a single entry, starts at once.
+                if (!visible || yr.u_2.f3(content as List<Any?>).size == 1) {
+                    delay = 0
+                }
+                val alphaEasing = r.e0_2.c
+                val alphaSpec = p2_2(duration, delay, alphaEasing)
+                a.b_2.v(target)
+                val finishedCallback = callback as j0.g0_2
+                val finishedListener = s.w0_2(null, 11, finishedCallback)
+                val composerImpl = composer as o0.p
+                composerImpl.f0(1016418159)
+                composerImpl.f0(-492369756)
+                var cachedAlpha = composerImpl.T()
+                if (cachedAlpha === empty) {
+                    // The initial alpha is the opposite end of the animation: 0 when becoming
+                    // visible, 1 when hiding. The animation then runs toward the target.
+                    cachedAlpha = z1.y0_2.b(if (!visible) 1.0f else 0.0f)
+                    composerImpl.o0(cachedAlpha)
+                }
+                composerImpl.t(false)
+                val alphaAnimatable = cachedAlpha as r.e_2
+                // The keyed effect restarts the animation each time visible flips. Only the alpha
+                // animation receives finishedListener.
+                xv.a_2.b0(visible, j0.w0_2(alphaAnimatable, visible, alphaSpec, finishedListener, null), composerImpl)
+                val alphaValue = alphaAnimatable.c
+                composerImpl.t(false)
+                val scaleEasing = r.e0_2.a
+                val scaleSpec = p2_2(duration, delay, scaleEasing)
+                composerImpl.f0(2003504988)
+                composerImpl.f0(-492369756)
+                var cachedScale = composerImpl.T()
+                if (cachedScale === empty) {
+                    // Scale starts at 0.8 when appearing, so the content grows to full size while
+                    // it fades in.
+                    cachedScale = z1.y0_2.b(if (!visible) 1.0f else 0.8f)
+                    composerImpl.o0(cachedScale)
+                }
+                composerImpl.t(false)
+                val scaleAnimatable = cachedScale as r.e_2
+                xv.a_2.b0(visible, j0.x0_2(scaleAnimatable, visible, scaleSpec, null), composerImpl)
+                val scaleValue = scaleAnimatable.c
+                composerImpl.t(false)
+                // The same animated value is used for scaleX and scaleY, so the content scales
+                // evenly.
+                val graphicsModifier = androidx.compose.ui.graphics.a_2.q(
+                    emptyModifier, (scaleValue.value as Number).toFloat(),
+                    (scaleValue.value as Number).toFloat(), (alphaValue.value as Number).toFloat(), 0.0f, 0.0f,
+                    0.0f, null, false, 0, 131064
+                )
+                a.b_2.v(target)
+                val semanticsModifier = e2.l_2.a(graphicsModifier, false, j0.u0_2(0))
+                composerImpl.f0(733328855)
+                val measurePolicy = x.q_2.f(topStart, false, composerImpl, 0)
+                composerImpl.f0(-1323940314)
+                val density = composerImpl.m(x1_2.f) as u2.b_2
+                val layoutDirection = composerImpl.m(x1_2.l) as u2.k_2
+                val viewConfiguration = composerImpl.m(x1_2.q) as k3_2
+                val nodeFactory = y1.g_2.b
+                val skippableContent = androidx.compose.ui.layout.a_2.j(semanticsModifier)
+                // The node cannot be emitted unless the applier is the expected type. Otherwise
+                // this path throws.
+                if (composerImpl.a !is o0.e_2) {
+                    ug.k_2.p0()
+                    throw NullPointerException()
+                }
+                composerImpl.i0()
+                // In inserting mode a new node is created from nodeFactory. Otherwise the existing
+                // node is reused.
+                if (composerImpl.O) {
+                    composerImpl.n(nodeFactory)
+                } else {
+                    composerImpl.r0()
+                }
+                composerImpl.x = false
+                ks.i_2.r3(composerImpl, measurePolicy, y1.g_2.f)
+                ks.i_2.r3(composerImpl, density, y1.g_2.d)
+                ks.i_2.r3(composerImpl, layoutDirection, y1.g_2.g)
+                ks.i_2.r3(composerImpl, viewConfiguration, y1.g_2.h)
+                composerImpl.s()
+                // Begin/end pairs must stay balanced. The t(true) closes the node and the t(false)
+                // calls close the groups opened by f0 above.
+                skippableContent.invoke(n2_2(composerImpl), composerImpl, zero)
+                composerImpl.f0(2058660585)
+                children.invoke(composerImpl, dirty and 0xe)
+                composerImpl.t(false)
+                composerImpl.t(true)
+                composerImpl.t(false)
+                composerImpl.t(false)
+                return Unit
+            }
+            4 -> {
+                val paddingValues = p1 as x.v0_2
+                val composer = p2 as o0.l_2
+                val changed = (p3 as Number).toInt()
+                if (((if ((changed and 6) == 0) changed or (if ((composer as o0.p).h(paddingValues)) 4 else 2) else changed) and 0x13) == 18) {
+                    val skipComposer = composer as o0.p
+                    if (skipComposer.J()) {
+                        skipComposer.Y()
+                        return Unit
+                    }
+                }
+                val paddedModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, paddingValues)
+                val primaryText = target as String
+                val secondaryText = state as String
+                val values = content as Array<Any?>
+                val selectedIndex = callback as o0.g1_2
+                val measurePolicy = x.q_2.e(topStart, false)
+                val composerImpl = composer as o0.p
+                val compositeKeyHash = composerImpl.P
+                val localMap = composerImpl.o()
+                val materializedModifier = hc.b_2.i2(composer, paddedModifier)
+                val nodeFactory = y1.g_2.b
+                if (composerImpl.a !is o0.e_2) {
+                    ug.k_2.p0()
+                    throw NullPointerException()
+                }
+                composerImpl.i0()
+                if (composerImpl.O) {
+                    composerImpl.n(nodeFactory)
+                } else {
+                    composerImpl.r0()
+                }
+                ks.i_2.r3(composer, measurePolicy, y1.g_2.f)
+                ks.i_2.r3(composer, localMap, y1.g_2.e)
+                val setCompositeKeyHash = y1.g_2.i
+                val hashComposer = composer as o0.p
+                // The key hash is written only on insert or when the stored value differs, which
+                // avoids redundant updates.
+                if (hashComposer.O || hashComposer.T() != compositeKeyHash) {
+                    q.e_2.t(compositeKeyHash, hashComposer, compositeKeyHash, setCompositeKeyHash)
+                }
+                ks.i_2.r3(composer, materializedModifier, y1.g_2.c)
+                // The value shown is values at the index read from selectedIndex. An out-of-range
+                // index throws.
+                ug.k_2.r0(primaryText, secondaryText, composer, values[(selectedIndex as x2_2).g()])
+                composerImpl.t(true)
+                return Unit
+            }
+            else -> {
+                val announcement = p1 as CaseAnnouncement
+                val composer = p2 as o0.l_2
+                val changed = (p3 as Number).toInt()
+                // 16 under mask 0x51 means the parameter is unchanged, so skipping is possible.
+                if ((changed and 0x51) == 16) {
+                    val skipComposer = composer as o0.p
+                    if (skipComposer.J()) {
+                        skipComposer.Y()
+                        return Unit
+                    }
+                }
+                val servicesLocal = AppLocals.LocalServices
+                val composerImpl = composer as o0.p
+                val services = composerImpl.m(servicesLocal)
+                val store = composerImpl.m(AppLocals.LocalStore)
+                // Nothing is shown until both locals are provided
+                if (services != null && store != null) {
+                    val responses = state as AnnouncementResponseList
+                    var cachedList = composerImpl.T()
+                    if (cachedList === empty) {
+                        // The list state is created once from responses. Later changes to
+                        // responses do not reach it.
+                        cachedList = rs.f0_2.v0(y1.m0_2(responses, 24))
+                        composerImpl.o0(cachedList)
+                    }
+                    val listState = cachedList as o3_2
+                    val model = target as AnnouncementCasesViewModel
+                    val casesState = model.casesState
+                    val closedState = content as o0.j1_2
+                    val closeAction = callback as Function0<Any?>
+                    var cachedCurrent = composerImpl.T()
+                    if (cachedCurrent === empty) {
+                        // Both derived states read casesState. The second argument, 0 or 1,
+                        // selects which index each one tracks.
+                        cachedCurrent = rs.f0_2.v0(CasesStateLambda(casesState, 0))
+                        composerImpl.o0(cachedCurrent)
+                    }
+                    val currentIndexState = cachedCurrent as o3_2
+                    var cachedLast = composerImpl.T()
+                    if (cachedLast === empty) {
+                        cachedLast = rs.f0_2.v0(CasesStateLambda(casesState, 1))
+                        composerImpl.o0(cachedLast)
+                    }
+                    val lastIndexState = cachedLast as o3_2
+                    val cases = listState.value as List<AnnouncementResponse>?
+                    val lastIndex = (cases?.size ?: 0) - 1
+                    casesState.lastIndex.h(lastIndex)
+                    val caseList = listState.value as List<AnnouncementResponse>?
+                    if (caseList != null) {
+                        // This adds one false flag per case on every recomposition, so the flags
+                        // list keeps growing across recompositions.
+                        caseList.map { casesState.caseFlags().add(false) }
+                    }
+                    // Content shows only while current and last indexes differ and the dialog is
+                    // not closed.
+                    if ((currentIndexState.value as Number).toInt() != (lastIndexState.value as Number).toInt() &&
+                        !(closedState.value as Boolean)
+                    ) {
+                        val fillModifier = androidx.compose.foundation.layout.e_2.f(emptyModifier)
+                        val measurePolicy = x.q_2.e(topStart, false)
+                        val compositeKeyHash = composerImpl.P
+                        val localMap = composerImpl.o()
+                        val materializedModifier = hc.b_2.i2(composerImpl, fillModifier)
+                        val nodeFactory = y1.g_2.b
+                        if (composerImpl.a !is o0.e_2) {
+                            ug.k_2.p0()
+                            throw NullPointerException()
+                        }
+                        composerImpl.i0()
+                        if (composerImpl.O) {
+                            composerImpl.n(nodeFactory)
+                        } else {
+                            composerImpl.r0()
+                        }
+                        ks.i_2.r3(composerImpl, measurePolicy, y1.g_2.f)
+                        ks.i_2.r3(composerImpl, localMap, y1.g_2.e)
+                        val setCompositeKeyHash = y1.g_2.i
+                        if (composerImpl.O || composerImpl.T() != compositeKeyHash) {
+                            q.e_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+                        }
+                        ks.i_2.r3(composerImpl, materializedModifier, y1.g_2.c)
+                        Log.e("handle-close", "MAIN RESPONSE CURRENT : " + (currentIndexState.value as Number).toInt())
+                        composerImpl.f0(1409361595)
+                        val shownCases = listState.value as List<AnnouncementResponse>?
+                        if (shownCases != null && !shownCases.isEmpty()) {
+                            val responseList = listState.value as List<AnnouncementResponse>?
+                            if (responseList != null) {
+                                val size = responseList.size
+                                val currentIndex = (currentIndexState.value as Number).toInt()
+                                // The bounds check guards the get below against a stale or -1
+                                // current index.
+                                if (currentIndex >= 0 && currentIndex < size) {
+                                    CaseContentKt.CaseContent(
+                                        null, model.casesState,
+                                        responseList.get((currentIndexState.value as Number).toInt()),
+                                        s.r_2(casesState, closeAction, closedState, 10), q.h_2(model, 26), composerImpl, 512, 1
+                                    )
+                                }
+                            }
+                        }
+                        // Closes the group from f0(1409361595), then the layout node.
+                        composerImpl.t(false)
+                        composerImpl.t(true)
+                    }
+                }
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui.compose;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+
+public final class TransitionState {
+    public final EnterAnimation enter;
+    public final ExitAnimation exit;
+    public final ParcelableSnapshotMutableFloatState fraction;
+    public final SlideConfig clip;
+
+    public TransitionState(EnterAnimation enter, ExitAnimation exit, float fraction, SlideConfig clip) {
+        this.enter = enter;
+        this.exit = exit;
+        // Only the fraction is held in mutable float state. enter, exit and clip stay fixed after
+        // construction.
+        this.fraction = ug.k_2.C0(fraction);
+        this.clip = clip;
+    }
+}

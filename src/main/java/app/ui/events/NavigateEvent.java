@@ -1,0 +1,49 @@
+package app.ui.events;
+
+import app.common.RuntimeHelpers;
+
+import app.ui.compose.LongHashHelper;
+
+/**
+ * Event that navigates to clazz; equality covers both the target and the singleScreen flag.
+ */
+public final class NavigateEvent extends UiEvent {
+    public final Object clazz;
+    public final boolean singleScreen;
+
+    public NavigateEvent(boolean z, Object obj) {
+        // clazz must be non-null because hashCode dereferences it.
+        RuntimeHelpers.checkNotNullParameter(obj, "clazz");
+        this.clazz = obj;
+        this.singleScreen = z;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NavigateEvent)) {
+            return false;
+        }
+        NavigateEvent navigateEvent = (NavigateEvent) obj;
+        return RuntimeHelpers.areEqual(this.clazz, navigateEvent.clazz) && this.singleScreen == navigateEvent.singleScreen;
+    }
+
+    @Override
+    public final int hashCode() {
+        // For example a target hash h with singleScreen true gives h*31+1.
+        int hashCode = this.clazz.hashCode() * 31;
+        boolean z = this.singleScreen;
+        int i = z ? 1 : 0;
+        return hashCode + i;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Navigate(clazz=");
+        sb.append(this.clazz);
+        sb.append(", singleScreen=");
+        return LongHashHelper.appendToString(sb, this.singleScreen, ')');
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.events;
+
+import app.common.RuntimeHelpers;
+
+/**
+ * Event that pops the back stack to clazz; equal events have equal targets.
+ */
+public final class PopBackStackEvent extends UiEvent {
+    public final Object clazz;
+
+    public PopBackStackEvent(Object obj) {
+        // clazz must be non-null because hashCode dereferences it.
+        RuntimeHelpers.checkNotNullParameter(obj, "clazz");
+        this.clazz = obj;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof PopBackStackEvent) && RuntimeHelpers.areEqual(this.clazz, ((PopBackStackEvent) obj).clazz);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.clazz.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "PopBackStack(clazz=" + this.clazz + ')';
+    }
+}

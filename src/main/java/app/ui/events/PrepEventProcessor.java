@@ -1,0 +1,30 @@
+package app.ui.events;
+
+import app.prep.PrepInfo;
+
+import app.ui.compose.LongHashHelper;
+
+import app.kotlin.functions.Function1;
+
+public final class PrepEventProcessor {
+    public final Function1 handler;
+
+    public PrepEventProcessor(Function1 function1) {
+        this.handler = function1;
+    }
+
+    /**
+     * Logs the current stack, then hands it to the handler.
+     */
+    public final void onAdvancePrep(PrepInfo prepInfo) {
+        StringBuilder sb = new StringBuilder("advancePrep: ");
+        String str = prepInfo.currentStack;
+        LongHashHelper.logWith(sb, str, "CURRENT_STACK");
+        String str2 = prepInfo.currentStack;
+        // A null stack becomes the empty string so the handler never receives null.
+        if (str2 == null) {
+            str2 = "";
+        }
+        this.handler.invoke(str2);
+    }
+}

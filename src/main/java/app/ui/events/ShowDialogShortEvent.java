@@ -1,0 +1,37 @@
+package app.ui.events;
+
+import app.common.RuntimeHelpers;
+
+import app.text.HashHelper;
+
+/**
+ * Short-form counterpart of ShowDialogEvent; it is never equal to one, even when the message is
+ * the same.
+ */
+public final class ShowDialogShortEvent extends UiEvent {
+    public final String message;
+
+    public ShowDialogShortEvent(String str) {
+        // A non-null message is required because hashCode calls message.hashCode().
+        RuntimeHelpers.checkNotNullParameter(str, "message");
+        this.message = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof ShowDialogShortEvent) && RuntimeHelpers.areEqual(this.message, ((ShowDialogShortEvent) obj).message);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return HashHelper.appendField(new StringBuilder("ShowDialogShort(message="), this.message, ')');
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.events;
+
+import app.common.RuntimeHelpers;
+
+import app.kotlin.functions.Function1;
+
+import app.kotlin.jvm.Lambda;
+
+import app.kotlin.Unit;
+
+/**
+ * Accepts a string and discards it; it only enforces that the argument is non-null.
+ */
+public final class StringEventSink extends Lambda implements Function1 {
+    public static final StringEventSink INSTANCE = new StringEventSink();
+
+    public StringEventSink() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // A null argument throws here instead of being silently ignored.
+        RuntimeHelpers.checkNotNullParameter((String) obj, "it");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.events;
+
+/**
+ * Common supertype for everything sent through UiEventChannel.
+ */
+public abstract class UiEvent {
+}

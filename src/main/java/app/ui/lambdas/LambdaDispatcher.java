@@ -1,0 +1,1245 @@
+package app.ui.lambdas;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.CancellationSignal;
+import android.util.Log;
+import android.view.Choreographer;
+import android.view.inputmethod.InputConnection;
+import android.webkit.WebView;
+
+import androidx.activity.result.ActivityResult;
+
+import app.bonus.SetPayTypeEvent;
+import country.SessionInfo;
+import app.auth.email.LogSignInErrorJob;
+import app.auth.email.RequestAccessTokenSuspend;
+import app.notification2.GameNotificationState;
+import gamenotification.NotificationState;
+import app.notification2.ResumeNotification;
+import app.gmaillogin.GoogleAuthErrorLogger;
+import app.gmaillogin.RequestAccessTokenHandler;
+import io.feiwin.x992757.R;
+import io.nine.games.notification.GameNotificationViewModel;
+import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel;
+import io.nine.games.ui.screens.dialogs.bonus_top_up_baru.BonusTopUpViewModel;
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
+import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import launcher.CoroutineLauncher;
+import app.login.mobile.SelectCountryCode;
+import fj.PayType;
+import app.account3.RepositoryAdapter;
+import request.AccessTokenRequest;
+import app.response.InitActInfo;
+import app.response.InitModel;
+import app.compose.lambda.TableTitle;
+import app.model.User;
+import lj.VipSet;
+import app.ui.lambdas.e1_2;
+import app.ui.lambdas.h2_2;
+import app.ui.lambdas.h4_2;
+import app.ui.lambdas.i4;
+import app.ui.lambdas.j1_2;
+import app.ui.lambdas.l1_2;
+import app.ui.lambdas.o_2;
+import app.ui.lambdas.y0_2;
+
+import java.io.IOException;
+import java.lang.ref.WeakReference;
+import java.nio.ByteBuffer;
+import java.nio.channels.ReadableByteChannel;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * A single Function1 of arity 1 serves many call sites. tag selects the behaviour in invoke and
+ * its helpers, and receiver and capture are the two captured values.
+ */
+public final class LambdaDispatcher extends Lambda implements Function1 {
+
+    public final int tag;
+    public final Object receiver;
+    public final Object capture;
+    
+    /**
+     * The arguments come in the order receiver, tag, capture, which differs from the field order.
+     */
+    public LambdaDispatcher(Object receiver, int tag, Object capture) {
+        super(1);
+        this.tag = tag;
+        this.receiver = receiver;
+        this.capture = capture;
+    }
+
+    private List buildVipRows(Object o) {
+        VipSet vipSet =  (VipSet)o;
+        
+        gq.b_2.U0(vipSet, "vipSet");
+
+        // rescueBonusRate is shown as a percentage, so 0.05 becomes 5.0, and a null rate shows as
+        // 0. Double arithmetic can leave tails, as in 0.07 * 100 giving 7.000000000000001, so the
+        // displayed text depends on ks.i_2.x2.
+        double v = vipSet.rescueBonusRate != null ? vipSet.rescueBonusRate * 100 : 0.0D;
+        // A null receiver or a null vip counts as level 0.
+        int currentVip = ((User) receiver) != null && ((User) receiver).vip != null ? ((User) receiver).vip : 0;
+        Integer level =  vipSet.level;
+
+        gq.b_2.R0(level);
+        // currentVip == level unboxes level, so a null level throws NullPointerException here.
+        boolean isCurrentLevel = (
+                currentVip ==
+                        level
+        );
+        String rescueBonusRateText = ks.i_2.x2(v, 15);
+        String levelBonusText = String.valueOf(vipSet.levelBonus);
+        String weekBonusText = String.valueOf(vipSet.weekBonus);
+        String monthBonusText = String.valueOf(vipSet.monthBonus);
+        // capture may be null; the three bonus cells then pass null for isDecimalCurrency.
+        InitActInfo mainDataShared = (InitActInfo) capture;
+
+        // Cells are in the order level, rescue rate, level bonus, week bonus, month bonus. Every
+        // cell in the row for the user's current level uses the selected color.
+        return y0_2.W1(
+
+                new TableTitle[]{
+
+                        // Level
+                        new TableTitle(
+                                "VIP" + level,
+                                isCurrentLevel ?
+                                        kq.f_2.k2(
+                                                R.color.vip_next_level_table_content_selected
+                                        )
+                                        :
+                                        kq.f_2.k2(
+                                                R.color.vip_next_level_table_content_not_selected
+                                        )
+                        ),
+
+                        // Rescue Bonus
+                        new TableTitle(
+                                (rescueBonusRateText + "%"),
+                                isCurrentLevel ?
+                                        kq.f_2.k2(
+                                                R.color.vip_next_level_table_content_selected
+                                        )
+                                        :
+                                        kq.f_2.k2(
+                                                R.color.vip_next_level_table_content_not_selected
+                                        )
+                        ),
+
+                        // Level Bonus
+                        new TableTitle(
+                                y0_2.v2(
+
+                                        y0_2.y1(
+                                                levelBonusText
+                                                ,
+                                                mainDataShared != null ? mainDataShared.isDecimalCurrency : null,
+                                                false
+                                        )
+
+                                ),
+                                isCurrentLevel ? kq.f_2.k2(R.color.vip_next_level_table_content_selected) : kq.f_2.k2(
+                                        R.color.vip_next_level_table_content_not_selected)
+                        ),
+
+
+                        // Week
+                        new TableTitle(
+                                y0_2.v2(
+
+                                        y0_2.y1(
+                                                weekBonusText
+                                                ,
+                                                mainDataShared != null ? mainDataShared.isDecimalCurrency : null,
+                                                false
+                                        )
+
+                                ),
+                                isCurrentLevel ? kq.f_2.k2(R.color.vip_next_level_table_content_selected) : kq.f_2.k2(
+                                        R.color.vip_next_level_table_content_not_selected)
+                        ),
+
+                        // Month
+                        new TableTitle(
+                                y0_2.v2(
+
+                                        y0_2.y1(
+
+                                                monthBonusText
+                                                ,
+                                                mainDataShared != null ? mainDataShared.isDecimalCurrency : null,
+                                                false
+                                        )
+
+                                ),
+                                isCurrentLevel ? kq.f_2.k2(R.color.vip_next_level_table_content_selected) : kq.f_2.k2(
+                                        R.color.vip_next_level_table_content_not_selected)
+                        ),
+                });
+
+    }
+
+    /**
+     * Serves tags 8, 12 and 13, and tag 16 through default.
+     */
+    public final o0.m0_2 createEffect(o0.n0_2 n0_) {
+        int tag = this.tag;
+        Object captured = capture;
+        Object recv = receiver;
+        switch (tag) {
+            case 8:
+                {
+                    x2.p state = (x2.p) recv;
+                    state.setPositionProvider((x2.r_2) captured);
+                    // n() runs only after the new position provider is in place.
+                    state.n();
+                    return new r.h2_2(2);
+                }
+            case 12:
+                {
+                    c5.r_2 navController = (c5.h0_2) recv;
+                    v4.w_2 owner = (v4.w_2) captured;
+                    navController.getClass();
+                    gq.b_2.U0(owner, "owner");
+                    // The observer moves only when the owner actually changes. It is removed from
+                    // the previous owner's lifecycle before being added to the new one, so this
+                    // path never leaves it on two lifecycles.
+                    if (!gq.b_2.H0(owner, navController.o)) {
+                        v4.w_2 previousOwner = navController.o;
+                        c5.n_2 observer = navController.s;
+                        if (previousOwner != null) {
+                            v4.r_2 lifecycle = previousOwner.getLifecycle();
+                            if (lifecycle != null) {
+                                lifecycle.b(observer);
+                            }
+                        }
+                        navController.o = owner;
+                        owner.getLifecycle().a(observer);
+                    }
+                    return new r.h2_2(3);
+                }
+            case 13:
+                {
+                    o0.o3_2 pair = (o0.o3_2) recv;
+                    d5.h_2 handler = (d5.h_2) captured;
+                    return new r.s0_2(pair, 11, handler);
+                }
+            default:
+                {
+                    gq.b_2.U0(n0_, "$this$DisposableEffect");
+                    WebView view = (WebView) recv;
+                    o0.o3_2 pair = (o0.o3_2) captured;
+                    return new r.s0_2(view, 12, pair);
+                }
+        }
+    }
+
+    /**
+     * Serves tag 25, and tag 27 through default.
+     */
+    public final void onActivityResult(ActivityResult result) {
+        String businessIdValue;
+        String authCode;
+        int tag = this.tag;
+        // businessId starts empty, so it stays "" when initModel or its data is null; the fallback
+        // at 266 covers a null field.
+        String businessId = "";
+        Object captured = capture;
+        Object recv = receiver;
+        switch (tag) {
+            case 25:
+                {
+                    gq.b_2.U0(result, "result");
+                    Intent data = result.b;
+                    int resultCode = result.a;
+                    // -1 is Activity.RESULT_OK. An OK result with no intent data is dropped
+                    // without logging; any other code is only logged.
+                    if (resultCode == -1) {
+                        if (data != null) {
+                            AuthEmailViewModel model = (AuthEmailViewModel) recv;
+                            InitModel initModel = (InitModel) captured;
+                            model.getClass();
+                            RepositoryAdapter adapter = model.emailRepository;
+                            adapter.handleSignInResult(data);
+                            authCode = adapter.getAuthCode();
+                            InitActInfo info1;
+                            String googleId;
+                            // Each missing piece of config, whether initModel, its data or the
+                            // field itself, becomes an empty string instead of stopping the
+                            // request.
+                            if (initModel == null || (info1 = initModel.data) == null || (googleId = info1.androidGoogleId) == null) {
+                                googleId = "";
+                            }
+                            InitActInfo info2;
+                            String googleSecret;
+                            if (initModel == null || (info2 = initModel.data) == null || (googleSecret = info2.androidGoogleSecret) == null) {
+                                googleSecret = "";
+                            }
+                            InitActInfo info3;
+                            String productId;
+                            if (initModel == null || (info3 = initModel.data) == null || (productId = info3.productId) == null) {
+                                productId = "";
+                            }
+                            if (initModel != null) {
+                                InitActInfo info4 = initModel.data;
+                                if (info4 != null) {
+                                    businessIdValue = info4.businessId163;
+                                    if (businessIdValue == null) {
+                                        businessIdValue = "";
+                                    }
+                                    businessId = businessIdValue;
+                                }
+                            }
+                            gq.b_2.U0(authCode, "authCode");
+                            CoroutineLauncher.launchRequest(model.emailRepository, new AccessTokenRequest(authCode, googleId, googleSecret), new RequestAccessTokenSuspend(model, productId, businessId, null), new LogSignInErrorJob(model, null), null, 8);
+                        }
+                    } else {
+                        Log.d("android-google", " Error => " + resultCode + " " + data);
+                    }
+                    return;
+                }
+            default:
+                // Same flow as tag 25, with other model and handler types. A non-OK result is
+                // ignored without a log.
+                gq.b_2.U0(result, "result");
+                if (result.a == -1) {
+                    Intent data = result.b;
+                    if (data != null) {
+                        LoginGmailViewModel model = (LoginGmailViewModel) recv;
+                        ks.w_2 initModelRef = (ks.w_2) captured;
+                        model.getClass();
+                        RepositoryAdapter emailRepository = model.emailRepository;
+                        emailRepository.handleSignInResult(data);
+                        authCode = emailRepository.getAuthCode();
+                        // The model is read from initModelRef.a when the result arrives, not when
+                        // the callback was built.
+                        InitModel initModel = (InitModel) initModelRef.a;
+                        InitActInfo info1;
+                        String googleId;
+                        if (initModel == null || (info1 = initModel.data) == null || (googleId = info1.androidGoogleId) == null) {
+                            googleId = "";
+                        }
+                        InitActInfo info2;
+                        String googleSecret;
+                        if (initModel == null || (info2 = initModel.data) == null || (googleSecret = info2.androidGoogleSecret) == null) {
+                            googleSecret = "";
+                        }
+                        InitActInfo info3;
+                        String productId;
+                        if (initModel == null || (info3 = initModel.data) == null || (productId = info3.productId) == null) {
+                            productId = "";
+                        }
+                        if (initModel != null) {
+                            InitActInfo info4 = initModel.data;
+                            if (info4 != null) {
+                                businessIdValue = info4.businessId163;
+                                if (businessIdValue == null) {
+                                    businessIdValue = "";
+                                }
+                                businessId = businessIdValue;
+                            }
+                        }
+                        gq.b_2.U0(authCode, "authCode");
+                        CoroutineLauncher.launchRequest(model.emailRepository, new AccessTokenRequest(authCode, googleId, googleSecret), new RequestAccessTokenHandler(model, productId, businessId, null), new GoogleAuthErrorLogger(model, null), null, 8);
+                    }
+                }
+                return;
+        }
+    }
+
+    /**
+     * Serves tags 0, 1, 2, 15, 17, 20 and 22, and tag 23 through default.
+     */
+    public final void onFailure(Throwable throwable) {
+        int size;
+        switch (tag) {
+            case 0:{
+                    h2_2 holder = (h2_2) receiver;
+                    // holder.e is set and the weak list drained under the same lock, holder.c, and
+                    // the list is emptied with h() before the lock is released. Entries whose
+                    // referent is gone or whose b is already null are skipped. Clearing b after
+                    // a(connection) means a connection is never passed twice.
+                    synchronized (holder.c) {
+                        holder.e = true;
+                        q0.e_2 list = holder.d;
+                        size = list.c;
+                        if (size > 0) {
+                            Object[] items = list.a;
+                            int index = 0;
+                            // The do-while is entered only after size > 0 is checked. size is read
+                            // once under the lock, so the loop covers exactly the entries present
+                            // at that point.
+                            do {
+                                n2.r_2 ref2 = (n2.r_2) ((WeakReference) items[index]).get();
+                                if (ref2 != null) {
+                                    InputConnection connection = ref2.b;
+                                    if (connection != null) {
+                                        ref2.a(connection);
+                                        ref2.b = null;
+                                    }
+                                }
+                            } while (++index < size);
+                        }
+                        holder.d.h();
+                    }
+                    ((e1_2) capture).b.a.g();
+                    return;
+                }
+            case 1:{
+                    j1_2 holder = (j1_2) receiver;
+                    Choreographer.FrameCallback callback = (Choreographer.FrameCallback) capture;
+                    // The callback is removed only while holding holder.e.
+                    synchronized (holder.e) {
+                        holder.g.remove(callback);
+                    }
+                    return;
+                }
+            case 2:
+                ((l1_2) receiver).a.removeFrameCallback((Choreographer.FrameCallback) capture);
+                return;
+            case 15:{
+                    CancellationSignal signal = (CancellationSignal) receiver;
+                    // receiver may be null; capture's c(null) still runs in that case.
+                    if (signal != null) {
+                        signal.cancel();
+                    }
+                    ((bv.d1_2) capture).c(null);
+                    return;
+                }
+            case 17:
+                // A null throwable does nothing; only a non-null one is passed on.
+                if (throwable != null) {
+                    ((zc.d_2) receiver).j.i(j9.b_2.o);
+                }
+                return;
+            // Runs whatever the argument is, null included. The captured text is trimmed and
+            // appended as one line before holder.a().
+            case 20:{
+                    kd.d_2 holder = (kd.d_2) receiver;
+                    String text = ((StringBuilder) capture).toString();
+                    gq.b_2.T0(text, "toString(...)");
+                    holder.getClass();
+                    String trimmed = zu.n_2.n2(text).toString();
+                    holder.b.append(trimmed).append('\n');
+                    holder.a();
+                    return;
+                }
+            case 22:
+                // Receiver and capture both get the same throwable, receiver first, and only when
+                // it is non-null.
+                if (throwable != null) {
+                    ((ie.v_2) receiver).a(throwable);
+                    ((ie.v_2) capture).a(throwable);
+                }
+                return;
+            default:
+                // Same rule as tag 22: nothing on null, otherwise receiver first, then capture.
+                if (throwable != null) {
+                    ((ie.o_2)(ie.p) receiver).h(throwable);
+                    ((ie.o_2)(ie.p) capture).h(throwable);
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        // Each tag fixes the types of receiver and capture, and the casts below run only on
+        // invocation, so a mismatched pairing fails with ClassCastException at call time. Tags
+        // without their own case, such as 10 and 14, fall into buildVipRows.
+        int tag = this.tag;
+        int found = 1;
+        switch (tag) {
+            case 0:
+                onFailure((Throwable) object);
+                return Unit.INSTANCE;
+            case 1:
+                onFailure((Throwable) object);
+                return Unit.INSTANCE;
+            case 2:
+                onFailure((Throwable) object);
+                return Unit.INSTANCE;
+            case 3:{
+                    int zeroValue = 0;
+                    o_2 scope = (o_2) object;
+                    i4 holder = (i4) receiver;
+                    // Nothing happens once holder.c is set. Otherwise block is stored first. The
+                    // first call then only registers holder as a lifecycle observer, while later
+                    // calls set content at once if the lifecycle is at least CREATED. Below
+                    // CREATED, only the stored block changes.
+                    if (!holder.c) {
+                        v4.r_2 lifecycle = scope.a.getLifecycle();
+                        Function2 block = holder.e = (Function2) capture;
+                        if (holder.d == null) {
+                            holder.d = lifecycle;
+                            lifecycle.a(holder);
+                        } else if ((((v4.y_2) lifecycle).c.compareTo(v4.q_2.CREATED) >= 0 ? 1 : zeroValue) != 0) {
+                            o0.r_2 target = holder.b;
+                            h4_2 content = new h4_2(holder, block, 1);
+                            Object factory = w0.b_2.a;
+                            target.c(new w0.a_2(-2000640158, content, true));
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 4:{
+                    Function1 details = (Function1) object;
+                    l2.u_2 holder = (l2.u_2) receiver;
+                    l2.z_2 resolver = holder.d;
+                    l2.q0_2 request = (l2.q0_2) capture;
+                    l2.i0_2 fontLoader = holder.a;
+                    e1.k_2 loader = holder.f;
+                    resolver.getClass();
+                    l2.t_2 family = request.a;
+                    int flag;
+                    Object out;
+                    // Only l2.w_2 families are matched against their font list. Every other family
+                    // leaves out null and is handled by the platform fallback at 747.
+                    if (family instanceof l2.w_2) {
+                        List fonts = ((l2.w_2) family).c;
+                        l2.e0_2 weight = request.b;
+                        int style = request.c;
+                        int size = fonts.size();
+                        ArrayList list = new ArrayList(size);
+                        int total = fonts.size();
+                        for (int index = 0; index < total; index++) {
+                            Object item;
+                            Object element = item = fonts.get(index);
+                            l2.r_2 font = (l2.r_2) item;
+                            // The first pass keeps fonts equal to both request.b and request.c.
+                            // The later passes run only when this one finds nothing.
+                            if ((gq.b_2.H0(font.c(), weight) && (font.a() == style ? 1 : 0) != 0 ? 1 : 0) != 0) {
+                                list.add(element);
+                            }
+                        }
+                        // With no exact match, the list narrows to fonts with the requested style,
+                        // or keeps every font when none has it, and then one weight is picked.
+                        if (!!list.isEmpty()) {
+                            int exactSize = fonts.size();
+                            ArrayList styleList = new ArrayList(exactSize);
+                            int styleSize = fonts.size();
+                            for (int index = 0; index < styleSize; index++) {
+                                Object item;
+                                Object element = item = fonts.get(index);
+                                if ((((l2.r_2) item).a() == style ? 1 : 0) != 0) {
+                                    styleList.add(element);
+                                }
+                            }
+                            if (!styleList.isEmpty()) {
+                                fonts = styleList;
+                            }
+                            // Three weight rules follow, chosen by how request.b compares with
+                            // l2.e0_2.b and l2.e0_2.c. In each, candidates with direction < 0 form
+                            // one side of the target and the rest the other. A candidate that also
+                            // fails the second test (489 and its copies) is an exact hit and ends
+                            // the loop at once.
+                            int cmp = weight.a(l2.e0_2.b);
+                            int targetValue = weight.a_3;
+                            if (cmp < 0) {
+                                int count = fonts.size();
+                                l2.e0_2 best = null;
+                                l2.e0_2 bestAbove = null;
+                                for (int index = 0; index < count; index++) {
+                                    l2.e0_2 candidate = ((l2.r_2) fonts.get(index)).c();
+                                    int direction = gq.b_2.Y0(candidate.a_3, targetValue);
+                                    int candidateValue = candidate.a_3;
+                                    if (direction < 0) {
+                                        if (best == null || gq.b_2.Y0(candidateValue, best.a_3) > 0) {
+                                            best = candidate;
+                                        }
+                                    } else {
+                                        if (gq.b_2.Y0(candidateValue, targetValue) <= 0) {
+                                            best = candidate;
+                                            bestAbove = best;
+                                            break;
+                                        }
+                                        if (bestAbove == null || gq.b_2.Y0(candidateValue, bestAbove.a_3) < 0) {
+                                            bestAbove = candidate;
+                                        }
+                                    }
+                                }
+                                // This branch prefers best, the candidate kept on the direction <
+                                // 0 side, and uses bestAbove only when no such candidate exists.
+                                // The two later branches do the reverse at 535 and 571.
+                                if (best == null) best = bestAbove;
+                                // Every font carrying the chosen weight is kept, so several files
+                                // of one weight all reach the load loop.
+                                int resultSize = fonts.size();
+                                list = new ArrayList(resultSize);
+                                int scanSize = fonts.size();
+                                for (int index = 0; index < scanSize; index++) {
+                                    Object item;
+                                    Object element = item = fonts.get(index);
+                                    if (gq.b_2.H0(((l2.r_2) item).c(), best)) {
+                                        list.add(element);
+                                    }
+                                }
+                            } else {
+                                l2.e0_2 maxWeight = l2.e0_2.c;
+                                if (weight.a(maxWeight) > 0) {
+                                    int count = fonts.size();
+                                    l2.e0_2 best = null;
+                                    l2.e0_2 bestAbove = null;
+                                    for (int index = 0; index < count; index++) {
+                                        l2.e0_2 candidate = ((l2.r_2) fonts.get(index)).c();
+                                        int direction = gq.b_2.Y0(candidate.a_3, targetValue);
+                                        int candidateValue = candidate.a_3;
+                                        if (direction < 0) {
+                                            if (best == null || gq.b_2.Y0(candidateValue, best.a_3) > 0) {
+                                                best = candidate;
+                                            }
+                                        } else {
+                                            if (gq.b_2.Y0(candidateValue, targetValue) <= 0) {
+                                                best = candidate;
+                                                bestAbove = best;
+                                                break;
+                                            }
+                                            if (bestAbove == null || gq.b_2.Y0(candidateValue, bestAbove.a_3) < 0) {
+                                                bestAbove = candidate;
+                                            }
+                                        }
+                                    }
+                                    if (bestAbove != null) best = bestAbove;
+                                    int resultSize = fonts.size();
+                                    list = new ArrayList(resultSize);
+                                    int scanSize = fonts.size();
+                                    for (int index = 0; index < scanSize; index++) {
+                                        Object item;
+                                        Object element = item = fonts.get(index);
+                                        if (gq.b_2.H0(((l2.r_2) item).c(), best)) {
+                                            list.add(element);
+                                        }
+                                    }
+                                } else {
+                                    int count = fonts.size();
+                                    l2.e0_2 best = null;
+                                    l2.e0_2 bestAbove = null;
+                                    for (int index = 0; index < count; index++) {
+                                        l2.e0_2 candidate = ((l2.r_2) fonts.get(index)).c();
+                                        // This branch only considers candidates not past
+                                        // l2.e0_2.c. If nothing then matches, 582 repeats the
+                                        // search with the bound test at 589 instead.
+                                        if (gq.b_2.Y0(candidate.a_3, maxWeight.a_3) <= 0) {
+                                            int direction = gq.b_2.Y0(candidate.a_3, targetValue);
+                                            int candidateValue = candidate.a_3;
+                                            if (direction < 0) {
+                                                if (best == null || gq.b_2.Y0(candidateValue, best.a_3) > 0) {
+                                                    best = candidate;
+                                                }
+                                            } else {
+                                                if (gq.b_2.Y0(candidateValue, targetValue) <= 0) {
+                                                    best = candidate;
+                                                    bestAbove = best;
+                                                    break;
+                                                }
+                                                if (bestAbove == null || gq.b_2.Y0(candidateValue, bestAbove.a_3) < 0) {
+                                                    bestAbove = candidate;
+                                                }
+                                            }
+                                        }
+                                    }
+                                    if (bestAbove != null) best = bestAbove;
+                                    int resultSize = fonts.size();
+                                    list = new ArrayList(resultSize);
+                                    int scanSize = fonts.size();
+                                    for (int index = 0; index < scanSize; index++) {
+                                        Object item;
+                                        Object element = item = fonts.get(index);
+                                        if (gq.b_2.H0(((l2.r_2) item).c(), best)) {
+                                            list.add(element);
+                                        }
+                                    }
+                                    if (list.isEmpty()) {
+                                        l2.e0_2 minWeight = l2.e0_2.c;
+                                        int count2 = fonts.size();
+                                        l2.e0_2 best2 = null;
+                                        l2.e0_2 bestAbove2 = null;
+                                        for (int index = 0; index < count2; index++) {
+                                            l2.e0_2 candidate = ((l2.r_2) fonts.get(index)).c();
+                                            if (minWeight == null || gq.b_2.Y0(candidate.a_3, minWeight.a_3) >= 0) {
+                                                int direction = gq.b_2.Y0(candidate.a_3, targetValue);
+                                                int candidateValue = candidate.a_3;
+                                                if (direction < 0) {
+                                                    if (best2 == null || gq.b_2.Y0(candidateValue, best2.a_3) > 0) {
+                                                        best2 = candidate;
+                                                    }
+                                                } else {
+                                                    if (gq.b_2.Y0(candidateValue, targetValue) <= 0) {
+                                                        best2 = candidate;
+                                                        bestAbove2 = best2;
+                                                        break;
+                                                    }
+                                                    if (bestAbove2 == null || gq.b_2.Y0(candidateValue, bestAbove2.a_3) < 0) {
+                                                        bestAbove2 = candidate;
+                                                    }
+                                                }
+                                            }
+                                        }
+                                        if (bestAbove2 != null) best2 = bestAbove2;
+                                        int size8 = fonts.size();
+                                        list = new ArrayList(size8);
+                                        int size9 = fonts.size();
+                                        for (int index = 0; index < size9; index++) {
+                                            Object item;
+                                            Object element = item = fonts.get(index);
+                                            if (gq.b_2.H0(((l2.r_2) item).c(), best2)) {
+                                                list.add(element);
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                        // Fonts are tried in list order, and the first one that yields a value
+                        // ends the scan. Deferred fonts collect in styleMatches. If the list runs
+                        // out, loader.invoke(request) supplies the value, paired with whatever was
+                        // deferred.
+                        l2.n_2 cache = resolver.a;
+                        int size2 = list.size();
+                        int index = 0;
+                        List styleMatches = null;
+                        xr.k_2 pairResult;
+                        while (true) {
+                            if (index >= size2) {
+                                Object extra = loader.invoke(request);
+                                pairResult = new xr.k_2(styleMatches, extra);
+                                break;
+                            }
+                            l2.r_2 font = (l2.r_2) list.get(index);
+                            int b3 = font.b();
+                            // font.b() decides how each candidate is loaded. 0 loads now and
+                            // throws if nothing comes back. 1 loads now but treats any failure as
+                            // a miss and moves on. 2 only consults the cache and otherwise defers
+                            // the font to the background job built at 738. Any other value throws
+                            // at 671.
+                            if ((b3 == 0 ? 1 : 0) == 0) {
+                                if ((b3 == 1 ? 1 : 0) != 0) {
+                                    ne.g_2 lock = cache.c;
+                                    Object loaded;
+                                    cacheLookup: {
+                                        // Both cache levels are read under cache.c, but the load
+                                        // runs after the lock is released, so a slow load never
+                                        // holds the lock. A hit skips the load through the
+                                        // labelled break.
+                                        synchronized (lock) {
+                                            fontLoader.getClass();
+                                            l2.l_2 key = new l2.l_2(font);
+                                            // Level 1
+                                            l2.k_2 cached = (l2.k_2) cache.a.a(key);
+                                            if (cached == null) {
+                                                // Level 2
+                                                cached = (l2.k_2) cache.b.a(key);
+                                            }
+                                            if (cached != null) {
+                                                loaded = cached.a;
+                                                break cacheLookup;
+                                            }
+                                        }
+                                        try {
+                                            loaded = ((m7.i_2) fontLoader).d(font);
+                                        } catch (Throwable err) {
+                                            loaded = gq.b_2.c1(err);
+                                        }
+                                        // No error escapes this branch. Anything thrown by d(font)
+                                        // is caught, an xr.m_2 result becomes null, and that null
+                                        // is still handed to l2.n_2.a before the loop moves to the
+                                        // next font.
+                                        if (loaded instanceof xr.m_2) loaded = null;
+                                        l2.n_2.a(cache, font, fontLoader, loaded);
+                                    }
+                                    if (loaded != null) {
+                                        Object value = ks.i_2.v3(request.d, loaded, font, request.b, request.c);
+                                        pairResult = new xr.k_2(styleMatches, value);
+                                        break;
+                                    }
+                                } else {
+                                    if ((b3 == 2 ? 1 : 0) == 0) {
+                                        String description = "Unknown font type " + font;
+                                        throw new IllegalStateException(description);
+                                    }
+                                    cache.getClass();
+                                    fontLoader.getClass();
+                                    l2.l_2 key = new l2.l_2(font);
+                                    l2.k_2 cached;
+                                    synchronized (cache.c) {
+                                        cached = (l2.k_2) cache.a.a(key);
+                                        if (cached == null) {
+                                            cached = (l2.k_2) cache.b.a(key);
+                                        }
+                                    }
+                                    if (cached == null) {
+                                        if (styleMatches == null) {
+                                            // styleMatches is created on the first deferred font
+                                            // and appended to afterwards, so the list made here
+                                            // must accept add.
+                                            styleMatches = y0_2.c2(new l2.r_2[]{font});
+                                        } else {
+                                            styleMatches.add(font);
+                                        }
+                                    } else {
+                                        Object a5 = cached.a;
+                                        // A cached null counts as a known failure: the font is
+                                        // neither deferred nor used, and the scan continues.
+                                        if ((a5 == null ? 1 : 0) == 0 && a5 != null) {
+                                            Object value = ks.i_2.v3(request.d, a5, font, request.b, request.c);
+                                            pairResult = new xr.k_2(styleMatches, value);
+                                            break;
+                                        }
+                                    }
+                                }
+                                index++;
+                                continue;
+                            }
+                            ne.g_2 lock = cache.c;
+                            Object loaded;
+                            cacheLookup: {
+                                synchronized (lock) {
+                                    fontLoader.getClass();
+                                    l2.l_2 key = new l2.l_2(font);
+                                    l2.k_2 cached = (l2.k_2) cache.a.a(key);
+                                    if (cached == null) {
+                                        cached = (l2.k_2) cache.b.a(key);
+                                    }
+                                    if (cached != null) {
+                                        loaded = cached.a;
+                                        break cacheLookup;
+                                    }
+                                }
+                                // Only Exception is wrapped with the font in the message; an Error
+                                // from d(font) propagates as it is.
+                                try {
+                                    loaded = ((m7.i_2) fontLoader).d(font);
+                                } catch (Exception err) {
+                                    String description = "Unable to load font " + font;
+                                    throw new IllegalStateException(description, err);
+                                }
+                                l2.n_2.a(cache, font, fontLoader, loaded);
+                            }
+                            // Unlike the b() == 1 branch, a null here, cached or freshly loaded,
+                            // is fatal.
+                            if (loaded == null) {
+                                String description = "Unable to load font " + font;
+                                throw new IllegalStateException(description);
+                            }
+                            Object value = ks.i_2.v3(request.d, loaded, font, request.b, request.c);
+                            pairResult = new xr.k_2(styleMatches, value);
+                            break;
+                        }
+                        List resolved = (List) pairResult.a;
+                        Object resolvedValue = pairResult.b;
+                        // A null list means no font was deferred, so the value is final and
+                        // returned ready. Otherwise the job gets the deferred fonts and the value
+                        // found so far, and the caller receives an s0_2 around that job.
+                        if (resolved == null) {
+                            out = new l2.t0_2(true, resolvedValue);
+                        } else {
+                            l2.n_2 cacheOwner = resolver.a;
+                            l2.j_2 job = new l2.j_2(resolved, resolvedValue, request, cacheOwner, details, fontLoader);
+                            y0_2.T1(resolver.b, null, 4, new l2.x_2(job, null), 1);
+                            out = new l2.s0_2(job);
+                        }
+                        flag = 0;
+                    } else {
+                        out = null;
+                        flag = 0;
+                    }
+                    // out is null here only when the family was not an l2.w_2. flag stays 0 on
+                    // both paths and feeds the test at 802.
+                    if (out == null) {
+                        l2.h0_2 fallback = ((l2.u_2) receiver).e;
+                        l2.q0_2 req = (l2.q0_2) capture;
+                        fallback.getClass();
+                        l2.t_2 family2 = req.a;
+                        // A null family also takes the generic path.
+                        boolean isGeneric = family2 == null ? true : family2 instanceof l2.o_2;
+                        tv.m_2 platform = fallback.a;
+                        int style2 = req.c;
+                        l2.e0_2 weight2 = req.b;
+                        l8: {
+                            Typeface typeface;
+                            if (isGeneric) {
+                                switch (platform.a) {
+                                    case 0:
+                                        typeface = tv.m_2.e(null, weight2, style2);
+                                        break;
+                                    default:
+                                        typeface = tv.m_2.f(null, weight2, style2);
+                                        break;
+                                }
+                            } else {
+                                if (!(family2 instanceof l2.g0_2)) {
+                                    out = null;
+                                    break l8;
+                                }
+                                l2.g0_2 g0 = (l2.g0_2) family2;
+                                switch (platform.a) {
+                                    case 0:{
+                                            g0.getClass();
+                                            typeface = tv.m_2.e("sans-serif", weight2, style2);
+                                            break;
+                                        }
+                                    default:{
+                                            g0.getClass();
+                                            // Weights are bucketed by hundreds with integer
+                                            // division. For example, a_3 = 350 gives bucket 3 and
+                                            // sans-serif-light, 500 gives sans-serif-medium, and
+                                            // 950 gives sans-serif-black. 1100 (bucket 11) and any
+                                            // negative bucket fall back to plain sans-serif.
+                                            // Division truncates toward zero, so -50 lands in
+                                            // bucket 0 and gets sans-serif-thin.
+                                            int i2 = weight2.a_3 / 100;
+                                            String fontName;
+                                            if ((i2 >= 0 && i2 < 2 ? 1 : 0) != 0) {
+                                                fontName = "sans-serif-thin";
+                                            } else if ((2 <= i2 && i2 < 4 ? 1 : 0) != 0) {
+                                                fontName = "sans-serif-light";
+                                            } else if (i2 != 4) {
+                                                if (i2 == 5) {
+                                                    fontName = "sans-serif-medium";
+                                                } else if ((6 <= i2 && i2 < 8 ? 1 : 0) != 0) {
+                                                    fontName = "sans-serif";
+                                                } else {
+                                                    fontName = (8 <= i2 && i2 < 11 ? 1 : 0) != 0 ? "sans-serif-black" : "sans-serif";
+                                                }
+                                            } else {
+                                                fontName = "sans-serif";
+                                            }
+                                            if ((fontName.length() == 0 ? 1 : 0) != 0) {
+                                                typeface = null;
+                                            } else {
+                                                typeface = tv.m_2.f(fontName, weight2, style2);
+                                                // A named family that comes back identical to
+                                                // Typeface.create(DEFAULT, ...) or to the
+                                                // unnamed-family result is treated as not found, so
+                                                // 807 replaces it with plain sans-serif.
+                                                if ((!gq.b_2.H0(typeface, Typeface.create(Typeface.DEFAULT, gq.b_2.y1(weight2, style2))) && !gq.b_2.H0(typeface, tv.m_2.f(null, weight2, style2)) ? 1 : flag) == 0) {
+                                                    typeface = null;
+                                                }
+                                            }
+                                            if (typeface == null) {
+                                                typeface = tv.m_2.f("sans-serif", weight2, style2);
+                                            }
+                                            break;
+                                        }
+                                }
+                            }
+                            out = new l2.t0_2(true, typeface);
+                        }
+                        // out is still null only when the family is neither generic nor an
+                        // l2.g0_2.
+                        if (out == null) throw new IllegalStateException("Could not load font");
+                    }
+                    return out;
+                }
+            case 5:{
+                    l2.u0_2 state = (l2.u0_2) object;
+                    l2.r0_2 holder = (l2.r0_2) receiver;
+                    ne.g_2 lock = holder.a;
+                    l2.q0_2 request = (l2.q0_2) capture;
+                    // The choice on state.a() and the resulting update of holder.b are both made
+                    // while holding holder.a.
+                    synchronized (lock) {
+                        if (state.a()) {
+                            holder.b.b(request, state);
+                        } else {
+                            holder.b.c(request);
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 6:{
+                    n2.h_2 command = (n2.h_2) object;
+                    // The command identical to receiver is marked with " > ". Others get three
+                    // spaces, so the descriptions stay aligned.
+                    StringBuilder builder = h0.i_2.r(
+                            ((n2.h_2)receiver) == command ? " > " :
+                                    "   ");
+                    n2.i_2 session = (n2.i_2) capture;
+                    session.getClass();
+                    String description;
+                    // Commit and composing commands print only the text length and cursor
+                    // position, never the text itself.
+                    if (command instanceof n2.a_2) {
+                        StringBuilder sb = new StringBuilder("CommitTextCommand(text.length=");
+                        n2.a_2 commit = (n2.a_2) command;
+                        StringBuilder ensureCapacity = sb.append(
+                                        commit.a_3.a.length())
+                                .append(", newCursorPosition=");
+                        int newCursor = commit.b;
+                        description = a.b_2.l(ensureCapacity, newCursor, ')');
+                    } else if (command instanceof n2.c0_2) {
+                        StringBuilder sb = new StringBuilder("SetComposingTextCommand(text.length=");
+                        n2.c0_2 compose = (n2.c0_2) command;
+                        StringBuilder ensureCapacity = sb.append(compose.a_3.a.length()).append(", newCursorPosition=");
+                        int newCursor = compose.b;
+                        description =
+                                a.b_2.l(ensureCapacity, newCursor, ')');
+                    } else if (command instanceof n2.b0_2) {
+                        description = command.toString();
+                    } else if (command instanceof n2.f_2) {
+                        description = command.toString();
+                    } else if (command instanceof n2.g_2) {
+                        description = command.toString();
+                    } else if (command instanceof n2.d0_2) {
+                        description = command.toString();
+                    } else if (command instanceof n2.k_2) {
+                        description = command.toString();
+                    } else if (command instanceof n2.e_2) {
+                        description = command.toString();
+                    } else {
+                        // Uses a fixed label when the looked-up class name is null.
+                        String className = ks.x_2.a(command.getClass()).s();
+                        if (className == null) {
+                            className = "{anonymous EditCommand}";
+                        }
+                        description = "Unknown EditCommand: ".concat(className);
+                    }
+                    return builder.append(description).toString();
+                }
+            case 7:{
+                    a1.n_2 modifier = (a1.n_2) object;
+                    ((y1.e0_2) receiver).d0(modifier.then((a1.n_2) capture));
+                    return Unit.INSTANCE;
+                }
+            case 8:
+                return createEffect((o0.n0_2) object);
+            case 9:{
+                    w1.y0_2 layoutScope = (w1.y0_2) object;
+                    gq.b_2.U0(layoutScope, "$this$layout");
+                    z2.t_2 holder = (z2.t_2) receiver;
+                    List measurables = (List) capture;
+                    holder.getClass();
+                    gq.b_2.U0(measurables, "measurables");
+                    LinkedHashMap states = holder.d;
+                    // states is filled only once, on the first layout where it is empty. Only
+                    // children whose c0 is a w1.k0 get an entry.
+                    if (states.isEmpty()) {
+                        ArrayList<d3.c_2> children =
+                                (ArrayList<d3.c_2>) holder.a_3.n0;
+                        for (d3.c_2 node : children) {
+                            Object key = node.c0;
+                            if (!(key instanceof w1.k0)) continue;
+                            c3.f_2 state = node.k;
+                            d3.c_2 parent = state.a;
+                            if (parent != null) {
+                                state.b = parent.l();
+                                state.c = parent.m();
+                                parent.l();
+                                parent.m();
+                                state.a(parent.k);
+                            }
+                            states.put(key, new c3.f_2(state));
+                        }
+                    }
+                    // last is -1 for an empty list, which skips placement entirely.
+                    int last = measurables.size() - 1;
+                    if (last >= 0) {
+                        int index = 0;
+                        while (true) {
+                            int next = index + 1;
+                            w1.k0 key = (w1.k0) measurables.get(index);
+                            c3.f_2 info = (c3.f_2) states.get(key);
+                            // The loop stops at the first measurable with no state entry;
+                            // measurables after it are not placed in this pass.
+                            if (info == null) break;
+                            // When all nine float fields are NaN, the placeable is placed plainly
+                            // at (b, c). Otherwise it is placed with a layer block built from
+                            // info, and a NaN k becomes zIndex 0.
+                            int allNan = Float.isNaN(info.f) && Float.isNaN(info.g) && Float.isNaN(info.h) && Float.isNaN(info.i) && Float.isNaN(info.j) && Float.isNaN(info.k) && Float.isNaN(info.l) && Float.isNaN(info.m) && Float.isNaN(info.n) ? 1 : 0;
+                            LinkedHashMap placeables = holder.b;
+                            if (allNan != 0) {
+                                c3.f_2 infoA = (c3.f_2) states.get(key);
+                                gq.b_2.R0(infoA);
+                                int x = infoA.b;
+                                c3.f_2 infoB = (c3.f_2) states.get(key);
+                                gq.b_2.R0(infoB);
+                                int y = infoB.c;
+                                w1.z0_2 placeable = (w1.z0_2) placeables.get(key);
+                                // A key that has state but no placeable in holder.b is skipped.
+                                if (placeable != null) {
+                                    w1.y0_2.e(layoutScope, placeable, kq.f_2.O(x, y));
+                                }
+                            } else {
+                                e1.k_2 placer = new e1.k_2(info, 19);
+                                c3.f_2 infoA = (c3.f_2) states.get(key);
+                                gq.b_2.R0(infoA);
+                                int x = infoA.b;
+                                c3.f_2 infoB = (c3.f_2) states.get(key);
+                                gq.b_2.R0(infoB);
+                                int y = infoB.c;
+                                float zIndex = Float.isNaN(info.k) ? 0.0f : info.k;
+                                w1.z0_2 placeable = (w1.z0_2) placeables.get(key);
+                                if (placeable != null) {
+                                    layoutScope.k(placeable, x, y, zIndex, placer);
+                                }
+                            }
+                            if (next > last) break;
+                            index = next;
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 11:{
+                    c5.l0_2 navBuilder = (c5.l0_2) object;
+                    gq.b_2.U0(navBuilder, "$this$navOptions");
+                    x2.f_2 optionsBlock = x2.f_2.q;
+                    c5.c_2 optionsBuilder = new c5.c_2();
+                    optionsBlock.invoke(optionsBuilder);
+                    int popUpToId = optionsBuilder.a;
+                    c5.j0_2 options = navBuilder.a;
+                    options.g = popUpToId;
+                    options.h = optionsBuilder.b;
+                    // i and j are reset to -1 on every call.
+                    options.i = -1;
+                    options.j = -1;
+                    c5.b0_2 destination = (c5.b0_2)receiver;
+                    // found ends at 1 only when receiver is a c5.e0_2 and no element of
+                    // ac.d_2.C(destination) equals the b of controller.j() (null when there is no
+                    // current entry). A match, or a receiver of another type, leaves found at 0
+                    // and d and e untouched.
+                    boolean isNavGraph = destination instanceof c5.e0_2;
+                    Object captured = capture;
+                    l13: {
+                        if (isNavGraph) {
+                            int id = c5.b0_2.j;
+                            yu.k_2 ancestors = ac.d_2.C(destination);
+                            c5.r_2 controller = (c5.r_2) captured;
+                            Iterator iterator = ancestors.iterator();
+                            while (true) {
+                                int i1;
+                                if (iterator.hasNext()) {
+                                    c5.b0_2 ancestor = (c5.b0_2) iterator.next();
+                                    c5.b0_2 current = controller.j();
+                                    if (!gq.b_2.H0(ancestor, current != null ? current.b : null)) continue;
+                                    i1 = 0;
+                                } else i1 = 1;
+                                if (i1 != 0) break l13;
+                                break;
+                            }
+                        }
+                        found = 0;
+                    }
+                    if (found != 0) {
+                        int graphId = c5.e0_2.o;
+                        int startId = ((c5.b0_2) yu.m_2.R2(yu.o_2.L2(((c5.r_2) captured).l(), x2.f_2.w))).g;
+                        x2.f_2 restoreBlock = x2.f_2.r;
+                        navBuilder.d = startId;
+                        c5.w0_2 restoreBuilder = new c5.w0_2();
+                        restoreBlock.invoke(restoreBuilder);
+                        navBuilder.e = restoreBuilder.a;
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 12:
+                return createEffect((o0.n0_2) object);
+            case 13:
+                return createEffect((o0.n0_2) object);
+            case 15:
+                onFailure((Throwable) object);
+                return Unit.INSTANCE;
+            case 16:
+                return createEffect((o0.n0_2) object);
+            case 17:
+                onFailure((Throwable) object);
+                return Unit.INSTANCE;
+            case 18:{
+                    ce.s_2 headers = (pd.m_2) object;
+                    gq.b_2.U0(headers, "$this$buildHeaders");
+                    headers.g(
+                            ((pd.l_2) receiver)
+                    );
+                    headers.g(((sd.e_2) capture).c());
+                    return Unit.INSTANCE;
+                }
+            case 19:{
+                    vd.d_2 tls = (vd.d_2) object;
+                    gq.b_2.U0(tls, "$this$tls");
+                    ((ed.e_2) receiver).getClass();
+                    throw null;
+                }
+            case 20:
+                onFailure((Throwable) object);
+                return Unit.INSTANCE;
+            case 21:{
+                    ByteBuffer buffer = (ByteBuffer) object;
+                    gq.b_2.U0(buffer, "buffer");
+                    // read returns the byte count, 0 when nothing was available, or -1 at end of
+                    // stream, and that value is stored in the receiver's a unchanged.
+                    try {
+                        ((ks.u_2) receiver).a = ((ReadableByteChannel) capture).read(buffer);
+                    } catch (IOException e) {
+                        // The IOException reaches the caller as itself, not wrapped, even though
+                        // invoke declares no checked exception. rethrow never returns; the throw
+                        // keyword only satisfies the compiler.
+                        throw rethrow(e);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 22:
+                onFailure((Throwable) (Object) object);
+                return Unit.INSTANCE;
+            case 23:
+                onFailure((Throwable) object);
+                return Unit.INSTANCE;
+            case 24:
+                gq.b_2.U0((v4.w_2) object, "it");
+                // ResumeNotification is sent only while isLoading is true; the argument is checked
+                // and otherwise unused.
+                if (((Boolean) ((GameNotificationState) (NotificationState) receiver).isLoading.getValue()).booleanValue()) {
+                    ((GameNotificationViewModel) capture).onEvent(ResumeNotification.instance);
+                }
+                return Unit.INSTANCE;
+            case 25:
+                onActivityResult((ActivityResult) object);
+                return Unit.INSTANCE;
+            case 26:{
+                    // The pay type event is sent before the captured state flips to TRUE.
+                    PayType payType = (PayType) object;
+                    ((BonusTopUpViewModel) receiver).onEvent(new SetPayTypeEvent(payType));
+                    ((o0.j1_2) capture).setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }
+            case 27:
+                onActivityResult((ActivityResult) object);
+                return Unit.INSTANCE;
+            case 28:{
+                    String country = (String) object;
+                    gq.b_2.U0(country, "country");
+                    // A null session list or no matching country does nothing. The first
+                    // SessionInfo whose country equals the argument wins, and every element must
+                    // be a SessionInfo.
+                    Iterable sessions = (List) receiver;
+                    if (sessions != null) {
+                        Iterator iterator = sessions.iterator();
+                        Object match;
+                        do {
+                            if (!iterator.hasNext()) { match = null; break; }
+                            match = iterator.next();
+                        } while (!gq.b_2.H0(((SessionInfo) match).country, country));
+                        SessionInfo session = (SessionInfo) match;
+                        if (session != null) {
+                            ((MobileViewModel) capture).onEvent(new SelectCountryCode(session));
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                return buildVipRows(object);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it, as the Kotlin caller expects.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui.login;
+
+import coroutines.AdOpener;
+
+import functions.Function2;
+
+import graphics.GradientBrush;
+
+import lambda.LambdaBase;
+
+import lang.Unit;
+
+import runtime.Composer;
+
+import countdown.Modifier;
+
+/**
+ * Recomposition lambda that re-invokes the login box composable with the arguments captured when
+ * it was built. The four brushes keep the order given to the constructor.
+ */
+public final class LoginBoxContent extends LambdaBase implements Function2 {
+    public final Modifier modifier;
+    public final GradientBrush $onEmailClick;
+    public final GradientBrush $onGoogleClick;
+    public final GradientBrush $onEmailLoginClick;
+    public final GradientBrush $onGoogleLoginClick;
+    public final boolean $isGoogleEnabled;
+    public final float $widthFraction;
+    public final int $$changed;
+    public final int $$default;
+
+    public LoginBoxContent(Modifier modifier, GradientBrush emailBrush, GradientBrush googleBrush, GradientBrush emailLoginBrush, GradientBrush googleLoginBrush, boolean isGoogleEnabled, float widthFraction, int changed, int defaults) {
+        super(2);
+        this.modifier = modifier;
+        this.$onEmailClick = emailBrush;
+        this.$onGoogleClick = googleBrush;
+        this.$onEmailLoginClick = emailLoginBrush;
+        this.$onGoogleLoginClick = googleLoginBrush;
+        this.$isGoogleEnabled = isGoogleEnabled;
+        this.$widthFraction = widthFraction;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object obj) {
+        ((Number) obj).intValue();
+        // Bit 0 of the changed mask is forced on before the flags are passed through
+        // updateChangedFlags, so the re-invoked call is handled as a forced recomposition.
+        int i = this.$$changed | 1;
+        int i2 = this.$$default;
+        // The parameter order must match that of LoginBox exactly, because the brushes all share
+        // one type and a swap would not fail to compile.
+        AdOpener.LoginBox(this.modifier, $onEmailClick, $onGoogleClick, $onEmailLoginClick, $onGoogleLoginClick, $isGoogleEnabled, $widthFraction, (Composer) composer, AdOpener.updateChangedFlags(i), i2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,103 @@
+package app.ui.modifierlocal;
+
+import collections.MutableVector;
+
+import helpers.DebugChecks;
+
+import node.DelegatingNode;
+import node.LayoutNode;
+import node.ModifierLocalNode;
+import node.NodeChain;
+
+import app.store.BaseTemplateObject;
+
+import countdown.ModifierNode;
+
+import util.Preconditions;
+
+/**
+ * Nodes that read modifier locals; the default provider is EmptyLocal.EMPTY.
+ */
+public interface ModifierLocalConsumer extends LocalReader, ModifierLocalNode {
+    // Walks up the ancestors for the nearest node providing the key; falls back to the key's default.
+    @Override
+    public default Object read(NullLocalKey nullLocalKey) {
+        ModifierNode modifierNode = (ModifierNode) this;
+        // Ancestors are found through the node's chain, which exists only while attached.
+        if (!modifierNode.getNode().isAttached()) {
+            Preconditions.failWith("ModifierLocal accessed from an unattached node");
+            throw null;
+        }
+        if (!modifierNode.getNode().isAttached()) {
+            throw new IllegalStateException("visitAncestors called on an unattached node".toString());
+        }
+        ModifierNode parent$ui_release = modifierNode.getNode().getParent$ui_release();
+        LayoutNode findNodeCoordinator = DebugChecks.findNodeCoordinator(this);
+        while (findNodeCoordinator != null) {
+            // Skips this layout node's chain when no node in it carries the kind bit.
+            if ((findNodeCoordinator.nodes.tail.getAggregateChildKindSet$ui_release() & 32) != 0) {
+                for (; parent$ui_release != null; parent$ui_release = parent$ui_release.getParent$ui_release()) {
+                    if ((parent$ui_release.getKindSet$ui_release() & 32) != 0) {
+                        ModifierNode currentAndNext3 = parent$ui_release;
+                        MutableVector mutableVector2 = null;
+                        while (currentAndNext3 != null) {
+                            if (currentAndNext3 instanceof ModifierLocalConsumer) {
+                                ModifierLocalConsumer modifierLocalConsumer = (ModifierLocalConsumer) currentAndNext3;
+                                // The first ancestor whose provider holds the key wins, so nearer
+                                // providers shadow farther ones.
+                                if (modifierLocalConsumer.getLocalProvider().contains(nullLocalKey)) {
+                                    return modifierLocalConsumer.getLocalProvider().read(nullLocalKey);
+                                }
+                            } else if ((currentAndNext3.getKindSet$ui_release() & 32) != 0 && (currentAndNext3 instanceof DelegatingNode)) {
+                                ModifierNode delegate = ((DelegatingNode) currentAndNext3).delegate;
+                                int i = 0;
+                                for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                    if ((delegate.getKindSet$ui_release() & 32) != 0) {
+                                        // One matching delegate is followed in place; more are
+                                        // kept on mutableVector2.
+                                        if (++i == 1) {
+                                            currentAndNext3 = delegate;
+                                        } else {
+                                            if (mutableVector2 == null) {
+                                                mutableVector2 = new MutableVector(new ModifierNode[16]);
+                                            }
+                                            if (currentAndNext3 != null) {
+                                                mutableVector2.add(currentAndNext3);
+                                                currentAndNext3 = null;
+                                            }
+                                            mutableVector2.add(delegate);
+                                        }
+                                    }
+                                }
+                                if (i == 1) {
+                                    continue;
+                                }
+                            }
+                            currentAndNext3 = DebugChecks.pop(mutableVector2);
+                        }
+                    }
+                }
+            }
+            // After the current chain is done, the search continues from the head of the parent
+            // layout node's chain.
+            findNodeCoordinator = findNodeCoordinator.getParent$ui_release();
+            if (findNodeCoordinator != null) {
+                NodeChain nodes = findNodeCoordinator.nodes;
+                if (nodes != null) {
+                    parent$ui_release = nodes.head;
+                    continue;
+                }
+            }
+            // Reaching the root without a parent ends the loop and falls through to the default.
+            parent$ui_release = null;
+        }
+        return nullLocalKey.keyType.invoke();
+    }
+
+    /**
+     * Override to provide locals; the empty default makes this node transparent to lookups.
+     */
+    public default BaseTemplateObject getLocalProvider() {
+        return EmptyLocal.EMPTY;
+    }
+}

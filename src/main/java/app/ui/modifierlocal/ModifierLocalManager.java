@@ -1,0 +1,131 @@
+package app.ui.modifierlocal;
+
+import collections.MutableVector;
+
+import helpers.DebugChecks;
+
+import java.util.HashSet;
+
+import node.DelegatingNode;
+import node.LayoutNode;
+import node.LocalProviderNode;
+import node.Owner;
+
+import platform.OwnerImpl;
+
+import tasks.UpdateTask;
+
+import countdown.ModifierNode;
+
+import util.Preconditions;
+
+public final class ModifierLocalManager {
+    public boolean initialized;
+    public final Owner owner;
+    public final MutableVector nodeQueue = new MutableVector(new LocalProviderNode[16]);
+    public final MutableVector localKeys = new MutableVector(new LocalKey[16]);
+    public final MutableVector providers = new MutableVector(new LayoutNode[16]);
+    public final MutableVector consumers = new MutableVector(new LocalKey[16]);
+
+    public ModifierLocalManager(Owner owner) {
+        this.owner = owner;
+    }
+
+    // Collects marked provider nodes below the given node that provide the key; a subtree is skipped
+    // once a node in it provides the key itself.
+    public static void visitSubtreeIf(ModifierNode modifierNode, LocalKey localKey, HashSet hashSet) {
+        // The walk starts from this node's chain, which exists only while attached.
+        if (!modifierNode.getNode().isAttached()) {
+            Preconditions.fail("visitSubtreeIf called on an unattached node");
+            throw null;
+        }
+        MutableVector mutableVector = new MutableVector(new ModifierNode[16]);
+        ModifierNode child$ui_release = modifierNode.getNode().getChild$ui_release();
+        // Without a child in this chain, the search starts at the downstream nodes instead.
+        if (child$ui_release == null) {
+            DebugChecks.pushDownstream(mutableVector, modifierNode.getNode());
+        } else {
+            mutableVector.add(child$ui_release);
+        }
+        // Depth-first over a LIFO stack, so the last pushed node is visited next.
+        outer:
+        while (mutableVector.isNotEmpty()) {
+            ModifierNode currentAndNext = (ModifierNode) mutableVector.removeAt(mutableVector.size - 1);
+            // The aggregate set covers the whole chain below, so a miss skips the chain scan.
+            if ((currentAndNext.getAggregateChildKindSet$ui_release() & 32) != 0) {
+                for (ModifierNode currentAndNext2 = currentAndNext; currentAndNext2 != null; currentAndNext2 = currentAndNext2.getChild$ui_release()) {
+                    if ((currentAndNext2.getKindSet$ui_release() & 32) != 0) {
+                        ModifierNode currentAndNext3 = currentAndNext2;
+                        MutableVector mutableVector2 = null;
+                        // Each delegating node can expand to several matching delegates; extras
+                        // wait in mutableVector2.
+                        while (currentAndNext3 != null) {
+                            if (currentAndNext3 instanceof ModifierLocalConsumer) {
+                                ModifierLocalConsumer modifierLocalConsumer = (ModifierLocalConsumer) currentAndNext3;
+                                if (modifierLocalConsumer instanceof LocalProviderNode) {
+                                    LocalProviderNode localProviderNode = (LocalProviderNode) modifierLocalConsumer;
+                                    // A marked provider of the key is collected even when its own
+                                    // provider then ends the subtree.
+                                    if ((localProviderNode.provided instanceof LocalMarker) && localProviderNode.providedKeys.contains(localKey)) {
+                                        hashSet.add(modifierLocalConsumer);
+                                    }
+                                }
+                                if (modifierLocalConsumer.getLocalProvider().contains(localKey)) {
+                                    // A node that provides the key shadows it for everything
+                                    // below, so its downstream nodes are not queued.
+                                    continue outer;
+                                }
+                            } else if ((currentAndNext3.getKindSet$ui_release() & 32) != 0 && (currentAndNext3 instanceof DelegatingNode)) {
+                                ModifierNode delegate = ((DelegatingNode) currentAndNext3).delegate;
+                                int i2 = 0;
+                                for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                    if ((delegate.getKindSet$ui_release() & 32) != 0) {
+                                        // A single matching delegate replaces the current node in
+                                        // place, with no side stack needed.
+                                        if (++i2 == 1) {
+                                            currentAndNext3 = delegate;
+                                        } else {
+                                            if (mutableVector2 == null) {
+                                                mutableVector2 = new MutableVector(new ModifierNode[16]);
+                                            }
+                                            // From the second match on, the current node joins the
+                                            // side stack so no delegate is lost.
+                                            if (currentAndNext3 != null) {
+                                                mutableVector2.add(currentAndNext3);
+                                                currentAndNext3 = null;
+                                            }
+                                            mutableVector2.add(delegate);
+                                        }
+                                    }
+                                }
+                                if (i2 == 1) {
+                                    continue;
+                                }
+                            }
+                            // Null when the side stack was never created or is empty, which ends
+                            // this node's scan.
+                            currentAndNext3 = DebugChecks.pop(mutableVector2);
+                        }
+                    }
+                }
+            }
+            // Reached only when no node in this chain provides the key.
+            DebugChecks.pushDownstream(mutableVector, currentAndNext);
+        }
+    }
+
+    public final void scheduleUpdate() {
+        // At most one update is scheduled until the flag is cleared.
+        if (this.initialized) {
+            return;
+        }
+        this.initialized = true;
+        UpdateTask updateTask = new UpdateTask(this, 27);
+        MutableVector mutableVector = ((OwnerImpl) this.owner).pendingActions;
+        // Only one such task is kept in the owner's pending actions.
+        if (mutableVector.contains(updateTask)) {
+            return;
+        }
+        mutableVector.add(updateTask);
+    }
+}

@@ -1,0 +1,78 @@
+package app.ui.purchase;
+
+import io.nine.games.ui.screens.pinduoduo.winner_game.GameWinnerViewModel;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import app.navigation.routes.w_2;
+
+/**
+ * Builds LazyColumn content. source must be a List for mode 0 and a GameWinnerViewModel otherwise,
+ * or the cast throws.
+ */
+public final class ListBuilderLambda extends Lambda implements Function1 {
+    // 0: source is the item list; any other value: source is a GameWinnerViewModel
+    public final int mode;
+    public final Object source;
+    public final int flags;
+    public final float itemWidth;
+    public final float itemHeight;
+
+    public ListBuilderLambda(Object source, float width, float height, int flags, int mode) {
+        super(1);
+        this.mode = mode;
+        this.source = source;
+        this.itemWidth = width;
+        this.itemHeight = height;
+        this.flags = flags;
+    }
+
+    public final void listContent(w_2 scope) {
+        gq.b_2.checkNotNullParameter(scope, "$this$LazyColumn");
+        switch (this.mode) {
+            case 0: {
+                List list = (List) this.source;
+                sm.j_2 keySelector = sm.j_2.w;
+                int count = list.size();
+                yl.j_2 keyProvider = new yl.j_2(keySelector, list, 9);
+                ItemsLambda itemsLambda = new ItemsLambda(list, this.itemWidth, this.itemHeight, this.flags, 0);
+                Object marker = w0.b_2.a;
+                w0.a_2 content = new w0.a_2(-632812321, itemsLambda, true);
+                ((y.i_2) scope).q(count, null, keyProvider, content);
+                return;
+            }
+            default: {
+                float width = this.itemWidth;
+                cn.c_2 header = new cn.c_2(width, 3);
+                Object marker = w0.b_2.a;
+                // Header, rows and footer are emitted in this order, so the rows always sit
+                // between the two single items.
+                w_2.a(scope, new w0.a_2(-1713610237, header, true));
+
+                // Rows come from the view model state current at the time this builder runs.
+                List items = ((aq.i_2) ((GameWinnerViewModel) this.source).getState()).items;
+                int count = items.size();
+
+                q.w_2 keyProvider = new q.w_2(25, items);
+                ItemsLambda itemsLambda = new ItemsLambda(items, itemHeight, itemWidth, flags, 1);
+
+                w0.a_2 content = new w0.a_2(-1091073711, itemsLambda, true);
+                ((y.i_2) scope).q(count, null, keyProvider, content);
+
+                // Add footer
+                w_2.a(scope, new w0.a_2(-49803860, new cn.c_2(width, 4), true));
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        listContent((w_2) scope);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui.slider;
+
+import app.navigation.routes.ThemeColors;
+
+import functions.Function0;
+
+import lambda.LambdaBase;
+
+/**
+ * Reports one scroll condition of the source, chosen by mode.
+ */
+public final class BooleanStateSupplier extends LambdaBase implements Function0 {
+    public final int mode;
+    public final ThemeColors source;
+
+    public BooleanStateSupplier(ThemeColors source, int mode) {
+        super(0);
+        this.mode = mode;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every branch delegates. resolve does the per-mode work.
+        switch (this.mode) {
+            case 0:
+                return resolve();
+            case 1:
+                return resolve();
+            case 2:
+                return resolve();
+            default:
+                return resolve();
+        }
+    }
+
+    /**
+     * Mode 0 means forward scroll is possible and 1 means backward scroll is possible. Mode 2
+     * means backward scroll is not possible, and any other value means forward scroll is not
+     * possible.
+     */
+    public final Boolean resolve() {
+        switch (this.mode) {
+            case 0:
+                return Boolean.valueOf(this.source.canScrollForward());
+            case 1:
+                return Boolean.valueOf(this.source.canScrollBackward());
+            case 2:
+                return Boolean.valueOf(!this.source.canScrollBackward());
+            default:
+                return Boolean.valueOf(!this.source.canScrollForward());
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.ui.slider;
+
+import android.view.MotionEvent;
+
+import functions.DetailsAction;
+import functions.Function0;
+
+import lambda.LambdaBase;
+
+import runtime.FloatState;
+import runtime.MutableFloatState;
+import runtime.MutableState2;
+import runtime.ObservableState;
+
+import app.navigation.tabs.RuntimeChecks;
+
+import core.Unit;
+
+import interaction.ClickResolver;
+
+/**
+ * Drag handler like DragGestureHandler, with a mode switch. It fires onDragEnd on a release past
+ * the threshold once the result is armed.
+ */
+public final class DragEndHandler extends LambdaBase implements DetailsAction {
+    public final boolean enabled;
+    public final int mode;
+    public final float threshold;
+    public final Function0 onDragEnd;
+    public final FloatState offsetState;
+    public final ObservableState anchorA;
+    public final ObservableState anchorB;
+    public final FloatState dragStart;
+    public final FloatState dragCurrent;
+    public final MutableState2 expandedState;
+    public final MutableState2 resultState;
+
+    public DragEndHandler(boolean enabled, int mode, float threshold, Function0 onDragEnd, FloatState offsetState, ObservableState anchorA, ObservableState anchorB, FloatState dragStart, FloatState dragCurrent, MutableState2 expandedState, MutableState2 resultState) {
+        super(1);
+        this.enabled = enabled;
+        this.mode = mode;
+        this.threshold = threshold;
+        this.onDragEnd = onDragEnd;
+        this.offsetState = offsetState;
+        this.anchorA = anchorA;
+        this.anchorB = anchorB;
+        this.dragStart = dragStart;
+        this.dragCurrent = dragCurrent;
+        this.expandedState = expandedState;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        MotionEvent motionEvent = (MotionEvent) obj;
+        RuntimeChecks.checkNotNullParameter(motionEvent, "it");
+        // The handler does nothing while enabled is true.
+        if (ClickResolver.isTouchAction(motionEvent.getAction()) && !this.enabled) {
+            // ACTION_DOWN sets the origin.
+            if (motionEvent.getAction() == 0) {
+                ((MutableFloatState) this.offsetState).setFloatValue(motionEvent.getY());
+            }
+            // In mode 0 upward movement is ignored
+            if (this.mode != 0 || !(motionEvent.getY() - ((MutableFloatState) this.offsetState).getFloatValue() < 0.0f)) {
+                // Tracking freezes while both anchors are set. Example: origin 200 and Y 260 give
+                // a distance of 60.
+                if (!ClickResolver.readBoolean(this.anchorA) || !((Boolean) this.anchorB.getValue()).booleanValue()) {
+                    ((MutableFloatState) this.dragStart).setFloatValue(Math.abs(motionEvent.getY() - ((MutableFloatState) this.offsetState).getFloatValue()));
+                    ((MutableFloatState) this.dragCurrent).setFloatValue(motionEvent.getY());
+                }
+                // True when the drag goes downward from the origin.
+                this.expandedState.setValue(((MutableFloatState) this.offsetState).getFloatValue() < ((MutableFloatState) this.dragCurrent).getFloatValue());
+                // A downward drag past the threshold arms the result.
+                if (!ClickResolver.readBoolean(this.anchorA) && ClickResolver.readFloat(this.dragStart) > this.threshold && ((Boolean) this.expandedState.getValue()).booleanValue()) {
+                    ClickResolver.writeBoolean(this.resultState, true);
+                }
+                // On ACTION_UP, a short release resets the drag state. Otherwise onDragEnd fires
+                // only if the result is armed.
+                if (motionEvent.getAction() == 1) {
+                    if (ClickResolver.readFloat(this.dragStart) < this.threshold) {
+                        ClickResolver.writeBoolean(this.resultState, false);
+                        ((MutableFloatState) this.dragStart).setFloatValue(0.0f);
+                    } else if (((Boolean) this.resultState.getValue()).booleanValue()) {
+                        this.onDragEnd.invoke();
+                    }
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,89 @@
+package app.ui.slider;
+
+import android.view.MotionEvent;
+
+import functions.DetailsAction;
+import functions.Function0;
+
+import lambda.AdEventReportFactory;
+import lambda.LambdaBase;
+
+import runtime.FloatState;
+import runtime.MutableFloatState;
+import runtime.MutableState2;
+import runtime.ObservableState;
+
+import app.navigation.tabs.RuntimeChecks;
+
+import core.Unit;
+
+import interaction.ClickResolver;
+
+/**
+ * Touch handler for a vertical drag. It records where the finger went down, tracks the distance
+ * travelled and fires onDragEnd on release once the threshold has been passed.
+ */
+public final class DragGestureHandler extends LambdaBase implements DetailsAction {
+    public final boolean enabled;
+    public final float threshold;
+    public final Function0 onDragEnd;
+    public final FloatState offsetState;
+    public final ObservableState anchorStateA;
+    public final ObservableState anchorStateB;
+    public final FloatState dragStartState;
+    public final FloatState dragCurrentState;
+    public final MutableState2 expandedState;
+    public final MutableState2 resultState;
+
+    public DragGestureHandler(boolean enabled, float threshold, Function0 onDragEnd, FloatState offsetState, ObservableState anchorStateA, ObservableState anchorStateB, FloatState dragStartState, FloatState dragCurrentState, MutableState2 expandedState, MutableState2 resultState) {
+        super(1);
+        this.enabled = enabled;
+        this.threshold = threshold;
+        this.onDragEnd = onDragEnd;
+        this.offsetState = offsetState;
+        this.anchorStateA = anchorStateA;
+        this.anchorStateB = anchorStateB;
+        this.dragStartState = dragStartState;
+        this.dragCurrentState = dragCurrentState;
+        this.expandedState = expandedState;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        MotionEvent motionEvent = (MotionEvent) obj;
+        RuntimeChecks.checkNotNullParameter(motionEvent, "it");
+        // The handler does nothing at all while enabled is true.
+        if (ClickResolver.isTouchAction(motionEvent.getAction()) && !this.enabled) {
+            // Action 0 is ACTION_DOWN. The press Y becomes the origin for every distance after it.
+            if (motionEvent.getAction() == 0) {
+                ((MutableFloatState) this.offsetState).setFloatValue(motionEvent.getY());
+            }
+            // Drag tracking freezes only while both anchors are set. Example: origin 100 and Y 160
+            // give a distance of 60.
+            if (!AdEventReportFactory.readBoolean(this.anchorStateA) || !((Boolean) this.anchorStateB.getValue()).booleanValue()) {
+                ((MutableFloatState) this.dragStartState).setFloatValue(Math.abs(motionEvent.getY() - ((MutableFloatState) this.offsetState).getFloatValue()));
+                ((MutableFloatState) this.dragCurrentState).setFloatValue(motionEvent.getY());
+            }
+            // expandedState is true when the tracked Y lies below the origin, meaning a downward
+            // drag.
+            this.expandedState.setValue(((MutableFloatState) this.offsetState).getFloatValue() < ((MutableFloatState) this.dragCurrentState).getFloatValue());
+            // A downward drag past the threshold arms the result. Once armed, it stays armed until
+            // a short release clears it.
+            if (!AdEventReportFactory.readBoolean(this.anchorStateA) && AdEventReportFactory.readFloat(this.dragStartState) > this.threshold && ((Boolean) this.expandedState.getValue()).booleanValue()) {
+                AdEventReportFactory.writeBoolean(this.resultState, true);
+            }
+            // Action 1 is ACTION_UP. A release short of the threshold resets the drag state.
+            // Otherwise onDragEnd fires only if the result was armed.
+            if (motionEvent.getAction() == 1) {
+                if (AdEventReportFactory.readFloat(this.dragStartState) < this.threshold) {
+                    AdEventReportFactory.writeBoolean(this.resultState, false);
+                    ((MutableFloatState) this.dragStartState).setFloatValue(0.0f);
+                } else if (((Boolean) this.resultState.getValue()).booleanValue()) {
+                    this.onDragEnd.invoke();
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui.slider;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import app.coroutine.Continuation;
+
+import suspension.CoroutineSingletons;
+
+import scope.CoroutineScope;
+
+import continuation.SuspendLambda;
+
+import functions.Function2;
+
+import runtime.FloatState;
+import runtime.MutableState2;
+
+import app.navigation.tabs.RuntimeChecks;
+
+import core.Unit;
+
+import interaction.ClickResolver;
+
+/**
+ * Effect that hides the slider when animate is false. It never suspends.
+ */
+public final class ScheduledHideEffect extends SuspendLambda implements Function2 {
+    public final boolean animate;
+    public final MutableState2 expandedState;
+    public final MutableState2 resultState;
+    public final FloatState offset;
+
+    public ScheduledHideEffect(boolean z, MutableState2 mutableState2, MutableState2 mutableState22, FloatState floatState, Continuation continuation) {
+        super(2, continuation);
+        this.animate = z;
+        this.expandedState = mutableState2;
+        this.resultState = mutableState22;
+        this.offset = floatState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ScheduledHideEffect(this.animate, this.expandedState, this.resultState, this.offset, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ScheduledHideEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume throws here, before any state changes.
+        RuntimeChecks.throwOnFailure(obj);
+        if (!this.animate) {
+            ClickResolver.writeBoolean(this.expandedState, false);
+            // The flags clear right away, and the offset is reset to 0 only after the 800 ms
+            // delay.
+            this.resultState.setValue(Boolean.FALSE);
+            // Clear the offset once the hide has had time to play
+            new Handler(Looper.getMainLooper()).postDelayed(new ZeroSetRunnable(this.offset, 1), 800L);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,69 @@
+package app.ui.slider;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import app.coroutine.Continuation;
+
+import suspension.CoroutineSingletons;
+
+import scope.CoroutineScope;
+
+import continuation.SuspendLambda;
+
+import functions.Function2;
+
+import runtime.FloatState;
+import runtime.MutableState2;
+
+import app.navigation.tabs.RuntimeChecks;
+
+import lambda.AdEventReportFactory;
+
+import core.Unit;
+
+/**
+ * Effect that collapses the slider when animate is false. It never suspends, so it finishes in a
+ * single pass.
+ */
+public final class ScheduledResetEffect extends SuspendLambda implements Function2 {
+    public final boolean animate;
+    public final MutableState2 expandedState;
+    public final MutableState2 resultState;
+    public final FloatState offset;
+
+    public ScheduledResetEffect(boolean z, MutableState2 mutableState2, MutableState2 mutableState22, FloatState floatState, Continuation continuation) {
+        super(2, continuation);
+        this.animate = z;
+        this.expandedState = mutableState2;
+        this.resultState = mutableState22;
+        this.offset = floatState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ScheduledResetEffect(this.animate, this.expandedState, this.resultState, this.offset, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ScheduledResetEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Throws at once if the coroutine was resumed with a failure, so a failed resume never
+        // changes any state.
+        RuntimeChecks.throwOnFailure(obj);
+        if (!this.animate) {
+            AdEventReportFactory.writeBoolean(this.expandedState, false);
+            // Both flags are cleared right away, but the offset is cleared later, after the 800 ms
+            // delay. That ordering lets the collapse finish before the offset returns to 0.
+            this.resultState.setValue(false);
+            // Clear the offset once the collapse has had time to play
+            new Handler(Looper.getMainLooper()).postDelayed(new ZeroSetRunnable(this.offset, 0), 800L);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,91 @@
+package app.ui.slider;
+
+import scope.AdOpener;
+
+import modifier.Modifier;
+
+import app.dispatch.SliderTokens;
+
+import functions.ComposableSlot;
+import functions.Function0;
+import functions.Function2;
+import functions.RouteRenderer;
+
+import lambda.AdEventReportFactory;
+import lambda.LambdaBase;
+
+import runtime.Composer;
+
+import ui.navigation.compose.ValueRange;
+
+import core.Unit;
+
+/**
+ * Holds the arguments of one SwipeSlider call so the call can be replayed when only this scope
+ * recomposes.
+ */
+public final class SliderComposable extends LambdaBase implements Function2 {
+    public final RouteRenderer valueText;
+    public final Modifier style;
+    public final boolean enabled;
+    public final ValueRange range;
+    public final int mode;
+    public final boolean readOnly;
+    public final ComposableSlot label;
+    public final Function0 onValueChange;
+    public final Function0 onValueFinished;
+    public final float step;
+    public final boolean reverse;
+    public final int changedFlags;
+    public final int changedFlags2;
+    public final SliderTokens tokens;
+    public final int defaultFlags;
+
+    public SliderComposable(int mode, Modifier style, boolean enabled, boolean readOnly, Function0 onValueChange, Function0 onValueFinished, float step, RouteRenderer valueText, ValueRange range, boolean reverse, SliderTokens tokens, ComposableSlot label, int changedFlags, int changedFlags2, int defaultFlags) {
+        super(2);
+        this.mode = mode;
+        this.style = style;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.onValueChange = onValueChange;
+        this.onValueFinished = onValueFinished;
+        this.step = step;
+        this.valueText = valueText;
+        this.range = range;
+        this.reverse = reverse;
+        this.tokens = tokens;
+        this.label = label;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument is the parent's changed mask. It is ignored because the stored masks
+        // are used instead.
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 1 is forced on in the first changed mask so the replayed call is treated as a forced
+        // recomposition. The default flags are passed through unchanged.
+        AdEventReportFactory.SwipeSlider(
+            this.mode,
+            this.style,
+            this.enabled,
+            this.readOnly,
+            this.onValueChange,
+            this.onValueFinished,
+            this.step,
+            this.valueText,
+            this.range,
+            this.reverse,
+            this.tokens,
+            this.label,
+            composer,
+            AdOpener.updateChangedFlags(this.changedFlags | 1),
+            AdOpener.updateChangedFlags(this.changedFlags2),
+            this.defaultFlags
+        );
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,99 @@
+package app.ui.slider;
+
+import modifier.Modifier;
+
+import app.navigation.routes.ThemeColors;
+
+import scope.AdOpener;
+
+import functions.DetailsAction;
+import functions.Function0;
+import functions.Function2;
+import functions.RouteRenderer;
+
+import lambda.LambdaBase;
+
+import runtime.Composer;
+
+import ui.navigation.compose.ValueRange;
+
+import core.Unit;
+
+import interaction.ClickResolver;
+
+/**
+ * Holds the arguments of one SwipeSliderFull call so this scope can recompose itself on its own.
+ */
+public final class SliderComposableFull extends LambdaBase implements Function2 {
+    public final int mode;
+    public final Modifier style;
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final boolean allowChange;
+    public final Function0 onValueChange;
+    public final Function0 onValueFinished;
+    public final float threshold;
+    public final RouteRenderer valueText;
+    public final ValueRange range;
+    public final boolean reverse;
+    public final ThemeColors tokens;
+    public final DetailsAction callbackA;
+    public final DetailsAction callbackB;
+    public final DetailsAction callbackC;
+    public final int changedFlags;
+    public final int changedFlags2;
+    public final int defaultFlags;
+
+    public SliderComposableFull(int mode, Modifier style, boolean enabled, boolean readOnly, boolean allowChange, Function0 onValueChange, Function0 onValueFinished, float threshold, RouteRenderer valueText, ValueRange range, boolean reverse, ThemeColors tokens, DetailsAction callbackA, DetailsAction callbackB, DetailsAction callbackC, int changedFlags, int changedFlags2, int defaultFlags) {
+        super(2);
+        this.mode = mode;
+        this.style = style;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.allowChange = allowChange;
+        this.onValueChange = onValueChange;
+        this.onValueFinished = onValueFinished;
+        this.threshold = threshold;
+        this.valueText = valueText;
+        this.range = range;
+        this.reverse = reverse;
+        this.tokens = tokens;
+        this.callbackA = callbackA;
+        this.callbackB = callbackB;
+        this.callbackC = callbackC;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The parent's mask argument is ignored. The stored masks are used instead.
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 1 is forced into the first changed mask so the replayed call recomposes. The default
+        // flags are passed through unchanged.
+        ClickResolver.SwipeSliderFull(
+            this.mode,
+            this.style,
+            this.enabled,
+            this.readOnly,
+            this.allowChange,
+            this.onValueChange,
+            this.onValueFinished,
+            this.threshold,
+            this.valueText,
+            this.range,
+            this.reverse,
+            this.tokens,
+            this.callbackA,
+            this.callbackB,
+            this.callbackC,
+            composer,
+            AdOpener.updateChangedFlags(this.changedFlags | 1),
+            AdOpener.updateChangedFlags(this.changedFlags2),
+            this.defaultFlags
+        );
+        return Unit.INSTANCE;
+    }
+}

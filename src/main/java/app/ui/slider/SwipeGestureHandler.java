@@ -1,0 +1,157 @@
+package app.ui.slider;
+
+import android.view.MotionEvent;
+
+import functions.DetailsAction;
+import functions.Function0;
+
+import lambda.AdEventReportFactory;
+import lambda.LambdaBase;
+
+import runtime.FloatState;
+import runtime.MutableFloatState;
+import runtime.MutableState2;
+import runtime.ObservableState;
+
+import app.navigation.tabs.RuntimeChecks;
+
+import core.Unit;
+
+import interaction.ClickResolver;
+
+/**
+ * Swipe handler in two directions. onFirst fires for a downward swipe and onSecond for a reverse
+ * swipe, both once the threshold is passed. The two mode branches run the same logic through
+ * different helper classes.
+ */
+public final class SwipeGestureHandler extends LambdaBase implements DetailsAction {
+    public final int mode;
+    public final boolean enabled;
+    public final float threshold;
+    public final boolean reverse;
+    public final Function0 onFirst;
+    public final Function0 onSecond;
+    public final FloatState offsetState;
+    public final ObservableState anchorA;
+    public final ObservableState anchorB;
+    public final FloatState dragStart;
+    public final FloatState dragCurrent;
+    public final MutableState2 expandedState;
+    public final MutableState2 resultState;
+    public final MutableState2 flagState;
+
+    public SwipeGestureHandler(boolean enabled, float threshold, boolean reverse, Function0 onFirst, Function0 onSecond, FloatState offsetState, ObservableState anchorA, ObservableState anchorB, FloatState dragStart, FloatState dragCurrent, MutableState2 expandedState, MutableState2 resultState, MutableState2 flagState, int mode) {
+        super(1);
+        this.mode = mode;
+        this.enabled = enabled;
+        this.threshold = threshold;
+        this.reverse = reverse;
+        this.onFirst = onFirst;
+        this.onSecond = onSecond;
+        this.offsetState = offsetState;
+        this.anchorA = anchorA;
+        this.anchorB = anchorB;
+        this.dragStart = dragStart;
+        this.dragCurrent = dragCurrent;
+        this.expandedState = expandedState;
+        this.resultState = resultState;
+        this.flagState = flagState;
+    }
+
+    public final void handle(MotionEvent motionEvent) {
+        switch (this.mode) {
+            case 0:
+                RuntimeChecks.checkNotNullParameter(motionEvent, "it");
+                // The handler does nothing while enabled is true.
+                if (ClickResolver.isTouchAction(motionEvent.getAction()) && !this.enabled) {
+                    // ACTION_DOWN sets the origin that all drag distances are measured from.
+                    if (motionEvent.getAction() == 0) {
+                        ((MutableFloatState) this.offsetState).setFloatValue(motionEvent.getY());
+                    }
+                    // The distance and current Y update unless both anchors are set.
+                    if (!AdEventReportFactory.readBoolean(this.anchorA) || !((Boolean) this.anchorB.getValue()).booleanValue()) {
+                        ((MutableFloatState) this.dragStart).setFloatValue(Math.abs(motionEvent.getY() - ((MutableFloatState) this.offsetState).getFloatValue()));
+                        ((MutableFloatState) this.dragCurrent).setFloatValue(motionEvent.getY());
+                    }
+                    // True when the tracked Y is below the origin, meaning a downward drag.
+                    this.expandedState.setValue(((MutableFloatState) this.offsetState).getFloatValue() < ((MutableFloatState) this.dragCurrent).getFloatValue());
+                    // A downward swipe past the threshold picks the first action and clears the
+                    // reverse flag, so only one action is armed.
+                    if (!AdEventReportFactory.readBoolean(this.anchorA) && AdEventReportFactory.readFloat(this.dragStart) > this.threshold && ((Boolean) this.expandedState.getValue()).booleanValue()) {
+                        AdEventReportFactory.writeBoolean(this.resultState, true);
+                        this.flagState.setValue(Boolean.FALSE);
+                    } else if (!((Boolean) this.anchorB.getValue()).booleanValue() && AdEventReportFactory.readFloat(this.dragStart) >= this.threshold && this.reverse) {
+                        this.flagState.setValue(Boolean.TRUE);
+                        AdEventReportFactory.writeBoolean(this.resultState, false);
+                    }
+                    // On ACTION_UP, a release short of the threshold disarms both actions and
+                    // resets the distance. Otherwise each action fires if its flag is set.
+                    if (motionEvent.getAction() == 1) {
+                        if (AdEventReportFactory.readFloat(this.dragStart) < this.threshold) {
+                            AdEventReportFactory.writeBoolean(this.resultState, false);
+                            this.flagState.setValue(Boolean.FALSE);
+                            ((MutableFloatState) this.dragStart).setFloatValue(0.0f);
+                        } else {
+                            if (((Boolean) this.resultState.getValue()).booleanValue()) {
+                                this.onFirst.invoke();
+                            }
+                            if (((Boolean) this.flagState.getValue()).booleanValue()) {
+                                this.onSecond.invoke();
+                            }
+                        }
+                    }
+                }
+                return;
+            default:
+                RuntimeChecks.checkNotNullParameter(motionEvent, "it");
+                // Same rules as mode 0.
+                if (ClickResolver.isTouchAction(motionEvent.getAction()) && !this.enabled) {
+                    if (motionEvent.getAction() == 0) {
+                        ((MutableFloatState) this.offsetState).setFloatValue(motionEvent.getY());
+                    }
+                    if (!ClickResolver.readBoolean(this.anchorA) || !((Boolean) this.anchorB.getValue()).booleanValue()) {
+                        ((MutableFloatState) this.dragStart).setFloatValue(Math.abs(motionEvent.getY() - ((MutableFloatState) this.offsetState).getFloatValue()));
+                        ((MutableFloatState) this.dragCurrent).setFloatValue(motionEvent.getY());
+                    }
+                    this.expandedState.setValue(((MutableFloatState) this.offsetState).getFloatValue() < ((MutableFloatState) this.dragCurrent).getFloatValue());
+                    if (!ClickResolver.readBoolean(this.anchorA) && ClickResolver.readFloat(this.dragStart) > this.threshold && ((Boolean) this.expandedState.getValue()).booleanValue()) {
+                        ClickResolver.writeBoolean(this.resultState, true);
+                        this.flagState.setValue(Boolean.FALSE);
+                    } else if (!((Boolean) this.anchorB.getValue()).booleanValue() && ClickResolver.readFloat(this.dragStart) >= this.threshold && this.reverse) {
+                        this.flagState.setValue(Boolean.TRUE);
+                        ClickResolver.writeBoolean(this.resultState, false);
+                    }
+                    if (motionEvent.getAction() == 1) {
+                        if (ClickResolver.readFloat(this.dragStart) < this.threshold) {
+                            ClickResolver.writeBoolean(this.resultState, false);
+                            this.flagState.setValue(Boolean.FALSE);
+                            ((MutableFloatState) this.dragStart).setFloatValue(0.0f);
+                        } else {
+                            if (((Boolean) this.resultState.getValue()).booleanValue()) {
+                                this.onFirst.invoke();
+                            }
+                            if (((Boolean) this.flagState.getValue()).booleanValue()) {
+                                this.onSecond.invoke();
+                            }
+                        }
+                    }
+                }
+                return;
+        }
+    }
+
+    /**
+     * Both modes delegate to handle, which branches on mode itself.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.mode) {
+            case 0:
+                handle((MotionEvent) obj);
+                return Unit.INSTANCE;
+            default:
+                handle((MotionEvent) obj);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.style;
+
+import app.coroutine.Continuation;
+import bs.CoroutineSingletons;
+import cs.SuspendLambda;
+import js.Function2;
+import xr.Unit;
+
+public final class PurchaseErrorTask extends SuspendLambda implements Function2 {
+    public PurchaseErrorTask(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new PurchaseErrorTask(continuation);
+    }
+
+    @Override
+    public final Object invoke(Object error, Object completion) {
+        Exception exc = (Exception) error;
+        Continuation continuation = (Continuation) completion;
+        Unit unit = Unit.a;
+        PurchaseErrorTask purchaseErrorTask = new PurchaseErrorTask(continuation);
+        purchaseErrorTask.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed value carries a failure; otherwise the body does nothing.
+        gq.b_2.y2(obj);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,96 @@
+package app.ui.theme;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.click.ClickResolver;
+import app.compose.SharedComposables;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Two composable bodies share this class. Branch 0 calls renderLabel and any other value calls
+ * labelRow.
+ */
+public final class LabelLambda extends Lambda implements Function2 {
+    public final int switchIndex;
+    public final long color;
+    public final int flags;
+    public final Object text;
+    public final Object label;
+    public final boolean selected;
+    public final Object onClick;
+    public final Function onLongClick;
+    public final int changed;
+
+    /**
+     * Always builds branch 1. The two callbacks here are Function1, and they are cast back to
+     * Function1 when labelRow is called.
+     */
+    public LabelLambda(long color, int flags, String text, String label, boolean selected, Function1 onClick, Function1 onLongClick, int changed) {
+        this.switchIndex = 1;
+        this.color = color;
+        this.flags = flags;
+        this.text = text;
+        this.label = label;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.changed = changed;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.switchIndex) {
+            case 0:
+                invoke((Composer) o, ((Number) o1).intValue());
+                return unit;
+            default:
+                invoke((Composer) o, ((Number) o1).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * Always builds branch 0. text holds onDismiss, label the modifier, onClick the properties and
+     * onLongClick the Function3 content, so the field names do not match their contents in this
+     * branch.
+     */
+    public LabelLambda(boolean selected, Function0 onDismiss, Modifier modifier, long color, x2.s_2 properties, Function3 content, int flags, int changed) {
+        this.switchIndex = 0;
+        this.selected = selected;
+        this.text = onDismiss;
+        this.label = modifier;
+        this.color = color;
+        this.onClick = properties;
+        this.onLongClick = content;
+        this.flags = flags;
+        this.changed = changed;
+        super(2);
+    }
+
+    public final void invoke(Composer composer, int changedFlags) {
+        int switchIndex = this.switchIndex;
+        Function onLongClick = this.onLongClick;
+        Object onClick = this.onClick;
+        Object label = this.label;
+        Object text = this.text;
+        switch (switchIndex) {
+            case 0:
+                // Unlike branch 1, the first mask gets its low bit set without being updated, and
+                // changed is passed as a second mask unchanged.
+                SharedComposables.renderLabel(selected, (Function0) text, (Modifier) label, color, (x2.s_2) onClick, (Function3) onLongClick, composer, flags | 1, changed);
+                return;
+            default:
+                ClickResolver.labelRow(color, flags, (String) text, (String) label, selected, (Function1) onClick, (Function1) onLongClick, composer,
+                        SharedComposables.updateChangedFlags(changed | 1));
+                return;
+        }
+    }
+}

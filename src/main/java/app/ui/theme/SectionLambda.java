@@ -1,0 +1,153 @@
+package app.ui.theme;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
+import app.compose.SharedComposables;
+import app.compose.ContentLambda;
+import app.state.StateCalls;
+import app.store.CompositionCalls;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Two composable bodies share this class. Branch 0 lays out a row with leading, headline and
+ * trailing slots, and any other value calls sectionItem with the captured strings.
+ */
+public final class SectionLambda extends Lambda implements Function2 {
+    public final int switchIndex;
+    public final Object title;
+    public final Object subtitle;
+    public final boolean enabled;
+    public final Object flags;
+    public final Object secondary;
+    public final Object tertiary;
+    public final int action;
+
+    /**
+     * Always builds branch 1. detail is stored in flags, extra in secondary and onClick in
+     * tertiary, so the field names do not describe their contents in this branch.
+     */
+    public SectionLambda(String title, String subtitle, boolean enabled, String detail, String extra, Function0 onClick, int changed) {
+        this.switchIndex = 1;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.enabled = enabled;
+        this.flags = detail;
+        this.secondary = extra;
+        this.tertiary = onClick;
+        this.action = changed;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.switchIndex) {
+            case 0:
+                invoke((Composer) o, ((Number) o1).intValue());
+                return unit;
+            default:
+                invoke((Composer) o, ((Number) o1).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * Always builds branch 0. tertiary is fixed to RowScopeInstance.a and serves as the RowScope
+     * receiver for the headline lambda.
+     */
+    public SectionLambda(Function2 leadingContent, ColorScheme colorScheme, boolean enabled, int changed, Function2 trailingContent, Function2 headlineContent) {
+        this.switchIndex = 0;
+        this.title = leadingContent;
+        this.secondary = colorScheme;
+        this.enabled = enabled;
+        this.action = changed;
+        this.subtitle = trailingContent;
+        this.tertiary = RowScopeInstance.a;
+        this.flags = headlineContent;
+        super(2);
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        int switchIndex = this.switchIndex;
+        Object flags = this.flags;
+        Object subtitle = this.subtitle;
+        Object tertiary = this.tertiary;
+        Object secondary = this.secondary;
+        int action = this.action;
+        Object title = this.title;
+        switch (switchIndex) {
+            case 0: {
+                if ((changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.J()) {
+                        composerImpl.Y();
+                        return;
+                    }
+                }
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.f0(1426254055);
+                Function2 leading = (Function2) title;
+                boolean enabled = this.enabled;
+                // The leading slot is optional. When it is null, no colour is provided and no
+                // leading content is emitted.
+                if (leading != null) {
+                    ProvidedValue[] values = new ProvidedValue[1];
+                    ProvidableCompositionLocal contentColor = ContentColors.local;
+                    ColorScheme colorScheme = (ColorScheme) secondary;
+                    composerImpl.f0(1521013607);
+                    // The enabled flag alone picks between the normal and disabled colour. The
+                    // same rule applies to the headline and trailing colours below.
+                    long color = enabled ? colorScheme.leadingColor : colorScheme.disabledLeadingColor;
+                    State state = StateCalls.rememberState(new Color(color), composerImpl);
+                    composerImpl.t(false);
+                    values[0] = contentColor.c(state.getValue());
+                    CompositionCalls.provideValues(values,
+                            ComposableLambdaKt.b(composerImpl, 2035552199, new ContentLambda(leading, action, 4)), composerImpl, 56);
+                }
+                composerImpl.t(false);
+                ProvidedValue[] values = new ProvidedValue[1];
+                ProvidableCompositionLocal contentColor = ContentColors.local;
+                ColorScheme colorScheme = (ColorScheme) secondary;
+                composerImpl.f0(-1023108655);
+                long color = enabled ? colorScheme.headlineColor : colorScheme.disabledHeadlineColor;
+                State state = StateCalls.rememberState(new Color(color), composerImpl);
+                composerImpl.t(false);
+                values[0] = contentColor.c(state.getValue());
+                Function2 trailing;
+                NextLevelLambda headlineLambda;
+                // The headline is branch 1 of NextLevelLambda. leading and trailing are passed
+                // only so that their presence decides the start and end padding around the
+                // headline.
+                headlineLambda = new NextLevelLambda((RowScope) tertiary, leading, trailing = (Function2) subtitle, (Function2) flags, this.action, 1);
+                CompositionCalls.provideValues(values, ComposableLambdaKt.b(composerImpl, -1728894036, headlineLambda), composerImpl, 56);
+                // Trailing content is emitted only when the trailing slot is non-null. It reuses
+                // the contentColor local and colorScheme taken for the headline.
+                if (trailing != null) {
+                    ProvidedValue[] trailingValues = new ProvidedValue[1];
+                    composerImpl.f0(1024062809);
+                    long trailingColor = enabled ? colorScheme.trailingColor : colorScheme.disabledTrailingColor;
+                    State trailingState = StateCalls.rememberState(new Color(trailingColor), composerImpl);
+                    composerImpl.t(false);
+                    trailingValues[0] = contentColor.c(trailingState.getValue());
+                    CompositionCalls.provideValues(trailingValues,
+                            ComposableLambdaKt.b(composerImpl, 580312062, new ContentLambda(trailing, action, 5)), composerImpl, 56);
+                }
+                return;
+            }
+            default:
+                SharedComposables.sectionItem((String) title, (String) subtitle, this.enabled, (String) flags, (String) secondary,
+                        (Function0) tertiary, composer, SharedComposables.updateChangedFlags(1 | action));
+                return;
+        }
+    }
+}

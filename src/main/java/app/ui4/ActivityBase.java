@@ -1,0 +1,208 @@
+package app.ui4;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+import io.nine.games.MainActivity;
+import io.nine.games.base_util.GameActivity;
+import io.nine.games.web_view.WebViewActivity;
+
+import app.deeplink.DeepLinkHandler;
+import app.ui.events.AppController;
+import nj.DataStoreRepository;
+import app.balance.GameActivityHiltEntryPoint;
+import wr.WebViewActivityEntryPoint;
+
+import v4.a1_2;
+
+/**
+ * Generated base class extended by MainActivity, GameActivity and WebViewActivity.
+ */
+public abstract class ActivityBase
+    extends a.q_2
+    implements GeneratedComponentManagerHolder {
+
+    /**
+     * Activity kind: 0 is main, 1 is game, and any other value is web view. It selects a branch in
+     * every switch below.
+     */
+    public final int i;
+
+    public volatile ActivityComponentManager activityComponentManager;
+    public final Object lock = new Object();
+
+    /**
+     * Not volatile; it is read and written only from the context-available callback.
+     */
+    public boolean injected;
+
+    public ActivityBase(int i) {
+        this.i = i;
+        injected = false;
+        // The listener must be registered in the constructor so injection runs before onCreate.
+        initHiltInternal();
+    }
+
+    public final void initHiltInternal() {
+        switch (i) {
+            case 0:
+                addOnContextAvailableListener(new ContextAvailableListener(this, 0));
+                return;
+            case 1:
+                addOnContextAvailableListener(new ContextAvailableListener(this, 1));
+                return;
+            default:
+                addOnContextAvailableListener(new ContextAvailableListener(this, 2));
+        }
+    }
+    /**
+     * Double-checked locking: the volatile field makes the instance visible across threads once it
+     * is published, and the lock ensures only one manager is created.
+     */
+    public final ActivityComponentManager getActivityComponentManager() {
+        switch (i) {
+            case 0: {
+                if (activityComponentManager == null) {
+                    synchronized (lock) {
+                        if (activityComponentManager == null) {
+                            activityComponentManager = createActivityComponentManager();
+                        }
+                    }
+                }
+                return activityComponentManager;
+            }
+            case 1: {
+                if (activityComponentManager == null) {
+                    synchronized (lock) {
+                        if (activityComponentManager == null) {
+                            activityComponentManager = createActivityComponentManager();
+                        }
+                    }
+                }
+                return activityComponentManager;
+            }
+            default: {
+                if (activityComponentManager == null) {
+                    synchronized (lock) {
+                        if (activityComponentManager == null) {
+                            activityComponentManager = createActivityComponentManager();
+                        }
+                    }
+                }
+                return activityComponentManager;
+            }
+        }
+    }
+    public final ActivityComponentManager createActivityComponentManager() {
+        switch (i) {
+            case 0: {
+                return new ActivityComponentManager(this);
+            }
+            case 1: {
+                return new ActivityComponentManager(this);
+            }
+            default: {
+                return new ActivityComponentManager(this);
+            }
+        }
+    }
+    @Override
+    public final GeneratedComponentManager componentManager() {
+        switch (i) {
+            case 0: {
+                return getActivityComponentManager();
+            }
+            case 1: {
+                return getActivityComponentManager();
+            }
+            default: {
+                return getActivityComponentManager();
+            }
+        }
+    }
+    @Override
+    public final Object generatedComponent() {
+        switch (i) {
+            case 0: {
+                return getActivityComponentManager().generatedComponent();
+            }
+            case 1: {
+                return getActivityComponentManager().generatedComponent();
+            }
+            default: {
+                return getActivityComponentManager().generatedComponent();
+            }
+        }
+    }
+    /**
+     * Wraps the default factory so that Hilt view models resolve through this activity's
+     * component.
+     */
+    @Override
+    public final a1_2 getDefaultViewModelProviderFactory() {
+        switch (i) {
+            case 0: {
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+            }
+            case 1: {
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+            }
+            default: {
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+            }
+        }
+    }
+
+    /**
+     * Idempotent for each instance: the flag is set before work starts, so a failure partway
+     * through is not retried.
+     */
+    public final void injectActivity() {
+        switch (i) {
+            case 0:
+                if (injected) {
+                    break;
+                }
+
+                injected = true;
+                MainActivityEntryPoint appInjector = ((MainActivityEntryPoint) generatedComponent());
+
+
+                MainActivity activity = UnsafeCasts.unsafeCast(this);
+                ActivityComponentImpl activityComponent = (ActivityComponentImpl)appInjector;
+
+                // The controller comes from the retained component, so it survives configuration
+                // changes, unlike the deep-link handler, which is new each time.
+                activity.appController = (AppController) activityComponent.retainedComponent.viewModelStoreProvider.get();
+
+                activity.saveDeepLinkUseCase = new DeepLinkHandler((DataStoreRepository) activityComponent.appComponent._provider0.get());
+                break;
+            case 1:
+                if (injected) {
+                    break;
+                }
+                injected = true;
+                // The game and web view branches look up their entry point, which checks the
+                // component type, but set no fields.
+                GameActivityHiltEntryPoint appInjector2 = ((GameActivityHiltEntryPoint) generatedComponent());
+
+
+                GameActivity activity2 = UnsafeCasts.unsafeCast(this);
+                break;
+            default:
+                if (injected) {
+                    break;
+                }
+
+                injected = true;
+                WebViewActivityEntryPoint appInjector3 = ((WebViewActivityEntryPoint) generatedComponent());
+
+
+                WebViewActivity activity3 = UnsafeCasts.unsafeCast(this);
+                break;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui4;
+
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.internal.Preconditions;
+
+import v4.r0_2;
+
+/**
+ * Collects a saved-state handle and a lifecycle, then builds a view-model component linked to the
+ * app and retained components.
+ */
+public final class ActivityViewModelBuilder
+    implements ViewModelComponentBuilder {
+  public final AppComponent appComponent;
+
+  public final ActivityRetainedComponentImpl activityRetainedComponentImpl;
+
+  public r0_2 savedState;
+
+  public ViewModelLifecycle lifecycle;
+
+  public ActivityViewModelBuilder(AppComponent appComponentParam,
+      ActivityRetainedComponentImpl activityRetainedComponentImplParam) {
+    this.appComponent = appComponentParam;
+    this.activityRetainedComponentImpl = activityRetainedComponentImplParam;
+  }
+
+  @Override
+  public final ViewModelComponent build() {
+    xv.a_2.F1(r0_2.class, savedState);
+    xv.a_2.F1(ViewModelLifecycle.class, lifecycle);
+    return new ViewModelCImpl(appComponent, activityRetainedComponentImpl);
+  }
+
+  @Override
+  public final ViewModelComponentBuilder savedStateHandle(r0_2 handle) {
+    // Null is rejected at set time, so build's later checks only catch setters that were never
+    // called.
+    this.savedState = Preconditions.checkNotNull(handle);
+    return this;
+  }
+
+  @Override
+  public final ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+    this.lifecycle = Preconditions.checkNotNull(lifecycle);
+    return this;
+  }
+}

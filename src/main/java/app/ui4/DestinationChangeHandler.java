@@ -1,0 +1,73 @@
+package app.ui4;
+
+import android.util.Log;
+
+import androidx.compose.runtime.MutableState;
+
+import app.balance.RefreshLoginMethodsEvent;
+import app.coroutine4.ClosePopUp;
+import app.mainstate.MainActivity;
+import app.notification2.ResumeOrPauseNotifByRoute;
+
+import io.nine.games.base_util.MainViewModel;
+import io.nine.games.notification.GameNotificationViewModel;
+import io.nine.games.popup.PopUpViewModel;
+import io.nine.games.ui.new_navigation.Default;
+import io.nine.games.ui.new_navigation.LoginEmail;
+import io.nine.games.ui.new_navigation.PersonalCenter;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Runs on every navigation destination change, updating visibility flags and notification routing.
+ */
+public final class DestinationChangeHandler extends Lambda implements Function1 {
+    public final MainViewModel $mainViewModel;
+    public final PopUpViewModel $popUpViewModel;
+    public final GameNotificationViewModel $notificationViewModel;
+    public final MutableState<Boolean> $userState;
+
+    public DestinationChangeHandler(MainViewModel mainViewModel, PopUpViewModel popUpViewModel, GameNotificationViewModel gameNotificationViewModel, MutableState<Boolean> mutableState) {
+        super(1);
+        this.$mainViewModel = mainViewModel;
+        this.$popUpViewModel = popUpViewModel;
+        this.$notificationViewModel = gameNotificationViewModel;
+        this.$userState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        // The destination must be non-null.
+        gq.b_2.U0(str, "destination");
+        // Routes are compared by class name strings, so renaming a route class changes which
+        // branch matches.
+        if (gq.b_2.H0(str, String.valueOf(ks.x_2.a(PersonalCenter.Companion.getClass()).m()))) {
+            this.$mainViewModel.visibilityState.profileChanged.setValue(Boolean.TRUE);
+            this.$mainViewModel.sendEvent(RefreshLoginMethodsEvent.INSTANCE);
+        } else {
+            Log.d("android-page", str);
+        }
+        // True on the default screen and on the e-mail login screen.
+        boolean isEntryScreen = true;
+        if (!gq.b_2.H0(str, String.valueOf(ks.x_2.a(Default.INSTANCE.getClass()).m()))) {
+            // This instance is created and then discarded.
+            new LoginEmail(null, 1, null);
+            if (!gq.b_2.H0(str, String.valueOf(ks.x_2.a(LoginEmail.class).m()))) {
+                isEntryScreen = false;
+            }
+        }
+        this.$userState.setValue(Boolean.valueOf(isEntryScreen));
+        // messagesEnabled follows the user state check that was just updated.
+        this.$mainViewModel.visibilityState.messagesEnabled.setValue(Boolean.valueOf(MainActivity.ConditionalCheck(this.$userState)));
+        // The app-wheel popup is closed only when messages are enabled and both daily and weekly
+        // are true.
+        if ((Boolean) this.$mainViewModel.visibilityState.messagesEnabled.getValue() && gq.b_2.H0(this.$popUpViewModel.popupState.dailyEnabled.getValue(), Boolean.TRUE) && gq.b_2.H0(this.$popUpViewModel.popupState.weeklyEnabled.getValue(), Boolean.TRUE)) {
+            this.$popUpViewModel.sendEvent(new ClosePopUp("app-wheel"));
+        }
+        this.$notificationViewModel.sendEvent(new ResumeOrPauseNotifByRoute(str));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui4;
+
+import app.coroutine.Continuation;
+import core.Unit;
+import functions.Function2;
+import app.navigation.tabs.Intrinsics;
+import io.nine.games.base_util.MainViewModel;
+import lambdas.SuspendLambda;
+import scopes.CoroutineScope;
+import state.MutableState2;
+import suspension.CoroutineSingletons;
+
+// Copies the view model's visibility flag into a state holder.
+public final class MainFlagSync extends SuspendLambda implements Function2 {
+    public final MutableState2 output;
+    public final MainViewModel mainViewModel;
+
+    public MainFlagSync(MainViewModel mainViewModel, MutableState2 mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.mainViewModel = mainViewModel;
+        this.output = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new MainFlagSync(this.mainViewModel, this.output, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        MainFlagSync flagSync = (MainFlagSync) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // No suspension point is reached, so the body finishes before invoke returns.
+        flagSync.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Intrinsics.throwOnFailure(obj);
+        // The value is copied once per launch; later changes are not followed unless the coroutine
+        // is launched again.
+        Boolean output = this.mainViewModel.visibilityState.visibleState.getValue();
+        this.output.setValue(output);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui4;
+
+import app.coroutine.Continuation;
+import core.Unit;
+import functions.Function2;
+import app.navigation.tabs.Intrinsics;
+import io.nine.games.base_util.MainViewModel;
+import lambdas.SuspendLambda;
+import app.balance.RetryInitEvent;
+import scopes.CoroutineScope;
+import state.Pair;
+import suspension.CoroutineSingletons;
+import app.model.User;
+
+// Retries initialisation when no user has been loaded yet.
+public final class MainStartupCoroutine extends SuspendLambda implements Function2 {
+    public final MainViewModel mainViewModel;
+    /**
+     * Holds the current user; a null value means loading has not produced a user yet.
+     */
+    public final Pair stateFlow;
+
+    public MainStartupCoroutine(Pair pair, MainViewModel mainViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.mainViewModel = mainViewModel;
+        this.stateFlow = pair;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        MainViewModel viewModel = this.mainViewModel;
+        return new MainStartupCoroutine(this.stateFlow, viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        MainStartupCoroutine coroutine = (MainStartupCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // The coroutine runs to completion synchronously and never suspends, so Unit is returned
+        // directly.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure passed in from the previous step before any work runs.
+        Intrinsics.throwOnFailure(obj);
+        // A retry is sent only while no user is present, so a loaded user is never re-initialised.
+        if (((User) this.stateFlow.getValue()) == null) {
+            RetryInitEvent retryInitEvent = RetryInitEvent.instance;
+            this.mainViewModel.send(retryInitEvent);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui4;
+
+import android.util.Log;
+
+import io.nine.games.base_util.MainViewModel;
+import io.nine.games.notification.GameNotificationViewModel;
+import io.nine.games.popup.PopUpViewModel;
+import io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel;
+
+import o0.j1_2;
+import o0.o3_2;
+
+/**
+ * Dialog handler for the no-internet dialog; a retry always notifies the dialog's view model and
+ * only tells the main view model when init loading is unfinished.
+ */
+public final class NoInternetCallback implements app.dialog.DialogEvent {
+    public final MainViewModel mainViewModel;
+    public final PopUpViewModel popUpViewModel;
+    public final GameNotificationViewModel notificationViewModel;
+    public final o3_2 loadingState;
+    public final j1_2 retryState;
+    public final NoInternetViewModel noInternetViewModel;
+
+    public NoInternetCallback(NoInternetViewModel noInternetViewModel, o0.i0_2 loadingState, MainViewModel mainViewModel, j1_2 retryState, PopUpViewModel popUpViewModel, GameNotificationViewModel notificationViewModel) {
+        this.mainViewModel = mainViewModel;
+        this.popUpViewModel = popUpViewModel;
+        this.notificationViewModel = notificationViewModel;
+        this.loadingState = loadingState;
+        this.retryState = retryState;
+        this.noInternetViewModel = noInternetViewModel;
+    }
+
+    /**
+     * Sends the retry click first so the dialog updates even when no main retry follows.
+     */
+    public final void checkConnection() {
+        this.noInternetViewModel.sendEvent(app.dialog.RetryClickedEvent.instance);
+        Log.d("android-no-internet", "isLoadingInitFinished.value: " + ((Boolean)this.loadingState.getValue()).booleanValue());
+        // A true loading flag means init already finished, so no main retry is sent.
+        if (!(Boolean)this.loadingState.getValue()) {
+            this.mainViewModel.sendEvent(app.balance.RetryEvent.instance);
+        }
+    }
+
+    /**
+     * Closing the dialog queues the start pop-ups again.
+     */
+    public final void onDismiss() {
+        this.popUpViewModel.sendEvent(app.coroutine4.ShowStartPopUps.INSTANCE);
+    }
+}

@@ -1,0 +1,83 @@
+package app.ui4;
+
+import app.announcement2.AnnouncementResponseList;
+import core.Unit;
+import functions.Function0;
+import app.navigation.tabs.Intrinsics;
+import io.nine.games.popup.PopUpViewModel;
+import app.coroutine4.ClosePopUp;
+import app.coroutine4.GetRemainingTime;
+import app.coroutine4.RefreshTopNavigation;
+import support.LambdaBase;
+
+import java.util.List;
+
+// Pop-up callbacks; the index selects which action runs.
+public final class PopUpAction extends LambdaBase implements Function0 {
+    /**
+     * Selects the action: 0 refreshes the top navigation, 1 closes an empty announcement, 2 always
+     * closes it, 3 reports visibility, and any other value asks for the remaining time.
+     */
+    public final int index;
+    public final PopUpViewModel viewModel;
+
+    public PopUpAction(PopUpViewModel viewModel, int index) {
+        super(0);
+        this.index = index;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (index) {
+            case 0:
+                invoke_2();
+                return unit;
+            case 1:
+                invoke_2();
+                return unit;
+            case 2:
+                invoke_2();
+                return unit;
+            case 3:
+                // Only index 3 returns a Boolean instead of Unit; a null or false visibility value
+                // gives false.
+                return Intrinsics.areEqual(viewModel.popupState.isVisible.getValue(), (Object) true);
+            default:
+                invoke_2();
+                return unit;
+        }
+    }
+
+    public final void invoke_2() {
+        PopUpViewModel viewModel = this.viewModel;
+        int index = this.index;
+        switch (index) {
+            case 0:
+                viewModel.send(RefreshTopNavigation.INSTANCE);
+                return;
+            case 1:
+                // A missing list or missing data counts as zero announcements, so the pop-up is
+                // closed rather than left showing empty.
+                AnnouncementResponseList announcementResponseList = (AnnouncementResponseList) viewModel.popupState.announcementState.getValue();
+                List list;
+                int size;
+                if (announcementResponseList != null && (list = announcementResponseList.data) != null) {
+                    size = list.size();
+                } else {
+                    size = 0;
+                }
+                if (size < 1) {
+                    viewModel.send(new ClosePopUp("announcement"));
+                }
+                return;
+            case 2:
+                viewModel.send(new ClosePopUp("announcement"));
+                return;
+            default:
+                viewModel.send(GetRemainingTime.INSTANCE);
+                return;
+        }
+    }
+}

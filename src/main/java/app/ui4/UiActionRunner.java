@@ -1,0 +1,586 @@
+package app.ui4;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+import android.webkit.CookieManager;
+
+import affiliate.sidebar.AffiliateSidebarItem;
+import affiliate.sidebar.OnBackClickEvent;
+import changeavatar.UpdateProfile;
+import app.game.balance.GameBalance;
+import app.calendar2.CalendarDay;
+import app.settings2.BooleanValueCallback;
+import core.LongPair;
+import core.Unit;
+import app.creation.CreationInput;
+import dialogs.DialogHost;
+import drawing.DrawableHolder;
+import functions.DetailsAction;
+import functions.Function0;
+import app.exitdialog.ExitGameAction;
+import app.game.model.GameGroup;
+import app.game.model.GameWinnerNotification;
+import app.gmaillogin.LoginEmailRequest;
+import app.gmaillogin.LoginGmailState;
+import app.navigation.tabs.Intrinsics;
+import app.home.effects.LoadGameType;
+import app.home.effects.ReturnGroup;
+
+import io.nine.games.base_util.MainViewModel;
+import io.nine.games.base_util.SharedViewModel;
+import io.nine.games.popup.PopUpViewModel;
+import io.nine.games.ui.navigation.v2.NavigationViewModel;
+import io.nine.games.ui.new_navigation.AuthEmail;
+import io.nine.games.ui.new_navigation.AuthGoogle;
+import io.nine.games.ui.new_navigation.AuthPhone;
+import io.nine.games.ui.new_navigation.CaseAnnouncement;
+import io.nine.games.ui.new_navigation.Fund;
+import io.nine.games.ui.new_navigation.Illustrate;
+import io.nine.games.ui.new_navigation.Login;
+import io.nine.games.ui.new_navigation.Support;
+import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel;
+import io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel;
+import io.nine.games.ui.screens.dialogs.customerServiceV2.CustomerServiceViewModel;
+import io.nine.games.ui.screens.dialogs.illustrate.IllustrateViewModel;
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel;
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel;
+import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel;
+import io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenViewModel;
+import io.nine.games.ui.screens.game.GameViewModel;
+import io.nine.games.ui.screens.home.HomeViewModel;
+import io.nine.games.ui.screens.personal_center.v2.PersonalCenterViewModelV2;
+import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel;
+
+import java.util.List;
+
+import launchers.CoroutineBuilders;
+import lifecycle.ViewModelKt;
+import app.balance.GetCategoryTypesEvent;
+import app.login.mobile.ResetValueWhenDialogClosed;
+import app.referral.mvi.MviStore;
+import app.navigation.InvokeDialog;
+import app.pay.withdraw.PayTypeListResponse;
+import personalcenter.GameWithdrawalEvent;
+import app.pinduoduo.PinduoduoState;
+import app.pinduoduo.Spin;
+import app.coroutine4.ClosePopUp;
+import app.personal.serial.ProfileData;
+import response.InitActInfo;
+import app.response.InitModel;
+import app.response.LoginResponseBody;
+import app.response.NewLoginMethodData;
+import app.response.NewLoginMethodDisplayObject;
+import state.MutableIntState;
+import state.MutableState;
+import state.MutableState2;
+import state.MutableValueHolder;
+import state.Pair;
+import steps.NavigationStateSource;
+import support.AdEventReportFactory;
+import support.LambdaBase;
+import support.SelectionCallbacks;
+import textinput.TextFieldValue;
+import app.model.User;
+import viewmodel.UpdateState;
+import app.torvenor.SpinWheelState;
+import wheeldata.WheelResult;
+
+// Shared UI callback; kind selects the action, receiver and argument are its captured values.
+public final class UiActionRunner extends LambdaBase implements Function0 {
+    /**
+     * Selects the action in invoke_2; receiver and argument are cast to whatever types that action
+     * expects, so a mismatched pair fails with ClassCastException.
+     */
+    public final int kind;
+    public final Object receiver;
+    public final Object argument;
+
+    public UiActionRunner(Object receiver, int kind, Object argument) {
+        super(0);
+        this.kind = kind;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            Unit unit = Unit.INSTANCE;
+            // Only kind 26 returns a value other than Unit; every other kind runs invoke_2 for its
+            // side effect.
+            switch (kind) {
+                case 0:
+                    invoke_2();
+                    return unit;
+                case 1:
+                    invoke_2();
+                    return unit;
+                case 2:
+                    invoke_2();
+                    return unit;
+                case 3:
+                    invoke_2();
+                    return unit;
+                case 4:
+                    invoke_2();
+                    return unit;
+                case 5:
+                    invoke_2();
+                    return unit;
+                case 6:
+                    invoke_2();
+                    return unit;
+                case 7:
+                    invoke_2();
+                    return unit;
+                case 8:
+                    invoke_2();
+                    return unit;
+                case 9:
+                    invoke_2();
+                    return unit;
+                case 10:
+                    invoke_2();
+                    return unit;
+                case 11:
+                    invoke_2();
+                    return unit;
+                case 12:
+                    invoke_2();
+                    return unit;
+                case 13:
+                    invoke_2();
+                    return unit;
+                case 14:
+                    invoke_2();
+                    return unit;
+                case 15:
+                    invoke_2();
+                    return unit;
+                case 16:
+                    invoke_2();
+                    return unit;
+                case 17:
+                    invoke_2();
+                    return unit;
+                case 18:
+                    invoke_2();
+                    return unit;
+                case 19:
+                    invoke_2();
+                    return unit;
+                case 20:
+                    invoke_2();
+                    return unit;
+                case 21:
+                    invoke_2();
+                    return unit;
+                case 22:
+                    invoke_2();
+                    return unit;
+                case 23:
+                    invoke_2();
+                    return unit;
+                case 24:
+                    invoke_2();
+                    return unit;
+                case 25:
+                    invoke_2();
+                    return unit;
+                case 26:
+                    // Picks the bind route for the login bonus shown to a user with a phone or e-mail.
+                    LoginResponseBody loginResponseBody = (LoginResponseBody) receiver;
+                    // Stays null when there is no response, the user has neither phone nor e-mail,
+                    // or data, icon or type is missing.
+                    Object result = null;
+                    if (loginResponseBody != null) {
+                        User user = (User) argument;
+                        if (AdEventReportFactory.isNotBlankString(user != null ? user.phone : null) || AdEventReportFactory.isNotBlankString(user != null ? user.email : null)) {
+                            NewLoginMethodData newLoginMethodData = (NewLoginMethodData) loginResponseBody.data;
+                            if (newLoginMethodData != null) {
+                                NewLoginMethodDisplayObject newLoginMethodDisplayObject = newLoginMethodData.displayIcon;
+                                if (newLoginMethodDisplayObject != null) {
+                                    String type = newLoginMethodDisplayObject.type;
+                                    if (type != null) {
+                                        // The hash code only narrows the candidates; equals
+                                        // confirms the exact type before a route is chosen.
+                                        int hashCode = type.hashCode();
+                                        String loginWith = newLoginMethodDisplayObject.loginWith;
+                                        String description = newLoginMethodDisplayObject.description;
+                                        Double money = newLoginMethodDisplayObject.money;
+                                        l1: {
+                                            switch (hashCode) {
+                                                case -1977601096:
+                                                    if (type.equals("BIND_GOOGLE_EMAIL_BONUS")) {
+                                                        // The two e-mail bonus types fall through to the
+                                                        // AuthEmail route below.
+                                                        break;
+                                                    }
+                                                    break l1;
+                                                case 151541882:
+                                                    if (type.equals("BIND_EMAIL_BONUS")) {
+                                                        break;
+                                                    }
+                                                    break l1;
+                                                case 1443784507:
+                                                    if (type.equals("BIND_GOOGLE_BONUS")) {
+                                                        return new AuthGoogle(null, 1, null);
+                                                    }
+                                                    break l1;
+                                                case 1514480844:
+                                                    if (type.equals("BIND_PHONE_BONUS")) {
+                                                        return new AuthPhone(money, description, type, loginWith);
+                                                    }
+                                                    break l1;
+                                                default:
+                                                    break l1;
+                                            }
+                                            return new AuthEmail(money, description, type, loginWith);
+                                        }
+                                        // Reached for any non-null type not matched above; the
+                                        // exception goes out through sneakyRethrow.
+                                        throw new Exception("Bind route not supported??");
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    return result;
+                case 27:
+                    invoke_2();
+                    return unit;
+                case 28:
+                    invoke_2();
+                    return unit;
+                default:
+                    invoke_2();
+                    return unit;
+            }
+        } catch (Throwable throwable) {
+            // Rethrows checked exceptions without wrapping them, since invoke cannot declare them.
+            throw sneakyRethrow(throwable);
+        }
+    }
+
+    public final void invoke_2() {
+        int i;
+        int kind = this.kind;
+        // Used as a fallback for a null message, business id or product id.
+        String text = "";
+        int one = 1;
+        int zero = 0;
+        Object argument = this.argument;
+        Object target = receiver;
+        switch (kind) {
+            case 0:
+                ((SharedViewModel) target).visibilityFlow.setValue(Boolean.FALSE);
+                ((PopUpViewModel) argument).send(new ClosePopUp("recharge-bonus"));
+                return;
+            case 1:
+                if (((List) ((Pair) argument).getValue()).isEmpty()) {
+                    ((MainViewModel) target).send(GetCategoryTypesEvent.instance);
+                }
+                return;
+            case 2:
+                try {
+                    DetailsAction gameIdCallback = (DetailsAction) target;
+                    GameWinnerNotification gameWinnerNotification = (GameWinnerNotification) argument;
+                    Integer gameId;
+                    long amount;
+                    // A missing notification or game id passes 0 to the callback instead of
+                    // skipping it.
+                    if (gameWinnerNotification != null && (gameId = gameWinnerNotification.gameId) != null) {
+                        amount = gameId.intValue();
+                    } else {
+                        amount = 0L;
+                    }
+                    gameIdCallback.invoke(amount);
+                } catch (Exception e) {
+                    String message = e.getMessage();
+                    Log.d("Error", message != null ? message : text);
+                }
+                return;
+            case 3:
+                ((DetailsAction) target).invoke((CalendarDay) argument);
+                return;
+            case 4:
+                Number num = ((AffiliateSidebarItem) target).index;
+                if (num != null) {
+                    ((DetailsAction) argument).invoke(num.intValue());
+                }
+                return;
+            case 5:
+                ((AffiliateSideBarViewModel) target).send(OnBackClickEvent.INSTANCE);
+                DialogHost dialogHost = (DialogHost) argument;
+                if (dialogHost != null) {
+                    // Any non-null DialogHost is assumed to be an AppWheelDialog; another
+                    // implementation fails the cast.
+                    AppWheelDialog appWheelDialog = (AppWheelDialog) dialogHost;
+                    ClosePopUp closePopUp = new ClosePopUp("app-wheel");
+                    appWheelDialog.viewModel.send(closePopUp);
+                }
+                return;
+            case 6:
+                MutableState2 pair = (MutableState2) argument;
+                // The callback receives only non-empty text, so an empty field is ignored.
+                if (((TextFieldValue) pair.getValue()).annotatedString.text.length() > 0) {
+                    i = one;
+                } else {
+                    i = 0;
+                }
+                if (i != 0) {
+                    ((DetailsAction) target).invoke(((TextFieldValue) pair.getValue()).annotatedString.text);
+                }
+                return;
+            case 7:
+                SpinWheelState spinWheelState = (SpinWheelState) target;
+                // A result is applied only once: showResult is set afterwards, which blocks a
+                // second tap from counting it again.
+                if (!((Boolean) spinWheelState.showResult.getValue()).booleanValue()) {
+                    WheelResult wheelResult = spinWheelState.getWheelResult();
+                    if (wheelResult != null) {
+                        Boolean bool = wheelResult.success;
+                        if (bool != null) {
+                            Function0 onSuccess = (Function0) argument;
+                            boolean booleanValue = bool.booleanValue();
+                            if (booleanValue) {
+                                onSuccess.invoke();
+                                MutableIntState mutableIntState = spinWheelState.remainingSpins;
+                                // A successful spin adds one to the remaining count, for example 2
+                                // becomes 3.
+                                mutableIntState.setValue(mutableIntState.getValue() + 1);
+                                spinWheelState.showResult.setValue(Boolean.TRUE);
+                            }
+                        }
+                    }
+                }
+                return;
+            case 8:
+                NavigationStateSource navigationStateSource = (NavigationStateSource) target;
+                // The step count grows by one each call until it reaches the current step; only
+                // then does onComplete run.
+                if (navigationStateSource.getStepCount() < navigationStateSource.currentStep.getValue()) {
+                    int stepCount = navigationStateSource.getStepCount() + one;
+                    navigationStateSource.stepCount.setValue(stepCount);
+                } else {
+                    Function0 onComplete = (Function0) argument;
+                    onComplete.invoke();
+                }
+                return;
+            case 9:
+                NavigationViewModel viewModel = (NavigationViewModel) target;
+                CaseAnnouncement caseAnnouncement = new CaseAnnouncement(null, 1, null);
+                // The navigation state update runs asynchronously, so afterAnnouncement can run
+                // before it is applied.
+                CoroutineBuilders.launch(ViewModelKt.viewModelScope(viewModel), null, 0, new UpdateState(viewModel, caseAnnouncement, null), 3);
+                Function0 afterAnnouncement = (Function0) argument;
+                afterAnnouncement.invoke();
+                return;
+            case 10:
+                DrawableHolder drawableHolder = (DrawableHolder) target;
+                drawableHolder.startDraw(8, false, true);
+                Function0 afterDraw = (Function0) argument;
+                afterDraw.invoke();
+                return;
+            case 11:
+                ProfileData profileData = (ProfileData) target;
+                if (profileData != null) {
+                    ChangeAvatarViewModel changeAvatarViewModel = (ChangeAvatarViewModel) argument;
+                    UpdateProfile updateProfile = new UpdateProfile(profileData);
+                    changeAvatarViewModel.send(updateProfile);
+                }
+                return;
+            case 12:
+                // A supplied callback replaces the default Support navigation.
+                Function0 supportCallback = (Function0) target;
+                if (supportCallback != null) {
+                    supportCallback.invoke();
+                } else {
+                    CustomerServiceViewModel customerServiceViewModel = (CustomerServiceViewModel) argument;
+                    Support support = new Support(null, 1, null);
+                    CoroutineBuilders.launch(ViewModelKt.viewModelScope(customerServiceViewModel), null, 0, new UpdateState(customerServiceViewModel, support, null), 3);
+                }
+                return;
+            case 13:
+                MutableValueHolder valueHolder = (MutableValueHolder) argument;
+                // -1 means nothing is selected, so the callback runs only for a real selection.
+                if (Intrinsics.selectedIndex(valueHolder) != -1) {
+                    ((DetailsAction) target).invoke(Intrinsics.selectedIndex(valueHolder));
+                }
+                return;
+            case 14:
+                IllustrateViewModel illustrateViewModel = (IllustrateViewModel) target;
+                Illustrate illustrate = new Illustrate(null, 1, null);
+                CoroutineBuilders.launch(ViewModelKt.viewModelScope(illustrateViewModel), null, 0, new UpdateState(illustrateViewModel, illustrate, null), 3);
+                Function0 afterIllustrate = (Function0) argument;
+                afterIllustrate.invoke();
+                return;
+            case 15:
+                LoginGmailViewModel loginGmailViewModel = (LoginGmailViewModel) target;
+                LoginGmailState loginGmailState = loginGmailViewModel.gmailState;
+                Boolean emailErrorValue = (Boolean) loginGmailState.emailError.getValue();
+                MutableState state = loginGmailState.emailError;
+                // Each unset or raised flag is raised first; the request goes out only when both are clear.
+                if (emailErrorValue != null && !Intrinsics.areEqual((Boolean) state.getValue(), Boolean.TRUE)) {
+                    MutableState state2 = loginGmailState.passwordError;
+                    if ((Boolean) state2.getValue() != null && !Intrinsics.areEqual((Boolean) state2.getValue(), Boolean.TRUE)) {
+                        InitModel initModel = (InitModel) ((SelectionCallbacks) argument).data;
+                        InitActInfo initActInfo;
+                        String businessId;
+                        if (initModel != null && (initActInfo = initModel.data) != null) {
+                            String businessIdValue = initActInfo.businessId163;
+                            // A missing init model or field becomes an empty string, so the
+                            // request is always sent with non-null ids.
+                            businessId = businessIdValue != null ? businessIdValue : text;
+                        } else {
+                            businessId = text;
+                        }
+                        if (initModel != null && (initActInfo = initModel.data) != null) {
+                            String productId = initActInfo.productId;
+                            if (productId != null) {
+                                text = productId;
+                            }
+                        }
+                        LoginEmailRequest loginEmailRequest = new LoginEmailRequest(businessId, text);
+                        loginGmailViewModel.send(loginEmailRequest);
+                    } else {
+                        state2.setValue(Boolean.TRUE);
+                    }
+                } else {
+                    state.setValue(Boolean.TRUE);
+                }
+                return;
+            case 16:
+                CreationViewModel registrationViewModel = (CreationViewModel) target;
+                InitModel initModel2 = (InitModel) ((SelectionCallbacks) argument).data;
+                InitActInfo initActInfo2;
+                String businessId2;
+                if (initModel2 != null && (initActInfo2 = initModel2.data) != null) {
+                    String businessIdValue2 = initActInfo2.businessId163;
+                    businessId2 = businessIdValue2 != null ? businessIdValue2 : text;
+                } else {
+                    businessId2 = text;
+                }
+                // The data chain is read a second time to get the product id, with the same
+                // empty-string fallback.
+                if (initModel2 != null && (initActInfo2 = initModel2.data) != null) {
+                    String productId2 = initActInfo2.productId;
+                    if (productId2 != null) {
+                        text = productId2;
+                    }
+                }
+                CreationInput creationInput = new CreationInput(businessId2, text);
+                registrationViewModel.send(creationInput);
+                return;
+            case 17:
+                ((ResetPasswordViewModel) target).resetState.step.setValue(0);
+                ((LoginGmailViewModel) argument).gmailState.setStep(0);
+                return;
+            case 18:
+                MobileViewModel mobileViewModel = (MobileViewModel) target;
+                // Input is cleared before navigating to Login so the dialog opens empty.
+                mobileViewModel.send(ResetValueWhenDialogClosed.instance);
+                Login login = new Login(false, 1, null);
+                CoroutineBuilders.launch(ViewModelKt.viewModelScope(mobileViewModel), null, 0, new UpdateState(mobileViewModel, login, null), 3);
+                Function0 afterLogin = (Function0) argument;
+                afterLogin.invoke();
+                return;
+            case 19:
+                NavigationViewModel navigationViewModel2 = (NavigationViewModel) target;
+                MutableState state3 = navigationViewModel2.navigation.isLoading;
+                Boolean bool3 = Boolean.TRUE;
+                state3.setValue(bool3);
+                navigationViewModel2.send(new InvokeDialog(true));
+                ((MutableState2) argument).setValue(bool3);
+                return;
+            case 20:
+                Function0 fundCallback = (Function0) target;
+                // With no callback the default Fund navigation is launched instead.
+                if (fundCallback == null) {
+                    QualaFenViewModel qualaFenViewModel = (QualaFenViewModel) argument;
+                    Fund fund = Fund.INSTANCE;
+                    CoroutineBuilders.launch(ViewModelKt.viewModelScope(qualaFenViewModel), null, 0, new UpdateState(qualaFenViewModel, fund, null), 3);
+                } else {
+                    fundCallback.invoke();
+                }
+                return;
+            case 21:
+                MutableState2 mutableState2 = (MutableState2) argument;
+                // Cookies are cleared only while the flag is true; afterwards the flag shows
+                // whether any cookies remain.
+                if (((Boolean) mutableState2.getValue()).booleanValue()) {
+                    CookieManager cookieManager = (CookieManager) target;
+                    if (cookieManager != null) {
+                        try {
+                            cookieManager.removeAllCookies(new BooleanValueCallback());
+                            cookieManager.flush();
+                        } catch (Exception e) {
+                            Log.d("dataCookie", "Exception: " + e.getMessage() + " " + e.getCause());
+                        }
+                        // This runs even after a caught exception, so the flag reflects the real
+                        // cookie state.
+                        mutableState2.setValue(Boolean.valueOf(cookieManager.hasCookies()));
+                    }
+                }
+                return;
+            case 22:
+                GameViewModel viewModel2 = (GameViewModel) target;
+                viewModel2.gameState.setLoading(false);
+                viewModel2.send(ExitGameAction.INSTANCE);
+                Function0 afterExit = (Function0) argument;
+                afterExit.invoke();
+                return;
+            case 23:
+                ((DetailsAction) target).invoke((GameGroup) argument);
+                return;
+            case 24:
+                Function0 beforeReturn = (Function0) target;
+                beforeReturn.invoke();
+                ((HomeViewModel) argument).send(ReturnGroup.INSTANCE);
+                return;
+            case 25:
+                HomeViewModel homeViewModel = (HomeViewModel) target;
+                LongPair pair2 = (LongPair) argument;
+                // Both halves are read as Number, so any numeric boxed type works.
+                LoadGameType loadGameType = new LoadGameType(((Number) pair2.first).longValue(), ((Number) pair2.second).longValue());
+                homeViewModel.send(loadGameType);
+                return;
+            case 27:
+                // A null tutorial URL makes Uri.parse throw before the intent is built.
+                Uri uri = Uri.parse(((PayTypeListResponse) target).rechargeUstdTutorial);
+                Intent intent = new Intent("android.intent.action.VIEW", uri);
+                ((Context) argument).startActivity(intent);
+                return;
+            case 28:
+                PersonalCenterViewModelV2 personalCenterViewModelV2 = (PersonalCenterViewModelV2) target;
+                Integer platformId = ((GameBalance) argument).platformId;
+                // A missing platform id is sent as 0.
+                int intValue = platformId != null ? platformId.intValue() : zero;
+                GameWithdrawalEvent gameWithdrawalEvent = new GameWithdrawalEvent(intValue);
+                personalCenterViewModelV2.send(gameWithdrawalEvent);
+                return;
+            default:
+                Log.d("android-spin", "PS: pressed spin");
+                MviStore pinduoduoViewModel = (PinduoduoViewModel) target;
+                // A new spin is dispatched only when none is running, but the callback always gets
+                // TRUE.
+                if (!((PinduoduoState) pinduoduoViewModel.getState()).isSpin) {
+                    Log.d("android-spin", "viewmodel : spinning");
+                    Spin spin = new Spin(false);
+                    pinduoduoViewModel.dispatch(spin);
+                }
+                ((DetailsAction) argument).invoke(Boolean.TRUE);
+                return;
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
+        // The unchecked cast lets a checked throwable leave without being declared; the return
+        // type exists only so callers can write throw.
+        throw (T) thrown;
+    }
+}

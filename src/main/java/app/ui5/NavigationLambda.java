@@ -1,0 +1,232 @@
+package app.ui5;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import app.ui4.AffiliateLogAction;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import announcements.AnnouncementsState;
+
+import base.LambdaBase;
+
+import collections.CollectionsKt;
+
+import compose.HorizontalArrangement;
+import compose.PaddingValues;
+
+import content.DragEffect;
+
+import converters.FixedCells;
+import converters.GridCells;
+import converters.GridSizes;
+
+import core.Unit;
+
+import coroutines.CoroutineScope;
+
+import dialog.DialogDefaults;
+
+import dispatch.ContentDispatcher;
+
+import functions.DetailsAction;
+import functions.Function0;
+import functions.Function2;
+
+import io.nine.games.BaseApp;
+import io.nine.games.base_util.GameActivity;
+import io.nine.games.ui.new_navigation.NavigationUtilsKt;
+import io.nine.games.ui.new_navigation.Route;
+import io.nine.games.ui.screens.SFX.SFXViewModel;
+import io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel;
+
+import java.util.ArrayList;
+
+import lambdas.ComposableLambdaFactory;
+
+import lifecycle.Event;
+
+import modifier.Alignment2;
+import modifier.Modifier;
+
+import navigation.NavBackStackEntry;
+
+import pager.ClipboardUtils;
+import pager.LocalProvider;
+import pager.PagerLayout;
+import pager.PagerState;
+
+import app.referral.ReferralDialogContent2;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import scroll.ScrollState;
+
+import app.store.BaseTemplateObject;
+
+import unit.Constraints;
+import unit.LayoutDirection;
+import unit.LazyGridMeasureScope;
+
+public final class NavigationLambda extends LambdaBase implements Function2 {
+  // Selects which body this lambda runs.
+  public final int id;
+
+  public final Object first;
+
+  public final Object second;
+
+  public final Object third;
+
+  /**
+   * id picks the branch in both invoke methods; first to third must match the casts of that
+   * branch.
+   */
+  public NavigationLambda(Object obj, Object obj2, Object obj3, int i) {
+    super(2);
+    this.id = i;
+    this.first = obj;
+    this.second = obj2;
+    this.third = obj3;
+  }
+
+  /**
+   * Cases 1, 3 and 4 take non-composer arguments and run here; the others go to the composer
+   * overload.
+   */
+  @Override // Function2
+  public final Object invoke(Object obj, Object obj2) {
+    Unit unit = Unit.INSTANCE;
+    int id = this.id;
+    String routeKey = null;
+    boolean defaultEnabled = false;
+    Object third = this.third;
+    Object second = this.second;
+    Object first = this.first;
+    boolean defaultNormalExit = true;
+    switch (id) {
+      case 0:
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return unit;
+      case 1:
+        {
+          LazyGridMeasureScope scope = (LazyGridMeasureScope) obj;
+          long constraints = ((Constraints) obj2).value;
+          // A fixed-count grid divides the width, so an unbounded max width is rejected before the
+          // division.
+          if ((Constraints.maxWidth(constraints) != Integer.MAX_VALUE ? 1 : 0) == 0) {
+            throw new IllegalArgumentException("LazyVerticalGrid's width should be bound by parent.".toString());
+          }
+          PaddingValues paddingValues = (PaddingValues) first;
+          LayoutDirection layoutDirection = LayoutDirection.Ltr;
+          float startPadding = PaddingKt.calculateStartPadding(paddingValues, layoutDirection);
+          float paddingHorizontal = PaddingKt.calculateEndPadding(paddingValues, layoutDirection) + startPadding;
+          // The grid width is the max width minus the start and end padding, both measured in
+          // left-to-right order.
+          int gridWidth = Constraints.maxWidth(constraints) - scope.toPx(paddingHorizontal);
+          GridCells gridCells = (GridCells) second;
+          HorizontalArrangement horizontal = (HorizontalArrangement) third;
+          int spacing = scope.toPx(horizontal.getSpacing());
+          // second must be a FixedCells; any other GridCells throws on this cast.
+          int count = ((FixedCells) gridCells).count;
+          // For example, with gridWidth 100, count 3 and spacing 8, available width is 84 and each
+          // cell gets 28; with 85, the cells are 29, 28 and 28.
+          int availableWidth = gridWidth - (count - 1) * spacing;
+          int baseWidth = availableWidth / count;
+          int remainder = availableWidth % count;
+          ArrayList positions = new ArrayList<>(count);
+          for (int i2 = 0; i2 < count; i2++) {
+            // The first cells each take one extra pixel of the remainder.
+            positions.add(Integer.valueOf((i2 < remainder ? 1 : 0) + baseWidth));
+          }
+          int[] widths = CollectionsKt.toIntArray(positions);
+          int[] dst = new int[widths.length];
+          horizontal.arrange(scope, gridWidth, widths, layoutDirection, dst);
+          return new GridSizes(widths, dst);
+        }
+      case 2:
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return unit;
+      case 3:
+        {
+          float floatValue = ((Number) obj).floatValue();
+          ((Number) obj2).floatValue();
+          ClipboardUtils.launchEffect((CoroutineScope) first, null, 0, new DragEffect(floatValue, (ScrollState) second, (NavBackStackEntry) third, null), 3);
+          return unit;
+        }
+      case 4:
+        {
+          Route route = (Route) obj;
+          Boolean bool = (Boolean) obj2;
+          String baseUrl = BaseApp.baseUrl;
+          Boolean enabled = (Boolean) ((SFXViewModel) first).soundState.enabled.getValue();
+          // A null sound state counts as false.
+          BaseApp.appVisible = enabled != null ? enabled.booleanValue() : defaultEnabled;
+          ((BaseApp) second).handleLifecycleEvent(Event.ON_RESUME);
+          Intent result = new Intent();
+          // With no route, the extra is the string "null", as String.valueOf gives for a null key.
+          result.putExtra("route", String.valueOf(route != null ? NavigationUtilsKt.getRouteKey(route) : routeKey));
+          // A null flag counts as a normal exit.
+          result.putExtra("isNormalExit", bool != null ? bool.booleanValue() : defaultNormalExit);
+          Activity activity = (GameActivity) third;
+          // -1 equals Activity.RESULT_OK; the result is set before finish() so it is delivered to
+          // the caller.
+          activity.setResult(-1, result);
+          activity.finish();
+          return unit;
+        }
+      default:
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return unit;
+    }
+  }
+
+  public final void invoke(Composer composer, int i) {
+    int id = this.id;
+    Object third = this.third;
+    Object second = this.second;
+    Object first = this.first;
+    switch (id) {
+      case 0:
+        {
+          // Skips recomposition only when the change bits say the inputs are unchanged and the
+          // composer allows skipping.
+          if ((i & 3) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.isSkipping()) {
+              composerImpl.skipToGroupEnd();
+              break;
+            }
+          }
+          NavigationScope navigationScope = (NavigationScope) first;
+          ScreenScaffold.scaffold(navigationScope, (Modifier) second, ComposableLambdaFactory.composableLambda(1156688164, new ContentDispatcher((DetailsAction) third, 1, navigationScope), composer), composer, 384, 0);
+          break;
+        }
+      case 2:
+        if ((i & 3) == 2) {
+          ComposerImpl composerImpl = (ComposerImpl) composer;
+          if (composerImpl.isSkipping()) {
+            composerImpl.skipToGroupEnd();
+            break;
+          }
+        }
+        LocalProvider.provide((PagerState) first, (PagerLayout) second, (Function2) third, composer, 0);
+        break;
+      default:
+        // This branch masks with 11 rather than 3, so one more bit must be clear before it can
+        // skip.
+        if ((i & 11) == 2) {
+          ComposerImpl composerImpl = (ComposerImpl) composer;
+          if (composerImpl.isSkipping()) {
+            composerImpl.skipToGroupEnd();
+            break;
+          }
+        }
+        BaseTemplateObject.renderPanel(ClipboardUtils.rememberTabState(1, composer, SizeKt.fillMaxWidth(Alignment2.INSTANCE), AffiliateLogAction.action18), DialogDefaults.shape, ComposableLambdaFactory.createKeyed(composer, -917306551, new ReferralDialogContent2((PartnersDialogViewModel) first, (AnnouncementsState) second, (Function0) third, 1)), composer, 432, 0);
+        break;
+    }
+  }
+}

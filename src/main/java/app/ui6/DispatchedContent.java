@@ -1,0 +1,142 @@
+package app.ui6;
+
+import app.navigation.tabs.Common;
+
+import app.store.ProgressWidgets;
+
+import app.wallet.ColorResources;
+
+import clipboard.ClipboardUtils;
+
+import concurrency.AdOpener;
+
+import core.Unit;
+
+import functions.DetailsAction;
+import functions.Function0;
+import functions.Function2;
+
+import io.nine.games.ui.screens.dialogs.usdt_bonus_top_up.DraraDexTopUpViewModel;
+
+import lambdas.LambdaBase;
+
+import modifiers.Modifier;
+
+import runtime.Composer;
+
+import scheduling.TaskScheduler;
+
+/**
+ * One class backs six composables; the count field picks which one invoke renders, 0 to 4 and
+ * anything else.
+ */
+public final class DispatchedContent extends LambdaBase implements Function2 {
+    // Selects which composable is rendered.
+    public final int count;
+    public final Object first;
+    public final Object second;
+    public final boolean flag;
+    public final int changed;
+    public final int flag2;
+
+    /**
+     * The caller's last argument sets which composable is shown; the casts in invoke assume first
+     * and second fit that choice.
+     */
+    public DispatchedContent(Object first, Object second, boolean flag, int i, int flag2, int i3) {
+        super(2);
+        this.count = i3;
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+        this.changed = i;
+        this.flag2 = flag2;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        Unit unit = Unit.INSTANCE;
+        // All branches forward to the typed invoke; a mismatched count and argument types fail
+        // there with a ClassCastException.
+        switch (this.count) {
+            case 0:
+                invoke((Composer) arg0, ((Number) arg1).intValue());
+                return unit;
+            case 1:
+                invoke((Composer) arg0, ((Number) arg1).intValue());
+                return unit;
+            case 2:
+                invoke((Composer) arg0, ((Number) arg1).intValue());
+                return unit;
+            case 3:
+                invoke((Composer) arg0, ((Number) arg1).intValue());
+                return unit;
+            case 4:
+                invoke((Composer) arg0, ((Number) arg1).intValue());
+                return unit;
+            default:
+                invoke((Composer) arg0, ((Number) arg1).intValue());
+                return unit;
+        }
+    }
+
+    public DispatchedContent(Object first, boolean flag, Object second, int i, int flag2, int i3) {
+        super(2);
+        this.count = i3;
+        this.first = first;
+        this.flag = flag;
+        this.second = second;
+        this.changed = i;
+        this.flag2 = flag2;
+    }
+
+    /**
+     * This constructor always selects case 3, the tab button, with first as a Modifier and second
+     * as the click callback.
+     */
+    public DispatchedContent(boolean flag, Modifier modifier, Function0 function0, int i, int i2) {
+        super(2);
+        this.count = 3;
+        this.flag = flag;
+        this.first = modifier;
+        this.second = function0;
+        this.changed = i;
+        this.flag2 = i2;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        Object first = this.first;
+        int count = this.count;
+        int changed = this.changed;
+        Object second = this.second;
+        switch (count) {
+            case 0:
+                // Each branch forces a recheck with changed | 1 and passes flag2 unchanged as the
+                // default-arguments mask.
+                TaskScheduler.Label((Modifier) first, this.flag, (String) second, composer, AdOpener.updateChangedFlags(changed | 1), this.flag2);
+                return;
+            case 1:
+                ProgressWidgets.BonusTopUpContent((DraraDexTopUpViewModel) first, this.flag, (Function0) second, composer, AdOpener.updateChangedFlags(changed | 1), this.flag2);
+                return;
+            case 2:
+                Common.StatusLabel(first, (String) second, this.flag, composer, AdOpener.updateChangedFlags(changed | 1), this.flag2);
+                return;
+            case 3:
+                {
+                    boolean z = this.flag;
+                    Modifier modifier = (Modifier) first;
+                    Function0 function0 = (Function0) second;
+                    Common.TabButton(AdOpener.updateChangedFlags(changed | 1), this.flag2, composer, modifier, function0, z);
+                    return;
+                }
+            case 4:
+                ClipboardUtils.CopyButton((Modifier) first, this.flag, (DetailsAction) second, composer, AdOpener.updateChangedFlags(changed | 1), this.flag2);
+                return;
+            // Any count outside 0 to 4 lands here, so first must be a Function0 and second a
+            // Function2.
+            default:
+                ColorResources.ContentCard((Function0) first, (Function2) second, this.flag, composer, AdOpener.updateChangedFlags(changed | 1), this.flag2);
+                return;
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.ui6;
+
+import app.navigation.tabs.Common;
+
+import clicks.ClickResolver;
+
+import concurrency.AdOpener;
+
+import core.Unit;
+
+import functions.Function2;
+
+import lambdas.LambdaBase;
+
+import modifiers.Modifier;
+
+import runtime.Composer;
+
+/**
+ * One class backs two label composables; which constructor built it decides the rendered one.
+ */
+public final class LabelContent extends LambdaBase implements Function2 {
+    // Selects which label composable is rendered.
+    public final int mode;
+    public final Modifier modifier;
+    public final String text;
+    public final int changed;
+    public final int flag2;
+
+    /**
+     * This constructor fixes mode 0, which renders TitleText.
+     */
+    public LabelContent(Modifier modifier, String text, int i, int i2) {
+        super(2);
+        this.mode = 0;
+        this.modifier = modifier;
+        this.text = text;
+        this.changed = i;
+        this.flag2 = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        // Both branches forward to the typed invoke, which does the actual dispatch on mode.
+        switch (this.mode) {
+            case 0:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                invoke((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * Argument order differs from the other constructor only to tell them apart; this one fixes
+     * mode 1, rendering Clickable.
+     */
+    public LabelContent(String text, Modifier modifier, int i, int i2) {
+        super(2);
+        this.mode = 1;
+        this.text = text;
+        this.modifier = modifier;
+        this.changed = i;
+        this.flag2 = i2;
+    }
+
+    public final void invoke(Composer composer, int i) {
+        int mode = this.mode;
+        String text = this.text;
+        Modifier modifier = this.modifier;
+        int flag2 = this.flag2;
+        int changed = this.changed;
+        switch (mode) {
+            case 0:
+                // OR-ing 1 into the changed flags forces the recomposed call to treat its inputs
+                // as needing a check rather than skipping.
+                Common.TitleText(AdOpener.updateChangedFlags(changed | 1), flag2, composer, modifier, text);
+                return;
+            default:
+                ClickResolver.Clickable(AdOpener.updateChangedFlags(changed | 1), flag2, composer, modifier, text);
+                return;
+        }
+    }
+}

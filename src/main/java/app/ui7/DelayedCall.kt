@@ -1,0 +1,14 @@
+package app.ui7
+
+import kotlinx.coroutines.CoroutineScope
+
+/** Hands [velocity] to the host's dispatcher. */
+class DelayedCall(
+    val frameHost: FrameHost,
+    val velocity: Long
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // The scope is not used; the call goes straight to the dispatcher.
+        frameHost.dispatcher.c(velocity)
+    }
+}

@@ -1,0 +1,72 @@
+package app.ui7
+
+import android.content.Context
+import android.view.View
+import androidx.compose.ui.node.Owner
+import app.dispatch.ClickHandler
+import au.c_2
+import idle.LinkSelectorModelProvider
+import idle.ServerAddress
+import java.net.Proxy
+import kotlin.jvm.internal.Lambda
+import mu.b0_2
+import mu.b_2
+import mu.x_2
+import o0.s_2
+import ut.a1_2
+import x0.j_2
+
+/** Several factories in one class; [option] picks the one that runs. */
+class LazyFactory(
+    val kind: Int,
+    val option: Int,
+    val context: Any?,
+    val host: Any?,
+    val proxy: Any?,
+    val config: Any?,
+    val payload: Any?
+) : Lambda<Any>(0), () -> Any {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any {
+        // Each branch casts the untyped constructor fields to its own types, so a wrong option for
+        // the given arguments fails with ClassCastException.
+        return when (option) {
+            0 -> {
+                val context1 = context as Context
+                val state = host as (Context) -> View
+                val frameFlags = proxy as s_2
+                val m = config as j_2
+                val selectionStart = kind
+                val decorView = payload as View
+                // The same payload must be both a View and an Owner, or this cast throws.
+                val owner = decorView as Owner
+                // Only the holder's layout node is returned; the holder itself is not kept here.
+                InteropViewHolder(context1, state, frameFlags, m, selectionStart, owner).layoutNode
+            }
+            1 -> {
+                val adAnalyticsHelper = context as pd.b0_2
+                // The secure value is derived from the first argument before the address is built.
+                val secure = bv.d0_2.Z0(adAnalyticsHelper)
+                val value0 = host as String
+                val originId = kind
+                val enumerator = proxy as Proxy
+                val entryPoint = config as LinkSelectorModelProvider
+                val text = payload as String
+                // The three nulls are passed as given; the click handler carries the entry point,
+                // the fixed code 27 and the text.
+                ServerAddress(value0, originId, enumerator, secure, null, null, null, ClickHandler(entryPoint, 27, text))
+            }
+            else -> {
+                val listServices = context as x_2
+                val url = host as b0_2
+                val shareResolverFactory = proxy as c_2
+                val scope = config as b_2
+                val arg = kind
+                val pageTransform = payload as a1_2
+                // The fallback branch runs for every option other than 0 and 1.
+                yr.u_2.K3(listServices.a.a.e.h(url, shareResolverFactory, scope, arg, pageTransform))
+            }
+        }
+    }
+}

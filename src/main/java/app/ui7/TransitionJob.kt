@@ -1,0 +1,20 @@
+package app.ui7
+
+import kotlinx.coroutines.CoroutineScope
+
+/** Hands [velocity] to the host's dispatcher; [consumed] decides which of the two slots it fills. */
+class TransitionJob(
+    val consumed: Boolean,
+    val frameHost: FrameHost,
+    val velocity: Long
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        if (!consumed) {
+            // When not consumed, velocity goes in the second slot and the first gets zero.
+            frameHost.dispatcher.a(0L, velocity)
+        } else {
+            // When consumed, velocity goes in the first slot and the second gets zero.
+            frameHost.dispatcher.a(velocity, 0L)
+        }
+    }
+}

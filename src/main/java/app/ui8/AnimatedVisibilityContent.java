@@ -1,0 +1,78 @@
+package app.ui8;
+
+import animation.AnimatedVisibilityScope;
+
+import base.LambdaBase;
+
+import app.navigation.tabs.Intrinsics;
+
+import core.Unit;
+
+import functions.ComposableSlot;
+import functions.Function2;
+
+import runtime.Composer;
+
+/**
+ * Content lambda for an AnimatedVisibility scope. Both kinds behave the same: they check the scope
+ * for null and run the wrapped content.
+ */
+public final class AnimatedVisibilityContent extends LambdaBase implements ComposableSlot {
+    public final int kind;
+    public final Function2 content;
+    public final int changedFlags;
+
+    public AnimatedVisibilityContent(Function2 content, int changedFlags, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        // The arity 3 matches the scope, composer and changed-flags arguments.
+        super(3);
+    }
+
+    public final void showContent(AnimatedVisibilityScope $this$AnimatedVisibility, Composer $composer) {
+        int kind = this.kind;
+        Function2 content = this.content;
+        int changedFlags = this.changedFlags;
+        switch (kind) {
+            case 0:
+                {
+                    Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "\u0024this\u0024AnimatedVisibility");
+                    // Shifting right by 3 and masking with 0xe moves the caller's bits for the
+                    // content slot into the content's own low slot. For example, changedFlags 0x30
+                    // gives 0x6.
+                    content.invoke($composer, changedFlags >> 3 & 0xe);
+                    return;
+                }
+            default:
+                {
+                    Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "\u0024this\u0024AnimatedVisibility");
+                    content.invoke($composer, changedFlags >> 3 & 0xe);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                {
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p0;
+                    Composer $composer = (Composer) p1;
+                    ((Number) p2).intValue();
+                    showContent(scope, $composer);
+                    return unit;
+                }
+            default:
+                {
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p0;
+                    Composer $composer = (Composer) p1;
+                    ((Number) p2).intValue();
+                    showContent(scope, $composer);
+                    return unit;
+                }
+        }
+    }
+}

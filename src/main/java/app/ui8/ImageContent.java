@@ -1,0 +1,72 @@
+package app.ui8;
+
+import base.LambdaBase;
+
+import core.Unit;
+
+import functions.Function2;
+
+import app.image.render.ImageDisplay;
+
+import app.wallet.ColorResources;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import countdown.Alignment2;
+
+/**
+ * Draws the given image at scaledDp(18). Both kinds behave the same.
+ */
+public final class ImageContent extends LambdaBase implements Function2 {
+    public final Object image;
+    public final int kind;
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (this.kind) {
+            case 0:
+                invoke((Composer) p0, ((Number) p1).intValue());
+                return Unit.INSTANCE;
+            default:
+                invoke((Composer) p0, ((Number) p1).intValue());
+                return Unit.INSTANCE;
+        }
+    }
+
+    public ImageContent(Object obj, int i) {
+        this.kind = i;
+        this.image = obj;
+        // The arity 2 matches the composer and changed-flags arguments.
+        super(2);
+    }
+
+    public final void invoke(Composer composer, int it) {
+        Alignment2 companion = Alignment2.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                // Skipping is allowed only when the masked flags equal 2 and the composer is
+                // skipping. For example, it = 2 can skip, while it = 3 has bit 1 set and always
+                // draws.
+                if ((it & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ImageDisplay.renderImage(this.image, androidx.compose.foundation.layout.e_2.p(companion, ColorResources.scaledDp(18, composer)), null, null, null, composer, 8, 28);
+                return;
+            default:
+                if ((it & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                ImageDisplay.renderImage(this.image, androidx.compose.foundation.layout.e_2.p(companion, ColorResources.scaledDp(18, composer)), null, null, null, composer, 8, 28);
+                return;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.url
+
+import coroutine.CoroutineLauncher
+import app.model.Failure
+import model.Outcome
+import app.model.Success
+import repository.UsdtPollRepository
+import update.CheckUpdateData
+import update.CheckUpdateResponse
+
+class UrlLoader(
+    private val repository: UsdtPollRepository,
+) : CoroutineLauncher<Unit, Outcome>() {
+
+    override suspend fun execute(params: Unit?): Outcome {
+        return normalizeUrl()
+    }
+
+    /**
+     * Never throws: any exception from the call or the parsing becomes a Failure.
+     */
+    suspend fun normalizeUrl(): Outcome {
+        return try {
+            val response: CheckUpdateResponse? = repository.api.checkUpdate()
+
+            // A null response becomes a Failure with an empty message.
+            if (response == null) return Failure(Exception(""))
+
+            val data = response.data
+            if (response.isSuccess()) {
+                val checkUpdateData = data as CheckUpdateData?
+                checkUpdateData?.let {
+                    val downUrl = it.downUrl
+                    // Prefix a scheme when the download URL has none.
+                    if (downUrl != null && downUrl.isNotEmpty()) {
+                        it.downUrl = if (!downUrl.startsWith("http://") && !downUrl.startsWith("https://")) {
+                            "https://$downUrl"
+                        } else {
+                            downUrl
+                        }
+                    }
+                }
+                // Success is returned even when the data is null.
+                Success(response)
+            } else {
+                Failure(Exception(response.msg))
+            }
+        } catch (e: Exception) {
+            Failure(e)
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.user.session
+
+import app.api6.UserRepository2
+import app.coroutine.CoroutineLauncher
+import app.mapper.AccountInfoMapper
+import app.model.Failure
+import app.model.Result
+import app.model.Success
+import app.repository.TokenRepository
+import app.response.LoginResponse
+import app.usecase.ApiCallWrapper
+
+class SyncUserSession(
+    private val getAccountInfoRepository: ApiCallWrapper,      private val tokenRepository: TokenRepository,
+    private val userRepository: UserRepository2,
+) : CoroutineLauncher<Unit, Result<LoginResponse>>() {
+
+    override suspend fun run(params: Unit): Result<LoginResponse> = syncUser()
+
+    suspend fun syncUser(): Result<LoginResponse> {
+        return try {
+            // The cast accepts null, so an empty result falls through to Failure instead of
+            // throwing; a non-LoginResponse value throws ClassCastException and becomes Failure
+            // below.
+            val response = getAccountInfoRepository.execute() as LoginResponse?
+            if (response?.data != null) {
+                // The token is saved before the profile, so a mapper exception still leaves the
+                // token stored even though the call returns Failure.
+                response?.data?.token?.let { tokenRepository.saveToken(it) }
+                AccountInfoMapper.saveUserProfile(userRepository, response?.data)
+                Success(response)
+            } else {
+                // msg may be null, giving an exception with no message.
+                Failure(Exception(response?.msg))
+            }
+        } catch (e: Exception) {
+            Failure(e)
+        }
+    }
+}

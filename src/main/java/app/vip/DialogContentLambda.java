@@ -1,0 +1,78 @@
+package app.vip;
+
+import app.navigation.tabs.TabHelpers;
+import app.store.ProgressWidgets;
+import core.Unit;
+import coroutines.AdOpener;
+import functions.DetailsAction;
+import functions.Function2;
+import internal.LambdaBase;
+import runtime.Composer;
+import tasks.TaskScheduler;
+import uicore.Modifier;
+
+/**
+ * Recomposition lambda that re-invokes one of four tile composables chosen by variant. Variants 0,
+ * 1 and 2 are fixed; any other value goes to tileRewards.
+ */
+public final class DialogContentLambda extends LambdaBase implements Function2 {
+    public final int variant;
+    public final Modifier modifier;
+    public final VipTileModel tileState;
+    public final DetailsAction onClick;
+    public final int changedBits;
+
+    public DialogContentLambda(Modifier modifier, VipTileModel vipTileModel, DetailsAction detailsAction, int i, int i2) {
+        super(2);
+        this.variant = i2;
+        this.modifier = modifier;
+        this.tileState = vipTileModel;
+        this.onClick = detailsAction;
+        this.changedBits = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        switch (i) {
+            case 0:
+                invoke(composer, intValue);
+                return Unit.INSTANCE;
+            case 1:
+                invoke(composer, intValue);
+                return Unit.INSTANCE;
+            case 2:
+                invoke(composer, intValue);
+                return Unit.INSTANCE;
+            default:
+                invoke(composer, intValue);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public final void invoke(Composer composer, int i) {
+        int i2 = this.variant;
+        DetailsAction detailsAction = this.onClick;
+        VipTileModel vipTileModel = this.tileState;
+        Modifier modifier = this.modifier;
+        // The stored changed bits are forced with bit 1 and passed through updateFlags before the
+        // restarted call receives them.
+        int changedBits = AdOpener.updateFlags(this.changedBits | 1);
+        switch (i2) {
+            case 0:
+                ProgressWidgets.tileContent(modifier, vipTileModel, detailsAction, composer, changedBits);
+                return;
+            case 1:
+                ProgressWidgets.tileOverview(modifier, vipTileModel, detailsAction, composer, changedBits);
+                return;
+            case 2:
+                TabHelpers.tileDetails(modifier, vipTileModel, detailsAction, composer, changedBits);
+                return;
+            default:
+                TaskScheduler.tileRewards(modifier, vipTileModel, detailsAction, composer, changedBits);
+                return;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.vip;
+
+import app.coroutine.Continuation;
+import app.navigation.tabs.Intrinsics;
+import common.Unit;
+import selbenor.CoroutineSingletons;
+import functions.Function2;
+import scopes.CoroutineScope;
+import suspending.SuspendLambda;
+
+/**
+ * Coroutine body that does nothing but rethrow a failed resume result; any other run completes at
+ * once with Unit and never suspends.
+ */
+public final class EmptyScopeCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public EmptyScopeCoroutine(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation<?> continuation) {
+        return new EmptyScopeCoroutine(continuation);
+    }
+
+    @Override
+    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
+        // Each invocation builds a fresh instance through create, so no state is shared between
+        // calls.
+        return ((EmptyScopeCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed value carries a failure, so errors are not swallowed.
+        Intrinsics.throwOnFailure(obj);
+        return Unit.INSTANCE;
+    }
+}

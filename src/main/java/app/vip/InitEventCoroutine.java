@@ -1,0 +1,52 @@
+package app.vip;
+
+import app.coroutine.Continuation;
+import app.model.User;
+import app.navigation.tabs.TabHelpers;
+import core.Unit;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import internal.SelectionCallbacks;
+import intrinsics.CoroutineSingletons;
+import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel;
+import lambdas.SuspendLambda;
+
+/**
+ * Sends InitEvent built from the current user when the coroutine runs. Nothing is dispatched when
+ * there is no user.
+ */
+public final class InitEventCoroutine extends SuspendLambda implements Function2 {
+    public final SelectionCallbacks state;
+    public final Vip2ViewModel viewModel;
+
+    public InitEventCoroutine(SelectionCallbacks ref, Vip2ViewModel vip2ViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.state = ref;
+        this.viewModel = vip2ViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new InitEventCoroutine(this.state, this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((InitEventCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        TabHelpers.throwIfFailure(obj);
+        SelectionCallbacks ref = this.state;
+        if (((User) ref.value) != null) {
+            Integer num = ((User) ref.value).vip;
+            // A missing vip level defaults to 1, while a missing code total defaults to 0.0.
+            int vipLevel = num != null ? num.intValue() : 1;
+            Double d = ((User) ref.value).codeTotal;
+            this.viewModel.dispatch(new InitEvent(d != null ? d.doubleValue() : 0.0d, vipLevel));
+        }
+        return Unit.INSTANCE;
+    }
+}

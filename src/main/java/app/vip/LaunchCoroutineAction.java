@@ -1,0 +1,60 @@
+package app.vip;
+
+import app.dashboard.sync.SyncCheckCoroutine;
+import app.navigation.routes.ThemeColors;
+import core.Unit;
+import coroutines.CoroutineScope;
+import functions.Function0;
+import internal.LambdaBase;
+import utils.ClipboardUtils;
+
+/**
+ * Launches one of three coroutines on the given scope: 0 runs VipPollFirstStep, 1 runs
+ * VipPollSecondStep, any other value runs SyncCheckCoroutine.
+ */
+public final class LaunchCoroutineAction extends LambdaBase implements Function0 {
+    public final int variant;
+    public final CoroutineScope scope;
+    public final ThemeColors viewModel;
+
+    public LaunchCoroutineAction(CoroutineScope coroutineScope, ThemeColors themeColors, int i) {
+        super(0);
+        this.variant = i;
+        this.scope = coroutineScope;
+        this.viewModel = themeColors;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                invoke_2();
+                return Unit.INSTANCE;
+            case 1:
+                invoke_2();
+                return Unit.INSTANCE;
+            default:
+                invoke_2();
+                return Unit.INSTANCE;
+        }
+    }
+
+    public final void invoke_2() {
+        CoroutineScope coroutineScope = this.scope;
+        int i = this.variant;
+        ThemeColors themeColors = this.viewModel;
+        switch (i) {
+            case 0:
+                // The trailing 3 is a default mask, so the null context and 0 start arguments are
+                // ignored and defaults apply.
+                ClipboardUtils.launchJob(coroutineScope, null, 0, new VipPollFirstStep(themeColors, null), 3);
+                return;
+            case 1:
+                ClipboardUtils.launchJob(coroutineScope, null, 0, new VipPollSecondStep(themeColors, null), 3);
+                return;
+            default:
+                ClipboardUtils.launchJob(coroutineScope, null, 0, new SyncCheckCoroutine(themeColors, null), 3);
+                return;
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package app.vip;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerImpl;
+import app.functions.ComposableSlot;
+import app.functions.DetailsAction;
+import app.jvm.LambdaBase;
+import app.lang.Unit;
+import app.modifier.Modifier;
+import app.navigation.tabs.Intrinsics;
+import app.schedule.TaskScheduler;
+import app.store.ProgressWidgets;
+
+/**
+ * One lazy-list item body; index picks which of four renderers draws it, and any index above 2
+ * draws the footer.
+ */
+public final class LazyItemContent extends LambdaBase implements ComposableSlot {
+    public final int index;
+    public final Modifier modifier;
+    public final TemplateBase state;
+    public final DetailsAction action;
+
+    /**
+     * The index comes last in the argument list but selects the renderer, so swapping the
+     * arguments changes what is drawn.
+     */
+    public LazyItemContent(Modifier modifier, TemplateBase templateBase, DetailsAction detailsAction, int index) {
+        // Arity 3: item scope, composer and changed-flags.
+        super(3);
+        this.index = index;
+        this.modifier = modifier;
+        this.state = templateBase;
+        this.action = detailsAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.index) {
+            case 0:
+                renderItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 1:
+                renderItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return unit;
+            case 2:
+                renderItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return unit;
+            default:
+                renderItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * Every branch passes the same modifier, state and action to its renderer, with no
+     * changed-flags of its own.
+     */
+    public final void renderItem(LazyItemScope lazyItemScope, Composer composer, int i) {
+        switch (this.index) {
+            case 0:
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                // Mask 81 equal to 16 means nothing changed, so the item is skipped and the shared
+                // state is not read.
+                if ((i & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    return;
+                } else {
+                    Intrinsics.renderTabContent(this.modifier, this.state, this.action, composer, 0);
+                    return;
+                }
+            case 1:
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((i & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    return;
+                } else {
+                    ProgressWidgets.renderProgressItem(this.modifier, this.state, this.action, composer, 0);
+                    return;
+                }
+            case 2:
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((i & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    return;
+                } else {
+                    TaskScheduler.renderTaskItem(this.modifier, this.state, this.action, composer, 0);
+                    return;
+                }
+            default:
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((i & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
+                    return;
+                } else {
+                    ProgressWidgets.renderProgressFooter(this.modifier, this.state, this.action, composer, 0);
+                    return;
+                }
+        }
+    }
+}

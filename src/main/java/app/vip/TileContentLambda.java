@@ -1,0 +1,64 @@
+package app.vip;
+
+import app.navigation.tabs.TabHelpers;
+import clicks.ClickResolver;
+import core.Unit;
+import coroutines.AdOpener;
+import functions.DetailsAction;
+import functions.Function2;
+import internal.LambdaBase;
+import runtime.Composer;
+import uicore.Modifier;
+
+/**
+ * Restart lambda for two tile composables: variant 0 is the clickable tile, any other value is the
+ * tile card.
+ */
+public final class TileContentLambda extends LambdaBase implements Function2 {
+    public final int variant;
+    public final Modifier modifier;
+    public final VipTileModel tileState;
+    public final DetailsAction onClick;
+    public final int changedBits;
+    public final int defaultFlags;
+
+    public TileContentLambda(Modifier modifier, VipTileModel vipTileModel, DetailsAction detailsAction, int i, int i2, int i3) {
+        super(2);
+        this.variant = i3;
+        this.modifier = modifier;
+        this.tileState = vipTileModel;
+        this.onClick = detailsAction;
+        this.changedBits = i;
+        this.defaultFlags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        Composer composer = (Composer) obj;
+        int intValue = ((Number) obj2).intValue();
+        switch (i) {
+            case 0:
+                invoke(composer, intValue);
+                return Unit.INSTANCE;
+            default:
+                invoke(composer, intValue);
+                return Unit.INSTANCE;
+        }
+    }
+
+    public final void invoke(Composer composer, int i) {
+        int i2 = this.variant;
+        int i3 = this.changedBits;
+        switch (i2) {
+            case 0:
+                // The changed bits get bit 1 forced, while defaultFlags passes through unchanged
+                // so defaulted parameters still resolve.
+                ClickResolver.clickableTile(modifier, tileState, onClick, composer, AdOpener.updateFlags(i3 | 1), defaultFlags);
+                return;
+            default:
+                TabHelpers.tileCard(modifier, tileState, onClick, composer, AdOpener.updateFlags(i3 | 1), defaultFlags);
+                return;
+        }
+    }
+}

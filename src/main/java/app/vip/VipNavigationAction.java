@@ -1,0 +1,66 @@
+package app.vip;
+
+import app.state2.BaseViewModel;
+import app.state2.UpdateStateLambda;
+import app.store.BaseTemplateObject;
+import core.Unit;
+import functions.Function0;
+import internal.LambdaBase;
+import io.nine.games.ui.new_navigation.VIP;
+import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel;
+import utils.ClipboardUtils;
+
+/**
+ * Click action on the VIP view model. Variants 0, 1 and 2 are fixed; any other value dispatches
+ * HideRedemption.
+ */
+public final class VipNavigationAction extends LambdaBase implements Function0 {
+    public final int variant;
+    public final Vip2ViewModel viewModel;
+
+    public VipNavigationAction(Vip2ViewModel vip2ViewModel, int i) {
+        super(0);
+        this.variant = i;
+        this.viewModel = vip2ViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                invoke_2();
+                return Unit.INSTANCE;
+            case 1:
+                invoke_2();
+                return Unit.INSTANCE;
+            case 2:
+                invoke_2();
+                return Unit.INSTANCE;
+            default:
+                invoke_2();
+                return Unit.INSTANCE;
+        }
+    }
+
+    public final void invoke_2() {
+        int i = this.variant;
+        BaseViewModel baseViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                baseViewModel.dispatch(DismissRightsClick.INSTANCE);
+                return;
+            case 1:
+                baseViewModel.dispatch(DismissServingPrivilegeClick.INSTANCE);
+                return;
+            case 2:
+                VIP vip = VIP.INSTANCE;
+                // Instead of dispatching an event, this launches UpdateStateLambda with the VIP
+                // destination in the view model's own scope.
+                ClipboardUtils.launchJob(BaseTemplateObject.scopeOf(baseViewModel), null, 0, new UpdateStateLambda(baseViewModel, vip, null), 3);
+                return;
+            default:
+                baseViewModel.dispatch(HideRedemption.INSTANCE);
+                return;
+        }
+    }
+}

@@ -1,0 +1,327 @@
+package app.vip;
+
+import alignment.Alignments;
+import androidx.compose.foundation.layout.PaddingKt;
+import app.lambda.ComposeIcons;
+import app.lambda.ComposeNodeFactory;
+import app.navigation.tabs.TabHelpers;
+import app.response.InitActInfo;
+import app.store.BaseTemplateObject;
+import app.ui.compose.KeyHashSetter;
+import app.ui.compose.LongHashHelper;
+import backstack.BackStackArgs;
+import brush.BrushFactory;
+import core.Unit;
+import coroutines.AdOpener;
+import format.PercentFormat;
+import functions.ComposableSlot;
+import functions.DetailsAction;
+import functions.Function0;
+import internal.AdEventReportFactory;
+import internal.LambdaBase;
+import io.feiwin.x992757.R;
+import layout.MeasurePolicy;
+import levels.VipLevelInfo;
+import nodes.NodeFactory;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.LocalValuesMap;
+import tasks.TaskScheduler;
+import theme.ThemeTokens;
+import ui.navigation.compose.BoxLayouts;
+import ui.navigation.compose.TileItemScope;
+import uicore.Alignment;
+import uicore.EmptyModifier;
+import uicore.Modifier;
+import utils.ClipboardUtils;
+
+/**
+ * One composable slot serving three tiles, chosen by variant: 0 renders the first tile, 1 the
+ * second, anything else the third. The unnamed int constructor argument is not stored.
+ */
+public final class VipTileItemContent2 extends LambdaBase implements ComposableSlot {
+    public final int variant;
+    public final VipTileModel tileState;
+    public final DetailsAction onSelect;
+    public final InitActInfo tileDetail;
+
+    public VipTileItemContent2(VipTileModel vipTileModel, DetailsAction detailsAction, int i, InitActInfo initActInfo, int i2) {
+        super(3);
+        this.variant = i2;
+        this.tileState = vipTileModel;
+        this.onSelect = detailsAction;
+        this.tileDetail = initActInfo;
+    }
+
+    /**
+     * Each branch builds a padded Box node, then shows either the collect button when that tile's
+     * status is 1, or a level progress row otherwise. The branches differ only in which status and
+     * value fields they read and in their group keys.
+     */
+    public final void renderTile(TileItemScope VipDialogTileItemV2, Composer composer, int i) {
+        ThemeTokens emptyMarker = BrushFactory.emptyMarker;
+        Alignment alignment = Alignments.defaultAlignment;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        int i2 = this.variant;
+        InitActInfo initActInfo = this.tileDetail;
+        DetailsAction detailsAction = this.onSelect;
+        VipTileModel vipTileModel = this.tileState;
+        switch (i2) {
+            case 0:
+                // The receiver scope must be non-null; a null one throws here before anything is
+                // composed.
+                TabHelpers.checkNotNullParam(VipDialogTileItemV2, "$this$VipDialogTileItemV2");
+                // nothing changed: skip recomposing this group
+                if ((i & 81) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // Only vertical padding of 10 is applied; the trailing 1 is a default mask that
+                // leaves the horizontal value at 0.
+                Modifier paddedModifier = PaddingKt.padding(emptyModifier, 0.0F, 10, 1);
+                MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(alignment, false);
+                int compositeKeyHash = ((ComposerImpl) composer).compoundKeyHash;
+                LocalValuesMap localValues = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
+                Modifier materializedModifier = TaskScheduler.materialize(composer, paddedModifier);
+                ComposeIcons.companion.getClass();
+                NodeFactory nodeFactory = ComposeNodeFactory.nodeConstructor;
+                // Node emission needs the expected applier type; any other applier ends in
+                // invalidApplier and the throw below.
+                if (((ComposerImpl) composer).applier instanceof Applier) {
+                    ((ComposerImpl) composer).startReusableNode();
+                    if (((ComposerImpl) composer).inserting) {
+                        ((ComposerImpl) composer).createNode(nodeFactory);
+                    } else {
+                        ((ComposerImpl) composer).useNode();
+                    }
+                    AdEventReportFactory.applyUpdate(composer, measurePolicy, ComposeNodeFactory.setMeasurePolicy);
+                    AdEventReportFactory.applyUpdate(composer, localValues, ComposeNodeFactory.setLocalValues);
+                    KeyHashSetter setter = ComposeNodeFactory.setKeyHash;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    // The key hash is written on first insertion or when the remembered hash
+                    // differs, so an unchanged node is not updated again.
+                    if (composerImpl2.inserting || !TabHelpers.valuesEqual(composerImpl2.rememberedValue(), compositeKeyHash)) {
+                        LongHashHelper.applyKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, setter);
+                    }
+                    AdEventReportFactory.applyUpdate(composer, materializedModifier, ComposeNodeFactory.setModifier);
+                    // The cast assumes every VipTileModel passed here is a VipDialogState; any
+                    // other implementation throws ClassCastException.
+                    if (((VipDialogState) vipTileModel).firstTileStatus.intValue() == 1) {
+                        ((ComposerImpl) composer).startReplaceGroup(-1271138139);
+                        String collectLabel = PercentFormat.resourceString(R.string.tile_list_collect, composer);
+                        ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                        boolean changed = composerImpl3.changed(detailsAction);
+                        Object remembered = composerImpl3.rememberedValue();
+                        // reuse the remembered click handler unless the action changed
+                        if (changed || remembered == emptyMarker) {
+                            // The tag 11 selects which remembered action wraps the callback. The
+                            // first, second and third tiles use 11, 14 and 17 respectively, and
+                            // changing one would route clicks to another handler.
+                            remembered = BackStackArgs.rememberAction(11, detailsAction, composerImpl3);
+                        }
+                        ClipboardUtils.actionButton(null, collectLabel, false, false, (Function0) remembered, composer, 0, 13);
+                        ((ComposerImpl) composer).end(false);
+                    } else {
+                        ((ComposerImpl) composer).startReplaceGroup(-1271137880);
+                        VipDialogState vipDialogState = (VipDialogState) vipTileModel;
+                        VipLevelInfo vipInfo = vipDialogState.getVipInfo();
+                        Integer num;
+                        // A missing vip info or level falls back to level 0 for the progress
+                        // value.
+                        int intValue = (vipInfo == null || (num = vipInfo.level) == null) ? 0 : num.intValue();
+                        StringBuilder sb = new StringBuilder("V");
+                        VipLevelInfo vipInfo2 = vipDialogState.getVipInfo();
+                        Integer num2;
+                        // The title shows the next level, for example level 2 gives "V3". With no
+                        // level, StringBuilder appends null and the title becomes "Vnull".
+                        String title = sb.append((vipInfo2 != null && (num2 = vipInfo2.level) != null) ? 1 + num2.intValue() : null).toString();
+                        VipLevelInfo vipInfo3 = vipDialogState.getVipInfo();
+                        double d = 0.0;
+                        Double d3;
+                        // A null value falls back to 0.0, which is then formatted as an amount in
+                        // the activity currency. A null tileDetail passes a null currency.
+                        double d2 = (vipInfo3 == null || (d3 = vipInfo3.firstTileValue) == null) ? 0.0 : d3.doubleValue();
+                        String amountText = ClipboardUtils.formatText(ClipboardUtils.formatAmount(String.valueOf(d2), initActInfo != null ? initActInfo.currency : null, false));
+                        // The second amount comes from the currently selected level, not the
+                        // user's own level, and defaults to 0.0 when nothing is selected.
+                        VipLevelInfo selected = (VipLevelInfo) vipDialogState.selectedItem.getValue();
+                        Double d4;
+                        if (selected != null && (d4 = selected.firstTileValue) != null) {
+                            d = d4.doubleValue();
+                        }
+                        AdOpener.levelProgress(intValue, title, amountText, ClipboardUtils.formatText(ClipboardUtils.formatAmount(String.valueOf(d), initActInfo != null ? initActInfo.currency : null, false)), composer, 0);
+                        ((ComposerImpl) composer).end(false);
+                    }
+                    ((ComposerImpl) composer).end(true);
+                    return;
+                }
+                BaseTemplateObject.invalidApplier();
+                throw null;
+            case 1:
+                TabHelpers.checkNotNullParam(VipDialogTileItemV2, "$this$VipDialogTileItemV2");
+                // Same skip check as the first tile: when the masked bits equal 16 and the
+                // composer is skipping, the whole group is skipped.
+                if ((i & 81) == 16) {
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
+                        return;
+                    }
+                }
+                Modifier paddedModifier2 = PaddingKt.padding(emptyModifier, 0.0F, 10, 1);
+                MeasurePolicy measurePolicy2 = BoxLayouts.measurePolicy(alignment, false);
+                int compositeKeyHash2 = ((ComposerImpl) composer).compoundKeyHash;
+                LocalValuesMap localValues2 = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
+                Modifier materializedModifier2 = TaskScheduler.materialize(composer, paddedModifier2);
+                ComposeIcons.companion.getClass();
+                NodeFactory nodeFactory2 = ComposeNodeFactory.nodeConstructor;
+                if (((ComposerImpl) composer).applier instanceof Applier) {
+                    ((ComposerImpl) composer).startReusableNode();
+                    if (((ComposerImpl) composer).inserting) {
+                        ((ComposerImpl) composer).createNode(nodeFactory2);
+                    } else {
+                        ((ComposerImpl) composer).useNode();
+                    }
+                    AdEventReportFactory.applyUpdate(composer, measurePolicy2, ComposeNodeFactory.setMeasurePolicy);
+                    AdEventReportFactory.applyUpdate(composer, localValues2, ComposeNodeFactory.setLocalValues);
+                    KeyHashSetter setter2 = ComposeNodeFactory.setKeyHash;
+                    ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                    if (composerImpl5.inserting || !TabHelpers.valuesEqual(composerImpl5.rememberedValue(), compositeKeyHash2)) {
+                        LongHashHelper.applyKeyHash(compositeKeyHash2, composerImpl5, compositeKeyHash2, setter2);
+                    }
+                    AdEventReportFactory.applyUpdate(composer, materializedModifier2, ComposeNodeFactory.setModifier);
+                    // Second tile: reads secondTileStatus and secondTileValue; otherwise identical
+                    // to the first branch.
+                    if (((VipDialogState) vipTileModel).secondTileStatus.intValue() == 1) {
+                        ((ComposerImpl) composer).startReplaceGroup(-1740383909);
+                        String collectLabel2 = PercentFormat.resourceString(R.string.tile_list_collect, composer);
+                        ComposerImpl composerImpl6 = (ComposerImpl) composer;
+                        boolean changed2 = composerImpl6.changed(detailsAction);
+                        Object remembered2 = composerImpl6.rememberedValue();
+                        if (changed2 || remembered2 == emptyMarker) {
+                            remembered2 = BackStackArgs.rememberAction(14, detailsAction, composerImpl6);
+                        }
+                        ClipboardUtils.actionButton(null, collectLabel2, false, false, (Function0) remembered2, composer, 0, 13);
+                        ((ComposerImpl) composer).end(false);
+                    } else {
+                        ((ComposerImpl) composer).startReplaceGroup(-1740383650);
+                        VipDialogState vipDialogState2 = (VipDialogState) vipTileModel;
+                        VipLevelInfo vipInfo4 = vipDialogState2.getVipInfo();
+                        Integer num3;
+                        int intValue2 = (vipInfo4 == null || (num3 = vipInfo4.level) == null) ? 0 : num3.intValue();
+                        StringBuilder sb2 = new StringBuilder("V");
+                        VipLevelInfo vipInfo5 = vipDialogState2.getVipInfo();
+                        Integer num4;
+                        String title2 = sb2.append((vipInfo5 != null && (num4 = vipInfo5.level) != null) ? 1 + num4.intValue() : null).toString();
+                        VipLevelInfo vipInfo6 = vipDialogState2.getVipInfo();
+                        double d5 = 0.0;
+                        Double d7;
+                        double d6 = (vipInfo6 == null || (d7 = vipInfo6.secondTileValue) == null) ? 0.0 : d7.doubleValue();
+                        String amountText2 = ClipboardUtils.formatText(ClipboardUtils.formatAmount(String.valueOf(d6), initActInfo != null ? initActInfo.currency : null, false));
+                        VipLevelInfo selected2 = (VipLevelInfo) vipDialogState2.selectedItem.getValue();
+                        Double d8;
+                        if (selected2 != null && (d8 = selected2.secondTileValue) != null) {
+                            d5 = d8.doubleValue();
+                        }
+                        AdOpener.levelProgress(intValue2, title2, amountText2, ClipboardUtils.formatText(ClipboardUtils.formatAmount(String.valueOf(d5), initActInfo != null ? initActInfo.currency : null, false)), composer, 0);
+                        ((ComposerImpl) composer).end(false);
+                    }
+                    ((ComposerImpl) composer).end(true);
+                    return;
+                }
+                BaseTemplateObject.invalidApplier();
+                throw null;
+            default:
+                TabHelpers.checkNotNullParam(VipDialogTileItemV2, "$this$VipDialogTileItemV2");
+                if ((i & 81) == 16) {
+                    ComposerImpl composerImpl7 = (ComposerImpl) composer;
+                    if (composerImpl7.getSkipping()) {
+                        composerImpl7.skipToGroupEnd();
+                        return;
+                    }
+                }
+                Modifier paddedModifier3 = PaddingKt.padding(emptyModifier, 0.0F, 10, 1);
+                MeasurePolicy measurePolicy3 = BoxLayouts.measurePolicy(alignment, false);
+                int compositeKeyHash3 = ((ComposerImpl) composer).compoundKeyHash;
+                LocalValuesMap localValues3 = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
+                Modifier materializedModifier3 = TaskScheduler.materialize(composer, paddedModifier3);
+                ComposeIcons.companion.getClass();
+                NodeFactory nodeFactory3 = ComposeNodeFactory.nodeConstructor;
+                if (((ComposerImpl) composer).applier instanceof Applier) {
+                    ((ComposerImpl) composer).startReusableNode();
+                    if (((ComposerImpl) composer).inserting) {
+                        ((ComposerImpl) composer).createNode(nodeFactory3);
+                    } else {
+                        ((ComposerImpl) composer).useNode();
+                    }
+                    AdEventReportFactory.applyUpdate(composer, measurePolicy3, ComposeNodeFactory.setMeasurePolicy);
+                    AdEventReportFactory.applyUpdate(composer, localValues3, ComposeNodeFactory.setLocalValues);
+                    KeyHashSetter setter3 = ComposeNodeFactory.setKeyHash;
+                    ComposerImpl composerImpl8 = (ComposerImpl) composer;
+                    if (composerImpl8.inserting || !TabHelpers.valuesEqual(composerImpl8.rememberedValue(), compositeKeyHash3)) {
+                        LongHashHelper.applyKeyHash(compositeKeyHash3, composerImpl8, compositeKeyHash3, setter3);
+                    }
+                    AdEventReportFactory.applyUpdate(composer, materializedModifier3, ComposeNodeFactory.setModifier);
+                    // Third tile, also used for any variant other than 0 and 1: reads
+                    // thirdTileStatus and thirdTileValue.
+                    if (((VipDialogState) vipTileModel).thirdTileStatus.intValue() == 1) {
+                        ((ComposerImpl) composer).startReplaceGroup(-357255576);
+                        String collectLabel3 = PercentFormat.resourceString(R.string.tile_list_collect, composer);
+                        ComposerImpl composerImpl9 = (ComposerImpl) composer;
+                        boolean changed3 = composerImpl9.changed(detailsAction);
+                        Object remembered3 = composerImpl9.rememberedValue();
+                        if (changed3 || remembered3 == emptyMarker) {
+                            remembered3 = BackStackArgs.rememberAction(17, detailsAction, composerImpl9);
+                        }
+                        ClipboardUtils.actionButton(null, collectLabel3, false, false, (Function0) remembered3, composer, 0, 13);
+                        ((ComposerImpl) composer).end(false);
+                    } else {
+                        ((ComposerImpl) composer).startReplaceGroup(-357255317);
+                        VipDialogState vipDialogState3 = (VipDialogState) vipTileModel;
+                        VipLevelInfo vipInfo7 = vipDialogState3.getVipInfo();
+                        Integer num5;
+                        int intValue3 = (vipInfo7 == null || (num5 = vipInfo7.level) == null) ? 0 : num5.intValue();
+                        StringBuilder sb3 = new StringBuilder("V");
+                        VipLevelInfo vipInfo8 = vipDialogState3.getVipInfo();
+                        Integer num6;
+                        String title3 = sb3.append((vipInfo8 != null && (num6 = vipInfo8.level) != null) ? 1 + num6.intValue() : null).toString();
+                        VipLevelInfo vipInfo9 = vipDialogState3.getVipInfo();
+                        double d9 = 0.0;
+                        Double d11;
+                        double d10 = (vipInfo9 == null || (d11 = vipInfo9.thirdTileValue) == null) ? 0.0 : d11.doubleValue();
+                        String amountText3 = ClipboardUtils.formatText(ClipboardUtils.formatAmount(String.valueOf(d10), initActInfo != null ? initActInfo.currency : null, false));
+                        VipLevelInfo selected3 = (VipLevelInfo) vipDialogState3.selectedItem.getValue();
+                        Double d12;
+                        if (selected3 != null && (d12 = selected3.thirdTileValue) != null) {
+                            d9 = d12.doubleValue();
+                        }
+                        AdOpener.levelProgress(intValue3, title3, amountText3, ClipboardUtils.formatText(ClipboardUtils.formatAmount(String.valueOf(d9), initActInfo != null ? initActInfo.currency : null, false)), composer, 0);
+                        ((ComposerImpl) composer).end(false);
+                    }
+                    ((ComposerImpl) composer).end(true);
+                    return;
+                }
+                BaseTemplateObject.invalidApplier();
+                throw null;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                renderTile((TileItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return Unit.INSTANCE;
+            case 1:
+                renderTile((TileItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return Unit.INSTANCE;
+            default:
+                renderTile((TileItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,131 @@
+package app.vip;
+
+import app.navigation.tabs.Intrinsics;
+import app.response.InitActInfo;
+import app.skin.scheme.SchemeProvider;
+import clipboard.ClipboardUtils;
+import common.Unit;
+import composition.Composer;
+import composition.ComposerImpl;
+import fund.detail.QualaFenDetail;
+import functions.ComposableSlot;
+import lambdas.LambdaBase;
+import membership.VipInfo;
+import ui.navigation.compose.ColumnScope;
+
+/**
+ * Draws one VIP dialog tile; tileType selects which value is shown: 0 first, 1 second, 2 rescue
+ * fund, anything else third.
+ */
+public final class VipTileItemLambda extends LambdaBase implements ComposableSlot {
+    public final InitActInfo tileConfig;
+
+    public final TemplateBase state;
+
+    public final int tileType;
+
+
+    /**
+     * state must be a VipDialogState, because every branch casts it without a check.
+     */
+    public VipTileItemLambda(TemplateBase state, InitActInfo tileConfig, int tileType) {
+        this.tileType = tileType;
+        this.state = state;
+        this.tileConfig = tileConfig;
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        drawTileContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void drawTileContent(ColumnScope columnScope, Composer composer, int i) {
+        Double amount;
+        String t;
+        TemplateBase state = this.state;
+        InitActInfo tileConfig = this.tileConfig;
+        switch (tileType) {
+            case 0:
+                Intrinsics.checkNotNullParameter(columnScope, "$this$VipDialogTileItemV2");
+                // Mask 81 equal to 16 means inputs unchanged; only then can the group be skipped.
+                if ((i & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
+                    VipDialogState dialogState = (VipDialogState) state;
+                    VipInfo vipInfo = dialogState.getVipInfo();
+                    // A missing VipInfo or missing value shows as 0.0 instead of failing.
+                    if (vipInfo == null || (amount = vipInfo.firstValue) == null) {
+                        amount = 0.0;
+                    }
+                    // A null tileConfig passes null as the decimal-currency setting to
+                    // formatValue. The icon is highlighted only when the tile status is 2.
+                    Intrinsics.label(SchemeProvider.current().primaryIcon(), ClipboardUtils.toDisplayText(
+                            ClipboardUtils.formatValue(String.valueOf(amount), tileConfig != null ? tileConfig.isDecimalCurrency : null, false)), dialogState.firstTileStatus.g() == 2, composer, 8, 0);
+                } else {
+                    ((ComposerImpl) composer).skipCurrentGroup();
+                }
+                return;
+            case 1:
+                Intrinsics.checkNotNullParameter(columnScope, "$this$VipDialogTileItemV2");
+                if ((i & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
+                    VipDialogState dialogState = (VipDialogState) state;
+                    VipInfo vipInfo = dialogState.getVipInfo();
+                    if (vipInfo == null || (amount = vipInfo.secondValue) == null) {
+                        amount = 0.0;
+                    }
+                    Intrinsics.label(SchemeProvider.current().primaryIcon(), ClipboardUtils.toDisplayText(
+                            ClipboardUtils.formatValue(String.valueOf(amount), tileConfig != null ? tileConfig.isDecimalCurrency : null, false)), dialogState.secondTileStatus.g() == 2, composer, 8, 0);
+                } else {
+                    ((ComposerImpl) composer).skipCurrentGroup();
+                }
+                return;
+            case 2:
+                Intrinsics.checkNotNullParameter(columnScope, "$this$VipDialogTileItemV2");
+                if ((i & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
+                    VipDialogState dialogState = (VipDialogState) state;
+                    double value = 0.0;
+
+                    // Rescue bonus defaults to 0.0 when either the fund detail or its bonus is
+                    // absent.
+                    QualaFenDetail qualaFen = (QualaFenDetail) dialogState.progressState.getValue();
+                    if (qualaFen != null) {
+                        Double rescueBonus = qualaFen.rescueBonus;
+                        if (rescueBonus != null) {
+                            value = rescueBonus;
+                        }
+                    }
+
+
+                    // This tile is never highlighted and uses the secondary icon, unlike the other
+                    // tile types.
+                    Intrinsics.label(SchemeProvider.current().secondaryIcon(), ClipboardUtils.toDisplayText(
+                            ClipboardUtils.formatValue(String.valueOf(value), tileConfig != null ? tileConfig.isDecimalCurrency : null, false)), false, composer, 392, 0);
+                    QualaFenDetail currentFund = (QualaFenDetail) dialogState.progressState.getValue();
+                    // Progress state is read again here, so the rate shown comes from the current
+                    // value; a missing rate shows "0%".
+                    if (currentFund == null || (t = currentFund.rate) == null) {
+                        t = "0%";
+                    }
+                    ClipboardUtils.showText(t, composer, 0, 0);
+                } else {
+                    ((ComposerImpl) composer).skipCurrentGroup();
+                }
+                return;
+            // Every tileType other than 0, 1 or 2 falls through to the third value.
+            default:
+                Intrinsics.checkNotNullParameter(columnScope, "$this$VipDialogTileItemV2");
+                if ((i & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
+                    VipDialogState dialogState = (VipDialogState) state;
+                    VipInfo vipInfo = dialogState.getVipInfo();
+                    if (vipInfo == null || (amount = vipInfo.thirdValue) == null) {
+                        amount = 0.0;
+                    }
+                    Intrinsics.label(SchemeProvider.current().primaryIcon(), ClipboardUtils.toDisplayText(
+                            ClipboardUtils.formatValue(String.valueOf(amount), tileConfig != null ? tileConfig.isDecimalCurrency : null, false)), dialogState.thirdTileStatus.g() == 2, composer, 8, 0);
+                } else {
+                    ((ComposerImpl) composer).skipCurrentGroup();
+                }
+                return;
+        }
+    }
+}

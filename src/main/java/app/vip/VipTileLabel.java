@@ -1,0 +1,118 @@
+package app.vip;
+
+import app.calendar.DispatchLambda;
+import app.image.render.ImageDisplay;
+import app.navigation.tabs.Intrinsics;
+import app.session.ConstraintsBuilder;
+import app.ui.colors.ThemeColors;
+import brushes.BrushFactory;
+import common.TileData;
+import common.UiState;
+import common.Unit;
+import composition.Composer;
+import composition.ComposerImpl;
+import constraints.Bounds;
+import constraints.TextLayout;
+import filters.Filters;
+import formatting.PercentFormat;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import graphics.Brush;
+import graphics.ColorStop;
+import imaging.ImageFilter;
+import io.feiwin.x992757.R;
+import lambdas.LambdaBase;
+import mappers.AccountInfoMapper;
+import measure.LayoutInfo;
+import modifiers.Alignment2;
+import modifiers.Modifier;
+import text.TextStyle;
+
+/**
+ * Composable content for one tile: icon aligned to the start bounds, and the tile number drawn
+ * beneath it, aligned to the end bounds.
+ */
+public final class VipTileLabel extends LambdaBase implements Function2<Object, Object, Object> {
+    public final float bottomPadding;
+    public final int flags;
+    public final float lineHeight;
+    public final TextLayout textStyle;
+    public final int tileIndex;
+    public final long textColor;
+    public final TileData tileData;
+
+    /**
+     * The int and Function0 arguments are accepted but not kept.
+     */
+    public VipTileLabel(TextLayout textLayout, int i, Function0 function0, TileData tileData, int i2, long j, float f, float f2, int i3) {
+        this.textStyle = textLayout;
+        this.tileData = tileData;
+        this.tileIndex = i2;
+        this.textColor = j;
+        this.lineHeight = f;
+        this.bottomPadding = f2;
+        this.flags = i3;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Number number = (Number) obj2;
+        Composer composer = (Composer) obj;
+        ComposerImpl skippingComposer;
+        // Bits 11 of the changed mask equal to 2 means no parameter changed; only then may the
+        // group be skipped if the composer allows it.
+        if ((number.intValue() & 11) != 2 || !(skippingComposer = (ComposerImpl) composer).isSkipping()) {
+            TextLayout textLayout = this.textStyle;
+            // Layout must be prepared before layoutInfo is read, or the start and end bounds are
+            // not yet available.
+            textLayout.prepare();
+            LayoutInfo layoutInfo = textLayout.layoutInfo();
+            Bounds bounds = layoutInfo.getStart();
+            Bounds bounds2 = layoutInfo.getEnd();
+            TileData tileData = this.tileData;
+            Object icon = tileData.icon;
+            ImageFilter filter = Filters.DEFAULT;
+            Alignment2 base = Alignment2.CENTER;
+            ImageDisplay.renderImage(icon, TextLayout.alignTo(base, bounds, DispatchLambda.FLOAT_ADJUST_ONE), null, filter, null, composer, 3080, 20);
+            // The label shows the tile index itself, for example index 3 is shown as "3".
+            String valueOf = String.valueOf(this.tileIndex);
+            TextStyle primaryText = ThemeColors.primaryText;
+            UiState uiState = (UiState) tileData.uiState;
+            TextStyle textStyle = TextStyle.copy(0, 16777180, ((ColorStop) uiState.colorStop).color, this.textColor, 0L, 0L, null, null, null, primaryText,
+                    PercentFormat.toFontFamily(AccountInfoMapper.loadFont(R.font.arboria_book, null, 0, 14)), null, null, null);
+            Brush brush = (Brush) uiState.labelColor;
+            float f = this.lineHeight;
+            Brush brush2 = (Brush) uiState.valueColor;
+            float zero = 0;
+            // Same 0 horizontal and 1.5 vertical padding for both the label and value modifiers.
+            float verticalPadding = (float) 1.5;
+            Modifier labelModifier = androidx.compose.foundation.layout.a_2.m(base, zero, verticalPadding);
+            Modifier valueModifier = androidx.compose.foundation.layout.a_2.m(base, zero, verticalPadding);
+            Modifier bottomModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.e_2.w(androidx.compose.foundation.layout.a_2.n(base,
+                    0.0F, 1, 1)), 0.0F, 0.0F, 0.0F, this.bottomPadding, 7);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            // The constraint block is rebuilt only when the start bounds change
+            boolean changed = composerImpl.changed(bounds);
+            Object rememberedValue = composerImpl.rememberedValue();
+            // EMPTY marks a first composition with nothing remembered, so the builder is created
+            // even when bounds report unchanged.
+            if (changed || rememberedValue == BrushFactory.EMPTY) {
+                rememberedValue = new ConstraintsBuilder(bounds, 7);
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+
+            int i3 = this.flags;
+            Intrinsics.drawText(
+                    valueOf, 0L, textStyle, brush, null, f, brush2, null, labelModifier,
+                    valueModifier, TextLayout.alignTo(bottomModifier, bounds2, (Function1) rememberedValue), null, 0L, 0, composerImpl,
+                    i3 << 6 & 0x70000 | 0x36000000, 0, 14482
+            );
+        } else {
+            // Nothing changed and skipping is allowed, so the previous output is reused unchanged.
+            skippingComposer.skipCurrentGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

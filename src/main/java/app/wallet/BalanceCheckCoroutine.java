@@ -1,0 +1,57 @@
+package app.wallet;
+
+import app.navigation.tabs.TabViewState;
+
+import app.coroutine.Continuation;
+
+import bs.CoroutineSingletons;
+
+import bv.CoroutineScope;
+
+import cs.SuspendLambda;
+
+import io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewModel;
+
+import js.Function2;
+
+import xr.Unit;
+
+/**
+ * Closes the sheet once the primary counter is above zero.
+ */
+public final class BalanceCheckCoroutine extends SuspendLambda implements Function2 {
+   public final WalletManagementViewModel viewModel;
+   public final TabViewState state;
+
+   public BalanceCheckCoroutine(WalletManagementViewModel viewModel, TabViewState state, Continuation continuation) {
+      super(2, continuation);
+      this.viewModel = viewModel;
+      this.state = state;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation continuation) {
+      return new BalanceCheckCoroutine(this.viewModel, this.state, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      BalanceCheckCoroutine coroutine = (BalanceCheckCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation);
+      Unit unit = Unit.a;
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      gq.b_2.y2(result);
+      // A zero or negative count leaves the sheet in its current state. This coroutine never sets
+      // showSheet to true.
+      if (this.viewModel.walletState.primaryCount.g() > 0) {
+         this.state.showSheet.setValue(Boolean.FALSE);
+      }
+
+      return Unit.a;
+   }
+}

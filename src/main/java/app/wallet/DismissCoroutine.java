@@ -1,0 +1,53 @@
+package app.wallet;
+
+import app.wallet.jobs.OnRefreshBanks;
+
+import app.coroutine.Continuation;
+
+import bs.CoroutineSingletons;
+
+import bv.CoroutineScope;
+
+import cs.SuspendLambda;
+
+import io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewModel;
+
+import js.Function2;
+
+import xr.Unit;
+
+/**
+ * Asks the view model to refresh the bank list.
+ */
+public final class DismissCoroutine extends SuspendLambda implements Function2 {
+   public final WalletManagementViewModel viewModel;
+
+   public DismissCoroutine(WalletManagementViewModel viewModel, Continuation continuation) {
+      super(2, continuation);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation continuation) {
+      return new DismissCoroutine(this.viewModel, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      DismissCoroutine coroutine = (DismissCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation);
+      Unit unit = Unit.a;
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      gq.b_2.y2(result);
+      OnRefreshBanks event = OnRefreshBanks.INSTANCE;
+      // The same singleton event is sent every time, so repeated dismissals cause repeated
+      // refreshes.
+      this.viewModel.onEvent(event);
+      return Unit.a;
+   }
+}

@@ -1,0 +1,67 @@
+package app.wallet;
+
+import app.payment.PaymentDetails;
+import app.state2.BaseViewModel;
+import app.wallet.jobs.BindBank;
+import app.wallet.jobs.HideMessages;
+
+import io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewModel;
+
+import js.Function1;
+
+import ks.Lambda;
+
+import xr.Unit;
+
+/**
+ * One class handles two callbacks. Index 0 binds a bank from PaymentDetails. Any other index
+ * treats the value as a number and hides the messages.
+ */
+public final class PaymentDetailsLambda extends Lambda implements Function1 {
+   public final int index;
+   public final WalletManagementViewModel viewModel;
+
+   public PaymentDetailsLambda(WalletManagementViewModel viewModel, int index) {
+      super(1);
+      this.index = index;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      Unit unit = Unit.a;
+      HideMessages hideMessages = HideMessages.INSTANCE;
+      BaseViewModel model = this.viewModel;
+      int index = this.index;
+      switch(index) {
+      case 0:
+         PaymentDetails details = (PaymentDetails)value;
+         // Null check on the argument before it is wrapped in BindBank.
+         gq.b_2.U0(details, "paymentDetails");
+         model.onEvent(new BindBank(details));
+         return unit;
+      case 1:
+         ((Number)value).floatValue();
+         switch(index) {
+         case 1:
+            model.onEvent(hideMessages);
+            break;
+         default:
+            model.onEvent(hideMessages);
+         }
+
+         return unit;
+      default:
+         ((Number)value).floatValue();
+         switch(index) {
+         case 1:
+            model.onEvent(hideMessages);
+            break;
+         default:
+            model.onEvent(hideMessages);
+         }
+
+         return unit;
+      }
+   }
+}

@@ -1,0 +1,51 @@
+package app.wallet;
+
+import app.coroutine.Continuation;
+
+import bs.CoroutineSingletons;
+
+import bv.CoroutineScope;
+
+import cs.SuspendLambda;
+
+import io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewModel;
+
+import js.Function2;
+
+import xr.Unit;
+
+/**
+ * Sets both wallet counters back to zero.
+ */
+public final class ResetBalanceCoroutine extends SuspendLambda implements Function2 {
+   public final WalletManagementViewModel viewModel;
+
+   public ResetBalanceCoroutine(WalletManagementViewModel viewModel, Continuation continuation) {
+      super(2, continuation);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation continuation) {
+      return new ResetBalanceCoroutine(this.viewModel, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      ResetBalanceCoroutine coroutine = (ResetBalanceCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation);
+      Unit unit = Unit.a;
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      gq.b_2.y2(result);
+      // The primary counter is reset before the secondary one. BalanceCheckCoroutine reads the
+      // primary counter.
+      this.viewModel.walletState.primaryCount.h(0);
+      this.viewModel.walletState.secondaryCount.h(0);
+      return Unit.a;
+   }
+}

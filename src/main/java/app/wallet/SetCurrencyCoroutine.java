@@ -1,0 +1,76 @@
+package app.wallet;
+
+import app.currency.Currency;
+import app.model.User;
+import app.response.InitActInfo;
+import app.response.InitModel;
+import app.wallet.jobs.GetCurrency;
+
+import app.coroutine.Continuation;
+
+import bs.CoroutineSingletons;
+
+import bv.CoroutineScope;
+
+import cs.SuspendLambda;
+
+import io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewModel;
+
+import js.Function2;
+
+import xr.Unit;
+
+/**
+ * Chooses a currency for the wallet and sends a GetCurrency event, but only when a user is
+ * present.
+ */
+public final class SetCurrencyCoroutine extends SuspendLambda implements Function2 {
+   public final User dataSource;
+   public final WalletManagementViewModel viewModel;
+   public final InitModel wallet;
+
+   public SetCurrencyCoroutine(User dataSource, WalletManagementViewModel viewModel, InitModel wallet, Continuation continuation) {
+      super(2, continuation);
+      this.dataSource = dataSource;
+      this.viewModel = viewModel;
+      this.wallet = wallet;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation continuation) {
+      // Each run gets a fresh instance with the same captured values, so one instance is never
+      // resumed twice.
+      return new SetCurrencyCoroutine(this.dataSource, this.viewModel, this.wallet, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      SetCurrencyCoroutine coroutine = (SetCurrencyCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation);
+      Unit unit = Unit.a;
+      // The body never suspends, so the whole event is handled inside this call.
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      gq.b_2.y2(result);
+      // Without a user, no currency event is sent at all.
+      if (this.dataSource != null) {
+         InitModel wallet = this.wallet;
+         InitActInfo info;
+         String currency;
+         // Falls back to "INR" when the wallet carries no currency.
+         if (wallet == null || (info = wallet.data) == null || (currency = info.currency) == null) {
+            Currency[] currencies = Currency.$VALUES;
+            currency = "INR";
+         }
+
+         GetCurrency event = new GetCurrency(currency);
+         this.viewModel.onEvent(event);
+      }
+
+      return Unit.a;
+   }
+}

@@ -1,0 +1,44 @@
+package app.wallet;
+
+import a1.Modifier;
+
+import js.Function2;
+
+import ks.Lambda;
+
+import o0.Composer;
+
+import xr.Unit;
+
+/**
+ * Recomposition entry point that calls WithdrawPanel again with the captured arguments.
+ */
+public final class WithdrawHeaderLambda extends Lambda implements Function2 {
+   public final Modifier modifier;
+   public final long titleColor;
+   public final float textSize;
+   public final Function2 title;
+   public final Function2 subtitle;
+   public final int flags;
+   public final int extraFlags;
+
+   public WithdrawHeaderLambda(Modifier modifier, long titleColor, float textSize, Function2 title, Function2 subtitle, int flags, int extraFlags) {
+      super(2);
+      this.modifier = modifier;
+      this.titleColor = titleColor;
+      this.textSize = textSize;
+      this.title = title;
+      this.subtitle = subtitle;
+      this.flags = flags;
+      this.extraFlags = extraFlags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      ((Number)changedArg).intValue();
+      // Bit 1 forces the restarted call to recompose.
+      ColorResources.WithdrawPanel(this.modifier, this.titleColor, this.textSize, this.title, this.subtitle, composer, bv.d0_2.z1(this.flags | 1), this.extraFlags);
+      return Unit.a;
+   }
+}

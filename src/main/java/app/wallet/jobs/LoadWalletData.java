@@ -1,0 +1,57 @@
+package app.wallet.jobs;
+
+import app.account.ApiCaller;
+import app.clipboard.ClipboardUtils;
+import app.core.Unit;
+import app.coroutine.Continuation;
+import app.coroutine.intrinsics.CoroutineSingletons;
+import app.coroutine.jvm.SuspendLambda;
+import app.functions.Function2;
+import app.launcher.CoroutineLauncher;
+import app.navigation.tabs.Intrinsics;
+import app.scope.CoroutineScope;
+import app.store.BaseTemplateObject;
+
+import io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewModel;
+
+/**
+ * Coroutine body that starts both wallet loads: the bank list request and the wallet flow.
+ */
+public final class LoadWalletData extends SuspendLambda implements Function2 {
+    public final WalletManagementViewModel viewModel;
+
+    public LoadWalletData(WalletManagementViewModel walletManagementViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = walletManagementViewModel;
+    }
+
+    public final Continuation create(Object value, Continuation continuation) {
+        return new LoadWalletData(this.viewModel, continuation);
+    }
+
+    /**
+     * Builds a fresh copy bound to the given scope and runs it at once; the body never suspends,
+     * so Unit is always returned.
+     */
+    public final Object invoke(Object value, Object completion) {
+        LoadWalletData loadWalletData = (LoadWalletData) create((CoroutineScope) value, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        loadWalletData.invokeSuspend(unit);
+        return unit;
+    }
+
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Intrinsics.throwOnFailure(result);
+        WalletManagementViewModel walletManagementViewModel = this.viewModel;
+        ApiCaller apiCaller = walletManagementViewModel.frozenField;
+        Unit unit = Unit.INSTANCE;
+        // Bank list request with Unit as its argument; results go to ApplyBankList and failures to
+        // OnBankLoadError, which ignores them.
+        CoroutineLauncher.launchRequest(apiCaller, unit, new ApplyBankList(walletManagementViewModel, null), new OnBankLoadError(null), null, 8);
+        // Launched separately in viewModelScope, so it does not wait for the bank request and ends
+        // with the view model.
+        ClipboardUtils.launch(BaseTemplateObject.viewModelScope(walletManagementViewModel), null, 0, new WalletLoadFlow(walletManagementViewModel, null), 3);
+        return unit;
+    }
+}

@@ -1,0 +1,43 @@
+package app.wallet.jobs;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import app.collections.EmptyList;
+import app.format.PercentFormat;
+import app.mapper.AccountInfoMapper;
+import app.withdrawal.compose.CurrencyType;
+
+/**
+ * Holds the Compose snapshot state for the wallet screen; every field is observable, so writes
+ * trigger recomposition of readers.
+ */
+public final class WalletUiState {
+    public final ParcelableSnapshotMutableIntState pageIndex = PercentFormat.mutableIntStateOf(0);
+    public final ParcelableSnapshotMutableIntState selectedIndex = PercentFormat.mutableIntStateOf(0);
+    public final ParcelableSnapshotMutableState isRefreshing = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
+    public final ParcelableSnapshotMutableState isLoading = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
+
+    {
+        // Makes sure the currency type enum is initialized.
+        CurrencyType.values();
+    }
+
+    /**
+     * Starts as "INR" until a currency is chosen, so readers never see null here.
+     */
+    public final ParcelableSnapshotMutableState currency = AccountInfoMapper.mutableStateOf("INR");
+    public final ParcelableSnapshotMutableState showMessages = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
+    public final ParcelableSnapshotMutableState banks;
+    public final ParcelableSnapshotMutableState bankList;
+
+    {
+        // Both lists start from the same shared empty list, so an untouched list reads as empty
+        // rather than null.
+        EmptyList emptyList = EmptyList.INSTANCE;
+        this.banks = AccountInfoMapper.mutableStateOf(emptyList);
+        this.bankList = AccountInfoMapper.mutableStateOf(emptyList);
+        // This third state is created but never stored, so nothing can read or write it.
+        AccountInfoMapper.mutableStateOf(emptyList);
+    }
+}

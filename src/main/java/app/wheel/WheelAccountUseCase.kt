@@ -1,0 +1,42 @@
+package app.wheel
+
+import app.model.Result
+import app.platform.PlatformServiceHolder
+import datastore.AccountNowRepository
+import java.net.HttpURLConnection
+import usecase.CoroutineLauncher
+
+class WheelAccountUseCase(
+    private val wheelRepository: PlatformServiceHolder,
+    private val accountNowRepository: AccountNowRepository
+) : CoroutineLauncher<Unit, Result>() {
+    override suspend fun invoke(params: Unit): Result {
+        return checkWheelAccount()
+    }
+
+    /** Loads the wheel account; refreshes the user when the data reports a win. */
+    private suspend fun checkWheelAccount() : Result {
+        return try {
+            val response =  wheelRepository.platformService.getWheelAccount()
+
+            // Any code other than HTTP 200 becomes a Failure carrying msg. The text is "null" when
+            // msg is null.
+            when(response.code) {
+                HttpURLConnection.HTTP_OK -> {
+                    // A null data value counts as no win, so the user is not refreshed.
+                    if (response.data?.hasWon() == true) {
+                        // refresh the user after a win
+                        accountNowRepository.refreshUser()
+                    }
+                    Result.Success(response)
+                }
+                else -> {
+                    Result.Failure(Exception(response.msg.toString()))
+                }
+            }
+        } catch (e: Exception) {
+            // Exceptions from the request or the refresh are returned as a Failure.
+            Result.Failure(e)
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package app.wheel.serialization;
+
+import mv.Serializable;
+
+/**
+ * Wheel play result; every field may be null, both when absent in input and when sent as null.
+ */
+@Serializable
+public final class PlayWheelItem {
+    public static final PlayWheelItemCompanion Companion = new PlayWheelItemCompanion();
+    public final Double earnedPoints;
+    public final String errorMessage;
+    public final Boolean hasWon;
+    public final String memberId;
+    public final Double prizeWon;
+    public final Double progressPoints;
+
+    /**
+     * seen is the presence mask from the serializer, bit i for element i in descriptor order.
+     */
+    public PlayWheelItem(int seen, String memberId, Double earnedPoints, Double progressPoints, Double prizeWon, Boolean hasWon, String errorMessage) {
+        // No element is required, so this check never fires
+        if ((seen & 0) != 0) {
+            hw.f_2.Z0(seen, 0, PlayWheelItemSerializer.descriptor);
+            throw null;
+        }
+        // An absent element falls back to null, the same default as an explicit null.
+        if ((seen & 1) == 0) {
+            this.memberId = null;
+        } else {
+            this.memberId = memberId;
+        }
+        if ((seen & 2) == 0) {
+            this.earnedPoints = null;
+        } else {
+            this.earnedPoints = earnedPoints;
+        }
+        if ((seen & 4) == 0) {
+            this.progressPoints = null;
+        } else {
+            this.progressPoints = progressPoints;
+        }
+        if ((seen & 8) == 0) {
+            this.prizeWon = null;
+        } else {
+            this.prizeWon = prizeWon;
+        }
+        if ((seen & 16) == 0) {
+            this.hasWon = null;
+        } else {
+            this.hasWon = hasWon;
+        }
+        if ((seen & 32) == 0) {
+            this.errorMessage = null;
+        } else {
+            this.errorMessage = errorMessage;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PlayWheelItem)) {
+            return false;
+        }
+        PlayWheelItem playWheelItem = (PlayWheelItem) obj;
+        // Compares all six fields; two items that differ only in a Double such as 0.0 versus -0.0
+        // follow Double.equals.
+        return gq.b_2.H0(this.memberId, playWheelItem.memberId) && gq.b_2.H0(this.earnedPoints, playWheelItem.earnedPoints) && gq.b_2.H0(this.progressPoints, playWheelItem.progressPoints) && gq.b_2.H0(this.prizeWon, playWheelItem.prizeWon) && gq.b_2.H0(this.hasWon, playWheelItem.hasWon) && gq.b_2.H0(this.errorMessage, playWheelItem.errorMessage);
+    }
+
+    @Override
+    public final int hashCode() {
+        String member = this.memberId;
+        // Standard 31-multiplier combination in field order, with null contributing 0, consistent
+        // with equals.
+        int hashCode = (member == null ? 0 : member.hashCode()) * 31;
+        Double earned = this.earnedPoints;
+        int hashCode2 = (hashCode + (earned == null ? 0 : earned.hashCode())) * 31;
+        Double progress = this.progressPoints;
+        int hashCode3 = (hashCode2 + (progress == null ? 0 : progress.hashCode())) * 31;
+        Double prize = this.prizeWon;
+        int hashCode4 = (hashCode3 + (prize == null ? 0 : prize.hashCode())) * 31;
+        Boolean won = this.hasWon;
+        int hashCode5 = (hashCode4 + (won == null ? 0 : won.hashCode())) * 31;
+        String error = this.errorMessage;
+        return hashCode5 + (error != null ? error.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("PlayWheelItem(memberId=");
+        sb.append(this.memberId);
+        sb.append(", earnedPoints=");
+        sb.append(this.earnedPoints);
+        sb.append(", progressPoints=");
+        sb.append(this.progressPoints);
+        sb.append(", prizeWon=");
+        sb.append(this.prizeWon);
+        sb.append(", hasWon=");
+        sb.append(this.hasWon);
+        sb.append(", errorMessage=");
+        return h0.i_2.p(sb, this.errorMessage, ')');
+    }
+}

@@ -1,0 +1,12 @@
+package app.wheel.serialization;
+
+import mv.KSerializer;
+
+/**
+ * Gives access to the shared PlayWheelItemSerializer instance.
+ */
+public final class PlayWheelItemCompanion {
+    public final KSerializer serializer() {
+        return PlayWheelItemSerializer.INSTANCE;
+    }
+}

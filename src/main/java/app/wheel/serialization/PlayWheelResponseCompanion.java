@@ -1,0 +1,12 @@
+package app.wheel.serialization;
+
+import mv.KSerializer;
+
+/**
+ * Gives access to the shared PlayWheelResponseSerializer instance.
+ */
+public final class PlayWheelResponseCompanion {
+    public final KSerializer serializer() {
+        return PlayWheelResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.winner;
+
+import mvi.Action;
+
+/**
+ * Marker type for actions handled by GameWinnerProcessor.
+ */
+public interface GameWinnerAction extends Action {
+}

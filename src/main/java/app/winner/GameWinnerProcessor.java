@@ -1,0 +1,38 @@
+package app.winner;
+
+import app.suspend.PinduoduoUseCase;
+
+import kotlin.Unit;
+
+import launcher.CoroutineLauncher;
+
+import mvi.Action;
+
+import app.referral.mvi.ActionProcessor;
+
+import mvi.Sink;
+
+import mvi.State;
+
+import request.WinnersRequest;
+
+public final class GameWinnerProcessor extends ActionProcessor {
+    public final PinduoduoUseCase repository;
+
+    public GameWinnerProcessor(PinduoduoUseCase pinduoduoUseCase) {
+        repository = pinduoduoUseCase;
+    }
+
+    @Override
+    public final Object process(State state, Action action, Sink sink) {
+        GameWinnerState gameWinnerState = (GameWinnerState) state;
+        // Only GetGameWinner triggers work; UpdateGameWinner and any other action pass through
+        // with no effect here.
+        if (((GameWinnerAction) action) instanceof GetGameWinner) {
+            // Requests 1 and 100 are sent as the WinnersRequest arguments; success and failure go
+            // to the two continuations above.
+            CoroutineLauncher.launch(repository, new WinnersRequest(1, 100), new FetchGameWinnerContinuation(this, null), new GameWinnerErrorContinuation(null), null, 8);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.winner;
+
+import java.util.List;
+
+import mvi.State;
+
+import yr.w_2;
+
+/**
+ * Immutable winners screen state; indices use -1 to mean none.
+ */
+public final class GameWinnerState implements State {
+    /**
+     * Initial state: no items, both indices -1 and both flags false.
+     */
+    public static final GameWinnerState EMPTY = new GameWinnerState(w_2.a_3, -1, false, -1, false);
+    public final List items;
+    public final int lastIndex;
+    public final boolean isLoading;
+    public final int lastLoggedIndex;
+    public final boolean isLastIndex;
+
+    public GameWinnerState(List items, int lastIndex, boolean isLoading, int lastLoggedIndex, boolean isLastIndex) {
+        this.items = items;
+        this.lastIndex = lastIndex;
+        this.isLoading = isLoading;
+        this.lastLoggedIndex = lastLoggedIndex;
+        this.isLastIndex = isLastIndex;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GameWinnerState)) {
+            return false;
+        }
+        GameWinnerState gameWinnerState = (GameWinnerState) obj;
+        // All five fields take part in equality, so any change yields a distinct state.
+        return gq.b_2.H0(items, gameWinnerState.items) && lastIndex == gameWinnerState.lastIndex && isLoading == gameWinnerState.isLoading && lastLoggedIndex == gameWinnerState.lastLoggedIndex && isLastIndex == gameWinnerState.isLastIndex;
+    }
+
+    public final int hashCode() {
+        // Combines the fields with multiplier 31 in declaration order, matching equals.
+        return r.k_2.c(lastLoggedIndex, (r.k_2.c(lastIndex, items.hashCode() * 31, 31) + (isLoading ? 1 : 0)) * 31, 31) + (isLastIndex ? 1 : 0);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("GameWinnerState(items=");
+        sb.append(items);
+        sb.append(", lastIndex=");
+        sb.append(lastIndex);
+        sb.append(", isLoading=");
+        sb.append(isLoading);
+        sb.append(", lastLoggedIndex=");
+        sb.append(lastLoggedIndex);
+        sb.append(", isLastIndex=");
+        return q.e_2.l(sb, isLastIndex, ')');
+    }
+}

@@ -1,0 +1,9 @@
+package app.withdraw.ui;
+
+import app.state2.ViewEvent;
+
+/**
+ * Marker for events that the bonus top-up screen sends to its view model.
+ */
+public interface BonusClaimEvent extends ViewEvent {
+}

@@ -1,0 +1,165 @@
+package app.withdraw.ui;
+
+import ks.x_2;
+
+import pv.e1_2;
+
+import qv.b0_2;
+import qv.e0_2;
+
+import xr.z_2;
+
+/**
+ * One class stands in for many lazy factories, picked by kind. Kinds 0 to 9 return Unit, 10
+ * returns Object.class, 11 and 12 build sealed serializers, 16 builds a new e1_2, and the rest
+ * return unit descriptors.
+ */
+public final class UnitSerializerLambda extends ks.k_2 implements js.a_2 {
+    public static final UnitSerializerLambda anyUnitSerializer;
+    public static final UnitSerializerLambda dateTimeUnitSerializer;
+    public static final UnitSerializerLambda dateUnitSerializer;
+    public static final UnitSerializerLambda dayBasedSerializer;
+    public static final UnitSerializerLambda dayUnitSerializer;
+    public static final UnitSerializerLambda durationSerializer;
+    public static final UnitSerializerLambda instantSerializer;
+    public static final UnitSerializerLambda localDateSerializer;
+    public static final UnitSerializerLambda localDateTimeSerializer;
+    public static final UnitSerializerLambda localTimeSerializer;
+    public static final UnitSerializerLambda monthBasedSerializer;
+    public static final UnitSerializerLambda monthUnitSerializer;
+    public static final UnitSerializerLambda offsetSerializer;
+    public static final UnitSerializerLambda periodSerializer;
+    public static final UnitSerializerLambda periodUnitSerializer;
+    public static final UnitSerializerLambda timeBasedSerializer;
+    public static final UnitSerializerLambda timeUnitSerializer;
+    public static final UnitSerializerLambda timeZoneSerializer;
+    public static final UnitSerializerLambda weekUnitSerializer;
+    public static final UnitSerializerLambda yearUnitSerializer;
+    public static final UnitSerializerLambda zoneSerializer;
+    public final int kind;
+
+    static {
+        UnitSerializerLambda unitSerializerLambda = new UnitSerializerLambda(0);
+        dayBasedSerializer = unitSerializerLambda;
+        UnitSerializerLambda unitSerializerLambda2 = new UnitSerializerLambda(1);
+        monthBasedSerializer = unitSerializerLambda2;
+        UnitSerializerLambda unitSerializerLambda3 = new UnitSerializerLambda(2);
+        timeBasedSerializer = unitSerializerLambda3;
+        UnitSerializerLambda unitSerializerLambda4 = new UnitSerializerLambda(3);
+        dateTimeUnitSerializer = unitSerializerLambda4;
+        UnitSerializerLambda unitSerializerLambda5 = new UnitSerializerLambda(4);
+        durationSerializer = unitSerializerLambda5;
+        UnitSerializerLambda unitSerializerLambda6 = new UnitSerializerLambda(5);
+        periodSerializer = unitSerializerLambda6;
+        UnitSerializerLambda unitSerializerLambda7 = new UnitSerializerLambda(6);
+        instantSerializer = unitSerializerLambda7;
+        UnitSerializerLambda unitSerializerLambda8 = new UnitSerializerLambda(7);
+        zoneSerializer = unitSerializerLambda8;
+        UnitSerializerLambda unitSerializerLambda9 = new UnitSerializerLambda(8);
+        offsetSerializer = unitSerializerLambda9;
+        UnitSerializerLambda unitSerializerLambda10 = new UnitSerializerLambda(9);
+        localDateSerializer = unitSerializerLambda10;
+        UnitSerializerLambda unitSerializerLambda11 = new UnitSerializerLambda(10);
+        localTimeSerializer = unitSerializerLambda11;
+        UnitSerializerLambda unitSerializerLambda12 = new UnitSerializerLambda(11);
+        localDateTimeSerializer = unitSerializerLambda12;
+        UnitSerializerLambda unitSerializerLambda13 = new UnitSerializerLambda(12);
+        timeZoneSerializer = unitSerializerLambda13;
+        UnitSerializerLambda unitSerializerLambda14 = new UnitSerializerLambda(13);
+        dateUnitSerializer = unitSerializerLambda14;
+        UnitSerializerLambda unitSerializerLambda15 = new UnitSerializerLambda(14);
+        periodUnitSerializer = unitSerializerLambda15;
+        UnitSerializerLambda unitSerializerLambda16 = new UnitSerializerLambda(15);
+        timeUnitSerializer = unitSerializerLambda16;
+        // Kind 16 is skipped here, so 17 to 21 do not follow the earlier one-step pattern.
+        dayUnitSerializer = new UnitSerializerLambda(17);
+        monthUnitSerializer = new UnitSerializerLambda(18);
+        yearUnitSerializer = new UnitSerializerLambda(19);
+        weekUnitSerializer = new UnitSerializerLambda(20);
+        anyUnitSerializer = new UnitSerializerLambda(21);
+    }
+
+    public UnitSerializerLambda(int i) {
+        super(0);
+        this.kind = i;
+    }
+
+    /**
+     * Default comes before case 16 in source order, yet 16 still matches its own case, because
+     * case order does not affect dispatch.
+     */
+    @Override
+    public final Object invoke() {
+        Object obj;
+        switch (this.kind) {
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+                return z_2.a;
+            case 10:
+                obj = Object.class;
+                return obj;
+            case 11:
+                return createDateTimeUnitSerializer();
+            case 12:
+                return createDateTimeUnitSerializer();
+            case 13:
+            case 14:
+            case 15:
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            default:
+                return createUnitSerializer();
+            case 16:
+                return new e1_2();
+        }
+    }
+
+    /**
+     * Kind 11 gives the DateBased serializer with two subclasses; every other kind gives the
+     * DateTimeUnit serializer with three. The subclass and serializer arrays must stay aligned by
+     * index.
+     */
+    public final mv.g_2 createDateTimeUnitSerializer() {
+        switch (this.kind) {
+            case 11:
+                return new mv.g_2("kotlinx.datetime.DateTimeUnit.DateBased", x_2.a(kv.h_2.class), new rs.d_2[]{x_2.a(kv.j_2.class), x_2.a(kv.l_2.class)}, new mv.b_2[]{lv.e_2.a, lv.j_2.a});
+            default:
+                return new mv.g_2("kotlinx.datetime.DateTimeUnit", x_2.a(kv.o_2.class), new rs.d_2[]{x_2.a(kv.j_2.class), x_2.a(kv.l_2.class), x_2.a(kv.n_2.class)}, new mv.b_2[]{lv.e_2.a, lv.j_2.a, lv.k_2.a});
+        }
+    }
+
+    /**
+     * Kinds 13 to 15 build named descriptors with no elements. Kinds 17 to 20 return shared
+     * descriptors, and any other kind, such as 21, falls to qv.h_2.b.
+     */
+    public final nv.g_2 createUnitSerializer() {
+        switch (this.kind) {
+            case 13:
+                return gq.b_2.K0("DayBased", new nv.g_2[0], zu.o_2.f);
+            case 14:
+                return gq.b_2.K0("MonthBased", new nv.g_2[0], zu.o_2.g);
+            case 15:
+                return gq.b_2.K0("TimeBased", new nv.g_2[0], zu.o_2.h);
+            case 17:
+                return e0_2.b;
+            case 18:
+                return qv.x_2.b;
+            case 19:
+                return qv.t_2.b;
+            case 20:
+                return b0_2.b;
+            default:
+                return qv.h_2.b;
+        }
+    }
+}

@@ -1,0 +1,451 @@
+package app.withdrawal.compose;
+
+import android.util.Log;
+
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+import app.ads.AdOpener;
+
+import bank.BankData;
+
+import app.clipboard.ClipboardUtils;
+
+import app.dashboard.sync.RouteClickHandler;
+
+import app.draw.AdEventReportFactory;
+
+import app.forms.BankFormLambda;
+
+import app.graphics.ColorStop;
+
+import app.lambda.ComposeNodeFactory;
+
+import app.layout.Arrangements;
+import app.layout.ColumnMeasurePolicies;
+import app.layout.ColumnMeasurePolicy;
+import app.layout.RowMeasurePolicies;
+import app.layout.RowMeasurePolicy;
+import app.layout.VerticalArrangement;
+
+import app.locale.PercentFormat;
+
+import app.pix.PixKeyType;
+
+import app.progress.ProgressLambda;
+
+import app.response.InitActInfo;
+import app.response.InitModel;
+
+import app.shape.RoundedShape;
+import app.shape.ShapeFactory;
+
+import app.state.StateLambdas;
+
+import app.store.ComposeChecks;
+import app.store.ProgressWidgets;
+
+import app.strings.StringUtils;
+
+import app.text.TextStyle;
+
+import app.textfield.KeyboardOptions;
+
+import app.theme.FontTokens;
+import app.theme.ThemeTokens;
+
+import app.ui.alignment.AlignmentConstants;
+
+import app.ui.compose.ComposeHelper;
+
+import app.ui.compose.LongHashHelper;
+
+import app.ui3.ClickResolver;
+
+import app.wallet.ColorResources;
+
+import io.feiwin.x992757.R;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import o0.g1_2;
+
+/**
+ * Composable body of a BoxWithConstraints: an optional bank dropdown overlay, then a column with
+ * the title row, divider, bank selector, account number, PIX key, optional IFSC field and the
+ * action button. Every size is a fraction of the box's max width or height, so the form scales
+ * with the space it is given.
+ */
+public final class BankFormContent extends Lambda implements Function3 {
+    public final Function1 $onValueChange;
+    public final InitModel $withdrawalInfo;
+    public final MutableState $accountHolderState;
+    public final MutableState $amountState;
+    public final MutableState $currencyState;
+    public final MutableState $ifscState;
+    public final Pair $hintResources;
+    public final MutableState $pixKeyState;
+    public final g1_2 $methodState;
+    public final MutableState $pixValueState;
+    public final MutableState $pixValidFlagState;
+    public final MutableState $validFlagState;
+    public final MutableState $accountNumberState;
+    public final List<BankData> $options;
+
+    /**
+     * Constructor argument order does not match field order; each state is stored by position, so
+     * callers must pass them exactly in this sequence.
+     */
+    public BankFormContent(List<BankData> list, MutableState mutableState2, MutableState mutableState22, g1_2 methodState, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableState mutableState26, MutableState mutableState27, MutableState mutableState28, Function1 function1, MutableState mutableState2_, InitModel initModel, Pair pair) {
+        super(3);
+        this.$options = list;
+        this.$amountState = mutableState2;
+        this.$currencyState = mutableState22;
+        this.$methodState = methodState;
+        this.$pixKeyState = mutableState23;
+        this.$accountHolderState = mutableState24;
+        this.$validFlagState = mutableState25;
+        this.$accountNumberState = mutableState26;
+        this.$pixValidFlagState = mutableState27;
+        this.$pixValueState = mutableState28;
+        this.$onValueChange = function1;
+        this.$ifscState = mutableState2_;
+        this.$withdrawalInfo = initModel;
+        this.$hintResources = pair;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2, Object object3) {
+        BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) object;
+        Composer composer = (Composer) object2;
+        int iIntValue = ((Number) object3).intValue();
+        // Compose changed-flags: bits 1-3 describe the scope argument. If the caller left them
+        // unset, the composer decides, with 4 meaning changed and 2 meaning unchanged.
+        if ((iIntValue & 14) == 0) {
+            iIntValue |= ((ComposerImpl) composer).changed(boxScope) ? 4 : 2;
+        }
+        // Mask 91 with result 18 means the scope argument is unchanged. Only then, and only while
+        // the composer allows skipping, is the whole body skipped.
+        if ((iIntValue & 91) == 18) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        androidx.compose.foundation.layout.c_2 boxWithConstraintsScope = (androidx.compose.foundation.layout.c_2) boxScope;
+        float fMaxHeight = boxWithConstraintsScope.c();
+        float fMaxWidth = boxWithConstraintsScope.d();
+        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        // The overlay sits in its own replaceable group, so toggling the dropdown adds or removes
+        // its slots without shifting the slot positions of the column below.
+        composerImpl2.startReplaceableGroup(1727999873);
+        boolean showDropdown = AdOpener.shouldShowDropdown(this.$accountHolderState);
+        Object empty = Composer.Companion.getEmpty();
+        Modifier.Companion companion = Modifier.Companion;
+        if (showDropdown) {
+            // Bank list shown as an overlay above the form while the dropdown is open.
+            Modifier modifierDropdownBase = androidx.compose.foundation.layout.e_2.k(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.r(companion, fMaxWidth * 0.038f, 0.0f, 2), 0.0f, 0.32f * fMaxHeight, 1), 0.0f, 0.45f * fMaxHeight, 1);
+            float cornerRadius = 5;
+            RoundedShape shape = ShapeFactory.roundedCorners(cornerRadius);
+            int colorDefault = ColorStop.DEFAULT;
+            Modifier modifierDropdown = boxWithConstraintsScope.a(ComposeHelper.zIndex(androidx.compose.foundation.layout.e_2.t(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.j(modifierDropdownBase, 10, shape, false, 0L, -33626879508348928L, 12), ColorResources.getColor(R.color.withdrawBetAmountDetailsDropDownBG), ShapeFactory.roundedCorners(cornerRadius)), 0.63f * fMaxWidth), 100.0f), AlignmentConstants.TopCenter);
+            List<BankData> list = this.$options;
+            // The selection callback captures these five states. If any of them is a different
+            // object, the callback is rebuilt; otherwise the remembered one is reused across
+            // recompositions.
+            Object[] objArr = {this.$amountState, this.$currencyState, this.$methodState, this.$pixKeyState, this.$accountHolderState};
+            boolean z = false;
+            for (int i2 = 0; i2 < 5; i2++) {
+                z |= composerImpl2.changed(objArr[i2]);
+            }
+            Object objRememberedValue = composerImpl2.rememberedValue();
+            // Composer.Companion.getEmpty() marks a slot with nothing remembered yet. On first
+            // composition the lambda is always created.
+            if (z || objRememberedValue == empty) {
+                objRememberedValue = new ProgressLambda(this.$amountState, this.$currencyState, this.$methodState, this.$pixKeyState, this.$accountHolderState, 8);
+                composerImpl2.updateRememberedValue(objRememberedValue);
+            }
+            ClipboardUtils.placeholderList(modifierDropdown, fMaxHeight, fMaxWidth, list, (Function1) objRememberedValue, composerImpl2, 4096);
+        }
+        composerImpl2.endReplaceableGroup();
+        // The horizontal padding is 3.8% of the width. Vertical padding is 3% of the height on top
+        // and 2.5% at the bottom; for example, a height of 800 gives 24 and 20.
+        Modifier modifierColumn = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.r(companion, 0.038f * fMaxWidth, 0.0f, 2), 0.0f, fMaxHeight * 0.03f, 0.0f, fMaxHeight * 0.025f, 5);
+        VerticalArrangement verticalArrangement = Arrangements.Center;
+        Alignment.Horizontal alignment = AlignmentConstants.CenterHorizontally;
+        Function1 onValueChange = this.$onValueChange;
+        g1_2 methodState = this.$methodState;
+        State pixKeyState = this.$pixKeyState;
+        MutableState ifscState = this.$ifscState;
+        MutableState accountHolderState = this.$accountHolderState;
+        ColumnMeasurePolicy measurePolicyColumnPolicy = ColumnMeasurePolicies.columnPolicy(verticalArrangement, alignment, composerImpl2, 54);
+        int compoundKeyHash = composerImpl2.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
+        Modifier modifierMaterializeModifier = ComposeHelper.materializeModifier(composerImpl2, modifierColumn);
+        Function0 constructor = ComposeNodeFactory.Constructor;
+        // Checked once and reused for all three nodes. A non-Applier composer aborts before any
+        // node is started.
+        boolean validApplier = composerImpl2.getApplier() instanceof Applier;
+        if (!validApplier) {
+            ComposeChecks.invalidApplier();
+            throw null;
+        }
+        // Node setup order matters: start, then create or reuse, then set the measure policy,
+        // locals, key hash and modifier. Each startNode must be matched by an endNode later in the
+        // method.
+        composerImpl2.startNode();
+        if (composerImpl2.getInserting()) {
+            composerImpl2.createNode(constructor);
+        } else {
+            composerImpl2.useNode();
+        }
+        Function2 composeSetter = ComposeNodeFactory.SetMeasurePolicy;
+        AdEventReportFactory.set(composerImpl2, measurePolicyColumnPolicy, composeSetter);
+        Function2 composeSetter2 = ComposeNodeFactory.SetCompositionLocalMap;
+        AdEventReportFactory.set(composerImpl2, localMap, composeSetter2);
+        Function2 composeSetter3 = ComposeNodeFactory.SetCompositeKeyHash;
+        // The key hash is written only when inserting, or when the remembered value differs, which
+        // avoids redundant updates on recomposition.
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            LongHashHelper.reconcile(compoundKeyHash, composerImpl2, compoundKeyHash, composeSetter3);
+        }
+        Function2 composeSetter4 = ComposeNodeFactory.SetModifier;
+        AdEventReportFactory.set(composerImpl2, modifierMaterializeModifier, composeSetter4);
+        Modifier modifierFill = androidx.compose.foundation.layout.e_2.h(companion);
+        ColumnMeasurePolicy measurePolicyColumnPolicy2 = ColumnMeasurePolicies.columnPolicy(Arrangements.Top, AlignmentConstants.Start, composerImpl2, 0);
+        int compoundKeyHash2 = composerImpl2.getCompoundKeyHash();
+        CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
+        Modifier modifierMaterializeModifier2 = ComposeHelper.materializeModifier(composerImpl2, modifierFill);
+        if (!validApplier) {
+            ComposeChecks.invalidApplier();
+            throw null;
+        }
+        composerImpl2.startNode();
+        if (composerImpl2.getInserting()) {
+            composerImpl2.createNode(constructor);
+        } else {
+            composerImpl2.useNode();
+        }
+        AdEventReportFactory.set(composerImpl2, measurePolicyColumnPolicy2, composeSetter);
+        AdEventReportFactory.set(composerImpl2, localMap2, composeSetter2);
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+            LongHashHelper.reconcile(compoundKeyHash2, composerImpl2, compoundKeyHash2, composeSetter3);
+        }
+        AdEventReportFactory.set(composerImpl2, modifierMaterializeModifier2, composeSetter4);
+        Modifier modifierFill2 = androidx.compose.foundation.layout.e_2.h(companion);
+        RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowPolicy(verticalArrangement, AlignmentConstants.CenterVertically, composerImpl2, 54);
+        int compoundKeyHash3 = composerImpl2.getCompoundKeyHash();
+        CompositionLocalMap localMap3 = composerImpl2.getCurrentCompositionLocalMap();
+        Modifier modifierMaterializeModifier3 = ComposeHelper.materializeModifier(composerImpl2, modifierFill2);
+        if (!validApplier) {
+            ComposeChecks.invalidApplier();
+            throw null;
+        }
+        composerImpl2.startNode();
+        if (composerImpl2.getInserting()) {
+            composerImpl2.createNode(constructor);
+        } else {
+            composerImpl2.useNode();
+        }
+        AdEventReportFactory.set(composerImpl2, rowPolicy, composeSetter);
+        AdEventReportFactory.set(composerImpl2, localMap3, composeSetter2);
+        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
+            LongHashHelper.reconcile(compoundKeyHash3, composerImpl2, compoundKeyHash3, composeSetter3);
+        }
+        AdEventReportFactory.set(composerImpl2, modifierMaterializeModifier3, composeSetter4);
+        String strStringResource = PercentFormat.stringResource(R.string.fast_withdrawal_form2_title, composerImpl2);
+        Modifier modifierTitle = androidx.compose.foundation.layout.e_2.w(companion);
+        // The title font size is 6% of the max height; for a height of 500 that is 30.
+        TextStyle textStyle = TextStyle.create(ThemeTokens.titleColor, FontTokens.titleFont, AdEventReportFactory.toTextUnit(0.06f * fMaxHeight), null, null, 0L, null, 0, 33554426);
+        int colorDefault = ColorStop.DEFAULT;
+        ClickResolver.DisplayText(strStringResource, textStyle, 1, -4294967296L, 3.0f, fMaxHeight * 0.016f, 1, 0, modifierTitle, composerImpl2, 100691328, 128);
+        // Closes the title row. The two remaining endNode calls close the inner column and then
+        // the outer column.
+        composerImpl2.endNode();
+        long dividerColor = ColorResources.getColor(R.color.withdraw_fast_withdraw_divider_color);
+        float f = 0.02f * fMaxWidth;
+        ProgressWidgets.Divider(0.0f, 0, 2, dividerColor, composerImpl2, androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.a_2.r(companion, 0.0f, f, 1)));
+        androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.i(companion, 0.015f * fMaxWidth), composerImpl2);
+        InitModel initModel = this.$withdrawalInfo;
+        InitActInfo initActInfo;
+        String currency;
+        // A null model or null data gives a null currency. That is never equal to "BRL", so the
+        // generic title branch is used.
+        if (initModel != null && (initActInfo = initModel.data) != null) {
+            currency = initActInfo.currency;
+        } else {
+            currency = null;
+        }
+        // For BRL, the bank field's label comes from the chosen currency first ("USDT"), then from
+        // whether the PIX key contains "PIX". Each choice has its own group key so the branches
+        // keep separate slots.
+        boolean isBrl = Intrinsics.areEqual(currency, "BRL");
+        State currencyState = this.$currencyState;
+        String str;
+        if (isBrl) {
+            composerImpl2.startReplaceableGroup(-783112269);
+            if (Intrinsics.areEqual((String) currencyState.getValue(), "USDT")) {
+                composerImpl2.startReplaceableGroup(-783112217);
+                str = PercentFormat.stringResource(R.string.currency_usdt, composerImpl2);
+                composerImpl2.endReplaceableGroup();
+            } else if (StringUtils.contains((String) pixKeyState.getValue(), "PIX", false)) {
+                composerImpl2.startReplaceableGroup(-783112086);
+                str = PercentFormat.stringResource(R.string.PIX_1, composerImpl2);
+                composerImpl2.endReplaceableGroup();
+            } else {
+                composerImpl2.startReplaceableGroup(-783111988);
+                str = PercentFormat.stringResource(R.string.wallet_mngt_txt, composerImpl2);
+                composerImpl2.endReplaceableGroup();
+            }
+            composerImpl2.endReplaceableGroup();
+        } else {
+            composerImpl2.startReplaceableGroup(-783111838);
+            str = PercentFormat.stringResource(R.string.fast_withdrawal_form2_title, composerImpl2);
+            composerImpl2.endReplaceableGroup();
+        }
+        String str3 = (String) currencyState.getValue();
+        Object[] objArr2 = new Object[5];
+        State amountState = this.$amountState;
+        // The selected bank is read from the field named $amountState, and the same state is
+        // passed to the overlay and to the select-field callback.
+        BankData selectedBank = (BankData) amountState.getValue();
+        objArr2[0] = accountHolderState;
+        objArr2[1] = currencyState;
+        objArr2[2] = amountState;
+        objArr2[3] = methodState;
+        objArr2[4] = pixKeyState;
+        boolean z2 = false;
+        for (int i5 = 0; i5 < 5; i5++) {
+            z2 |= composerImpl2.changed(objArr2[i5]);
+        }
+        Object objRememberedValue2 = composerImpl2.rememberedValue();
+        if (z2 || objRememberedValue2 == empty) {
+            objRememberedValue2 = new BankFormLambda(accountHolderState, amountState, currencyState, methodState, pixKeyState, 2);
+            composerImpl2.updateRememberedValue(objRememberedValue2);
+        }
+        ProgressWidgets.BankSelectField(str, str3, selectedBank, fMaxWidth, fMaxHeight, (Function0) objRememberedValue2, composerImpl2, 512, 0);
+        androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.i(companion, f), composerImpl2);
+        Pair hintResources = this.$hintResources;
+        // Reading hint resources here still resolves the string even when debug logging is off.
+        Log.d("bankForm", "hintValue 1: ".concat(PercentFormat.stringResource(((Number) ((Triple) hintResources.getSecond()).getSecond()).intValue(), composerImpl2)));
+        String strTitle = PercentFormat.stringResource(((Number) hintResources.getFirst()).intValue(), composerImpl2);
+        Triple hints = (Triple) hintResources.getSecond();
+        String strHint = PercentFormat.stringResource(((Number) hints.getSecond()).intValue(), composerImpl2);
+        MutableState accountNumberState = this.$accountNumberState;
+        String accountNumber = (String) accountNumberState.getValue();
+        State validFlagState = this.$validFlagState;
+        boolean validFlag = (Boolean) validFlagState.getValue();
+        boolean accountNumberChanged = composerImpl2.changed(accountNumberState);
+        Object objRememberedValue3 = composerImpl2.rememberedValue();
+        // The setter is rebuilt whenever the remembered slot is empty or accountNumberState
+        // changed. The rebuilt value is not stored back through updateRememberedValue in this
+        // method.
+        ProgressWidgets.InputField(strTitle, strHint, fMaxWidth, fMaxHeight, accountNumber, validFlag, null, (Function1) (accountNumberChanged || objRememberedValue3 == empty ? StateLambdas.rememberSetter(accountNumberState, 29, composerImpl2) : objRememberedValue3), composerImpl2, 0, 64);
+        androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.i(companion, f), composerImpl2);
+        Object hintFirst = hints.getFirst();
+        String strStringResource2 = PercentFormat.stringResource(((Number) hintFirst).intValue(), composerImpl2);
+        Object hintThird = hints.getThird();
+        Log.d("bankForm", "hintValue 1: " + strStringResource2 + " hintValue 2: " + PercentFormat.stringResource(((Number) hintThird).intValue(), composerImpl2) + " ");
+        PixKeyType[] pixKeyTypes = PixKeyType.$VALUES;
+        String strPixHint;
+        // For PIX_CPF and PIX_EVP, the hint template is formatted with the key type. Every other
+        // key type uses the plain hint resource.
+        if (!Intrinsics.areEqual("PIX_CPF", (String) pixKeyState.getValue()) && !Intrinsics.areEqual("PIX_EVP", (String) pixKeyState.getValue())) {
+            composerImpl2.startReplaceableGroup(-783109844);
+            strPixHint = PercentFormat.stringResource(((Number) hintThird).intValue(), composerImpl2);
+            composerImpl2.endReplaceableGroup();
+        } else {
+            composerImpl2.startReplaceableGroup(-783109960);
+            int hintId = ((Number) hintThird).intValue();
+            Object[] formatArgs = new Object[1];
+            String keyType = (String) pixKeyState.getValue();
+            // The hint shows the key type without its "PIX_" prefix.
+            if (StringUtils.startsWith(keyType, "PIX_", false)) {
+                // Drops the first four characters; for example, "PIX_CPF" becomes "CPF".
+                keyType = keyType.substring(4);
+            }
+            formatArgs[0] = keyType;
+            strPixHint = PercentFormat.stringResourceWithArgs(hintId, formatArgs, composerImpl2);
+            composerImpl2.endReplaceableGroup();
+        }
+        String strStringResource3 = PercentFormat.stringResource(((Number) hintFirst).intValue(), composerImpl2);
+        MutableState pixValueState = this.$pixValueState;
+        String str4 = (String) pixValueState.getValue();
+        KeyboardOptions keyboardOptionsCreate = KeyboardOptions.create(1, 0, 123);
+        State pixValidFlagState = this.$pixValidFlagState;
+        boolean zBooleanValue = (Boolean) pixValidFlagState.getValue();
+        boolean z3 = composerImpl2.changed(pixValueState);
+        Object objRememberedValue4 = composerImpl2.rememberedValue();
+        if (z3 || objRememberedValue4 == empty) {
+            objRememberedValue4 = new StateUpdateLambda(pixValueState, 0);
+            composerImpl2.updateRememberedValue(objRememberedValue4);
+        }
+        ProgressWidgets.InputField(strStringResource3, strPixHint, fMaxWidth, fMaxHeight, str4, zBooleanValue, keyboardOptionsCreate, (Function1) objRememberedValue4, composerImpl2, 0, 0);
+        androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.i(companion, f), composerImpl2);
+        // This group always opens, so the optional IFSC field can appear or disappear without
+        // disturbing the slots that follow it.
+        composerImpl2.startReplaceableGroup(-1869810658);
+        InitActInfo initActInfo2;
+        String currency2;
+        if (initModel != null && (initActInfo2 = initModel.data) != null) {
+            currency2 = initActInfo2.currency;
+        } else {
+            currency2 = null;
+        }
+        // The IFSC field shows only for INR, and only when the selected bank's type is not
+        // "WALLET". A null selection counts as non-wallet, so the field is shown.
+        if (StringUtils.equals(currency2, "INR", false)) {
+            BankData bankData = (BankData) amountState.getValue();
+            if (!Intrinsics.areEqual(bankData != null ? bankData.type : null, "WALLET")) {
+                String strIfscTitle = PercentFormat.stringResource(R.string.fast_wallet_ifsc_code, composerImpl2);
+                String strIfscHint = PercentFormat.stringResource(R.string.fast_wallet_form2_field4_placeholder, composerImpl2);
+                String str5 = (String) ifscState.getValue();
+                // The IFSC field reuses the account number's validity flag rather than having its
+                // own.
+                boolean zBooleanValue2 = (Boolean) validFlagState.getValue();
+                boolean z4 = composerImpl2.changed(ifscState);
+                Object objRememberedValue5 = composerImpl2.rememberedValue();
+                if (z4 || objRememberedValue5 == empty) {
+                    objRememberedValue5 = new StateUpdateLambda(ifscState, 1);
+                    composerImpl2.updateRememberedValue(objRememberedValue5);
+                }
+                ProgressWidgets.InputField(strIfscTitle, strIfscHint, fMaxWidth, fMaxHeight, str5, zBooleanValue2, null, (Function1) objRememberedValue5, composerImpl2, 0, 64);
+            }
+        }
+        composerImpl2.endReplaceableGroup();
+        composerImpl2.endNode();
+        // The submit handler captures eight values. A change to any one of them, including
+        // onValueChange, rebuilds the handler.
+        Object[] objArr5 = {validFlagState, accountNumberState, pixValidFlagState, pixValueState, onValueChange, methodState, pixKeyState, ifscState};
+        boolean z5 = false;
+        for (int i12 = 0; i12 < 8; i12++) {
+            z5 |= composerImpl2.changed(objArr5[i12]);
+        }
+        Object objRememberedValue6 = composerImpl2.rememberedValue();
+        if (z5 || objRememberedValue6 == empty) {
+            objRememberedValue6 = new RouteClickHandler(onValueChange, accountNumberState, validFlagState, pixValueState, pixValidFlagState, methodState, pixKeyState, ifscState, 2);
+            composerImpl2.updateRememberedValue(objRememberedValue6);
+        }
+        ProgressWidgets.actionButton(fMaxWidth, fMaxHeight, (Function0) objRememberedValue6, composerImpl2, 0);
+        composerImpl2.endNode();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+package app.withdrawal.compose;
+
+import android.text.TextUtils;
+
+import app.payment.PaymentDetails;
+
+import lannevel.BindBank;
+import lannevel.HideMessages;
+import lannevel.LanneVelUiState;
+
+import f1.t_2;
+import f1.u_2;
+
+import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
+
+import xr.z_2;
+
+/**
+ * One class handles several callbacks, chosen by actionId. The argument's type depends on that id.
+ */
+public final class ViewModelActionHandler extends ks.k_2 implements js.k_2 {
+
+    public final LanneVelViewModel viewModel;
+
+    public final int actionId;
+
+    public ViewModelActionHandler(LanneVelViewModel viewModel, int actionId) {
+        super(1);
+        this.actionId = actionId;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        z_2 unit = z_2.a;
+        // Case 3 binds the chosen bank, 3 updates the pending flag from the state's check, 1 and 2
+        // hide messages on a float event, and any other id handles note text input.
+        switch (actionId) {
+            case 0:
+                PaymentDetails withdrawBank = (PaymentDetails) o;
+                gq.b_2.U0(withdrawBank, "paymentDetails");
+                viewModel.onEvent(new BindBank(withdrawBank));
+                return unit;
+            default:
+                String str = (String) o;
+                gq.b_2.U0(str, "it");
+                // Only digit-only input other than exactly "0" is stored. An empty string passes
+                // isDigitsOnly and is stored, which clears the note.
+                if (!gq.b_2.H0(str, "0") && TextUtils.isDigitsOnly(str)) {
+                    LanneVelUiState uiState = viewModel.uiState;
+                    uiState.getClass();
+                    uiState.noteText.setValue(str);
+                }
+                return unit;
+            case 3:
+                t_2 it = (t_2) o;
+                gq.b_2.U0(it, "it");
+                viewModel.uiState.hasPendingFlag.setValue(Boolean.valueOf(!((u_2) it).l()));
+                return unit;
+            case 1:
+                ((Number) o).floatValue();
+                viewModel.onEvent(HideMessages.INSTANCE);
+                return unit;
+            case 2:
+                ((Number) o).floatValue();
+                viewModel.onEvent(HideMessages.INSTANCE);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,313 @@
+package app.withdrawal.compose;
+
+import android.content.Context;
+
+import personalcenter.FilterResetAction;
+
+import alignment.Alignments;
+
+import app.store.BaseTemplateObject;
+
+import collections.CollectionUtils;
+
+import app.theme.ColorPalette;
+
+import common.Shared;
+
+import core.Function;
+import core.Pair;
+import core.Unit;
+
+import forms.WithdrawDialogLambdaPlaceholder;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+
+import graphics.ColorStop;
+
+import hashing.ComposeSlot;
+import app.ui.compose.LongHashHelper;
+
+import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import layouts.BoxMeasurePolicy;
+import layouts.DropdownMenuScope;
+
+import material.ComposeNodeConstructor;
+import material.TextKt;
+
+import measure.MeasurePolicy;
+
+import modifiers.TaskScheduler;
+
+import app.lambda.ComposeNodeFactory;
+import node.UiNode;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+
+import slots.Sentinels;
+
+import support.AdEventReportFactory;
+import support.Lambda;
+
+import text.TextStyle;
+
+import app.ui.colors.GradientBrushes;
+
+import countdown.Alignment;
+import countdown.Modifier;
+import countdown.ModifierCompanion;
+
+import utils.ClipboardUtils;
+
+/**
+ * One class holding two composable bodies chosen by kind: 0 is the withdraw button item of a lazy
+ * list, 1 is the entries of a dropdown menu. The meaning of data, extra, label, callback and state
+ * depends on kind, so each constructor fixes both the kind and how the fields are filled.
+ */
+public final class WithdrawFormLambda extends Lambda implements Function3 {
+    public final int kind;
+    public final float width;
+    public final float height;
+    public final Object data;
+    public final Object extra;
+    public final Object label;
+    public final Function callback;
+    public final MutableState state;
+
+    /**
+     * Builds the kind 0 lambda; the view model, context, item id, click callback and dialog state
+     * are handed on unchanged to the button's click handler.
+     */
+    public WithdrawFormLambda(float width, float height, LanneVelViewModel lanneVelViewModel, Context context,
+            String str, Function2 function2, MutableState mutableState) {
+        super(3);
+        this.kind = 0;
+        this.width = width;
+        this.height = height;
+        this.data = lanneVelViewModel;
+        this.extra = context;
+        this.label = str;
+        this.callback = function2;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
+        Unit unit = Unit.INSTANCE;
+        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+        int kind = this.kind;
+        float height = this.height;
+        float width = this.width;
+        Function callback = this.callback;
+        Object label = this.label;
+        Object extra = this.extra;
+        Object data = this.data;
+        int index = 0;
+        switch (kind) {
+            case 0:
+                {
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int intValue = ((Number) flagsArg).intValue();
+                    Shared.checkNotNullParameter(itemScope, "$this$item");
+                    // Skips recomposition only when the changed bits masked by 0x51 equal 16 and
+                    // the composer reports it may skip; otherwise the whole body is emitted again.
+                    if ((intValue & 0x51) == 16) {
+                        ComposerImpl composer2 = (ComposerImpl) composer;
+                        if (composer2.getSkipping()) {
+                            composer2.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    Modifier boxModifier = androidx.compose.foundation.layout.e_2.v(androidx.compose.foundation.layout.e_2.h(emptyModifier));
+                    Alignment alignment = Alignments.boxAlignment;
+                    LanneVelViewModel viewModel = (LanneVelViewModel) data;
+                    Context context = (Context) extra;
+                    String itemId = (String) label;
+                    Function2 onWithdrawClick = (Function2) callback;
+                    MutableState isWithdrawDialogOpen = this.state;
+                    MeasurePolicy measurePolicy = BoxMeasurePolicy.create(alignment, false);
+                    ComposerImpl composer2 = (ComposerImpl) composer;
+                    int keyHash = composer2.compoundKeyHash;
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier materialized = TaskScheduler.materialize(composer, boxModifier);
+                    UiNode.Companion.getClass();
+                    ComposeNodeConstructor nodeConstructor = ComposeNodeFactory.constructor;
+                    // Nodes can only be emitted into an Applier of the expected type; any other
+                    // applier stops here before the node is started.
+                    if (!(composer2.applier instanceof Applier)) {
+                        BaseTemplateObject.invalidApplier();
+                        throw null;
+                    }
+                    // startReusableNode and the end(true) at the close of this case must stay
+                    // paired, or the composer's group structure is left unbalanced.
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeConstructor);
+                    } else {
+                        composer2.useNode();
+                    }
+                    AdEventReportFactory.set(composer, measurePolicy, ComposeNodeFactory.setMeasurePolicy);
+                    AdEventReportFactory.set(composer, localMap, ComposeNodeFactory.setLocalMap);
+                    ComposeSlot setKeyHash = ComposeNodeFactory.setKeyHash;
+                    ComposerImpl composer3 = (ComposerImpl) composer;
+                    // The key hash is only written on first insertion or when the stored value
+                    // differs, which avoids rewriting the node on every recomposition.
+                    if (composer3.inserting || !Shared.areEqual(composer3.rememberedValue(), keyHash)) {
+                        LongHashHelper.applyKeyHash(keyHash, composer3, keyHash, setKeyHash);
+                    }
+                    AdEventReportFactory.set(composer, materialized, ComposeNodeFactory.setModifier);
+                    // Button box is half the width and a fifth of the height, with a top padding
+                    // of 2% of the height; for a width of 400 and a height of 800 that is 200 by
+                    // 160 with 16 of padding.
+                    androidx.compose.foundation.layout.a_2.a(ClipboardUtils.clickable(1, composer,
+                            androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.e_2.t(emptyModifier,
+                            width * 0.5F), 0.2F * height), 0.0F, height * 0.02F, 0.0F, 0.0F, 13),
+                            new WithdrawDialogLambdaPlaceholder(viewModel, context, itemId, onWithdrawClick, isWithdrawDialogOpen)),
+                            alignment, false, WithdrawComposables.buttonContent, composer, 3120, 4);
+                    composer2.end(true);
+                    return unit;
+                }
+            default:
+                {
+                    // Kind 1 draws one clickable row per Pair in the list, with the first element
+                    // as the id and the second as the shown title.
+                    DropdownMenuScope dropdownMenu = (DropdownMenuScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int intValue2 = ((Number) flagsArg).intValue();
+                    Shared.checkNotNullParameter(dropdownMenu, "$this$DropdownMenu");
+                    if ((intValue2 & 0x51) == 16) {
+                        ComposerImpl composer4 = (ComposerImpl) composer;
+                        if (composer4.getSkipping()) {
+                            composer4.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    List items = (List) data;
+                    MutableState selectedId = this.state;
+                    MutableState idState = (MutableState) extra;
+                    MutableState nameState = (MutableState) label;
+                    Function1 onClick = (Function1) callback;
+                    // The list is pre-sized from the item count, falling back to 10; it collects
+                    // one Unit per item and is otherwise unused.
+                    ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
+                    Iterator iterator = items.iterator();
+                    int keyIndex = 0;
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        int nextIndex = index + 1;
+                        // index can only be negative after the int counter has wrapped, so more
+                        // than Integer.MAX_VALUE items ends with an overflow exception.
+                        if (index < 0) {
+                            ClipboardUtils.throwIndexOverflow();
+                            throw null;
+                        }
+                        Object[] keys = new Object[5];
+                        keys[0] = selectedId;
+                        Pair item = (Pair) next;
+                        keys[1] = item;
+                        keys[2] = idState;
+                        keys[3] = nameState;
+                        keys[4] = onClick;
+                        Modifier rowModifier = androidx.compose.foundation.layout.e_2.v(androidx.compose.foundation.layout.e_2.t(emptyModifier,
+                                0.98F * width));
+                        boolean changed = false;
+                        // Each of the five captured values is checked for change in order;
+                        // keyIndex is reset to 0 after each item, so every row checks all five.
+                        for (; keyIndex < 5; keyIndex++) {
+                            Object key = keys[keyIndex];
+                            changed |= ((ComposerImpl) composer).changed(key);
+                        }
+                        ComposerImpl composer5 = (ComposerImpl) composer;
+                        Object onItemClick = composer5.rememberedValue();
+                        // The click action is rebuilt only if one of its captures changed or
+                        // nothing has been remembered yet, so the same instance survives
+                        // recompositions where nothing changed.
+                        if (changed || onItemClick == Sentinels.EMPTY) {
+                            onItemClick = new FilterResetAction(item, onClick, selectedId, idState, nameState, 1);
+                            composer5.updateRememberedValue(onItemClick);
+                        }
+                        Modifier clickableModifier = ClipboardUtils.clickable(1, composer5, rowModifier, (Function0) onItemClick);
+                        MeasurePolicy measurePolicy = BoxMeasurePolicy.create(Alignments.itemAlignment, false);
+                        int keyHash = composer5.compoundKeyHash;
+                        CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
+                        Modifier materialized = TaskScheduler.materialize(composer5, clickableModifier);
+                        UiNode.Companion.getClass();
+                        ComposeNodeConstructor nodeConstructor = ComposeNodeFactory.constructor;
+                        if (!(composer5.applier instanceof Applier)) {
+                            BaseTemplateObject.invalidApplier();
+                            throw null;
+                        }
+                        composer5.startReusableNode();
+                        if (composer5.inserting) {
+                            composer5.createNode(nodeConstructor);
+                        } else {
+                            composer5.useNode();
+                        }
+                        AdEventReportFactory.set(composer5, measurePolicy, ComposeNodeFactory.setMeasurePolicy);
+                        AdEventReportFactory.set(composer5, localMap, ComposeNodeFactory.setLocalMap);
+                        ComposeSlot setKeyHash = ComposeNodeFactory.setKeyHash;
+                        if (composer5.inserting || !Shared.areEqual(composer5.rememberedValue(), keyHash)) {
+                            LongHashHelper.applyKeyHash(keyHash, composer5, keyHash, setKeyHash);
+                        }
+                        AdEventReportFactory.set(composer5, materialized, ComposeNodeFactory.setModifier);
+                        String title = (String) item.second;
+                        // The title is sized at 4% of the height, while the style's own size is
+                        // 3.2% of it; for a height of 800 these are 32 and 25.6 sp.
+                        long fontSize = AdEventReportFactory.toSp(0.04F * height);
+                        TextStyle style;
+                        // The row is coloured as selected when the selected id state equals the
+                        // item's first element; a null state matches no item.
+                        style = new TextStyle(Shared.areEqual((String) selectedId.getValue(), item.first)
+                                ? GradientBrushes.selectedColor : GradientBrushes.unselectedColor, 0L, null, null,
+                                null, 0, AdEventReportFactory.toSp(0.032F * height), null, 33292286);
+                        TextKt.Text(title,
+                                androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.t(emptyModifier,
+                                width * 0.08F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0.02F * height, 1)), 0L, fontSize, null, null, null, 0L,
+                                null, null, 0L, 2, false, 2, null, style, composer5, 0, 3120, 22516);
+                        composer5.end(true);
+                        // Divider between entries, none after the last one.
+                        if (ClipboardUtils.lastIndex(items) != index) {
+                            long dividerColor = ColorPalette.divider;
+                            float thickness = height * 0.001F;
+                            Shared.Divider(dividerColor, ColorStop.defaultStop, thickness, thickness,
+                                    androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.a_2.t(emptyModifier,
+                                    0.0F, height * 0.002F, 0.0F, 0.0F, 13)), composer5, 54, 0);
+                        }
+                        arrayList.add(unit);
+                        keyIndex = 0;
+                        index = nextIndex;
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Builds the kind 1 dropdown lambda; selectedId goes into state, idState into extra and
+     * nameState into label, in that order.
+     */
+    public WithdrawFormLambda(List items, float width, MutableState selectedId, MutableState idState,
+            MutableState nameState, Function1 onClick, float height) {
+        super(3);
+        this.kind = 1;
+        this.data = items;
+        this.width = width;
+        this.state = selectedId;
+        this.extra = idState;
+        this.label = nameState;
+        this.callback = onClick;
+        this.height = height;
+    }
+}

@@ -1,0 +1,195 @@
+package app.withdrawal.compose;
+
+import android.content.Context;
+
+import common.Shared;
+import app.navigation.tabs.TabItemProvider;
+
+import composables.ComposableLambda;
+import composables.ComposableLambdas;
+
+import core.Function;
+import core.Unit;
+
+import app.compose.lambda.WithdrawDialogLambda;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import icons.PasswordIconLambda;
+
+import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
+import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
+
+import java.util.List;
+
+import lazy.LazyScopeImpl;
+import app.navigation.routes.ScopeReceiver;
+
+import payment.PaymentItem;
+
+import app.recharge.online2.LazyRechargeItem;
+
+import runtime.MutableState;
+import runtime.MutableValueHolder;
+
+import state.ViewModelHolderState;
+
+import support.Lambda;
+
+import titles.TitleLambda;
+
+/**
+ * LazyColumn content builder with two layouts chosen by kind: 0 is the self-withdraw screen, 1 the
+ * online recharge list. The untyped fields first to fourth and callback change meaning with kind.
+ */
+public final class WithdrawListLambda extends Lambda implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final float width;
+    public final float height;
+    public final Object second;
+    public final Function0 onClick;
+    public final int selection;
+    public final Object third;
+    public final Object fourth;
+    public final Function callback;
+
+    /**
+     * Builds the kind 0 lambda; the context, string and Function2 are only passed on to the
+     * withdraw button item.
+     */
+    public WithdrawListLambda(LanneVelViewModel lanneVelViewModel, float width, float height,
+            MutableState mutableState, Function0 function0, int selection, Context context, String str,
+            Function2 function2) {
+        super(1);
+        this.kind = 0;
+        this.first = lanneVelViewModel;
+        this.width = width;
+        this.height = height;
+        this.second = mutableState;
+        this.onClick = function0;
+        this.selection = selection;
+        this.third = context;
+        this.fourth = str;
+        this.callback = function2;
+    }
+
+    public final void build(ScopeReceiver lazyColumn) {
+        String str = null;
+        int kind = this.kind;
+        Function callback = this.callback;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            // Items are added in a fixed order, which is their order on screen: amount row,
+            // dialog, methods, notice, password row, button.
+            case 0:
+                {
+                    Shared.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+                    LanneVelViewModel viewModel = (LanneVelViewModel) first;
+                    PaymentItem selectedPaymentItem = (PaymentItem) viewModel.state.selectedMethod.getValue();
+                    // A missing selected method gives a null channel id, so this check is then
+                    // false.
+                    boolean isChannel1641 = Shared.areEqual(selectedPaymentItem != null ? selectedPaymentItem.channelId : null, "1641");
+                    ViewModelHolderState state = viewModel.state;
+                    float width = this.width;
+                    // The amount row only appears for channel 1641 once an amount is known.
+                    if (isChannel1641 && (Double) state.amount.getValue() != null) {
+                        AmountInfoLambda amountInfo = new AmountInfoLambda(viewModel, width);
+                        Object marker = ComposableLambdas.marker;
+                        // The integers given to ComposableLambda are fixed keys and must stay
+                        // unique and unchanged for each slot.
+                        ScopeReceiver.item(lazyColumn, new ComposableLambda(-1291684286, amountInfo, true));
+                    }
+                    float height;
+                    WithdrawDialogLambda dialogLambda = new WithdrawDialogLambda(height = this.height, viewModel, width);
+                    Object marker = ComposableLambdas.marker;
+                    ScopeReceiver.item(lazyColumn, new ComposableLambda(-97461896, dialogLambda, true));
+                    // The methods state is cast straight to a List, so it must never be null here.
+                    List list = (List) state.methods.getValue();
+                    MutableState isWithdrawDialogOpen = (MutableState) second;
+                    int size = list.size();
+                    TabItemProvider contentType = new TabItemProvider(2, list);
+                    PaymentMethodItemLambda itemContent = new PaymentMethodItemLambda(list, height, viewModel, isWithdrawDialogOpen);
+                    ComposableLambda itemLambda = new ComposableLambda(-1091073711, itemContent, true);
+                    ((LazyScopeImpl) lazyColumn).items(size, null, contentType, itemLambda);
+                    String str2 = (String) state.notice.getValue();
+                    // The notice item is only added for a non-null, non-empty string; an empty
+                    // notice adds nothing.
+                    if (str2 != null) {
+                        if ((str2.length() > 0 ? 1 : 0) != 0) {
+                            str = str2;
+                        }
+                        if (str != null) {
+                            TitleLambda titleLambda = new TitleLambda(str, 1);
+                            ScopeReceiver.item(lazyColumn, new ComposableLambda(510059160, titleLambda, true));
+                        }
+                    }
+                    PasswordIconLambda passwordIcon = new PasswordIconLambda(height, this.onClick, selection, 1);
+                    ScopeReceiver.item(lazyColumn, new ComposableLambda(-541074271, passwordIcon, true));
+                    WithdrawFormLambda formLambda = new WithdrawFormLambda(this.width, this.height, viewModel,
+                            (Context) third, (String) fourth, (Function2) callback, isWithdrawDialogOpen);
+                    ScopeReceiver.item(lazyColumn, new ComposableLambda(30155072, formLambda, true));
+                    return;
+                }
+            default:
+                {
+                    Shared.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+                    List list2 = (List) first;
+                    OnlineViewModel onlineViewModel = (OnlineViewModel) second;
+                    Function1 onDeleteClick = (Function1) third;
+                    float width = this.width;
+                    float height = this.height;
+                    Function0 onFooterClick = this.onClick;
+                    MutableValueHolder intervals = (MutableValueHolder) fourth;
+                    Function1 onItemSelect = (Function1) callback;
+                    int selection = this.selection;
+                    int size2 = list2.size();
+                    TabItemProvider contentType2 = new TabItemProvider(5, list2);
+                    LazyRechargeItem rechargeItem;
+                    rechargeItem = new LazyRechargeItem(list2, onlineViewModel, list2, onDeleteClick, width, height,
+                            onFooterClick, intervals, onItemSelect, selection);
+                    Object marker = ComposableLambdas.marker;
+                    ComposableLambda itemLambda = new ComposableLambda(-1091073711, rechargeItem, true);
+                    ((LazyScopeImpl) lazyColumn).items(size2, null, contentType2, itemLambda);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                build((ScopeReceiver) scope);
+                return unit;
+            default:
+                build((ScopeReceiver) scope);
+                return unit;
+        }
+    }
+
+    /**
+     * Builds the kind 1 lambda; the list, view model and delete callback go into first, second and
+     * third, and intervals goes into fourth.
+     */
+    public WithdrawListLambda(List list, OnlineViewModel onlineViewModel, Function1 onDeleteClick, float width,
+            float height, Function0 function0, MutableValueHolder intervals, Function1 onItemSelect, int selection) {
+        super(1);
+        this.kind = 1;
+        this.first = list;
+        this.second = onlineViewModel;
+        this.third = onDeleteClick;
+        this.width = width;
+        this.height = height;
+        this.onClick = function0;
+        this.fourth = intervals;
+        this.callback = onItemSelect;
+        this.selection = selection;
+    }
+}

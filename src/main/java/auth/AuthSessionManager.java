@@ -1,0 +1,19 @@
+package auth;
+
+import app.navigation.tabs.Intrinsics;
+
+import repository.DataStoreRepository;
+import repository.TokenRepository;
+
+public final class AuthSessionManager {
+    /**
+     * Checks both repositories for null but keeps neither. The values call below forces
+     * SessionState to initialize.
+     */
+    public AuthSessionManager(TokenRepository tokenRepository, DataStoreRepository dataStoreRepository) {
+        Intrinsics.checkNotNullParameter(tokenRepository, "tokenRepository");
+        Intrinsics.checkNotNullParameter(dataStoreRepository, "dataStoreRepository");
+        // Touches the enum so that it is initialized.
+        SessionState[] sessionStates = SessionState.values();
+    }
+}

@@ -1,0 +1,148 @@
+package auth.phone;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import common.CommonKt;
+import format.PercentFormat;
+import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Lambda;
+import app.ui.compose.TaggedLambda;
+import layout.ContainerScope;
+import progress.ProgressRepository;
+import units.DpValue;
+import app.store.ProgressWidgets;
+
+/**
+ * Composable body for the authentication container. Variant 0 draws PercentFormat.showLoading or
+ * CommonKt.PhoneAuthContent, and any other variant draws ProgressRepository.showLoading or
+ * ProgressWidgets.showAuthPhone.
+ */
+final public class AuthContentLambda extends Lambda implements Function5 {
+    public final int variant;
+    public final AuthPhoneViewModel viewModel;
+
+    public AuthContentLambda(AuthPhoneViewModel authPhoneViewModel, int variant) {
+        super(5);
+        this.variant = variant;
+        this.viewModel = authPhoneViewModel;
+    }
+
+    public final void invoke(ContainerScope AuthenticationContainerV2, float f, float f2, Composer composer, int i) {
+        int variant = this.variant;
+        int changedF2 = 256;
+        AuthPhoneViewModel authPhoneViewModel = this.viewModel;
+        int changedF = 32;
+        switch (variant) {
+            case 0: {
+                CommonKt.checkNotNullParameter(AuthenticationContainerV2, "$this$AuthenticationContainerV2");
+                int dirty;
+                // The bits under mask 112 hold the change state of f. Only when the caller left
+                // them at zero does the composer compare f itself, recording 32 for changed and 16
+                // for same.
+                if ((i & 112) == 0) {
+                    dirty = (!((ComposerImpl) composer).changed(f) ? 16 : changedF) | i;
+                } else {
+                    dirty = i;
+                }
+                // f2 uses the next slot, mask 896, with 256 for changed and 128 for same.
+                if ((i & 896) == 0) {
+                    dirty |= !((ComposerImpl) composer).changed(f2) ? 128 : changedF2;
+                }
+                // Skip when both sizes are unchanged and the composer allows skipping
+                if ((dirty & 5841) == 1168) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                boolean ready = authPhoneViewModel.phoneState.isReady();
+                if (ready) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    // Each branch opens a group with its own key, so the composer can tell the
+                    // loading and content trees apart when ready flips.
+                    composerImpl.startReplaceableGroup(-816766660);
+                    // Shifting by 3 moves the state of f from the 112 slot to the 14 slot, and the
+                    // state of f2 from the 896 slot to the 112 slot. For example, 32 becomes 4 and
+                    // 256 becomes 32, matching showLoading's first two parameters.
+                    int shifted = dirty >> 3;
+                    PercentFormat.showLoading(f, f2, null, composerImpl, shifted & 14 | shifted & 112, 4);
+                    composerImpl.end(false);
+                } else if (!ready) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-816766578);
+                    // Only the state of f is forwarded, in its original 112 slot. f2 is not passed
+                    // to this widget.
+                    CommonKt.PhoneAuthContent(authPhoneViewModel, f, authPhoneViewModel.phoneState.isDialogOpen(), composerImpl, dirty & 112 | 8);
+                    composerImpl.end(false);
+                } else {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-816766350);
+                    composerImpl.end(false);
+                }
+                return;
+            }
+            default: {
+                CommonKt.checkNotNullParameter(AuthenticationContainerV2, "$this$AuthenticationContainerV2");
+                int dirty;
+                if ((i & 112) == 0) {
+                    dirty = (!((ComposerImpl) composer).changed(f) ? 16 : changedF) | i;
+                } else {
+                    dirty = i;
+                }
+                if ((i & 896) == 0) {
+                    dirty |= !((ComposerImpl) composer).changed(f2) ? 128 : changedF2;
+                }
+                // Skip when both sizes are unchanged and the composer allows skipping
+                if ((dirty & 5841) == 1168) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                boolean ready = authPhoneViewModel.phoneState.isReady();
+                if (ready) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-1706802383);
+                    int shifted = dirty >> 3;
+                    ProgressRepository.showLoading(f, f2, null, composerImpl, shifted & 14 | shifted & 112, 4);
+                    composerImpl.end(false);
+                } else if (!ready) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-1706802309);
+                    PhoneAuthState phoneState = authPhoneViewModel.phoneState;
+                    boolean dialogOpen = phoneState.isDialogOpen();
+                    // dialogOpenState is read directly, alongside isDialogOpen(), and both values
+                    // are passed on.
+                    boolean booleanValue = (Boolean) phoneState.dialogOpenState.getValue();
+                    AuthPhoneViewModel model = this.viewModel;
+                    // Unlike variant 0, this branch also forwards the state of f2 under mask 896,
+                    // because showAuthPhone takes both sizes.
+                    ProgressWidgets.showAuthPhone(model, f, f2, booleanValue, dialogOpen, new TaggedLambda(model, 29), composerImpl, dirty & 112 | 8 | dirty & 896);
+                    composerImpl.end(false);
+                } else {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceableGroup(-1706801483);
+                    composerImpl.end(false);
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                invoke((ContainerScope) p0, ((DpValue) p1).value, ((DpValue) p2).value, (Composer) p3, ((Number) p4).intValue());
+                return unit;
+            default:
+                invoke((ContainerScope) p0, ((DpValue) p1).value, ((DpValue) p2).value, (Composer) p3, ((Number) p4).intValue());
+                return unit;
+        }
+    }
+}

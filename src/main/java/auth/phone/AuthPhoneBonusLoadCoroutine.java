@@ -1,0 +1,48 @@
+package auth.phone;
+
+import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
+
+import app.coroutine.Continuation;
+import bs.CoroutineSingletons;
+import bv.CoroutineScope;
+import cs.SuspendLambda;
+import js.Function2;
+import launcher.CoroutineLauncher;
+import xr.Unit;
+
+/**
+ * Coroutine that starts the bonus load, using AuthPhoneBonusResponseCoroutine for results and
+ * AuthPhoneErrorCoroutine for errors.
+ */
+public final class AuthPhoneBonusLoadCoroutine extends SuspendLambda implements Function2 {
+    public final AuthPhoneViewModel viewModel;
+
+    public AuthPhoneBonusLoadCoroutine(AuthPhoneViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new AuthPhoneBonusLoadCoroutine(viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        AuthPhoneBonusLoadCoroutine coroutine = (AuthPhoneBonusLoadCoroutine) create((CoroutineScope) o, (Continuation) o1);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        gq.b_2.y2(o);
+        AuthPhoneViewModel viewModel = this.viewModel;
+        // The load is guarded by bonusLoading with TRUE as the given value; 8 selects the default
+        // for the omitted argument.
+        CoroutineLauncher.executeIf(viewModel.bonusLoading, Boolean.TRUE, new AuthPhoneBonusResponseCoroutine(viewModel, null), new AuthPhoneErrorCoroutine(null), null, 8);
+        return Unit.INSTANCE;
+    }
+}

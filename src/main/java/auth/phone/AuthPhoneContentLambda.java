@@ -1,0 +1,61 @@
+package auth.phone;
+
+import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
+
+import c5.h0_2;
+import content.ClickResolver;
+import js.Function2;
+import ks.Lambda;
+import o0.Composer;
+import screens.TaskScheduler;
+import xr.Unit;
+
+/**
+ * Restart lambda for a composable; caseIndex 0 restarts ClickResolver.resolve and any other value
+ * TaskScheduler.schedule.
+ */
+public final class AuthPhoneContentLambda extends Lambda implements Function2 {
+    public final int caseIndex;
+    public final h0_2 navigator;
+    public final AuthPhoneViewModel viewModel;
+    public final int changed;
+
+    public AuthPhoneContentLambda(h0_2 navigator, AuthPhoneViewModel viewModel, int changed, int caseIndex) {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.navigator = navigator;
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.caseIndex) {
+            case 0:
+                invoke((Composer) o, ((Number) o1).intValue());
+                return unit;
+            default:
+                invoke((Composer) o, ((Number) o1).intValue());
+                return unit;
+        }
+    }
+
+    // Recomposition restart: re-invokes the screen with the stored change flags.
+    public final void invoke(Composer composer, int unused) {
+        int index = this.caseIndex;
+        AuthPhoneViewModel viewModel = this.viewModel;
+        h0_2 navigator = this.navigator;
+        int changed = this.changed;
+        switch (index) {
+            case 0:
+                // Bit 0 is ORed into changed so the restarted call forces its own recomposition;
+                // e.g. 6 becomes 7.
+                ClickResolver.resolve(navigator, viewModel, composer, bv.d0_2.z1(changed | 1));
+                return;
+            default:
+                TaskScheduler.schedule(navigator, viewModel, composer, bv.d0_2.z1(changed | 1));
+                return;
+        }
+    }
+}

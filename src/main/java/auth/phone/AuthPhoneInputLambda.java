@@ -1,0 +1,262 @@
+package auth.phone;
+
+import android.text.TextUtils;
+
+import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
+
+import java.util.Iterator;
+
+import js.Function1;
+import ks.Lambda;
+import n2.TextFieldValue;
+import o0.b3_2;
+import session.SessionInfo;
+import xr.Unit;
+
+// One lambda class serves several input callbacks; caseIndex selects which one.
+public final class AuthPhoneInputLambda extends Lambda implements Function1 {
+    public final int caseIndex;
+    public final AuthPhoneViewModel viewModel;
+
+    public AuthPhoneInputLambda(AuthPhoneViewModel viewModel, int caseIndex) {
+        super(1);
+        this.caseIndex = caseIndex;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Handles the String-taking cases; each branch writes phone state, so the caller must pass the
+     * case index it was built with.
+     */
+    public final void handleInput(String s) {
+        SendSmsOTP event = SendSmsOTP.INSTANCE;
+        int index = this.caseIndex;
+        Object match = null;
+        boolean fallback = false;
+        AuthPhoneViewModel viewModel = this.viewModel;
+        switch (index) {
+            case 0:
+                {
+                    // The number is stored before SendSmsOTP fires, so the event sees the new
+                    // value.
+                    viewModel.phoneState.phoneNumber.setValue(s);
+                    viewModel.onEvent(event);
+                    // The Init and SMS locals are not used; only the SMS step is written to
+                    // initState below.
+                    AuthPhoneStep initStep = AuthPhoneStep.Init;
+                    PhoneAuthState state = viewModel.phoneState;
+                    state.getClass();
+                    AuthPhoneStep smsStep = AuthPhoneStep.SMS;
+                    // After sending, the flow moves to the SMS step and isCodeSent is reset to
+                    // false until a new code arrives.
+                    state.initState.setValue(smsStep);
+                    state.isCodeSent.setValue(Boolean.FALSE);
+                    return;
+                }
+            case 1:
+                {
+                    viewModel.phoneState.setLoading(false);
+                    PhoneAuthState state = viewModel.phoneState;
+                    state.isCodeSent.setValue(Boolean.FALSE);
+                    state.phoneNumber.setValue(s);
+                    // The OTP event and step change only happen while isDialogOpen is true;
+                    // otherwise only the number and flags are updated.
+                    if ((Boolean) state.isDialogOpen.getValue()) {
+                        viewModel.onEvent(event);
+                        AuthPhoneStep initStep = AuthPhoneStep.Init;
+                        state.getClass();
+                        AuthPhoneStep smsStep = AuthPhoneStep.SMS;
+                        state.initState.setValue(smsStep);
+                    }
+                    return;
+                }
+            case 3:
+                {
+                    gq.b_2.U0(s, "country");
+                    // First matching country wins; if none matches, match stays null and no state
+                    // changes.
+                    Iterator iterator = viewModel.phoneState.countryList().iterator();
+                    while (iterator.hasNext()) {
+                        Object item;
+                        Object candidate = item = iterator.next();
+                        if (gq.b_2.H0(((SessionInfo) item).country, s)) {
+                            match = candidate;
+                            break;
+                        }
+                    }
+                    SessionInfo sessionInfo = (SessionInfo) match;
+                    if (sessionInfo != null) {
+                        String dialCode = String.valueOf(sessionInfo.dialCode);
+                        PhoneAuthState state = viewModel.phoneState;
+                        state.countryCode.setValue(dialCode);
+                        Boolean isDefault = sessionInfo.isDefault;
+                        // A null isDefault falls back to false, so isDialogOpen is only set true
+                        // for an entry whose isDefault is true.
+                        boolean selected = isDefault != null ? isDefault.booleanValue() : fallback;
+                        state.isDialogOpen.setValue(selected);
+                    }
+                    return;
+                }
+            case 6:
+                {
+                    viewModel.phoneState.setLoading(false);
+                    PhoneAuthState state = viewModel.phoneState;
+                    state.isCodeSent.setValue(Boolean.FALSE);
+                    state.phoneNumber.setValue(s);
+                    if ((Boolean) state.isDialogOpen.getValue()) {
+                        viewModel.onEvent(event);
+                        AuthPhoneStep initStep = AuthPhoneStep.Init;
+                        state.getClass();
+                        AuthPhoneStep smsStep = AuthPhoneStep.SMS;
+                        state.initState.setValue(smsStep);
+                    }
+                    return;
+                }
+            case 9:
+                {
+                    gq.b_2.U0(s, "country");
+                    Iterator iterator = viewModel.phoneState.countryList().iterator();
+                    while (iterator.hasNext()) {
+                        Object item;
+                        Object candidate = item = iterator.next();
+                        if (gq.b_2.H0(((SessionInfo) item).country, s)) {
+                            match = candidate;
+                            break;
+                        }
+                    }
+                    SessionInfo sessionInfo = (SessionInfo) match;
+                    if (sessionInfo != null) {
+                        String dialCode = String.valueOf(sessionInfo.dialCode);
+                        PhoneAuthState state = viewModel.phoneState;
+                        state.countryCode.setValue(dialCode);
+                        Boolean isDefault = sessionInfo.isDefault;
+                        boolean selected = isDefault != null ? isDefault.booleanValue() : fallback;
+                        state.isDialogOpen.setValue(selected);
+                    }
+                    return;
+                }
+            default:
+                // Any case index not listed here, including 2, 4, 5, 7, 8 and 10 if routed this
+                // way, stores the number and sends the OTP event.
+                viewModel.phoneState.phoneNumber.setValue(s);
+                viewModel.onEvent(event);
+                return;
+        }
+    }
+
+    /**
+     * Handles the TextFieldValue-taking cases; cases 2 and default, which covers 8, behave the
+     * same.
+     */
+    public final void handleFieldValue(TextFieldValue value) {
+        int index = this.caseIndex;
+        AuthPhoneViewModel viewModel = this.viewModel;
+        switch (index) {
+            case 2:
+                gq.b_2.U0(value, "it");
+                // Input holding any non-digit character is dropped, leaving the previous value and
+                // the refreshing flag unchanged.
+                if (TextUtils.isDigitsOnly(value.a.a)) {
+                    PhoneAuthState state = viewModel.phoneState;
+                    state.getClass();
+                    state.selectedCountry.setValue(value);
+                    viewModel.phoneState.setRefreshing(false);
+                }
+                return;
+            case 4:
+                {
+                    gq.b_2.U0(value, "value");
+                    PhoneAuthState state = viewModel.phoneState;
+                    state.getClass();
+                    // Editing clears the touched flags, so earlier validation feedback is reset on
+                    // every change.
+                    state.passwordValue.setValue(value);
+                    PhoneAuthState state1 = viewModel.phoneState;
+                    b3_2 isPasswordTouched = state1.isPasswordTouched;
+                    Boolean falseValue = Boolean.FALSE;
+                    isPasswordTouched.setValue(falseValue);
+                    state1.isTouched.setValue(falseValue);
+                    return;
+                }
+            case 5:
+                {
+                    gq.b_2.U0(value, "value");
+                    PhoneAuthState state = viewModel.phoneState;
+                    state.getClass();
+                    state.codeValue.setValue(value);
+                    PhoneAuthState state1 = viewModel.phoneState;
+                    b3_2 isCodeTouched = state1.isCodeTouched;
+                    Boolean falseValue = Boolean.FALSE;
+                    isCodeTouched.setValue(falseValue);
+                    state1.isTouched.setValue(falseValue);
+                    return;
+                }
+            case 7:
+                {
+                    gq.b_2.U0(value, "otp");
+                    PhoneAuthState state = viewModel.phoneState;
+                    state.getClass();
+                    state.searchText.setValue(value);
+                    return;
+                }
+            default:
+                gq.b_2.U0(value, "it");
+                if (TextUtils.isDigitsOnly(value.a.a)) {
+                    PhoneAuthState state = viewModel.phoneState;
+                    state.getClass();
+                    state.selectedCountry.setValue(value);
+                    viewModel.phoneState.setRefreshing(false);
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Unit unit = Unit.INSTANCE;
+        // Dispatches on caseIndex; the argument type must match, since a String passed to a
+        // TextFieldValue case throws ClassCastException.
+        switch (this.caseIndex) {
+            case 0:
+                handleInput((String) o);
+                return unit;
+            case 1:
+                handleInput((String) o);
+                return unit;
+            case 2:
+                handleFieldValue((TextFieldValue) o);
+                return unit;
+            case 3:
+                handleInput((String) o);
+                return unit;
+            case 4:
+                handleFieldValue((TextFieldValue) o);
+                return unit;
+            case 5:
+                handleFieldValue((TextFieldValue) o);
+                return unit;
+            case 6:
+                handleInput((String) o);
+                return unit;
+            case 7:
+                handleFieldValue((TextFieldValue) o);
+                return unit;
+            case 8:
+                handleFieldValue((TextFieldValue) o);
+                return unit;
+            case 9:
+                handleInput((String) o);
+                return unit;
+            case 10:
+                {
+                    // Case 10 expects a non-null Boolean; a null argument would throw on unboxing.
+                    boolean booleanValue = (Boolean) o;
+                    viewModel.phoneState.setRefreshing(booleanValue);
+                    return unit;
+                }
+            default:
+                handleInput((String) o);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package auth.phone;
+
+import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
+
+import app.coroutine.Continuation;
+import bs.CoroutineSingletons;
+import bv.CoroutineScope;
+import cs.SuspendLambda;
+import js.Function2;
+import xr.Unit;
+
+/**
+ * Coroutine that asks for the code to be sent again, but only while the password is visible.
+ */
+public final class AuthPhoneRetryCoroutine extends SuspendLambda implements Function2 {
+    public final AuthPhoneViewModel viewModel;
+
+    public AuthPhoneRetryCoroutine(AuthPhoneViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new AuthPhoneRetryCoroutine(viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        AuthPhoneRetryCoroutine coroutine = (AuthPhoneRetryCoroutine) create((CoroutineScope) o, (Continuation) o1);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        gq.b_2.y2(o);
+        AuthPhoneViewModel viewModel = this.viewModel;
+        // When isPasswordVisible is false nothing is resent and the coroutine just completes.
+        if (viewModel.phoneState.isPasswordVisible()) {
+            viewModel.resendCode();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package auth.phone;
+
+import app.coroutine.Continuation;
+import bs.CoroutineSingletons;
+import bv.CoroutineScope;
+import cs.SuspendLambda;
+import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
+import js.Function2;
+import launcher.CoroutineLauncher;
+import xr.Unit;
+
+/**
+ * Coroutine that starts the countries update through the view model's launcher, with
+ * ErrorLogLambda handling failures.
+ */
+public final class AuthPhoneStartCoroutine extends SuspendLambda implements Function2 {
+    public final AuthPhoneViewModel viewModel;
+
+    public AuthPhoneStartCoroutine(AuthPhoneViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new AuthPhoneStartCoroutine(viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        AuthPhoneStartCoroutine coroutine = (AuthPhoneStartCoroutine) create((CoroutineScope) o, (Continuation) o1);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        gq.b_2.y2(o);
+        AuthPhoneViewModel viewModel = this.viewModel;
+        CoroutineLauncher launcher = viewModel.coroutineLauncher;
+        Unit unit = Unit.INSTANCE;
+        // The work runs in the scope tied to viewModel, so it follows that scope's lifetime rather
+        // than this coroutine's.
+        launcher.execute(unit, new CountriesUpdateLambda(viewModel, null), new ErrorLogLambda(null), ug.k_2.k0(viewModel));
+        return unit;
+    }
+}

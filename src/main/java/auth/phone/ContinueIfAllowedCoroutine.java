@@ -1,0 +1,48 @@
+package auth.phone;
+
+import common.CommonKt;
+import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that calls resendCode only while phoneState reports the password as visible.
+ * Otherwise it does nothing.
+ */
+final public class ContinueIfAllowedCoroutine extends SuspendLambda implements Function2 {
+    public final AuthPhoneViewModel viewModel;
+
+    public ContinueIfAllowedCoroutine(AuthPhoneViewModel authPhoneViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = authPhoneViewModel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return new ContinueIfAllowedCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ContinueIfAllowedCoroutine coroutine = (ContinueIfAllowedCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // The result is dropped. This is harmless because the body never suspends.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CommonKt.unwrapThrowable(obj);
+        AuthPhoneViewModel authPhoneViewModel = this.viewModel;
+        if (authPhoneViewModel.phoneState.isPasswordVisible()) {
+            authPhoneViewModel.resendCode();
+        }
+        return Unit.INSTANCE;
+    }
+}

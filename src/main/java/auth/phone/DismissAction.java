@@ -1,0 +1,86 @@
+package auth.phone;
+
+import app.click.ClickResolver;
+
+import app.compose.MutableState2;
+
+import app.dialog.Dialog;
+
+import app.dialog.Dismissable;
+
+import app.functions.Function0;
+
+import app.launch.CoroutineLauncher;
+
+import app.percent.PercentFormat;
+
+import app.runtime.LambdaBase;
+
+import app.schedule.TaskScheduler;
+
+import kotlin.Unit;
+
+/**
+ * Dismiss action shared by four call sites; variant only chooses which isShowing helper reads the
+ * password-dialog state.
+ */
+public final class DismissAction extends LambdaBase implements Function0<Unit> {
+    public final int variant;
+    public final Dialog $loginDialog;
+    public final MutableState2<Boolean> $openPasswordDialog$delegate;
+
+    public DismissAction(Dialog dialog, MutableState2<Boolean> mutableState, int i) {
+        super(0);
+        this.variant = i;
+        this.$loginDialog = dialog;
+        this.$openPasswordDialog$delegate = mutableState;
+    }
+
+    @Override
+    public final Unit invoke() {
+        // Each branch dismisses the dialog if it is present and then clears the state only if it
+        // is showing; any value of 3 or more falls into the default branch.
+        switch (this.variant) {
+            case 0:
+                Dialog dialog = this.$loginDialog;
+                if (dialog != null) {
+                    ((Dismissable) dialog).dismiss();
+                }
+                MutableState2<Boolean> mutableState = this.$openPasswordDialog$delegate;
+                if (ClickResolver.isShowing(mutableState)) {
+                    mutableState.setValue(Boolean.FALSE);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Dialog dialog2 = this.$loginDialog;
+                if (dialog2 != null) {
+                    ((Dismissable) dialog2).dismiss();
+                }
+                MutableState2<Boolean> mutableState2 = this.$openPasswordDialog$delegate;
+                if (PercentFormat.isShowing(mutableState2)) {
+                    mutableState2.setValue(Boolean.FALSE);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Dialog dialog3 = this.$loginDialog;
+                if (dialog3 != null) {
+                    ((Dismissable) dialog3).dismiss();
+                }
+                MutableState2<Boolean> mutableState3 = this.$openPasswordDialog$delegate;
+                if (TaskScheduler.isShowing(mutableState3)) {
+                    mutableState3.setValue(Boolean.FALSE);
+                }
+                return Unit.INSTANCE;
+            default:
+                Dialog dialog5 = this.$loginDialog;
+                if (dialog5 != null) {
+                    ((Dismissable) dialog5).dismiss();
+                }
+                MutableState2<Boolean> mutableState5 = this.$openPasswordDialog$delegate;
+                if (CoroutineLauncher.isShowing(mutableState5)) {
+                    mutableState5.setValue(Boolean.FALSE);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package auth.phone;
+
+import app.coroutine.Continuation;
+
+import app.coroutine.CoroutineSingletons;
+
+import app.coroutine.impl.SuspendLambda;
+
+import app.functions.Function2;
+
+import app.navigation.tabs.Intrinsics;
+
+import app.response.LoginResponse;
+
+import kotlin.Unit;
+
+/**
+ * Success callback that does nothing; it only rethrows a failure passed in as the result.
+ */
+public final class EmptySuspendLambda extends SuspendLambda implements Function2<LoginResponse, Continuation<? super Unit>, Object> {
+    public EmptySuspendLambda(Continuation<? super EmptySuspendLambda> continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return new EmptySuspendLambda(continuation);
+    }
+
+    @Override
+    public final Object invoke(LoginResponse loginResponse, Continuation<? super Unit> continuation) {
+        // A fresh instance runs synchronously and its result is discarded, so this callback never
+        // suspends and always returns Unit.
+        new EmptySuspendLambda(continuation).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Intrinsics.throwOnFailure(obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package auth.phone
+
+import app.ui.events.LoadingDialogEvent
+import app.ui.events.ShowDialogEvent
+import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel
+
+/**
+ * Hides the loading dialog and shows the exception text, or an empty string when there is none.
+ */
+suspend fun AuthPhoneViewModel.ErrorMessageRoutine(it: Exception) {
+    eventChannel.emitEvent(LoadingDialogEvent(false, false))
+    eventChannel.emitEvent(ShowDialogEvent(it.message ?: ""))
+}

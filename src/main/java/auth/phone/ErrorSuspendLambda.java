@@ -1,0 +1,41 @@
+package auth.phone;
+
+import app.coroutine.Continuation;
+
+import app.coroutine.CoroutineSingletons;
+
+import app.coroutine.impl.SuspendLambda;
+
+import app.functions.Function2;
+
+import app.navigation.tabs.Intrinsics;
+
+import kotlin.Unit;
+
+/**
+ * Error callback that ignores the exception and only rethrows a failure passed in as the result.
+ */
+public final class ErrorSuspendLambda extends SuspendLambda implements Function2<Exception, Continuation<? super Unit>, Object> {
+    public ErrorSuspendLambda(Continuation<? super ErrorSuspendLambda> continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return new ErrorSuspendLambda(continuation);
+    }
+
+    @Override
+    public final Object invoke(Exception exc, Continuation<? super Unit> continuation) {
+        // The call runs synchronously and always returns Unit, so the error is swallowed.
+        new ErrorSuspendLambda(continuation).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Intrinsics.throwOnFailure(obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package auth.phone;
+
+import collections.CollectionsKt2;
+import common.CommonKt;
+import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
+import java.util.Collection;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import session.SessionInfo;
+
+/**
+ * Coroutine body that selects the first country in the list by sending a FilterSelected event. It
+ * never suspends.
+ */
+final public class ReportFirstPhoneErrorCoroutine extends SuspendLambda implements Function2 {
+    public final AuthPhoneViewModel viewModel;
+
+    public ReportFirstPhoneErrorCoroutine(AuthPhoneViewModel authPhoneViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = authPhoneViewModel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return new ReportFirstPhoneErrorCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ReportFirstPhoneErrorCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        SessionInfo sessionInfo;
+        Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CommonKt.unwrapThrowable(obj);
+        AuthPhoneViewModel authPhoneViewModel = this.viewModel;
+        Collection list = authPhoneViewModel.phoneState.countryList();
+        // A null or empty country list sends nothing.
+        if ((list == null || list.isEmpty() ? 1 : 0) == 0) {
+            // countryList() is read a second time here. If the first entry is null, String.valueOf
+            // sends the text "null" rather than a null value.
+            authPhoneViewModel.sendEvent(new FilterSelected(String.valueOf((sessionInfo = (SessionInfo) CollectionsKt2.firstOrNull(authPhoneViewModel.phoneState.countryList())) != null ? sessionInfo.countryCode : null)));
+        }
+        return Unit.INSTANCE;
+    }
+}

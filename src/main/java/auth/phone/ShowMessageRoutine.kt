@@ -1,0 +1,11 @@
+package auth.phone
+
+import app.ui.events.ShowDialogEvent
+import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel
+
+/**
+ * Emits a dialog event with the given text.
+ */
+suspend fun AuthPhoneViewModel.ShowMessageRoutine(it: String) {
+    eventChannel.emitEvent(ShowDialogEvent(it))
+}

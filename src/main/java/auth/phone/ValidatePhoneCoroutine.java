@@ -1,0 +1,62 @@
+package auth.phone;
+
+import common.CommonKt;
+import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import app.model.User;
+import json.StringUtils;
+
+/**
+ * Coroutine body that sets readyState from whether phoneData carries a usable phone.
+ */
+final public class ValidatePhoneCoroutine extends SuspendLambda implements Function2 {
+    public final AuthPhoneViewModel viewModel;
+    public final User phoneData;
+
+    public ValidatePhoneCoroutine(AuthPhoneViewModel authPhoneViewModel, User user, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = authPhoneViewModel;
+        this.phoneData = user;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return new ValidatePhoneCoroutine(this.viewModel, this.phoneData, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ValidatePhoneCoroutine coroutine = (ValidatePhoneCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // The result of invokeSuspend is dropped. This is harmless because the body never
+        // suspends.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CommonKt.unwrapThrowable(obj);
+        PhoneAuthState phoneAuthState = this.viewModel.phoneState;
+        User user = this.phoneData;
+        String phone;
+        // A null user leaves phone null, which makes isValid false.
+        if (user != null) {
+            phone = user.phone;
+        } else {
+            phone = null;
+        }
+        // A phone counts only when it is present, not blank and not the literal "null"
+        boolean isValid = (phone != null && !StringUtils.isBlank(phone) ? 0 : 1) == 0 && !CommonKt.equalsNullSafe(user != null ? user.phone : null, "null");
+        // This is written on every run, so a later call with no usable phone clears an earlier
+        // true.
+        phoneAuthState.readyState.setValue(Boolean.valueOf(isValid));
+        return Unit.INSTANCE;
+    }
+}

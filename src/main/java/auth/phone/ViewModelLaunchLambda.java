@@ -1,0 +1,55 @@
+package auth.phone;
+
+import app.coroutine.Continuation;
+
+import app.coroutine.CoroutineSingletons;
+
+import app.coroutine.impl.SuspendLambda;
+
+import app.functions.Function2;
+
+import app.launch.CoroutineLauncher;
+
+import app.navigation.tabs.Intrinsics;
+
+import app.scope.CoroutineScope;
+
+import app.store.BaseTemplateObject;
+
+import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
+
+import kotlin.Unit;
+
+/**
+ * Starts the view model's launcher from the view-model scope with callbacks that do nothing.
+ */
+public final class ViewModelLaunchLambda extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final AuthPhoneViewModel $viewModel;
+
+    public ViewModelLaunchLambda(AuthPhoneViewModel viewModel, Continuation<? super ViewModelLaunchLambda> continuation) {
+        super(2, continuation);
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return new ViewModelLaunchLambda(this.$viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
+        return ((ViewModelLaunchLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Intrinsics.throwOnFailure(obj);
+        AuthPhoneViewModel authPhoneViewModel = this.$viewModel;
+        CoroutineLauncher launcher = authPhoneViewModel.launcher;
+        // The success and error callbacks are empty, so failures inside the launched work are
+        // swallowed, and this coroutine returns without waiting for it.
+        launcher.launchSafely(Unit.INSTANCE, new EmptySuspendLambda(null), new ErrorSuspendLambda(null), BaseTemplateObject.viewModelScope(authPhoneViewModel));
+        return Unit.INSTANCE;
+    }
+}

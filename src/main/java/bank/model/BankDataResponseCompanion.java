@@ -1,0 +1,13 @@
+package bank.model;
+
+import mv.KSerializer;
+
+/**
+ * Gives access to the single shared serializer for BankDataResponse.
+ */
+public final class BankDataResponseCompanion {
+
+    public final KSerializer serializer() {
+        return BankDataResponseSerializer.INSTANCE;
+    }
+}

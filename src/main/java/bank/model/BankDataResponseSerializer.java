@@ -1,0 +1,111 @@
+package bank.model;
+
+import java.util.List;
+
+import app.navigation.tabs.b_2;
+import hw.f_2;
+import mv.KSerializer;
+import mv.UnknownFieldException;
+import nv.SerialDescriptor;
+import ov.CompositeDecoder;
+import ov.CompositeEncoder;
+import ov.Decoder;
+import ov.Encoder;
+import pv.GeneratedSerializer;
+import pv.PluginGeneratedSerialDescriptor;
+
+/**
+ * Reads and writes BankDataResponse with two optional elements. Each element's index in the
+ * descriptor, in childSerializers and in both methods must stay the same.
+ */
+public final class BankDataResponseSerializer implements GeneratedSerializer {
+
+    public static final BankDataResponseSerializer INSTANCE = new BankDataResponseSerializer();
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.pay.bank.response.BankDataResponse", INSTANCE, 2);
+        serialDescriptor.addElement("memberCardList", true);
+        serialDescriptor.addElement("rspWithdrawInfo", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        // Element 0 uses the list serializer kept in BankDataResponse.serializers, the same entry
+        // deserialize and serialize use.
+        KSerializer[] serializers = BankDataResponse.serializers;
+        return new KSerializer[]{
+                f_2.getNullable(serializers[0]),
+                f_2.getNullable(RspWithdrawInfoSerializer.INSTANCE)
+        };
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        b_2.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder dec = decoder.beginStructure(desc);
+        KSerializer[] serializers = BankDataResponse.serializers;
+        dec.decodeSequentially();
+        List memberCardList = null;
+        RspWithdrawInfo rspWithdrawInfo = null;
+        // Element i sets bit 1 << i. memberCardList sets 1 and rspWithdrawInfo sets 2, so both
+        // present gives 3.
+        int bits = 0;
+        boolean running = true;
+
+        // bits records which fields were present in the input
+        while (running) {
+            int idx = dec.decodeElementIndex(desc);
+            switch (idx) {
+                // -1 ends the element stream.
+                case -1:
+                    running = false;
+                    break;
+                case 0:
+                    memberCardList = (List) dec.decodeNullableSerializableElement(desc, 0, serializers[0], memberCardList);
+                    bits |= 1;
+                    break;
+                case 1:
+                    rspWithdrawInfo = (RspWithdrawInfo) dec.decodeNullableSerializableElement(desc, 1, RspWithdrawInfoSerializer.INSTANCE, rspWithdrawInfo);
+                    bits |= 2;
+                    break;
+                default:
+                    // Any index outside 0..1 is rejected rather than skipped.
+                    throw new UnknownFieldException(idx);
+            }
+        }
+        dec.endStructure(desc);
+        return new BankDataResponse(bits, memberCardList, rspWithdrawInfo);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        BankDataResponse response = (BankDataResponse) value;
+        b_2.checkNotNullParameter(encoder, "encoder");
+        b_2.checkNotNullParameter(response, "value");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder enc = encoder.beginStructure(desc);
+        BankDataResponseCompanion companion = BankDataResponse.Companion;
+        // A null field is left out unless enc.e(desc) is true. On reading, an absent field stays
+        // null, so the round trip gives an equal object.
+        if (enc.e(desc) || response.memberCardList != null) {
+            enc.encodeNullableSerializableElement(desc, 0, BankDataResponse.serializers[0], response.memberCardList);
+        }
+        if (enc.e(desc) || response.rspWithdrawInfo != null) {
+            enc.encodeNullableSerializableElement(desc, 1, RspWithdrawInfoSerializer.INSTANCE, response.rspWithdrawInfo);
+        }
+        enc.endStructure(desc);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return f_2.EMPTY_SERIALIZER_ARRAY;
+    }
+}

@@ -1,0 +1,13 @@
+package bank.model;
+
+import mv.KSerializer;
+
+/**
+ * Gives access to the single shared serializer for BindCardResponse.
+ */
+public final class BindCardResponseCompanion {
+
+    public final KSerializer serializer() {
+        return BindCardResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,134 @@
+package bank.model;
+
+import app.response.BaseResponse;
+import app.navigation.tabs.b_2;
+import hw.f_2;
+import mv.KSerializer;
+import mv.UnknownFieldException;
+import nv.SerialDescriptor;
+import ov.CompositeDecoder;
+import ov.CompositeEncoder;
+import ov.Decoder;
+import ov.Encoder;
+import pv.BooleanSerializer;
+import pv.GeneratedSerializer;
+import pv.IntSerializer;
+import pv.PluginGeneratedSerialDescriptor;
+import pv.StringSerializer;
+
+/**
+ * Serializer for BindCardResponse. Its six elements mirror the BaseResponse fields and are all
+ * optional; the order here fixes each element's index and bit.
+ */
+public final class BindCardResponseSerializer implements GeneratedSerializer {
+
+    public static final BindCardResponseSerializer INSTANCE = new BindCardResponseSerializer();
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.pay.bank.response.BindCardResponse", INSTANCE, 6);
+        serialDescriptor.addElement("code", true);
+        serialDescriptor.addElement("msg", true);
+        serialDescriptor.addElement("data", true);
+        serialDescriptor.addElement("total", true);
+        serialDescriptor.addElement("hasNext", true);
+        serialDescriptor.addElement("otherData", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        // Order must match the element indices. data at index 2 is read as a string.
+        return new KSerializer[]{
+                f_2.getNullable(IntSerializer.INSTANCE),
+                f_2.getNullable(StringSerializer.INSTANCE),
+                f_2.getNullable(StringSerializer.INSTANCE),
+                f_2.getNullable(IntSerializer.INSTANCE),
+                f_2.getNullable(BooleanSerializer.INSTANCE),
+                f_2.getNullable(StringSerializer.INSTANCE)
+        };
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        b_2.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder dec = decoder.beginStructure(desc);
+        dec.decodeSequentially();
+        Integer code = null;
+        String msg = null;
+        Object data = null;
+        Integer total = null;
+        Boolean hasNext = null;
+        String otherData = null;
+        // Element i sets bit 1 << i: code 1, msg 2, data 4, total 8, hasNext 16, otherData 32. All
+        // six present gives 63.
+        int bits = 0;
+        boolean running = true;
+
+        // bits records which fields were present in the input
+        while (running) {
+            int idx = dec.decodeElementIndex(desc);
+            switch (idx) {
+                case -1:
+                    running = false;
+                    break;
+                case 0:
+                    code = (Integer) dec.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, code);
+                    bits |= 1;
+                    break;
+                case 1:
+                    msg = (String) dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, msg);
+                    bits |= 2;
+                    break;
+                case 2:
+                    // This string serializer must match the one handed to writeSelf in serialize,
+                    // or written data would not read back.
+                    data = dec.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, data);
+                    bits |= 4;
+                    break;
+                case 3:
+                    total = (Integer) dec.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, total);
+                    bits |= 8;
+                    break;
+                case 4:
+                    hasNext = (Boolean) dec.decodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, hasNext);
+                    bits |= 16;
+                    break;
+                case 5:
+                    otherData = (String) dec.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, otherData);
+                    bits |= 32;
+                    break;
+                default:
+                    // Indices past 5 are rejected.
+                    throw new UnknownFieldException(idx);
+            }
+        }
+        dec.endStructure(desc);
+        return new BindCardResponse(bits, code, msg, data, total, hasNext, otherData);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        BindCardResponse response = (BindCardResponse) value;
+        b_2.checkNotNullParameter(encoder, "encoder");
+        b_2.checkNotNullParameter(response, "value");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder enc = encoder.beginStructure(desc);
+        BindCardResponseCompanion companion = BindCardResponse.Companion;
+        // Writing all six fields is left to BaseResponse.writeSelf, which takes the serializer for
+        // the data element.
+        BaseResponse.writeSelf(response, enc, desc, StringSerializer.INSTANCE);
+        enc.endStructure(desc);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return f_2.EMPTY_SERIALIZER_ARRAY;
+    }
+}

@@ -1,0 +1,138 @@
+package bank.model;
+
+import app.navigation.tabs.b_2;
+import hw.f_2;
+import mv.KSerializer;
+import mv.UnknownFieldException;
+import nv.SerialDescriptor;
+import ov.CompositeDecoder;
+import ov.CompositeEncoder;
+import ov.Decoder;
+import ov.Encoder;
+import pv.BooleanSerializer;
+import pv.GeneratedSerializer;
+import pv.IntSerializer;
+import pv.PluginGeneratedSerialDescriptor;
+import pv.StringSerializer;
+import pv.d_2;
+import app.response.BaseResponse;
+
+/**
+ * Serializer for EnumCardListResponse. It has the same six optional elements and bit layout as
+ * BindCardResponseSerializer, but data is built from EnumList entries.
+ */
+public final class EnumCardListResponseSerializer implements GeneratedSerializer {
+
+    public static final EnumCardListResponseSerializer INSTANCE = new EnumCardListResponseSerializer();
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.pay.bank.response.EnumCardListResponse", INSTANCE, 6);
+        serialDescriptor.addElement("code", true);
+        serialDescriptor.addElement("msg", true);
+        serialDescriptor.addElement("data", true);
+        serialDescriptor.addElement("total", true);
+        serialDescriptor.addElement("hasNext", true);
+        serialDescriptor.addElement("otherData", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        // Index 2 takes its serializer from EnumCardListResponse.serializers; the other slots use
+        // fixed serializers.
+        KSerializer[] serializers = EnumCardListResponse.serializers;
+        return new KSerializer[]{
+                f_2.getNullable(IntSerializer.INSTANCE),
+                f_2.getNullable(StringSerializer.INSTANCE),
+                f_2.getNullable(serializers[2]),
+                f_2.getNullable(IntSerializer.INSTANCE),
+                f_2.getNullable(BooleanSerializer.INSTANCE),
+                f_2.getNullable(StringSerializer.INSTANCE)
+        };
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        b_2.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        KSerializer[] serializers = EnumCardListResponse.serializers;
+        CompositeDecoder dec = decoder.beginStructure(desc);
+        dec.decodeSequentially();
+        Integer code = null;
+        String msg = null;
+        Object data = null;
+        Integer total = null;
+        Boolean hasNext = null;
+        String otherData = null;
+        // Element i sets bit 1 << i, so a reply holding only code, msg and data gives 1 + 2 + 4 =
+        // 7.
+        int bits = 0;
+        boolean running = true;
+
+        // bits records which fields were present in the input
+        while (running) {
+            int idx = dec.decodeElementIndex(desc);
+            switch (idx) {
+                case -1:
+                    running = false;
+                    break;
+                case 0:
+                    code = (Integer) dec.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, code);
+                    bits |= 1;
+                    break;
+                case 1:
+                    msg = (String) dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, msg);
+                    bits |= 2;
+                    break;
+                case 2:
+                    // Entries decoded through EnumListSerializer must each carry both des and
+                    // name, or decoding throws.
+                    data = dec.decodeNullableSerializableElement(desc, 2, serializers[2], data);
+                    bits |= 4;
+                    break;
+                case 3:
+                    total = (Integer) dec.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, total);
+                    bits |= 8;
+                    break;
+                case 4:
+                    hasNext = (Boolean) dec.decodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, hasNext);
+                    bits |= 16;
+                    break;
+                case 5:
+                    otherData = (String) dec.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, otherData);
+                    bits |= 32;
+                    break;
+                default:
+                    // Indices past 5 are rejected.
+                    throw new UnknownFieldException(idx);
+            }
+        }
+        dec.endStructure(desc);
+        return new EnumCardListResponse(bits, code, msg, data, total, hasNext, otherData);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        EnumCardListResponse response = (EnumCardListResponse) value;
+        b_2.checkNotNullParameter(encoder, "encoder");
+        b_2.checkNotNullParameter(response, "value");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder enc = encoder.beginStructure(desc);
+        EnumCardListResponseCompanion companion = EnumCardListResponse.Companion;
+        // Built the same way as EnumCardListResponse.serializers[2]. If one changes, change the
+        // other so written data reads back.
+        BaseResponse.writeSelf(response, enc, desc, new d_2(EnumListSerializer.INSTANCE, 0));
+        enc.endStructure(desc);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return f_2.EMPTY_SERIALIZER_ARRAY;
+    }
+}

@@ -1,0 +1,100 @@
+package bank.model;
+
+import app.navigation.tabs.b_2;
+import hw.f_2;
+import mv.KSerializer;
+import mv.UnknownFieldException;
+import nv.SerialDescriptor;
+import ov.CompositeDecoder;
+import ov.CompositeEncoder;
+import ov.Decoder;
+import ov.Encoder;
+import pv.GeneratedSerializer;
+import pv.PluginGeneratedSerialDescriptor;
+import pv.StringSerializer;
+
+/**
+ * Serializer for EnumList. Unlike the response types, both of its elements are required.
+ */
+public final class EnumListSerializer implements GeneratedSerializer {
+
+    public static final EnumListSerializer INSTANCE = new EnumListSerializer();
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.pay.bank.response.EnumCardListResponse.EnumList", INSTANCE, 2);
+        // false marks the element as required. EnumList's constructor enforces this through the
+        // presence bits.
+        serialDescriptor.addElement("des", false);
+        serialDescriptor.addElement("name", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{
+                f_2.getNullable(StringSerializer.INSTANCE),
+                f_2.getNullable(StringSerializer.INSTANCE)
+        };
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        b_2.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder dec = decoder.beginStructure(desc);
+        dec.decodeSequentially();
+        String des = null;
+        String name = null;
+        int bits = 0;
+        boolean running = true;
+
+        // bits records which fields were present in the input
+        while (running) {
+            int idx = dec.decodeElementIndex(desc);
+            switch (idx) {
+                case -1:
+                    running = false;
+                    break;
+                case 0:
+                    des = (String) dec.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, des);
+                    bits |= 1;
+                    break;
+                case 1:
+                    name = (String) dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, name);
+                    bits |= 2;
+                    break;
+                default:
+                    throw new UnknownFieldException(idx);
+            }
+        }
+        dec.endStructure(desc);
+        // EnumList needs both bit 1 (des) and bit 2 (name). Input with only des gives bits 1 and
+        // fails.
+        return new EnumList(bits, des, name);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        EnumList list = (EnumList) value;
+        b_2.checkNotNullParameter(encoder, "encoder");
+        b_2.checkNotNullParameter(list, "value");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder enc = encoder.beginStructure(desc);
+        // Both elements are written every time, even when null, so the output always passes the
+        // presence check on read.
+        enc.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, list.des);
+        enc.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, list.name);
+        enc.endStructure(desc);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return f_2.EMPTY_SERIALIZER_ARRAY;
+    }
+}

@@ -1,0 +1,167 @@
+package bank.model;
+
+import app.navigation.tabs.b_2;
+import hw.f_2;
+import mv.KSerializer;
+import mv.UnknownFieldException;
+import nv.SerialDescriptor;
+import ov.CompositeDecoder;
+import ov.CompositeEncoder;
+import ov.Decoder;
+import ov.Encoder;
+import pv.GeneratedSerializer;
+import pv.IntSerializer;
+import pv.PluginGeneratedSerialDescriptor;
+import pv.StringSerializer;
+
+/**
+ * Serializer for MemberCard. It has eight elements, and only id is marked required.
+ */
+public final class MemberCardSerializer implements GeneratedSerializer {
+
+    public static final MemberCardSerializer INSTANCE = new MemberCardSerializer();
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.pay.bank.response.MemberCard", INSTANCE, 8);
+        serialDescriptor.addElement("account", true);
+        serialDescriptor.addElement("cpfAccount", true);
+        // false makes id the only required element, and serialize writes it unconditionally.
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("realName", true);
+        serialDescriptor.addElement("bankIcon", true);
+        serialDescriptor.addElement("type", true);
+        serialDescriptor.addElement("bankName", true);
+        serialDescriptor.addElement("bankId", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{
+                f_2.getNullable(StringSerializer.INSTANCE),
+                f_2.getNullable(StringSerializer.INSTANCE),
+                f_2.getNullable(IntSerializer.INSTANCE),
+                f_2.getNullable(StringSerializer.INSTANCE),
+                f_2.getNullable(StringSerializer.INSTANCE),
+                f_2.getNullable(StringSerializer.INSTANCE),
+                f_2.getNullable(StringSerializer.INSTANCE),
+                f_2.getNullable(StringSerializer.INSTANCE)
+        };
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        b_2.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder dec = decoder.beginStructure(desc);
+        dec.decodeSequentially();
+        String account = null;
+        String cpfAccount = null;
+        Integer id = null;
+        String realName = null;
+        String bankIcon = null;
+        String type = null;
+        String bankName = null;
+        String bankId = null;
+        // Element i sets bit 1 << i: account 1, cpfAccount 2, id 4, realName 8, bankIcon 16, type
+        // 32, bankName 64, bankId 128. All eight present gives 255.
+        int bits = 0;
+        boolean running = true;
+
+        // bits records which fields were present in the input
+        while (running) {
+            int idx = dec.decodeElementIndex(desc);
+            switch (idx) {
+                case -1:
+                    running = false;
+                    break;
+                case 0:
+                    account = (String) dec.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, account);
+                    bits |= 1;
+                    break;
+                case 1:
+                    cpfAccount = (String) dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, cpfAccount);
+                    bits |= 2;
+                    break;
+                case 2:
+                    // Present-but-null differs from absent: a null id still sets bit 4.
+                    id = (Integer) dec.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, id);
+                    bits |= 4;
+                    break;
+                case 3:
+                    realName = (String) dec.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, realName);
+                    bits |= 8;
+                    break;
+                case 4:
+                    bankIcon = (String) dec.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, bankIcon);
+                    bits |= 16;
+                    break;
+                case 5:
+                    type = (String) dec.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, type);
+                    bits |= 32;
+                    break;
+                case 6:
+                    bankName = (String) dec.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, bankName);
+                    bits |= 64;
+                    break;
+                case 7:
+                    bankId = (String) dec.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, bankId);
+                    bits |= 128;
+                    break;
+                default:
+                    // Indices past 7 are rejected.
+                    throw new UnknownFieldException(idx);
+            }
+        }
+        dec.endStructure(desc);
+        // The presence bits go to MemberCard unchanged. This loop does not itself check that id
+        // was seen.
+        return new MemberCard(bits, account, cpfAccount, id, realName, bankIcon, type, bankName, bankId);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        MemberCard card = (MemberCard) value;
+        b_2.checkNotNullParameter(encoder, "encoder");
+        b_2.checkNotNullParameter(card, "value");
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder enc = encoder.beginStructure(desc);
+        // Optional strings are written only when non-null or when enc.e(desc) is true. Absent and
+        // null therefore read back the same.
+        if (enc.e(desc) || card.account != null) {
+            enc.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, card.account);
+        }
+        if (enc.e(desc) || card.cpfAccount != null) {
+            enc.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, card.cpfAccount);
+        }
+        // id is written even when null because the descriptor marks it required.
+        enc.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, card.id);
+        if (enc.e(desc) || card.realName != null) {
+            enc.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, card.realName);
+        }
+        if (enc.e(desc) || card.bankIcon != null) {
+            enc.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, card.bankIcon);
+        }
+        if (enc.e(desc) || card.type != null) {
+            enc.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, card.type);
+        }
+        if (enc.e(desc) || card.bankName != null) {
+            enc.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, card.bankName);
+        }
+        if (enc.e(desc) || card.bankId != null) {
+            enc.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, card.bankId);
+        }
+        enc.endStructure(desc);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return f_2.EMPTY_SERIALIZER_ARRAY;
+    }
+}

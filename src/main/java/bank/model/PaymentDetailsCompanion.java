@@ -1,0 +1,14 @@
+package bank.model;
+
+import mv.KSerializer;
+
+public final class PaymentDetailsCompanion {
+
+    /**
+     * This returns the shared singleton, so no serializer is created per call.
+     */
+    public final KSerializer serializer() {
+        return PaymentDetailsSerializer.INSTANCE;
+    }
+
+}

@@ -1,0 +1,75 @@
+package carousel;
+
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.carousel.CarouselLayoutManager;
+
+import recycler.ItemDecorationBase;
+
+import io.feiwin.x992757.R;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Draws one debug line per keyline over the carousel.
+ */
+public final class CarouselDebugDecoration extends ItemDecorationBase {
+    public final Paint keylinePaint = new Paint();
+    /**
+     * Empty until replaced, so nothing is drawn before keylines are set.
+     */
+    public List keylines = Collections.unmodifiableList(new ArrayList());
+
+    public CarouselDebugDecoration() {
+        keylinePaint.setStrokeWidth(5.0f);
+        keylinePaint.setColor(-65281);
+    }
+
+    @Override
+    public final void onDraw(Canvas canvas, RecyclerView recyclerView) {
+        Paint paint = keylinePaint;
+        // Replaces the 5.0 stroke width from the constructor on every draw.
+        paint.setStrokeWidth(recyclerView.getResources().getDimension(R.dimen.m3_carousel_debug_keyline_width));
+        for (Keyline keyline : (List<Keyline>) keylines) {
+            keyline.getClass();
+            // Blend magenta towards blue at a fraction of zero
+            float f = 1.0f - 0.0f;
+            int alpha = (int) ((Color.alpha(-16776961) * 0.0f) + (Color.alpha(-65281) * f));
+            int red = (int) ((Color.red(-16776961) * 0.0f) + (Color.red(-65281) * f));
+            int green = (int) ((Color.green(-16776961) * 0.0f) + (Color.green(-65281) * f));
+            paint.setColor(Color.argb(alpha, red, green, (int) ((Color.blue(-16776961) * 0.0f) + (f * Color.blue(-65281)))));
+            if (((CarouselLayoutManager) recyclerView.getLayoutManager()).C0()) {
+                keyline.getClass();
+                float i = ((CarouselLayoutManager) recyclerView.getLayoutManager()).p.getStartInset();
+                keyline.getClass();
+                KeylineState keylineState = ((CarouselLayoutManager) recyclerView.getLayoutManager()).p;
+                CarouselLayoutManager layoutManager = keylineState.layoutManager;
+                // Bottom edge of the drawable area
+                int bottom;
+                switch (keylineState.orientation) {
+                    case 0:
+                        bottom = layoutManager.o;
+                        break;
+                    default:
+                        bottom = layoutManager.o - layoutManager.B();
+                        break;
+                }
+                // Vertical line at x = 0 from the start inset down to the bottom edge.
+                canvas.drawLine(0.0f, i, 0.0f, bottom, paint);
+            } else {
+                // Horizontal line at y = 0 between the start and end bounds.
+                float g = ((CarouselLayoutManager) recyclerView.getLayoutManager()).p.getStartBound();
+                keyline.getClass();
+                float h = ((CarouselLayoutManager) recyclerView.getLayoutManager()).p.getEndBound();
+                keyline.getClass();
+                canvas.drawLine(g, 0.0f, h, 0.0f, paint);
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package changeavatar;
+
+import state.UiAction;
+
+/**
+ * Marks actions handled on the change-avatar screen.
+ */
+public interface ProfileAction extends UiAction {
+}

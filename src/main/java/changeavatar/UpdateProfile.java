@@ -1,0 +1,40 @@
+package changeavatar;
+
+import app.personal.serial.ProfileData;
+
+/**
+ * Action carrying a replacement profile. Equality and hash follow profileData only.
+ */
+public final class UpdateProfile implements ProfileAction {
+    public final ProfileData profileData;
+
+    public UpdateProfile(ProfileData profileData) {
+        // Rejects a null profileData at construction, so hashCode can dereference it without a
+        // check.
+        gq.b_2.U0(profileData, "profileData");
+        this.profileData = profileData;
+    }
+
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof UpdateProfile) {
+                UpdateProfile that = (UpdateProfile)other;
+                if (gq.b_2.H0(this.profileData, that.profileData)) {
+                    return true;
+                }
+            }
+
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    public final int hashCode() {
+        return this.profileData.hashCode();
+    }
+
+    public final String toString() {
+        return "UpdateProfile(profileData=" + this.profileData + ')';
+    }
+}

@@ -1,0 +1,280 @@
+package converters
+
+import i0.RangeAdjuster
+import i0.RangeInput
+import i0.UnspecifiedPoint
+import ks.i_2
+import kotlin.jvm.internal.Lambda
+import flow.Chooser
+import flow.Entry
+import g1.PackedOffset
+import g2.Cursor
+import n2.IntBox
+import n2.OffsetRange
+import n2.TextFieldValue
+import r.FloatPoint
+import r.Logger
+import textfield.Splitter
+import u.Orientation
+import w1.Placeable
+import xv.ClickResolver
+
+/**
+ * Single-argument function whose behaviour is selected by [id]; the shared
+ * instances in the companion each stand for one of these behaviours.
+ */
+class ConverterLambda(
+    @JvmField val id: Int
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
+    // Range around the cursor for ids 15..20; null where the boundary lookup yields nothing.
+    fun resolveRange(input: RangeInput): OffsetRange? = when (id) {
+        15 -> {
+            val cur = Cursor.toIndex(input.cursor)
+            val text = input.text.value
+            val start = ClickResolver.previousWordStart(Cursor.toIndex(input.cursor), text)
+            val len = cur - start
+            // The range starts at the cursor's distance back to the previous word start and has
+            // zero length; for example, a cursor at 12 with the word starting at 8 gives start 4.
+            OffsetRange(start = len, length = 0)
+        }
+        16 -> {
+            val text = input.text.value
+            val next = ClickResolver.nextWordStart(Cursor.toIndex(input.cursor), text)
+            // A next word start of -1 means there is no boundary ahead, so no range is produced.
+            if (next != -1) {
+                val len = next - Cursor.toIndex(input.cursor)
+                // The length is the forward distance from the cursor to the boundary; for example,
+                // a cursor at 3 with the next word at 9 gives length 6.
+                OffsetRange(start = 0, length = len)
+            } else {
+                null
+            }
+        }
+        17 -> {
+            val v = input.backward()
+            if (v != null) {
+                val cur = Cursor.toIndex(input.cursor)
+                // Backward lookups yield a boundary offset, and the start holds how far the cursor
+                // sits past it.
+                val start = cur - v.toInt()
+                OffsetRange(start = start, length = 0)
+            } else {
+                null
+            }
+        }
+        18 -> {
+            val v = input.forward()
+            if (v != null) {
+                val cur = Cursor.toIndex(input.cursor)
+                // Forward lookups yield a boundary offset, and the length is how far it lies ahead
+                // of the cursor; a boundary before the cursor would give a negative length.
+                val len = v.toInt() - cur
+                OffsetRange(start = 0, length = len)
+            } else {
+                null
+            }
+        }
+        19 -> {
+            val v = input.backwardAlt()
+            if (v != null) {
+                val cur = Cursor.toIndex(input.cursor)
+                val start = cur - v.toInt()
+                OffsetRange(start = start, length = 0)
+            } else {
+                null
+            }
+        }
+        else -> {
+            val v = input.forwardAlt()
+            if (v != null) {
+                val cur = Cursor.toIndex(input.cursor)
+                val len = v.toInt() - cur
+                OffsetRange(start = 0, length = len)
+            } else {
+                null
+            }
+        }
+    }
+    /**
+     * Each branch casts p1 to the type it expects, so passing the wrong argument type throws
+     * ClassCastException rather than returning a value.
+     */
+    override fun invoke(p1: Any?): Any? = when (id) {
+        0 -> {
+            val placeable = p1 as Placeable
+            Unit
+        }
+        1 -> {
+            val input = p1 as Number
+            input.toInt()
+            null
+        }
+        2 -> {
+            val input = p1 as List<*>
+            val fallback = IntPoint.origin
+            // The first two list elements must be Numbers, or the cast throws; any further
+            // elements are ignored.
+            val x1 = (input[0] as Number).toInt()
+            val y1 = (input[1] as Number).toInt()
+            IntPoint(x1, y1)
+        }
+        3 -> {
+            val input = p1 as Number
+            input.toInt()
+            emptyList<Any?>()
+        }
+        4 -> {
+            val input = p1 as Number
+            input.toInt()
+            null
+        }
+        5 -> {
+            val input = p1 as List<*>
+            val fallback = Entry.empty
+            // This uses a strict Int and Float cast rather than a Number conversion, so a Long or
+            // Double at index 0 or 1 throws ClassCastException.
+            val positional = input[0] as Int
+            val flow = input[1] as Float
+            // The Chooser receives the whole input list, not only its first two elements.
+            val marker = Chooser(0, input)
+            Entry(positional, flow, marker)
+        }
+        6 -> {
+            val placeable = p1 as Placeable
+            Unit
+        }
+        7 -> (p1 as Number).toLong()
+        8 -> {
+            val placeable = p1 as Placeable
+            Unit
+        }
+        9 -> {
+            val placeable = p1 as Placeable
+            Unit
+        }
+        10 -> {
+            val input = p1 as TextFieldValue
+            Unit
+        }
+        11 -> {
+            // Step curve over 1000: 1.0 up to 499, 0.0 from 500 on
+            val buf = p1 as Logger
+            // The capacity is set before the puts so that indices up to 999 fall inside the
+            // buffer.
+            buf.capacity = 1000
+            buf.put(0, 1.0f)
+            buf.put(499, 1.0f)
+            buf.put(500, 0.0f)
+            buf.put(999, 0.0f)
+            Unit
+        }
+        12 -> {
+            val input = p1 as TextFieldValue
+            Unit
+        }
+        13 -> {
+            val buf: RangeAdjuster = p1 as RangeInput
+            // The inner when switches on the same id, so id 13 always collapses to the start and
+            // id 14 always collapses to the end.
+            when (id) {
+                13 -> buf.collapseToStart()
+                else -> buf.collapseToEnd()
+            }
+            Unit
+        }
+        14 -> {
+            val buf: RangeAdjuster = p1 as RangeInput
+            when (id) {
+                13 -> buf.collapseToStart()
+                else -> buf.collapseToEnd()
+            }
+            Unit
+        }
+        // Ids 15 through 20 all go through resolveRange, so any new id in that span also needs a
+        // branch there; id 20 is reached through the else branch of resolveRange.
+        15 -> resolveRange(p1 as RangeInput)
+        16 -> resolveRange(p1 as RangeInput)
+        17 -> resolveRange(p1 as RangeInput)
+        18 -> resolveRange(p1 as RangeInput)
+        19 -> resolveRange(p1 as RangeInput)
+        20 -> resolveRange(p1 as RangeInput)
+        21 -> {
+            val input = p1 as List<*>
+            val fallback = Splitter.unset
+            // A true flag selects Vertical and false selects Horizontal; index 1 must be a Boolean
+            // and index 0 must be a Float.
+            val flag = input[1] as Boolean
+            val axis = if (flag) Orientation.Vertical else Orientation.Horizontal
+            val value = input[0] as Float
+            Splitter(axis, value)
+        }
+        22 -> {
+            val input = p1 as Number
+            input.toLong()
+            Unit
+        }
+        23 -> {
+            val input = p1 as List<*>
+            Unit
+        }
+        24 -> {
+            val input = p1 as IntBox
+            input.value
+            Unit
+        }
+        25 -> {
+            val input = p1 as PackedOffset
+            val packed = input.packed
+            // Only a packed value that passes the i_2.L2 check is unpacked; every other value maps
+            // to the shared unspecified point instead of a FloatPoint.
+            val out = if (i_2.L2(packed)) {
+                val x2 = PackedOffset.xOf(packed)
+                val y2 = PackedOffset.yOf(packed)
+                FloatPoint(x2, y2)
+            } else {
+                UnspecifiedPoint.instance
+            }
+            out
+        }
+        26 -> {
+            val input = p1 as FloatPoint
+            // This is the reverse of id 25: x and y are packed back into a single PackedOffset.
+            PackedOffset(i_2.A0(input.x, input.y))
+        }
+        27 -> {
+            val input = p1 as TextFieldValue
+            Unit
+        }
+        else -> {
+            true
+        }
+    }
+    companion object {
+        @JvmField val NoOpUnitA: ConverterLambda = ConverterLambda(0)
+        @JvmField val DiscardInt: ConverterLambda = ConverterLambda(1)
+        @JvmField val PairToIntPoint: ConverterLambda = ConverterLambda(2)
+        @JvmField val EmptyListResult: ConverterLambda = ConverterLambda(3)
+        @JvmField val NullInt: ConverterLambda = ConverterLambda(4)
+        @JvmField val PairToEntry: ConverterLambda = ConverterLambda(5)
+        @JvmField val NoOpUnitB: ConverterLambda = ConverterLambda(6)
+        @JvmField val NoOpUnitC: ConverterLambda = ConverterLambda(8)
+        @JvmField val NoOpUnitF: ConverterLambda = ConverterLambda(9)
+        @JvmField val NoOpUnitG: ConverterLambda = ConverterLambda(10)
+        @JvmField val NoOpUnitH: ConverterLambda = ConverterLambda(11)
+        @JvmField val CollapseStart: ConverterLambda = ConverterLambda(13)
+        @JvmField val CollapseEnd: ConverterLambda = ConverterLambda(14)
+        @JvmField val CoronaRangeBack: ConverterLambda = ConverterLambda(15)
+        @JvmField val CoronaRangeForward: ConverterLambda = ConverterLambda(16)
+        @JvmField val CoronaRangeForwardWord: ConverterLambda = ConverterLambda(17)
+        @JvmField val CoronaRangeBackWord: ConverterLambda = ConverterLambda(18)
+        @JvmField val WordRangeBack: ConverterLambda = ConverterLambda(19)
+        @JvmField val WordRangeForwardVoid: ConverterLambda = ConverterLambda(20)
+        @JvmField val SplitterFromCouple: ConverterLambda = ConverterLambda(21)
+        @JvmField val NoOpUnitJ: ConverterLambda = ConverterLambda(22)
+        @JvmField val DiscardList: ConverterLambda = ConverterLambda(23)
+        @JvmField val DiscardIntBox: ConverterLambda = ConverterLambda(24)
+        @JvmField val FloatPointFromPacked: ConverterLambda = ConverterLambda(25)
+        @JvmField val PackedFromFloatPoint: ConverterLambda = ConverterLambda(26)
+        @JvmField val NoOpUnitK: ConverterLambda = ConverterLambda(27)
+    }
+}

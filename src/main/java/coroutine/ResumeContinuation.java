@@ -1,0 +1,36 @@
+package coroutine;
+
+import app.coroutine.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import continuations.ContinuationImpl;
+
+import core.Result;
+
+/**
+ * Continuation used to re-enter SettingLoader.loadSetting after a suspension; it keeps the resume
+ * value and the state label between calls.
+ */
+public final class ResumeContinuation extends ContinuationImpl {
+    public Object result;
+    public final SettingLoader owner;
+    public int label;
+    public ResumeContinuation(SettingLoader settingLoader, Continuation continuation) {
+        super(continuation);
+        this.owner = settingLoader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit so the suspend function knows it is being resumed.
+        this.label |= Integer.MIN_VALUE;
+        // The null arguments are placeholders; on resume loadSetting reads its state from this
+        // continuation.
+        Object thisResult = this.owner.loadSetting(null, null, this);
+        // The suspended marker is passed through untouched so the caller keeps waiting; any other
+        // value is wrapped as a completed result.
+        return thisResult == CoroutineSingletons.COROUTINE_SUSPENDED ? thisResult : new Result(thisResult);
+    }
+}

@@ -1,0 +1,110 @@
+package countdown;
+
+import app.navigation.tabs.Intrinsics;
+
+import hw.CoroutineLauncher;
+
+import mv.UnknownFieldException;
+import mv.KSerializer;
+
+import nv.SerialDescriptor;
+
+import ov.CompositeDecoder;
+import ov.CompositeEncoder;
+import ov.Decoder;
+import ov.Encoder;
+
+import pv.GeneratedSerializer;
+import pv.PluginGeneratedSerialDescriptor;
+import pv.StringSerializer;
+
+/**
+ * Serializer for CountDownRequest with two optional, nullable string elements.
+ */
+public final class CountDownRequestSerializer implements GeneratedSerializer {
+
+    public static final CountDownRequestSerializer Instance;
+
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        CountDownRequestSerializer countDownRequestSerializer = new CountDownRequestSerializer();
+        Instance = countDownRequestSerializer;
+        // Count 2 must match the two addElement calls; countDownData is index 0 and keyCountDown
+        // index 1.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.request.usdt.CountDownRequest", countDownRequestSerializer, 2);
+        pluginGeneratedSerialDescriptor.addElement("countDownData", true);
+        pluginGeneratedSerialDescriptor.addElement("keyCountDown", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override // pv.GeneratedSerializer
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // Both entries are nullable string serializers, in descriptor order.
+        return new KSerializer[]{CoroutineLauncher.getNullable(stringSerializer), CoroutineLauncher.getNullable(stringSerializer)};
+    }
+
+    @Override // mv.KSerializer
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        // The result is not used, so elements are always read through the index loop.
+        compositeDecoder.decodeSequentially();
+        String str = null;
+        int seenMask = 0;
+        String str2 = null;
+        boolean decoding = true;
+        while (decoding) {
+            int iDecodeElementIndex = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            // -1 marks the end of input; any other index except 0 and 1 is rejected below.
+            if (iDecodeElementIndex != -1) {
+                if (iDecodeElementIndex == 0) {
+                    str = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str);
+                    // Bit 0 marks countDownData as seen; bit 1 below does the same for
+                    // keyCountDown.
+                    seenMask |= 1;
+                } else {
+                    if (iDecodeElementIndex != 1) {
+                        throw new UnknownFieldException(iDecodeElementIndex);
+                    }
+                    str2 = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str2);
+                    seenMask |= 2;
+                }
+            } else {
+                decoding = false;
+            }
+        }
+        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
+        // A mask of 3 means both keys were present; 0 leaves both fields null.
+        return new CountDownRequest(seenMask, str, str2);
+    }
+
+    @Override // mv.KSerializer
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // mv.KSerializer
+    public final void serialize(Encoder encoder, Object obj) {
+        CountDownRequest value = (CountDownRequest) obj;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        // Null fields are skipped unless the encoder is configured to write defaults.
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || value.countDownData != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, value.countDownData);
+        }
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || value.keyCountDown != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, value.keyCountDown);
+        }
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
+    }
+
+    @Override // pv.GeneratedSerializer
+    public final KSerializer[] typeParametersSerializers() {
+        return CoroutineLauncher.EMPTY_SERIALIZER_ARRAY;
+    }
+}

@@ -1,0 +1,78 @@
+package daily;
+
+import app.navigation.tabs.b_2;
+import h0.i_2;
+import hw.f_2;
+import mv.Serializable;
+
+/**
+ * Status entry with nullable code and icon, both defaulting to null.
+ */
+@Serializable
+public final class BonusStatus {
+    public static final BonusStatusCompanion Companion = new BonusStatusCompanion();
+    public final Integer code;
+    public final String icon;
+
+    /**
+     * The all-null instance is the default that DailyBonusConfigItem compares against when
+     * deciding whether to write status.
+     */
+    public BonusStatus() {
+        this.code = null;
+        this.icon = null;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BonusStatus)) {
+            return false;
+        }
+        BonusStatus other = (BonusStatus) obj;
+        if (!b_2.H0(this.code, other.code)) {
+            return false;
+        }
+        if (!b_2.H0(this.icon, other.icon)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        Integer num = this.code;
+        int i = (num == null ? 0 : num.hashCode()) * 31;
+        String str = this.icon;
+        return i + (str != null ? str.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return i_2.p(new StringBuilder("BonusStatus(code=").append(this.code).append(", icon="), this.icon, ')');
+    }
+
+    /**
+     * Deserialization constructor; bit 1 selects code, bit 2 selects icon, and absent fields
+     * become null.
+     */
+    public BonusStatus(int i, Integer num, String str) {
+        // Never taken: no field is required, so the mask is and-ed with 0.
+        if ((i & 0) != 0) {
+            f_2.Z0(i, 0, BonusStatusSerializer.descriptor);
+            throw null;
+        }
+        if ((i & 1) == 0) {
+            this.code = null;
+        } else {
+            this.code = num;
+        }
+        if ((i & 2) == 0) {
+            this.icon = null;
+        } else {
+            this.icon = str;
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package daily;
+
+import app.navigation.tabs.b_2;
+import hw.f_2;
+import mv.Serializable;
+
+/**
+ * Result of collecting a bonus; all three fields are nullable and optional on the wire.
+ */
+@Serializable
+public final class CollectBonusResponse {
+    public static final CollectBonusResponseCompanion Companion = new CollectBonusResponseCompanion();
+    public final Integer code;
+    public final Double data;
+    public final String msg;
+
+    /**
+     * Deserialization constructor; mask bits 1, 2, 4 select code, msg and data, and missing ones
+     * become null.
+     */
+    public CollectBonusResponse(int i, Integer num, String str, Double d) {
+        // Dead check: the required mask is 0, so nothing can trip it.
+        if ((i & 0) != 0) {
+            f_2.Z0(i, 0, CollectBonusResponseSerializer.descriptor);
+            throw null;
+        }
+        if ((i & 1) == 0) {
+            this.code = null;
+        } else {
+            this.code = num;
+        }
+        if ((i & 2) == 0) {
+            this.msg = null;
+        } else {
+            this.msg = str;
+        }
+        if ((i & 4) == 0) {
+            this.data = null;
+        } else {
+            this.data = d;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CollectBonusResponse)) {
+            return false;
+        }
+        CollectBonusResponse other = (CollectBonusResponse) obj;
+        if (!b_2.H0(this.code, other.code)) {
+            return false;
+        }
+        if (!b_2.H0(this.msg, other.msg)) {
+            return false;
+        }
+        if (!b_2.H0(this.data, other.data)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        Integer num = this.code;
+        // 31-based hash with null as 0; must cover the same fields as equals.
+        int i = (num == null ? 0 : num.hashCode()) * 31;
+        String str = this.msg;
+        int i2 = (i + (str == null ? 0 : str.hashCode())) * 31;
+        Double d = this.data;
+        return i2 + (d != null ? d.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "CollectBonusResponse(code=" + this.code + ", msg=" + this.msg + ", data=" + this.data + ")";
+    }
+}

@@ -1,0 +1,12 @@
+package daily;
+
+import mv.KSerializer;
+
+/**
+ * Entry point that hands back the single DailyBonusConfigItem serializer instance.
+ */
+public final class DailyBonusConfigItemCompanion {
+    public final KSerializer serializer() {
+        return DailyBonusConfigItemSerializer.INSTANCE;
+    }
+}

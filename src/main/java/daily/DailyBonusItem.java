@@ -1,0 +1,82 @@
+package daily;
+
+import app.navigation.tabs.b_2;
+import h0.HashHelper;
+import hw.f_2;
+import java.util.List;
+import mv.KSerializer;
+import mv.Serializable;
+import pv.d_2;
+
+/**
+ * Both fields are optional; a payload missing either leaves that field null.
+ */
+@Serializable
+public final class DailyBonusItem {
+    public static final DailyBonusItemCompanion Companion = new DailyBonusItemCompanion();
+    /**
+     * Indexed by field position: level needs no cached serializer, config uses a list serializer
+     * over DailyBonusConfigItemSerializer.
+     */
+    public static final KSerializer[] serializers = {null, new d_2(DailyBonusConfigItemSerializer.INSTANCE, 0)};
+    public final Integer level;
+    public final List config;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DailyBonusItem)) {
+            return false;
+        }
+        DailyBonusItem other = (DailyBonusItem) obj;
+        Integer level = other.level;
+        if (!b_2.H0(this.level, level)) {
+            return false;
+        }
+        if (!b_2.H0(this.config, other.config)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        Integer level = this.level;
+        // Uses 31-multiplier combining with 0 for null, so two items with equal fields always hash
+        // alike.
+        int levelHash = (level == null ? 0 : level.hashCode()) * 31;
+        List config = this.config;
+        return levelHash + (config != null ? config.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder append = new StringBuilder("DailyBonusItem(level=").append(level).append(", config=");
+        List config = this.config;
+        return HashHelper.appendLastValue(append, config, ')');
+    }
+
+    /**
+     * Decoding constructor: bit 1 of seen marks level present, bit 2 config; an absent field stays
+     * null even if an argument is passed.
+     */
+    public DailyBonusItem(int seen, Integer level, List config) {
+        // Required-field check; no field is required here.
+        if ((seen & 0) != 0) {
+            f_2.Z0(seen, 0, DailyBonusItemSerializer.descriptor);
+            throw null;
+        }
+        if ((seen & 1) == 0) {
+            this.level = null;
+        } else {
+            this.level = level;
+        }
+        if ((seen & 2) == 0) {
+            this.config = null;
+        } else {
+            this.config = config;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package daily;
+
+import mv.KSerializer;
+
+/**
+ * Gives callers the serializer for DailyBonusItem without naming the serializer class.
+ */
+public final class DailyBonusItemCompanion {
+    public final KSerializer serializer() {
+        return DailyBonusItemSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,133 @@
+package daily;
+
+import app.navigation.tabs.b_2;
+import h0.HashHelper;
+import hw.f_2;
+import mv.Serializable;
+
+/**
+ * Defaults are code -1, msg "" and hasNext false; data, total and otherData default to null.
+ */
+@Serializable
+public final class DailyBonusResponse {
+    public static final DailyBonusResponseCompanion Companion = new DailyBonusResponseCompanion();
+    public final Integer code;
+    public final DailyBonusItem data;
+    public final Boolean hasNext;
+    public final String msg;
+    public final String otherData;
+    public final Integer total;
+
+    /**
+     * Builds an all-default response, matching what decoding an empty object produces.
+     */
+    public DailyBonusResponse() {
+        Integer defaultCode = -1;
+        Boolean defaultHasNext = Boolean.FALSE;
+        this.code = defaultCode;
+        this.msg = "";
+        this.data = null;
+        this.total = null;
+        this.hasNext = defaultHasNext;
+        this.otherData = null;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DailyBonusResponse)) {
+            return false;
+        }
+        DailyBonusResponse other = (DailyBonusResponse) obj;
+        Integer code = other.code;
+        if (!b_2.H0(this.code, code)) {
+            return false;
+        }
+        if (!b_2.H0(this.msg, other.msg)) {
+            return false;
+        }
+        if (!b_2.H0(this.data, other.data)) {
+            return false;
+        }
+        if (!b_2.H0(this.total, other.total)) {
+            return false;
+        }
+        if (!b_2.H0(this.hasNext, other.hasNext)) {
+            return false;
+        }
+        if (!b_2.H0(this.otherData, other.otherData)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        Integer code = this.code;
+        // Field hashes fold in declaration-independent order code, msg, data, total, hasNext,
+        // otherData, each step as hash*31+fieldHash.
+        int codeHash = (code == null ? 0 : code.hashCode()) * 31;
+        String msg = this.msg;
+        int msgHash = (codeHash + (msg == null ? 0 : msg.hashCode())) * 31;
+        DailyBonusItem data = this.data;
+        int dataHash = (msgHash + (data == null ? 0 : data.hashCode())) * 31;
+        Integer total = this.total;
+        int totalHash = (dataHash + (total == null ? 0 : total.hashCode())) * 31;
+        Boolean hasNext = this.hasNext;
+        int hasNextHash = (totalHash + (hasNext == null ? 0 : hasNext.hashCode())) * 31;
+        String otherData = this.otherData;
+        return hasNextHash + (otherData != null ? otherData.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return HashHelper.appendLast(new StringBuilder("DailyBonusResponse(code=").append(code).append(", msg=").append(msg).append(", data=").append(data).append(", total=").append(total).append(", hasNext=").append(hasNext).append(", otherData="), otherData, ')');
+    }
+
+    /**
+     * Decoding constructor: bits 1, 2, 4, 8, 16 and 32 of seen mark code, msg, data, total,
+     * hasNext and otherData as present.
+     */
+    public DailyBonusResponse(int seen, Integer code, String msg, DailyBonusItem data, Integer total, Boolean hasNext, String otherData) {
+        // Required-field check; no field is required here.
+        if ((seen & 0) != 0) {
+            f_2.Z0(seen, 0, DailyBonusResponseSerializer.descriptor);
+            throw null;
+        }
+        if ((seen & 1) == 0) {
+            // Keeps the same -1 default as the no-arg constructor so absent and default-built
+            // responses compare equal.
+            this.code = -1;
+        } else {
+            this.code = code;
+        }
+        if ((seen & 2) == 0) {
+            this.msg = "";
+        } else {
+            this.msg = msg;
+        }
+        if ((seen & 4) == 0) {
+            this.data = null;
+        } else {
+            this.data = data;
+        }
+        if ((seen & 8) == 0) {
+            this.total = null;
+        } else {
+            this.total = total;
+        }
+        // 0x10 is the hasNext bit set at decode index 4.
+        if ((seen & 0x10) == 0) {
+            this.hasNext = Boolean.FALSE;
+        } else {
+            this.hasNext = hasNext;
+        }
+        if ((seen & 0x20) == 0) {
+            this.otherData = null;
+        } else {
+            this.otherData = otherData;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package daily;
+
+import mv.KSerializer;
+
+public final class DailyBonusResponseCompanion {
+    /**
+     * Gives callers the serializer for DailyBonusResponse.
+     */
+    public final KSerializer serializer() {
+        return DailyBonusResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,150 @@
+package daily;
+
+import app.navigation.tabs.b_2;
+import hw.f_2;
+import mv.KSerializer;
+import mv.UnknownFieldException;
+import nv.SerialDescriptor;
+import ov.CompositeDecoder;
+import ov.CompositeEncoder;
+import ov.Decoder;
+import ov.Encoder;
+import pv.BooleanSerializer;
+import pv.GeneratedSerializer;
+import pv.IntSerializer;
+import pv.PluginGeneratedSerialDescriptor;
+import pv.StringSerializer;
+
+/**
+ * Reads and writes DailyBonusResponse as six optional fields whose indices match the addElement
+ * order in the static block.
+ */
+public final class DailyBonusResponseSerializer implements GeneratedSerializer {
+    public static final DailyBonusResponseSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Order must match element indices 0 to 5; every child is wrapped as nullable so a null
+        // value is encoded explicitly.
+        return new KSerializer[]{f_2.v0(IntSerializer.INSTANCE), f_2.v0(StringSerializer.INSTANCE), f_2.v0(DailyBonusItemSerializer.INSTANCE), f_2.v0(IntSerializer.INSTANCE), f_2.v0(BooleanSerializer.INSTANCE), f_2.v0(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        b_2.U0(decoder, "decoder");
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        // Result is ignored, so decoding always goes through the index loop and works for any
+        // field order.
+        beginStructure.decodeSequentially();
+        int seen = 0;
+        Integer code = null;
+        String msg = null;
+        DailyBonusItem data = null;
+        Integer total = null;
+        Boolean hasNext = null;
+        String otherData = null;
+        boolean notDone = true;
+        // Loops until the decoder reports -1; each field read sets its bit in seen so the
+        // constructor can tell absent fields from explicit nulls.
+        while (notDone) {
+            int index = beginStructure.decodeElementIndex(descriptor2);
+            switch (index) {
+                case -1:
+                    notDone = false;
+                    break;
+                case 0:
+                    // The previous value is passed so a repeated field can be merged or replaced
+                    // by the decoder.
+                    code = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, code);
+                    seen |= 1;
+                    break;
+                case 1:
+                    msg = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, msg);
+                    seen |= 2;
+                    break;
+                case 2:
+                    data = (DailyBonusItem) beginStructure.decodeNullableSerializableElement(descriptor2, 2, DailyBonusItemSerializer.INSTANCE, data);
+                    seen |= 4;
+                    break;
+                case 3:
+                    total = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, total);
+                    seen |= 8;
+                    break;
+                case 4:
+                    hasNext = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 4, BooleanSerializer.INSTANCE, hasNext);
+                    seen |= 16;
+                    break;
+                case 5:
+                    otherData = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, otherData);
+                    seen |= 32;
+                    break;
+                default:
+                    // An index outside 0 to 5 is treated as a format error, not skipped.
+                    throw new UnknownFieldException(index);
+            }
+        }
+        beginStructure.endStructure(descriptor2);
+        // Fields whose bit is not set in seen get the class defaults there, not the null locals.
+        return new DailyBonusResponse(seen, code, msg, data, total, hasNext, otherData);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        DailyBonusResponse value = (DailyBonusResponse) obj;
+        b_2.U0(encoder, "encoder");
+        b_2.U0(value, "value");
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        // Each field is written when defaults are encoded or it differs from its default.
+        if (beginStructure.e(descriptor2) || value.code == null || value.code.intValue() != -1) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, value.code);
+        }
+        // An empty msg is omitted; a null msg differs from "" and is written.
+        if (beginStructure.e(descriptor2) || !b_2.H0(value.msg, "")) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.msg);
+        }
+        if (beginStructure.e(descriptor2) || value.data != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 2, DailyBonusItemSerializer.INSTANCE, value.data);
+        }
+        if (beginStructure.e(descriptor2) || value.total != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, value.total);
+        }
+        // hasNext defaults to false; null or true is written.
+        if (beginStructure.e(descriptor2) || !b_2.H0(value.hasNext, Boolean.FALSE)) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 4, BooleanSerializer.INSTANCE, value.hasNext);
+        }
+        if (beginStructure.e(descriptor2) || value.otherData != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, value.otherData);
+        }
+        beginStructure.endStructure(descriptor2);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return f_2.l;
+    }
+
+    static {
+        DailyBonusResponseSerializer dailyBonusResponseSerializer = new DailyBonusResponseSerializer();
+        INSTANCE = dailyBonusResponseSerializer;
+        // Six is the element count; adding a field needs a new addElement, a new bit and a new
+        // index case together.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.daily.DailyBonusResponse", dailyBonusResponseSerializer, 6);
+        // The true flag marks each element optional, which is why no field is required when
+        // decoding.
+        pluginGeneratedSerialDescriptor.addElement("code", true);
+        pluginGeneratedSerialDescriptor.addElement("msg", true);
+        pluginGeneratedSerialDescriptor.addElement("data", true);
+        pluginGeneratedSerialDescriptor.addElement("total", true);
+        pluginGeneratedSerialDescriptor.addElement("hasNext", true);
+        pluginGeneratedSerialDescriptor.addElement("otherData", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+}

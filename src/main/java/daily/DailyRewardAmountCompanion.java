@@ -1,0 +1,12 @@
+package daily;
+
+import mv.KSerializer;
+
+public final class DailyRewardAmountCompanion {
+    /**
+     * Gives callers the serializer for DailyRewardAmount.
+     */
+    public final KSerializer serializer() {
+        return DailyRewardAmountSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package daldelio;
+
+import com.huawei.hms.support.api.client.ResultCallback;
+
+/**
+ * Adds no members beyond those ResultCallback declares.
+ */
+public final class ConnectCallback implements ResultCallback {
+}

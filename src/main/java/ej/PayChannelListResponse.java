@@ -1,0 +1,99 @@
+package ej;
+
+import app.navigation.tabs.Intrinsics;
+
+import hw.SerializationHelpers;
+
+import java.util.List;
+
+import mv.KSerializer;
+import mv.Serializable;
+
+import pv.ArrayListSerializer;
+
+@Serializable
+public final class PayChannelListResponse {
+    public static final PayChannelListResponseCompanion Companion = new PayChannelListResponseCompanion();
+    /**
+     * Only index 2 (data) needs its own serializer; the null slots belong to elements that use
+     * built-in serializers.
+     */
+    public static final KSerializer[] $childSerializers = {null, null, new ArrayListSerializer(PayChannelDataSerializer.INSTANCE, 0), null, null, null};
+    public final Integer code;
+    public final String msg;
+    public final List<PayChannelData> data;
+    public final Integer total;
+    public final Boolean hasNext;
+    public final String otherData;
+
+    public PayChannelListResponse(int i, Integer num, String str, List list, Integer num2, Boolean bool, String str2) {
+        // With a required mask of 0 this test can never be true, since no element is required.
+        if ((i & 0) != 0) {
+            SerializationHelpers.throwMissingFieldException(i, 0, PayChannelListResponseSerializer.descriptor);
+            // not reached: the call above always throws
+            throw null;
+        }
+        // An absent code becomes -1, while an explicit null in the input stays null; the two cases
+        // stay distinct.
+        this.code = (i & 1) == 0 ? Integer.valueOf(-1) : num;
+        if ((i & 2) == 0) {
+            this.msg = "";
+        } else {
+            this.msg = str;
+        }
+        if ((i & 4) == 0) {
+            // data, total and otherData default to null, so an absent element and an explicit null
+            // look the same afterwards.
+            this.data = null;
+        } else {
+            this.data = list;
+        }
+        if ((i & 8) == 0) {
+            this.total = null;
+        } else {
+            this.total = num2;
+        }
+        if ((i & 16) == 0) {
+            // An absent hasNext reads as FALSE; an explicit null is kept as null.
+            this.hasNext = Boolean.FALSE;
+        } else {
+            this.hasNext = bool;
+        }
+        if ((i & 32) == 0) {
+            this.otherData = null;
+        } else {
+            this.otherData = str2;
+        }
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PayChannelListResponse)) {
+            return false;
+        }
+        PayChannelListResponse payChannelListResponse = (PayChannelListResponse) obj;
+        return Intrinsics.areEqual(this.code, payChannelListResponse.code) && Intrinsics.areEqual(this.msg, payChannelListResponse.msg) && Intrinsics.areEqual(this.data, payChannelListResponse.data) && Intrinsics.areEqual(this.total, payChannelListResponse.total) && Intrinsics.areEqual(this.hasNext, payChannelListResponse.hasNext) && Intrinsics.areEqual(this.otherData, payChannelListResponse.otherData);
+    }
+
+    public int hashCode() {
+        Integer num = this.code;
+        int iHashCode = (num == null ? 0 : num.hashCode()) * 31;
+        String str = this.msg;
+        int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
+        List<PayChannelData> list = this.data;
+        // The list hash depends on its entries, so equal lists hash the same.
+        int iHashCode3 = (iHashCode2 + (list == null ? 0 : list.hashCode())) * 31;
+        Integer num2 = this.total;
+        int iHashCode4 = (iHashCode3 + (num2 == null ? 0 : num2.hashCode())) * 31;
+        Boolean bool = this.hasNext;
+        int iHashCode5 = (iHashCode4 + (bool == null ? 0 : bool.hashCode())) * 31;
+        String str2 = this.otherData;
+        return iHashCode5 + (str2 != null ? str2.hashCode() : 0);
+    }
+
+    public String toString() {
+        return "PayChannelListResponse(code=" + this.code + ", msg=" + this.msg + ", data=" + this.data + ", total=" + this.total + ", hasNext=" + this.hasNext + ", otherData=" + this.otherData + ')';
+    }
+}

@@ -1,0 +1,96 @@
+package fcm;
+
+import app.navigation.tabs.RuntimeChecks;
+
+import launcher.CoroutineLauncher;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer for SendNewFcmTokenParam with exactly one element, "fcmToken", whose value may be
+ * null.
+ */
+public final class SendNewFcmTokenParamSerializer implements GeneratedSerializer {
+    public static final SendNewFcmTokenParamSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        SendNewFcmTokenParamSerializer serializer = new SendNewFcmTokenParamSerializer();
+        INSTANCE = serializer;
+        // The serial name is the string written into the descriptor, so changing it changes how
+        // formats that record the type name identify this class.
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("io.nine.domain.model.request.firebase.SendNewFCMTokenParam", serializer, 1);
+        // Marked non-optional, so input without "fcmToken" fails in the constructor's presence
+        // check even though the value itself may be null.
+        desc.addElement("fcmToken", false);
+        descriptor = desc;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{CoroutineLauncher.nullable(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        RuntimeChecks.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        // The result is ignored, so decoding always takes the index-by-index loop below, which
+        // also works for sequential formats.
+        beginStructure.decodeSequentially();
+        boolean z = true;
+        int i = 0;
+        String str = null;
+        while (z) {
+            // Returns -1 when the structure is exhausted; 0 is the only known element.
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex != 0) {
+                // Any index other than 0 or -1 is rejected instead of skipped.
+                throw new UnknownFieldException(decodeElementIndex);
+            } else {
+                // The previous value is passed in, so a repeated "fcmToken" keeps the last decoded
+                // value.
+                str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
+                // Bit 0 records that "fcmToken" was seen, even when its value was null.
+                i = 1;
+            }
+        }
+        beginStructure.endStructure(descriptor2);
+        // A mask of 0 makes this constructor throw a missing-field exception.
+        return new SendNewFcmTokenParam(i, str);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        SendNewFcmTokenParam object = (SendNewFcmTokenParam) value;
+        RuntimeChecks.checkNotNullParameter(encoder, "encoder");
+        RuntimeChecks.checkNotNullParameter(object, "value");
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        // A null token is written through the nullable path instead of being omitted.
+        beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, object.fcmToken);
+        beginStructure.endStructure(descriptor2);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return CoroutineLauncher.EMPTY_SERIALIZER_ARRAY;
+    }
+}

@@ -1,0 +1,12 @@
+package firebase;
+
+import serialization.KSerializer;
+
+/**
+ * Hands out the single shared serializer for SendNewFCMTokenResponse.
+ */
+public final class SendNewFCMTokenResponseCompanion {
+    public final KSerializer serializer() {
+        return SendNewFCMTokenResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package fj;
+
+import mv.KSerializer;
+
+/**
+ * Gives access to the serializer as a static member of PayType.
+ */
+public final class PayTypeCompanion {
+  public final KSerializer serializer() {
+    return PayTypeSerializer.INSTANCE;
+  }
+}

@@ -1,0 +1,12 @@
+package fj;
+
+import mv.KSerializer;
+
+/**
+ * Gives access to the serializer as a static member of RechargeConfigResponse.
+ */
+public final class RechargeConfigResponseCompanion {
+  public final KSerializer serializer() {
+    return RechargeConfigResponseSerializer.INSTANCE;
+  }
+}

@@ -1,0 +1,55 @@
+package flow.encoding;
+
+import app.coroutine.Continuation;
+
+import bs.CoroutineSingletons;
+
+import cs.SuspendLambda;
+
+import app.navigation.tabs.Intrinsics;
+
+import app.handling.ByteReadChannel;
+import app.handling.ServiceProvider;
+
+import js.Function2;
+
+import xr.Unit;
+
+/**
+ * Two-argument suspend lambda that reports whether waiting on the response can stop. The first
+ * argument is stored in value.
+ */
+public final class BodyPresenceLambda extends SuspendLambda implements Function2 {
+    public Object value;
+    public final /* synthetic */ ServiceProvider response;
+
+    public BodyPresenceLambda(ServiceProvider serviceProvider, Continuation<? super BodyPresenceLambda> continuation) {
+        super(2, continuation);
+        this.response = serviceProvider;
+    }
+
+    /**
+     * Each invocation gets a fresh instance carrying the argument, so concurrent calls do not
+     * share value.
+     */
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        BodyPresenceLambda bodyPresenceLambda = new BodyPresenceLambda(this.response, continuation);
+        bodyPresenceLambda.value = obj;
+        return bodyPresenceLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((BodyPresenceLambda) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the resumed result carries a failure, before any state is read.
+        Intrinsics.throwOnFailure(obj);
+        // done once a value was produced or the channel has nothing more to read
+        return this.value != null || ((ByteReadChannel) this.response).isClosed();
+    }
+}

@@ -1,0 +1,33 @@
+package flow.encoding;
+
+import cs.ContinuationImpl;
+
+import typeinfo.TypeInfo;
+
+import app.handling.ServiceProvider;
+
+import xv.ClickResolver;
+
+/**
+ * Continuation for a suspended ClickResolver.decode call. It keeps the ServiceProvider and
+ * TypeInfo across the suspension point.
+ */
+public final class DecodeContinuation extends ContinuationImpl {
+    public ServiceProvider L$0;
+    public TypeInfo L$1;
+    public Object result;
+    public int label;
+
+    protected DecodeContinuation() {
+        super(null);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Setting the sign bit marks this as a resumed call. decode then reads its arguments from
+        // this object, not from the null parameters.
+        this.label |= Integer.MIN_VALUE;
+        return ClickResolver.decode(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,18 @@
+package flow.encoding;
+
+import app.navigation.tabs.Intrinsics;
+
+import l7.BaseStyleHelper;
+
+/**
+ * Exception with a required non-null message and an optional cause.
+ */
+public final class EncodingException extends BaseStyleHelper {
+
+    public EncodingException(String message, Throwable th) {
+        super(message, th);
+        // The message is checked after the super call, so a null message fails here rather than
+        // being stored silently.
+        Intrinsics.checkNotNullParameter(message, "message");
+    }
+}

@@ -1,0 +1,61 @@
+package flow.encoding;
+
+import app.coroutine.Continuation;
+
+import bs.CoroutineSingletons;
+
+import ev.Flow;
+import ev.FlowCollector;
+import ev.SourceFlow;
+
+import typeinfo.TypeInfo;
+
+import app.handling.ServiceProvider;
+
+import java.nio.charset.Charset;
+
+import xr.Unit;
+
+/**
+ * Flow that wraps each upstream collection in a TransformFlow with this flow's charset, TypeInfo
+ * and ServiceProvider. $r8$classId selects the TransformFlow variant.
+ */
+public final class EncodingFlow implements Flow {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ Charset charset;
+    public final /* synthetic */ TypeInfo encoder;
+    public final /* synthetic */ ServiceProvider options;
+    public final /* synthetic */ Flow upstream;
+
+    public EncodingFlow(SourceFlow upstream, Charset charset, TypeInfo encoder, ServiceProvider serviceProvider, int i) {
+        this.$r8$classId = i;
+        this.upstream = upstream;
+        this.charset = charset;
+        this.encoder = encoder;
+        this.options = serviceProvider;
+    }
+
+    @Override
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
+        int i = this.$r8$classId;
+        Flow upstreamFlow = this.upstream;
+        // Id 0 builds TransformFlow variant 0. Any other id builds variant 1.
+        switch (i) {
+            case 0:
+                Object a = upstreamFlow.collect(new TransformFlow(collector, this.charset, this.encoder, this.options, 0), continuation);
+                // COROUTINE_SUSPENDED has to be passed back unchanged so the caller suspends. Any
+                // completed result is turned into Unit.
+                if (a != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return unit;
+                }
+                return a;
+            default:
+                Object a2 = upstreamFlow.collect(new TransformFlow(collector, this.charset, this.encoder, this.options, 1), continuation);
+                if (a2 != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return unit;
+                }
+                return a2;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package flow2;
+
+import app.coroutine.Continuation;
+
+import app.settings.SettingsActions;
+
+import coroutines.ContinuationImpl;
+
+/**
+ * Suspend state for SettingsActions.resumeFlow.
+ */
+public final class FlowResumeContinuation extends ContinuationImpl {
+    public int label;
+    public Object value;
+    public final SettingsActions source;
+
+    public FlowResumeContinuation(SettingsActions source, Continuation continuation) {
+        super(continuation);
+        this.source = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
+        // marks the suspended call as being resumed
+        this.label |= Integer.MIN_VALUE;
+        // Hands control back to resumeFlow, which picks up from label with the delivered value.
+        return this.source.resumeFlow(this);
+    }
+}

@@ -1,0 +1,21 @@
+package game;
+
+import kotlinx.serialization.Serializable;
+
+import app.response.BaseResponse;
+
+@Serializable
+public final class EscapeGameResponse extends BaseResponse<String> {
+    public static final EscapeGameResponseCompanion Companion = new EscapeGameResponseCompanion();
+
+    /**
+     * The first argument is the presence mask; no element is required.
+     */
+    public EscapeGameResponse(int i, Integer code, String msg, Object data, Integer total, Boolean hasNext, String otherData) {
+        super(i, code, msg, data, total, hasNext, otherData);
+        if ((i & 0) != 0) {
+            hw.f_2.Z0(i, 0, EscapeGameResponseSerializer.descriptor);
+            throw null;
+        }
+    }
+}

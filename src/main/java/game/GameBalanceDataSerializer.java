@@ -1,0 +1,113 @@
+package game;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import ks.i_2;
+
+/**
+ * Maps GameBalanceData; all four elements are required.
+ */
+public final class GameBalanceDataSerializer implements GeneratedSerializer {
+    public static final GameBalanceDataSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        GameBalanceDataSerializer gameBalanceDataSerializer = new GameBalanceDataSerializer();
+        INSTANCE = gameBalanceDataSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.game.response.GameBalanceData", gameBalanceDataSerializer, 4);
+        // false marks the element required, so input without it fails in the GameBalanceData
+        // constructor.
+        pluginGeneratedSerialDescriptor.addElement("money", false);
+        pluginGeneratedSerialDescriptor.addElement("platformId", false);
+        pluginGeneratedSerialDescriptor.addElement("platformName", false);
+        pluginGeneratedSerialDescriptor.addElement("icon", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{doubleSerializer, intSerializer, stringSerializer, stringSerializer};
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        gq.b_2.U0(decoder, "decoder");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        // Decoding reads keys in whatever order they arrive.
+        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        composite.decodeSequentially();
+        boolean reading = true;
+        // Primitive defaults are placeholders; the mask check rejects any that were never set.
+        int platformId = 0;
+        String platformName = null;
+        String icon = null;
+        double money = 0.0d;
+        // A complete input sets bits 1, 2, 4 and 8, giving 15.
+        int mask = 0;
+        while (reading) {
+            int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                money = composite.decodeDoubleElement(pluginGeneratedSerialDescriptor, 0);
+                mask |= 1;
+            } else if (index == 1) {
+                platformId = composite.decodeIntElement(pluginGeneratedSerialDescriptor, 1);
+                mask |= 2;
+            } else if (index == 2) {
+                platformName = composite.decodeStringElement(pluginGeneratedSerialDescriptor, 2);
+                mask |= 4;
+            } else {
+                // Any index other than -1 to 3 is unknown and throws.
+                if (index != 3) {
+                    throw new UnknownFieldException(index);
+                }
+                icon = composite.decodeStringElement(pluginGeneratedSerialDescriptor, 3);
+                mask |= 8;
+            }
+        }
+        composite.endStructure(pluginGeneratedSerialDescriptor);
+        return new GameBalanceData(mask, money, platformId, platformName, icon);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        GameBalanceData value = (GameBalanceData) obj;
+        gq.b_2.U0(encoder, "encoder");
+        gq.b_2.U0(value, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        // Assumes the element encoder is a ks.i_2; any other encoder fails the cast.
+        i_2 elementEncoder = (i_2) output;
+        // All four elements are always written in declaration order, with no defaults skipped.
+        elementEncoder.i2(pluginGeneratedSerialDescriptor, 0, value.money);
+        elementEncoder.l2(1, value.platformId, pluginGeneratedSerialDescriptor);
+        elementEncoder.o2(pluginGeneratedSerialDescriptor, 2, value.platformName);
+        elementEncoder.o2(pluginGeneratedSerialDescriptor, 3, value.icon);
+        output.endStructure(pluginGeneratedSerialDescriptor);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return hw.f_2.l;
+    }
+}

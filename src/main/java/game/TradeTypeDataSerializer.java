@@ -1,0 +1,100 @@
+package game;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+import ks.i_2;
+
+/**
+ * Maps TradeTypeData; des, name and type are all required.
+ */
+public final class TradeTypeDataSerializer implements GeneratedSerializer {
+    public static final TradeTypeDataSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        TradeTypeDataSerializer tradeTypeDataSerializer = new TradeTypeDataSerializer();
+        INSTANCE = tradeTypeDataSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.game.response.TradeTypeData", tradeTypeDataSerializer, 3);
+        pluginGeneratedSerialDescriptor.addElement("des", false);
+        pluginGeneratedSerialDescriptor.addElement("name", false);
+        pluginGeneratedSerialDescriptor.addElement("type", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer, IntSerializer.INSTANCE};
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        gq.b_2.U0(decoder, "decoder");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        composite.decodeSequentially();
+        boolean reading = true;
+        int mask = 0;
+        String des = null;
+        String name = null;
+        // 0 is only a placeholder until the mask check confirms that type was read.
+        int type = 0;
+        while (reading) {
+            int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            if (index == -1) {
+                reading = false;
+            } else if (index == 0) {
+                des = composite.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
+                mask |= 1;
+            } else if (index == 1) {
+                name = composite.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
+                mask |= 2;
+            } else {
+                if (index != 2) {
+                    throw new UnknownFieldException(index);
+                }
+                type = composite.decodeIntElement(pluginGeneratedSerialDescriptor, 2);
+                mask |= 4;
+            }
+        }
+        composite.endStructure(pluginGeneratedSerialDescriptor);
+        // The argument order here is mask, type, des, name, which differs from the descriptor's
+        // order.
+        return new TradeTypeData(mask, type, des, name);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        TradeTypeData value = (TradeTypeData) obj;
+        gq.b_2.U0(encoder, "encoder");
+        gq.b_2.U0(value, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        i_2 elementEncoder = (i_2) output;
+        elementEncoder.o2(pluginGeneratedSerialDescriptor, 0, value.des);
+        elementEncoder.o2(pluginGeneratedSerialDescriptor, 1, value.name);
+        // type is written last as an int, at index 2, matching the descriptor.
+        elementEncoder.l2(2, value.type, pluginGeneratedSerialDescriptor);
+        output.endStructure(pluginGeneratedSerialDescriptor);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return hw.f_2.l;
+    }
+}

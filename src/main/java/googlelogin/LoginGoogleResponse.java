@@ -1,0 +1,96 @@
+package googlelogin;
+
+import hw.f_2;
+import kotlinx.serialization.Serializable;
+import util.HashHelper;
+
+/**
+ * Token response; any field may be null if its key was absent or null.
+ */
+@Serializable
+public final class LoginGoogleResponse {
+    public static final LoginGoogleResponseCompanion Companion = new LoginGoogleResponseCompanion();
+
+    public final String accessToken;
+
+    public final Integer expiresIn;
+
+    public final String scope;
+
+    public final String tokenType;
+
+    public final String idToken;
+
+    /**
+     * Bits follow element indexes (1=accessToken, 2=expiresIn, 4=scope, 8=tokenType, 16=idToken),
+     * not the parameter order.
+     */
+    public LoginGoogleResponse(int seenMask, Integer expiresIn, String accessToken, String scope, String tokenType, String idToken) {
+        // The required mask is 0, so this check never fails; no element is required.
+        if ((seenMask & 0) != 0) {
+            f_2.Z0(seenMask, 0, LoginGoogleResponseSerializer.descriptor);
+            throw null;
+        }
+        // An unset bit means the key was absent, and the field defaults to null whatever argument
+        // was passed.
+        if ((seenMask & 1) == 0) {
+            this.accessToken = null;
+        } else {
+            this.accessToken = accessToken;
+        }
+        if ((seenMask & 2) == 0) {
+            this.expiresIn = null;
+        } else {
+            this.expiresIn = expiresIn;
+        }
+        if ((seenMask & 4) == 0) {
+            this.scope = null;
+        } else {
+            this.scope = scope;
+        }
+        if ((seenMask & 8) == 0) {
+            this.tokenType = null;
+        } else {
+            this.tokenType = tokenType;
+        }
+        if ((seenMask & 16) == 0) {
+            this.idToken = null;
+        } else {
+            this.idToken = idToken;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LoginGoogleResponse)) {
+            return false;
+        }
+        LoginGoogleResponse loginGoogleResponse = (LoginGoogleResponse) other;
+        return gq.b_2.H0(this.accessToken, loginGoogleResponse.accessToken) && gq.b_2.H0(this.expiresIn, loginGoogleResponse.expiresIn) && gq.b_2.H0(this.scope, loginGoogleResponse.scope) && gq.b_2.H0(this.tokenType, loginGoogleResponse.tokenType) && gq.b_2.H0(this.idToken, loginGoogleResponse.idToken);
+    }
+
+    @Override
+    public final int hashCode() {
+        String accessToken = this.accessToken;
+        // Null fields hash as 0. Example: with only idToken set, the result is idToken.hashCode().
+        int hash = (accessToken == null ? 0 : accessToken.hashCode()) * 31;
+        Integer expiresIn = this.expiresIn;
+        int hash2 = (hash + (expiresIn == null ? 0 : expiresIn.hashCode())) * 31;
+        String scope = this.scope;
+        int hash3 = (hash2 + (scope == null ? 0 : scope.hashCode())) * 31;
+        String tokenType = this.tokenType;
+        int hash4 = (hash3 + (tokenType == null ? 0 : tokenType.hashCode())) * 31;
+        String idToken = this.idToken;
+        return hash4 + (idToken != null ? idToken.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        // The labels use the serial key names, not the field names.
+        return HashHelper.finishToString(new StringBuilder("LoginGoogleResponse(access_token=").append(this.accessToken).append(", expires_in=")
+                .append(this.expiresIn).append(", scope=").append(this.scope).append(", token_type=").append(this.tokenType).append(", id_token="), this.idToken, ')');
+    }
+}

@@ -1,0 +1,31 @@
+package homebanner
+
+import hw.CoroutineLauncher
+import app.request.BannerParams
+import rj.AuthRepository
+import app.response.JumpActivityResponse
+import app.api6.HomeBannerRepository
+import app.model.Failure
+import app.model.Result
+import app.model.Success
+
+class HomeBannerLoader(
+    private val homeBannerRepository: HomeBannerRepository,
+    private val authRepository: AuthRepository
+) : CoroutineLauncher<BannerParams, JumpActivityResponse?>() {
+
+    override suspend fun execute(params: BannerParams): Result<JumpActivityResponse?> {
+        return try {
+            // A missing user and a missing phone both count as an empty phone.
+            val phone = authRepository.getUser()?.phone
+            val isPhoneEmpty = phone.isNullOrEmpty()
+            val response = homeBannerRepository.getJumpActivity(params)
+
+            // A null response or data is still returned as Success, with no flag set.
+            response?.data?.let { it.isPhoneEmpty = isPhoneEmpty }
+            Success(response)
+        } catch (e: Exception) {
+            Failure(e)
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package homebanner;
+
+import app.account3.RepositoryAdapter;
+
+import app.coroutine.Continuation;
+
+import coroutines.ContinuationImpl;
+
+/**
+ * Suspend state for RepositoryAdapter.sync.
+ */
+public final class ResumeContinuation extends ContinuationImpl {
+    public int state;
+    public Object value;
+    public final RepositoryAdapter suspendable;
+
+    public ResumeContinuation(RepositoryAdapter suspendable, Continuation continuation) {
+        super(continuation);
+        this.suspendable = suspendable;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
+        // marks the suspended call as being resumed
+        this.state |= Integer.MIN_VALUE;
+        // Re-enters sync with this continuation, which then reads value and state to continue
+        // after the suspension.
+        return this.suspendable.sync(this);
+    }
+}

@@ -1,0 +1,371 @@
+package httpclient;
+
+import app.stream.i_2;
+import app.stream.m_2;
+
+import stream.f_2;
+
+import functions.Function1;
+
+import hd.e_2;
+import hd.r_2;
+
+import java.util.List;
+import java.util.Map;
+
+import javax.net.ssl.HttpsURLConnection;
+
+import net.brasanix.contentnegotiation.c_2;
+
+import json.JsonBuilder;
+
+import app.navigation.tabs.Intrinsics;
+
+import kotlin.Unit;
+
+import lambda.Lambda;
+
+import app.http.OpenInstallLogger;
+import app.http.RequestLogger;
+import app.http.ResponseTimeLogger;
+
+import pd.d_2;
+import pd.o_2;
+
+import app.net.tls.ConnectionSocketFactory;
+
+import tv.n_2;
+
+import z1.y0_2;
+
+// Lambdas used while setting up the HTTP clients; kind selects which body runs.
+public final class ClientConfigurator extends Lambda implements Function1 {
+    /**
+     * Each constant fixes one kind for its whole lifetime; invoke and the configure methods branch
+     * on that number, so renumbering a constant changes which body it runs.
+     */
+    public static final ClientConfigurator EMPTY_CONFIG = new ClientConfigurator(1);
+    public static final ClientConfigurator DEFAULT_JSON = new ClientConfigurator(2);
+    public static final ClientConfigurator ENTRY_CONTENT = new ClientConfigurator(3);
+    public static final ClientConfigurator ENTRY_CASE_INSENSITIVE = new ClientConfigurator(4);
+    public static final ClientConfigurator KEY_CONTENT = new ClientConfigurator(5);
+    public static final ClientConfigurator KEY_CASE_INSENSITIVE = new ClientConfigurator(6);
+    public static final ClientConfigurator NULL_ON_ERROR = new ClientConfigurator(7);
+    public static final ClientConfigurator NULL_ON_FAILURE = new ClientConfigurator(8);
+    public static final ClientConfigurator PRIMARY_SSL = new ClientConfigurator(9);
+    public static final ClientConfigurator PRIMARY_ENGINE = new ClientConfigurator(10);
+    public static final ClientConfigurator PRIMARY_DEFAULT_REQUEST = new ClientConfigurator(11);
+    public static final ClientConfigurator PRIMARY_JSON = new ClientConfigurator(12);
+    public static final ClientConfigurator PRIMARY_CONTENT_NEGOTIATION = new ClientConfigurator(13);
+    public static final ClientConfigurator PRIMARY_RESPONSE_VALIDATION = new ClientConfigurator(14);
+    public static final ClientConfigurator SECONDARY_SSL = new ClientConfigurator(15);
+    public static final ClientConfigurator SECONDARY_ENGINE = new ClientConfigurator(16);
+    public static final ClientConfigurator SECONDARY_DEFAULT_REQUEST = new ClientConfigurator(17);
+    public static final ClientConfigurator SECONDARY_JSON = new ClientConfigurator(18);
+    public static final ClientConfigurator SECONDARY_CONTENT_NEGOTIATION = new ClientConfigurator(19);
+    public static final ClientConfigurator SECONDARY_RESPONSE_VALIDATION = new ClientConfigurator(20);
+    public static final ClientConfigurator TERTIARY_SSL = new ClientConfigurator(21);
+    public static final ClientConfigurator TERTIARY_ENGINE = new ClientConfigurator(22);
+    public static final ClientConfigurator TERTIARY_DEFAULT_REQUEST = new ClientConfigurator(23);
+    public static final ClientConfigurator TERTIARY_LOGGING = new ClientConfigurator(24);
+    public static final ClientConfigurator TERTIARY_JSON = new ClientConfigurator(25);
+    public static final ClientConfigurator TERTIARY_CONTENT_NEGOTIATION = new ClientConfigurator(26);
+    public static final ClientConfigurator TERTIARY_RESPONSE_VALIDATION = new ClientConfigurator(27);
+    public static final ClientConfigurator BASIC_JSON = new ClientConfigurator(28);
+    public static final ClientConfigurator BASIC_CONTENT_NEGOTIATION = new ClientConfigurator(29);
+
+    /**
+     * Selects the body run by invoke. Kinds outside 1..29 (including 0, reached only by direct
+     * construction) fall to a branch in invoke: 0 has its own case, anything above 29 goes to
+     * content negotiation.
+     */
+    public final int kind;
+
+    public ClientConfigurator(int i) {
+        super(1);
+        this.kind = i;
+    }
+
+    /**
+     * Turns a map entry into an m_2 pair with the value unchanged. Kind 3 keys by the i_2 field a;
+     * every other kind passes the String key through y0_2.H0. A key of the wrong type fails with
+     * ClassCastException.
+     */
+    public final m_2 mapEntry(Map.Entry entry) {
+        switch (kind) {
+            case 3:
+                Intrinsics.checkNotNullParameter(entry, "$this$$receiver");
+                return new m_2(((i_2) entry.getKey()).a, entry.getValue());
+            default:
+                Intrinsics.checkNotNullParameter(entry, "$this$$receiver");
+                return new m_2(y0_2.H0((String) entry.getKey()), entry.getValue());
+        }
+    }
+
+    /**
+     * Points the engine config at the matching SSL lambda. Kinds 10 and 16 pick PRIMARY_SSL and
+     * SECONDARY_SSL; every other kind, not just 22, gets TERTIARY_SSL.
+     */
+    public final void configureEngine(f_2 engineConfig) {
+        switch (kind) {
+            case 10:
+                Intrinsics.checkNotNullParameter(engineConfig, "$this$engine");
+                engineConfig.a = PRIMARY_SSL;
+                return;
+            case 16:
+                Intrinsics.checkNotNullParameter(engineConfig, "$this$engine");
+                engineConfig.a = SECONDARY_SSL;
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(engineConfig, "$this$engine");
+                engineConfig.a = TERTIARY_SSL;
+                return;
+        }
+    }
+
+    /**
+     * All three branches do the same thing: apply the shared pd.b_2 defaults to the builder's a
+     * field. The defaultRequests local is read but not used.
+     */
+    public final void configureDefaultRequest(e_2 requestBuilder) {
+        switch (kind) {
+            case 11: {
+                Intrinsics.checkNotNullParameter(requestBuilder, "$this$defaultRequest");
+                List defaultRequests = o_2.a;
+                d_2 defaults = pd.b_2.a;
+                pd.k_2.a(requestBuilder.a, defaults);
+                return;
+            }
+            case 17: {
+                Intrinsics.checkNotNullParameter(requestBuilder, "$this$defaultRequest");
+                List defaultRequests = o_2.a;
+                d_2 defaults = pd.b_2.a;
+                pd.k_2.a(requestBuilder.a, defaults);
+                return;
+            }
+            default: {
+                Intrinsics.checkNotNullParameter(requestBuilder, "$this$defaultRequest");
+                List defaultRequests = o_2.a;
+                d_2 defaults = pd.b_2.a;
+                pd.k_2.a(requestBuilder.a, defaults);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Adds one validator to the builder's list per call, so calling it twice with the same builder
+     * registers the validator twice. Kind 14 adds OpenInstallLogger, 20 adds RequestLogger, and
+     * everything else, including 27, adds ResponseTimeLogger.
+     */
+    public final void configureResponseValidation(r_2 responseValidatorBuilder) {
+        switch (kind) {
+            case 14: {
+                Intrinsics.checkNotNullParameter(responseValidatorBuilder, "$this$HttpResponseValidator");
+                OpenInstallLogger openInstallLogger = new OpenInstallLogger(null);
+                responseValidatorBuilder.a.add(openInstallLogger);
+                return;
+            }
+            case 20: {
+                Intrinsics.checkNotNullParameter(responseValidatorBuilder, "$this$HttpResponseValidator");
+                RequestLogger requestLogger = new RequestLogger(null);
+                responseValidatorBuilder.a.add(requestLogger);
+                return;
+            }
+            default: {
+                Intrinsics.checkNotNullParameter(responseValidatorBuilder, "$this$HttpResponseValidator");
+                ResponseTimeLogger responseTimeLogger = new ResponseTimeLogger(null);
+                responseValidatorBuilder.a.add(responseTimeLogger);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Every kind installs a socket factory built around this connection and the platform default
+     * hostname verifier. The factory must be set before the connection opens, or it has no effect.
+     */
+    public final void configureConnection(HttpsURLConnection httpsURLConnection) {
+        switch (kind) {
+            case 9:
+                Intrinsics.checkNotNullParameter(httpsURLConnection, "httpsURLConnection");
+                httpsURLConnection.setSSLSocketFactory(new ConnectionSocketFactory(httpsURLConnection));
+                httpsURLConnection.setHostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier());
+                return;
+            case 15:
+                Intrinsics.checkNotNullParameter(httpsURLConnection, "httpsURLConnection");
+                httpsURLConnection.setSSLSocketFactory(new ConnectionSocketFactory(httpsURLConnection));
+                httpsURLConnection.setHostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier());
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(httpsURLConnection, "httpsURLConnection");
+                httpsURLConnection.setSSLSocketFactory(new ConnectionSocketFactory(httpsURLConnection));
+                httpsURLConnection.setHostnameVerifier(HttpsURLConnection.getDefaultHostnameVerifier());
+                return;
+        }
+    }
+
+    /**
+     * Registers JSON with the settings from the paired JSON lambda: 13 uses PRIMARY_JSON, 19
+     * SECONDARY_JSON, 26 TERTIARY_JSON, and any other kind (29 by design) BASIC_JSON.
+     */
+    public final void configureContentNegotiation(c_2 contentNegotiationConfig) {
+        switch (kind) {
+            case 13:
+                Intrinsics.checkNotNullParameter(contentNegotiationConfig, "$this$install");
+                be.c_2.a(contentNegotiationConfig, hc.b_2.O(PRIMARY_JSON));
+                return;
+            case 19:
+                Intrinsics.checkNotNullParameter(contentNegotiationConfig, "$this$install");
+                be.c_2.a(contentNegotiationConfig, hc.b_2.O(SECONDARY_JSON));
+                return;
+            case 26:
+                Intrinsics.checkNotNullParameter(contentNegotiationConfig, "$this$install");
+                be.c_2.a(contentNegotiationConfig, hc.b_2.O(TERTIARY_JSON));
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(contentNegotiationConfig, "$this$install");
+                be.c_2.a(contentNegotiationConfig, hc.b_2.O(BASIC_JSON));
+                return;
+        }
+    }
+
+    /**
+     * Kind 2 sets six builder flags and clears f and i. Kinds 12, 18 and 25 share one flag set,
+     * with b cleared and c, d, f set. Any other kind, notably 28, sets only c, so BASIC_JSON
+     * leaves the rest at their builder defaults.
+     */
+    public final void configureJson(JsonBuilder jsonBuilder) {
+        switch (kind) {
+            case 2:
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
+                jsonBuilder.a = true;
+                jsonBuilder.d = true;
+                jsonBuilder.l = true;
+                jsonBuilder.e = true;
+                jsonBuilder.f = false;
+                jsonBuilder.i = false;
+                return;
+            case 12:
+            case 18:
+            case 25:
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
+                jsonBuilder.b = false;
+                jsonBuilder.f = true;
+                jsonBuilder.d = true;
+                jsonBuilder.c = true;
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
+                jsonBuilder.c = true;
+                return;
+        }
+    }
+
+    /**
+     * Casts obj to the type expected by kind; passing the wrong type throws ClassCastException.
+     * The result is Unit except for kinds 3 to 6, which return a mapped value, and 7 and 8, which
+     * return null.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        int i = this.kind;
+        switch (i) {
+            case 0:
+                // Kinds 0 and 1 only check for null and change nothing.
+                Intrinsics.checkNotNullParameter((le.c_2) obj, "$this$null");
+                return unit;
+            case 1:
+                Intrinsics.checkNotNullParameter((ae.j_2) obj, "$this$null");
+                return unit;
+            case 2:
+                configureJson((JsonBuilder) obj);
+                return unit;
+            case 3:
+                return mapEntry((Map.Entry) obj);
+            case 4:
+                return mapEntry((Map.Entry) obj);
+            case 5:
+                // Kind 5 returns the key's field a, the same value mapEntry uses under kind 3.
+                i_2 key = (i_2) obj;
+                Intrinsics.checkNotNullParameter(key, "$this$$receiver");
+                return key.a;
+            case 6:
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter(str, "$this$$receiver");
+                return y0_2.H0(str);
+            // Kinds 7 and 8 swallow the throwable and map any failure to null; only a null
+            // throwable itself throws.
+            case 7:
+            case 8:
+                Throwable th = (Throwable) obj;
+                switch (i) {
+                    case 7:
+                        Intrinsics.checkNotNullParameter(th, "it");
+                        break;
+                    default:
+                        Intrinsics.checkNotNullParameter(th, "it");
+                        break;
+                }
+                return null;
+            case 9:
+                configureConnection((HttpsURLConnection) obj);
+                return unit;
+            case 10:
+                configureEngine((f_2) obj);
+                return unit;
+            case 11:
+                configureDefaultRequest((e_2) obj);
+                return unit;
+            case 12:
+            case 18:
+            case 25:
+            case 28:
+                configureJson((JsonBuilder) obj);
+                return unit;
+            case 13:
+            case 19:
+            case 26:
+            case 29:
+                configureContentNegotiation((c_2) obj);
+                return unit;
+            case 14:
+            case 20:
+            case 27:
+                configureResponseValidation((r_2) obj);
+                return unit;
+            case 15:
+                configureConnection((HttpsURLConnection) obj);
+                return unit;
+            case 16:
+                configureEngine((f_2) obj);
+                return unit;
+            case 17:
+                configureDefaultRequest((e_2) obj);
+                return unit;
+            case 21:
+                configureConnection((HttpsURLConnection) obj);
+                return unit;
+            case 22:
+                configureEngine((f_2) obj);
+                return unit;
+            case 23:
+                configureDefaultRequest((e_2) obj);
+                return unit;
+            case 24:
+                // Logs everything (level ALL) through an n_2 logger. Only the tertiary client
+                // installs logging.
+                kd.h_2 loggingConfig = (kd.h_2) obj;
+                Intrinsics.checkNotNullParameter(loggingConfig, "$this$install");
+                loggingConfig.c = new n_2(0);
+                loggingConfig.d = kd.e_2.ALL;
+                return unit;
+            // Also reached by any unlisted kind above 29.
+            default:
+                configureContentNegotiation((c_2) obj);
+                return unit;
+        }
+    }
+
+}

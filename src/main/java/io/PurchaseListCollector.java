@@ -1,0 +1,54 @@
+package io;
+
+import io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model;
+
+import app.coroutine.Continuation;
+import app.navigation.tabs.RuntimeChecks;
+import app.coroutine.intrinsics.CoroutineSingletons;
+import app.suspend.SuspendLambda;
+
+import java.util.List;
+
+import app.functions.Function2;
+
+import app.core.Unit;
+
+/**
+ * Collector that stores each emitted list into the lastError state.
+ */
+public final class PurchaseListCollector extends SuspendLambda implements Function2 {
+    public final FirstPurchaseV2Model model;
+    public Object pendingValue;
+
+    public PurchaseListCollector(FirstPurchaseV2Model firstPurchaseV2Model, Continuation continuation) {
+        super(2, continuation);
+        this.model = firstPurchaseV2Model;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        PurchaseListCollector purchaseListCollector = new PurchaseListCollector(this.model, continuation);
+        // The emitted list travels in pendingValue and is read when the body runs.
+        purchaseListCollector.pendingValue = obj;
+        return purchaseListCollector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The body never suspends, so invoking it runs to completion straight away.
+        PurchaseListCollector purchaseListCollector = (PurchaseListCollector) create((List) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        purchaseListCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object failureResult) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        RuntimeChecks.throwOnFailure(failureResult);
+        List list = (List) this.pendingValue;
+        // Any emitted list, including null, replaces the previous value.
+        this.model.billingClient.lastError.setValue(list);
+        return Unit.INSTANCE;
+    }
+}

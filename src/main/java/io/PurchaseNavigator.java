@@ -1,0 +1,92 @@
+package io;
+
+import io.nine.games.ui.new_navigation.ActivityRoute;
+import io.nine.games.ui.new_navigation.Payment;
+import io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model;
+
+import app.activity.ActivityType;
+import app.coroutine.Continuation;
+import app.navigation.tabs.RuntimeChecks;
+import app.state2.ReadStateLambda;
+import app.store.BaseTemplateObject;
+import app.coroutine.intrinsics.CoroutineSingletons;
+import app.launch.CoroutineScope;
+import app.suspend.SuspendLambda;
+import app.events.ActivityEvent;
+import app.clipboard.ClipboardUtils;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.functions.Function2;
+
+import app.core.Unit;
+
+/**
+ * Navigates for a selected activity id, looking it up among the events held in lastError.
+ */
+public final class PurchaseNavigator extends SuspendLambda implements Function2 {
+    public final FirstPurchaseV2Model model;
+    public final int targetId;
+
+    public PurchaseNavigator(int i, FirstPurchaseV2Model firstPurchaseV2Model, Continuation continuation) {
+        super(2, continuation);
+        this.targetId = i;
+        this.model = firstPurchaseV2Model;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new PurchaseNavigator(this.targetId, this.model, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PurchaseNavigator) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object failureResult) {
+        Object obj;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        RuntimeChecks.throwOnFailure(failureResult);
+        int i = this.targetId;
+        // An id of -1 means nothing is selected, so no navigation happens.
+        if (i != -1) {
+            FirstPurchaseV2Model firstPurchaseV2Model = this.model;
+            Iterable iterable = (List) firstPurchaseV2Model.billingClient.lastError.getValue();
+            if (iterable != null) {
+                Iterator it = iterable.iterator();
+                // Linear search for the first event whose id equals the target; events with a null
+                // id never match.
+                while (true) {
+                    if (it.hasNext()) {
+                        Object next = it.next();
+                        Integer num2 = ((ActivityEvent) next).id;
+                        if (num2 != null && num2.intValue() == i) {
+                            obj = next;
+                            break;
+                        }
+                    } else {
+                        obj = null;
+                        break;
+                    }
+                }
+            } else {
+                obj = null;
+            }
+            ActivityEvent activityEvent = (ActivityEvent) obj;
+            // Open the matching activity, otherwise fall back to the payment screen.
+            if (activityEvent != null) {
+                Integer num3 = new Integer(i);
+                ActivityType activityType = ActivityType.MISSION;
+                ActivityRoute activityRoute = new ActivityRoute(num3, "EVENTS");
+                ClipboardUtils.launch$default(BaseTemplateObject.getViewModelScope(firstPurchaseV2Model), null, 0, new ReadStateLambda(firstPurchaseV2Model, activityRoute, null), 3);
+            } else {
+                Payment payment = new Payment(null, null, 3, null);
+                ClipboardUtils.launch$default(BaseTemplateObject.getViewModelScope(firstPurchaseV2Model), null, 0, new ReadStateLambda(firstPurchaseV2Model, payment, null), 3);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

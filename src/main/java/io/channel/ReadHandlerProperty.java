@@ -1,0 +1,22 @@
+package io.channel;
+
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+/**
+ * Property reference to the read handler on InterestHandlers, exposed as one shared INSTANCE.
+ */
+public final class ReadHandlerProperty extends PropertyReference1Impl {
+    public static final ReadHandlerProperty INSTANCE = new ReadHandlerProperty();
+
+    public ReadHandlerProperty() {
+        super(InterestHandlers.class, "readHandlerReference", "getReadHandlerReference()Lkotlinx/coroutines/CancellableContinuation;", 0);
+    }
+
+    /**
+     * The argument must be an InterestHandlers, or the cast throws ClassCastException.
+     */
+    @Override
+    public final Object get(Object obj) {
+        return InterestHandlers.getReadHandlerReference((InterestHandlers) obj);
+    }
+}

@@ -1,0 +1,20 @@
+package io.nine.data.room
+
+import androidx.room.RoomDatabase
+import app.store.GameGroupDao
+import app.store.MessageDao
+import app.store.SessionDao
+import app.store.StatusDao
+import app.store.UserDao
+
+/**
+ * Room generates the implementation. Each abstract accessor returns the DAO for one group of
+ * stored data.
+ */
+abstract class AppDatabase : RoomDatabase() {
+    abstract fun configDao(): StatusDao
+    abstract fun eventDao(): GameGroupDao
+    abstract fun sessionDao(): SessionDao
+    abstract fun messageDao(): MessageDao
+    abstract fun referralDao(): UserDao
+}

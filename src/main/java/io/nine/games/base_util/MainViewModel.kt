@@ -1,0 +1,118 @@
+package io.nine.games.base_util
+
+import app.account3.AuthCallHandler
+import app.account3.RepositoryAdapter
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.hilt.android.qualifiers.ApplicationContext
+import datastore.DataStoreRepository
+import app.fcm.SendNewFcmTokenUseCase
+import app.fcm.SyncFcmTokenUseCase
+import app.game.GameDataSource
+import home.HomeDataSource
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import app.continuation2.LanguageFetcher
+import app.balance.ScreenState
+import app.user.session.SyncUserSession
+import app.settings.SettingsActions
+import app.notification.InitSessionTask
+import app.sync.FetchPageListUseCase
+import app.sync.PageCleanupUseCase
+import usecase.execute
+import app.state2.BaseViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class MainViewModel @Inject constructor(
+    val authCallHandler: AuthCallHandler,
+    val syncUserSession: SyncUserSession,
+    fetchPageListUseCase: FetchPageListUseCase,
+    val pageCleanupUseCase: PageCleanupUseCase,
+    val gameDataSource: GameDataSource,
+    val initSessionTask: InitSessionTask,
+    val settingsActions: SettingsActions,
+    val accountAuthCallHandler: AuthCallHandler,
+    val languageFetcher: LanguageFetcher,
+    val repositoryAdapter: RepositoryAdapter,
+    val sendNewFcmTokenUseCase: SendNewFcmTokenUseCase,
+    val syncFcmTokenUseCase: SyncFcmTokenUseCase,
+    val homeDataSource: HomeDataSource,
+    dataStoreRepository: DataStoreRepository,
+    val accountRepositoryAdapter: RepositoryAdapter,
+    @ApplicationContext val context: Context,
+) : BaseViewModel() {
+
+    var saveInviteCodeJob: Job? = null
+    var updateTeamMoneyJob: Job? = null
+    var refreshTimerJob: Job? = null
+
+    val state = ScreenState()
+
+    val gameId = MutableStateFlow<String?>(null)
+    val gameUrl = MutableStateFlow<String?>(null)
+    val isFirstLogin = MutableStateFlow<Boolean?>(null)
+    val refreshTobe = MutableStateFlow(0)
+    val gameStatus = MutableStateFlow<Any?>(null)
+    val gameList = MutableStateFlow<List<Any>>(emptyList())
+
+    var loadGameListJob: Job? = null
+
+    /**
+     * Cancelling here only matters if the job was already set; at construction it is still null.
+     */
+    init {
+        loadGameListJob?.cancel()
+        loadGameListJob = viewModelScope.launch {
+        }
+
+        viewModelScope.launch {
+        }
+
+        viewModelScope.launch {
+        }
+
+        // Started once per view model, alongside the first refresh below.
+        fetchPageListUseCase.execute(Unit) {
+        }
+
+        refreshData()
+
+        viewModelScope.launch {
+        }
+
+        viewModelScope.launch {
+        }
+    }
+
+    /**
+     * Cancels any running timer first so repeated calls never leave two timers running.
+     */
+    fun startRefreshTimer() {
+        refreshTimerJob?.cancel()
+        refreshTimerJob = viewModelScope.launch {
+        }
+    }
+
+    /**
+     * Index 0 marks the first page; data is reloaded only while refresh is enabled, so switching
+     * pages is otherwise free.
+     */
+    fun onIndexChanged(index: Int) {
+        state.isFirstIndex = index == 0
+        if (state.isRefreshEnabled) {
+            refreshData()
+        }
+    }
+
+    /**
+     * Each call launches a new coroutine in viewModelScope; they stop when the view model is
+     * cleared.
+     */
+    private fun refreshData() {
+        viewModelScope.launch {
+        }
+    }
+}

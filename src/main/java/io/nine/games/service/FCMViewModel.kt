@@ -1,0 +1,78 @@
+package io.nine.games.service
+
+import android.util.Log
+import androidx.lifecycle.viewModelScope
+import com.google.firebase.messaging.FirebaseMessaging
+import dagger.hilt.android.lifecycle.HiltViewModel
+import app.ui.events.UiEventChannel
+import app.game.GameDataSource
+import io.nine.games.ui.new_navigation.ActivityRoute
+import io.nine.games.ui.new_navigation.Route
+import io.nine.games.ui.new_navigation.getRoute
+import kotlinx.coroutines.launch
+import app.fcm2.NotificationState
+import app.state2.BaseViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class FCMViewModel @Inject constructor(
+    val appController: UiEventChannel,
+    gameDataSource: GameDataSource,
+) : BaseViewModel() {
+    val notificationState = NotificationState()
+
+    init {
+        Log.d("FirebaseSubscribe", "firebaseSubscribe")
+        // Subscribed on every creation of this view model; subscribing to a topic already joined
+        // is harmless in Firebase Messaging.
+        FirebaseMessaging.getInstance().subscribeToTopic("fcm12Android").addOnCompleteListener {
+        }
+
+        viewModelScope.launch {
+        }
+    }
+
+    /**
+     * Both extras are read from the same intent; a jump and an activity navigation can both run
+     * from one message. A null intent does nothing.
+     */
+    fun handleIntent() {
+        val intent = notificationState.intent.value
+        if (intent != null) {
+            val jumpType = intent.getStringExtra("jumpType")
+            val activityType = intent.getStringExtra("activityType")
+
+            handleDynamicJump(jumpType)
+            handleActivityNavigation(activityType)
+        }
+    }
+
+    /**
+     * Navigation is sent from viewModelScope, so it stops once the view model is cleared.
+     */
+    fun navigate(route: Route) {
+        viewModelScope.launch {
+            appController.navigate(route)
+        }
+    }
+
+    /**
+     * A jump type with no matching route falls back to ActivityRoute; a missing jump type
+     * navigates nowhere.
+     */
+    private fun handleDynamicJump(jumpType: String?) {
+        Log.d("FCMViewModel", "handleDynamicJump: ")
+        jumpType?.let {
+            getRoute(it)?.let(::navigate) ?: navigate(ActivityRoute())
+        }
+    }
+
+    private fun handleActivityNavigation(activityType: String?) {
+        Log.d("FCMViewModel", "handleActivityNavigation: ")
+        if (activityType != null) {
+            Log.d("FCMViewModel", "handleActivityNavigation: 1")
+            viewModelScope.launch {
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package io.nine.games.ui.navigation.v2
+
+import androidx.lifecycle.viewModelScope
+import app.auth.TokenRepository
+import app.navigation.DialogState
+import app.navigation.NavigationInitializer
+import app.state2.BaseViewModel
+import app.ui.events.UiEventChannel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class NavigationViewModel (
+    private val appController: UiEventChannel,
+    private val tokenRepository: TokenRepository
+) : BaseViewModel() {
+
+    val navigator = DialogState()
+
+
+    init {
+        // Launched in viewModelScope, so any suspending work started here is cancelled when this
+        // view model is cleared.
+        viewModelScope.launch {
+            NavigationInitializer(this@NavigationViewModel)
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package io.nine.games.ui.screens.affiliate.myCommissionV2
+
+import affiliate4.AffiliateUseCase
+import androidx.lifecycle.viewModelScope
+import app.commission.CommissionState
+import app.commission.MyCommissionLoader
+import app.state2.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+/**
+ * Hilt builds this with the shared AffiliateUseCase; the commission load starts as soon as the
+ * ViewModel is created.
+ */
+@HiltViewModel
+class AffiliateMyCommissionViewModel @Inject constructor(
+    val affiliateUseCase: AffiliateUseCase
+) : BaseViewModel() {
+
+    /**
+     * Holds the commission data the screen reads; filled by the loader started in init.
+     */
+    val commissionState = CommissionState()
+
+    init {
+        // Runs in viewModelScope, so the load is cancelled when the ViewModel is cleared.
+        viewModelScope.launch {
+            MyCommissionLoader(this@AffiliateMyCommissionViewModel, null)
+        }
+    }
+}

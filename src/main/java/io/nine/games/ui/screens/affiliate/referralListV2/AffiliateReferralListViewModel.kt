@@ -1,0 +1,31 @@
+package io.nine.games.ui.screens.affiliate.referralListV2
+
+import affiliate.referral.list.ReferralListLoader
+import affiliate.referral.list.ReferralListState
+import affiliate4.AffiliateUseCase
+import androidx.lifecycle.viewModelScope
+import app.state2.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+/**
+ * Loads the referral list once, when the ViewModel is created.
+ */
+@HiltViewModel
+class AffiliateReferralListViewModel @Inject constructor(
+    val affiliateUseCase: AffiliateUseCase
+) : BaseViewModel() {
+
+    /**
+     * List state the screen observes; empty until the loader fills it.
+     */
+    val referralListState = ReferralListState()
+
+    init {
+        // Cancelled with viewModelScope when the screen's ViewModel is cleared.
+        viewModelScope.launch {
+            ReferralListLoader(this@AffiliateReferralListViewModel, null)
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package io.nine.games.ui.screens.dialogs.bonus_top_up_baru
+
+import android.app.Application
+import androidx.lifecycle.viewModelScope
+import app.bonus.ActivityState
+import app.bonus.BonusTopUpObserver
+import app.recharge.RechargeUseCase
+import app.state2.BaseViewModel
+import app.ui.events.UiEventChannel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class BonusTopUpViewModel @Inject constructor(
+    val rechargeUseCase: RechargeUseCase,
+    val application: Application,
+    val appController: UiEventChannel
+) : BaseViewModel(
+
+) {
+
+    /**
+     * Activity state filled by the observer launched in init.
+     */
+    val topUpState = ActivityState()
+
+    /**
+     * Not assigned here. It stays null unless set elsewhere.
+     */
+    var topUpJob: Job? = null
+
+    init {
+        // The observer runs for the whole ViewModel lifetime in viewModelScope.
+        viewModelScope.launch {
+            BonusTopUpObserver(this@BonusTopUpViewModel, null)
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package io.nine.games.ui.screens.dialogs.change_avatar
+
+import androidx.lifecycle.viewModelScope
+import app.account3.GetAvatarsUseCase
+import app.launcher.CoroutineLauncher
+import app.state2.BaseViewModel
+import app.ui.events.AppController
+import app.user.session.GetCachedAvatarUseCase
+import changeavatar.AvatarUiState
+import changeavatar.ChangeAvatarCollector
+import changeavatar.ChangeAvatarErrorContinuation
+import changeavatar.ChangeAvatarLoadErrorContinuation
+import changeavatar.LoadCurrentAvatarContinuation
+import changeavatar.SetAvatarsContinuation
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+/**
+ * Loads the avatar list and the current avatar in parallel, then starts the collector that reacts
+ * to them.
+ */
+@HiltViewModel
+class ChangeAvatarViewModel @Inject constructor(
+    val appController: AppController,
+    val avatarRepository: GetCachedAvatarUseCase,
+    avatarSource: GetAvatarsUseCase,
+    val getAvatar: GetAvatarsUseCase
+) : BaseViewModel() {
+    val _avatarState = AvatarUiState()
+
+    init {
+        // Each load has its own error continuation, so a failure in one leaves the other result in
+        // place.
+        CoroutineLauncher.collect(avatarSource, Unit,
+            SetAvatarsContinuation(this), ChangeAvatarLoadErrorContinuation()
+        )
+        CoroutineLauncher.collect(
+            avatarRepository, Unit,
+            LoadCurrentAvatarContinuation(this), ChangeAvatarErrorContinuation()
+        )
+        // The collector is launched after both loads so that _avatarState already exists when it
+        // starts.
+        viewModelScope.launch {
+            ChangeAvatarCollector(this@ChangeAvatarViewModel)
+        }
+    }
+
+}

@@ -1,0 +1,49 @@
+package io.nine.games.ui.screens.dialogs.daily_bonus_v2
+
+import androidx.lifecycle.viewModelScope
+import app.account3.GetBonusInfoUseCase
+import app.account3.GetVipLevelUseCase
+import app.bonus2.DailyBonusRequest
+import app.bonus3.BonusScreenState
+import app.bonus3.DailyBonusClaimCollector
+import app.bonus3.DailyBonusCollector
+import app.bonus3.NoopSuspendLambda
+import app.membership.GetMembershipStatusUseCase
+import app.state2.BaseViewModel
+import app.ui.events.AppController
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+class DailyBonusViewModel @Inject constructor(
+    val appController: AppController,
+    val bonusRepository: GetBonusInfoUseCase,
+    val userRepository: GetMembershipStatusUseCase,
+    val settingsRepository: GetVipLevelUseCase,
+) : BaseViewModel() {
+    val bonusState = BonusScreenState()
+
+    init {
+        // The no-op launch finishes at once and changes no state.
+        viewModelScope.launch {
+            NoopSuspendLambda()
+        }
+        // The collector runs for the life of viewModelScope and is cancelled when the view model
+        // is cleared.
+        viewModelScope.launch {
+            DailyBonusCollector(this@DailyBonusViewModel)
+        }
+    }
+
+    /**
+     * The day is read when this is called, so a claim uses the day shown at that moment even if it
+     * changes during the request.
+     */
+    fun claimBonus() {
+        val request = DailyBonusRequest(bonusState.currentDay.value)
+        viewModelScope.launch {
+            DailyBonusClaimCollector(this@DailyBonusViewModel, request)
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package io.nine.games.ui.screens.dialogs.login2.screens.gmail.create
+
+import androidx.lifecycle.viewModelScope
+import app.state2.BaseViewModel
+import ad.splash.cache.Navigator
+import ad.splash.cache.ViewModelConfig
+import app.creation.CreationState
+import dagger.hilt.android.lifecycle.HiltViewModel
+import app.ui.events.LoadingDialogEvent
+import app.ui.events.UiEventChannel
+import app.invite2.InviteFlow
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import app.login5.InitSessionUseCase
+import app.account3.AuthCallHandler
+import usecase.CounterState
+
+/**
+ * Mirrors the session flow onto the shared loading dialog; injected values without val are used
+ * only during construction.
+ */
+@HiltViewModel
+class CreationViewModel @Inject constructor(
+    private val appController: UiEventChannel,
+    config: ViewModelConfig,
+    private val navigator: Navigator,
+    private val eventBus: InviteFlow,
+    repository: AuthCallHandler,
+    session: InitSessionUseCase,
+    preferences: AuthCallHandler,
+) : BaseViewModel() {
+
+    val changeTracker = CreationState()
+
+    init {
+        viewModelScope.launch {
+        }
+        viewModelScope.launch {
+        }
+        viewModelScope.launch {
+            // Any state other than Loading hides the dialog, so an error or success always clears
+            // a spinner left by the previous Loading.
+            repository.session.collect { result ->
+                when (result) {
+                    is CounterState.Loading -> setLoading(true)
+                    else -> setLoading(false)
+                }
+            }
+        }
+    }
+
+    /**
+     * Both branches emit the same event type, differing only in the show flag.
+     */
+    private suspend fun setLoading(show: Boolean) {
+        if (show) {
+            appController.emitEvent(LoadingDialogEvent(show = true))
+        } else {
+            appController.emitEvent(LoadingDialogEvent(show = false))
+        }
+    }
+}

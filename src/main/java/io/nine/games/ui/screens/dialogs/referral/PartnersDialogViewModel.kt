@@ -1,0 +1,32 @@
+package io.nine.games.ui.screens.dialogs.referral
+
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import app.referral2.PartnersCollectSuspend
+import app.referral2.PartnersDialogRefreshJob
+import app.referral2.ReferralState
+import app.state2.BaseViewModel
+import app.ui.events.UiEventChannel
+import app.account3.RepositoryAdapter
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+/**
+ * Each launch runs in viewModelScope, so both coroutines stop when the dialog's view model is
+ * cleared.
+ */
+@HiltViewModel
+internal class PartnersDialogViewModel @Inject constructor(
+    private val appController: UiEventChannel,
+    private val partners: RepositoryAdapter,
+) : BaseViewModel() {
+
+    private val partnersState = ReferralState()
+
+    init {
+        // Collection and refresh run as separate coroutines, so neither blocks the other.
+        viewModelScope.launch { PartnersCollectSuspend(this@PartnersDialogViewModel) }
+
+        viewModelScope.launch { PartnersDialogRefreshJob(this@PartnersDialogViewModel) }
+    }
+}

@@ -1,0 +1,37 @@
+package io.nine.games.ui.screens.dialogs.rescue_fund.v2
+
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import app.state2.BaseViewModel
+import app.ui.events.UiEventChannel
+import app.account3.PriceListUseCase
+import app.account3.LoadAccountInfoUseCase
+import app.invite2.InviteFlow
+import qualafen.EmptyQualaFenCoroutine
+import qualafen.QualaFenLoader
+import qualafen.QualaFenState
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+/**
+ * All work starts in init and is bound to viewModelScope.
+ */
+@HiltViewModel
+internal class QualaFenViewModel @Inject constructor(
+    private val appController: UiEventChannel,
+    private val fundRepository: PriceListUseCase,
+    private val rescueService: LoadAccountInfoUseCase,
+    inviteFlow: InviteFlow,
+) : BaseViewModel() {
+
+    private val rescueState = QualaFenState()
+
+    init {
+        // Started before the loader; both are independent coroutines, so neither waits on the
+        // other.
+        viewModelScope.launch { EmptyQualaFenCoroutine() }
+
+        // Receives this view model so it can update rescueState.
+        viewModelScope.launch { QualaFenLoader(this@QualaFenViewModel) }
+    }
+}

@@ -1,0 +1,38 @@
+package io.nine.games.ui.screens.payment.recharge.online.usdtv2
+
+import androidx.lifecycle.viewModelScope
+import app.coroutine.execute
+import app.invite2.InviteFlow
+import app.state2.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import app.usdt.UsdtInfoFetcher
+import app.form.NoOpErrorHandler
+import app.form.RechargeStateHolder
+import app.form.StoreRateState
+import usdtrecharge.UsdtLoader
+
+@HiltViewModel
+class RechargeUSDTViewModelV2 @Inject constructor(
+    usdtFetcher: UsdtInfoFetcher,
+    val usdtRepository: UsdtInfoFetcher,
+    val paymentRepository: InviteFlow
+
+) : BaseViewModel() {
+
+    val usdtState = RechargeStateHolder()
+
+    init {
+        // The rate fetch and the loader below start independently, so neither waits for the other
+        // and their results may arrive in either order.
+        usdtFetcher.execute(
+            params = Unit,
+            onSuccess = StoreRateState(this),
+            onError = NoOpErrorHandler()
+        )
+        // Launched after the fetch is started, but not after it finishes.
+        viewModelScope.launch(block = UsdtLoader(this))
+    }
+
+}

@@ -1,0 +1,44 @@
+package io.nine.games.ui.screens.pinduoduo
+
+import app.ui.events.UiEventChannel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import app.referral.mvi.MviStore
+import app.pinduoduo.InitGameInviter
+import app.pinduoduo.compose.PinduoduoIntent
+import app.pinduoduo.PinduoduoState
+import app.pinduoduo.SpinReducer
+import app.pinduoduo.SpinStateProcessor
+import util.ClipboardUtils
+import javax.inject.Inject
+
+/**
+ * PinduoduoViewModel
+ *
+ * MVI store of the Pinduoduo screen:
+ * UI -> Intent -> SpinStateProcessor -> Reductor -> State -> UI
+ */
+@HiltViewModel
+class PinduoduoViewModel @Inject constructor(
+    val appController: UiEventChannel,
+    // processor
+    spinStateProcessor: SpinStateProcessor,
+) : MviStore<SpinReducer, PinduoduoIntent, PinduoduoState>(
+    reductor = SpinReducer(),
+    // processor
+    stateProcessor = ClipboardUtils.listOf(spinStateProcessor),
+    initialState = PinduoduoState.DEFAULT
+) {
+
+    /**
+     * The check runs once, when the store is built, so it only sees the initial state and not
+     * later updates.
+     */
+    init {
+        // Load game rules when none are present yet
+        if (state.inviterGameRules.isEmpty()) {
+            // Dispatched from init, so the rules request starts as soon as the view model is
+            // created, before the screen sends any intent.
+            dispatch(InitGameInviter)
+        }
+    }
+}

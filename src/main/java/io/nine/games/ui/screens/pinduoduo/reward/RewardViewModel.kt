@@ -1,0 +1,24 @@
+package io.nine.games.ui.screens.pinduoduo.reward
+
+import dagger.hilt.android.lifecycle.HiltViewModel
+import app.referral.mvi.MviStore
+import app.rewards.GetRewardsEffect
+import rewards.RewardIntent
+import app.rewards.RewardReducer
+import app.rewards.RewardState
+import util.ClipboardUtils
+import javax.inject.Inject
+
+/**
+ * This store has no init block, so nothing loads until the screen dispatches an intent;
+ * GetRewardsEffect is built here rather than injected.
+ */
+@HiltViewModel
+class RewardViewModel @Inject constructor() : MviStore<
+        RewardReducer,
+        RewardIntent,
+        RewardState>(
+    reductor = RewardReducer(),
+    stateProcessor = ClipboardUtils.listOf(GetRewardsEffect()),
+    initialState = RewardState.DEFAULT
+)

@@ -1,0 +1,28 @@
+package io.nine.games.ui.screens.pinduoduo.winner_game
+
+import dagger.hilt.android.lifecycle.HiltViewModel
+import app.referral.mvi.MviStore
+import shared.GameWinnerReducer
+import util.ClipboardUtils
+import app.winner.GameWinnerProcessor
+import app.winner.GameWinnerState
+import app.winner.GetGameWinner
+import javax.inject.Inject
+
+@HiltViewModel
+class GameWinnerViewModel @Inject constructor(
+    processor: GameWinnerProcessor
+) : MviStore<GameWinnerReducer,
+        GetGameWinner,
+        GameWinnerState>(
+    reductor = GameWinnerReducer(),
+    initialState = GameWinnerState.EMPTY,
+    stateProcessor = ClipboardUtils.listOf(processor)
+) {
+    /**
+     * The winner request is dispatched on creation, so the screen never has to ask for it.
+     */
+    init {
+        dispatch(GetGameWinner)
+    }
+}

@@ -1,0 +1,39 @@
+package io.nine.games.ui.screens.v2.passcode
+
+import app.ui.events.UiEventChannel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import app.invite2.InviteFlow
+import app.passcode.withdraw.AwaitNoopRequest
+import app.passcode.withdraw.PasscodeState
+import app.passcode.withdraw.StartWithdrawFlow
+import app.passcode.withdraw.TrackWithdrawClickSuspend
+import app.password.MemberPasswordUpdater
+import app.password.PasswordVerifier
+import app.store.BaseTemplateObject
+import app.user.session.SyncUserSession
+import app.account.UserFetcher
+import util.ClipboardUtils
+import app.state2.BaseViewModel
+import javax.inject.Inject
+
+@HiltViewModel
+class WithdrawPasswordViewModelV2 @Inject constructor(
+    val appController : UiEventChannel,
+    val session : SyncUserSession,
+    val passcodeRepository : MemberPasswordUpdater,
+    val passcodeStore : PasswordVerifier,
+    val passcodeCache : UserFetcher,
+    val passcodeTracker : InviteFlow,
+) : BaseViewModel() {
+    val state = PasscodeState()
+
+    /**
+     * The three launches are independent and have no defined order, so none of them may depend on
+     * another having finished.
+     */
+    init {
+        ClipboardUtils.launch(BaseTemplateObject.viewModelScope(this), null, 0, TrackWithdrawClickSuspend(this, null), 3)
+        ClipboardUtils.launch(BaseTemplateObject.viewModelScope(this), null, 0, StartWithdrawFlow(this, null), 3)
+        ClipboardUtils.launch(BaseTemplateObject.viewModelScope(this), null, 0, AwaitNoopRequest(this, null), 3)
+    }
+}

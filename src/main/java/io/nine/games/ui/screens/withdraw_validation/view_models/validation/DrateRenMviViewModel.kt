@@ -1,0 +1,45 @@
+package io.nine.games.ui.screens.withdraw_validation.view_models.validation
+
+import app.ui.events.UiEventChannel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import datastore.DataStoreRepository
+import io.nine.games.ui.new_navigation.Route
+import app.referral.mvi.MviStore
+import app.account3.RepositoryAdapter
+import app.store.BaseTemplateObject
+import util.ClipboardUtils
+import app.auth.flow.AuthEffectHandler
+import app.auth.flow.RouteEventCoroutine
+import drateren.DrateRenIntent
+import app.auth.flow.DrateRenReducer
+import app.auth.flow.DrateRenState
+import javax.inject.Inject
+
+@HiltViewModel
+class DrateRenMviViewModel @Inject constructor(
+    val appController: UiEventChannel,
+    stateProcessor: AuthEffectHandler,
+    val validationRepository: RepositoryAdapter,
+    dataStoreRepository: DataStoreRepository,
+) : MviStore<DrateRenReducer,
+        DrateRenIntent,
+        DrateRenState>(
+    reductor = DrateRenReducer(),
+    initialState = DrateRenState.EMPTY,
+    stateProcessor = ClipboardUtils.listOf(stateProcessor)
+) {
+
+    /**
+     * Each call launches a new coroutine and earlier ones are not cancelled, so calling it again
+     * quickly can run two route checks at once.
+     */
+    fun validate(route: Route) {
+        ClipboardUtils.launch(
+            BaseTemplateObject.viewModelScope(this),
+            null,
+            0,
+            RouteEventCoroutine(this, route, null),
+            3
+        )
+    }
+}

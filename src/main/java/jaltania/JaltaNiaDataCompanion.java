@@ -1,0 +1,12 @@
+package jaltania;
+
+import mv.KSerializer;
+
+/**
+ * Exposes the shared serializer instance for JaltaNiaData.
+ */
+public final class JaltaNiaDataCompanion {
+    public final KSerializer serializer() {
+        return JaltaNiaDataSerializer.Instance;
+    }
+}

@@ -1,0 +1,123 @@
+package jaltania;
+
+import app.navigation.tabs.Intrinsics;
+
+import hw.CoroutineLauncher;
+
+import mv.KSerializer;
+import mv.UnknownFieldException;
+
+import nv.SerialDescriptor;
+
+import ov.CompositeDecoder;
+import ov.CompositeEncoder;
+import ov.Decoder;
+import ov.Encoder;
+
+import pv.BooleanSerializer;
+import pv.GeneratedSerializer;
+import pv.PluginGeneratedSerialDescriptor;
+import pv.StringSerializer;
+
+/**
+ * Serializer for the nested data object with four optional, nullable elements.
+ */
+public final class JaltaNiaDataSerializer implements GeneratedSerializer {
+
+    public static final JaltaNiaDataSerializer Instance;
+
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        JaltaNiaDataSerializer jaltaNiaDataSerializer = new JaltaNiaDataSerializer();
+        Instance = jaltaNiaDataSerializer;
+        // Count 4 must match the addElement calls; their order sets indices 0 to 3.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.get_bind_check.JaltaNiaResponse.Data", jaltaNiaDataSerializer, 4);
+        pluginGeneratedSerialDescriptor.addElement("idNumber", true);
+        pluginGeneratedSerialDescriptor.addElement("email", true);
+        pluginGeneratedSerialDescriptor.addElement("phone", true);
+        pluginGeneratedSerialDescriptor.addElement("hasPassword", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override // pv.GeneratedSerializer
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // Order must match the descriptor: idNumber, email, phone, then hasPassword.
+        return new KSerializer[]{CoroutineLauncher.getNullable(stringSerializer), CoroutineLauncher.getNullable(stringSerializer), CoroutineLauncher.getNullable(stringSerializer), CoroutineLauncher.getNullable(BooleanSerializer.INSTANCE)};
+    }
+
+    @Override // mv.KSerializer
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoder.decodeSequentially();
+        Object objDecodeNullableSerializableElement = null;
+        String str = null;
+        String str2 = null;
+        Boolean bool = null;
+        boolean decoding = true;
+        int seenMask = 0;
+        while (decoding) {
+            int iDecodeElementIndex = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            if (iDecodeElementIndex == -1) {
+                decoding = false;
+            } else if (iDecodeElementIndex == 0) {
+                // Held as Object and cast to String only when the object is built.
+                objDecodeNullableSerializableElement = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, objDecodeNullableSerializableElement);
+                seenMask |= 1;
+            } else if (iDecodeElementIndex == 1) {
+                str = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str);
+                seenMask |= 2;
+            } else if (iDecodeElementIndex == 2) {
+                str2 = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str2);
+                seenMask |= 4;
+            } else {
+                // Indices above 3 abort decoding with UnknownFieldException.
+                if (iDecodeElementIndex != 3) {
+                    throw new UnknownFieldException(iDecodeElementIndex);
+                }
+                bool = (Boolean) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, BooleanSerializer.INSTANCE, bool);
+                seenMask |= 8;
+            }
+        }
+        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
+        // For example a mask of 2 | 8 = 10 keeps email and hasPassword and nulls the rest.
+        return new JaltaNiaData(seenMask, (String) objDecodeNullableSerializableElement, str, str2, bool);
+    }
+
+    @Override // mv.KSerializer
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // mv.KSerializer
+    public final void serialize(Encoder encoder, Object obj) {
+        JaltaNiaData value = (JaltaNiaData) obj;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        // A null field is left out of the output unless the format asks for defaults to be
+        // written.
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || value.idNumber != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, value.idNumber);
+        }
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || value.email != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, value.email);
+        }
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || value.phone != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, value.phone);
+        }
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || value.hasPassword != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, BooleanSerializer.INSTANCE, value.hasPassword);
+        }
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
+    }
+
+    @Override // pv.GeneratedSerializer
+    public final KSerializer[] typeParametersSerializers() {
+        return CoroutineLauncher.EMPTY_SERIALIZER_ARRAY;
+    }
+}

@@ -1,0 +1,12 @@
+package jaltania;
+
+import mv.KSerializer;
+
+/**
+ * Exposes the shared serializer instance for JaltaNiaResponse.
+ */
+public final class JaltaNiaResponseCompanion {
+    public final KSerializer serializer() {
+        return JaltaNiaResponseSerializer.Instance;
+    }
+}

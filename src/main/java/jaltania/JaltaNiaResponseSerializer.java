@@ -1,0 +1,144 @@
+package jaltania;
+
+import app.response.BaseResponse;
+
+import app.navigation.tabs.Intrinsics;
+
+import hw.CoroutineLauncher;
+
+import mv.KSerializer;
+import mv.UnknownFieldException;
+
+import nv.SerialDescriptor;
+
+import ov.CompositeDecoder;
+import ov.CompositeEncoder;
+import ov.Decoder;
+import ov.Encoder;
+
+import pv.BooleanSerializer;
+import pv.GeneratedSerializer;
+import pv.IntSerializer;
+import pv.PluginGeneratedSerialDescriptor;
+import pv.StringSerializer;
+
+/**
+ * Serializer for JaltaNiaResponse; its six elements mirror the BaseResponse fields and the
+ * data element is typed with JaltaNiaDataSerializer.
+ */
+public final class JaltaNiaResponseSerializer implements GeneratedSerializer {
+
+    public static final JaltaNiaResponseSerializer Instance;
+
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        JaltaNiaResponseSerializer jaltaNiaResponseSerializer = new JaltaNiaResponseSerializer();
+        Instance = jaltaNiaResponseSerializer;
+        // The element count 6 must equal the number of addElement calls below, and the order of
+        // those calls fixes each element's index.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.get_bind_check.JaltaNiaResponse", jaltaNiaResponseSerializer, 6);
+        // Passing true marks each element optional, so a missing key leaves its field null instead
+        // of failing.
+        pluginGeneratedSerialDescriptor.addElement("code", true);
+        pluginGeneratedSerialDescriptor.addElement("msg", true);
+        pluginGeneratedSerialDescriptor.addElement("data", true);
+        pluginGeneratedSerialDescriptor.addElement("total", true);
+        pluginGeneratedSerialDescriptor.addElement("hasNext", true);
+        pluginGeneratedSerialDescriptor.addElement("otherData", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override // pv.GeneratedSerializer
+    public final KSerializer[] childSerializers() {
+        // Entries must follow descriptor index order: code, msg, data, total, hasNext, otherData;
+        // every one is nullable.
+        return new KSerializer[]{CoroutineLauncher.getNullable(IntSerializer.INSTANCE), CoroutineLauncher.getNullable(StringSerializer.INSTANCE), CoroutineLauncher.getNullable(JaltaNiaDataSerializer.Instance), CoroutineLauncher.getNullable(IntSerializer.INSTANCE), CoroutineLauncher.getNullable(BooleanSerializer.INSTANCE), CoroutineLauncher.getNullable(StringSerializer.INSTANCE)};
+    }
+
+    @Override // mv.KSerializer
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        // The return value is ignored, so decoding always goes through the index loop below, which
+        // handles any key order.
+        compositeDecoder.decodeSequentially();
+        Integer num = null;
+        String str = null;
+        Object objDecodeNullableSerializableElement = null;
+        Integer num2 = null;
+        Boolean bool = null;
+        String str2 = null;
+        // Bit n records that element n was read, for example code and data present gives 1 | 4 =
+        // 5.
+        int seenMask = 0;
+        boolean decoding = true;
+        while (decoding) {
+            int iDecodeElementIndex = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            switch (iDecodeElementIndex) {
+                // -1 means the structure has no more elements.
+                case -1:
+                    decoding = false;
+                    break;
+                case 0:
+                    num = (Integer) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, num);
+                    seenMask |= 1;
+                    break;
+                case 1:
+                    str = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str);
+                    seenMask |= 2;
+                    break;
+                case 2:
+                    // Passing the previous value lets a repeated key be merged with or replace
+                    // what was read before.
+                    objDecodeNullableSerializableElement = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, JaltaNiaDataSerializer.Instance, objDecodeNullableSerializableElement);
+                    seenMask |= 4;
+                    break;
+                case 3:
+                    num2 = (Integer) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, num2);
+                    seenMask |= 8;
+                    break;
+                case 4:
+                    bool = (Boolean) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, bool);
+                    seenMask |= 16;
+                    break;
+                case 5:
+                    str2 = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, str2);
+                    seenMask |= 32;
+                    break;
+                default:
+                    // Any index outside 0..5 is rejected rather than skipped.
+                    throw new UnknownFieldException(iDecodeElementIndex);
+            }
+        }
+        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
+        // The mask travels to the constructor so fields that never appeared can be told apart from
+        // ones decoded as null.
+        return new JaltaNiaResponse(seenMask, num, str, objDecodeNullableSerializableElement, num2, bool, str2);
+    }
+
+    @Override // mv.KSerializer
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // mv.KSerializer
+    public final void serialize(Encoder encoder, Object obj) {
+        JaltaNiaResponse value = (JaltaNiaResponse) obj;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        JaltaNiaResponseCompanion companion = JaltaNiaResponse.Companion;
+        // Field writing is left to BaseResponse, which receives the data serializer so it can
+        // encode the generic data element.
+        BaseResponse.writeSelf(value, compositeEncoder, pluginGeneratedSerialDescriptor, JaltaNiaDataSerializer.Instance);
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
+    }
+
+    @Override // pv.GeneratedSerializer
+    public final KSerializer[] typeParametersSerializers() {
+        return CoroutineLauncher.EMPTY_SERIALIZER_ARRAY;
+    }
+}

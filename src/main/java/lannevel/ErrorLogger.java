@@ -1,0 +1,45 @@
+package lannevel;
+
+import base.Unit;
+
+import common.CommonKit;
+
+import app.coroutine.Continuation;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import suspension.SuspendLambda;
+
+/**
+ * Error callback for the bank list request. It accepts the exception and ignores it, so a failed
+ * load leaves the state unchanged.
+ */
+public final class ErrorLogger extends SuspendLambda implements Function2 {
+   public ErrorLogger(Continuation completion) {
+      super(2, completion);
+   }
+
+   public final Continuation create(Object value, Continuation completion) {
+      return new ErrorLogger(completion);
+   }
+
+   public final Object invoke(Object value, Object value1) {
+      Exception exception = (Exception)value;
+      Continuation continuation = (Continuation)value1;
+      // The exception argument is not passed on to the new instance, so no error details reach
+      // invokeSuspend.
+      ErrorLogger errorLogger = new ErrorLogger(continuation);
+      Unit unit = Unit.INSTANCE;
+      ErrorLogger errorLogger1 = errorLogger;
+      errorLogger1.invokeSuspend(unit);
+      return unit;
+   }
+
+   public final Object invokeSuspend(Object value) {
+      CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+      CommonKit.throwOnFailure(value);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,55 @@
+package lannevel;
+
+import base.Unit;
+
+import common.CommonKit;
+
+import app.coroutine.Continuation;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
+
+import app.account3.EmptyHolder;
+
+import requests.CoroutineLauncher;
+
+import scope.CoroutineScope;
+
+import suspension.SuspendLambda;
+
+/**
+ * Coroutine that requests the balance through the amount caller, using the empty holder as the
+ * request body.
+ */
+public final class LoadBalanceCollector extends SuspendLambda implements Function2 {
+   public final LanneVelViewModel viewModel;
+
+   public LoadBalanceCollector(LanneVelViewModel viewModel, Continuation completion) {
+      super(2, completion);
+      this.viewModel = viewModel;
+   }
+
+   public final Continuation create(Object value, Continuation completion) {
+      return new LoadBalanceCollector(this.viewModel, completion);
+   }
+
+   public final Object invoke(Object value, Object value1) {
+      LoadBalanceCollector loadBalanceCollector = (LoadBalanceCollector)this.create((CoroutineScope)value, (Continuation)value1);
+      Unit unit = Unit.INSTANCE;
+      loadBalanceCollector.invokeSuspend(unit);
+      return unit;
+   }
+
+   public final Object invokeSuspend(Object value) {
+      CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+      CommonKit.throwOnFailure(value);
+      LanneVelViewModel viewModel = this.viewModel;
+      // Unlike the bank load, failures here go to a handler that is given the view model, so they
+      // can affect the screen state.
+      CoroutineLauncher.call(viewModel.amountField, EmptyHolder.INSTANCE, new LoadBalanceCollectorBody(viewModel, null), new BalanceErrorHandler(viewModel, null), null, 8);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,60 @@
+package lannevel;
+
+import app.account.ApiCaller;
+
+import base.Unit;
+
+import common.CommonKit;
+
+import app.coroutine.Continuation;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
+
+import requests.CoroutineLauncher;
+
+import scope.CoroutineScope;
+
+import suspension.SuspendLambda;
+
+/**
+ * Coroutine that requests the bank list through the account caller. It has no request payload, so
+ * Unit is passed.
+ */
+public final class LoadBanksCollector extends SuspendLambda implements Function2 {
+    public final LanneVelViewModel viewModel;
+
+    public LoadBanksCollector(LanneVelViewModel viewModel, Continuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new LoadBanksCollector(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object value1) {
+        LoadBanksCollector loadBanksCollector = (LoadBanksCollector) this.create((CoroutineScope) value, (Continuation) value1);
+        Unit unit = Unit.INSTANCE;
+        loadBanksCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CommonKit.throwOnFailure(value);
+        LanneVelViewModel viewModel1 = this.viewModel;
+        ApiCaller repository = viewModel1.accountField;
+        Unit unit = Unit.INSTANCE;
+        // Success goes to BankListLoader and failure to ErrorLogger, which does nothing. The
+        // trailing 8 marks the omitted argument as defaulted.
+        CoroutineLauncher.call(repository, unit, new BankListLoader(viewModel1, null), new ErrorLogger(null), null, 8);
+        return unit;
+    }
+}

@@ -1,0 +1,51 @@
+package lq;
+
+import app.coroutine.Continuation;
+import bv.CoroutineScope;
+import cs.SuspendLambda;
+import io.nine.games.ui.screens.personal_center.v2.betting_record.TaldaTorViewModelV2;
+import js.Function2;
+import app.betting.SetMemberId;
+import xr.Unit;
+import app.model.User;
+
+/**
+ * Pushes the current user's id into the bet-record view model once per launch.
+ */
+public final class TaldaTorDetailEffect extends SuspendLambda implements Function2 {
+    public final TaldaTorViewModelV2 viewModel;
+    public final User user;
+
+    public TaldaTorDetailEffect(TaldaTorViewModelV2 taldaTorViewModelV2, User user, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = taldaTorViewModelV2;
+        this.user = user;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Rebuilds with the same view model and user. The user is captured at construction and is
+        // not re-read.
+        return new TaldaTorDetailEffect(this.viewModel, this.user, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((TaldaTorDetailEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        gq.b_2.y2(obj);
+        User user = this.user;
+        String memberId;
+        // A null user and a user with a null id are treated alike. Both send an empty member id,
+        // so the event always fires and never carries null.
+        if (user == null || (memberId = user.id) == null) {
+            memberId = "";
+        }
+        SetMemberId setMemberId = new SetMemberId(memberId);
+        this.viewModel.onEvent(setMemberId);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,17 @@
+package member;
+
+import app.navigation.tabs.Intrinsics;
+
+import service.MemberService;
+
+/**
+ * Holds a non-null MemberService; the constructor rejects null.
+ */
+public final class MemberServiceHolder {
+    public final MemberService memberService;
+
+    public MemberServiceHolder(MemberService memberService) {
+        Intrinsics.checkNotNullParameter(memberService, "memberService");
+        this.memberService = memberService;
+    }
+}

@@ -1,0 +1,160 @@
+package message;
+
+import descriptors.SerialDescriptor;
+
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
+
+import internal.BooleanSerializer;
+import internal.GeneratedSerializer;
+import internal.IntSerializer;
+import internal.LongSerializer;
+import internal.PluginGeneratedSerialDescriptor;
+import internal.StringSerializer;
+
+import app.navigation.tabs.Intrinsics;
+
+import serialization.KSerializer;
+import serialization.UnknownFieldException;
+
+/**
+ * Serializer for MessageData. Indices 0 to 6 must stay in the same order in the descriptor,
+ * childSerializers, deserialize and serialize.
+ */
+public final class MessageDataSerializer implements GeneratedSerializer {
+    public static final MessageDataSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        MessageDataSerializer messageDataSerializer = new MessageDataSerializer();
+        INSTANCE = messageDataSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.message.response.MessageResponse.Data", messageDataSerializer, 7);
+        // Only isDisplayAll is optional. The six others must be present as keys, even with a null
+        // value, or construction fails; the 63 check in MessageData covers bits 0 to 5.
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("title", false);
+        pluginGeneratedSerialDescriptor.addElement("content", false);
+        pluginGeneratedSerialDescriptor.addElement("type", false);
+        pluginGeneratedSerialDescriptor.addElement("createTime", false);
+        pluginGeneratedSerialDescriptor.addElement("status", false);
+        pluginGeneratedSerialDescriptor.addElement("isDisplayAll", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Every slot is nullable, so an explicit null value is accepted for any field.
+        KSerializer[] kSerializerArr = new KSerializer[7];
+        LongSerializer longSerializer = LongSerializer.INSTANCE;
+        kSerializerArr[0] = hw.f_2.v0(longSerializer);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        kSerializerArr[1] = hw.f_2.v0(stringSerializer);
+        kSerializerArr[2] = hw.f_2.v0(stringSerializer);
+        kSerializerArr[3] = hw.f_2.v0(stringSerializer);
+        kSerializerArr[4] = hw.f_2.v0(stringSerializer);
+        kSerializerArr[5] = hw.f_2.v0(IntSerializer.INSTANCE);
+        kSerializerArr[6] = hw.f_2.v0(BooleanSerializer.INSTANCE);
+        return kSerializerArr;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        // Result ignored; the element loop handles both modes.
+        beginStructure.decodeSequentially();
+        boolean decoding = true;
+        int seenFields = 0;
+        Long id = null;
+        String title = null;
+        String content = null;
+        String type = null;
+        String createTime = null;
+        Integer status = null;
+        Boolean isDisplayAll = null;
+        while (decoding) {
+            // Returns -1 when the object ends.
+            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            switch (decodeElementIndex) {
+                case -1:
+                    decoding = false;
+                    break;
+                case 0:
+                    id = (Long) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, LongSerializer.INSTANCE, id);
+                    seenFields |= 1;
+                    break;
+                case 1:
+                    title = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, title);
+                    seenFields |= 2;
+                    break;
+                case 2:
+                    content = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, content);
+                    seenFields |= 4;
+                    break;
+                case 3:
+                    type = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, type);
+                    seenFields |= 8;
+                    break;
+                case 4:
+                    createTime = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, createTime);
+                    seenFields |= 16;
+                    break;
+                case 5:
+                    status = (Integer) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, IntSerializer.INSTANCE, status);
+                    seenFields |= 32;
+                    break;
+                case 6:
+                    isDisplayAll = (Boolean) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, BooleanSerializer.INSTANCE, isDisplayAll);
+                    // Bit 64 tells MessageData that isDisplayAll was present, so an explicit null
+                    // is kept instead of being replaced by false.
+                    seenFields |= 64;
+                    break;
+                // Unknown indices abort decoding.
+                default:
+                    throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        // Required-field checking happens in the MessageData constructor, not here.
+        return new MessageData(seenFields, id, title, content, type, createTime, status, isDisplayAll);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        MessageData value = (MessageData) obj;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        // The six required fields are always written, nulls included, so the output always decodes
+        // again.
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, LongSerializer.INSTANCE, value.id);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, stringSerializer, value.title);
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, stringSerializer, value.content);
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, stringSerializer, value.type);
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, stringSerializer, value.createTime);
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, IntSerializer.INSTANCE, value.status);
+        // Asks the encoder whether default values must be written for this element.
+        boolean encodeDefaults = beginStructure.e(pluginGeneratedSerialDescriptor);
+        Boolean isDisplayAll = value.isDisplayAll;
+        // isDisplayAll is written only when defaults are encoded or it differs from false.
+        if (encodeDefaults || !Intrinsics.areEqual(isDisplayAll, Boolean.FALSE)) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, BooleanSerializer.INSTANCE, isDisplayAll);
+        }
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return hw.f_2.l;
+    }
+}

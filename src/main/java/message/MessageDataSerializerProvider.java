@@ -1,0 +1,15 @@
+package message;
+
+import serialization.KSerializer;
+
+/**
+ * Returns the shared MessageDataSerializer singleton.
+ */
+public final class MessageDataSerializerProvider {
+    public MessageDataSerializerProvider() {
+    }
+
+    public final KSerializer serializer() {
+        return MessageDataSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package message;
+
+import serialization.KSerializer;
+
+/**
+ * Returns the shared MessageResponseSerializer singleton.
+ */
+public final class MessageResponseSerializerProvider {
+    public MessageResponseSerializerProvider() {
+    }
+
+    public final KSerializer serializer() {
+        return MessageResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package net.brasanix.contentnegotiation;
+
+import http.ContentMatcher;
+import http.ContentType;
+
+/**
+ * Matcher bound to one content type pattern; accepts a candidate when the candidate matches that
+ * pattern.
+ */
+public final class ContentTypePatternMatcher implements ContentMatcher {
+    public final ContentType contentType;
+
+    public ContentTypePatternMatcher(ContentType contentType) {
+        this.contentType = contentType;
+    }
+
+    @Override
+    public boolean accepts(ContentType contentType) {
+        // The candidate is the receiver of match, so it must be non-null.
+        return contentType.match(this.contentType);
+    }
+}

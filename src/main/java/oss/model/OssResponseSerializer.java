@@ -1,0 +1,114 @@
+package oss.model;
+
+import app.navigation.tabs.b_2;
+import hw.f_2;
+import mv.KSerializer;
+import mv.UnknownFieldException;
+import nv.SerialDescriptor;
+import ov.CompositeDecoder;
+import ov.CompositeEncoder;
+import ov.Decoder;
+import ov.Encoder;
+import pv.GeneratedSerializer;
+import pv.PluginGeneratedSerialDescriptor;
+import pv.StringSerializer;
+
+/**
+ * Serializer for OssResponse with three optional string fields; every element is declared
+ * optional, so any subset may be absent on input.
+ */
+public final class OssResponseSerializer implements GeneratedSerializer {
+    public static final OssResponseSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        // The instance is created before the descriptor because the descriptor is built with a
+        // reference to this serializer.
+        OssResponseSerializer serializer = new OssResponseSerializer();
+        INSTANCE = serializer;
+        PluginGeneratedSerialDescriptor serialDescriptor =
+                new PluginGeneratedSerialDescriptor("io.nine.domain.model.oss.OSSResponse", serializer, 3);
+        // Element order here fixes the indices 0, 1, 2 used by decode, encode and the presence
+        // mask bits 1, 2, 4.
+        serialDescriptor.k("yuming", true);
+        serialDescriptor.k("defaulturl", true);
+        serialDescriptor.k("defaultoss", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.a;
+        // One entry per descriptor element, in the same order, each wrapping the string serializer
+        // so a null value is accepted.
+        return new KSerializer[]{f_2.v0(stringSerializer), f_2.v0(stringSerializer), f_2.v0(stringSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        b_2.U0(decoder, "decoder");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder compositeDecoderA = decoder.a(pluginGeneratedSerialDescriptor);
+        // The result of this call is ignored; fields are always read through the index loop below,
+        // which handles any order.
+        compositeDecoderA.k();
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        int i = 0;
+        boolean z = true;
+        while (z) {
+            // Returns the index of the next element present, or -1 once the structure is
+            // exhausted.
+            int iV = compositeDecoderA.v(pluginGeneratedSerialDescriptor);
+            if (iV != -1) {
+                if (iV == 0) {
+                    // The previous value is passed in, so a repeated key is decoded again with the
+                    // earlier result available.
+                    str = (String) compositeDecoderA.n(pluginGeneratedSerialDescriptor, 0, StringSerializer.a, str);
+                    // Each bit records that the field was seen; the constructor uses the mask to
+                    // tell absent from explicit null.
+                    i |= 1;
+                } else if (iV == 1) {
+                    str2 = (String) compositeDecoderA.n(pluginGeneratedSerialDescriptor, 1, StringSerializer.a, str2);
+                    i |= 2;
+                } else {
+                    if (iV != 2) {
+                        // Any index outside 0..2 is rejected rather than skipped.
+                        throw new UnknownFieldException(iV);
+                    }
+                    str3 = (String) compositeDecoderA.n(pluginGeneratedSerialDescriptor, 2, StringSerializer.a, str3);
+                    i |= 4;
+                }
+            } else {
+                z = false;
+            }
+        }
+        // The structure must be closed before the object is built.
+        compositeDecoderA.b(pluginGeneratedSerialDescriptor);
+        return new OssResponse(i, str, str2, str3);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        OssResponse value2 = (OssResponse) value;
+        b_2.U0(encoder, "encoder");
+        b_2.U0(value2, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder compositeEncoderA = encoder.a(pluginGeneratedSerialDescriptor);
+        // Field writing lives on OssResponse.write so it can reach the private fields.
+        OssResponse.write(value2, compositeEncoderA, pluginGeneratedSerialDescriptor);
+        compositeEncoderA.b(pluginGeneratedSerialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        // No type parameters, so a shared empty array is returned.
+        return f_2.l;
+    }
+}

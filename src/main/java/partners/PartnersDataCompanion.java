@@ -1,0 +1,12 @@
+package partners;
+
+import serialization.KSerializer;
+
+/**
+ * Hands out the single shared serializer for PartnersData.
+ */
+public final class PartnersDataCompanion {
+    public final KSerializer serializer() {
+        return PartnersDataSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,107 @@
+package payment.details.ui;
+
+import app.navigation.tabs.RuntimeChecks;
+
+import base.Unit;
+
+import clipboard.ClipboardUtils;
+
+import collections.CollectionsKt;
+
+import composition.Composer;
+import composition.ComposerImpl;
+
+import format.PercentFormat;
+
+import functions.ComposableSlot;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import lambdas.LambdaBase;
+
+import modifier.Alignment2;
+import modifier.Modifier;
+
+import scope.AdOpener;
+
+import ui.navigation.compose.RowScope;
+
+/**
+ * Header row: one Text per entry in indices, each weighted by the weight at the same position.
+ */
+public final class CommonTableHeader extends LambdaBase implements ComposableSlot {
+    public final float startOffset;
+    public final List indices;
+    public final float textHeight;
+    public final List weights;
+    public final float textWidth;
+    public final int textStyle;
+
+    /**
+     * weights must have at least as many entries as indices, because it is read at each index's
+     * position.
+     */
+    public CommonTableHeader(float f, float f2, float f3, int i, List list, List list2) {
+        super(3);
+        this.indices = list;
+        this.startOffset = f;
+        this.weights = list2;
+        this.textHeight = f2;
+        this.textWidth = f3;
+        this.textStyle = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        RuntimeChecks.checkNotNullParameter(rowScope, "$this$CommonTableHeader");
+        // When bits 14 are clear the caller did not say whether rowScope is stable, so the
+        // composer is asked and the changed (4) or unchanged (2) bit is merged in.
+        int i = (intValue & 14) == 0 ? (((ComposerImpl) composer).changed(rowScope) ? 4 : 2) | intValue : intValue;
+        // (i & 91) == 18 means nothing this lambda reads has changed; composition may then skip
+        // the whole group.
+        if ((i & 91) == 18) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.isSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+        List list = this.indices;
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+        int i2 = 0;
+        for (Object obj4 : list) {
+            int i3 = i2 + 1;
+            // The index can only go negative after more than Int.MAX_VALUE items, and that case
+            // fails explicitly.
+            if (i2 < 0) {
+                ClipboardUtils.throwIndexOverflow();
+                throw null;
+            }
+            int intValue2 = ((Number) obj4).intValue();
+            float f = this.startOffset;
+            Alignment2 alignment2 = Alignment2.Companion;
+            Modifier d = androidx.compose.foundation.layout.e_2.d(alignment2);
+            // Only the first cell is shifted left, by 1% of startOffset; for example, 50 gives an
+            // offset of -0.5.
+            float f2 = i2 == 0 ? -(f * 0.01f) : 0;
+            Modifier n = androidx.compose.foundation.layout.a_2.n(d, f2, 0.0f, 2);
+            List list2 = this.weights;
+            Modifier weight = RowScope.weight(rowScope, n, ((Number) list2.get(i2)).floatValue());
+            String formatText = PercentFormat.formatText(intValue2, composer);
+            float f4 = this.textHeight;
+            float f5 = this.textWidth;
+            int i4 = this.textStyle;
+            // textStyle is shifted into the argument slots for Text's height and width parameters;
+            // 384 marks the third argument as static.
+            AdOpener.Text(weight, formatText, false, null, 0L, f4, f5, composer, ((i4 << 12) & 458752) | 384 | ((i4 << 12) & 3670016), 24);
+            // The list collects Unit per item and is never read.
+            arrayList.add(Unit.INSTANCE);
+            i2 = i3;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+package payment.details.ui;
+
+import base.Unit;
+
+import collections.EmptyList;
+
+import functions.Function0;
+
+import io.nine.games.ui.screens.payment.details.DetailsViewModel;
+
+import java.util.List;
+
+import lambdas.LambdaBase;
+
+import payment.details.state.GetCodeDetails;
+import payment.details.state.LoadMore;
+
+/**
+ * One class for several zero-argument callbacks; kind picks which one the instance is.
+ */
+public final class DetailsActionLambda extends LambdaBase implements Function0 {
+    public final int kind;
+    public final DetailsViewModel viewModel;
+
+    public DetailsActionLambda(DetailsViewModel detailsViewModel, int i) {
+        super(0);
+        this.kind = i;
+        this.viewModel = detailsViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        GetCodeDetails getCodeDetails = GetCodeDetails.INSTANCE;
+        LoadMore loadMore = LoadMore.INSTANCE;
+        DetailsViewModel detailsViewModel = this.viewModel;
+        int i = this.kind;
+        // Kind 0 sends LoadMore and kind 1 sends GetCodeDetails; the inner switch repeats the
+        // outer choice.
+        switch (i) {
+            case 0:
+                switch (i) {
+                    case 0:
+                        detailsViewModel.onAction(loadMore);
+                        break;
+                    default:
+                        detailsViewModel.onAction(getCodeDetails);
+                        break;
+                }
+                return unit;
+            case 1:
+                switch (i) {
+                    case 0:
+                        detailsViewModel.onAction(loadMore);
+                        break;
+                    default:
+                        detailsViewModel.onAction(getCodeDetails);
+                        break;
+                }
+                return unit;
+            // Any other kind returns the selected item list, with an empty list in place of null
+            // so callers never see null.
+            default:
+                List list = (List) detailsViewModel.detailsState.selectedItem.getValue();
+                return list == null ? EmptyList.INSTANCE : list;
+        }
+    }
+}

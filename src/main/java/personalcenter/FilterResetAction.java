@@ -1,0 +1,67 @@
+package personalcenter;
+
+import functions.DetailsAction;
+import lambdas.LambdaBase;
+import model.FilterItem;
+import state.MutableState2;
+
+/**
+ * Click handler for one filter menu item: records its key and label, closes the menu, then reports
+ * the choice.
+ */
+public final class FilterResetAction extends LambdaBase implements js.a_2 {
+    public final int variant;
+    public final FilterItem item;
+    public final DetailsAction onSelected;
+    public final MutableState2 keyState;
+    public final MutableState2 labelState;
+    public final MutableState2 expandedState;
+
+    public FilterResetAction(FilterItem filterItem, DetailsAction detailsAction, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, int i) {
+        super(0);
+        this.variant = i;
+        this.item = filterItem;
+        this.onSelected = detailsAction;
+        this.keyState = mutableState2;
+        this.labelState = mutableState22;
+        this.expandedState = mutableState23;
+    }
+
+    /**
+     * Both variants run the same steps, so the variant value does not change behaviour.
+     */
+    public final void color_change() {
+        switch (this.variant) {
+            case 0:
+                MutableState2 mutableState2 = this.keyState;
+                // The key is stored first because the callback below reads it back from this
+                // state.
+                mutableState2.setValue((String) this.item.key);
+                this.labelState.setValue((String) this.item.label);
+                // Collapses the dropdown before notifying the listener.
+                this.expandedState.setValue(Boolean.FALSE);
+                // Passes the value just written to the key state, which is the item's key.
+                this.onSelected.invoke((String) mutableState2.getValue());
+                return;
+            default:
+                MutableState2 mutableState22 = this.keyState;
+                mutableState22.setValue((String) this.item.key);
+                this.labelState.setValue((String) this.item.label);
+                this.expandedState.setValue(Boolean.FALSE);
+                this.onSelected.invoke((String) mutableState22.getValue());
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                color_change();
+                return xr.z_2.a;
+            default:
+                color_change();
+                return xr.z_2.a;
+        }
+    }
+}

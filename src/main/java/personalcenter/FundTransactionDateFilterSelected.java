@@ -1,0 +1,36 @@
+package personalcenter;
+
+/**
+ * Event carrying the date filter chosen on the fund transaction screen. Equality and hashing
+ * depend only on the filter.
+ */
+public final class FundTransactionDateFilterSelected implements TemplateBase {
+    public final String filter;
+
+    public FundTransactionDateFilterSelected(String str) {
+        // The filter is required. A null filter fails here instead of later in hashCode.
+        gq.b_2.U0(str, "filter");
+        this.filter = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FundTransactionDateFilterSelected)) {
+            return false;
+        }
+        return gq.b_2.H0(this.filter, ((FundTransactionDateFilterSelected) obj).filter);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.filter.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return h0.i_2.p(new StringBuilder("FundTransactionDateFilterSelected(filter="), this.filter, ')');
+    }
+}

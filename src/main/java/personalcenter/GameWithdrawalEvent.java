@@ -1,0 +1,33 @@
+package personalcenter;
+
+/**
+ * Event carrying a withdrawal id. Two events are equal exactly when their ids match.
+ */
+public final class GameWithdrawalEvent implements TemplateBase {
+    public final int id;
+
+    public GameWithdrawalEvent(int i) {
+        this.id = i;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GameWithdrawalEvent)) {
+            return false;
+        }
+        return this.id == ((GameWithdrawalEvent) obj).id;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.id);
+    }
+
+    @Override
+    public final String toString() {
+        return a.b_2.l(new StringBuilder("GameWithdrawalEvent(id="), this.id, ')');
+    }
+}

@@ -1,0 +1,34 @@
+package personalcenter;
+
+/**
+ * Event carrying a member id. A null id is accepted here, but hashCode would then throw.
+ */
+public final class SetMemberId implements TemplateBase {
+    public final String memberId;
+
+    public SetMemberId(String str) {
+        this.memberId = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SetMemberId)) {
+            return false;
+        }
+        return gq.b_2.H0(this.memberId, ((SetMemberId) obj).memberId);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Unlike StatusFilterSelected, this has no null guard.
+        return this.memberId.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return h0.i_2.p(new StringBuilder("SetMemberId(memberId="), this.memberId, ')');
+    }
+}

@@ -1,0 +1,38 @@
+package personalcenter;
+
+/**
+ * Event carrying a status filter. A null filter is allowed.
+ */
+public final class StatusFilterSelected implements TemplateBase {
+    public final String filter;
+
+    public StatusFilterSelected(String str) {
+        this.filter = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StatusFilterSelected)) {
+            return false;
+        }
+        return gq.b_2.H0(this.filter, ((StatusFilterSelected) obj).filter);
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null filter hashes to 0, which keeps hashing consistent with equals on null.
+        String str = this.filter;
+        if (str == null) {
+            return 0;
+        }
+        return str.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return h0.i_2.p(new StringBuilder("StatusFilterSelected(filter="), this.filter, ')');
+    }
+}

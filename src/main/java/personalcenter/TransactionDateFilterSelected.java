@@ -1,0 +1,39 @@
+package personalcenter;
+
+import strings.HashHelper;
+
+/**
+ * Filter action carrying the chosen date filter key; equality and hash depend only on that key, so
+ * two selections of the same filter compare equal.
+ */
+public final class TransactionDateFilterSelected implements TransactionFilterAction {
+    public final String filter;
+
+    public TransactionDateFilterSelected(String str) {
+        // The filter key must not be null; the check runs before the field is assigned.
+        gq.b_2.U0(str, "filter");
+        this.filter = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TransactionDateFilterSelected)) {
+            return false;
+        }
+        TransactionDateFilterSelected transactionDateFilterSelected = (TransactionDateFilterSelected) obj;
+        return gq.b_2.H0(this.filter, transactionDateFilterSelected.filter);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.filter.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return HashHelper.appendAndClose(new StringBuilder("TransactionDateFilterSelected(filter="), this.filter, ')');
+    }
+}

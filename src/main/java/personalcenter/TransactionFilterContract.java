@@ -1,0 +1,7 @@
+package personalcenter;
+
+/**
+ * Empty contract type; it declares no members.
+ */
+public interface TransactionFilterContract {
+}

@@ -1,0 +1,17 @@
+package platform;
+
+import app.api5.GameApi;
+
+import app.navigation.tabs.Intrinsics;
+
+/**
+ * Holds the platform service and rejects a null one at construction.
+ */
+public final class PlatformServiceHolder {
+    public final GameApi platformService;
+
+    public PlatformServiceHolder(GameApi platformService) {
+        Intrinsics.checkNotNullParameter(platformService, "platformService");
+        this.platformService = platformService;
+    }
+}

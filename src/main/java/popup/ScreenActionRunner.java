@@ -1,0 +1,243 @@
+package popup;
+
+import amount.AmountSource;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import bank.BankData;
+
+import bankstate.BankStateHolder;
+
+import commands.IdPasswordCommand;
+
+import core.Unit;
+
+import details.WithdrawDetails;
+
+import functions.Function0;
+import functions.Function2;
+
+import geometry.Offset;
+
+import app.navigation.tabs.Intrinsics;
+
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel;
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel;
+import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
+import io.nine.games.ui.screens.withdraw_validation.view_models.binding.BindIdMviViewModel;
+
+import lambdas.LambdaBase;
+
+import lookup.BankSelection;
+import lookup.WithdrawRequest;
+
+import messaging.SubmitHolder;
+
+import app.referral.mvi.MviStore;
+
+import runtime.IntState;
+import runtime.IntStateHolder;
+import runtime.MutableState2;
+import runtime.Pair;
+
+import scheduling.TaskScheduler;
+
+import lannevel.LanneVelUiState;
+
+import util.Preconditions;
+
+import withdraw.BankDetails;
+import withdraw.BankSource;
+import withdraw.SubmitAction;
+
+/**
+ * Zero-argument action; kind picks what runs and the five fields are its captured inputs, cast per
+ * kind.
+ */
+public final class ScreenActionRunner extends LambdaBase implements Function0 {
+    public final int kind;
+    public final Object receiver;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Kind 3 only; note that the function goes to second and the message to third, matching what
+     * perform reads for that kind.
+     */
+    public ScreenActionRunner(LanneVelViewModel model, Context context, String s, Function2 function2, MutableState2 mutableState2) {
+        super(0);
+        this.kind = 3;
+        this.receiver = model;
+        this.first = context;
+        this.third = s;
+        this.second = function2;
+        this.fourth = mutableState2;
+    }
+
+    public ScreenActionRunner(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+        super(0);
+        this.kind = i;
+        this.receiver = obj;
+        this.first = obj2;
+        this.second = obj3;
+        this.third = obj4;
+        this.fourth = obj5;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        // Kinds 0 to 4 run perform and return Unit; any other kind returns the submit result.
+        switch (this.kind) {
+            case 0:
+                perform();
+                return unit;
+            case 1:
+                perform();
+                return unit;
+            case 2:
+                perform();
+                return unit;
+            case 3:
+                perform();
+                return unit;
+            case 4:
+                perform();
+                return unit;
+            default: {
+                SubmitAction submitAction = (SubmitAction) ((SubmitHolder) this.receiver).submitAction;
+                WithdrawRequest withdrawRequest = (WithdrawRequest) this.first;
+                WithdrawDetails withdrawDetails = (WithdrawDetails) this.second;
+                BankSelection selection = ((BankSource) this.third).getSelection();
+                BankDetails details = selection != null ? selection.getDetails() : null;
+                // Throws NullPointerException when the details are null, before anything is
+                // submitted.
+                withdrawDetails.getClass();
+                // The inner copy takes the selected bank's details, null when no bank is selected;
+                // the outer copy takes the current amount.
+                return submitAction.submit(withdrawRequest,
+                        WithdrawDetails.copy(WithdrawDetails.copy(withdrawDetails, 0, false, null, details, 31), 0,
+                                ((AmountSource) (BankStateHolder) this.fourth).getCurrent(), null, null, 59));
+            }
+        }
+    }
+
+    public final void perform() {
+        int kind = this.kind;
+        String str = "";
+        int i = 0;
+        int i1 = 1;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        Object receiver = this.receiver;
+        switch (kind) {
+            case 0:
+                ((DrawState) receiver).open((Function0) first, (ScreenState) second, (String) third, (Offset) fourth);
+                return;
+            case 1: {
+                Function0 function0 = (Function0) ((MutableState2) second).getValue();
+                LoginGmailViewModel loginGmailViewModel = (LoginGmailViewModel) receiver;
+                // Status 0 runs the first callback; any other status schedules a login with the
+                // three view models.
+                if (loginGmailViewModel.gmailState.status.get() == 0) {
+                    ((Function0) first).invoke();
+                } else {
+                    TaskScheduler.scheduleLogin((ResetPasswordViewModel) third, loginGmailViewModel, (CreationViewModel) fourth);
+                }
+                return;
+            }
+            case 2: {
+                MutableState2 mutableState2 = (MutableState2) receiver;
+                // Flips the boolean held by the receiver.
+                mutableState2.setValue(!Preconditions.readBoolean(mutableState2));
+                MutableState2 mutableState22 = (MutableState2) second;
+                Pair pair = (MutableState2) first;
+                BankData bankData = (BankData) pair.getValue();
+                // Missing bank data or name stores an empty string.
+                if (bankData != null) {
+                    String bankName = bankData.bankName;
+                    if (bankName != null) {
+                        str = bankName;
+                    }
+                }
+                mutableState22.setValue(str);
+                IntStateHolder intStateHolder = (IntStateHolder) third;
+                BankData bankData2 = (BankData) pair.getValue();
+                if (bankData2 != null) {
+                    Integer id = bankData2.id;
+                    // Missing id stores 0.
+                    if (id != null) {
+                        i = id;
+                    }
+                }
+                ((IntState) intStateHolder).set(i);
+                MutableState2 mutableState23 = (MutableState2) fourth;
+                BankData bankData3 = (BankData) pair.getValue();
+                String str2;
+                // Missing bank data or type falls back to "BANK".
+                if (bankData3 == null || (str2 = bankData3.type) == null) {
+                    str2 = "BANK";
+                }
+                mutableState23.setValue(str2);
+                return;
+            }
+            case 3: {
+                LanneVelViewModel lanneVelViewModel = (LanneVelViewModel) receiver;
+                LanneVelUiState lanneVelUiState = lanneVelViewModel.withdrawState;
+                // isVisible is true only while the note is empty.
+                boolean z = Intrinsics.equalsNullSafe(lanneVelUiState.getNote(), "");
+                lanneVelUiState.isVisible.setValue(z);
+                LanneVelUiState lanneVelUiState2 = lanneVelViewModel.withdrawState;
+                // A note with no selection (index below 0) shows the message as a short toast and
+                // submits nothing.
+                if (!Intrinsics.equalsNullSafe(lanneVelUiState2.getNote(), "") && lanneVelUiState2.selectedIndex.get() < 0) {
+                    Toast.makeText((Context) first, (String) third, 0).show();
+                } else if ((lanneVelUiState2.getNote().length() != 0 ? 0 : i1) == 0) {
+                    Function2 function2 = (Function2) second;
+                    // Double.parseDouble throws NumberFormatException for text that is not a
+                    // number.
+                    Double d = Double.parseDouble(lanneVelUiState2.getNote());
+                    Integer num = (Integer) ((MutableState2) fourth).getValue();
+                    // A null value in the fourth state is passed as 0.
+                    function2.invoke(d, num != null ? num.intValue() : i);
+                    if (!Intrinsics.equalsNullSafe(lanneVelUiState2.getNote(), "") && lanneVelUiState2.selectedIndex.get() > -1) {
+                        lanneVelUiState2.getClass();
+                        // After submitting, the note and selection are cleared, with index -1
+                        // meaning no selection.
+                        lanneVelUiState2.noteInput.setValue("");
+                        lanneVelUiState2.selectedIndex.set(-1);
+                        lanneVelUiState2.selection.setValue(null);
+                    }
+                }
+                return;
+            }
+            default: {
+                MutableState2 mutableState25 = (MutableState2) second;
+                Pair pair2 = (MutableState2) first;
+                // The second state becomes the empty-id flag.
+                mutableState25.setValue(((String) pair2.getValue()).length() == 0);
+                MutableState2 mutableState26 = (MutableState2) fourth;
+                Pair pair3 = (MutableState2) third;
+                // i is still 0 here, so the fourth state is simply whether the password is empty.
+                mutableState26.setValue(((String) pair3.getValue()).length() == 0 ? true : i != 0);
+                // The command is dispatched only when both id and password are non-empty.
+                if (!(Boolean) mutableState25.getValue() && !(Boolean) mutableState26.getValue()) {
+                    MviStore mviStore = (BindIdMviViewModel) receiver;
+                    String str7 = (String) pair2.getValue();
+                    String str8 = (String) pair3.getValue();
+                    mviStore.getClass();
+                    Intrinsics.checkNotNullParameter(str7, "idNumber");
+                    Intrinsics.checkNotNullParameter(str8, "password");
+                    mviStore.dispatch(new IdPasswordCommand(str7, str8));
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,285 @@
+package protocol.messages;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Message with three optional singular message fields, numbers 1 to 3 (presence in bitField0 bits
+ * 1, 2 and 4), and the repeated message field 4, items.
+ */
+public final class ConfigMessage extends au.o_2 {
+    public static final FieldInfo fieldInfo = new FieldInfo(11);
+    public static final ConfigMessage defaultInstance = new ConfigMessage();
+
+    /**
+     * Tri-state cache for l(): -1 means not yet computed, 0 false, 1 true. Once set it is never
+     * recomputed, so the message must not change after the first check.
+     */
+    public byte memoizedIsInitialized = -1;
+    public int memoizedSize = -1;
+    public final au.g_2 unknownFields;
+    public int bitField0;
+    public SettingsMessage settings;
+    public ModeMessage mode;
+    public PolicyMessage policy;
+    public List items;
+
+    public ConfigMessage(au.n_2 builder) {
+        super(builder);
+        this.unknownFields = builder.a;
+    }
+
+    @Override
+    public final boolean l() {
+        byte parsed = this.memoizedIsInitialized;
+        if (parsed == 1) {
+            return true;
+        }
+        if (parsed == 0) {
+            return false;
+        }
+
+        // Only fields that are set are checked, so an absent mode or policy passes. settings is
+        // not checked here.
+        if (((this.bitField0 & 2) == 2) && !this.mode.l()) {
+            this.memoizedIsInitialized = 0;
+            return false;
+        }
+
+        if (((this.bitField0 & 4) == 4) && !this.policy.l()) {
+            this.memoizedIsInitialized = 0;
+            return false;
+        }
+
+        for (int i = 0; i < this.items.size(); i++) {
+            if (!((ItemMessage) this.items.get(i)).l()) {
+                this.memoizedIsInitialized = 0;
+                return false;
+            }
+        }
+        // Reached only after every field check has passed; this result alone decides the cached
+        // value.
+        if (!this.t()) {
+            this.memoizedIsInitialized = 0;
+            return false;
+        } else {
+            this.memoizedIsInitialized = (byte) 1;
+            return true;
+        }
+    }
+
+    /**
+     * The result is cached in memoizedSize, where -1 means not yet computed. Fields are counted in
+     * the same field-number order that q() writes them.
+     */
+    @Override
+    public final int n() {
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+
+        size = 0;
+        if ((this.bitField0 & 1) == 1) {
+            size += au.i_2.d(1, this.settings);
+        }
+
+        if ((this.bitField0 & 2) == 2) {
+            size += au.i_2.d(2, this.mode);
+        }
+
+        if ((this.bitField0 & 4) == 4) {
+            size += au.i_2.d(3, this.policy);
+        }
+
+        for (int i = 0; i < this.items.size(); i++) {
+            size += au.i_2.d(4, (au.c_2) this.items.get(i));
+        }
+
+        size += this.u();
+        size += this.unknownFields.size();
+        this.memoizedSize = size;
+        return size;
+    }
+
+    @Override
+    public final void q(au.i_2 codedOutput) {
+        // Runs first so the size cache is filled before any bytes are written.
+        n();
+        sa.e_2 extensionWriter = new sa.e_2(this);
+
+        if ((this.bitField0 & 1) == 1) {
+            codedOutput.o(1, this.settings);
+        }
+
+        if ((this.bitField0 & 2) == 2) {
+            codedOutput.o(2, this.mode);
+        }
+
+        if ((this.bitField0 & 4) == 4) {
+            codedOutput.o(3, this.policy);
+        }
+
+        for (int i = 0; i < this.items.size(); i++) {
+            codedOutput.o(4, (au.c_2) this.items.get(i));
+        }
+
+        // extensions with field numbers below 200
+        extensionWriter.f(200, codedOutput);
+        // Unknown fields always go last, after fields 1 to 4 and the extensions.
+        codedOutput.r(this.unknownFields);
+    }
+
+    @Override
+    public final au.b_2 o() {
+        return new ConfigMessageBuilder();
+    }
+
+    @Override
+    public final au.c_2 m() {
+        return ConfigMessage.defaultInstance;
+    }
+
+    @Override
+    public final au.b_2 p() {
+        ConfigMessageBuilder builder = new ConfigMessageBuilder();
+        builder.mergeFrom(this);
+        return builder;
+    }
+
+    public ConfigMessage() {
+        this.unknownFields = au.g_2.a_3;
+    }
+
+    /**
+     * Parsing constructor. Every field starts at its default, so a field missing from the input
+     * reads as a default instance, not null.
+     */
+    public ConfigMessage(au.h_2 codedInput, au.k_2 extensionRegistry) throws au.v_2 {
+        this.settings = SettingsMessage.defaultInstance;
+        this.mode = ModeMessage.defaultInstance;
+        this.policy = PolicyMessage.defaultInstance;
+        this.items = Collections.emptyList();
+
+        au.f_2 unknownFieldsBuilder = new au.f_2();
+        au.i_2 unknownFieldsCodedOutput = au.i_2.j(unknownFieldsBuilder, 1);
+        boolean done = false;
+        int mutableBitField0 = 0;
+
+        try {
+            while (!done) {
+                // A tag is (field number << 3) | wire type. 10, 18, 26 and 34 are fields 1 to 4 as
+                // length-delimited (type 2); for example 26 = 3 << 3 | 2. Tag 0 marks the end of
+                // input.
+                int tag = codedInput.n();
+
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    case 10:
+                        MultiMessageBuilder settingsBuilder = null;
+                        // If a singular message field appears more than once, it is merged into
+                        // the value already read instead of replacing it.
+                        if ((this.bitField0 & 1) == 1) {
+                            settingsBuilder = new MultiMessageBuilder(3);
+                            settingsBuilder.mergeSettings(this.settings);
+                        }
+
+                        this.settings = (SettingsMessage) codedInput.g(SettingsMessage.parser, extensionRegistry);
+                        if (settingsBuilder != null) {
+                            settingsBuilder.mergeSettings(this.settings);
+                            this.settings = settingsBuilder.buildPartialSettings();
+                        }
+
+                        this.bitField0 |= 1;
+                        break;
+                    case 18:
+                        MultiMessageBuilder modeBuilder = null;
+                        if ((this.bitField0 & 2) == 2) {
+                            modeBuilder = new MultiMessageBuilder(1);
+                            modeBuilder.mergeMode(this.mode);
+                        }
+
+                        this.mode = (ModeMessage) codedInput.g(ModeMessage.parser, extensionRegistry);
+                        if (modeBuilder != null) {
+                            modeBuilder.mergeMode(this.mode);
+                            this.mode = modeBuilder.buildPartialMode();
+                        }
+
+                        this.bitField0 |= 2;
+                        break;
+                    case 26:
+                        PolicyBuilder policyBuilder = null;
+                        if ((this.bitField0 & 4) == 4) {
+                            policyBuilder = new PolicyBuilder();
+                            policyBuilder.mergeFrom(this.policy);
+                        }
+
+                        this.policy = (PolicyMessage) codedInput.g(PolicyMessage.parser, extensionRegistry);
+                        if (policyBuilder != null) {
+                            policyBuilder.mergeFrom(this.policy);
+                            this.policy = policyBuilder.buildPartial();
+                        }
+
+                        this.bitField0 |= 4;
+                        break;
+                    case 34:
+                        // The first item swaps the shared empty list for a private ArrayList;
+                        // later items append to it.
+                        if ((mutableBitField0 & 8) != 8) {
+                            this.items = new ArrayList();
+                            mutableBitField0 |= 8;
+                        }
+
+                        this.items.add(codedInput.g(ItemMessage.parser, extensionRegistry));
+                        break;
+                    default:
+                        // Any other tag goes to z(), and parsing stops when it returns false.
+                        if (!this.z(codedInput, unknownFieldsCodedOutput, extensionRegistry, tag)) {
+                            done = true;
+                        }
+                }
+            }
+        } catch (au.v_2 ex) {
+            // The partly parsed message is attached to the exception, so a caller can keep what
+            // was read before the failure.
+            ex.a = this;
+            throw ex;
+        } catch (IOException ex2) {
+            // I/O failures are rethrown as au.v_2 with the same message and the same partial
+            // result attached.
+            au.v_2 ex3 = new au.v_2(ex2.getMessage());
+            ex3.a = this;
+            throw ex3;
+        } finally {
+            // Runs on success and failure alike, so items is never left mutable once the
+            // constructor exits.
+            if ((mutableBitField0 & 8) == 8) {
+                this.items = Collections.unmodifiableList(this.items);
+            }
+
+            try {
+                unknownFieldsCodedOutput.i();
+            } catch (IOException ignored) {
+            } finally {
+                // Assigned in an inner finally so that unknownFields is set even when the call
+                // above throws.
+                this.unknownFields = unknownFieldsBuilder.c();
+            }
+
+            this.x();
+        }
+    }
+
+    static {
+        // The no-arg constructor leaves these fields null, so the default instance gets its
+        // defaults here, with every presence bit clear.
+        ConfigMessage.defaultInstance.settings = SettingsMessage.defaultInstance;
+        ConfigMessage.defaultInstance.mode = ModeMessage.defaultInstance;
+        ConfigMessage.defaultInstance.policy = PolicyMessage.defaultInstance;
+        ConfigMessage.defaultInstance.items = Collections.emptyList();
+    }
+}

@@ -1,0 +1,315 @@
+package protocol.messages;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class OneofBuilder extends au.m_2 {
+
+    public final int caseType;
+    public Object value = Collections.emptyList();
+    public int kind = -1;
+    /**
+     * The meaning of each bit depends on caseType. Batch: 1 = kind set, 2 = value is this
+     * builder's own mutable copy. RecordList: 1 = own mutable copy, 2 = kind set. Detail: 1 = kind
+     * set, 2 = value (a DetailSet) set.
+     */
+    public int bitField0;
+
+    // caseType 0 builds a Batch, 1 a RecordList, anything else a Detail
+    public OneofBuilder(int caseType) {
+        this.caseType = caseType;
+        // caseType 1 keeps the field's initial empty list. Only caseType 2 starts from
+        // DetailSet.defaultInstance.
+        if (caseType != 1) {
+            if (caseType != 2) {
+                value = Collections.emptyList();
+                return;
+            }
+            value = DetailSet.defaultInstance;
+        }
+    }
+
+    /**
+     * Builds the message and throws au.g0_2 when it fails its l() check. The buildPartial methods
+     * skip that check.
+     */
+    @Override
+    public final au.c_2 a() {
+        switch (caseType) {
+            case 0:
+                Batch partialSummary = this.buildPartialSummary();
+                if (partialSummary.l()) {
+                    return partialSummary;
+                } else {
+                    throw new au.g0_2();
+                }
+            case 1:
+                RecordList partialRecords = this.buildPartialRecords();
+                if (partialRecords.l()) {
+                    return partialRecords;
+                } else {
+                    throw new au.g0_2();
+                }
+            default:
+                Detail detail = this.buildPartialDetails();
+                if (detail.l()) {
+                    return detail;
+                } else {
+                    throw new au.g0_2();
+                }
+        }
+    }
+
+    @Override
+    public final au.m_2 c(au.r_2 message) {
+        switch (caseType) {
+            case 0:
+                this.mergeSummary((Batch) message);
+                return this;
+            case 1:
+                this.mergeRecords((RecordList) message);
+                return this;
+            default:
+                this.mergeDetails((Detail) message);
+                return this;
+        }
+    }
+
+    /**
+     * Whatever was parsed is merged before any exception propagates, including the partial message
+     * carried by a failing au.v_2.
+     */
+    @Override
+    public final au.b_2 b(au.h_2 protoStream, au.k_2 extensionRegistry) throws au.v_2 {
+        switch (caseType) {
+            case 0: {
+                Batch summary = null;
+
+                try {
+                    summary = (Batch) Batch.parser.b(protoStream, extensionRegistry);
+                } catch (au.v_2 exc) {
+                    summary = (Batch) exc.a;
+                    throw exc;
+                } finally {
+                    if (summary != null) {
+                        this.mergeSummary(summary);
+                    }
+                }
+                return this;
+            }
+            case 1: {
+                RecordList records = null;
+
+                try {
+                    records = (RecordList) RecordList.parser.b(protoStream, extensionRegistry);
+                } catch (au.v_2 exc) {
+                    records = (RecordList) exc.a;
+                    throw exc;
+                } finally {
+                    if (records != null) {
+                        this.mergeRecords(records);
+                    }
+                }
+                return this;
+            }
+            default: {
+                Detail detail = null;
+
+                try {
+                    detail = (Detail) Detail.parser.b(protoStream, extensionRegistry);
+                } catch (au.v_2 exc) {
+                    detail = (Detail) exc.a;
+                    throw exc;
+                } finally {
+                    if (detail != null) {
+                        this.mergeDetails(detail);
+                    }
+                }
+                return this;
+            }
+        }
+    }
+
+    /**
+     * The copy is made from a built snapshot. Building gives up ownership of the list, so both
+     * builders share it until one of them appends, which copies it first.
+     */
+    @Override
+    public final Object clone() {
+        OneofBuilder oneofBuilder;
+
+        switch (caseType) {
+            case 0:
+                oneofBuilder = new OneofBuilder(0);
+                oneofBuilder.mergeSummary(this.buildPartialSummary());
+                return oneofBuilder;
+            case 1:
+                oneofBuilder = new OneofBuilder(1);
+                oneofBuilder.mergeRecords(this.buildPartialRecords());
+                return oneofBuilder;
+            default:
+                oneofBuilder = new OneofBuilder(2);
+                oneofBuilder.mergeDetails(this.buildPartialDetails());
+                return oneofBuilder;
+        }
+    }
+
+    public final RecordList buildPartialRecords() {
+        RecordList recordList = new RecordList(this);
+        int bitField = this.bitField0;
+        int resultBitField = 0;
+        if ((bitField & 1) == 1) {
+            // Wrapping the list and clearing bit 1 (-2 == ~1) hands it to the built RecordList. A
+            // later merge into this builder copies the list before appending, so the built message
+            // never changes.
+            this.value = Collections.unmodifiableList((List) this.value);
+            this.bitField0 &= -2;
+        }
+
+        recordList.records = (List) this.value;
+        // Builder bit 2 (kind set) becomes bit 1 of the built RecordList.
+        resultBitField = (bitField & 2) == 2 ? resultBitField | 1 : resultBitField;
+        recordList.number = this.kind;
+        recordList.bitField0 = resultBitField;
+        return recordList;
+    }
+
+    public final Detail buildPartialDetails() {
+        Detail detail = new Detail(this);
+        int bitField = this.bitField0;
+        int resultBitField = 0;
+        if ((bitField & 1) == 1) {
+            resultBitField = 0 | 1;
+        }
+
+        detail.kind = this.kind;
+        if ((bitField & 2) == 2) {
+            resultBitField |= 2;
+        }
+
+        // The cast holds only when value is a DetailSet, that is, for a builder made with caseType
+        // 2.
+        detail.details = (DetailSet) this.value;
+        detail.bitField0 = resultBitField;
+        return detail;
+    }
+
+    public final Batch buildPartialSummary() {
+        Batch batch = new Batch(this);
+        int bitField = this.bitField0;
+        int resultBitField = 0;
+        if ((bitField & 1) == 1) {
+            resultBitField = 0 | 1;
+        }
+
+        batch.kind = this.kind;
+        if ((bitField & 2) == 2) {
+            // Same hand-off as in buildPartialRecords, but on bit 2 (-3 == ~2).
+            this.value = Collections.unmodifiableList((List) this.value);
+            this.bitField0 &= -3;
+        }
+
+        batch.details = (List) this.value;
+        batch.bitField0 = resultBitField;
+        return batch;
+    }
+
+    public final void mergeSummary(Batch batch) {
+        // Merging the default instance changes nothing, so it returns early.
+        if (batch == Batch.defaultInstance) {
+            return;
+        } else {
+            boolean hasKind = (batch.bitField0 & 1) == 1;
+            if (hasKind) {
+                int kind = batch.kind;
+                this.bitField0 |= 1;
+                this.kind = kind;
+            }
+
+            if (!batch.details.isEmpty()) {
+                // An empty builder list adopts the incoming list by reference without owning it. A
+                // non-empty one is copied once into an ArrayList and then appended to. For
+                // example, merging [a] and then [b]: the first merge shares [a], the second copies
+                // it and yields [a, b].
+                if (((List) this.value).isEmpty()) {
+                    this.value = batch.details;
+                    this.bitField0 &= -3;
+                } else {
+                    if ((this.bitField0 & 2) != 2) {
+                        this.value = new ArrayList((List) this.value);
+                        this.bitField0 |= 2;
+                    }
+
+                    ((List) this.value).addAll(batch.details);
+                }
+            }
+
+            this.a = this.a.c(batch.unknownFields);
+        }
+    }
+
+    public final void mergeRecords(RecordList records) {
+        if (records == RecordList.defaultInstance) {
+            return;
+        } else {
+            // Same copy-on-write as in mergeSummary, but here the ownership flag is bit 1.
+            if (!records.records.isEmpty()) {
+                if (((List) this.value).isEmpty()) {
+                    this.value = records.records;
+                    this.bitField0 &= -2;
+                } else {
+                    if ((this.bitField0 & 1) != 1) {
+                        this.value = new ArrayList((List) this.value);
+                        this.bitField0 |= 1;
+                    }
+
+                    ((List) this.value).addAll(records.records);
+                }
+            }
+
+            boolean hasNumber = (records.bitField0 & 1) == 1;
+            if (hasNumber) {
+                int number = records.number;
+                this.bitField0 |= 2;
+                this.kind = number;
+            }
+
+            this.a = this.a.c(records.unknownFields);
+        }
+    }
+
+    public final void mergeDetails(Detail details) {
+        if (details == Detail.defaultInstance) {
+            return;
+        } else {
+            boolean present = (details.bitField0 & 1) == 1;
+            if (present) {
+                int kind = details.kind;
+                this.bitField0 |= 1;
+                this.kind = kind;
+            }
+
+            present = (details.bitField0 & 2) == 2;
+            if (present) {
+                DetailSet detailSet = details.details;
+                DetailSetBuilder detailSetBuilder;
+
+                // If a DetailSet is already set and is not the default instance, the two are
+                // merged field by field. Otherwise the incoming one replaces it.
+                if ((this.bitField0 & 2) == 2 && this.value != DetailSet.defaultInstance) {
+                    detailSetBuilder = new DetailSetBuilder();
+                    detailSetBuilder.mergeFrom((DetailSet) this.value);
+                    detailSetBuilder.mergeFrom(detailSet);
+                    this.value = detailSetBuilder.buildPartial();
+                } else {
+                    this.value = detailSet;
+                }
+
+                this.bitField0 |= 2;
+            }
+
+            this.a = this.a.c(details.unknownFields);
+        }
+    }
+}

@@ -1,0 +1,432 @@
+package protocol.messages;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Builder for Record. Besides presence bits, bitField0 holds ownership flags for the four lists,
+ * so builder bits and Record bits do not line up.
+ */
+public final class RecordBuilder extends au.n_2 {
+    public int bitField0;
+
+    /**
+     * buildPartial copies these starting values into the Record even when bits 1 and 2 are clear.
+     * Presence must therefore be read from the bits, not from the values.
+     */
+    public int defaultWidth = 518;
+    public int defaultHeight = 2054;
+
+    public int offsetX;
+
+    public Frame frame;
+    public int offsetY;
+
+    public List detailsList;
+
+    public Frame extraFrame;
+    public int sizeHint;
+
+    public List valuesList;
+
+    public List labelsList;
+
+    public Extras extras;
+    public int spacing;
+    public int padding;
+
+    public List tagsList;
+
+    /**
+     * The parsed Record, or the partial one carried by a failing au.v_2, is merged before any
+     * exception propagates.
+     */
+    @Override
+    public final au.b_2 b(au.h_2 codedInput, au.k_2 extensionRegistry) throws au.v_2 {
+        Record record = null;
+
+        try {
+            record = (Record) Record.parser.b(codedInput, extensionRegistry);
+        } catch (au.v_2 exception) {
+            record = (Record) exception.a;
+            throw exception;
+        } finally {
+            if (record != null) {
+                this.mergeFrom(record);
+            }
+        }
+        return this;
+    }
+
+    /**
+     * Throws au.g0_2 when the built Record fails l(). buildPartial skips that check.
+     */
+    @Override
+    public final au.c_2 a() {
+        Record record = this.buildPartial();
+        if (record.l()) {
+            return record;
+        } else {
+            throw new au.g0_2();
+        }
+    }
+
+    /**
+     * Builder-to-Record bit mapping: 1, 2, 4, 8 and 16 stay the same; 64→32, 128→64, 1024→128,
+     * 2048→256, 4096→512. Builder bits 32, 256, 512 and 8192 only mark list ownership and are
+     * dropped. For example, builder 65 (bits 1 and 64) gives a Record with bits 33.
+     */
+    public final Record buildPartial() {
+        Record record = new Record(this);
+        int myBitField = this.bitField0;
+        int resultBitField = 0;
+
+        if ((myBitField & 1) == 1) {
+            resultBitField |= 1;
+        }
+
+        record.defaultWidth = this.defaultWidth;
+
+        if ((myBitField & 2) == 2) {
+            resultBitField |= 2;
+        }
+
+        record.defaultHeight = this.defaultHeight;
+
+        if ((myBitField & 4) == 4) {
+            resultBitField |= 4;
+        }
+
+        record.offsetX = this.offsetX;
+
+        if ((myBitField & 8) == 8) {
+            resultBitField |= 8;
+        }
+
+        record.frame = this.frame;
+
+        if ((myBitField & 16) == 16) {
+            resultBitField |= 16;
+        }
+
+        record.offsetY = this.offsetY;
+
+        if ((myBitField & 32) == 32) {
+            // Wrapping the list and clearing its ownership bit (-33 == ~32) hands it to the
+            // Record. The next merge that appends copies it first, so the built Record never
+            // changes.
+            this.detailsList = Collections.unmodifiableList(this.detailsList);
+            bitField0 = this.bitField0 & -33;
+        }
+
+        record.detailsList = this.detailsList;
+
+        if ((myBitField & 64) == 64) {
+            resultBitField |= 32;
+        }
+
+        record.extraFrame = this.extraFrame;
+
+        if ((myBitField & 128) == 128) {
+            resultBitField |= 64;
+        }
+
+        record.sizeHint = this.sizeHint;
+
+        // Reads this.bitField0 rather than the snapshot. Only bit 32 has changed since then, so
+        // the test gives the same result.
+        if ((this.bitField0 & 256) == 256) {
+            this.valuesList = Collections.unmodifiableList(this.valuesList);
+            this.bitField0 &= -257;
+        }
+
+        record.valuesList = this.valuesList;
+
+        if ((this.bitField0 & 512) == 512) {
+            this.labelsList = Collections.unmodifiableList(this.labelsList);
+            this.bitField0 &= -513;
+        }
+
+        record.labelsList = this.labelsList;
+
+        if ((myBitField & 1024) == 1024) {
+            resultBitField |= 128;
+        }
+
+        record.extras = this.extras;
+
+        if ((myBitField & 2048) == 2048) {
+            resultBitField |= 256;
+        }
+
+        record.spacing = this.spacing;
+
+        if ((myBitField & 4096) == 4096) {
+            resultBitField |= 512;
+        }
+
+        record.padding = this.padding;
+
+        if ((this.bitField0 & 8192) == 8192) {
+            this.tagsList = Collections.unmodifiableList(this.tagsList);
+            this.bitField0 &= -8193;
+        }
+
+        record.tagsList = this.tagsList;
+        record.bitField0 = resultBitField;
+        return record;
+    }
+
+    @Override
+    public final au.m_2 c(au.r_2 message) {
+        this.mergeFrom((Record) message);
+        return this;
+    }
+
+    /**
+     * Cloning goes through buildPartial, so both builders share the wrapped lists until one of
+     * them appends.
+     */
+    @Override
+    public final Object clone() {
+        RecordBuilder builder = new RecordBuilder();
+        builder.mergeFrom(this.buildPartial());
+        return builder;
+    }
+
+    public final void mergeFrom(Record record) {
+        // The default instance holds nothing to merge.
+        if (record == Record.defaultInstance) {
+            return;
+        } else {
+            boolean present;
+            if ((record.bitField0 & 1) == 1) {
+                present = true;
+            } else {
+                present = false;
+            }
+
+            if (present) {
+                int defaultWidth = record.defaultWidth;
+                this.bitField0 |= 1;
+                this.defaultWidth = defaultWidth;
+            }
+
+            if ((record.bitField0 & 2) == 2) {
+                present = true;
+            } else {
+                present = false;
+            }
+
+            if (present) {
+                int defaultHeight = record.defaultHeight;
+                this.bitField0 |= 2;
+                this.defaultHeight = defaultHeight;
+            }
+
+            if ((record.bitField0 & 4) == 4) {
+                present = true;
+            } else {
+                present = false;
+            }
+
+            if (present) {
+                int offsetX = record.offsetX;
+                this.bitField0 |= 4;
+                this.offsetX = offsetX;
+            }
+
+            FrameBuilder frameBuilder;
+            if ((record.bitField0 & 8) == 8) {
+                present = true;
+            } else {
+                present = false;
+            }
+
+            if (present) {
+                Frame frame = record.frame;
+                // If a frame is already set and is not the default instance, it is merged field by
+                // field with the incoming one. Otherwise the incoming frame replaces it.
+                if ((this.bitField0 & 8) == 8 && this.frame != Frame.defaultInstance) {
+                    frameBuilder = Frame.newBuilder(this.frame);
+                    frameBuilder.mergeFrom(frame);
+                    this.frame = frameBuilder.buildPartial();
+                } else {
+                    this.frame = frame;
+                }
+
+                bitField0 |= 8;
+            }
+
+            if ((record.bitField0 & 16) == 16) {
+                present = true;
+            } else {
+                present = false;
+            }
+
+            int intValue;
+            if (present) {
+                intValue = record.offsetY;
+                this.bitField0 |= 16;
+                this.offsetY = intValue;
+            }
+
+            // An empty builder list adopts the incoming list by reference without taking
+            // ownership. A non-empty one is copied into an ArrayList once (setting bit 32) and
+            // then appended to.
+            if (!record.detailsList.isEmpty()) {
+                if (this.detailsList.isEmpty()) {
+                    this.detailsList = record.detailsList;
+                    this.bitField0 &= -33;
+                } else {
+                    if ((this.bitField0 & 32) != 32) {
+                        this.detailsList = new ArrayList(this.detailsList);
+                        this.bitField0 |= 32;
+                    }
+
+                    this.detailsList.addAll(record.detailsList);
+                }
+            }
+
+            // Record bit 32 is extraFrame; in this builder the same field is bit 64.
+            if ((record.bitField0 & 32) == 32) {
+                present = true;
+            } else {
+                present = false;
+            }
+
+            if (present) {
+                Frame detail = record.extraFrame;
+                if ((this.bitField0 & 64) == 64 && this.extraFrame != Frame.defaultInstance) {
+                    frameBuilder = Frame.newBuilder(this.extraFrame);
+                    frameBuilder.mergeFrom(detail);
+                    this.extraFrame = frameBuilder.buildPartial();
+                } else {
+                    this.extraFrame = detail;
+                }
+
+                this.bitField0 |= 64;
+            }
+
+            // From here on, Record bits 64, 128, 256 and 512 map to builder bits 128, 1024, 2048
+            // and 4096.
+            if ((record.bitField0 & 64) == 64) {
+                present = true;
+            } else {
+                present = false;
+            }
+
+            if (present) {
+                intValue = record.sizeHint;
+                this.bitField0 |= 128;
+                this.sizeHint = intValue;
+            }
+
+            if (!record.valuesList.isEmpty()) {
+                if (this.valuesList.isEmpty()) {
+                    this.valuesList = record.valuesList;
+                    this.bitField0 &= -257;
+                } else {
+                    if ((this.bitField0 & 256) != 256) {
+                        this.valuesList = new ArrayList(this.valuesList);
+                        this.bitField0 |= 256;
+                    }
+
+                    this.valuesList.addAll(record.valuesList);
+                }
+            }
+
+            if (!record.labelsList.isEmpty()) {
+                if (this.labelsList.isEmpty()) {
+                    this.labelsList = record.labelsList;
+                    this.bitField0 &= -513;
+                } else {
+                    if ((this.bitField0 & 512) != 512) {
+                        this.labelsList = new ArrayList(this.labelsList);
+                        this.bitField0 |= 512;
+                    }
+
+                    this.labelsList.addAll(record.labelsList);
+                }
+            }
+
+            if ((record.bitField0 & 128) == 128) {
+                present = true;
+            } else {
+                present = false;
+            }
+
+            if (present) {
+                Extras extras = record.extras;
+                if ((this.bitField0 & 1024) == 1024 && this.extras != Extras.defaultInstance) {
+                    ExtrasBuilder extrasBuilder = new ExtrasBuilder();
+                    extrasBuilder.mergeFrom(this.extras);
+                    extrasBuilder.mergeFrom(extras);
+                    this.extras = extrasBuilder.buildPartial();
+                } else {
+                    this.extras = extras;
+                }
+
+                this.bitField0 |= 1024;
+            }
+
+            if ((record.bitField0 & 256) == 256) {
+                present = true;
+            } else {
+                present = false;
+            }
+
+            if (present) {
+                intValue = record.spacing;
+                this.bitField0 |= 2048;
+                this.spacing = intValue;
+            }
+
+            if ((record.bitField0 & 512) == 512) {
+                present = true;
+            } else {
+                present = false;
+            }
+
+            if (present) {
+                intValue = record.padding;
+                this.bitField0 |= 4096;
+                this.padding = intValue;
+            }
+
+            if (!record.tagsList.isEmpty()) {
+                if (this.tagsList.isEmpty()) {
+                    tagsList = record.tagsList;
+                    this.bitField0 &= -8193;
+                } else {
+                    if ((this.bitField0 & 8192) != 8192) {
+                        this.tagsList = new ArrayList(this.tagsList);
+                        this.bitField0 |= 8192;
+                    }
+
+                    this.tagsList.addAll(record.tagsList);
+                }
+            }
+
+            this.d(record);
+            this.a = this.a.c(record.unknownFields);
+        }
+    }
+
+    /**
+     * Message fields start at their default instances and lists at the shared empty list, so first
+     * merges adopt incoming values without copying.
+     */
+    public RecordBuilder() {
+        Frame defaultFrame = Frame.defaultInstance;
+        this.frame = defaultFrame;
+        this.detailsList = Collections.emptyList();
+        this.extraFrame = defaultFrame;
+        this.valuesList = Collections.emptyList();
+        this.labelsList = Collections.emptyList();
+        Extras defaultExtras = Extras.defaultInstance;
+        this.extras = defaultExtras;
+        this.tagsList = Collections.emptyList();
+    }
+}

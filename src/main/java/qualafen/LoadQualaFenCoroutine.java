@@ -1,0 +1,44 @@
+package qualafen;
+
+import io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import launcher.CoroutineLauncher;
+import app.navigation.tabs.Intrinsics;
+
+/**
+ * Coroutine that starts loading rescue fund data through the repository without waiting for it.
+ */
+public final class LoadQualaFenCoroutine extends SuspendLambda implements Function2 {
+    public final QualaFenViewModel viewModel;
+
+    public LoadQualaFenCoroutine(QualaFenViewModel viewModel, Continuation completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object p1, Continuation completion) {
+        return new LoadQualaFenCoroutine(this.viewModel, completion);
+    }
+
+    @Override  // kotlin.jvm.functions.Function2
+    public final Object invoke(Object p1, Object p2) {
+        return ((LoadQualaFenCoroutine)this.create(((CoroutineScope)p1), ((Continuation)p2))).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Intrinsics.throwOnFailure(result);
+        QualaFenViewModel qualaFenViewModel = this.viewModel;
+        // Passes an empty tag, a summary updater and a syncer, null for the fourth handler and 8
+        // as the final argument.
+        CoroutineLauncher.launchWithHandlers(qualaFenViewModel.fundRepository, "", new QualaFenSummaryUpdater(qualaFenViewModel, null), new QualaFenSyncer(qualaFenViewModel, null), null, 8);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package qualafen;
+
+import state.UiEvent;
+
+/**
+ * Marker for rescue fund events so handlers can accept only this family of UiEvent.
+ */
+public interface QualaFenEvent extends UiEvent {
+}

@@ -1,0 +1,63 @@
+package qualafen;
+
+import androidx.compose.runtime.Composer;
+import common.AdOpener;
+import format.PercentFormat;
+import io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import scheduler.TaskScheduler;
+
+/**
+ * Restart lambda for the footer; variant 0 schedules it through TaskScheduler, any other value
+ * draws the footer bar.
+ */
+public final class QualaFenFooterLambda extends Lambda implements Function2 {
+    public final int variant;
+    public final a1.n_2 modifier;
+    public final QualaFenViewModel viewModel;
+    public final float width;
+    public final float verticalPadding;
+    public final int changed;
+
+    public QualaFenFooterLambda(a1.n_2 modifier, QualaFenViewModel viewModel, float width, float verticalPadding, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.modifier = modifier;
+        this.viewModel = viewModel;
+        this.width = width;
+        this.verticalPadding = verticalPadding;
+        this.changed = changed;
+    }
+
+    @Override  // kotlin.jvm.functions.Function2
+    public final Object invoke(Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0: {
+                this.invoke(((Composer)p1), ((Number)p2).intValue());
+                return unit;
+            }
+            default: {
+                this.invoke(((Composer)p1), ((Number)p2).intValue());
+                return unit;
+            }
+        }
+    }
+
+    public final void invoke(Composer composer, int flags) {
+        // Bit 0 of changed is set so the footer recomposes with its captured modifier, view model
+        // and sizes treated as changed.
+        int updatedFlags = AdOpener.updateChangedFlags(this.changed | 1);
+        switch (this.variant) {
+            case 0: {
+                TaskScheduler.scheduleFooter(this.modifier, this.viewModel, this.width, this.verticalPadding, composer, updatedFlags);
+                return;
+            }
+            default: {
+                PercentFormat.drawFooterBar(this.modifier, this.viewModel, this.width, this.verticalPadding, composer, updatedFlags);
+            }
+        }
+    }
+}

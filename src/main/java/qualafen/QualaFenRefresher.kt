@@ -1,0 +1,36 @@
+package qualafen
+
+import androidx.lifecycle.viewModelScope
+import app.response.AccountInfoResponse
+import app.ui.events.LoadingDialogEvent
+import io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenViewModel
+import kotlinx.coroutines.launch
+import launcher.CoroutineLauncher
+
+internal suspend fun refreshQualaFen(viewModel: QualaFenViewModel) {
+  if (!viewModel.rescueState.isBonusAvailable()) {
+    return
+  }
+  viewModel.appController.emitEvent(LoadingDialogEvent(isLoading = true, showDialog = true))
+  // Success and failure both clear the loading dialog and show the table; only success shows the
+  // bonus dialog.
+  CoroutineLauncher.launchRequest(
+    viewModel.rescueService,
+    "",
+    { response: AccountInfoResponse? ->
+      viewModel.appController.emitEvent(LoadingDialogEvent(isLoading = false))
+      // A null response yields the text "null", not an empty message.
+      viewModel.rescueState.message.value = response?.msg.toString()
+      viewModel.rescueState.showBonusDialog.value = true
+      viewModel.rescueState.showTable.value = true
+      // The summary load runs in viewModelScope, outside this callback.
+      viewModel.viewModelScope.launch { loadQualaFenSummary(viewModel) }
+    },
+    { error: Exception ->
+      viewModel.appController.emitEvent(LoadingDialogEvent(isLoading = false))
+      viewModel.rescueState.message.value = error.message.toString()
+      viewModel.rescueState.showBonusDialog.value = false
+      viewModel.rescueState.showTable.value = true
+    }
+  )
+}

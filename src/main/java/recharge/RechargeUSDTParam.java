@@ -1,0 +1,97 @@
+package recharge;
+
+import kotlinx.serialization.Serializable;
+
+/**
+ * Request body for a USDT recharge; every field may be null.
+ */
+@Serializable
+public final class RechargeUSDTParam {
+    public static final RechargeUSDTParamCompanion Companion = new RechargeUSDTParamCompanion();
+
+    public final Integer id;
+    public final Double rechargeNumber;
+    public final String transactionId;
+    public final String activityType;
+
+    /**
+     * Constructor used by the serializer; bits 1, 2, 4 and 8 in i mark id, rechargeNumber,
+     * transactionId and activityType as read.
+     */
+    public RechargeUSDTParam(int i, Integer num, Double d, String str, String str2) {
+        // The required mask is 0, so this check never fires.
+        if ((i & 0) != 0) {
+            hw.f_2.Z0(i, 0, RechargeUSDTParamSerializer.descriptor);
+        }
+        // elements missing from the input default to null
+        if ((i & 1) == 0) {
+            this.id = null;
+        } else {
+            this.id = num;
+        }
+        if ((i & 2) == 0) {
+            this.rechargeNumber = null;
+        } else {
+            this.rechargeNumber = d;
+        }
+        if ((i & 4) == 0) {
+            this.transactionId = null;
+        } else {
+            this.transactionId = str;
+        }
+        if ((i & 8) == 0) {
+            this.activityType = null;
+        } else {
+            this.activityType = str2;
+        }
+    }
+
+    /**
+     * Public constructor; note that the amount comes first and the id second, unlike the field
+     * order.
+     */
+    public RechargeUSDTParam(Double d, Integer num, String str, String str2) {
+        this.id = num;
+        this.rechargeNumber = d;
+        this.transactionId = str;
+        this.activityType = str2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RechargeUSDTParam)) {
+            return false;
+        }
+        RechargeUSDTParam rechargeUSDTParam = (RechargeUSDTParam) obj;
+        // Equality covers all four fields with null-aware comparison.
+        if (!gq.b_2.H0(this.id, rechargeUSDTParam.id) || !gq.b_2.H0(this.rechargeNumber, rechargeUSDTParam.rechargeNumber) || !gq.b_2.H0(this.transactionId, rechargeUSDTParam.transactionId) || !gq.b_2.H0(this.activityType, rechargeUSDTParam.activityType)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        Integer num = this.id;
+        int i = 0;
+        // Example: if every field is null the result is 0; null fields add 0 at their step.
+        int hashCode = (num == null ? 0 : num.hashCode()) * 31;
+        Double d = this.rechargeNumber;
+        int hashCode2 = (hashCode + (d == null ? 0 : d.hashCode())) * 31;
+        String str = this.transactionId;
+        int hashCode3 = (hashCode2 + (str == null ? 0 : str.hashCode())) * 31;
+        String str2 = this.activityType;
+        if (str2 != null) {
+            i = str2.hashCode();
+        }
+        return hashCode3 + i;
+    }
+
+    @Override
+    public final String toString() {
+        return "RechargeUSDTParam(id=" + this.id + ", rechargeNumber=" + this.rechargeNumber + ", transactionId=" + this.transactionId + ", activityType=" + this.activityType + ')';
+    }
+}

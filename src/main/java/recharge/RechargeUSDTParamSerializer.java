@@ -1,0 +1,111 @@
+package recharge;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer for the USDT recharge request with four optional elements: id, rechargeNumber,
+ * transactionId and activityType.
+ */
+public final class RechargeUSDTParamSerializer implements GeneratedSerializer {
+    public static final RechargeUSDTParamSerializer INSTANCE = new RechargeUSDTParamSerializer();
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // The array order matches the element indices: Int, Double, String, String.
+        return new KSerializer[]{hw.f_2.v0(IntSerializer.INSTANCE), hw.f_2.v0(DoubleSerializer.INSTANCE), hw.f_2.v0(StringSerializer.INSTANCE), hw.f_2.v0(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return hw.f_2.l;
+    }
+
+    static {
+        // All four elements are optional, so missing keys decode to null instead of failing.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.usdt.RechargeUSDTParam", INSTANCE, 4);
+        pluginGeneratedSerialDescriptor.addElement("id", true);
+        pluginGeneratedSerialDescriptor.addElement("rechargeNumber", true);
+        pluginGeneratedSerialDescriptor.addElement("transactionId", true);
+        pluginGeneratedSerialDescriptor.addElement("activityType", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.decodeSequentially();
+        String str = null;
+        String str2 = null;
+        // Locals are declared in a different order from the elements, so keep the mapping in the
+        // constructor call exact.
+        Integer num = null;
+        Double d = null;
+        int i = 0;
+        boolean z = true;
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex == 0) {
+                num = (Integer) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, num);
+                i |= 1;
+            } else if (decodeElementIndex == 1) {
+                // rechargeNumber is decoded as a Double; decimal amounts are held in binary
+                // floating point.
+                d = (Double) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.INSTANCE, d);
+                i |= 2;
+            } else if (decodeElementIndex == 2) {
+                str = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str);
+                i |= 4;
+            } else if (decodeElementIndex == 3) {
+                str2 = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, str2);
+                i |= 8;
+            } else {
+                // Unknown indices abort decoding with UnknownFieldException.
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        // Arguments follow element index order: id, rechargeNumber, transactionId, activityType.
+        return new RechargeUSDTParam(i, num, d, str, str2);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        RechargeUSDTParam rechargeUSDTParam = (RechargeUSDTParam) obj;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        // null elements are written only when the encoder asks for defaults
+        if (beginStructure.e(pluginGeneratedSerialDescriptor) || rechargeUSDTParam.id != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, rechargeUSDTParam.id);
+        }
+        if (beginStructure.e(pluginGeneratedSerialDescriptor) || rechargeUSDTParam.rechargeNumber != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.INSTANCE, rechargeUSDTParam.rechargeNumber);
+        }
+        if (beginStructure.e(pluginGeneratedSerialDescriptor) || rechargeUSDTParam.transactionId != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, rechargeUSDTParam.transactionId);
+        }
+        if (beginStructure.e(pluginGeneratedSerialDescriptor) || rechargeUSDTParam.activityType != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, rechargeUSDTParam.activityType);
+        }
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+    }
+}

@@ -1,0 +1,144 @@
+package recharge;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer for one recharge channel entry with seven optional elements.
+ */
+public final class RechargeUSDTResponseItemSerializer implements GeneratedSerializer {
+    public static final RechargeUSDTResponseItemSerializer INSTANCE = new RechargeUSDTResponseItemSerializer();
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // The order must match the descriptor: five Strings, then a Double for discountBill, then
+        // a String; exchangeRate is a String, not a number.
+        return new KSerializer[]{hw.f_2.v0(StringSerializer.INSTANCE), hw.f_2.v0(StringSerializer.INSTANCE), hw.f_2.v0(StringSerializer.INSTANCE), hw.f_2.v0(StringSerializer.INSTANCE), hw.f_2.v0(StringSerializer.INSTANCE), hw.f_2.v0(DoubleSerializer.INSTANCE), hw.f_2.v0(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return hw.f_2.l;
+    }
+
+    static {
+        // All seven elements are optional; missing ones are left null.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.usdt.RechargeUSDTResponseItem", INSTANCE, 7);
+        pluginGeneratedSerialDescriptor.addElement("id", true);
+        pluginGeneratedSerialDescriptor.addElement("channelName", true);
+        pluginGeneratedSerialDescriptor.addElement("chainName", true);
+        pluginGeneratedSerialDescriptor.addElement("rechargeAddress", true);
+        pluginGeneratedSerialDescriptor.addElement("exchangeRate", true);
+        pluginGeneratedSerialDescriptor.addElement("discountBill", true);
+        pluginGeneratedSerialDescriptor.addElement("discountBillStr", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.decodeSequentially();
+        // str holds element 6 (discountBillStr) and str6 holds element 4 (exchangeRate); the local
+        // names do not follow the element index.
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        String str4 = null;
+        String str5 = null;
+        Double d = null;
+        int i = 0;
+        boolean z = true;
+        String str6 = null;
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            switch (decodeElementIndex) {
+                case -1:
+                    z = false;
+                    break;
+                case 0:
+                    str2 = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str2);
+                    // Bits run from 1 for id up to 64 for discountBillStr, one bit per element.
+                    i |= 1;
+                    break;
+                case 1:
+                    str3 = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str3);
+                    i |= 2;
+                    break;
+                case 2:
+                    str4 = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str4);
+                    i |= 4;
+                    break;
+                case 3:
+                    str5 = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, str5);
+                    i |= 8;
+                    break;
+                case 4:
+                    str6 = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, str6);
+                    i |= 16;
+                    break;
+                case 5:
+                    // discountBill is the only numeric element, decoded as a Double.
+                    d = (Double) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, DoubleSerializer.INSTANCE, d);
+                    i |= 32;
+                    break;
+                case 6:
+                    str = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, str);
+                    i |= 64;
+                    break;
+                default:
+                    // Indices outside 0 to 6 abort decoding.
+                    throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        // The argument order is by element index: id, channelName, chainName, rechargeAddress,
+        // exchangeRate, discountBill, discountBillStr.
+        return new RechargeUSDTResponseItem(i, str2, str3, str4, str5, str6, d, str);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        RechargeUSDTResponseItem rechargeUSDTResponseItem = (RechargeUSDTResponseItem) obj;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        // null elements are written only when the encoder asks for defaults
+        if (beginStructure.e(pluginGeneratedSerialDescriptor) || rechargeUSDTResponseItem.id != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, rechargeUSDTResponseItem.id);
+        }
+        if (beginStructure.e(pluginGeneratedSerialDescriptor) || rechargeUSDTResponseItem.channelName != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, rechargeUSDTResponseItem.channelName);
+        }
+        if (beginStructure.e(pluginGeneratedSerialDescriptor) || rechargeUSDTResponseItem.chainName != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, rechargeUSDTResponseItem.chainName);
+        }
+        if (beginStructure.e(pluginGeneratedSerialDescriptor) || rechargeUSDTResponseItem.rechargeAddress != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, rechargeUSDTResponseItem.rechargeAddress);
+        }
+        if (beginStructure.e(pluginGeneratedSerialDescriptor) || rechargeUSDTResponseItem.exchangeRate != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, rechargeUSDTResponseItem.exchangeRate);
+        }
+        if (beginStructure.e(pluginGeneratedSerialDescriptor) || rechargeUSDTResponseItem.discountBill != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, DoubleSerializer.INSTANCE, rechargeUSDTResponseItem.discountBill);
+        }
+        if (beginStructure.e(pluginGeneratedSerialDescriptor) || rechargeUSDTResponseItem.discountBillStr != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, rechargeUSDTResponseItem.discountBillStr);
+        }
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+    }
+}

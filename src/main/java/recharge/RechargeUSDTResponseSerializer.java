@@ -1,0 +1,120 @@
+package recharge;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import app.response.BaseResponse;
+
+/**
+ * Serializer for the USDT recharge response envelope; its element layout is the same as the red
+ * packet response.
+ */
+public final class RechargeUSDTResponseSerializer implements GeneratedSerializer {
+    public static final RechargeUSDTResponseSerializer INSTANCE = new RechargeUSDTResponseSerializer();
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Index 2 of the response class's table holds the list serializer for "data"; keep the two
+        // indices the same.
+        KSerializer[] kSerializerArr = RechargeUSDTResponse.fieldSerializers;
+        KSerializer[] kSerializerArr2 = new KSerializer[6];
+        kSerializerArr2[0] = hw.f_2.v0(IntSerializer.INSTANCE);
+        kSerializerArr2[1] = hw.f_2.v0(StringSerializer.INSTANCE);
+        kSerializerArr2[2] = hw.f_2.v0(kSerializerArr[2]);
+        kSerializerArr2[3] = hw.f_2.v0(IntSerializer.INSTANCE);
+        kSerializerArr2[4] = hw.f_2.v0(BooleanSerializer.INSTANCE);
+        kSerializerArr2[5] = hw.f_2.v0(StringSerializer.INSTANCE);
+        return kSerializerArr2;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return hw.f_2.l;
+    }
+
+    static {
+        // All six elements are optional, so an empty object decodes, with every field left unset.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.usdt.RechargeUSDTResponse", INSTANCE, 6);
+        pluginGeneratedSerialDescriptor.addElement("code", true);
+        pluginGeneratedSerialDescriptor.addElement("msg", true);
+        pluginGeneratedSerialDescriptor.addElement("data", true);
+        pluginGeneratedSerialDescriptor.addElement("total", true);
+        pluginGeneratedSerialDescriptor.addElement("hasNext", true);
+        pluginGeneratedSerialDescriptor.addElement("otherData", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        KSerializer[] kSerializerArr = RechargeUSDTResponse.fieldSerializers;
+        beginStructure.decodeSequentially();
+        Boolean bool = null;
+        Object obj = null;
+        String str = null;
+        String str2 = null;
+        Integer num = null;
+        Integer num2 = null;
+        int i = 0;
+        boolean z = true;
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex == 0) {
+                // num2 holds "code" and num holds "total"; the names are swapped against their
+                // order, so check the constructor arguments when editing.
+                num2 = (Integer) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, num2);
+                i |= 1;
+            } else if (decodeElementIndex == 1) {
+                str = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str);
+                i |= 2;
+            } else if (decodeElementIndex == 2) {
+                // "data" is decoded as an Object through the list-of-items serializer.
+                obj = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, kSerializerArr[2], obj);
+                i |= 4;
+            } else if (decodeElementIndex == 3) {
+                num = (Integer) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, num);
+                i |= 8;
+            } else if (decodeElementIndex == 4) {
+                bool = (Boolean) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, bool);
+                i |= 16;
+            } else if (decodeElementIndex == 5) {
+                str2 = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, str2);
+                i |= 32;
+            } else {
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        // Arguments must be in element index order: code, msg, data, total, hasNext, otherData.
+        return new RechargeUSDTResponse(i, num2, str, obj, num, bool, str2);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        RechargeUSDTResponse rechargeUSDTResponse = (RechargeUSDTResponse) obj;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        // BaseResponse writes the fields; the list serializer given here must match the one in
+        // fieldSerializers.
+        BaseResponse.write$Self(rechargeUSDTResponse, beginStructure, pluginGeneratedSerialDescriptor, new pv.d_2(RechargeUSDTResponseItemSerializer.INSTANCE, 0));
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+    }
+}

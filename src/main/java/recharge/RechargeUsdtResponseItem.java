@@ -1,0 +1,121 @@
+package recharge;
+
+@mv.i_2
+public final class RechargeUsdtResponseItem {
+
+    public static final RechargeUSDTResponseItemCompanion Companion = new RechargeUSDTResponseItemCompanion();
+    public final String id;
+
+    public final String channelName;
+
+    public final String chainName;
+
+    public final String rechargeAddress;
+
+    public final String exchangeRate;
+
+    public final Double discountBill;
+
+    public final String discountBillStr;
+
+    // Bit n of seenFields marks the n-th property as present; absent properties stay null.
+    public RechargeUsdtResponseItem(int seenFields, String id, String channelName, String chainName, String rechargeAddress, String exchangeRate, Double discountBill, String discountBillStr) {
+        // A mask of 0 makes this test always false, so no property is required and the error path
+        // never runs.
+        if ((seenFields & 0) != 0) {
+            hw.f_2.Z0(seenFields, 0, RechargeUSDTResponseItemSerializer.descriptor);
+            throw null;
+        }
+        // Each property is optional: a clear bit stores null even when an argument was passed. For
+        // example, seenFields 5 (1 + 4) keeps only id and chainName.
+        if ((seenFields & 1) == 0) {
+            this.id = null;
+        } else {
+            this.id = id;
+        }
+        if ((seenFields & 2) == 0) {
+            this.channelName = null;
+        } else {
+            this.channelName = channelName;
+        }
+        if ((seenFields & 4) == 0) {
+            this.chainName = null;
+        } else {
+            this.chainName = chainName;
+        }
+        if ((seenFields & 8) == 0) {
+            this.rechargeAddress = null;
+        } else {
+            this.rechargeAddress = rechargeAddress;
+        }
+        if ((seenFields & 16) == 0) {
+            this.exchangeRate = null;
+        } else {
+            this.exchangeRate = exchangeRate;
+        }
+        if ((seenFields & 32) == 0) {
+            this.discountBill = null;
+        } else {
+            this.discountBill = discountBill;
+        }
+        if ((seenFields & 64) == 0) {
+            this.discountBillStr = null;
+        } else {
+            this.discountBillStr = discountBillStr;
+        }
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RechargeUsdtResponseItem)) {
+            return false;
+        }
+        RechargeUsdtResponseItem rechargeUSDTResponseItem = (RechargeUsdtResponseItem) obj;
+        // Compares every property, so two items with all-null fields are equal. discountBill and
+        // discountBillStr are compared separately and may disagree.
+        return gq.b_2.H0(this.id, rechargeUSDTResponseItem.id) && gq.b_2.H0(this.channelName, rechargeUSDTResponseItem.channelName) && gq.b_2.H0(this.chainName, rechargeUSDTResponseItem.chainName) && gq.b_2.H0(this.rechargeAddress, rechargeUSDTResponseItem.rechargeAddress) && gq.b_2.H0(this.exchangeRate, rechargeUSDTResponseItem.exchangeRate) && gq.b_2.H0(this.discountBill, rechargeUSDTResponseItem.discountBill) && gq.b_2.H0(this.discountBillStr, rechargeUSDTResponseItem.discountBillStr);
+    }
+
+    /**
+     * Uses the 31-multiplier chain with 0 for null. Field order matters: reordering changes every
+     * hash but keeps equals/hashCode consistent only while both cover the same seven fields.
+     */
+    public final int hashCode() {
+        String id = this.id;
+        int hash1 = (id == null ? 0 : id.hashCode()) * 31;
+        String channelName = this.channelName;
+        int hash2 = (hash1 + (channelName == null ? 0 : channelName.hashCode())) * 31;
+        String chainName = this.chainName;
+        int hash3 = (hash2 + (chainName == null ? 0 : chainName.hashCode())) * 31;
+        String rechargeAddress = this.rechargeAddress;
+        int hash4 = (hash3 + (rechargeAddress == null ? 0 : rechargeAddress.hashCode())) * 31;
+        String exchangeRate = this.exchangeRate;
+        int hash5 = (hash4 + (exchangeRate == null ? 0 : exchangeRate.hashCode())) * 31;
+        Double discountBill = this.discountBill;
+        int hash6 = (hash5 + (discountBill == null ? 0 : discountBill.hashCode())) * 31;
+        String discountBillStr = this.discountBillStr;
+        return hash6 + (discountBillStr != null ? discountBillStr.hashCode() : 0);
+    }
+
+    /**
+     * Prints nulls as "null". The rechargeAddress appears in full in the output.
+     */
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("RechargeUSDTResponseItem(id=");
+        builder.append(this.id);
+        builder.append(", channelName=");
+        builder.append(this.channelName);
+        builder.append(", chainName=");
+        builder.append(this.chainName);
+        builder.append(", rechargeAddress=");
+        builder.append(this.rechargeAddress);
+        builder.append(", exchangeRate=");
+        builder.append(this.exchangeRate);
+        builder.append(", discountBill=");
+        builder.append(this.discountBill);
+        builder.append(", discountBillStr=");
+        return h0.i_2.p(builder, this.discountBillStr, ')');
+    }
+}

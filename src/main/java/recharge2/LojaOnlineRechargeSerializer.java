@@ -1,0 +1,150 @@
+package recharge2;
+
+import hw.f_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer for LojaOnlineRechargeRequest with five fields, all optional. Element indices 0 to 4
+ * are channelId, money, realIp, rechargeType and rechargeActivityType, in that order.
+ */
+public final class LojaOnlineRechargeSerializer implements GeneratedSerializer {
+    public static final LojaOnlineRechargeSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        gq.b_2.U0(decoder, "decoder");
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        // The return value is ignored, so decoding always goes through the index loop below. This
+        // works whether or not the format decodes sequentially.
+        beginStructure.decodeSequentially();
+        // Presence mask. Bit n is set once element n is read, so channelId and realIp alone give
+        // 1|4 = 5.
+        int i = 0;
+        int i2 = 0;
+        double d = 0.0d;
+        String str = null;
+        Integer num = null;
+        String str2 = null;
+        boolean z = true;
+        // Loops until decodeElementIndex returns -1, which marks the end of the structure. A
+        // repeated field overwrites the earlier value.
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex != 0) {
+                    if (decodeElementIndex != 1) {
+                        if (decodeElementIndex != 2) {
+                            if (decodeElementIndex != 3) {
+                                if (decodeElementIndex != 4) {
+                                    // Any index outside 0..4 fails the whole decode instead of
+                                    // being skipped.
+                                    throw new UnknownFieldException(decodeElementIndex);
+                                }
+                                // The current value is passed as the previous value for the
+                                // nullable element, so a repeated key starts from what was read
+                                // before.
+                                str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str2);
+                                i |= 16;
+                            } else {
+                                num = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, num);
+                                i |= 8;
+                            }
+                        } else {
+                            str = beginStructure.decodeStringElement(serialDescriptor, 2);
+                            i |= 4;
+                        }
+                    } else {
+                        d = beginStructure.decodeDoubleElement(serialDescriptor, 1);
+                        i |= 2;
+                    }
+                } else {
+                    i2 = beginStructure.decodeIntElement(serialDescriptor, 0);
+                    i |= 1;
+                }
+            } else {
+                z = false;
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        // Fields whose mask bit is clear take the defaults from the mask constructor, not these
+        // local zeros.
+        return new LojaOnlineRechargeRequest(i, i2, d, str, num, str2);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        LojaOnlineRechargeRequest lojaOnlineRechargeRequest = (LojaOnlineRechargeRequest) obj;
+        gq.b_2.U0(encoder, "encoder");
+        gq.b_2.U0(lojaOnlineRechargeRequest, "value");
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        // Fields holding their default values are skipped unless the format asks for defaults.
+        if (beginStructure.e(serialDescriptor) || lojaOnlineRechargeRequest.channelId != 0) {
+            ((ks.i_2) beginStructure).l2(0, lojaOnlineRechargeRequest.channelId, serialDescriptor);
+        }
+        // Double.compare treats -0.0 as different from 0.0, so a money value of -0.0 is written
+        // even when defaults are not encoded.
+        if (beginStructure.e(serialDescriptor) || Double.compare(lojaOnlineRechargeRequest.money, 0.0d) != 0) {
+            ((ks.i_2) beginStructure).i2(serialDescriptor, 1, lojaOnlineRechargeRequest.money);
+        }
+        // An empty realIp counts as the default and is left out unless the format forces defaults.
+        if (beginStructure.e(serialDescriptor) || !gq.b_2.H0(lojaOnlineRechargeRequest.realIp, "")) {
+            ((ks.i_2) beginStructure).o2(serialDescriptor, 2, lojaOnlineRechargeRequest.realIp);
+        }
+        if (beginStructure.e(serialDescriptor) || lojaOnlineRechargeRequest.rechargeType != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, lojaOnlineRechargeRequest.rechargeType);
+        }
+        if (beginStructure.e(serialDescriptor) || lojaOnlineRechargeRequest.rechargeActivityType != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, lojaOnlineRechargeRequest.rechargeActivityType);
+        }
+        beginStructure.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return f_2.l;
+    }
+
+    static {
+        LojaOnlineRechargeSerializer lojaOnlineRechargeSerializer = new LojaOnlineRechargeSerializer();
+        INSTANCE = lojaOnlineRechargeSerializer;
+        // This serial name differs from the class name. Encoded data and polymorphic lookups use
+        // this string, so changing it breaks compatibility.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.request.loja.LojaOnlineRechargeRquest", lojaOnlineRechargeSerializer, 5);
+        // The true flag marks each element optional, so it may be missing from the input without
+        // an error.
+        pluginGeneratedSerialDescriptor.addElement("channelId", true);
+        pluginGeneratedSerialDescriptor.addElement("money", true);
+        pluginGeneratedSerialDescriptor.addElement("realIp", true);
+        pluginGeneratedSerialDescriptor.addElement("rechargeType", true);
+        pluginGeneratedSerialDescriptor.addElement("rechargeActivityType", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        // The order must match the element indices. The two nullable fields wrap their base
+        // serializers.
+        return new KSerializer[]{intSerializer, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, f_2.v0(intSerializer), f_2.v0(StringSerializer.INSTANCE)};
+    }
+}

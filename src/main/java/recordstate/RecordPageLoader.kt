@@ -1,0 +1,34 @@
+package recordstate
+
+import io.nine.games.ui.screens.payment.record.RecordViewModel
+import app.ui.events.LoadingDialogEvent
+import withdraw.WithdrawPageResponse
+
+class RecordPageLoader(
+    private val viewModel: RecordViewModel
+) {
+    suspend fun load(response: WithdrawPageResponse?) {
+        // A null response or null data is handled as an empty page.
+        val items = response?.data ?: emptyList()
+
+        with(viewModel.recordState) {
+            // If selectedName is still null while loading more, it stays null.
+            if (isLoadingMore.value) {
+                // The new page is placed before the items already held.
+                selectedName.value = selectedName.value?.let { items + it }
+            } else {
+                selectedName.value = items
+            }
+
+            // The index advances even when the page was empty.
+            pageIndex.intValue = pageIndex.intValue + 1
+            // A null response means no further pages.
+            hasMoreItems.value = response?.hasNext ?: false
+            isLoading.value = false
+        }
+
+        viewModel.appController.emitEvent(
+            LoadingDialogEvent(showLoading = false)
+        )
+    }
+}

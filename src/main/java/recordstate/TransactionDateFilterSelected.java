@@ -1,0 +1,41 @@
+package recordstate;
+
+/**
+ * Intent carrying the chosen date filter; two intents are equal when their filter strings are
+ * equal.
+ */
+public final class TransactionDateFilterSelected implements RecordIntent {
+    public final String filter;
+
+    public TransactionDateFilterSelected(String str) {
+        // The filter must be non-null, since hashCode calls filter.hashCode().
+        gq.b_2.U0(str, "filter");
+        this.filter = str;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof TransactionDateFilterSelected)) {
+            return false;
+        }
+        TransactionDateFilterSelected other = (TransactionDateFilterSelected) o;
+        if (!gq.b_2.H0(filter, other.filter)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Derived only from filter, which keeps it consistent with equals.
+        return filter.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return h0.i_2.p(new StringBuilder("TransactionDateFilterSelected(filter="), filter, ')');
+    }
+}

@@ -1,0 +1,67 @@
+package redpacket;
+
+import kotlinx.serialization.Serializable;
+
+/**
+ * Value type for one red packet URL entry; every field may hold null, but each must appear in the
+ * input.
+ */
+@Serializable
+public final class RedPacketURLIsAvailableData {
+    public static final RedPacketURLIsAvailableDataCompanion Companion = new RedPacketURLIsAvailableDataCompanion();
+    public final String type;
+    public final String name;
+    public final String baseUrl;
+
+    /**
+     * Constructor used by the serializer; i is the mask of elements read, bit 0 type, bit 1 name,
+     * bit 2 baseUrl.
+     */
+    public RedPacketURLIsAvailableData(int i, String str, String str2, String str3) {
+        // all three elements are required
+        if (7 != (i & 7)) {
+            // Example: a mask of 5 (type and baseUrl only) fails 7 != (5 & 7), so the descriptor
+            // is handed over to report name as missing.
+            hw.f_2.Z0(i, 7, RedPacketURLIsAvailableDataSerializer.descriptor);
+        }
+        this.type = str;
+        this.name = str2;
+        this.baseUrl = str3;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RedPacketURLIsAvailableData)) {
+            return false;
+        }
+        RedPacketURLIsAvailableData redPacketURLIsAvailableData = (RedPacketURLIsAvailableData) obj;
+        // Fields are compared in declaration order with gq.b_2.H0, so it must accept two nulls.
+        if (!gq.b_2.H0(this.type, redPacketURLIsAvailableData.type) || !gq.b_2.H0(this.name, redPacketURLIsAvailableData.name) || !gq.b_2.H0(this.baseUrl, redPacketURLIsAvailableData.baseUrl)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        String str = this.type;
+        int i = 0;
+        // A null field adds 0; each earlier field is multiplied by 31, as String hashing does.
+        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
+        String str2 = this.name;
+        int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String str3 = this.baseUrl;
+        if (str3 != null) {
+            i = str3.hashCode();
+        }
+        return hashCode2 + i;
+    }
+
+    @Override
+    public final String toString() {
+        return "RedPacketURLIsAvailableData(type=" + this.type + ", name=" + this.name + ", baseUrl=" + this.baseUrl + ')';
+    }
+}

@@ -1,0 +1,110 @@
+package redpacket;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer for RedPacketURLIsAvailableData, with three string elements "type", "name" and
+ * "baseUrl" in that index order.
+ */
+public final class RedPacketURLIsAvailableDataSerializer implements GeneratedSerializer {
+    public static final RedPacketURLIsAvailableDataSerializer INSTANCE = new RedPacketURLIsAvailableDataSerializer();
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Each child serializer is wrapped by hw.f_2.v0, one per element index 0 to 2; the array
+        // order must match the addElement order in the static block.
+        KSerializer[] kSerializerArr = new KSerializer[3];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        kSerializerArr[0] = hw.f_2.v0(stringSerializer);
+        kSerializerArr[1] = hw.f_2.v0(stringSerializer);
+        kSerializerArr[2] = hw.f_2.v0(stringSerializer);
+        return kSerializerArr;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return hw.f_2.l;
+    }
+
+    static {
+        // The serial name is the fully qualified name given here, not this class's package;
+        // changing it changes what the descriptor reports.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.red_packet.response.RedPacketURLIsAvailableData", INSTANCE, 3);
+        // All three elements are added as not optional, which matches the constructor demanding
+        // bits 1, 2 and 4 in the mask.
+        pluginGeneratedSerialDescriptor.addElement("type", false);
+        pluginGeneratedSerialDescriptor.addElement("name", false);
+        pluginGeneratedSerialDescriptor.addElement("baseUrl", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        // Every path out of the loop except the exception reaches endStructure on the same
+        // descriptor.
+        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        String str = null;
+        beginStructure.decodeSequentially();
+        String str2 = null;
+        String str3 = null;
+        // bit mask of the elements read from the input
+        int i = 0;
+        boolean z = true;
+        while (z) {
+            // The decoder returns -1 once no elements are left; any index outside 0 to 2 raises
+            // UnknownFieldException.
+            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex == 0) {
+                // The current value is passed back in, so a repeated key is decoded again and the
+                // later value is kept.
+                str = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str);
+                // Each bit records that its element was seen even when the decoded value is null,
+                // so an explicit null still counts as present.
+                i |= 1;
+            } else if (decodeElementIndex == 1) {
+                str2 = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str2);
+                i |= 2;
+            } else if (decodeElementIndex == 2) {
+                str3 = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str3);
+                i |= 4;
+            } else {
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        // The mask goes to the constructor, which checks that all three elements were read.
+        return new RedPacketURLIsAvailableData(i, str, str2, str3);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        // The cast fails with ClassCastException if any other type is passed in.
+        RedPacketURLIsAvailableData redPacketURLIsAvailableData = (RedPacketURLIsAvailableData) obj;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // All three elements are always written, nulls included, because none of them is optional.
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, stringSerializer, redPacketURLIsAvailableData.type);
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, stringSerializer, redPacketURLIsAvailableData.name);
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, stringSerializer, redPacketURLIsAvailableData.baseUrl);
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+    }
+}

@@ -1,0 +1,125 @@
+package redpacket;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import app.response.BaseResponse;
+
+/**
+ * Serializer for the red packet response envelope; its six element names match those of
+ * RechargeUSDTResponseSerializer.
+ */
+public final class RedPacketURLIsAvailableResponseSerializer implements GeneratedSerializer {
+    public static final RedPacketURLIsAvailableResponseSerializer INSTANCE = new RedPacketURLIsAvailableResponseSerializer();
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // The "data" serializer is taken from the response class's own table at index 2, so the
+        // two must stay at the same index.
+        KSerializer[] kSerializerArr = RedPacketURLIsAvailableResponse.fieldSerializers;
+        KSerializer[] kSerializerArr2 = new KSerializer[6];
+        kSerializerArr2[0] = hw.f_2.v0(IntSerializer.INSTANCE);
+        kSerializerArr2[1] = hw.f_2.v0(StringSerializer.INSTANCE);
+        kSerializerArr2[2] = hw.f_2.v0(kSerializerArr[2]);
+        kSerializerArr2[3] = hw.f_2.v0(IntSerializer.INSTANCE);
+        kSerializerArr2[4] = hw.f_2.v0(BooleanSerializer.INSTANCE);
+        kSerializerArr2[5] = hw.f_2.v0(StringSerializer.INSTANCE);
+        return kSerializerArr2;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return hw.f_2.l;
+    }
+
+    static {
+        // All six elements are optional, so any subset, including an empty object, decodes.
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.red_packet.response.RedPacketURLIsAvailableResponse", INSTANCE, 6);
+        pluginGeneratedSerialDescriptor.addElement("code", true);
+        pluginGeneratedSerialDescriptor.addElement("msg", true);
+        pluginGeneratedSerialDescriptor.addElement("data", true);
+        pluginGeneratedSerialDescriptor.addElement("total", true);
+        pluginGeneratedSerialDescriptor.addElement("hasNext", true);
+        pluginGeneratedSerialDescriptor.addElement("otherData", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        // Slot 2 of this table is the list serializer used for "data"; the other slots are null
+        // and are never read here.
+        KSerializer[] kSerializerArr = RedPacketURLIsAvailableResponse.fieldSerializers;
+        beginStructure.decodeSequentially();
+        Boolean bool = null;
+        String str = null;
+        String str2 = null;
+        Object obj = null;
+        Integer num = null;
+        Integer num2 = null;
+        int i = 0;
+        boolean z = true;
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else if (decodeElementIndex == 0) {
+                // The bit is set even for an explicit null, which marks the element as present
+                // rather than missing.
+                num = (Integer) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, num);
+                i |= 1;
+            } else if (decodeElementIndex == 1) {
+                str = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str);
+                i |= 2;
+            } else if (decodeElementIndex == 2) {
+                // "data" is decoded as an untyped Object through the list serializer; the
+                // constructor passes it on to BaseResponse without a cast.
+                obj = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, kSerializerArr[2], obj);
+                i |= 4;
+            } else if (decodeElementIndex == 3) {
+                num2 = (Integer) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, num2);
+                i |= 8;
+            } else if (decodeElementIndex == 4) {
+                bool = (Boolean) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, bool);
+                i |= 16;
+            } else if (decodeElementIndex == 5) {
+                str2 = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, str2);
+                i |= 32;
+            } else {
+                // Indices outside 0 to 5 abort decoding.
+                throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        // The constructor argument order (code, msg, data, total, hasNext, otherData) must follow
+        // the element indices, not the order the locals were declared in.
+        return new RedPacketURLIsAvailableResponse(i, num, str, obj, num2, bool, str2);
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        RedPacketURLIsAvailableResponse redPacketURLIsAvailableResponse = (RedPacketURLIsAvailableResponse) obj;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        // Encoding is left to BaseResponse.write$Self, which takes the list serializer for the
+        // item type; it is built again on each call instead of reusing fieldSerializers.
+        BaseResponse.write$Self(redPacketURLIsAvailableResponse, beginStructure, pluginGeneratedSerialDescriptor, new pv.d_2(RedPacketURLIsAvailableDataSerializer.INSTANCE, 0));
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+    }
+}

@@ -1,0 +1,33 @@
+package stream;
+
+import coroutines.ContinuationImpl;
+
+import requests.Request;
+
+import resolver.ClickResolver;
+
+public final class RequestContinuation extends ContinuationImpl {
+
+    public Throwable error;
+
+    public Object result;
+    public int state;
+    public Request outer;
+
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Keeps the resumed value and sets the top bit of state. It then re-enters resolve with
+        // this object as the only non-null argument.
+        this.result = result;
+        this.state |= Integer.MIN_VALUE;
+        return ClickResolver.resolve(null, null, null, this);
+    }
+
+    /**
+     * Built with no parent continuation.
+     */
+    protected RequestContinuation() {
+        super(null);
+    }
+}

@@ -1,0 +1,28 @@
+package stream;
+
+import java.io.IOException;
+import java.io.OutputStream;
+
+import coroutines.ContinuationImpl;
+
+public final class StreamContinuation extends ContinuationImpl {
+    public OutputStream outputStream;
+
+    public Object result;
+
+    public int state;
+
+    @Override
+    public final Object invokeSuspend(Object result) throws IOException {
+        this.result = result;
+        this.state |= Integer.MIN_VALUE;
+        return StreamCopier.copy(null, null, null, this);
+    }
+
+    /**
+     * Built with no parent continuation.
+     */
+    protected StreamContinuation() {
+        super(null);
+    }
+}

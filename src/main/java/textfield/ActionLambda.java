@@ -1,0 +1,225 @@
+package textfield;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+
+import app.state3.StateHolder;
+import appstate.StateStore;
+import io.nine.games.ui.new_navigation.DraraDex;
+import io.nine.games.ui.screens.dialogs.usdt_bonus_top_up.DraraDexTopUpViewModel;
+import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
+import app.response.BaseResponse;
+import app.response.LoginResponseBody;
+import app.response.NewLoginMethodData;
+import app.response.NewLoginMethodDisplayObject;
+import app.profile.BindPhoneValidate;
+import session.SessionInfo;
+import sound.SoundPlayer;
+import draradex.EndTimer;
+import app.state2.UpdateStateLambda;
+
+import app.ui.lambdas.d3_2;
+
+/**
+ * kind picks the behaviour. first, second and flag are cast per kind, so their types must match
+ * what the creating site passed for that kind.
+ */
+public final class ActionLambda extends ks.k_2 implements js.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final boolean flag;
+
+    /**
+     * The three constructors differ only in argument order and set the same four fields.
+     */
+    public ActionLambda(Object obj, Object obj2, boolean z, int i) {
+        super(0);
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.flag = z;
+    }
+
+    public ActionLambda(Object obj, boolean z, Object obj2, int i) {
+        super(0);
+        this.kind = i;
+        this.first = obj;
+        this.flag = z;
+        this.second = obj2;
+    }
+
+    public ActionLambda(boolean z, Object obj, Object obj2, int i) {
+        super(0);
+        this.kind = i;
+        this.flag = z;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    /**
+     * Handles kinds 1 to 9. invoke only calls this for 1 to 9, so the default branch runs for kind
+     * 9.
+     */
+    public final void runAction() {
+        int kind = this.kind;
+        boolean flag = this.flag;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 1:
+                if (flag) {
+                    j0.a0_2 scopedWrapper = (j0.a0_2) first;
+                    if ((Boolean) scopedWrapper.a.b.invoke(j0.b0_2.Closed)) {
+                        z1.y0_2.T1((bv.c0_2) second, null, 0, new j0.u_2(scopedWrapper, null), 3);
+                    }
+                }
+                return;
+            case 2:
+                if (flag) {
+                    k5.e_2 holder = (k5.e_2) first;
+                    String key = (String) second;
+                    holder.getClass();
+                    gq.b_2.U0(key, "key");
+                    holder.a.j(key);
+                }
+                return;
+            case 3:
+                ((c5.o_2) first).e((c5.m_2) second);
+                return;
+            case 4:
+                if (flag) {
+                    // A null token is passed on as an empty string.
+                    String token = ((SessionInfo) second).token;
+                    ((js.k_2) first).invoke(token == null ? "" : token);
+                }
+                return;
+            case 5:
+                ((js.k_2) first).invoke(((xr.k_2) second).a);
+                return;
+            case 6:
+                // EndTimer is sent before either branch runs.
+                DraraDexTopUpViewModel viewModel = (DraraDexTopUpViewModel) first;
+                viewModel.sendEvent(EndTimer.INSTANCE);
+                if (flag) {
+                    ((js.a_2) second).invoke();
+                } else {
+                    DraraDex bonus = DraraDex.INSTANCE;
+                    z1.y0_2.T1(ug.k_2.k0(viewModel), null, 0, new UpdateStateLambda(viewModel, bonus, null), 3);
+                }
+                return;
+            case 7:
+                ProfileViewModel profileViewModel = (ProfileViewModel) first;
+                // A null response, data or phone bonus ends the action without sending an event.
+                BaseResponse loginResponseBody = (LoginResponseBody) ((ks.w_2) second).a;
+                if (loginResponseBody != null) {
+                    NewLoginMethodData data = (NewLoginMethodData) loginResponseBody.data;
+                    if (data != null) {
+                        NewLoginMethodDisplayObject phoneBonus = data.findPhoneBonus();
+                        if (phoneBonus != null) {
+                            profileViewModel.sendEvent(new BindPhoneValidate(phoneBonus, flag));
+                        }
+                    }
+                }
+                return;
+            case 8:
+                if (flag) {
+                    ((js.k_2) first).invoke((String) second);
+                }
+                return;
+            default:
+                js.a_2 callback = (js.a_2) first;
+                // Sound is touched only when a callback exists and flag is false. It starts while
+                // the app is in the foreground and stops otherwise.
+                if (callback != null && !flag) {
+                    SoundPlayer.INSTANCE.prepare();
+                    MediaPlayer player = SoundPlayer.getPlayer((Context) second);
+                    StateStore store = StateHolder.store;
+                    if ((Boolean) StateHolder.appInForeground.getValue()) {
+                        if (player != null) {
+                            player.start();
+                        }
+                    } else if (player != null) {
+                        player.stop();
+                    }
+                }
+                // The callback runs after the sound step, whatever flag is.
+                if (callback != null) {
+                    callback.invoke();
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        Object result;
+        if (this.kind != 0) {
+            int kind = this.kind;
+            result = xr.z_2.a;
+            switch (kind) {
+                case 1:
+                    runAction();
+                    break;
+                case 2:
+                    runAction();
+                    break;
+                case 3:
+                    runAction();
+                    break;
+                case 4:
+                    runAction();
+                    break;
+                case 5:
+                    runAction();
+                    break;
+                case 6:
+                    runAction();
+                    break;
+                case 7:
+                    runAction();
+                    break;
+                case 8:
+                    runAction();
+                    break;
+                case 9:
+                    runAction();
+                    break;
+                default:
+                    mu.x_2 ruleEvaluator = (mu.x_2) this.first;
+                    mu.b0_2 container = ruleEvaluator.a(ruleEvaluator.a.c);
+                    if (container != null) {
+                        ut.i0_2 record = (ut.i0_2) this.second;
+                        mu.o_2 ruleContext = ruleEvaluator.a;
+                        // flag selects e over j on the same container and record.
+                        result = this.flag ? yr.u_2.K3(ruleContext.a.e.e(container, record)) : yr.u_2.K3(ruleContext.a.e.j(container, record));
+                    } else {
+                        result = null;
+                    }
+                    // A missing container or a null K3 result both become yr.w_2.a_3, so this
+                    // branch never returns null.
+                    if (result == null) {
+                        result = yr.w_2.a_3;
+                        break;
+                    }
+                    break;
+            }
+        } else {
+            j1_2 authState = (j1_2) this.first;
+            f1.q_2 timeoutHandler = (f1.q_2) this.second;
+            boolean z = !this.flag;
+            // The timeout handler runs when authState.b() is false. The controller runs only when
+            // b() holds and flag is false.
+            if (!authState.b()) {
+                timeoutHandler.b();
+            } else if (z) {
+                d3_2 controller = authState.c;
+                if (controller != null) {
+                    ((z1.z1_2) controller).b();
+                }
+            }
+            return Boolean.TRUE;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,60 @@
+package textfield;
+
+import compose.ComposeUtils;
+import composeruntime.Composer;
+import core.Unit;
+import app.home.effects.GameImageKt;
+import functions.Function2;
+import kt.LambdaBase;
+import countdown.UiModifier;
+
+// kind 0 renders ModifierContent.Content, any other kind GameImageKt.ProgressOverlay.
+public final class ContentWrapper extends LambdaBase implements Function2 {
+
+    public final int kind;
+    public final UiModifier handler;
+    public final int value;
+    public final int flags;
+
+    public ContentWrapper(UiModifier handler, int value, int flags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.handler = handler;
+        this.value = value;
+        this.flags = flags;
+    }
+
+    /**
+     * Both kinds unbox the changed value and always return Unit; the boxed argument must be a
+     * Number.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit result = Unit.INSTANCE;
+        switch (kind) {
+            case 0: {
+                invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                return result;
+            }
+            default: {
+                invoke((Composer) composerArg, ((Number) changedArg).intValue());
+                return result;
+            }
+        }
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        switch (kind) {
+            case 0: {
+                // The incoming changed value is ignored; the low bit is set on the stored value
+                // before updateChangedFlags.
+                ModifierContent.Content(handler, composer, ComposeUtils.updateChangedFlags(value | 1), flags);
+                return;
+            }
+            default: {
+                GameImageKt.ProgressOverlay(handler, composer, ComposeUtils.updateChangedFlags(value | 1), flags);
+                return;
+            }
+        }
+    }
+}

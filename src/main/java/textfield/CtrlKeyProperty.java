@@ -1,0 +1,17 @@
+package textfield;
+
+import keyinput.ComposeKeyEvent;
+import kt.PropertyGetter;
+
+// Reads whether Ctrl is held for a key event.
+public final class CtrlKeyProperty extends PropertyGetter {
+    /**
+     * Shared instance; TextFieldKeyMappings passes it as the shortcut-key predicate.
+     */
+    public static final CtrlKeyProperty INSTANCE = new CtrlKeyProperty();
+
+    @Override
+    public final Object get(Object o) {
+        return Boolean.valueOf(((ComposeKeyEvent) o).nativeKeyEvent.isCtrlPressed());
+    }
+}

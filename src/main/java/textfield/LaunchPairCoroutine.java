@@ -1,0 +1,53 @@
+package textfield;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import pointer.Collector;
+
+import app.ui.lambdas.ClipboardUtils;
+
+/**
+ * Coroutine body that starts two child coroutines in the given scope. Both share the same
+ * collector and handler.
+ */
+public final class LaunchPairCoroutine extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final Collector collector;
+    public final GestureHandler handler;
+
+    public LaunchPairCoroutine(Collector collector, GestureHandler handler, Continuation continuation) {
+        super(2, continuation);
+        this.collector = collector;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        LaunchPairCoroutine launchPairCoroutine = new LaunchPairCoroutine(this.collector, this.handler, continuation);
+        // The scope is saved here so that invokeSuspend can launch into it.
+        launchPairCoroutine.scope = obj;
+        return launchPairCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LaunchPairCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        GestureHandler handler = this.handler;
+        // The value from the first launch is discarded. The method returns only what the second
+        // launch returns.
+        ClipboardUtils.launch(coroutineScope, null, 4, new PointerInputTask(this.collector, handler, null), 1);
+        return ClipboardUtils.launch(coroutineScope, null, 4, new JsonElementValue(this.collector, handler, null), 1);
+    }
+}

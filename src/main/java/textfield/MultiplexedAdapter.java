@@ -1,0 +1,447 @@
+package textfield;
+
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.input.key.Key_androidKt;
+
+import animation.AnimationStateHolder;
+import animation.DecaySpec;
+import animation.FloatSpec;
+import animation.FloatSpring;
+import animation.SpecSource;
+import animation.TargetAnimationSpec;
+import animation.VectorValues;
+import app.config2.ApiClient;
+import app.navigation.tabs.Intrinsics;
+import collections.CollectionSizes;
+import collections.PrimitiveIntIterator;
+import compose.ComposeUtils;
+import coroutines.CoroutineSingletons;
+import diagnostics.AppLog;
+import functions.Function1;
+import gestures.DragDeltaFunction;
+import keyinput.ComposeKeyEvent;
+import keyinput.KeyId;
+import kt.Extensions;
+import logging.LogSink;
+import loggers.ClassLogger;
+import loggers.LoggerLookup;
+import ranges.IntegerRange;
+import ranges.IntegerRangeIterator;
+import recycler.EdgeProvider;
+import recycler.ItemLayoutParams;
+import recycler.ListLayoutManager;
+import snapping.AnimationOutcome;
+import snapping.FlingContinuation;
+import snapping.SnapAnimator;
+import snapping.StepListener;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One object serves four roles. Every method switches on kind and casts target to the type that
+ * kind expects, so a target of the wrong type fails with ClassCastException only when the method
+ * is called, not at construction.
+ */
+public final class MultiplexedAdapter
+        implements KeyMapper, EdgeProvider, SpecSource, LogSink {
+
+    // kind selects the behaviour of each method; target is the object that behaviour works on.
+    public final int kind;
+    public final Object target;
+
+    /**
+     * kind is not range-checked; any value a method does not list falls into that method's default
+     * branch.
+     */
+    public MultiplexedAdapter(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * Kinds 0 and 1 write each message twice, to the Android log and to AppLog, under a fixed tag.
+     * Every other kind forwards to the ClassLogger target. A null message throws before anything
+     * is logged.
+     */
+    @Override
+    public void logMessage(String message) {
+        switch (kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter(message, "message");
+                Log.d("NoTokenHttpCall", message);
+                AppLog appLog = (AppLog) target;
+                // getClass() only makes a null target throw; AppLog.d is called statically and
+                // does not use the instance.
+                appLog.getClass();
+                AppLog.d("NoTokenHttpCall", message);
+                return;
+            case 1:
+                Intrinsics.checkNotNullParameter(message, "message");
+                Log.d("HttpCall", message);
+                AppLog appLog2 = (AppLog) target;
+                appLog2.getClass();
+                AppLog.d("HttpCall", message);
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(message, "message");
+                ((ClassLogger) target).log(message);
+                return;
+        }
+    }
+
+    /**
+     * Both paths start the animation state at 0 with the fling velocity. The result is either an
+     * AnimationOutcome or the COROUTINE_SUSPENDED marker, which is passed back unchanged so the
+     * caller suspends.
+     */
+    public Object fling(
+            DragDeltaFunction dragDeltaFunction,
+            float offset,
+            float velocity,
+            StepListener onStep,
+            FlingContinuation continuation) {
+        switch (kind) {
+            case 0: {
+                // Kind 0 decays using the DecaySpec target.
+                Object result = SnapAnimator.animateDecay(
+                        dragDeltaFunction, offset, ComposeUtils.animationState(0.0f, velocity, 28), (DecaySpec) target, onStep, continuation);
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? (AnimationOutcome) result : result;
+            }
+            default: {
+                AnimationStateHolder spec = ComposeUtils.animationState(0.0f, velocity, 28);
+                // The target keeps offset's magnitude but takes velocity's direction, e.g. offset
+                // -40 with velocity 300 gives 40, and velocity 0 gives 0.
+                float abs = Math.abs(offset);
+                Object result = SnapAnimator.animateWithTarget(
+                        dragDeltaFunction, Math.signum(velocity) * abs, offset, spec, (TargetAnimationSpec) target, onStep, continuation);
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? (AnimationOutcome) result : result;
+            }
+        }
+    }
+
+    // Kind 0 keeps one spring per vector dimension, kind 1 one shared spring.
+    public FloatSpec getItemAt(int idx) {
+        // Kind 0 throws IndexOutOfBoundsException for idx outside 0 until the vector size. Kinds 1
+        // and 2 ignore idx and return the same spec for every index.
+        FloatSpring item;
+        switch (kind) {
+            case 0:
+                item = (FloatSpring) ((List) target).get(idx);
+                break;
+            case 1:
+                item = (FloatSpring) target;
+                break;
+            default:
+                return (FloatSpec) target;
+        }
+        return item;
+    }
+
+    /**
+     * Kind 0 measures horizontally, any other kind vertically. The edge includes the decoration
+     * inset and the margin, e.g. right 100, inset 4, margin 8 gives 112. The view's layout params
+     * must be ItemLayoutParams.
+     */
+    public int getRightOrBottomEdge(View view) {
+        int edge;
+        switch (kind) {
+            case 0: {
+                ItemLayoutParams lp = (ItemLayoutParams) view.getLayoutParams();
+                ((ListLayoutManager) target).getClass();
+                edge = view.getRight() + ((ItemLayoutParams) view.getLayoutParams()).decorInsets.right + lp.rightMargin;
+                break;
+            }
+            default: {
+                ViewGroup.MarginLayoutParams lp = (ItemLayoutParams) view.getLayoutParams();
+                ((ListLayoutManager) target).getClass();
+                edge = view.getBottom() + ((ItemLayoutParams) view.getLayoutParams()).decorInsets.bottom + lp.bottomMargin;
+                break;
+            }
+        }
+        return edge;
+    }
+
+    /**
+     * Mirror of getRightOrBottomEdge that subtracts the inset and margin: left 20, inset 4, margin
+     * 8 gives 8. The result can go negative for views near the start.
+     */
+    public int getLeftOrTopEdge(View view) {
+        switch (kind) {
+            case 0:
+                ViewGroup.MarginLayoutParams lp0 = (ItemLayoutParams) view.getLayoutParams();
+                ((ListLayoutManager) target).getClass();
+                int left = view.getLeft() - ((ItemLayoutParams) view.getLayoutParams()).decorInsets.left;
+                return left - lp0.leftMargin;
+            default:
+                ViewGroup.MarginLayoutParams lp1 = (ItemLayoutParams) view.getLayoutParams();
+                ((ListLayoutManager) target).getClass();
+                int top = view.getTop() - ((ItemLayoutParams) view.getLayoutParams()).decorInsets.top;
+                return top - lp1.topMargin;
+        }
+    }
+
+    /**
+     * Kind 0 returns the manager width less right padding, other kinds the height less bottom
+     * padding, e.g. 1080 - 32 = 1048. Start padding is not subtracted.
+     */
+    public int getScrollRange() {
+        switch (kind) {
+            case 0: {
+                ListLayoutManager manager = (ListLayoutManager) target;
+                int end = manager.width;
+                return end - manager.getPaddingRight();
+            }
+            default: {
+                ListLayoutManager manager = (ListLayoutManager) target;
+                int end = manager.height;
+                return end - manager.getPaddingBottom();
+            }
+        }
+    }
+
+    /**
+     * Returns null when no command matches. Kind 0 is the common mapping, with target as the
+     * shortcut-key predicate. Any other kind adds word, paragraph and line shortcuts and delegates
+     * to the KeyMapper target for everything it leaves null.
+     */
+    @Override
+    public EditCommand mapKeyEvent(KeyEvent keyEvent) {
+        // This initial value only survives on the Ctrl+H path of the layered branch; every other
+        // path reassigns it.
+        EditCommand keyMapping = EditCommand.DELETE_PREV_CHAR;
+        switch (kind) {
+            case 0: {
+                Function1 isShortcutPressed = (Function1) target;
+                Boolean aBool = (Boolean) isShortcutPressed.invoke(new ComposeKeyEvent(keyEvent));
+                // Shortcut with Shift is checked first and returns here for every key, so
+                // Shift+shortcut+C does not copy; only Z maps, to REDO.
+                if ((aBool.booleanValue()) && keyEvent.isShiftPressed()) {
+                    long keyCode = Key_androidKt.Key(keyEvent.getKeyCode());
+                    return KeyId.matches(keyCode, MappedKeys.Z) ? EditCommand.REDO : null;
+                }
+                Boolean ctrlBool = (Boolean) isShortcutPressed.invoke(new ComposeKeyEvent(keyEvent));
+                if (ctrlBool.booleanValue()) {
+                    long key = Key_androidKt.Key(keyEvent.getKeyCode());
+                    // Shortcut+Insert copies like shortcut+C, while Shift+Insert below pastes.
+                    if (KeyId.matches(key, MappedKeys.C) || KeyId.matches(key, MappedKeys.Insert)) {
+                        return EditCommand.COPY;
+                    }
+                    if (KeyId.matches(key, MappedKeys.V)) {
+                        return EditCommand.PASTE;
+                    }
+                    if (KeyId.matches(key, MappedKeys.X)) {
+                        return EditCommand.CUT;
+                    }
+                    if (KeyId.matches(key, MappedKeys.A)) {
+                        return EditCommand.SELECT_ALL;
+                    }
+                    if (KeyId.matches(key, MappedKeys.Y)) {
+                        return EditCommand.REDO;
+                    }
+                    if (KeyId.matches(key, MappedKeys.Z)) {
+                        return EditCommand.UNDO;
+                    }
+                    return null;
+                }
+                // Ctrl held without being the shortcut ends here, so Ctrl combinations are not
+                // read as plain navigation keys.
+                if (keyEvent.isCtrlPressed()) {
+                    return null;
+                }
+                // Keys not listed under Shift return null rather than falling through to the
+                // unshifted mapping.
+                if (keyEvent.isShiftPressed()) {
+                    long key = Key_androidKt.Key(keyEvent.getKeyCode());
+                    if (KeyId.matches(key, MappedKeys.DirectionLeft)) {
+                        return EditCommand.SELECT_LEFT_CHAR;
+                    }
+                    if (KeyId.matches(key, MappedKeys.DirectionRight)) {
+                        return EditCommand.SELECT_RIGHT_CHAR;
+                    }
+                    if (KeyId.matches(key, MappedKeys.DirectionUp)) {
+                        return EditCommand.SELECT_UP;
+                    }
+                    if (KeyId.matches(key, MappedKeys.DirectionDown)) {
+                        return EditCommand.SELECT_DOWN;
+                    }
+                    if (KeyId.matches(key, MappedKeys.PageUp)) {
+                        return EditCommand.SELECT_PAGE_UP;
+                    }
+                    if (KeyId.matches(key, MappedKeys.PageDown)) {
+                        return EditCommand.SELECT_PAGE_DOWN;
+                    }
+                    if (KeyId.matches(key, MappedKeys.MoveHome)) {
+                        return EditCommand.SELECT_LINE_START;
+                    }
+                    if (KeyId.matches(key, MappedKeys.MoveEnd)) {
+                        return EditCommand.SELECT_LINE_END;
+                    }
+                    if (KeyId.matches(key, MappedKeys.Insert)) {
+                        return EditCommand.PASTE;
+                    }
+                    return null;
+                }
+                long key = Key_androidKt.Key(keyEvent.getKeyCode());
+                if (KeyId.matches(key, MappedKeys.DirectionLeft)) {
+                    return EditCommand.LEFT_CHAR;
+                }
+                if (KeyId.matches(key, MappedKeys.DirectionRight)) {
+                    return EditCommand.RIGHT_CHAR;
+                }
+                if (KeyId.matches(key, MappedKeys.DirectionUp)) {
+                    return EditCommand.UP;
+                }
+                if (KeyId.matches(key, MappedKeys.DirectionDown)) {
+                    return EditCommand.DOWN;
+                }
+                if (KeyId.matches(key, MappedKeys.PageUp)) {
+                    return EditCommand.PAGE_UP;
+                }
+                if (KeyId.matches(key, MappedKeys.PageDown)) {
+                    return EditCommand.PAGE_DOWN;
+                }
+                if (KeyId.matches(key, MappedKeys.MoveHome)) {
+                    return EditCommand.LINE_START;
+                }
+                if (KeyId.matches(key, MappedKeys.MoveEnd)) {
+                    return EditCommand.LINE_END;
+                }
+                if (KeyId.matches(key, MappedKeys.Enter)) {
+                    return EditCommand.NEW_LINE;
+                }
+                if (KeyId.matches(key, MappedKeys.Backspace)) {
+                    return EditCommand.DELETE_PREV_CHAR;
+                }
+                if (KeyId.matches(key, MappedKeys.Delete)) {
+                    return EditCommand.DELETE_NEXT_CHAR;
+                }
+                if (KeyId.matches(key, MappedKeys.Paste)) {
+                    return EditCommand.PASTE;
+                }
+                if (KeyId.matches(key, MappedKeys.Cut)) {
+                    return EditCommand.CUT;
+                }
+                if (KeyId.matches(key, MappedKeys.Copy)) {
+                    return EditCommand.COPY;
+                }
+                if (KeyId.matches(key, MappedKeys.Tab)) {
+                    return EditCommand.TAB;
+                }
+                return null;
+            }
+            default: {
+                // Order matters: Shift+Ctrl must be tested before Ctrl alone, and Ctrl before
+                // Shift, because each branch claims the event for its modifiers.
+                if (keyEvent.isShiftPressed() && keyEvent.isCtrlPressed()) {
+                    long key = Key_androidKt.Key(keyEvent.getKeyCode());
+                    if (KeyId.matches(key, MappedKeys.DirectionLeft)) {
+                        keyMapping = EditCommand.SELECT_LEFT_WORD;
+                    } else if (KeyId.matches(key, MappedKeys.DirectionRight)) {
+                        keyMapping = EditCommand.SELECT_RIGHT_WORD;
+                    } else if (KeyId.matches(key, MappedKeys.DirectionUp)) {
+                        keyMapping = EditCommand.SELECT_PREV_PARAGRAPH;
+                    } else if (KeyId.matches(key, MappedKeys.DirectionDown)) {
+                        keyMapping = EditCommand.SELECT_NEXT_PARAGRAPH;
+                    } else {
+                        keyMapping = null;
+                    }
+                } else if (keyEvent.isCtrlPressed()) {
+                    long key = Key_androidKt.Key(keyEvent.getKeyCode());
+                    if (KeyId.matches(key, MappedKeys.DirectionLeft)) {
+                        keyMapping = EditCommand.LEFT_WORD;
+                    } else if (KeyId.matches(key, MappedKeys.DirectionRight)) {
+                        keyMapping = EditCommand.RIGHT_WORD;
+                    } else if (KeyId.matches(key, MappedKeys.DirectionUp)) {
+                        keyMapping = EditCommand.PREV_PARAGRAPH;
+                    } else if (KeyId.matches(key, MappedKeys.DirectionDown)) {
+                        keyMapping = EditCommand.NEXT_PARAGRAPH;
+                    } else if (!KeyId.matches(key, MappedKeys.H)) {
+                        // Ctrl+H keeps DELETE_PREV_CHAR
+                        if (KeyId.matches(key, MappedKeys.Delete)) {
+                            keyMapping = EditCommand.DELETE_NEXT_WORD;
+                        } else if (KeyId.matches(key, MappedKeys.Backspace)) {
+                            keyMapping = EditCommand.DELETE_PREV_WORD;
+                        } else if (KeyId.matches(key, MappedKeys.Backslash)) {
+                            keyMapping = EditCommand.DESELECT;
+                        } else {
+                            keyMapping = null;
+                        }
+                    }
+                } else if (keyEvent.isShiftPressed()) {
+                    long key = Key_androidKt.Key(keyEvent.getKeyCode());
+                    if (KeyId.matches(key, MappedKeys.MoveHome)) {
+                        keyMapping = EditCommand.SELECT_LINE_LEFT;
+                    } else if (KeyId.matches(key, MappedKeys.MoveEnd)) {
+                        keyMapping = EditCommand.SELECT_LINE_RIGHT;
+                    } else {
+                        keyMapping = null;
+                    }
+                } else if (keyEvent.isAltPressed()) {
+                    long key = Key_androidKt.Key(keyEvent.getKeyCode());
+                    if (KeyId.matches(key, MappedKeys.Backspace)) {
+                        keyMapping = EditCommand.DELETE_FROM_LINE_START;
+                    } else if (KeyId.matches(key, MappedKeys.Delete)) {
+                        keyMapping = EditCommand.DELETE_TO_LINE_END;
+                    } else {
+                        keyMapping = null;
+                    }
+                } else {
+                    keyMapping = null;
+                }
+                // A null here means this layer has no mapping, so the fallback decides. A non-null
+                // result overrides the fallback for the same key.
+                return keyMapping == null ? ((KeyMapper) target).mapKeyEvent(keyEvent) : keyMapping;
+            }
+        }
+    }
+
+    /**
+     * Kind 2 with a FloatSpec: getItemAt returns this spec for every index.
+     */
+    public MultiplexedAdapter(FloatSpec anim) {
+        this.kind = 2;
+        this.target = anim;
+    }
+
+    /**
+     * Kind 2 with the logger for ApiClient, used by logMessage's default branch. A missing logger
+     * throws here instead of on the first log.
+     */
+    public MultiplexedAdapter() {
+        this.kind = 2;
+        ClassLogger logger = LoggerLookup.forClass(ApiClient.class);
+        Intrinsics.checkNotNull(logger);
+        this.target = logger;
+    }
+
+    /**
+     * Kind 0 builds one FloatSpring per dimension, from index 0 up to but excluding vector.size(),
+     * each taking that dimension's value. An empty vector gives an empty list, so every getItemAt
+     * call then throws.
+     */
+    public MultiplexedAdapter(float durationMillis, float delayMillis, VectorValues vector) {
+        this.kind = 0;
+        IntegerRange range = Extensions.until(0, vector.size());
+        ArrayList dest = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(range, 10));
+        Iterator it = ((Iterable) range).iterator();
+        while (((IntegerRangeIterator) it).hasNext()) {
+            int index = ((PrimitiveIntIterator) it).nextInt();
+            dest.add(new FloatSpring(durationMillis, delayMillis, vector.get(index)));
+        }
+        this.target = dest;
+    }
+
+    /**
+     * Kind 1 shares one FloatSpring, built with a fixed 0.01f, across all dimensions.
+     */
+    public MultiplexedAdapter(float durationMillis, float delayMillis) {
+        this.kind = 1;
+        this.target = new FloatSpring(durationMillis, delayMillis, 0.01f);
+    }
+}

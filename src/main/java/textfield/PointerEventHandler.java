@@ -1,0 +1,43 @@
+package textfield;
+
+import geometry.Offset;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import pointer.PointerInputChange;
+
+import reflect.AccountInfoMapper;
+
+/**
+ * Tag 0 passes a packed position to handlePosition. Any other tag passes a pointer change's
+ * position delta to handleDelta.
+ */
+public final class PointerEventHandler extends Lambda implements Function1 {
+    public final int $arg;
+    public final GestureHandler $handler;
+
+    public PointerEventHandler(GestureHandler handler, int i) {
+        super(1);
+        this.$arg = i;
+        this.$handler = handler;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.$arg) {
+            case 0:
+                this.$handler.handlePosition(((Offset) obj).packedValue);
+                break;
+            default:
+                GestureHandler handler = this.$handler;
+                PointerInputChange change = (PointerInputChange) obj;
+                handler.handleDelta(AccountInfoMapper.positionChange(change, false));
+                // The change is marked consumed only after handleDelta has run.
+                change.consume();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

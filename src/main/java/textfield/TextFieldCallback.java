@@ -1,0 +1,144 @@
+package textfield;
+
+import app.navigation.tabs.Intrinsics;
+import composeruntime.RecomposeScopeHandle;
+import composeruntime.ScopeOwner;
+import core.Unit;
+import focus.FocusController;
+import focus.FocusControllerImpl;
+import functions.Function1;
+import kt.LambdaBase;
+import layout.Coordinates;
+import platform.DelegatingKeyboardController;
+import platform.KeyboardController;
+import text.SelectionRange;
+import text.StyledText;
+import textinput.EditingValue;
+import textinput.ImeActionValue;
+
+import java.util.List;
+
+/* kinds:
+    0: stores the inner text field coordinates
+    1: updates the focus state
+    2: adds the current layout result to a list
+    3: runs the IME action
+    other: applies a new editing value
+*/
+public final class TextFieldCallback extends LambdaBase implements Function1 {
+
+    public final int kind;
+    public final FieldState state;
+
+    public TextFieldCallback(FieldState state, int kind) {
+        super(1);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Unit result = Unit.INSTANCE;
+        switch (kind) {
+            case 0: {
+                Coordinates it = (Coordinates) o;
+                // With no layout result yet, the coordinates are dropped, not kept for later.
+                LayoutResultHolder holder = state.getLayoutResult();
+                if (holder != null) holder.innerCoordinates = it;
+                return result;
+            }
+            case 1: {
+                boolean focused = (Boolean) o;
+                state.hasFocus.setValue(focused);
+                return result;
+            }
+            // Unlike the other kinds this returns a Boolean, true only when a layout result was
+            // added to the list.
+            case 2: {
+                List list = (List) o;
+                boolean ok = false;
+                if (state.getLayoutResult() != null) {
+                    LayoutResultHolder holder = state.getLayoutResult();
+                    Intrinsics.checkNotNull(holder);
+                    list.add(holder.value);
+                    ok = true;
+                }
+                return ok;
+            }
+            case 3: {
+                int imeAction = ((ImeActionValue) o).value;
+                KeyboardActionRunner runner = state.actionRunner;
+                runner.getClass();
+                Function1 specificAction;
+                // Codes are 7 Done, 2 Go, 6 Next, 5 Previous, 3 Search and 4 Send. Codes 0 and 1
+                // have no action, and any other code throws.
+                if (imeAction == 7)
+                    specificAction = runner.getKeyboardActions().onDone;
+                else if (imeAction == 2)
+                    specificAction = runner.getKeyboardActions().onGo;
+                else if (imeAction == 6)
+                    specificAction = runner.getKeyboardActions().onNext;
+                else if (imeAction == 5)
+                    specificAction = runner.getKeyboardActions().onPrevious;
+                else if (imeAction == 3)
+                    specificAction = runner.getKeyboardActions().onSearch;
+                else if (imeAction == 4)
+                    specificAction = runner.getKeyboardActions().onSend;
+                else if (imeAction == 1 || imeAction == 0) specificAction = null;
+                else throw new IllegalStateException("invalid ImeAction".toString());
+                // A custom action replaces the default behaviour entirely, including focus moves
+                // and hiding the keyboard.
+                if (specificAction != null) {
+                    specificAction.invoke(runner);
+                } else {
+                    // no custom action: fall back to focus moves and hiding the keyboard
+                    if (imeAction == 6) {
+                        FocusController fm = runner.focusManager;
+                        if (fm != null) ((FocusControllerImpl) fm).moveFocus(1);
+                        else {
+                            Intrinsics.throwUninitializedPropertyAccessException("focusManager");
+                            throw null;
+                        }
+                    } else if (imeAction == 5) {
+                        FocusController fm = runner.focusManager;
+                        if (fm != null) ((FocusControllerImpl) fm).moveFocus(2);
+                        else {
+                            Intrinsics.throwUninitializedPropertyAccessException("focusManager");
+                            throw null;
+                        }
+                    } else if (imeAction == 7) {
+                        KeyboardController controller = runner.keyboardController;
+                        if (controller != null) {
+                            ((DelegatingKeyboardController) controller).hide();
+                        }
+                    }
+                }
+                return result;
+            }
+            default: {
+                EditingValue it = (EditingValue) o;
+                String name = it.annotated.text;
+                StyledText label = state.untransformedText;
+                // Handles are reset only when the text changes, so selection-only updates keep
+                // them. A null untransformedText counts as a change.
+                if (!Intrinsics.areEqual(name, label != null ? label.text : null)) {
+                    state.handleState.setValue(HandleState.None);
+                }
+                // Both preview highlights are cleared on every value change, even when only the
+                // selection moved.
+                long selection = SelectionRange.ZERO;
+                state.setSelectionPreviewHighlightRange(selection);
+                state.setDeletionPreviewHighlightRange(selection);
+                state.onValueChange.invoke(it);
+                // Recomposition is requested after onValueChange; a scope with no owner is
+                // skipped.
+                RecomposeScopeHandle scope = (RecomposeScopeHandle) state.recomposeScope;
+                ScopeOwner owner = scope.owner;
+                if (owner != null) {
+                    owner.invalidate(scope, null);
+                }
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package theme;
+
+import app.skin.scheme.SchemeProvider;
+
+import runtime.Composer;
+
+import runtime.ComposerImpl;
+
+/**
+ * Stateless singleton; any two instances compare equal, so INSTANCE can stand in for all of them.
+ */
+public final class PrimaryRedColor implements ColorProvider {
+    public static final PrimaryRedColor INSTANCE = new PrimaryRedColor();
+
+    @Override
+    public final Object provide(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // The group key must stay fixed so the composer matches this group across recompositions.
+        composerImpl.startReplaceableGroup(-1839243834);
+        Object color = SchemeProvider.getOtherScheme().getPrimaryRed();
+        // Closes the group opened above; it must pair with the start call even if the lookup
+        // changes.
+        composerImpl.end(false);
+        return color;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || (other instanceof PrimaryRedColor);
+    }
+
+    @Override
+    public final int hashCode() {
+        return 2052749297;
+    }
+
+    @Override
+    public final String toString() {
+        return "PrimaryRed";
+    }
+}

@@ -1,0 +1,41 @@
+package theme;
+
+import app.skin.scheme.SchemeProvider;
+
+import runtime.Composer;
+
+import runtime.ComposerImpl;
+
+/**
+ * Stateless singleton; any two instances compare equal, so INSTANCE can stand in for all of them.
+ */
+public final class SecondaryBlueColor implements ColorProvider {
+    public static final SecondaryBlueColor INSTANCE = new SecondaryBlueColor();
+
+    @Override
+    public final Object provide(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        // The group key must stay fixed so the composer matches this group across recompositions.
+        composerImpl.startReplaceableGroup(774363747);
+        Object color = SchemeProvider.getOtherScheme().getSecondaryBlue();
+        // Closes the group opened above; it must pair with the start call even if the lookup
+        // changes.
+        composerImpl.end(false);
+        return color;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || (other instanceof SecondaryBlueColor);
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1407242220;
+    }
+
+    @Override
+    public final String toString() {
+        return "SecondaryBlue";
+    }
+}

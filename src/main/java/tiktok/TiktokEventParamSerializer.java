@@ -1,0 +1,115 @@
+package tiktok;
+
+import hw.f_2;
+import ks.i_2;
+import mv.KSerializer;
+import mv.UnknownFieldException;
+import nv.SerialDescriptor;
+import ov.CompositeDecoder;
+import ov.CompositeEncoder;
+import ov.Decoder;
+import ov.Encoder;
+import pv.GeneratedSerializer;
+import pv.PluginGeneratedSerialDescriptor;
+import pv.StringSerializer;
+
+/**
+ * Serializer for TiktokEventParam with two required string fields, "pixel_code" at index 0 and
+ * "event" at index 1.
+ */
+public final class TiktokEventParamSerializer implements GeneratedSerializer {
+
+    public static final TiktokEventParamSerializer instance;
+
+    static {
+        TiktokEventParamSerializer serializer = new TiktokEventParamSerializer();
+        instance = serializer;
+
+        // The descriptor declares two elements; both are added with the flag false, so neither is
+        // optional and a missing one fails construction.
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.request.titok.TiktokEventParam", serializer, 2);
+        pluginDescriptor.k("pixel_code", false);
+        pluginDescriptor.k("event", false);
+        descriptor = pluginDescriptor;
+    }
+
+    /**
+     * Assigned in the static block above, so it is set before any method can read it.
+     */
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Element order must match the indices given to the descriptor: both are plain strings.
+        KSerializer[] serializers = new KSerializer[2];
+        StringSerializer stringSerializer = StringSerializer.a;
+        serializers[0] = stringSerializer;
+        serializers[1] = stringSerializer;
+        return serializers;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        gq.b_2.U0(decoder, "decoder");
+
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder composite = decoder.a(desc);
+        // The returned value is ignored; fields are always read through the index loop below.
+        composite.k();
+
+        boolean more = true;
+        int idx = 0;
+
+        String pixelCode = null;
+        String event = null;
+
+        // Reads elements in whatever order the input gives; -1 ends the object and any other index
+        // is rejected.
+        while (more) {
+            int field = composite.v(desc);
+            if (field == -1) {
+                more = false;
+            } else if (field == 0) {
+                pixelCode = composite.w(desc, 0);
+                // Bit 1 marks pixel_code as seen and bit 2 marks event; the constructor checks
+                // that both are set (mask 3).
+                idx |= 1;
+            } else if (field == 1) {
+                event = composite.w(desc, 1);
+                idx |= 2;
+            } else {
+                throw new UnknownFieldException(field);
+            }
+        }
+        // Ends the structure before building the object, so a missing field is reported only after
+        // the whole input is read.
+        composite.b(desc);
+        return new TiktokEventParam(idx, pixelCode, event);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        TiktokEventParam data = (TiktokEventParam) value;
+
+        gq.b_2.U0(encoder, "encoder");
+        gq.b_2.U0(data, "value");
+
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder composite = encoder.a(desc);
+        // Writes elements in descriptor order, 0 then 1.
+        i_2 elementEncoder = (i_2) composite;
+        elementEncoder.o2(desc, 0, data.pixelCode);
+        elementEncoder.o2(desc, 1, data.event);
+        composite.b(desc);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return f_2.l;
+    }
+}

@@ -1,0 +1,73 @@
+package typeinfo;
+
+import app.navigation.tabs.Intrinsics;
+
+import java.lang.reflect.Type;
+
+import reflect.KotlinType;
+import reflect.TypeClass;
+
+/**
+ * Value holder describing a type by three parts; equality and hashing cover all three, so two
+ * instances match only when type, reifiedType and kotlinType all match.
+ */
+public final class TypeInfo {
+    public final Type reifiedType;
+    public final KotlinType kotlinType;
+    public final TypeClass type;
+
+    public TypeInfo(Type reifiedType, TypeClass type, KotlinType kotlinType) {
+        // Only type is null-checked; reifiedType and kotlinType may be passed as null.
+        Intrinsics.checkNotNullParameter(type, "type");
+        this.type = type;
+        this.reifiedType = reifiedType;
+        this.kotlinType = kotlinType;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TypeInfo)) {
+            return false;
+        }
+        TypeInfo otherTypeInfo = (TypeInfo) other;
+        TypeClass thisType = this.type;
+        TypeClass otherType = otherTypeInfo.type;
+        if (!Intrinsics.areEqual(thisType, otherType)) {
+            return false;
+        }
+
+        if (!Intrinsics.areEqual(this.reifiedType, otherTypeInfo.reifiedType)) {
+            return false;
+        }
+
+        if (!Intrinsics.areEqual(this.kotlinType, otherTypeInfo.kotlinType)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // hashCode calls reifiedType.hashCode() directly, so a null reifiedType throws here even
+        // though equals accepts it.
+        int typeHash = this.type.hashCode() * 31;
+        int hashCode = this.reifiedType.hashCode();
+        int result = (typeHash + hashCode) * 31;
+        KotlinType thisKotlinType = this.kotlinType;
+        // A null kotlinType contributes 0, matching equals treating two nulls as equal.
+        int secondThisKotlinType = result + (thisKotlinType == null ? 0 : thisKotlinType.hashCode());
+        return secondThisKotlinType;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder thisTypeInfo = new StringBuilder("TypeInfo(type=").append(this.type);
+        thisTypeInfo.append(", reifiedType=").append(this.reifiedType);
+        String secondThisTypeInfo = thisTypeInfo.append(", kotlinType=").append(this.kotlinType).append(')').toString();
+        return secondThisTypeInfo;
+    }
+}

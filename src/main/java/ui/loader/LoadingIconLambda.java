@@ -1,0 +1,46 @@
+package ui.loader;
+
+import core.AdOpener;
+
+import functions.Function2;
+
+import lambdas.LambdaBase;
+
+import runtime.Composer;
+
+import results.Unit;
+
+/**
+ * Restart block that re-invokes LoadingIcon with the arguments captured from the previous
+ * composition.
+ */
+public final class LoadingIconLambda extends LambdaBase implements Function2 {
+    public final float alpha;
+    public final boolean animate;
+    public final int changed;
+    public final boolean dimmed;
+    public final int defaults;
+
+    public LoadingIconLambda(boolean dimmed, float alpha, boolean animate, int changed, int defaults) {
+        super(2);
+        this.dimmed = dimmed;
+        this.alpha = alpha;
+        this.animate = animate;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // Bit 1 is forced on so the restarted call sees the group as needing recomposition; the
+        // caller's own flags are kept unchanged.
+        int adjustedChanged = AdOpener.adjustChanged(this.changed | 1);
+        int defaultFlags = this.defaults;
+        float alphaValue = this.alpha;
+        boolean animateValue = this.animate;
+        LoadingIconKt.LoadingIcon(this.dimmed, alphaValue, animateValue, composer, adjustedChanged, defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

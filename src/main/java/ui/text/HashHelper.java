@@ -1,0 +1,337 @@
+package ui.text;
+
+import android.graphics.drawable.Drawable;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import ads.AdOpener;
+
+import app.anim.IntHashHelper;
+import app.compose.StateHolder;
+
+import format.PercentFormat;
+
+import h1.u_2;
+
+import java.util.List;
+
+import js.a_2;
+
+import n2.e0_2;
+
+import o0.p;
+import o0.r3_2;
+
+import rs.f0_2;
+
+public abstract class HashHelper {
+    /**
+     * Unknown codes return the four-letter string "null", not a null reference, so callers can
+     * always print the result.
+     */
+    public static String queueStateName(int i) {
+        if (i == 1) {
+            return "IDLE";
+        }
+        if (i == 2) {
+            return "QUEUING";
+        }
+        if (i == 3) {
+            return "QUEUED";
+        }
+        if (i != 4) {
+            return "null";
+        }
+        return "RUNNING";
+    }
+
+    /**
+     * Codes 1 to 10 map to token names. Any other value returns the string "null".
+     */
+    public static String jsonTokenName(int i) {
+        if (i == 1) {
+            return "BEGIN_ARRAY";
+        }
+        if (i == 2) {
+            return "END_ARRAY";
+        }
+        if (i == 3) {
+            return "BEGIN_OBJECT";
+        }
+        if (i == 4) {
+            return "END_OBJECT";
+        }
+        if (i == 5) {
+            return "NAME";
+        }
+        if (i == 6) {
+            return "STRING";
+        }
+        if (i == 7) {
+            return "NUMBER";
+        }
+        if (i == 8) {
+            return "BOOLEAN";
+        }
+        if (i == 9) {
+            return "NULL";
+        }
+        if (i != 10) {
+            return "null";
+        }
+        return "END_DOCUMENT";
+    }
+
+    public static String flexibilityName(int i) {
+        if (i == 1) {
+            return "INFLEXIBLE";
+        }
+        if (i == 2) {
+            return "FLEXIBLE_UPPER_BOUND";
+        }
+        if (i != 3) {
+            return "null";
+        }
+        return "FLEXIBLE_LOWER_BOUND";
+    }
+
+    /**
+     * Asks IntHashHelper for 8 values, the same count as the codes layoutAttributeName names.
+     */
+    public static int[] _values() {
+        return IntHashHelper.values(8);
+    }
+
+    /**
+     * Only codes 2 and 4 give true. Any code outside 1 to 4 reaches throw null, which raises a
+     * NullPointerException.
+     */
+    public static boolean isEnabledState(int i) {
+        if (i == 1) {
+            return false;
+        }
+        if (i == 2) {
+            return true;
+        }
+        if (i == 3) {
+            return false;
+        }
+        if (i == 4) {
+            return true;
+        }
+        throw null;
+    }
+
+    /**
+     * Codes 3 and 4 give true, codes 1 and 2 give false. Other codes throw a NullPointerException.
+     */
+    public static boolean isLateState(int i) {
+        if (i == 1) {
+            return false;
+        }
+        if (i == 2) {
+            return false;
+        }
+        if (i == 3) {
+            return true;
+        }
+        if (i == 4) {
+            return true;
+        }
+        throw null;
+    }
+
+    /**
+     * The mapping is not contiguous: 1→0, 2→1, 3→3, 4→4, and nothing returns 2. Other codes throw
+     * a NullPointerException.
+     */
+    public static int mapToOrdinal(int i) {
+        if (i == 1) {
+            return 0;
+        }
+        if (i == 2) {
+            return 1;
+        }
+        if (i == 3) {
+            return 3;
+        }
+        if (i == 4) {
+            return 4;
+        }
+        throw null;
+    }
+
+    /**
+     * Shifts by f2, scales by f3, then adds f4. For example, (5 - 1) * 2 + 3 = 11.
+     */
+    public static float scaleWithOffset(float f, float f2, float f3, float f4) {
+        return ((f - f2) * f3) + f4;
+    }
+
+    /**
+     * Adds i to the double's hash before multiplying, so the caller passes the hash so far as i
+     * and the multiplier as i2. The int arithmetic wraps on overflow.
+     */
+    public static int hashDoubleCombine(double d, int i, int i2) {
+        return (Double.hashCode(d) + i) * i2;
+    }
+
+    public static int sumFour(int i, int i2, int i3, int i4) {
+        return i + i2 + i3 + i4;
+    }
+
+    /**
+     * Same step as hashDoubleCombine for strings. A null str throws a NullPointerException.
+     */
+    public static int hashStringCombine(String str, int i, int i2) {
+        return (str.hashCode() + i) * i2;
+    }
+
+    public static Drawable createDrawable(int i) {
+        return AdOpener.drawableOf(Integer.valueOf(i));
+    }
+
+    public static ParcelableSnapshotMutableState createMutableState(long j, r3_2 policy) {
+        return f0_2.e1(new u_2(j), policy);
+    }
+
+    public static ParcelableSnapshotMutableState createTextState(String str, long j, int i) {
+        return f0_2.f1(new e0_2(str, j, i));
+    }
+
+    /**
+     * The holder is passed to composerImpl.o0 before it is returned, so the caller gets the same
+     * instance the composer received.
+     */
+    public static StateHolder createAndRegister(a_2 function0, int i, p composerImpl) {
+        StateHolder stateHolder = new StateHolder(function0, i);
+        composerImpl.o0(stateHolder);
+        return stateHolder;
+    }
+
+    public static String concatStringInt(String str, int i) {
+        return new StringBuilder(str).append(i).toString();
+    }
+
+    public static String concatStrings(String str, String str2) {
+        return str + str2;
+    }
+
+    public static String appendFloatChar(StringBuilder sb, float f, char c) {
+        sb.append(f);
+        sb.append(c);
+        return sb.toString();
+    }
+
+    public static String appendIntString(StringBuilder sb, int i, String str) {
+        sb.append(i);
+        sb.append(str);
+        return sb.toString();
+    }
+
+    public static String appendStringChar(StringBuilder sb, String str, char c) {
+        sb.append(str);
+        sb.append(c);
+        return sb.toString();
+    }
+
+    public static String appendListChar(StringBuilder sb, List list, char c) {
+        sb.append(list);
+        sb.append(c);
+        return sb.toString();
+    }
+
+    public static StringBuilder newBuilderFrom(String str) {
+        return new StringBuilder().append(str);
+    }
+
+    public static StringBuilder newBuilderWith(String str, int i, String str2) {
+        return new StringBuilder(str).append(i).append(str2);
+    }
+
+    public static StringBuilder checkAndNewBuilder(String str, String str2) {
+        gq.b_2.T0(str, str2);
+        return new StringBuilder();
+    }
+
+    /**
+     * Never returns normally. It always ends in throw null, after building the message from both
+     * strings.
+     */
+    public static void failWithMessage(StringBuilder sb, String str, String str2) {
+        sb.append(str);
+        sb.append(str2);
+        PercentFormat.findClassByClassId(sb.toString());
+        throw null;
+    }
+
+    public static void appendAll(StringBuilder sb, String str, String str2, int i, String str3) {
+        sb.append(str);
+        sb.append(str2);
+        sb.append(i);
+        sb.append(str3);
+    }
+
+    /**
+     * The three flags go to composerImpl.t one at a time, in argument order.
+     */
+    public static void applyFlags(p composerImpl, boolean z, boolean z2, boolean z3) {
+        composerImpl.t(z);
+        composerImpl.t(z2);
+        composerImpl.t(z3);
+    }
+
+    public static String crossingName(int i) {
+        if (i == 1) {
+            return "CROSSED";
+        }
+        if (i == 2) {
+            return "NOT_CROSSED";
+        }
+        if (i != 3) {
+            return "null";
+        }
+        return "COLLAPSED";
+    }
+
+    public static String pointerButtonName(int i) {
+        if (i == 1) {
+            return "Left";
+        }
+        if (i == 2) {
+            return "Middle";
+        }
+        if (i != 3) {
+            return "null";
+        }
+        return "Right";
+    }
+
+    public static String layoutAttributeName(int i) {
+        if (i == 1) {
+            return "UNKNOWN";
+        }
+        if (i == 2) {
+            return "HORIZONTAL_DIMENSION";
+        }
+        if (i == 3) {
+            return "VERTICAL_DIMENSION";
+        }
+        if (i == 4) {
+            return "LEFT";
+        }
+        if (i == 5) {
+            return "RIGHT";
+        }
+        if (i == 6) {
+            return "TOP";
+        }
+        if (i == 7) {
+            return "BOTTOM";
+        }
+        if (i != 8) {
+            return "null";
+        }
+        return "BASELINE";
+    }
+}

@@ -1,0 +1,47 @@
+package ui.text;
+
+import app.ui.compose.LongHashHelper;
+
+public final class TextSubstitution {
+
+    public final String originalText;
+    public String substitutedText;
+    public boolean isShowingSubstitution;
+    public TextLayoutCache layoutCache;
+
+    public TextSubstitution(String str, String str2) {
+        this.originalText = str;
+        this.substitutedText = str2;
+        this.isShowingSubstitution = false;
+        this.layoutCache = null;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TextSubstitution)) {
+            return false;
+        }
+        TextSubstitution textSubstitution = (TextSubstitution) obj;
+        return gq.b_2.H0(this.originalText, textSubstitution.originalText) && gq.b_2.H0(this.substitutedText, textSubstitution.substitutedText) && this.isShowingSubstitution == textSubstitution.isShowingSubstitution && gq.b_2.H0(this.layoutCache, textSubstitution.layoutCache);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Computes (substitutedText.hashCode() + originalText.hashCode() * 31) * 31. Both strings
+        // must be non-null here, unlike in equals.
+        int hash = HashHelper.hashStringCombine(this.substitutedText, this.originalText.hashCode() * 31, 31);
+        TextLayoutCache textLayoutCache = this.layoutCache;
+        // Uses the same four fields as equals, so equal objects hash equally. The fields are
+        // mutable, so the hash changes when the text or the flag is updated.
+        return LongHashHelper.hashBoolean(this.isShowingSubstitution, hash, 31) + (textLayoutCache == null ? 0 : textLayoutCache.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        // Only the cache and the flag are printed. Neither text appears in the output.
+        return LongHashHelper.appendBoolChar(new StringBuilder("TextSubstitution(layoutCache=").append(this.layoutCache).append(", isShowingSubstitution="), this.isShowingSubstitution, ')');
+    }
+}

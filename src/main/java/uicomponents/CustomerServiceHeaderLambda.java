@@ -1,0 +1,64 @@
+package uicomponents;
+
+import io.feiwin.x992757.R;
+import io.nine.games.ui.screens.dialogs.customerServiceV2.CustomerServiceViewModel;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import app.format.PercentFormat;
+import app.init.InitActInfo;
+import app.ui4.UiActionRunner;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Composable body of the customer service dialog. It reads three string resources and the current
+ * InitActInfo, then shows CustomerServiceContent.
+ */
+public final class CustomerServiceHeaderLambda extends Lambda implements Function2 {
+    public final CustomerServiceViewModel $viewModel;
+    public final Function0 $withName;
+    public final State $withName$1;
+    public final MutableState $withName$2;
+
+    public CustomerServiceHeaderLambda(MutableState mutableState, State state, Function0 function0, CustomerServiceViewModel customerServiceViewModel) {
+        super(2);
+        this.$withName$2 = mutableState;
+        this.$withName$1 = state;
+        this.$withName = function0;
+        this.$viewModel = customerServiceViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // skip when the inputs are unchanged and the composer allows it
+        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).J()) {
+            String headerText = PercentFormat.stringResource(R.string.support_header_txt, composer);
+            String contentText = PercentFormat.stringResource(R.string.support_content_txt, composer);
+            String buttonText = PercentFormat.stringResource(R.string.support_btn_txt, composer);
+            // The state is read three times. Each url stays null while no InitActInfo is present.
+            InitActInfo initActInfo = (InitActInfo) this.$withName$2.getValue();
+            String customerUrl3 = null;
+            String customerUrl = initActInfo != null ? initActInfo.customerUrl : null;
+            InitActInfo initActInfo2 = (InitActInfo) this.$withName$2.getValue();
+            String customerUrl2 = initActInfo2 != null ? initActInfo2.customerUrl2 : null;
+            InitActInfo initActInfo3 = (InitActInfo) this.$withName$2.getValue();
+            if (initActInfo3 != null) {
+                customerUrl3 = initActInfo3.customerUrl3;
+            }
+            // The cast fails if $withName$1 holds something other than a String or null. The
+            // callback is a UiActionRunner built from $withName and the view model.
+            PercentFormat.CustomerServiceContent(headerText, contentText, buttonText, customerUrl, customerUrl2, customerUrl3, (String) this.$withName$1.getValue(), new UiActionRunner(this.$withName, 12, this.$viewModel), composer, 0, 0);
+        } else {
+            ((ComposerImpl) composer).Y();
+        }
+        return Unit.INSTANCE;
+    }
+}

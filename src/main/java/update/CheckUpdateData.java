@@ -1,0 +1,87 @@
+package update;
+
+import hw.f_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+/**
+ * Update-check payload; built by the serializer through the seen-mask constructor.
+ */
+@Serializable
+public final class CheckUpdateData {
+    public static final CheckUpdateDataCompanion Companion = new CheckUpdateDataCompanion();
+    public String downUrl;
+    public final String manVersion;
+    public final Integer forceUpdate;
+    public final boolean needUpgrade;
+    public final String updateContent;
+
+    /**
+     * seen is the field bitmask from deserialization: bits 1, 2 and 4 for the required strings, 8
+     * for needUpgrade, 16 for forceUpdate.
+     */
+    public CheckUpdateData(int seen, String downUrl2, String manVersion2, String updateContent2, boolean needUpgrade2, Integer forceUpdate2) {
+        // downUrl, manVersion and updateContent are required
+        if (7 != (seen & 7)) {
+            f_2.throwMissingFieldException(seen, 7, CheckUpdateDataSerializer.descriptor);
+            // Not reached; the throw call above never returns normally.
+            throw null;
+        }
+        this.downUrl = downUrl2;
+        this.manVersion = manVersion2;
+        this.updateContent = updateContent2;
+        // Absent needUpgrade defaults to false, matching the omission rule in serialize.
+        if ((seen & 8) == 0) {
+            this.needUpgrade = false;
+        } else {
+            this.needUpgrade = needUpgrade2;
+        }
+        // Absent forceUpdate defaults to 0, while an explicit null stays null.
+        if ((seen & 16) == 0) {
+            this.forceUpdate = 0;
+        } else {
+            this.forceUpdate = forceUpdate2;
+        }
+    }
+
+    @Override
+    public final String toString() {
+        String str = this.downUrl;
+        String str2 = this.manVersion;
+        String str3 = this.updateContent;
+        boolean z = this.needUpgrade;
+        Integer num = this.forceUpdate;
+        return "CheckUpdateData(downUrl=" + str + ", manVersion=" + str2 + ", updateContent=" + str3 + ", needUpgrade=" + z + ", forceUpdate=" + num + ')';
+    }
+
+    /**
+     * Consistent with equals: null fields hash as 0, needUpgrade as 1 or 0.
+     */
+    @Override
+    public final int hashCode() {
+        String str = this.downUrl;
+        int i = 0;
+        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
+        String str2 = this.manVersion;
+        int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String str3 = this.updateContent;
+        if (str3 != null) {
+            i = str3.hashCode();
+        }
+        int hashCode3 = (((hashCode2 + i) * 31) + (this.needUpgrade ? 1 : 0)) * 31;
+        Integer num = this.forceUpdate;
+        return hashCode3 + (num != null ? num.hashCode() : 0);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CheckUpdateData)) {
+            return false;
+        }
+        CheckUpdateData checkUpdateData = (CheckUpdateData) obj;
+        return Intrinsics.areEqual(this.downUrl, checkUpdateData.downUrl) && Intrinsics.areEqual(this.manVersion, checkUpdateData.manVersion) && Intrinsics.areEqual(this.updateContent, checkUpdateData.updateContent) && this.needUpgrade == checkUpdateData.needUpgrade && Intrinsics.areEqual(this.forceUpdate, checkUpdateData.forceUpdate);
+    }
+}

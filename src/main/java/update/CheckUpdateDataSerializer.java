@@ -1,0 +1,134 @@
+package update;
+
+import hw.f_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import ks.i_2;
+
+/**
+ * Serializer for CheckUpdateData; descriptor element indices 0..4 must match the bit positions
+ * used by the deserializing constructor.
+ */
+public final class CheckUpdateDataSerializer implements GeneratedSerializer {
+    public static final CheckUpdateDataSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        CheckUpdateDataSerializer obj = new CheckUpdateDataSerializer();
+        INSTANCE = obj;
+        // The serial name and the element order below fix the index each field is read and written
+        // under.
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.update.CheckUpdateData", obj, 5);
+        pluginDescriptor.addElement("downUrl", false);
+        pluginDescriptor.addElement("manVersion", false);
+        pluginDescriptor.addElement("updateContent", false);
+        // needUpgrade and forceUpdate are marked optional, so input may omit them and the
+        // constructor supplies defaults.
+        pluginDescriptor.addElement("needUpgrade", true);
+        pluginDescriptor.addElement("forceUpdate", true);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Order must match the descriptor: three nullable strings, a non-null boolean, a nullable
+        // int.
+        return new KSerializer[]{f_2.getNullable(StringSerializer.INSTANCE), f_2.getNullable(StringSerializer.INSTANCE), f_2.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, f_2.getNullable(IntSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor pluginDescriptor = descriptor;
+        CompositeDecoder c = decoder.beginStructure(pluginDescriptor);
+        // The result is ignored, so decoding always goes through the index loop below.
+        c.decodeSequentially();
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        Integer num = null;
+        // Bitmask of fields seen: bit n is set when element n is decoded; e.g. all five give 31.
+        int i = 0;
+        boolean z = false;
+        boolean z2 = true;
+        while (z2) {
+            int v = c.decodeElementIndex(pluginDescriptor);
+            switch (v) {
+                // -1 signals the end of the structure.
+                case -1:
+                    z2 = false;
+                    break;
+                case 0:
+                    str = (String) c.decodeNullableSerializableElement(pluginDescriptor, 0, StringSerializer.INSTANCE, str);
+                    i |= 1;
+                    break;
+                case 1:
+                    str2 = (String) c.decodeNullableSerializableElement(pluginDescriptor, 1, StringSerializer.INSTANCE, str2);
+                    i |= 2;
+                    break;
+                case 2:
+                    str3 = (String) c.decodeNullableSerializableElement(pluginDescriptor, 2, StringSerializer.INSTANCE, str3);
+                    i |= 4;
+                    break;
+                case 3:
+                    z = c.decodeBooleanElement(pluginDescriptor, 3);
+                    i |= 8;
+                    break;
+                case 4:
+                    num = (Integer) c.decodeNullableSerializableElement(pluginDescriptor, 4, IntSerializer.INSTANCE, num);
+                    i |= 16;
+                    break;
+                // Any index outside 0..4 is rejected rather than skipped.
+                default:
+                    throw new UnknownFieldException(v);
+            }
+        }
+        c.endStructure(pluginDescriptor);
+        // The constructor checks the mask, so missing required fields fail there, not here.
+        return new CheckUpdateData(i, str, str2, str3, z, num);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        CheckUpdateData value = (CheckUpdateData) obj;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        PluginGeneratedSerialDescriptor pluginDescriptor = descriptor;
+        CompositeEncoder c = encoder.beginStructure(pluginDescriptor);
+        // The three required fields are always written, even when null.
+        c.encodeNullableSerializableElement(pluginDescriptor, 0, StringSerializer.INSTANCE, value.downUrl);
+        c.encodeNullableSerializableElement(pluginDescriptor, 1, StringSerializer.INSTANCE, value.manVersion);
+        c.encodeNullableSerializableElement(pluginDescriptor, 2, StringSerializer.INSTANCE, value.updateContent);
+        // optional fields are written only when defaults are encoded or the value differs from its default
+        if (c.e(pluginDescriptor) || value.needUpgrade) {
+            ((i_2) c).encodeBooleanElement(pluginDescriptor, 3, value.needUpgrade);
+        }
+        // forceUpdate defaults to 0, so null or any non-zero value counts as differing and is
+        // written.
+        if (c.e(pluginDescriptor) || value.forceUpdate == null || value.forceUpdate.intValue() != 0) {
+            c.encodeNullableSerializableElement(pluginDescriptor, 4, IntSerializer.INSTANCE, value.forceUpdate);
+        }
+        c.endStructure(pluginDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return f_2.EMPTY_SERIALIZER_ARRAY;
+    }
+}

@@ -1,0 +1,123 @@
+package update;
+
+import hw.f_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import app.response.BaseResponse;
+
+/**
+ * Serializer for CheckUpdateResponse; reading is done here, writing is delegated to BaseResponse.
+ */
+public final class CheckUpdateResponseSerializer implements GeneratedSerializer {
+    public static final CheckUpdateResponseSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        CheckUpdateResponseSerializer obj = new CheckUpdateResponseSerializer();
+        INSTANCE = obj;
+        // All six elements are optional, so an empty object decodes without error.
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.update.CheckUpdateResponse", obj, 6);
+        pluginDescriptor.addElement("code", true);
+        pluginDescriptor.addElement("msg", true);
+        pluginDescriptor.addElement("data", true);
+        pluginDescriptor.addElement("total", true);
+        pluginDescriptor.addElement("hasNext", true);
+        pluginDescriptor.addElement("otherData", true);
+        descriptor = pluginDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // Element 2 uses the CheckUpdateData serializer; the order must match the descriptor.
+        return new KSerializer[]{f_2.getNullable(IntSerializer.INSTANCE), f_2.getNullable(StringSerializer.INSTANCE), f_2.getNullable(CheckUpdateDataSerializer.INSTANCE), f_2.getNullable(IntSerializer.INSTANCE), f_2.getNullable(BooleanSerializer.INSTANCE), f_2.getNullable(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor pluginDescriptor = descriptor;
+        CompositeDecoder c = decoder.beginStructure(pluginDescriptor);
+        c.decodeSequentially();
+        Integer num = null;
+        String str = null;
+        Object obj = null;
+        Integer num2 = null;
+        Boolean bool = null;
+        String str2 = null;
+        // Bitmask of decoded elements, bit n for element n; e.g. code and data only give 5.
+        int i = 0;
+        boolean z = true;
+        while (z) {
+            int v = c.decodeElementIndex(pluginDescriptor);
+            switch (v) {
+                case -1:
+                    z = false;
+                    break;
+                case 0:
+                    num = (Integer) c.decodeNullableSerializableElement(pluginDescriptor, 0, IntSerializer.INSTANCE, num);
+                    i |= 1;
+                    break;
+                case 1:
+                    str = (String) c.decodeNullableSerializableElement(pluginDescriptor, 1, StringSerializer.INSTANCE, str);
+                    i |= 2;
+                    break;
+                case 2:
+                    // Kept untyped because it is passed to the BaseResponse constructor as Object.
+                    obj = c.decodeNullableSerializableElement(pluginDescriptor, 2, CheckUpdateDataSerializer.INSTANCE, obj);
+                    i |= 4;
+                    break;
+                case 3:
+                    num2 = (Integer) c.decodeNullableSerializableElement(pluginDescriptor, 3, IntSerializer.INSTANCE, num2);
+                    i |= 8;
+                    break;
+                case 4:
+                    bool = (Boolean) c.decodeNullableSerializableElement(pluginDescriptor, 4, BooleanSerializer.INSTANCE, bool);
+                    i |= 16;
+                    break;
+                case 5:
+                    str2 = (String) c.decodeNullableSerializableElement(pluginDescriptor, 5, StringSerializer.INSTANCE, str2);
+                    i |= 32;
+                    break;
+                // Unrecognised indices are rejected.
+                default:
+                    throw new UnknownFieldException(v);
+            }
+        }
+        c.endStructure(pluginDescriptor);
+        return new CheckUpdateResponse(i, num, str, obj, num2, bool, str2);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        CheckUpdateResponse value = (CheckUpdateResponse) obj;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        PluginGeneratedSerialDescriptor pluginDescriptor = descriptor;
+        CompositeEncoder c = encoder.beginStructure(pluginDescriptor);
+        CheckUpdateResponseCompanion companion = CheckUpdateResponse.Companion;
+        // The base type writes all six fields, using the given serializer for the data element.
+        BaseResponse.write$Self$Sync(value, c, pluginDescriptor, CheckUpdateDataSerializer.INSTANCE);
+        c.endStructure(pluginDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return f_2.EMPTY_SERIALIZER_ARRAY;
+    }
+}

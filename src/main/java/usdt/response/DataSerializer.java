@@ -1,0 +1,132 @@
+package usdt.response;
+
+import hw.f_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer for Data with five nullable elements; unlike the outer response, all are required.
+ */
+public final class DataSerializer implements GeneratedSerializer {
+    public static final DataSerializer INSTANCE = new DataSerializer();
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        // The serial name identifies the nested Data type; the element count 5 must match the
+        // addElement calls below.
+        PluginGeneratedSerialDescriptor serialDescriptor =
+                new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.usdt.USDTResponse.Data", INSTANCE, 5);
+        // False marks the element required, so its key must be present even though its value may
+        // be null.
+        serialDescriptor.addElement("rechargeMoney", false);
+        serialDescriptor.addElement("awardMoney", false);
+        serialDescriptor.addElement("activityType", false);
+        serialDescriptor.addElement("title", false);
+        serialDescriptor.addElement("totalInIdr", false);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // The order doubles, doubles, strings, then a double must follow descriptor indexes 0 to
+        // 4.
+        KSerializer[] serializers = new KSerializer[5];
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+        serializers[0] = f_2.v0(doubleSerializer);
+        serializers[1] = f_2.v0(doubleSerializer);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        serializers[2] = f_2.v0(stringSerializer);
+        serializers[3] = f_2.v0(stringSerializer);
+        serializers[4] = f_2.v0(doubleSerializer);
+        return serializers;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        // The result is ignored; decoding always goes through decodeElementIndex.
+        input.decodeSequentially();
+        // Each element read sets one bit; all five give 0x1f = 31, which the Data constructor
+        // requires.
+        int seen = 0;
+        Double rechargeMoney = null;
+        Double awardMoney = null;
+        String activityType = null;
+        String title = null;
+        Double totalInIdr = null;
+        int reading = 1;
+        while (reading != 0) {
+            int index = input.decodeElementIndex(serialDescriptor);
+            switch (index) {
+                // Minus one ends the structure.
+                case -1:
+                    reading = 0;
+                    continue;
+                case 0:
+                    rechargeMoney = (Double) input.decodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, rechargeMoney);
+                    seen |= 1;
+                    continue;
+                case 1:
+                    awardMoney = (Double) input.decodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, awardMoney);
+                    seen |= 2;
+                    continue;
+                case 2:
+                    activityType = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, activityType);
+                    seen |= 4;
+                    continue;
+                case 3:
+                    title = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, title);
+                    seen |= 8;
+                    continue;
+                case 4:
+                    totalInIdr = (Double) input.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, totalInIdr);
+                    seen |= 0x10;
+                    continue;
+                // Any other index is a field the descriptor does not declare, so decoding fails.
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        input.endStructure(serialDescriptor);
+        // The mask goes along so a missing element raises an error instead of silently leaving
+        // null.
+        return new Data(seen, rechargeMoney, awardMoney, activityType, title, totalInIdr);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        Data data = (Data) value;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+        // Each element is written, null or not, so an encoded Data always carries all five keys
+        // and decodes again under the required-element rule.
+        output.encodeNullableSerializableElement(serialDescriptor, 0, doubleSerializer, data.rechargeMoney);
+        output.encodeNullableSerializableElement(serialDescriptor, 1, doubleSerializer, data.awardMoney);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        output.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, data.activityType);
+        output.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, data.title);
+        output.encodeNullableSerializableElement(serialDescriptor, 4, doubleSerializer, data.totalInIdr);
+        output.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return f_2.l;
+    }
+}

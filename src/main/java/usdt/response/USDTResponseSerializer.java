@@ -1,0 +1,139 @@
+package usdt.response;
+
+import app.response.BaseResponse;
+import hw.f_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Serializer for USDTResponse with six optional elements, all nullable. Element order in the
+ * descriptor fixes the index used by decode and by BaseResponse.write$Self.
+ */
+public final class USDTResponseSerializer implements GeneratedSerializer {
+    public static final USDTResponseSerializer INSTANCE = new USDTResponseSerializer();
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    static {
+        // The serial name is the wire-level type identity; changing it breaks any format that
+        // records the type name.
+        PluginGeneratedSerialDescriptor serialDescriptor =
+                new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.usdt.USDTResponse", INSTANCE, 6);
+        // The second argument true marks each element optional, so a payload missing any of them
+        // still decodes.
+        serialDescriptor.addElement("code", true);
+        serialDescriptor.addElement("msg", true);
+        serialDescriptor.addElement("data", true);
+        serialDescriptor.addElement("total", true);
+        serialDescriptor.addElement("hasNext", true);
+        serialDescriptor.addElement("otherData", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        // The array is indexed like the descriptor elements. Every child is wrapped by f_2.v0, so
+        // the six serializers stay aligned with the six addElement calls.
+        KSerializer[] serializers = new KSerializer[6];
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        serializers[0] = f_2.v0(intSerializer);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        serializers[1] = f_2.v0(stringSerializer);
+        serializers[2] = f_2.v0(DataSerializer.INSTANCE);
+        serializers[3] = f_2.v0(intSerializer);
+        serializers[4] = f_2.v0(BooleanSerializer.INSTANCE);
+        serializers[5] = f_2.v0(stringSerializer);
+        return serializers;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        // The result is ignored; the loop below always decodes by index, which works for
+        // sequential and keyed formats alike.
+        input.decodeSequentially();
+        // Bit i is set once element i is read, e.g. code and data give 1 | 4 = 5. USDTResponse
+        // uses this mask to know which fields were present.
+        int seen = 0;
+        Integer code = null;
+        String msg = null;
+        Object data = null;
+        Integer total = null;
+        Boolean hasNext = null;
+        String otherData = null;
+        int reading = 1;
+        while (reading != 0) {
+            int index = input.decodeElementIndex(serialDescriptor);
+            switch (index) {
+                // Minus one is the decoder's end-of-structure signal and stops the loop.
+                case -1:
+                    reading = 0;
+                    continue;
+                case 0:
+                    // The previous value is passed so a repeated key can merge into it; with a
+                    // primitive the last occurrence wins.
+                    code = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, code);
+                    seen |= 1;
+                    continue;
+                case 1:
+                    msg = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, msg);
+                    seen |= 2;
+                    continue;
+                case 2:
+                    data = input.decodeNullableSerializableElement(serialDescriptor, 2, DataSerializer.INSTANCE, data);
+                    seen |= 4;
+                    continue;
+                case 3:
+                    total = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, total);
+                    seen |= 8;
+                    continue;
+                case 4:
+                    hasNext = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, hasNext);
+                    seen |= 0x10;
+                    continue;
+                case 5:
+                    otherData = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, otherData);
+                    seen |= 0x20;
+                    continue;
+                // An index beyond 5 means the decoder reported a field this descriptor does not
+                // declare.
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        input.endStructure(serialDescriptor);
+        return new USDTResponse(seen, code, msg, data, total, hasNext, otherData);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        USDTResponse response = (USDTResponse) value;
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        // Writing is delegated to the base class, which receives DataSerializer so it can encode
+        // the generic data element.
+        BaseResponse.write$Self(response, output, serialDescriptor, DataSerializer.INSTANCE);
+        output.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        // Shared value returned for type parameters, the same one DataSerializer returns.
+        return f_2.l;
+    }
+}
