@@ -1,0 +1,280 @@
+/*
+ * Stand-in for the game's server (issue 4). It is not the real server and holds none of its data: a
+ * plain HTTP server on 127.0.0.1 that answers the endpoints the app's API classes call (app/api5,
+ * re/Repository.kt, repository/Repository.kt, app/network2/IpFetcher.kt, the OSS list fetch of
+ * app/deeplink3), with the JSON shapes the app's DTOs decode, from state kept in memory (see Store).
+ * No admin pages, no payment gateway, nothing the app doesn't call.
+ *
+ * Settings (Java system properties):
+ *   x992757.server.port     port to listen on; start() uses 0 (a free port) when unset, main() 8899
+ *   x992757.ossPrivateKey   the app's half of the OSS key pair, Base64 of the PKCS#8 DER RSA private
+ *                           key. When set, the server derives the public half from it; when unset it
+ *                           makes a new 2048-bit pair at start. The app decrypts the OSS list with it.
+ * What the app needs to reach this server is returned by appSettings() (exportSettings() sets it
+ * in this JVM; main() prints it as -D options): x992757.baseUrl, x992757.ossList (read by the
+ * native-lib stand-in) and x992757.ossPrivateKey.
+ *
+ * OSS list format: GET <ossUrl> answers text/plain, Base64 (standard alphabet, no line breaks) of
+ * the concatenated blocks of RSA/ECB/PKCS1Padding encryption, with the public key, of the UTF-8 JSON
+ * {"yuming": "<base url>", "defaulturl": "<base url>", "defaultoss": "<oss url>"} cut into blocks
+ * of (key bytes - 11) bytes; decrypt block by block (key bytes each) with the private key.
+ *
+ * Other hosts the app names (they reach this server only through a setting on the app's side, the
+ * code names fixed https hosts): the TikTok pixel (/open_api/v1.3/pixel/track/), the Google token
+ * exchange (/token), the IP lookups (/show-ip, /?format=json). The install-attribution host
+ * (api/app/android/*) is this server too: init hands out its base URL as downloadLink1 (tsUrl).
+ *
+ * Start by hand: mvn -B -q -pl stubs/server compile exec:java   (from the repository root)
+ * In tests: try (GameServer server = GameServer.start()) { server.exportSettings(); ... }
+ */
+package standin.server;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public final class GameServer implements AutoCloseable {
+    public static final String PORT = "x992757.server.port";
+    public static final String BASE_URL = "x992757.baseUrl";
+    public static final String OSS_LIST = "x992757.ossList";
+    public static final String OSS_PRIVATE_KEY = "x992757.ossPrivateKey";
+    public static final String OSS_PATH = "/oss/domains";
+
+    final Store store = new Store();
+    final OssCipher cipher;
+    final Gson gson = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
+    private final Map<String, Route> routes = new HashMap<>();
+    private final HttpServer http;
+    private final ExecutorService executor;
+
+    /** One endpoint: reads the call, returns what is sent back (a Map/List as JSON, or Text). */
+    interface Route {
+        Object handle(Call call) throws Fail;
+    }
+
+    /** A raw answer that is not JSON. */
+    record Text(String contentType, String body) {
+    }
+
+    /** A JSON answer with an HTTP status other than 200. */
+    record Answer(int status, Object body) {
+    }
+
+    private GameServer(int port) throws IOException {
+        cipher = OssCipher.fromSetting(System.getProperty(OSS_PRIVATE_KEY));
+        new PlatformRoutes(this).addTo(routes);
+        new PayRoutes(this).addTo(routes);
+        new GameRoutes(this).addTo(routes);
+        new RewardRoutes(this).addTo(routes);
+        new AffiliateRoutes(this).addTo(routes);
+        new OutsideRoutes(this).addTo(routes);
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        executor = Executors.newFixedThreadPool(4, runnable -> {
+            Thread thread = new Thread(runnable, "game-server-standin");
+            thread.setDaemon(true);
+            return thread;
+        });
+        http.setExecutor(executor);
+        http.createContext("/", this::dispatch);
+        http.start();
+    }
+
+    /** Starts on x992757.server.port, or on a free port when the setting is absent. */
+    public static GameServer start() throws IOException {
+        return start(Integer.getInteger(PORT, 0));
+    }
+
+    /** Starts on 127.0.0.1:port (0 = a free port). */
+    public static GameServer start(int port) throws IOException {
+        return new GameServer(port);
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    /** The base URL the app's relative API paths resolve against; it ends in '/'. */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + port() + "/";
+    }
+
+    public String ossUrl() {
+        return "http://127.0.0.1:" + port() + OSS_PATH;
+    }
+
+    /** The app's half of the OSS key pair: Base64 of the PKCS#8 DER private key. */
+    public String ossPrivateKey() {
+        return cipher.privateKeyBase64();
+    }
+
+    /** The system properties that point the app (and the native-lib stand-in) at this server. */
+    public Map<String, String> appSettings() {
+        Map<String, String> settings = new LinkedHashMap<>();
+        settings.put(PORT, String.valueOf(port()));
+        settings.put(BASE_URL, baseUrl());
+        settings.put(OSS_LIST, ossUrl());
+        settings.put(OSS_PRIVATE_KEY, ossPrivateKey());
+        return settings;
+    }
+
+    /** Sets appSettings() as system properties of this JVM, for an app running in-process. */
+    public void exportSettings() {
+        appSettings().forEach(System::setProperty);
+    }
+
+    /** The verification code last sent to a phone number or e-mail address (null if none). */
+    public String lastCode(String phoneOrEmail) {
+        synchronized (store) {
+            return store.codes.get(Store.normalize(phoneOrEmail));
+        }
+    }
+
+    /**
+     * A fresh authorization code for a Google account with this e-mail, as Google Sign-In would
+     * hand the app one; /token exchanges it for an access token.
+     */
+    public String googleAuthCode(String email) {
+        synchronized (store) {
+            return store.newGoogleAuthCode(email);
+        }
+    }
+
+    /** The member id of the account with this phone number or e-mail address (null if none). */
+    public String memberId(String phoneOrEmail) {
+        synchronized (store) {
+            Store.Account account = store.byLogin(phoneOrEmail);
+            return account == null ? null : account.id;
+        }
+    }
+
+    /** A completed recharge, as the payment side would report one (there is no payment gateway). */
+    public void recharge(String memberId, double amount) {
+        synchronized (store) {
+            store.recharge(store.account(memberId), amount);
+        }
+    }
+
+    /** A settled bet in a game, as the game platforms would report one (no game is hosted here). */
+    public void addBet(String memberId, long gameId, double bet, double profit) {
+        synchronized (store) {
+            store.bet(store.account(memberId), GameRoutes.game(gameId), bet, profit);
+        }
+    }
+
+    @Override
+    public void close() {
+        http.stop(0);
+        executor.shutdownNow();
+    }
+
+    private void dispatch(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath().replaceAll("/{2,}", "/");
+            Route route = routes.get(path);
+            if (route == null && path.length() > 1 && path.endsWith("/")) {
+                route = routes.get(path.substring(0, path.length() - 1));
+            }
+            int status = 200;
+            Object answer;
+            if (route == null) {
+                status = 404;
+                answer = Json.m("code", 404, "msg", "not served by the stand-in: " + path);
+            } else {
+                Call call = new Call(this, exchange, readBody(exchange));
+                synchronized (store) {
+                    try {
+                        answer = route.handle(call);
+                    } catch (Fail fail) {
+                        status = fail.httpStatus;
+                        answer = fail.body();
+                    }
+                }
+            }
+            if (answer instanceof Answer withStatus) {
+                status = withStatus.status();
+                answer = withStatus.body();
+            }
+            String contentType = "application/json; charset=utf-8";
+            String body;
+            if (answer instanceof Text text) {
+                contentType = text.contentType();
+                body = text.body();
+            } else {
+                body = gson.toJson(answer);
+            }
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", contentType);
+            exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+            if (bytes.length > 0) {
+                exchange.getResponseBody().write(bytes);
+            }
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            throw e;
+        } finally {
+            exchange.close();
+        }
+    }
+
+    /** The JSON body (or form fields) merged with the query parameters; never null. */
+    private static JsonObject readBody(HttpExchange exchange) throws IOException {
+        String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
+        String contentType = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
+        JsonObject body = new JsonObject();
+        if (contentType.startsWith("application/x-www-form-urlencoded")) {
+            addForm(body, text);
+        } else if (!text.isEmpty()) {
+            try {
+                JsonElement element = JsonParser.parseString(text);
+                if (element.isJsonObject()) {
+                    body = element.getAsJsonObject();
+                }
+            } catch (RuntimeException notJson) {
+                // an unreadable body counts as an empty one
+            }
+        }
+        addForm(body, exchange.getRequestURI().getRawQuery());
+        return body;
+    }
+
+    private static void addForm(JsonObject body, String form) {
+        if (form == null || form.isEmpty()) {
+            return;
+        }
+        for (String pair : form.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+            if (!body.has(key)) {
+                body.addProperty(key, value);
+            }
+        }
+    }
+
+    /** Runs the stand-in until the process ends and prints the settings the app needs. */
+    public static void main(String[] args) throws IOException, InterruptedException {
+        GameServer server = start(Integer.getInteger(PORT, 8899));
+        System.out.println("game-server stand-in on " + server.baseUrl());
+        System.out.println("start the app side with:");
+        StringBuilder options = new StringBuilder();
+        server.appSettings().forEach((key, value) -> options.append(" -D").append(key).append('=').append(value));
+        System.out.println(options.toString().trim());
+        Runtime.getRuntime().addShutdownHook(new Thread(server::close));
+        Thread.currentThread().join();
+    }
+}

@@ -1,0 +1,517 @@
+/*
+ * Part of the game-server stand-in (see GameServer): accounts and the platform's own data.
+ * Verification codes, register, the log-ins (phone, e-mail, device, Google access token), passwords,
+ * bindings (phone, e-mail, Google, ID number), profile, language, FCM token, init, update check,
+ * announcements, country codes, messages, inviter codes.
+ *
+ * Verification codes are made per request (6 digits) and used up by the call that checks them;
+ * GameServer.lastCode(target) reads the last one sent to a phone number or e-mail address.
+ */
+package standin.server;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import static standin.server.Json.m;
+import static standin.server.Json.ok;
+
+final class PlatformRoutes {
+    static final int PHONE = 1, EMAIL = 2, DEVICE = 3, GOOGLE = 4;
+    static final int PROFILE_PICTURES = 8;
+
+    private final GameServer server;
+    private final Store store;
+
+    PlatformRoutes(GameServer server) {
+        this.server = server;
+        this.store = server.store;
+    }
+
+    void addTo(Map<String, GameServer.Route> routes) {
+        routes.put("/game99-platform-app/sendSmsVerifyCode", this::sendSmsCode);
+        routes.put("/game99-platform-app/forgetPassSendPhoneVerifyCode", this::sendForgetPhoneCode);
+        routes.put("/game99-platform-app/forgetPassMailVerificationCode", this::sendForgetMailCode);
+        routes.put("/arcadia-platform-app/verifyEmailCode", this::verifyEmailCode);
+        routes.put("/game99-platform-app/v2/mobile/register", this::register);
+        routes.put("/game99-platform-app/mobile/login", this::login);
+        routes.put("/game99-platform-app/v2/mobile/login", this::login);
+        routes.put("/demo-portal/mobile/login", this::login);
+        routes.put("/demo-portal/loginEmail", this::login);
+        routes.put("/demo-portal/loginDevice", this::loginDevice);
+        routes.put("/game99-platform-app/continueWithAccessToken", this::continueWithGoogle);
+        routes.put("/game99-platform-app/bindWithAccessToken", this::bindGoogle);
+        routes.put("/game99-platform-app/getAccountInfo", call -> loginResponse(call.me(), call.token()));
+        routes.put("/arcadia-platform-app/getAccountNow", this::accountNow);
+        routes.put("/game99-platform-app/newLoginMethods", this::loginMethods);
+        routes.put("/game99-platform-app/updateAppLanguage", this::updateLanguage);
+        routes.put("/game99-platform-app/pushNotification/updateFcmToken", this::updateFcmToken);
+        routes.put("/arcadia-platform-app/updateProfilePicture", this::updateProfilePicture);
+        routes.put("/game99-platform-app/getProfilePictureList", this::profilePictures);
+        routes.put("/game99-platform-app/mobile/resetPass", this::resetPassByPhone);
+        routes.put("/demo-portal/mobile/resetForgetLoginPassword", this::resetPassByEmail);
+        routes.put("/demo-portal/setPassword", this::setPassword);
+        routes.put("/demo-platform-app/bindEmail", this::bindEmail);
+        routes.put("/demo-platform-app/mobile/bindPhone", this::bindPhone);
+        routes.put("/demo-platform-app/v2/mobile/bindPhone", this::bindPhone);
+        routes.put("/demo-platform-app/bindIdNumber", this::bindIdNumber);
+        routes.put("/game99-platform-app/jaltaNia", this::bindCheck);
+        routes.put("/game99-platform-app/checkUpdate", this::checkUpdate);
+        routes.put("/demo-platform-app/init", this::init);
+        routes.put("/game99-platform-app/announcement", this::announcements);
+        routes.put("/game99-platform-app/other/announcement", this::caseAnnouncements);
+        routes.put("/game99-platform-app/announcementMaintain", call -> ok(null));
+        routes.put("/game99-platform-app/countryCodes", this::countryCodes);
+        routes.put("/game99-platform-app/getMessageOnSites", this::messages);
+        routes.put("/game99-platform-app/autoUpdateInviterCode", call -> updateInviter(call, true));
+        routes.put("/game99-platform-app/updateInviterCode", call -> updateInviter(call, false));
+    }
+
+    /** LoginResponse.Data: all 35 elements, as the app's serializer requires. */
+    static Map<String, Object> accountJson(Store.Account a, String token) {
+        return m("token", token, "id", a.id, "username", a.username, "nickName", a.nickName,
+                "email", a.email == null ? "" : a.email, "vip", a.vip, "dob", a.dob, "headImg", "",
+                "headImgId", String.valueOf(a.headImgId), "accountNow", a.balance, "interestDepositedMoney", 0.0,
+                "bonusMoney", a.bonusMoney, "testMoneyStatus", a.testMoneyStatus, "accountCharge", a.accountCharge,
+                "codeNow", a.codeNow, "codeWill", a.codeWill, "codeTotal", a.codeTotal,
+                "nextLevelIntegral", Store.nextLevelIntegral(a), "status", a.status, "inviterCode", a.inviterCode,
+                "registerType", a.registerType, "phone", a.phone, "idNumber", a.idNumber,
+                "hasPassword", a.password != null, "hasWithdrawPass", a.withdrawPass != null,
+                "isGoogleQrCodeActive", false, "isDeviceIdChanged", false, "rechargeCount", a.rechargeCount,
+                "isNewUser", a.isNewUser, "firstRechargeShow", a.rechargeCount == 0, "tiktokPixel", "",
+                "tiktokAuth", "", "updateVip", false, "hasRescueBonus", a.rescueLoss > 0, "fcmToken", a.fcmToken);
+    }
+
+    static Map<String, Object> loginResponse(Store.Account account, String token) {
+        return ok(accountJson(account, token));
+    }
+
+    private static boolean isPhone(String value) {
+        return value.replaceAll("[\\s-]", "").matches("\\+?[0-9]{5,20}");
+    }
+
+    private static boolean isEmail(String value) {
+        return value.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
+    }
+
+    private static String phone(Call call) throws Fail {
+        String phone = call.str("mobile", "phone", "account");
+        if (!isPhone(phone)) {
+            throw Fail.refused("enter a valid phone number");
+        }
+        return Store.normalize(phone);
+    }
+
+    private static String email(Call call) throws Fail {
+        String email = call.str("email", "account");
+        if (!isEmail(email)) {
+            throw Fail.refused("enter a valid e-mail address");
+        }
+        return Store.normalize(email);
+    }
+
+    private static String newPassword(Call call, String field, String confirmField) throws Fail {
+        String password = call.str(field);
+        if (password.length() < 6) {
+            throw Fail.refused("the password needs at least 6 characters");
+        }
+        String confirm = call.str(confirmField);
+        if (!confirm.isEmpty() && !confirm.equals(password)) {
+            throw Fail.refused("the passwords do not match");
+        }
+        return password;
+    }
+
+    private void checkCode(String target, String code) throws Fail {
+        if (!store.takeCode(target, code)) {
+            throw Fail.refused("wrong or expired verification code");
+        }
+    }
+
+    // ---------------------------------------------------------------- verification codes
+
+    private Object sendSmsCode(Call call) throws Fail {
+        store.issueCode(phone(call));
+        return ok("verification code sent", null);
+    }
+
+    private Object sendForgetPhoneCode(Call call) throws Fail {
+        String phone = phone(call);
+        if (store.byPhone(phone) == null) {
+            throw Fail.refused("no account with this phone number");
+        }
+        store.issueCode(phone);
+        return ok("verification code sent", null);
+    }
+
+    private Object sendForgetMailCode(Call call) throws Fail {
+        String email = email(call);
+        if (store.byEmail(email) == null) {
+            throw Fail.refused("no account with this e-mail address");
+        }
+        store.issueCode(email);
+        return ok("verification code sent", null);
+    }
+
+    /** With a code: checks it (without using it up); without one: sends a code to the address. */
+    private Object verifyEmailCode(Call call) throws Fail {
+        String email = email(call);
+        String code = call.str("code");
+        if (code.isEmpty()) {
+            store.issueCode(email);
+            return ok("verification code sent", null);
+        }
+        if (!store.codeMatches(email, code)) {
+            throw Fail.refused("wrong or expired verification code");
+        }
+        return ok("verified", null);
+    }
+
+    // ---------------------------------------------------------------- register and log in
+
+    /** LoginRequest with mobile or email, code, passwd (and confirmPasswd). */
+    private Object register(Call call) throws Fail {
+        boolean byEmail = !call.str("email").isEmpty();
+        String target = byEmail ? email(call) : phone(call);
+        if ((byEmail ? store.byEmail(target) : store.byPhone(target)) != null) {
+            throw Fail.refused("this account is already registered");
+        }
+        String password = newPassword(call, "passwd", "confirmPasswd");
+        checkCode(target, call.str("code"));
+        Store.Account account = store.newAccount(byEmail ? EMAIL : PHONE, call.str("channelCode"));
+        if (byEmail) {
+            account.email = target;
+        } else {
+            account.phone = target;
+        }
+        account.password = password;
+        return loginResponse(account, store.login(account));
+    }
+
+    /**
+     * LoginRequest: mobile or email, with passwd or with code. A code log-in with a phone number
+     * or address that has no account yet opens one.
+     */
+    private Object login(Call call) throws Fail {
+        boolean byEmail = !call.str("email").isEmpty();
+        String target = byEmail ? email(call) : phone(call);
+        Store.Account account = byEmail ? store.byEmail(target) : store.byPhone(target);
+        String password = call.str("passwd", "password");
+        if (!password.isEmpty()) {
+            if (account == null || account.password == null || !account.password.equals(password)) {
+                throw Fail.refused("wrong account or password");
+            }
+        } else {
+            checkCode(target, call.str("code"));
+            if (account == null) {
+                account = store.newAccount(byEmail ? EMAIL : PHONE, call.str("channelCode"));
+                if (byEmail) {
+                    account.email = target;
+                } else {
+                    account.phone = target;
+                }
+            }
+        }
+        return loggedIn(call, account);
+    }
+
+    private Object loggedIn(Call call, Store.Account account) {
+        if (account.loginCount > 0) {
+            account.isNewUser = false;
+        }
+        String fcmToken = call.str("fcmToken");
+        if (!fcmToken.isEmpty()) {
+            account.fcmToken = fcmToken;
+        }
+        return loginResponse(account, store.login(account));
+    }
+
+    private Object loginDevice(Call call) throws Fail {
+        String deviceId = call.str("deviceId");
+        if (deviceId.isEmpty()) {
+            throw Fail.refused("no device id");
+        }
+        Store.Account account = store.byDevice(deviceId);
+        if (account == null) {
+            account = store.newAccount(DEVICE, call.str("channelCode"));
+            account.deviceId = deviceId;
+        }
+        return loggedIn(call, account);
+    }
+
+    private String googleEmail(Call call) throws Fail {
+        String email = store.googleAccessTokens.get(call.str("accessToken"));
+        if (email == null) {
+            throw Fail.refused("the Google sign-in is not valid");
+        }
+        return email;
+    }
+
+    private Object continueWithGoogle(Call call) throws Fail {
+        String email = googleEmail(call);
+        Store.Account account = store.byEmail(email);
+        if (account == null) {
+            account = store.newAccount(GOOGLE, call.str("channelCode"));
+            account.googleEmail = email;
+            account.email = email;
+        }
+        return loggedIn(call, account);
+    }
+
+    private Object bindGoogle(Call call) throws Fail {
+        Store.Account me = call.me();
+        String email = googleEmail(call);
+        Store.Account owner = store.byEmail(email);
+        if (owner != null && owner != me) {
+            throw Fail.refused("this Google account belongs to another account");
+        }
+        me.googleEmail = email;
+        if (me.email == null) {
+            me.email = email;
+        }
+        RewardRoutes.giveOnce(store, me, "BIND_EMAIL_BONUS");
+        return loginResponse(me, call.token());
+    }
+
+    // ---------------------------------------------------------------- profile
+
+    private Object accountNow(Call call) throws Fail {
+        Store.Account me = call.me();
+        return ok(m("balance", me.balance, "bonusMoney", me.bonusMoney));
+    }
+
+    /** The binding rewards still open to the caller (NewLoginMethodData). */
+    private Object loginMethods(Call call) throws Fail {
+        Store.Account me = call.me();
+        List<Object> open = new ArrayList<>();
+        String loginWith = me.password == null ? "password" : "code";
+        if (me.phone == null) {
+            open.add(loginMethod("BIND_PHONE_BONUS", loginWith));
+        }
+        if (me.email == null) {
+            open.add(loginMethod("BIND_EMAIL_BONUS", loginWith));
+            open.add(loginMethod("BIND_GOOGLE_EMAIL_BONUS", "google"));
+        }
+        return ok(m("displayIcon", open.isEmpty() ? null : open.get(0), "dataList", open));
+    }
+
+    private static Map<String, Object> loginMethod(String type, String loginWith) {
+        RewardRoutes.BonusSetting setting = RewardRoutes.BONUS_SETTINGS.get(type);
+        return m("description", setting.description(), "money", setting.money(), "loginWith", loginWith, "type", type);
+    }
+
+    private Object updateLanguage(Call call) throws Fail {
+        Store.Account me = call.me();
+        String language = call.header("Accept-Language");
+        me.language = language == null ? "" : language;
+        return ok(null);
+    }
+
+    private Object updateFcmToken(Call call) throws Fail {
+        Store.Account me = call.me();
+        String token = call.str("fcmToken");
+        if (token.isEmpty()) {
+            throw Fail.refused("no FCM token");
+        }
+        me.fcmToken = token;
+        return ok(null);
+    }
+
+    private Object updateProfilePicture(Call call) throws Fail {
+        Store.Account me = call.me();
+        int id = call.integer(0, "id");
+        if (id < 1 || id > PROFILE_PICTURES) {
+            throw Fail.refused("no such picture");
+        }
+        me.headImgId = id;
+        return ok(id);
+    }
+
+    private Object profilePictures(Call call) {
+        List<Object> list = new ArrayList<>();
+        for (int id = 1; id <= PROFILE_PICTURES; id++) {
+            list.add(m("id", id, "title", "Avatar " + id, "icon", ""));
+        }
+        return ok(list);
+    }
+
+    // ---------------------------------------------------------------- passwords and bindings
+
+    /** mobile, code, passwd, confirmPasswd. */
+    private Object resetPassByPhone(Call call) throws Fail {
+        String phone = phone(call);
+        Store.Account account = store.byPhone(phone);
+        if (account == null) {
+            throw Fail.refused("no account with this phone number");
+        }
+        String password = newPassword(call, "passwd", "confirmPasswd");
+        checkCode(phone, call.str("code"));
+        account.password = password;
+        return ok("password changed", null);
+    }
+
+    /** email, code, newPassword, confirmPassword. */
+    private Object resetPassByEmail(Call call) throws Fail {
+        String email = email(call);
+        Store.Account account = store.byEmail(email);
+        if (account == null) {
+            throw Fail.refused("no account with this e-mail address");
+        }
+        String password = newPassword(call, "newPassword", "confirmPassword");
+        checkCode(email, call.str("code"));
+        account.password = password;
+        return ok("password changed", null);
+    }
+
+    /** The first log-in password of an account that has none (device or Google accounts). */
+    private Object setPassword(Call call) throws Fail {
+        Store.Account me = call.me();
+        if (me.password != null) {
+            throw Fail.refused("the password is already set");
+        }
+        me.password = newPassword(call, "password", "confirmPassword");
+        return ok("password set", null);
+    }
+
+    /** email, code (sent by verifyEmailCode), optionally password and confirmPassword. */
+    private Object bindEmail(Call call) throws Fail {
+        Store.Account me = call.me();
+        String email = email(call);
+        Store.Account owner = store.byEmail(email);
+        if (owner != null && owner != me) {
+            throw Fail.refused("this e-mail address belongs to another account");
+        }
+        String password = call.str("password").isEmpty() ? null : newPassword(call, "password", "confirmPassword");
+        checkCode(email, call.str("code"));
+        me.email = email;
+        if (password != null && me.password == null) {
+            me.password = password;
+        }
+        RewardRoutes.giveOnce(store, me, "BIND_EMAIL_BONUS");
+        return ok("e-mail bound", null);
+    }
+
+    /** mobile, code, optionally passwd and confirmPasswd. */
+    private Object bindPhone(Call call) throws Fail {
+        Store.Account me = call.me();
+        String phone = phone(call);
+        Store.Account owner = store.byPhone(phone);
+        if (owner != null && owner != me) {
+            throw Fail.refused("this phone number belongs to another account");
+        }
+        String password = call.str("passwd").isEmpty() ? null : newPassword(call, "passwd", "confirmPasswd");
+        checkCode(phone, call.str("code"));
+        me.phone = phone;
+        if (password != null && me.password == null) {
+            me.password = password;
+        }
+        RewardRoutes.giveOnce(store, me, "BIND_PHONE_BONUS");
+        return ok("phone bound", null);
+    }
+
+    /** idNumber and the log-in password. */
+    private Object bindIdNumber(Call call) throws Fail {
+        Store.Account me = call.me();
+        String idNumber = call.str("idNumber");
+        if (idNumber.length() < 4) {
+            throw Fail.refused("enter a valid ID number");
+        }
+        if (me.password == null) {
+            throw Fail.refused("set a log-in password first");
+        }
+        if (!me.password.equals(call.str("password"))) {
+            throw Fail.refused("wrong password");
+        }
+        if (me.idNumber != null) {
+            throw Fail.refused("an ID number is already bound");
+        }
+        me.idNumber = idNumber;
+        return ok(m("data", idNumber));
+    }
+
+    private Object bindCheck(Call call) throws Fail {
+        Store.Account me = call.me();
+        return ok(m("idNumber", me.idNumber, "email", me.email, "phone", me.phone, "hasPassword", me.password != null));
+    }
+
+    // ---------------------------------------------------------------- start-up data
+
+    /** The app's own version (header "version") is the newest, so there is no update. */
+    private Object checkUpdate(Call call) {
+        String version = call.header("version");
+        return ok(m("downUrl", "", "manVersion", version == null ? "" : version, "updateContent", "",
+                "needUpgrade", false, "forceUpdate", 0));
+    }
+
+    /** InitModel: the domains point back here, downloadLink1 becomes the install-attribution host. */
+    private Object init(Call call) {
+        String base = server.baseUrl();
+        Map<String, Object> info = m("latestVersion", "0", "latestFore", "0", "downUrl", "", "hasNew", false,
+                "updateText", "", "customerUrl", "", "customerUrl2", "", "customerUrl3", "", "webUrl", base,
+                "starPic", "", "heCai6", m("reds", List.of(), "blue", List.of(), "green", List.of()),
+                "actionSwitch", "0", "actionDeviceLogin", "1", "firstRechargeUrl", "", "defaultUrl", base,
+                "defaultOss", server.ossUrl(), "defaultCustUrl", "", "showPromote", "1", "maintain", "0",
+                "directLogin", false, "androidGoogleId", "", "androidGoogleSecret", "", "productId", "",
+                "businessId163", "", "captchaId", "", "dnsId", "", "dnsKey", "", "showJackpot", "1", "appLink", "",
+                "currency", "", "isShowGameWinnerBox", "1", "downloadLink1", base, "downloadLink2", null,
+                "downloadLink3", null, "isWithdrawShowBindProcess", true, "isDecimalCurrency", true);
+        return m("data", info);
+    }
+
+    private Object announcements(Call call) {
+        return ok(List.of(m("id", 1, "title", "Welcome", "type", "NOTICE",
+                "content", "This is the game-server stand-in.", "author", "stand-in", "homePrompt", 1,
+                "displayTime", Store.today())));
+    }
+
+    private Object caseAnnouncements(Call call) {
+        return ok(List.of(m("id", 1, "title", "Welcome", "content", "This is the game-server stand-in.", "image", "",
+                "jumpType", "ACTIVITY", "url", "", "imageSize", 0, "activityTypeId", 1, "showType", "TEXT")));
+    }
+
+    private Object countryCodes(Call call) {
+        return ok(List.of(
+                m("country", "Brazil", "countryCode", "+55", "icon", "", "sms", true),
+                m("country", "India", "countryCode", "+91", "icon", "", "sms", true),
+                m("country", "Indonesia", "countryCode", "+62", "icon", "", "sms", true),
+                m("country", "Philippines", "countryCode", "+63", "icon", "", "sms", true)));
+    }
+
+    /** The caller's messages, newest first, optionally of one type. */
+    private Object messages(Call call) throws Fail {
+        Store.Account me = call.me();
+        String type = call.str("type");
+        List<Object> list = new ArrayList<>();
+        for (Store.Message message : me.messages) {
+            if (type.isEmpty() || type.equalsIgnoreCase(message.type)) {
+                list.add(m("id", message.id, "title", message.title, "content", message.content, "type", message.type,
+                        "createTime", message.time.format(Store.TIME), "status", 1, "isDisplayAll", false));
+            }
+        }
+        return Json.page(list, call.integer(1, "pageNum"), call.integer(0, "pageSize"));
+    }
+
+    /**
+     * InviterCode (channelCode): the account that invited the caller. The automatic update keeps
+     * an inviter that is already set; the manual one refuses to change it.
+     */
+    private Object updateInviter(Call call, boolean automatic) throws Fail {
+        Store.Account me = call.me();
+        String code = call.str("channelCode", "inviterCode", "code");
+        if (me.inviter != null) {
+            if (automatic) {
+                return ok(null);
+            }
+            throw Fail.refused("an inviter is already set");
+        }
+        Store.Account inviter = code.isEmpty() ? null : store.byInviterCode(code);
+        if (inviter == null) {
+            throw Fail.refused("unknown inviter code");
+        }
+        if (inviter == me) {
+            throw Fail.refused("this is your own inviter code");
+        }
+        me.inviter = inviter;
+        return ok(null);
+    }
+}

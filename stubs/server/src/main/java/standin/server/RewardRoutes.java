@@ -1,0 +1,358 @@
+/*
+ * Part of the game-server stand-in (see GameServer): activities, bonuses, VIP, missions, funds.
+ * Binding rewards, the deposit-step bonus, the daily spin, the 7-day daily bonus, the rescue fund,
+ * VIP levels, test money, activity lists and banners, missions. Every reward is given once (per day
+ * for the daily ones): a second claim is refused. Rewards go to the wallet and must be wagered once
+ * (their amount is added to codeWill) before they can be withdrawn; test money need not be.
+ */
+package standin.server;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
+import java.util.function.ToDoubleFunction;
+
+import static standin.server.Json.m;
+import static standin.server.Json.ok;
+
+final class RewardRoutes {
+    record BonusSetting(double money, String description, double multiplier) {
+    }
+
+    static final Map<String, BonusSetting> BONUS_SETTINGS = new LinkedHashMap<>();
+
+    static {
+        BONUS_SETTINGS.put("BIND_PHONE_BONUS", new BonusSetting(5.0, "Bind your phone number", 1));
+        BONUS_SETTINGS.put("BIND_EMAIL_BONUS", new BonusSetting(5.0, "Bind your e-mail address", 1));
+        BONUS_SETTINGS.put("BIND_GOOGLE_EMAIL_BONUS", new BonusSetting(5.0, "Bind your Google account", 1));
+    }
+
+    /** Deposit steps: recharged in total, bonus. */
+    static final double[][] DEPOSIT_STEPS = {{50, 10}, {200, 30}, {500, 80}};
+    static final double TEST_MONEY = 100.0;
+    static final double SPIN_MIN = 0.5, SPIN_MAX = 5.0;
+
+    record Activity(int id, String name, String key) {
+    }
+
+    static final List<Activity> ACTIVITIES = List.of(
+            new Activity(1, "Deposit bonus", "RECHARGE_STEP_ACTIVITY"), new Activity(2, "Daily bonus", "DAILY_BONUS"),
+            new Activity(3, "Rescue fund", "FUND"), new Activity(4, "VIP", "VIP"),
+            new Activity(5, "Invite friends", "INVITER"), new Activity(6, "Lucky wheel", "PINDUODUO"),
+            new Activity(7, "Missions", "ACTIVITY"));
+
+    record Mission(String id, int type, String description, boolean daily, double target, double reward,
+                   ToDoubleFunction<Store.Account> progress) {
+    }
+
+    static final List<Mission> MISSIONS = List.of(
+            new Mission("m1", 1, "Bind your phone number", false, 1, 3.0, a -> a.phone == null ? 0 : 1),
+            new Mission("m2", 2, "Bind your e-mail address", false, 1, 3.0, a -> a.email == null ? 0 : 1),
+            new Mission("m3", 3, "Set a withdraw password", false, 1, 2.0, a -> a.withdrawPass == null ? 0 : 1),
+            new Mission("r1", 4, "Wager 100 today", true, 100, 2.0, RewardRoutes::wageredToday),
+            new Mission("r2", 5, "Log in today", true, 1, 0.5, a -> 1));
+
+    private final Store store;
+
+    RewardRoutes(GameServer server) {
+        this.store = server.store;
+    }
+
+    void addTo(Map<String, GameServer.Route> routes) {
+        routes.put("/game99-platform-app/bonusSettings/findByTypes", this::bonusSettings);
+        routes.put("/game99-platform-app/rechargeRewards/getDepositBonus", this::depositBonus);
+        routes.put("/demo-platform-app/rechargeRewards/claimBonus", this::claimDepositBonus);
+        routes.put("/game99-platform-app/rechargeRewards/torveNor/spin", this::dailySpin);
+        routes.put("/game99-platform-app/memberVipBonusReward/getRewards", this::dailyBonus);
+        routes.put("/demo-portal/memberVipBonusReward/collect", this::collectDailyBonus);
+        routes.put("/game99-platform-app/getRescueBonus", this::rescueBonus);
+        routes.put("/demo-portal/collectRescueBonus", this::collectRescueBonus);
+        routes.put("/demo-platform-app/getVipGiftInfo", this::vipGiftInfo);
+        routes.put("/demo-portal/collectTestMoney", this::collectTestMoney);
+        routes.put("/arcadia-platform-app/getActivityTypes", this::activityTypes);
+        routes.put("/arcadia-platform-app/getActivityInfos", this::activityInfos);
+        routes.put("/arcadia-platform-app/getEventBannerList", this::banners);
+        routes.put("/arcadia-platform-app/getJumpActivity", this::jumpActivity);
+        routes.put("/game99-platform-app/getRepeatMissionActivityList", this::missions);
+        routes.put("/demo-portal/claimMissionReward", this::claimMission);
+    }
+
+    /** Gives a binding reward the first time only. */
+    static void giveOnce(Store store, Store.Account account, String type) {
+        BonusSetting setting = BONUS_SETTINGS.get(type);
+        if (setting != null && account.claimed.add(type)) {
+            store.credit(account, setting.money(), Store.BONUS, setting.description(),
+                    setting.money() * setting.multiplier());
+            store.message(account, "BONUS", "Bonus", "You received " + Json.text(setting.money()) + ".");
+        }
+    }
+
+    private static double wageredToday(Store.Account account) {
+        LocalDate today = LocalDate.now();
+        return account.bets.stream().filter(b -> b.time().toLocalDate().equals(today))
+                .mapToDouble(Store.Bet::bet).sum();
+    }
+
+    private Object bonusSettings(Call call) {
+        List<Object> list = new ArrayList<>();
+        for (String type : call.str("type").split(",")) {
+            BonusSetting setting = BONUS_SETTINGS.get(type.trim());
+            if (setting != null) {
+                list.add(m("money", setting.money(), "description", setting.description(), "destination", "",
+                        "multiplier", setting.multiplier(), "count", 1, "effectiveTime", "", "inviterCode", "",
+                        "device", 2, "type", type.trim(), "displayIcon", true));
+            }
+        }
+        return ok(list);
+    }
+
+    // ---------------------------------------------------------------- deposit steps
+
+    /** The first deposit step not claimed yet (1-based); past the last step when all are. */
+    private static int depositStep(Store.Account account) {
+        int step = 1;
+        while (step <= DEPOSIT_STEPS.length && account.claimed.contains("DEPOSIT_STEP_" + step)) {
+            step++;
+        }
+        return step;
+    }
+
+    private Object depositBonus(Call call) throws Fail {
+        Store.Account me = call.me();
+        int step = depositStep(me);
+        double[] values = DEPOSIT_STEPS[Math.min(step, DEPOSIT_STEPS.length) - 1];
+        boolean claimable = step <= DEPOSIT_STEPS.length && me.accountCharge >= values[0];
+        return ok(m("rechargeAmount", (int) values[0], "bonus", values[1], "bonusGoal", (long) (values[1] * 3),
+                "betAmount", values[1] * 3, "accumulatedBets", me.codeNow,
+                "returnPercentage", Json.money(values[1] / values[0] * 100), "claimable", claimable,
+                "depositStep", Math.min(step, DEPOSIT_STEPS.length), "validUntil", 7,
+                "termsConditions", "Recharge at least the amount of the step, then claim its bonus."));
+    }
+
+    private Object claimDepositBonus(Call call) throws Fail {
+        Store.Account me = call.me();
+        int step = depositStep(me);
+        if (step > DEPOSIT_STEPS.length) {
+            throw Fail.refused("every deposit bonus is already claimed");
+        }
+        double[] values = DEPOSIT_STEPS[step - 1];
+        if (me.accountCharge < values[0]) {
+            throw Fail.refused("recharge " + Json.text(values[0]) + " in total first");
+        }
+        me.claimed.add("DEPOSIT_STEP_" + step);
+        store.credit(me, values[1], Store.BONUS, "Deposit bonus, step " + step, values[1] * 3);
+        return ok("bonus claimed", null);
+    }
+
+    // ---------------------------------------------------------------- daily spin and daily bonus
+
+    private Object dailySpin(Call call) throws Fail {
+        Store.Account me = call.me();
+        if (!me.claimed.add("spin:" + Store.today())) {
+            throw Fail.refused("you already spun today");
+        }
+        double amount = Json.money(SPIN_MIN + store.random.nextDouble() * (SPIN_MAX - SPIN_MIN));
+        store.credit(me, amount, Store.BONUS, "Daily spin", amount);
+        return ok(amount);
+    }
+
+    private static int dailyDaysClaimed(Store.Account account) {
+        return (int) account.claimed.stream().filter(k -> k.startsWith("daily:")).count();
+    }
+
+    private static boolean dailyClaimedToday(Store.Account account) {
+        return account.claimed.contains("daily:" + Store.today());
+    }
+
+    /** The day of the 7-day cycle that today's bonus is (or was) for. */
+    private static int dailyDay(Store.Account account) {
+        int claimed = dailyDaysClaimed(account);
+        return dailyClaimedToday(account) ? (claimed - 1) % 7 + 1 : claimed % 7 + 1;
+    }
+
+    private static double dailyAmount(int vip, int day) {
+        return Json.money(0.5 * day + vip);
+    }
+
+    private Object dailyBonus(Call call) throws Fail {
+        Store.Account me = call.me();
+        int vip = call.integer(me.vip, "vipLevel");
+        int today = dailyDay(me);
+        boolean claimedToday = dailyClaimedToday(me);
+        List<Object> days = new ArrayList<>();
+        for (int day = 1; day <= 7; day++) {
+            int status = day < today || (day == today && claimedToday) ? 2 : day == today ? 1 : 0;
+            String amount = Json.text(dailyAmount(vip, day));
+            days.add(m("day", day, "rewardIcon", "", "rewardType", "MONEY", "rewardAmount", m("max", amount, "min", amount),
+                    "topUpRequirement", "0", "codingRequirement", "0", "status", m("code", status, "icon", "")));
+        }
+        return ok(m("level", vip, "config", days));
+    }
+
+    /** vipBonusInfoId: the day being collected; only today's day of the cycle, once a day. */
+    private Object collectDailyBonus(Call call) throws Fail {
+        Store.Account me = call.me();
+        if (dailyClaimedToday(me)) {
+            throw Fail.refused("today's bonus is already collected");
+        }
+        int day = dailyDay(me);
+        int requested = call.integer(day, "vipBonusInfoId");
+        if (requested != day) {
+            throw Fail.refused("this day's bonus can't be collected today");
+        }
+        double amount = dailyAmount(me.vip, day);
+        me.claimed.add("daily:" + Store.today());
+        store.credit(me, amount, Store.BONUS, "Daily bonus, day " + day, amount);
+        return ok(amount);
+    }
+
+    // ---------------------------------------------------------------- rescue fund, VIP, test money
+
+    private static double rescueRate(Store.Account account) {
+        return (5 + account.vip) / 100.0;
+    }
+
+    private Object rescueBonus(Call call) throws Fail {
+        Store.Account me = call.me();
+        return ok(m("vip", me.vip, "loss", me.rescueLoss, "rescueBonusRate", rescueRate(me) * 100,
+                "rescueBonus", Json.money(me.rescueLoss * rescueRate(me)), "date", Store.today(),
+                "collected", me.claimed.contains("rescue:" + Store.today()) ? 1 : 0));
+    }
+
+    private Object collectRescueBonus(Call call) throws Fail {
+        Store.Account me = call.me();
+        double bonus = Json.money(me.rescueLoss * rescueRate(me));
+        if (me.claimed.contains("rescue:" + Store.today())) {
+            throw Fail.refused("the rescue bonus is already collected today");
+        }
+        if (bonus <= 0) {
+            throw Fail.refused("there is no rescue bonus to collect");
+        }
+        me.claimed.add("rescue:" + Store.today());
+        me.rescueLoss = 0;
+        store.credit(me, bonus, Store.BONUS, "Rescue fund", bonus);
+        return ok("collected", Json.text(bonus));
+    }
+
+    private Object vipGiftInfo(Call call) throws Fail {
+        call.me();
+        List<Object> levels = new ArrayList<>();
+        for (int level = 0; level < Store.VIP_POINTS.length; level++) {
+            levels.add(m("level", level, "levelBonus", level * 10.0, "weekBonus", level * 2.0, "monthBonus", level * 5.0,
+                    "bcode", Store.VIP_POINTS[level], "rescueBonusRate", 5.0 + level));
+        }
+        return ok(m("vipSetList", levels, "levelBonusStatus", 0, "weekBonusStatus", 0, "monthBonusStatus", 0));
+    }
+
+    private Object collectTestMoney(Call call) throws Fail {
+        Store.Account me = call.me();
+        if (me.testMoneyStatus != 0) {
+            throw Fail.refused("the test money is already collected");
+        }
+        me.testMoneyStatus = 1;
+        store.credit(me, TEST_MONEY, Store.BONUS, "Test money", 0);
+        return ok("collected", Json.text(TEST_MONEY));
+    }
+
+    // ---------------------------------------------------------------- activities
+
+    private Object activityTypes(Call call) {
+        return ok(ACTIVITIES.stream().map(a -> (Object) m("id", a.id(), "isUrl", false, "name", a.name(), "url", "",
+                "typeId", a.id(), "activityTypeEnum", a.key())).toList());
+    }
+
+    /** ActivityInfosResponse: all six elements are required. */
+    private Object activityInfos(Call call) {
+        int typeId = call.integer(0, "typeId");
+        List<Object> list = ACTIVITIES.stream().filter(a -> typeId == 0 || a.id() == typeId)
+                .map(a -> (Object) m("icon", "", "title", a.name(), "type", 1, "typeId", a.id(), "url", "",
+                        "content", a.name(), "eventJumpStatus", true, "eventJumpType", a.key(),
+                        "activityTypeEnum", a.key()))
+                .toList();
+        return m("code", Json.OK, "data", list, "hasNext", false, "msg", "success", "otherData", null,
+                "total", list.size());
+    }
+
+    private Object banners(Call call) {
+        return ok(ACTIVITIES.stream().map(a -> (Object) m("id", a.id(), "eventBanner", "", "largeEventBanner", "",
+                "typeId", a.id())).toList());
+    }
+
+    private Object jumpActivity(Call call) throws Fail {
+        int id = call.integer(0, "activityId");
+        Activity activity = ACTIVITIES.stream().filter(a -> a.id() == id).findFirst()
+                .orElseThrow(() -> Fail.refused("no such activity"));
+        Store.Account account = call.account();
+        return ok(m("jumpStatus", true, "internalJumpType", activity.key(), "hasPhone",
+                account != null && account.phone != null));
+    }
+
+    // ---------------------------------------------------------------- missions
+
+    private static String claimKey(Mission mission) {
+        return "mission:" + mission.id() + (mission.daily() ? ":" + Store.today() : "");
+    }
+
+    private static Map<String, Object> missionJson(Store.Account account, Mission mission, int sort) {
+        double progress = Math.min(mission.target(), mission.progress().applyAsDouble(account));
+        boolean complete = progress >= mission.target();
+        boolean claimed = account.claimed.contains(claimKey(mission));
+        double percentage = Json.money(progress / mission.target() * 100);
+        return m("cantClaimReason", complete ? null : "not complete yet", "complete", complete,
+                "completionCount", mission.target(), "description", mission.description(), "id", mission.id(),
+                "icon", "", "groupProgressPercentage", percentage, "memberId", account.id,
+                "missionTypeId", mission.type(), "progressCounter", progress, "progressPercentage", percentage,
+                "rewardActivity", 1, "rewards", mission.reward(),
+                "status", claimed ? "CLAIMED" : complete ? "CLAIMABLE" : "IN_PROGRESS", "sort", sort);
+    }
+
+    private Object missions(Call call) throws Fail {
+        Store.Account me = call.me();
+        List<Object> once = new ArrayList<>();
+        List<Object> daily = new ArrayList<>();
+        int sort = 0;
+        int done = 0;
+        int onceCount = 0;
+        for (Mission mission : MISSIONS) {
+            Map<String, Object> json = missionJson(me, mission, ++sort);
+            if (mission.daily()) {
+                json.remove("groupProgressPercentage");
+                daily.add(json);
+            } else {
+                once.add(json);
+                onceCount++;
+                if (me.claimed.contains(claimKey(mission))) {
+                    done++;
+                }
+            }
+        }
+        return m("code", Json.OK, "msg", "success", "data", m("activityMissionList", once,
+                "activityProgressCompleteCount", (double) done, "activityProgressCounter", (double) onceCount,
+                "activityProgressPercentage", Json.money(done * 100.0 / onceCount), "repeatMissionList", daily),
+                "hasNext", false);
+    }
+
+    /** ClaimMissionRewardResponse: code, hasNext and msg are all required. */
+    private Object claimMission(Call call) throws Fail {
+        try {
+            Store.Account me = call.me();
+            String id = call.str("id");
+            Predicate<Mission> byId = mission -> mission.id().equals(id);
+            Mission mission = MISSIONS.stream().filter(byId).findFirst()
+                    .orElseThrow(() -> Fail.refused("no such mission"));
+            if (mission.progress().applyAsDouble(me) < mission.target()) {
+                throw Fail.refused("the mission is not complete yet");
+            }
+            if (!me.claimed.add(claimKey(mission))) {
+                throw Fail.refused("the reward is already claimed");
+            }
+            store.credit(me, mission.reward(), Store.BONUS, mission.description(), mission.reward());
+            return m("code", Json.OK, "hasNext", false, "msg", "reward claimed");
+        } catch (Fail fail) {
+            return m("code", fail.code, "hasNext", false, "msg", fail.getMessage());
+        }
+    }
+}
