@@ -2,7 +2,7 @@
 """Dev tool: takes files out of excluded-sources.txt where they compile with what is already in the build.
 
 usage: include-compiling.py [paths or folders under src/main/java ...]   (none: every excluded file)
-Takes the candidates out of the list, runs `mvn -q -o compile` in app/, puts back every file that kotlinc or javac
+Takes the candidates out of the list, runs `mvn -q -o process-classes` (kotlinc, then javac), puts back every file that kotlinc or javac
 reports an error in, and repeats until the build compiles. The list then names what still doesn't compile; the
 folder lines (ending in /) are expanded into file lines only where some of their files came in."""
 import os, re, subprocess, sys
@@ -40,11 +40,11 @@ def write_list(head, excluded):
         lines += [d] if d and fs >= full else sorted(fs)
     open(LIST, "w", encoding="utf-8").write("\n".join(head + lines) + "\n")
 
-ERR = [re.compile(r"^e: file://(/[^:]+):\d+:\d+ "), re.compile(r"^\[ERROR\] (/[^:]+\.(?:java|kt)):\[\d+"),
+ERR = [re.compile(r"^(?:e: |\[ERROR\] )file://(/[^:]+):\d+:\d+ "), re.compile(r"^\[ERROR\] (/[^:]+\.(?:java|kt)):\[\d+"),
        re.compile(r"^(/[^:]+\.java):\d+: error:")]
 
 def compile_errors():
-    r = subprocess.run(["mvn", "-B", "-q", "-o", "compile"], cwd=TOP, capture_output=True, text=True)
+    r = subprocess.run(["mvn", "-B", "-q", "-o", "process-classes"], cwd=TOP, capture_output=True, text=True)
     bad = set()
     for line in (r.stdout + r.stderr).splitlines():
         for rx in ERR:

@@ -29,7 +29,10 @@ CLASSES = {}
 for cols, where in read_tsv("classes-*.tsv"):
     if len(cols) >= 2 and cols[1].strip():
         a, t = cols[0].strip(), cols[1].strip()
-        if a in CLASSES and CLASSES[a] != t:
+        if where.startswith("classes-lead.tsv"):      # the lead's rows settle clashes
+            CLASSES[a] = t
+            continue
+        if a in CLASSES and CLASSES[a] != t and not os.environ.get("RENAMES_QUIET"):
             print(f"warning: {where}: {a} -> {t} clashes with {CLASSES[a]}", file=sys.stderr)
         CLASSES.setdefault(a, t)
 REAL = {a: t for a, t in CLASSES.items() if not t.startswith("=")}
@@ -117,89 +120,111 @@ def args_span(text, i):
         j += 1
     return None
 
+class Names:
+    """What one file's code may call a class: imports, own and same-package types; chooses the written form."""
+    def __init__(self, text, pkg):
+        self.pkg = pkg
+        self.taken = declared_names(text) | same_package_types(pkg)
+        self.imported = {}
+        self.need = set()
+
+    def use(self, fq, avoid=()):
+        """the text to write for class fq here, importing it where its simple name is free"""
+        if fq.endswith((".Companion", ".INSTANCE")):       # a Kotlin companion / object field: Outer.Companion
+            holder, field = fq.rsplit(".", 1)
+            return self.use(holder, avoid) + "." + field
+        s = fq.split(".")[-1]
+        if self.imported.get(s) == fq or fq.rsplit(".", 1)[0] == self.pkg and s in self.taken:
+            return s
+        if s not in self.imported and s not in self.taken and s not in avoid:
+            self.imported[s] = fq
+            self.need.add(fq)
+            return s
+        return fq
+
+def class_target(alias):
+    """-> ("real", fq) | ("merged", type fq or None) | None"""
+    t = CLASSES.get(alias)
+    if t is None:
+        return None
+    if t.startswith("=merged"):
+        return ("merged", t.split(":", 1)[1] if ":" in t else None)
+    if t.startswith("="):
+        return ("merged", None) if alias in MEMBERS else None
+    return ("real", t)
+
 def pass1(path, text):
     kotlin = path.endswith(".kt")
     m = PKG.search(text)
     pkg = m.group(1) if m else ""
-    taken = declared_names(text) | same_package_types(pkg)
-    imported = {}          # simple name -> fqn (after rewrite)
-    alias_simple = {}      # simple name used in code -> ("real", fqn) | ("merged", alias)
-    new_imports = []
-    out_lines = []
-    for im in IMPORT.finditer(text):
-        fq = im.group(3)
-        if not im.group(2) and not im.group(4) and not im.group(5):
-            imported[fq.split(".")[-1]] = fq
-    def rewrite_import(mm):
+    names = Names(text, pkg)
+    aliases = {}        # simple name written in the code -> alias fq
+    placeholders = []   # alias imports, decided at the end
+    def scan_import(mm):
         lead, static, fq, star, alias, semi = mm.groups()
         if static or star or alias:
             return mm.group(0)
         s = fq.split(".")[-1]
-        t = CLASSES.get(fq)
-        if t is None:
+        ct = class_target(fq)
+        if ct is None:
+            if CLASSES.get(fq, "").startswith("="):
+                return mm.group(0)
+            names.imported.setdefault(s, fq)
             return mm.group(0)
-        if t == "=merged" or (t.startswith("=") and fq in MEMBERS):
-            alias_simple[s] = ("merged", fq)
-            return mm.group(0)
-        if t.startswith("="):
-            return mm.group(0)
-        rs = t.split(".")[-1]
-        others = {k for k, v in imported.items() if v != fq}
-        if rs == s or (rs not in others and rs not in taken):
-            alias_simple[s] = ("real", t, rs)
-            imported[rs] = t
-            return f"{lead}{t}{semi}"
-        alias_simple[s] = ("real", t, t)
-        return ""   # the uses are written fully qualified
-    text2 = IMPORT.sub(rewrite_import, text)
-    # same-package aliases (used without import)
-    for a, t in CLASSES.items():
-        if a.rsplit(".", 1)[0] == pkg and "." in a:
-            s = a.rsplit(".", 1)[1]
-            if t == "=merged":
-                alias_simple.setdefault(s, ("merged", a))
-            elif not t.startswith("="):
-                rs = t.split(".")[-1]
-                alias_simple.setdefault(s, ("real", t, t if (rs in taken and rs != s) or rs in imported and imported[rs] != t else rs))
-                if alias_simple[s][2] == rs:
-                    new_imports.append(t)
-    need = set()
-
+        aliases[s] = fq
+        placeholders.append(fq)
+        return f"\0IMPORT{len(placeholders) - 1}\0"
+    text = IMPORT.sub(scan_import, text)
+    for a in CLASSES:                       # same-package aliases, used without an import
+        if "." in a and a.rsplit(".", 1)[0] == pkg and class_target(a):
+            aliases.setdefault(a.rsplit(".", 1)[1], a)
+    # 1. static members: Alias.member / alias.fq.Name.member / Real.member
+    quals = {s: a for s, a in aliases.items()}
+    for s, fq in names.imported.items():
+        quals.setdefault(s, fq)
+    text = static_members(text, kotlin, quals, names)
+    # 2. fully qualified alias uses, 3. simple-name alias uses
+    avoid = set(aliases)
     def code_fn(code):
-        # fully qualified alias uses: a.b.C(.member)?
         def fq_use(mm):
-            fq = mm.group(1)
-            t = CLASSES.get(fq)
-            if t is None or t.startswith("="):
+            ct = class_target(mm.group(1))
+            if not ct or ct[0] != "real":
                 return mm.group(0)
-            rs = t.split(".")[-1]
-            if imported.get(rs) == t or (rs not in imported and rs not in taken and
-                                         all(v[2] != rs for v in alias_simple.values() if v[0] == "real")):
-                imported[rs] = t; need.add(t)
-                return rs + mm.group(2)
-            return t + mm.group(2)
-        code = FQ_ALIAS.sub(fq_use, code) if FQ_ALIAS else code
-        # simple-name uses of imported aliases
+            return names.use(ct[1], avoid) + mm.group(2)
+        if FQ_ALIAS:
+            code = FQ_ALIAS.sub(fq_use, code)
         def simple_use(mm):
-            s = mm.group(1)
-            info = alias_simple.get(s)
-            if not info or info[0] != "real":
-                return mm.group(0)
-            return info[2]
-        if any(v[0] == "real" for v in alias_simple.values()):
-            names = "|".join(re.escape(k) for k, v in alias_simple.items() if v[0] == "real" and v[2] != k)
-            if names:
-                code = re.sub(r"(?<![\w$.])(" + names + r")(?![\w$])", simple_use, code)
+            a = aliases[mm.group(1)]
+            ct = class_target(a)
+            if ct[0] == "real":
+                return names.use(ct[1], avoid - {mm.group(1)})
+            if ct[1] and not re.match(r"\s*\.", code[mm.end():mm.end() + 8]):
+                return names.use(ct[1], avoid - {mm.group(1)})
+            return mm.group(0)
+        if aliases:
+            rx = r"(?<![\w$.])(" + "|".join(re.escape(k) for k in sorted(aliases, key=len, reverse=True)) + r")(?![\w$])"
+            code = re.sub(rx, simple_use, code)
         return code
-    text3 = map_code(text2, kotlin, code_fn)
-    text4 = static_members(text3, kotlin, alias_simple, imported, taken, need)
-    for fq in sorted(set(new_imports) | need):
+    text = map_code(text, kotlin, code_fn)
+    # imports: an alias import goes where no code names the alias any more
+    code_only = "".join(c for isc, c in segments(text, kotlin) if isc)
+    def fix_import(mm):
+        fq = placeholders[int(mm.group(1))]
+        if class_target(fq)[0] == "real":
+            return ""
         s = fq.split(".")[-1]
-        if imported.get(s) == fq or fq.rsplit(".", 1)[0] == pkg:
-            continue
-        text4 = add_import(text4, fq, kotlin)
-        imported[s] = fq
-    return text4
+        if re.search(r"(?<![\w$.])" + re.escape(s) + r"(?![\w$])", code_only.replace(mm.group(0), "")):
+            return "import " + fq + ("" if kotlin else ";")
+        return ""
+    text = re.sub(r"\0IMPORT(\d+)\0", fix_import, text)
+    for fq in sorted(names.need):
+        text = add_import(text, fq, kotlin)
+    # blank lines that removed imports left in the header
+    body = re.search(r"^[ \t]*(?!import\b|package\b)\S", text, re.M)
+    head_end = body.start() if body else len(text)
+    head = re.sub(r"\n[ \t]*(?=\n)", "\n", text[:head_end])
+    head = re.sub(r"\n{3,}", "\n\n", head)
+    return head + text[head_end:]
 
 FQ_ALIAS = None
 def build_fq_regex():
@@ -220,21 +245,12 @@ def add_import(text, fq, kotlin):
         return text[:e + 1] + "\n" + line + "\n" + text[e + 1:]
     return line + "\n" + text
 
-def static_members(text, kotlin, alias_simple, imported, taken, need):
-    """Alias.member(...) / Real.member for member rows whose owner is used as a static qualifier."""
-    quals = {}
-    for s, info in alias_simple.items():
-        if info[0] == "merged":
-            quals[s] = info[1]
-            quals[info[1]] = info[1]
-        else:
-            quals[info[2]] = info[1]
-    for s, fq in imported.items():
-        quals.setdefault(s, fq)
-    for a, t in CLASSES.items():
-        if t == "=merged" and "." in a:
-            quals.setdefault(a, a)
-    owners = {q: o for q, o in quals.items() if o in MEMBERS}
+def static_members(text, kotlin, quals, names):
+    """Q.member where Q names a class (alias or real) that has member rows; Q may be a fully qualified alias."""
+    owners = {q: o for q, o in quals.items() if o in MEMBERS or REAL.get(o) in MEMBERS}
+    for a in CLASSES:
+        if "." in a and (a in MEMBERS or REAL.get(a) in MEMBERS):
+            owners.setdefault(a, a)
     if not owners:
         return text
     qre = re.compile(r"(?<![\w$.])(" + "|".join(re.escape(q) for q in sorted(owners, key=len, reverse=True)) +
@@ -250,25 +266,62 @@ def static_members(text, kotlin, alias_simple, imported, taken, need):
             if j < len(code) and code[j] == "(":
                 sp = args_span(code, j)
                 arity = sp[1] if sp else None
-            t = member_target(owner, name, arity) if arity is not None else member_target(owner, name, -1) or member_target(owner, name, None)
+            t = None
+            for o in (owner, REAL.get(owner)):
+                if o:
+                    t = member_target(o, name, arity) if arity is not None else member_target(o, name, -1)
+                    if t: break
             if not t or t == "=own":
                 continue
+            call = t.endswith("()")
+            if call:
+                t = t[:-2]
             if "#" in t:
                 cls, nm = t.split("#", 1)
-                s = cls.split(".")[-1]
-                if imported.get(s, cls) == cls and s not in taken - {q}:
-                    need.add(cls); qual = s
-                else:
-                    qual = cls
-                repl = f"{qual}.{nm}"
+                repl = names.use(cls) + "." + nm
             else:
                 repl = f"{q}.{t}"
-            if repl.endswith("()") and arity is not None:
-                repl = repl[:-2]
+            if call and arity is None:
+                repl += "()"
             out.append(code[pos:mm.start()]); out.append(repl); pos = mm.end()
         out.append(code[pos:])
         return "".join(out)
     return map_code(text, kotlin, fn)
+
+# ---------------------------------------------------------------- R8 call forms (kotlinx.serialization encoders)
+def call_args(text, i):
+    """text[i] == '(' -> (end, [arg texts]) or None"""
+    sp = args_span(text, i)
+    if not sp:
+        return None
+    return sp[0], top_split(text[i + 1:sp[0] - 1]) if sp[1] else []
+
+def r8_forms(text):
+    """R8 dropped the index argument of shouldEncodeElementDefault(desc, index) and put encoder calls of one merged
+    encoder class in the order (index, value, desc): both are written back in the real form."""
+    out, pos = [], 0
+    for m in re.finditer(r"\.(shouldEncodeElementDefault|encode\w+Element)\s*\(", text):
+        ca = call_args(text, m.end() - 1)
+        if not ca:
+            continue
+        end, args = ca
+        if m.group(1) == "shouldEncodeElementDefault" and len(args) == 1:
+            nxt = re.compile(r"\.encode\w*Element\s*\(").search(text, end)
+            if not nxt or nxt.start() - end > 600:
+                continue
+            na = call_args(text, nxt.end() - 1)
+            idx = [a for a in (na[1] if na else []) if re.fullmatch(r"\d+", a)]
+            if not idx:
+                continue
+            new = f"{args[0]}, {idx[0]}"
+        elif m.group(1) != "shouldEncodeElementDefault" and len(args) == 3 and re.fullmatch(r"\d+", args[0]) \
+                and re.fullmatch(r"[A-Za-z_$][\w$]*", args[2]):
+            new = f"{args[2]}, {args[0]}, {args[1]}"
+        else:
+            continue
+        out.append(text[pos:m.end()]); out.append(new); pos = end - 1
+    out.append(text[pos:])
+    return "".join(out)
 
 # ---------------------------------------------------------------- pass 2 (javac)
 DIAG = re.compile(r"^(.*\.java):(\d+):(\d+): compiler\.err\.cant\.resolve\.location(\.args)?: kindname\.(method|variable), (" + ID + r"), , (.*)$")
@@ -439,6 +492,8 @@ def main():
     for p in files:
         t = open(p, encoding="utf-8").read()
         t2 = pass1(p, t)
+        if p.endswith(".java"):
+            t2 = r8_forms(t2)
         if t2 != t:
             n += 1
             if "--dry" not in flags:
@@ -446,7 +501,13 @@ def main():
     print(f"pass 1: {n} of {len(files)} files changed")
     if "--javac" in flags:
         cp = open(os.environ.get("RENAMES_CP", "/work/tmp/cp.txt")).read().strip()
-        pass2([p for p in files if p.endswith(".java")], cp)
+        java = [p for p in files if p.endswith(".java")]
+        pass2(java, cp)
+        for p in java:
+            t = open(p, encoding="utf-8").read()
+            t2 = r8_forms(t)
+            if t2 != t:
+                open(p, "w", encoding="utf-8").write(t2)
 
 if __name__ == "__main__":
     main()
