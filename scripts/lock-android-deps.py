@@ -53,7 +53,7 @@ NODE = re.compile(r"([\w.\-]+):([\w.\-]+):(jar|aar|pom|bundle):(?:([\w.\-]+):)?(
 ALIGNED = ("androidx.lifecycle", "androidx.activity", "androidx.savedstate", "androidx.compose.", "androidx.navigation",
            "androidx.navigationevent", "androidx.datastore", "androidx.room", "androidx.sqlite", "com.bugsnag")
 def family(g, a):
-    if g.startswith("androidx.compose.material3") or g == "androidx.compose.material": return g
+    if g.startswith("androidx.compose.material3") or g == "androidx.compose.material": return g + (":icons" if "icons" in a else "")
     if any(g == x or (x.endswith(".") and g.startswith(x)) for x in ALIGNED): return "compose" if g.startswith("androidx.compose.") else g
     if g == "org.jetbrains.kotlinx" and a.startswith(("kotlinx-coroutines-", "kotlinx-serialization-")): return a.split("-")[1]
     return None
