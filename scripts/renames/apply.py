@@ -165,6 +165,8 @@ def pass1(path, text):
         if static or star or alias:
             return mm.group(0)
         s = fq.split(".")[-1]
+        if kotlin and s[:1].islower() and len(s) > 3 and not s.endswith("_2"):
+            return mm.group(0)          # a Kotlin import of a top-level function or property
         ct = class_target(fq)
         if ct is None:
             if CLASSES.get(fq, "").startswith("="):
