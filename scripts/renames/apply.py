@@ -216,9 +216,9 @@ def pass1(path, text):
             return ""
         s = fq.split(".")[-1]
         if re.search(r"(?<![\w$.])" + re.escape(s) + r"(?![\w$])", code_only.replace(mm.group(0), "")):
-            return "import " + fq + ("" if kotlin else ";")
+            return "import " + fq + ("" if kotlin else ";") + mm.group(2)
         return ""
-    text = re.sub(r"\0IMPORT(\d+)\0", fix_import, text)
+    text = re.sub(r"\0IMPORT(\d+)\0(\n?)", fix_import, text)
     for fq in sorted(names.need):
         text = add_import(text, fq, kotlin)
     # blank lines that removed imports left in the header
@@ -280,7 +280,7 @@ def static_members(text, kotlin, quals, names):
                 t = t[:-2]
             if "#" in t:
                 cls, nm = t.split("#", 1)
-                repl = names.use(cls) + "." + nm
+                repl = ("new " + names.use(cls)) if nm == "<init>" else names.use(cls) + "." + nm
             else:
                 repl = f"{q}.{t}"
             if call and arity is None:
@@ -288,7 +288,36 @@ def static_members(text, kotlin, quals, names):
             out.append(code[pos:mm.start()]); out.append(repl); pos = mm.end()
         out.append(code[pos:])
         return "".join(out)
-    return map_code(text, kotlin, fn)
+    text = map_code(text, kotlin, fn)
+    # constructors: new Alias(args) with an <init> row
+    nre = re.compile(r"\bnew\s+(" + "|".join(re.escape(q) for q in sorted(owners, key=len, reverse=True)) + r")\s*\(")
+    def fn_new(code):
+        out, pos = [], 0
+        for mm in nre.finditer(code):
+            q = mm.group(1)
+            owner = owners[q]
+            sp = args_span(code, mm.end() - 1)
+            if not sp:
+                continue
+            t = None
+            for o in (owner, REAL.get(owner)):
+                if o:
+                    t = member_target(o, "<init>", sp[1])
+                    if t: break
+            if not t or t in ("=own", "<init>"):
+                continue
+            real = REAL.get(owner)
+            if "#" in t:
+                cls, nm = t.split("#", 1)
+                head = ("new " + names.use(cls) + "(") if nm == "<init>" else (names.use(cls) + "." + nm + "(")
+                out.append(code[pos:mm.start()]); out.append(head); pos = mm.end()
+            elif t in ("INSTANCE", "Companion") and real:
+                out.append(code[pos:mm.start()]); out.append(names.use(real) + "." + t); pos = sp[0]
+            elif real:
+                out.append(code[pos:mm.start()]); out.append(names.use(real) + "." + t + "("); pos = mm.end()
+        out.append(code[pos:])
+        return "".join(out)
+    return map_code(text, kotlin, fn_new)
 
 # ---------------------------------------------------------------- R8 call forms (kotlinx.serialization encoders)
 def call_args(text, i):
@@ -439,6 +468,12 @@ def pass2(files, cp):
             open(argf, "w").write("\n".join(files))
             r = subprocess.run(["javac", "-XDrawDiagnostics", "-Xmaxerrs", "1000000", "-proc:none", "-nowarn",
                                 "-encoding", "UTF-8", "-d", d, "-cp", cp, "@" + argf], capture_output=True, text=True)
+        bad = {l.split(":", 1)[0] for l in r.stderr.splitlines()
+               if re.match(r"^[^:]+\.java:\d+:\d+: compiler\.err\.(expected|illegal|premature|not\.stmt|orphaned|else\.without)", l)}
+        if bad:   # a syntax error stops javac before it looks at any member: leave those files out
+            print("pass 2: syntax errors in " + ", ".join(sorted(bad)), file=sys.stderr)
+            files = [f for f in files if os.path.basename(f) not in bad]
+            continue
         edits = collections.defaultdict(list)
         for line in r.stderr.splitlines():
             d = parse_diag(line)
@@ -448,7 +483,7 @@ def pass2(files, cp):
             for o in supertypes(owner):
                 t = member_target(o, name, arity)
                 if t: break
-            if not t or t == "=own" or "#" in t: continue
+            if not t or t == "=own" or "#" in t or "<" in t: continue
             edits[path].append((ln, col, name, t, kind))
         if not edits: break
         by_base = collections.defaultdict(list)
