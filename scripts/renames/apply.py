@@ -38,6 +38,7 @@ for cols, where in read_tsv("classes-*.tsv"):
 REAL = {a: t for a, t in CLASSES.items() if not t.startswith("=")}
 
 MEMBERS = collections.defaultdict(dict)   # owner (alias or real) -> {(name, arity|None): target}
+ARG1 = set()    # rows whose real member is an instance method of the call's first argument (R8 static form)
 for cols, where in read_tsv("members-*.tsv"):
     if len(cols) < 3 or not cols[2].strip():
         continue
@@ -46,6 +47,8 @@ for cols, where in read_tsv("members-*.tsv"):
     key = (name, int(ar) if ar else None)
     for o in {owner, REAL.get(owner, owner)}:
         MEMBERS[o].setdefault(key, target)
+        if len(cols) > 3 and "instance method of arg 1" in cols[3]:
+            ARG1.add((o, key))
 
 def member_target(owner, name, arity):
     rows = MEMBERS.get(owner)
@@ -278,6 +281,14 @@ def static_members(text, kotlin, quals, names):
             call = t.endswith("()")
             if call:
                 t = t[:-2]
+            if "#" in t and arity and any((o, k) in ARG1 for o in (owner, REAL.get(owner))
+                                          for k in ((name, arity), (name, None))):
+                sp = args_span(code, j)
+                args = top_split(code[j + 1:sp[0] - 1])
+                recv = args[0] if re.fullmatch(r"[\w$.]+", args[0]) else "(" + args[0] + ")"
+                out.append(code[pos:mm.start()])
+                out.append(f"{recv}.{t.split('#', 1)[1]}({', '.join(args[1:])})"); pos = sp[0]
+                continue
             if "#" in t:
                 cls, nm = t.split("#", 1)
                 repl = ("new " + names.use(cls)) if nm == "<init>" else names.use(cls) + "." + nm
