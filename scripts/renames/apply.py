@@ -508,6 +508,8 @@ def pass2(files, cp):
                     if e[0] <= len(ls) and ls[e[0] - 1].find(e[2], e[1] - 1) >= 0:
                         resolved[f].append(e)
         edits = resolved
+        if not edits:
+            break
         for path, es in edits.items():
             lines = open(path, encoding="utf-8").read().split("\n")
             for ln, col, name, t, kind in sorted(set(es), reverse=True):
