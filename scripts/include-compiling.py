@@ -5,7 +5,7 @@ usage: include-compiling.py [paths or folders under src/main/java ...]   (none: 
 Takes the candidates out of the list, runs `mvn -q -o process-classes` (kotlinc, then javac), puts back every file that kotlinc or javac
 reports an error in, and repeats until the build compiles. The list then names what still doesn't compile; the
 folder lines (ending in /) are expanded into file lines only where some of their files came in."""
-import os, re, subprocess, sys
+import os, re, signal, subprocess, sys
 
 TOP = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 SRC = os.path.join(TOP, "src", "main", "java")
@@ -58,6 +58,15 @@ def compile_errors():
 
 def main():
     head, entries = read_list()
+    original = open(LIST, encoding="utf-8").read()
+    signal.signal(signal.SIGTERM, lambda *a: sys.exit("stopped"))
+    try:
+        run(head, entries)
+    except BaseException:
+        open(LIST, "w", encoding="utf-8").write(original)   # stopped half-way: the list stays as it was
+        raise
+
+def run(head, entries):
     excluded = expand(entries)
     cands = set()
     for a in sys.argv[1:] or [""]:

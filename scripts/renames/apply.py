@@ -29,6 +29,10 @@ CLASSES = {}
 for cols, where in read_tsv("classes-*.tsv"):
     if len(cols) >= 2 and cols[1].strip():
         a, t = cols[0].strip(), cols[1].strip()
+        s = a.rsplit(".", 1)[-1]
+        if s[:1].islower() and not s.endswith("_2") and (len(s) > 3 or a.startswith(
+                ("androidx.", "android.", "io.ktor.", "kotlin.", "kotlinx.", "com.google.", "com.bumptech.", "java."))):
+            continue            # a Kotlin import of a top-level function: not a class
         if where.startswith("classes-lead.tsv"):      # the lead's rows settle clashes
             CLASSES[a] = t
             continue
@@ -187,7 +191,12 @@ def pass1(path, text):
     quals = {s: a for s, a in aliases.items()}
     for s, fq in names.imported.items():
         quals.setdefault(s, fq)
-    text = static_members(text, kotlin, quals, names)
+    if not kotlin:              # member forms (getters, statics) are Java's; Kotlin code keeps its own
+        for _ in range(4):
+            t2 = static_members(text, kotlin, quals, names)
+            if t2 == text:
+                break
+            text = t2
     # 2. fully qualified alias uses, 3. simple-name alias uses
     avoid = set(aliases)
     def code_fn(code):
@@ -263,6 +272,8 @@ def static_members(text, kotlin, quals, names):
     def fn(code):
         out, pos = [], 0
         for mm in qre.finditer(code):
+            if mm.start() < pos:        # inside a call already rewritten: the next round takes it
+                continue
             q, name = mm.group(1), mm.group(2)
             owner = owners[q]
             j = mm.end()
@@ -292,6 +303,8 @@ def static_members(text, kotlin, quals, names):
             if "#" in t:
                 cls, nm = t.split("#", 1)
                 repl = ("new " + names.use(cls)) if nm == "<init>" else names.use(cls) + "." + nm
+            elif t == "<init>":
+                repl = "new " + q
             else:
                 repl = f"{q}.{t}"
             if call and arity is None:
@@ -305,6 +318,8 @@ def static_members(text, kotlin, quals, names):
     def fn_new(code):
         out, pos = [], 0
         for mm in nre.finditer(code):
+            if mm.start() < pos:
+                continue
             q = mm.group(1)
             owner = owners[q]
             sp = args_span(code, mm.end() - 1)
@@ -471,6 +486,17 @@ def supertypes(fq):
         seen.append(c); todo += SUPERS.get(c, [])
     return seen
 
+def at_member(line, col, name):
+    """javac's column (1-based) points at the '.' before a member: the index where name starts there, or None"""
+    if col - 1 >= len(line) or line[col - 1] != ".":
+        return None
+    k = col
+    while k < len(line) and line[k] in " \t":
+        k += 1
+    if line.startswith(name, k) and (k + len(name) == len(line) or not (line[k + len(name)].isalnum() or line[k + len(name)] in "_$")):
+        return k
+    return None
+
 def pass2(files, cp):
     changed_any = False
     for it in range(30):
@@ -505,7 +531,7 @@ def pass2(files, cp):
             for e in es:
                 for f in by_base.get(os.path.basename(base), []):
                     ls = open(f, encoding="utf-8").read().split("\n")
-                    if e[0] <= len(ls) and ls[e[0] - 1].find(e[2], e[1] - 1) >= 0:
+                    if e[0] <= len(ls) and at_member(ls[e[0] - 1], e[1], e[2]) is not None:
                         resolved[f].append(e)
         edits = resolved
         if not edits:
@@ -514,8 +540,8 @@ def pass2(files, cp):
             lines = open(path, encoding="utf-8").read().split("\n")
             for ln, col, name, t, kind in sorted(set(es), reverse=True):
                 s = lines[ln - 1]
-                k = s.find(name, col - 1)
-                if k < 0: continue
+                k = at_member(s, col, name)
+                if k is None: continue
                 if kind == "variable" and t.endswith("()"):
                     new = t
                 elif kind == "method" and t.endswith("()"):

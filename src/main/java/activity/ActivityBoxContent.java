@@ -1,5 +1,4 @@
 package activity;
-
 import common.SharedFunctions;
 
 import java.util.List;
@@ -8,8 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Lambda;
-
-import ui.navigation.compose.x_2;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Box content that places an ActivityCard at the box's measured height and width.
@@ -38,31 +41,31 @@ public final class ActivityBoxContent extends Lambda implements Function5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        x_2 boxScope = (x_2) obj;
+        BoxScope boxScope = (BoxScope) obj;
         // The second and third arguments are the box height and width, unwrapped from their dp
         // values.
-        float boxHeight = ((u2.e_2) obj2).a;
-        float boxWidth = ((u2.e_2) obj3).a;
-        o0.l_2 composer = (o0.l_2) obj4;
+        float boxHeight = ((Dp) obj2).getValue();
+        float boxWidth = ((Dp) obj3).getValue();
+        Composer composer = (Composer) obj4;
         int changed = ((Number) obj5).intValue();
-        SharedFunctions.checkNotNullParameter(boxScope, "$this$CommonBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
         int dirty;
         // Compares a value only when the caller has not already reported its changed state in that
         // bit slot: bits 0x70 for height, 0x380 for width.
         if ((changed & 0x70) == 0) {
-            dirty = (((o0.p) composer).e(boxHeight) ? 32 : 16) | changed;
+            dirty = (((Composer) composer).changed(boxHeight) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= ((o0.p) composer).e(boxWidth) ? 256 : 128;
+            dirty |= ((Composer) composer).changed(boxWidth) ? 256 : 128;
         }
-        o0.p composerImpl;
+        Composer composerImpl;
         // Skips only when nothing relevant changed and the composer allows skipping.
-        if ((dirty & 0x16d1) == 1168 && (composerImpl = (o0.p) composer).J()) {
-            composerImpl.Y();
+        if ((dirty & 0x16d1) == 1168 && (composerImpl = (Composer) composer).getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            a1.n_2 modifier = androidx.compose.foundation.layout.e_2.f(a1.k_2.b);
+            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion);
             List list = this.items;
             String str = this.title;
             float f = this.width;

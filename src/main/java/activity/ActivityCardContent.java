@@ -1,7 +1,4 @@
 package activity;
-
-import ads.AdOpener;
-
 import common.SharedFunctions;
 
 import java.util.List;
@@ -10,13 +7,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition lambda that calls ActivityCard again with the captured arguments.
  */
 public final class ActivityCardContent extends Lambda implements Function2 {
     public final int tag;
-    public final a1.n_2 modifier;
+    public final Modifier modifier;
     public final List items;
     public final String title;
     public final float width;
@@ -27,7 +27,7 @@ public final class ActivityCardContent extends Lambda implements Function2 {
     public final Function0 onClick;
     public final int flags;
 
-    public ActivityCardContent(a1.n_2 modifier, List list, String str, float f, float f2, float f3, float f4, boolean z, Function0 function0, int i, int i2) {
+    public ActivityCardContent(Modifier modifier, List list, String str, float f, float f2, float f3, float f4, boolean z, Function0 function0, int i, int i2) {
         super(2);
         this.tag = i2;
         this.modifier = modifier;
@@ -48,23 +48,23 @@ public final class ActivityCardContent extends Lambda implements Function2 {
         // Both tag values run the same call.
         switch (this.tag) {
             case 0:
-                invoke((o0.l_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((o0.l_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(o0.l_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         switch (this.tag) {
             case 0:
                 // Setting bit 1 in the flags before updateChangedFlags marks this as a forced
                 // recomposition of the same call, as Compose restart lambdas do.
-                SharedFunctions.ActivityCard(this.modifier, this.items, this.title, this.width, this.height, this.spacing, this.elevation, this.enabled, this.onClick, composer, AdOpener.updateChangedFlags(this.flags | 1));
+                SharedFunctions.ActivityCard(this.modifier, this.items, this.title, this.width, this.height, this.spacing, this.elevation, this.enabled, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
             default:
-                SharedFunctions.ActivityCard(this.modifier, this.items, this.title, this.width, this.height, this.spacing, this.elevation, this.enabled, this.onClick, composer, AdOpener.updateChangedFlags(this.flags | 1));
+                SharedFunctions.ActivityCard(this.modifier, this.items, this.title, this.width, this.height, this.spacing, this.elevation, this.enabled, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
         }
     }

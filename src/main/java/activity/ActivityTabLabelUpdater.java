@@ -2,10 +2,7 @@ package activity;
 
 import app.activity.ActivityUiState;
 import app.activity.TabsSnapshot;
-
 import ads.AdOpener;
-
-import common.SharedFunctions;
 
 import events.ActivityEvent;
 
@@ -18,16 +15,16 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import o0.j1_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 
 /**
  * Points the selected event type at the tab being loaded.
  */
 public final class ActivityTabLabelUpdater extends SuspendLambda implements Function2 {
-    public final j1_2 tabState;
+    public final MutableState tabState;
 
-    public ActivityTabLabelUpdater(j1_2 mutableState, Continuation continuation) {
+    public ActivityTabLabelUpdater(MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.tabState = mutableState;
     }
@@ -48,8 +45,8 @@ public final class ActivityTabLabelUpdater extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        SharedFunctions.throwOnFailure(obj);
-        j1_2 mutableState = this.tabState;
+        ResultKt.throwOnFailure(obj);
+        MutableState mutableState = this.tabState;
         List list = ((ActivityUiState) AdOpener.readValue(mutableState)).getActivities();
         // Runs only when the list is not known to be empty and the loading tab is above zero; a
         // null list still passes the first check.

@@ -2,26 +2,18 @@ package activity;
 
 import app.activity.ActivityUiState;
 import app.activity.TabsSnapshot;
-
 import ads.AdOpener;
 
-import alignment.Alignments;
-
 import app.calendar2.CalendarComposables;
-
 import clipboard.ClipboardUtils;
 
 import app.ui.colors.GradientBrushes;
 
 import affiliate.commission.ui.ActionLambda;
 
-import common.SharedFunctions;
-
 import entries.ActivityTabEntry;
 
 import events.ActivityEvent;
-
-import h1.u_2;
 
 import app.ui.compose.LongHashHelper;
 
@@ -34,40 +26,53 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-
-import m0.k1_2;
-
-import o0.j1_2;
-import o0.r1_2;
-
 import reporting.AdEventReportFactory;
-
-import scheduler.TaskScheduler;
-
-import app.store.BaseTemplateObject;
-
-import w1.l0_2;
-
 import app.wallet.ColorResources;
-
-import ui.navigation.compose.a1_2;
-import ui.navigation.compose.c1_2;
-import ui.navigation.compose.d1_2;
-import ui.navigation.compose.e1_2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list item that draws one activity tab: a clickable box with an optional dot, a border style
  * and a row of content.
  */
-public final class ActivityTabsContent extends Lambda implements js.p {
+public final class ActivityTabsContent extends Lambda implements Function4 {
     public final List tabs;
     public final float width;
     public final float height;
     public final BaseApp app;
     public final ActivityViewModelV2 viewModel;
-    public final j1_2 tabsState;
+    public final MutableState tabsState;
 
-    public ActivityTabsContent(List list, float f, float f2, BaseApp baseApp, ActivityViewModelV2 activityViewModelV2, j1_2 mutableState) {
+    public ActivityTabsContent(List list, float f, float f2, BaseApp baseApp, ActivityViewModelV2 activityViewModelV2, MutableState mutableState) {
         super(4);
         this.tabs = list;
         this.width = f;
@@ -79,65 +84,65 @@ public final class ActivityTabsContent extends Lambda implements js.p {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        o0.l_2 composer = (o0.l_2) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty;
         // Bits 6 and 0x30 hold the changed state of the item scope and the index; when either is
         // unset it is compared here.
         if ((changed & 6) == 0) {
-            dirty = (((o0.p) composer).h(itemScope) ? 4 : 2) | changed;
+            dirty = (((Composer) composer).changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        o0.p skippingComposer;
-        if ((((changed & 0x30) == 0 ? dirty | (((o0.p) composer).f(index) ? 32 : 16) : dirty) & 0x93) == 146
-                && (skippingComposer = (o0.p) composer).J()) {
-            skippingComposer.Y();
+        Composer skippingComposer;
+        if ((((changed & 0x30) == 0 ? dirty | (((Composer) composer).changed(index) ? 32 : 16) : dirty) & 0x93) == 146
+                && (skippingComposer = (Composer) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             // The index must be within the tabs list.
             ActivityEvent activityEvent = (ActivityEvent) this.tabs.get(index);
-            a1.k_2 companion = a1.k_2.b;
+            Modifier.Companion companion = Modifier.Companion;
             float tabWidth = this.width;
             // The tab is 12% of the width high and 23% of the height wide, with vertical padding
             // of 1.2% of the width; a click runs the tab action for this index.
-            a1.n_2 clickableModifier = ClipboardUtils.clickable(1, composer,
-                    androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.e_2.t(androidx.compose.foundation.layout.e_2.i(companion,
+            Modifier clickableModifier = ClipboardUtils.clickable(1, composer,
+                    PaddingKt.padding$VpY3zN4(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(companion,
                     0.12F * tabWidth), this.height * 0.23F), 0.0F, 0.012F * tabWidth, 1),
                     new ActionLambda(this.app, index, this.viewModel, this.tabsState, 4));
-            l0_2 boxMeasurePolicy = x.q_2.e(Alignments.TopStart, false);
-            o0.p composerImpl = (o0.p) composer;
-            int keyHash = composerImpl.P;
-            r1_2 localMap = composerImpl.o();
-            a1.n_2 materialized = TaskScheduler.materializeModifier(composer, clickableModifier);
-            y1.h_2.L0.getClass();
-            k1_2 nodeFactory = y1.g_2.b;
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            Composer composerImpl = (Composer) composer;
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Every node emit checks the applier type and aborts if it is wrong.
-            boolean validApplier = composerImpl.a instanceof o0.e_2;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
-                BaseTemplateObject.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.i0();
+            composerImpl.startReusableNode();
             // Inserting creates a new node; otherwise the existing node is reused.
-            if (composerImpl.O) {
-                composerImpl.n(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
-            AdEventReportFactory.set(composer, boxMeasurePolicy, y1.g_2.f);
-            AdEventReportFactory.set(composer, localMap, y1.g_2.e);
-            q.m_2 setKeyHash = y1.g_2.i;
-            o0.p currentComposer = (o0.p) composer;
+            Updater.set$impl(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Composer currentComposer = (Composer) composer;
             // The key hash is refreshed only when inserting or when it differs, which avoids
             // needless writes.
-            if (currentComposer.O || !SharedFunctions.areEqual(currentComposer.T(), keyHash)) {
+            if (currentComposer.getInserting() || !Intrinsics.areEqual(currentComposer.rememberedValue(), keyHash)) {
                 LongHashHelper.updateCompositeKeyHash(keyHash, currentComposer, keyHash, setKeyHash);
             }
-            AdEventReportFactory.set(composer, materialized, y1.g_2.c);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            j1_2 tabsState = this.tabsState;
+            Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+            MutableState tabsState = this.tabsState;
             Iterable tabEntries = (List) ((ActivityUiState) AdOpener.readValue(tabsState)).eventList.getValue();
             // Looks up the entry of this event to decide whether to show the dot.
             boolean highlighted;
@@ -154,7 +159,7 @@ public final class ActivityTabsContent extends Lambda implements js.p {
                     element = iterator.next();
                     entry = (ActivityTabEntry) element;
                     eventId = activityEvent.id;
-                } while (!SharedFunctions.areEqual(eventId != null ? Long.valueOf(eventId.intValue()) : null, entry.id));
+                } while (!Intrinsics.areEqual(eventId != null ? Long.valueOf(eventId.intValue()) : null, entry.id));
                 ActivityTabEntry match = (ActivityTabEntry) element;
                 // A missing entry or a null flag means no dot.
                 if (match != null) {
@@ -172,69 +177,69 @@ public final class ActivityTabsContent extends Lambda implements js.p {
             }
             // Group keys keep each conditional branch separate in the slot table, and each one is
             // closed by t(false).
-            composerImpl.f0(-1828129542);
+            composerImpl.startReplaceGroup(-1828129542);
             if (highlighted) {
-                a1.n_2 dotModifier = androidx.compose.foundation.layout.e_2.p(TaskScheduler.padding(companion, 10.0F), 9);
-                int colorConstant = u_2.h;
-                x.q_2.a(boxScope.a(androidx.compose.foundation.a_2.e(dotModifier, -281474976710656L, d0.g_2.a), Alignments.TopEnd), composer, 0);
+                Modifier dotModifier = SizeKt.size$3ABfNKs(PaddingKt.padding$3ABfNKs(companion, 10.0F), 9);
+                int colorConstant = Color.h;
+                BoxKt.Box(boxScope.a(BackgroundKt.background$bw27NRU(dotModifier, -281474976710656L, RoundedCornerShapeKt.getCircleShape()), Alignment.Companion.getTopEnd()), composer, 0);
             }
-            composerImpl.t(false);
+            composerImpl.endNode(false);
             // The loading tab gets a gradient border; all other tabs get a thin border over the
             // shimmer background.
             if (((ActivityUiState) (TabsSnapshot) tabsState.getValue()).getLoadingTab() == index) {
-                composerImpl.f0(-1828129014);
-                a1.n_2 fillModifier = androidx.compose.foundation.layout.e_2.f(companion);
-                u_2[] gradientColors = new u_2[2];
+                composerImpl.startReplaceGroup(-1828129014);
+                Modifier fillModifier = SizeKt.fillMaxSize(companion);
+                Color[] gradientColors = new Color[2];
                 long startColor = ColorResources.colorOf(R.color.activity_event_tab_gradient1);
-                gradientColors[0] = new u_2(startColor);
+                gradientColors[0] = Color.box$impl(startColor);
                 long endColor = ColorResources.colorOf(R.color.activity_event_tab_gradient2);
-                gradientColors[1] = new u_2(endColor);
+                gradientColors[1] = Color.box$impl(endColor);
                 // Border width is 0.1% of the tab width and the corner size is 1%; for a 1000 wide
                 // tab that is 1 and 10.
-                AdEventReportFactory.GradientBorder(fillModifier, ClipboardUtils.horizontalGradient(gradientColors), 0.001F * tabWidth, -75333726371840L, 0.0F,
+                AdEventReportFactory.GradientBorder(fillModifier, Brush.Companion.horizontalGradient$8A$3gB4(gradientColors), 0.001F * tabWidth, -75333726371840L, 0.0F,
                         tabWidth * 0.01F, composer, 3078, 16);
-                composerImpl.t(false);
+                composerImpl.endNode(false);
             } else {
-                composerImpl.f0(-1828128375);
-                a1.n_2 fillModifier = androidx.compose.foundation.layout.e_2.f(companion);
-                int colorConstant = u_2.h;
+                composerImpl.startReplaceGroup(-1828128375);
+                Modifier fillModifier = SizeKt.fillMaxSize(companion);
+                int colorConstant = Color.h;
                 float cornerRadius = tabWidth * 0.01F;
-                x.q_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.h(fillModifier, 0.001F * tabWidth,
-                        -4294967296L, d0.g_2.b(cornerRadius)), GradientBrushes.ShimmerGradient, d0.g_2.b(cornerRadius), 4), composer, 0);
-                composerImpl.t(false);
+                BoxKt.Box(BackgroundKt.background$default(BorderKt.border$xT4_qwU(fillModifier, 0.001F * tabWidth,
+                        -4294967296L, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)), GradientBrushes.ShimmerGradient, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius), 4), composer, 0);
+                composerImpl.endNode(false);
             }
-            a1.g_2 centerAlignment = Alignments.Center;
-            a1.n_2 rowModifier = boxScope.a(companion, centerAlignment);
-            a1.f_2 verticalAlignment = Alignments.CenterVertically;
-            c1_2 rowMeasurePolicy = a1_2.a(x.l_2.a, verticalAlignment, composer, 48);
-            int rowKeyHash = composerImpl.P;
-            r1_2 rowLocalMap = composerImpl.o();
-            a1.n_2 rowMaterialized = TaskScheduler.materializeModifier(composer, rowModifier);
-            y1.h_2.L0.getClass();
-            k1_2 rowNodeFactory = y1.g_2.b;
+            Alignment centerAlignment = Alignment.Companion.getCenter();
+            Modifier rowModifier = boxScope.align(companion, centerAlignment);
+            Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            int rowKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 rowNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!validApplier) {
-                BaseTemplateObject.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.i0();
-            if (composerImpl.O) {
-                composerImpl.n(rowNodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(rowNodeFactory);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
-            AdEventReportFactory.set(composer, rowMeasurePolicy, y1.g_2.f);
-            AdEventReportFactory.set(composer, rowLocalMap, y1.g_2.e);
-            q.m_2 rowSetKeyHash = y1.g_2.i;
+            Updater.set$impl(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composer, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composer captured for the box is reused for the row.
-            if (currentComposer.O || !SharedFunctions.areEqual(currentComposer.T(), rowKeyHash)) {
+            if (currentComposer.getInserting() || !Intrinsics.areEqual(currentComposer.rememberedValue(), rowKeyHash)) {
                 LongHashHelper.updateCompositeKeyHash(rowKeyHash, currentComposer, rowKeyHash, rowSetKeyHash);
             }
-            AdEventReportFactory.set(composer, rowMaterialized, y1.g_2.c);
-            androidx.compose.foundation.layout.a_2.a(d1_2.a(e1_2.a, companion, 1.0F), centerAlignment, false,
-                    w0.b_2.b(composer, -1735548884, new CalendarComposables(activityEvent, index, tabsState)), composer, 3120, 4);
+            Updater.set$impl(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
+            BoxWithConstraintsKt.BoxWithConstraints(RowScopeInstance.INSTANCE.weight(companion, 1.0F), centerAlignment, false,
+                    ComposableLambdaKt.composableLambda(composer, -1735548884, new CalendarComposables(activityEvent, index, tabsState)), composer, 3120, 4);
             // Closes the row node first, then the box node, in the order they were opened.
-            composerImpl.t(true);
-            composerImpl.t(true);
+            composerImpl.endNode(true);
+            composerImpl.endNode(true);
         }
         return Unit.INSTANCE;
     }

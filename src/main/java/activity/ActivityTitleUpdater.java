@@ -2,8 +2,6 @@ package activity;
 
 import category.ActivityCategory;
 
-import common.SharedFunctions;
-
 import events.ActivityItem;
 
 import kotlin.Unit;
@@ -13,17 +11,17 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import o0.j1_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 
 /**
  * Copies an activity's title into the shown title state when launched.
  */
 public final class ActivityTitleUpdater extends SuspendLambda implements Function2 {
     public final ActivityItem source;
-    public final j1_2 titleState;
+    public final MutableState titleState;
 
-    public ActivityTitleUpdater(ActivityItem activityItem, j1_2 mutableState, Continuation continuation) {
+    public ActivityTitleUpdater(ActivityItem activityItem, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.source = activityItem;
         this.titleState = mutableState;
@@ -42,9 +40,9 @@ public final class ActivityTitleUpdater extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        SharedFunctions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String str = this.source.title;
-        j1_2 mutableState = this.titleState;
+        MutableState mutableState = this.titleState;
         // A null title shows as an empty string, so the state never holds null.
         if (str == null) {
             str = "";

@@ -1,15 +1,12 @@
 package activity
 
 import android.util.Log
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -18,7 +15,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import androidx.lifecycle.Lifecycle
@@ -26,13 +22,17 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi
 import com.bumptech.glide.integration.compose.GlideImage
 import com.google.accompanist.web.LoadingState
-import com.google.accompanist.web.WebView
 import com.google.accompanist.web.rememberWebViewStateWithHTMLData
 import eventdata.ActivityItem
 import io.feiwin.x992757.R
 import io.nine.games.BaseApp
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2
 import countdown.clickableNoRipple
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.EffectsKt
+import androidx.compose.ui.platform.LocalContext
+import com.google.accompanist.web.WebView
 
 /**
  * Types 0, 1 and 3 show an iframe or image; type 2 shows custom HTML or video; any other type
@@ -56,7 +56,7 @@ fun EventContent(
 	val app = (context.applicationContext as BaseApp)
 
 	// Loads the frame content for this item
-	LaunchedEffect(item) {
+	EffectsKt(item) {
 		FrameContentLoader(item, frameContent).run()
 	}
 
@@ -105,7 +105,7 @@ fun EventContent(
 				val webViewState = rememberWebViewStateWithHTMLData(htmlContent ?: "")
 				// Restarts on each loading state change, so readiness is rechecked as progress
 				// moves.
-				LaunchedEffect(webViewState.loadingState) {
+				EffectsKt(webViewState.loadingState) {
 					ContentReadyWatcher(webViewState, progress, isContentReady).run()
 				}
 				// Runs during composition, so every Loading state records the latest progress and

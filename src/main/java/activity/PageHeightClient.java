@@ -2,18 +2,16 @@ package activity;
 
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-
-import runtime.MutableState2;
-import runtime.MutableValueHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
  * After each page finishes loading, asks the page for its body scroll height.
  */
 public final class PageHeightClient extends WebViewClient {
-    public final MutableValueHolder target;
-    public final MutableState2 targetValue;
+    public final MutableState target;
+    public final MutableState targetValue;
 
-    public PageHeightClient(MutableValueHolder target, MutableState2 targetValue) {
+    public PageHeightClient(MutableState target, MutableState targetValue) {
         this.target = target;
         this.targetValue = targetValue;
     }

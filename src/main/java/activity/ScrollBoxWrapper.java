@@ -1,39 +1,32 @@
 package activity;
 
-import ads.AdOpener;
-
 import java.util.List;
-
-import core.UnitResult;
-
-import functions.Invokable0;
-import functions.Invokable2;
-
-import lambdas.LambdaBase;
-
-import modifier.ViewModifier;
-
-import runtime.UiComposer;
-
 import app.store.ProgressWidgets;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes ProgressWidgets.ScrollBox with every captured argument when the composer restarts
  * this scope.
  */
-public final class ScrollBoxWrapper extends LambdaBase implements Invokable2 {
+public final class ScrollBoxWrapper extends Lambda implements Function2 {
     public final float $bottomPadding;
-    public final Invokable0 $callback;
+    public final Function0 $callback;
     public final float $endPadding;
     public final boolean $enabled;
     public final int $heightInDp;
-    public final ViewModifier $itemConfig;
+    public final Modifier $itemConfig;
     public final List $itemsData;
     public final float $topPadding;
     public final float $startPadding;
     public final int $$changed;
 
-    public ScrollBoxWrapper(ViewModifier modifier, float topPadding, float bottomPadding, float startPadding, float endPadding, int heightInDp, boolean enabled, List itemsData, Invokable0 callback, int changed) {
+    public ScrollBoxWrapper(Modifier modifier, float topPadding, float bottomPadding, float startPadding, float endPadding, int heightInDp, boolean enabled, List itemsData, Function0 callback, int changed) {
         super(2);
         this.$itemConfig = modifier;
         this.$topPadding = topPadding;
@@ -49,11 +42,11 @@ public final class ScrollBoxWrapper extends LambdaBase implements Invokable2 {
 
     @Override // functions.Invokable2
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Setting bit 1 on the captured flags forces a recompose of ScrollBox; updateChangedFlags
         // converts them before passing them on.
-        ProgressWidgets.ScrollBox(this.$itemConfig, this.$topPadding, this.$bottomPadding, this.$startPadding, this.$endPadding, this.$heightInDp, this.$enabled, this.$itemsData, this.$callback, composer, AdOpener.updateChangedFlags(this.$$changed | 1));
-        return UnitResult.INSTANCE;
+        ProgressWidgets.ScrollBox(this.$itemConfig, this.$topPadding, this.$bottomPadding, this.$startPadding, this.$endPadding, this.$heightInDp, this.$enabled, this.$itemsData, this.$callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -4,28 +4,21 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-import checks.NullChecks;
-
-import core.UnitResult;
-
-import functions.Invokable3;
-
-import lambdas.LambdaBase;
-
-import layout.ColumnReceiver;
-
 import model.ActivityItem;
-
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
-
 import utils.ClipboardUtils;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Column body: shows a placeholder while the list is null, otherwise one EventContent per distinct
  * item id.
  */
-public final class SmartRefreshColumnContent extends LambdaBase implements Invokable3 {
+public final class SmartRefreshColumnContent extends Lambda implements Function3 {
     public final float $this_SmartLazyRow;
     public final float $spacing;
     public final float $ItemWidth;
@@ -45,28 +38,28 @@ public final class SmartRefreshColumnContent extends LambdaBase implements Invok
 
     @Override // functions.Invokable3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        ColumnReceiver SmartRefreshColumn = (ColumnReceiver) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        ColumnScope SmartRefreshColumn = (ColumnScope) receiver;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        NullChecks.requireParameter(SmartRefreshColumn, "$this$SmartRefreshColumn");
+        Intrinsics.checkNotNullParameter(SmartRefreshColumn, "$this$SmartRefreshColumn");
         // Bits 81 of the changed flags equal to 16 means no input changed; only then may the
         // composer skip this group.
-        if ((intValue & 81) != 16 || !((UiComposerImpl) composer).skipping()) {
+        if ((intValue & 81) != 16 || !((Composer) composer).getSkipping()) {
             int dirty = this.$$dirty;
             List<ActivityItem> list = this.$itemsData;
             // A null list means no data yet, which is distinct from an empty list, so the
             // placeholder is shown.
             if (list == null) {
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                composerImpl.startGroup(528695906);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(528695906);
                 // Shifting by 3 moves the caller's flags into the slots showPlaceholder expects,
                 // keeping only masks 14 and 112.
                 int shifted = dirty >> 3;
                 ClipboardUtils.showPlaceholder(this.$this_SmartLazyRow, this.$spacing, composerImpl, (shifted & 112) | (shifted & 14));
-                composerImpl.endGroup(false);
+                composerImpl.endNode(false);
             } else {
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                composerImpl.startGroup(528696024);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(528696024);
                 // keep only the first item of each id
                 HashSet hashSet = new HashSet();
                 ArrayList arrayList = new ArrayList();
@@ -83,7 +76,7 @@ public final class SmartRefreshColumnContent extends LambdaBase implements Invok
                     // The index only goes negative after int overflow; throwIndexOverflow is
                     // called and nothing after it runs.
                     if (index < 0) {
-                        ClipboardUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ActivityItem activityItem = (ActivityItem) item;
@@ -93,11 +86,11 @@ public final class SmartRefreshColumnContent extends LambdaBase implements Invok
                     EventContentScreen.EventContent(activityItem, itemWidth, itemHeight, null, composerImpl, 8 | (shifted & 112) | (shifted & 896), 8);
                     index = nextIndex;
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endNode(false);
             }
         } else {
-            ((UiComposerImpl) composer).skipGroup();
+            ((Composer) composer).skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,32 +1,25 @@
 package activity;
 
 import java.util.List;
-
-import checks.NullChecks;
-
-import composeblocks.ComposableBlock;
 import composeblocks.ComposableLambdaFactory;
 
-import core.UnitResult;
-
-import functions.Invokable1;
-
 import keys.ItemKeyLambda;
-
-import lambdas.LambdaBase;
-
-import lazylist.LazyScope;
-import app.navigation.routes.ScopeReceiver;
 
 import app.ui.purchase.ItemsLambda;
 
 import app.transactions.TransactionListItemContent;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy column body: adds a single placeholder item while the list is null, otherwise one lazy item
  * per list entry.
  */
-public final class SmartRefreshLazyColumnContent extends LambdaBase implements Invokable1 {
+public final class SmartRefreshLazyColumnContent extends Lambda implements Function1 {
     public final float $this_SmartRefreshLazyColumn;
     public final float $ItemWidth;
     public final float $itemHeight;
@@ -46,8 +39,8 @@ public final class SmartRefreshLazyColumnContent extends LambdaBase implements I
 
     @Override // functions.Invokable1
     public final Object invoke(Object receiver) {
-        ScopeReceiver LazyRow = (ScopeReceiver) receiver;
-        NullChecks.requireParameter(LazyRow, "$this$SmartRefreshLazyColumn");
+        LazyListScope LazyRow = (LazyListScope) receiver;
+        Intrinsics.checkNotNullParameter(LazyRow, "$this$SmartRefreshLazyColumn");
         final List list = this.$itemsData;
         // A null list adds exactly one item holding TransactionListItemContent, so the column is
         // never empty while loading.
@@ -57,7 +50,7 @@ public final class SmartRefreshLazyColumnContent extends LambdaBase implements I
             final int dirty = this.$$dirty;
             TransactionListItemContent transactionListItemContent = new TransactionListItemContent(columnValue, spacing, dirty, 1);
             Object lambdaFactory = ComposableLambdaFactory.DEFAULT;
-            ScopeReceiver.item(LazyRow, new ComposableBlock(-1176929072, transactionListItemContent, true));
+            LazyListScope.item(LazyRow, new ComposableLambdaImpl(-1176929072, transactionListItemContent, true));
         } else {
             final float itemWidth = this.$ItemWidth;
             final float itemHeight = this.$itemHeight;
@@ -70,8 +63,8 @@ public final class SmartRefreshLazyColumnContent extends LambdaBase implements I
             ItemKeyLambda itemKeyLambda = new ItemKeyLambda(28, list);
             ItemsLambda itemsLambda = new ItemsLambda(list, itemWidth, itemHeight, dirty, 2);
             Object lambdaFactory = ComposableLambdaFactory.DEFAULT;
-            ((LazyScope) LazyRow).items(size, null, itemKeyLambda, new ComposableBlock(-1091073711, itemsLambda, true));
+            ((LazyListScope) LazyRow).items(size, null, itemKeyLambda, new ComposableLambdaImpl(-1091073711, itemsLambda, true));
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package affiliate;
-
-import app.navigation.tabs.b_2;
 import h0.i_2;
-import hw.f_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * This is the serializable type; Companion.serializer() hands out the matching serializer.
  */
-@mv.i_2
+@Serializable
 public final class AffiliateDetailData {
 
     public static final AffiliateDetailDataCompanion Companion = new AffiliateDetailDataCompanion();
@@ -25,7 +25,7 @@ public final class AffiliateDetailData {
         if (31 != (seenMask & 31)) {
             // This reports which required fields are missing and is expected to throw; the throw
             // null after it is never reached through a normal return.
-            f_2.Z0(seenMask, 31, AffiliateDetailDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 31, AffiliateDetailDataSerializer.descriptor);
             throw null;
         }
         this.inviterId = inviterId;
@@ -46,27 +46,27 @@ public final class AffiliateDetailData {
             return false;
         }
         AffiliateDetailData affiliateDetailData = (AffiliateDetailData) obj;
-        if (!b_2.H0(this.inviterId, affiliateDetailData.inviterId)) {
+        if (!Intrinsics.areEqual(this.inviterId, affiliateDetailData.inviterId)) {
             return false;
         }
         String level = this.level;
         String otherLevel = affiliateDetailData.level;
-        if (!b_2.H0(level, otherLevel)) {
+        if (!Intrinsics.areEqual(level, otherLevel)) {
             return false;
         }
         String bonus = this.bonus;
         String otherBonus = affiliateDetailData.bonus;
-        if (!b_2.H0(bonus, otherBonus)) {
+        if (!Intrinsics.areEqual(bonus, otherBonus)) {
             return false;
         }
         String time = this.time;
         String otherTime = affiliateDetailData.time;
-        if (!b_2.H0(time, otherTime)) {
+        if (!Intrinsics.areEqual(time, otherTime)) {
             return false;
         }
         String bet = this.bet;
         String otherBet = affiliateDetailData.bet;
-        return b_2.H0(bet, otherBet);
+        return Intrinsics.areEqual(bet, otherBet);
     }
 
     public int hashCode() {

@@ -1,11 +1,13 @@
 package affiliate;
 
+import kotlinx.serialization.KSerializer;
+
 public final class AffiliateDetailDataCompanion {
 
     /**
      * Gives callers the single shared serializer instance for this type.
      */
-    public final mv.b_2 serializer() {
+    public final KSerializer serializer() {
         return AffiliateDetailDataSerializer.INSTANCE;
     }
 }

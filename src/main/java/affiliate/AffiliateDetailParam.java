@@ -1,13 +1,13 @@
 package affiliate;
-
-import app.navigation.tabs.b_2;
 import h0.i_2;
-import hw.f_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Every field is nullable and defaults to null, so an empty input object decodes to all nulls.
  */
-@mv.i_2
+@Serializable
 public final class AffiliateDetailParam {
 
     public final String account;
@@ -35,7 +35,7 @@ public final class AffiliateDetailParam {
     public AffiliateDetailParam(int seenMask, Integer pageNum, Integer pageSize, String startDate, String endDate, String account, String username, String vip, String incomeSourceType) {
         // no field is required, so this never throws
         if ((seenMask & 0) != 0) {
-            f_2.Z0(seenMask, 0, AffiliateDetailParamSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 0, AffiliateDetailParamSerializer.descriptor);
             throw null;
         }
         // The passed value is kept only when its bit is set; for example seenMask 5 keeps pageNum
@@ -95,42 +95,42 @@ public final class AffiliateDetailParam {
         AffiliateDetailParam affiliateDetailParam = (AffiliateDetailParam) obj;
         Integer pageNum = this.pageNum;
         Integer otherPageNum = affiliateDetailParam.pageNum;
-        if (!b_2.H0(pageNum, otherPageNum)) {
+        if (!Intrinsics.areEqual(pageNum, otherPageNum)) {
             return false;
         }
         Integer pageSize = this.pageSize;
         Integer otherPageSize = affiliateDetailParam.pageSize;
-        if (!b_2.H0(pageSize, otherPageSize)) {
+        if (!Intrinsics.areEqual(pageSize, otherPageSize)) {
             return false;
         }
         String startDate = this.startDate;
         String otherStartDate = affiliateDetailParam.startDate;
-        if (!b_2.H0(startDate, otherStartDate)) {
+        if (!Intrinsics.areEqual(startDate, otherStartDate)) {
             return false;
         }
         String endDate = this.endDate;
         String otherEndDate = affiliateDetailParam.endDate;
-        if (!b_2.H0(endDate, otherEndDate)) {
+        if (!Intrinsics.areEqual(endDate, otherEndDate)) {
             return false;
         }
         String account = this.account;
         String otherAccount = affiliateDetailParam.account;
-        if (!b_2.H0(account, otherAccount)) {
+        if (!Intrinsics.areEqual(account, otherAccount)) {
             return false;
         }
         String username = this.username;
         String otherUsername = affiliateDetailParam.username;
-        if (!b_2.H0(username, otherUsername)) {
+        if (!Intrinsics.areEqual(username, otherUsername)) {
             return false;
         }
         String vip = this.vip;
         String otherVip = affiliateDetailParam.vip;
-        if (!b_2.H0(vip, otherVip)) {
+        if (!Intrinsics.areEqual(vip, otherVip)) {
             return false;
         }
         String incomeSourceType = this.incomeSourceType;
         String otherIncomeSourceType = affiliateDetailParam.incomeSourceType;
-        return b_2.H0(incomeSourceType, otherIncomeSourceType);
+        return Intrinsics.areEqual(incomeSourceType, otherIncomeSourceType);
     }
 
     /**

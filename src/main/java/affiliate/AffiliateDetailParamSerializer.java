@@ -1,51 +1,55 @@
 package affiliate;
 
-import hw.f_2;
-import mv.m_2;
-import nv.g_2;
-import ov.a_2;
-import ov.c_2;
-import ov.d_2;
-import pv.f0_2;
-import pv.g1_2;
-import pv.m0_2;
-import pv.s1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class AffiliateDetailParamSerializer implements f0_2 {
+public final class AffiliateDetailParamSerializer implements GeneratedSerializer {
 
-    public static final g1_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     public static final AffiliateDetailParamSerializer INSTANCE = new AffiliateDetailParamSerializer();
 
     static {
         // There are eight elements, all optional, so any subset may be missing from the input.
-        g1_2 pluginGeneratedSerialDescriptor = new g1_2("io.nine.domain.model.affiliate.AffiliateDetailParam", INSTANCE, 8);
-        pluginGeneratedSerialDescriptor.k("pageNum", true);
-        pluginGeneratedSerialDescriptor.k("pageSize", true);
-        pluginGeneratedSerialDescriptor.k("startDate", true);
-        pluginGeneratedSerialDescriptor.k("endDate", true);
-        pluginGeneratedSerialDescriptor.k("account", true);
-        pluginGeneratedSerialDescriptor.k("username", true);
-        pluginGeneratedSerialDescriptor.k("vip", true);
-        pluginGeneratedSerialDescriptor.k("incomeSourceType", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.affiliate.AffiliateDetailParam", INSTANCE, 8);
+        pluginGeneratedSerialDescriptor.addElement("pageNum", true);
+        pluginGeneratedSerialDescriptor.addElement("pageSize", true);
+        pluginGeneratedSerialDescriptor.addElement("startDate", true);
+        pluginGeneratedSerialDescriptor.addElement("endDate", true);
+        pluginGeneratedSerialDescriptor.addElement("account", true);
+        pluginGeneratedSerialDescriptor.addElement("username", true);
+        pluginGeneratedSerialDescriptor.addElement("vip", true);
+        pluginGeneratedSerialDescriptor.addElement("incomeSourceType", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public mv.b_2[] childSerializers() {
-        m0_2 intSerializer = m0_2.a;
-        s1_2 stringSerializer = s1_2.a;
+    public KSerializer[] childSerializers() {
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Two nullable int serializers for the page fields and six nullable string serializers, in
         // descriptor order.
-        return new mv.b_2[]{f_2.v0(intSerializer), f_2.v0(intSerializer), f_2.v0(stringSerializer), f_2.v0(stringSerializer), f_2.v0(stringSerializer), f_2.v0(stringSerializer), f_2.v0(stringSerializer), f_2.v0(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public Object deserialize(c_2 decoder) {
-        gq.b_2.U0(decoder, "decoder");
-        g1_2 pluginGeneratedSerialDescriptor = descriptor;
-        a_2 compositeDecoder = decoder.a(pluginGeneratedSerialDescriptor);
-        compositeDecoder.k();
+    public Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoder.decodeSequentially();
         // one bit per field that was read
         int seenMask = 0;
         boolean reading = true;
@@ -58,7 +62,7 @@ public final class AffiliateDetailParamSerializer implements f0_2 {
         String username = null;
         Integer pageSize = null;
         while (reading) {
-            int index = compositeDecoder.v(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
@@ -66,89 +70,89 @@ public final class AffiliateDetailParamSerializer implements f0_2 {
                 case 0:
                     // pageNum is decoded as a nullable Integer, so a JSON null gives null rather
                     // than 0.
-                    pageNum = (Integer) compositeDecoder.n(pluginGeneratedSerialDescriptor, 0, m0_2.a, pageNum);
+                    pageNum = (Integer) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, pageNum);
                     seenMask |= 1;
                     break;
                 case 1:
-                    pageSize = (Integer) compositeDecoder.n(pluginGeneratedSerialDescriptor, 1, m0_2.a, pageSize);
+                    pageSize = (Integer) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, pageSize);
                     seenMask |= 2;
                     break;
                 case 2:
-                    startDate = (String) compositeDecoder.n(pluginGeneratedSerialDescriptor, 2, s1_2.a, startDate);
+                    startDate = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, startDate);
                     seenMask |= 4;
                     break;
                 case 3:
-                    endDate = (String) compositeDecoder.n(pluginGeneratedSerialDescriptor, 3, s1_2.a, endDate);
+                    endDate = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, endDate);
                     seenMask |= 8;
                     break;
                 case 4:
-                    account = (String) compositeDecoder.n(pluginGeneratedSerialDescriptor, 4, s1_2.a, account);
+                    account = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, account);
                     seenMask |= 16;
                     break;
                 case 5:
-                    username = (String) compositeDecoder.n(pluginGeneratedSerialDescriptor, 5, s1_2.a, username);
+                    username = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, username);
                     seenMask |= 32;
                     break;
                 case 6:
-                    vip = (String) compositeDecoder.n(pluginGeneratedSerialDescriptor, 6, s1_2.a, vip);
+                    vip = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, vip);
                     seenMask |= 64;
                     break;
                 case 7:
-                    incomeSourceType = (String) compositeDecoder.n(pluginGeneratedSerialDescriptor, 7, s1_2.a, incomeSourceType);
+                    incomeSourceType = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, incomeSourceType);
                     seenMask |= 128;
                     break;
                 default:
                     // Any index that is not -1 or 0 to 7 is rejected here.
-                    throw new m_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.b(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
         // Fields that were not read stay null, because the constructor checks their bits.
         return new AffiliateDetailParam(seenMask, pageNum, pageSize, startDate, endDate, account, username, vip, incomeSourceType);
     }
 
     @Override
-    public g_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(d_2 encoder, Object o) {
+    public void serialize(Encoder encoder, Object o) {
         AffiliateDetailParam value = (AffiliateDetailParam) o;
-        gq.b_2.U0(encoder, "encoder");
-        gq.b_2.U0(value, "value");
-        g1_2 pluginGeneratedSerialDescriptor = descriptor;
-        ov.b_2 compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // null fields are only written when the format asks for defaults
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || value.pageNum != null) {
-            compositeEncoder.h(pluginGeneratedSerialDescriptor, 0, m0_2.a, value.pageNum);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || value.pageNum != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, value.pageNum);
         }
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || value.pageSize != null) {
-            compositeEncoder.h(pluginGeneratedSerialDescriptor, 1, m0_2.a, value.pageSize);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || value.pageSize != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, value.pageSize);
         }
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || value.startDate != null) {
-            compositeEncoder.h(pluginGeneratedSerialDescriptor, 2, s1_2.a, value.startDate);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || value.startDate != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, value.startDate);
         }
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || value.endDate != null) {
-            compositeEncoder.h(pluginGeneratedSerialDescriptor, 3, s1_2.a, value.endDate);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || value.endDate != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, value.endDate);
         }
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || value.account != null) {
-            compositeEncoder.h(pluginGeneratedSerialDescriptor, 4, s1_2.a, value.account);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || value.account != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, value.account);
         }
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || value.username != null) {
-            compositeEncoder.h(pluginGeneratedSerialDescriptor, 5, s1_2.a, value.username);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || value.username != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, value.username);
         }
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || value.vip != null) {
-            compositeEncoder.h(pluginGeneratedSerialDescriptor, 6, s1_2.a, value.vip);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || value.vip != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, value.vip);
         }
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || value.incomeSourceType != null) {
-            compositeEncoder.h(pluginGeneratedSerialDescriptor, 7, s1_2.a, value.incomeSourceType);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || value.incomeSourceType != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, value.incomeSourceType);
         }
-        compositeEncoder.b(pluginGeneratedSerialDescriptor);
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
-    public mv.b_2[] typeParametersSerializers() {
-        return f_2.l;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,13 +1,13 @@
 package affiliate;
-
-import app.navigation.tabs.b_2;
-import hw.f_2;
 import v6.c_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable type whose five fields must all be present in the input, though each may be null.
  */
-@mv.i_2
+@Serializable
 public final class AffiliateRegisteredData {
 
     public static final AffiliateRegisteredDataCompanion Companion = new AffiliateRegisteredDataCompanion();
@@ -31,7 +31,7 @@ public final class AffiliateRegisteredData {
         if (31 != (seenMask & 31)) {
             // This reports the missing fields against the required mask 31 and is expected to
             // throw.
-            f_2.Z0(seenMask, 31, AffiliateRegisteredDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 31, AffiliateRegisteredDataSerializer.descriptor);
             throw null;
         }
         this.headImg = headImg;
@@ -53,27 +53,27 @@ public final class AffiliateRegisteredData {
             return false;
         }
         AffiliateRegisteredData affiliateRegisteredData = (AffiliateRegisteredData) obj;
-        if (!b_2.H0(this.headImg, affiliateRegisteredData.headImg)) {
+        if (!Intrinsics.areEqual(this.headImg, affiliateRegisteredData.headImg)) {
             return false;
         }
         String inviterId = this.inviterId;
         String otherInviterId = affiliateRegisteredData.inviterId;
-        if (!b_2.H0(inviterId, otherInviterId)) {
+        if (!Intrinsics.areEqual(inviterId, otherInviterId)) {
             return false;
         }
         String registerTime = this.registerTime;
         String otherRegisterTime = affiliateRegisteredData.registerTime;
-        if (!b_2.H0(registerTime, otherRegisterTime)) {
+        if (!Intrinsics.areEqual(registerTime, otherRegisterTime)) {
             return false;
         }
         Boolean recharged = this.recharged;
         Boolean otherRecharged = affiliateRegisteredData.recharged;
-        if (!b_2.H0(recharged, otherRecharged)) {
+        if (!Intrinsics.areEqual(recharged, otherRecharged)) {
             return false;
         }
         Integer vip = this.vip;
         Integer otherVip = affiliateRegisteredData.vip;
-        return b_2.H0(vip, otherVip);
+        return Intrinsics.areEqual(vip, otherVip);
     }
 
     public int hashCode() {

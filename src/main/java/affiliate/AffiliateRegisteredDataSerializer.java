@@ -1,47 +1,53 @@
 package affiliate;
 
-import hw.f_2;
-import mv.m_2;
-import ov.a_2;
-import ov.c_2;
-import ov.d_2;
-import pv.f0_2;
-import pv.g1_2;
-import pv.m0_2;
-import pv.s1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class AffiliateRegisteredDataSerializer implements f0_2 {
+public final class AffiliateRegisteredDataSerializer implements GeneratedSerializer {
 
-    public static final g1_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     public static final AffiliateRegisteredDataSerializer INSTANCE = new AffiliateRegisteredDataSerializer();
 
     static {
         // The order of the five required elements fixes indices 0 to 4: headImg, inviterId,
         // registerTime, recharged, vip.
-        g1_2 pluginGeneratedSerialDescriptor = new g1_2("io.nine.domain.model.affiliate.AffiliateRegisteredData", INSTANCE, 5);
-        pluginGeneratedSerialDescriptor.k("headImg", false);
-        pluginGeneratedSerialDescriptor.k("inviterId", false);
-        pluginGeneratedSerialDescriptor.k("registerTime", false);
-        pluginGeneratedSerialDescriptor.k("recharged", false);
-        pluginGeneratedSerialDescriptor.k("vip", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.affiliate.AffiliateRegisteredData", INSTANCE, 5);
+        pluginGeneratedSerialDescriptor.addElement("headImg", false);
+        pluginGeneratedSerialDescriptor.addElement("inviterId", false);
+        pluginGeneratedSerialDescriptor.addElement("registerTime", false);
+        pluginGeneratedSerialDescriptor.addElement("recharged", false);
+        pluginGeneratedSerialDescriptor.addElement("vip", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public mv.b_2[] childSerializers() {
-        s1_2 stringSerializer = s1_2.a;
+    public KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Three string elements, then a nullable Boolean for recharged and a nullable Integer for
         // vip.
-        return new mv.b_2[]{f_2.v0(stringSerializer), f_2.v0(stringSerializer), f_2.v0(stringSerializer), f_2.v0(pv.g_2.a), f_2.v0(m0_2.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
-    public Object deserialize(c_2 decoder) {
-        gq.b_2.U0(decoder, "decoder");
-        g1_2 pluginGeneratedSerialDescriptor = descriptor;
-        a_2 compositeDecoder = decoder.a(pluginGeneratedSerialDescriptor);
-        compositeDecoder.k();
+    public Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoder.decodeSequentially();
         Integer vip = null;
         String registerTime = null;
         String inviterId = null;
@@ -51,64 +57,64 @@ public final class AffiliateRegisteredDataSerializer implements f0_2 {
         int seenMask = 0;
         boolean reading = true;
         while (reading) {
-            int index = compositeDecoder.v(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                headImg = (String) compositeDecoder.n(pluginGeneratedSerialDescriptor, 0, s1_2.a, headImg);
+                headImg = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, headImg);
                 seenMask |= 1;
             } else if (index != 1) {
                 if (index != 2) {
                     if (index != 3) {
                         if (index != 4) {
-                            throw new m_2(index);
+                            throw new UnknownFieldException(index);
                         }
-                        vip = (Integer) compositeDecoder.n(pluginGeneratedSerialDescriptor, 4, m0_2.a, vip);
+                        vip = (Integer) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, IntSerializer.INSTANCE, vip);
                         seenMask |= 16;
                     } else {
                         // recharged uses the Boolean serializer and vip uses the int serializer;
                         // each index must stay paired with its own serializer.
-                        recharged = (Boolean) compositeDecoder.n(pluginGeneratedSerialDescriptor, 3, pv.g_2.a, recharged);
+                        recharged = (Boolean) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, BooleanSerializer.INSTANCE, recharged);
                         seenMask |= 8;
                     }
                 } else {
-                    registerTime = (String) compositeDecoder.n(pluginGeneratedSerialDescriptor, 2, s1_2.a, registerTime);
+                    registerTime = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, registerTime);
                     seenMask |= 4;
                 }
             } else {
-                inviterId = (String) compositeDecoder.n(pluginGeneratedSerialDescriptor, 1, s1_2.a, inviterId);
+                inviterId = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, inviterId);
                 seenMask |= 2;
             }
         }
-        compositeDecoder.b(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
         // Argument order follows descriptor order, not the order of the local declarations.
         return new AffiliateRegisteredData(seenMask, headImg, inviterId, registerTime, recharged, vip);
     }
 
     @Override
-    public nv.g_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(d_2 encoder, Object o) {
+    public void serialize(Encoder encoder, Object o) {
         AffiliateRegisteredData value = (AffiliateRegisteredData) o;
-        gq.b_2.U0(encoder, "encoder");
-        gq.b_2.U0(value, "value");
-        g1_2 pluginGeneratedSerialDescriptor = descriptor;
-        ov.b_2 compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
-        s1_2 stringSerializer = s1_2.a;
-        compositeEncoder.h(pluginGeneratedSerialDescriptor, 0, stringSerializer, value.headImg);
-        compositeEncoder.h(pluginGeneratedSerialDescriptor, 1, stringSerializer, value.inviterId);
-        compositeEncoder.h(pluginGeneratedSerialDescriptor, 2, stringSerializer, value.registerTime);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, stringSerializer, value.headImg);
+        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, stringSerializer, value.inviterId);
+        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, stringSerializer, value.registerTime);
         // Nulls are written as they are, since every element is required.
-        compositeEncoder.h(pluginGeneratedSerialDescriptor, 3, pv.g_2.a, value.recharged);
-        compositeEncoder.h(pluginGeneratedSerialDescriptor, 4, m0_2.a, value.vip);
-        compositeEncoder.b(pluginGeneratedSerialDescriptor);
+        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, BooleanSerializer.INSTANCE, value.recharged);
+        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, IntSerializer.INSTANCE, value.vip);
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
-    public mv.b_2[] typeParametersSerializers() {
-        return f_2.l;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,8 @@
 package affiliate;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class AffiliateRegistrationResponse {
@@ -22,7 +24,7 @@ public final class AffiliateRegistrationResponse {
         // Masking with zero never yields a nonzero value, so no element is required and this
         // branch never runs.
         if ((seen & 0) != 0) {
-            hw.f_2.Z0(seen, 0, AffiliateRegistrationResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, AffiliateRegistrationResponseSerializer.descriptor);
             throw null;
         }
         // An element whose bit is clear is stored as null whatever argument was passed for it.
@@ -49,7 +51,7 @@ public final class AffiliateRegistrationResponse {
             return false;
         }
         AffiliateRegistrationResponse other = (AffiliateRegistrationResponse) obj;
-        if (!gq.b_2.H0(this.id, other.id) || !gq.b_2.H0(this.inviterCode, other.inviterCode) || !gq.b_2.H0(this.todayRegistered, other.todayRegistered) || !gq.b_2.H0(this.totalRegistered, other.totalRegistered) || !gq.b_2.H0(this.referralBonusToday, other.referralBonusToday) || !gq.b_2.H0(this.referralBonusTotal, other.referralBonusTotal) || !gq.b_2.H0(this.baseUrl, other.baseUrl) || !gq.b_2.H0(this.baseUrl2, other.baseUrl2) || !gq.b_2.H0(this.backgroundImage, other.backgroundImage)) {
+        if (!Intrinsics.areEqual(this.id, other.id) || !Intrinsics.areEqual(this.inviterCode, other.inviterCode) || !Intrinsics.areEqual(this.todayRegistered, other.todayRegistered) || !Intrinsics.areEqual(this.totalRegistered, other.totalRegistered) || !Intrinsics.areEqual(this.referralBonusToday, other.referralBonusToday) || !Intrinsics.areEqual(this.referralBonusTotal, other.referralBonusTotal) || !Intrinsics.areEqual(this.baseUrl, other.baseUrl) || !Intrinsics.areEqual(this.baseUrl2, other.baseUrl2) || !Intrinsics.areEqual(this.backgroundImage, other.backgroundImage)) {
             return false;
         }
         return true;

@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for AffiliateRegistrationResponse; every one of its nine elements is optional, so any
@@ -45,16 +47,16 @@ public final class AffiliateRegistrationResponseSerializer implements GeneratedS
         // Double elements, the rest are String.
         KSerializer[] serializers = new KSerializer[9];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        serializers[0] = hw.f_2.v0(stringSerializer);
-        serializers[1] = hw.f_2.v0(stringSerializer);
-        serializers[2] = hw.f_2.v0(stringSerializer);
-        serializers[3] = hw.f_2.v0(stringSerializer);
+        serializers[0] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-        serializers[4] = hw.f_2.v0(doubleSerializer);
-        serializers[5] = hw.f_2.v0(doubleSerializer);
-        serializers[6] = hw.f_2.v0(stringSerializer);
-        serializers[7] = hw.f_2.v0(stringSerializer);
-        serializers[8] = hw.f_2.v0(stringSerializer);
+        serializers[4] = BuiltinSerializersKt.getNullable(doubleSerializer);
+        serializers[5] = BuiltinSerializersKt.getNullable(doubleSerializer);
+        serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[7] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[8] = BuiltinSerializersKt.getNullable(stringSerializer);
         return serializers;
     }
 
@@ -62,7 +64,7 @@ public final class AffiliateRegistrationResponseSerializer implements GeneratedS
     public Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-        input.k();
+        input.decodeSequentially();
         String id = null;
         String inviterCode = null;
         String todayRegistered = null;
@@ -146,31 +148,31 @@ public final class AffiliateRegistrationResponseSerializer implements GeneratedS
         // Each element is written when it is non-null, or when the encoder's check on the
         // descriptor asks for every element; otherwise a null element is left out of the output
         // entirely.
-        if (output.e(serialDescriptor) || value.id != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.id);
         }
-        if (output.e(serialDescriptor) || value.inviterCode != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.inviterCode != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.inviterCode);
         }
-        if (output.e(serialDescriptor) || value.todayRegistered != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.todayRegistered != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.todayRegistered);
         }
-        if (output.e(serialDescriptor) || value.totalRegistered != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.totalRegistered != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.totalRegistered);
         }
-        if (output.e(serialDescriptor) || value.referralBonusToday != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.referralBonusToday != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, value.referralBonusToday);
         }
-        if (output.e(serialDescriptor) || value.referralBonusTotal != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.referralBonusTotal != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, value.referralBonusTotal);
         }
-        if (output.e(serialDescriptor) || value.baseUrl != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.baseUrl != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.baseUrl);
         }
-        if (output.e(serialDescriptor) || value.baseUrl2 != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.baseUrl2 != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.baseUrl2);
         }
-        if (output.e(serialDescriptor) || value.backgroundImage != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.backgroundImage != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.backgroundImage);
         }
         output.endStructure(serialDescriptor);
@@ -178,6 +180,6 @@ public final class AffiliateRegistrationResponseSerializer implements GeneratedS
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return hw.f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

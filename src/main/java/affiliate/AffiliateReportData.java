@@ -1,6 +1,8 @@
 package affiliate;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class AffiliateReportData {
@@ -15,7 +17,7 @@ public final class AffiliateReportData {
         // 31 covers bits 0 to 4; if any element was missing, for example mask 27 without bit 2,
         // the helper is called and the constructor does not return normally.
         if (31 != (seen & 31)) {
-            hw.f_2.Z0(seen, 31, AffiliateReportDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, AffiliateReportDataSerializer.descriptor);
             throw null;
         }
         // Values are stored as given, so an element present with a null value stays null.
@@ -34,7 +36,7 @@ public final class AffiliateReportData {
             return false;
         }
         AffiliateReportData other = (AffiliateReportData) obj;
-        if (!gq.b_2.H0(this.invitationId, other.invitationId) || !gq.b_2.H0(this.level, other.level) || !gq.b_2.H0(this.bonus, other.bonus) || !gq.b_2.H0(this.time, other.time) || !gq.b_2.H0(this.bet, other.bet)) {
+        if (!Intrinsics.areEqual(this.invitationId, other.invitationId) || !Intrinsics.areEqual(this.level, other.level) || !Intrinsics.areEqual(this.bonus, other.bonus) || !Intrinsics.areEqual(this.time, other.time) || !Intrinsics.areEqual(this.bet, other.bet)) {
             return false;
         }
         return true;

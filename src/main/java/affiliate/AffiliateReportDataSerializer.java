@@ -10,6 +10,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for AffiliateReportData; all five elements are required, though each may carry a null
@@ -37,11 +39,11 @@ public final class AffiliateReportDataSerializer implements GeneratedSerializer 
         // Every element uses the same String serializer; slot order still follows the descriptor.
         KSerializer[] serializers = new KSerializer[5];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        serializers[0] = hw.f_2.v0(stringSerializer);
-        serializers[1] = hw.f_2.v0(stringSerializer);
-        serializers[2] = hw.f_2.v0(stringSerializer);
-        serializers[3] = hw.f_2.v0(stringSerializer);
-        serializers[4] = hw.f_2.v0(stringSerializer);
+        serializers[0] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
         return serializers;
     }
 
@@ -49,7 +51,7 @@ public final class AffiliateReportDataSerializer implements GeneratedSerializer 
     public Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-        input.k();
+        input.decodeSequentially();
         // Bit mask of the elements present in the input.
         int seen = 0;
         String invitationId = null;
@@ -111,6 +113,6 @@ public final class AffiliateReportDataSerializer implements GeneratedSerializer 
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return hw.f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

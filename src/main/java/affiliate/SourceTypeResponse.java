@@ -1,6 +1,8 @@
 package affiliate;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SourceTypeResponse {
@@ -15,7 +17,7 @@ public final class SourceTypeResponse {
         // A mask of 1 or 2 means one element was missing; the helper is called and construction
         // does not complete.
         if (3 != (seen & 3)) {
-            hw.f_2.Z0(seen, 3, SourceTypeResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, SourceTypeResponseSerializer.descriptor);
             throw null;
         }
         this.name = name2;
@@ -30,7 +32,7 @@ public final class SourceTypeResponse {
             return false;
         }
         SourceTypeResponse other = (SourceTypeResponse) obj;
-        if (!gq.b_2.H0(this.name, other.name) || !gq.b_2.H0(this.translatedName, other.translatedName)) {
+        if (!Intrinsics.areEqual(this.name, other.name) || !Intrinsics.areEqual(this.translatedName, other.translatedName)) {
             return false;
         }
         return true;

@@ -10,6 +10,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for SourceTypeResponse; both elements are required, though either may carry a null
@@ -32,8 +34,8 @@ public final class SourceTypeResponseSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         KSerializer[] serializers = new KSerializer[2];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        serializers[0] = hw.f_2.v0(stringSerializer);
-        serializers[1] = hw.f_2.v0(stringSerializer);
+        serializers[0] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
         return serializers;
     }
 
@@ -41,7 +43,7 @@ public final class SourceTypeResponseSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-        input.k();
+        input.decodeSequentially();
         String name = null;
         boolean reading = true;
         String translatedName = null;
@@ -86,6 +88,6 @@ public final class SourceTypeResponseSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return hw.f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

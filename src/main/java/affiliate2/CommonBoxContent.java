@@ -1,6 +1,4 @@
 package affiliate2;
-
-import app.ads.AdEventReportFactory;
 import app.click.ClickResolver;
 import app.format.PercentFormat;
 import app.image.render.ImageDisplay;
@@ -12,25 +10,27 @@ import app.ui.colors.GradientColorValues;
 import app.ui.colors.ThemeColors;
 import app.ui.colors.TileTextStyles;
 import app.ui.defaults.Defaults;
-import app.ui.graphics.Brush;
-import app.ui.graphics.ColorStop;
-import app.ui.graphics.SolidBrush;
-import ui.navigation.compose.BoxScope;
-import app.ui.material.TextKt;
-import app.ui.modifier.Alignment;
-import app.ui.modifier.Modifier;
-import app.ui.modifier.ModifierCompanion;
-import app.ui.painter.Painter;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
-import app.ui.text.TextStyle;
-import app.ui.unit.Dp;
 import app.wallet.ColorResources;
 import io.feiwin.x992757.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Box content lambda taking scope, height, width, composer and change flags; variant 0 draws
@@ -57,7 +57,7 @@ public final class CommonBoxContent extends Lambda implements Function5 {
     public final void invoke(BoxScope commonBox, float height, float width, Composer composer, int changed) {
         Painter placeholderPainter = Defaults.placeholderPainter;
         int unchangedScope = 2;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         int variant = this.variant;
         int changedFlags = this.$changed;
         int changedHeight = 32;
@@ -69,13 +69,13 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                     // Height change bits sit in mask 0x70; they are only computed when the caller
                     // left them unknown, 32 meaning changed and 16 unchanged.
                     if ((changed & 0x70) == 0) {
-                        dirty = (!((ComposerImpl) composer).changed(height) ? 16 : changedHeight) | changed;
+                        dirty = (!((Composer) composer).changed(height) ? 16 : changedHeight) | changed;
                     } else {
                         dirty = changed;
                     }
                     // Skip recomposition when none of the inputs changed.
-                    if ((((changed & 0x380) == 0 ? dirty | (((ComposerImpl) composer).changed(width) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if ((((changed & 0x380) == 0 ? dirty | (((Composer) composer).changed(width) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
+                        Composer composerImpl = (Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -83,14 +83,14 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                     }
                     // Padding scales with the box: e.g. width 100 and height 50 give 7 horizontal
                     // and 8.5 vertical.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, width * 0.07F, 0.17F * height);
+                    Modifier paddedModifier = PaddingKt.padding$VpY3zN4(modifier, width * 0.07F, 0.17F * height);
                     // Font size is 28% of height, so a 50-high box gets a size of 14.
-                    long fontSize = AdEventReportFactory.toTextUnit(0.28F * height);
+                    long fontSize = TextUnitKt.getSp(0.28F * height);
                     long textColor = ColorResources.getColor(R.color.affiliate_share_item_btn_text);
                     TextStyle style = new TextStyle(textColor, fontSize, null, null, 0L, 0, 0L, null, 16777212);
                     // Bits shifted down by 3 move the text's change flag into the first slot of
                     // the child call.
-                    TextKt.text(this.$text, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer,
+                    TextKt.Text$Nvy7gAk(this.$text, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer,
                             changedFlags >> 3 & 0xe, 0, 32764);
                     return;
                 }
@@ -101,30 +101,30 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                     // Variant 1 also reads the scope for alignment, so its change bit (4 changed,
                     // 2 same) joins the check and the mask widens to 0x16db.
                     if ((changed & 0xe) == 0) {
-                        dirty = (((ComposerImpl) composer).changed(commonBox) ? 4 : unchangedScope) | changed;
+                        dirty = (((Composer) composer).changed(commonBox) ? 4 : unchangedScope) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x70) == 0) {
-                        dirty |= !((ComposerImpl) composer).changed(height) ? 16 : changedHeight;
+                        dirty |= !((Composer) composer).changed(height) ? 16 : changedHeight;
                     }
-                    if ((((changed & 0x380) == 0 ? dirty | (((ComposerImpl) composer).changed(width) ? 256 : 128) : dirty) & 0x16db) == 1170) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if ((((changed & 0x380) == 0 ? dirty | (((Composer) composer).changed(width) ? 256 : 128) : dirty) & 0x16db) == 1170) {
+                        Composer composerImpl = (Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     Brush strokeBrush = GradientColorValues.strokeBrush;
-                    long defaultColor = ColorStop.defaultColor;
-                    SolidBrush borderBrush = new SolidBrush(ColorResources.getColor(R.color.BindMessageStrokeColor));
+                    long defaultColor = Color.Companion.getUnspecified$0d7_KjU();
+                    SolidColor borderBrush = new SolidColor(ColorResources.getColor(R.color.BindMessageStrokeColor));
                     // Top padding is 12% of height and width is 74% of the box width.
-                    Modifier sizedModifier = androidx.compose.foundation.layout.e_2.t(androidx.compose.foundation.layout.a_2.t(modifier,
+                    Modifier sizedModifier = SizeKt.width$3ABfNKs(PaddingKt.padding$qDBjuR0(modifier,
                             0.0F, height * 0.12F, 0.0F, 0.0F, 13), width * 0.74F);
                     Alignment boxAlignment = Alignments.boxAlignment;
-                    Modifier alignedModifier = ((androidx.compose.foundation.layout.c_2) commonBox).a(sizedModifier, boxAlignment);
+                    Modifier alignedModifier = ((BoxWithConstraintsScope) commonBox).align(sizedModifier, boxAlignment);
                     TextStyle labelStyle = ThemeColors.labelStyle;
-                    TextStyle style = TextStyle.create(3, 16744446, ColorPalette.placeholderColor, 0L, 0L, 0L, null, null, null, labelStyle, null, null, null, null);
+                    TextStyle style = TextStyle.copy$p1EtxEg(3, 16744446, ColorPalette.placeholderColor, 0L, 0L, 0L, null, null, null, labelStyle, null, null, null, null);
                     ClickResolver.styledText(this.$text, alignedModifier, null, 0.05F, 0.0F, 0.12F, 0.0F, 0.0F, style, defaultColor, borderBrush, strokeBrush, 0, composer,
                             changedFlags & 0xe | 0x30030c00, 48, 4308);
                     return;
@@ -133,8 +133,8 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                 {
                     Intrinsics.checkNotNullParameter(commonBox, "$this$CommonBox");
                     // Variants 2 and up ignore width, so only height bits count in the skip test.
-                    if ((((changed & 0x70) == 0 ? changed | (!((ComposerImpl) composer).changed(height) ? 16 : changedHeight) : changed) & 0x1451) == 1040) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if ((((changed & 0x70) == 0 ? changed | (!((Composer) composer).changed(height) ? 16 : changedHeight) : changed) & 0x1451) == 1040) {
+                        Composer composerImpl = (Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -144,47 +144,47 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                     // The selected image is shown only when the text equals the fifth tile title
                     // resource; comparison uses the localized string.
                     if (Intrinsics.areEqual(this.$text, title)) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        Composer composerImpl = (Composer) composer;
                         // Distinct group keys keep the two branches' slot tables apart when the
                         // condition flips.
                         composerImpl.startReplaceableGroup(1590398045);
                         ImageDisplay.renderImage(SchemeProvider.getTileScheme().getSelectedImage(),
-                                androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.e_2.h(modifier),
+                                SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier),
                                 0.25F), null, placeholderPainter, null, composerImpl, 3128, 20);
-                        composerImpl.end(false);
+                        composerImpl.endNode(false);
                     } else {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        Composer composerImpl = (Composer) composer;
                         composerImpl.startReplaceableGroup(1590398397);
                         ImageDisplay.renderImage(SchemeProvider.getTileScheme().getDefaultImage(),
-                                androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.e_2.h(modifier),
+                                SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier),
                                 0.25F), null, placeholderPainter, null, composerImpl, 3128, 20);
-                        composerImpl.end(false);
+                        composerImpl.endNode(false);
                     }
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(modifier, 0.02F * height, 0.0F, 2);
+                    Modifier paddedModifier = PaddingKt.padding$VpY3zN4(modifier, 0.02F * height, 0.0F, 2);
                     TextStyle headerStyle = TileTextStyles.headerStyle;
                     // Header font is 7.5% of height: a 200-high box gives 15.
-                    long fontSize = AdEventReportFactory.toTextUnit(0.075F * height);
-                    TextStyle style = TextStyle.create(0, 16777212, ColorResources.getColor(R.color.vip_tile_header_color), fontSize, 0L, 0L, null, null, null, headerStyle,
+                    long fontSize = TextUnitKt.getSp(0.075F * height);
+                    TextStyle style = TextStyle.copy$p1EtxEg(0, 16777212, ColorResources.getColor(R.color.vip_tile_header_color), fontSize, 0L, 0L, null, null, null, headerStyle,
                             null, null, null, null);
-                    TextKt.text(this.$text, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, null, style, composer,
+                    TextKt.Text$Nvy7gAk(this.$text, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, null, style, composer,
                             changedFlags >> 3 & 0xe, 3072, 24572);
                     return;
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter(commonBox, "$this$CommonBox");
-                    if ((((changed & 0x70) == 0 ? changed | (!((ComposerImpl) composer).changed(height) ? 16 : changedHeight) : changed) & 0x1451) == 1040) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if ((((changed & 0x70) == 0 ? changed | (!((Composer) composer).changed(height) ? 16 : changedHeight) : changed) & 0x1451) == 1040) {
+                        Composer composerImpl = (Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     ImageDisplay.renderImage(SchemeProvider.getActivityScheme().getImage(),
-                            androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.e_2.h(modifier)), null,
+                            SizeKt.fillMaxSize(SizeKt.fillMaxWidth(modifier)), null,
                             placeholderPainter, null, composer, 3128, 20);
                     // Font is 60% of height, so this text nearly fills the box.
-                    long fontSize = AdEventReportFactory.toTextUnit(0.6F * height);
+                    long fontSize = TextUnitKt.getSp(0.6F * height);
                     Brush accentBrush = GradientColorValues.accentBrush;
                     Brush backgroundBrush = GradientColorValues.backgroundBrush;
                     ProgressWidgets.text(this.$text, fontSize, null, null, 0, 0.0F, null, backgroundBrush, 0L, accentBrush, false, null, 0L, composer,

@@ -1,13 +1,12 @@
 package affiliate2;
-
 import app.clipboard.ClipboardUtils;
 import app.coroutine.CoroutineLauncher;
-import app.opener.AdOpener;
-import app.ui.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that recomposes one of two composables with the captured text and callback.
@@ -48,10 +47,10 @@ public final class LabelComposable extends Lambda implements Function2 {
             case 0:
                 // The low bit is set so the restarted call forces its own recomposition instead of
                 // reusing stale flags.
-                CoroutineLauncher.content(AdOpener.updateChangedFlags(changed | 1), composer, text, content);
+                CoroutineLauncher.content(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, text, content);
                 return;
             default:
-                ClipboardUtils.CBAdLabel(AdOpener.updateChangedFlags(changed | 1), composer, text, content);
+                ClipboardUtils.CBAdLabel(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer, text, content);
                 return;
         }
     }

@@ -5,15 +5,14 @@ import android.content.Context;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-
-import checks.RuntimeChecks;
-import app.coroutine.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
 import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel;
-import scope.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that warms Glide's cache with the view model's imageUrl, so a later load of that image
@@ -43,7 +42,7 @@ public final class PreloadAvatarCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if this coroutine was resumed with a failure result.
-        RuntimeChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AffiliateMyReferralViewModel affiliateMyReferralViewModel = this.viewModel;
         // An empty URL skips the preload entirely; only a non-empty string triggers a request.
         if (((String) affiliateMyReferralViewModel.referralState.imageUrl.getValue()).length() > 0) {

@@ -3,45 +3,42 @@ package affiliate2;
 import android.graphics.Bitmap;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
-
-import androidx.compose.foundation.FoundationKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.graphics.GraphicsKt;
-
-import alignment.Alignments;
-import checks.RuntimeChecks;
-import composable.ComposableLambdaFactory;
 import app.store.BaseTemplateObject;
-import core.Unit;
-import functions.Function5;
-import graphics.AndroidImageBitmap;
-import graphics.BlendModeColorFilter;
-import graphics.ColorFilterHelper;
-import graphics.ColorStop;
-import lambda.AdEventReportFactory;
-import lambda.Lambda;
-import layout.Arrangement;
-import ui.navigation.compose.BoxScope;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import material.NodeConstructor;
-import app.lambda.ComposeIcons;
-import app.lambda.ComposeNodeFactory;
-import painter.BitmapPainter;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.SlotTable;
-import shape.RoundedCornerShapes;
-import slots.BrushFactory;
 import app.ui.colors.GradientColorValues;
-import countdown.Alignment2;
-import countdown.Modifier;
-import unit.Dp;
 import app.ui.compose.LongHashHelper;
-import util.NodeSetter;
-import widgets.TaskScheduler;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidBlendMode_androidKt;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
+import androidx.compose.ui.graphics.BlendModeColorFilterHelper;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Modes 0 and 1 are both invoked with a BoxScope, two Dp sizes, a Composer and a changed-flags
@@ -78,14 +75,14 @@ public final class QrCodeContent extends Lambda implements Function5 {
     public final void drawContent(BoxScope boxScope, float f, float f2, Composer composer, int i) {
         int i2;
         Bitmap bitmap = this.bitmap;
-        Alignment2 alignment2 = Alignment2.INSTANCE;
+        Modifier.Companion alignment2 = Modifier.Companion;
         switch (this.mode) {
             case 0:
-                RuntimeChecks.checkNotNullParameter(boxScope, "$this$CommonBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
                 // Bits 112 hold the change state of the width parameter. When the caller left them
                 // unset, they are filled in here from changed(f): 32 if it changed, 16 if not.
                 if ((i & 112) == 0) {
-                    i2 = i | (((ComposerImpl) composer).changed(f) ? 32 : 16);
+                    i2 = i | (((Composer) composer).changed(f) ? 32 : 16);
                 } else {
                     i2 = i;
                 }
@@ -93,7 +90,7 @@ public final class QrCodeContent extends Lambda implements Function5 {
                 // If nothing it reads has changed and the composer allows skipping, the whole
                 // group is skipped.
                 if ((i2 & 5201) == 1040) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -102,14 +99,14 @@ public final class QrCodeContent extends Lambda implements Function5 {
                 // The image is a square side of 90% of the width, so a 200 dp width gives a 180 dp
                 // image.
                 float f3 = 0.9f * f;
-                Modifier t = SizeKt.height(SizeKt.width(alignment2, f3), f3);
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                Modifier t = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(alignment2, f3), f3);
+                Composer composerImpl2 = (Composer) composer;
                 boolean bitmapChanged = composerImpl2.changedInstance(bitmap);
                 Object remembered = composerImpl2.rememberedValue();
                 // The painter is rebuilt only when the bitmap instance changes or nothing has been
                 // remembered yet. Otherwise the remembered painter is reused across
                 // recompositions.
-                if (bitmapChanged || remembered == BrushFactory.EMPTY) {
+                if (bitmapChanged || remembered == Composer.Companion.getEmpty()) {
                     remembered = new BitmapPainter(new AndroidImageBitmap(bitmap));
                     composerImpl2.updateRememberedValue(remembered);
                 }
@@ -118,61 +115,61 @@ public final class QrCodeContent extends Lambda implements Function5 {
                 // On API 29 and above the filter is made through ColorFilterHelper; older versions
                 // fall back to a PorterDuffColorFilter built from the ARGB value. Both use blend
                 // mode 5 with the same tint.
-                FoundationKt.image(bitmapPainter, null, t, null, null, 0.0f, new BlendModeColorFilter(j, 5, Build.VERSION.SDK_INT >= 29 ? ColorFilterHelper.INSTANCE.create(j, 5) : new PorterDuffColorFilter(GraphicsKt.toArgb(j), GraphicsKt.toPorterDuffMode(5))), composer, 1572920, 56);
+                ImageKt.Image(bitmapPainter, null, t, null, null, 0.0f, new BlendModeColorFilter(j, 5, Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.INSTANCE.create(j, 5) : new PorterDuffColorFilter(ColorKt.toArgb$8_81llA(j), AndroidBlendMode_androidKt.toPorterDuffMode$s9anfk8(5))), composer, 1572920, 56);
                 return;
             default:
-                RuntimeChecks.checkNotNullParameter(boxScope, "$this$CommonBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
                 // Mode 1 reads both width and height, so it fills the change bits for each before
                 // running the skip test.
-                int i4 = i | ((i & 112) == 0 ? ((ComposerImpl) composer).changed(f) ? 32 : 16 : 0);
+                int i4 = i | ((i & 112) == 0 ? ((Composer) composer).changed(f) ? 32 : 16 : 0);
                 if ((i & 896) == 0) {
-                    i4 |= ((ComposerImpl) composer).changed(f2) ? 256 : 128;
+                    i4 |= ((Composer) composer).changed(f2) ? 256 : 128;
                 }
                 if ((i4 & 5841) == 1168) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    Composer composerImpl3 = (Composer) composer;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }
                 Modifier f4 = SizeKt.fillMaxSize(alignment2);
-                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.COLUMN_ARRANGEMENT, Alignments.centerHorizontally, composer, 54);
-                ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                int i5 = composerImpl4.compoundKeyHash;
-                SlotTable o = composerImpl4.currentCompositionLocalMap();
-                Modifier i22 = TaskScheduler.materializeModifier(composer, f4);
-                ComposeIcons.Companion.getClass();
-                NodeConstructor nodeConstructor = ComposeNodeFactory.constructor;
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getTop(), Alignment.Companion.getCenterHorizontally(), composer, 54);
+                Composer composerImpl4 = (Composer) composer;
+                int i5 = composerImpl4.getCompoundKeyHash();
+                CompositionLocalMap o = composerImpl4.getCurrentCompositionLocalMap();
+                Modifier i22 = ComposedModifierKt.materializeModifier(composer, f4);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 // The column node can only be emitted through the expected applier; any other
                 // applier ends in invalidApplier.
-                if (composerImpl4.applier instanceof Applier) {
+                if (composerImpl4.getApplier() instanceof Applier) {
                     composerImpl4.startReusableNode();
-                    if (composerImpl4.inserting) {
+                    if (composerImpl4.getInserting()) {
                         composerImpl4.createNode(nodeConstructor);
                     } else {
                         composerImpl4.useNode();
                     }
-                    AdEventReportFactory.update(composer, columnPolicy, ComposeNodeFactory.setMeasurePolicy);
-                    AdEventReportFactory.update(composer, o, ComposeNodeFactory.setCompositionLocalMap);
-                    NodeSetter keyHashSetter = ComposeNodeFactory.setCompositeKeyHash;
-                    ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                    Updater.set$impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, o, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Composer composerImpl5 = (Composer) composer;
                     // The composite key hash is written only on first insert or when it differs
                     // from the remembered one. This avoids an update on every recomposition.
-                    if (composerImpl5.inserting || !RuntimeChecks.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(i5))) {
+                    if (composerImpl5.getInserting() || !Intrinsics.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(i5))) {
                         LongHashHelper.applyCompositeKeyHash(i5, composerImpl5, i5, keyHashSetter);
                     }
-                    AdEventReportFactory.update(composer, i22, ComposeNodeFactory.setModifier);
+                    Updater.set$impl(composer, i22, ComposeUiNode.Companion.getSetModifier());
                     // The inner surface measures 58% of the width by 75% of the height: a 200 x
                     // 300 dp box gives 116 x 225 dp.
-                    Modifier t2 = SizeKt.height(SizeKt.width(PaddingKt.padding(alignment2, 5), f * 0.58f), 0.75f * f2);
-                    int i6 = ColorStop.DEFAULT;
-                    BaseTemplateObject.surface(FoundationKt.background(t2, -4294967296L, RoundedCornerShapes.roundedShape(6)), null, ComposableLambdaFactory.composableLambda(composer, -950253372, new QrCodeContent(bitmap, 0)), composer, 384, 2);
+                    Modifier t2 = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(PaddingKt.padding(alignment2, 5), f * 0.58f), 0.75f * f2);
+                    int i6 = Color.DEFAULT;
+                    BaseTemplateObject.surface(BackgroundKt.background$bw27NRU(t2, -4294967296L, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(6)), null, ComposableLambdaKt.composableLambda(composer, -950253372, new QrCodeContent(bitmap, 0)), composer, 384, 2);
                     // Closes the node opened by startReusableNode above; this must stay paired
                     // with it.
-                    composerImpl4.end(true);
+                    composerImpl4.endNode(true);
                     return;
                 }
-                BaseTemplateObject.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
         }
     }

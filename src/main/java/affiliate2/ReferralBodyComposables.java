@@ -1,12 +1,15 @@
 package affiliate2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class ReferralBodyComposables {
-    public static final w0.a_2 referralBodyLambda;
+    public static final ComposableLambdaImpl referralBodyLambda;
 
     static {
         em.q_2 content = em.q_2.d;
-        Object lambdaMarker = w0.b_2.a;
+        Object lambdaMarker = ComposableLambdaKt.lambdaKey;
         // Holds one shared composable with a fixed key, not tracked.
-        referralBodyLambda = new w0.a_2(335897830, content, false);
+        referralBodyLambda = new ComposableLambdaImpl(335897830, content, false);
     }
 }

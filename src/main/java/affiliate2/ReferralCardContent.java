@@ -3,68 +3,63 @@ package affiliate2;
 import android.graphics.Bitmap;
 
 import java.util.List;
-
-import androidx.compose.foundation.FoundationKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-
-import alignment.Alignments;
 import callbacks.ActivityCallbackLambda;
-import checks.RuntimeChecks;
-import collections.EmptyList;
 import app.wallet.ColorResources;
-import composable.ComposableLambdaFactory;
 import app.store.BaseTemplateObject;
 import content.StateContentLambda;
-import core.Unit;
-import font.FontFamily;
-import fontres.AccountInfoMapper;
-import functions.Function5;
-import graphics.Brush;
-import graphics.ColorStop;
-import graphics.SolidColor;
 import app.image.render.ImageDisplay;
 import io.feiwin.x992757.R;
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
-import lambda.AdEventReportFactory;
-import lambda.Lambda;
-import layout.Arrangement;
-import layout.BoxKt;
-import ui.navigation.compose.BoxScope;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.RowScopeInstance;
-import layout.RowScopeKt;
-import material.NodeConstructor;
-import material.TextKt;
-import measure.MeasurePolicy;
 import model.ProgressInfo;
-import app.lambda.ComposeIcons;
-import app.lambda.ComposeNodeFactory;
 import progress.ProgressStateHolder;
-import resource.PercentFormat;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState2;
-import runtime.SlotTable;
-import scales.ContentScales;
-import scaletype.ContentScale;
 import app.skin.scheme.SchemeProvider;
-import shape.RoundedCornerShapes;
 import stroke.ClickResolver;
-import text.TextStyle;
 import app.ui.colors.GradientBrushes;
-import countdown.Alignment2;
-import countdown.HorizontalAlignment;
-import countdown.Modifier;
-import countdown.VerticalAlignment;
-import unit.Dp;
 import app.ui.compose.LongHashHelper;
-import util.NodeSetter;
 import widgets.TaskScheduler;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import androidx.compose.ui.text.font.FontKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared Function5 body for four card pieces. The type of data depends on mode: a Bitmap in mode
@@ -85,120 +80,120 @@ public final class ReferralCardContent extends Lambda implements Function5 {
     }
 
     public final void drawContent(BoxScope boxScope, float f, float f2, Composer composer, int i) {
-        Alignment2 alignment2 = Alignment2.INSTANCE;
+        Modifier.Companion alignment2 = Modifier.Companion;
         Object data = this.data;
         float size = this.size;
         switch (this.mode) {
             case 0:
-                RuntimeChecks.checkNotNullParameter(boxScope, "$this$CommonBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
                 if ((i & 5121) == 1024) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // The QR tile is a square of size by size, on a background at 80% alpha.
-                TaskScheduler.qrCodeImage(FoundationKt.background(SizeKt.height(SizeKt.width(alignment2, size), size), ColorStop.withAlpha(ColorResources.colorOf(R.color.qr_code_bg), 0.8F), RoundedCornerShapes.roundedShapeDefault(0.0F, 0.0F, 5, 20, 3)), (Bitmap) data, composer, 64);
+                TaskScheduler.qrCodeImage(BackgroundKt.background$bw27NRU(SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(alignment2, size), size), Color.copy$wmQWz5c(ColorResources.colorOf(R.color.qr_code_bg), 0.8F), RoundedCornerShapeKt.RoundedCornerShape$a9UjIt4(0.0F, 0.0F, 5, 20, 3)), (Bitmap) data, composer, 64);
                 return;
             case 1: {
-                RuntimeChecks.checkNotNullParameter(boxScope, "$this$CommonBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
                 // Only the width change bits are filled in here, because this piece sizes its text
                 // from the width alone.
-                if ((((i & 112) == 0 ? (((ComposerImpl) composer).changed(f) ? 32 : 16) | i : i) & 5201) == 1040) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((((i & 112) == 0 ? (((Composer) composer).changed(f) ? 32 : 16) | i : i) & 5201) == 1040) {
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+                Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                 String timeText = (String) data;
-                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.COLUMN_ARRANGEMENT, horizontalAlignment, composer, 48);
-                ComposerImpl columnComposer = (ComposerImpl) composer;
-                int columnKeyHash = columnComposer.compoundKeyHash;
-                SlotTable columnLocals = columnComposer.currentCompositionLocalMap();
-                Modifier columnModifier = TaskScheduler.materializeModifier(composer, alignment2);
-                ComposeIcons.Companion.getClass();
-                NodeConstructor nodeConstructor = ComposeNodeFactory.constructor;
-                boolean hasApplier = columnComposer.applier instanceof Applier;
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getTop(), horizontalAlignment, composer, 48);
+                Composer columnComposer = (Composer) composer;
+                int columnKeyHash = columnComposer.getCompoundKeyHash();
+                CompositionLocalMap columnLocals = columnComposer.getCurrentCompositionLocalMap();
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, alignment2);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                boolean hasApplier = columnComposer.getApplier() instanceof Applier;
                 if (!hasApplier) {
-                    BaseTemplateObject.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 columnComposer.startReusableNode();
-                if (columnComposer.inserting) {
+                if (columnComposer.getInserting()) {
                     columnComposer.createNode(nodeConstructor);
                 } else {
                     columnComposer.useNode();
                 }
-                NodeSetter measurePolicySetter = ComposeNodeFactory.setMeasurePolicy;
-                AdEventReportFactory.update(composer, columnPolicy, measurePolicySetter);
-                NodeSetter localsSetter = ComposeNodeFactory.setCompositionLocalMap;
-                AdEventReportFactory.update(composer, columnLocals, localsSetter);
-                NodeSetter keyHashSetter = ComposeNodeFactory.setCompositeKeyHash;
-                ComposerImpl keyComposer = (ComposerImpl) composer;
-                if (keyComposer.inserting || !RuntimeChecks.areEqual(keyComposer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Updater.set$impl(composer, columnPolicy, measurePolicySetter);
+                Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Updater.set$impl(composer, columnLocals, localsSetter);
+                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Composer keyComposer = (Composer) composer;
+                if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                     LongHashHelper.applyCompositeKeyHash(columnKeyHash, keyComposer, columnKeyHash, keyHashSetter);
                 }
-                NodeSetter modifierSetter = ComposeNodeFactory.setModifier;
-                AdEventReportFactory.update(composer, columnModifier, modifierSetter);
-                String label = PercentFormat.stringResource(R.string.time_left, composer);
+                Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                Updater.set$impl(composer, columnModifier, modifierSetter);
+                String label = StringResources_androidKt.stringResource(R.string.time_left, composer);
                 // The label is 23% of the width: a 60 dp width gives 13.8 sp.
-                long labelFontSize = AdEventReportFactory.toSp(f * 0.23F);
+                long labelFontSize = TextUnitKt.getSp(f * 0.23F);
                 Modifier labelModifier = PaddingKt.paddingDefault(alignment2, 0.0F, 2, 0.0F, 0.0F, 13);
-                int i3 = ColorStop.DEFAULT;
-                TextKt.text(label, labelModifier, -4294967296L, labelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
+                int i3 = Color.DEFAULT;
+                TextKt.Text$Nvy7gAk(label, labelModifier, -4294967296L, labelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                         432, 0, 65520);
-                VerticalAlignment verticalAlignment = Alignments.centerVertically;
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.ROW_ARRANGEMENT, verticalAlignment, composer, 54);
+                Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart(), verticalAlignment, composer, 54);
                 // The row is nested in the column, so it reads a fresh key hash and composition
                 // locals after the column node has been opened.
-                int rowKeyHash = columnComposer.compoundKeyHash;
-                SlotTable rowLocals = columnComposer.currentCompositionLocalMap();
-                Modifier rowModifier = TaskScheduler.materializeModifier(composer, alignment2);
+                int rowKeyHash = columnComposer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = columnComposer.getCurrentCompositionLocalMap();
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, alignment2);
                 if (!hasApplier) {
-                    BaseTemplateObject.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 columnComposer.startReusableNode();
-                if (columnComposer.inserting) {
+                if (columnComposer.getInserting()) {
                     columnComposer.createNode(nodeConstructor);
                 } else {
                     columnComposer.useNode();
                 }
-                AdEventReportFactory.update(composer, rowPolicy, measurePolicySetter);
-                AdEventReportFactory.update(composer, rowLocals, localsSetter);
-                if (keyComposer.inserting || !RuntimeChecks.areEqual(keyComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                Updater.set$impl(composer, rowPolicy, measurePolicySetter);
+                Updater.set$impl(composer, rowLocals, localsSetter);
+                if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     LongHashHelper.applyCompositeKeyHash(rowKeyHash, keyComposer, rowKeyHash, keyHashSetter);
                 }
-                AdEventReportFactory.update(composer, rowModifier, modifierSetter);
+                Updater.set$impl(composer, rowModifier, modifierSetter);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 Object timerIcon = SchemeProvider.getActivityScheme().getTimerIcon();
-                ContentScale iconScale = ContentScales.ICON_SCALE;
+                ContentScale iconScale = ContentScale.Companion.ICON_SCALE;
                 // The icon's size is 3.2% of size, and it takes weight 0.2 against the text's 0.4.
                 // This gives the text two thirds of the row's leftover width.
-                ImageDisplay.renderImage(timerIcon, RowScopeKt.weight(rowScope, SizeKt.size(alignment2, size * 0.032F), 0.2F), null, iconScale,
+                ImageDisplay.renderImage(timerIcon, rowScope.weight(SizeKt.size$3ABfNKs(alignment2, size * 0.032F), 0.2F), null, iconScale,
                         null, composer, 3080, 20);
                 SolidColor strokeColor = new SolidColor(ColorResources.colorOf(R.color.BonusTopupTimerTextStrokeColor));
                 Brush textBrush = GradientBrushes.timerTextBrush;
                 // A null time string is shown as empty text.
                 String shownTime = timeText == null ? "" : timeText;
-                Modifier timeModifier = RowScopeKt.weight(rowScope, alignment2, 0.4F);
-                FontFamily fontFamily = PercentFormat.fontFamily(AccountInfoMapper.font(R.font.sansita_one_v2, null, 0, 14));
+                Modifier timeModifier = rowScope.weight(alignment2, 0.4F);
+                FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.sansita_one_v2, null, 0, 14));
                 ClickResolver.strokeText(shownTime, timeModifier, null, 0.2F, 0.0F, 0.45F, 0.0F, 0.0F,
                         new TextStyle(0L, 0L, null, fontFamily, 0L, 3, 0L, null, 16744415), 0L, strokeColor, textBrush, 0, composer, 12807168, 48,
                         4676);
                 // There are two ends: the first closes the row node, the second closes the column
                 // node.
-                columnComposer.end(true);
-                columnComposer.end(true);
+                columnComposer.endNode(true);
+                columnComposer.endNode(true);
                 return;
             }
             case 2:
-                RuntimeChecks.checkNotNullParameter(boxScope, "$this$CommonBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
                 if ((i & 5121) == 1024) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -207,46 +202,46 @@ public final class ReferralCardContent extends Lambda implements Function5 {
                 // Left padding is 4.5% of size, and the surface fills 94% of the width.
                 BaseTemplateObject.surface(SizeKt.fillMaxWidth(PaddingKt.paddingDefault(alignment2,
                         size * 0.045F, 0.0F, 0.0F, 0.0F, 14), 0.94F), null,
-                        ComposableLambdaFactory.composableLambda(composer, -1961049628, new StateContentLambda((MutableState2) data, 2)), composer, 384, 2);
+                        ComposableLambdaKt.composableLambda(composer, -1961049628, new StateContentLambda((MutableState) data, 2)), composer, 384, 2);
                 return;
             default: {
-                RuntimeChecks.checkNotNullParameter(boxScope, "$this$CommonBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
                 // Mode 3 depends only on the height, so only the height change bits (128/256) take
                 // part in the skip test.
-                if ((((i & 896) == 0 ? (((ComposerImpl) composer).changed(f2) ? 256 : 128) | i : i) & 5761) == 1152) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((((i & 896) == 0 ? (((Composer) composer).changed(f2) ? 256 : 128) | i : i) & 5761) == 1152) {
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                Modifier boxModifier = SizeKt.height(alignment2, f2);
+                Modifier boxModifier = SizeKt.height$3ABfNKs(alignment2, f2);
                 ActivityViewModelV2 activityViewModel = (ActivityViewModelV2) data;
-                MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.center, false);
-                ComposerImpl boxComposer = (ComposerImpl) composer;
-                int boxKeyHash = boxComposer.compoundKeyHash;
-                SlotTable boxLocals = boxComposer.currentCompositionLocalMap();
-                Modifier materialized = TaskScheduler.materializeModifier(composer, boxModifier);
-                ComposeIcons.Companion.getClass();
-                NodeConstructor nodeConstructor = ComposeNodeFactory.constructor;
-                if (!(boxComposer.applier instanceof Applier)) {
-                    BaseTemplateObject.invalidApplier();
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                Composer boxComposer = (Composer) composer;
+                int boxKeyHash = boxComposer.getCompoundKeyHash();
+                CompositionLocalMap boxLocals = boxComposer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                if (!(boxComposer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 boxComposer.startReusableNode();
-                if (boxComposer.inserting) {
+                if (boxComposer.getInserting()) {
                     boxComposer.createNode(nodeConstructor);
                 } else {
                     boxComposer.useNode();
                 }
-                AdEventReportFactory.update(composer, boxPolicy, ComposeNodeFactory.setMeasurePolicy);
-                AdEventReportFactory.update(composer, boxLocals, ComposeNodeFactory.setCompositionLocalMap);
-                NodeSetter keyHashSetter = ComposeNodeFactory.setCompositeKeyHash;
-                ComposerImpl keyComposer = (ComposerImpl) composer;
-                if (keyComposer.inserting || !RuntimeChecks.areEqual(keyComposer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                Updater.set$impl(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Composer keyComposer = (Composer) composer;
+                if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                     LongHashHelper.applyCompositeKeyHash(boxKeyHash, keyComposer, boxKeyHash, keyHashSetter);
                 }
-                AdEventReportFactory.update(composer, materialized, ComposeNodeFactory.setModifier);
+                Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 ProgressStateHolder stateHolder;
                 ProgressInfo info;
                 List items;
@@ -269,7 +264,7 @@ public final class ReferralCardContent extends Lambda implements Function5 {
                 }
                 // The progress bar is scaled to 26% of size.
                 TaskScheduler.progressContent(items, floatValue, 0.26F * size, new ActivityCallbackLambda(activityViewModel, 3), composer, 8, 0);
-                boxComposer.end(true);
+                boxComposer.endNode(true);
                 return;
             }
         }

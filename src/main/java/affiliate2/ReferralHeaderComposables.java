@@ -1,12 +1,15 @@
 package affiliate2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class ReferralHeaderComposables {
-    public static final w0.a_2 referralHeaderLambda;
+    public static final ComposableLambdaImpl referralHeaderLambda;
 
     static {
         mm.t_2 content = mm.t_2.p_2;
-        Object lambdaMarker = w0.b_2.a;
+        Object lambdaMarker = ComposableLambdaKt.lambdaKey;
         // Holds one shared composable with a fixed key, not tracked.
-        referralHeaderLambda = new w0.a_2(-1981584841, content, false);
+        referralHeaderLambda = new ComposableLambdaImpl(-1981584841, content, false);
     }
 }

@@ -1,8 +1,4 @@
 package affiliate2;
-
-import app.account.AccountInfoMapper;
-import app.ads.AdEventReportFactory;
-import app.brush.BrushFactory;
 import app.callback.CallbackHelper;
 import app.click.ClickResolver;
 import app.clipboard.ClipboardUtils;
@@ -13,37 +9,10 @@ import app.image.render.ImageDisplay;
 import app.compose.lambda.TextStyleLambda;
 import app.skin.scheme.SchemeProvider;
 import app.store.ComposeSupport;
-import app.tokens.ThemeTokens;
 import app.ui.alignment.Alignments;
 import app.ui.colors.TextStyles;
-import app.ui.composable.ComposableLambdaFactory;
 import app.ui.compose.LongHashHelper;
-import app.ui.compose.NodeUpdater;
 import app.ui.defaults.Defaults;
-import app.ui.font.FontFamily;
-import app.ui.font.FontWeight;
-import app.ui.graphics.Brush;
-import app.ui.graphics.ColorStop;
-import app.ui.layout.Arrangements;
-import ui.navigation.compose.BoxScope;
-import app.ui.layout.LayoutPolicies;
-import app.ui.layout.MeasurePolicy;
-import app.ui.layout.VerticalArrangement;
-import app.ui.material.NodeConstructor;
-import app.ui.material.TextKt;
-import app.ui.materialize.ModifierMaterializer;
-import app.ui.modifier.Alignment;
-import app.ui.modifier.HorizontalAlignment;
-import app.ui.modifier.Modifier;
-import app.ui.modifier.ModifierCompanion;
-import app.ui.node.ComposeUiNodeOps;
-import app.ui.painter.Painter;
-import app.ui.runtime.Applier;
-import app.ui.runtime.Composer;
-import app.ui.runtime.ComposerImpl;
-import app.ui.runtime.CompositionLocalMap;
-import app.ui.text.TextStyle;
-import app.ui.unit.Dp;
 import app.wallet.ColorResources;
 import io.feiwin.x992757.R;
 import kotlin.Unit;
@@ -51,6 +20,38 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
+import java.lang.Object;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Box content for the referral area; variant 0 shows the id with caption and a tap target when no
@@ -86,9 +87,9 @@ public final class ReferralIdContent extends Lambda implements Function5 {
     }
 
     public final void invoke(BoxScope commonBox, float height, float width, Composer composer, int changed) {
-        ThemeTokens empty = BrushFactory.empty;
-        HorizontalAlignment columnAlignment = Alignments.columnAlignment;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        Horizontal columnAlignment = Alignments.columnAlignment;
+        Modifier.Companion modifier = Modifier.Companion;
         int unchangedScope = 2;
         int variant = this.variant;
         Function0 onClick = this.$onClick;
@@ -99,16 +100,16 @@ public final class ReferralIdContent extends Lambda implements Function5 {
                     Intrinsics.checkNotNullParameter(commonBox, "$this$CommonBox");
                     int dirty;
                     if ((changed & 0xe) == 0) {
-                        dirty = (((ComposerImpl) composer).changed(commonBox) ? 4 : unchangedScope) | changed;
+                        dirty = (((Composer) composer).changed(commonBox) ? 4 : unchangedScope) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x70) == 0) {
-                        dirty |= ((ComposerImpl) composer).changed(height) ? 32 : 16;
+                        dirty |= ((Composer) composer).changed(height) ? 32 : 16;
                     }
                     // Skip recomposition when none of the inputs changed.
-                    if ((((changed & 0x380) == 0 ? dirty | (((ComposerImpl) composer).changed(width) ? 256 : 128) : dirty) & 0x16db) == 1170) {
-                        ComposerImpl skipComposer = (ComposerImpl) composer;
+                    if ((((changed & 0x380) == 0 ? dirty | (((Composer) composer).changed(width) ? 256 : 128) : dirty) & 0x16db) == 1170) {
+                        Composer skipComposer = (Composer) composer;
                         if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return;
@@ -116,66 +117,66 @@ public final class ReferralIdContent extends Lambda implements Function5 {
                     }
                     // Right padding is 6% of width and vertical padding 5.5% of height, e.g. 10
                     // and 11 for a 200 by 200 box.
-                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.e_2.h(modifier),
+                    Modifier columnModifier = PaddingKt.padding$VpY3zN4(PaddingKt.padding$qDBjuR0(SizeKt.fillMaxWidth(modifier),
                             0.0F, 0.0F, width * 0.06F, 0.0F, 11), 0.0F, 0.055F * height, 1);
                     String caption = $caption;
-                    MeasurePolicy measurePolicy = LayoutPolicies.columnMeasurePolicy(Arrangements.defaultArrangement, columnAlignment, composer, 48);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier materializedModifier = ModifierMaterializer.materialize(composer, columnModifier);
-                    NodeConstructor nodeConstructor = ComposeUiNodeOps.constructor;
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getTop(), columnAlignment, composer, 48);
+                    Composer composerImpl = (Composer) composer;
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // Layout nodes need this applier type; any other fails before a node is
                     // created.
-                    if (!(composerImpl.applier instanceof Applier)) {
-                        ComposeSupport.invalidApplier();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
                     // New nodes are created when inserting, otherwise the existing node is reused.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    AdEventReportFactory.setNodeValue(composer, measurePolicy, ComposeUiNodeOps.setMeasurePolicy);
-                    AdEventReportFactory.setNodeValue(composer, localMap, ComposeUiNodeOps.setCompositionLocalMap);
-                    NodeUpdater setKeyHash = ComposeUiNodeOps.setCompositeKeyHash;
-                    ComposerImpl keyComposer = (ComposerImpl) composer;
+                    Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Composer keyComposer = (Composer) composer;
                     // Key hash is written only on insert or when it differs from the remembered
                     // one, avoiding redundant node updates.
-                    if (keyComposer.inserting || !Intrinsics.areEqual(keyComposer.rememberedValue(), keyHash)) {
+                    if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), keyHash)) {
                         LongHashHelper.applyCompositeKeyHash(keyHash, keyComposer, keyHash, setKeyHash);
                     }
-                    AdEventReportFactory.setNodeValue(composer, materializedModifier, ComposeUiNodeOps.setModifier);
+                    Updater.set$impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     composerImpl.startReplaceableGroup(-2122806449);
                     String referralId = this.$referralId;
                     // The "None" marker is replaced by a localized placeholder for display.
                     String shownId = Intrinsics.areEqual(referralId, "None") ? PercentFormat.stringResource(R.string.referral_id_none, composer) : referralId;
-                    composerImpl.end(false);
+                    composerImpl.endNode(false);
                     // Id font is 7.8% of height: a 200-high box gives 15.6.
-                    long idFontSize = AdEventReportFactory.toTextUnit(0.078F * height);
+                    long idFontSize = TextUnitKt.getSp(0.078F * height);
                     Brush headerBrush = TextStyles.headerStyle;
                     long strokeColor = ColorResources.getColor(R.color.affiliate_my_referral_box_headerValueStrokeColor);
-                    TextStyle defaultStyle = TextStyle.Default;
-                    FontWeight fontWeight = FontWeight.standard;
+                    TextStyle defaultStyle = TextStyle.Companion.getDefault();
+                    FontWeight fontWeight = FontWeight.Companion.getNormal();
                     ClickResolver.labeledText(null, shownId, idFontSize,
-                            TextStyle.create(3, 16744411, 0L, 0L, 0L, 0L, null, null, null, defaultStyle,
-                            PercentFormat.fontFamily(AccountInfoMapper.font(R.font.poetsenone_regular, null, 0, 14)), null, fontWeight, null), headerBrush, null, 0L,
+                            TextStyle.copy$p1EtxEg(3, 16744411, 0L, 0L, 0L, 0L, null, null, null, defaultStyle,
+                            PercentFormat.fontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 14)), null, fontWeight, null), headerBrush, null, 0L,
                             strokeColor, 3.0F, null, null, 0, null, composer, 100687872, 0, 7777);
-                    long captionFontSize = AdEventReportFactory.toTextUnit(height * 0.045F);
-                    int defaultMode = ColorStop.defaultMode;
-                    TextKt.text(caption, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    long captionFontSize = TextUnitKt.getSp(height * 0.045F);
+                    int defaultMode = Color.defaultMode;
+                    TextKt.Text$Nvy7gAk(caption, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             new TextStyle(-4294967296L, captionFontSize, null, null, 0L, 0, 0L, null, 16777212), composer, changedFlags >> 9 & 0xe, 0,
                             32766);
                     // Closes the column node opened above; it must pair with startReusableNode.
-                    composerImpl.end(true);
+                    composerImpl.endNode(true);
                     // The clickable button appears only while no referral id is set.
                     if (Intrinsics.areEqual(referralId, "None")) {
-                        Modifier wrappedModifier = androidx.compose.foundation.layout.e_2.w(modifier);
-                        Alignment endAlignment = Alignments.endAlignment;
-                        Modifier alignedModifier = androidx.compose.foundation.layout.a_2.t(((androidx.compose.foundation.layout.c_2) commonBox)
-                                .a(wrappedModifier, endAlignment), 0.0F, 0.0F, width * 0.08F, 0.0F, 11);
+                        Modifier wrappedModifier = SizeKt.wrapContentSize(modifier);
+                        Alignment endAlignment = Alignment.Companion.getEnd();
+                        Modifier alignedModifier = PaddingKt.padding$qDBjuR0(((BoxWithConstraintsScope) commonBox)
+                                .align(wrappedModifier, endAlignment), 0.0F, 0.0F, width * 0.08F, 0.0F, 11);
                         boolean onClickChanged = composerImpl.changed(onClick);
                         Object remembered = composerImpl.rememberedValue();
                         // The click wrapper is rebuilt only when onClick changes or nothing is
@@ -191,13 +192,13 @@ public final class ReferralIdContent extends Lambda implements Function5 {
                     Intrinsics.checkNotNullParameter(commonBox, "$this$CommonBox");
                     int dirty;
                     if ((changed & 0x70) == 0) {
-                        dirty = (((ComposerImpl) composer).changed(height) ? 32 : 16) | changed;
+                        dirty = (((Composer) composer).changed(height) ? 32 : 16) | changed;
                     } else {
                         dirty = changed;
                     }
                     // This variant uses only height and width, so 1168 means both unchanged.
-                    if ((((changed & 0x380) == 0 ? dirty | (((ComposerImpl) composer).changed(width) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
-                        ComposerImpl skipComposer = (ComposerImpl) composer;
+                    if ((((changed & 0x380) == 0 ? dirty | (((Composer) composer).changed(width) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
+                        Composer skipComposer = (Composer) composer;
                         if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return;
@@ -205,50 +206,50 @@ public final class ReferralIdContent extends Lambda implements Function5 {
                     }
                     Object icon = SchemeProvider.getUsdtScheme().getIcon();
                     Painter placeholderPainter = Defaults.placeholderPainter;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     boolean onClickChanged = composerImpl.changed(onClick);
                     Object remembered = composerImpl.rememberedValue();
                     // The icon is clickable and sized to 28% of height by 25% of width.
                     ImageDisplay.renderImage(icon,
-                            androidx.compose.foundation.layout.e_2.t(androidx.compose.foundation.layout.e_2.i(ClipboardUtils.clickableModifier(1,
+                            SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(ClipboardUtils.clickableModifier(1,
                             composerImpl, modifier, (Function0) (onClickChanged || remembered == empty ? CallbackHelper.rememberCallback(onClick, 11, composerImpl) : remembered)), 0.28F * height), 0.25F * width),
                             null, placeholderPainter, null, composerImpl, 3080, 20);
                     // Shifts the column up by 3% of height.
-                    Modifier offsetModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, -(0.03F * height), 1);
-                    VerticalArrangement arrangement = Arrangements.spacedBy(3);
+                    Modifier offsetModifier = OffsetKt.offset$VpY3zN4(modifier, 0.0F, -(0.03F * height), 1);
+                    HorizontalOrVertical arrangement = Arrangement.INSTANCE.getStart().getStart().getStart().spacedBy$0680j_4(3);
                     String value = this.$referralId;
-                    MeasurePolicy measurePolicy = LayoutPolicies.columnMeasurePolicy(arrangement, columnAlignment, composerImpl, 54);
-                    int keyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                    Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, offsetModifier);
-                    NodeConstructor nodeConstructor = ComposeUiNodeOps.constructor;
-                    if (!(composerImpl.applier instanceof Applier)) {
-                        ComposeSupport.invalidApplier();
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, columnAlignment, composerImpl, 54);
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, offsetModifier);
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    AdEventReportFactory.setNodeValue(composerImpl, measurePolicy, ComposeUiNodeOps.setMeasurePolicy);
-                    AdEventReportFactory.setNodeValue(composerImpl, localMap, ComposeUiNodeOps.setCompositionLocalMap);
-                    NodeUpdater setKeyHash = ComposeUiNodeOps.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    Updater.set$impl(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         LongHashHelper.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    AdEventReportFactory.setNodeValue(composerImpl, materializedModifier, ComposeUiNodeOps.setModifier);
+                    Updater.set$impl(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     long strokeColor = ColorResources.getColor(R.color.strikeColorUSDT);
-                    CommonUi.outlinedBox(androidx.compose.foundation.layout.e_2.l(androidx.compose.foundation.layout.e_2.o(modifier,
-                            width * 0.15F), 14), strokeColor, 2, ComposableLambdaFactory.composableLambda(composerImpl, -639549315, new TextStyleLambda($caption, height, changedFlags, 2)), composerImpl, 3456, 0);
-                    long amountFontSize = AdEventReportFactory.toTextUnit(height * 0.05F);
-                    FontFamily fontFamily = PercentFormat.fontFamily(AccountInfoMapper.font(R.font.sansita_one_v2, null, 0, 14));
+                    CommonUi.outlinedBox(SizeKt.requiredHeight$3ABfNKs(SizeKt.requiredWidth$3ABfNKs(modifier,
+                            width * 0.15F), 14), strokeColor, 2, ComposableLambdaKt.rememberComposableLambda(composerImpl, -639549315, new TextStyleLambda($caption, height, changedFlags, 2)), composerImpl, 3456, 0);
+                    long amountFontSize = TextUnitKt.getSp(height * 0.05F);
+                    FontFamily fontFamily = PercentFormat.fontFamily(FontKt.Font$YpTlLL0$default(R.font.sansita_one_v2, null, 0, 14));
                     long amountColor = ColorResources.getColor(R.color.usdtRechargeAmountTextColor);
                     ClickResolver.amountText(value, new TextStyle(amountColor, amountFontSize, null, fontFamily, 0L, 0, 0L, null, 16777180), 1, TextStyles.amountStyle, 4.0F, 7.0F, 1,
                             null, 0.0F, composerImpl, changedFlags >> 3 & 0xe | 0x36d80, 384);
                     // Ends the column node opened by startReusableNode.
-                    composerImpl.end(true);
+                    composerImpl.endNode(true);
                     return;
                 }
         }

@@ -2,31 +2,28 @@ package affiliate2;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-
-import checks.RuntimeChecks;
-import core.Unit;
-import font.FontFamily;
-import font.TextOverflow;
 import font.MicrosoftYaheiFonts;
-import functions.Function5;
-import graphics.ColorStop;
 import app.image.render.ImageDisplay;
 import io.feiwin.x992757.R;
-import lambda.AdEventReportFactory;
-import lambda.Lambda;
-import ui.navigation.compose.BoxScope;
-import material.TextKt;
-import resource.PercentFormat;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import scales.ContentScales;
 import app.skin.scheme.SchemeProvider;
-import text.TextStyle;
 import app.ui.colors.GradientBrushes;
-import countdown.Alignment2;
-import countdown.Modifier;
-import unit.Dp;
 import app.ui.compose.LongHashHelper;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 draws the id background image with the localized "my id" label and the id. Any other mode
@@ -65,43 +62,43 @@ public final class ReferralIdContent2 extends Lambda implements Function5 {
         String str = this.referralId;
         switch (this.mode) {
             case 0:
-                RuntimeChecks.checkNotNullParameter(boxScope, "$this$CommonBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
                 if ((i & 112) == 0) {
-                    i2 = i | (((ComposerImpl) composer).changed(f) ? 32 : 16);
+                    i2 = i | (((Composer) composer).changed(f) ? 32 : 16);
                 } else {
                     i2 = i;
                 }
                 // Mode 0 sizes its content from both the width and the height, so the height
                 // change bits (128/256) are also needed before deciding whether to skip.
                 if ((i & 896) == 0) {
-                    i2 |= ((ComposerImpl) composer).changed(f2) ? 256 : 128;
+                    i2 |= ((Composer) composer).changed(f2) ? 256 : 128;
                 }
                 if ((i2 & 5841) == 1168) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                Alignment2 alignment2 = Alignment2.INSTANCE;
-                Modifier t = SizeKt.height(alignment2, f2);
-                ImageDisplay.renderImage(SchemeProvider.getAffiliateScheme().getIdBackground(), t, null, ContentScales.BACKGROUND_SCALE, null, composer, 3080, 20);
+                Modifier.Companion alignment2 = Modifier.Companion;
+                Modifier t = SizeKt.height$3ABfNKs(alignment2, f2);
+                ImageDisplay.renderImage(SchemeProvider.getAffiliateScheme().getIdBackground(), t, null, ContentScale.Companion.BACKGROUND_SCALE, null, composer, 3080, 20);
                 // Shifts the text left by 8.6% of the height: a 100 dp height moves it 8.6 dp.
                 Modifier n = PaddingKt.offset(alignment2, -(0.086f * f2), 0.0f, 2);
-                String str2 = PercentFormat.stringResource(R.string.affiliate_invite_now_my_id, composer) + ": " + str;
+                String str2 = StringResources_androidKt.stringResource(R.string.affiliate_invite_now_my_id, composer) + ": " + str;
                 // The font size scales with the width, at 5% of it: 300 dp gives 15 sp. Letter
                 // spacing uses 0.1% of the height.
-                long fontSize = AdEventReportFactory.toSp(0.05f * f);
-                int i3 = ColorStop.DEFAULT;
-                TextOverflow textOverflow = TextOverflow.DEFAULT;
-                long spacing = AdEventReportFactory.toSp(0.001f * f2);
-                TextKt.text(str2, n, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new TextStyle(-4294967296L, fontSize, textOverflow, null, spacing, 0, 0L, null, 16777080), composer, 0, 0, 32764);
+                long fontSize = TextUnitKt.getSp(0.05f * f);
+                int i3 = Color.DEFAULT;
+                FontWeight textOverflow = FontWeight.Companion.getNormal();
+                long spacing = TextUnitKt.getSp(0.001f * f2);
+                TextKt.Text$Nvy7gAk(str2, n, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new TextStyle(-4294967296L, fontSize, textOverflow, null, spacing, 0, 0L, null, 16777080), composer, 0, 0, 32764);
                 return;
             default:
-                RuntimeChecks.checkNotNullParameter(boxScope, "$this$CommonBox");
-                int i4 = i | ((i & 112) == 0 ? ((ComposerImpl) composer).changed(f) ? 32 : 16 : 0);
+                Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
+                int i4 = i | ((i & 112) == 0 ? ((Composer) composer).changed(f) ? 32 : 16 : 0);
                 if ((i4 & 5201) == 1040) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    Composer composerImpl2 = (Composer) composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
@@ -111,8 +108,8 @@ public final class ReferralIdContent2 extends Lambda implements Function5 {
                 FontFamily fontFamily = MicrosoftYaheiFonts.family;
                 long j2 = GradientBrushes.SolidAccentColor;
                 // The label is 4% of the width, so a 300 dp width gives 12 sp.
-                long idFontSize = AdEventReportFactory.toSp(0.04f * f);
-                TextKt.text(idText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new TextStyle(j2, idFontSize, null, fontFamily, 0L, 0, 0L, null, 16777180), composer, 0, 0, 32766);
+                long idFontSize = TextUnitKt.getSp(0.04f * f);
+                TextKt.Text$Nvy7gAk(idText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new TextStyle(j2, idFontSize, null, fontFamily, 0L, 0, 0L, null, 16777180), composer, 0, 0, 32766);
                 return;
         }
     }

@@ -11,15 +11,31 @@ import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewMo
 import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Lambda;
-
-import m0.k1_2;
-
-import o0.j1_2;
-import o0.r1_2;
-
-import w1.l0_2;
-
-import z1.t1_2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.unit.Dp;
+import java.lang.Object;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the referral card: a loading placeholder, an error image or the background image, then the
@@ -27,15 +43,15 @@ import z1.t1_2;
  */
 public final class ReferralQrCodeContent extends Lambda implements Function5 {
     public final AffiliateMyReferralViewModel viewModel;
-    public final j1_2 isLoaded;
-    public final j1_2 isError;
+    public final MutableState isLoaded;
+    public final MutableState isError;
     public final Picture picture;
     public final Bitmap qrBitmap;
     public final Context context;
-    public final t1_2 shareTarget;
+    public final ClipboardManager shareTarget;
     public final String linkText;
 
-    public ReferralQrCodeContent(AffiliateMyReferralViewModel affiliateMyReferralViewModel, j1_2 mutableState2, j1_2 mutableState22, Picture picture, Bitmap bitmap, Context context, t1_2 shareTarget, String str) {
+    public ReferralQrCodeContent(AffiliateMyReferralViewModel affiliateMyReferralViewModel, MutableState mutableState2, MutableState mutableState22, Picture picture, Bitmap bitmap, Context context, ClipboardManager shareTarget, String str) {
         super(5);
         this.viewModel = affiliateMyReferralViewModel;
         this.isLoaded = mutableState2;
@@ -49,120 +65,120 @@ public final class ReferralQrCodeContent extends Lambda implements Function5 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        x.x_2 boxScope = (x.x_2) obj;
-        float f = ((u2.e_2) obj2).a;
-        float f5 = ((u2.e_2) obj3).a;
-        o0.l_2 composer = (o0.l_2) obj4;
+        BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) obj;
+        float f = ((Dp) obj2).getValue();
+        float f5 = ((Dp) obj3).getValue();
+        Composer composer = (Composer) obj4;
         int iIntValue = ((Number) obj5).intValue();
-        gq.b_2.U0(boxScope, "$this$CommonBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
         if ((iIntValue & 112) == 0) {
             // The change bits are merged into the mask only when the caller left those bits empty.
-            iIntValue |= (((o0.p) composer).e(f) ? 32 : 16) | iIntValue;
+            iIntValue |= (((Composer) composer).changed(f) ? 32 : 16) | iIntValue;
         }
         if ((iIntValue & 896) == 0) {
-            iIntValue |= (!((o0.p) composer).e(f5) ? 128 : 256) | iIntValue;
+            iIntValue |= (!((Composer) composer).changed(f5) ? 128 : 256) | iIntValue;
         }
         // Skips all drawing only when nothing changed and the composer allows skipping.
-        if ((iIntValue & 5841) != 1168 || !((o0.p) composer).J()) {
-            j1_2 mutableState2 = this.isLoaded;
+        if ((iIntValue & 5841) != 1168 || !((Composer) composer).getSkipping()) {
+            MutableState mutableState2 = this.isLoaded;
             boolean zBooleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
-            a1.g_2 center = ac.d_2.g;
-            a1.k_2 alignment2 = a1.k_2.b;
+            Alignment center = Alignment.Companion.getCenter();
+            Modifier.Companion alignment2 = Modifier.Companion;
             AffiliateMyReferralViewModel affiliateMyReferralViewModel = this.viewModel;
             // The loading branch runs only while the loaded flag is false and the background URL
             // is empty.
             if (zBooleanValue || !((String) affiliateMyReferralViewModel.referralState.email.getValue()).isEmpty()) {
-                j1_2 mutableState22 = this.isError;
-                tv.m_2 contentScale = t1.n_2.g;
+                MutableState mutableState22 = this.isError;
+                ContentScale contentScale = ContentScale.Companion.getCrop();
                 if (((Boolean) mutableState22.getValue()).booleanValue()) {
-                    ((o0.p) composer).f0(1935278107);
+                    ((Composer) composer).startReplaceGroup(1935278107);
                     Log.d("dataQRCode", "error");
                     // Both the error and success paths hide the loading indicator; the loading
                     // path shows it.
                     affiliateMyReferralViewModel.onEvent(new IsLoadingShow(false));
-                    tq.b_2.a(uq.a_2.b().m(), androidx.compose.foundation.layout.e_2.f(alignment2), null, contentScale, null, composer, 3128, 20);
-                    ((o0.p) composer).t(false);
+                    tq.b_2.a(uq.a_2.b().m(), SizeKt.fillMaxSize(alignment2), null, contentScale, null, composer, 3128, 20);
+                    ((Composer) composer).endNode(false);
                 } else {
-                    ((o0.p) composer).f0(1935278540);
+                    ((Composer) composer).startReplaceGroup(1935278540);
                     Log.d("dataQRCode", "success");
                     affiliateMyReferralViewModel.onEvent(new IsLoadingShow(false));
-                    a1.n_2 modifierF2 = androidx.compose.foundation.layout.e_2.f(alignment2);
+                    Modifier modifierF2 = SizeKt.fillMaxSize(alignment2);
                     String str = (String) affiliateMyReferralViewModel.referralState.email.getValue();
                     // The three image callbacks are remembered while both flags stay the same.
-                    boolean zH = ((o0.p) composer).h(mutableState2) | ((o0.p) composer).h(mutableState22);
-                    Object objT0 = ((o0.p) composer).T();
-                    a9.e_2 emptySlot = ne.g_2.a_3;
+                    boolean zH = ((Composer) composer).changed(mutableState2) | ((Composer) composer).changed(mutableState22);
+                    Object objT0 = ((Composer) composer).rememberedValue();
+                    Object emptySlot = Composer.Companion.getEmpty();
                     // Rebuilt when either flag object changes or the slot is still empty;
                     // otherwise the stored callback is reused.
                     if (zH || objT0 == emptySlot) {
                         objT0 = new SetFlagsLambda(mutableState2, mutableState22, 0);
-                        ((o0.p) composer).o0(objT0);
+                        ((Composer) composer).updateRememberedValue(objT0);
                     }
-                    boolean zH2 = ((o0.p) composer).h(mutableState2) | ((o0.p) composer).h(mutableState22);
-                    Object objT = ((o0.p) composer).T();
+                    boolean zH2 = ((Composer) composer).changed(mutableState2) | ((Composer) composer).changed(mutableState22);
+                    Object objT = ((Composer) composer).rememberedValue();
                     if (zH2 || objT == emptySlot) {
                         objT = new SetFlagsLambda(mutableState2, mutableState22, 1);
-                        ((o0.p) composer).o0(objT);
+                        ((Composer) composer).updateRememberedValue(objT);
                     }
-                    js.a_2 firstCallback = (js.a_2) objT0;
-                    boolean zH3 = ((o0.p) composer).h(mutableState2) | ((o0.p) composer).h(mutableState22);
-                    Object objT2 = ((o0.p) composer).T();
+                    Function0 firstCallback = (Function0) objT0;
+                    boolean zH3 = ((Composer) composer).changed(mutableState2) | ((Composer) composer).changed(mutableState22);
+                    Object objT2 = ((Composer) composer).rememberedValue();
                     if (zH3 || objT2 == emptySlot) {
                         objT2 = new SetFlagsLambda(mutableState2, mutableState22, 2);
-                        ((o0.p) composer).o0(objT2);
+                        ((Composer) composer).updateRememberedValue(objT2);
                     }
                     // Loads the URL held in the email state as the image, with the three
                     // remembered callbacks.
-                    ug.k_2.e(str, "background", modifierF2, null, contentScale, 0.0f, null, firstCallback, (js.a_2) objT, (js.a_2) objT2, ReferralHeaderComposables.referralHeaderLambda, composer, 25008, 6, 104);
-                    ((o0.p) composer).t(false);
+                    ug.k_2.e(str, "background", modifierF2, null, contentScale, 0.0f, null, firstCallback, (Function0) objT, (Function0) objT2, ReferralHeaderComposables.referralHeaderLambda, composer, 25008, 6, 104);
+                    ((Composer) composer).endNode(false);
                 }
             } else {
-                ((o0.p) composer).f0(1935277584);
+                ((Composer) composer).startReplaceGroup(1935277584);
                 Log.d("dataQRCode", "loading");
-                a1.n_2 modifierF3 = androidx.compose.foundation.layout.e_2.f(alignment2);
-                a1.n_2 modifierW = androidx.compose.foundation.a_2.f(modifierF3, h1.u_2.c(kq.f_2.k2(R.color.qr_code_bg), 0.8f));
-                l0_2 measurePolicyE = x.q_2.e(center, false);
-                int compositeKeyHash = ((o0.p) composer).P;
-                r1_2 slotTableO = ((o0.p) composer).o();
-                a1.n_2 modifierI2 = hc.b_2.i2(composer, modifierW);
-                y1.h_2.L0.getClass();
-                k1_2 nodeFactory = y1.g_2.b;
-                if (!(((o0.p) composer).a instanceof o0.e_2)) {
-                    ug.k_2.p0();
+                Modifier modifierF3 = SizeKt.fillMaxSize(alignment2);
+                Modifier modifierW = BackgroundKt.background$bw27NRU$default(modifierF3, Color.copy$wmQWz5c(kq.f_2.k2(R.color.qr_code_bg), 0.8f));
+                MeasurePolicy measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                int compositeKeyHash = ((Composer) composer).getCompoundKeyHash();
+                CompositionLocalMap slotTableO = ((Composer) composer).getCurrentCompositionLocalMap();
+                Modifier modifierI2 = ComposedModifierKt.materializeModifier(composer, modifierW);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                if (!(((Composer) composer).getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                ((o0.p) composer).i0();
+                ((Composer) composer).startReusableNode();
                 // Emits a new node while inserting and reuses the existing one otherwise.
-                if (((o0.p) composer).O) {
-                    ((o0.p) composer).n(nodeFactory);
+                if (((Composer) composer).getInserting()) {
+                    ((Composer) composer).createNode(nodeFactory);
                 } else {
-                    ((o0.p) composer).r0();
+                    ((Composer) composer).useNode();
                 }
-                ks.i_2.r3(composer, measurePolicyE, y1.g_2.f);
-                ks.i_2.r3(composer, slotTableO, y1.g_2.e);
-                q.m_2 compositeKeyHashSetter = y1.g_2.i;
-                if (((o0.p) composer).O || !gq.b_2.H0(((o0.p) composer).T(), Integer.valueOf(compositeKeyHash))) {
-                    q.e_2.t(compositeKeyHash, (o0.p) composer, compositeKeyHash, compositeKeyHashSetter);
+                Updater.set$impl(composer, measurePolicyE, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, slotTableO, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 compositeKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (((Composer) composer).getInserting() || !Intrinsics.areEqual(((Composer) composer).rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    Updater.set$impl(compositeKeyHash, (Composer) composer, compositeKeyHash, compositeKeyHashSetter);
                 }
-                ks.i_2.r3(composer, modifierI2, y1.g_2.c);
+                Updater.set$impl(composer, modifierI2, ComposeUiNode.Companion.getSetModifier());
                 // This is called on every recomposition of the loading branch, not only the first.
                 affiliateMyReferralViewModel.onEvent(new IsLoadingShow(true));
-                ((o0.p) composer).t(true);
-                ((o0.p) composer).t(false);
+                ((Composer) composer).endNode(true);
+                ((Composer) composer).endNode(false);
             }
             // The flag is read again here, so the overlay follows its current value whichever
             // branch ran above.
             if (((Boolean) mutableState2.getValue()).booleanValue()) {
-                a1.n_2 modifierA = androidx.compose.ui.draw.a_2.e(z1.y0_2.M0(1, composer, androidx.compose.foundation.layout.e_2.f(alignment2), rl.p0_2.p), new ed.c_2(this.picture, 20));
-                ug.k_2.d(modifierA, center, w0.b_2.b(composer, -471717529, new ReferralCardContent2(affiliateMyReferralViewModel, this.qrBitmap, 1)), composer, 432, 0);
+                Modifier modifierA = DrawModifierKt.drawBehind(z1.y0_2.M0(1, composer, SizeKt.fillMaxSize(alignment2), rl.p0_2.p), new ed.c_2(this.picture, 20));
+                ug.k_2.d(modifierA, center, ComposableLambdaKt.composableLambda(composer, -471717529, new ReferralCardContent2(affiliateMyReferralViewModel, this.qrBitmap, 1)), composer, 432, 0);
                 // Same proportions as in the card: 82% of the first dimension by 28.5% of the
                 // second.
-                a1.n_2 modifierI3 = androidx.compose.foundation.layout.e_2.i(alignment2, f * 0.82f);
-                a1.n_2 modifierT = androidx.compose.foundation.layout.e_2.t(modifierI3, f5 * 0.285f);
-                ug.k_2.d(modifierT, null, w0.b_2.b(composer, 1982822174, new ScreenContentLambda(this.picture, this.context, affiliateMyReferralViewModel, this.shareTarget, this.linkText, 0)), composer, 384, 2);
+                Modifier modifierI3 = SizeKt.height$3ABfNKs(alignment2, f * 0.82f);
+                Modifier modifierT = SizeKt.width$3ABfNKs(modifierI3, f5 * 0.285f);
+                ug.k_2.d(modifierT, null, ComposableLambdaKt.composableLambda(composer, 1982822174, new ScreenContentLambda(this.picture, this.context, affiliateMyReferralViewModel, this.shareTarget, this.linkText, 0)), composer, 384, 2);
             }
         } else {
-            ((o0.p) composer).Y();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -10,6 +10,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Copies a registration response into the referral state; a null response or null data leaves the
@@ -44,7 +46,7 @@ public final class ReferralStatsUpdater extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        gq.b_2.y2(obj);
+        ResultKt.throwOnFailure(obj);
         BaseResponse2 baseResponse = (BaseResponse2) this.response;
         if (baseResponse != null) {
             AffiliateRegistrationResponse affiliateRegistrationResponse = (AffiliateRegistrationResponse) baseResponse.data;
@@ -126,7 +128,7 @@ public final class ReferralStatsUpdater extends SuspendLambda implements Functio
                 affiliateState2.email.setValue(str8);
                 // Rebuilt last, so it reads the values set above; the bonuses are formatted
                 // through x2 with 15.
-                affiliateState2.statItems.setValue(z1.y0_2.W1(new ItemWithValue[]{new ItemWithValue(HostWeights.TodayRegister, (String) affiliateState2.amount.getValue()), new ItemWithValue(HostWeights.TotalRegister, (String) affiliateState2.balance.getValue()), new ItemWithValue(HostWeights.TodayBonus, ks.i_2.x2(affiliateState2.sliderValue.g(), 15)), new ItemWithValue(HostWeights.TotalBonus, ks.i_2.x2(affiliateState2.targetValue.g(), 15))}));
+                affiliateState2.statItems.setValue(CollectionsKt.listOf(new ItemWithValue[]{new ItemWithValue(HostWeights.TodayRegister, (String) affiliateState2.amount.getValue()), new ItemWithValue(HostWeights.TotalRegister, (String) affiliateState2.balance.getValue()), new ItemWithValue(HostWeights.TodayBonus, ks.i_2.x2(affiliateState2.sliderValue.g(), 15)), new ItemWithValue(HostWeights.TotalBonus, ks.i_2.x2(affiliateState2.targetValue.g(), 15))}));
             }
         }
         return Unit.INSTANCE;

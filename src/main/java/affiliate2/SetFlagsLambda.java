@@ -1,10 +1,9 @@
 package affiliate2;
 
-import runtime.MutableState2;
-
-import core.Unit;
-import functions.Function0;
-import lambda.Lambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes the two flags together from a single click. Any mode other than 0 or 1 falls to the
@@ -13,10 +12,10 @@ import lambda.Lambda;
 public final class SetFlagsLambda extends Lambda implements Function0 {
     // 0 clears both flags, 1 sets only the first, otherwise both are set
     public final int mode;
-    public final MutableState2 firstFlag;
-    public final MutableState2 secondFlag;
+    public final MutableState firstFlag;
+    public final MutableState secondFlag;
 
-    public SetFlagsLambda(MutableState2 mutableState2, MutableState2 mutableState22, int i) {
+    public SetFlagsLambda(MutableState mutableState2, MutableState mutableState22, int i) {
         super(0);
         this.mode = i;
         this.firstFlag = mutableState2;

@@ -4,14 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 
 import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel;
-
-import core.Unit;
-import functions.Function0;
-import lambda.Lambda;
 import platform.ClipboardUtils;
 import platform.ShareIntentBuilder;
 import platform.ShareTarget;
-import text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one of two actions picked by the constructor used: the first constructor sets mode 0, the

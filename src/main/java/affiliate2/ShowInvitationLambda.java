@@ -2,13 +2,12 @@ package affiliate2;
 
 import io.nine.games.ui.new_navigation.ShareInvitationScreen;
 import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel;
-
-import app.store.BaseTemplateObject;
-import core.Unit;
-import functions.Function0;
-import lambda.Lambda;
-import platform.ClipboardUtils;
 import app.state2.UpdateStateLambda;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Mode 0 sends OnShareClick to the view model. Any other mode moves the state to
@@ -40,7 +39,7 @@ public final class ShowInvitationLambda extends Lambda implements Function0 {
                 AffiliateMyReferralViewModel affiliateMyReferralViewModel = this.viewModel;
                 // The update runs as a coroutine in the view model scope, so it is cancelled when
                 // that scope is cleared.
-                ClipboardUtils.launch(BaseTemplateObject.getViewModelScope(affiliateMyReferralViewModel), null, 0, new UpdateStateLambda(affiliateMyReferralViewModel, new ShareInvitationScreen(null, 1, null), null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(affiliateMyReferralViewModel), null, 0, new UpdateStateLambda(affiliateMyReferralViewModel, new ShareInvitationScreen(null, 1, null), null), 3);
                 break;
         }
     }

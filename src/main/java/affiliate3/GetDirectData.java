@@ -1,8 +1,8 @@
 package affiliate3;
 
-import app.navigation.tabs.b_2;
-import hw.f_2;
-import mv.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class GetDirectData {
@@ -27,7 +27,7 @@ public final class GetDirectData {
     public GetDirectData(int mask, String inviterId, String memberId, String userName, String nickName, Integer status, Integer level, Integer chargeCount, Double totalRechargeAmount, Integer loginNum, Boolean isLoggedIn, String registerTime, String lastLoginTime) {
         // No field is required, so this check never fires
         if ((mask & 0) != 0) {
-            f_2.Z0(mask, 0, GetDirectDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, 0, GetDirectDataSerializer.descriptor);
             throw null;
         }
         if ((mask & 1) == 0) {
@@ -100,7 +100,7 @@ public final class GetDirectData {
     public final boolean equals(Object obj) {
         // Compares all twelve fields with null-tolerant equality, so two instances with the same
         // values are equal regardless of how their mask was set.
-        return this == obj || ((obj instanceof GetDirectData) && b_2.H0(this.inviterId, ((GetDirectData) obj).inviterId) && b_2.H0(this.memberId, ((GetDirectData) obj).memberId) && b_2.H0(this.userName, ((GetDirectData) obj).userName) && b_2.H0(this.nickName, ((GetDirectData) obj).nickName) && b_2.H0(this.status, ((GetDirectData) obj).status) && b_2.H0(this.level, ((GetDirectData) obj).level) && b_2.H0(this.chargeCount, ((GetDirectData) obj).chargeCount) && b_2.H0(this.totalRechargeAmount, ((GetDirectData) obj).totalRechargeAmount) && b_2.H0(this.loginNum, ((GetDirectData) obj).loginNum) && b_2.H0(this.isLoggedIn, ((GetDirectData) obj).isLoggedIn) && b_2.H0(this.registerTime, ((GetDirectData) obj).registerTime) && b_2.H0(this.lastLoginTime, ((GetDirectData) obj).lastLoginTime));
+        return this == obj || ((obj instanceof GetDirectData) && Intrinsics.areEqual(this.inviterId, ((GetDirectData) obj).inviterId) && Intrinsics.areEqual(this.memberId, ((GetDirectData) obj).memberId) && Intrinsics.areEqual(this.userName, ((GetDirectData) obj).userName) && Intrinsics.areEqual(this.nickName, ((GetDirectData) obj).nickName) && Intrinsics.areEqual(this.status, ((GetDirectData) obj).status) && Intrinsics.areEqual(this.level, ((GetDirectData) obj).level) && Intrinsics.areEqual(this.chargeCount, ((GetDirectData) obj).chargeCount) && Intrinsics.areEqual(this.totalRechargeAmount, ((GetDirectData) obj).totalRechargeAmount) && Intrinsics.areEqual(this.loginNum, ((GetDirectData) obj).loginNum) && Intrinsics.areEqual(this.isLoggedIn, ((GetDirectData) obj).isLoggedIn) && Intrinsics.areEqual(this.registerTime, ((GetDirectData) obj).registerTime) && Intrinsics.areEqual(this.lastLoginTime, ((GetDirectData) obj).lastLoginTime));
     }
 
     @Override

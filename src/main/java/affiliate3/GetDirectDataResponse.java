@@ -1,15 +1,15 @@
 package affiliate3;
-
-import hw.f_2;
 import java.util.List;
-import mv.KSerializer;
-import mv.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class GetDirectDataResponse {
     public static final GetDirectDataResponseCompanion Companion = new GetDirectDataResponseCompanion();
     // Element serializers by field index; only the data list needs one
-    public static final KSerializer[] genericSerializers = {null, null, new pv.d_2(GetDirectDataSerializer.INSTANCE, 0), null, null, null};
+    public static final KSerializer[] genericSerializers = {null, null, new ArrayListSerializer(GetDirectDataSerializer.INSTANCE, 0), null, null, null};
     /**
      * Defaults to -1 when absent from input.
      */
@@ -27,7 +27,7 @@ public final class GetDirectDataResponse {
     public GetDirectDataResponse(int mask, Integer num, String str, List<GetDirectData> list, Integer num2, Boolean bool, String str2) {
         // No field is required, so this check never fires
         if ((mask & 0) != 0) {
-            f_2.Z0(mask, 0, GetDirectDataResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, 0, GetDirectDataResponseSerializer.descriptor);
             throw null;
         }
         if ((mask & 1) == 0) {

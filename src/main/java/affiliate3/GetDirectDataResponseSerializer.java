@@ -1,20 +1,20 @@
 package affiliate3;
-
-import app.navigation.tabs.b_2;
-import hw.f_2;
 import java.util.List;
-import mv.KSerializer;
-import mv.UnknownFieldException;
-import nv.SerialDescriptor;
-import ov.CompositeDecoder;
-import ov.CompositeEncoder;
-import ov.Decoder;
-import ov.Encoder;
-import pv.BooleanSerializer;
-import pv.GeneratedSerializer;
-import pv.IntSerializer;
-import pv.PluginGeneratedSerialDescriptor;
-import pv.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for GetDirectDataResponse. Element order 0 to 5 must match the constructor's mask
@@ -29,12 +29,12 @@ public final class GetDirectDataResponseSerializer implements GeneratedSerialize
         INSTANCE = getDirectDataResponseSerializer;
         // The count of 6 must match the k calls below.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.affiliate.GetDirectDataResponse", getDirectDataResponseSerializer, 6);
-        pluginGeneratedSerialDescriptor.k("code", true);
-        pluginGeneratedSerialDescriptor.k("msg", true);
-        pluginGeneratedSerialDescriptor.k("data", true);
-        pluginGeneratedSerialDescriptor.k("total", true);
-        pluginGeneratedSerialDescriptor.k("hasNext", true);
-        pluginGeneratedSerialDescriptor.k("otherData", true);
+        pluginGeneratedSerialDescriptor.addElement("code", true);
+        pluginGeneratedSerialDescriptor.addElement("msg", true);
+        pluginGeneratedSerialDescriptor.addElement("data", true);
+        pluginGeneratedSerialDescriptor.addElement("total", true);
+        pluginGeneratedSerialDescriptor.addElement("hasNext", true);
+        pluginGeneratedSerialDescriptor.addElement("otherData", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -43,17 +43,17 @@ public final class GetDirectDataResponseSerializer implements GeneratedSerialize
         // Index 2 takes its list serializer from GetDirectDataResponse.genericSerializers, so that
         // array and this descriptor must agree on the position of data.
         KSerializer[] kSerializerArr = GetDirectDataResponse.genericSerializers;
-        IntSerializer intSerializer = IntSerializer.a;
-        return new KSerializer[]{f_2.v0(intSerializer), f_2.v0(StringSerializer.a), f_2.v0(kSerializerArr[2]), f_2.v0(intSerializer), f_2.v0(BooleanSerializer.a), f_2.v0(StringSerializer.a)};
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kSerializerArr[2]), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.a(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // The array is fetched once, before the loop, for use in the data branch.
         KSerializer[] kSerializerArr = GetDirectDataResponse.genericSerializers;
-        compositeDecoder.k();
+        compositeDecoder.decodeSequentially();
         boolean decoding = true;
         List list = null;
         int mask = 0;
@@ -63,35 +63,35 @@ public final class GetDirectDataResponseSerializer implements GeneratedSerialize
         String str = null;
         String str2 = null;
         while (decoding) {
-            int index = compositeDecoder.v(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    num = (Integer) compositeDecoder.n(pluginGeneratedSerialDescriptor, 0, IntSerializer.a, num);
+                    num = (Integer) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, num);
                     mask |= 1;
                     break;
                 case 1:
-                    str = (String) compositeDecoder.n(pluginGeneratedSerialDescriptor, 1, StringSerializer.a, str);
+                    str = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str);
                     mask |= 2;
                     break;
                 case 2:
                     // A repeated data key replaces the earlier list, since the previous value is
                     // passed back in.
-                    list = (List) compositeDecoder.n(pluginGeneratedSerialDescriptor, 2, kSerializerArr[2], list);
+                    list = (List) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, kSerializerArr[2], list);
                     mask |= 4;
                     break;
                 case 3:
-                    num2 = (Integer) compositeDecoder.n(pluginGeneratedSerialDescriptor, 3, IntSerializer.a, num2);
+                    num2 = (Integer) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, num2);
                     mask |= 8;
                     break;
                 case 4:
-                    bool = (Boolean) compositeDecoder.n(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.a, bool);
+                    bool = (Boolean) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, bool);
                     mask |= 16;
                     break;
                 case 5:
-                    str2 = (String) compositeDecoder.n(pluginGeneratedSerialDescriptor, 5, StringSerializer.a, str2);
+                    str2 = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, str2);
                     mask |= 32;
                     break;
                 default:
@@ -99,7 +99,7 @@ public final class GetDirectDataResponseSerializer implements GeneratedSerialize
                     throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.b(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
         return new GetDirectDataResponse(mask, num, str, list, num2, bool, str2);
     }
 
@@ -111,37 +111,37 @@ public final class GetDirectDataResponseSerializer implements GeneratedSerialize
     @Override
     public void serialize(Encoder encoder, Object obj) {
         GetDirectDataResponse getDirectDataResponse = (GetDirectDataResponse) obj;
-        b_2.U0(encoder, "encoder");
-        b_2.U0(getDirectDataResponse, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(getDirectDataResponse, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         GetDirectDataResponseCompanion getDirectDataResponseCompanion = GetDirectDataResponse.Companion;
         // code defaults to -1, so only -1 is omitted. A null code is written, and the null check
         // runs first so the unboxing never hits null.
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || getDirectDataResponse.code == null || ((Number) getDirectDataResponse.code).intValue() != -1) {
-            compositeEncoder.h(pluginGeneratedSerialDescriptor, 0, IntSerializer.a, getDirectDataResponse.code);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || getDirectDataResponse.code == null || ((Number) getDirectDataResponse.code).intValue() != -1) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, getDirectDataResponse.code);
         }
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || !b_2.H0(getDirectDataResponse.msg, "")) {
-            compositeEncoder.h(pluginGeneratedSerialDescriptor, 1, StringSerializer.a, getDirectDataResponse.msg);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || !Intrinsics.areEqual(getDirectDataResponse.msg, "")) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, getDirectDataResponse.msg);
         }
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || getDirectDataResponse.data != null) {
-            compositeEncoder.h(pluginGeneratedSerialDescriptor, 2, GetDirectDataResponse.genericSerializers[2], getDirectDataResponse.data);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || getDirectDataResponse.data != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, GetDirectDataResponse.genericSerializers[2], getDirectDataResponse.data);
         }
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || getDirectDataResponse.total != null) {
-            compositeEncoder.h(pluginGeneratedSerialDescriptor, 3, IntSerializer.a, getDirectDataResponse.total);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || getDirectDataResponse.total != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, getDirectDataResponse.total);
         }
         // hasNext defaults to FALSE, so only FALSE is omitted. A null value is still written.
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || !b_2.H0(getDirectDataResponse.hasNext, Boolean.FALSE)) {
-            compositeEncoder.h(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.a, getDirectDataResponse.hasNext);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || !Intrinsics.areEqual(getDirectDataResponse.hasNext, Boolean.FALSE)) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, getDirectDataResponse.hasNext);
         }
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || getDirectDataResponse.otherData != null) {
-            compositeEncoder.h(pluginGeneratedSerialDescriptor, 5, StringSerializer.a, getDirectDataResponse.otherData);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || getDirectDataResponse.otherData != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, getDirectDataResponse.otherData);
         }
-        compositeEncoder.b(pluginGeneratedSerialDescriptor);
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

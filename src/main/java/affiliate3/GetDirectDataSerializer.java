@@ -1,20 +1,21 @@
 package affiliate3;
 
-import app.navigation.tabs.b_2;
-import hw.f_2;
-import mv.KSerializer;
-import mv.UnknownFieldException;
-import nv.SerialDescriptor;
-import ov.CompositeDecoder;
-import ov.CompositeEncoder;
-import ov.Decoder;
-import ov.Encoder;
-import pv.BooleanSerializer;
-import pv.DoubleSerializer;
-import pv.GeneratedSerializer;
-import pv.IntSerializer;
-import pv.PluginGeneratedSerialDescriptor;
-import pv.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for GetDirectData. The descriptor fixes element indices 0 to 11 in declaration order,
@@ -34,37 +35,37 @@ public final class GetDirectDataSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.affiliate.GetDirectData", getDirectDataSerializer, 12);
         // The second argument marks the element optional. Every field here is optional, so input
         // may omit any of them and the constructor fills a default.
-        pluginGeneratedSerialDescriptor.k("inviterId", true);
-        pluginGeneratedSerialDescriptor.k("memberId", true);
-        pluginGeneratedSerialDescriptor.k("userName", true);
-        pluginGeneratedSerialDescriptor.k("nickName", true);
-        pluginGeneratedSerialDescriptor.k("status", true);
-        pluginGeneratedSerialDescriptor.k("level", true);
-        pluginGeneratedSerialDescriptor.k("chargeCount", true);
-        pluginGeneratedSerialDescriptor.k("totalRechargeAmount", true);
-        pluginGeneratedSerialDescriptor.k("loginNum", true);
-        pluginGeneratedSerialDescriptor.k("isLoggedIn", true);
-        pluginGeneratedSerialDescriptor.k("registerTime", true);
-        pluginGeneratedSerialDescriptor.k("lastLoginTime", true);
+        pluginGeneratedSerialDescriptor.addElement("inviterId", true);
+        pluginGeneratedSerialDescriptor.addElement("memberId", true);
+        pluginGeneratedSerialDescriptor.addElement("userName", true);
+        pluginGeneratedSerialDescriptor.addElement("nickName", true);
+        pluginGeneratedSerialDescriptor.addElement("status", true);
+        pluginGeneratedSerialDescriptor.addElement("level", true);
+        pluginGeneratedSerialDescriptor.addElement("chargeCount", true);
+        pluginGeneratedSerialDescriptor.addElement("totalRechargeAmount", true);
+        pluginGeneratedSerialDescriptor.addElement("loginNum", true);
+        pluginGeneratedSerialDescriptor.addElement("isLoggedIn", true);
+        pluginGeneratedSerialDescriptor.addElement("registerTime", true);
+        pluginGeneratedSerialDescriptor.addElement("lastLoginTime", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.a;
-        IntSerializer intSerializer = IntSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         // One entry per element, in index order. Each is wrapped by f_2.v0, matching the nullable
         // fields of GetDirectData.
-        return new KSerializer[]{f_2.v0(stringSerializer), f_2.v0(stringSerializer), f_2.v0(stringSerializer), f_2.v0(stringSerializer), f_2.v0(intSerializer), f_2.v0(intSerializer), f_2.v0(intSerializer), f_2.v0(DoubleSerializer.a), f_2.v0(intSerializer), f_2.v0(BooleanSerializer.a), f_2.v0(stringSerializer), f_2.v0(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.a(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // The result is ignored, so decoding always uses the index loop below, even when the
         // decoder reports sequential order.
-        compositeDecoder.k();
+        compositeDecoder.decodeSequentially();
         boolean decoding = true;
         // Bit i is set when element i was read. For example, input with only inviterId and status
         // gives mask 1 | 16 = 17.
@@ -86,7 +87,7 @@ public final class GetDirectDataSerializer implements GeneratedSerializer {
             // writes it back unchanged.
             String str8 = str6;
             // Returns the next element index, or -1 once the object is exhausted.
-            int index = compositeDecoder.v(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             switch (index) {
                 case -1:
                     decoding = false;
@@ -94,62 +95,62 @@ public final class GetDirectDataSerializer implements GeneratedSerializer {
                 case 0:
                     // The current value is passed as the previous value, so a duplicate key is
                     // decoded again and the later occurrence wins.
-                    str = (String) compositeDecoder.n(pluginGeneratedSerialDescriptor, 0, StringSerializer.a, str);
+                    str = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str);
                     mask |= 1;
                     str6 = str8;
                     break;
                 case 1:
-                    str2 = (String) compositeDecoder.n(pluginGeneratedSerialDescriptor, 1, StringSerializer.a, str2);
+                    str2 = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str2);
                     mask |= 2;
                     str6 = str8;
                     break;
                 case 2:
-                    str3 = (String) compositeDecoder.n(pluginGeneratedSerialDescriptor, 2, StringSerializer.a, str3);
+                    str3 = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str3);
                     mask |= 4;
                     str6 = str8;
                     break;
                 case 3:
-                    str4 = (String) compositeDecoder.n(pluginGeneratedSerialDescriptor, 3, StringSerializer.a, str4);
+                    str4 = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, str4);
                     mask |= 8;
                     str6 = str8;
                     break;
                 case 4:
-                    num = (Integer) compositeDecoder.n(pluginGeneratedSerialDescriptor, 4, IntSerializer.a, num);
+                    num = (Integer) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, IntSerializer.INSTANCE, num);
                     mask |= 16;
                     str6 = str8;
                     break;
                 case 5:
-                    num2 = (Integer) compositeDecoder.n(pluginGeneratedSerialDescriptor, 5, IntSerializer.a, num2);
+                    num2 = (Integer) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, IntSerializer.INSTANCE, num2);
                     mask |= 32;
                     str6 = str8;
                     break;
                 case 6:
-                    num3 = (Integer) compositeDecoder.n(pluginGeneratedSerialDescriptor, 6, IntSerializer.a, num3);
+                    num3 = (Integer) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, IntSerializer.INSTANCE, num3);
                     mask |= 64;
                     str6 = str8;
                     break;
                 case 7:
-                    amount = (Double) compositeDecoder.n(pluginGeneratedSerialDescriptor, 7, DoubleSerializer.a, amount);
+                    amount = (Double) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, DoubleSerializer.INSTANCE, amount);
                     mask |= 128;
                     str6 = str8;
                     break;
                 case 8:
-                    num4 = (Integer) compositeDecoder.n(pluginGeneratedSerialDescriptor, 8, IntSerializer.a, num4);
+                    num4 = (Integer) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, IntSerializer.INSTANCE, num4);
                     mask |= 256;
                     str6 = str8;
                     break;
                 case 9:
-                    bool = (Boolean) compositeDecoder.n(pluginGeneratedSerialDescriptor, 9, BooleanSerializer.a, bool);
+                    bool = (Boolean) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, BooleanSerializer.INSTANCE, bool);
                     mask |= 512;
                     str6 = str8;
                     break;
                 case 10:
-                    str7 = (String) compositeDecoder.n(pluginGeneratedSerialDescriptor, 10, StringSerializer.a, str7);
+                    str7 = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, StringSerializer.INSTANCE, str7);
                     mask |= 1024;
                     str6 = str8;
                     break;
                 case 11:
-                    str6 = (String) compositeDecoder.n(pluginGeneratedSerialDescriptor, 11, StringSerializer.a, str8);
+                    str6 = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, StringSerializer.INSTANCE, str8);
                     mask |= 2048;
                     break;
                 // Any index outside 0 to 11 fails the whole decode rather than being skipped.
@@ -160,7 +161,7 @@ public final class GetDirectDataSerializer implements GeneratedSerializer {
         String str9 = str6;
         // The structure must be ended before the object is built, so the decoder can finish
         // consuming the input.
-        compositeDecoder.b(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
         return new GetDirectData(mask, str, str2, str3, str4, num, num2, num3, amount, num4, bool, str7, str9);
     }
 
@@ -172,58 +173,58 @@ public final class GetDirectDataSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object obj) {
         GetDirectData getDirectData = (GetDirectData) obj;
-        b_2.U0(encoder, "encoder");
-        b_2.U0(getDirectData, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(getDirectData, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // A field is written when the format asks to encode defaults, or when its value differs
         // from the constructor default. So an empty inviterId is normally omitted and becomes ""
         // again on decode.
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || !b_2.H0(getDirectData.inviterId, "")) {
-            compositeEncoder.h(pluginGeneratedSerialDescriptor, 0, StringSerializer.a, getDirectData.inviterId);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || !Intrinsics.areEqual(getDirectData.inviterId, "")) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, getDirectData.inviterId);
         }
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || !b_2.H0(getDirectData.memberId, "")) {
-            compositeEncoder.h(pluginGeneratedSerialDescriptor, 1, StringSerializer.a, getDirectData.memberId);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || !Intrinsics.areEqual(getDirectData.memberId, "")) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, getDirectData.memberId);
         }
         // userName defaults to null, not "", so the omit test is a null check, unlike inviterId,
         // memberId and nickName.
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || getDirectData.userName != null) {
-            compositeEncoder.h(pluginGeneratedSerialDescriptor, 2, StringSerializer.a, getDirectData.userName);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || getDirectData.userName != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, getDirectData.userName);
         }
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || !b_2.H0(getDirectData.nickName, "")) {
-            compositeEncoder.h(pluginGeneratedSerialDescriptor, 3, StringSerializer.a, getDirectData.nickName);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || !Intrinsics.areEqual(getDirectData.nickName, "")) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, getDirectData.nickName);
         }
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || getDirectData.status != null) {
-            compositeEncoder.h(pluginGeneratedSerialDescriptor, 4, IntSerializer.a, getDirectData.status);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || getDirectData.status != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, IntSerializer.INSTANCE, getDirectData.status);
         }
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || getDirectData.level != null) {
-            compositeEncoder.h(pluginGeneratedSerialDescriptor, 5, IntSerializer.a, getDirectData.level);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || getDirectData.level != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, IntSerializer.INSTANCE, getDirectData.level);
         }
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || getDirectData.chargeCount != null) {
-            compositeEncoder.h(pluginGeneratedSerialDescriptor, 6, IntSerializer.a, getDirectData.chargeCount);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || getDirectData.chargeCount != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, IntSerializer.INSTANCE, getDirectData.chargeCount);
         }
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || getDirectData.totalRechargeAmount != null) {
-            compositeEncoder.h(pluginGeneratedSerialDescriptor, 7, DoubleSerializer.a, getDirectData.totalRechargeAmount);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || getDirectData.totalRechargeAmount != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, DoubleSerializer.INSTANCE, getDirectData.totalRechargeAmount);
         }
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || getDirectData.loginNum != null) {
-            compositeEncoder.h(pluginGeneratedSerialDescriptor, 8, IntSerializer.a, getDirectData.loginNum);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 8) || getDirectData.loginNum != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, IntSerializer.INSTANCE, getDirectData.loginNum);
         }
         // isLoggedIn defaults to FALSE, so FALSE is omitted and null is written. A written null
         // decodes to null rather than FALSE.
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || !b_2.H0(getDirectData.isLoggedIn, Boolean.FALSE)) {
-            compositeEncoder.h(pluginGeneratedSerialDescriptor, 9, BooleanSerializer.a, getDirectData.isLoggedIn);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 9) || !Intrinsics.areEqual(getDirectData.isLoggedIn, Boolean.FALSE)) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, BooleanSerializer.INSTANCE, getDirectData.isLoggedIn);
         }
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || getDirectData.registerTime != null) {
-            compositeEncoder.h(pluginGeneratedSerialDescriptor, 10, StringSerializer.a, getDirectData.registerTime);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 10) || getDirectData.registerTime != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, StringSerializer.INSTANCE, getDirectData.registerTime);
         }
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || getDirectData.lastLoginTime != null) {
-            compositeEncoder.h(pluginGeneratedSerialDescriptor, 11, StringSerializer.a, getDirectData.lastLoginTime);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 11) || getDirectData.lastLoginTime != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, StringSerializer.INSTANCE, getDirectData.lastLoginTime);
         }
-        compositeEncoder.b(pluginGeneratedSerialDescriptor);
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,7 +1,8 @@
 package affiliate3;
-
 import app.navigation.tabs.Intrinsics;
-import mv.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Data model for the inviter rules; every property is optional in the decoded form and falls back
@@ -20,7 +21,7 @@ public final class GetInviterRulesData {
     public GetInviterRulesData(int mask, String headRule, String tier1, String tier2, String tier3, String tierN) {
         // mask & 0 is always zero, so this branch never runs; no property is required.
         if ((mask & 0) != 0) {
-            hw.f_2.Z0(mask, 0, GetInviterRulesDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, 0, GetInviterRulesDataSerializer.descriptor);
             throw null;
         }
         // Bit 1 is headRule, 2 is tier1, 4 is tier2, 8 is tier3, 16 is tierN, matching the order
@@ -66,19 +67,19 @@ public final class GetInviterRulesData {
         }
         GetInviterRulesData getInviterRulesData = (GetInviterRulesData) obj;
         String otherHeadRule = getInviterRulesData.headRule;
-        if (!Intrinsics.H0(this.headRule, otherHeadRule)) {
+        if (!Intrinsics.areEqual(this.headRule, otherHeadRule)) {
             return false;
         }
-        if (!Intrinsics.H0(this.tier1, getInviterRulesData.tier1)) {
+        if (!Intrinsics.areEqual(this.tier1, getInviterRulesData.tier1)) {
             return false;
         }
-        if (!Intrinsics.H0(this.tier2, getInviterRulesData.tier2)) {
+        if (!Intrinsics.areEqual(this.tier2, getInviterRulesData.tier2)) {
             return false;
         }
-        if (!Intrinsics.H0(this.tier3, getInviterRulesData.tier3)) {
+        if (!Intrinsics.areEqual(this.tier3, getInviterRulesData.tier3)) {
             return false;
         }
-        if (!Intrinsics.H0(this.tierN, getInviterRulesData.tierN)) {
+        if (!Intrinsics.areEqual(this.tierN, getInviterRulesData.tierN)) {
             return false;
         }
         return true;

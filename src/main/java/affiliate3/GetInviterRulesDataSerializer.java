@@ -1,17 +1,18 @@
 package affiliate3;
 
-import app.navigation.tabs.b_2;
-import hw.f_2;
-import mv.KSerializer;
-import mv.UnknownFieldException;
-import nv.SerialDescriptor;
-import ov.CompositeDecoder;
-import ov.CompositeEncoder;
-import ov.Decoder;
-import ov.Encoder;
-import pv.GeneratedSerializer;
-import pv.PluginGeneratedSerialDescriptor;
-import pv.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for GetInviterRulesData. Its five string elements take indices 0 to 4, which map to
@@ -26,26 +27,26 @@ public final class GetInviterRulesDataSerializer implements GeneratedSerializer 
         INSTANCE = getInviterRulesDataSerializer;
         // The count of 5 must match the five k calls.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.affiliate.GetInviterRulesData", getInviterRulesDataSerializer, 5);
-        pluginGeneratedSerialDescriptor.k("headRule", true);
-        pluginGeneratedSerialDescriptor.k("tier1", true);
-        pluginGeneratedSerialDescriptor.k("tier2", true);
-        pluginGeneratedSerialDescriptor.k("tier3", true);
-        pluginGeneratedSerialDescriptor.k("tierN", true);
+        pluginGeneratedSerialDescriptor.addElement("headRule", true);
+        pluginGeneratedSerialDescriptor.addElement("tier1", true);
+        pluginGeneratedSerialDescriptor.addElement("tier2", true);
+        pluginGeneratedSerialDescriptor.addElement("tier3", true);
+        pluginGeneratedSerialDescriptor.addElement("tierN", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.a;
-        return new KSerializer[]{f_2.v0(stringSerializer), f_2.v0(stringSerializer), f_2.v0(stringSerializer), f_2.v0(stringSerializer), f_2.v0(stringSerializer)};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.a(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // The result is ignored, so decoding always walks indices through v.
-        compositeDecoder.k();
+        compositeDecoder.decodeSequentially();
         boolean decoding = true;
         int mask = 0;
         String str = null;
@@ -54,7 +55,7 @@ public final class GetInviterRulesDataSerializer implements GeneratedSerializer 
         String str4 = null;
         String str5 = null;
         while (decoding) {
-            int index = compositeDecoder.v(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // -1 ends the loop. Each other index is tested in turn, and any value above 4 throws
             // UnknownFieldException.
             if (index == -1) {
@@ -68,26 +69,26 @@ public final class GetInviterRulesDataSerializer implements GeneratedSerializer 
                             }
                             // Passing str5 back in means a repeated tierN key overwrites the
                             // earlier value.
-                            str5 = (String) compositeDecoder.n(pluginGeneratedSerialDescriptor, 4, StringSerializer.a, str5);
+                            str5 = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, str5);
                             mask |= 16;
                         } else {
-                            str4 = (String) compositeDecoder.n(pluginGeneratedSerialDescriptor, 3, StringSerializer.a, str4);
+                            str4 = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, str4);
                             mask |= 8;
                         }
                     } else {
-                        str3 = (String) compositeDecoder.n(pluginGeneratedSerialDescriptor, 2, StringSerializer.a, str3);
+                        str3 = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str3);
                         mask |= 4;
                     }
                 } else {
-                    str2 = (String) compositeDecoder.n(pluginGeneratedSerialDescriptor, 1, StringSerializer.a, str2);
+                    str2 = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str2);
                     mask |= 2;
                 }
             } else {
-                str = (String) compositeDecoder.n(pluginGeneratedSerialDescriptor, 0, StringSerializer.a, str);
+                str = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str);
                 mask |= 1;
             }
         }
-        compositeDecoder.b(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
         // The mask tells the constructor which tiers were present. That constructor is not part of
         // this file group.
         return new GetInviterRulesData(mask, str, str2, str3, str4, str5);
@@ -101,32 +102,32 @@ public final class GetInviterRulesDataSerializer implements GeneratedSerializer 
     @Override
     public void serialize(Encoder encoder, Object obj) {
         GetInviterRulesData getInviterRulesData = (GetInviterRulesData) obj;
-        b_2.U0(encoder, "encoder");
-        b_2.U0(getInviterRulesData, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(getInviterRulesData, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Every rule field is compared against "", so an empty string is omitted unless defaults
         // are encoded. A null value differs from "" and is written.
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || !b_2.H0(getInviterRulesData.headRule, "")) {
-            compositeEncoder.h(pluginGeneratedSerialDescriptor, 0, StringSerializer.a, getInviterRulesData.headRule);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || !Intrinsics.areEqual(getInviterRulesData.headRule, "")) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, getInviterRulesData.headRule);
         }
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || !b_2.H0(getInviterRulesData.tier1, "")) {
-            compositeEncoder.h(pluginGeneratedSerialDescriptor, 1, StringSerializer.a, getInviterRulesData.tier1);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || !Intrinsics.areEqual(getInviterRulesData.tier1, "")) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, getInviterRulesData.tier1);
         }
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || !b_2.H0(getInviterRulesData.tier2, "")) {
-            compositeEncoder.h(pluginGeneratedSerialDescriptor, 2, StringSerializer.a, getInviterRulesData.tier2);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || !Intrinsics.areEqual(getInviterRulesData.tier2, "")) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, getInviterRulesData.tier2);
         }
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || !b_2.H0(getInviterRulesData.tier3, "")) {
-            compositeEncoder.h(pluginGeneratedSerialDescriptor, 3, StringSerializer.a, getInviterRulesData.tier3);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || !Intrinsics.areEqual(getInviterRulesData.tier3, "")) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, getInviterRulesData.tier3);
         }
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || !b_2.H0(getInviterRulesData.tierN, "")) {
-            compositeEncoder.h(pluginGeneratedSerialDescriptor, 4, StringSerializer.a, getInviterRulesData.tierN);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || !Intrinsics.areEqual(getInviterRulesData.tierN, "")) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, getInviterRulesData.tierN);
         }
-        compositeEncoder.b(pluginGeneratedSerialDescriptor);
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,7 @@
 package affiliate3;
 
-import mv.Serializable;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Response envelope for inviter rules; data may be null when the input omits it.
@@ -18,7 +19,7 @@ public final class GetInviterRulesResponse {
     // Each bit of mask marks a property that was present in the decoded input; absent ones get their defaults.
     public GetInviterRulesResponse(int mask, int code, String msg, GetInviterRulesData getInviterRulesData, Integer total, Boolean hasNext, String otherData) {
         if ((mask & 0) != 0) {
-            hw.f_2.Z0(mask, 0, GetInviterRulesResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, 0, GetInviterRulesResponseSerializer.descriptor);
             throw null;
         }
         // Bits 1, 2, 4, 8, 16, 32 map to code, msg, data, total, hasNext, otherData; missing code

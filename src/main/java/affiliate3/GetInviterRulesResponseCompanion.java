@@ -1,6 +1,6 @@
 package affiliate3;
 
-import mv.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Entry point to the shared response serializer.

@@ -1,18 +1,20 @@
 package affiliate3;
-
 import app.navigation.tabs.Intrinsics;
-import mv.KSerializer;
-import mv.UnknownFieldException;
-import nv.SerialDescriptor;
-import ov.CompositeDecoder;
-import ov.CompositeEncoder;
-import ov.Decoder;
-import ov.Encoder;
-import pv.BooleanSerializer;
-import pv.GeneratedSerializer;
-import pv.IntSerializer;
-import pv.PluginGeneratedSerialDescriptor;
-import pv.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for the inviter rules response envelope; one shared instance holds the descriptor
@@ -28,30 +30,30 @@ public final class GetInviterRulesResponseSerializer implements GeneratedSeriali
         // Six elements, all marked optional; their index order (code, msg, data, total, hasNext,
         // otherData) must match the switch cases, the mask bits and the serialize calls.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.affiliate.GetInviterRulesResponse", getInviterRulesResponseSerializer, 6);
-        serialDescriptor.k("code", true);
-        serialDescriptor.k("msg", true);
-        serialDescriptor.k("data", true);
-        serialDescriptor.k("total", true);
-        serialDescriptor.k("hasNext", true);
-        serialDescriptor.k("otherData", true);
+        serialDescriptor.addElement("code", true);
+        serialDescriptor.addElement("msg", true);
+        serialDescriptor.addElement("data", true);
+        serialDescriptor.addElement("total", true);
+        serialDescriptor.addElement("hasNext", true);
+        serialDescriptor.addElement("otherData", true);
         descriptor = serialDescriptor;
     }
 
     @Override // pv.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        IntSerializer intSerializer = IntSerializer.a;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Only code is non-nullable; the other five children are wrapped to accept null.
-        return new KSerializer[]{intSerializer, hw.f_2.v0(StringSerializer.a), hw.f_2.v0(GetInviterRulesDataSerializer.INSTANCE), hw.f_2.v0(intSerializer), hw.f_2.v0(BooleanSerializer.a), hw.f_2.v0(StringSerializer.a)};
+        return new KSerializer[]{intSerializer, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(GetInviterRulesDataSerializer.INSTANCE), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override // mv.KSerializer
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.U0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         // Decoding must open the structure with this descriptor and close it with the same one
         // after the loop.
-        CompositeDecoder compositeDecoder = decoder.a(pluginGeneratedSerialDescriptor);
-        compositeDecoder.k();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoder.decodeSequentially();
         Boolean hasNext = null;
         String msg = null;
         GetInviterRulesData getInviterRulesData = null;
@@ -63,7 +65,7 @@ public final class GetInviterRulesResponseSerializer implements GeneratedSeriali
         // Reads elements in whatever order the input gives them until -1; each one read sets its
         // mask bit so the constructor keeps the decoded value.
         while (reading) {
-            int index = compositeDecoder.v(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
@@ -71,27 +73,27 @@ public final class GetInviterRulesResponseSerializer implements GeneratedSeriali
                 case 0:
                     // code is read as a plain int, so an absent code stays 0 here but the
                     // constructor replaces it with -1 because bit 1 is unset.
-                    code = compositeDecoder.B(pluginGeneratedSerialDescriptor, 0);
+                    code = compositeDecoder.decodeIntElement(pluginGeneratedSerialDescriptor, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    msg = (String) compositeDecoder.n(pluginGeneratedSerialDescriptor, 1, StringSerializer.a, msg);
+                    msg = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, msg);
                     mask |= 2;
                     break;
                 case 2:
-                    getInviterRulesData = (GetInviterRulesData) compositeDecoder.n(pluginGeneratedSerialDescriptor, 2, GetInviterRulesDataSerializer.INSTANCE, getInviterRulesData);
+                    getInviterRulesData = (GetInviterRulesData) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, GetInviterRulesDataSerializer.INSTANCE, getInviterRulesData);
                     mask |= 4;
                     break;
                 case 3:
-                    total = (Integer) compositeDecoder.n(pluginGeneratedSerialDescriptor, 3, IntSerializer.a, total);
+                    total = (Integer) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, total);
                     mask |= 8;
                     break;
                 case 4:
-                    hasNext = (Boolean) compositeDecoder.n(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.a, hasNext);
+                    hasNext = (Boolean) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, hasNext);
                     mask |= 16;
                     break;
                 case 5:
-                    otherData = (String) compositeDecoder.n(pluginGeneratedSerialDescriptor, 5, StringSerializer.a, otherData);
+                    otherData = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, otherData);
                     mask |= 32;
                     break;
                 // An index outside 0 to 5 aborts decoding instead of being skipped.
@@ -99,7 +101,7 @@ public final class GetInviterRulesResponseSerializer implements GeneratedSeriali
                     throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.b(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
         return new GetInviterRulesResponse(mask, code, msg, getInviterRulesData, total, hasNext, otherData);
     }
 
@@ -111,36 +113,36 @@ public final class GetInviterRulesResponseSerializer implements GeneratedSeriali
     @Override // mv.KSerializer
     public final void serialize(Encoder encoder, Object obj) {
         GetInviterRulesResponse value = (GetInviterRulesResponse) obj;
-        Intrinsics.U0(encoder, "encoder");
-        Intrinsics.U0(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Each property is written only when the encoder asks for defaults or the value differs
         // from its constructor default, so defaults round-trip as absent.
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || value.code != -1) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || value.code != -1) {
             ((ks.i_2) compositeEncoder).l2(0, value.code, pluginGeneratedSerialDescriptor);
         }
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || !Intrinsics.H0(value.msg, "")) {
-            compositeEncoder.h(pluginGeneratedSerialDescriptor, 1, StringSerializer.a, value.msg);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || !Intrinsics.areEqual(value.msg, "")) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, value.msg);
         }
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || value.data != null) {
-            compositeEncoder.h(pluginGeneratedSerialDescriptor, 2, GetInviterRulesDataSerializer.INSTANCE, value.data);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || value.data != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, GetInviterRulesDataSerializer.INSTANCE, value.data);
         }
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || value.total != null) {
-            compositeEncoder.h(pluginGeneratedSerialDescriptor, 3, IntSerializer.a, value.total);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || value.total != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, value.total);
         }
         // hasNext is written when it is null or true; only an explicit false is omitted.
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || !Intrinsics.H0(value.hasNext, Boolean.FALSE)) {
-            compositeEncoder.h(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.a, value.hasNext);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || !Intrinsics.areEqual(value.hasNext, Boolean.FALSE)) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, value.hasNext);
         }
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || value.otherData != null) {
-            compositeEncoder.h(pluginGeneratedSerialDescriptor, 5, StringSerializer.a, value.otherData);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || value.otherData != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, value.otherData);
         }
-        compositeEncoder.b(pluginGeneratedSerialDescriptor);
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override // pv.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return hw.f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

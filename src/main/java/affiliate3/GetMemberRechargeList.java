@@ -1,7 +1,8 @@
 package affiliate3;
-
 import app.navigation.tabs.Intrinsics;
-import mv.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * One member recharge record; all values are kept as strings, including commission and time.
@@ -18,7 +19,7 @@ public final class GetMemberRechargeList {
     public GetMemberRechargeList(int mask, String memberId, String username, String rechargeCommission, String rechargeTime) {
         // Never true since mask & 0 is zero; no field is mandatory.
         if ((mask & 0) != 0) {
-            hw.f_2.Z0(mask, 0, GetMemberRechargeListSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, 0, GetMemberRechargeListSerializer.descriptor);
             throw null;
         }
         if ((mask & 1) == 0) {
@@ -58,16 +59,16 @@ public final class GetMemberRechargeList {
         }
         GetMemberRechargeList getMemberRechargeList = (GetMemberRechargeList) obj;
         String otherMemberId = getMemberRechargeList.memberId;
-        if (!Intrinsics.H0(this.memberId, otherMemberId)) {
+        if (!Intrinsics.areEqual(this.memberId, otherMemberId)) {
             return false;
         }
-        if (!Intrinsics.H0(this.username, getMemberRechargeList.username)) {
+        if (!Intrinsics.areEqual(this.username, getMemberRechargeList.username)) {
             return false;
         }
-        if (!Intrinsics.H0(this.rechargeCommission, getMemberRechargeList.rechargeCommission)) {
+        if (!Intrinsics.areEqual(this.rechargeCommission, getMemberRechargeList.rechargeCommission)) {
             return false;
         }
-        if (!Intrinsics.H0(this.rechargeTime, getMemberRechargeList.rechargeTime)) {
+        if (!Intrinsics.areEqual(this.rechargeTime, getMemberRechargeList.rechargeTime)) {
             return false;
         }
         return true;

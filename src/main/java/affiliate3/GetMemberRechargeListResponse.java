@@ -1,9 +1,10 @@
 package affiliate3;
 
 import java.util.List;
-
-import mv.KSerializer;
-import mv.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Envelope holding a list of recharge records plus paging fields total and hasNext.
@@ -15,7 +16,7 @@ public final class GetMemberRechargeListResponse {
      * Only index 2 needs a custom serializer, a list wrapper over the entry serializer; nulls fill
      * the other five positions to keep indices aligned with the descriptor.
      */
-    public static final KSerializer[] childSerializers = {null, null, new pv.d_2(GetMemberRechargeListSerializer.INSTANCE, 0), null, null, null};
+    public static final KSerializer[] childSerializers = {null, null, new ArrayListSerializer(GetMemberRechargeListSerializer.INSTANCE, 0), null, null, null};
     public final Integer code;
     public final List data;
     public final Boolean hasNext;
@@ -26,7 +27,7 @@ public final class GetMemberRechargeListResponse {
     // Each bit of mask marks a property that was present in the decoded input; absent ones get their defaults.
     public GetMemberRechargeListResponse(int mask, Integer code, String msg, List list, Integer total, Boolean hasNext, String otherData) {
         if ((mask & 0) != 0) {
-            hw.f_2.Z0(mask, 0, GetMemberRechargeListResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, 0, GetMemberRechargeListResponseSerializer.descriptor);
             throw null;
         }
         // Bits 1, 2, 4, 8, 16, 32 map to code, msg, data, total, hasNext, otherData; a missing

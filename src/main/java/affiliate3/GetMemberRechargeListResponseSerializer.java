@@ -1,20 +1,22 @@
 package affiliate3;
 
 import java.util.List;
-
 import app.navigation.tabs.Intrinsics;
-import mv.KSerializer;
-import mv.UnknownFieldException;
-import nv.SerialDescriptor;
-import ov.CompositeDecoder;
-import ov.CompositeEncoder;
-import ov.Decoder;
-import ov.Encoder;
-import pv.BooleanSerializer;
-import pv.GeneratedSerializer;
-import pv.IntSerializer;
-import pv.PluginGeneratedSerialDescriptor;
-import pv.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for the member recharge list envelope; unlike the inviter rules envelope, code here
@@ -28,12 +30,12 @@ public final class GetMemberRechargeListResponseSerializer implements GeneratedS
         GetMemberRechargeListResponseSerializer getMemberRechargeListResponseSerializer = new GetMemberRechargeListResponseSerializer();
         INSTANCE = getMemberRechargeListResponseSerializer;
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.affiliate.GetMemberRechargeListResponse", getMemberRechargeListResponseSerializer, 6);
-        serialDescriptor.k("code", true);
-        serialDescriptor.k("msg", true);
-        serialDescriptor.k("data", true);
-        serialDescriptor.k("total", true);
-        serialDescriptor.k("hasNext", true);
-        serialDescriptor.k("otherData", true);
+        serialDescriptor.addElement("code", true);
+        serialDescriptor.addElement("msg", true);
+        serialDescriptor.addElement("data", true);
+        serialDescriptor.addElement("total", true);
+        serialDescriptor.addElement("hasNext", true);
+        serialDescriptor.addElement("otherData", true);
         descriptor = serialDescriptor;
     }
 
@@ -42,18 +44,18 @@ public final class GetMemberRechargeListResponseSerializer implements GeneratedS
         // The list serializer comes from the model's childSerializers slot 2; the other slots
         // there are null and are never read.
         KSerializer[] kSerializerArr = GetMemberRechargeListResponse.childSerializers;
-        IntSerializer intSerializer = IntSerializer.a;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Every child, including code, is wrapped to accept null.
-        return new KSerializer[]{hw.f_2.v0(intSerializer), hw.f_2.v0(StringSerializer.a), hw.f_2.v0(kSerializerArr[2]), hw.f_2.v0(intSerializer), hw.f_2.v0(BooleanSerializer.a), hw.f_2.v0(StringSerializer.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kSerializerArr[2]), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override // mv.KSerializer
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.U0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         KSerializer[] kSerializerArr = GetMemberRechargeListResponse.childSerializers;
-        CompositeDecoder compositeDecoder = decoder.a(pluginGeneratedSerialDescriptor);
-        compositeDecoder.k();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoder.decodeSequentially();
         Boolean hasNext = null;
         String msg = null;
         List list = null;
@@ -63,7 +65,7 @@ public final class GetMemberRechargeListResponseSerializer implements GeneratedS
         int mask = 0;
         Integer total = null;
         while (reading) {
-            int index = compositeDecoder.v(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
@@ -71,29 +73,29 @@ public final class GetMemberRechargeListResponseSerializer implements GeneratedS
                 case 0:
                     // code is decoded as a nullable Integer, so an explicit null stays null while
                     // an absent code becomes -1 in the constructor.
-                    code = (Integer) compositeDecoder.n(pluginGeneratedSerialDescriptor, 0, IntSerializer.a, code);
+                    code = (Integer) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, code);
                     mask |= 1;
                     break;
                 case 1:
-                    msg = (String) compositeDecoder.n(pluginGeneratedSerialDescriptor, 1, StringSerializer.a, msg);
+                    msg = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, msg);
                     mask |= 2;
                     break;
                 case 2:
                     // Passes the previous list as the old value, so a repeated data key is decoded
                     // against what was read before.
-                    list = (List) compositeDecoder.n(pluginGeneratedSerialDescriptor, 2, kSerializerArr[2], list);
+                    list = (List) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, kSerializerArr[2], list);
                     mask |= 4;
                     break;
                 case 3:
-                    total = (Integer) compositeDecoder.n(pluginGeneratedSerialDescriptor, 3, IntSerializer.a, total);
+                    total = (Integer) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, total);
                     mask |= 8;
                     break;
                 case 4:
-                    hasNext = (Boolean) compositeDecoder.n(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.a, hasNext);
+                    hasNext = (Boolean) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, hasNext);
                     mask |= 16;
                     break;
                 case 5:
-                    otherData = (String) compositeDecoder.n(pluginGeneratedSerialDescriptor, 5, StringSerializer.a, otherData);
+                    otherData = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, otherData);
                     mask |= 32;
                     break;
                 // Indices outside 0 to 5 throw rather than being ignored.
@@ -101,7 +103,7 @@ public final class GetMemberRechargeListResponseSerializer implements GeneratedS
                     throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.b(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
         return new GetMemberRechargeListResponse(mask, code, msg, list, total, hasNext, otherData);
     }
 
@@ -113,39 +115,39 @@ public final class GetMemberRechargeListResponseSerializer implements GeneratedS
     @Override // mv.KSerializer
     public final void serialize(Encoder encoder, Object obj) {
         GetMemberRechargeListResponse value = (GetMemberRechargeListResponse) obj;
-        Intrinsics.U0(encoder, "encoder");
-        Intrinsics.U0(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         GetMemberRechargeListResponseCompanion getMemberRechargeListResponseCompanion = GetMemberRechargeListResponse.Companion;
         // code is written when it is null or anything but -1; only -1 is treated as the default
         // and omitted.
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || (value.code == null || value.code.intValue() != -1)) {
-            compositeEncoder.h(pluginGeneratedSerialDescriptor, 0, IntSerializer.a, value.code);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || (value.code == null || value.code.intValue() != -1)) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, value.code);
         }
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || !Intrinsics.H0(value.msg, "")) {
-            compositeEncoder.h(pluginGeneratedSerialDescriptor, 1, StringSerializer.a, value.msg);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || !Intrinsics.areEqual(value.msg, "")) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, value.msg);
         }
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || value.data != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || value.data != null) {
             // Uses the same slot 2 list serializer as decoding so both directions agree on the
             // element type.
-            compositeEncoder.h(pluginGeneratedSerialDescriptor, 2, GetMemberRechargeListResponse.childSerializers[2], value.data);
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, GetMemberRechargeListResponse.childSerializers[2], value.data);
         }
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || value.total != null) {
-            compositeEncoder.h(pluginGeneratedSerialDescriptor, 3, IntSerializer.a, value.total);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || value.total != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, value.total);
         }
         // Only an explicit false hasNext is omitted; null and true are written.
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || !Intrinsics.H0(value.hasNext, Boolean.FALSE)) {
-            compositeEncoder.h(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.a, value.hasNext);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || !Intrinsics.areEqual(value.hasNext, Boolean.FALSE)) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, value.hasNext);
         }
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || value.otherData != null) {
-            compositeEncoder.h(pluginGeneratedSerialDescriptor, 5, StringSerializer.a, value.otherData);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || value.otherData != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, value.otherData);
         }
-        compositeEncoder.b(pluginGeneratedSerialDescriptor);
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override // pv.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return hw.f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

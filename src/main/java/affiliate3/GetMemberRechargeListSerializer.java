@@ -1,16 +1,18 @@
 package affiliate3;
-
 import app.navigation.tabs.Intrinsics;
-import mv.KSerializer;
-import mv.UnknownFieldException;
-import nv.SerialDescriptor;
-import ov.CompositeDecoder;
-import ov.CompositeEncoder;
-import ov.Decoder;
-import ov.Encoder;
-import pv.GeneratedSerializer;
-import pv.PluginGeneratedSerialDescriptor;
-import pv.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for one recharge list entry with four optional string properties.
@@ -25,27 +27,27 @@ public final class GetMemberRechargeListSerializer implements GeneratedSerialize
         // Four optional elements in the order memberId, username, rechargeCommission,
         // rechargeTime; indices, mask bits and serialize calls all depend on this order.
         PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.affiliate.GetMemberRechargeList", getMemberRechargeListSerializer, 4);
-        serialDescriptor.k("memberId", true);
-        serialDescriptor.k("username", true);
-        serialDescriptor.k("rechargeCommission", true);
-        serialDescriptor.k("rechargeTime", true);
+        serialDescriptor.addElement("memberId", true);
+        serialDescriptor.addElement("username", true);
+        serialDescriptor.addElement("rechargeCommission", true);
+        serialDescriptor.addElement("rechargeTime", true);
         descriptor = serialDescriptor;
     }
 
     @Override // pv.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // All four children accept null, so a JSON null is stored as null rather than replaced by
         // the default.
-        return new KSerializer[]{hw.f_2.v0(stringSerializer), hw.f_2.v0(stringSerializer), hw.f_2.v0(stringSerializer), hw.f_2.v0(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override // mv.KSerializer
     public final Object deserialize(Decoder decoder) {
-        Intrinsics.U0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.a(pluginGeneratedSerialDescriptor);
-        compositeDecoder.k();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoder.decodeSequentially();
         String memberId = null;
         String username = null;
         String rechargeCommission = null;
@@ -54,28 +56,28 @@ public final class GetMemberRechargeListSerializer implements GeneratedSerialize
         int mask = 0;
         // Loops until the decoder returns -1; any index above 3 throws UnknownFieldException.
         while (reading) {
-            int index = compositeDecoder.v(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                memberId = (String) compositeDecoder.n(pluginGeneratedSerialDescriptor, 0, StringSerializer.a, memberId);
+                memberId = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, memberId);
                 mask |= 1;
             } else if (index == 1) {
-                username = (String) compositeDecoder.n(pluginGeneratedSerialDescriptor, 1, StringSerializer.a, username);
+                username = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, username);
                 mask |= 2;
             } else if (index == 2) {
-                rechargeCommission = (String) compositeDecoder.n(pluginGeneratedSerialDescriptor, 2, StringSerializer.a, rechargeCommission);
+                rechargeCommission = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, rechargeCommission);
                 mask |= 4;
             } else {
                 // The final else handles index 3 only after ruling out every other value.
                 if (index != 3) {
                     throw new UnknownFieldException(index);
                 }
-                rechargeTime = (String) compositeDecoder.n(pluginGeneratedSerialDescriptor, 3, StringSerializer.a, rechargeTime);
+                rechargeTime = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, rechargeTime);
                 mask |= 8;
             }
         }
-        compositeDecoder.b(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
         return new GetMemberRechargeList(mask, memberId, username, rechargeCommission, rechargeTime);
     }
 
@@ -87,30 +89,30 @@ public final class GetMemberRechargeListSerializer implements GeneratedSerialize
     @Override // mv.KSerializer
     public final void serialize(Encoder encoder, Object obj) {
         GetMemberRechargeList value = (GetMemberRechargeList) obj;
-        Intrinsics.U0(encoder, "encoder");
-        Intrinsics.U0(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Each field is skipped when it equals its default, unless the encoder requests defaults.
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || !Intrinsics.H0(value.memberId, "")) {
-            compositeEncoder.h(pluginGeneratedSerialDescriptor, 0, StringSerializer.a, value.memberId);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || !Intrinsics.areEqual(value.memberId, "")) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, value.memberId);
         }
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || !Intrinsics.H0(value.username, "")) {
-            compositeEncoder.h(pluginGeneratedSerialDescriptor, 1, StringSerializer.a, value.username);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || !Intrinsics.areEqual(value.username, "")) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, value.username);
         }
         // rechargeCommission defaults to the string "0.0", not empty, so only that exact text is
         // omitted; "0" or "0.00" is still written.
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || !Intrinsics.H0(value.rechargeCommission, "0.0")) {
-            compositeEncoder.h(pluginGeneratedSerialDescriptor, 2, StringSerializer.a, value.rechargeCommission);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || !Intrinsics.areEqual(value.rechargeCommission, "0.0")) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, value.rechargeCommission);
         }
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || !Intrinsics.H0(value.rechargeTime, "")) {
-            compositeEncoder.h(pluginGeneratedSerialDescriptor, 3, StringSerializer.a, value.rechargeTime);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || !Intrinsics.areEqual(value.rechargeTime, "")) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, value.rechargeTime);
         }
-        compositeEncoder.b(pluginGeneratedSerialDescriptor);
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override // pv.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return hw.f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,8 @@
 package affiliate3;
 
-import mv.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Response payload with 18 nullable fields; each one takes a default of "", 0.0 or 0 when its key
@@ -33,7 +35,7 @@ public final class GetPromoteData {
     public GetPromoteData(int i, String str, Double d, Double d2, Double d3, Double d4, Integer num, Integer num2, Integer num3, Double d5, Double d6, Double d7, Double d8, Integer num4, Double d9, Double d10, Integer num5, Double d11, Double d12) {
         // i & 0 is always 0, so no element is required and this branch never runs.
         if ((i & 0) != 0) {
-            hw.f_2.Z0(i, 0, GetPromoteDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 0, GetPromoteDataSerializer.descriptor);
             throw null;
         }
         // A missing key gives the default, while a key present with null keeps null, so a field
@@ -143,7 +145,7 @@ public final class GetPromoteData {
         GetPromoteData getPromoteData = (GetPromoteData) obj;
         // Field-by-field equality through gq.b_2.H0 in declaration order; any one field that
         // differs makes the objects unequal.
-        if (!gq.b_2.H0(this.code, getPromoteData.code) || !gq.b_2.H0((Object) this.commission, (Object) getPromoteData.commission) || !gq.b_2.H0((Object) this.commissionReceived, (Object) getPromoteData.commissionReceived) || !gq.b_2.H0((Object) this.commissionReceivedYesterday, (Object) getPromoteData.commissionReceivedYesterday) || !gq.b_2.H0((Object) this.lastCommission, (Object) getPromoteData.lastCommission) || !gq.b_2.H0((Object) this.directDownlineMemberCount, (Object) getPromoteData.directDownlineMemberCount) || !gq.b_2.H0((Object) this.totalDownlineMemberCount, (Object) getPromoteData.totalDownlineMemberCount) || !gq.b_2.H0((Object) this.indirectDownlineMemberCount, (Object) getPromoteData.indirectDownlineMemberCount) || !gq.b_2.H0((Object) this.directReportsIncome, (Object) getPromoteData.directReportsIncome) || !gq.b_2.H0((Object) this.indirectReportsIncome, (Object) getPromoteData.indirectReportsIncome) || !gq.b_2.H0((Object) this.otherIncome, (Object) getPromoteData.otherIncome) || !gq.b_2.H0((Object) this.totalRechargeAmount, (Object) getPromoteData.totalRechargeAmount) || !gq.b_2.H0((Object) this.vip, (Object) getPromoteData.vip) || !gq.b_2.H0((Object) this.totalRechargeDownlines, (Object) getPromoteData.totalRechargeDownlines) || !gq.b_2.H0((Object) this.totalRechargeDownlinesYesterday, (Object) getPromoteData.totalRechargeDownlinesYesterday) || !gq.b_2.H0((Object) this.downlineRechargedMemberCount, (Object) getPromoteData.downlineRechargedMemberCount) || !gq.b_2.H0((Object) this.rechargeCommissionReceived, (Object) getPromoteData.rechargeCommissionReceived) || !gq.b_2.H0((Object) this.rechargeCommissionReceivedYesterday, (Object) getPromoteData.rechargeCommissionReceivedYesterday)) {
+        if (!Intrinsics.areEqual(this.code, getPromoteData.code) || !Intrinsics.areEqual((Object) this.commission, (Object) getPromoteData.commission) || !Intrinsics.areEqual((Object) this.commissionReceived, (Object) getPromoteData.commissionReceived) || !Intrinsics.areEqual((Object) this.commissionReceivedYesterday, (Object) getPromoteData.commissionReceivedYesterday) || !Intrinsics.areEqual((Object) this.lastCommission, (Object) getPromoteData.lastCommission) || !Intrinsics.areEqual((Object) this.directDownlineMemberCount, (Object) getPromoteData.directDownlineMemberCount) || !Intrinsics.areEqual((Object) this.totalDownlineMemberCount, (Object) getPromoteData.totalDownlineMemberCount) || !Intrinsics.areEqual((Object) this.indirectDownlineMemberCount, (Object) getPromoteData.indirectDownlineMemberCount) || !Intrinsics.areEqual((Object) this.directReportsIncome, (Object) getPromoteData.directReportsIncome) || !Intrinsics.areEqual((Object) this.indirectReportsIncome, (Object) getPromoteData.indirectReportsIncome) || !Intrinsics.areEqual((Object) this.otherIncome, (Object) getPromoteData.otherIncome) || !Intrinsics.areEqual((Object) this.totalRechargeAmount, (Object) getPromoteData.totalRechargeAmount) || !Intrinsics.areEqual((Object) this.vip, (Object) getPromoteData.vip) || !Intrinsics.areEqual((Object) this.totalRechargeDownlines, (Object) getPromoteData.totalRechargeDownlines) || !Intrinsics.areEqual((Object) this.totalRechargeDownlinesYesterday, (Object) getPromoteData.totalRechargeDownlinesYesterday) || !Intrinsics.areEqual((Object) this.downlineRechargedMemberCount, (Object) getPromoteData.downlineRechargedMemberCount) || !Intrinsics.areEqual((Object) this.rechargeCommissionReceived, (Object) getPromoteData.rechargeCommissionReceived) || !Intrinsics.areEqual((Object) this.rechargeCommissionReceivedYesterday, (Object) getPromoteData.rechargeCommissionReceivedYesterday)) {
             return false;
         }
         return true;

@@ -1,17 +1,20 @@
 package affiliate3;
 
-import mv.KSerializer;
-import mv.UnknownFieldException;
-import nv.SerialDescriptor;
-import ov.CompositeDecoder;
-import ov.CompositeEncoder;
-import ov.Decoder;
-import ov.Encoder;
-import pv.DoubleSerializer;
-import pv.GeneratedSerializer;
-import pv.IntSerializer;
-import pv.PluginGeneratedSerialDescriptor;
-import pv.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for GetPromoteData; the element order here must match the field order and presence
@@ -58,18 +61,18 @@ public final class GetPromoteDataSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // One serializer per element in descriptor order, each wrapped by hw.f_2.v0; the
         // String/Double/Int sequence must line up with the element indices 0 to 17.
-        return new KSerializer[]{hw.f_2.v0(StringSerializer.INSTANCE), hw.f_2.v0(DoubleSerializer.INSTANCE), hw.f_2.v0(DoubleSerializer.INSTANCE), hw.f_2.v0(DoubleSerializer.INSTANCE), hw.f_2.v0(DoubleSerializer.INSTANCE), hw.f_2.v0(IntSerializer.INSTANCE), hw.f_2.v0(IntSerializer.INSTANCE), hw.f_2.v0(IntSerializer.INSTANCE), hw.f_2.v0(DoubleSerializer.INSTANCE), hw.f_2.v0(DoubleSerializer.INSTANCE), hw.f_2.v0(DoubleSerializer.INSTANCE), hw.f_2.v0(DoubleSerializer.INSTANCE), hw.f_2.v0(IntSerializer.INSTANCE), hw.f_2.v0(DoubleSerializer.INSTANCE), hw.f_2.v0(DoubleSerializer.INSTANCE), hw.f_2.v0(IntSerializer.INSTANCE), hw.f_2.v0(DoubleSerializer.INSTANCE), hw.f_2.v0(DoubleSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         // Rejects a null decoder before any decoding starts.
-        gq.b_2.U0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeDecoder c = decoder.beginStructure(descriptor2);
         // Called on the decoder right after beginStructure, before the element loop reads any
         // index.
-        c.k();
+        c.decodeSequentially();
         // Every slot starts null; a slot stays null for any element absent from the input, and the
         // mask tells the constructor to replace it with the default.
         String str = null;
@@ -104,75 +107,75 @@ public final class GetPromoteDataSerializer implements GeneratedSerializer {
                 case 0:
                     // The current slot value is passed in, so a key repeated in the input is
                     // decoded again with the earlier value available, and the last read is kept.
-                    str = (String) c.n(descriptor2, 0, StringSerializer.INSTANCE, str);
+                    str = (String) c.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
                     i |= 1;
                     break;
                 case 1:
-                    d = (Double) c.n(descriptor2, 1, DoubleSerializer.INSTANCE, d);
+                    d = (Double) c.decodeNullableSerializableElement(descriptor2, 1, DoubleSerializer.INSTANCE, d);
                     i |= 2;
                     break;
                 case 2:
-                    d2 = (Double) c.n(descriptor2, 2, DoubleSerializer.INSTANCE, d2);
+                    d2 = (Double) c.decodeNullableSerializableElement(descriptor2, 2, DoubleSerializer.INSTANCE, d2);
                     i |= 4;
                     break;
                 case 3:
-                    d3 = (Double) c.n(descriptor2, 3, DoubleSerializer.INSTANCE, d3);
+                    d3 = (Double) c.decodeNullableSerializableElement(descriptor2, 3, DoubleSerializer.INSTANCE, d3);
                     i |= 8;
                     break;
                 case 4:
-                    d4 = (Double) c.n(descriptor2, 4, DoubleSerializer.INSTANCE, d4);
+                    d4 = (Double) c.decodeNullableSerializableElement(descriptor2, 4, DoubleSerializer.INSTANCE, d4);
                     i |= 16;
                     break;
                 case 5:
-                    num = (Integer) c.n(descriptor2, 5, IntSerializer.INSTANCE, num);
+                    num = (Integer) c.decodeNullableSerializableElement(descriptor2, 5, IntSerializer.INSTANCE, num);
                     i |= 32;
                     break;
                 case 6:
-                    num2 = (Integer) c.n(descriptor2, 6, IntSerializer.INSTANCE, num2);
+                    num2 = (Integer) c.decodeNullableSerializableElement(descriptor2, 6, IntSerializer.INSTANCE, num2);
                     i |= 64;
                     break;
                 case 7:
-                    num3 = (Integer) c.n(descriptor2, 7, IntSerializer.INSTANCE, num3);
+                    num3 = (Integer) c.decodeNullableSerializableElement(descriptor2, 7, IntSerializer.INSTANCE, num3);
                     i |= 128;
                     break;
                 case 8:
-                    d5 = (Double) c.n(descriptor2, 8, DoubleSerializer.INSTANCE, d5);
+                    d5 = (Double) c.decodeNullableSerializableElement(descriptor2, 8, DoubleSerializer.INSTANCE, d5);
                     i |= 256;
                     break;
                 case 9:
-                    d6 = (Double) c.n(descriptor2, 9, DoubleSerializer.INSTANCE, d6);
+                    d6 = (Double) c.decodeNullableSerializableElement(descriptor2, 9, DoubleSerializer.INSTANCE, d6);
                     i |= 512;
                     break;
                 case 10:
-                    d7 = (Double) c.n(descriptor2, 10, DoubleSerializer.INSTANCE, d7);
+                    d7 = (Double) c.decodeNullableSerializableElement(descriptor2, 10, DoubleSerializer.INSTANCE, d7);
                     i |= 1024;
                     break;
                 case 11:
-                    d8 = (Double) c.n(descriptor2, 11, DoubleSerializer.INSTANCE, d8);
+                    d8 = (Double) c.decodeNullableSerializableElement(descriptor2, 11, DoubleSerializer.INSTANCE, d8);
                     i |= 2048;
                     break;
                 case 12:
-                    num4 = (Integer) c.n(descriptor2, 12, IntSerializer.INSTANCE, num4);
+                    num4 = (Integer) c.decodeNullableSerializableElement(descriptor2, 12, IntSerializer.INSTANCE, num4);
                     i |= 4096;
                     break;
                 case 13:
-                    d9 = (Double) c.n(descriptor2, 13, DoubleSerializer.INSTANCE, d9);
+                    d9 = (Double) c.decodeNullableSerializableElement(descriptor2, 13, DoubleSerializer.INSTANCE, d9);
                     i |= 8192;
                     break;
                 case 14:
-                    d10 = (Double) c.n(descriptor2, 14, DoubleSerializer.INSTANCE, d10);
+                    d10 = (Double) c.decodeNullableSerializableElement(descriptor2, 14, DoubleSerializer.INSTANCE, d10);
                     i |= 16384;
                     break;
                 case 15:
-                    num5 = (Integer) c.n(descriptor2, 15, IntSerializer.INSTANCE, num5);
+                    num5 = (Integer) c.decodeNullableSerializableElement(descriptor2, 15, IntSerializer.INSTANCE, num5);
                     i |= 32768;
                     break;
                 case 16:
-                    d11 = (Double) c.n(descriptor2, 16, DoubleSerializer.INSTANCE, d11);
+                    d11 = (Double) c.decodeNullableSerializableElement(descriptor2, 16, DoubleSerializer.INSTANCE, d11);
                     i |= 65536;
                     break;
                 case 17:
-                    d12 = (Double) c.n(descriptor2, 17, DoubleSerializer.INSTANCE, d12);
+                    d12 = (Double) c.decodeNullableSerializableElement(descriptor2, 17, DoubleSerializer.INSTANCE, d12);
                     i |= 131072;
                     break;
                 // An index outside 0 to 17 means the descriptor and this switch disagree, so
@@ -197,75 +200,75 @@ public final class GetPromoteDataSerializer implements GeneratedSerializer {
     @Override 
     public void serialize(Encoder encoder, Object obj) {
         // Both arguments are checked for null before anything is written.
-        gq.b_2.U0(encoder, "encoder");
-        gq.b_2.U0(obj, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(obj, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeEncoder c = encoder.beginStructure(descriptor2);
         // Flag for the last element only; it is set under the same rule as the other elements.
         boolean z = false;
         // c.e(descriptor2) forces every element to be written; otherwise an element equal to its
         // default ("" here) is left out, and a reader will rebuild that same default.
-        if (c.e(descriptor2) || !gq.b_2.H0(((GetPromoteData) obj).code, "")) {
-            c.h(descriptor2, 0, StringSerializer.INSTANCE, ((GetPromoteData) obj).code);
+        if (c.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(((GetPromoteData) obj).code, "")) {
+            c.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, ((GetPromoteData) obj).code);
         }
         // Double fields are compared with Double 0.0, so null or any non-zero value is written and
         // only a boxed 0.0 is skipped.
-        if (c.e(descriptor2) || !gq.b_2.H0((Object) ((GetPromoteData) obj).commission, (Object) Double.valueOf(0.0))) {
-            c.h(descriptor2, 1, DoubleSerializer.INSTANCE, ((GetPromoteData) obj).commission);
+        if (c.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual((Object) ((GetPromoteData) obj).commission, (Object) Double.valueOf(0.0))) {
+            c.encodeNullableSerializableElement(descriptor2, 1, DoubleSerializer.INSTANCE, ((GetPromoteData) obj).commission);
         }
-        if (c.e(descriptor2) || !gq.b_2.H0((Object) ((GetPromoteData) obj).commissionReceived, (Object) Double.valueOf(0.0))) {
-            c.h(descriptor2, 2, DoubleSerializer.INSTANCE, ((GetPromoteData) obj).commissionReceived);
+        if (c.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual((Object) ((GetPromoteData) obj).commissionReceived, (Object) Double.valueOf(0.0))) {
+            c.encodeNullableSerializableElement(descriptor2, 2, DoubleSerializer.INSTANCE, ((GetPromoteData) obj).commissionReceived);
         }
-        if (c.e(descriptor2) || !gq.b_2.H0((Object) ((GetPromoteData) obj).commissionReceivedYesterday, (Object) Double.valueOf(0.0))) {
-            c.h(descriptor2, 3, DoubleSerializer.INSTANCE, ((GetPromoteData) obj).commissionReceivedYesterday);
+        if (c.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual((Object) ((GetPromoteData) obj).commissionReceivedYesterday, (Object) Double.valueOf(0.0))) {
+            c.encodeNullableSerializableElement(descriptor2, 3, DoubleSerializer.INSTANCE, ((GetPromoteData) obj).commissionReceivedYesterday);
         }
-        if (c.e(descriptor2) || !gq.b_2.H0((Object) ((GetPromoteData) obj).lastCommission, (Object) Double.valueOf(0.0))) {
-            c.h(descriptor2, 4, DoubleSerializer.INSTANCE, ((GetPromoteData) obj).lastCommission);
+        if (c.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual((Object) ((GetPromoteData) obj).lastCommission, (Object) Double.valueOf(0.0))) {
+            c.encodeNullableSerializableElement(descriptor2, 4, DoubleSerializer.INSTANCE, ((GetPromoteData) obj).lastCommission);
         }
         // Integer fields are written when null or non-zero; null must be checked first so intValue
         // is never called on null.
-        if (c.e(descriptor2) || ((GetPromoteData) obj).directDownlineMemberCount == null || ((GetPromoteData) obj).directDownlineMemberCount.intValue() != 0) {
-            c.h(descriptor2, 5, IntSerializer.INSTANCE, ((GetPromoteData) obj).directDownlineMemberCount);
+        if (c.shouldEncodeElementDefault(descriptor2, 5) || ((GetPromoteData) obj).directDownlineMemberCount == null || ((GetPromoteData) obj).directDownlineMemberCount.intValue() != 0) {
+            c.encodeNullableSerializableElement(descriptor2, 5, IntSerializer.INSTANCE, ((GetPromoteData) obj).directDownlineMemberCount);
         }
-        if (c.e(descriptor2) || ((GetPromoteData) obj).totalDownlineMemberCount == null || ((GetPromoteData) obj).totalDownlineMemberCount.intValue() != 0) {
-            c.h(descriptor2, 6, IntSerializer.INSTANCE, ((GetPromoteData) obj).totalDownlineMemberCount);
+        if (c.shouldEncodeElementDefault(descriptor2, 6) || ((GetPromoteData) obj).totalDownlineMemberCount == null || ((GetPromoteData) obj).totalDownlineMemberCount.intValue() != 0) {
+            c.encodeNullableSerializableElement(descriptor2, 6, IntSerializer.INSTANCE, ((GetPromoteData) obj).totalDownlineMemberCount);
         }
-        if (c.e(descriptor2) || ((GetPromoteData) obj).indirectDownlineMemberCount == null || ((GetPromoteData) obj).indirectDownlineMemberCount.intValue() != 0) {
-            c.h(descriptor2, 7, IntSerializer.INSTANCE, ((GetPromoteData) obj).indirectDownlineMemberCount);
+        if (c.shouldEncodeElementDefault(descriptor2, 7) || ((GetPromoteData) obj).indirectDownlineMemberCount == null || ((GetPromoteData) obj).indirectDownlineMemberCount.intValue() != 0) {
+            c.encodeNullableSerializableElement(descriptor2, 7, IntSerializer.INSTANCE, ((GetPromoteData) obj).indirectDownlineMemberCount);
         }
-        if (c.e(descriptor2) || !gq.b_2.H0((Object) ((GetPromoteData) obj).directReportsIncome, (Object) Double.valueOf(0.0))) {
-            c.h(descriptor2, 8, DoubleSerializer.INSTANCE, ((GetPromoteData) obj).directReportsIncome);
+        if (c.shouldEncodeElementDefault(descriptor2, 8) || !Intrinsics.areEqual((Object) ((GetPromoteData) obj).directReportsIncome, (Object) Double.valueOf(0.0))) {
+            c.encodeNullableSerializableElement(descriptor2, 8, DoubleSerializer.INSTANCE, ((GetPromoteData) obj).directReportsIncome);
         }
-        if (c.e(descriptor2) || !gq.b_2.H0((Object) ((GetPromoteData) obj).indirectReportsIncome, (Object) Double.valueOf(0.0))) {
-            c.h(descriptor2, 9, DoubleSerializer.INSTANCE, ((GetPromoteData) obj).indirectReportsIncome);
+        if (c.shouldEncodeElementDefault(descriptor2, 9) || !Intrinsics.areEqual((Object) ((GetPromoteData) obj).indirectReportsIncome, (Object) Double.valueOf(0.0))) {
+            c.encodeNullableSerializableElement(descriptor2, 9, DoubleSerializer.INSTANCE, ((GetPromoteData) obj).indirectReportsIncome);
         }
-        if (c.e(descriptor2) || !gq.b_2.H0((Object) ((GetPromoteData) obj).otherIncome, (Object) Double.valueOf(0.0))) {
-            c.h(descriptor2, 10, DoubleSerializer.INSTANCE, ((GetPromoteData) obj).otherIncome);
+        if (c.shouldEncodeElementDefault(descriptor2, 10) || !Intrinsics.areEqual((Object) ((GetPromoteData) obj).otherIncome, (Object) Double.valueOf(0.0))) {
+            c.encodeNullableSerializableElement(descriptor2, 10, DoubleSerializer.INSTANCE, ((GetPromoteData) obj).otherIncome);
         }
-        if (c.e(descriptor2) || !gq.b_2.H0((Object) ((GetPromoteData) obj).totalRechargeAmount, (Object) Double.valueOf(0.0))) {
-            c.h(descriptor2, 11, DoubleSerializer.INSTANCE, ((GetPromoteData) obj).totalRechargeAmount);
+        if (c.shouldEncodeElementDefault(descriptor2, 11) || !Intrinsics.areEqual((Object) ((GetPromoteData) obj).totalRechargeAmount, (Object) Double.valueOf(0.0))) {
+            c.encodeNullableSerializableElement(descriptor2, 11, DoubleSerializer.INSTANCE, ((GetPromoteData) obj).totalRechargeAmount);
         }
-        if (c.e(descriptor2) || ((GetPromoteData) obj).vip == null || ((GetPromoteData) obj).vip.intValue() != 0) {
-            c.h(descriptor2, 12, IntSerializer.INSTANCE, ((GetPromoteData) obj).vip);
+        if (c.shouldEncodeElementDefault(descriptor2, 12) || ((GetPromoteData) obj).vip == null || ((GetPromoteData) obj).vip.intValue() != 0) {
+            c.encodeNullableSerializableElement(descriptor2, 12, IntSerializer.INSTANCE, ((GetPromoteData) obj).vip);
         }
-        if (c.e(descriptor2) || !gq.b_2.H0((Object) ((GetPromoteData) obj).totalRechargeDownlines, (Object) Double.valueOf(0.0))) {
-            c.h(descriptor2, 13, DoubleSerializer.INSTANCE, ((GetPromoteData) obj).totalRechargeDownlines);
+        if (c.shouldEncodeElementDefault(descriptor2, 13) || !Intrinsics.areEqual((Object) ((GetPromoteData) obj).totalRechargeDownlines, (Object) Double.valueOf(0.0))) {
+            c.encodeNullableSerializableElement(descriptor2, 13, DoubleSerializer.INSTANCE, ((GetPromoteData) obj).totalRechargeDownlines);
         }
-        if (c.e(descriptor2) || !gq.b_2.H0((Object) ((GetPromoteData) obj).totalRechargeDownlinesYesterday, (Object) Double.valueOf(0.0))) {
-            c.h(descriptor2, 14, DoubleSerializer.INSTANCE, ((GetPromoteData) obj).totalRechargeDownlinesYesterday);
+        if (c.shouldEncodeElementDefault(descriptor2, 14) || !Intrinsics.areEqual((Object) ((GetPromoteData) obj).totalRechargeDownlinesYesterday, (Object) Double.valueOf(0.0))) {
+            c.encodeNullableSerializableElement(descriptor2, 14, DoubleSerializer.INSTANCE, ((GetPromoteData) obj).totalRechargeDownlinesYesterday);
         }
-        if (c.e(descriptor2) || ((GetPromoteData) obj).downlineRechargedMemberCount == null || ((GetPromoteData) obj).downlineRechargedMemberCount.intValue() != 0) {
-            c.h(descriptor2, 15, IntSerializer.INSTANCE, ((GetPromoteData) obj).downlineRechargedMemberCount);
+        if (c.shouldEncodeElementDefault(descriptor2, 15) || ((GetPromoteData) obj).downlineRechargedMemberCount == null || ((GetPromoteData) obj).downlineRechargedMemberCount.intValue() != 0) {
+            c.encodeNullableSerializableElement(descriptor2, 15, IntSerializer.INSTANCE, ((GetPromoteData) obj).downlineRechargedMemberCount);
         }
-        if (c.e(descriptor2) || !gq.b_2.H0((Object) ((GetPromoteData) obj).rechargeCommissionReceived, (Object) Double.valueOf(0.0))) {
-            c.h(descriptor2, 16, DoubleSerializer.INSTANCE, ((GetPromoteData) obj).rechargeCommissionReceived);
+        if (c.shouldEncodeElementDefault(descriptor2, 16) || !Intrinsics.areEqual((Object) ((GetPromoteData) obj).rechargeCommissionReceived, (Object) Double.valueOf(0.0))) {
+            c.encodeNullableSerializableElement(descriptor2, 16, DoubleSerializer.INSTANCE, ((GetPromoteData) obj).rechargeCommissionReceived);
         }
         // Same default-skip rule as the other elements, applied to element 17.
-        if (c.e(descriptor2) || !gq.b_2.H0((Object) ((GetPromoteData) obj).rechargeCommissionReceivedYesterday, (Object) Double.valueOf(0.0))) {
+        if (c.shouldEncodeElementDefault(descriptor2, 17) || !Intrinsics.areEqual((Object) ((GetPromoteData) obj).rechargeCommissionReceivedYesterday, (Object) Double.valueOf(0.0))) {
             z = true;
         }
         if (z) {
-            c.h(descriptor2, 17, DoubleSerializer.INSTANCE, ((GetPromoteData) obj).rechargeCommissionReceivedYesterday);
+            c.encodeNullableSerializableElement(descriptor2, 17, DoubleSerializer.INSTANCE, ((GetPromoteData) obj).rechargeCommissionReceivedYesterday);
         }
         c.endStructure(descriptor2);
     }
@@ -273,6 +276,6 @@ public final class GetPromoteDataSerializer implements GeneratedSerializer {
     @Override 
     public KSerializer[] typeParametersSerializers() {
         // No type parameters, so this returns the shared value from hw.f_2.l.
-        return hw.f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

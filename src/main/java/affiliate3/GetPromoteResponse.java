@@ -1,6 +1,7 @@
 package affiliate3;
 
-import mv.Serializable;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Response envelope: status code, message, an optional GetPromoteData payload and paging fields.
@@ -19,7 +20,7 @@ public final class GetPromoteResponse {
     public GetPromoteResponse(int i, Integer num, String str, GetPromoteData getPromoteData, Integer num2, Boolean bool, String str2) {
         // i & 0 is always 0, so this branch never runs and no element is required.
         if ((i & 0) != 0) {
-            hw.f_2.Z0(i, 0, GetPromoteResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 0, GetPromoteResponseSerializer.descriptor);
             throw null;
         }
         if ((i & 1) == 0) {

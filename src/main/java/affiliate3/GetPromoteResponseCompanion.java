@@ -1,6 +1,6 @@
 package affiliate3;
 
-import mv.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives access to the serializer through GetPromoteResponse.Companion.

@@ -1,17 +1,20 @@
 package affiliate3;
 
-import mv.KSerializer;
-import mv.UnknownFieldException;
-import nv.SerialDescriptor;
-import ov.CompositeDecoder;
-import ov.CompositeEncoder;
-import ov.Decoder;
-import ov.Encoder;
-import pv.BooleanSerializer;
-import pv.GeneratedSerializer;
-import pv.IntSerializer;
-import pv.PluginGeneratedSerialDescriptor;
-import pv.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for the response envelope; element indices 0 to 5 match the mask bits in the
@@ -37,17 +40,17 @@ public final class GetPromoteResponseSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{hw.f_2.v0(IntSerializer.INSTANCE), hw.f_2.v0(StringSerializer.INSTANCE), hw.f_2.v0(GetPromoteDataSerializer.INSTANCE), hw.f_2.v0(IntSerializer.INSTANCE), hw.f_2.v0(BooleanSerializer.INSTANCE), hw.f_2.v0(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(GetPromoteDataSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        gq.b_2.U0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeDecoder c = decoder.beginStructure(descriptor2);
         // Called on the decoder right after beginStructure, before the element loop reads any
         // index.
-        c.k();
+        c.decodeSequentially();
         Integer num = null;
         String str = null;
         GetPromoteData getPromoteData = null;
@@ -62,22 +65,22 @@ public final class GetPromoteResponseSerializer implements GeneratedSerializer {
             if (v == -1) {
                 z = false;
             } else if (v == 0) {
-                num = (Integer) c.n(descriptor2, 0, IntSerializer.INSTANCE, num);
+                num = (Integer) c.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, num);
                 i |= 1;
             } else if (v == 1) {
-                str = (String) c.n(descriptor2, 1, StringSerializer.INSTANCE, str);
+                str = (String) c.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
                 i |= 2;
             } else if (v == 2) {
-                getPromoteData = (GetPromoteData) c.n(descriptor2, 2, GetPromoteDataSerializer.INSTANCE, getPromoteData);
+                getPromoteData = (GetPromoteData) c.decodeNullableSerializableElement(descriptor2, 2, GetPromoteDataSerializer.INSTANCE, getPromoteData);
                 i |= 4;
             } else if (v == 3) {
-                num2 = (Integer) c.n(descriptor2, 3, IntSerializer.INSTANCE, num2);
+                num2 = (Integer) c.decodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, num2);
                 i |= 8;
             } else if (v == 4) {
-                bool = (Boolean) c.n(descriptor2, 4, BooleanSerializer.INSTANCE, bool);
+                bool = (Boolean) c.decodeNullableSerializableElement(descriptor2, 4, BooleanSerializer.INSTANCE, bool);
                 i |= 16;
             } else if (v == 5) {
-                str2 = (String) c.n(descriptor2, 5, StringSerializer.INSTANCE, str2);
+                str2 = (String) c.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, str2);
                 i |= 32;
             } else {
                 // An unknown index fails the whole response rather than skipping the field.
@@ -95,41 +98,41 @@ public final class GetPromoteResponseSerializer implements GeneratedSerializer {
 
     @Override 
     public void serialize(Encoder encoder, Object obj) {
-        gq.b_2.U0(encoder, "encoder");
-        gq.b_2.U0(obj, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(obj, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeEncoder c = encoder.beginStructure(descriptor2);
         boolean z = false;
         // The code default is -1, not 0, so a code of 0 is still written; only -1 is left out.
-        if (c.e(descriptor2) || ((GetPromoteResponse) obj).code == null || ((GetPromoteResponse) obj).code.intValue() != -1) {
-            c.h(descriptor2, 0, IntSerializer.INSTANCE, ((GetPromoteResponse) obj).code);
+        if (c.shouldEncodeElementDefault(descriptor2, 0) || ((GetPromoteResponse) obj).code == null || ((GetPromoteResponse) obj).code.intValue() != -1) {
+            c.encodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, ((GetPromoteResponse) obj).code);
         }
-        if (c.e(descriptor2) || !gq.b_2.H0(((GetPromoteResponse) obj).msg, "")) {
-            c.h(descriptor2, 1, StringSerializer.INSTANCE, ((GetPromoteResponse) obj).msg);
+        if (c.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(((GetPromoteResponse) obj).msg, "")) {
+            c.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, ((GetPromoteResponse) obj).msg);
         }
         // data, total and otherData have a null default, so they are written only when non-null
         // unless c.e forces every element.
-        if (c.e(descriptor2) || ((GetPromoteResponse) obj).data != null) {
-            c.h(descriptor2, 2, GetPromoteDataSerializer.INSTANCE, ((GetPromoteResponse) obj).data);
+        if (c.shouldEncodeElementDefault(descriptor2, 2) || ((GetPromoteResponse) obj).data != null) {
+            c.encodeNullableSerializableElement(descriptor2, 2, GetPromoteDataSerializer.INSTANCE, ((GetPromoteResponse) obj).data);
         }
-        if (c.e(descriptor2) || ((GetPromoteResponse) obj).total != null) {
-            c.h(descriptor2, 3, IntSerializer.INSTANCE, ((GetPromoteResponse) obj).total);
+        if (c.shouldEncodeElementDefault(descriptor2, 3) || ((GetPromoteResponse) obj).total != null) {
+            c.encodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, ((GetPromoteResponse) obj).total);
         }
         // hasNext is skipped only when it equals Boolean.FALSE; a null value is still written.
-        if (c.e(descriptor2) || !gq.b_2.H0(((GetPromoteResponse) obj).hasNext, Boolean.FALSE)) {
-            c.h(descriptor2, 4, BooleanSerializer.INSTANCE, ((GetPromoteResponse) obj).hasNext);
+        if (c.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(((GetPromoteResponse) obj).hasNext, Boolean.FALSE)) {
+            c.encodeNullableSerializableElement(descriptor2, 4, BooleanSerializer.INSTANCE, ((GetPromoteResponse) obj).hasNext);
         }
-        if (c.e(descriptor2) || ((GetPromoteResponse) obj).otherData != null) {
+        if (c.shouldEncodeElementDefault(descriptor2, 5) || ((GetPromoteResponse) obj).otherData != null) {
             z = true;
         }
         if (z) {
-            c.h(descriptor2, 5, StringSerializer.INSTANCE, ((GetPromoteResponse) obj).otherData);
+            c.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, ((GetPromoteResponse) obj).otherData);
         }
         c.endStructure(descriptor2);
     }
 
     @Override 
     public KSerializer[] typeParametersSerializers() {
-        return hw.f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,8 @@
 package announcement;
 
-import mv.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A decoded instance uses 0 or "" for each element missing from the input, while an element sent
@@ -23,7 +25,7 @@ public final class AnnouncementData {
     public AnnouncementData(int seen, Integer id, String title, String type, String content, String author, Integer homePrompt, String displayTime) {
         // Never taken: no element is required.
         if ((seen & 0) != 0) {
-            hw.f_2.Z0(seen, 0, AnnouncementDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, AnnouncementDataSerializer.descriptor);
             throw null;
         }
         // A clear bit means the element was absent, so its default is stored and the argument is
@@ -75,7 +77,7 @@ public final class AnnouncementData {
         }
         AnnouncementData announcementData = (AnnouncementData) obj;
         // All seven fields are compared, each through gq.b_2.H0.
-        return gq.b_2.H0(this.id, announcementData.id) && gq.b_2.H0(this.title, announcementData.title) && gq.b_2.H0(this.type, announcementData.type) && gq.b_2.H0(this.content, announcementData.content) && gq.b_2.H0(this.author, announcementData.author) && gq.b_2.H0(this.homePrompt, announcementData.homePrompt) && gq.b_2.H0(this.displayTime, announcementData.displayTime);
+        return Intrinsics.areEqual(this.id, announcementData.id) && Intrinsics.areEqual(this.title, announcementData.title) && Intrinsics.areEqual(this.type, announcementData.type) && Intrinsics.areEqual(this.content, announcementData.content) && Intrinsics.areEqual(this.author, announcementData.author) && Intrinsics.areEqual(this.homePrompt, announcementData.homePrompt) && Intrinsics.areEqual(this.displayTime, announcementData.displayTime);
     }
 
     @Override

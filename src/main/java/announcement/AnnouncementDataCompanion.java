@@ -1,6 +1,6 @@
 package announcement;
 
-import mv.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the single shared serializer for AnnouncementData.

@@ -1,19 +1,19 @@
 package announcement;
 
-import mv.KSerializer;
-import mv.UnknownFieldException;
-
-import nv.SerialDescriptor;
-
-import ov.CompositeDecoder;
-import ov.CompositeEncoder;
-import ov.Decoder;
-import ov.Encoder;
-
-import pv.GeneratedSerializer;
-import pv.IntSerializer;
-import pv.PluginGeneratedSerialDescriptor;
-import pv.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Writes and reads AnnouncementData as a structure of seven optional elements, each of which may
@@ -43,7 +43,7 @@ public final class AnnouncementDataSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The order here must follow the element indices 0 to 6 declared above. Each serializer is
         // wrapped by hw.f_2.v0, in step with the nullable decode and encode calls.
-        return new KSerializer[]{hw.f_2.v0(IntSerializer.INSTANCE), hw.f_2.v0(StringSerializer.INSTANCE), hw.f_2.v0(StringSerializer.INSTANCE), hw.f_2.v0(StringSerializer.INSTANCE), hw.f_2.v0(StringSerializer.INSTANCE), hw.f_2.v0(IntSerializer.INSTANCE), hw.f_2.v0(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -122,28 +122,28 @@ public final class AnnouncementDataSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // An id of 0 is left out unless e(serialDescriptor) forces it. A null id is still written,
         // so it does not decode back to the default of 0.
-        if (beginStructure.e(serialDescriptor) || announcementData.id == null || announcementData.id.intValue() != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || announcementData.id == null || announcementData.id.intValue() != 0) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, announcementData.id);
         }
         // An empty title is left out because it equals the default used when the element is
         // absent.
-        if (beginStructure.e(serialDescriptor) || !gq.b_2.H0(announcementData.title, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(announcementData.title, "")) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, announcementData.title);
         }
-        if (beginStructure.e(serialDescriptor) || !gq.b_2.H0(announcementData.type, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(announcementData.type, "")) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, announcementData.type);
         }
-        if (beginStructure.e(serialDescriptor) || !gq.b_2.H0(announcementData.content, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(announcementData.content, "")) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, announcementData.content);
         }
-        if (beginStructure.e(serialDescriptor) || !gq.b_2.H0(announcementData.author, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(announcementData.author, "")) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, announcementData.author);
         }
         // homePrompt follows the same rule as id, with 0 as the value that is left out.
-        if (beginStructure.e(serialDescriptor) || announcementData.homePrompt == null || announcementData.homePrompt.intValue() != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || announcementData.homePrompt == null || announcementData.homePrompt.intValue() != 0) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, announcementData.homePrompt);
         }
-        if (beginStructure.e(serialDescriptor) || !gq.b_2.H0(announcementData.displayTime, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(announcementData.displayTime, "")) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, announcementData.displayTime);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -151,6 +151,6 @@ public final class AnnouncementDataSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return hw.f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,9 +1,10 @@
 package announcement;
 
 import java.util.List;
-
-import mv.KSerializer;
-import mv.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class AnnouncementResponse {
@@ -12,7 +13,7 @@ public final class AnnouncementResponse {
      * Only index 2 (data) needs a serializer here, and it is used by both childSerializers and
      * deserialize. Here pv.d_2 wraps AnnouncementDataSerializer.
      */
-    public static final KSerializer[] $childSerializers = {null, null, new pv.d_2(AnnouncementDataSerializer.instance, 0), null, null, null};
+    public static final KSerializer[] $childSerializers = {null, null, new ArrayListSerializer(AnnouncementDataSerializer.instance, 0), null, null, null};
     public final List data;
     public final Boolean hasNext;
     public final Integer code;
@@ -40,7 +41,7 @@ public final class AnnouncementResponse {
     public AnnouncementResponse(int seen, Integer code, String msg, List data, Integer total, Boolean hasNext, String otherData) {
         // Never taken: no element is required.
         if ((seen & 0) != 0) {
-            hw.f_2.Z0(seen, 0, AnnouncementResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, AnnouncementResponseSerializer.descriptor);
             throw null;
         }
         if ((seen & 1) == 0) {

@@ -1,22 +1,21 @@
 package announcement;
 
 import java.util.List;
-
-import mv.KSerializer;
-import mv.UnknownFieldException;
-
-import nv.SerialDescriptor;
-
-import ov.CompositeDecoder;
-import ov.CompositeEncoder;
-import ov.Decoder;
-import ov.Encoder;
-
-import pv.BooleanSerializer;
-import pv.GeneratedSerializer;
-import pv.IntSerializer;
-import pv.PluginGeneratedSerialDescriptor;
-import pv.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Writes and reads AnnouncementResponse as six optional elements. data uses the list serializer
@@ -45,7 +44,7 @@ public final class AnnouncementResponseSerializer implements GeneratedSerializer
         childSerializers = AnnouncementResponse.$childSerializers;
         // Slot 2 must be the list serializer. The other slots of $childSerializers are null and
         // are not used.
-        return new KSerializer[]{hw.f_2.v0(IntSerializer.INSTANCE), hw.f_2.v0(StringSerializer.INSTANCE), hw.f_2.v0(childSerializers[2]), hw.f_2.v0(IntSerializer.INSTANCE), hw.f_2.v0(BooleanSerializer.INSTANCE), hw.f_2.v0(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(childSerializers[2]), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -120,28 +119,28 @@ public final class AnnouncementResponseSerializer implements GeneratedSerializer
         boolean encodeOtherData = true;
         // A code of -1 is left out because it equals the default used when the element is absent.
         // This is the same value the no-argument constructor sets.
-        if (beginStructure.e(serialDescriptor) || announcementResponse.code == null || announcementResponse.code.intValue() != -1) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || announcementResponse.code == null || announcementResponse.code.intValue() != -1) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, announcementResponse.code);
         }
-        if (beginStructure.e(serialDescriptor) || !gq.b_2.H0(announcementResponse.msg, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(announcementResponse.msg, "")) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, announcementResponse.msg);
         }
         // data, total and otherData default to null, so they are written only when they are
         // non-null or when e(serialDescriptor) forces it.
-        if (beginStructure.e(serialDescriptor) || announcementResponse.data != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || announcementResponse.data != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, childSerializers[2], announcementResponse.data);
         }
-        if (beginStructure.e(serialDescriptor) || announcementResponse.total != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || announcementResponse.total != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, announcementResponse.total);
         }
         // A hasNext of FALSE is left out. A null hasNext is still written, so it does not decode
         // back to FALSE.
-        if (beginStructure.e(serialDescriptor) || !gq.b_2.H0(announcementResponse.hasNext, Boolean.FALSE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(announcementResponse.hasNext, Boolean.FALSE)) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, announcementResponse.hasNext);
         }
         // This is the same rule as the other elements, with the condition inverted: otherData is
         // skipped only when it is null and not forced.
-        if (!beginStructure.e(serialDescriptor) && announcementResponse.otherData == null) {
+        if (!beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) && announcementResponse.otherData == null) {
             encodeOtherData = false;
         }
         if (encodeOtherData) {
@@ -152,6 +151,6 @@ public final class AnnouncementResponseSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return hw.f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -2,6 +2,7 @@ package api;
 
 import app.api5.ApiService;
 import app.navigation.tabs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one ApiService and never replaces it, so every caller that shares this holder shares the

@@ -1,9 +1,9 @@
 package auth;
-
 import app.navigation.tabs.Intrinsics;
 
 import repository.DataStoreRepository;
 import repository.TokenRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthSessionManager {
     /**

@@ -1,14 +1,11 @@
 package bank;
-
 import app.navigation.tabs.Intrinsics;
-
 import hashing.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import support.CoroutineLauncher;
-
-import serialization.Serializable2;
-
-@Serializable2
+@Serializable
 public final class AddBankParam {
     public final Integer bankId;
     public final String realName;
@@ -26,7 +23,7 @@ public final class AddBankParam {
         if (7 != (seen & 7)) {
             // Reports which required bits are missing; the throw after it only satisfies the
             // compiler, since that call does not return normally.
-            CoroutineLauncher.throwMissingField(seen, 7, AddBankParamSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, AddBankParamSerializer.descriptor);
             throw null;
         } else {
             this.bankId = bankId;

@@ -1,25 +1,19 @@
 package bank;
-
 import app.navigation.tabs.Intrinsics;
-
-import support.CoroutineLauncher;
-
-import events.AdEventReportFactory;
-
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-
-import descriptors.SerialDescriptor;
-
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for AddBankParam with five elements in fixed order: bankId, realName, account,
@@ -32,10 +26,10 @@ public final class AddBankParamSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         IntSerializer secondIntSerializer = IntSerializer.INSTANCE;
-        KSerializer nullableIntSerializer = CoroutineLauncher.nullable(secondIntSerializer);
+        KSerializer nullableIntSerializer = BuiltinSerializersKt.getNullable(secondIntSerializer);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullableStringSerializer = CoroutineLauncher.nullable(stringSerializer);
-        KSerializer secondNullableStringSerializer = CoroutineLauncher.nullable(stringSerializer);
+        KSerializer nullableStringSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer secondNullableStringSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         return new KSerializer[]{
                 nullableIntSerializer,
                 stringSerializer,
@@ -112,15 +106,15 @@ public final class AddBankParamSerializer implements GeneratedSerializer {
         structEncoder.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, addBankParam.bankId);
         // The encoder is cast to reach encodeStringElement; any encoder that is not an
         // AdEventReportFactory fails here with ClassCastException.
-        AdEventReportFactory adEventFactory = (AdEventReportFactory)structEncoder;
+        CompositeEncoder adEventFactory = (CompositeEncoder)structEncoder;
         adEventFactory.encodeStringElement(descriptor, 1, addBankParam.realName);
         adEventFactory.encodeStringElement(descriptor, 2, addBankParam.account);
         // ifscCode and type are optional: a null value is written only when the encoder asks for
         // defaults, otherwise it is left out entirely.
-        if (structEncoder.shouldEncodeElementDefault(descriptor) || addBankParam.ifscCode != null) {
+        if (structEncoder.shouldEncodeElementDefault(descriptor, 3) || addBankParam.ifscCode != null) {
             structEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, addBankParam.ifscCode);
         }
-        if (structEncoder.shouldEncodeElementDefault(descriptor) || addBankParam.type != null) {
+        if (structEncoder.shouldEncodeElementDefault(descriptor, 4) || addBankParam.type != null) {
             structEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, addBankParam.type);
         }
         structEncoder.endStructure(descriptor);
@@ -128,7 +122,7 @@ public final class AddBankParamSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return CoroutineLauncher.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static{

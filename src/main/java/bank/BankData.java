@@ -1,12 +1,10 @@
 package bank;
-
 import app.navigation.tabs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import support.CoroutineLauncher;
-
-import serialization.Serializable2;
-
-@Serializable2
+@Serializable
 public final class BankData {
     public final Integer id;
     public final String bankName;
@@ -18,7 +16,7 @@ public final class BankData {
     public BankData(int seen, Integer id, String bankName, String bankIcon, Integer sort, String type) {
         // All five fields are required.
         if (31 != (seen & 31)) {
-            CoroutineLauncher.throwMissingField(seen, 31, BankDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, BankDataSerializer.descriptor);
             // Not reached when throwMissingField throws; present to end the branch.
             throw null;
         } else {

@@ -1,23 +1,19 @@
 package bank;
-
 import app.navigation.tabs.Intrinsics;
-
-import support.CoroutineLauncher;
-
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-
-import descriptors.SerialDescriptor;
-
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for BankData with five nullable elements: id, bankName, bankIcon, sort, type, in that
@@ -31,12 +27,12 @@ public final class BankDataSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Every child is nullable, so an explicit null is accepted for any element.
         KSerializer secondIntSerializer = IntSerializer.INSTANCE;
-        KSerializer nullableIntSerializer = CoroutineLauncher.nullable(secondIntSerializer);
+        KSerializer nullableIntSerializer = BuiltinSerializersKt.getNullable(secondIntSerializer);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullableStringSerializer = CoroutineLauncher.nullable(stringSerializer);
-        KSerializer secondNullableStringSerializer = CoroutineLauncher.nullable(stringSerializer);
-        KSerializer thirdNullableIntSerializer = CoroutineLauncher.nullable(secondIntSerializer);
-        KSerializer fourthNullableStringSerializer = CoroutineLauncher.nullable(stringSerializer);
+        KSerializer nullableStringSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer secondNullableStringSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer thirdNullableIntSerializer = BuiltinSerializersKt.getNullable(secondIntSerializer);
+        KSerializer fourthNullableStringSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         return new KSerializer[]{
                 nullableIntSerializer,
                 nullableStringSerializer,
@@ -122,7 +118,7 @@ public final class BankDataSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return CoroutineLauncher.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static{

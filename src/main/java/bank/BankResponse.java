@@ -3,15 +3,12 @@ package bank;
 import app.response.BaseResponse;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import support.CoroutineLauncher;
-
-import serialization.KSerializer;
-import serialization.Serializable2;
-
-import serializers.ArrayListSerializer;
-
-@Serializable2
+@Serializable
 public final class BankResponse extends BaseResponse<List<? extends BankData>> {
     public static final KSerializer[] serializers;
     public static final BankResponseCompanion Companion;
@@ -19,7 +16,7 @@ public final class BankResponse extends BaseResponse<List<? extends BankData>> {
         super(seen, code, msg, data, total, hasNext, otherData);
         // seen & 0 is always 0, so this check never fires: no field is required.
         if ((seen & 0) != 0) {
-            CoroutineLauncher.throwMissingField(seen, 0, BankResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, BankResponseSerializer.descriptor);
             throw null;
         }
     }

@@ -1,27 +1,23 @@
 package bank;
-
 import app.navigation.tabs.Intrinsics;
 
 import app.response.BaseResponse;
-
-import support.CoroutineLauncher;
-
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-
-import descriptors.SerialDescriptor;
-
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-
-import serializers.ArrayListSerializer;
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for BankResponse, six optional nullable elements: code, msg, data, total, hasNext,
@@ -37,13 +33,13 @@ public final class BankResponseSerializer implements GeneratedSerializer {
         // serializer at index 2.
         KSerializer[] serializers = BankResponse.serializers;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        KSerializer nullableCode = CoroutineLauncher.nullable(intSerializer);
+        KSerializer nullableCode = BuiltinSerializersKt.getNullable(intSerializer);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullableMsg = CoroutineLauncher.nullable(stringSerializer);
-        KSerializer nullableData = CoroutineLauncher.nullable(serializers[2]);
-        KSerializer nullableTotal = CoroutineLauncher.nullable(intSerializer);
-        KSerializer nullableHasNext = CoroutineLauncher.nullable(BooleanSerializer.INSTANCE);
-        KSerializer nullableOtherData = CoroutineLauncher.nullable(stringSerializer);
+        KSerializer nullableMsg = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableData = BuiltinSerializersKt.getNullable(serializers[2]);
+        KSerializer nullableTotal = BuiltinSerializersKt.getNullable(intSerializer);
+        KSerializer nullableHasNext = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+        KSerializer nullableOtherData = BuiltinSerializersKt.getNullable(stringSerializer);
         // Order must match element indexes 0..5 of the descriptor.
         return new KSerializer[]{nullableCode, nullableMsg, nullableData, nullableTotal, nullableHasNext, nullableOtherData};
     }
@@ -127,7 +123,7 @@ public final class BankResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return CoroutineLauncher.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static{

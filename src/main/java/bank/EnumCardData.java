@@ -1,12 +1,10 @@
 package bank;
-
 import app.navigation.tabs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import support.CoroutineLauncher;
-
-import serialization.Serializable2;
-
-@Serializable2
+@Serializable
 public final class EnumCardData {
     public final String des;
     public final String name;
@@ -15,7 +13,7 @@ public final class EnumCardData {
     public EnumCardData(int seen, String des, String name) {
         // Mask 0 means no field is required, so this branch never runs.
         if ((seen & 0) != 0) {
-            CoroutineLauncher.throwMissingField(seen, 0, EnumCardDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, EnumCardDataSerializer.descriptor);
             throw null;
         } else {
             // A clear bit means the element was absent, which is stored as null.

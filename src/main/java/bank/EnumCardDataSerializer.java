@@ -1,22 +1,18 @@
 package bank;
-
 import app.navigation.tabs.Intrinsics;
-
-import support.CoroutineLauncher;
-
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-
-import descriptors.SerialDescriptor;
-
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
-import serializers.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for EnumCardData with two optional nullable elements, des and name.
@@ -28,8 +24,8 @@ public final class EnumCardDataSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullableDes = CoroutineLauncher.nullable(stringSerializer);
-        KSerializer nullableName = CoroutineLauncher.nullable(stringSerializer);
+        KSerializer nullableDes = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nullableName = BuiltinSerializersKt.getNullable(stringSerializer);
         // Order must match indexes 0 and 1 in the descriptor.
         return new KSerializer[]{nullableDes, nullableName};
     }
@@ -83,11 +79,11 @@ public final class EnumCardDataSerializer implements GeneratedSerializer {
         CompositeEncoder structEncoder = encoder.beginStructure(descriptor);
         // A null value is written only when the encoder asks for defaults; otherwise the key is
         // left out.
-        if (structEncoder.shouldEncodeElementDefault(descriptor) || enumCardData.des != null) {
+        if (structEncoder.shouldEncodeElementDefault(descriptor, 0) || enumCardData.des != null) {
             structEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, enumCardData.des);
         }
 
-        if (structEncoder.shouldEncodeElementDefault(descriptor) || enumCardData.name != null) {
+        if (structEncoder.shouldEncodeElementDefault(descriptor, 1) || enumCardData.name != null) {
             structEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, enumCardData.name);
         }
         structEncoder.endStructure(descriptor);
@@ -95,7 +91,7 @@ public final class EnumCardDataSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return CoroutineLauncher.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static{

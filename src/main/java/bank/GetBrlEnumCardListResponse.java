@@ -3,15 +3,19 @@ package bank;
 import app.response.BaseResponse;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@mv.i_2
+@Serializable
 public final class GetBrlEnumCardListResponse extends BaseResponse<List<? extends EnumCardData>> {
 
     public static final GetBrlEnumCardListResponseCompanion Companion = new GetBrlEnumCardListResponseCompanion();
     /**
      * Indexed by element position. Only data, at position 2, has an entry: a list of EnumCardData.
      */
-    public static final mv.b_2[] serializers = {null, null, new pv.d_2(EnumCardDataSerializer.instance, 0), null, null, null};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(EnumCardDataSerializer.instance, 0), null, null, null};
 
 
     /**
@@ -21,7 +25,7 @@ public final class GetBrlEnumCardListResponse extends BaseResponse<List<? extend
         super(i, code, msg, data, total, hasNext, otherData);
         // No element is required, so this check never fails
         if ((i & 0) != 0) {
-            hw.f_2.Z0(i, 0, GetBrlEnumCardListResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 0, GetBrlEnumCardListResponseSerializer.descriptor);
             throw null;
         }
     }

@@ -1,11 +1,13 @@
 package bank;
 
+import kotlinx.serialization.KSerializer;
+
 public final class GetBrlEnumCardListResponseCompanion {
 
     /**
      * Always returns the single shared instance built in the serializer's static block.
      */
-    public final mv.b_2 serializer() {
+    public final KSerializer serializer() {
         return GetBrlEnumCardListResponseSerializer.INSTANCE;
     }
 }

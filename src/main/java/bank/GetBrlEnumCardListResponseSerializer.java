@@ -1,60 +1,66 @@
 package bank;
 
 import app.response.BaseResponse;
-
-import mv.m_2;
-
-import ov.a_2;
-import ov.c_2;
-
-import pv.f0_2;
-import pv.g1_2;
-import pv.m0_2;
-import pv.s1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes GetBRLEnumCardListResponse as six named elements. Their positions 0 to 5 follow
  * the order of the k calls below, and must match the switch in deserialize and the serializers
  * array on the response.
  */
-public final class GetBrlEnumCardListResponseSerializer implements f0_2 {
+public final class GetBrlEnumCardListResponseSerializer implements GeneratedSerializer {
 
     public static final GetBrlEnumCardListResponseSerializer INSTANCE;
-    public static final g1_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         GetBrlEnumCardListResponseSerializer getBrlEnumCardListResponseSerializer = new GetBrlEnumCardListResponseSerializer();
         INSTANCE = getBrlEnumCardListResponseSerializer;
         // This string is the serial name, and 6 must equal the number of element names added after
         // it.
-        g1_2 pluginGeneratedSerialDescriptor = new g1_2("io.nine.domain.model.bank.GetBRLEnumCardListResponse", getBrlEnumCardListResponseSerializer, 6);
-        pluginGeneratedSerialDescriptor.k("code", true);
-        pluginGeneratedSerialDescriptor.k("msg", true);
-        pluginGeneratedSerialDescriptor.k("data", true);
-        pluginGeneratedSerialDescriptor.k("total", true);
-        pluginGeneratedSerialDescriptor.k("hasNext", true);
-        pluginGeneratedSerialDescriptor.k("otherData", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.bank.GetBRLEnumCardListResponse", getBrlEnumCardListResponseSerializer, 6);
+        pluginGeneratedSerialDescriptor.addElement("code", true);
+        pluginGeneratedSerialDescriptor.addElement("msg", true);
+        pluginGeneratedSerialDescriptor.addElement("data", true);
+        pluginGeneratedSerialDescriptor.addElement("total", true);
+        pluginGeneratedSerialDescriptor.addElement("hasNext", true);
+        pluginGeneratedSerialDescriptor.addElement("otherData", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final mv.b_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Only slot 2 of this array is non-null, so data is the only element that takes its
         // serializer from it.
-        mv.b_2[] serializers = GetBrlEnumCardListResponse.serializers;
-        m0_2 intSerializer = m0_2.a;
-        mv.b_2 nullableIntSerializer = hw.f_2.v0(intSerializer);
-        s1_2 stringSerializer = s1_2.a;
-        return new mv.b_2[]{nullableIntSerializer, hw.f_2.v0(stringSerializer), hw.f_2.v0(serializers[2]), hw.f_2.v0(intSerializer), hw.f_2.v0(pv.g_2.a), hw.f_2.v0(stringSerializer)};
+        KSerializer[] serializers = GetBrlEnumCardListResponse.serializers;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        KSerializer nullableIntSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{nullableIntSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(serializers[2]), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(c_2 decoder) {
-        gq.b_2.U0(decoder, "decoder");
-        g1_2 pluginGeneratedSerialDescriptor = descriptor;
-        a_2 compositeDecoder = decoder.a(pluginGeneratedSerialDescriptor);
-        mv.b_2[] serializers = GetBrlEnumCardListResponse.serializers;
-        compositeDecoder.k();
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        KSerializer[] serializers = GetBrlEnumCardListResponse.serializers;
+        compositeDecoder.decodeSequentially();
         Integer code = null;
         boolean reading = true;
         int i = 0;
@@ -66,65 +72,65 @@ public final class GetBrlEnumCardListResponseSerializer implements f0_2 {
         // Each element read sets its own bit in i: 1 code, 2 msg, 4 data, 8 total, 16 hasNext, 32
         // otherData. A body with only code and data gives i = 5.
         while (reading) {
-            int index = compositeDecoder.v(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             switch (index) {
                 // -1 ends the loop, and any index outside 0 to 5 raises m_2 with that index.
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    code = (Integer) compositeDecoder.n(pluginGeneratedSerialDescriptor, 0, m0_2.a, code);
+                    code = (Integer) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, code);
                     i |= 1;
                     break;
                 case 1:
-                    msg = (String) compositeDecoder.n(pluginGeneratedSerialDescriptor, 1, s1_2.a, msg);
+                    msg = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, msg);
                     i |= 2;
                     break;
                 case 2:
-                    data = compositeDecoder.n(pluginGeneratedSerialDescriptor, 2, serializers[2], data);
+                    data = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, serializers[2], data);
                     i |= 4;
                     break;
                 case 3:
-                    total = (Integer) compositeDecoder.n(pluginGeneratedSerialDescriptor, 3, m0_2.a, total);
+                    total = (Integer) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, total);
                     i |= 8;
                     break;
                 case 4:
-                    hasNext = (Boolean) compositeDecoder.n(pluginGeneratedSerialDescriptor, 4, pv.g_2.a, hasNext);
+                    hasNext = (Boolean) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, hasNext);
                     i |= 16;
                     break;
                 case 5:
-                    otherData = (String) compositeDecoder.n(pluginGeneratedSerialDescriptor, 5, s1_2.a, otherData);
+                    otherData = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, otherData);
                     i |= 32;
                     break;
                 default:
-                    throw new m_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.b(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
         // i is passed on so the constructors can tell which elements were actually present.
         return new GetBrlEnumCardListResponse(i, code, msg, data, total, hasNext, otherData);
     }
 
     @Override
-    public final nv.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ov.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         GetBrlEnumCardListResponse getBrlEnumCardListResponse = (GetBrlEnumCardListResponse) obj;
-        gq.b_2.U0(encoder, "encoder");
-        gq.b_2.U0(getBrlEnumCardListResponse, "value");
-        g1_2 pluginGeneratedSerialDescriptor = descriptor;
-        ov.b_2 compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(getBrlEnumCardListResponse, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         GetBrlEnumCardListResponseCompanion getBrlEnumCardListResponseCompanion = GetBrlEnumCardListResponse.Companion;
         // All fields belong to the base response, which writes them itself
-        BaseResponse.writeSelf(getBrlEnumCardListResponse, compositeEncoder, pluginGeneratedSerialDescriptor, new pv.d_2(EnumCardDataSerializer.instance, 0));
-        compositeEncoder.b(pluginGeneratedSerialDescriptor);
+        BaseResponse.writeSelf(getBrlEnumCardListResponse, compositeEncoder, pluginGeneratedSerialDescriptor, new ArrayListSerializer(EnumCardDataSerializer.instance, 0));
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
-    public final mv.b_2[] typeParametersSerializers() {
-        return hw.f_2.l;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

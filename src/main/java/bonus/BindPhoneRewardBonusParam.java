@@ -1,10 +1,8 @@
 package bonus;
-
-import support.CoroutineLauncher;
 import kotlinx.serialization.Serializable;
-
-import app.navigation.tabs.StdlibHelpers;
 import text.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class BindPhoneRewardBonusParam {
@@ -16,7 +14,7 @@ public final class BindPhoneRewardBonusParam {
      */
     public BindPhoneRewardBonusParam(int seen1, String type) {
         if (1 != (seen1 & 1)) {
-            CoroutineLauncher.throwMissingFieldException(
+            PluginExceptionsKt.throwMissingFieldException(
                     seen1,
                     1,
                     BindPhoneRewardBonusParamSerializer.descriptor
@@ -51,7 +49,7 @@ public final class BindPhoneRewardBonusParam {
 
         BindPhoneRewardBonusParam bindPhoneRewardBonusParam = (BindPhoneRewardBonusParam) other;
 
-        result = StdlibHelpers.areEqual(this.type, bindPhoneRewardBonusParam.type);
+        result = Intrinsics.areEqual(this.type, bindPhoneRewardBonusParam.type);
 
         if (!result) {
             return result;

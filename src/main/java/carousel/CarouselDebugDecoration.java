@@ -4,10 +4,6 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.google.android.material.carousel.CarouselLayoutManager;
-
 import recycler.ItemDecorationBase;
 
 import io.feiwin.x992757.R;
@@ -15,6 +11,8 @@ import io.feiwin.x992757.R;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.carousel.CarouselLayoutManager;
 
 /**
  * Draws one debug line per keyline over the carousel.

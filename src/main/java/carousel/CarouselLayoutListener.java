@@ -3,7 +3,6 @@ package carousel;
 import util.CarouselPostTask;
 
 import android.view.View;
-
 import com.google.android.material.carousel.CarouselLayoutManager;
 
 /**

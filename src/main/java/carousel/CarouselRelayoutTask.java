@@ -1,5 +1,4 @@
 package carousel;
-
 import app.wallet.ColorResources;
 
 /**

@@ -1,8 +1,7 @@
 package carousel;
 
-import com.google.android.material.carousel.CarouselLayoutManager;
-
 import keyline.KeylineStateBase;
+import com.google.android.material.carousel.CarouselLayoutManager;
 
 /**
  * Edge positions of a carousel's drawable area. The values depend on orientation and are read from

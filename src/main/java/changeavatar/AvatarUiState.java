@@ -2,10 +2,9 @@ package changeavatar;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-
-import rs.f0_2;
-
-import yr.w_2;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.EmptyList;
 
 public final class AvatarUiState {
     public final ParcelableSnapshotMutableState avatars$delegate;
@@ -17,8 +16,8 @@ public final class AvatarUiState {
      * the current avatar loads.
      */
     public AvatarUiState() {
-        this.isLoading$delegate = f0_2.f1(Boolean.FALSE);
-        this.avatars$delegate = f0_2.f1(w_2.a_3);
-        this.selectedIndex$delegate = j9.b_2.T0(-1);
+        this.isLoading$delegate = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        this.avatars$delegate = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE);
+        this.selectedIndex$delegate = SnapshotIntStateKt.mutableIntStateOf(-1);
     }
 }

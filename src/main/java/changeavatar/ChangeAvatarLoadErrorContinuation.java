@@ -1,31 +1,34 @@
 package changeavatar;
 
-import js.n_2;
-
-import xr.z_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 // Ignores the error it is given.
-public final class ChangeAvatarLoadErrorContinuation extends cs.h_2 implements n_2 {
+public final class ChangeAvatarLoadErrorContinuation extends SuspendLambda implements Function2 {
 
-    public ChangeAvatarLoadErrorContinuation(as.e_2 completion) {
+    public ChangeAvatarLoadErrorContinuation(Continuation completion) {
         super(2, completion);
     }
 
-    public final as.e_2 create(Object value, as.e_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         ChangeAvatarLoadErrorContinuation continuation = new ChangeAvatarLoadErrorContinuation(completion);
         return continuation;
     }
 
     public final Object invoke(Object error, Object completion) {
-        ChangeAvatarLoadErrorContinuation continuation = new ChangeAvatarLoadErrorContinuation((as.e_2)completion);
-        z_2 unit = z_2.a;
+        ChangeAvatarLoadErrorContinuation continuation = new ChangeAvatarLoadErrorContinuation((Continuation)completion);
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
     public final Object invokeSuspend(Object state) {
-        bs.a_2 suspended = bs.a_2.COROUTINE_SUSPENDED;
-        gq.b_2.y2(state);
-        return z_2.a;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(state);
+        return Unit.INSTANCE;
     }
 }

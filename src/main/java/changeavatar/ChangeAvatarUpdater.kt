@@ -5,7 +5,6 @@ import app.personal.serial.ProfileData
 import app.ui.events.ShowDialogEvent
 import io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel
 import launcher.CoroutineLauncher
-
 internal suspend fun processChangeAvatarUpdate(
   viewModel: ChangeAvatarViewModel,
   request: ProfileData,

@@ -2,31 +2,34 @@ package changeavatar;
 
 import io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel;
 
-import js.n_2;
-
 import app.response.LoginResponse;
 import app.response.UserProfile;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
-import xr.z_2;
-
-public final class LoadCurrentAvatarContinuation extends cs.h_2 implements n_2 {
+public final class LoadCurrentAvatarContinuation extends SuspendLambda implements Function2 {
     public Object result;
     public final ChangeAvatarViewModel viewModel;
 
-    public LoadCurrentAvatarContinuation(ChangeAvatarViewModel viewModel, as.e_2 completion) {
+    public LoadCurrentAvatarContinuation(ChangeAvatarViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
-    public final as.e_2 create(Object value, as.e_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         LoadCurrentAvatarContinuation continuation = new LoadCurrentAvatarContinuation(this.viewModel, completion);
         continuation.result = value;
         return continuation;
     }
 
     public final Object invoke(Object response, Object completion) {
-        LoadCurrentAvatarContinuation continuation = (LoadCurrentAvatarContinuation)this.create((LoginResponse)response, (as.e_2)completion);
-        z_2 unit = z_2.a;
+        LoadCurrentAvatarContinuation continuation = (LoadCurrentAvatarContinuation)this.create((LoginResponse)response, (Continuation)completion);
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -35,8 +38,8 @@ public final class LoadCurrentAvatarContinuation extends cs.h_2 implements n_2 {
      * Runs to completion without suspending; it only updates state.
      */
     public final Object invokeSuspend(Object state) {
-        bs.a_2 suspended = bs.a_2.COROUTINE_SUSPENDED;
-        gq.b_2.y2(state);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(state);
         LoginResponse response = (LoginResponse)this.result;
         UserProfile profile = null;
         // A null response or a response with no data leaves the selection unchanged, still -1 if
@@ -52,7 +55,7 @@ public final class LoadCurrentAvatarContinuation extends cs.h_2 implements n_2 {
             if (headImgId != null) {
                 // Parses headImgId as a whole number; text such as "abc" gives null, while "3"
                 // selects index 3. The value is used as an index without a range check.
-                parsedId = zu.k_2.q1(headImgId);
+                parsedId = StringsKt.toIntOrNull(headImgId);
             } else {
                 parsedId = null;
             }
@@ -68,6 +71,6 @@ public final class LoadCurrentAvatarContinuation extends cs.h_2 implements n_2 {
             avatarState.selectedIndex$delegate.h(selectedIndex);
         }
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

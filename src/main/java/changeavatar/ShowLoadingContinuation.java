@@ -2,24 +2,26 @@ package changeavatar;
 
 import io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel;
 
-import js.n_2;
-
 import app.response.LoginResponse;
-
-import xr.z_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sets the loading flag when a response arrives. Nothing shown here clears it back to false.
  */
-public final class ShowLoadingContinuation extends cs.h_2 implements n_2 {
+public final class ShowLoadingContinuation extends SuspendLambda implements Function2 {
     public final ChangeAvatarViewModel viewModel;
 
-    public ShowLoadingContinuation(ChangeAvatarViewModel viewModel, as.e_2 completion) {
+    public ShowLoadingContinuation(ChangeAvatarViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
-    public final as.e_2 create(Object value, as.e_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ShowLoadingContinuation(this.viewModel, completion);
     }
 
@@ -27,16 +29,16 @@ public final class ShowLoadingContinuation extends cs.h_2 implements n_2 {
      * The response is cast but not used; only its arrival matters.
      */
     public final Object invoke(Object response, Object completion) {
-        ShowLoadingContinuation continuation = (ShowLoadingContinuation)this.create((LoginResponse)response, (as.e_2)completion);
-        z_2 unit = z_2.a;
+        ShowLoadingContinuation continuation = (ShowLoadingContinuation)this.create((LoginResponse)response, (Continuation)completion);
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
 
     public final Object invokeSuspend(Object state) {
-        bs.a_2 suspended = bs.a_2.COROUTINE_SUSPENDED;
-        gq.b_2.y2(state);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(state);
         this.viewModel.avatarState.isLoading$delegate.setValue(Boolean.TRUE);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package changeavatar;
 
 import app.personal.serial.ProfileData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying a replacement profile. Equality and hash follow profileData only.
@@ -11,7 +12,7 @@ public final class UpdateProfile implements ProfileAction {
     public UpdateProfile(ProfileData profileData) {
         // Rejects a null profileData at construction, so hashCode can dereference it without a
         // check.
-        gq.b_2.U0(profileData, "profileData");
+        Intrinsics.checkNotNullParameter(profileData, "profileData");
         this.profileData = profileData;
     }
 
@@ -19,7 +20,7 @@ public final class UpdateProfile implements ProfileAction {
         if (this != other) {
             if (other instanceof UpdateProfile) {
                 UpdateProfile that = (UpdateProfile)other;
-                if (gq.b_2.H0(this.profileData, that.profileData)) {
+                if (Intrinsics.areEqual(this.profileData, that.profileData)) {
                     return true;
                 }
             }

@@ -1,11 +1,10 @@
 package channelcode;
 
-import app.helpers.CoroutineLauncher;
-import app.navigation.tabs.SharedHelpers;
-
 import kotlinx.serialization.Serializable;
 
 import ui.text.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ChannelCodeParam {
@@ -33,10 +32,10 @@ public final class ChannelCodeParam {
             return false;
         }
         ChannelCodeParam channelCodeParam = (ChannelCodeParam) obj;
-        if (!SharedHelpers.equalsNullSafe(this.channelCode, channelCodeParam.channelCode)) {
+        if (!Intrinsics.areEqual(this.channelCode, channelCodeParam.channelCode)) {
             return false;
         }
-        if (!SharedHelpers.equalsNullSafe(this.campaign, channelCodeParam.campaign)) {
+        if (!Intrinsics.areEqual(this.campaign, channelCodeParam.campaign)) {
             return false;
         }
         return true;
@@ -74,7 +73,7 @@ public final class ChannelCodeParam {
     public ChannelCodeParam(int seenMask, String channelCode, String campaign) {
         // channelCode is required, so bit 0 must be set
         if (1 != (seenMask & 1)) {
-            CoroutineLauncher.throwMissingFieldException(seenMask, 1, ChannelCodeParamSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, ChannelCodeParamSerializer.descriptor);
             throw null;
         }
         this.channelCode = channelCode;

@@ -1,8 +1,5 @@
 package channelcode;
 
-import app.helpers.CoroutineLauncher;
-import app.navigation.tabs.SharedHelpers;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,6 +10,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ChannelCodeParam with two elements: channelCode at index 0, which is required,
@@ -36,15 +36,15 @@ public final class ChannelCodeParamSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Both child serializers are nullable and listed in element-index order, so either field
         // may decode as null.
-        return new KSerializer[]{CoroutineLauncher.nullable(StringSerializer.INSTANCE), CoroutineLauncher.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SharedHelpers.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        compositeDecoder.k();
+        compositeDecoder.decodeSequentially();
         boolean readingElements = true;
         // bit 0: channelCode was read, bit 1: campaign was read
         int seenMask = 0;
@@ -53,7 +53,7 @@ public final class ChannelCodeParamSerializer implements GeneratedSerializer {
         while (readingElements) {
             // An index of -1 ends the loop; any index other than 0 or 1 throws
             // UnknownFieldException.
-            int index = compositeDecoder.v(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index == -1) {
                 readingElements = false;
             } else {
@@ -61,10 +61,10 @@ public final class ChannelCodeParamSerializer implements GeneratedSerializer {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    campaign = (String) compositeDecoder.n(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, campaign);
+                    campaign = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, campaign);
                     seenMask |= 2;
                 } else {
-                    channelCode = (String) compositeDecoder.n(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, channelCode);
+                    channelCode = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, channelCode);
                     seenMask |= 1;
                 }
             }
@@ -83,24 +83,24 @@ public final class ChannelCodeParamSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ChannelCodeParam channelCodeParam = (ChannelCodeParam) obj;
-        SharedHelpers.checkNotNullParameter(encoder, "encoder");
-        SharedHelpers.checkNotNullParameter(channelCodeParam, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(channelCodeParam, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // channelCode is always written, even when it is null.
-        compositeEncoder.h(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, channelCodeParam.channelCode);
-        boolean encodeDefaults = compositeEncoder.e(pluginGeneratedSerialDescriptor);
+        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, channelCodeParam.channelCode);
+        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
         String campaign = channelCodeParam.campaign;
         // campaign is skipped when null unless the format encodes defaults, so
         // ChannelCodeParam("A") writes only channelCode.
         if (encodeDefaults || campaign != null) {
-            compositeEncoder.h(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, campaign);
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, campaign);
         }
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return CoroutineLauncher.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -7,18 +7,17 @@ import ks.i_2
 import kotlin.jvm.internal.Lambda
 import flow.Chooser
 import flow.Entry
-import g1.PackedOffset
-import g2.Cursor
 import n2.IntBox
 import n2.OffsetRange
-import n2.TextFieldValue
-import r.FloatPoint
-import r.Logger
 import textfield.Splitter
-import u.Orientation
-import w1.Placeable
 import xv.ClickResolver
-
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
 /**
  * Single-argument function whose behaviour is selected by [id]; the shared
  * instances in the companion each stand for one of these behaviours.
@@ -29,9 +28,9 @@ class ConverterLambda(
     // Range around the cursor for ids 15..20; null where the boundary lookup yields nothing.
     fun resolveRange(input: RangeInput): OffsetRange? = when (id) {
         15 -> {
-            val cur = Cursor.toIndex(input.cursor)
+            val cur = TextRange.toIndex(input.cursor)
             val text = input.text.value
-            val start = ClickResolver.previousWordStart(Cursor.toIndex(input.cursor), text)
+            val start = ClickResolver.previousWordStart(TextRange.toIndex(input.cursor), text)
             val len = cur - start
             // The range starts at the cursor's distance back to the previous word start and has
             // zero length; for example, a cursor at 12 with the word starting at 8 gives start 4.
@@ -39,10 +38,10 @@ class ConverterLambda(
         }
         16 -> {
             val text = input.text.value
-            val next = ClickResolver.nextWordStart(Cursor.toIndex(input.cursor), text)
+            val next = ClickResolver.nextWordStart(TextRange.toIndex(input.cursor), text)
             // A next word start of -1 means there is no boundary ahead, so no range is produced.
             if (next != -1) {
-                val len = next - Cursor.toIndex(input.cursor)
+                val len = next - TextRange.toIndex(input.cursor)
                 // The length is the forward distance from the cursor to the boundary; for example,
                 // a cursor at 3 with the next word at 9 gives length 6.
                 OffsetRange(start = 0, length = len)
@@ -53,7 +52,7 @@ class ConverterLambda(
         17 -> {
             val v = input.backward()
             if (v != null) {
-                val cur = Cursor.toIndex(input.cursor)
+                val cur = TextRange.toIndex(input.cursor)
                 // Backward lookups yield a boundary offset, and the start holds how far the cursor
                 // sits past it.
                 val start = cur - v.toInt()
@@ -65,7 +64,7 @@ class ConverterLambda(
         18 -> {
             val v = input.forward()
             if (v != null) {
-                val cur = Cursor.toIndex(input.cursor)
+                val cur = TextRange.toIndex(input.cursor)
                 // Forward lookups yield a boundary offset, and the length is how far it lies ahead
                 // of the cursor; a boundary before the cursor would give a negative length.
                 val len = v.toInt() - cur
@@ -77,7 +76,7 @@ class ConverterLambda(
         19 -> {
             val v = input.backwardAlt()
             if (v != null) {
-                val cur = Cursor.toIndex(input.cursor)
+                val cur = TextRange.toIndex(input.cursor)
                 val start = cur - v.toInt()
                 OffsetRange(start = start, length = 0)
             } else {
@@ -87,7 +86,7 @@ class ConverterLambda(
         else -> {
             val v = input.forwardAlt()
             if (v != null) {
-                val cur = Cursor.toIndex(input.cursor)
+                val cur = TextRange.toIndex(input.cursor)
                 val len = v.toInt() - cur
                 OffsetRange(start = 0, length = len)
             } else {
@@ -158,7 +157,7 @@ class ConverterLambda(
         }
         11 -> {
             // Step curve over 1000: 1.0 up to 499, 0.0 from 500 on
-            val buf = p1 as Logger
+            val buf = p1 as AnimationVector1D
             // The capacity is set before the puts so that indices up to 999 fall inside the
             // buffer.
             buf.capacity = 1000
@@ -223,23 +222,23 @@ class ConverterLambda(
             Unit
         }
         25 -> {
-            val input = p1 as PackedOffset
+            val input = p1 as Offset
             val packed = input.packed
             // Only a packed value that passes the i_2.L2 check is unpacked; every other value maps
             // to the shared unspecified point instead of a FloatPoint.
             val out = if (i_2.L2(packed)) {
-                val x2 = PackedOffset.xOf(packed)
-                val y2 = PackedOffset.yOf(packed)
-                FloatPoint(x2, y2)
+                val x2 = Offset.xOf(packed)
+                val y2 = Offset.yOf(packed)
+                AnimationVector2D(x2, y2)
             } else {
                 UnspecifiedPoint.instance
             }
             out
         }
         26 -> {
-            val input = p1 as FloatPoint
+            val input = p1 as AnimationVector2D
             // This is the reverse of id 25: x and y are packed back into a single PackedOffset.
-            PackedOffset(i_2.A0(input.x, input.y))
+            Offset(i_2.A0(input.x, input.y))
         }
         27 -> {
             val input = p1 as TextFieldValue

@@ -1,12 +1,9 @@
 package coroutine;
 
-import app.coroutine.Continuation;
-
-import intrinsics.CoroutineSingletons;
-
-import continuations.ContinuationImpl;
-
-import core.Result;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation used to re-enter SettingLoader.loadSetting after a suspension; it keeps the resume
@@ -31,6 +28,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         Object thisResult = this.owner.loadSetting(null, null, this);
         // The suspended marker is passed through untouched so the caller keeps waiting; any other
         // value is wrapped as a completed result.
-        return thisResult == CoroutineSingletons.COROUTINE_SUSPENDED ? thisResult : new Result(thisResult);
+        return thisResult == CoroutineSingletons.COROUTINE_SUSPENDED ? thisResult : Result.box$impl(thisResult);
     }
 }

@@ -1,8 +1,7 @@
 package coroutine2;
 
-import coroutines.ContinuationImpl;
-
 import tasks.TextProcessor;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds state across suspension for TextProcessor.process.

@@ -1,12 +1,9 @@
 package countdown;
-
 import app.navigation.tabs.Intrinsics;
-
 import h0.HashHelper;
-
-import hw.CoroutineLauncher;
-
-import mv.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Both fields are nullable strings and take part in equals, hashCode and toString.
@@ -61,7 +58,7 @@ public final class CountDownRequest {
     public CountDownRequest(int seenMask, String str, String str2) {
         // Always false because of the mask with 0, so neither element is required.
         if ((seenMask & 0) != 0) {
-            CoroutineLauncher.throwMissingField(seenMask, 0, CountDownRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 0, CountDownRequestSerializer.descriptor);
             throw null;
         }
         // An absent key gives null even if a value was passed in.

@@ -1,6 +1,6 @@
 package countdown;
 
-import mv.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Exposes the shared serializer instance for CountDownRequest.

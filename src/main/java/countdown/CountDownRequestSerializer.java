@@ -1,22 +1,18 @@
 package countdown;
-
 import app.navigation.tabs.Intrinsics;
-
-import hw.CoroutineLauncher;
-
-import mv.UnknownFieldException;
-import mv.KSerializer;
-
-import nv.SerialDescriptor;
-
-import ov.CompositeDecoder;
-import ov.CompositeEncoder;
-import ov.Decoder;
-import ov.Encoder;
-
-import pv.GeneratedSerializer;
-import pv.PluginGeneratedSerialDescriptor;
-import pv.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for CountDownRequest with two optional, nullable string elements.
@@ -42,7 +38,7 @@ public final class CountDownRequestSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Both entries are nullable string serializers, in descriptor order.
-        return new KSerializer[]{CoroutineLauncher.getNullable(stringSerializer), CoroutineLauncher.getNullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override // mv.KSerializer
@@ -94,10 +90,10 @@ public final class CountDownRequestSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Null fields are skipped unless the encoder is configured to write defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || value.countDownData != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || value.countDownData != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, value.countDownData);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || value.keyCountDown != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || value.keyCountDown != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, value.keyCountDown);
         }
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
@@ -105,6 +101,6 @@ public final class CountDownRequestSerializer implements GeneratedSerializer {
 
     @Override // pv.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return CoroutineLauncher.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -2,22 +2,30 @@ package d5;
 
 import android.content.Intent;
 
-import c5.e0_2;
-import c5.h0_2;
-
 import io.nine.games.base_util.MainViewModel;
 import io.nine.games.base_util.SharedViewModel;
 import io.nine.games.notification.GameNotificationViewModel;
 import io.nine.games.popup.PopUpViewModel;
 import io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel;
 import io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel;
-
 import rs.f0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls a composable again with the same nine arguments it was given.
  */
-public final class c0_2 extends ks.k_2 implements js.n_2 {
+public final class c0_2 extends Lambda implements Function2 {
     public final int a;
     public final Object b;
     public final Object c;
@@ -53,40 +61,40 @@ public final class c0_2 extends ks.k_2 implements js.n_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        xr.z_2 unit = xr.z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.a) {
             case 0:
-                invoke((o0.l_2) composerArg, ((Number) changedArg).intValue());
+                invoke((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                invoke((o0.l_2) composerArg, ((Number) changedArg).intValue());
+                invoke((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             case 2:
-                invoke((o0.l_2) composerArg, ((Number) changedArg).intValue());
+                invoke((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
             default:
-                invoke((o0.l_2) composerArg, ((Number) changedArg).intValue());
+                invoke((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(o0.l_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         switch (this.a) {
             case 0:
                 // Setting bit 1 marks the call as forced to recompose; the passed value is taken
                 // from changedBits with that bit set.
-                f0_2.t((h0_2) this.b, (e0_2) this.c, (a1.n_2) this.d, (a1.c_2) this.e, (js.k_2) this.f, (js.k_2) this.g, (js.k_2) this.h, (js.k_2) this.i, (js.k_2) this.j, composer, bv.d0_2.z1(this.k | 1), this.l);
+                NavHostKt.NavHost((NavHostController) this.b, (NavGraph) this.c, (Modifier) this.d, (Alignment) this.e, (Function1) this.f, (Function1) this.g, (Function1) this.h, (Function1) this.i, (Function1) this.j, composer, RecomposeScopeImplKt.updateChangedFlags(this.k | 1), this.l);
                 break;
             case 1:
-                f0_2.t((h0_2) this.b, (e0_2) this.c, (a1.n_2) this.d, (a1.c_2) this.e, (js.k_2) this.f, (js.k_2) this.g, (js.k_2) this.h, (js.k_2) this.i, (js.k_2) this.j, composer, bv.d0_2.z1(this.k | 1), this.l);
+                NavHostKt.NavHost((NavHostController) this.b, (NavGraph) this.c, (Modifier) this.d, (Alignment) this.e, (Function1) this.f, (Function1) this.g, (Function1) this.h, (Function1) this.i, (Function1) this.j, composer, RecomposeScopeImplKt.updateChangedFlags(this.k | 1), this.l);
                 break;
             case 2:
-                f0_2.t((h0_2) this.b, (e0_2) this.c, (a1.n_2) this.d, (a1.c_2) this.e, (js.k_2) this.f, (js.k_2) this.g, (js.k_2) this.h, (js.k_2) this.i, (js.k_2) this.j, composer, bv.d0_2.z1(this.k | 1), this.l);
+                NavHostKt.NavHost((NavHostController) this.b, (NavGraph) this.c, (Modifier) this.d, (Alignment) this.e, (Function1) this.f, (Function1) this.g, (Function1) this.h, (Function1) this.i, (Function1) this.j, composer, RecomposeScopeImplKt.updateChangedFlags(this.k | 1), this.l);
                 break;
             default:
                 // The default case calls a different composable whose arguments are an Intent and
                 // view models, so its ids must not overlap those of cases 0 to 2.
-                f0_2.p((Intent) this.b, (lm.a_2) this.c, (xr.q_2) this.d, (MainViewModel) this.e, (SharedViewModel) this.f, (PopUpViewModel) this.g, (NoInternetViewModel) this.h, (GameNotificationViewModel) this.i, (AnnouncementCasesViewModel) this.j, composer, bv.d0_2.z1(this.k | 1), this.l);
+                f0_2.p((Intent) this.b, (lm.a_2) this.c, (Triple) this.d, (MainViewModel) this.e, (SharedViewModel) this.f, (PopUpViewModel) this.g, (NoInternetViewModel) this.h, (GameNotificationViewModel) this.i, (AnnouncementCasesViewModel) this.j, composer, RecomposeScopeImplKt.updateChangedFlags(this.k | 1), this.l);
                 break;
         }
     }

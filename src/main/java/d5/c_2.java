@@ -1,15 +1,18 @@
 package d5;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class c_2 {
     /**
      * Composable lambda that holds variant 0 of b_2 under a fixed key, so each composition keeps
      * the same slots.
      */
-    public static final w0.a_2 a;
+    public static final ComposableLambdaImpl a;
 
     static {
         b_2 contentLambda = b_2.b;
-        Object lambdaKey = w0.b_2.a;
-        a = new w0.a_2(127448943, contentLambda, false);
+        Object lambdaKey = ComposableLambdaKt.lambdaKey;
+        a = new ComposableLambdaImpl(127448943, contentLambda, false);
     }
 }

@@ -1,17 +1,19 @@
 package d5;
 
 import ui.navigation.compose.o1_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class d_2 {
     /**
      * Composable lambda that holds a shared content lambda under its own fixed key for stable
      * slots.
      */
-    public static final w0.a_2 a;
+    public static final ComposableLambdaImpl a;
 
     static {
         o1_2 contentLambda = o1_2.m;
-        Object lambdaKey = w0.b_2.a;
-        a = new w0.a_2(-1092249270, contentLambda, false);
+        Object lambdaKey = ComposableLambdaKt.lambdaKey;
+        a = new ComposableLambdaImpl(-1092249270, contentLambda, false);
     }
 }

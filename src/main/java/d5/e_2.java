@@ -1,11 +1,11 @@
 package d5;
 
-import c5.e0_2;
+import androidx.navigation.NavGraph;
 
 /**
  * Marker subtype made with a null argument to its supertype.
  */
-public final class e_2 extends e0_2 {
+public final class e_2 extends NavGraph {
     protected e_2() {
         super(null);
     }

@@ -1,18 +1,22 @@
 package d5;
 
+import androidx.navigation.NavDestination;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Destination that holds the content lambda k; the five nullable lambda fields are filled in by
  * i_2.
  */
-public final class g_2 extends c5.b0_2 {
-    public js.k_2 l;
-    public js.k_2 m;
-    public js.k_2 n;
-    public js.k_2 o;
-    public js.k_2 p;
-    public final js.p k;
+public final class g_2 extends NavDestination {
+    public Function1 l;
+    public Function1 m;
+    public Function1 n;
+    public Function1 o;
+    public Function1 p;
+    public final Function4 k;
 
-    public g_2(h_2 owner, js.p content) {
+    public g_2(h_2 owner, Function4 content) {
         super(owner);
         this.k = content;
     }

@@ -1,25 +1,33 @@
 package d5;
 
-public final class i_2 extends c5.c0_2 {
-    public js.k_2 i;
-    public js.k_2 j;
-    public js.k_2 k;
-    public js.k_2 l;
-    public js.k_2 m;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavDestinationBuilder;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.reflect.KClass;
+
+public final class i_2 extends NavDestinationBuilder {
+    public Function1 i;
+    public Function1 j;
+    public Function1 k;
+    public Function1 l;
+    public Function1 m;
     public final h_2 g;
-    public final js.p h;
+    public final Function4 h;
 
     /**
      * The factory passed in becomes the content of each destination this builder produces.
      */
-    public i_2(h_2 owner, rs.d_2 typeClass, w0.a_2 factory) {
-        super(owner, typeClass, yr.x_2.a);
+    public i_2(h_2 owner, KClass typeClass, ComposableLambdaImpl factory) {
+        super(owner, typeClass, EmptyMap.INSTANCE);
         this.g = owner;
         this.h = factory;
     }
 
     @Override
-    public final c5.b0_2 b() {
+    public final NavDestination b() {
         return new g_2(this.g, this.h);
     }
 
@@ -28,7 +36,7 @@ public final class i_2 extends c5.c0_2 {
      * carried over.
      */
     @Override
-    public final c5.b0_2 a() {
+    public final NavDestination a() {
         g_2 destination = (g_2) super.a();
         destination.l = this.i;
         destination.m = this.j;

@@ -4,13 +4,27 @@ import io.nine.games.BaseApp;
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 
 import java.util.List;
-
-import o0.f1_2;
-import o0.h1_2;
-
 import z1.y0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class j_2 extends ks.k_2 implements js.n_2 {
+public final class j_2 extends Lambda implements Function2 {
     public final int a;
     public final Object b;
     public final Object c;
@@ -30,60 +44,60 @@ public final class j_2 extends ks.k_2 implements js.n_2 {
 
     @Override
     public final Object invoke(Object zero, Object one) {
-        xr.z_2 unit = xr.z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.a) {
             case 0:
-                invoke((o0.l_2) zero, ((Number) one).intValue());
+                invoke((Composer) zero, ((Number) one).intValue());
                 return unit;
             case 1:
-                invoke((o0.l_2) zero, ((Number) one).intValue());
+                invoke((Composer) zero, ((Number) one).intValue());
                 return unit;
             default:
-                invoke((o0.l_2) zero, ((Number) one).intValue());
+                invoke((Composer) zero, ((Number) one).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(o0.l_2 composer, int i) {
-        a1.k_2 companion = a1.k_2.b;
+    public final void invoke(Composer composer, int i) {
+        Modifier.Companion companion = Modifier.Companion;
         switch (this.a) {
             case 0:
                 // When the low bits are 2 and the composer can skip, the content is skipped;
                 // otherwise it is drawn.
-                if ((i & 3) != 2 || !((o0.p) composer).J()) {
-                    c5.m_2 navBackStackEntry = (c5.m_2) this.b;
-                    o0.p composerImpl = (o0.p) composer;
-                    boolean changed = composerImpl.j(navBackStackEntry) | composerImpl.h((n_2) this.c);
-                    y0.t_2 finishedTransitions = (y0.t_2) this.e;
-                    Object disposeCallback = composerImpl.T();
+                if ((i & 3) != 2 || !((Composer) composer).getSkipping()) {
+                    NavBackStackEntry navBackStackEntry = (NavBackStackEntry) this.b;
+                    Composer composerImpl = (Composer) composer;
+                    boolean changed = composerImpl.changedInstance(navBackStackEntry) | composerImpl.h((n_2) this.c);
+                    SnapshotStateList finishedTransitions = (SnapshotStateList) this.e;
+                    Object disposeCallback = composerImpl.rememberedValue();
                     // The callback is built again only when the entry or the syncer changes, so
                     // the dispose effect keeps a stable key.
-                    if (changed || disposeCallback == ne.g_2.a_3) {
+                    if (changed || disposeCallback == Composer.Companion.getEmpty()) {
                         disposeCallback = new b.g_2(finishedTransitions, navBackStackEntry, (n_2) this.c, 22);
-                        composerImpl.o0(disposeCallback);
+                        composerImpl.updateRememberedValue(disposeCallback);
                     }
-                    xv.a_2.O(navBackStackEntry, (js.k_2) disposeCallback, composerImpl);
-                    j9.b_2.J(navBackStackEntry, (x0.e_2) this.d, w0.b_2.d(-497631156, new x.v_2((m_2) this.f, 12, navBackStackEntry), composerImpl), composerImpl, 384);
+                    EffectsKt.DisposableEffect(navBackStackEntry, (Function1) disposeCallback, composerImpl);
+                    NavBackStackEntryProviderKt.LocalOwnersProvider(navBackStackEntry, (x0.e_2) this.d, ComposableLambdaKt.composableLambda(-497631156, new x.v_2((m_2) this.f, 12, navBackStackEntry), composerImpl), composerImpl, 384);
                     break;
                 } else {
-                    ((o0.p) composer).Y();
+                    ((Composer) composer).skipToGroupEnd();
                     break;
                 }
             case 1:
                 // Masking with 11 and comparing to 2 is the skip test these lambdas use.
-                if ((i & 11) != 2 || !((o0.p) composer).J()) {
-                    ug.k_2.j(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.e_2.h(companion), 20, 0.0f, 2), null, null, false, x.l_2.f, null, null, false, new b.d_2((List) this.b, (h1_2) this.c, (zg.i_2) this.d, (js.k_2) this.e, (js.k_2) this.f, 6), composer, 24582, 238);
+                if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
+                    LazyDslKt.LazyRow(PaddingKt.padding$VpY3zN4(SizeKt.fillMaxWidth(companion), 20, 0.0f, 2), null, null, false, Arrangement.INSTANCE.getSpaceEvenly(), null, null, false, new b.d_2((List) this.b, (MutableLongState) this.c, (zg.i_2) this.d, (Function1) this.e, (Function1) this.f, 6), composer, 24582, 238);
                     break;
                 } else {
-                    ((o0.p) composer).Y();
+                    ((Composer) composer).skipToGroupEnd();
                     break;
                 }
             default:
-                if ((i & 11) != 2 || !((o0.p) composer).J()) {
-                    ug.k_2.d(y0_2.M0(3, composer, androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.e_2.h(companion)), null), ac.d_2.g, w0.b_2.b(composer, -105296722, new um.t_2((bq.j_2) this.b, (f1_2) this.c, (ActivityViewModelV2) this.d, (BaseApp) this.e, (fr.c_2) this.f, 2)), composer, 432, 0);
+                if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
+                    ug.k_2.d(y0_2.M0(3, composer, SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion)), null), Alignment.Companion.getCenter(), ComposableLambdaKt.composableLambda(composer, -105296722, new um.t_2((bq.j_2) this.b, (MutableFloatState) this.c, (ActivityViewModelV2) this.d, (BaseApp) this.e, (fr.c_2) this.f, 2)), composer, 432, 0);
                     break;
                 } else {
-                    ((o0.p) composer).Y();
+                    ((Composer) composer).skipToGroupEnd();
                     break;
                 }
         }

@@ -1,21 +1,28 @@
 package d5;
 
-import c5.u0_2;
-
 import java.util.List;
 import java.util.Set;
-
-import o0.o3_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.Navigator;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspended step that ends the lifecycle of back stack entries whose transitions are done.
  */
-public final class k_2 extends cs.h_2 implements js.n_2 {
-    public final o3_2 a;
+public final class k_2 extends SuspendLambda implements Function2 {
+    public final State a;
     public final n_2 b;
-    public final y0.t_2 c;
+    public final SnapshotStateList c;
 
-    public k_2(o3_2 flow, n_2 syncer, y0.t_2 pending, as.e_2 continuation) {
+    public k_2(State flow, n_2 syncer, SnapshotStateList pending, Continuation continuation) {
         super(2, continuation);
         this.a = flow;
         this.b = syncer;
@@ -23,29 +30,29 @@ public final class k_2 extends cs.h_2 implements js.n_2 {
     }
 
     @Override
-    public final as.e_2 create(Object value, as.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new k_2(this.a, this.b, this.c, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((k_2) create((bv.c0_2) scope, (as.e_2) continuation)).invokeSuspend(xr.z_2.a);
+        return ((k_2) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        bs.a_2 coroutineSingletons = bs.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Throws if the previous step failed; this coroutine never suspends.
-        gq.b_2.y2(result);
+        ResultKt.throwOnFailure(result);
         // Completes entries that are no longer in a running transition and not pending.
-        for (c5.m_2 navBackStackEntry : (Set<c5.m_2>) this.a.getValue()) {
-            u0_2 stackController = this.b;
+        for (NavBackStackEntry navBackStackEntry : (Set<NavBackStackEntry>) this.a.getValue()) {
+            Navigator stackController = this.b;
             // An entry is completed only when it is neither in the current list nor pending, so an
             // entry still on screen is never finished early.
             if (!((List) stackController.b().e.getValue()).contains(navBackStackEntry) && !this.c.contains(navBackStackEntry)) {
                 stackController.b().c(navBackStackEntry);
             }
         }
-        return xr.z_2.a;
+        return Unit.INSTANCE;
     }
 }

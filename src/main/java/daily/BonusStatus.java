@@ -1,9 +1,8 @@
 package daily;
-
-import app.navigation.tabs.b_2;
 import h0.i_2;
-import hw.f_2;
-import mv.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Status entry with nullable code and icon, both defaulting to null.
@@ -32,10 +31,10 @@ public final class BonusStatus {
             return false;
         }
         BonusStatus other = (BonusStatus) obj;
-        if (!b_2.H0(this.code, other.code)) {
+        if (!Intrinsics.areEqual(this.code, other.code)) {
             return false;
         }
-        if (!b_2.H0(this.icon, other.icon)) {
+        if (!Intrinsics.areEqual(this.icon, other.icon)) {
             return false;
         }
         return true;
@@ -61,7 +60,7 @@ public final class BonusStatus {
     public BonusStatus(int i, Integer num, String str) {
         // Never taken: no field is required, so the mask is and-ed with 0.
         if ((i & 0) != 0) {
-            f_2.Z0(i, 0, BonusStatusSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 0, BonusStatusSerializer.descriptor);
             throw null;
         }
         if ((i & 1) == 0) {

@@ -1,6 +1,6 @@
 package daily;
 
-import mv.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Entry point that hands back the single BonusStatus serializer instance.

@@ -1,18 +1,19 @@
 package daily;
 
-import app.navigation.tabs.b_2;
-import hw.f_2;
-import mv.KSerializer;
-import mv.UnknownFieldException;
-import nv.SerialDescriptor;
-import ov.CompositeDecoder;
-import ov.CompositeEncoder;
-import ov.Decoder;
-import ov.Encoder;
-import pv.GeneratedSerializer;
-import pv.IntSerializer;
-import pv.PluginGeneratedSerialDescriptor;
-import pv.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for BonusStatus with an optional Integer code and String icon.
@@ -27,35 +28,35 @@ public final class BonusStatusSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor =
                 new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.daily.BonusStatus", serializer, 2);
         // The order of these names fixes element indices 0 and 1 and mask bits 1 and 2.
-        serialDescriptor.k("code", true);
-        serialDescriptor.k("icon", true);
+        serialDescriptor.addElement("code", true);
+        serialDescriptor.addElement("icon", true);
         descriptor = serialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // Entries match the descriptor order; both accept null.
-        return new KSerializer[] {f_2.v0(IntSerializer.a), f_2.v0(StringSerializer.a)};
+        return new KSerializer[] {BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        b_2.U0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderA = decoder.a(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoderA = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // The result is unused; decoding goes through the index loop, so elements may arrive in
         // any order.
-        compositeDecoderA.k();
+        compositeDecoderA.decodeSequentially();
         Integer num = null;
         String str = null;
         int i = 0;
         boolean z = true;
         while (z) {
             // Next present element index, or -1 at the end of the structure.
-            int iV = compositeDecoderA.v(pluginGeneratedSerialDescriptor);
+            int iV = compositeDecoderA.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (iV != -1) {
                 if (iV == 0) {
-                    num = (Integer) compositeDecoderA.n(pluginGeneratedSerialDescriptor, 0, IntSerializer.a, num);
+                    num = (Integer) compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, num);
                     // Marks code as seen so the constructor keeps the decoded value.
                     i |= 1;
                 } else {
@@ -63,14 +64,14 @@ public final class BonusStatusSerializer implements GeneratedSerializer {
                         // Indices other than 0 and 1 raise an error instead of being skipped.
                         throw new UnknownFieldException(iV);
                     }
-                    str = (String) compositeDecoderA.n(pluginGeneratedSerialDescriptor, 1, StringSerializer.a, str);
+                    str = (String) compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str);
                     i |= 2;
                 }
             } else {
                 z = false;
             }
         }
-        compositeDecoderA.b(pluginGeneratedSerialDescriptor);
+        compositeDecoderA.endStructure(pluginGeneratedSerialDescriptor);
         // The mask lets the constructor apply defaults for elements never seen.
         return new BonusStatus(i, num, str);
     }
@@ -83,28 +84,28 @@ public final class BonusStatusSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         BonusStatus value2 = (BonusStatus) value;
-        b_2.U0(encoder, "encoder");
-        b_2.U0(value2, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value2, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderA = encoder.a(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoderA = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // When the encoder requests defaults, null values are written too; otherwise nulls are
         // left out.
-        boolean zE = compositeEncoderA.e(pluginGeneratedSerialDescriptor);
+        boolean zE = compositeEncoderA.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
         Integer num = value2.code;
         if (zE || num != null) {
-            compositeEncoderA.h(pluginGeneratedSerialDescriptor, 0, IntSerializer.a, num);
+            compositeEncoderA.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, num);
         }
-        boolean zE2 = compositeEncoderA.e(pluginGeneratedSerialDescriptor);
+        boolean zE2 = compositeEncoderA.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
         String str = value2.icon;
         if (zE2 || str != null) {
-            compositeEncoderA.h(pluginGeneratedSerialDescriptor, 1, StringSerializer.a, str);
+            compositeEncoderA.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str);
         }
         // Closes the structure opened above; needed even when no field was written.
-        compositeEncoderA.b(pluginGeneratedSerialDescriptor);
+        compositeEncoderA.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,8 +1,8 @@
 package daily;
 
-import app.navigation.tabs.b_2;
-import hw.f_2;
-import mv.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Result of collecting a bonus; all three fields are nullable and optional on the wire.
@@ -21,7 +21,7 @@ public final class CollectBonusResponse {
     public CollectBonusResponse(int i, Integer num, String str, Double d) {
         // Dead check: the required mask is 0, so nothing can trip it.
         if ((i & 0) != 0) {
-            f_2.Z0(i, 0, CollectBonusResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 0, CollectBonusResponseSerializer.descriptor);
             throw null;
         }
         if ((i & 1) == 0) {
@@ -50,13 +50,13 @@ public final class CollectBonusResponse {
             return false;
         }
         CollectBonusResponse other = (CollectBonusResponse) obj;
-        if (!b_2.H0(this.code, other.code)) {
+        if (!Intrinsics.areEqual(this.code, other.code)) {
             return false;
         }
-        if (!b_2.H0(this.msg, other.msg)) {
+        if (!Intrinsics.areEqual(this.msg, other.msg)) {
             return false;
         }
-        if (!b_2.H0(this.data, other.data)) {
+        if (!Intrinsics.areEqual(this.data, other.data)) {
             return false;
         }
         return true;

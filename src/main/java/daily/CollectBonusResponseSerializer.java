@@ -1,19 +1,20 @@
 package daily;
 
-import app.navigation.tabs.b_2;
-import hw.f_2;
-import mv.KSerializer;
-import mv.UnknownFieldException;
-import nv.SerialDescriptor;
-import ov.CompositeDecoder;
-import ov.CompositeEncoder;
-import ov.Decoder;
-import ov.Encoder;
-import pv.DoubleSerializer;
-import pv.GeneratedSerializer;
-import pv.IntSerializer;
-import pv.PluginGeneratedSerialDescriptor;
-import pv.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for CollectBonusResponse: optional Integer code, String msg and Double data.
@@ -30,25 +31,25 @@ public final class CollectBonusResponseSerializer implements GeneratedSerializer
                 new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.daily.CollectBonusResponse", serializer, 3);
         // This order fixes indices 0, 1, 2 and mask bits 1, 2, 4; encode, decode and the
         // constructor all rely on it.
-        serialDescriptor.k("code", true);
-        serialDescriptor.k("msg", true);
-        serialDescriptor.k("data", true);
+        serialDescriptor.addElement("code", true);
+        serialDescriptor.addElement("msg", true);
+        serialDescriptor.addElement("data", true);
         descriptor = serialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // One nullable serializer per element, in descriptor order.
-        return new KSerializer[] {f_2.v0(IntSerializer.a), f_2.v0(StringSerializer.a), f_2.v0(DoubleSerializer.a)};
+        return new KSerializer[] {BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        b_2.U0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderA = decoder.a(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoderA = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // The result is ignored; the loop below decodes elements in whatever order they arrive.
-        compositeDecoderA.k();
+        compositeDecoderA.decodeSequentially();
         Integer num = null;
         int i = 0;
         boolean z = true;
@@ -56,13 +57,13 @@ public final class CollectBonusResponseSerializer implements GeneratedSerializer
         Double d = null;
         while (z) {
             // -1 marks the end of the input structure.
-            int iV = compositeDecoderA.v(pluginGeneratedSerialDescriptor);
+            int iV = compositeDecoderA.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (iV != -1) {
                 if (iV == 0) {
-                    num = (Integer) compositeDecoderA.n(pluginGeneratedSerialDescriptor, 0, IntSerializer.a, num);
+                    num = (Integer) compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, num);
                     i |= 1;
                 } else if (iV == 1) {
-                    str = (String) compositeDecoderA.n(pluginGeneratedSerialDescriptor, 1, StringSerializer.a, str);
+                    str = (String) compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str);
                     i |= 2;
                 } else {
                     if (iV != 2) {
@@ -71,14 +72,14 @@ public final class CollectBonusResponseSerializer implements GeneratedSerializer
                     }
                     // The earlier value is passed in, so a duplicate key is decoded again with it
                     // available.
-                    d = (Double) compositeDecoderA.n(pluginGeneratedSerialDescriptor, 2, DoubleSerializer.a, d);
+                    d = (Double) compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DoubleSerializer.INSTANCE, d);
                     i |= 4;
                 }
             } else {
                 z = false;
             }
         }
-        compositeDecoderA.b(pluginGeneratedSerialDescriptor);
+        compositeDecoderA.endStructure(pluginGeneratedSerialDescriptor);
         // The constructor turns the missing bits in i into null fields.
         return new CollectBonusResponse(i, num, str, d);
     }
@@ -91,32 +92,32 @@ public final class CollectBonusResponseSerializer implements GeneratedSerializer
     @Override
     public final void serialize(Encoder encoder, Object value) {
         CollectBonusResponse value2 = (CollectBonusResponse) value;
-        b_2.U0(encoder, "encoder");
-        b_2.U0(value2, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value2, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderA = encoder.a(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoderA = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Each field is written when defaults are requested or when it is non-null.
-        boolean zE = compositeEncoderA.e(pluginGeneratedSerialDescriptor);
+        boolean zE = compositeEncoderA.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
         Integer num = value2.code;
         if (zE || num != null) {
-            compositeEncoderA.h(pluginGeneratedSerialDescriptor, 0, IntSerializer.a, num);
+            compositeEncoderA.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, num);
         }
-        boolean zE2 = compositeEncoderA.e(pluginGeneratedSerialDescriptor);
+        boolean zE2 = compositeEncoderA.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
         String str = value2.msg;
         if (zE2 || str != null) {
-            compositeEncoderA.h(pluginGeneratedSerialDescriptor, 1, StringSerializer.a, str);
+            compositeEncoderA.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str);
         }
-        boolean zE3 = compositeEncoderA.e(pluginGeneratedSerialDescriptor);
+        boolean zE3 = compositeEncoderA.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2);
         Double d = value2.data;
         if (zE3 || d != null) {
-            compositeEncoderA.h(pluginGeneratedSerialDescriptor, 2, DoubleSerializer.a, d);
+            compositeEncoderA.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DoubleSerializer.INSTANCE, d);
         }
         // Ends the structure; must follow every field write.
-        compositeEncoderA.b(pluginGeneratedSerialDescriptor);
+        compositeEncoderA.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

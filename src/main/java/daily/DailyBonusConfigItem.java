@@ -1,8 +1,8 @@
 package daily;
 
-import app.navigation.tabs.b_2;
-import hw.f_2;
-import mv.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * One day's bonus configuration; rewardAmount and status default to empty objects, not null.
@@ -25,7 +25,7 @@ public final class DailyBonusConfigItem {
     public DailyBonusConfigItem(int i, Integer num, String str, String str2, DailyRewardAmount dailyRewardAmount, String str3, String str4, BonusStatus bonusStatus) {
         // Never runs: no field is required, so the mask is and-ed with 0.
         if ((i & 0) != 0) {
-            f_2.Z0(i, 0, DailyBonusConfigItemSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 0, DailyBonusConfigItemSerializer.descriptor);
             throw null;
         }
         if ((i & 1) == 0) {
@@ -79,25 +79,25 @@ public final class DailyBonusConfigItem {
         }
         // Fields are compared in declaration order; nested objects use their own equals.
         DailyBonusConfigItem other = (DailyBonusConfigItem) obj;
-        if (!b_2.H0(this.day, other.day)) {
+        if (!Intrinsics.areEqual(this.day, other.day)) {
             return false;
         }
-        if (!b_2.H0(this.rewardIcon, other.rewardIcon)) {
+        if (!Intrinsics.areEqual(this.rewardIcon, other.rewardIcon)) {
             return false;
         }
-        if (!b_2.H0(this.rewardType, other.rewardType)) {
+        if (!Intrinsics.areEqual(this.rewardType, other.rewardType)) {
             return false;
         }
-        if (!b_2.H0(this.rewardAmount, other.rewardAmount)) {
+        if (!Intrinsics.areEqual(this.rewardAmount, other.rewardAmount)) {
             return false;
         }
-        if (!b_2.H0(this.topUpRequirement, other.topUpRequirement)) {
+        if (!Intrinsics.areEqual(this.topUpRequirement, other.topUpRequirement)) {
             return false;
         }
-        if (!b_2.H0(this.codingRequirement, other.codingRequirement)) {
+        if (!Intrinsics.areEqual(this.codingRequirement, other.codingRequirement)) {
             return false;
         }
-        if (!b_2.H0(this.status, other.status)) {
+        if (!Intrinsics.areEqual(this.status, other.status)) {
             return false;
         }
         return true;

@@ -1,18 +1,19 @@
 package daily;
 
-import app.navigation.tabs.b_2;
-import hw.f_2;
-import mv.KSerializer;
-import mv.UnknownFieldException;
-import nv.SerialDescriptor;
-import ov.CompositeDecoder;
-import ov.CompositeEncoder;
-import ov.Decoder;
-import ov.Encoder;
-import pv.GeneratedSerializer;
-import pv.IntSerializer;
-import pv.PluginGeneratedSerialDescriptor;
-import pv.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for DailyBonusConfigItem with seven optional elements, two of them nested objects.
@@ -28,33 +29,33 @@ public final class DailyBonusConfigItemSerializer implements GeneratedSerializer
                 new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.daily.DailyBonusConfigItem", serializer, 7);
         // The order sets indices 0..6 and mask bits 1, 2, 4, 8, 16, 32, 64; the constructor and
         // serialize depend on it.
-        serialDescriptor.k("day", true);
-        serialDescriptor.k("rewardIcon", true);
-        serialDescriptor.k("rewardType", true);
-        serialDescriptor.k("rewardAmount", true);
-        serialDescriptor.k("topUpRequirement", true);
-        serialDescriptor.k("codingRequirement", true);
-        serialDescriptor.k("status", true);
+        serialDescriptor.addElement("day", true);
+        serialDescriptor.addElement("rewardIcon", true);
+        serialDescriptor.addElement("rewardType", true);
+        serialDescriptor.addElement("rewardAmount", true);
+        serialDescriptor.addElement("topUpRequirement", true);
+        serialDescriptor.addElement("codingRequirement", true);
+        serialDescriptor.addElement("status", true);
         descriptor = serialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the descriptor: day, rewardIcon, rewardType, rewardAmount,
         // topUpRequirement, codingRequirement, status.
         return new KSerializer[] {
-            f_2.v0(IntSerializer.a), f_2.v0(stringSerializer), f_2.v0(stringSerializer), f_2.v0(DailyRewardAmountSerializer.instance), f_2.v0(stringSerializer), f_2.v0(stringSerializer), f_2.v0(BonusStatusSerializer.INSTANCE)
+            BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DailyRewardAmountSerializer.instance), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BonusStatusSerializer.INSTANCE)
         };
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        b_2.U0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderA = decoder.a(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoderA = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // The result is unused; elements are read through the switch, in any order.
-        compositeDecoderA.k();
+        compositeDecoderA.decodeSequentially();
         String str = null;
         String str2 = null;
         DailyRewardAmount dailyRewardAmount = null;
@@ -65,22 +66,22 @@ public final class DailyBonusConfigItemSerializer implements GeneratedSerializer
         int i = 0;
         boolean z = true;
         while (z) {
-            int iV = compositeDecoderA.v(pluginGeneratedSerialDescriptor);
+            int iV = compositeDecoderA.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // -1 ends the loop; each other case decodes one element and sets its bit.
             switch (iV) {
                 case -1:
                     z = false;
                     continue;
                 case 0:
-                    num = (Integer) compositeDecoderA.n(pluginGeneratedSerialDescriptor, 0, IntSerializer.a, num);
+                    num = (Integer) compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, num);
                     i |= 1;
                     continue;
                 case 1:
-                    str = (String) compositeDecoderA.n(pluginGeneratedSerialDescriptor, 1, StringSerializer.a, str);
+                    str = (String) compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str);
                     i |= 2;
                     continue;
                 case 2:
-                    str2 = (String) compositeDecoderA.n(pluginGeneratedSerialDescriptor, 2, StringSerializer.a, str2);
+                    str2 = (String) compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str2);
                     i |= 4;
                     continue;
                 case 3:
@@ -90,17 +91,17 @@ public final class DailyBonusConfigItemSerializer implements GeneratedSerializer
                     i |= 8;
                     continue;
                 case 4:
-                    str3 = (String) compositeDecoderA.n(pluginGeneratedSerialDescriptor, 4, StringSerializer.a, str3);
+                    str3 = (String) compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, str3);
                     i |= 16;
                     continue;
                 case 5:
-                    str4 = (String) compositeDecoderA.n(pluginGeneratedSerialDescriptor, 5, StringSerializer.a, str4);
+                    str4 = (String) compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, str4);
                     i |= 32;
                     continue;
                 case 6:
                     // A nested BonusStatus is decoded by its own serializer; bit 64 marks it
                     // present.
-                    bonusStatus = (BonusStatus) compositeDecoderA.n(pluginGeneratedSerialDescriptor, 6, BonusStatusSerializer.INSTANCE, bonusStatus);
+                    bonusStatus = (BonusStatus) compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, BonusStatusSerializer.INSTANCE, bonusStatus);
                     i |= 64;
                     continue;
                 default:
@@ -108,7 +109,7 @@ public final class DailyBonusConfigItemSerializer implements GeneratedSerializer
                     throw new UnknownFieldException(iV);
             }
         }
-        compositeDecoderA.b(pluginGeneratedSerialDescriptor);
+        compositeDecoderA.endStructure(pluginGeneratedSerialDescriptor);
         // Arguments are passed in constructor order, which differs from the local declaration
         // order.
         return new DailyBonusConfigItem(i, num, str, str2, dailyRewardAmount, str3, str4, bonusStatus);
@@ -122,56 +123,56 @@ public final class DailyBonusConfigItemSerializer implements GeneratedSerializer
     @Override
     public final void serialize(Encoder encoder, Object value) {
         DailyBonusConfigItem value2 = (DailyBonusConfigItem) value;
-        b_2.U0(encoder, "encoder");
-        b_2.U0(value2, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value2, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderA = encoder.a(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoderA = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Nullable scalars are written when non-null or when the encoder requests defaults.
-        boolean zE = compositeEncoderA.e(pluginGeneratedSerialDescriptor);
+        boolean zE = compositeEncoderA.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
         Integer num = value2.day;
         if (zE || num != null) {
-            compositeEncoderA.h(pluginGeneratedSerialDescriptor, 0, IntSerializer.a, num);
+            compositeEncoderA.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, num);
         }
-        boolean zE2 = compositeEncoderA.e(pluginGeneratedSerialDescriptor);
+        boolean zE2 = compositeEncoderA.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
         String str = value2.rewardIcon;
         if (zE2 || str != null) {
-            compositeEncoderA.h(pluginGeneratedSerialDescriptor, 1, StringSerializer.a, str);
+            compositeEncoderA.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str);
         }
-        boolean zE3 = compositeEncoderA.e(pluginGeneratedSerialDescriptor);
+        boolean zE3 = compositeEncoderA.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2);
         String str2 = value2.rewardType;
         if (zE3 || str2 != null) {
-            compositeEncoderA.h(pluginGeneratedSerialDescriptor, 2, StringSerializer.a, str2);
+            compositeEncoderA.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str2);
         }
-        boolean zE4 = compositeEncoderA.e(pluginGeneratedSerialDescriptor);
+        boolean zE4 = compositeEncoderA.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
         DailyRewardAmount dailyRewardAmount = value2.rewardAmount;
         // rewardAmount defaults to a new DailyRewardAmount, so it is left out when it equals that
         // default rather than when it is null; a null value is not equal to the default and is
         // written.
-        if (zE4 || !b_2.H0(dailyRewardAmount, new DailyRewardAmount())) {
+        if (zE4 || !Intrinsics.areEqual(dailyRewardAmount, new DailyRewardAmount())) {
             compositeEncoderA.h(pluginGeneratedSerialDescriptor, 3, DailyRewardAmountSerializer.instance, dailyRewardAmount);
         }
-        boolean zE5 = compositeEncoderA.e(pluginGeneratedSerialDescriptor);
+        boolean zE5 = compositeEncoderA.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4);
         String str3 = value2.topUpRequirement;
         if (zE5 || str3 != null) {
-            compositeEncoderA.h(pluginGeneratedSerialDescriptor, 4, StringSerializer.a, str3);
+            compositeEncoderA.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, str3);
         }
-        boolean zE6 = compositeEncoderA.e(pluginGeneratedSerialDescriptor);
+        boolean zE6 = compositeEncoderA.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5);
         String str4 = value2.codingRequirement;
         if (zE6 || str4 != null) {
-            compositeEncoderA.h(pluginGeneratedSerialDescriptor, 5, StringSerializer.a, str4);
+            compositeEncoderA.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, str4);
         }
-        boolean zE7 = compositeEncoderA.e(pluginGeneratedSerialDescriptor);
+        boolean zE7 = compositeEncoderA.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6);
         BonusStatus bonusStatus = value2.status;
         // Like rewardAmount, status is left out only when it equals an all-null BonusStatus.
-        if (zE7 || !b_2.H0(bonusStatus, new BonusStatus())) {
-            compositeEncoderA.h(pluginGeneratedSerialDescriptor, 6, BonusStatusSerializer.INSTANCE, bonusStatus);
+        if (zE7 || !Intrinsics.areEqual(bonusStatus, new BonusStatus())) {
+            compositeEncoderA.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, BonusStatusSerializer.INSTANCE, bonusStatus);
         }
         // Closes the structure after all seven elements have been considered.
-        compositeEncoderA.b(pluginGeneratedSerialDescriptor);
+        compositeEncoderA.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

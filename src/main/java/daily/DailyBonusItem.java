@@ -1,12 +1,11 @@
 package daily;
-
-import app.navigation.tabs.b_2;
 import h0.HashHelper;
-import hw.f_2;
 import java.util.List;
-import mv.KSerializer;
-import mv.Serializable;
-import pv.d_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Both fields are optional; a payload missing either leaves that field null.
@@ -18,7 +17,7 @@ public final class DailyBonusItem {
      * Indexed by field position: level needs no cached serializer, config uses a list serializer
      * over DailyBonusConfigItemSerializer.
      */
-    public static final KSerializer[] serializers = {null, new d_2(DailyBonusConfigItemSerializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, new ArrayListSerializer(DailyBonusConfigItemSerializer.INSTANCE, 0)};
     public final Integer level;
     public final List config;
 
@@ -32,10 +31,10 @@ public final class DailyBonusItem {
         }
         DailyBonusItem other = (DailyBonusItem) obj;
         Integer level = other.level;
-        if (!b_2.H0(this.level, level)) {
+        if (!Intrinsics.areEqual(this.level, level)) {
             return false;
         }
-        if (!b_2.H0(this.config, other.config)) {
+        if (!Intrinsics.areEqual(this.config, other.config)) {
             return false;
         }
         return true;
@@ -65,7 +64,7 @@ public final class DailyBonusItem {
     public DailyBonusItem(int seen, Integer level, List config) {
         // Required-field check; no field is required here.
         if ((seen & 0) != 0) {
-            f_2.Z0(seen, 0, DailyBonusItemSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, DailyBonusItemSerializer.descriptor);
             throw null;
         }
         if ((seen & 1) == 0) {

@@ -1,6 +1,6 @@
 package daily;
 
-import mv.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives callers the serializer for DailyBonusItem without naming the serializer class.

@@ -1,18 +1,18 @@
 package daily;
-
-import app.navigation.tabs.b_2;
-import hw.f_2;
 import java.util.List;
-import mv.KSerializer;
-import mv.UnknownFieldException;
-import nv.SerialDescriptor;
-import ov.CompositeDecoder;
-import ov.CompositeEncoder;
-import ov.Decoder;
-import ov.Encoder;
-import pv.GeneratedSerializer;
-import pv.IntSerializer;
-import pv.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for DailyBonusItem: optional Integer level and an optional config list.
@@ -27,8 +27,8 @@ public final class DailyBonusItemSerializer implements GeneratedSerializer {
         // Elements are level at index 0 and config at index 1, matching mask bits 1 and 2.
         PluginGeneratedSerialDescriptor serialDescriptor =
                 new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.daily.DailyBonusItem", serializer, 2);
-        serialDescriptor.k("level", true);
-        serialDescriptor.k("config", true);
+        serialDescriptor.addElement("level", true);
+        serialDescriptor.addElement("config", true);
         descriptor = serialDescriptor;
     }
 
@@ -37,29 +37,29 @@ public final class DailyBonusItemSerializer implements GeneratedSerializer {
         // The list serializer comes from DailyBonusItem.serializers at slot 1, so that array must
         // stay aligned with the element indices.
         KSerializer[] array = DailyBonusItem.serializers;
-        return new KSerializer[] {f_2.v0(IntSerializer.a), f_2.v0(array[1])};
+        return new KSerializer[] {BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(array[1])};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        b_2.U0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderA = decoder.a(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoderA = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // The array is read before decoding so the list element serializer is ready when index 1
         // arrives.
         KSerializer[] array = DailyBonusItem.serializers;
         // The result is ignored; elements are decoded by index in any order.
-        compositeDecoderA.k();
+        compositeDecoderA.decodeSequentially();
         Integer num = null;
         int i = 0;
         boolean z = true;
         List list = null;
         while (z) {
             // -1 signals the end of the structure.
-            int iV = compositeDecoderA.v(pluginGeneratedSerialDescriptor);
+            int iV = compositeDecoderA.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (iV != -1) {
                 if (iV == 0) {
-                    num = (Integer) compositeDecoderA.n(pluginGeneratedSerialDescriptor, 0, IntSerializer.a, num);
+                    num = (Integer) compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, num);
                     i |= 1;
                 } else {
                     if (iV != 1) {
@@ -68,14 +68,14 @@ public final class DailyBonusItemSerializer implements GeneratedSerializer {
                     }
                     // The prior list is passed in, so a duplicate config key is decoded again with
                     // it available.
-                    list = (List) compositeDecoderA.n(pluginGeneratedSerialDescriptor, 1, array[1], list);
+                    list = (List) compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, array[1], list);
                     i |= 2;
                 }
             } else {
                 z = false;
             }
         }
-        compositeDecoderA.b(pluginGeneratedSerialDescriptor);
+        compositeDecoderA.endStructure(pluginGeneratedSerialDescriptor);
         // The constructor uses mask bits 1 and 2 to decide which fields were supplied.
         return new DailyBonusItem(i, num, list);
     }
@@ -88,29 +88,29 @@ public final class DailyBonusItemSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         DailyBonusItem value2 = (DailyBonusItem) value;
-        b_2.U0(encoder, "encoder");
-        b_2.U0(value2, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value2, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderA = encoder.a(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoderA = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         DailyBonusItemCompanion companion = DailyBonusItem.Companion;
         // Fields are written when non-null, or always when the encoder requests defaults.
-        boolean zE = compositeEncoderA.e(pluginGeneratedSerialDescriptor);
+        boolean zE = compositeEncoderA.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
         Integer num = value2.level;
         if (zE || num != null) {
-            compositeEncoderA.h(pluginGeneratedSerialDescriptor, 0, IntSerializer.a, num);
+            compositeEncoderA.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, num);
         }
-        boolean zE2 = compositeEncoderA.e(pluginGeneratedSerialDescriptor);
+        boolean zE2 = compositeEncoderA.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
         List list = value2.config;
         if (zE2 || list != null) {
             // This must be the same serializer slot used for decoding, or the list format would
             // differ between read and write.
-            compositeEncoderA.h(pluginGeneratedSerialDescriptor, 1, DailyBonusItem.serializers[1], list);
+            compositeEncoderA.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, DailyBonusItem.serializers[1], list);
         }
-        compositeEncoderA.b(pluginGeneratedSerialDescriptor);
+        compositeEncoderA.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

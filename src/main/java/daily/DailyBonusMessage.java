@@ -1,7 +1,6 @@
 package daily;
-
-import app.navigation.tabs.b_2;
 import v6.BackStackArgs;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder with all-nullable fields; equality compares title, body and code in that order.
@@ -21,13 +20,13 @@ public final class DailyBonusMessage {
         }
         DailyBonusMessage other = (DailyBonusMessage) obj;
         String title = other.title;
-        if (!b_2.H0(this.title, title)) {
+        if (!Intrinsics.areEqual(this.title, title)) {
             return false;
         }
-        if (!b_2.H0(this.body, other.body)) {
+        if (!Intrinsics.areEqual(this.body, other.body)) {
             return false;
         }
-        if (!b_2.H0(this.code, other.code)) {
+        if (!Intrinsics.areEqual(this.code, other.code)) {
             return false;
         }
         return true;

@@ -1,9 +1,8 @@
 package daily;
-
-import app.navigation.tabs.b_2;
 import h0.HashHelper;
-import hw.f_2;
-import mv.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Defaults are code -1, msg "" and hasNext false; data, total and otherData default to null.
@@ -42,22 +41,22 @@ public final class DailyBonusResponse {
         }
         DailyBonusResponse other = (DailyBonusResponse) obj;
         Integer code = other.code;
-        if (!b_2.H0(this.code, code)) {
+        if (!Intrinsics.areEqual(this.code, code)) {
             return false;
         }
-        if (!b_2.H0(this.msg, other.msg)) {
+        if (!Intrinsics.areEqual(this.msg, other.msg)) {
             return false;
         }
-        if (!b_2.H0(this.data, other.data)) {
+        if (!Intrinsics.areEqual(this.data, other.data)) {
             return false;
         }
-        if (!b_2.H0(this.total, other.total)) {
+        if (!Intrinsics.areEqual(this.total, other.total)) {
             return false;
         }
-        if (!b_2.H0(this.hasNext, other.hasNext)) {
+        if (!Intrinsics.areEqual(this.hasNext, other.hasNext)) {
             return false;
         }
-        if (!b_2.H0(this.otherData, other.otherData)) {
+        if (!Intrinsics.areEqual(this.otherData, other.otherData)) {
             return false;
         }
         return true;
@@ -93,7 +92,7 @@ public final class DailyBonusResponse {
     public DailyBonusResponse(int seen, Integer code, String msg, DailyBonusItem data, Integer total, Boolean hasNext, String otherData) {
         // Required-field check; no field is required here.
         if ((seen & 0) != 0) {
-            f_2.Z0(seen, 0, DailyBonusResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, DailyBonusResponseSerializer.descriptor);
             throw null;
         }
         if ((seen & 1) == 0) {

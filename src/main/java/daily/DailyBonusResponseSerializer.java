@@ -1,19 +1,20 @@
 package daily;
 
-import app.navigation.tabs.b_2;
-import hw.f_2;
-import mv.KSerializer;
-import mv.UnknownFieldException;
-import nv.SerialDescriptor;
-import ov.CompositeDecoder;
-import ov.CompositeEncoder;
-import ov.Decoder;
-import ov.Encoder;
-import pv.BooleanSerializer;
-import pv.GeneratedSerializer;
-import pv.IntSerializer;
-import pv.PluginGeneratedSerialDescriptor;
-import pv.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes DailyBonusResponse as six optional fields whose indices match the addElement
@@ -27,12 +28,12 @@ public final class DailyBonusResponseSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Order must match element indices 0 to 5; every child is wrapped as nullable so a null
         // value is encoded explicitly.
-        return new KSerializer[]{f_2.v0(IntSerializer.INSTANCE), f_2.v0(StringSerializer.INSTANCE), f_2.v0(DailyBonusItemSerializer.INSTANCE), f_2.v0(IntSerializer.INSTANCE), f_2.v0(BooleanSerializer.INSTANCE), f_2.v0(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DailyBonusItemSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        b_2.U0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         // Result is ignored, so decoding always goes through the index loop and works for any
@@ -98,29 +99,29 @@ public final class DailyBonusResponseSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         DailyBonusResponse value = (DailyBonusResponse) obj;
-        b_2.U0(encoder, "encoder");
-        b_2.U0(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // Each field is written when defaults are encoded or it differs from its default.
-        if (beginStructure.e(descriptor2) || value.code == null || value.code.intValue() != -1) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.code == null || value.code.intValue() != -1) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, value.code);
         }
         // An empty msg is omitted; a null msg differs from "" and is written.
-        if (beginStructure.e(descriptor2) || !b_2.H0(value.msg, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.msg, "")) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.msg);
         }
-        if (beginStructure.e(descriptor2) || value.data != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.data != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, DailyBonusItemSerializer.INSTANCE, value.data);
         }
-        if (beginStructure.e(descriptor2) || value.total != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || value.total != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, value.total);
         }
         // hasNext defaults to false; null or true is written.
-        if (beginStructure.e(descriptor2) || !b_2.H0(value.hasNext, Boolean.FALSE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(value.hasNext, Boolean.FALSE)) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 4, BooleanSerializer.INSTANCE, value.hasNext);
         }
-        if (beginStructure.e(descriptor2) || value.otherData != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || value.otherData != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, value.otherData);
         }
         beginStructure.endStructure(descriptor2);
@@ -128,7 +129,7 @@ public final class DailyBonusResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -1,9 +1,8 @@
 package daily;
-
-import app.navigation.tabs.b_2;
 import h0.HashHelper;
-import hw.f_2;
-import mv.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Both amounts are kept as nullable strings and default to null.
@@ -29,10 +28,10 @@ public final class DailyRewardAmount {
         }
         DailyRewardAmount other = (DailyRewardAmount) obj;
         String max = other.max;
-        if (!b_2.H0(this.max, max)) {
+        if (!Intrinsics.areEqual(this.max, max)) {
             return false;
         }
-        if (!b_2.H0(this.min, other.min)) {
+        if (!Intrinsics.areEqual(this.min, other.min)) {
             return false;
         }
         return true;
@@ -61,7 +60,7 @@ public final class DailyRewardAmount {
     public DailyRewardAmount(int seen, String max, String min) {
         // Required-field check; no field is required here.
         if ((seen & 0) != 0) {
-            f_2.Z0(seen, 0, DailyRewardAmountSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, DailyRewardAmountSerializer.descriptor);
             throw null;
         }
         if ((seen & 1) == 0) {

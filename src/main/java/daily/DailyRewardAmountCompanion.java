@@ -1,6 +1,6 @@
 package daily;
 
-import mv.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class DailyRewardAmountCompanion {
     /**

@@ -1,10 +1,10 @@
 package daldelio;
 
 import com.huawei.hms.api.HuaweiApiClient;
-import com.huawei.openalliance.ad.inter.HiAd;
 
 import ad.splash.cache.AdsLog;
 import ad.splash.cache.HmsConnectProcessor;
+import com.huawei.openalliance.ad.inter.HiAd;
 
 /**
  * Shows the ad when the HMS client is already connected. Otherwise it only starts a connection,

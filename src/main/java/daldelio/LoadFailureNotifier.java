@@ -1,17 +1,16 @@
 package daldelio;
 
 import com.huawei.hms.ads.AdListener;
-import com.huawei.hms.ads.template.view.NativeTemplateView;
 
 import ad.splash.cache.AdCallbackRunnable;
 import ad.splash.cache.AdsLog;
 import ad.splash.cache.MainHandler;
 import ad.splash.cache.ViewModelConfig;
-
 import adreport.AdEventReportFactory;
 
 import adlistener.AdListenerHolder;
 import adlistener.AdLoadCallback;
+import com.huawei.hms.ads.template.view.NativeTemplateView;
 
 /**
  * Reports a load failure to the load callback, then to the ad listener and the event report.

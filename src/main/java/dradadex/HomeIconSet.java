@@ -1,10 +1,8 @@
 package dradadex;
 
 import android.graphics.drawable.Drawable;
-
-import o0.r3_2;
-
-import rs.f0_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds every home-screen drawable. Some fields, such as jackpotSlot, toolSupport and
@@ -161,54 +159,54 @@ public final class HomeIconSet implements HomeIconProvider {
         this.localeBengali = localeBengali;
         // Every drawable is passed through the same call with one shared policy. A field added
         // later needs a matching call here too.
-        final r3_2 policy = r3_2.a;
-        f0_2.e1(this.coinIcon, policy);
-        f0_2.e1(this.rechargeIcon, policy);
-        f0_2.e1(this.profileBadgeIcon, policy);
-        f0_2.e1(this.profileAvatar, policy);
-        f0_2.e1(this.notificationCoinIcon, policy);
-        f0_2.e1(this.localeSimplifiedCn, policy);
-        f0_2.e1(this.localeTraditionalCn, policy);
-        f0_2.e1(this.localeEnglish, policy);
-        f0_2.e1(this.localePhilippines, policy);
-        f0_2.e1(this.localeIndonesia, policy);
-        f0_2.e1(this.localeVietnamese, policy);
-        f0_2.e1(this.localePortugal, policy);
-        f0_2.e1(this.localeIndian, policy);
-        f0_2.e1(this.localeThai, policy);
-        f0_2.e1(this.returnButton, policy);
-        f0_2.e1(this.returnIcon, policy);
-        f0_2.e1(this.maintenanceIcon, policy);
-        f0_2.e1(this.ribbonIcon, policy);
-        f0_2.e1(this.coinIcon2, policy);
-        f0_2.e1(this.homeBackground, policy);
-        f0_2.e1(this.navigationStage, policy);
-        f0_2.e1(this.navigationActivity, policy);
-        f0_2.e1(this.navigationVip, policy);
-        f0_2.e1(this.navigationBonus, policy);
-        f0_2.e1(this.navigationAffiliate, policy);
-        f0_2.e1(this.navigationWithdraw, policy);
-        f0_2.e1(this.navigationDeposit, policy);
-        f0_2.e1(this.navigationFirstPurchase, policy);
-        f0_2.e1(this.navigationQualaFen, policy);
-        f0_2.e1(this.navigationBindPhone, policy);
-        f0_2.e1(this.homeBottomBar, policy);
-        f0_2.e1(this.toolEmail, policy);
-        f0_2.e1(this.toolSupport, policy);
-        f0_2.e1(this.toolSettings, policy);
-        f0_2.e1(this.profileBackground, policy);
-        f0_2.e1(this.profileFrame, policy);
-        f0_2.e1(this.profileCoin, policy);
-        f0_2.e1(this.profileRecharge, policy);
-        f0_2.e1(this.profileAdd, policy);
-        f0_2.e1(this.gamePlaceholder, policy);
-        f0_2.e1(this.gameGroupPlaceholder, policy);
-        f0_2.e1(this.notLoggedInAvatar, policy);
-        f0_2.e1(this.rechargeBonus, policy);
-        f0_2.e1(this.jackpotSlot, policy);
-        f0_2.e1(this.profileRefresh, policy);
-        f0_2.e1(this.localeUrdu, policy);
-        f0_2.e1(this.localeBengali, policy);
+        final SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        SnapshotStateKt.mutableStateOf(this.coinIcon, policy);
+        SnapshotStateKt.mutableStateOf(this.rechargeIcon, policy);
+        SnapshotStateKt.mutableStateOf(this.profileBadgeIcon, policy);
+        SnapshotStateKt.mutableStateOf(this.profileAvatar, policy);
+        SnapshotStateKt.mutableStateOf(this.notificationCoinIcon, policy);
+        SnapshotStateKt.mutableStateOf(this.localeSimplifiedCn, policy);
+        SnapshotStateKt.mutableStateOf(this.localeTraditionalCn, policy);
+        SnapshotStateKt.mutableStateOf(this.localeEnglish, policy);
+        SnapshotStateKt.mutableStateOf(this.localePhilippines, policy);
+        SnapshotStateKt.mutableStateOf(this.localeIndonesia, policy);
+        SnapshotStateKt.mutableStateOf(this.localeVietnamese, policy);
+        SnapshotStateKt.mutableStateOf(this.localePortugal, policy);
+        SnapshotStateKt.mutableStateOf(this.localeIndian, policy);
+        SnapshotStateKt.mutableStateOf(this.localeThai, policy);
+        SnapshotStateKt.mutableStateOf(this.returnButton, policy);
+        SnapshotStateKt.mutableStateOf(this.returnIcon, policy);
+        SnapshotStateKt.mutableStateOf(this.maintenanceIcon, policy);
+        SnapshotStateKt.mutableStateOf(this.ribbonIcon, policy);
+        SnapshotStateKt.mutableStateOf(this.coinIcon2, policy);
+        SnapshotStateKt.mutableStateOf(this.homeBackground, policy);
+        SnapshotStateKt.mutableStateOf(this.navigationStage, policy);
+        SnapshotStateKt.mutableStateOf(this.navigationActivity, policy);
+        SnapshotStateKt.mutableStateOf(this.navigationVip, policy);
+        SnapshotStateKt.mutableStateOf(this.navigationBonus, policy);
+        SnapshotStateKt.mutableStateOf(this.navigationAffiliate, policy);
+        SnapshotStateKt.mutableStateOf(this.navigationWithdraw, policy);
+        SnapshotStateKt.mutableStateOf(this.navigationDeposit, policy);
+        SnapshotStateKt.mutableStateOf(this.navigationFirstPurchase, policy);
+        SnapshotStateKt.mutableStateOf(this.navigationQualaFen, policy);
+        SnapshotStateKt.mutableStateOf(this.navigationBindPhone, policy);
+        SnapshotStateKt.mutableStateOf(this.homeBottomBar, policy);
+        SnapshotStateKt.mutableStateOf(this.toolEmail, policy);
+        SnapshotStateKt.mutableStateOf(this.toolSupport, policy);
+        SnapshotStateKt.mutableStateOf(this.toolSettings, policy);
+        SnapshotStateKt.mutableStateOf(this.profileBackground, policy);
+        SnapshotStateKt.mutableStateOf(this.profileFrame, policy);
+        SnapshotStateKt.mutableStateOf(this.profileCoin, policy);
+        SnapshotStateKt.mutableStateOf(this.profileRecharge, policy);
+        SnapshotStateKt.mutableStateOf(this.profileAdd, policy);
+        SnapshotStateKt.mutableStateOf(this.gamePlaceholder, policy);
+        SnapshotStateKt.mutableStateOf(this.gameGroupPlaceholder, policy);
+        SnapshotStateKt.mutableStateOf(this.notLoggedInAvatar, policy);
+        SnapshotStateKt.mutableStateOf(this.rechargeBonus, policy);
+        SnapshotStateKt.mutableStateOf(this.jackpotSlot, policy);
+        SnapshotStateKt.mutableStateOf(this.profileRefresh, policy);
+        SnapshotStateKt.mutableStateOf(this.localeUrdu, policy);
+        SnapshotStateKt.mutableStateOf(this.localeBengali, policy);
     }
 
     @Override

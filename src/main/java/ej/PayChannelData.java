@@ -1,10 +1,8 @@
 package ej;
-
 import app.navigation.tabs.Intrinsics;
-
-import hw.SerializationHelpers;
-
-import mv.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PayChannelData {
@@ -21,7 +19,7 @@ public final class PayChannelData {
     public PayChannelData(int i, Integer num, String str, Double d, Double d2, String str2, Integer num2, Integer num3, String str3) {
         // the first seven fields are required, remark is optional
         if ((i & 127) != 127) {
-            SerializationHelpers.throwMissingFieldException(i, 127, PayChannelDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 127, PayChannelDataSerializer.descriptor);
             // not reached: the call above always throws
             throw null;
         }

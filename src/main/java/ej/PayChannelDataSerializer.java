@@ -1,24 +1,20 @@
 package ej;
-
 import app.navigation.tabs.Intrinsics;
-
-import hw.SerializationHelpers;
-
-import mv.KSerializer;
-import mv.UnknownFieldException;
-
-import nv.SerialDescriptor;
-
-import ov.CompositeDecoder;
-import ov.CompositeEncoder;
-import ov.Decoder;
-import ov.Encoder;
-
-import pv.DoubleSerializer;
-import pv.GeneratedSerializer;
-import pv.IntSerializer;
-import pv.PluginGeneratedSerialDescriptor;
-import pv.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes PayChannelData as eight nullable elements whose indexes 0 to 7 must match the
@@ -51,7 +47,7 @@ public final class PayChannelDataSerializer implements GeneratedSerializer {
     public KSerializer<?>[] childSerializers() {
         // Every element is nullable, so an explicit null in the input is accepted even for a
         // required field; only absence counts as missing.
-        return new KSerializer[]{SerializationHelpers.nullable(IntSerializer.INSTANCE), SerializationHelpers.nullable(StringSerializer.INSTANCE), SerializationHelpers.nullable(DoubleSerializer.INSTANCE), SerializationHelpers.nullable(DoubleSerializer.INSTANCE), SerializationHelpers.nullable(StringSerializer.INSTANCE), SerializationHelpers.nullable(IntSerializer.INSTANCE), SerializationHelpers.nullable(IntSerializer.INSTANCE), SerializationHelpers.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -148,7 +144,7 @@ public final class PayChannelDataSerializer implements GeneratedSerializer {
         output.encodeNullableSerializableElement(descriptor2, 5, IntSerializer.INSTANCE, value._openLevelMin);
         output.encodeNullableSerializableElement(descriptor2, 6, IntSerializer.INSTANCE, value._openLevelMax);
         // remark is skipped when it still holds its default value
-        if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value._remark, "")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.areEqual(value._remark, "")) {
             output.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, value._remark);
         }
         output.endStructure(descriptor2);
@@ -156,6 +152,6 @@ public final class PayChannelDataSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return SerializationHelpers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

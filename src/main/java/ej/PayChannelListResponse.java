@@ -1,15 +1,12 @@
 package ej;
-
 import app.navigation.tabs.Intrinsics;
 
-import hw.SerializationHelpers;
-
 import java.util.List;
-
-import mv.KSerializer;
-import mv.Serializable;
-
-import pv.ArrayListSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PayChannelListResponse {
@@ -29,7 +26,7 @@ public final class PayChannelListResponse {
     public PayChannelListResponse(int i, Integer num, String str, List list, Integer num2, Boolean bool, String str2) {
         // With a required mask of 0 this test can never be true, since no element is required.
         if ((i & 0) != 0) {
-            SerializationHelpers.throwMissingFieldException(i, 0, PayChannelListResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 0, PayChannelListResponseSerializer.descriptor);
             // not reached: the call above always throws
             throw null;
         }

@@ -1,6 +1,6 @@
 package ej;
 
-import mv.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PayChannelListResponseCompanion {
     /**

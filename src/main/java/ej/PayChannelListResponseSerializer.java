@@ -1,26 +1,22 @@
 package ej;
-
 import app.navigation.tabs.Intrinsics;
 
-import hw.SerializationHelpers;
-
 import java.util.List;
-
-import mv.KSerializer;
-import mv.UnknownFieldException;
-
-import nv.SerialDescriptor;
-
-import ov.CompositeDecoder;
-import ov.CompositeEncoder;
-import ov.Decoder;
-import ov.Encoder;
-
-import pv.BooleanSerializer;
-import pv.GeneratedSerializer;
-import pv.IntSerializer;
-import pv.PluginGeneratedSerialDescriptor;
-import pv.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes the list response envelope; all six elements are optional, and an absent one
@@ -48,7 +44,7 @@ public final class PayChannelListResponseSerializer implements GeneratedSerializ
         KSerializer[] kSerializerArr = PayChannelListResponse.$childSerializers;
         // The data element's serializer comes from the shared table in PayChannelListResponse, so
         // both that table and this array must keep index 2 in step.
-        return new KSerializer[]{SerializationHelpers.nullable(IntSerializer.INSTANCE), SerializationHelpers.nullable(StringSerializer.INSTANCE), SerializationHelpers.nullable(kSerializerArr[2]), SerializationHelpers.nullable(IntSerializer.INSTANCE), SerializationHelpers.nullable(BooleanSerializer.INSTANCE), SerializationHelpers.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kSerializerArr[2]), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -123,23 +119,23 @@ public final class PayChannelListResponseSerializer implements GeneratedSerializ
         // The default for code is -1, so null or any other value is written; each default tested
         // in this method must stay the same as the one the constructor assigns, or round trips
         // change values.
-        if (output.shouldEncodeElementDefault(serialDesc) || code == null || code.intValue() != -1) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || code == null || code.intValue() != -1) {
             output.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, code);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.msg, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.msg, "")) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.msg);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.data != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.data != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, PayChannelListResponse.$childSerializers[2], self.data);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.total != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.total != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, self.total);
         }
         // hasNext defaults to FALSE, so both null and TRUE are written.
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.hasNext, Boolean.FALSE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(self.hasNext, Boolean.FALSE)) {
             output.encodeNullableSerializableElement(serialDesc, 4, BooleanSerializer.INSTANCE, self.hasNext);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.otherData != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.otherData != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.otherData);
         }
         output.endStructure(serialDesc);
@@ -147,6 +143,6 @@ public final class PayChannelListResponseSerializer implements GeneratedSerializ
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return SerializationHelpers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

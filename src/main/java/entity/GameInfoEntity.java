@@ -1,12 +1,10 @@
 package entity;
-
 import base.HashHelper;
 
 import app.ui.compose.LongHashHelper;
-
 import misc.IntHashHelper;
-
 import app.navigation.tabs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type over all fifteen fields. Any field added here must also be added to toString,

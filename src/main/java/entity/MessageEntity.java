@@ -1,10 +1,8 @@
 package entity;
-
 import base.HashHelper;
-
 import misc.IntHashHelper;
-
 import app.navigation.tabs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * status is the only mutable field, and it takes part in hashCode and equals. Changing it while

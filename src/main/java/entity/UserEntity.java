@@ -1,10 +1,8 @@
 package entity;
-
 import base.HashHelper;
-
 import misc.IntHashHelper;
-
 import app.navigation.tabs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type over thirty-four fields. Every field appears in toString, hashCode and equals, so a

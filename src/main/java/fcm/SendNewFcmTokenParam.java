@@ -1,12 +1,9 @@
 package fcm;
 
-import app.navigation.tabs.RuntimeChecks;
-
-import launcher.CoroutineLauncher;
-
 import kotlinx.serialization.Serializable;
-
 import hashing.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Request body carrying a possibly null FCM token.
@@ -24,7 +21,7 @@ public final class SendNewFcmTokenParam {
         if (1 == (i & 1)) {
             this.fcmToken = str;
         } else {
-            CoroutineLauncher.throwMissingFieldException(i, 1, SendNewFcmTokenParamSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, SendNewFcmTokenParamSerializer.descriptor);
             // Never reached, because the previous call always throws.
             throw null;
         }
@@ -37,7 +34,7 @@ public final class SendNewFcmTokenParam {
         if (!(obj instanceof SendNewFcmTokenParam)) {
             return false;
         }
-        return RuntimeChecks.areEqual(this.fcmToken, ((SendNewFcmTokenParam) obj).fcmToken);
+        return Intrinsics.areEqual(this.fcmToken, ((SendNewFcmTokenParam) obj).fcmToken);
     }
 
     /**

@@ -1,9 +1,5 @@
 package fcm;
 
-import app.navigation.tabs.RuntimeChecks;
-
-import launcher.CoroutineLauncher;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,6 +10,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for SendNewFcmTokenParam with exactly one element, "fcmToken", whose value may be
@@ -37,12 +36,12 @@ public final class SendNewFcmTokenParamSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{CoroutineLauncher.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        RuntimeChecks.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         // The result is ignored, so decoding always takes the index-by-index loop below, which
@@ -80,8 +79,8 @@ public final class SendNewFcmTokenParamSerializer implements GeneratedSerializer
     @Override
     public final void serialize(Encoder encoder, Object value) {
         SendNewFcmTokenParam object = (SendNewFcmTokenParam) value;
-        RuntimeChecks.checkNotNullParameter(encoder, "encoder");
-        RuntimeChecks.checkNotNullParameter(object, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(object, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // A null token is written through the nullable path instead of being omitted.
@@ -91,6 +90,6 @@ public final class SendNewFcmTokenParamSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return CoroutineLauncher.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

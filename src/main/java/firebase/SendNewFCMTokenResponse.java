@@ -1,8 +1,7 @@
 package firebase;
-
-import hw.f_2;
 import app.response.BaseResponse;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SendNewFCMTokenResponse extends BaseResponse<String> {
@@ -16,7 +15,7 @@ public final class SendNewFCMTokenResponse extends BaseResponse<String> {
         super(seen, code, msg, data, total, hasNext, otherData);
         // No field is required, so this check never fails
         if ((seen & 0) != 0) {
-            f_2.Z0(seen, 0, SendNewFCMTokenResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, SendNewFCMTokenResponseSerializer.descriptor);
             throw null;
         }
     }

@@ -1,6 +1,6 @@
 package firebase;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Hands out the single shared serializer for SendNewFCMTokenResponse.

@@ -1,20 +1,20 @@
 package firebase;
-
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import app.navigation.tabs.b_2;
-import hw.f_2;
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
 import app.response.BaseResponse;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for SendNewFCMTokenResponse, a BaseResponse whose data is a String; it uses the same
@@ -38,15 +38,15 @@ public final class SendNewFCMTokenResponseSerializer implements GeneratedSeriali
     @Override
     public final KSerializer[] childSerializers() {
         // Index 2 uses StringSerializer, matching the String type argument given to BaseResponse.
-        return new KSerializer[]{f_2.v0(IntSerializer.INSTANCE), f_2.v0(StringSerializer.INSTANCE), f_2.v0(StringSerializer.INSTANCE), f_2.v0(IntSerializer.INSTANCE), f_2.v0(BooleanSerializer.INSTANCE), f_2.v0(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        b_2.U0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder input = decoder.a(pluginGeneratedSerialDescriptor);
-        input.k();
+        CompositeDecoder input = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        input.decodeSequentially();
         // As in the other response serializers, each bit in seen marks one element index that was
         // read.
         int seen = 0;
@@ -58,42 +58,42 @@ public final class SendNewFCMTokenResponseSerializer implements GeneratedSeriali
         Object otherData = null;
         boolean reading = true;
         while (reading) {
-            int index = input.v(pluginGeneratedSerialDescriptor);
+            int index = input.decodeElementIndex(pluginGeneratedSerialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    code = input.n(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, code);
+                    code = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, code);
                     seen |= 1;
                     break;
                 case 1:
-                    msg = input.n(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, msg);
+                    msg = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, msg);
                     seen |= 2;
                     break;
                 case 2:
                     // data is decoded as a String but held as Object, because the superclass
                     // constructor takes Object.
-                    data = input.n(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, data);
+                    data = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, data);
                     seen |= 4;
                     break;
                 case 3:
-                    total = input.n(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, total);
+                    total = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, total);
                     seen |= 8;
                     break;
                 case 4:
-                    hasNext = input.n(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, hasNext);
+                    hasNext = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, hasNext);
                     seen |= 16;
                     break;
                 case 5:
-                    otherData = input.n(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, otherData);
+                    otherData = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, otherData);
                     seen |= 32;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
-        input.b(pluginGeneratedSerialDescriptor);
+        input.endStructure(pluginGeneratedSerialDescriptor);
         // Default filling for absent fields is left to the BaseResponse constructor through seen.
         return new SendNewFCMTokenResponse(seen, (Integer) code, (String) msg, data, (Integer) total, (Boolean) hasNext, (String) otherData);
     }
@@ -106,19 +106,19 @@ public final class SendNewFCMTokenResponseSerializer implements GeneratedSeriali
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         SendNewFCMTokenResponse value = (SendNewFCMTokenResponse) obj;
-        b_2.U0(encoder, "encoder");
-        b_2.U0(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.a(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         SendNewFCMTokenResponseCompanion companion = SendNewFCMTokenResponse.Companion;
         // Field writing is delegated to BaseResponse.writeSelf with the String serializer for
         // data, so the default-skipping rules come from there.
         BaseResponse.writeSelf(value, output, serialDesc, StringSerializer.INSTANCE);
-        output.b(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

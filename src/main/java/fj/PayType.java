@@ -1,6 +1,8 @@
 package fj;
 
-import mv.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PayType {
@@ -20,7 +22,7 @@ public final class PayType {
     if (7 != (seen & 7)) {
       // Z0 is handed the mask, the required mask 7 and the descriptor; the throw after it is only
       // reached if Z0 returns.
-      hw.f_2.Z0(seen, 7, PayTypeSerializer.descriptor);
+      PluginExceptionsKt.throwMissingFieldException(seen, 7, PayTypeSerializer.descriptor);
       throw null;
     }
     this.iconUrl = iconUrl;
@@ -61,6 +63,6 @@ public final class PayType {
       return false;
     }
     final PayType payType = (PayType)o;
-    return gq.b_2.H0(this.iconUrl, payType.iconUrl) && gq.b_2.H0(this.name, payType.name) && gq.b_2.H0(this.id, payType.id);
+    return Intrinsics.areEqual(this.iconUrl, payType.iconUrl) && Intrinsics.areEqual(this.name, payType.name) && Intrinsics.areEqual(this.id, payType.id);
   }
 }

@@ -1,16 +1,18 @@
 package fj;
 
-import mv.KSerializer;
-import mv.UnknownFieldException;
-import nv.SerialDescriptor;
-import ov.CompositeDecoder;
-import ov.CompositeEncoder;
-import ov.Decoder;
-import ov.Encoder;
-import pv.GeneratedSerializer;
-import pv.IntSerializer;
-import pv.PluginGeneratedSerialDescriptor;
-import pv.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for PayType; the three elements are written and read by index 0 icon_url, 1 name, 2
@@ -35,9 +37,9 @@ public final class PayTypeSerializer implements GeneratedSerializer {
   public final KSerializer[] childSerializers() {
     // One serializer per element in descriptor order, each wrapped by v0, matching the nullable
     // element calls used in deserialize and serialize.
-    return new KSerializer[] {hw.f_2.v0(StringSerializer.INSTANCE),
-        hw.f_2.v0(StringSerializer.INSTANCE),
-        hw.f_2.v0(IntSerializer.INSTANCE)};
+    return new KSerializer[] {BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+        BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+        BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
   }
 
   @Override
@@ -101,6 +103,6 @@ public final class PayTypeSerializer implements GeneratedSerializer {
 
   @Override
   public final KSerializer[] typeParametersSerializers() {
-    return hw.f_2.l;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 }

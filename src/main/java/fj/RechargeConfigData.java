@@ -1,15 +1,18 @@
 package fj;
 
 import java.util.List;
-import mv.KSerializer;
-import mv.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class RechargeConfigData {
   public static final RechargeConfigDataCompanion Companion = new RechargeConfigDataCompanion();
 
   // element serializers by property index; only the pay type list has one here
-  public static final KSerializer[] serializers = {null, null, null, null, new pv.d_2(PayTypeSerializer.INSTANCE, 0)};
+  public static final KSerializer[] serializers = {null, null, null, null, new ArrayListSerializer(PayTypeSerializer.INSTANCE, 0)};
 
   public final Double rechargeMoney;
   public final Double awardMoney;
@@ -25,7 +28,7 @@ public final class RechargeConfigData {
     if (31 != (seen & 0x1f)) {
       // Z0 receives the mask, the required mask 31 and the descriptor; the throw follows only if
       // Z0 returns.
-      hw.f_2.Z0(seen, 31, RechargeConfigDataSerializer.descriptor);
+      PluginExceptionsKt.throwMissingFieldException(seen, 31, RechargeConfigDataSerializer.descriptor);
       throw null;
     }
     this.rechargeMoney = rechargeMoney;
@@ -88,6 +91,6 @@ public final class RechargeConfigData {
     }
     RechargeConfigData rechargeConfigData = (RechargeConfigData)o;
     // All five fields must match through H0 for two instances to be equal.
-    return gq.b_2.H0(this.rechargeMoney, rechargeConfigData.rechargeMoney) && gq.b_2.H0(this.awardMoney, rechargeConfigData.awardMoney) && gq.b_2.H0(this.title, rechargeConfigData.title) && gq.b_2.H0(this.activityType, rechargeConfigData.activityType) && gq.b_2.H0(this.payTypeList, rechargeConfigData.payTypeList);
+    return Intrinsics.areEqual(this.rechargeMoney, rechargeConfigData.rechargeMoney) && Intrinsics.areEqual(this.awardMoney, rechargeConfigData.awardMoney) && Intrinsics.areEqual(this.title, rechargeConfigData.title) && Intrinsics.areEqual(this.activityType, rechargeConfigData.activityType) && Intrinsics.areEqual(this.payTypeList, rechargeConfigData.payTypeList);
   }
 }

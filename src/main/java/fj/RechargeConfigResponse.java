@@ -1,7 +1,7 @@
 package fj;
-
-import mv.Serializable;
 import app.response.BaseResponse;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class RechargeConfigResponse extends BaseResponse<RechargeConfigData> {
@@ -13,7 +13,7 @@ public final class RechargeConfigResponse extends BaseResponse<RechargeConfigDat
   public RechargeConfigResponse(int seen, Integer code, String msg, Object data, Integer total, Boolean hasNext, String otherData) {
     // none of the properties is required
     if ((seen & 0) != 0) {
-      hw.f_2.Z0(seen, 0, RechargeConfigResponseSerializer.descriptor);
+      PluginExceptionsKt.throwMissingFieldException(seen, 0, RechargeConfigResponseSerializer.descriptor);
       throw null;
     }
     super(seen, code, msg, data, total, hasNext, otherData);

@@ -1,6 +1,6 @@
 package fj;
 
-import mv.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives access to the serializer as a static member of RechargeConfigResponse.

@@ -1,18 +1,19 @@
 package fj;
-
-import mv.KSerializer;
-import mv.UnknownFieldException;
-import nv.SerialDescriptor;
-import ov.CompositeDecoder;
-import ov.CompositeEncoder;
-import ov.Decoder;
-import ov.Encoder;
-import pv.BooleanSerializer;
-import pv.GeneratedSerializer;
-import pv.IntSerializer;
-import pv.PluginGeneratedSerialDescriptor;
-import pv.StringSerializer;
 import app.response.BaseResponse;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for RechargeConfigResponse; the element order code, msg, data, total, hasNext,
@@ -40,7 +41,7 @@ public final class RechargeConfigResponseSerializer implements GeneratedSerializ
   public final KSerializer[] childSerializers() {
     // Index 2 uses the RechargeConfigData serializer; the others are plain values, all wrapped by
     // v0 as nullable.
-    return new KSerializer[] {hw.f_2.v0(IntSerializer.INSTANCE), hw.f_2.v0(StringSerializer.INSTANCE), hw.f_2.v0(RechargeConfigDataSerializer.INSTANCE), hw.f_2.v0(IntSerializer.INSTANCE), hw.f_2.v0(BooleanSerializer.INSTANCE), hw.f_2.v0(StringSerializer.INSTANCE) };
+    return new KSerializer[] {BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RechargeConfigDataSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE) };
   }
 
   @Override
@@ -126,6 +127,6 @@ public final class RechargeConfigResponseSerializer implements GeneratedSerializ
 
   @Override
   public final KSerializer[] typeParametersSerializers() {
-    return hw.f_2.l;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 }

@@ -1,10 +1,8 @@
 package flow2;
 
-import app.coroutine.Continuation;
-
 import app.settings.SettingsActions;
-
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for SettingsActions.resumeFlow.

@@ -1,18 +1,16 @@
 package font;
 
 import io.feiwin.x992757.R;
-
-import l2.e0_2;
-import l2.r_2;
-import l2.w_2;
-
-import rs.f0_2;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import androidx.compose.ui.text.font.FontKt;
+import androidx.compose.ui.text.font.FontListFontFamily;
 
 public abstract class AboriaBoldFonts {
-    public static final w_2 family;
+    public static final FontListFontFamily family;
 
     static {
         // Five entries all point at the same aboria_bold file, covering each weight and style.
-        family = j9.b_2.B(new r_2[]{f0_2.m(R.font.aboria_bold, e0_2.h, 0, 12), f0_2.m(R.font.aboria_bold, e0_2.i, 0, 12), f0_2.m(R.font.aboria_bold, e0_2.i, 1, 8), f0_2.m(R.font.aboria_bold, e0_2.j, 0, 12), f0_2.m(R.font.aboria_bold, e0_2.l, 0, 12)});
+        family = FontFamilyKt.FontFamily(new Font[]{FontKt.Font$YpTlLL0$default(R.font.aboria_bold, androidx.compose.ui.text.font.FontWeight.Companion.getLight(), 0, 12), FontKt.Font$YpTlLL0$default(R.font.aboria_bold, androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), 0, 12), FontKt.Font$YpTlLL0$default(R.font.aboria_bold, androidx.compose.ui.text.font.FontWeight.Companion.getNormal(), 1, 8), FontKt.Font$YpTlLL0$default(R.font.aboria_bold, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), 0, 12), FontKt.Font$YpTlLL0$default(R.font.aboria_bold, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0, 12)});
     }
 }

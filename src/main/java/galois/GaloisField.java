@@ -1,5 +1,4 @@
 package galois;
-
 import util.ErrorThrower;
 
 /**

@@ -3,6 +3,7 @@ package game;
 import kotlinx.serialization.Serializable;
 
 import app.response.BaseResponse;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class EscapeGameResponse extends BaseResponse<String> {
@@ -14,7 +15,7 @@ public final class EscapeGameResponse extends BaseResponse<String> {
     public EscapeGameResponse(int i, Integer code, String msg, Object data, Integer total, Boolean hasNext, String otherData) {
         super(i, code, msg, data, total, hasNext, otherData);
         if ((i & 0) != 0) {
-            hw.f_2.Z0(i, 0, EscapeGameResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 0, EscapeGameResponseSerializer.descriptor);
             throw null;
         }
     }

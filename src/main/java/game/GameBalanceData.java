@@ -1,10 +1,10 @@
 package game;
 
 import kotlinx.serialization.Serializable;
-
 import hashing.IntHashHelper;
-
 import helpers.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class GameBalanceData {
@@ -17,7 +17,7 @@ public final class GameBalanceData {
     public GameBalanceData(int i, double money, int platformId, String platformName, String icon) {
         // All four bits must be set; for example mask 7 lacks icon and fails.
         if (15 != (i & 15)) {
-            hw.f_2.Z0(i, 15, GameBalanceDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 15, GameBalanceDataSerializer.descriptor);
             throw null;
         }
         this.money = money;
@@ -37,7 +37,7 @@ public final class GameBalanceData {
             return false;
         }
         GameBalanceData gameBalanceData = (GameBalanceData) obj;
-        return Double.compare(this.money, gameBalanceData.money) == 0 && this.platformId == gameBalanceData.platformId && gq.b_2.H0(this.platformName, gameBalanceData.platformName) && gq.b_2.H0(this.icon, gameBalanceData.icon);
+        return Double.compare(this.money, gameBalanceData.money) == 0 && this.platformId == gameBalanceData.platformId && Intrinsics.areEqual(this.platformName, gameBalanceData.platformName) && Intrinsics.areEqual(this.icon, gameBalanceData.icon);
     }
 
     /**

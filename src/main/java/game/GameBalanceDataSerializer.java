@@ -12,8 +12,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-
 import ks.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Maps GameBalanceData; all four elements are required.
@@ -45,7 +46,7 @@ public final class GameBalanceDataSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        gq.b_2.U0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         // Decoding reads keys in whatever order they arrive.
         CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
@@ -92,8 +93,8 @@ public final class GameBalanceDataSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object obj) {
         GameBalanceData value = (GameBalanceData) obj;
-        gq.b_2.U0(encoder, "encoder");
-        gq.b_2.U0(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Assumes the element encoder is a ks.i_2; any other encoder fails the cast.
@@ -108,6 +109,6 @@ public final class GameBalanceDataSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return hw.f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -5,10 +5,10 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
-
-import pv.d_2;
-
 import helpers.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class GameCategoryData {
@@ -16,7 +16,7 @@ public final class GameCategoryData {
     /**
      * Indexed by element position; only the list element at index 2 needs its own serializer.
      */
-    public static final KSerializer[] CHILD_SERIALIZERS = {null, null, new d_2(StringSerializer.INSTANCE, 0)};
+    public static final KSerializer[] CHILD_SERIALIZERS = {null, null, new ArrayListSerializer(StringSerializer.INSTANCE, 0)};
     public final String des;
     public final String name;
     public final List platforms;
@@ -24,7 +24,7 @@ public final class GameCategoryData {
     public GameCategoryData(int i, String des, String name, List platforms) {
         // Mask 7 means all of des, name and platforms were present.
         if (7 != (i & 7)) {
-            hw.f_2.Z0(i, 7, GameCategoryDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 7, GameCategoryDataSerializer.descriptor);
             throw null;
         }
         this.des = des;
@@ -40,7 +40,7 @@ public final class GameCategoryData {
             return false;
         }
         GameCategoryData gameCategoryData = (GameCategoryData) obj;
-        return gq.b_2.H0(this.des, gameCategoryData.des) && gq.b_2.H0(this.name, gameCategoryData.name) && gq.b_2.H0(this.platforms, gameCategoryData.platforms);
+        return Intrinsics.areEqual(this.des, gameCategoryData.des) && Intrinsics.areEqual(this.name, gameCategoryData.name) && Intrinsics.areEqual(this.platforms, gameCategoryData.platforms);
     }
 
     /**

@@ -1,10 +1,10 @@
 package game;
 
 import kotlinx.serialization.Serializable;
-
 import format.ErrorThrower;
-
 import helpers.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class TradeTypeData {
@@ -18,7 +18,7 @@ public final class TradeTypeData {
      */
     public TradeTypeData(int i, int type, String des, String name) {
         if (7 != (i & 7)) {
-            hw.f_2.Z0(i, 7, TradeTypeDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 7, TradeTypeDataSerializer.descriptor);
             throw null;
         }
         this.des = des;
@@ -34,7 +34,7 @@ public final class TradeTypeData {
             return false;
         }
         TradeTypeData tradeTypeData = (TradeTypeData) obj;
-        return gq.b_2.H0(this.des, tradeTypeData.des) && gq.b_2.H0(this.name, tradeTypeData.name) && this.type == tradeTypeData.type;
+        return Intrinsics.areEqual(this.des, tradeTypeData.des) && Intrinsics.areEqual(this.name, tradeTypeData.name) && this.type == tradeTypeData.type;
     }
 
     /**

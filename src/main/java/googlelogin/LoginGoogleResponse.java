@@ -1,8 +1,8 @@
 package googlelogin;
-
-import hw.f_2;
 import kotlinx.serialization.Serializable;
 import util.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Token response; any field may be null if its key was absent or null.
@@ -28,7 +28,7 @@ public final class LoginGoogleResponse {
     public LoginGoogleResponse(int seenMask, Integer expiresIn, String accessToken, String scope, String tokenType, String idToken) {
         // The required mask is 0, so this check never fails; no element is required.
         if ((seenMask & 0) != 0) {
-            f_2.Z0(seenMask, 0, LoginGoogleResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 0, LoginGoogleResponseSerializer.descriptor);
             throw null;
         }
         // An unset bit means the key was absent, and the field defaults to null whatever argument
@@ -69,7 +69,7 @@ public final class LoginGoogleResponse {
             return false;
         }
         LoginGoogleResponse loginGoogleResponse = (LoginGoogleResponse) other;
-        return gq.b_2.H0(this.accessToken, loginGoogleResponse.accessToken) && gq.b_2.H0(this.expiresIn, loginGoogleResponse.expiresIn) && gq.b_2.H0(this.scope, loginGoogleResponse.scope) && gq.b_2.H0(this.tokenType, loginGoogleResponse.tokenType) && gq.b_2.H0(this.idToken, loginGoogleResponse.idToken);
+        return Intrinsics.areEqual(this.accessToken, loginGoogleResponse.accessToken) && Intrinsics.areEqual(this.expiresIn, loginGoogleResponse.expiresIn) && Intrinsics.areEqual(this.scope, loginGoogleResponse.scope) && Intrinsics.areEqual(this.tokenType, loginGoogleResponse.tokenType) && Intrinsics.areEqual(this.idToken, loginGoogleResponse.idToken);
     }
 
     @Override

@@ -1,6 +1,4 @@
 package googlelogin;
-
-import hw.f_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,6 +10,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for LoginGoogleResponse. Every element is optional and nullable, and the JSON keys
@@ -39,12 +40,12 @@ public final class LoginGoogleResponseSerializer implements GeneratedSerializer 
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Each child is wrapped by f_2.v0, in the same order as the addElement calls.
-        return new KSerializer[]{f_2.v0(stringSerializer), f_2.v0(IntSerializer.INSTANCE), f_2.v0(stringSerializer), f_2.v0(stringSerializer), f_2.v0(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        gq.b_2.U0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder decoderBeginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         decoderBeginStructure.decodeSequentially();
@@ -96,32 +97,32 @@ public final class LoginGoogleResponseSerializer implements GeneratedSerializer 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         LoginGoogleResponse loginGoogleResponse = (LoginGoogleResponse) value;
-        gq.b_2.U0(encoder, "encoder");
-        gq.b_2.U0(loginGoogleResponse, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(loginGoogleResponse, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder encoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // null elements are skipped unless the encoder asks for defaults
-        boolean encodeAccessToken = encoderBeginStructure.e(pluginGeneratedSerialDescriptor);
+        boolean encodeAccessToken = encoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
         String accessToken = loginGoogleResponse.accessToken;
         if (encodeAccessToken || accessToken != null) {
             encoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, accessToken);
         }
-        boolean encodeExpiresIn = encoderBeginStructure.e(pluginGeneratedSerialDescriptor);
+        boolean encodeExpiresIn = encoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
         Integer expiresIn = loginGoogleResponse.expiresIn;
         if (encodeExpiresIn || expiresIn != null) {
             encoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, expiresIn);
         }
-        boolean encodeScope = encoderBeginStructure.e(pluginGeneratedSerialDescriptor);
+        boolean encodeScope = encoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2);
         String scope = loginGoogleResponse.scope;
         if (encodeScope || scope != null) {
             encoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, scope);
         }
-        boolean encodeTokenType = encoderBeginStructure.e(pluginGeneratedSerialDescriptor);
+        boolean encodeTokenType = encoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3);
         String tokenType = loginGoogleResponse.tokenType;
         if (encodeTokenType || tokenType != null) {
             encoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, tokenType);
         }
-        boolean encodeIdToken = encoderBeginStructure.e(pluginGeneratedSerialDescriptor);
+        boolean encodeIdToken = encoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4);
         String idToken = loginGoogleResponse.idToken;
         if (encodeIdToken || idToken != null) {
             encoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, idToken);
@@ -131,6 +132,6 @@ public final class LoginGoogleResponseSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,4 @@
 package homebanner
-
 import hw.CoroutineLauncher
 import app.request.BannerParams
 import rj.AuthRepository

@@ -1,10 +1,8 @@
 package homebanner;
 
 import app.account3.RepositoryAdapter;
-
-import app.coroutine.Continuation;
-
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for RepositoryAdapter.sync.

@@ -1,10 +1,8 @@
 package homebanner;
 
-import app.coroutine.Continuation;
-
 import app.request.BannerParams;
-
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspend state for HomeBannerLoader.loadBanners; fields hold locals that survive across a

@@ -1,11 +1,8 @@
 package httpclient;
-
 import app.stream.i_2;
 import app.stream.m_2;
 
 import stream.f_2;
-
-import functions.Function1;
 
 import hd.e_2;
 import hd.r_2;
@@ -16,27 +13,30 @@ import java.util.Map;
 import javax.net.ssl.HttpsURLConnection;
 
 import net.brasanix.contentnegotiation.c_2;
-
-import json.JsonBuilder;
-
 import app.navigation.tabs.Intrinsics;
 
 import kotlin.Unit;
-
-import lambda.Lambda;
 
 import app.http.OpenInstallLogger;
 import app.http.RequestLogger;
 import app.http.ResponseTimeLogger;
 
-import pd.d_2;
-import pd.o_2;
-
 import app.net.tls.ConnectionSocketFactory;
 
 import tv.n_2;
-
 import z1.y0_2;
+import io.ktor.client.plugins.logging.LogLevel;
+import io.ktor.client.plugins.logging.LoggingConfig;
+import io.ktor.http.ContentType;
+import io.ktor.http.ContentType.Application;
+import io.ktor.http.HttpHeaders;
+import io.ktor.http.HttpMessagePropertiesKt;
+import io.ktor.serialization.kotlinx.KotlinxSerializationConverter;
+import io.ktor.serialization.kotlinx.json.JsonSupportKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.serialization.json.JsonBuilder;
 
 // Lambdas used while setting up the HTTP clients; kind selects which body runs.
 public final class ClientConfigurator extends Lambda implements Function1 {
@@ -131,23 +131,23 @@ public final class ClientConfigurator extends Lambda implements Function1 {
         switch (kind) {
             case 11: {
                 Intrinsics.checkNotNullParameter(requestBuilder, "$this$defaultRequest");
-                List defaultRequests = o_2.a;
-                d_2 defaults = pd.b_2.a;
-                pd.k_2.a(requestBuilder.a, defaults);
+                List defaultRequests = HttpHeaders.a;
+                ContentType defaults = Application.INSTANCE.getJson();
+                HttpMessagePropertiesKt.contentType(requestBuilder.a, defaults);
                 return;
             }
             case 17: {
                 Intrinsics.checkNotNullParameter(requestBuilder, "$this$defaultRequest");
-                List defaultRequests = o_2.a;
-                d_2 defaults = pd.b_2.a;
-                pd.k_2.a(requestBuilder.a, defaults);
+                List defaultRequests = HttpHeaders.a;
+                ContentType defaults = Application.INSTANCE.getJson();
+                HttpMessagePropertiesKt.contentType(requestBuilder.a, defaults);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(requestBuilder, "$this$defaultRequest");
-                List defaultRequests = o_2.a;
-                d_2 defaults = pd.b_2.a;
-                pd.k_2.a(requestBuilder.a, defaults);
+                List defaultRequests = HttpHeaders.a;
+                ContentType defaults = Application.INSTANCE.getJson();
+                HttpMessagePropertiesKt.contentType(requestBuilder.a, defaults);
                 return;
             }
         }
@@ -213,19 +213,19 @@ public final class ClientConfigurator extends Lambda implements Function1 {
         switch (kind) {
             case 13:
                 Intrinsics.checkNotNullParameter(contentNegotiationConfig, "$this$install");
-                be.c_2.a(contentNegotiationConfig, hc.b_2.O(PRIMARY_JSON));
+                JsonSupportKt.json$default(contentNegotiationConfig, new KotlinxSerializationConverter(PRIMARY_JSON));
                 return;
             case 19:
                 Intrinsics.checkNotNullParameter(contentNegotiationConfig, "$this$install");
-                be.c_2.a(contentNegotiationConfig, hc.b_2.O(SECONDARY_JSON));
+                JsonSupportKt.json$default(contentNegotiationConfig, new KotlinxSerializationConverter(SECONDARY_JSON));
                 return;
             case 26:
                 Intrinsics.checkNotNullParameter(contentNegotiationConfig, "$this$install");
-                be.c_2.a(contentNegotiationConfig, hc.b_2.O(TERTIARY_JSON));
+                JsonSupportKt.json$default(contentNegotiationConfig, new KotlinxSerializationConverter(TERTIARY_JSON));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(contentNegotiationConfig, "$this$install");
-                be.c_2.a(contentNegotiationConfig, hc.b_2.O(BASIC_JSON));
+                JsonSupportKt.json$default(contentNegotiationConfig, new KotlinxSerializationConverter(BASIC_JSON));
                 return;
         }
     }
@@ -239,25 +239,25 @@ public final class ClientConfigurator extends Lambda implements Function1 {
         switch (kind) {
             case 2:
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                jsonBuilder.a = true;
-                jsonBuilder.d = true;
-                jsonBuilder.l = true;
-                jsonBuilder.e = true;
-                jsonBuilder.f = false;
-                jsonBuilder.i = false;
+                jsonBuilder.setEncodeDefaults = true;
+                jsonBuilder.setLenient = true;
+                jsonBuilder.setUseAlternativeNames = true;
+                jsonBuilder.setAllowStructuredMapKeys = true;
+                jsonBuilder.setPrettyPrint = false;
+                jsonBuilder.setUseArrayPolymorphism = false;
                 return;
             case 12:
             case 18:
             case 25:
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                jsonBuilder.b = false;
-                jsonBuilder.f = true;
-                jsonBuilder.d = true;
-                jsonBuilder.c = true;
+                jsonBuilder.setExplicitNulls = false;
+                jsonBuilder.setPrettyPrint = true;
+                jsonBuilder.setLenient = true;
+                jsonBuilder.setIgnoreUnknownKeys() = true;
                 return;
             default:
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                jsonBuilder.c = true;
+                jsonBuilder.setIgnoreUnknownKeys() = true;
                 return;
         }
     }
@@ -356,10 +356,10 @@ public final class ClientConfigurator extends Lambda implements Function1 {
             case 24:
                 // Logs everything (level ALL) through an n_2 logger. Only the tertiary client
                 // installs logging.
-                kd.h_2 loggingConfig = (kd.h_2) obj;
+                LoggingConfig loggingConfig = (LoggingConfig) obj;
                 Intrinsics.checkNotNullParameter(loggingConfig, "$this$install");
-                loggingConfig.c = new n_2(0);
-                loggingConfig.d = kd.e_2.ALL;
+                loggingConfig.setLogger() = new n_2(0);
+                loggingConfig.setLevel() = LogLevel.ALL;
                 return unit;
             // Also reached by any unlisted kind above 29.
             default:

@@ -1,13 +1,11 @@
 package io;
 
-import app.coroutine.Continuation;
-import app.navigation.tabs.RuntimeChecks;
-import app.coroutine.intrinsics.CoroutineSingletons;
-import app.suspend.SuspendLambda;
-
-import app.functions.Function2;
-
-import app.core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Error callback that ignores the exception and completes at once.
@@ -37,7 +35,7 @@ public final class ExceptionHandler extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object failureResult) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows only a failure passed in from resumption; otherwise it does nothing.
-        RuntimeChecks.throwOnFailure(failureResult);
+        ResultKt.throwOnFailure(failureResult);
         return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,13 @@ package io;
 
 import io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model;
 
-import app.coroutine.Continuation;
-import app.navigation.tabs.RuntimeChecks;
-import app.coroutine.intrinsics.CoroutineSingletons;
-import app.suspend.SuspendLambda;
-
 import java.util.List;
-
-import app.functions.Function2;
-
-import app.core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Collector that stores each emitted list into the lastError state.
@@ -45,7 +42,7 @@ public final class PurchaseListCollector extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object failureResult) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        RuntimeChecks.throwOnFailure(failureResult);
+        ResultKt.throwOnFailure(failureResult);
         List list = (List) this.pendingValue;
         // Any emitted list, including null, replaces the previous value.
         this.model.billingClient.lastError.setValue(list);

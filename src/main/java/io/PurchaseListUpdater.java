@@ -1,21 +1,17 @@
 package io;
 
 import io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model;
-
-import app.coroutine.Continuation;
-import app.navigation.tabs.RuntimeChecks;
-import app.coroutine.intrinsics.CoroutineSingletons;
-import app.suspend.SuspendLambda;
 import recharge3.ConfigBonusData;
 
 import java.util.List;
-
-import app.functions.Function2;
-
-import app.core.Unit;
-
-import app.collections.CollectionsKt2;
-import app.collections.EmptyList;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Collector that publishes the product list and preselects an entry.
@@ -47,7 +43,7 @@ public final class PurchaseListUpdater extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object failureResult) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        RuntimeChecks.throwOnFailure(failureResult);
+        ResultKt.throwOnFailure(failureResult);
         List list = (List) this.pendingValue;
         FirstPurchaseV2Model firstPurchaseV2Model = this.model;
         PurchaseState purchaseState = firstPurchaseV2Model.billingClient;
@@ -60,7 +56,7 @@ public final class PurchaseListUpdater extends SuspendLambda implements Function
         purchaseState.products.setValue(emptyList);
         // Preselect the first entry's activity type, or -1 when it has none.
         if (list != null) {
-            ConfigBonusData configBonusData = (ConfigBonusData) CollectionsKt2.firstOrNull(list);
+            ConfigBonusData configBonusData = (ConfigBonusData) CollectionsKt.firstOrNull(list);
             if (configBonusData != null) {
                 Integer num = configBonusData.activityTypeId;
                 firstPurchaseV2Model.billingClient.selectedId.setIntValue(num != null ? num.intValue() : -1);

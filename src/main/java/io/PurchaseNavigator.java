@@ -5,22 +5,20 @@ import io.nine.games.ui.new_navigation.Payment;
 import io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model;
 
 import app.activity.ActivityType;
-import app.coroutine.Continuation;
-import app.navigation.tabs.RuntimeChecks;
 import app.state2.ReadStateLambda;
-import app.store.BaseTemplateObject;
-import app.coroutine.intrinsics.CoroutineSingletons;
-import app.launch.CoroutineScope;
-import app.suspend.SuspendLambda;
 import app.events.ActivityEvent;
-import app.clipboard.ClipboardUtils;
 
 import java.util.Iterator;
 import java.util.List;
-
-import app.functions.Function2;
-
-import app.core.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Navigates for a selected activity id, looking it up among the events held in lastError.
@@ -49,7 +47,7 @@ public final class PurchaseNavigator extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object failureResult) {
         Object obj;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        RuntimeChecks.throwOnFailure(failureResult);
+        ResultKt.throwOnFailure(failureResult);
         int i = this.targetId;
         // An id of -1 means nothing is selected, so no navigation happens.
         if (i != -1) {
@@ -81,10 +79,10 @@ public final class PurchaseNavigator extends SuspendLambda implements Function2 
                 Integer num3 = new Integer(i);
                 ActivityType activityType = ActivityType.MISSION;
                 ActivityRoute activityRoute = new ActivityRoute(num3, "EVENTS");
-                ClipboardUtils.launch$default(BaseTemplateObject.getViewModelScope(firstPurchaseV2Model), null, 0, new ReadStateLambda(firstPurchaseV2Model, activityRoute, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(firstPurchaseV2Model), null, 0, new ReadStateLambda(firstPurchaseV2Model, activityRoute, null), 3);
             } else {
                 Payment payment = new Payment(null, null, 3, null);
-                ClipboardUtils.launch$default(BaseTemplateObject.getViewModelScope(firstPurchaseV2Model), null, 0, new ReadStateLambda(firstPurchaseV2Model, payment, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(firstPurchaseV2Model), null, 0, new ReadStateLambda(firstPurchaseV2Model, payment, null), 3);
             }
         }
         return Unit.INSTANCE;

@@ -1,13 +1,11 @@
 package io;
 
-import app.coroutine.Continuation;
-import app.navigation.tabs.RuntimeChecks;
-import app.coroutine.intrinsics.CoroutineSingletons;
-import app.suspend.SuspendLambda;
-
-import app.functions.Function2;
-
-import app.core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Error callback that discards the exception and finishes without side effects.
@@ -37,7 +35,7 @@ public final class SilentErrorHandler extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object failureResult) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Only a failure result passed on resumption is rethrown.
-        RuntimeChecks.throwOnFailure(failureResult);
+        ResultKt.throwOnFailure(failureResult);
         return Unit.INSTANCE;
     }
 }

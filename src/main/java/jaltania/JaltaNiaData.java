@@ -1,12 +1,9 @@
 package jaltania;
-
 import a.ErrorThrower;
-
 import app.navigation.tabs.Intrinsics;
-
-import hw.CoroutineLauncher;
-
-import mv.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Every field is nullable; null means the value was absent or sent as null.
@@ -75,7 +72,7 @@ public final class JaltaNiaData {
     public JaltaNiaData(int seenMask, String str, String str2, String str3, Boolean bool) {
         // Masking with 0 is always 0, so this never throws; no element is required.
         if ((seenMask & 0) != 0) {
-            CoroutineLauncher.throwMissingField(seenMask, 0, JaltaNiaDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 0, JaltaNiaDataSerializer.descriptor);
             throw null;
         }
         // Without bit 0 the argument is ignored and idNumber stays at its null default.

@@ -1,23 +1,19 @@
 package jaltania;
-
 import app.navigation.tabs.Intrinsics;
-
-import hw.CoroutineLauncher;
-
-import mv.KSerializer;
-import mv.UnknownFieldException;
-
-import nv.SerialDescriptor;
-
-import ov.CompositeDecoder;
-import ov.CompositeEncoder;
-import ov.Decoder;
-import ov.Encoder;
-
-import pv.BooleanSerializer;
-import pv.GeneratedSerializer;
-import pv.PluginGeneratedSerialDescriptor;
-import pv.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for the nested data object with four optional, nullable elements.
@@ -44,7 +40,7 @@ public final class JaltaNiaDataSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the descriptor: idNumber, email, phone, then hasPassword.
-        return new KSerializer[]{CoroutineLauncher.getNullable(stringSerializer), CoroutineLauncher.getNullable(stringSerializer), CoroutineLauncher.getNullable(stringSerializer), CoroutineLauncher.getNullable(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override // mv.KSerializer
@@ -101,16 +97,16 @@ public final class JaltaNiaDataSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // A null field is left out of the output unless the format asks for defaults to be
         // written.
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || value.idNumber != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || value.idNumber != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, value.idNumber);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || value.email != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || value.email != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, value.email);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || value.phone != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || value.phone != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, value.phone);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || value.hasPassword != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || value.hasPassword != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, BooleanSerializer.INSTANCE, value.hasPassword);
         }
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
@@ -118,6 +114,6 @@ public final class JaltaNiaDataSerializer implements GeneratedSerializer {
 
     @Override // pv.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return CoroutineLauncher.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

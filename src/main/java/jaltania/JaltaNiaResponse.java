@@ -1,10 +1,8 @@
 package jaltania;
 
 import app.response.BaseResponse;
-
-import hw.CoroutineLauncher;
-
-import mv.Serializable;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class JaltaNiaResponse extends BaseResponse<JaltaNiaData> {
@@ -18,7 +16,7 @@ public final class JaltaNiaResponse extends BaseResponse<JaltaNiaData> {
         super(seenMask, num, str, obj, num2, bool, str2);
         // The test against 0 never passes, so no field is enforced as required.
         if ((seenMask & 0) != 0) {
-            CoroutineLauncher.throwMissingField(seenMask, 0, JaltaNiaResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 0, JaltaNiaResponseSerializer.descriptor);
             throw null;
         }
     }

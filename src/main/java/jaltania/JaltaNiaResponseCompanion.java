@@ -1,6 +1,6 @@
 package jaltania;
 
-import mv.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Exposes the shared serializer instance for JaltaNiaResponse.

@@ -1,26 +1,22 @@
 package jaltania;
 
 import app.response.BaseResponse;
-
 import app.navigation.tabs.Intrinsics;
-
-import hw.CoroutineLauncher;
-
-import mv.KSerializer;
-import mv.UnknownFieldException;
-
-import nv.SerialDescriptor;
-
-import ov.CompositeDecoder;
-import ov.CompositeEncoder;
-import ov.Decoder;
-import ov.Encoder;
-
-import pv.BooleanSerializer;
-import pv.GeneratedSerializer;
-import pv.IntSerializer;
-import pv.PluginGeneratedSerialDescriptor;
-import pv.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for JaltaNiaResponse; its six elements mirror the BaseResponse fields and the
@@ -53,7 +49,7 @@ public final class JaltaNiaResponseSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Entries must follow descriptor index order: code, msg, data, total, hasNext, otherData;
         // every one is nullable.
-        return new KSerializer[]{CoroutineLauncher.getNullable(IntSerializer.INSTANCE), CoroutineLauncher.getNullable(StringSerializer.INSTANCE), CoroutineLauncher.getNullable(JaltaNiaDataSerializer.Instance), CoroutineLauncher.getNullable(IntSerializer.INSTANCE), CoroutineLauncher.getNullable(BooleanSerializer.INSTANCE), CoroutineLauncher.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JaltaNiaDataSerializer.Instance), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override // mv.KSerializer
@@ -139,6 +135,6 @@ public final class JaltaNiaResponseSerializer implements GeneratedSerializer {
 
     @Override // pv.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return CoroutineLauncher.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,26 +1,28 @@
 package json;
 
 import builder.LoadBannerContinuation;
-import codec.KSerializer;
-import collections.EmptyList;
-import common.Unit;
 import core.AdsLogger;
 import core.CoroutineJob;
 import app.withdraw.ui.UnitSerializerLambda;
 import elements.BannerResponseCompanion;
-import elements.JsonElement;
-import functions.DetailsAction;
-import lambdas.LambdaBase;
-import launcher.CoroutineLauncher;
 import java.util.Map;
-import primitives.IntSerializer;
-import primitives.LongSerializer;
 import app.navigation.tabs.Intrinsics;
 import strings.StringEscapes;
-import types.TypeClass;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.json.JsonElement;
 
 // One function object class shared by several lambdas; the behaviour is selected by kind.
-public final class JsonLambda extends LambdaBase implements DetailsAction {
+public final class JsonLambda extends Lambda implements Function1 {
    /**
     * The kind number passed here selects the branch taken in invoke, so each constant's number
     * must stay in step with the switch cases below.
@@ -53,18 +55,18 @@ public final class JsonLambda extends LambdaBase implements DetailsAction {
     * Kind 8 returns the plain serializer; every other kind wraps it as nullable. A type with no
     * serializer yields null either way.
     */
-   public final KSerializer serializerFor(TypeClass type) {
+   public final KSerializer serializerFor(KClass type) {
       switch (this.kind) {
          case 8:
             // Throws before the lookup if the type is null.
             Intrinsics.checkNotNullParameter(type, "it");
-            return Intrinsics.serializerOrNull(type);
+            return SerializersKt.serializerOrNull(type);
          default: {
             Intrinsics.checkNotNullParameter(type, "it");
-            KSerializer serializer = Intrinsics.serializerOrNull(type);
+            KSerializer serializer = SerializersKt.serializerOrNull(type);
             KSerializer result;
             if (serializer != null) {
-               result = CoroutineLauncher.nullable(serializer);
+               result = BuiltinSerializersKt.getNullable(serializer);
             } else {
                result = null;
             }
@@ -86,19 +88,19 @@ public final class JsonLambda extends LambdaBase implements DetailsAction {
             IntSerializer serializer = IntSerializer.INSTANCE;
             // Each element is registered with no annotations and as not optional, so a decoder
             // requires the field to be present.
-            builder.element("days", IntSerializer.descriptor, annotations, false);
+            builder.element("days", IntSerializer.getDescriptor(), annotations, false);
             return;
          }
          case 6: {
             Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
             IntSerializer serializer = IntSerializer.INSTANCE;
-            builder.element("months", IntSerializer.descriptor, annotations, false);
+            builder.element("months", IntSerializer.getDescriptor(), annotations, false);
             return;
          }
          case 7: {
             Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
             LongSerializer serializer = LongSerializer.INSTANCE;
-            builder.element("nanoseconds", LongSerializer.descriptor, annotations, false);
+            builder.element("nanoseconds", LongSerializer.getDescriptor(), annotations, false);
             return;
          }
          case 10:
@@ -172,9 +174,9 @@ public final class JsonLambda extends LambdaBase implements DetailsAction {
             describe((LoadBannerContinuation)input);
             return unit;
          case 8:
-            return serializerFor((TypeClass)input);
+            return serializerFor((KClass)input);
          case 9:
-            return serializerFor((TypeClass)input);
+            return serializerFor((KClass)input);
          case 10:
             describe((LoadBannerContinuation)input);
             return unit;

@@ -2,21 +2,15 @@ package lannevel;
 
 import bank.BankResponse;
 
-import base.Unit;
-
-import common.CommonKit;
-
-import app.coroutine.Continuation;
-
-import functions.Function2;
-
-import intrinsics.CoroutineSingletons;
-
 import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 
 import java.util.List;
-
-import suspension.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Success callback for the bank list request. The create step stores the response in result, and
@@ -50,7 +44,7 @@ public final class BankListLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonKit.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         BankResponse response = (BankResponse) this.result;
         // If the response or its data is null, the current list is left as it is rather than
         // cleared.

@@ -1,8 +1,7 @@
 package lannevel;
 
-import common.CommonKit;
-
 import details.PaymentDetails;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that carries the payment details to bind. Equality is by value, so two binds of equal
@@ -13,7 +12,7 @@ public final class BindBank implements Action {
 
    public BindBank(PaymentDetails paymentDetails) {
       // Rejects null up front, which keeps hashCode from throwing later.
-      CommonKit.checkNotNullParameter(paymentDetails, "paymentDetails");
+      Intrinsics.checkNotNullParameter(paymentDetails, "paymentDetails");
       this.paymentDetails = paymentDetails;
    }
 
@@ -25,7 +24,7 @@ public final class BindBank implements Action {
             return false;
          } else {
             BindBank bindBank = (BindBank)other;
-            if (!CommonKit.areEqual(this.paymentDetails, bindBank.paymentDetails)) {
+            if (!Intrinsics.areEqual(this.paymentDetails, bindBank.paymentDetails)) {
                return false;
             } else {
                return true;

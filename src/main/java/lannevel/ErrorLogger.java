@@ -1,16 +1,11 @@
 package lannevel;
 
-import base.Unit;
-
-import common.CommonKit;
-
-import app.coroutine.Continuation;
-
-import functions.Function2;
-
-import intrinsics.CoroutineSingletons;
-
-import suspension.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Error callback for the bank list request. It accepts the exception and ignores it, so a failed
@@ -39,7 +34,7 @@ public final class ErrorLogger extends SuspendLambda implements Function2 {
 
    public final Object invokeSuspend(Object value) {
       CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-      CommonKit.throwOnFailure(value);
+      ResultKt.throwOnFailure(value);
       return Unit.INSTANCE;
    }
 }

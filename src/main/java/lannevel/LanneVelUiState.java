@@ -4,13 +4,11 @@ import androidx.compose.runtime.ParcelableSnapshotMutableDoubleState;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import collections.EmptyList;
-
 import pickers.PickerKind;
-
-import snapshots.StateFactory;
-
-import widgets.WidgetKit;
+import androidx.compose.runtime.SnapshotDoubleStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Compose-observable state for the self-withdraw screen. Every field is a snapshot state, so
@@ -39,37 +37,37 @@ public final class LanneVelUiState implements LanneVelContract {
     public LanneVelUiState() {
         EmptyList emptyList = EmptyList.INSTANCE;
         // This state is created but never stored, so nothing can read or change it.
-        StateFactory.mutableStateOf(emptyList);
+        SnapshotStateKt.mutableStateOf(emptyList);
         PickerKind[] pickerKinds = PickerKind.$VALUES;
         // The currency defaults to "INR" until something overwrites it.
-        this.currency = StateFactory.mutableStateOf("INR");
-        this.bank = StateFactory.mutableStateOf(null);
+        this.currency = SnapshotStateKt.mutableStateOf("INR");
+        this.bank = SnapshotStateKt.mutableStateOf(null);
         Boolean falseValue = Boolean.FALSE;
-        this.isLoading = StateFactory.mutableStateOf(falseValue);
-        this.step = WidgetKit.mutableIntStateOf(0);
+        this.isLoading = SnapshotStateKt.mutableStateOf(falseValue);
+        this.step = SnapshotIntStateKt.mutableIntStateOf(0);
         // The amount is kept as text and starts empty, so an empty string means nothing has been
         // entered yet.
-        this.amount = StateFactory.mutableStateOf("");
-        this.isProcessing = StateFactory.mutableStateOf(falseValue);
-        this.hasError = StateFactory.mutableStateOf(falseValue);
+        this.amount = SnapshotStateKt.mutableStateOf("");
+        this.isProcessing = SnapshotStateKt.mutableStateOf(falseValue);
+        this.hasError = SnapshotStateKt.mutableStateOf(falseValue);
         // Balance and limit start at the factory's default double value until the balance load
         // writes them.
-        this.balance = StateFactory.mutableDoubleStateOf();
-        this.limit = StateFactory.mutableDoubleStateOf();
-        this.paymentMethod = StateFactory.mutableStateOf(emptyList);
-        this.isVisible = StateFactory.mutableStateOf(falseValue);
+        this.balance = SnapshotDoubleStateKt.mutableDoubleStateOf();
+        this.limit = SnapshotDoubleStateKt.mutableDoubleStateOf();
+        this.paymentMethod = SnapshotStateKt.mutableStateOf(emptyList);
+        this.isVisible = SnapshotStateKt.mutableStateOf(falseValue);
         // -1 means no option is selected, so any index check must treat negative values as "none".
-        this.selectedIndex = WidgetKit.mutableIntStateOf(-1);
+        this.selectedIndex = SnapshotIntStateKt.mutableIntStateOf(-1);
         // The bank list loader fills this with the fetched banks; until then it holds the empty
         // list.
-        this.selectedOption = StateFactory.mutableStateOf(emptyList);
-        this.flag = StateFactory.mutableStateOf(falseValue);
+        this.selectedOption = SnapshotStateKt.mutableStateOf(emptyList);
+        this.flag = SnapshotStateKt.mutableStateOf(falseValue);
         // Another state that is created and dropped, so it has no reader.
-        StateFactory.mutableStateOf(null);
-        this.message = StateFactory.mutableStateOf("");
-        this.hasPendingFlag = StateFactory.mutableStateOf(falseValue);
-        this.errorState = StateFactory.mutableStateOf(null);
-        this.resultState = StateFactory.mutableStateOf(null);
+        SnapshotStateKt.mutableStateOf(null);
+        this.message = SnapshotStateKt.mutableStateOf("");
+        this.hasPendingFlag = SnapshotStateKt.mutableStateOf(falseValue);
+        this.errorState = SnapshotStateKt.mutableStateOf(null);
+        this.resultState = SnapshotStateKt.mutableStateOf(null);
     }
 
     /**

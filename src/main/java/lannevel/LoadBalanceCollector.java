@@ -1,24 +1,16 @@
 package lannevel;
 
-import base.Unit;
-
-import common.CommonKit;
-
-import app.coroutine.Continuation;
-
-import functions.Function2;
-
-import intrinsics.CoroutineSingletons;
-
 import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 
 import app.account3.EmptyHolder;
-
 import requests.CoroutineLauncher;
-
-import scope.CoroutineScope;
-
-import suspension.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that requests the balance through the amount caller, using the empty holder as the
@@ -45,7 +37,7 @@ public final class LoadBalanceCollector extends SuspendLambda implements Functio
 
    public final Object invokeSuspend(Object value) {
       CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-      CommonKit.throwOnFailure(value);
+      ResultKt.throwOnFailure(value);
       LanneVelViewModel viewModel = this.viewModel;
       // Unlike the bank load, failures here go to a handler that is given the view model, so they
       // can affect the screen state.

@@ -2,23 +2,15 @@ package lannevel;
 
 import app.account.ApiCaller;
 
-import base.Unit;
-
-import common.CommonKit;
-
-import app.coroutine.Continuation;
-
-import functions.Function2;
-
-import intrinsics.CoroutineSingletons;
-
 import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
-
 import requests.CoroutineLauncher;
-
-import scope.CoroutineScope;
-
-import suspension.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that requests the bank list through the account caller. It has no request payload, so
@@ -48,7 +40,7 @@ public final class LoadBanksCollector extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonKit.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         LanneVelViewModel viewModel1 = this.viewModel;
         ApiCaller repository = viewModel1.accountField;
         Unit unit = Unit.INSTANCE;

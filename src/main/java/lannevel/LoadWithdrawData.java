@@ -1,24 +1,15 @@
 package lannevel;
 
-import base.Unit;
-
-import common.CommonKit;
-
-import app.coroutine.Continuation;
-
-import functions.Function2;
-
-import intrinsics.CoroutineSingletons;
-
 import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
-
-import launcher.ClipboardUtils;
-
-import scope.CoroutineScope;
-
-import suspension.SuspendLambda;
-
-import app.store.BaseTemplateObject;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that starts the banks load and the balance load as two independent jobs. It
@@ -45,15 +36,15 @@ public final class LoadWithdrawData extends SuspendLambda implements Function2 {
 
    public final Object invokeSuspend(Object value) {
       CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-      CommonKit.throwOnFailure(value);
+      ResultKt.throwOnFailure(value);
       LanneVelViewModel viewModel = this.viewModel;
       // Banks and balance are loaded in parallel in the view model's scope
-      CoroutineScope coroutineScope = BaseTemplateObject.viewModelScope(viewModel);
+      CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(viewModel);
       // Each job runs in the view model's scope, so both are cancelled when the view model is
       // cleared. A failure in one does not hold back the other.
-      ClipboardUtils.launch(coroutineScope, null, 0, new LoadBanksCollector(viewModel, null), 3);
-      CoroutineScope coroutineScope1 = BaseTemplateObject.viewModelScope(viewModel);
-      ClipboardUtils.launch(coroutineScope1, null, 0, new LoadBalanceCollector(viewModel, null), 3);
+      BuildersKt.launch(coroutineScope, null, 0, new LoadBanksCollector(viewModel, null), 3);
+      CoroutineScope coroutineScope1 = ViewModelKt.getViewModelScope(viewModel);
+      BuildersKt.launch(coroutineScope1, null, 0, new LoadBalanceCollector(viewModel, null), 3);
       return Unit.INSTANCE;
    }
 }

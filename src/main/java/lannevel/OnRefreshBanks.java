@@ -1,8 +1,7 @@
 package lannevel;
 
-import common.CommonKit;
-
-import text.HashHelper;
+import app.ui.compose.LongHashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action asking for the bank list to be refreshed for the given currency string; equality compares
@@ -26,7 +25,7 @@ public final class OnRefreshBanks implements Action {
             return false;
          } else {
             OnRefreshBanks onRefreshBanks = (OnRefreshBanks)other;
-            if (!CommonKit.areEqual(this.isBrazelCurrency, onRefreshBanks.isBrazelCurrency)) {
+            if (!Intrinsics.areEqual(this.isBrazelCurrency, onRefreshBanks.isBrazelCurrency)) {
                return false;
             } else {
                return true;
@@ -40,6 +39,6 @@ public final class OnRefreshBanks implements Action {
    }
 
    public final String toString() {
-      return HashHelper.appendClose(new StringBuilder("onRefreshBanks(isBrazelCurrency="), this.isBrazelCurrency, ')');
+      return LongHashHelper.appendBooleanAndChar(new StringBuilder("onRefreshBanks(isBrazelCurrency="), this.isBrazelCurrency, ')');
    }
 }

@@ -5,6 +5,9 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Value class whose four fields may all be null. Null is also what an element absent from the
@@ -26,7 +29,7 @@ public final class VipGiftInfo {
     public VipGiftInfo(final int seenMask, final List vipSetList, final Integer levelBonusStatus, final Integer weekBonusStatus, final Integer monthBonusStatus) {
         // all fields are optional, so this missing-field check never fires
         if ((seenMask & 0) != 0) {
-            hw.f_2.Z0(seenMask, 0, VipGiftInfoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 0, VipGiftInfoSerializer.descriptor);
             throw null;
         }
         if ((seenMask & 1) == 0) {
@@ -76,16 +79,16 @@ public final class VipGiftInfo {
             return false;
         }
         final VipGiftInfo o2 = (VipGiftInfo)o;
-        if (!gq.b_2.H0(this.vipSetList, o2.vipSetList)) {
+        if (!Intrinsics.areEqual(this.vipSetList, o2.vipSetList)) {
             return false;
         }
-        if (!gq.b_2.H0(this.levelBonusStatus, o2.levelBonusStatus)) {
+        if (!Intrinsics.areEqual(this.levelBonusStatus, o2.levelBonusStatus)) {
             return false;
         }
-        if (!gq.b_2.H0(this.weekBonusStatus, o2.weekBonusStatus)) {
+        if (!Intrinsics.areEqual(this.weekBonusStatus, o2.weekBonusStatus)) {
             return false;
         }
-        if (!gq.b_2.H0(this.monthBonusStatus, o2.monthBonusStatus)) {
+        if (!Intrinsics.areEqual(this.monthBonusStatus, o2.monthBonusStatus)) {
             return false;
         }
         return true;
@@ -144,6 +147,6 @@ public final class VipGiftInfo {
         Companion = new VipGiftInfoCompanion();
         // Indexed by element. Slot 0 serializes the VipSet list, and slots 1 to 3 stay null
         // because the Int elements use IntSerializer directly.
-        serializers = new KSerializer[] { new pv.d_2(VipSetSerializer.INSTANCE, 0), null, null, null };
+        serializers = new KSerializer[] { new ArrayListSerializer(VipSetSerializer.INSTANCE, 0), null, null, null };
     }
 }

@@ -15,6 +15,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for VipGiftInfo. Element indices 0 to 3 are shared by the descriptor,
@@ -45,12 +47,12 @@ public final class VipGiftInfoSerializer implements GeneratedSerializer {
         // Entry 0 is the list serializer held by VipGiftInfo. Reading this static field makes
         // VipGiftInfo initialise first.
         final KSerializer[] serializers = VipGiftInfo.serializers;
-        return new KSerializer[] { hw.f_2.v0(serializers[0]), hw.f_2.v0(IntSerializer.INSTANCE), hw.f_2.v0(IntSerializer.INSTANCE), hw.f_2.v0(IntSerializer.INSTANCE) };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(serializers[0]), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE) };
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return hw.f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -123,24 +125,24 @@ public final class VipGiftInfoSerializer implements GeneratedSerializer {
         // Elements are written in index order, 0 to 3.
         final CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // e: whether default values are encoded for this descriptor
-        final boolean encodeVipSetList = composite.e(serialDescriptor);
+        final boolean encodeVipSetList = composite.shouldEncodeElementDefault(serialDescriptor, 0);
         final List vipSetList = value.vipSetList;
         // A null field is left out unless e returns true, while a non-null field is always
         // written. The same rule repeats for each element below.
         if (encodeVipSetList || vipSetList != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, VipGiftInfo.serializers[0], vipSetList);
         }
-        final boolean encodeLevelBonusStatus = composite.e(serialDescriptor);
+        final boolean encodeLevelBonusStatus = composite.shouldEncodeElementDefault(serialDescriptor, 1);
         final Integer levelBonusStatus = value.levelBonusStatus;
         if (encodeLevelBonusStatus || levelBonusStatus != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, levelBonusStatus);
         }
-        final boolean encodeWeekBonusStatus = composite.e(serialDescriptor);
+        final boolean encodeWeekBonusStatus = composite.shouldEncodeElementDefault(serialDescriptor, 2);
         final Integer weekBonusStatus = value.weekBonusStatus;
         if (encodeWeekBonusStatus || weekBonusStatus != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, weekBonusStatus);
         }
-        final boolean encodeMonthBonusStatus = composite.e(serialDescriptor);
+        final boolean encodeMonthBonusStatus = composite.shouldEncodeElementDefault(serialDescriptor, 3);
         final Integer monthBonusStatus = value.monthBonusStatus;
         if (encodeMonthBonusStatus || monthBonusStatus != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, monthBonusStatus);

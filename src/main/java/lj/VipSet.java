@@ -1,6 +1,8 @@
 package lj;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Value class with six fields that may all be null. Null is also what an element absent from the
@@ -23,7 +25,7 @@ public final class VipSet {
     public VipSet(final int seenMask, final Integer level, final Double levelBonus, final Double weekBonus, final Double monthBonus, final Double bcode, final Double rescueBonusRate) {
         // all fields are optional, so this missing-field check never fires
         if ((seenMask & 0) != 0) {
-            hw.f_2.Z0(seenMask, 0, VipSetSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 0, VipSetSerializer.descriptor);
             throw null;
         }
         if ((seenMask & 1) == 0) {
@@ -83,22 +85,22 @@ public final class VipSet {
             return false;
         }
         final VipSet o2 = (VipSet)o;
-        if (!gq.b_2.H0(this.level, o2.level)) {
+        if (!Intrinsics.areEqual(this.level, o2.level)) {
             return false;
         }
-        if (!gq.b_2.H0(this.levelBonus, o2.levelBonus)) {
+        if (!Intrinsics.areEqual(this.levelBonus, o2.levelBonus)) {
             return false;
         }
-        if (!gq.b_2.H0(this.weekBonus, o2.weekBonus)) {
+        if (!Intrinsics.areEqual(this.weekBonus, o2.weekBonus)) {
             return false;
         }
-        if (!gq.b_2.H0(this.monthBonus, o2.monthBonus)) {
+        if (!Intrinsics.areEqual(this.monthBonus, o2.monthBonus)) {
             return false;
         }
-        if (!gq.b_2.H0(this.bcode, o2.bcode)) {
+        if (!Intrinsics.areEqual(this.bcode, o2.bcode)) {
             return false;
         }
-        if (!gq.b_2.H0(this.rescueBonusRate, o2.rescueBonusRate)) {
+        if (!Intrinsics.areEqual(this.rescueBonusRate, o2.rescueBonusRate)) {
             return false;
         }
         return true;

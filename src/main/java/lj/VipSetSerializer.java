@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for VipSet. Indices 0 to 5 (level, levelBonus, weekBonus, monthBonus, bcode,
@@ -45,12 +47,12 @@ public final class VipSetSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The order follows the descriptor: one Int for level, then five Doubles. bcode is read
         // and written as a Double.
-        return new KSerializer[] { hw.f_2.v0(IntSerializer.INSTANCE), hw.f_2.v0(DoubleSerializer.INSTANCE), hw.f_2.v0(DoubleSerializer.INSTANCE), hw.f_2.v0(DoubleSerializer.INSTANCE), hw.f_2.v0(DoubleSerializer.INSTANCE), hw.f_2.v0(DoubleSerializer.INSTANCE) };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE) };
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return hw.f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -133,34 +135,34 @@ public final class VipSetSerializer implements GeneratedSerializer {
         // Elements go out in index order, 0 to 5.
         final CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // e: whether default values are encoded for this descriptor
-        final boolean encodeLevel = composite.e(serialDescriptor);
+        final boolean encodeLevel = composite.shouldEncodeElementDefault(serialDescriptor, 0);
         final Integer level = value.level;
         // A null field is dropped unless e returns true, while a non-null field is always written.
         // The same rule repeats for every element below.
         if (encodeLevel || level != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, level);
         }
-        final boolean encodeLevelBonus = composite.e(serialDescriptor);
+        final boolean encodeLevelBonus = composite.shouldEncodeElementDefault(serialDescriptor, 1);
         final Double levelBonus = value.levelBonus;
         if (encodeLevelBonus || levelBonus != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, levelBonus);
         }
-        final boolean encodeWeekBonus = composite.e(serialDescriptor);
+        final boolean encodeWeekBonus = composite.shouldEncodeElementDefault(serialDescriptor, 2);
         final Double weekBonus = value.weekBonus;
         if (encodeWeekBonus || weekBonus != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, weekBonus);
         }
-        final boolean encodeMonthBonus = composite.e(serialDescriptor);
+        final boolean encodeMonthBonus = composite.shouldEncodeElementDefault(serialDescriptor, 3);
         final Double monthBonus = value.monthBonus;
         if (encodeMonthBonus || monthBonus != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, monthBonus);
         }
-        final boolean encodeBcode = composite.e(serialDescriptor);
+        final boolean encodeBcode = composite.shouldEncodeElementDefault(serialDescriptor, 4);
         final Double bcode = value.bcode;
         if (encodeBcode || bcode != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, bcode);
         }
-        final boolean encodeRescueBonusRate = composite.e(serialDescriptor);
+        final boolean encodeRescueBonusRate = composite.shouldEncodeElementDefault(serialDescriptor, 5);
         final Double rescueBonusRate = value.rescueBonusRate;
         if (encodeRescueBonusRate || rescueBonusRate != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, rescueBonusRate);

@@ -3,19 +3,12 @@ package loader;
 import android.database.Cursor;
 import android.os.Binder;
 import android.os.Process;
-
-import app.database.Database;
-import app.database.InsertStatement;
-import app.database.SqlQuery;
-import app.mapper.AccountInfoMapper;
 import app.navigation.tabs.Intrinsics;
 import app.store.BulkDao;
 import app.store.EventDao;
 import app.store.MessageDaoImpl;
 import app.store.StatusDao;
 import app.store.UserDaoImpl;
-import app.util.Unit;
-import app.wallet.ColorResources;
 import entity.EventEntity;
 import entity.MessageEntity;
 import entity.UserEntity;
@@ -24,6 +17,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Callable type serves several unrelated jobs, chosen by kind; target and argument are cast
@@ -59,37 +59,37 @@ public final class WorkerCallable implements Callable {
         switch (kind) {
             case 1:
                 StatusDao dao = (StatusDao) target;
-                Database database = dao.a;
-                Database database2 = dao.a;
+                RoomDatabase database = dao.a;
+                RoomDatabase database2 = dao.a;
                 // c() is called before the try so that k() in the finally only runs once c() has
                 // returned; if c() throws, k() is not reached.
-                database.c();
+                database.beginTransaction();
                 try {
                     ((StatusDao) target).b.k((EventEntity) argument);
                     ((StatusDao) target).a.n();
                 } finally {
                     // k() runs whether or not the write threw; when the write throws, n() is
                     // skipped, so k() follows a c() with no n().
-                    database2.k();
+                    database2.endTransaction();
                 }
                 return unit;
             case 2:
                 StatusDao dao1 = (StatusDao) target;
-                Database database3 = dao1.a;
-                Database database4 = dao1.a;
-                database3.c();
+                RoomDatabase database3 = dao1.a;
+                RoomDatabase database4 = dao1.a;
+                database3.beginTransaction();
                 try {
                     ((StatusDao) target).c.l((EventEntity[]) argument);
                     ((StatusDao) target).a.n();
                 } finally {
-                    database4.k();
+                    database4.endTransaction();
                 }
                 return unit;
             case 4:
                 BulkDao dao2 = (BulkDao) target;
-                Database database5 = dao2.a;
-                Database database6 = dao2.a;
-                database5.c();
+                RoomDatabase database5 = dao2.a;
+                RoomDatabase database6 = dao2.a;
+                database5.beginTransaction();
                 try {
                     // Bulk insert reuses one InsertStatement for every entity instead of preparing
                     // one per row.
@@ -98,8 +98,8 @@ public final class WorkerCallable implements Callable {
                     eventDao.getClass();
                     // Throws before any statement is taken if the list is null; an empty list
                     // inserts nothing but still reaches n().
-                    Intrinsics.U0(entities, "entities");
-                    InsertStatement statement = eventDao.f();
+                    Intrinsics.checkNotNullParameter(entities, "entities");
+                    SupportSQLiteStatement statement = eventDao.f();
                     try {
                         Iterator iterator = entities.iterator();
                         while (iterator.hasNext()) {
@@ -107,7 +107,7 @@ public final class WorkerCallable implements Callable {
                             eventDao.j(statement, entity);
                             // Each entity is bound by j() and then executed by O() before the next
                             // one is bound, so one failing row stops the loop and skips n().
-                            statement.O();
+                            statement.executeInsert();
                         }
                     } finally {
                         // The statement is handed back through i() even when a row fails, before
@@ -116,45 +116,45 @@ public final class WorkerCallable implements Callable {
                     }
                     ((BulkDao) target).a.n();
                 } finally {
-                    database6.k();
+                    database6.endTransaction();
                 }
                 return unit;
             case 5:
                 MessageDaoImpl dao3 = (MessageDaoImpl) target;
-                Database database7 = dao3.a;
-                Database database8 = dao3.a;
-                database7.c();
+                RoomDatabase database7 = dao3.a;
+                RoomDatabase database8 = dao3.a;
+                database7.beginTransaction();
                 try {
                     ((MessageDaoImpl) target).b.k((MessageEntity) argument);
                     ((MessageDaoImpl) target).a.n();
                 } finally {
-                    database8.k();
+                    database8.endTransaction();
                 }
                 return unit;
             case 6:
                 MessageDaoImpl dao4 = (MessageDaoImpl) target;
-                Database database9 = dao4.a;
-                Database database10 = dao4.a;
-                database9.c();
+                RoomDatabase database9 = dao4.a;
+                RoomDatabase database10 = dao4.a;
+                database9.beginTransaction();
                 try {
                     ((MessageDaoImpl) target).c.l((MessageEntity[]) argument);
                     ((MessageDaoImpl) target).a.n();
                 } finally {
-                    database10.k();
+                    database10.endTransaction();
                 }
                 return unit;
             // Any kind other than 1, 2, 4, 5, 6 lands here, including 0, 3 and 7 if this method is
             // called directly, and then casts target to UserDaoImpl.
             default:
                 UserDaoImpl dao5 = (UserDaoImpl) target;
-                Database database11 = dao5.a;
-                Database database12 = dao5.a;
-                database11.c();
+                RoomDatabase database11 = dao5.a;
+                RoomDatabase database12 = dao5.a;
+                database11.beginTransaction();
                 try {
                     ((UserDaoImpl) target).b.k((UserEntity) argument);
                     ((UserDaoImpl) target).a.n();
                 } finally {
-                    database12.k();
+                    database12.endTransaction();
                 }
                 return unit;
         }
@@ -205,10 +205,10 @@ public final class WorkerCallable implements Callable {
             case 3:
                 // Kind 3 reads every row into a list sized from getCount(); zero rows give an
                 // empty list, never null.
-                Cursor cursor = AccountInfoMapper.o1(((StatusDao) target).a, (SqlQuery) argument);
+                Cursor cursor = DBUtil.query(((StatusDao) target).a, (RoomSQLiteQuery) argument);
                 try {
-                    int idIndex = ColorResources.o1(cursor, "id");
-                    int statusIndex = ColorResources.o1(cursor, "status");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
 
                     ArrayList list = new ArrayList<>(cursor.getCount());
 
@@ -238,42 +238,42 @@ public final class WorkerCallable implements Callable {
             case 7:
                 // Kind 7 reads at most the first row; extra rows are ignored and an empty result
                 // returns null.
-                Cursor cursor2 = AccountInfoMapper.o1(((UserDaoImpl) target).a, (SqlQuery) argument);
+                Cursor cursor2 = DBUtil.query(((UserDaoImpl) target).a, (RoomSQLiteQuery) argument);
                 try {
-                    int idIndex = ColorResources.o1(cursor2, "id");
-                    int usernameIndex = ColorResources.o1(cursor2, "username");
-                    int nickNameIndex = ColorResources.o1(cursor2, "nickName");
-                    int emailIndex = ColorResources.o1(cursor2, "email");
-                    int vipIndex = ColorResources.o1(cursor2, "vip");
-                    int dobIndex = ColorResources.o1(cursor2, "dob");
-                    int headImgIndex = ColorResources.o1(cursor2, "headImg");
-                    int accountNowIndex = ColorResources.o1(cursor2, "accountNow");
-                    int interestDepositedMoneyIndex = ColorResources.o1(cursor2, "interestDepositedMoney");
-                    int bonusMoneyIndex = ColorResources.o1(cursor2, "bonusMoney");
-                    int accountChargeIndex = ColorResources.o1(cursor2, "accountCharge");
-                    int codeNowIndex = ColorResources.o1(cursor2, "codeNow");
-                    int codeWillIndex = ColorResources.o1(cursor2, "codeWill");
-                    int codeTotalIndex = ColorResources.o1(cursor2, "codeTotal");
-                    int nextLevelIntegralIndex = ColorResources.o1(cursor2, "nextLevelIntegral");
-                    int statusIndex = ColorResources.o1(cursor2, "status");
-                    int inviterCodeIndex = ColorResources.o1(cursor2, "inviterCode");
-                    int registerTypeIndex = ColorResources.o1(cursor2, "registerType");
-                    int phoneIndex = ColorResources.o1(cursor2, "phone");
-                    int idNumberIndex = ColorResources.o1(cursor2, "idNumber");
-                    int hasPasswordIndex = ColorResources.o1(cursor2, "hasPassword");
-                    int hasWithdrawPassIndex = ColorResources.o1(cursor2, "hasWithdrawPass");
-                    int isGoogleQrCodeActiveIndex = ColorResources.o1(cursor2, "isGoogleQrCodeActive");
-                    int isDeviceIdChangedIndex = ColorResources.o1(cursor2, "isDeviceIdChanged");
-                    int rechargeCountIndex = ColorResources.o1(cursor2, "rechargeCount");
-                    int isFirstRechargeIndex = ColorResources.o1(cursor2, "isFirstRecharge");
-                    int testMoneyStatusIndex = ColorResources.o1(cursor2, "testMoneyStatus");
-                    int isNewUserIndex = ColorResources.o1(cursor2, "isNewUser");
-                    int tiktokPixelIndex = ColorResources.o1(cursor2, "tiktokPixel");
-                    int tiktokAuthIndex = ColorResources.o1(cursor2, "tiktokAuth");
-                    int hasRescueBonusIndex = ColorResources.o1(cursor2, "hasRescueBonus");
-                    int updateVipIndex = ColorResources.o1(cursor2, "updateVip");
-                    int headImgIdIndex = ColorResources.o1(cursor2, "headImgId");
-                    int fcmTokenIndex = ColorResources.o1(cursor2, "fcmToken");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "id");
+                    int usernameIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "username");
+                    int nickNameIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "nickName");
+                    int emailIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "email");
+                    int vipIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "vip");
+                    int dobIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "dob");
+                    int headImgIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "headImg");
+                    int accountNowIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "accountNow");
+                    int interestDepositedMoneyIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "interestDepositedMoney");
+                    int bonusMoneyIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "bonusMoney");
+                    int accountChargeIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "accountCharge");
+                    int codeNowIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "codeNow");
+                    int codeWillIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "codeWill");
+                    int codeTotalIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "codeTotal");
+                    int nextLevelIntegralIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "nextLevelIntegral");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "status");
+                    int inviterCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "inviterCode");
+                    int registerTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "registerType");
+                    int phoneIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "phone");
+                    int idNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "idNumber");
+                    int hasPasswordIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "hasPassword");
+                    int hasWithdrawPassIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "hasWithdrawPass");
+                    int isGoogleQrCodeActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "isGoogleQrCodeActive");
+                    int isDeviceIdChangedIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "isDeviceIdChanged");
+                    int rechargeCountIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "rechargeCount");
+                    int isFirstRechargeIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "isFirstRecharge");
+                    int testMoneyStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "testMoneyStatus");
+                    int isNewUserIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "isNewUser");
+                    int tiktokPixelIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "tiktokPixel");
+                    int tiktokAuthIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "tiktokAuth");
+                    int hasRescueBonusIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "hasRescueBonus");
+                    int updateVipIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "updateVip");
+                    int headImgIdIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "headImgId");
+                    int fcmTokenIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "fcmToken");
 
                     UserEntity userEntity = null;
                     if (cursor2.moveToFirst()) {
@@ -343,11 +343,11 @@ public final class WorkerCallable implements Callable {
         int kind = this.kind;
         switch (kind) {
             case 3:
-                SqlQuery sqlQuery = (SqlQuery) argument;
-                sqlQuery.i();
+                RoomSQLiteQuery sqlQuery = (RoomSQLiteQuery) argument;
+                sqlQuery.release();
                 return;
             case 7:
-                ((SqlQuery) argument).i();
+                ((RoomSQLiteQuery) argument).release();
                 return;
             default:
                 super.finalize();

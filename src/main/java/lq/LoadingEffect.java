@@ -1,11 +1,11 @@
 package lq;
-
-import app.coroutine.Continuation;
-import bv.CoroutineScope;
-import cs.SuspendLambda;
 import app.navigation.tabs.TabViewState;
-import js.Function2;
-import xr.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that only shows the loader. It keeps no state beyond the captured TabViewState,
@@ -28,14 +28,14 @@ public final class LoadingEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadingEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((LoadingEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        gq.b_2.y2(obj);
+        ResultKt.throwOnFailure(obj);
         // This only turns the loader on. Nothing in this effect hides it again.
         this.loader.setVisible(true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,24 @@
 package lq;
-
-import app.coroutine.Continuation;
-import bv.CoroutineScope;
-import cs.SuspendLambda;
 import io.nine.games.ui.screens.personal_center.v2.betting_record.TaldaTorViewModelV2;
 import java.util.List;
-import js.Function2;
-import o0.g1_2;
-import o0.x2_2;
 import app.betting.BetRecordsState;
-import xr.Unit;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Copies the size of the current bet-record selection into countState whenever the effect is
  * launched.
  */
 public final class RecordCountEffect extends SuspendLambda implements Function2 {
-    public final g1_2 countState;
+    public final MutableIntState countState;
     public final TaldaTorViewModelV2 viewModel;
 
-    public RecordCountEffect(TaldaTorViewModelV2 taldaTorViewModelV2, g1_2 countState, Continuation continuation) {
+    public RecordCountEffect(TaldaTorViewModelV2 taldaTorViewModelV2, MutableIntState countState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = taldaTorViewModelV2;
         this.countState = countState;
@@ -34,16 +33,16 @@ public final class RecordCountEffect extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RecordCountEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((RecordCountEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        gq.b_2.y2(obj);
+        ResultKt.throwOnFailure(obj);
         // The size is read at launch time only. Later selection changes reach countState only if
         // this effect runs again.
         BetRecordsState betRecordsState = this.viewModel.taldaTorState;
-        ((x2_2) this.countState).h(((List) betRecordsState.selection.getValue()).size());
-        return Unit.a;
+        ((MutableIntState) this.countState).setIntValue(((List) betRecordsState.selection.getValue()).size());
+        return Unit.INSTANCE;
     }
 }

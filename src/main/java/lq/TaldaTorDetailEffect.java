@@ -1,13 +1,13 @@
 package lq;
-
-import app.coroutine.Continuation;
-import bv.CoroutineScope;
-import cs.SuspendLambda;
 import io.nine.games.ui.screens.personal_center.v2.betting_record.TaldaTorViewModelV2;
-import js.Function2;
 import app.betting.SetMemberId;
-import xr.Unit;
 import app.model.User;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Pushes the current user's id into the bet-record view model once per launch.
@@ -31,12 +31,12 @@ public final class TaldaTorDetailEffect extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TaldaTorDetailEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((TaldaTorDetailEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        gq.b_2.y2(obj);
+        ResultKt.throwOnFailure(obj);
         User user = this.user;
         String memberId;
         // A null user and a user with a null id are treated alike. Both send an empty member id,
@@ -46,6 +46,6 @@ public final class TaldaTorDetailEffect extends SuspendLambda implements Functio
         }
         SetMemberId setMemberId = new SetMemberId(memberId);
         this.viewModel.onEvent(setMemberId);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

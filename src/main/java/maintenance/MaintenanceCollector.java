@@ -1,7 +1,5 @@
 package maintenance;
 
-import common.SharedFunctions;
-
 import io.nine.games.ui.screens.dialogs.maintenance.v2.MaintenanceViewModel;
 
 import kotlin.Unit;
@@ -11,10 +9,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-
 import launcher.CoroutineLauncher;
 
 import app.account3.RepositoryAdapter;
+import kotlin.ResultKt;
 
 /**
  * Starts the maintenance request once inside a coroutine scope; its result reaches the updater or
@@ -45,7 +43,7 @@ public final class MaintenanceCollector extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        SharedFunctions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MaintenanceViewModel maintenanceViewModel = this.viewModel;
         RepositoryAdapter repositoryAdapter = maintenanceViewModel.sessionRepository;
         Unit unit = Unit.INSTANCE;

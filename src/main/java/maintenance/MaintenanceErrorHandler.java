@@ -1,7 +1,5 @@
 package maintenance;
 
-import common.SharedFunctions;
-
 import io.nine.games.ui.screens.dialogs.maintenance.v2.MaintenanceViewModel;
 
 import kotlin.Unit;
@@ -9,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Runs when the maintenance request fails; the exception itself is ignored.
@@ -34,7 +33,7 @@ public final class MaintenanceErrorHandler extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        SharedFunctions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MaintenanceState state = this.viewModel.maintenanceTimer;
         // On failure the state is cleared, so stale maintenance data is never left showing after
         // an error.

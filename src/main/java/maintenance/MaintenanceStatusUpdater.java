@@ -1,7 +1,5 @@
 package maintenance;
 
-import common.SharedFunctions;
-
 import io.nine.games.ui.screens.dialogs.maintenance.v2.MaintenanceViewModel;
 
 import kotlin.Unit;
@@ -12,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.maintenance.MaintenanceData;
 import app.maintenance.MaintenanceResponse;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that runs for each maintenance response delivered by the session request.
@@ -45,7 +44,7 @@ public final class MaintenanceStatusUpdater extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine resumed with a failure, before any state is touched.
-        SharedFunctions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MaintenanceResponse maintenanceResponse = (MaintenanceResponse) this.collected;
         MaintenanceState state = this.viewModel.maintenanceTimer;
         MaintenanceData maintenanceData = null;

@@ -1,8 +1,8 @@
 package member;
-
 import app.navigation.tabs.Intrinsics;
 
 import service.MemberService;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a non-null MemberService; the constructor rejects null.

@@ -1,8 +1,8 @@
 package message;
-
 import app.navigation.tabs.Intrinsics;
-
-import serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A message entry. All fields are nullable; equals and hashCode cover all seven.
@@ -72,7 +72,7 @@ public final class MessageData {
     public MessageData(int seenFields, Long id, String title, String content, String type, String createTime, Integer status, Boolean isDisplayAll) {
         if (63 != (seenFields & 63)) {
             // Z0 reports the missing fields; throw null is reached only if Z0 returns.
-            hw.f_2.Z0(seenFields, 63, MessageDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 63, MessageDataSerializer.descriptor);
             throw null;
         }
         this.id = id;

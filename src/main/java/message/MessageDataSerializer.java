@@ -1,23 +1,21 @@
 package message;
-
-import descriptors.SerialDescriptor;
-
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-
 import app.navigation.tabs.Intrinsics;
-
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for MessageData. Indices 0 to 6 must stay in the same order in the descriptor,
@@ -48,14 +46,14 @@ public final class MessageDataSerializer implements GeneratedSerializer {
         // Every slot is nullable, so an explicit null value is accepted for any field.
         KSerializer[] kSerializerArr = new KSerializer[7];
         LongSerializer longSerializer = LongSerializer.INSTANCE;
-        kSerializerArr[0] = hw.f_2.v0(longSerializer);
+        kSerializerArr[0] = BuiltinSerializersKt.getNullable(longSerializer);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        kSerializerArr[1] = hw.f_2.v0(stringSerializer);
-        kSerializerArr[2] = hw.f_2.v0(stringSerializer);
-        kSerializerArr[3] = hw.f_2.v0(stringSerializer);
-        kSerializerArr[4] = hw.f_2.v0(stringSerializer);
-        kSerializerArr[5] = hw.f_2.v0(IntSerializer.INSTANCE);
-        kSerializerArr[6] = hw.f_2.v0(BooleanSerializer.INSTANCE);
+        kSerializerArr[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+        kSerializerArr[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+        kSerializerArr[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+        kSerializerArr[4] = BuiltinSerializersKt.getNullable(stringSerializer);
+        kSerializerArr[5] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        kSerializerArr[6] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
         return kSerializerArr;
     }
 
@@ -144,7 +142,7 @@ public final class MessageDataSerializer implements GeneratedSerializer {
         beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, stringSerializer, value.createTime);
         beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, IntSerializer.INSTANCE, value.status);
         // Asks the encoder whether default values must be written for this element.
-        boolean encodeDefaults = beginStructure.e(pluginGeneratedSerialDescriptor);
+        boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6);
         Boolean isDisplayAll = value.isDisplayAll;
         // isDisplayAll is written only when defaults are encoded or it differs from false.
         if (encodeDefaults || !Intrinsics.areEqual(isDisplayAll, Boolean.FALSE)) {
@@ -155,6 +153,6 @@ public final class MessageDataSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return hw.f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

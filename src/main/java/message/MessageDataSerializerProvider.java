@@ -1,6 +1,6 @@
 package message;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Returns the shared MessageDataSerializer singleton.

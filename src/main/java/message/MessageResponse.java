@@ -3,9 +3,10 @@ package message;
 import java.util.List;
 
 import app.response.BaseResponse;
-
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * A paged list of MessageData carried in the BaseResponse fields.
@@ -17,13 +18,13 @@ public final class MessageResponse extends BaseResponse<List<? extends MessageDa
      * Indexed like the descriptor; null slots use the primitive serializers chosen in
      * MessageResponseSerializer.
      */
-    public static final KSerializer[] CHILD_SERIALIZERS = {null, null, new pv.d_2(MessageDataSerializer.INSTANCE, 0), null, null, null};
+    public static final KSerializer[] CHILD_SERIALIZERS = {null, null, new ArrayListSerializer(MessageDataSerializer.INSTANCE, 0), null, null, null};
 
     public MessageResponse(int seenFields, Integer code, String msg, Object data, Integer total, Boolean hasNext, String otherData) {
         super(seenFields, code, msg, data, total, hasNext, otherData);
         // The required mask is 0, so this check never fails; every field is optional.
         if ((seenFields & 0) != 0) {
-            hw.f_2.Z0(seenFields, 0, MessageResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 0, MessageResponseSerializer.descriptor);
             throw null;
         }
     }

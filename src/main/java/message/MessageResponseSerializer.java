@@ -1,24 +1,23 @@
 package message;
-
-import descriptors.SerialDescriptor;
-
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-
 import app.navigation.tabs.Intrinsics;
 
 import app.response.BaseResponse;
-
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for MessageResponse. Its field order, indices 0 to 5, must match the descriptor,
@@ -51,13 +50,13 @@ public final class MessageResponseSerializer implements GeneratedSerializer {
         KSerializer[] serializers = new KSerializer[6];
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Each entry is wrapped by v0, matching the nullable decode calls in deserialize.
-        serializers[0] = hw.f_2.v0(intSerializer);
+        serializers[0] = BuiltinSerializersKt.getNullable(intSerializer);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        serializers[1] = hw.f_2.v0(stringSerializer);
-        serializers[2] = hw.f_2.v0(kSerializerArr[2]);
-        serializers[3] = hw.f_2.v0(intSerializer);
-        serializers[4] = hw.f_2.v0(BooleanSerializer.INSTANCE);
-        serializers[5] = hw.f_2.v0(stringSerializer);
+        serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[2] = BuiltinSerializersKt.getNullable(kSerializerArr[2]);
+        serializers[3] = BuiltinSerializersKt.getNullable(intSerializer);
+        serializers[4] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+        serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
         return serializers;
     }
 
@@ -135,12 +134,12 @@ public final class MessageResponseSerializer implements GeneratedSerializer {
         MessageResponseSerializerProvider companion = MessageResponse.Companion;
         // BaseResponse writes all fields; the data list is encoded with a list serializer over
         // MessageData.
-        BaseResponse.writeSelf(value, beginStructure, pluginGeneratedSerialDescriptor, new pv.d_2(MessageDataSerializer.INSTANCE, 0));
+        BaseResponse.writeSelf(value, beginStructure, pluginGeneratedSerialDescriptor, new ArrayListSerializer(MessageDataSerializer.INSTANCE, 0));
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return hw.f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

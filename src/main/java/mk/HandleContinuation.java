@@ -1,10 +1,8 @@
 package mk;
 
-import app.coroutine.Continuation;
-
 import java.io.Serializable;
-
-import cs.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended DeepLinkHandler.handle call; L$ fields hold locals across suspension

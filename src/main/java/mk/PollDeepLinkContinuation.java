@@ -1,10 +1,8 @@
 package mk;
 
-import app.coroutine.Continuation;
-
-import ks.w_2;
-
-import cs.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Saved state for a suspended DeepLinkInstaller.pollDeepLink; I$0 keeps an int local across
@@ -12,7 +10,7 @@ import cs.ContinuationImpl;
  */
 public final class PollDeepLinkContinuation extends ContinuationImpl {
     public DeepLinkInstaller L$0;
-    public w_2 L$1;
+    public ObjectRef L$1;
     public int I$0;
     public Object result;
     public int label;

@@ -1,10 +1,8 @@
 package ml;
 
 import app.account3.RepositoryAdapter;
-
-import app.coroutine.Continuation;
-
-import cs.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended RepositoryAdapter.dispatch call.

@@ -1,8 +1,7 @@
 package ml;
 
-import app.coroutine.Continuation;
-
-import cs.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended UsdtInfoFetcher.fetchUsdtTransaction call.

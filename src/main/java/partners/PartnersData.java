@@ -1,8 +1,8 @@
 package partners;
 
-import app.navigation.tabs.b_2;
-import hw.f_2;
-import serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PartnersData {
@@ -19,7 +19,7 @@ public final class PartnersData {
             return false;
         }
         PartnersData partnersData = (PartnersData) other;
-        return b_2.H0(this.invites, partnersData.invites) && b_2.H0(this.commissionReceived, partnersData.commissionReceived);
+        return Intrinsics.areEqual(this.invites, partnersData.invites) && Intrinsics.areEqual(this.commissionReceived, partnersData.commissionReceived);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class PartnersData {
     public PartnersData(int seen, Integer invites, Double commissionReceived) {
         // No field is required, so this check never fails
         if ((seen & 0) != 0) {
-            f_2.Z0(seen, 0, PartnersDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, PartnersDataSerializer.descriptor);
             throw null;
         }
         // An absent invites becomes 0, but a present null stays null.

@@ -1,6 +1,6 @@
 package partners;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Hands out the single shared serializer for PartnersData.

@@ -1,18 +1,19 @@
 package partners;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import app.navigation.tabs.b_2;
-import hw.f_2;
-import internal.DoubleSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for PartnersData; both elements are optional, so any subset of fields may appear in
@@ -33,15 +34,15 @@ public final class PartnersDataSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{f_2.v0(IntSerializer.INSTANCE), f_2.v0(DoubleSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        b_2.U0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder input = decoder.a(pluginGeneratedSerialDescriptor);
-        input.k();
+        CompositeDecoder input = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        input.decodeSequentially();
         // Bit 1 marks invites as read, bit 2 marks commissionReceived; the constructor uses these
         // bits to pick defaults.
         int seen = 0;
@@ -49,7 +50,7 @@ public final class PartnersDataSerializer implements GeneratedSerializer {
         Double commissionReceived = null;
         boolean reading = true;
         while (reading) {
-            int index = input.v(pluginGeneratedSerialDescriptor);
+            int index = input.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // An index of -1 ends the object; any index other than 0 or 1 is rejected with
             // UnknownFieldException.
             if (index == -1) {
@@ -57,17 +58,17 @@ public final class PartnersDataSerializer implements GeneratedSerializer {
             } else if (index == 0) {
                 // The previous value is passed back in, so a repeated key is decoded again and its
                 // later value replaces the earlier one.
-                invites = (Integer) input.n(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, invites);
+                invites = (Integer) input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, invites);
                 seen |= 1;
             } else {
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                commissionReceived = (Double) input.n(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.INSTANCE, commissionReceived);
+                commissionReceived = (Double) input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.INSTANCE, commissionReceived);
                 seen |= 2;
             }
         }
-        input.b(pluginGeneratedSerialDescriptor);
+        input.endStructure(pluginGeneratedSerialDescriptor);
         // Fields whose bit is unset receive the constructor defaults, 0 and 0.0, not null.
         return new PartnersData(seen, invites, commissionReceived);
     }
@@ -80,25 +81,25 @@ public final class PartnersDataSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         PartnersData value = (PartnersData) obj;
-        b_2.U0(encoder, "encoder");
-        b_2.U0(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.a(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Fields holding their default value are written only when the encoder asks for defaults
-        if (output.e(serialDesc) || value.invites == null || value.invites.intValue() != 0) {
-            output.h(serialDesc, 0, IntSerializer.INSTANCE, value.invites);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || value.invites == null || value.invites.intValue() != 0) {
+            output.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, value.invites);
         }
         // For example commissionReceived 0.0 is skipped unless defaults are requested, while 0.5
         // is written.
-        if (output.e(serialDesc) || !b_2.H0(value.commissionReceived, Double.valueOf(0.0d))) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.commissionReceived, Double.valueOf(0.0d))) {
             Double d = value.commissionReceived;
-            output.h(serialDesc, 1, DoubleSerializer.INSTANCE, d);
+            output.encodeNullableSerializableElement(serialDesc, 1, DoubleSerializer.INSTANCE, d);
         }
-        output.b(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,7 +1,7 @@
 package partners;
 
-import hw.f_2;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PartnersResponse {
@@ -20,7 +20,7 @@ public final class PartnersResponse {
     public PartnersResponse(int seen, Integer code, String msg, PartnersData data, Integer total, Boolean hasNext, String otherData) {
         // No field is required, so this check never fails
         if ((seen & 0) != 0) {
-            f_2.Z0(seen, 0, PartnersResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, PartnersResponseSerializer.descriptor);
             throw null;
         }
         if ((seen & 1) == 0) {

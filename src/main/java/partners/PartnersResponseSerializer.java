@@ -1,19 +1,20 @@
 package partners;
 
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import app.navigation.tabs.b_2;
-import hw.f_2;
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for PartnersResponse; all six elements are optional and their declaration order fixes
@@ -36,15 +37,15 @@ public final class PartnersResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{f_2.v0(IntSerializer.INSTANCE), f_2.v0(StringSerializer.INSTANCE), f_2.v0(PartnersDataSerializer.INSTANCE), f_2.v0(IntSerializer.INSTANCE), f_2.v0(BooleanSerializer.INSTANCE), f_2.v0(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PartnersDataSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        b_2.U0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder input = decoder.a(pluginGeneratedSerialDescriptor);
-        input.k();
+        CompositeDecoder input = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        input.decodeSequentially();
         // Bits 1, 2, 4, 8, 16 and 32 mark code, msg, data, total, hasNext and otherData in element
         // order.
         int seen = 0;
@@ -58,35 +59,35 @@ public final class PartnersResponseSerializer implements GeneratedSerializer {
         // Keys may come in any order; each case stores its value and sets its bit until -1 ends
         // the object.
         while (reading) {
-            int index = input.v(pluginGeneratedSerialDescriptor);
+            int index = input.decodeElementIndex(pluginGeneratedSerialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    code = input.n(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, code);
+                    code = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, code);
                     seen |= 1;
                     break;
                 case 1:
-                    msg = input.n(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, msg);
+                    msg = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, msg);
                     seen |= 2;
                     break;
                 case 2:
                     // The nested PartnersData goes through its own serializer, so its defaults
                     // apply inside it.
-                    data = input.n(pluginGeneratedSerialDescriptor, 2, PartnersDataSerializer.INSTANCE, data);
+                    data = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, PartnersDataSerializer.INSTANCE, data);
                     seen |= 4;
                     break;
                 case 3:
-                    total = input.n(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, total);
+                    total = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, total);
                     seen |= 8;
                     break;
                 case 4:
-                    hasNext = input.n(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, hasNext);
+                    hasNext = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, hasNext);
                     seen |= 16;
                     break;
                 case 5:
-                    otherData = input.n(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, otherData);
+                    otherData = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, otherData);
                     seen |= 32;
                     break;
                 default:
@@ -94,7 +95,7 @@ public final class PartnersResponseSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        input.b(pluginGeneratedSerialDescriptor);
+        input.endStructure(pluginGeneratedSerialDescriptor);
         // Decoded values are held as Object and cast here; the constructor fills defaults for any
         // field whose bit is unset.
         return new PartnersResponse(seen, (Integer) code, (String) msg, (PartnersData) data, (Integer) total, (Boolean) hasNext, (String) otherData);
@@ -108,39 +109,39 @@ public final class PartnersResponseSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         PartnersResponse value = (PartnersResponse) obj;
-        b_2.U0(encoder, "encoder");
-        b_2.U0(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.a(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Fields holding their default value are written only when the encoder asks for defaults
-        if (output.e(serialDesc) || value.code == null || value.code.intValue() != -1) {
-            output.h(serialDesc, 0, IntSerializer.INSTANCE, value.code);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || value.code == null || value.code.intValue() != -1) {
+            output.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, value.code);
         }
         // An empty msg counts as the default and is skipped unless defaults are requested.
-        if (output.e(serialDesc) || !b_2.H0(value.msg, "")) {
-            output.h(serialDesc, 1, StringSerializer.INSTANCE, value.msg);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.msg, "")) {
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.msg);
         }
         // data, total and otherData default to null and are written only when non-null or when
         // defaults are requested.
-        if (output.e(serialDesc) || value.data != null) {
-            output.h(serialDesc, 2, PartnersDataSerializer.INSTANCE, value.data);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || value.data != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, PartnersDataSerializer.INSTANCE, value.data);
         }
-        if (output.e(serialDesc) || value.total != null) {
-            output.h(serialDesc, 3, IntSerializer.INSTANCE, value.total);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || value.total != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, value.total);
         }
         // hasNext false is skipped, while a null hasNext is written because it differs from the
         // default.
-        if (output.e(serialDesc) || !b_2.H0(value.hasNext, Boolean.FALSE)) {
-            output.h(serialDesc, 4, BooleanSerializer.INSTANCE, value.hasNext);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(value.hasNext, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(serialDesc, 4, BooleanSerializer.INSTANCE, value.hasNext);
         }
-        if (output.e(serialDesc) || value.otherData != null) {
-            output.h(serialDesc, 5, StringSerializer.INSTANCE, value.otherData);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || value.otherData != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.otherData);
         }
-        output.b(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,46 +1,41 @@
 package payment;
 
-import coroutine.Resumable;
-
-import functions.TwoArgFunction;
-
-import lambdas.SuspendBlock;
-
-import results.VoidResult;
-
-import suspend.SuspendMarker;
-
-import util.KotlinHelpers;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Error callback for the wallet refresh; the exception is accepted and dropped, so failures are
  * silent.
  */
-public final class PaymentErrorHandler extends SuspendBlock implements TwoArgFunction {
+public final class PaymentErrorHandler extends SuspendLambda implements Function2 {
 
-      public PaymentErrorHandler(final Resumable completion) {
+      public PaymentErrorHandler(final Continuation completion) {
       super(2, completion);
    }
 
     @Override
     public final Object invokeSuspend(Object result) {
-      SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-      KotlinHelpers.throwOnFailure(result);
-      return VoidResult.INSTANCE;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure(result);
+      return Unit.INSTANCE;
    }
 
     @Override
-    public final Resumable create(Object value, Resumable completion) {
+    public final Continuation create(Object value, Continuation completion) {
       return new PaymentErrorHandler(completion);
    }
 
     @Override
     public final Object invoke(Object value, Object completion) {
       Exception error = (Exception)value;
-      Resumable continuation = (Resumable)completion;
+      Continuation continuation = (Continuation)completion;
       // A new instance for each call; the error is not passed along.
       PaymentErrorHandler handler = new PaymentErrorHandler(continuation);
-      VoidResult unit = VoidResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       handler.invokeSuspend(unit);
       return unit;
    }

@@ -1,49 +1,43 @@
 package payment;
 
-import coroutine.Resumable;
-
-import functions.TwoArgFunction;
-
-import lambdas.SuspendBlock;
-
-import results.VoidResult;
-
 import session.UserSessionData;
-
-import suspend.SuspendMarker;
-
-import util.KotlinHelpers;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Success callback for the wallet refresh; it takes the user session data but does nothing with
  * it.
  */
-public final class PaymentFlowCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class PaymentFlowCoroutine extends SuspendLambda implements Function2 {
 
-      public PaymentFlowCoroutine(final Resumable completion) {
+      public PaymentFlowCoroutine(final Continuation completion) {
       super(2, completion);
    }
 
     @Override
     public final Object invokeSuspend(Object result) {
-      SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows if the result it resumed with is a failure.
-      KotlinHelpers.throwOnFailure(result);
-      return VoidResult.INSTANCE;
+      ResultKt.throwOnFailure(result);
+      return Unit.INSTANCE;
    }
 
     @Override
-    public final Resumable create(Object value, Resumable completion) {
+    public final Continuation create(Object value, Continuation completion) {
       return new PaymentFlowCoroutine(completion);
    }
 
     @Override
     public final Object invoke(Object value, Object completion) {
       UserSessionData userData = (UserSessionData)value;
-      Resumable continuation = (Resumable)completion;
+      Continuation continuation = (Continuation)completion;
       // A new instance for each call; the session value is not stored.
       PaymentFlowCoroutine coroutine = new PaymentFlowCoroutine(continuation);
-      VoidResult unit = VoidResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }

@@ -1,10 +1,8 @@
 package payment;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-
-import collections.NoItems;
-
-import snapshot.AccountInfoMapper;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Compose-observable state for the payment screen; reads of these delegates recompose observers
@@ -18,8 +16,8 @@ public final class PaymentUiState {
    public PaymentUiState() {
       // Both flags start false, so the screen starts neither processing nor refreshing.
       Boolean initial = Boolean.FALSE;
-      this.isProcessing$delegate = AccountInfoMapper.mutableStateOf(initial);
-      this.selectedPayType$delegate = AccountInfoMapper.mutableStateOf(NoItems.INSTANCE);
-      this.isRefreshing$delegate = AccountInfoMapper.mutableStateOf(initial);
+      this.isProcessing$delegate = SnapshotStateKt.mutableStateOf(initial);
+      this.selectedPayType$delegate = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE);
+      this.isRefreshing$delegate = SnapshotStateKt.mutableStateOf(initial);
    }
 }

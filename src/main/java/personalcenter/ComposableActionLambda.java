@@ -1,12 +1,20 @@
 package personalcenter;
 
 import io.nine.games.web_view.WebViewActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restarts composables by variant so that recomposition can call the same function again with the
  * captured arguments.
  */
-public final class ComposableActionLambda extends ks.k_2 implements js.n_2 {
+public final class ComposableActionLambda extends Lambda implements Function2 {
     public final int variant;
     public final Object target;
     public final Object content;
@@ -22,47 +30,47 @@ public final class ComposableActionLambda extends ks.k_2 implements js.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        xr.z_2 unit = xr.z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((o0.l_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                invoke((o0.l_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                invoke((o0.l_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 3:
-                invoke((o0.l_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((o0.l_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(o0.l_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         switch (this.variant) {
             // Every branch forwards the stored changed flags ORed with 1, which forces the
             // restarted call to recompose. The target and content casts must match the variant
             // used at construction.
             case 0:
-                ug.q_2.i0((TransactionFilterContract) this.target, (js.k_2) this.content, composer,
-                        bv.d0_2.z1(this.changedFlags | 1));
+                ug.q_2.i0((TransactionFilterContract) this.target, (Function1) this.content, composer,
+                        RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return;
             case 1:
-                xv.a_2.h0((a1.n_2) this.target, (js.n_2) this.content, composer, bv.d0_2.z1(this.changedFlags | 1));
+                xv.a_2.h0((Modifier) this.target, (Function2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return;
             case 2:
-                gq.b_2.r((a1.n_2) this.target, (ei.c_2) this.content, composer, bv.d0_2.z1(this.changedFlags | 1));
+                gq.b_2.r((Modifier) this.target, (ei.c_2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return;
             case 3:
-                uq.b_2.a((tq.a_2) this.target, (js.n_2) this.content, composer, bv.d0_2.z1(this.changedFlags | 1));
+                uq.b_2.a((tq.a_2) this.target, (Function2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return;
             default:
-                ((WebViewActivity) this.target).Content((js.o_2) this.content, composer,
-                        bv.d0_2.z1(this.changedFlags | 1));
+                ((WebViewActivity) this.target).Content((Function3) this.content, composer,
+                        RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return;
         }
     }

@@ -1,18 +1,26 @@
 package personalcenter;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restarts one of two text field composables. Variant 0 and the other variants call different
  * functions with the same arguments.
  */
-public final class ComposeTextLambda extends ks.k_2 implements js.n_2 {
+public final class ComposeTextLambda extends Lambda implements Function2 {
     public final int variant;
-    public final a1.n_2 modifier;
+    public final Modifier modifier;
     public final String text;
-    public final js.k_2 onChange;
+    public final Function1 onChange;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposeTextLambda(a1.n_2 modifier, String text, js.k_2 onChange, int changedFlags, int defaultFlags,
+    public ComposeTextLambda(Modifier modifier, String text, Function1 onChange, int changedFlags, int defaultFlags,
             int variant) {
         super(2);
         this.variant = variant;
@@ -25,13 +33,13 @@ public final class ComposeTextLambda extends ks.k_2 implements js.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        xr.z_2 unit = xr.z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((o0.l_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((o0.l_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
@@ -40,14 +48,14 @@ public final class ComposeTextLambda extends ks.k_2 implements js.n_2 {
      * Passes the changed flags ORed with 1 to force recomposition, and passes the default flags
      * unchanged so defaulted parameters keep their defaults.
      */
-    public final void invoke(o0.l_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         switch (this.variant) {
             case 0:
-                xv.a_2.E0(this.modifier, this.text, this.onChange, composer, bv.d0_2.z1(this.changedFlags | 1),
+                xv.a_2.E0(this.modifier, this.text, this.onChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
                         this.defaultFlags);
                 return;
             default:
-                kq.f_2.g0(this.modifier, this.text, this.onChange, composer, bv.d0_2.z1(this.changedFlags | 1),
+                kq.f_2.g0(this.modifier, this.text, this.onChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
                         this.defaultFlags);
                 return;
         }

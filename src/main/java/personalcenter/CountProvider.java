@@ -1,17 +1,18 @@
 package personalcenter;
 
-import o0.g1_2;
-import o0.x2_2;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the current integer value of a state on demand. All variants read it the same way, so
  * deferred reads see the latest value.
  */
-public final class CountProvider extends ks.k_2 implements js.a_2 {
+public final class CountProvider extends Lambda implements Function0 {
     public final int variant;
-    public final g1_2 state;
+    public final MutableIntState state;
 
-    public CountProvider(int variant, g1_2 state) {
+    public CountProvider(int variant, MutableIntState state) {
         super(0);
         this.variant = variant;
         this.state = state;
@@ -36,11 +37,11 @@ public final class CountProvider extends ks.k_2 implements js.a_2 {
     public final Integer getCount() {
         switch (this.variant) {
             case 0:
-                return Integer.valueOf(((x2_2) this.state).g());
+                return Integer.valueOf(((MutableIntState) this.state).getIntValue());
             case 1:
-                return Integer.valueOf(((x2_2) this.state).g());
+                return Integer.valueOf(((MutableIntState) this.state).getIntValue());
             default:
-                return Integer.valueOf(((x2_2) this.state).g());
+                return Integer.valueOf(((MutableIntState) this.state).getIntValue());
         }
     }
 }

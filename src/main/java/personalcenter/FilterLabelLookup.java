@@ -3,18 +3,26 @@ package personalcenter;
 import java.util.Iterator;
 import java.util.List;
 import model.FilterItem;
-import state.MutableState2;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that finds the label of the item whose key equals the selected key and publishes
  * it to the label state.
  */
-public final class FilterLabelLookup extends cs.h_2 implements js.n_2 {
+public final class FilterLabelLookup extends SuspendLambda implements Function2 {
     public final List<FilterItem> items;
     public final String selectedKey;
-    public final MutableState2 labelState;
+    public final MutableState labelState;
 
-    public FilterLabelLookup(List<FilterItem> list, String str, MutableState2 mutableState2, as.e_2 continuation) {
+    public FilterLabelLookup(List<FilterItem> list, String str, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.items = list;
         this.selectedKey = str;
@@ -22,9 +30,9 @@ public final class FilterLabelLookup extends cs.h_2 implements js.n_2 {
     }
 
     @Override
-    public final as.e_2 create(Object obj, as.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         String str = this.selectedKey;
-        MutableState2 mutableState2 = this.labelState;
+        MutableState mutableState2 = this.labelState;
         return new FilterLabelLookup(this.items, str, mutableState2, continuation);
     }
 
@@ -32,17 +40,17 @@ public final class FilterLabelLookup extends cs.h_2 implements js.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body once to completion; it never suspends, so the unit result is returned
         // directly.
-        FilterLabelLookup lookup = (FilterLabelLookup) create((bv.c0_2) obj, (as.e_2) obj2);
-        xr.z_2 unit = xr.z_2.a;
+        FilterLabelLookup lookup = (FilterLabelLookup) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         lookup.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        bs.a_2 suspended = bs.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the resume value before doing any work.
-        gq.b_2.y2(result);
+        ResultKt.throwOnFailure(result);
         String str = this.selectedKey;
         Iterator it = this.items.iterator();
         Object obj;
@@ -53,7 +61,7 @@ public final class FilterLabelLookup extends cs.h_2 implements js.n_2 {
             }
             obj = it.next();
             // The first matching key wins, so duplicate keys resolve to the earliest item.
-            if (gq.b_2.H0(((FilterItem) obj).key, str)) {
+            if (Intrinsics.areEqual(((FilterItem) obj).key, str)) {
                 break;
             }
         }
@@ -61,6 +69,6 @@ public final class FilterLabelLookup extends cs.h_2 implements js.n_2 {
         // With no match, String.valueOf(null) yields the text "null" rather than a null label.
         String label = String.valueOf(filterItem != null ? (String) filterItem.label : null);
         this.labelState.setValue(label);
-        return xr.z_2.a;
+        return Unit.INSTANCE;
     }
 }

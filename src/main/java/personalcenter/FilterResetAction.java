@@ -1,23 +1,24 @@
 package personalcenter;
-
-import functions.DetailsAction;
-import lambdas.LambdaBase;
 import model.FilterItem;
-import state.MutableState2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for one filter menu item: records its key and label, closes the menu, then reports
  * the choice.
  */
-public final class FilterResetAction extends LambdaBase implements js.a_2 {
+public final class FilterResetAction extends Lambda implements Function0 {
     public final int variant;
     public final FilterItem item;
-    public final DetailsAction onSelected;
-    public final MutableState2 keyState;
-    public final MutableState2 labelState;
-    public final MutableState2 expandedState;
+    public final Function1 onSelected;
+    public final MutableState keyState;
+    public final MutableState labelState;
+    public final MutableState expandedState;
 
-    public FilterResetAction(FilterItem filterItem, DetailsAction detailsAction, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, int i) {
+    public FilterResetAction(FilterItem filterItem, Function1 detailsAction, MutableState mutableState2, MutableState mutableState22, MutableState mutableState23, int i) {
         super(0);
         this.variant = i;
         this.item = filterItem;
@@ -33,7 +34,7 @@ public final class FilterResetAction extends LambdaBase implements js.a_2 {
     public final void color_change() {
         switch (this.variant) {
             case 0:
-                MutableState2 mutableState2 = this.keyState;
+                MutableState mutableState2 = this.keyState;
                 // The key is stored first because the callback below reads it back from this
                 // state.
                 mutableState2.setValue((String) this.item.key);
@@ -44,7 +45,7 @@ public final class FilterResetAction extends LambdaBase implements js.a_2 {
                 this.onSelected.invoke((String) mutableState2.getValue());
                 return;
             default:
-                MutableState2 mutableState22 = this.keyState;
+                MutableState mutableState22 = this.keyState;
                 mutableState22.setValue((String) this.item.key);
                 this.labelState.setValue((String) this.item.label);
                 this.expandedState.setValue(Boolean.FALSE);
@@ -58,10 +59,10 @@ public final class FilterResetAction extends LambdaBase implements js.a_2 {
         switch (this.variant) {
             case 0:
                 color_change();
-                return xr.z_2.a;
+                return Unit.INSTANCE;
             default:
                 color_change();
-                return xr.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package personalcenter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying the date filter chosen on the fund transaction screen. Equality and hashing
  * depend only on the filter.
@@ -9,7 +11,7 @@ public final class FundTransactionDateFilterSelected implements TemplateBase {
 
     public FundTransactionDateFilterSelected(String str) {
         // The filter is required. A null filter fails here instead of later in hashCode.
-        gq.b_2.U0(str, "filter");
+        Intrinsics.checkNotNullParameter(str, "filter");
         this.filter = str;
     }
 
@@ -21,7 +23,7 @@ public final class FundTransactionDateFilterSelected implements TemplateBase {
         if (!(obj instanceof FundTransactionDateFilterSelected)) {
             return false;
         }
-        return gq.b_2.H0(this.filter, ((FundTransactionDateFilterSelected) obj).filter);
+        return Intrinsics.areEqual(this.filter, ((FundTransactionDateFilterSelected) obj).filter);
     }
 
     @Override

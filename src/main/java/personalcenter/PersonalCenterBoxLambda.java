@@ -3,34 +3,56 @@ package personalcenter;
 import io.nine.games.ui.screens.personal_center.v2.PersonalCenterViewModelV2;
 
 import java.util.List;
-
-import m0.k1_2;
-
-import o0.g1_2;
-import o0.j1_2;
-import o0.o3_2;
-import o0.r1_2;
-
 import z1.y0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Lays out the personal center screen inside a box scope. Width and height arrive as dimension
  * values and are used for proportional sizing.
  */
-public final class PersonalCenterBoxLambda extends ks.k_2 implements js.q_2 {
+public final class PersonalCenterBoxLambda extends Lambda implements Function5 {
     public final PersonalCenterViewModelV2 viewModel;
-    public final o3_2 tabState;
+    public final State tabState;
     public final List items;
-    public final g1_2 selectedIndex;
-    public final ks.u_2 lastTab;
-    public final j1_2 firstToggleState;
-    public final j1_2 secondToggleState;
-    public final j1_2 visibleState;
-    public final o3_2 enabledState;
+    public final MutableIntState selectedIndex;
+    public final IntRef lastTab;
+    public final MutableState firstToggleState;
+    public final MutableState secondToggleState;
+    public final MutableState visibleState;
+    public final State enabledState;
 
-    public PersonalCenterBoxLambda(PersonalCenterViewModelV2 viewModel, o3_2 tabState, List items,
-            g1_2 selectedIndex, ks.u_2 lastTab, j1_2 firstToggleState, j1_2 secondToggleState, j1_2 visibleState,
-            j1_2 enabledState) {
+    public PersonalCenterBoxLambda(PersonalCenterViewModelV2 viewModel, State tabState, List items,
+            MutableIntState selectedIndex, IntRef lastTab, MutableState firstToggleState, MutableState secondToggleState, MutableState visibleState,
+            MutableState enabledState) {
         super(5);
         this.viewModel = viewModel;
         this.tabState = tabState;
@@ -45,85 +67,85 @@ public final class PersonalCenterBoxLambda extends ks.k_2 implements js.q_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        x.x_2 scope = (x.x_2) obj;
-        float width = ((u2.e_2) obj2).a;
-        float height = ((u2.e_2) obj3).a;
-        o0.l_2 composer = (o0.l_2) obj4;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) obj;
+        float width = ((Dp) obj2).getValue();
+        float height = ((Dp) obj3).getValue();
+        Composer composer = (Composer) obj4;
         int changed = ((Number) obj5).intValue();
-        gq.b_2.U0(scope, "$this$CommonBox");
+        Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
         int dirty;
         // Each changed slot that is unset is marked dirty (32 or 256) when the value differs, and
         // clean (16 or 128) when it is equal.
         if ((changed & 0x70) == 0) {
-            dirty = (((o0.p) composer).e(width) ? 32 : 16) | changed;
+            dirty = (((Composer) composer).changed(width) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= ((o0.p) composer).e(height) ? 256 : 128;
+            dirty |= ((Composer) composer).changed(height) ? 256 : 128;
         }
-        o0.p skippingComposer;
+        Composer skippingComposer;
         // Skips only when every checked slot is reported unchanged and the composer allows
         // skipping.
-        if ((dirty & 0x16d1) == 1168 && (skippingComposer = (o0.p) composer).J()) {
-            skippingComposer.Y();
+        if ((dirty & 0x16d1) == 1168 && (skippingComposer = (Composer) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             Object background = uq.a_2.e().E();
-            tv.m_2 contentScale = t1.n_2.m;
-            a1.k_2 companion = a1.k_2.b;
+            ContentScale contentScale = ContentScale.Companion.getFillBounds();
+            Modifier.Companion companion = Modifier.Companion;
             // Draws the background image filling the whole box, before the column, so the column
             // draws on top of it.
-            tq.b_2.a(background, androidx.compose.foundation.layout.e_2.f(companion), null, contentScale, null,
+            tq.b_2.a(background, SizeKt.fillMaxSize(companion), null, contentScale, null,
                     composer, 3128, 20);
             // Padding is 5% of the width, and the column items are spaced at 1% of the width. For
             // example, width 400 gives padding 20 and spacing 4.
-            a1.n_2 paddedModifier = androidx.compose.foundation.layout.a_2.p(companion, 0.05F * width);
-            a1.e_2 horizontalAlignment = ac.d_2.p;
-            x.i_2 arrangement = x.l_2.h(0.01F * width);
+            Modifier paddedModifier = PaddingKt.padding$3ABfNKs(companion, 0.05F * width);
+            Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy$0680j_4(0.01F * width);
             PersonalCenterViewModelV2 model = this.viewModel;
-            o3_2 tab = this.tabState;
-            ks.u_2 lastTabHolder = lastTab;
-            j1_2 firstToggle = this.firstToggleState;
-            j1_2 secondToggle = secondToggleState;
-            j1_2 visible = this.visibleState;
-            o3_2 enabled = this.enabledState;
-            x.z_2 columnPolicy = x.y_2.a(arrangement, horizontalAlignment, composer, 48);
-            o0.p composerImpl = (o0.p) composer;
-            int compoundHash = composerImpl.P;
-            r1_2 localMap = composerImpl.o();
-            a1.n_2 materializedModifier = hc.b_2.i2(composer, paddedModifier);
-            y1.h_2.L0.getClass();
-            k1_2 nodeConstructor = y1.g_2.b;
-            if (!(composerImpl.a instanceof o0.e_2)) {
-                ug.k_2.p0();
+            State tab = this.tabState;
+            IntRef lastTabHolder = lastTab;
+            MutableState firstToggle = this.firstToggleState;
+            MutableState secondToggle = secondToggleState;
+            MutableState visible = this.visibleState;
+            State enabled = this.enabledState;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 48);
+            Composer composerImpl = (Composer) composer;
+            int compoundHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.i0();
-            if (composerImpl.O) {
-                composerImpl.n(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
-            ks.i_2.r3(composer, columnPolicy, y1.g_2.f);
-            ks.i_2.r3(composer, localMap, y1.g_2.e);
-            q.m_2 setCompositeKeyHash = y1.g_2.i;
-            o0.p nodeComposer = (o0.p) composer;
-            if (nodeComposer.O || !gq.b_2.H0(nodeComposer.T(), compoundHash)) {
-                q.e_2.t(compoundHash, nodeComposer, compoundHash, setCompositeKeyHash);
+            Updater.set$impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Composer nodeComposer = (Composer) composer;
+            if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), compoundHash)) {
+                Updater.set$impl(compoundHash, nodeComposer, compoundHash, setCompositeKeyHash);
             }
-            ks.i_2.r3(composer, materializedModifier, y1.g_2.c);
-            y0_2.C(androidx.compose.foundation.layout.e_2.h(companion),
-                    w0.b_2.b(composer, 1587121270, new x.v_2(model, 21, tab)),
+            Updater.set$impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            y0_2.C(SizeKt.fillMaxWidth(companion),
+                    ComposableLambdaKt.composableLambda(composer, 1587121270, new x.v_2(model, 21, tab)),
                     new PersonalCenterActionLambda(model, 0), composer, 54);
             // The section and the content share the same tab state, so a selection in the section
             // drives which content is shown. Variant 1 is used so that the content scrolls.
-            ug.k_2.k(null, w0.b_2.b(composer, 1395421676, new PersonalCenterSection(height, this.items, selectedIndex, tab)),
-                    w0.b_2.b(composer, -2113194963, new PersonalCenterContentLambda(height, lastTabHolder, model, width,
+            ug.k_2.k(null, ComposableLambdaKt.composableLambda(composer, 1395421676, new PersonalCenterSection(height, this.items, selectedIndex, tab)),
+                    ComposableLambdaKt.composableLambda(composer, -2113194963, new PersonalCenterContentLambda(height, lastTabHolder, model, width,
                     firstToggle, secondToggle, dirty, tab, visible, enabled, 1)), null, null, null, composer,
                     432, 57);
             // Closes the column node started above.
-            composerImpl.t(true);
+            composerImpl.endNode(true);
         }
-        return xr.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,21 +5,42 @@ import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
 import io.nine.games.ui.screens.personal_center.v2.PersonalCenterViewModelV2;
 
 import java.util.List;
-
-import m0.k1_2;
-
-import o0.j1_2;
-import o0.o3_2;
-import o0.r1_2;
-
-import w1.l0_2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import java.lang.Object;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * One class serves three composable bodies, picked by variant: 0 draws the tab content box, 1
  * wraps variant 0 in a scroll container, and 2 draws the online recharge content. Fields are typed
  * Object because each variant stores different things in them.
  */
-public final class PersonalCenterContentLambda extends ks.k_2 implements js.n_2 {
+public final class PersonalCenterContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final float height;
     public final Object lastTabHolder;
@@ -36,8 +57,8 @@ public final class PersonalCenterContentLambda extends ks.k_2 implements js.n_2 
      * Builds variant 0 or 1. The variant is passed in, so one constructor serves both the content
      * box and its wrapper.
      */
-    public PersonalCenterContentLambda(float height, ks.u_2 lastTab, PersonalCenterViewModelV2 viewModel, float width,
-            j1_2 firstToggle, j1_2 secondToggle, int changed, o3_2 tab, j1_2 visible, o3_2 enabled, int variant) {
+    public PersonalCenterContentLambda(float height, IntRef lastTab, PersonalCenterViewModelV2 viewModel, float width,
+            MutableState firstToggle, MutableState secondToggle, int changed, State tab, MutableState visible, State enabled, int variant) {
         super(2);
         this.variant = variant;
         this.height = height;
@@ -54,23 +75,23 @@ public final class PersonalCenterContentLambda extends ks.k_2 implements js.n_2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        xr.z_2 unit = xr.z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((o0.l_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                invoke((o0.l_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((o0.l_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
     // Variant 2 reuses the fields for the online recharge content.
     public PersonalCenterContentLambda(OnlineViewModel model, float height, float width, List items, String text,
-            js.k_2 onSelect, js.k_2 onChange, js.a_2 onDismiss, js.k_2 onConfirm, int changed) {
+            Function1 onSelect, Function1 onChange, Function0 onDismiss, Function1 onConfirm, int changed) {
         super(2);
         this.variant = 2;
         this.lastTabHolder = model;
@@ -85,95 +106,95 @@ public final class PersonalCenterContentLambda extends ks.k_2 implements js.n_2 
         this.changedFlags = changed;
     }
 
-    public final void invoke(o0.l_2 composer, int changed) {
-        a1.k_2 companion = a1.k_2.b;
+    public final void invoke(Composer composer, int changed) {
+        Modifier.Companion companion = Modifier.Companion;
         switch (this.variant) {
             case 0:
                 {
                     // Skips recomposition when the changed bits say nothing changed and the
                     // composer reports that it may skip.
                     if ((changed & 0xb) == 2) {
-                        o0.p composerImpl = (o0.p) composer;
-                        if (composerImpl.J()) {
-                            composerImpl.Y();
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     // Builds the modifier with a top padding of 2% of the height (for example 0.02
                     // × 800 = 16) and a 1-unit border. The background and clip share the same
                     // rounded shape of 3, so the edges line up.
-                    a1.n_2 modifier = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.e_2.f(companion),
+                    Modifier modifier = ClipKt.clip(BackgroundKt.background$default(BorderKt.border$xT4_qwU(PaddingKt.padding$qDBjuR0(SizeKt.fillMaxSize(companion),
                             this.height * 0.02F, 0.0F, 0.0F, 0.0F, 14), 1,
-                            kq.f_2.k2(R.color.personalCenterContainerBorderColor), d0.g_2.a(3)), qr.c_2.P0, d0.g_2.a(3),
-                            4), d0.g_2.a(3));
-                    ks.u_2 lastTab = (ks.u_2) this.lastTabHolder;
+                            kq.f_2.k2(R.color.personalCenterContainerBorderColor), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(3)), qr.c_2.P0, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(3),
+                            4), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(3));
+                    IntRef lastTab = (IntRef) this.lastTabHolder;
                     PersonalCenterViewModelV2 model = (PersonalCenterViewModelV2) this.viewModel;
                     float currentWidth = this.width;
                     float currentHeight = this.height;
-                    j1_2 firstToggle = (j1_2) this.firstToggleState;
-                    j1_2 secondToggle = (j1_2) this.secondToggleState;
-                    o3_2 tab = (o3_2) this.tabState;
-                    o3_2 visible = (j1_2) this.visibleState;
-                    o3_2 enabled = (o3_2) this.enabledState;
-                    l0_2 measurePolicy = x.q_2.e(ac.d_2.c, false);
-                    o0.p composerImpl = (o0.p) composer;
-                    int compoundHash = composerImpl.P;
-                    r1_2 localMap = composerImpl.o();
-                    a1.n_2 materializedModifier = hc.b_2.i2(composer, modifier);
-                    y1.h_2.L0.getClass();
-                    k1_2 nodeConstructor = y1.g_2.b;
+                    MutableState firstToggle = (MutableState) this.firstToggleState;
+                    MutableState secondToggle = (MutableState) this.secondToggleState;
+                    State tab = (State) this.tabState;
+                    State visible = (MutableState) this.visibleState;
+                    State enabled = (State) this.enabledState;
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    Composer composerImpl = (Composer) composer;
+                    int compoundHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // Node emission needs the expected applier type. Any other applier ends in a
                     // throw.
-                    if (!(composerImpl.a instanceof o0.e_2)) {
-                        ug.k_2.p0();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.i0();
+                    composerImpl.startReusableNode();
                     // Inserts a new node while inserting, and reuses the existing node otherwise.
-                    if (composerImpl.O) {
-                        composerImpl.n(nodeConstructor);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.r0();
+                        composerImpl.useNode();
                     }
-                    ks.i_2.r3(composer, measurePolicy, y1.g_2.f);
-                    ks.i_2.r3(composer, localMap, y1.g_2.e);
-                    q.m_2 setCompositeKeyHash = y1.g_2.i;
-                    o0.p nodeComposer = (o0.p) composer;
+                    Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Composer nodeComposer = (Composer) composer;
                     // The composite key hash is written only on insert or when it differs from the
                     // one stored, so unchanged nodes are not rewritten.
-                    if (nodeComposer.O || !gq.b_2.H0(nodeComposer.T(), compoundHash)) {
-                        q.e_2.t(compoundHash, nodeComposer, compoundHash, setCompositeKeyHash);
+                    if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), compoundHash)) {
+                        Updater.set$impl(compoundHash, nodeComposer, compoundHash, setCompositeKeyHash);
                     }
-                    ks.i_2.r3(composer, materializedModifier, y1.g_2.c);
+                    Updater.set$impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     // Reports the game balance tab once each time it becomes the selected tab.
-                    if (bv.d0_2.m0(tab) != lastTab.a) {
+                    if (bv.d0_2.m0(tab) != lastTab.element) {
                         if (bv.d0_2.m0(tab) == 3) {
                             model.setEvent(GameBalanceClick.INSTANCE);
                         }
                         // Records the tab even when no event is sent, so staying on tab 3 does not
                         // send the event again.
-                        lastTab.a = bv.d0_2.m0(tab);
+                        lastTab.element = bv.d0_2.m0(tab);
                     }
                     int currentTab = bv.d0_2.m0(tab);
                     boolean isVisible = (Boolean) visible.getValue();
-                    boolean isEnabled = gq.b_2.H0((Boolean) enabled.getValue(), Boolean.TRUE);
-                    boolean firstChanged = composerImpl.h(firstToggle);
-                    Object firstAction = composerImpl.T();
-                    a9.e_2 empty = ne.g_2.a_3;
+                    boolean isEnabled = Intrinsics.areEqual((Boolean) enabled.getValue(), Boolean.TRUE);
+                    boolean firstChanged = composerImpl.changed(firstToggle);
+                    Object firstAction = composerImpl.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     // Rebuilds the callback only when the toggle state changed or nothing is
                     // cached yet. This keeps the lambda identity stable across recompositions.
                     if (firstChanged || firstAction == empty) {
                         firstAction = new so.p(firstToggle, 1);
-                        composerImpl.o0(firstAction);
+                        composerImpl.updateRememberedValue(firstAction);
                     }
-                    js.a_2 onFirst = (js.a_2) firstAction;
-                    boolean secondChanged = composerImpl.h(secondToggle);
-                    Object secondAction = composerImpl.T();
+                    Function0 onFirst = (Function0) firstAction;
+                    boolean secondChanged = composerImpl.changed(secondToggle);
+                    Object secondAction = composerImpl.rememberedValue();
                     if (secondChanged || secondAction == empty) {
                         secondAction = new so.p(secondToggle, 2);
-                        composerImpl.o0(secondAction);
+                        composerImpl.updateRememberedValue(secondAction);
                     }
-                    js.a_2 onSecond = (js.a_2) secondAction;
+                    Function0 onSecond = (Function0) secondAction;
                     // Shifts the caller's changed bits into the slot positions the callee expects,
                     // keeps only two of those slots, and sets bit 0x40.
                     int shiftedFlags = this.changedFlags << 3;
@@ -181,15 +202,15 @@ public final class PersonalCenterContentLambda extends ks.k_2 implements js.n_2 
                             composer, shiftedFlags & 0x380 | 0x40 | shiftedFlags & 0x1c00);
                     // Closes the node opened above. It must pair with the start call on every path
                     // that emits.
-                    composerImpl.t(true);
+                    composerImpl.endNode(true);
                     return;
                 }
             case 1:
                 {
                     if ((changed & 0xb) == 2) {
-                        o0.p composerImpl = (o0.p) composer;
-                        if (composerImpl.J()) {
-                            composerImpl.Y();
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -197,12 +218,12 @@ public final class PersonalCenterContentLambda extends ks.k_2 implements js.n_2 
                     PersonalCenterViewModelV2 model;
                     // Wraps variant 0 content, built from the same captured states, in a container
                     // with the right-to-left direction.
-                    rs.f0_2.r(androidx.compose.foundation.layout.e_2.f(companion), null, null, null, null, 0.0F, true,
-                            w0.b_2.b(composer, 109296095,
-                            new PersonalCenterContentLambda(this.height, (ks.u_2) this.lastTabHolder,
-                            model = (PersonalCenterViewModelV2) this.viewModel, this.width, (j1_2) this.firstToggleState,
-                            (j1_2) this.secondToggleState, this.changedFlags, (o3_2) this.tabState,
-                            (j1_2) this.visibleState, (o3_2) this.enabledState, 0)), null, direction, null,
+                    rs.f0_2.r(SizeKt.fillMaxSize(companion), null, null, null, null, 0.0F, true,
+                            ComposableLambdaKt.composableLambda(composer, 109296095,
+                            new PersonalCenterContentLambda(this.height, (IntRef) this.lastTabHolder,
+                            model = (PersonalCenterViewModelV2) this.viewModel, this.width, (MutableState) this.firstToggleState,
+                            (MutableState) this.secondToggleState, this.changedFlags, (State) this.tabState,
+                            (MutableState) this.visibleState, (State) this.enabledState, 0)), null, direction, null,
                             new PersonalCenterActionLambda(model, 1), composer, 819462150, 0, 1342);
                     return;
                 }
@@ -210,9 +231,9 @@ public final class PersonalCenterContentLambda extends ks.k_2 implements js.n_2 
                 // Forwards the stored recharge arguments. The changed flags are ORed with 1 to
                 // force recomposition.
                 gq.b_2.X((OnlineViewModel) this.lastTabHolder, this.height, this.width, (List) this.viewModel,
-                        (String) this.firstToggleState, (js.k_2) this.secondToggleState, (js.k_2) this.visibleState,
-                        (js.a_2) this.tabState, (js.k_2) this.enabledState, composer,
-                        bv.d0_2.z1(this.changedFlags | 1));
+                        (String) this.firstToggleState, (Function1) this.secondToggleState, (Function1) this.visibleState,
+                        (Function0) this.tabState, (Function1) this.enabledState, composer,
+                        RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return;
         }
     }

@@ -1,5 +1,7 @@
 package personalcenter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying a member id. A null id is accepted here, but hashCode would then throw.
  */
@@ -18,7 +20,7 @@ public final class SetMemberId implements TemplateBase {
         if (!(obj instanceof SetMemberId)) {
             return false;
         }
-        return gq.b_2.H0(this.memberId, ((SetMemberId) obj).memberId);
+        return Intrinsics.areEqual(this.memberId, ((SetMemberId) obj).memberId);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package personalcenter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event carrying a status filter. A null filter is allowed.
  */
@@ -18,7 +20,7 @@ public final class StatusFilterSelected implements TemplateBase {
         if (!(obj instanceof StatusFilterSelected)) {
             return false;
         }
-        return gq.b_2.H0(this.filter, ((StatusFilterSelected) obj).filter);
+        return Intrinsics.areEqual(this.filter, ((StatusFilterSelected) obj).filter);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package personalcenter;
-
 import strings.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filter action carrying the chosen date filter key; equality and hash depend only on that key, so
@@ -11,7 +11,7 @@ public final class TransactionDateFilterSelected implements TransactionFilterAct
 
     public TransactionDateFilterSelected(String str) {
         // The filter key must not be null; the check runs before the field is assigned.
-        gq.b_2.U0(str, "filter");
+        Intrinsics.checkNotNullParameter(str, "filter");
         this.filter = str;
     }
 
@@ -24,7 +24,7 @@ public final class TransactionDateFilterSelected implements TransactionFilterAct
             return false;
         }
         TransactionDateFilterSelected transactionDateFilterSelected = (TransactionDateFilterSelected) obj;
-        return gq.b_2.H0(this.filter, transactionDateFilterSelected.filter);
+        return Intrinsics.areEqual(this.filter, transactionDateFilterSelected.filter);
     }
 
     @Override

@@ -1,27 +1,30 @@
 package personalcenter;
-
 import filters.ClickResolver;
-import functions.DetailsAction;
 import java.util.List;
-import lambdas.LambdaBase;
 import resources.PercentFormat;
-import updates.AdOpener;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred recomposition call for a filter dropdown; variant 0 renders the selector, any other
  * value renders the menu, both with the same arguments.
  */
-public final class TransactionFilterComposable extends LambdaBase implements js.n_2 {
+public final class TransactionFilterComposable extends Lambda implements Function2 {
     public final int variant;
-    public final a1.n_2 modifier;
+    public final Modifier modifier;
     public final String selected;
     public final List items;
-    public final a1.n_2 menuModifier;
-    public final DetailsAction onSelected;
+    public final Modifier menuModifier;
+    public final Function1 onSelected;
     public final int changed;
     public final int defaults;
 
-    public TransactionFilterComposable(a1.n_2 modifier, String str, List list, a1.n_2 menuModifier, DetailsAction detailsAction, int i, int i2, int i3) {
+    public TransactionFilterComposable(Modifier modifier, String str, List list, Modifier menuModifier, Function1 detailsAction, int i, int i2, int i3) {
         super(2);
         this.variant = i3;
         this.modifier = modifier;
@@ -35,20 +38,20 @@ public final class TransactionFilterComposable extends LambdaBase implements js.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        xr.z_2 unit = xr.z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((o0.l_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((o0.l_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(o0.l_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // Bit 0 is forced on so the re-invoked composable runs again instead of being skipped.
-        int changedFlags = AdOpener.updateChangedFlags(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // The defaults mask is passed through unchanged.
         int i2 = this.defaults;
         switch (this.variant) {

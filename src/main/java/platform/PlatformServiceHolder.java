@@ -1,8 +1,8 @@
 package platform;
 
 import app.api5.GameApi;
-
 import app.navigation.tabs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the platform service and rejects a null one at construction.

@@ -4,15 +4,12 @@ import activity.ActionEvent;
 
 import app.progress.ActionCallback;
 
-import core.Unit;
-
-import functions.DetailsAction;
-
-import lambdas.LambdaBase;
-
 import runtime.InvokeScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class DialogAction extends LambdaBase implements DetailsAction {
+public final class DialogAction extends Lambda implements Function1 {
     public final int kind;
     public final DialogController controller;
 

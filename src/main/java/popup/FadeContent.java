@@ -1,51 +1,36 @@
 package popup;
-
-import composables.ComposableLambdaFactory;
-
-import core.Unit;
-
-import functions.Function2;
-
-import graphics.Color;
-import graphics.ColorStop;
-
 import helpers.DebugChecks;
 
 import java.util.ArrayList;
-
-import lambdas.LambdaBase;
-
 import layout.BoxLayoutBuilder;
-
-import material.IconComposables;
-
-import path.PathBuilder;
-
-import runtime.ColorToken;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.Pair;
-
 import app.store.BaseTemplateObject;
 import app.store.ProgressWidgets;
 
 import theme.Colors;
-
-import countdown.Alignment2;
-
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.VectorBrushes;
-import vector.VectorDefaults;
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode.Close;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class for several composable bodies; kind picks the body and state holds its input.
  */
-public final class FadeContent extends LambdaBase implements Function2 {
+public final class FadeContent extends Lambda implements Function2 {
     public final int kind;
-    public final Pair state;
+    public final State state;
 
-    public FadeContent(Pair pair, int i) {
+    public FadeContent(State pair, int i) {
         super(2);
         this.kind = i;
         this.state = pair;
@@ -79,14 +64,14 @@ public final class FadeContent extends LambdaBase implements Function2 {
         // Passed as the flags argument to the wrapped content.
         Integer integer = 0;
         int kind = this.kind;
-        Pair pair = this.state;
+        State pair = this.state;
         switch (kind) {
             case 0: {
                 // When the flags show nothing changed and the composer can skip, the group is
                 // skipped without recomposing.
                 if ((i & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipCurrentGroup();
                         return;
                     }
@@ -96,34 +81,34 @@ public final class FadeContent extends LambdaBase implements Function2 {
             }
             case 1: {
                 if ((i & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipCurrentGroup();
                         return;
                     }
                 }
                 // Wraps kind 0 around the same state, so the stored content is drawn inside the
                 // centred box.
-                DebugChecks.renderScaffold(BoxLayoutBuilder.box(Alignment2.CENTER, false, Colors.PRIMARY), ComposableLambdaFactory.composableLambda(-533674951, new FadeContent(pair, 0), composer), composer, 48, 0);
+                DebugChecks.renderScaffold(BoxLayoutBuilder.box(Alignment.Companion.getCenter(), false, Colors.PRIMARY), ComposableLambdaKt.composableLambda(-533674951, new FadeContent(pair, 0), composer), composer, 48, 0);
                 return;
             }
             case 2: {
                 if ((i & 3) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipCurrentGroup();
                         return;
                     }
                 }
-                ColorToken colorToken = PopupLocals.local;
+                ProvidableCompositionLocal colorToken = PopupLocals.local;
                 ((Function2) pair.getValue()).invoke(composer, integer);
                 return;
             }
             case 3: {
                 // Kinds 3 and 4 test a wider mask than kinds 0 to 2.
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipCurrentGroup();
                         return;
                     }
@@ -132,10 +117,10 @@ public final class FadeContent extends LambdaBase implements Function2 {
                 ImageVector imageVector = BaseTemplateObject.prevIcon;
                 // Built on first use only; later calls reuse the static field.
                 if (imageVector == null) {
-                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.KeyboardArrowLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int i2 = VectorDefaults.defaultAlpha;
-                    int i3 = ColorStop.stopCount;
-                    Color color = new Color(-72057594037927936L);
+                    Builder imageVectorBuilder = new Builder("Filled.KeyboardArrowLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                    int i2 = VectorKt.defaultAlpha;
+                    int i3 = Color.stopCount;
+                    Color color = Color.box$impl(-72057594037927936L);
                     // The path draws a left chevron in the 24 by 24 viewport.
                     PathBuilder pathBuilder = new PathBuilder(5);
                     pathBuilder.moveTo(15.41f, 16.59f);
@@ -145,19 +130,19 @@ public final class FadeContent extends LambdaBase implements Function2 {
                     pathBuilder.lineToRelative(-6.0f, 6.0f);
                     pathBuilder.lineToRelative(6.0f, 6.0f);
                     pathBuilder.lineToRelative(1.41f, -1.41f);
-                    ((ArrayList) pathBuilder.nodes).add(VectorBrushes.SOLID);
-                    ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilder.nodes, color);
+                    ((ArrayList) pathBuilder.getNodes()).add(Close.INSTANCE);
+                    Builder.addPath$oIyEayM(imageVectorBuilder, (ArrayList) pathBuilder.getNodes(), color);
                     imageVector = imageVectorBuilder.build();
                     BaseTemplateObject.prevIcon = imageVector;
                 }
                 // The tint comes from the ColorStop held in state; the icon is labelled "Prev".
-                IconComposables.icon(imageVector, "Prev", null, ((ColorStop) pair.getValue()).tint, composer, 48, 4);
+                IconKt.Icon$ww6aTOc(imageVector, "Prev", null, ((Color) pair.getValue()).tint, composer, 48, 4);
                 return;
             }
             default: {
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.isSkipping()) {
+                    Composer composerImpl2 = (Composer) composer;
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipCurrentGroup();
                         return;
                     }
@@ -165,10 +150,10 @@ public final class FadeContent extends LambdaBase implements Function2 {
                 // The right arrow icon is built once and cached.
                 ImageVector imageVector2 = ProgressWidgets.nextIcon;
                 if (imageVector2 == null) {
-                    ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int i4 = VectorDefaults.defaultAlpha;
-                    int i5 = ColorStop.stopCount;
-                    Color color2 = new Color(-72057594037927936L);
+                    Builder imageVectorBuilder2 = new Builder("Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                    int i4 = VectorKt.defaultAlpha;
+                    int i5 = Color.stopCount;
+                    Color color2 = Color.box$impl(-72057594037927936L);
                     PathBuilder pathBuilder2 = new PathBuilder(5);
                     // Mirror of the left chevron, also in the 24 by 24 viewport.
                     pathBuilder2.moveTo(8.59f, 16.59f);
@@ -178,13 +163,13 @@ public final class FadeContent extends LambdaBase implements Function2 {
                     pathBuilder2.lineToRelative(6.0f, 6.0f);
                     pathBuilder2.lineToRelative(-6.0f, 6.0f);
                     pathBuilder2.lineToRelative(-1.41f, -1.41f);
-                    ((ArrayList) pathBuilder2.nodes).add(VectorBrushes.SOLID);
-                    ImageVectorBuilder.addPath(imageVectorBuilder2, (ArrayList) pathBuilder2.nodes, color2);
+                    ((ArrayList) pathBuilder2.getNodes()).add(Close.INSTANCE);
+                    Builder.addPath$oIyEayM(imageVectorBuilder2, (ArrayList) pathBuilder2.getNodes(), color2);
                     imageVector2 = imageVectorBuilder2.build();
                     ProgressWidgets.nextIcon = imageVector2;
                 }
                 // Same call as the left arrow with the "Next" label.
-                IconComposables.icon(imageVector2, "Next", null, ((ColorStop) pair.getValue()).tint, composer, 48, 4);
+                IconKt.Icon$ww6aTOc(imageVector2, "Next", null, ((Color) pair.getValue()).tint, composer, 48, 4);
                 return;
             }
         }

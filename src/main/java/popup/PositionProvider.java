@@ -4,25 +4,21 @@ import android.os.Handler;
 import android.os.Looper;
 
 import coordinates.ViewRef;
-
-import core.Unit;
-
-import functions.DetailsAction;
-import functions.Function0;
-
-import geometry.Ticks;
-
 import app.navigation.tabs.Intrinsics;
 
-import lambdas.LambdaBase;
-
 import platform.ActionRunnable;
+import androidx.compose.ui.unit.IntOffset;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback on a DrawState; kind 0 attaches a view, 1 applies a content size, others
  * run a task on the view's thread.
  */
-public final class PositionProvider extends LambdaBase implements DetailsAction {
+public final class PositionProvider extends Lambda implements Function1 {
     public final int kind;
     public final DrawState drawState;
 
@@ -41,14 +37,14 @@ public final class PositionProvider extends LambdaBase implements DetailsAction 
             case 0: {
                 ViewRef viewRef = ((ViewRef) obj).getView();
                 // Throws when no view is available, before anything is attached.
-                Intrinsics.requireNonNull(viewRef);
+                Intrinsics.checkNotNull(viewRef);
                 drawState.attach(viewRef);
                 return unit;
             }
             case 1: {
-                long j = ((Ticks) obj).packed;
+                long j = ((IntOffset) obj).getPackedValue();
                 // The size is stored before repositioning because updatePosition reads it.
-                drawState.setPopupContentSize_fhxjrPA(new Ticks(j));
+                drawState.setPopupContentSize_fhxjrPA(IntOffset.box$impl(j));
                 drawState.updatePosition();
                 return unit;
             }

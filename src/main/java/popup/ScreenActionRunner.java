@@ -11,15 +11,7 @@ import bankstate.BankStateHolder;
 
 import commands.IdPasswordCommand;
 
-import core.Unit;
-
 import details.WithdrawDetails;
-
-import functions.Function0;
-import functions.Function2;
-
-import geometry.Offset;
-
 import app.navigation.tabs.Intrinsics;
 
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
@@ -28,35 +20,35 @@ import io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPassword
 import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 import io.nine.games.ui.screens.withdraw_validation.view_models.binding.BindIdMviViewModel;
 
-import lambdas.LambdaBase;
-
 import lookup.BankSelection;
 import lookup.WithdrawRequest;
 
 import messaging.SubmitHolder;
 
 import app.referral.mvi.MviStore;
-
-import runtime.IntState;
-import runtime.IntStateHolder;
-import runtime.MutableState2;
-import runtime.Pair;
-
 import scheduling.TaskScheduler;
 
 import lannevel.LanneVelUiState;
-
 import util.Preconditions;
 
 import withdraw.BankDetails;
 import withdraw.BankSource;
 import withdraw.SubmitAction;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.Offset;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action; kind picks what runs and the five fields are its captured inputs, cast per
  * kind.
  */
-public final class ScreenActionRunner extends LambdaBase implements Function0 {
+public final class ScreenActionRunner extends Lambda implements Function0 {
     public final int kind;
     public final Object receiver;
     public final Object first;
@@ -68,7 +60,7 @@ public final class ScreenActionRunner extends LambdaBase implements Function0 {
      * Kind 3 only; note that the function goes to second and the message to third, matching what
      * perform reads for that kind.
      */
-    public ScreenActionRunner(LanneVelViewModel model, Context context, String s, Function2 function2, MutableState2 mutableState2) {
+    public ScreenActionRunner(LanneVelViewModel model, Context context, String s, Function2 function2, MutableState mutableState2) {
         super(0);
         this.kind = 3;
         this.receiver = model;
@@ -141,7 +133,7 @@ public final class ScreenActionRunner extends LambdaBase implements Function0 {
                 ((DrawState) receiver).open((Function0) first, (ScreenState) second, (String) third, (Offset) fourth);
                 return;
             case 1: {
-                Function0 function0 = (Function0) ((MutableState2) second).getValue();
+                Function0 function0 = (Function0) ((MutableState) second).getValue();
                 LoginGmailViewModel loginGmailViewModel = (LoginGmailViewModel) receiver;
                 // Status 0 runs the first callback; any other status schedules a login with the
                 // three view models.
@@ -153,11 +145,11 @@ public final class ScreenActionRunner extends LambdaBase implements Function0 {
                 return;
             }
             case 2: {
-                MutableState2 mutableState2 = (MutableState2) receiver;
+                MutableState mutableState2 = (MutableState) receiver;
                 // Flips the boolean held by the receiver.
                 mutableState2.setValue(!Preconditions.readBoolean(mutableState2));
-                MutableState2 mutableState22 = (MutableState2) second;
-                Pair pair = (MutableState2) first;
+                MutableState mutableState22 = (MutableState) second;
+                State pair = (MutableState) first;
                 BankData bankData = (BankData) pair.getValue();
                 // Missing bank data or name stores an empty string.
                 if (bankData != null) {
@@ -167,7 +159,7 @@ public final class ScreenActionRunner extends LambdaBase implements Function0 {
                     }
                 }
                 mutableState22.setValue(str);
-                IntStateHolder intStateHolder = (IntStateHolder) third;
+                MutableIntState intStateHolder = (MutableIntState) third;
                 BankData bankData2 = (BankData) pair.getValue();
                 if (bankData2 != null) {
                     Integer id = bankData2.id;
@@ -176,8 +168,8 @@ public final class ScreenActionRunner extends LambdaBase implements Function0 {
                         i = id;
                     }
                 }
-                ((IntState) intStateHolder).set(i);
-                MutableState2 mutableState23 = (MutableState2) fourth;
+                ((MutableIntState) intStateHolder).setIntValue(i);
+                MutableState mutableState23 = (MutableState) fourth;
                 BankData bankData3 = (BankData) pair.getValue();
                 String str2;
                 // Missing bank data or type falls back to "BANK".
@@ -191,22 +183,22 @@ public final class ScreenActionRunner extends LambdaBase implements Function0 {
                 LanneVelViewModel lanneVelViewModel = (LanneVelViewModel) receiver;
                 LanneVelUiState lanneVelUiState = lanneVelViewModel.withdrawState;
                 // isVisible is true only while the note is empty.
-                boolean z = Intrinsics.equalsNullSafe(lanneVelUiState.getNote(), "");
+                boolean z = Intrinsics.areEqual(lanneVelUiState.getNote(), "");
                 lanneVelUiState.isVisible.setValue(z);
                 LanneVelUiState lanneVelUiState2 = lanneVelViewModel.withdrawState;
                 // A note with no selection (index below 0) shows the message as a short toast and
                 // submits nothing.
-                if (!Intrinsics.equalsNullSafe(lanneVelUiState2.getNote(), "") && lanneVelUiState2.selectedIndex.get() < 0) {
+                if (!Intrinsics.areEqual(lanneVelUiState2.getNote(), "") && lanneVelUiState2.selectedIndex.get() < 0) {
                     Toast.makeText((Context) first, (String) third, 0).show();
                 } else if ((lanneVelUiState2.getNote().length() != 0 ? 0 : i1) == 0) {
                     Function2 function2 = (Function2) second;
                     // Double.parseDouble throws NumberFormatException for text that is not a
                     // number.
                     Double d = Double.parseDouble(lanneVelUiState2.getNote());
-                    Integer num = (Integer) ((MutableState2) fourth).getValue();
+                    Integer num = (Integer) ((MutableState) fourth).getValue();
                     // A null value in the fourth state is passed as 0.
                     function2.invoke(d, num != null ? num.intValue() : i);
-                    if (!Intrinsics.equalsNullSafe(lanneVelUiState2.getNote(), "") && lanneVelUiState2.selectedIndex.get() > -1) {
+                    if (!Intrinsics.areEqual(lanneVelUiState2.getNote(), "") && lanneVelUiState2.selectedIndex.get() > -1) {
                         lanneVelUiState2.getClass();
                         // After submitting, the note and selection are cleared, with index -1
                         // meaning no selection.
@@ -218,12 +210,12 @@ public final class ScreenActionRunner extends LambdaBase implements Function0 {
                 return;
             }
             default: {
-                MutableState2 mutableState25 = (MutableState2) second;
-                Pair pair2 = (MutableState2) first;
+                MutableState mutableState25 = (MutableState) second;
+                State pair2 = (MutableState) first;
                 // The second state becomes the empty-id flag.
                 mutableState25.setValue(((String) pair2.getValue()).length() == 0);
-                MutableState2 mutableState26 = (MutableState2) fourth;
-                Pair pair3 = (MutableState2) third;
+                MutableState mutableState26 = (MutableState) fourth;
+                State pair3 = (MutableState) third;
                 // i is still 0 here, so the fourth state is simply whether the password is empty.
                 mutableState26.setValue(((String) pair3.getValue()).length() == 0 ? true : i != 0);
                 // The command is dispatched only when both id and password are non-empty.

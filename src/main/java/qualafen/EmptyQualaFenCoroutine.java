@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import app.navigation.tabs.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that does nothing but rethrow a failed resume result and finish.
@@ -30,7 +30,7 @@ public final class EmptyQualaFenCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Without suspension points this is the only place a failure can surface.
-        Intrinsics.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

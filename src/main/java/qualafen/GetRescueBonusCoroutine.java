@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import app.navigation.tabs.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that sends GetRescueBonus to the view model once and completes without
@@ -35,7 +35,7 @@ public final class GetRescueBonusCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure delivered on resume before any event is sent.
-        Intrinsics.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Runs on whatever dispatcher launched this coroutine; handleEvent is called synchronously
         // here.
         this.viewModel.handleEvent(GetRescueBonus.INSTANCE);

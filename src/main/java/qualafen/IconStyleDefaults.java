@@ -1,16 +1,18 @@
 package qualafen;
 
 import app.navigation.ScreenComposables;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds one shared w0.a_2 built once at class load around the ConfirmDialogContent composable.
  */
 public abstract class IconStyleDefaults {
-    public static final w0.a_2 style;
+    public static final ComposableLambdaImpl style;
 
     static {
         ScreenComposables target = ScreenComposables.ConfirmDialogContent;
-        Object factory = w0.b_2.a;
-        style = new w0.a_2(1600496870, target, false);
+        Object factory = ComposableLambdaKt.lambdaKey;
+        style = new ComposableLambdaImpl(1600496870, target, false);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import launcher.CoroutineLauncher;
-import app.navigation.tabs.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that starts loading rescue fund data through the repository without waiting for it.
@@ -34,7 +34,7 @@ public final class LoadQualaFenCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         QualaFenViewModel qualaFenViewModel = this.viewModel;
         // Passes an empty tag, a summary updater and a syncer, null for the fourth handler and 8
         // as the final argument.

@@ -11,6 +11,9 @@ import kotlin.jvm.internal.Lambda;
 import launcher.CoroutineLauncher;
 import app.mission.model.TargetMissionV2;
 import status.GameStatus;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda for three composables; subject, detail and callback change meaning per variant
@@ -28,7 +31,7 @@ public final class QualaFenContentLambda extends Lambda implements Function2 {
     /**
      * Variant 1: subject is the GameInfo, detail the GameStatus, callback the js.k_2 action.
      */
-    public QualaFenContentLambda(float horizontalPadding, float verticalPadding, GameInfo gameInfo, GameStatus gameStatus, js.k_2 action, int changed) {
+    public QualaFenContentLambda(float horizontalPadding, float verticalPadding, GameInfo gameInfo, GameStatus gameStatus, Function1 action, int changed) {
         super(2);
         this.variant = 1;
         this.horizontalPadding = horizontalPadding;
@@ -43,7 +46,7 @@ public final class QualaFenContentLambda extends Lambda implements Function2 {
      * Variant 2: detail holds the js.k_2 action and callback the Function0 click handler, the
      * reverse of variant 1.
      */
-    public QualaFenContentLambda(TargetMissionV2 mission, float horizontalPadding, float verticalPadding, js.k_2 action, Function0 onClick, int changed) {
+    public QualaFenContentLambda(TargetMissionV2 mission, float horizontalPadding, float verticalPadding, Function1 action, Function0 onClick, int changed) {
         super(2);
         this.variant = 2;
         this.subject = mission;
@@ -57,7 +60,7 @@ public final class QualaFenContentLambda extends Lambda implements Function2 {
     /**
      * Variant 0: subject and detail are the two strings, callback the modifier.
      */
-    public QualaFenContentLambda(String first, String second, float horizontalPadding, float verticalPadding, a1.n_2 modifier, int changed) {
+    public QualaFenContentLambda(String first, String second, float horizontalPadding, float verticalPadding, Modifier modifier, int changed) {
         super(2);
         this.variant = 0;
         this.subject = first;
@@ -89,20 +92,20 @@ public final class QualaFenContentLambda extends Lambda implements Function2 {
 
     public final void invoke(Composer composer, int flags) {
         // Bit 0 is forced so the restarted call recomposes instead of skipping.
-        int updatedFlags = AdOpener.updateChangedFlags(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.variant) {
             case 0: {
-                CoroutineLauncher.drawTextPair(((String)this.subject), ((String)this.detail), this.horizontalPadding, this.verticalPadding, ((a1.n_2)this.callback), composer, updatedFlags);
+                CoroutineLauncher.drawTextPair(((String)this.subject), ((String)this.detail), this.horizontalPadding, this.verticalPadding, ((Modifier)this.callback), composer, updatedFlags);
                 return;
             }
             case 1: {
-                ClickResolver.drawClickable(this.horizontalPadding, this.verticalPadding, ((GameInfo)this.subject), ((GameStatus)this.detail), ((js.k_2)this.callback), composer, updatedFlags);
+                ClickResolver.drawClickable(this.horizontalPadding, this.verticalPadding, ((GameInfo)this.subject), ((GameStatus)this.detail), ((Function1)this.callback), composer, updatedFlags);
                 return;
             }
             default: {
                 // Uses detail as the action and callback as onClick, matching the variant 2
                 // constructor.
-                AdOpener.drawMissionCard(((TargetMissionV2)this.subject), this.horizontalPadding, this.verticalPadding, ((js.k_2)this.detail), ((Function0)this.callback), composer, updatedFlags);
+                AdOpener.drawMissionCard(((TargetMissionV2)this.subject), this.horizontalPadding, this.verticalPadding, ((Function1)this.detail), ((Function0)this.callback), composer, updatedFlags);
             }
         }
     }

@@ -1,13 +1,14 @@
 package qualafen;
 
 import androidx.compose.runtime.Composer;
-import common.AdOpener;
 import format.PercentFormat;
 import io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import scheduler.TaskScheduler;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for the footer; variant 0 schedules it through TaskScheduler, any other value
@@ -15,13 +16,13 @@ import scheduler.TaskScheduler;
  */
 public final class QualaFenFooterLambda extends Lambda implements Function2 {
     public final int variant;
-    public final a1.n_2 modifier;
+    public final Modifier modifier;
     public final QualaFenViewModel viewModel;
     public final float width;
     public final float verticalPadding;
     public final int changed;
 
-    public QualaFenFooterLambda(a1.n_2 modifier, QualaFenViewModel viewModel, float width, float verticalPadding, int changed, int variant) {
+    public QualaFenFooterLambda(Modifier modifier, QualaFenViewModel viewModel, float width, float verticalPadding, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.modifier = modifier;
@@ -49,7 +50,7 @@ public final class QualaFenFooterLambda extends Lambda implements Function2 {
     public final void invoke(Composer composer, int flags) {
         // Bit 0 of changed is set so the footer recomposes with its captured modifier, view model
         // and sizes treated as changed.
-        int updatedFlags = AdOpener.updateChangedFlags(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.variant) {
             case 0: {
                 TaskScheduler.scheduleFooter(this.modifier, this.viewModel, this.width, this.verticalPadding, composer, updatedFlags);

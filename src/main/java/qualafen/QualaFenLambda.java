@@ -1,7 +1,6 @@
 package qualafen;
 
 import androidx.compose.runtime.Composer;
-import common.AdOpener;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -10,6 +9,9 @@ import app.navigation.tabs.Intrinsics;
 import app.navigation.tabs.TabViewState;
 import app.wallet.ColorResources;
 import app.pay.withdraw.PayTypeListResponse;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves three composables; the constructor fixes variant, and variant decides how the
@@ -29,7 +31,7 @@ public final class QualaFenLambda extends Lambda implements Function2 {
      * Variant 2: data holds the PayTypeListResponse and handler the js.k_2 action for the rescue
      * bar.
      */
-    public QualaFenLambda(float width, float height, int number, boolean flag, PayTypeListResponse response, js.k_2 action, int changed) {
+    public QualaFenLambda(float width, float height, int number, boolean flag, PayTypeListResponse response, Function1 action, int changed) {
         super(2);
         this.variant = 2;
         this.width = width;
@@ -44,7 +46,7 @@ public final class QualaFenLambda extends Lambda implements Function2 {
     /**
      * Variant 1: data holds the TabViewState and number the first argument of the progress widget.
      */
-    public QualaFenLambda(int number, TabViewState tabViewState, float width, boolean flag, float height, js.k_2 action, int changed) {
+    public QualaFenLambda(int number, TabViewState tabViewState, float width, boolean flag, float height, Function1 action, int changed) {
         super(2);
         this.variant = 1;
         this.number = number;
@@ -60,7 +62,7 @@ public final class QualaFenLambda extends Lambda implements Function2 {
      * Variant 0: data is the text, handler the modifier, and number the caller's change flags,
      * while changed is passed on unmodified.
      */
-    public QualaFenLambda(String text, float width, float height, boolean flag, a1.n_2 modifier, int number, int changed) {
+    public QualaFenLambda(String text, float width, float height, boolean flag, Modifier modifier, int number, int changed) {
         super(2);
         this.variant = 0;
         this.data = text;
@@ -99,17 +101,17 @@ public final class QualaFenLambda extends Lambda implements Function2 {
         switch (this.variant) {
             case 0: {
                 // Here the int field carries the change flags and the last one the default mask
-                Intrinsics.drawRescueText(((String)this.data), this.width, this.height, this.flag, ((a1.n_2)this.handler), composer, AdOpener.updateChangedFlags(this.number | 1), this.changed);
+                Intrinsics.drawRescueText(((String)this.data), this.width, this.height, this.flag, ((Modifier)this.handler), composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1), this.changed);
                 return;
             }
             case 1: {
                 // Unlike variant 0, here the changed field is the one forced with bit 0, and
                 // number is ordinary data.
-                ProgressWidgets.drawRescueProgress(this.number, ((TabViewState)this.data), this.width, this.flag, this.height, ((js.k_2)this.handler), composer, AdOpener.updateChangedFlags(this.changed | 1));
+                ProgressWidgets.drawRescueProgress(this.number, ((TabViewState)this.data), this.width, this.flag, this.height, ((Function1)this.handler), composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return;
             }
             default: {
-                ColorResources.drawRescueBar(this.width, this.height, this.number, this.flag, ((PayTypeListResponse)this.data), ((js.k_2)this.handler), composer, AdOpener.updateChangedFlags(this.changed | 1));
+                ColorResources.drawRescueBar(this.width, this.height, this.number, this.flag, ((PayTypeListResponse)this.data), ((Function1)this.handler), composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             }
         }
     }

@@ -6,7 +6,6 @@ import app.ui.events.LoadingDialogEvent
 import io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenViewModel
 import kotlinx.coroutines.launch
 import launcher.CoroutineLauncher
-
 internal suspend fun refreshQualaFen(viewModel: QualaFenViewModel) {
   if (!viewModel.rescueState.isBonusAvailable()) {
     return

@@ -1,9 +1,9 @@
 package qualafen;
-
 import accounts.AccountInfoMapper;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-import format.PercentFormat;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Snapshot-backed UI state for the rescue fund dialog; writes to these fields trigger
@@ -24,8 +24,8 @@ public final class QualaFenState {
 
     public QualaFenState() {
         Boolean initial = false;
-        this.showBonusDialog = AccountInfoMapper.stateOf(initial);
-        this.bonusAvailable = AccountInfoMapper.stateOf(initial);
+        this.showBonusDialog = SnapshotStateKt.mutableStateOf$default(initial);
+        this.bonusAvailable = SnapshotStateKt.mutableStateOf$default(initial);
         // Rate, percent and count start as display strings "0.00", "0%" and "0" so the screen
         // shows zeros before data loads.
         this.bonusRate = AccountInfoMapper.stateOf("0.00");
@@ -37,10 +37,10 @@ public final class QualaFenState {
         this.secondaryPercent = AccountInfoMapper.stateOf("0%");
         this.secondaryCount = AccountInfoMapper.stateOf("0");
         // Tab index starts at 0, the first tab.
-        this.selectedTab = PercentFormat.newIntState(0);
+        this.selectedTab = SnapshotIntStateKt.mutableIntStateOf(0);
         AccountInfoMapper.stateOf("");
         this.message = AccountInfoMapper.stateOf("");
-        this.showTable = AccountInfoMapper.stateOf(initial);
+        this.showTable = SnapshotStateKt.mutableStateOf$default(initial);
     }
 
     /**

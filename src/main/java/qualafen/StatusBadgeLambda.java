@@ -1,12 +1,13 @@
 package qualafen;
 
 import androidx.compose.runtime.Composer;
-import common.AdOpener;
 import format.PercentFormat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.navigation.tabs.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose restart lambda for a status badge; variant 0 draws through PercentFormat, any other
@@ -17,10 +18,10 @@ public final class StatusBadgeLambda extends Lambda implements Function2 {
     public final String text;
     public final float width;
     public final float height;
-    public final a1.n_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public StatusBadgeLambda(String text, float width, float height, a1.n_2 modifier, int changed, int variant) {
+    public StatusBadgeLambda(String text, float width, float height, Modifier modifier, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.text = text;
@@ -46,7 +47,7 @@ public final class StatusBadgeLambda extends Lambda implements Function2 {
     public final void invoke(Composer composer, int flags) {
         // Setting bit 0 forces the recomposed call to treat its inputs as changed, so the badge
         // redraws even when the captured values are equal.
-        int updatedFlags = AdOpener.updateChangedFlags(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.variant) {
             case 0: {
                 PercentFormat.drawStatusBadge(this.text, this.width, this.height, this.modifier, composer, updatedFlags);

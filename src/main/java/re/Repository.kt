@@ -10,7 +10,6 @@ import io.ktor.client.statement.HttpStatement
 import io.ktor.client.utils.EmptyContent
 import io.ktor.http.HttpMethod
 import io.ktor.http.content.OutgoingContent
-import io.ktor.util.InternalAPI
 import io.ktor.util.reflect.typeInfo
 import javax.inject.Inject
 import account.password.ResetPasswordRequest
@@ -21,6 +20,7 @@ import app.response.AccountInfoResponse
 import app.response.BaseResponse2
 import app.response.ClaimMissionRewardResponse
 import app.response.LoginResponse
+import io.ktor.util.InternalAPI
 
 /**
  * Opt-in is needed because the builder's body and bodyType setters and HttpClientCall.bodyNullable

@@ -1,6 +1,8 @@
 package recharge;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Request body for a USDT recharge; every field may be null.
@@ -21,7 +23,7 @@ public final class RechargeUSDTParam {
     public RechargeUSDTParam(int i, Integer num, Double d, String str, String str2) {
         // The required mask is 0, so this check never fires.
         if ((i & 0) != 0) {
-            hw.f_2.Z0(i, 0, RechargeUSDTParamSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 0, RechargeUSDTParamSerializer.descriptor);
         }
         // elements missing from the input default to null
         if ((i & 1) == 0) {
@@ -67,7 +69,7 @@ public final class RechargeUSDTParam {
         }
         RechargeUSDTParam rechargeUSDTParam = (RechargeUSDTParam) obj;
         // Equality covers all four fields with null-aware comparison.
-        if (!gq.b_2.H0(this.id, rechargeUSDTParam.id) || !gq.b_2.H0(this.rechargeNumber, rechargeUSDTParam.rechargeNumber) || !gq.b_2.H0(this.transactionId, rechargeUSDTParam.transactionId) || !gq.b_2.H0(this.activityType, rechargeUSDTParam.activityType)) {
+        if (!Intrinsics.areEqual(this.id, rechargeUSDTParam.id) || !Intrinsics.areEqual(this.rechargeNumber, rechargeUSDTParam.rechargeNumber) || !Intrinsics.areEqual(this.transactionId, rechargeUSDTParam.transactionId) || !Intrinsics.areEqual(this.activityType, rechargeUSDTParam.activityType)) {
             return false;
         }
         return true;

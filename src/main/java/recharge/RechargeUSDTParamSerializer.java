@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the USDT recharge request with four optional elements: id, rechargeNumber,
@@ -24,12 +26,12 @@ public final class RechargeUSDTParamSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The array order matches the element indices: Int, Double, String, String.
-        return new KSerializer[]{hw.f_2.v0(IntSerializer.INSTANCE), hw.f_2.v0(DoubleSerializer.INSTANCE), hw.f_2.v0(StringSerializer.INSTANCE), hw.f_2.v0(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return hw.f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -94,16 +96,16 @@ public final class RechargeUSDTParamSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // null elements are written only when the encoder asks for defaults
-        if (beginStructure.e(pluginGeneratedSerialDescriptor) || rechargeUSDTParam.id != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || rechargeUSDTParam.id != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, rechargeUSDTParam.id);
         }
-        if (beginStructure.e(pluginGeneratedSerialDescriptor) || rechargeUSDTParam.rechargeNumber != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || rechargeUSDTParam.rechargeNumber != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.INSTANCE, rechargeUSDTParam.rechargeNumber);
         }
-        if (beginStructure.e(pluginGeneratedSerialDescriptor) || rechargeUSDTParam.transactionId != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || rechargeUSDTParam.transactionId != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, rechargeUSDTParam.transactionId);
         }
-        if (beginStructure.e(pluginGeneratedSerialDescriptor) || rechargeUSDTParam.activityType != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || rechargeUSDTParam.activityType != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, rechargeUSDTParam.activityType);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);

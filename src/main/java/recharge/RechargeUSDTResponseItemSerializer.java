@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for one recharge channel entry with seven optional elements.
@@ -23,12 +25,12 @@ public final class RechargeUSDTResponseItemSerializer implements GeneratedSerial
     public final KSerializer[] childSerializers() {
         // The order must match the descriptor: five Strings, then a Double for discountBill, then
         // a String; exchangeRate is a String, not a number.
-        return new KSerializer[]{hw.f_2.v0(StringSerializer.INSTANCE), hw.f_2.v0(StringSerializer.INSTANCE), hw.f_2.v0(StringSerializer.INSTANCE), hw.f_2.v0(StringSerializer.INSTANCE), hw.f_2.v0(StringSerializer.INSTANCE), hw.f_2.v0(DoubleSerializer.INSTANCE), hw.f_2.v0(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return hw.f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -118,25 +120,25 @@ public final class RechargeUSDTResponseItemSerializer implements GeneratedSerial
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // null elements are written only when the encoder asks for defaults
-        if (beginStructure.e(pluginGeneratedSerialDescriptor) || rechargeUSDTResponseItem.id != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || rechargeUSDTResponseItem.id != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, rechargeUSDTResponseItem.id);
         }
-        if (beginStructure.e(pluginGeneratedSerialDescriptor) || rechargeUSDTResponseItem.channelName != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || rechargeUSDTResponseItem.channelName != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, rechargeUSDTResponseItem.channelName);
         }
-        if (beginStructure.e(pluginGeneratedSerialDescriptor) || rechargeUSDTResponseItem.chainName != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || rechargeUSDTResponseItem.chainName != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, rechargeUSDTResponseItem.chainName);
         }
-        if (beginStructure.e(pluginGeneratedSerialDescriptor) || rechargeUSDTResponseItem.rechargeAddress != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || rechargeUSDTResponseItem.rechargeAddress != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, rechargeUSDTResponseItem.rechargeAddress);
         }
-        if (beginStructure.e(pluginGeneratedSerialDescriptor) || rechargeUSDTResponseItem.exchangeRate != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || rechargeUSDTResponseItem.exchangeRate != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, rechargeUSDTResponseItem.exchangeRate);
         }
-        if (beginStructure.e(pluginGeneratedSerialDescriptor) || rechargeUSDTResponseItem.discountBill != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || rechargeUSDTResponseItem.discountBill != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, DoubleSerializer.INSTANCE, rechargeUSDTResponseItem.discountBill);
         }
-        if (beginStructure.e(pluginGeneratedSerialDescriptor) || rechargeUSDTResponseItem.discountBillStr != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || rechargeUSDTResponseItem.discountBillStr != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, rechargeUSDTResponseItem.discountBillStr);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);

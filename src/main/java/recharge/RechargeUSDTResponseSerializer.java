@@ -13,6 +13,9 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import app.response.BaseResponse;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the USDT recharge response envelope; its element layout is the same as the red
@@ -28,18 +31,18 @@ public final class RechargeUSDTResponseSerializer implements GeneratedSerializer
         // indices the same.
         KSerializer[] kSerializerArr = RechargeUSDTResponse.fieldSerializers;
         KSerializer[] kSerializerArr2 = new KSerializer[6];
-        kSerializerArr2[0] = hw.f_2.v0(IntSerializer.INSTANCE);
-        kSerializerArr2[1] = hw.f_2.v0(StringSerializer.INSTANCE);
-        kSerializerArr2[2] = hw.f_2.v0(kSerializerArr[2]);
-        kSerializerArr2[3] = hw.f_2.v0(IntSerializer.INSTANCE);
-        kSerializerArr2[4] = hw.f_2.v0(BooleanSerializer.INSTANCE);
-        kSerializerArr2[5] = hw.f_2.v0(StringSerializer.INSTANCE);
+        kSerializerArr2[0] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        kSerializerArr2[1] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializerArr2[2] = BuiltinSerializersKt.getNullable(kSerializerArr[2]);
+        kSerializerArr2[3] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        kSerializerArr2[4] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+        kSerializerArr2[5] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         return kSerializerArr2;
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return hw.f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -114,7 +117,7 @@ public final class RechargeUSDTResponseSerializer implements GeneratedSerializer
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // BaseResponse writes the fields; the list serializer given here must match the one in
         // fieldSerializers.
-        BaseResponse.write$Self(rechargeUSDTResponse, beginStructure, pluginGeneratedSerialDescriptor, new pv.d_2(RechargeUSDTResponseItemSerializer.INSTANCE, 0));
+        BaseResponse.write$Self(rechargeUSDTResponse, beginStructure, pluginGeneratedSerialDescriptor, new ArrayListSerializer(RechargeUSDTResponseItemSerializer.INSTANCE, 0));
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 }

@@ -1,6 +1,10 @@
 package recharge;
 
-@mv.i_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class RechargeUsdtResponseItem {
 
     public static final RechargeUSDTResponseItemCompanion Companion = new RechargeUSDTResponseItemCompanion();
@@ -23,7 +27,7 @@ public final class RechargeUsdtResponseItem {
         // A mask of 0 makes this test always false, so no property is required and the error path
         // never runs.
         if ((seenFields & 0) != 0) {
-            hw.f_2.Z0(seenFields, 0, RechargeUSDTResponseItemSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 0, RechargeUSDTResponseItemSerializer.descriptor);
             throw null;
         }
         // Each property is optional: a clear bit stores null even when an argument was passed. For
@@ -75,7 +79,7 @@ public final class RechargeUsdtResponseItem {
         RechargeUsdtResponseItem rechargeUSDTResponseItem = (RechargeUsdtResponseItem) obj;
         // Compares every property, so two items with all-null fields are equal. discountBill and
         // discountBillStr are compared separately and may disagree.
-        return gq.b_2.H0(this.id, rechargeUSDTResponseItem.id) && gq.b_2.H0(this.channelName, rechargeUSDTResponseItem.channelName) && gq.b_2.H0(this.chainName, rechargeUSDTResponseItem.chainName) && gq.b_2.H0(this.rechargeAddress, rechargeUSDTResponseItem.rechargeAddress) && gq.b_2.H0(this.exchangeRate, rechargeUSDTResponseItem.exchangeRate) && gq.b_2.H0(this.discountBill, rechargeUSDTResponseItem.discountBill) && gq.b_2.H0(this.discountBillStr, rechargeUSDTResponseItem.discountBillStr);
+        return Intrinsics.areEqual(this.id, rechargeUSDTResponseItem.id) && Intrinsics.areEqual(this.channelName, rechargeUSDTResponseItem.channelName) && Intrinsics.areEqual(this.chainName, rechargeUSDTResponseItem.chainName) && Intrinsics.areEqual(this.rechargeAddress, rechargeUSDTResponseItem.rechargeAddress) && Intrinsics.areEqual(this.exchangeRate, rechargeUSDTResponseItem.exchangeRate) && Intrinsics.areEqual(this.discountBill, rechargeUSDTResponseItem.discountBill) && Intrinsics.areEqual(this.discountBillStr, rechargeUSDTResponseItem.discountBillStr);
     }
 
     /**

@@ -1,8 +1,8 @@
 package recharge2;
 
-import hw.f_2;
-
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class LojaOnlineRechargeRequest {
@@ -15,7 +15,7 @@ public final class LojaOnlineRechargeRequest {
 
     public LojaOnlineRechargeRequest(int channelId, double money, String realIp, Integer rechargeType, String rechargeActivityType) {
         // realIp must be non-null. rechargeType and rechargeActivityType may be null.
-        gq.b_2.U0(realIp, "realIp");
+        Intrinsics.checkNotNullParameter(realIp, "realIp");
         this.channelId = channelId;
         this.money = money;
         this.realIp = realIp;
@@ -40,13 +40,13 @@ public final class LojaOnlineRechargeRequest {
         if (Double.compare(this.money, lojaOnlineRechargeRequest.money) != 0) {
             return false;
         }
-        if (!gq.b_2.H0(this.realIp, lojaOnlineRechargeRequest.realIp)) {
+        if (!Intrinsics.areEqual(this.realIp, lojaOnlineRechargeRequest.realIp)) {
             return false;
         }
-        if (!gq.b_2.H0(this.rechargeType, lojaOnlineRechargeRequest.rechargeType)) {
+        if (!Intrinsics.areEqual(this.rechargeType, lojaOnlineRechargeRequest.rechargeType)) {
             return false;
         }
-        return gq.b_2.H0(this.rechargeActivityType, lojaOnlineRechargeRequest.rechargeActivityType);
+        return Intrinsics.areEqual(this.rechargeActivityType, lojaOnlineRechargeRequest.rechargeActivityType);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class LojaOnlineRechargeRequest {
     public LojaOnlineRechargeRequest(int i, int i2, double d, String str, Integer num, String str2) {
         // i & 0 is always 0, so no field is required and this branch never runs.
         if ((i & 0) != 0) {
-            f_2.Z0(i, 0, LojaOnlineRechargeSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 0, LojaOnlineRechargeSerializer.descriptor);
             throw null;
         }
         if ((i & 1) == 0) {

@@ -1,7 +1,5 @@
 package recharge2;
 
-import hw.f_2;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,6 +12,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for LojaOnlineRechargeRequest with five fields, all optional. Element indices 0 to 4
@@ -25,7 +26,7 @@ public final class LojaOnlineRechargeSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        gq.b_2.U0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // The return value is ignored, so decoding always goes through the index loop below. This
@@ -93,27 +94,27 @@ public final class LojaOnlineRechargeSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         LojaOnlineRechargeRequest lojaOnlineRechargeRequest = (LojaOnlineRechargeRequest) obj;
-        gq.b_2.U0(encoder, "encoder");
-        gq.b_2.U0(lojaOnlineRechargeRequest, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(lojaOnlineRechargeRequest, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Fields holding their default values are skipped unless the format asks for defaults.
-        if (beginStructure.e(serialDescriptor) || lojaOnlineRechargeRequest.channelId != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || lojaOnlineRechargeRequest.channelId != 0) {
             ((ks.i_2) beginStructure).l2(0, lojaOnlineRechargeRequest.channelId, serialDescriptor);
         }
         // Double.compare treats -0.0 as different from 0.0, so a money value of -0.0 is written
         // even when defaults are not encoded.
-        if (beginStructure.e(serialDescriptor) || Double.compare(lojaOnlineRechargeRequest.money, 0.0d) != 0) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || Double.compare(lojaOnlineRechargeRequest.money, 0.0d) != 0) {
             ((ks.i_2) beginStructure).i2(serialDescriptor, 1, lojaOnlineRechargeRequest.money);
         }
         // An empty realIp counts as the default and is left out unless the format forces defaults.
-        if (beginStructure.e(serialDescriptor) || !gq.b_2.H0(lojaOnlineRechargeRequest.realIp, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(lojaOnlineRechargeRequest.realIp, "")) {
             ((ks.i_2) beginStructure).o2(serialDescriptor, 2, lojaOnlineRechargeRequest.realIp);
         }
-        if (beginStructure.e(serialDescriptor) || lojaOnlineRechargeRequest.rechargeType != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || lojaOnlineRechargeRequest.rechargeType != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, lojaOnlineRechargeRequest.rechargeType);
         }
-        if (beginStructure.e(serialDescriptor) || lojaOnlineRechargeRequest.rechargeActivityType != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || lojaOnlineRechargeRequest.rechargeActivityType != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, lojaOnlineRechargeRequest.rechargeActivityType);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -121,7 +122,7 @@ public final class LojaOnlineRechargeSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -145,6 +146,6 @@ public final class LojaOnlineRechargeSerializer implements GeneratedSerializer {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // The order must match the element indices. The two nullable fields wrap their base
         // serializers.
-        return new KSerializer[]{intSerializer, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, f_2.v0(intSerializer), f_2.v0(StringSerializer.INSTANCE)};
+        return new KSerializer[]{intSerializer, DoubleSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 }

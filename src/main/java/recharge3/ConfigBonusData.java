@@ -1,10 +1,8 @@
 package recharge3;
-
-import support.CoroutineLauncher;
 import kotlinx.serialization.Serializable;
-
-import app.navigation.tabs.StdlibHelpers;
 import format.BackStackArgs;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ConfigBonusData {
@@ -19,7 +17,7 @@ public final class ConfigBonusData {
      */
     public ConfigBonusData(int seen1, Double minAmount, Double bonus, Integer activityTypeId) {
         if (7 != (seen1 & 7)) {
-            CoroutineLauncher.throwMissingFieldException(seen1, 7, ConfigBonusDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 7, ConfigBonusDataSerializer.descriptor);
             // Not reached, because the check above always throws.
             throw null;
         } else {
@@ -36,12 +34,12 @@ public final class ConfigBonusData {
             return false;
         } else {
             ConfigBonusData other2 = (ConfigBonusData)other;
-            if (!StdlibHelpers.areEqual(this.minAmount, other2.minAmount)) {
+            if (!Intrinsics.areEqual(this.minAmount, other2.minAmount)) {
                 return false;
-            } else if (!StdlibHelpers.areEqual(this.bonus, other2.bonus)) {
+            } else if (!Intrinsics.areEqual(this.bonus, other2.bonus)) {
                 return false;
             } else {
-                return StdlibHelpers.areEqual(this.activityTypeId, other2.activityTypeId);
+                return Intrinsics.areEqual(this.activityTypeId, other2.activityTypeId);
             }
         }
     }

@@ -1,6 +1,4 @@
 package recharge3;
-
-import support.CoroutineLauncher;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,6 +10,8 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for three nullable fields that are all required: minAmount, bonus and activityTypeId.
@@ -34,9 +34,9 @@ public final class ConfigBonusDataSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         return new KSerializer[]{
-                CoroutineLauncher.nullable(doubleSerializer),
-                CoroutineLauncher.nullable(doubleSerializer),
-                CoroutineLauncher.nullable(IntSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(doubleSerializer),
+                BuiltinSerializersKt.getNullable(doubleSerializer),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)
         };
     }
 
@@ -95,6 +95,6 @@ public final class ConfigBonusDataSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return CoroutineLauncher.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,7 @@
 package recordstate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Intent carrying the chosen date filter; two intents are equal when their filter strings are
  * equal.
@@ -9,7 +11,7 @@ public final class TransactionDateFilterSelected implements RecordIntent {
 
     public TransactionDateFilterSelected(String str) {
         // The filter must be non-null, since hashCode calls filter.hashCode().
-        gq.b_2.U0(str, "filter");
+        Intrinsics.checkNotNullParameter(str, "filter");
         this.filter = str;
     }
 
@@ -22,7 +24,7 @@ public final class TransactionDateFilterSelected implements RecordIntent {
             return false;
         }
         TransactionDateFilterSelected other = (TransactionDateFilterSelected) o;
-        if (!gq.b_2.H0(filter, other.filter)) {
+        if (!Intrinsics.areEqual(filter, other.filter)) {
             return false;
         }
         return true;

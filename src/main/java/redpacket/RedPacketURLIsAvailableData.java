@@ -1,6 +1,8 @@
 package redpacket;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Value type for one red packet URL entry; every field may hold null, but each must appear in the
@@ -22,7 +24,7 @@ public final class RedPacketURLIsAvailableData {
         if (7 != (i & 7)) {
             // Example: a mask of 5 (type and baseUrl only) fails 7 != (5 & 7), so the descriptor
             // is handed over to report name as missing.
-            hw.f_2.Z0(i, 7, RedPacketURLIsAvailableDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 7, RedPacketURLIsAvailableDataSerializer.descriptor);
         }
         this.type = str;
         this.name = str2;
@@ -39,7 +41,7 @@ public final class RedPacketURLIsAvailableData {
         }
         RedPacketURLIsAvailableData redPacketURLIsAvailableData = (RedPacketURLIsAvailableData) obj;
         // Fields are compared in declaration order with gq.b_2.H0, so it must accept two nulls.
-        if (!gq.b_2.H0(this.type, redPacketURLIsAvailableData.type) || !gq.b_2.H0(this.name, redPacketURLIsAvailableData.name) || !gq.b_2.H0(this.baseUrl, redPacketURLIsAvailableData.baseUrl)) {
+        if (!Intrinsics.areEqual(this.type, redPacketURLIsAvailableData.type) || !Intrinsics.areEqual(this.name, redPacketURLIsAvailableData.name) || !Intrinsics.areEqual(this.baseUrl, redPacketURLIsAvailableData.baseUrl)) {
             return false;
         }
         return true;

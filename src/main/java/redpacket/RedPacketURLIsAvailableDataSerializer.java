@@ -10,6 +10,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for RedPacketURLIsAvailableData, with three string elements "type", "name" and
@@ -25,15 +27,15 @@ public final class RedPacketURLIsAvailableDataSerializer implements GeneratedSer
         // order must match the addElement order in the static block.
         KSerializer[] kSerializerArr = new KSerializer[3];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        kSerializerArr[0] = hw.f_2.v0(stringSerializer);
-        kSerializerArr[1] = hw.f_2.v0(stringSerializer);
-        kSerializerArr[2] = hw.f_2.v0(stringSerializer);
+        kSerializerArr[0] = BuiltinSerializersKt.getNullable(stringSerializer);
+        kSerializerArr[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+        kSerializerArr[2] = BuiltinSerializersKt.getNullable(stringSerializer);
         return kSerializerArr;
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return hw.f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -13,6 +13,9 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import app.response.BaseResponse;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the red packet response envelope; its six element names match those of
@@ -28,18 +31,18 @@ public final class RedPacketURLIsAvailableResponseSerializer implements Generate
         // two must stay at the same index.
         KSerializer[] kSerializerArr = RedPacketURLIsAvailableResponse.fieldSerializers;
         KSerializer[] kSerializerArr2 = new KSerializer[6];
-        kSerializerArr2[0] = hw.f_2.v0(IntSerializer.INSTANCE);
-        kSerializerArr2[1] = hw.f_2.v0(StringSerializer.INSTANCE);
-        kSerializerArr2[2] = hw.f_2.v0(kSerializerArr[2]);
-        kSerializerArr2[3] = hw.f_2.v0(IntSerializer.INSTANCE);
-        kSerializerArr2[4] = hw.f_2.v0(BooleanSerializer.INSTANCE);
-        kSerializerArr2[5] = hw.f_2.v0(StringSerializer.INSTANCE);
+        kSerializerArr2[0] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        kSerializerArr2[1] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializerArr2[2] = BuiltinSerializersKt.getNullable(kSerializerArr[2]);
+        kSerializerArr2[3] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        kSerializerArr2[4] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+        kSerializerArr2[5] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         return kSerializerArr2;
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return hw.f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -119,7 +122,7 @@ public final class RedPacketURLIsAvailableResponseSerializer implements Generate
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Encoding is left to BaseResponse.write$Self, which takes the list serializer for the
         // item type; it is built again on each call instead of reusing fieldSerializers.
-        BaseResponse.write$Self(redPacketURLIsAvailableResponse, beginStructure, pluginGeneratedSerialDescriptor, new pv.d_2(RedPacketURLIsAvailableDataSerializer.INSTANCE, 0));
+        BaseResponse.write$Self(redPacketURLIsAvailableResponse, beginStructure, pluginGeneratedSerialDescriptor, new ArrayListSerializer(RedPacketURLIsAvailableDataSerializer.INSTANCE, 0));
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 }

@@ -14,17 +14,21 @@ import response.GameDataListResponse
 import response.FundDetailResponse
 import game.GameCategoryData
 import daily.DailyBonusResponse
+import io.ktor.client.HttpClient
+import io.ktor.http.HttpMethod
+import io.ktor.http.content.OutgoingContent
+import kotlin.jvm.internal.Reflection
 
 /**
  * Every endpoint follows the same order: build the request from a path, attach a body if there is
  * one, apply pd.r_2.c, run it through client, then read the body against a type built from the
  * declared return type.
  */
-class Repository(val client: zc.d_2) : ApiService {
+class Repository(val client: HttpClient) : ApiService {
 
     override suspend fun fetchBindCheck(): JaltaNiaResponse? {
         val execPayload = q.e_2.p(null, "game99-platform-app/jaltaNia")
-        execPayload.b(pd.r_2.c)
+        execPayload.b(HttpMethod.c)
 
         val result = nd.k_2(execPayload, client).b()
 
@@ -37,9 +41,9 @@ class Repository(val client: zc.d_2) : ApiService {
         val targetClass = JaltaNiaResponse::class.java
         // The return type is rebuilt here because the value handed to adapter.a has to match the
         // declared return type. The cast on the last line relies on that match.
-        val javaType = ks.x_2.c(targetClass)
+        val javaType = Reflection.c(targetClass)
         val advancedType = rs.f0_2.L0(javaType)
-        val kType = ks.i_2.E3(advancedType, ks.x_2.a(targetClass), javaType)
+        val kType = ks.i_2.E3(advancedType, Reflection.a(targetClass), javaType)
 
         // This cast allows null, so a null read from adapter.a reaches the caller as null.
         return adapter.a(kType) as JaltaNiaResponse?
@@ -47,15 +51,15 @@ class Repository(val client: zc.d_2) : ApiService {
 
     override suspend fun fetchAnnouncement(): AnnouncementResponseList {
         val execPayload = q.e_2.p(null, "game99-platform-app/other/announcement")
-        execPayload.b(pd.r_2.c)
+        execPayload.b(HttpMethod.c)
 
         val result = nd.k_2(execPayload, client).b()
         val callResult = result as nd.c_2
         val adapter = callResult.a()
         val targetClass = AnnouncementResponseList::class.java
-        val javaType = ks.x_2.f(targetClass)
+        val javaType = Reflection.f(targetClass)
         val advancedType = rs.f0_2.L0(javaType)
-        val kType = ks.i_2.E3(advancedType, ks.x_2.a(targetClass), javaType)
+        val kType = ks.i_2.E3(advancedType, Reflection.a(targetClass), javaType)
         // This cast does not allow null, so a null read from adapter.a throws here instead of
         // being returned.
         return adapter.a(kType) as AnnouncementResponseList
@@ -63,7 +67,7 @@ class Repository(val client: zc.d_2) : ApiService {
 
     override suspend fun fetchCountryCodes(): BaseResponse<List<CountryCodeData>> {
         val execPayload = q.e_2.p(null, "game99-platform-app/countryCodes")
-        execPayload.b(pd.r_2.c)
+        execPayload.b(HttpMethod.c)
 
         val result = nd.k_2(execPayload, client).b()
 
@@ -74,13 +78,13 @@ class Repository(val client: zc.d_2) : ApiService {
         // The nested type is built from the inside out: CountryCodeData first, then List of it,
         // then BaseResponse of that list. Keeping all three levels is what lets the elements come
         // back as CountryCodeData.
-        val elemJavaType = ks.x_2.f(CountryCodeData::class.java)
-        val listJavaType = ks.x_2.g(
+        val elemJavaType = Reflection.f(CountryCodeData::class.java)
+        val listJavaType = Reflection.g(
             List::class.java,
             t1.n_2.y(elemJavaType)
         )
 
-        val responseJavaType = ks.x_2.g(
+        val responseJavaType = Reflection.g(
             BaseResponse::class.java,
             t1.n_2.y(listJavaType)
         )
@@ -88,7 +92,7 @@ class Repository(val client: zc.d_2) : ApiService {
         val advancedType = rs.f0_2.L0(responseJavaType)
         // The class passed here is the raw BaseResponse, while responseJavaType keeps the full
         // List<CountryCodeData> argument.
-        val kType = ks.i_2.E3(advancedType, ks.x_2.a(BaseResponse::class.java), responseJavaType)
+        val kType = ks.i_2.E3(advancedType, Reflection.a(BaseResponse::class.java), responseJavaType)
 
         // The cast is unchecked for the type arguments. Only the structure built above decides the
         // element type at runtime.
@@ -101,27 +105,27 @@ class Repository(val client: zc.d_2) : ApiService {
         // so the call is sent the same way as with a real request.
         if (request == null) {
             execPayload.d = ne.g_2.m
-            val javaType = ks.x_2.f(DailyBonusRequest::class.java)
+            val javaType = Reflection.f(DailyBonusRequest::class.java)
             a.b_2.u(DailyBonusRequest::class.java, rs.f0_2.L0(javaType), javaType, execPayload)
-        } else if ((request as Any) is sd.e_2) {
+        } else if ((request as Any) is OutgoingContent) {
             execPayload.d = request
             execPayload.a(null)
         } else {
             execPayload.d = request
-            val javaType = ks.x_2.f(DailyBonusRequest::class.java)
+            val javaType = Reflection.f(DailyBonusRequest::class.java)
             a.b_2.u(DailyBonusRequest::class.java, rs.f0_2.L0(javaType), javaType, execPayload)
         }
         // pd.r_2.c is applied after the body is set on every path, including requests that have no
         // body.
-        execPayload.b(pd.r_2.c)
+        execPayload.b(HttpMethod.c)
 
         val result = nd.k_2(execPayload, client).b()
         val callResult = result as nd.c_2
         val adapter = callResult.a()
-        val javaType = ks.x_2.c(DailyBonusResponse::class.java)
+        val javaType = Reflection.c(DailyBonusResponse::class.java)
         val kType = ks.i_2.E3(
             rs.f0_2.L0(javaType),
-            ks.x_2.a(DailyBonusResponse::class.java),
+            Reflection.a(DailyBonusResponse::class.java),
             javaType
         )
         return adapter.a(kType) as DailyBonusResponse?
@@ -129,23 +133,23 @@ class Repository(val client: zc.d_2) : ApiService {
 
     override suspend fun fetchDepositBonus(): DepositBonusResponse? {
         val execPayload = q.e_2.p(null, "game99-platform-app/rechargeRewards/getDepositBonus")
-        if ((Unit as Any) is sd.e_2) {
+        if ((Unit as Any) is OutgoingContent) {
             execPayload.d = Unit
             execPayload.a(null)
         } else {
             execPayload.d = Unit
-            val javaType = ks.x_2.f(Unit::class.java)
+            val javaType = Reflection.f(Unit::class.java)
             a.b_2.u(Unit::class.java, rs.f0_2.L0(javaType), javaType, execPayload)
         }
-        execPayload.b(pd.r_2.c)
+        execPayload.b(HttpMethod.c)
 
         val result = nd.k_2(execPayload, client).b()
         val callResult = result as nd.c_2
         val adapter = callResult.a()
-        val returnJavaType = ks.x_2.c(DepositBonusResponse::class.java)
+        val returnJavaType = Reflection.c(DepositBonusResponse::class.java)
         val returnKType = ks.i_2.E3(
             rs.f0_2.L0(returnJavaType),
-            ks.x_2.a(DepositBonusResponse::class.java),
+            Reflection.a(DepositBonusResponse::class.java),
             returnJavaType
         )
         return adapter.a(returnKType) as DepositBonusResponse?
@@ -155,25 +159,25 @@ class Repository(val client: zc.d_2) : ApiService {
         val execPayload = q.e_2.p(null, "game99-platform-app/getDirectData")
         if (request == null) {
             execPayload.d = ne.g_2.m
-            val javaType = ks.x_2.f(GetDirectDataRequest::class.java)
+            val javaType = Reflection.f(GetDirectDataRequest::class.java)
             a.b_2.u(GetDirectDataRequest::class.java, rs.f0_2.L0(javaType), javaType, execPayload)
-        } else if ((request as Any) is sd.e_2) {
+        } else if ((request as Any) is OutgoingContent) {
             execPayload.d = request
             execPayload.a(null)
         } else {
             execPayload.d = request
-            val javaType = ks.x_2.f(GetDirectDataRequest::class.java)
+            val javaType = Reflection.f(GetDirectDataRequest::class.java)
             a.b_2.u(GetDirectDataRequest::class.java, rs.f0_2.L0(javaType), javaType, execPayload)
         }
-        execPayload.b(pd.r_2.c)
+        execPayload.b(HttpMethod.c)
 
         val result = nd.k_2(execPayload, client).b()
         val callResult = result as nd.c_2
         val adapter = callResult.a()
-        val returnJavaType = ks.x_2.c(GetDirectDataResponse::class.java)
+        val returnJavaType = Reflection.c(GetDirectDataResponse::class.java)
         val returnKType = ks.i_2.E3(
             rs.f0_2.L0(returnJavaType),
-            ks.x_2.a(GetDirectDataResponse::class.java),
+            Reflection.a(GetDirectDataResponse::class.java),
             returnJavaType
         )
         return adapter.a(returnKType) as GetDirectDataResponse?
@@ -186,28 +190,28 @@ class Repository(val client: zc.d_2) : ApiService {
         // The outcome per case is the same.
         if (request == null) {
             execPayload.d = ne.g_2.m
-            val type = ks.x_2.f(FundDetailRequest::class.java)
+            val type = Reflection.f(FundDetailRequest::class.java)
             a.b_2.u(FundDetailRequest::class.java, rs.f0_2.L0(type), type, execPayload)
         } else {
-            if ((request as Any) is sd.e_2) {
+            if ((request as Any) is OutgoingContent) {
                 execPayload.d = request
                 execPayload.a(null)
             } else {
                 execPayload.d = request
-                val type = ks.x_2.f(FundDetailRequest::class.java)
+                val type = Reflection.f(FundDetailRequest::class.java)
                 a.b_2.u(FundDetailRequest::class.java, rs.f0_2.L0(type), type, execPayload)
             }
         }
 
-        execPayload.b(pd.r_2.c)
+        execPayload.b(HttpMethod.c)
 
         val result = nd.k_2(execPayload, client).b()
         val callResult = result as nd.c_2
         val adapter = callResult.a()
-        val type = ks.x_2.f(FundDetailResponse::class.java)
+        val type = Reflection.f(FundDetailResponse::class.java)
         val kType = ks.i_2.E3(
             rs.f0_2.L0(type),
-            ks.x_2.a(FundDetailResponse::class.java),
+            Reflection.a(FundDetailResponse::class.java),
             type
         )
         // This cast does not allow null, so a null read from adapter.a throws here.
@@ -218,21 +222,21 @@ class Repository(val client: zc.d_2) : ApiService {
         // This path is under game99-game-app, while the other endpoints here use
         // game99-platform-app.
         val execPayload = q.e_2.p(null, "game99-game-app/getGameCategoryList")
-        execPayload.b(pd.r_2.c)
+        execPayload.b(HttpMethod.c)
         val result = nd.k_2(execPayload, client).b()
         val callResult = result as nd.c_2
         val adapter = callResult.a()
 
         // The type is built the same way as in fetchCountryCodes, with GameCategoryData as the
         // element.
-        val elemType = ks.x_2.f(GameCategoryData::class.java)
-        val listType = ks.x_2.g(List::class.java, t1.n_2.y(elemType))
-        val responseType = ks.x_2.g(BaseResponse::class.java, t1.n_2.y(listType))
+        val elemType = Reflection.f(GameCategoryData::class.java)
+        val listType = Reflection.g(List::class.java, t1.n_2.y(elemType))
+        val responseType = Reflection.g(BaseResponse::class.java, t1.n_2.y(listType))
 
         val advancedType = rs.f0_2.L0(responseType)
         val kType = ks.i_2.E3(
             advancedType,
-            ks.x_2.a(BaseResponse::class.java),
+            Reflection.a(BaseResponse::class.java),
             responseType
         )
 
@@ -243,26 +247,26 @@ class Repository(val client: zc.d_2) : ApiService {
         val execPayload = q.e_2.p(null, "game99-game-app/getGameDataList")
         if (request == null) {
             execPayload.d = ne.g_2.m
-            val type = ks.x_2.f(GameDataListParam::class.java)
+            val type = Reflection.f(GameDataListParam::class.java)
             a.b_2.u(GameDataListParam::class.java, rs.f0_2.L0(type), type, execPayload)
         } else {
-            if ((request as Any) is sd.e_2) {
+            if ((request as Any) is OutgoingContent) {
                 execPayload.d = request
                 execPayload.a(null)
             } else {
                 execPayload.d = request
-                val type = ks.x_2.f(GameDataListParam::class.java)
+                val type = Reflection.f(GameDataListParam::class.java)
                 a.b_2.u(GameDataListParam::class.java, rs.f0_2.L0(type), type, execPayload)
             }
         }
-        execPayload.b(pd.r_2.c)
+        execPayload.b(HttpMethod.c)
         val result = nd.k_2(execPayload, client).b()
         val callResult = result as nd.c_2
         val adapter = callResult.a()
-        val type = ks.x_2.f(GameDataListResponse::class.java)
+        val type = Reflection.f(GameDataListResponse::class.java)
         val kType = ks.i_2.E3(
             rs.f0_2.L0(type),
-            ks.x_2.a(GameDataListResponse::class.java),
+            Reflection.a(GameDataListResponse::class.java),
             type
         )
         // This cast does not allow null, so a null read from adapter.a throws here.

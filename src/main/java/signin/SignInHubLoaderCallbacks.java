@@ -5,8 +5,7 @@ import android.os.Bundle;
 import api.ApiClient;
 
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
-
-import loader.Loader;
+import androidx.loader.content.Loader;
 
 /**
  * Loader callbacks for the sign-in hub; the token argument is never stored.

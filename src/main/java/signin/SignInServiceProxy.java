@@ -4,17 +4,16 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import binder.BaseProxy;
-import binder.BaseStub;
-import binder.ParcelCodec;
-
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.internal.base.zaa;
+import com.google.android.gms.internal.base.zab;
+import com.google.android.gms.internal.base.zac;
 
 /**
  * Client side of the sign-in service; the descriptor string must match the remote interface
  * exactly.
  */
-public final class SignInServiceProxy extends BaseProxy {
+public final class SignInServiceProxy extends zaa {
 
     public SignInServiceProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.auth.api.signin.internal.ISignInService");
@@ -23,10 +22,10 @@ public final class SignInServiceProxy extends BaseProxy {
     public final void revokeAccess(SignInResultCallbacks callbacks, GoogleSignInOptions options) throws RemoteException {
         Parcel parcel = obtainParcel();
         // Reads a ParcelCodec field only so the class is initialized before writing.
-        int initMarker = ParcelCodec.initMarker;
+        int initMarker = zac.initMarker;
         // The callbacks must be a BaseStub, otherwise this cast throws ClassCastException.
-        parcel.writeStrongBinder(((BaseStub) callbacks).asBinder());
-        ParcelCodec.writeParcelable(parcel, options);
+        parcel.writeStrongBinder(((zab) callbacks).asBinder());
+        zac.zac(parcel, options);
         // Transaction codes 101, 102 and 103 select sign-in, sign-out and revoke on the service
         // side; they must not be swapped.
         transact(103, parcel);
@@ -34,17 +33,17 @@ public final class SignInServiceProxy extends BaseProxy {
 
     public final void signOut(SignInResultCallbacks callbacks, GoogleSignInOptions options) throws RemoteException {
         Parcel parcel = obtainParcel();
-        int initMarker = ParcelCodec.initMarker;
-        parcel.writeStrongBinder(((BaseStub) callbacks).asBinder());
-        ParcelCodec.writeParcelable(parcel, options);
+        int initMarker = zac.initMarker;
+        parcel.writeStrongBinder(((zab) callbacks).asBinder());
+        zac.zac(parcel, options);
         transact(102, parcel);
     }
 
     public final void signIn(SignInResultCallbacks callbacks, GoogleSignInOptions options) throws RemoteException {
         Parcel parcel = obtainParcel();
-        int initMarker = ParcelCodec.initMarker;
-        parcel.writeStrongBinder(((BaseStub) callbacks).asBinder());
-        ParcelCodec.writeParcelable(parcel, options);
+        int initMarker = zac.initMarker;
+        parcel.writeStrongBinder(((zab) callbacks).asBinder());
+        zac.zac(parcel, options);
         transact(101, parcel);
     }
 

@@ -2,11 +2,9 @@ package stream;
 
 import java.net.HttpURLConnection;
 
-import app.coroutine.Continuation;
-
 import buffer.ByteStream;
-
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ConnectionContinuation extends ContinuationImpl {
     public Object data;

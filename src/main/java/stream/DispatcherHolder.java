@@ -2,13 +2,12 @@ package stream;
 
 import holders.DrawableHolder;
 
-import actions.DetailsAction;
-
 import defaults.Defaults;
+import kotlin.jvm.functions.Function1;
 
 /**
  * dispatcher starts as the shared Defaults.detailsAction and can be reassigned.
  */
 public final class DispatcherHolder extends DrawableHolder {
-    public DetailsAction dispatcher = Defaults.detailsAction;
+    public Function1 dispatcher = Defaults.detailsAction;
 }

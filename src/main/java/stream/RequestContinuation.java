@@ -1,10 +1,8 @@
 package stream;
 
-import coroutines.ContinuationImpl;
-
 import requests.Request;
-
 import resolver.ClickResolver;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RequestContinuation extends ContinuationImpl {
 

@@ -2,8 +2,7 @@ package stream;
 
 import java.io.IOException;
 import java.io.OutputStream;
-
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StreamContinuation extends ContinuationImpl {
     public OutputStream outputStream;

@@ -1,17 +1,16 @@
 package stream
-
-import bv.GlobalScope
 import bv.writer
 import j8.UnsupportedSourceException
-import pd.HttpMethod
 import rs.copyTo
-import sd.ByteArraySource
-import sd.ContentSource
-import sd.EmptySource
-import sd.FlowSource
-import sd.StreamSource
 import java.io.OutputStream
 import kotlin.coroutines.CoroutineContext
+import io.ktor.http.HttpMethod
+import io.ktor.http.content.OutgoingContent
+import io.ktor.http.content.OutgoingContent.ByteArrayContent
+import io.ktor.http.content.OutgoingContent.NoContent
+import io.ktor.http.content.OutgoingContent.ReadChannelContent
+import io.ktor.http.content.OutgoingContent.WriteChannelContent
+import kotlinx.coroutines.GlobalScope
 
 internal object StreamCopier {
     val methodsWithoutBody = listOf(HttpMethod.Get, HttpMethod.Head)
@@ -20,12 +19,12 @@ internal object StreamCopier {
      * Closes the output stream when done, including on failure or for an empty source; sources of
      * any other type throw UnsupportedSourceException.
      */
-    suspend fun copy(source: ContentSource, out: OutputStream, context: CoroutineContext) {
+    suspend fun copy(source: OutgoingContent, out: OutputStream, context: CoroutineContext) {
         out.use {
             when (source) {
-                is ByteArraySource -> it.write(source.bytes())
-                is StreamSource -> source.readFrom().copyTo(it, Long.MAX_VALUE)
-                is FlowSource -> {
+                is ByteArrayContent -> it.write(source.bytes())
+                is ReadChannelContent -> source.readFrom().copyTo(it, Long.MAX_VALUE)
+                is WriteChannelContent -> {
                     // Let the source write into a channel and pump that channel into the stream
                     val readChannel = GlobalScope.writer(context, false) {
                         // The copy loop below drains this channel, so the source's writes are
@@ -36,7 +35,7 @@ internal object StreamCopier {
                     // closed.
                     readChannel.copyTo(it, Long.MAX_VALUE)
                 }
-                is EmptySource -> {}
+                is NoContent -> {}
                 else -> throw UnsupportedSourceException(source)
             }
         }

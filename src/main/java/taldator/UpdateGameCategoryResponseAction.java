@@ -1,5 +1,4 @@
 package taldator;
-
 import app.hash.HashHelper;
 
 import java.util.List;

@@ -17,14 +17,28 @@ import session.SessionInfo;
 import sound.SoundPlayer;
 import draradex.EndTimer;
 import app.state2.UpdateStateLambda;
-
-import app.ui.lambdas.d3_2;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavigatorState;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind picks the behaviour. first, second and flag are cast per kind, so their types must match
  * what the creating site passed for that kind.
  */
-public final class ActionLambda extends ks.k_2 implements js.a_2 {
+public final class ActionLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -71,7 +85,7 @@ public final class ActionLambda extends ks.k_2 implements js.a_2 {
                 if (flag) {
                     j0.a0_2 scopedWrapper = (j0.a0_2) first;
                     if ((Boolean) scopedWrapper.a.b.invoke(j0.b0_2.Closed)) {
-                        z1.y0_2.T1((bv.c0_2) second, null, 0, new j0.u_2(scopedWrapper, null), 3);
+                        BuildersKt.launch((CoroutineScope) second, null, 0, new j0.u_2(scopedWrapper, null), 3);
                     }
                 }
                 return;
@@ -80,38 +94,38 @@ public final class ActionLambda extends ks.k_2 implements js.a_2 {
                     k5.e_2 holder = (k5.e_2) first;
                     String key = (String) second;
                     holder.getClass();
-                    gq.b_2.U0(key, "key");
+                    Intrinsics.checkNotNullParameter(key, "key");
                     holder.a.j(key);
                 }
                 return;
             case 3:
-                ((c5.o_2) first).e((c5.m_2) second);
+                ((NavigatorState) first).e((NavBackStackEntry) second);
                 return;
             case 4:
                 if (flag) {
                     // A null token is passed on as an empty string.
                     String token = ((SessionInfo) second).token;
-                    ((js.k_2) first).invoke(token == null ? "" : token);
+                    ((Function1) first).invoke(token == null ? "" : token);
                 }
                 return;
             case 5:
-                ((js.k_2) first).invoke(((xr.k_2) second).a);
+                ((Function1) first).invoke(((Pair) second).getFirst());
                 return;
             case 6:
                 // EndTimer is sent before either branch runs.
                 DraraDexTopUpViewModel viewModel = (DraraDexTopUpViewModel) first;
                 viewModel.sendEvent(EndTimer.INSTANCE);
                 if (flag) {
-                    ((js.a_2) second).invoke();
+                    ((Function0) second).invoke();
                 } else {
                     DraraDex bonus = DraraDex.INSTANCE;
-                    z1.y0_2.T1(ug.k_2.k0(viewModel), null, 0, new UpdateStateLambda(viewModel, bonus, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new UpdateStateLambda(viewModel, bonus, null), 3);
                 }
                 return;
             case 7:
                 ProfileViewModel profileViewModel = (ProfileViewModel) first;
                 // A null response, data or phone bonus ends the action without sending an event.
-                BaseResponse loginResponseBody = (LoginResponseBody) ((ks.w_2) second).a;
+                BaseResponse loginResponseBody = (LoginResponseBody) ((ObjectRef) second).element;
                 if (loginResponseBody != null) {
                     NewLoginMethodData data = (NewLoginMethodData) loginResponseBody.data;
                     if (data != null) {
@@ -124,11 +138,11 @@ public final class ActionLambda extends ks.k_2 implements js.a_2 {
                 return;
             case 8:
                 if (flag) {
-                    ((js.k_2) first).invoke((String) second);
+                    ((Function1) first).invoke((String) second);
                 }
                 return;
             default:
-                js.a_2 callback = (js.a_2) first;
+                Function0 callback = (Function0) first;
                 // Sound is touched only when a callback exists and flag is false. It starts while
                 // the app is in the foreground and stops otherwise.
                 if (callback != null && !flag) {
@@ -156,7 +170,7 @@ public final class ActionLambda extends ks.k_2 implements js.a_2 {
         Object result;
         if (this.kind != 0) {
             int kind = this.kind;
-            result = xr.z_2.a;
+            result = Unit.INSTANCE;
             switch (kind) {
                 case 1:
                     runAction();
@@ -192,14 +206,14 @@ public final class ActionLambda extends ks.k_2 implements js.a_2 {
                         ut.i0_2 record = (ut.i0_2) this.second;
                         mu.o_2 ruleContext = ruleEvaluator.a;
                         // flag selects e over j on the same container and record.
-                        result = this.flag ? yr.u_2.K3(ruleContext.a.e.e(container, record)) : yr.u_2.K3(ruleContext.a.e.j(container, record));
+                        result = this.flag ? CollectionsKt.toList(ruleContext.a.e.e(container, record)) : CollectionsKt.toList(ruleContext.a.e.j(container, record));
                     } else {
                         result = null;
                     }
                     // A missing container or a null K3 result both become yr.w_2.a_3, so this
                     // branch never returns null.
                     if (result == null) {
-                        result = yr.w_2.a_3;
+                        result = EmptyList.INSTANCE;
                         break;
                     }
                     break;
@@ -213,9 +227,9 @@ public final class ActionLambda extends ks.k_2 implements js.a_2 {
             if (!authState.b()) {
                 timeoutHandler.b();
             } else if (z) {
-                d3_2 controller = authState.c;
+                SoftwareKeyboardController controller = authState.c;
                 if (controller != null) {
-                    ((z1.z1_2) controller).b();
+                    ((DelegatingSoftwareKeyboardController) controller).show();
                 }
             }
             return Boolean.TRUE;

@@ -1,14 +1,19 @@
 package textfield;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily.Resolver;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class CachedLayoutState {
-    public u2.k_2 constraints;
+    public LayoutDirection constraints;
     public long cacheKey;
     public Object data;
-    public u2.b_2 density;
-    public l2.s_2 fontResolver;
-    public g2.k0 fontWeight;
+    public Density density;
+    public Resolver fontResolver;
+    public TextStyle fontWeight;
 
-    public CachedLayoutState(u2.k_2 constraints, u2.b_2 density, l2.s_2 fontResolver, g2.k0 fontWeight, Object data) {
+    public CachedLayoutState(LayoutDirection constraints, Density density, Resolver fontResolver, TextStyle fontWeight, Object data) {
         this.constraints = constraints;
         this.density = density;
         this.fontResolver = fontResolver;

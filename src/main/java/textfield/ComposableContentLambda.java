@@ -1,19 +1,15 @@
 package textfield;
 
 import androidx.compose.runtime.Composer;
-
 import composables.ClickResolver;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import runtime.AdOpener;
-
-import text.TextStyle;
-
-import countdown.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Restart lambda that calls showPlainText again with the arguments it captured.
@@ -48,7 +44,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The low bit is set on the first changed mask before it goes through updateChangedFlags,
         // and the second mask is passed as captured. The int argument is ignored.
-        ClickResolver.showPlainText(this.$value, this.$modifier, this.$color, this.$onClick, this.$footerRes, this.$clickable, this.$position, composer, AdOpener.updateChangedFlags(this.$$changed | 1), this.$$changed1);
+        ClickResolver.showPlainText(this.$value, this.$modifier, this.$color, this.$onClick, this.$footerRes, this.$clickable, this.$position, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$changed1);
         return Unit.INSTANCE;
     }
 }

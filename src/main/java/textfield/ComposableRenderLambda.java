@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import callbacks.ToggleAction;
 import callbacks.ToggleContent;
 import callbacks.ToggleRenderer;
-
 import composables.ClickResolver;
 
 import kotlin.Function;
@@ -15,11 +14,9 @@ import kotlin.jvm.internal.Lambda;
 
 import panels.PanelContent;
 
-import runtime.AdOpener;
-
 import sections.SectionContent;
-
-import selection.SelectionManager;
+import androidx.compose.foundation.text.selection.SelectionManager;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for four composables. $arg picks which one, and $content is cast to the type that
@@ -74,16 +71,16 @@ public final class ComposableRenderLambda extends Lambda implements Function2 {
             case 0:
                 // The low bit is set on the captured mask before it goes through
                 // updateChangedFlags. The int parameter i is ignored in every branch.
-                ClickResolver.showSelection((SelectionManager) this.$content, this.$expanded, composer, AdOpener.updateChangedFlags(this.$color | 1));
+                ClickResolver.showSelection((SelectionManager) this.$content, this.$expanded, composer, RecomposeScopeImplKt.updateChangedFlags(this.$color | 1));
                 return;
             case 1:
-                ClickResolver.showToggle(this.$expanded, (ToggleContent) this.$content, composer, AdOpener.updateChangedFlags(this.$color | 1));
+                ClickResolver.showToggle(this.$expanded, (ToggleContent) this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$color | 1));
                 return;
             case 2:
-                SectionContent.show(this.$expanded, (ToggleAction) this.$content, composer, AdOpener.updateChangedFlags(this.$color | 1));
+                SectionContent.show(this.$expanded, (ToggleAction) this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$color | 1));
                 return;
             default:
-                PanelContent.show(this.$expanded, (ToggleRenderer) this.$content, composer, AdOpener.updateChangedFlags(this.$color | 1));
+                PanelContent.show(this.$expanded, (ToggleRenderer) this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$color | 1));
                 return;
         }
     }

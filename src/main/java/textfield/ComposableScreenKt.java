@@ -1,6 +1,27 @@
 package textfield;
 
-import o0.o3_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.unit.DpKt;
+import java.lang.Object;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Both entry points share one argument layout and end in xv.a_2.I. ContentWithData takes a ready
@@ -12,16 +33,16 @@ public abstract class ComposableScreenKt {
 
     static {
         float size = 40;
-        gq.b_2.H(size, size);
+        DpKt.DpSize$YgX7TsA(size, size);
     }
 
     public static final void ContentWithData(
-        n2.e0_2 value, final js.k_2 onValueChange, a1.n_2 modifier, boolean enabled, boolean readOnly, g2.k0 textStyle, i1_2 screenFieldState,
-        h1_2 screenContent, boolean singleLine, int maxLines, int minLines, n2.n0_2 keyboardOptions, js.k_2 onSubmit, w.n_2 spacingConfig, h1.p brush,
-        js.o_2 composableSlot, o0.l_2 composer, final int changed, final int changed1, final int defaults
+        androidx.compose.ui.text.input.TextFieldValue value, final Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, androidx.compose.foundation.text.KeyboardOptions screenFieldState,
+        Shape screenContent, boolean singleLine, int maxLines, int minLines, VisualTransformation keyboardOptions, Function1 onSubmit, MutableInteractionSource spacingConfig, Brush brush,
+        Function3 composableSlot, Composer composer, final int changed, final int changed1, final int defaults
     ) {
-        o0.p composerImpl = (o0.p) composer;
-        composerImpl.g0(1804514146);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1804514146);
         int flags;
         // Each argument owns a three-bit slot in flags, starting at bit 1: value uses 0x6,
         // onValueChange 0x30, modifier 0x180, and so on up to maxLines at 0x30000000. A slot
@@ -30,61 +51,61 @@ public abstract class ComposableScreenKt {
         if ((defaults & 1) != 0) {
             flags = changed | 6;
         } else if ((changed & 6) == 0) {
-            flags = (composerImpl.h(value) ? 4 : 2) | changed;
+            flags = (composerImpl.changed(value) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((defaults & 2) != 0) {
             flags |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            flags |= composerImpl.j(onValueChange) ? 32 : 16;
+            flags |= composerImpl.changedInstance(onValueChange) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
             flags |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            flags |= composerImpl.h(modifier) ? 256 : 128;
+            flags |= composerImpl.changed(modifier) ? 256 : 128;
         }
         int enabledDefault = defaults & 8;
         if (enabledDefault != 0) {
             flags |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            flags |= composerImpl.i(enabled) ? 2048 : 1024;
+            flags |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         int readOnlyDefault = defaults & 0x10;
         if (readOnlyDefault != 0) {
             flags |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            flags |= composerImpl.i(readOnly) ? 16384 : 8192;
+            flags |= composerImpl.changed(readOnly) ? 16384 : 8192;
         }
         int textStyleDefault = defaults & 0x20;
         if (textStyleDefault != 0) {
             flags |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            flags |= composerImpl.h(textStyle) ? 131072 : 65536;
+            flags |= composerImpl.changed(textStyle) ? 131072 : 65536;
         }
         int fieldStateDefault = defaults & 0x40;
         if (fieldStateDefault != 0) {
             flags |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            flags |= composerImpl.h(screenFieldState) ? 1048576 : 524288;
+            flags |= composerImpl.changed(screenFieldState) ? 1048576 : 524288;
         }
         int contentDefault = defaults & 0x80;
         if (contentDefault != 0) {
             flags |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            flags |= composerImpl.h(screenContent) ? 8388608 : 4194304;
+            flags |= composerImpl.changed(screenContent) ? 8388608 : 4194304;
         }
         int singleLineDefault = defaults & 0x100;
         if (singleLineDefault != 0) {
             flags |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            flags |= composerImpl.i(singleLine) ? 67108864 : 33554432;
+            flags |= composerImpl.changed(singleLine) ? 67108864 : 33554432;
         }
         // A defaulted maxLines is given 0x10000000, the same value as a non-4 check result,
         // because its real value is only derived from singleLine further down.
         if ((changed & 0x30000000) == 0) {
-            flags |= (defaults & 0x200) == 0 && composerImpl.f(maxLines) ? 536870912 : 268435456;
+            flags |= (defaults & 0x200) == 0 && composerImpl.changed(maxLines) ? 536870912 : 268435456;
         }
         // The first int holds ten slots, so from minLines onward the slots continue in flags1,
         // again starting at bit 1.
@@ -93,7 +114,7 @@ public abstract class ComposableScreenKt {
         if (minLinesDefault != 0) {
             flags1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            flags1 = changed1 | (composerImpl.f(minLines) ? 4 : 2);
+            flags1 = changed1 | (composerImpl.changed(minLines) ? 4 : 2);
         } else {
             flags1 = changed1;
         }
@@ -101,47 +122,47 @@ public abstract class ComposableScreenKt {
         if (keyboardOptionsDefault != 0) {
             flags1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            flags1 |= composerImpl.h(keyboardOptions) ? 32 : 16;
+            flags1 |= composerImpl.changed(keyboardOptions) ? 32 : 16;
         }
         int onSubmitDefault = defaults & 0x1000;
         if (onSubmitDefault != 0) {
             flags1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            flags1 |= composerImpl.j(onSubmit) ? 256 : 128;
+            flags1 |= composerImpl.changedInstance(onSubmit) ? 256 : 128;
         }
         int spacingDefault = defaults & 0x2000;
         if (spacingDefault != 0) {
             flags1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            flags1 |= composerImpl.h(spacingConfig) ? 2048 : 1024;
+            flags1 |= composerImpl.changed(spacingConfig) ? 2048 : 1024;
         }
         int brushDefault = defaults & 0x4000;
         if (brushDefault != 0) {
             flags1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            flags1 |= composerImpl.h(brush) ? 16384 : 8192;
+            flags1 |= composerImpl.changed(brush) ? 16384 : 8192;
         }
         int slotDefault = defaults & 0x8000;
         if (slotDefault != 0) {
             flags1 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            flags1 |= composerImpl.j(composableSlot) ? 131072 : 65536;
+            flags1 |= composerImpl.changedInstance(composableSlot) ? 131072 : 65536;
         }
-        a1.n_2 modifier2;
-        g2.k0 textStyle2;
-        i1_2 screenFieldState2;
-        h1_2 screenContent2;
-        n2.n0_2 keyboardOptions2;
-        js.k_2 onSubmit2;
-        w.n_2 spacingConfig2;
-        h1.p brush2;
+        Modifier modifier2;
+        TextStyle textStyle2;
+        androidx.compose.foundation.text.KeyboardOptions screenFieldState2;
+        Shape screenContent2;
+        VisualTransformation keyboardOptions2;
+        Function1 onSubmit2;
+        MutableInteractionSource spacingConfig2;
+        Brush brush2;
         // The skip mask 0x12492493 keeps bit 0 and the 2-bit of every slot. A match with
         // 0x12492492 means no slot reads 4; each reads 2 or 6. flags1 is tested the same way over
         // its six slots (0x12493 against 0x12492).
-        js.o_2 composableSlot2;
+        Function3 composableSlot2;
         // Skip when nothing changed and the composer allows skipping.
-        if ((flags & 0x12492493) == 306783378 && (0x12493 & flags1) == 74898 && composerImpl.J()) {
-            composerImpl.Y();
+        if ((flags & 0x12492493) == 306783378 && (0x12493 & flags1) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             modifier2 = modifier;
             textStyle2 = textStyle;
             screenFieldState2 = screenFieldState;
@@ -152,11 +173,11 @@ public abstract class ComposableScreenKt {
             brush2 = brush;
             composableSlot2 = composableSlot;
         } else {
-            composerImpl.a0();
+            composerImpl.startDefaults();
             // When bit 0 of changed is set and H() is false, the passed values are reused and no
             // defaults are filled in.
-            if ((changed & 1) != 0 && !composerImpl.H()) {
-                composerImpl.Y();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 0x200) != 0) {
                     // Bits 28 to 30, the maxLines slot, are cleared in both branches whenever
                     // maxLines was defaulted.
@@ -172,7 +193,7 @@ public abstract class ComposableScreenKt {
                 brush2 = brush;
                 composableSlot2 = composableSlot;
             } else {
-                modifier2 = modifierDefault != 0 ? a1.k_2.b : modifier;
+                modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier;
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
@@ -180,17 +201,17 @@ public abstract class ComposableScreenKt {
                     readOnly = false;
                 }
                 if (textStyleDefault != 0) {
-                    textStyle2 = g2.k0.d;
+                    textStyle2 = TextStyle.Companion.getDefault();
                 } else {
                     textStyle2 = textStyle;
                 }
                 if (fieldStateDefault != 0) {
-                    screenFieldState2 = i1_2.g;
+                    screenFieldState2 = androidx.compose.foundation.text.KeyboardOptions.g;
                 } else {
                     screenFieldState2 = screenFieldState;
                 }
                 if (contentDefault != 0) {
-                    screenContent2 = h1_2.g;
+                    screenContent2 = Shape.g;
                 } else {
                     screenContent2 = screenContent;
                 }
@@ -227,8 +248,8 @@ public abstract class ComposableScreenKt {
                     spacingConfig2 = spacingConfig;
                 }
                 if (brushDefault != 0) {
-                    int colorField = h1.u_2.h;
-                    brush2 = new h1.z0_2(-72057594037927936L);
+                    int colorField = Color.h;
+                    brush2 = new SolidColor(-72057594037927936L);
                 } else {
                     brush2 = brush;
                 }
@@ -238,9 +259,9 @@ public abstract class ComposableScreenKt {
                     composableSlot2 = composableSlot;
                 }
             }
-            composerImpl.u();
+            composerImpl.endDefaults();
             // The layout is taken from the field state for the already resolved singleLine.
-            n2.m_2 textFieldLayout = screenFieldState2.b(singleLine);
+            ImeOptions textFieldLayout = screenFieldState2.b(singleLine);
             boolean multiLine = !singleLine;
             // In single-line mode both limits are forced to 1, whatever the caller passed. For
             // example, singleLine=true with maxLines=5 still sends 1.
@@ -251,12 +272,12 @@ public abstract class ComposableScreenKt {
             // slot reads 32, or the composer returns the ne.g_2.a_3 marker. Otherwise the stored
             // instance is reused.
             boolean callbackChanged = valueBits == 4 | (flags & 0x70) == 32;
-            Object obj = composerImpl.T();
-            if (callbackChanged || obj == ne.g_2.a_3) {
+            Object obj = composerImpl.rememberedValue();
+            if (callbackChanged || obj == Composer.Companion.getEmpty()) {
                 obj = new s.u_2(value, 9, onValueChange);
-                composerImpl.o0(obj);
+                composerImpl.updateRememberedValue(obj);
             }
-            js.k_2 detailsAction = (js.k_2) obj;
+            Function1 detailsAction = (Function1) obj;
             // Slots are moved to the callee's parameter positions. textStyle goes from 0x70000 to
             // 0x1c00 (>>6), keyboardOptions from flags1 0x70 to 0xe000 (<<9), and screenContent
             // from 0x1c00000 to 0x380 (>>15). Derived arguments (the wrapped callback, multiLine,
@@ -268,12 +289,12 @@ public abstract class ComposableScreenKt {
                     | shifted & 0x1c00000, flags & 0xe000 | (flags >> 15 & 0x380 | flags & 0x1c00) | 0x70000 & flags1, 0);
         }
         // Register the block that recomposes this call with the resolved arguments.
-        o0.x1_2 endRestartGroup = composerImpl.x();
+        ScopeUpdateScope endRestartGroup = composerImpl.disableReusing();
         if (endRestartGroup != null) {
             // The trailing 0 selects this function on rerun, while ContentWithTitle passes 1. The
             // original changed, changed1 and defaults go in, so defaults are resolved again on the
             // rerun.
-            endRestartGroup.d = new h_2(
+            endRestartGroup.updateScope = new h_2(
                 value, onValueChange, modifier2, enabled, readOnly, textStyle2, screenFieldState2, screenContent2, singleLine, maxLines, minLines, keyboardOptions2, onSubmit2, spacingConfig2, brush2, composableSlot2, changed, changed1, defaults, 0
             );
         }
@@ -284,76 +305,76 @@ public abstract class ComposableScreenKt {
      * composer-held state.
      */
     public static final void ContentWithTitle(
-        String title, final js.k_2 onTitleChange, a1.n_2 modifier, boolean enabled, boolean readOnly, g2.k0 textStyle, i1_2 screenFieldState,
-        h1_2 screenContent, boolean singleLine, int maxLines, int minLines, n2.n0_2 keyboardOptions, js.k_2 onSubmit, w.n_2 spacingConfig, h1.p brush,
-        js.o_2 composableSlot, o0.l_2 composer, final int changed, final int changed1, final int defaults
+        String title, final Function1 onTitleChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, androidx.compose.foundation.text.KeyboardOptions screenFieldState,
+        Shape screenContent, boolean singleLine, int maxLines, int minLines, VisualTransformation keyboardOptions, Function1 onSubmit, MutableInteractionSource spacingConfig, Brush brush,
+        Function3 composableSlot, Composer composer, final int changed, final int changed1, final int defaults
     ) {
-        o0.p composerImpl = (o0.p) composer;
-        composerImpl.g0(945255183);
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(945255183);
         int flags;
         if ((defaults & 1) != 0) {
             flags = changed | 6;
         } else if ((changed & 6) == 0) {
-            flags = (composerImpl.h(title) ? 4 : 2) | changed;
+            flags = (composerImpl.changed(title) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((defaults & 2) != 0) {
             flags |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            flags |= composerImpl.j(onTitleChange) ? 32 : 16;
+            flags |= composerImpl.changedInstance(onTitleChange) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
             flags |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            flags |= composerImpl.h(modifier) ? 256 : 128;
+            flags |= composerImpl.changed(modifier) ? 256 : 128;
         }
         int enabledDefault = defaults & 8;
         if (enabledDefault != 0) {
             flags |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            flags |= composerImpl.i(enabled) ? 2048 : 1024;
+            flags |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         int readOnlyDefault = defaults & 0x10;
         if (readOnlyDefault != 0) {
             flags |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            flags |= composerImpl.i(readOnly) ? 16384 : 8192;
+            flags |= composerImpl.changed(readOnly) ? 16384 : 8192;
         }
         int textStyleDefault = defaults & 0x20;
         if (textStyleDefault != 0) {
             flags |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            flags |= composerImpl.h(textStyle) ? 131072 : 65536;
+            flags |= composerImpl.changed(textStyle) ? 131072 : 65536;
         }
         int fieldStateDefault = defaults & 0x40;
         if (fieldStateDefault != 0) {
             flags |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            flags |= composerImpl.h(screenFieldState) ? 1048576 : 524288;
+            flags |= composerImpl.changed(screenFieldState) ? 1048576 : 524288;
         }
         int contentDefault = defaults & 0x80;
         if (contentDefault != 0) {
             flags |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            flags |= composerImpl.h(screenContent) ? 8388608 : 4194304;
+            flags |= composerImpl.changed(screenContent) ? 8388608 : 4194304;
         }
         int singleLineDefault = defaults & 0x100;
         if (singleLineDefault != 0) {
             flags |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            flags |= composerImpl.i(singleLine) ? 67108864 : 33554432;
+            flags |= composerImpl.changed(singleLine) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            flags |= (defaults & 0x200) == 0 && composerImpl.f(maxLines) ? 536870912 : 268435456;
+            flags |= (defaults & 0x200) == 0 && composerImpl.changed(maxLines) ? 536870912 : 268435456;
         }
         int minLinesDefault = defaults & 0x400;
         int flags1;
         if (minLinesDefault != 0) {
             flags1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            flags1 = changed1 | (composerImpl.f(minLines) ? 4 : 2);
+            flags1 = changed1 | (composerImpl.changed(minLines) ? 4 : 2);
         } else {
             flags1 = changed1;
         }
@@ -361,44 +382,44 @@ public abstract class ComposableScreenKt {
         if (keyboardOptionsDefault != 0) {
             flags1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            flags1 |= composerImpl.h(keyboardOptions) ? 32 : 16;
+            flags1 |= composerImpl.changed(keyboardOptions) ? 32 : 16;
         }
         int onSubmitDefault = defaults & 0x1000;
         if (onSubmitDefault != 0) {
             flags1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            flags1 |= composerImpl.j(onSubmit) ? 256 : 128;
+            flags1 |= composerImpl.changedInstance(onSubmit) ? 256 : 128;
         }
         int spacingDefault = defaults & 0x2000;
         if (spacingDefault != 0) {
             flags1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            flags1 |= composerImpl.h(spacingConfig) ? 2048 : 1024;
+            flags1 |= composerImpl.changed(spacingConfig) ? 2048 : 1024;
         }
         int brushDefault = defaults & 0x4000;
         if (brushDefault != 0) {
             flags1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            flags1 |= composerImpl.h(brush) ? 16384 : 8192;
+            flags1 |= composerImpl.changed(brush) ? 16384 : 8192;
         }
         int slotDefault = defaults & 0x8000;
         if (slotDefault != 0) {
             flags1 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            flags1 |= composerImpl.j(composableSlot) ? 131072 : 65536;
+            flags1 |= composerImpl.changedInstance(composableSlot) ? 131072 : 65536;
         }
-        a1.n_2 modifier2;
-        g2.k0 textStyle2;
-        i1_2 screenFieldState2;
-        h1_2 screenContent2;
-        n2.n0_2 keyboardOptions2;
-        js.k_2 onSubmit2;
-        w.n_2 spacingConfig2;
-        h1.p brush2;
-        js.o_2 composableSlot2;
+        Modifier modifier2;
+        TextStyle textStyle2;
+        androidx.compose.foundation.text.KeyboardOptions screenFieldState2;
+        Shape screenContent2;
+        VisualTransformation keyboardOptions2;
+        Function1 onSubmit2;
+        MutableInteractionSource spacingConfig2;
+        Brush brush2;
+        Function3 composableSlot2;
         // Skip when nothing changed and the composer allows skipping.
-        if ((flags & 0x12492493) == 306783378 && (0x12493 & flags1) == 74898 && composerImpl.J()) {
-            composerImpl.Y();
+        if ((flags & 0x12492493) == 306783378 && (0x12493 & flags1) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             modifier2 = modifier;
             textStyle2 = textStyle;
             screenFieldState2 = screenFieldState;
@@ -409,9 +430,9 @@ public abstract class ComposableScreenKt {
             brush2 = brush;
             composableSlot2 = composableSlot;
         } else {
-            composerImpl.a0();
-            if ((changed & 1) != 0 && !composerImpl.H()) {
-                composerImpl.Y();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 flags = (defaults & 0x200) != 0 ? flags & 0x8fffffff : flags;
                 modifier2 = modifier;
                 textStyle2 = textStyle;
@@ -424,7 +445,7 @@ public abstract class ComposableScreenKt {
                 screenFieldState2 = screenFieldState;
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = a1.k_2.b;
+                    modifier2 = Modifier.Companion;
                 } else {
                     modifier2 = modifier;
                 }
@@ -434,9 +455,9 @@ public abstract class ComposableScreenKt {
                 if (readOnlyDefault != 0) {
                     readOnly = false;
                 }
-                textStyle2 = textStyleDefault != 0 ? g2.k0.d : textStyle;
-                screenFieldState2 = fieldStateDefault != 0 ? i1_2.g : screenFieldState;
-                screenContent2 = contentDefault != 0 ? h1_2.g : screenContent;
+                textStyle2 = textStyleDefault != 0 ? TextStyle.Companion.getDefault() : textStyle;
+                screenFieldState2 = fieldStateDefault != 0 ? androidx.compose.foundation.text.KeyboardOptions.g : screenFieldState;
+                screenContent2 = contentDefault != 0 ? Shape.g : screenContent;
                 if (singleLineDefault != 0) {
                     singleLine = false;
                 }
@@ -453,61 +474,61 @@ public abstract class ComposableScreenKt {
                     spacingConfig2 = spacingConfig;
                 }
                 if (brushDefault != 0) {
-                    int colorField = h1.u_2.h;
-                    brush2 = new h1.z0_2(-72057594037927936L);
+                    int colorField = Color.h;
+                    brush2 = new SolidColor(-72057594037927936L);
                 } else {
                     brush2 = brush;
                 }
                 composableSlot2 = slotDefault != 0 ? u_2.a : composableSlot;
             }
-            composerImpl.u();
-            Object obj = composerImpl.T();
+            composerImpl.endDefaults();
+            Object obj = composerImpl.rememberedValue();
             // mutableState is created once from the first title and then kept. Later titles do not
             // replace it at this point.
-            a9.e_2 empty = ne.g_2.a_3;
+            Object empty = Composer.Companion.getEmpty();
             if (obj == empty) {
-                obj = rs.f0_2.f1(new n2.e0_2(title, 0L, 6));
-                composerImpl.o0(obj);
+                obj = SnapshotStateKt.mutableStateOf(new androidx.compose.ui.text.input.TextFieldValue(title, 0L, 6));
+                composerImpl.updateRememberedValue(obj);
             }
-            o3_2 mutableState = (o0.j1_2) obj;
-            n2.e0_2 textFieldValue2 = (n2.e0_2) mutableState.getValue();
+            State mutableState = (MutableState) obj;
+            androidx.compose.ui.text.input.TextFieldValue textFieldValue2 = (androidx.compose.ui.text.input.TextFieldValue) mutableState.getValue();
             // Each pass rebuilds the value from the current title but keeps the selection j and
             // range c from the stored state. The caller's title therefore always wins over the
             // stored text.
-            long j = textFieldValue2.b;
-            g2.e_2 annotatedString = new g2.e_2(title, null, 6);
-            g2.j0_2 textRange = textFieldValue2.c;
-            n2.e0_2 textFieldValue3 = new n2.e0_2(annotatedString, j, textRange);
-            boolean changed3 = composerImpl.h(textFieldValue3);
-            Object obj2 = composerImpl.T();
+            long j = textFieldValue2.getSelection$d9O1mEE();
+            AnnotatedString annotatedString = new AnnotatedString(title, null, 6);
+            TextRange textRange = textFieldValue2.c;
+            androidx.compose.ui.text.input.TextFieldValue textFieldValue3 = new androidx.compose.ui.text.input.TextFieldValue(annotatedString, j, textRange);
+            boolean changed3 = composerImpl.changed(textFieldValue3);
+            Object obj2 = composerImpl.rememberedValue();
             // The s.w0_2 block is rebuilt whenever the composer check on textFieldValue3 reports a
             // difference. It is then passed to xv.a_2.y0 together with mutableState.
             if (changed3 || obj2 == empty) {
                 obj2 = new s.w0_2(textFieldValue3, 5, mutableState);
-                composerImpl.o0(obj2);
+                composerImpl.updateRememberedValue(obj2);
             }
-            xv.a_2.y0((js.a_2) obj2, composerImpl);
+            EffectsKt.SideEffect((Function0) obj2, composerImpl);
             // mutableState2 is recreated from the title only when the title slot reads 4.
             boolean titleChanged = (flags & 0xe) == 4;
-            Object obj3 = composerImpl.T();
+            Object obj3 = composerImpl.rememberedValue();
             if (titleChanged || obj3 == empty) {
-                obj3 = rs.f0_2.f1(title);
-                composerImpl.o0(obj3);
+                obj3 = SnapshotStateKt.mutableStateOf(title);
+                composerImpl.updateRememberedValue(obj3);
             }
-            o0.j1_2 mutableState2 = (o0.j1_2) obj3;
-            n2.m_2 textFieldLayout = screenFieldState2.b(singleLine);
+            MutableState mutableState2 = (MutableState) obj3;
+            ImeOptions textFieldLayout = screenFieldState2.b(singleLine);
             boolean multiLine = !singleLine;
             int resolvedMinLines = singleLine ? 1 : minLines;
             int resolvedMaxLines = singleLine ? 1 : maxLines;
             // The change handler is rebuilt when mutableState2 fails the composer check or the
             // onTitleChange slot reads 32. The non-short-circuit | evaluates both.
-            boolean changed4 = composerImpl.h(mutableState2) | ((flags & 0x70) == 32);
-            Object obj4 = composerImpl.T();
+            boolean changed4 = composerImpl.changed(mutableState2) | ((flags & 0x70) == 32);
+            Object obj4 = composerImpl.rememberedValue();
             if (changed4 || obj4 == empty) {
                 obj4 = new b.g_2(onTitleChange, mutableState, mutableState2, 9);
-                composerImpl.o0(obj4);
+                composerImpl.updateRememberedValue(obj4);
             }
-            js.k_2 detailsAction = (js.k_2) obj4;
+            Function1 detailsAction = (Function1) obj4;
             int shifted = flags1 << 9;
             // No slot is sent for the first argument, since textFieldValue3 is a new object on
             // every pass.
@@ -517,10 +538,10 @@ public abstract class ComposableScreenKt {
                     flags >> 15 & 0x380 | flags & 0x1c00 | flags & 0xe000 | 0x70000 & flags1, 0);
         }
         // Register the block that recomposes this call with the resolved arguments.
-        o0.x1_2 endRestartGroup = composerImpl.x();
+        ScopeUpdateScope endRestartGroup = composerImpl.disableReusing();
         if (endRestartGroup != null) {
             // The trailing 1 selects this function on rerun, as opposed to ContentWithData's 0.
-            endRestartGroup.d = new h_2(
+            endRestartGroup.updateScope = new h_2(
                 title, onTitleChange, modifier2, enabled, readOnly, textStyle2, screenFieldState2, screenContent2, singleLine, maxLines, minLines, keyboardOptions2, onSubmit2, spacingConfig2, brush2, composableSlot2, changed, changed1, defaults, 1
             );
         }

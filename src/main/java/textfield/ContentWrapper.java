@@ -1,22 +1,21 @@
 package textfield;
-
-import compose.ComposeUtils;
-import composeruntime.Composer;
-import core.Unit;
 import app.home.effects.GameImageKt;
-import functions.Function2;
-import kt.LambdaBase;
-import countdown.UiModifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // kind 0 renders ModifierContent.Content, any other kind GameImageKt.ProgressOverlay.
-public final class ContentWrapper extends LambdaBase implements Function2 {
+public final class ContentWrapper extends Lambda implements Function2 {
 
     public final int kind;
-    public final UiModifier handler;
+    public final Modifier handler;
     public final int value;
     public final int flags;
 
-    public ContentWrapper(UiModifier handler, int value, int flags, int kind) {
+    public ContentWrapper(Modifier handler, int value, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.handler = handler;
@@ -48,11 +47,11 @@ public final class ContentWrapper extends LambdaBase implements Function2 {
             case 0: {
                 // The incoming changed value is ignored; the low bit is set on the stored value
                 // before updateChangedFlags.
-                ModifierContent.Content(handler, composer, ComposeUtils.updateChangedFlags(value | 1), flags);
+                ModifierContent.Content(handler, composer, RecomposeScopeImplKt.updateChangedFlags(value | 1), flags);
                 return;
             }
             default: {
-                GameImageKt.ProgressOverlay(handler, composer, ComposeUtils.updateChangedFlags(value | 1), flags);
+                GameImageKt.ProgressOverlay(handler, composer, RecomposeScopeImplKt.updateChangedFlags(value | 1), flags);
                 return;
             }
         }

@@ -1,7 +1,6 @@
 package textfield;
-
-import keyinput.ComposeKeyEvent;
 import kt.PropertyGetter;
+import androidx.compose.ui.input.key.KeyEvent;
 
 // Reads whether Ctrl is held for a key event.
 public final class CtrlKeyProperty extends PropertyGetter {
@@ -12,6 +11,6 @@ public final class CtrlKeyProperty extends PropertyGetter {
 
     @Override
     public final Object get(Object o) {
-        return Boolean.valueOf(((ComposeKeyEvent) o).nativeKeyEvent.isCtrlPressed());
+        return Boolean.valueOf(((KeyEvent) o).nativeKeyEvent.isCtrlPressed());
     }
 }

@@ -6,30 +6,30 @@ import android.os.Build;
 
 import androidx.compose.ui.graphics.AndroidBlendMode_androidKt;
 import androidx.compose.ui.graphics.ColorKt;
-
 import app.navigation.tabs.Intrinsics;
 import connection.ConnectOptions;
-import core.Unit;
-import draw.DrawCacheScope;
-import drawing.BlendFilterFactory;
-import drawing.RasterImage;
-import drawing.TintFilter;
 import errors.NotEnoughSpaceException;
-import functions.Function1;
-import geometry.Sizes;
 import handles.HandleDrawing;
 import io.ChunkSegment;
 import io.OutputBuffer;
 import io.PacketBuilder;
 import kt.Extensions;
-import kt.LambdaBase;
 import selection.HandleInfo;
 import selection.SelectionSemantics;
-import semantics.PropertyKey;
-import semantics.PropertyReceiver;
-import semantics.SemanticsConfig;
-import units.DensityScope;
-import units.PixelOffset;
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
+import androidx.compose.ui.graphics.BlendModeColorFilterHelper;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntOffset;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /* kinds:
      0: draws the tinted cursor handle image
@@ -38,7 +38,7 @@ import units.PixelOffset;
      3: writes the value as a long into a packet
      other: offset from the value
 */
-public final class EffectLambda extends LambdaBase implements Function1 {
+public final class EffectLambda extends Lambda implements Function1 {
 
     /**
      * colorValue is a color for kinds 0 and 1, and a raw 64-bit value for kind 3 and the default.
@@ -58,26 +58,26 @@ public final class EffectLambda extends LambdaBase implements Function1 {
             Unit result = Unit.INSTANCE;
             switch (kind) {
                 case 0: {
-                    DrawCacheScope scope = (DrawCacheScope) o;
+                    CacheDrawScope scope = (CacheDrawScope) o;
                     // Radius is half the shorter side, e.g. a 48 by 40 area gives 20.
-                    float radius = Sizes.minDimension(scope.getSize()) / 2.0f;
-                    RasterImage handleImage = Extensions.createHandleImage(scope, radius);
+                    float radius = Size.getMinDimension$impl(scope.getSize()) / 2.0f;
+                    ImageBitmap handleImage = Extensions.createHandleImage(scope, radius);
                     // API 29 and later build a blend-mode filter; older versions fall back to a
                     // PorterDuff filter with the same mode 5.
                     ColorFilter filter =
                             Build.VERSION.SDK_INT >= 29
-                                    ? BlendFilterFactory.INSTANCE.create(colorValue, 5)
+                                    ? BlendModeColorFilterHelper.INSTANCE.create(colorValue, 5)
                                     : new PorterDuffColorFilter(
                                             ColorKt.toArgb(colorValue), AndroidBlendMode_androidKt.toPorterDuffMode(5));
-                    TintFilter blendPaint = new TintFilter(colorValue, 5, filter);
+                    BlendModeColorFilter blendPaint = new BlendModeColorFilter(colorValue, 5, filter);
                     return scope.onDrawBehind(new HandleDrawing(radius, handleImage, blendPaint, 3));
                 }
                 case 1: {
-                    PropertyReceiver scope = (PropertyReceiver) o;
-                    PropertyKey predicate = SelectionSemantics.HANDLE_INFO_KEY;
+                    SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o;
+                    SemanticsPropertyKey predicate = SelectionSemantics.HANDLE_INFO_KEY;
                     HandleType mode = HandleType.Cursor;
                     HandleInfo modifier = new HandleInfo(mode, colorValue, 2, true);
-                    ((SemanticsConfig) scope).set(predicate, modifier);
+                    ((SemanticsConfiguration) scope).set(predicate, modifier);
                     return result;
                 }
                 case 2: {
@@ -111,8 +111,8 @@ public final class EffectLambda extends LambdaBase implements Function1 {
                     return result;
                 }
                 default: {
-                    Intrinsics.checkNotNullParameter((DensityScope) o, "$this$offset");
-                    return new PixelOffset(colorValue);
+                    Intrinsics.checkNotNullParameter((Density) o, "$this$offset");
+                    return IntOffset.box$impl(colorValue);
                 }
             }
         } catch (Throwable t) {

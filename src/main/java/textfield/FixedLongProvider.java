@@ -1,6 +1,6 @@
 package textfield;
 
-import selection.OffsetProvider;
+import androidx.compose.foundation.text.selection.OffsetProvider;
 
 /**
  * Offset provider that returns the same long on every call, fixed at construction.

@@ -1,13 +1,12 @@
 package textfield;
 
-import graphics.AndroidPath;
-import graphics.GenericOutline;
-import graphics.Outline;
-import graphics.Path;
-import graphics.Shape;
-
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Outline.Generic;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Shape whose outline is always the fixed path. Size, layout direction and density are ignored.
@@ -21,6 +20,6 @@ public final class IndicationFactory implements Shape {
 
     @Override
     public final Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
-        return new GenericOutline(this.path);
+        return new Generic(this.path);
     }
 }

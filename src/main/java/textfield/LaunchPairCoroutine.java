@@ -9,8 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import pointer.Collector;
-
-import app.ui.lambdas.ClipboardUtils;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Coroutine body that starts two child coroutines in the given scope. Both share the same
@@ -47,7 +46,7 @@ public final class LaunchPairCoroutine extends SuspendLambda implements Function
         GestureHandler handler = this.handler;
         // The value from the first launch is discarded. The method returns only what the second
         // launch returns.
-        ClipboardUtils.launch(coroutineScope, null, 4, new PointerInputTask(this.collector, handler, null), 1);
-        return ClipboardUtils.launch(coroutineScope, null, 4, new JsonElementValue(this.collector, handler, null), 1);
+        BuildersKt.launch(coroutineScope, null, 4, new PointerInputTask(this.collector, handler, null), 1);
+        return BuildersKt.launch(coroutineScope, null, 4, new JsonElementValue(this.collector, handler, null), 1);
     }
 }

@@ -6,9 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.input.key.Key_androidKt;
-
-import animation.AnimationStateHolder;
-import animation.DecaySpec;
 import animation.FloatSpec;
 import animation.FloatSpring;
 import animation.SpecSource;
@@ -16,20 +13,13 @@ import animation.TargetAnimationSpec;
 import animation.VectorValues;
 import app.config2.ApiClient;
 import app.navigation.tabs.Intrinsics;
-import collections.CollectionSizes;
-import collections.PrimitiveIntIterator;
 import compose.ComposeUtils;
-import coroutines.CoroutineSingletons;
 import diagnostics.AppLog;
-import functions.Function1;
 import gestures.DragDeltaFunction;
-import keyinput.ComposeKeyEvent;
 import keyinput.KeyId;
-import kt.Extensions;
 import logging.LogSink;
 import loggers.ClassLogger;
 import loggers.LoggerLookup;
-import ranges.IntegerRange;
 import ranges.IntegerRangeIterator;
 import recycler.EdgeProvider;
 import recycler.ItemLayoutParams;
@@ -42,6 +32,15 @@ import snapping.StepListener;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * One object serves four roles. Every method switches on kind and casts target to the type that
@@ -110,11 +109,11 @@ public final class MultiplexedAdapter
             case 0: {
                 // Kind 0 decays using the DecaySpec target.
                 Object result = SnapAnimator.animateDecay(
-                        dragDeltaFunction, offset, ComposeUtils.animationState(0.0f, velocity, 28), (DecaySpec) target, onStep, continuation);
+                        dragDeltaFunction, offset, ComposeUtils.animationState(0.0f, velocity, 28), (DecayAnimationSpec) target, onStep, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? (AnimationOutcome) result : result;
             }
             default: {
-                AnimationStateHolder spec = ComposeUtils.animationState(0.0f, velocity, 28);
+                AnimationState spec = ComposeUtils.animationState(0.0f, velocity, 28);
                 // The target keeps offset's magnitude but takes velocity's direction, e.g. offset
                 // -40 with velocity 300 gives 40, and velocity 0 gives 0.
                 float abs = Math.abs(offset);
@@ -218,14 +217,14 @@ public final class MultiplexedAdapter
         switch (kind) {
             case 0: {
                 Function1 isShortcutPressed = (Function1) target;
-                Boolean aBool = (Boolean) isShortcutPressed.invoke(new ComposeKeyEvent(keyEvent));
+                Boolean aBool = (Boolean) isShortcutPressed.invoke(new androidx.compose.ui.input.key.KeyEvent(keyEvent));
                 // Shortcut with Shift is checked first and returns here for every key, so
                 // Shift+shortcut+C does not copy; only Z maps, to REDO.
                 if ((aBool.booleanValue()) && keyEvent.isShiftPressed()) {
                     long keyCode = Key_androidKt.Key(keyEvent.getKeyCode());
                     return KeyId.matches(keyCode, MappedKeys.Z) ? EditCommand.REDO : null;
                 }
-                Boolean ctrlBool = (Boolean) isShortcutPressed.invoke(new ComposeKeyEvent(keyEvent));
+                Boolean ctrlBool = (Boolean) isShortcutPressed.invoke(new androidx.compose.ui.input.key.KeyEvent(keyEvent));
                 if (ctrlBool.booleanValue()) {
                     long key = Key_androidKt.Key(keyEvent.getKeyCode());
                     // Shortcut+Insert copies like shortcut+C, while Shift+Insert below pastes.
@@ -427,11 +426,11 @@ public final class MultiplexedAdapter
      */
     public MultiplexedAdapter(float durationMillis, float delayMillis, VectorValues vector) {
         this.kind = 0;
-        IntegerRange range = Extensions.until(0, vector.size());
-        ArrayList dest = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(range, 10));
+        IntRange range = RangesKt.until(0, vector.size());
+        ArrayList dest = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator it = ((Iterable) range).iterator();
         while (((IntegerRangeIterator) it).hasNext()) {
-            int index = ((PrimitiveIntIterator) it).nextInt();
+            int index = ((IntIterator) it).nextInt();
             dest.add(new FloatSpring(durationMillis, delayMillis, vector.get(index)));
         }
         this.target = dest;

@@ -1,13 +1,10 @@
 package textfield;
 
-import geometry.Offset;
-import geometry.Rect;
-
-import layout.LayoutCoordinates;
-
-import text.TextLayoutResult;
-
-import util.AdEventReportFactory;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * Converts positions between container and text coordinates and clamps them to the text's visible
@@ -31,7 +28,7 @@ public final class OffsetClamper {
     public final long coerceInVisibleBounds(long j) {
         Rect visibleBounds;
         LayoutCoordinates text = this.textCoordinates;
-        Rect bounds = Rect.ZERO;
+        Rect bounds = Rect.Companion.getZero();
         // The bounds stay Rect.ZERO when the text coordinates are null or detached, or when the
         // container is null. In that case every point clamps to the origin, so (30, 40) becomes
         // (0, 0).
@@ -52,23 +49,23 @@ public final class OffsetClamper {
         }
         // Each axis is clamped separately. With left 0 and right 100, x = 120 gives 100 and x = -5
         // gives 0.
-        float x = Offset.getX(j);
+        float x = Offset.getX$impl(j);
         float f = bounds.left;
         if (!(x < f)) {
             f = bounds.right;
-            if (!(Offset.getX(j) > f)) {
-                f = Offset.getX(j);
+            if (!(Offset.getX$impl(j) > f)) {
+                f = Offset.getX$impl(j);
             }
         }
-        float y = Offset.getY(j);
+        float y = Offset.getY$impl(j);
         float f2 = bounds.top;
         if (!(y < f2)) {
             f2 = bounds.bottom;
-            if (!(Offset.getY(j) > f2)) {
-                f2 = Offset.getY(j);
+            if (!(Offset.getY$impl(j) > f2)) {
+                f2 = Offset.getY$impl(j);
             }
         }
-        return AdEventReportFactory.packOffset(f, f2);
+        return OffsetKt.Offset(f, f2);
     }
 
     public final int offsetForPosition(long j, boolean z) {
@@ -84,10 +81,10 @@ public final class OffsetClamper {
         // The line is picked from y alone. A hit needs x between that line's left and right edges,
         // both ends inclusive.
         long position = toTextPosition(coerceInVisibleBounds(j));
-        float y = Offset.getY(position);
+        float y = Offset.getY$impl(position);
         TextLayoutResult layoutResult = this.layoutResult;
         int line = layoutResult.getLineForVerticalPosition(y);
-        return Offset.getX(position) >= layoutResult.getLineLeft(line) && Offset.getX(position) <= layoutResult.getLineRight(line);
+        return Offset.getX$impl(position) >= layoutResult.getLineLeft(line) && Offset.getX$impl(position) <= layoutResult.getLineRight(line);
     }
 
     /**
@@ -107,7 +104,7 @@ public final class OffsetClamper {
                         container = null;
                     }
                     if (container != null) {
-                        return text.localPositionOf(container, j);
+                        return text.localPositionOf$R5De75A(container, j);
                     }
                 }
             }
@@ -128,7 +125,7 @@ public final class OffsetClamper {
                         container = null;
                     }
                     if (container != null) {
-                        return container.localPositionOf(text, j);
+                        return container.localPositionOf$R5De75A(text, j);
                     }
                 }
             }

@@ -1,14 +1,11 @@
 package textfield;
 
-import geometry.Offset;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-
-import pointer.PointerInputChange;
-
-import reflect.AccountInfoMapper;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerEventKt;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 /**
  * Tag 0 passes a packed position to handlePosition. Any other tag passes a pointer change's
@@ -33,7 +30,7 @@ public final class PointerEventHandler extends Lambda implements Function1 {
             default:
                 GestureHandler handler = this.$handler;
                 PointerInputChange change = (PointerInputChange) obj;
-                handler.handleDelta(AccountInfoMapper.positionChange(change, false));
+                handler.handleDelta(PointerEventKt.positionChangeInternal(change, false));
                 // The change is marked consumed only after handleDelta has run.
                 change.consume();
                 break;

@@ -1,17 +1,23 @@
 package textfield;
 
 import java.util.List;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.Constraints;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function0;
 
-public final class ScreenMeasurePolicy implements w1.l0_2 {
-    public final js.a_2 contentLambda;
+public final class ScreenMeasurePolicy implements MeasurePolicy {
+    public final Function0 contentLambda;
 
-    public ScreenMeasurePolicy(js.a_2 function0) {
+    public ScreenMeasurePolicy(Function0 function0) {
         this.contentLambda = function0;
     }
 
     @Override
-    public final w1.m0_2 measure_3p2s80s(w1.n0_2 scope, List list, long constraints) {
+    public final MeasureResult measure_3p2s80s(MeasureScope scope, List list, long constraints) {
         // The size comes only from constraints; the children and this policy are handed to s.u_2.
-        return scope.H(u2.a_2.h(constraints), u2.a_2.g(constraints), yr.x_2.a, new s.u_2(list, 12, this));
+        return scope.H(Constraints.getMaxWidth$impl(constraints), Constraints.getMaxHeight$impl(constraints), EmptyMap.INSTANCE, new s.u_2(list, 12, this));
     }
 }

@@ -8,31 +8,25 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.anim.Animatable;
-
 import compat.HiddenFields;
-
-import geometry.Offset;
-
-import input.TextFieldValue;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import layout.LayoutCoordinates;
-
 import app.personal.serial.ProfileData;
-
-import strings.StringChecks;
-
-import unit.Dp;
 
 import values.ValueChoice;
 
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.regex.Pattern;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.Dp;
+import kotlin.text.StringsKt;
 
 /**
  * One lambda type shared by many callbacks. $arg selects the behaviour, and the captured state
@@ -93,7 +87,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 Pattern compile = Pattern.compile("[^A-Za-z ]");
                 // Blank input becomes the empty string. Otherwise every character other than A–Z,
                 // a–z and space is removed, so "ab-c 12" becomes "abc ".
-                this.$pendingDelivery$delegate.setValue(StringChecks.isBlank(str) ? "" : compile.matcher(str).replaceAll(""));
+                this.$pendingDelivery$delegate.setValue(StringsKt.isBlank(str) ? "" : compile.matcher(str).replaceAll(""));
                 break;
         }
     }
@@ -114,13 +108,13 @@ public final class StateSetterLambda extends Lambda implements Function1 {
             case 22:
                 // The width is the high 32 bits of the packed size. A width of 300 and a height of
                 // 50 pack to (300 << 32) | 50, and this yields 300.
-                float width = (int) (coordinates.size() >> 32);
-                this.$pendingDelivery$delegate.setValue(new Dp(width));
+                float width = (int) (coordinates.getSize$YbymL2g() >> 32);
+                this.$pendingDelivery$delegate.setValue(Dp.box$impl(width));
                 break;
             default:
                 // Stores where the local origin lies in root coordinates.
-                long position = coordinates.localToRoot(0L);
-                this.$pendingDelivery$delegate.setValue(new Offset(position));
+                long position = coordinates.localToRoot$MK$Hz9U(0L);
+                this.$pendingDelivery$delegate.setValue(Offset.box$impl(position));
                 break;
         }
     }
@@ -209,7 +203,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
             case 24:
                 Animatable animatable = (Animatable) obj;
                 // Stores the animation's current value as a float.
-                mutableState.setValue(((Number) animatable.currentValue()).floatValue());
+                mutableState.setValue(((Number) animatable.getValue()).floatValue());
                 return unit;
             case 25:
             case 26:

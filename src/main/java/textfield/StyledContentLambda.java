@@ -1,7 +1,6 @@
 package textfield;
 
 import androidx.compose.runtime.Composer;
-
 import composables.ClickResolver;
 
 import kotlin.Unit;
@@ -9,14 +8,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.AdOpener;
-
-import text.AnnotatedString;
-import text.TextStyle;
-
-import countdown.Modifier;
-
 import java.util.Map;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Restart lambda that calls showAnnotatedText again with the arguments it captured, including the
@@ -57,7 +53,7 @@ public final class StyledContentLambda extends Lambda implements Function2 {
         // The low bit is set on the first changed mask before it goes through updateChangedFlags,
         // and the second mask is passed as captured. The composer's int argument is unboxed but
         // not used.
-        ClickResolver.showAnnotatedText(this.$value, this.$modifier, this.$color, this.$onClick, this.$footerRes, this.$clickable, this.$position, this.$maxLines, this.$annotations, composer, AdOpener.updateChangedFlags(this.$$changed | 1), this.$$changed1);
+        ClickResolver.showAnnotatedText(this.$value, this.$modifier, this.$color, this.$onClick, this.$footerRes, this.$clickable, this.$position, this.$maxLines, this.$annotations, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$changed1);
         return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,21 @@
 package textfield;
-
 import app.navigation.tabs.Intrinsics;
-import composeruntime.RecomposeScopeHandle;
-import composeruntime.ScopeOwner;
-import core.Unit;
-import focus.FocusController;
-import focus.FocusControllerImpl;
-import functions.Function1;
-import kt.LambdaBase;
-import layout.Coordinates;
-import platform.DelegatingKeyboardController;
-import platform.KeyboardController;
-import text.SelectionRange;
-import text.StyledText;
-import textinput.EditingValue;
-import textinput.ImeActionValue;
 
 import java.util.List;
+import androidx.compose.foundation.text.input.TextFieldCharSequence;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeOwner;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusOwnerImpl;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.ImeAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /* kinds:
     0: stores the inner text field coordinates
@@ -25,7 +24,7 @@ import java.util.List;
     3: runs the IME action
     other: applies a new editing value
 */
-public final class TextFieldCallback extends LambdaBase implements Function1 {
+public final class TextFieldCallback extends Lambda implements Function1 {
 
     public final int kind;
     public final FieldState state;
@@ -41,7 +40,7 @@ public final class TextFieldCallback extends LambdaBase implements Function1 {
         Unit result = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                Coordinates it = (Coordinates) o;
+                LayoutCoordinates it = (LayoutCoordinates) o;
                 // With no layout result yet, the coordinates are dropped, not kept for later.
                 LayoutResultHolder holder = state.getLayoutResult();
                 if (holder != null) holder.innerCoordinates = it;
@@ -66,7 +65,7 @@ public final class TextFieldCallback extends LambdaBase implements Function1 {
                 return ok;
             }
             case 3: {
-                int imeAction = ((ImeActionValue) o).value;
+                int imeAction = ((ImeAction) o).value;
                 KeyboardActionRunner runner = state.actionRunner;
                 runner.getClass();
                 Function1 specificAction;
@@ -93,32 +92,32 @@ public final class TextFieldCallback extends LambdaBase implements Function1 {
                 } else {
                     // no custom action: fall back to focus moves and hiding the keyboard
                     if (imeAction == 6) {
-                        FocusController fm = runner.focusManager;
-                        if (fm != null) ((FocusControllerImpl) fm).moveFocus(1);
+                        FocusManager fm = runner.focusManager;
+                        if (fm != null) ((FocusOwnerImpl) fm).moveFocus$3ESFkO8(1);
                         else {
                             Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                             throw null;
                         }
                     } else if (imeAction == 5) {
-                        FocusController fm = runner.focusManager;
-                        if (fm != null) ((FocusControllerImpl) fm).moveFocus(2);
+                        FocusManager fm = runner.focusManager;
+                        if (fm != null) ((FocusOwnerImpl) fm).moveFocus$3ESFkO8(2);
                         else {
                             Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                             throw null;
                         }
                     } else if (imeAction == 7) {
-                        KeyboardController controller = runner.keyboardController;
+                        SoftwareKeyboardController controller = runner.keyboardController;
                         if (controller != null) {
-                            ((DelegatingKeyboardController) controller).hide();
+                            ((DelegatingSoftwareKeyboardController) controller).hide();
                         }
                     }
                 }
                 return result;
             }
             default: {
-                EditingValue it = (EditingValue) o;
-                String name = it.annotated.text;
-                StyledText label = state.untransformedText;
+                androidx.compose.ui.text.input.TextFieldValue it = (androidx.compose.ui.text.input.TextFieldValue) o;
+                String name = it.getAnnotatedString().text;
+                TextFieldCharSequence label = state.untransformedText;
                 // Handles are reset only when the text changes, so selection-only updates keep
                 // them. A null untransformedText counts as a change.
                 if (!Intrinsics.areEqual(name, label != null ? label.text : null)) {
@@ -126,14 +125,14 @@ public final class TextFieldCallback extends LambdaBase implements Function1 {
                 }
                 // Both preview highlights are cleared on every value change, even when only the
                 // selection moved.
-                long selection = SelectionRange.ZERO;
+                long selection = TextRange.Companion.getZero$d9O1mEE();
                 state.setSelectionPreviewHighlightRange(selection);
                 state.setDeletionPreviewHighlightRange(selection);
                 state.onValueChange.invoke(it);
                 // Recomposition is requested after onValueChange; a scope with no owner is
                 // skipped.
-                RecomposeScopeHandle scope = (RecomposeScopeHandle) state.recomposeScope;
-                ScopeOwner owner = scope.owner;
+                RecomposeScopeImpl scope = (RecomposeScopeImpl) state.recomposeScope;
+                RecomposeScopeOwner owner = scope.owner;
                 if (owner != null) {
                     owner.invalidate(scope, null);
                 }

@@ -1,53 +1,52 @@
 package textfield;
-
-import align.Alignments;
-import base.Unit;
-import box.BoxPolicies;
-import brush.BrushFactory;
 import app.navigation.tabs.Intrinsics;
 import clicks.ClickModifiers;
 import app.ui.colors.GradientColorValues;
-import functions.ComposableSlot;
-import functions.DetailsAction;
-import functions.Function0;
-import functions.Function2;
 import icons.AppIcons;
 import app.image.render.ImageDisplay;
-import internal.AdEventReportFactory;
-import internal.LambdaBase;
 import io.feiwin.x992757.R;
-import layout.MeasurePolicy;
-import material.NodeConstructor;
-import material.TextViews;
-import app.lambda.ComposeNodeFactory;
 import reflect.CallableRef;
 import app.wallet.ColorResources;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState2;
-import runtime.NodeApplier;
-import runtime.ReadableState;
-import runtime.SlotTable;
-import scale.ScaleModes;
-import scaling.ScaleMode;
 import selection.SelectionCache;
-import selection.SelectionManager;
 import app.ui.compose.LongHashHelper;
-import setters.NodeSetter;
-import shape.CornerShapes;
-import tasks.TaskScheduler;
-import app.store.BaseTemplateObject;
-import text.TextStyle;
-import textinput.InputOptions;
-import textinput.TextFieldValue;
-import theme.ThemeTokens;
 import app.exitdialog.BooleanToggle;
-import countdown.Alignment;
-import countdown.Alignment2;
-import countdown.Modifier;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.foundation.text.selection.SelectionManager;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
+import java.lang.Object;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Variant 0 builds the key input modifier of the field; variant 1 draws the decoration around the inner text field.
-public final class TextFieldContent extends LambdaBase implements ComposableSlot {
+public final class TextFieldContent extends Lambda implements Function3 {
     public final int variant;
     public final Object stateOrHint;
     public final Object managerOrStyle;
@@ -63,7 +62,7 @@ public final class TextFieldContent extends LambdaBase implements ComposableSlot
      * Builds variant 0; invoke then expects the receiver to be a Modifier and returns a new
      * Modifier instead of Unit.
      */
-    public TextFieldContent(TextFieldState textFieldState, SelectionManager selectionManager, TextFieldValue textFieldValue, boolean firstFlag, boolean secondFlag, InputOptions options, UndoTracker undoTracker, ValueChangeHandler onValueChange, int changedFlags) {
+    public TextFieldContent(TextFieldState textFieldState, SelectionManager selectionManager, TextFieldValue textFieldValue, boolean firstFlag, boolean secondFlag, androidx.compose.foundation.text.KeyboardOptions options, UndoTracker undoTracker, ValueChangeHandler onValueChange, int changedFlags) {
         super(3);
         this.variant = 0;
         this.stateOrHint = textFieldState;
@@ -81,7 +80,7 @@ public final class TextFieldContent extends LambdaBase implements ComposableSlot
     public final Object invoke(Object receiver, Object composable, Object index) {
         // Sentinel the composer returns from rememberedValue when nothing is stored yet; every
         // remember below compares against it by identity.
-        ThemeTokens empty = BrushFactory.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         int variant = this.variant;
         Object onChangeOrVisibility = this.onChangeOrVisibility;
         Object undoOrHiddenIcon = this.undoOrHiddenIcon;
@@ -95,7 +94,7 @@ public final class TextFieldContent extends LambdaBase implements ComposableSlot
                     Modifier modifier = (Modifier) receiver;
                     Composer composer = (Composer) composable;
                     ((Number) index).intValue();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // The replaceable group keeps the three remembered slots below in a fixed
                     // order; reordering or skipping one shifts which value each read gets back.
                     composerImpl.startReplaceableGroup(851809892);
@@ -111,8 +110,8 @@ public final class TextFieldContent extends LambdaBase implements ComposableSlot
                         composerImpl.updateRememberedValue(mapping);
                     }
                     KeyMapping keyMapping = (KeyMapping) mapping;
-                    KeyInputHandler handler = new KeyInputHandler((TextFieldState) stateOrHint, (SelectionManager) managerOrStyle, (TextFieldValue) valueHolder, firstFlag, this.secondFlag, selectionCache, (InputOptions) optionsOrShownIcon, (UndoTracker) undoOrHiddenIcon, keyMapping,
-                            (DetailsAction) onChangeOrVisibility, changedFlags);
+                    KeyInputHandler handler = new KeyInputHandler((TextFieldState) stateOrHint, (SelectionManager) managerOrStyle, (TextFieldValue) valueHolder, firstFlag, this.secondFlag, selectionCache, (androidx.compose.foundation.text.KeyboardOptions) optionsOrShownIcon, (UndoTracker) undoOrHiddenIcon, keyMapping,
+                            (Function1) onChangeOrVisibility, changedFlags);
                     // A new handler is built on every call, so the callback is only rebuilt when
                     // the composer reports the handler as changed, or on first composition.
                     boolean handlerChanged = composerImpl.changed(handler);
@@ -121,10 +120,10 @@ public final class TextFieldContent extends LambdaBase implements ComposableSlot
                         callback = new KeyEventCallback(handler);
                         composerImpl.updateRememberedValue(callback);
                     }
-                    Modifier keyModifier = androidx.compose.ui.input.key.a_2.c((DetailsAction) (CallableRef) callback);
+                    Modifier keyModifier = KeyInputModifierKt.onKeyEvent((Function1) (CallableRef) callback);
                     // Closes the group opened above; it must run before returning or the
                     // composer's group stack stays unbalanced.
-                    composerImpl.end(false);
+                    composerImpl.endNode(false);
                     return keyModifier;
                 }
             default:
@@ -137,139 +136,139 @@ public final class TextFieldContent extends LambdaBase implements ComposableSlot
                     Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                     // When the low changed bits are 0 the caller gave no stability info, so the
                     // slot is compared here: 4 marks it changed, 2 unchanged.
-                    int dirty = (intValue & 0xe) == 0 ? intValue | (((ComposerImpl) composer).changed(innerTextField) ? 4 : 2) : intValue;
-                    ComposerImpl skippedComposer;
+                    int dirty = (intValue & 0xe) == 0 ? intValue | (((Composer) composer).changed(innerTextField) ? 4 : 2) : intValue;
+                    Composer skippedComposer;
                     // Masked bits equal to 18 mean no tracked parameter changed; only then, and
                     // only while the composer allows skipping, is the whole body skipped.
-                    if ((dirty & 0x5b) == 18 && (skippedComposer = (ComposerImpl) composer).getSkipping()) {
+                    if ((dirty & 0x5b) == 18 && (skippedComposer = (Composer) composer).getSkipping()) {
                         skippedComposer.skipToGroupEnd();
                     } else {
-                        Alignment2 base = Alignment2.DEFAULT;
+                        Modifier.Companion base = Modifier.Companion;
                         long fieldColor = ColorResources.colorOf(R.color.generic_field_color);
                         float cornerRadius = 5;
-                        Modifier background = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.a_2.e(base, fieldColor,
-                                CornerShapes.rounded(cornerRadius)));
+                        Modifier background = SizeKt.fillMaxWidth(BackgroundKt.background$bw27NRU(base, fieldColor,
+                                RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)));
                         float borderWidth = 1;
                         // With an error the border uses the error color, the trailing error icon
                         // is drawn, and the visibility toggle is suppressed.
                         boolean isError = firstFlag;
-                        Modifier bordered = androidx.compose.foundation.a_2.h(background, borderWidth, isError ? GradientColorValues.errorBorder : GradientColorValues.normalBorder, CornerShapes.rounded(cornerRadius));
-                        Alignment startAlignment = Alignments.startAligned;
+                        Modifier bordered = BorderKt.border$xT4_qwU(background, borderWidth, isError ? GradientColorValues.errorBorder : GradientColorValues.normalBorder, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius));
+                        Alignment startAlignment = Alignment.Companion.getStart();
                         String hint = (String) stateOrHint;
                         TextStyle hintStyle = (TextStyle) managerOrStyle;
-                        ReadableState valueState = (MutableState2) valueHolder;
-                        MeasurePolicy outerPolicy = BoxPolicies.measurePolicyFor(startAlignment, false);
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
-                        int outerKey = composerImpl.compoundKeyHash;
-                        SlotTable outerLocals = composerImpl.currentLocals();
-                        Modifier outerModifier = TaskScheduler.materialize(composer, bordered);
-                        NodeConstructor factory = ComposeNodeFactory.factory;
+                        State valueState = (MutableState) valueHolder;
+                        MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(startAlignment, false);
+                        Composer composerImpl = (Composer) composer;
+                        int outerKey = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, bordered);
+                        kotlin.jvm.functions.Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Node creation needs a NodeApplier; the check is done once and reused for
                         // each of the three boxes emitted below.
-                        boolean validApplier = composerImpl.applier instanceof NodeApplier;
+                        boolean validApplier = composerImpl.getApplier() instanceof Applier;
                         if (!validApplier) {
-                            BaseTemplateObject.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         // Each box follows the same order: start node, create or reuse it, then
                         // set measure policy, locals, key hash and modifier, and finally end the
                         // node.
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-                        AdEventReportFactory.applySetter(composer, outerPolicy, setMeasurePolicy);
-                        NodeSetter setLocals = ComposeNodeFactory.setLocals;
-                        AdEventReportFactory.applySetter(composer, outerLocals, setLocals);
-                        NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-                        ComposerImpl keyComposer = (ComposerImpl) composer;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Updater.set$impl(composer, outerPolicy, setMeasurePolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Updater.set$impl(composer, outerLocals, setLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Composer keyComposer = (Composer) composer;
                         // The key hash is written only on insert or when the stored hash differs,
                         // avoiding a setter call on every recomposition.
-                        if (keyComposer.inserting || !Intrinsics.areEqual(keyComposer.rememberedValue(), outerKey)) {
+                        if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), outerKey)) {
                             LongHashHelper.updateCompositeKey(outerKey, keyComposer, outerKey, setKeyHash);
                         }
-                        NodeSetter setModifier = ComposeNodeFactory.setModifier;
-                        AdEventReportFactory.applySetter(composer, outerModifier, setModifier);
-                        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Updater.set$impl(composer, outerModifier, setModifier);
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                         float horizontalPadding = 10;
                         // Padding of 10 applies on the horizontal axis only; the trailing 2 is the
                         // defaults mask leaving the vertical padding at 0.
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(base, horizontalPadding, 0.0F, 2);
-                        MeasurePolicy innerPolicy = BoxPolicies.measurePolicyFor(startAlignment, false);
-                        int innerKey = composerImpl.compoundKeyHash;
-                        SlotTable innerLocals = composerImpl.currentLocals();
-                        Modifier innerModifier = TaskScheduler.materialize(composer, paddedModifier);
+                        Modifier paddedModifier = PaddingKt.padding$VpY3zN4(base, horizontalPadding, 0.0F, 2);
+                        MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(startAlignment, false);
+                        int innerKey = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         if (!validApplier) {
-                            BaseTemplateObject.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
-                        AdEventReportFactory.applySetter(composer, innerPolicy, setMeasurePolicy);
-                        AdEventReportFactory.applySetter(composer, innerLocals, setLocals);
-                        if (keyComposer.inserting || !Intrinsics.areEqual(keyComposer.rememberedValue(), innerKey)) {
+                        Updater.set$impl(composer, innerPolicy, setMeasurePolicy);
+                        Updater.set$impl(composer, innerLocals, setLocals);
+                        if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), innerKey)) {
                             LongHashHelper.updateCompositeKey(innerKey, keyComposer, innerKey, setKeyHash);
                         }
-                        AdEventReportFactory.applySetter(composer, innerModifier, setModifier);
+                        Updater.set$impl(composer, innerModifier, setModifier);
                         // Group around the optional hint, so its presence or absence does not
                         // disturb the slot positions of the inner text field after it.
                         composerImpl.startReplaceGroup(1200598010);
                         // The hint is shown only while the field is empty.
                         if (((String) valueState.getValue()).length() == 0) {
-                            TextViews.text(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, hintStyle, composer,
+                            TextKt.Text$Nvy7gAk(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, hintStyle, composer,
                                     changedFlags >> 6 & 0xe, 0, 32766);
                         }
-                        composerImpl.end(false);
+                        composerImpl.endNode(false);
                         // Forwards only the inner text field's own change bits from dirty.
                         innerTextField.invoke(composer, dirty & 0xe);
                         // Closes the inner padded box; the next end(true) closes the outer
                         // bordered box.
-                        composerImpl.end(true);
+                        composerImpl.endNode(true);
                         composerImpl.startReplaceGroup(-925059525);
-                        Alignment endAlignment = Alignments.endAligned;
+                        Alignment endAlignment = Alignment.Companion.getEnd();
                         if (isError) {
                             // The error icon takes 40% of the box height, sits at the end, and has
                             // 8 scaled dp of end padding.
-                            Modifier iconModifier = boxScope.a(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.e_2.c(base,
+                            Modifier iconModifier = boxScope.a(PaddingKt.padding$qDBjuR0(SizeKt.fillMaxHeight(base,
                                     0.4F), 0.0F, 0.0F, ColorResources.scaledDp(8, composer), 0.0F, 11), endAlignment);
-                            ScaleMode fit = ScaleModes.fit;
+                            ContentScale fit = ContentScale.Companion.getFit();
                             ImageDisplay.renderImage(AppIcons.current().errorIcon(), iconModifier, null, fit, null, composer, 3080, 20);
                         }
-                        composerImpl.end(false);
-                        composerImpl.end(true);
+                        composerImpl.endNode(false);
+                        composerImpl.endNode(true);
                         // The toggle box is a sibling of the bordered box and only exists when
                         // requested and no error is shown.
                         if (this.secondFlag && !isError) {
-                            Modifier toggleModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.e_2.h(base),
+                            Modifier toggleModifier = PaddingKt.padding$qDBjuR0(SizeKt.fillMaxWidth(base),
                                     0.0F, 0.0F, horizontalPadding, 0.0F, 11);
-                            MutableState2 visibility = (MutableState2) onChangeOrVisibility;
-                            MeasurePolicy togglePolicy = BoxPolicies.measurePolicyFor(endAlignment, false);
-                            int toggleKey = composerImpl.compoundKeyHash;
-                            SlotTable toggleLocals = composerImpl.currentLocals();
-                            Modifier toggleBoxModifier = TaskScheduler.materialize(composer, toggleModifier);
+                            MutableState visibility = (MutableState) onChangeOrVisibility;
+                            MeasurePolicy togglePolicy = BoxKt.maybeCachedBoxMeasurePolicy(endAlignment, false);
+                            int toggleKey = composerImpl.getCompoundKeyHash();
+                            CompositionLocalMap toggleLocals = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier toggleBoxModifier = ComposedModifierKt.materializeModifier(composer, toggleModifier);
                             if (!validApplier) {
-                                BaseTemplateObject.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             composerImpl.startNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(factory);
                             } else {
                                 composerImpl.useNode();
                             }
-                            AdEventReportFactory.applySetter(composer, togglePolicy, setMeasurePolicy);
-                            AdEventReportFactory.applySetter(composer, toggleLocals, setLocals);
-                            if (keyComposer.inserting || !Intrinsics.areEqual(keyComposer.rememberedValue(), toggleKey)) {
+                            Updater.set$impl(composer, togglePolicy, setMeasurePolicy);
+                            Updater.set$impl(composer, toggleLocals, setLocals);
+                            if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), toggleKey)) {
                                 LongHashHelper.updateCompositeKey(toggleKey, keyComposer, toggleKey, setKeyHash);
                             }
-                            AdEventReportFactory.applySetter(composer, toggleBoxModifier, setModifier);
+                            Updater.set$impl(composer, toggleBoxModifier, setModifier);
                             // While the content is hidden, the second icon is shown.
                             if (!(Boolean) visibility.getValue()) {
                                 // Reuses the local to pick the icon: the first icon while content
@@ -285,7 +284,7 @@ public final class TextFieldContent extends LambdaBase implements ComposableSlot
                                 composerImpl.updateRememberedValue(toggle);
                             }
                             ImageDisplay.renderImage(optionsOrShownIcon, ClickModifiers.clickable(1, composer, base, (Function0) toggle), null, null, null, composer, 8, 28);
-                            composerImpl.end(true);
+                            composerImpl.endNode(true);
                         }
                     }
                     return Unit.INSTANCE;
@@ -297,7 +296,7 @@ public final class TextFieldContent extends LambdaBase implements ComposableSlot
      * Builds variant 1, the decoration box; shownIcon and hiddenIcon are only read when
      * showVisibilityToggle is true and isError is false.
      */
-    public TextFieldContent(boolean isError, boolean showVisibilityToggle, String hint, TextStyle hintStyle, int changedFlags, MutableState2 valueState, Object shownIcon, Object hiddenIcon, MutableState2 visibility) {
+    public TextFieldContent(boolean isError, boolean showVisibilityToggle, String hint, TextStyle hintStyle, int changedFlags, MutableState valueState, Object shownIcon, Object hiddenIcon, MutableState visibility) {
         super(3);
         this.variant = 1;
         this.firstFlag = isError;

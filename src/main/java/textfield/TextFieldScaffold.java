@@ -1,36 +1,35 @@
 package textfield;
 
 import actions.FieldActions;
-import base.Unit;
-import composables.ComposableLambda;
-import composables.ComposableLambdaFactory;
-import functions.ComposableSlot;
-import functions.DetailsAction;
-import functions.Function2;
-import internal.LambdaBase;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import selection.SelectionManager;
-import text.TextStyle;
-import textinput.InputOptions;
-import textinput.InputTransform;
-import textinput.TextFieldValue;
-import countdown.Modifier;
-import units.DensityInfo;
+import androidx.compose.foundation.text.input.InputTransformation;
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.foundation.text.selection.SelectionManager;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content slot passed to the user decoration box; it wraps all field parameters into the inner
  * text field the box must place.
  */
-public final class TextFieldScaffold extends LambdaBase implements Function2 {
-    public final ComposableSlot decorationBox;
+public final class TextFieldScaffold extends Lambda implements Function2 {
+    public final Function3 decorationBox;
     public final TextFieldState state;
     public final TextStyle textStyle;
     public final int changedFlags;
     public final int changedFlags1;
     public final TextFieldEditor editor;
     public final TextFieldValue value;
-    public final InputTransform transform;
+    public final InputTransformation transform;
     public final Modifier firstModifier;
     public final Modifier secondModifier;
     public final Modifier thirdModifier;
@@ -39,11 +38,11 @@ public final class TextFieldScaffold extends LambdaBase implements Function2 {
     public final SelectionManager selectionManager;
     public final boolean firstFlag;
     public final boolean secondFlag;
-    public final DetailsAction detailsAction;
-    public final InputOptions options;
-    public final DensityInfo density;
+    public final Function1 detailsAction;
+    public final androidx.compose.foundation.text.KeyboardOptions options;
+    public final Density density;
 
-    public TextFieldScaffold(ComposableSlot composableSlot, TextFieldState textFieldState, TextStyle textStyle, int changedFlags, int changedFlags1, TextFieldEditor editor, TextFieldValue value, InputTransform transform, Modifier modifier, Modifier modifier2, Modifier modifier3, Modifier modifier4, FieldActions actions, SelectionManager selectionManager, boolean firstFlag, boolean secondFlag, DetailsAction detailsAction, InputOptions options, DensityInfo density) {
+    public TextFieldScaffold(Function3 composableSlot, TextFieldState textFieldState, TextStyle textStyle, int changedFlags, int changedFlags1, TextFieldEditor editor, TextFieldValue value, InputTransformation transform, Modifier modifier, Modifier modifier2, Modifier modifier3, Modifier modifier4, FieldActions actions, SelectionManager selectionManager, boolean firstFlag, boolean secondFlag, Function1 detailsAction, androidx.compose.foundation.text.KeyboardOptions options, Density density) {
         super(2);
         this.decorationBox = composableSlot;
         this.state = textFieldState;
@@ -69,15 +68,15 @@ public final class TextFieldScaffold extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         // Low bits of 2 mean the caller saw no change; the body is skipped only when the composer
         // also allows skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // The fixed key keeps the composable lambda's identity stable across recompositions,
             // so the decoration box sees the same slot object.
-            ComposableLambda body = ComposableLambdaFactory.create(2032502107, new TextFieldBody(this.state, this.textStyle, this.changedFlags, this.changedFlags1, this.editor, this.value, this.transform, this.firstModifier, this.secondModifier, this.thirdModifier, this.fourthModifier, this.actions, this.selectionManager, this.firstFlag, this.secondFlag, this.detailsAction, this.options, this.density), composer);
+            ComposableLambdaImpl body = ComposableLambdaKt.composableLambda(2032502107, new TextFieldBody(this.state, this.textStyle, this.changedFlags, this.changedFlags1, this.editor, this.value, this.transform, this.firstModifier, this.secondModifier, this.thirdModifier, this.fourthModifier, this.actions, this.selectionManager, this.firstFlag, this.secondFlag, this.detailsAction, this.options, this.density), composer);
             // Change value 6 tells the decoration box its slot argument is static, letting it skip
             // comparing the slot.
             Integer bodyChanged = 6;

@@ -5,31 +5,26 @@ import actions.SelectionHandler;
 import app.dispatch.ClickHandler;
 import dispatch.ReceiverAction;
 
-import focus.ImeOptions;
-
-import input.ImeAction;
-import input.TextFieldState;
-import input.TextFieldValue;
-import input.TextLayoutState;
-import input.UndoManager;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
-
-import selection.SelectionManager;
-
-import semantics.AccessibilityAction;
-import semantics.SemanticsActions;
-import semantics.SemanticsConfiguration;
 import semantics.SemanticsHelpers;
-import semantics.SemanticsProperties;
-import semantics.SemanticsPropertyKey;
-import semantics.SemanticsPropertyReceiver;
-
-import text.AnnotatedString;
-import text.TextRange;
+import androidx.compose.foundation.text.UndoManager;
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.foundation.text.input.internal.TextLayoutState;
+import androidx.compose.foundation.text.selection.SelectionManager;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Semantics block for a text field. It publishes the text, the selection and the state flags, and
@@ -64,9 +59,9 @@ public final class TextFieldSemanticsBlock extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-        AnnotatedString text = this.$textFieldState.text;
+        AnnotatedString text = this.$textFieldState.getText();
         KProperty[] properties = SemanticsHelpers.delegatedProperties;
-        SemanticsPropertyKey editableTextKey = SemanticsProperties.editableText;
+        SemanticsPropertyKey editableTextKey = SemanticsProperties.INSTANCE.getEditableText();
         KProperty[] properties2 = SemanticsHelpers.delegatedProperties;
         KProperty editableTextProperty = properties2[16];
         // The editable text comes from the state's text, but the selection range below comes from
@@ -74,17 +69,17 @@ public final class TextFieldSemanticsBlock extends Lambda implements Function1 {
         editableTextKey.setValue(receiver, text);
         TextFieldValue textFieldValue = this.$value;
         long selection = textFieldValue.selection;
-        SemanticsPropertyKey selectionKey = SemanticsProperties.textSelectionRange;
+        SemanticsPropertyKey selectionKey = SemanticsProperties.INSTANCE.getTextSelectionRange();
         KProperty selectionProperty = properties2[17];
-        selectionKey.setValue(receiver, new TextRange(selection));
+        selectionKey.setValue(receiver, TextRange.box$impl(selection));
         boolean z = this.$enabled;
         if (!z) {
-            SemanticsPropertyKey disabledKey = SemanticsProperties.disabled;
+            SemanticsPropertyKey disabledKey = SemanticsProperties.INSTANCE.getDisabled();
             Unit unit = Unit.INSTANCE;
             ((SemanticsConfiguration) receiver).set(disabledKey, unit);
         }
         if (this.$readOnly) {
-            SemanticsPropertyKey readOnlyKey = SemanticsProperties.readOnly;
+            SemanticsPropertyKey readOnlyKey = SemanticsProperties.INSTANCE.getIsEditable();
             Unit unit2 = Unit.INSTANCE;
             ((SemanticsConfiguration) receiver).set(readOnlyKey, unit2);
         }
@@ -92,19 +87,19 @@ public final class TextFieldSemanticsBlock extends Lambda implements Function1 {
         // Editable means enabled and not a password field. readOnly does not enter this flag, and
         // this flag gates setText and insertTextAtCursor.
         boolean z3 = z && !z2;
-        SemanticsPropertyKey editableKey = SemanticsProperties.isEditable;
+        SemanticsPropertyKey editableKey = SemanticsProperties.INSTANCE.getIsEditable();
         KProperty editableProperty = properties2[23];
         editableKey.setValue(receiver, Boolean.valueOf(z3));
         // The text layout action is always added, whether or not the field is editable.
         SemanticsHelpers.addTextLayoutAction(receiver, new LayoutResultAction(this.$colors, 2));
         if (z3) {
             ReceiverAction setTextAction = new ReceiverAction(this.$colors, 10, receiver);
-            SemanticsPropertyKey setTextKey = SemanticsActions.setText;
+            SemanticsPropertyKey setTextKey = SemanticsActions.INSTANCE.getSetText();
             AccessibilityAction setTextAccessibilityAction = new AccessibilityAction(null, setTextAction);
             SemanticsConfiguration configuration = (SemanticsConfiguration) receiver;
             configuration.set(setTextKey, setTextAccessibilityAction);
             TextInsertAction insertAction = new TextInsertAction(z2, z, this.$colors, receiver, this.$value);
-            SemanticsPropertyKey insertKey = SemanticsActions.insertTextAtCursor;
+            SemanticsPropertyKey insertKey = SemanticsActions.INSTANCE.getInsertTextAtCursor();
             AccessibilityAction insertAccessibilityAction = new AccessibilityAction(null, insertAction);
             configuration.set(insertKey, insertAccessibilityAction);
         }
@@ -116,7 +111,7 @@ public final class TextFieldSemanticsBlock extends Lambda implements Function1 {
         // setSelection is always registered. The enabled flag is passed to the handler instead of
         // gating registration.
         SelectionHandler selectionHandler = new SelectionHandler(1, undoManager, textFieldValue2, selectionManager, controller, z4);
-        SemanticsPropertyKey selectionActionKey = SemanticsActions.setSelection;
+        SemanticsPropertyKey selectionActionKey = SemanticsActions.INSTANCE.getSetSelection();
         AccessibilityAction selectionAction = new AccessibilityAction(null, selectionHandler);
         SemanticsConfiguration configuration = (SemanticsConfiguration) receiver;
         configuration.set(selectionActionKey, selectionAction);
@@ -124,31 +119,31 @@ public final class TextFieldSemanticsBlock extends Lambda implements Function1 {
         // registered.
         int imeAction = this.$textLayoutState.imeAction;
         ClickHandler clickHandler = new ClickHandler(this.$colors, 7, this.$textLayoutState);
-        SemanticsPropertyKey imeActionKey = SemanticsProperties.imeAction;
-        configuration.set(imeActionKey, new ImeAction(imeAction));
-        SemanticsPropertyKey performImeActionKey = SemanticsActions.performImeAction;
+        SemanticsPropertyKey imeActionKey = SemanticsProperties.INSTANCE.getImeAction();
+        configuration.set(imeActionKey, ImeAction.box$impl(imeAction));
+        SemanticsPropertyKey performImeActionKey = SemanticsActions.INSTANCE.getPerformImeAction();
         AccessibilityAction imeAccessibilityAction = new AccessibilityAction(null, clickHandler);
         configuration.set(performImeActionKey, imeAccessibilityAction);
         // onClick and onLongClick are registered in every state, including disabled and read-only.
         ClickAction clickAction = new ClickAction(this.$colors, this.$imeOptions, z2, 0);
-        SemanticsPropertyKey onClickKey = SemanticsActions.onClick;
+        SemanticsPropertyKey onClickKey = SemanticsActions.INSTANCE.getOnClick();
         AccessibilityAction clickAccessibilityAction = new AccessibilityAction(null, clickAction);
         configuration.set(onClickKey, clickAccessibilityAction);
         ClipboardAction longClickAction = new ClipboardAction(this.$focusRequester, 1);
-        SemanticsPropertyKey onLongClickKey = SemanticsActions.onLongClick;
+        SemanticsPropertyKey onLongClickKey = SemanticsActions.INSTANCE.getOnLongClick();
         AccessibilityAction longClickAccessibilityAction = new AccessibilityAction(null, longClickAction);
         configuration.set(onLongClickKey, longClickAccessibilityAction);
         // Copy needs a non-collapsed selection and a field that is not read-only. Cut also needs
         // the field to be enabled and not a password field.
-        if (!TextRange.isCollapsed(this.$value.selection)) {
+        if (!TextRange.getCollapsed$impl(this.$value.selection)) {
             if (!this.$readOnly) {
                 ClipboardAction copyAction = new ClipboardAction(this.$focusRequester, 2);
-                SemanticsPropertyKey copyKey = SemanticsActions.copyText;
+                SemanticsPropertyKey copyKey = SemanticsActions.INSTANCE.getCopyText();
                 AccessibilityAction copyAccessibilityAction = new AccessibilityAction(null, copyAction);
                 configuration.set(copyKey, copyAccessibilityAction);
                 if (z && !z2) {
                     ClipboardAction cutAction = new ClipboardAction(this.$focusRequester, 3);
-                    SemanticsPropertyKey cutKey = SemanticsActions.cutText;
+                    SemanticsPropertyKey cutKey = SemanticsActions.INSTANCE.getCutText();
                     AccessibilityAction cutAccessibilityAction = new AccessibilityAction(null, cutAction);
                     configuration.set(cutKey, cutAccessibilityAction);
                 }
@@ -157,7 +152,7 @@ public final class TextFieldSemanticsBlock extends Lambda implements Function1 {
         // Paste depends only on enabled and not password. Selection and readOnly do not affect it.
         if (z && !z2) {
             ClipboardAction pasteAction = new ClipboardAction(this.$focusRequester, 0);
-            SemanticsPropertyKey pasteKey = SemanticsActions.pasteText;
+            SemanticsPropertyKey pasteKey = SemanticsActions.INSTANCE.getPasteText();
             AccessibilityAction pasteAccessibilityAction = new AccessibilityAction(null, pasteAction);
             configuration.set(pasteKey, pasteAccessibilityAction);
         }

@@ -1,20 +1,19 @@
 package textfield;
-
-import base.Unit;
-import flags.AdOpener;
-import functions.Function0;
-import functions.Function2;
-import internal.LambdaBase;
-import runtime.Composer;
-import selection.HandleState;
 import app.store.ProgressWidgets;
-import countdown.Modifier;
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restartable wrapper that re-invokes one of two composables with its captured arguments; variant
  * 0 draws a selection handle, variant 1 shows progress.
  */
-public final class TextFieldSlotLambda extends LambdaBase implements Function2 {
+public final class TextFieldSlotLambda extends Lambda implements Function2 {
     public final int variant;
     public final Modifier modifier;
     public final long color;
@@ -63,10 +62,10 @@ public final class TextFieldSlotLambda extends LambdaBase implements Function2 {
             case 0:
                 // Or-ing in 1 forces the recompose bit so the callee does not skip on the
                 // captured, unchanged flags.
-                SelectionHandles.drawHandle((HandleState) content, modifier, color, composer, AdOpener.normalizeFlags(changedFlags | 1), defaultFlags);
+                SelectionHandles.drawHandle((HandleState) content, modifier, color, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return;
             default:
-                ProgressWidgets.showProgress(modifier, color, (Function0) content, composer, AdOpener.normalizeFlags(changedFlags | 1), defaultFlags);
+                ProgressWidgets.showProgress(modifier, color, (Function0) content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
                 return;
         }
     }

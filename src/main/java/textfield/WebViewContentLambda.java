@@ -1,19 +1,15 @@
 package textfield;
 
 import androidx.compose.runtime.Composer;
-
 import composables.ClickResolver;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import runtime.AdOpener;
-
-import text.TextStyle;
-
-import countdown.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Restart lambda that calls showText again with the arguments it captured, each time this scope
@@ -51,7 +47,7 @@ public final class WebViewContentLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The low bit is set on the first changed mask before it goes through updateChangedFlags,
         // and the second mask is passed as captured. The int argument is unboxed but not used.
-        ClickResolver.showText(this.$url, this.$modifier, this.$bgColor, this.$onToggle, this.$content, this.$thin, this.$trigger, this.$textRef, composer, AdOpener.updateChangedFlags(this.$$changed | 1), this.$$changed1);
+        ClickResolver.showText(this.$url, this.$modifier, this.$bgColor, this.$onToggle, this.$content, this.$thin, this.$trigger, this.$textRef, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$changed1);
         return Unit.INSTANCE;
     }
 }

@@ -13,20 +13,15 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.google.android.material.internal.CheckableImageButton;
-import com.google.android.material.textfield.TextInputLayout;
-
-import io.feiwin.app.R;
 
 import java.lang.reflect.Field;
-
-import app.shared.InlineTextView;
 import app.shared.ObjectHolder;
-
 import app.store.ProgressWidgets;
-
 import app.ui.lambdas.ClipboardUtils;
 
 import viewsupport.ViewHelper;
+import com.google.android.material.textfield.TextInputLayout;
+import io.feiwin.x992757.R;
 
 /**
  * Horizontal strip at the start of a TextInputLayout that holds the start icon and then the prefix
@@ -44,7 +39,7 @@ public final class StartIconLayout
 
     public boolean prefixTextHidden;
 
-    public final InlineTextView prefixTextView;
+    public final View prefixTextView;
 
     public CharSequence prefixText;
 
@@ -67,7 +62,7 @@ public final class StartIconLayout
 
         CheckableImageButton checkableImageButton = (com.google.android.material.internal.CheckableImageButton) LayoutInflater.from(getContext()).inflate(R.layout.design_text_input_start_icon, this, false);
         this.startIconView = checkableImageButton;
-        this.prefixTextView = new InlineTextView(getContext(), null);
+        this.prefixTextView = new View(getContext(), null);
         // When shouldRemoveIconMargin is true, the icon has no end margin and sits directly
         // against the prefix.
         if (ProgressWidgets.shouldRemoveIconMargin(getContext()))
@@ -111,7 +106,7 @@ public final class StartIconLayout
             this.startIconScaleType = ProgressWidgets.toScaleType(attributes.getInt(68, -1));
             checkableImageButton.setScaleType(this.startIconScaleType);
         }
-        InlineTextView crossfadeDrawable = this.prefixTextView;
+        View crossfadeDrawable = this.prefixTextView;
         crossfadeDrawable.setVisibility(8);
         crossfadeDrawable.setId(R.id.textinput_prefix_text);
         crossfadeDrawable.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
@@ -211,7 +206,7 @@ public final class StartIconLayout
         int paddingTop = editText.getCompoundPaddingTop();
         int dimensionPixelSize = getContext().getResources() .getDimensionPixelSize(R.dimen.material_input_text_to_prefix_suffix_padding);
         int paddingBottom = editText.getCompoundPaddingBottom();
-        InlineTextView checkableImageButton = this.prefixTextView;
+        View checkableImageButton = this.prefixTextView;
         Field field = ViewHelper.cachedField;
         checkableImageButton.setPaddingRelative(i, paddingTop, dimensionPixelSize, paddingBottom);
     }
@@ -219,7 +214,7 @@ public final class StartIconLayout
     public final void updateVisibility() {
         int i;
         int i2;
-        InlineTextView checkableImageButton = this.prefixTextView;
+        View checkableImageButton = this.prefixTextView;
         CharSequence charSequence = this.prefixText;
         // The prefix shows only when its text is non-null and not hidden. The whole strip shows
         // when either the icon or the prefix is visible.

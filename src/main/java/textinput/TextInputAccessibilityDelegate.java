@@ -6,21 +6,16 @@ import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.EditText;
-
+import androidx.core.view.AccessibilityDelegateCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import com.google.android.material.textfield.TextInputLayout;
-
-import accessibility.NodeInfoWrapper;
-
-import app.shared.InlineTextView;
-
-import viewsupport.AccessibilityDelegateBase;
 
 /**
  * Fills the accessibility node of a TextInputLayout from its text, hint, placeholder, error and
  * counter state.
  */
 public final class TextInputAccessibilityDelegate
-        extends AccessibilityDelegateBase {
+        extends AccessibilityDelegateCompat {
     public final TextInputLayout textInputLayout;
 
     public TextInputAccessibilityDelegate(TextInputLayout textInputLayout) {
@@ -28,7 +23,7 @@ public final class TextInputAccessibilityDelegate
     }
 
     @Override
-    public final void onInitializeAccessibilityNodeInfo(View view, NodeInfoWrapper info) {
+    public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat info) {
         AccessibilityNodeInfo accessibilityNodeInfo = info.nodeInfo;
         // The default node info is filled first, and everything below overrides it.
         this.originalDelegate.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
@@ -62,7 +57,7 @@ public final class TextInputAccessibilityDelegate
 
 
         StartIconLayout startLayout = textInputLayout.startLayout;
-        InlineTextView checkableImageButton = startLayout.prefixTextView;
+        View checkableImageButton = startLayout.prefixTextView;
         // With a visible prefix, the node is labelled by the prefix and read after it. Otherwise
         // it is read after the start icon.
         if (checkableImageButton.getVisibility() == View.VISIBLE) {
@@ -111,7 +106,7 @@ public final class TextInputAccessibilityDelegate
                 errorText = counterOverflowDescription;
             accessibilityNodeInfo.setError(errorText);
         }
-        InlineTextView textView = textInputLayout.j.y;
+        View textView = textInputLayout.j.y;
         if (textView != null)
             accessibilityNodeInfo.setLabelFor(textView);
         textInputLayout.c.b().n(info);

@@ -1,28 +1,20 @@
 package theme;
-
 import ads.AdOpener;
-
-import functions.Function0;
-
-import functions.Function2;
-
-import lambdas.LambdaBase;
-
-import countdown.Modifier;
-
-import runtime.Composer;
-
-import units.TextAlign;
-
-import units.TextUnit;
-
-import lang.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument of chipItem so the same call can be replayed when its scope is
  * recomposed.
  */
-public final class ChipLambda extends LambdaBase implements Function2 {
+public final class ChipLambda extends Lambda implements Function2 {
     public final Modifier modifier;
     public final String text;
     public final long color;
@@ -71,7 +63,7 @@ public final class ChipLambda extends LambdaBase implements Function2 {
         ((Number) flagsArg).intValue();
         // Setting bit 1 of changed forces the replayed call to run; changed1 is forwarded without
         // that bit.
-        AdOpener.chipItem(this.modifier, this.text, this.color, this.count, this.colors, this.icon, this.selectedIcon, this.fontSize, this.iconSize, this.spacing, this.textAlign, this.selected, this.index, this.onClick, (Composer) composerArg, AdOpener.updateChangedFlags(this.changed | 1), AdOpener.updateChangedFlags(this.changed1), this.defaults);
+        AdOpener.chipItem(this.modifier, this.text, this.color, this.count, this.colors, this.icon, this.selectedIcon, this.fontSize, this.iconSize, this.spacing, this.textAlign, this.selected, this.index, this.onClick, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }

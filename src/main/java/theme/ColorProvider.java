@@ -1,6 +1,6 @@
 package theme;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Supplies a theme color that is read during composition.

@@ -1,16 +1,14 @@
 package theme;
 
-import functions.Function0;
-
-import lambdas.LambdaBase;
-
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-argument callback that does nothing and returns Unit; use INSTANCE instead of
  * allocating.
  */
-public final class EmptyLambda extends LambdaBase implements Function0 {
+public final class EmptyLambda extends Lambda implements Function0 {
     public static final EmptyLambda INSTANCE = new EmptyLambda();
 
     public EmptyLambda() {

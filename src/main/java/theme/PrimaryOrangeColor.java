@@ -1,10 +1,7 @@
 package theme;
 
 import app.skin.scheme.SchemeProvider;
-
-import runtime.Composer;
-
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless singleton; any two instances compare equal, so INSTANCE can stand in for all of them.
@@ -14,13 +11,13 @@ public final class PrimaryOrangeColor implements ColorProvider {
 
     @Override
     public final Object provide(Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // The group key must stay fixed so the composer matches this group across recompositions.
         composerImpl.startReplaceableGroup(1813008065);
         Object color = SchemeProvider.getOtherScheme().getPrimaryOrange();
         // Closes the group opened above; it must pair with the start call even if the lookup
         // changes.
-        composerImpl.end(false);
+        composerImpl.endNode(false);
         return color;
     }
 

@@ -1,34 +1,22 @@
 package theme;
-
-import ads.AdOpener;
-
-import graphics.ColorStop;
-
-import graphics.Gradient;
-
-import functions.Function0;
-
-import functions.Function2;
-
-import lambdas.LambdaBase;
-
-import countdown.Modifier;
-
-import runtime.Composer;
-
-import units.TextUnit;
-
-import layout.Shape;
-
-import lang.Unit;
-
 import app.store.BaseTemplateObject;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.TextUnit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument of surfaceItem so the same call can be replayed when its scope is
  * recomposed.
  */
-public final class SurfaceLambda extends LambdaBase implements Function2 {
+public final class SurfaceLambda extends Lambda implements Function2 {
     public final Modifier modifier;
     public final String text;
     public final SurfaceShape surfaceShape;
@@ -39,8 +27,8 @@ public final class SurfaceLambda extends LambdaBase implements Function2 {
     public final Shape shape;
     public final long contentColor;
     public final long backgroundColor;
-    public final ColorStop colorStop;
-    public final Gradient gradient;
+    public final Color colorStop;
+    public final Brush gradient;
     public final Function0 onClick;
     public final int changed;
     public final int changed1;
@@ -50,7 +38,7 @@ public final class SurfaceLambda extends LambdaBase implements Function2 {
      * The argument order must match surfaceItem exactly, since invoke forwards the fields
      * positionally.
      */
-    public SurfaceLambda(Modifier modifier, String text, SurfaceShape surfaceShape, Object icon, Object selectedIcon, TextUnit fontSize, float iconSize, Shape shape, long contentColor, long backgroundColor, ColorStop colorStop, Gradient gradient, Function0 onClick, int changed, int changed1, int defaults) {
+    public SurfaceLambda(Modifier modifier, String text, SurfaceShape surfaceShape, Object icon, Object selectedIcon, TextUnit fontSize, float iconSize, Shape shape, long contentColor, long backgroundColor, Color colorStop, Brush gradient, Function0 onClick, int changed, int changed1, int defaults) {
         super(2);
         this.modifier = modifier;
         this.text = text;
@@ -75,7 +63,7 @@ public final class SurfaceLambda extends LambdaBase implements Function2 {
         ((Number) flagsArg).intValue();
         // Setting bit 1 of changed forces the replayed call to run; changed1 is forwarded without
         // that bit.
-        BaseTemplateObject.surfaceItem(this.modifier, this.text, this.surfaceShape, this.icon, this.selectedIcon, this.fontSize, this.iconSize, this.shape, this.contentColor, this.backgroundColor, this.colorStop, this.gradient, this.onClick, (Composer) composerArg, AdOpener.updateChangedFlags(this.changed | 1), AdOpener.updateChangedFlags(this.changed1), this.defaults);
+        BaseTemplateObject.surfaceItem(this.modifier, this.text, this.surfaceShape, this.icon, this.selectedIcon, this.fontSize, this.iconSize, this.shape, this.contentColor, this.backgroundColor, this.colorStop, this.gradient, this.onClick, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }

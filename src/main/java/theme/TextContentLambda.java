@@ -1,30 +1,20 @@
 package theme;
-
-import ads.AdOpener;
-
-import text.TextStyle;
-
-import functions.Function2;
-
 import lambdas.AdEventReportFactory;
-
-import lambdas.LambdaBase;
-
-import countdown.Modifier;
-
-import runtime.Composer;
-
-import units.TextUnit;
-
-import layout.Shape;
-
-import lang.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument of textContent so the same call can be replayed when its scope is
  * recomposed.
  */
-public final class TextContentLambda extends LambdaBase implements Function2 {
+public final class TextContentLambda extends Lambda implements Function2 {
     public final String text;
     public final TextStyle style;
     public final TextStyle secondaryStyle;
@@ -75,7 +65,7 @@ public final class TextContentLambda extends LambdaBase implements Function2 {
         ((Number) flagsArg).intValue();
         // Setting bit 1 of changed forces the replayed call to run; both flag words go through
         // updateChangedFlags before reuse.
-        AdEventReportFactory.textContent(this.text, this.style, this.secondaryStyle, this.fraction, this.primaryContent, this.secondaryContent, this.tertiaryContent, this.fontSize, this.width, this.height, this.shape, this.modifier, this.enabled, this.lineCount, this.flags, (Composer) composerArg, AdOpener.updateChangedFlags(this.changed | 1), AdOpener.updateChangedFlags(this.changed1), this.defaults);
+        AdEventReportFactory.textContent(this.text, this.style, this.secondaryStyle, this.fraction, this.primaryContent, this.secondaryContent, this.tertiaryContent, this.fontSize, this.width, this.height, this.shape, this.modifier, this.enabled, this.lineCount, this.flags, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }

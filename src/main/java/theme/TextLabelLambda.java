@@ -1,25 +1,17 @@
 package theme;
-
-import ads.AdOpener;
-
-import text.TextStyle;
-
-import functions.Function0;
-
-import functions.Function2;
-
-import lambdas.LambdaBase;
-
-import runtime.Composer;
-
 import account.AccountInfoMapper;
-
-import lang.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument of label so the same call can be replayed when its scope is recomposed.
  */
-public final class TextLabelLambda extends LambdaBase implements Function2 {
+public final class TextLabelLambda extends Lambda implements Function2 {
     public final float width;
     public final String text;
     public final long textColor;
@@ -54,7 +46,7 @@ public final class TextLabelLambda extends LambdaBase implements Function2 {
         ((Number) flagsArg).intValue();
         // Setting bit 1 of changed forces the replayed call to run; there is only one changed word
         // here, unlike the wider callers.
-        AccountInfoMapper.label(this.width, this.text, this.textColor, this.backgroundColor, this.cornerRadius, this.borderWidth, this.borderColor, this.height, this.style, this.onClick, (Composer) composerArg, AdOpener.updateChangedFlags(this.changed | 1), this.defaults);
+        AccountInfoMapper.label(this.width, this.text, this.textColor, this.backgroundColor, this.cornerRadius, this.borderWidth, this.borderColor, this.height, this.style, this.onClick, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package tiktok;
 
-import hw.f_2;
-import mv.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class TiktokEventParam {
@@ -18,7 +19,7 @@ public final class TiktokEventParam {
     public TiktokEventParam(int seen, String pixelCode, String event) {
         int required = 1 | 2;
         if (3 != (seen & required)) {
-            f_2.Z0(seen, 3, TiktokEventParamSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, TiktokEventParamSerializer.descriptor);
             // Never reached; the call above does not return normally.
             throw null;
         }
@@ -38,11 +39,11 @@ public final class TiktokEventParam {
         }
         TiktokEventParam other = (TiktokEventParam) o;
 
-        if (!gq.b_2.H0(this.pixelCode, other.pixelCode)) {
+        if (!Intrinsics.areEqual(this.pixelCode, other.pixelCode)) {
             return false;
         }
 
-        if (!gq.b_2.H0(this.event, other.event)) {
+        if (!Intrinsics.areEqual(this.event, other.event)) {
             return false;
         }
 
@@ -67,8 +68,8 @@ public final class TiktokEventParam {
      * Direct constructor; rejects null for either field.
      */
     public TiktokEventParam(String pixelCode, String event) {
-        gq.b_2.U0(pixelCode, "pixel_code");
-        gq.b_2.U0(event, "event");
+        Intrinsics.checkNotNullParameter(pixelCode, "pixel_code");
+        Intrinsics.checkNotNullParameter(event, "event");
         this.pixelCode = pixelCode;
         this.event = event;
     }

@@ -1,6 +1,6 @@
 package tiktok;
 
-import mv.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives callers the serializer through TiktokEventParam.Companion.

@@ -1,17 +1,17 @@
 package tiktok;
-
-import hw.f_2;
 import ks.i_2;
-import mv.KSerializer;
-import mv.UnknownFieldException;
-import nv.SerialDescriptor;
-import ov.CompositeDecoder;
-import ov.CompositeEncoder;
-import ov.Decoder;
-import ov.Encoder;
-import pv.GeneratedSerializer;
-import pv.PluginGeneratedSerialDescriptor;
-import pv.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for TiktokEventParam with two required string fields, "pixel_code" at index 0 and
@@ -28,8 +28,8 @@ public final class TiktokEventParamSerializer implements GeneratedSerializer {
         // The descriptor declares two elements; both are added with the flag false, so neither is
         // optional and a missing one fails construction.
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.request.titok.TiktokEventParam", serializer, 2);
-        pluginDescriptor.k("pixel_code", false);
-        pluginDescriptor.k("event", false);
+        pluginDescriptor.addElement("pixel_code", false);
+        pluginDescriptor.addElement("event", false);
         descriptor = pluginDescriptor;
     }
 
@@ -42,7 +42,7 @@ public final class TiktokEventParamSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Element order must match the indices given to the descriptor: both are plain strings.
         KSerializer[] serializers = new KSerializer[2];
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
         serializers[1] = stringSerializer;
         return serializers;
@@ -50,12 +50,12 @@ public final class TiktokEventParamSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        gq.b_2.U0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
 
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.a(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         // The returned value is ignored; fields are always read through the index loop below.
-        composite.k();
+        composite.decodeSequentially();
 
         boolean more = true;
         int idx = 0;
@@ -66,16 +66,16 @@ public final class TiktokEventParamSerializer implements GeneratedSerializer {
         // Reads elements in whatever order the input gives; -1 ends the object and any other index
         // is rejected.
         while (more) {
-            int field = composite.v(desc);
+            int field = composite.decodeElementIndex(desc);
             if (field == -1) {
                 more = false;
             } else if (field == 0) {
-                pixelCode = composite.w(desc, 0);
+                pixelCode = composite.decodeStringElement(desc, 0);
                 // Bit 1 marks pixel_code as seen and bit 2 marks event; the constructor checks
                 // that both are set (mask 3).
                 idx |= 1;
             } else if (field == 1) {
-                event = composite.w(desc, 1);
+                event = composite.decodeStringElement(desc, 1);
                 idx |= 2;
             } else {
                 throw new UnknownFieldException(field);
@@ -83,7 +83,7 @@ public final class TiktokEventParamSerializer implements GeneratedSerializer {
         }
         // Ends the structure before building the object, so a missing field is reported only after
         // the whole input is read.
-        composite.b(desc);
+        composite.endStructure(desc);
         return new TiktokEventParam(idx, pixelCode, event);
     }
 
@@ -96,20 +96,20 @@ public final class TiktokEventParamSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         TiktokEventParam data = (TiktokEventParam) value;
 
-        gq.b_2.U0(encoder, "encoder");
-        gq.b_2.U0(data, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(data, "value");
 
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.a(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // Writes elements in descriptor order, 0 then 1.
         i_2 elementEncoder = (i_2) composite;
         elementEncoder.o2(desc, 0, data.pixelCode);
         elementEncoder.o2(desc, 1, data.event);
-        composite.b(desc);
+        composite.endStructure(desc);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

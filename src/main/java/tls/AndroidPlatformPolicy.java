@@ -2,6 +2,7 @@ package tls;
 
 import platform.PlatformInfo;
 import app.navigation.tabs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AndroidPlatformPolicy implements SupportCheck {
    public static final NoopSocketPolicy noopSocketPolicy = new NoopSocketPolicy();

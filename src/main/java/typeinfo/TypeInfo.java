@@ -1,11 +1,10 @@
 package typeinfo;
-
 import app.navigation.tabs.Intrinsics;
 
 import java.lang.reflect.Type;
-
-import reflect.KotlinType;
-import reflect.TypeClass;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 /**
  * Value holder describing a type by three parts; equality and hashing cover all three, so two
@@ -13,10 +12,10 @@ import reflect.TypeClass;
  */
 public final class TypeInfo {
     public final Type reifiedType;
-    public final KotlinType kotlinType;
-    public final TypeClass type;
+    public final KType kotlinType;
+    public final KClass type;
 
-    public TypeInfo(Type reifiedType, TypeClass type, KotlinType kotlinType) {
+    public TypeInfo(Type reifiedType, KClass type, KType kotlinType) {
         // Only type is null-checked; reifiedType and kotlinType may be passed as null.
         Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
@@ -33,8 +32,8 @@ public final class TypeInfo {
             return false;
         }
         TypeInfo otherTypeInfo = (TypeInfo) other;
-        TypeClass thisType = this.type;
-        TypeClass otherType = otherTypeInfo.type;
+        KClass thisType = this.type;
+        KClass otherType = otherTypeInfo.type;
         if (!Intrinsics.areEqual(thisType, otherType)) {
             return false;
         }
@@ -57,7 +56,7 @@ public final class TypeInfo {
         int typeHash = this.type.hashCode() * 31;
         int hashCode = this.reifiedType.hashCode();
         int result = (typeHash + hashCode) * 31;
-        KotlinType thisKotlinType = this.kotlinType;
+        KType thisKotlinType = this.kotlinType;
         // A null kotlinType contributes 0, matching equals treating two nulls as equal.
         int secondThisKotlinType = result + (thisKotlinType == null ? 0 : thisKotlinType.hashCode());
         return secondThisKotlinType;

@@ -1,16 +1,14 @@
 package uicomponents;
-
 import app.format.PercentFormat;
 import app.navigation.tabs.SharedHelpers;
 
 import androidx.compose.runtime.Composer;
 
-import bv.d0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart callback for the customer service UI. classId 0 reruns
@@ -78,10 +76,10 @@ public final class ComposableParamsLambda extends Lambda implements Function2 {
             case 0:
                 // Bit 0 is set on the stored flags before they are passed on, so a stored 6
                 // becomes 7. withName is forwarded unchanged.
-                PercentFormat.CustomerServiceContent(headerText, text, visible, visible2, visible3, emailText, phoneText, callback, composer, d0_2.z1(changed | 1), withName);
+                PercentFormat.CustomerServiceContent(headerText, text, visible, visible2, visible3, emailText, phoneText, callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), withName);
                 return;
             default:
-                SharedHelpers.ShowCustomerService(headerText, text, visible, visible2, visible3, emailText, phoneText, callback, composer, d0_2.z1(changed | 1), withName);
+                SharedHelpers.ShowCustomerService(headerText, text, visible, visible2, visible3, emailText, phoneText, callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), withName);
                 return;
         }
     }

@@ -4,10 +4,8 @@ import io.feiwin.x992757.R;
 import io.nine.games.ui.screens.dialogs.customerServiceV2.CustomerServiceViewModel;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-
 import app.format.PercentFormat;
 import app.init.InitActInfo;
 import app.ui4.UiActionRunner;
@@ -39,7 +37,7 @@ public final class CustomerServiceHeaderLambda extends Lambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // skip when the inputs are unchanged and the composer allows it
-        if ((((Number) obj2).intValue() & 11) != 2 || !((ComposerImpl) composer).J()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !((Composer) composer).getSkipping()) {
             String headerText = PercentFormat.stringResource(R.string.support_header_txt, composer);
             String contentText = PercentFormat.stringResource(R.string.support_content_txt, composer);
             String buttonText = PercentFormat.stringResource(R.string.support_btn_txt, composer);
@@ -57,7 +55,7 @@ public final class CustomerServiceHeaderLambda extends Lambda implements Functio
             // callback is a UiActionRunner built from $withName and the view model.
             PercentFormat.CustomerServiceContent(headerText, contentText, buttonText, customerUrl, customerUrl2, customerUrl3, (String) this.$withName$1.getValue(), new UiActionRunner(this.$withName, 12, this.$viewModel), composer, 0, 0);
         } else {
-            ((ComposerImpl) composer).Y();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,5 @@
 package uicomponents;
 
-import app.navigation.tabs.SharedHelpers;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -9,6 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that passes its incoming result to unwrapThrowable and then completes with Unit.
@@ -38,7 +37,7 @@ public final class NoOpSuspendLambda extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         // COROUTINE_SUSPENDED is read but never returned, so this block never suspends.
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        SharedHelpers.unwrapThrowable(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

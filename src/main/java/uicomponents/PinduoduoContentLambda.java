@@ -1,11 +1,8 @@
 package uicomponents;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-
-import app.compose.BrushFactory;
 import app.dispatch.TaskLambda;
 import app.navigation.tabs.SharedHelpers;
 import app.pinduoduo.GameInviterInitializer;
@@ -14,16 +11,14 @@ import app.pinduoduo.PinduoduoSpinLambda;
 import app.pinduoduo.PinduoduoState;
 import app.ui4.UiActionRunner;
 
-import bv.d0_2;
-
 import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel;
-
-import js.k_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two composable callbacks share this class, selected by classId. 0 reruns SharedHelpers.IconLabel
@@ -44,7 +39,7 @@ public final class PinduoduoContentLambda extends Lambda implements Function2 {
      * Sets classId 1. detailsAction goes in $viewModel, the two states in $withName$3 and
      * $withName$4, and the defaults in $withName.
      */
-    public PinduoduoContentLambda(PinduoduoViewModel pinduoduoViewModel, float size, MutableState mutableState, MutableState mutableState2, k_2 detailsAction, int changed, int defaults) {
+    public PinduoduoContentLambda(PinduoduoViewModel pinduoduoViewModel, float size, MutableState mutableState, MutableState mutableState2, Function1 detailsAction, int changed, int defaults) {
         super(2);
         this.$r8$classId = 1;
         this.$this_viewModel = pinduoduoViewModel;
@@ -74,12 +69,12 @@ public final class PinduoduoContentLambda extends Lambda implements Function2 {
         switch (classId) {
             case 0:
                 // Bit 0 is set on the stored changed flags before they are passed on.
-                SharedHelpers.IconLabel(this.$this_viewModel, (String) this.$withName$3, (String) this.$withName$4, this.$withName$1, (Modifier) this.$viewModel, composer, d0_2.z1(1 | this.$withName$2), this.$withName);
+                SharedHelpers.IconLabel(this.$this_viewModel, (String) this.$withName$3, (String) this.$withName$4, this.$withName$1, (Modifier) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1 | this.$withName$2), this.$withName);
                 return;
             default:
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // skip when the inputs are unchanged and the composer allows it
-                if (((changedFlags & 11) != 2) || !composerImpl.J()) {
+                if (((changedFlags & 11) != 2) || !composerImpl.getSkipping()) {
                     PinduoduoViewModel pinduoduoViewModel = (PinduoduoViewModel) this.$this_viewModel;
                     PinduoduoState pinduoduoState = (PinduoduoState) pinduoduoViewModel.getState();
                     // These lambdas are rebuilt on every run; only the last callback is remembered
@@ -88,7 +83,7 @@ public final class PinduoduoContentLambda extends Lambda implements Function2 {
                     float size = this.$withName$1;
                     PinduoduoActionLambda pinduoduoActionLambda = new PinduoduoActionLambda(pinduoduoViewModel, 0);
                     PinduoduoSpinLambda pinduoduoSpinLambda = new PinduoduoSpinLambda(pinduoduoViewModel, 0);
-                    k_2 detailsAction = (k_2) this.$viewModel;
+                    Function1 detailsAction = (Function1) this.$viewModel;
                     MutableState mutableState = (MutableState) this.$withName$4;
                     TaskLambda taskLambda = new TaskLambda(pinduoduoViewModel, detailsAction, mutableState, 26);
                     UiActionRunner uiActionRunner = new UiActionRunner(pinduoduoViewModel, 29, detailsAction);
@@ -97,20 +92,20 @@ public final class PinduoduoContentLambda extends Lambda implements Function2 {
                     // The remembered callback is rebuilt when either state or detailsAction
                     // changes, or when the slot still holds BrushFactory.EMPTY. Otherwise the
                     // stored instance is reused.
-                    boolean changed = composerImpl.h(mutableState2) | composerImpl.h(mutableState) | composerImpl.h(detailsAction);
-                    Object remembered = composerImpl.T();
-                    if (changed || remembered == BrushFactory.EMPTY) {
+                    boolean changed = composerImpl.changed(mutableState2) | composerImpl.changed(mutableState) | composerImpl.changed(detailsAction);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         // Takes $withName$3 and then $withName$4, while taskLambda above captures
                         // only $withName$4.
                         remembered = new TaskLambda(detailsAction, mutableState2, mutableState, 27);
-                        composerImpl.o0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     // The flags passed on are bits 4 to 6 of the defaults (mask 112) with bit 3
                     // set, so defaults 0x30 gives 0x38.
                     SharedHelpers.ShowShareQrCode(pinduoduoState, size, null, pinduoduoActionLambda, pinduoduoSpinLambda, gameInviterInitializer, taskLambda, uiActionRunner, pinduoduoActionLambda2, (Function0) remembered, composer, this.$withName & 112 | 8, 4);
                     return;
                 } else {
-                    composerImpl.Y();
+                    composerImpl.skipToGroupEnd();
                     return;
                 }
         }

@@ -1,8 +1,7 @@
 package update;
-
-import hw.f_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Update-check payload; built by the serializer through the seen-mask constructor.
@@ -23,7 +22,7 @@ public final class CheckUpdateData {
     public CheckUpdateData(int seen, String downUrl2, String manVersion2, String updateContent2, boolean needUpgrade2, Integer forceUpdate2) {
         // downUrl, manVersion and updateContent are required
         if (7 != (seen & 7)) {
-            f_2.throwMissingFieldException(seen, 7, CheckUpdateDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, CheckUpdateDataSerializer.descriptor);
             // Not reached; the throw call above never returns normally.
             throw null;
         }

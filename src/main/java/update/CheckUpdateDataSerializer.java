@@ -1,6 +1,4 @@
 package update;
-
-import hw.f_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -15,6 +13,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import ks.i_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for CheckUpdateData; descriptor element indices 0..4 must match the bit positions
@@ -44,7 +44,7 @@ public final class CheckUpdateDataSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Order must match the descriptor: three nullable strings, a non-null boolean, a nullable
         // int.
-        return new KSerializer[]{f_2.getNullable(StringSerializer.INSTANCE), f_2.getNullable(StringSerializer.INSTANCE), f_2.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, f_2.getNullable(IntSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -116,12 +116,12 @@ public final class CheckUpdateDataSerializer implements GeneratedSerializer {
         c.encodeNullableSerializableElement(pluginDescriptor, 1, StringSerializer.INSTANCE, value.manVersion);
         c.encodeNullableSerializableElement(pluginDescriptor, 2, StringSerializer.INSTANCE, value.updateContent);
         // optional fields are written only when defaults are encoded or the value differs from its default
-        if (c.e(pluginDescriptor) || value.needUpgrade) {
+        if (c.shouldEncodeElementDefault(pluginDescriptor, 3) || value.needUpgrade) {
             ((i_2) c).encodeBooleanElement(pluginDescriptor, 3, value.needUpgrade);
         }
         // forceUpdate defaults to 0, so null or any non-zero value counts as differing and is
         // written.
-        if (c.e(pluginDescriptor) || value.forceUpdate == null || value.forceUpdate.intValue() != 0) {
+        if (c.shouldEncodeElementDefault(pluginDescriptor, 4) || value.forceUpdate == null || value.forceUpdate.intValue() != 0) {
             c.encodeNullableSerializableElement(pluginDescriptor, 4, IntSerializer.INSTANCE, value.forceUpdate);
         }
         c.endStructure(pluginDescriptor);
@@ -129,6 +129,6 @@ public final class CheckUpdateDataSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return f_2.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

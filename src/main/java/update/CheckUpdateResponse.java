@@ -1,8 +1,7 @@
 package update;
-
-import hw.f_2;
 import kotlinx.serialization.Serializable;
 import app.response.BaseResponse;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CheckUpdateResponse extends BaseResponse<CheckUpdateData> {
@@ -15,7 +14,7 @@ public final class CheckUpdateResponse extends BaseResponse<CheckUpdateData> {
         super(i, num, str, obj, num2, bool, str2);
         // no field is required, so this check never fails
         if ((i & 0) != 0) {
-            f_2.throwMissingFieldException(i, 0, CheckUpdateResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 0, CheckUpdateResponseSerializer.descriptor);
             throw null;
         }
     }

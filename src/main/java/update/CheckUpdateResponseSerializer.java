@@ -1,6 +1,4 @@
 package update;
-
-import hw.f_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -15,6 +13,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import app.response.BaseResponse;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for CheckUpdateResponse; reading is done here, writing is delegated to BaseResponse.
@@ -40,7 +40,7 @@ public final class CheckUpdateResponseSerializer implements GeneratedSerializer 
     @Override
     public final KSerializer[] childSerializers() {
         // Element 2 uses the CheckUpdateData serializer; the order must match the descriptor.
-        return new KSerializer[]{f_2.getNullable(IntSerializer.INSTANCE), f_2.getNullable(StringSerializer.INSTANCE), f_2.getNullable(CheckUpdateDataSerializer.INSTANCE), f_2.getNullable(IntSerializer.INSTANCE), f_2.getNullable(BooleanSerializer.INSTANCE), f_2.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CheckUpdateDataSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -118,6 +118,6 @@ public final class CheckUpdateResponseSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return f_2.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,9 +1,13 @@
 package account.password;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * All five strings may be null, since no constructor here rejects null.
  */
-@mv.i_2
+@Serializable
 public final class BindPhoneRequest {
     public final static BindPhoneRequestCompanion Companion = new BindPhoneRequestCompanion();
     public final String code;
@@ -42,19 +46,19 @@ public final class BindPhoneRequest {
             return false;
         }
         BindPhoneRequest bindPhoneRequest = (BindPhoneRequest) obj;
-        if (!gq.b_2.H0(this.code, bindPhoneRequest.code)) {
+        if (!Intrinsics.areEqual(this.code, bindPhoneRequest.code)) {
             return false;
         }
-        if (!gq.b_2.H0(this.mobile, bindPhoneRequest.mobile)) {
+        if (!Intrinsics.areEqual(this.mobile, bindPhoneRequest.mobile)) {
             return false;
         }
-        if (!gq.b_2.H0(this.validate, bindPhoneRequest.validate)) {
+        if (!Intrinsics.areEqual(this.validate, bindPhoneRequest.validate)) {
             return false;
         }
-        if (!gq.b_2.H0(this.passwd, bindPhoneRequest.passwd)) {
+        if (!Intrinsics.areEqual(this.passwd, bindPhoneRequest.passwd)) {
             return false;
         }
-        if (!gq.b_2.H0(this.confirmPasswd, bindPhoneRequest.confirmPasswd)) {
+        if (!Intrinsics.areEqual(this.confirmPasswd, bindPhoneRequest.confirmPasswd)) {
             return false;
         }
         return true;
@@ -84,7 +88,7 @@ public final class BindPhoneRequest {
     // seen has one bit per field read by the deserializer; fields not read stay null
     public BindPhoneRequest(int seen, String code, String mobile, String validate, String passwd, String confirmPasswd) {
         if ((seen & 0) != 0) {
-            hw.f_2.Z0(seen, 0, BindPhoneRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, BindPhoneRequestSerializer.descriptor);
             throw null;
         }
         if ((seen & 1) == 0) {

@@ -1,27 +1,28 @@
 package account.password;
 
-import mv.b_2;
-import mv.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import nv.g_2;
-
-import ov.a_2;
-import ov.c_2;
-import ov.d_2;
-
-import pv.f0_2;
-import pv.g1_2;
-import pv.s1_2;
-
-public final class BindPhoneRequestSerializer implements f0_2 {
+public final class BindPhoneRequestSerializer implements GeneratedSerializer {
     public static final BindPhoneRequestSerializer INSTANCE;
-    public final static g1_2 descriptor;
+    public final static PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public b_2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Five entries in descriptor order, each being the string serializer passed through v0.
-        s1_2 stringSerializer = s1_2.a;
-        return new b_2[]{hw.f_2.v0(stringSerializer), hw.f_2.v0(stringSerializer), hw.f_2.v0(stringSerializer), hw.f_2.v0(stringSerializer), hw.f_2.v0(stringSerializer)};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     /**
@@ -31,11 +32,11 @@ public final class BindPhoneRequestSerializer implements f0_2 {
      * constructor stores null for it.
      */
     @Override
-    public Object deserialize(c_2 decoder) {
-        gq.b_2.U0(decoder, "decoder");
-        g1_2 pluginGeneratedSerialDescriptor = descriptor;
-        a_2 beginStructure = decoder.a(pluginGeneratedSerialDescriptor);
-        beginStructure.k();
+    public Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.decodeSequentially();
         boolean decoding = true;
         String code = null;
         String mobile = null;
@@ -45,34 +46,34 @@ public final class BindPhoneRequestSerializer implements f0_2 {
         // one bit per field that was read
         int seen = 0;
         while (decoding) {
-            int decodeElementIndex = beginStructure.v(pluginGeneratedSerialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
-                code = (String) beginStructure.n(pluginGeneratedSerialDescriptor, 0, s1_2.a, code);
+                code = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, code);
                 seen |= 1;
             } else if (decodeElementIndex == 1) {
-                mobile = (String) beginStructure.n(pluginGeneratedSerialDescriptor, 1, s1_2.a, mobile);
+                mobile = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, mobile);
                 seen |= 2;
             } else if (decodeElementIndex == 2) {
-                validate = (String) beginStructure.n(pluginGeneratedSerialDescriptor, 2, s1_2.a, validate);
+                validate = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, validate);
                 seen |= 4;
             } else if (decodeElementIndex == 3) {
-                passwd = (String) beginStructure.n(pluginGeneratedSerialDescriptor, 3, s1_2.a, passwd);
+                passwd = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, passwd);
                 seen |= 8;
             } else if (decodeElementIndex == 4) {
-                confirmPasswd = (String) beginStructure.n(pluginGeneratedSerialDescriptor, 4, s1_2.a, confirmPasswd);
+                confirmPasswd = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, confirmPasswd);
                 seen |= 16;
             } else {
-                throw new m_2(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.b(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
         return new BindPhoneRequest(seen, code, mobile, validate, passwd, confirmPasswd);
     }
 
     @Override
-    public g_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -81,12 +82,12 @@ public final class BindPhoneRequestSerializer implements f0_2 {
         // the constructor parameter order, fixes the indices.
         BindPhoneRequestSerializer bindPhoneRequestSerializer = new BindPhoneRequestSerializer();
         INSTANCE = bindPhoneRequestSerializer;
-        g1_2 pluginGeneratedSerialDescriptor = new g1_2("io.nine.domain.model.phone.BindPhoneRequest", bindPhoneRequestSerializer, 5);
-        pluginGeneratedSerialDescriptor.k("code", true);
-        pluginGeneratedSerialDescriptor.k("mobile", true);
-        pluginGeneratedSerialDescriptor.k("validate", true);
-        pluginGeneratedSerialDescriptor.k("passwd", true);
-        pluginGeneratedSerialDescriptor.k("confirmPasswd", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.phone.BindPhoneRequest", bindPhoneRequestSerializer, 5);
+        pluginGeneratedSerialDescriptor.addElement("code", true);
+        pluginGeneratedSerialDescriptor.addElement("mobile", true);
+        pluginGeneratedSerialDescriptor.addElement("validate", true);
+        pluginGeneratedSerialDescriptor.addElement("passwd", true);
+        pluginGeneratedSerialDescriptor.addElement("confirmPasswd", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -95,32 +96,32 @@ public final class BindPhoneRequestSerializer implements f0_2 {
      * than five elements. Writes stay in index order 0 to 4.
      */
     @Override
-    public void serialize(d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         BindPhoneRequest bindPhoneRequest = (BindPhoneRequest) value;
-        gq.b_2.U0(encoder, "encoder");
-        gq.b_2.U0(bindPhoneRequest, "value");
-        g1_2 pluginGeneratedSerialDescriptor = descriptor;
-        ov.b_2 beginStructure = encoder.a(pluginGeneratedSerialDescriptor);
-        if (beginStructure.e(pluginGeneratedSerialDescriptor) || bindPhoneRequest.code != null) {
-            beginStructure.h(pluginGeneratedSerialDescriptor, 0, s1_2.a, bindPhoneRequest.code);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(bindPhoneRequest, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || bindPhoneRequest.code != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, bindPhoneRequest.code);
         }
-        if (beginStructure.e(pluginGeneratedSerialDescriptor) || bindPhoneRequest.mobile != null) {
-            beginStructure.h(pluginGeneratedSerialDescriptor, 1, s1_2.a, bindPhoneRequest.mobile);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || bindPhoneRequest.mobile != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, bindPhoneRequest.mobile);
         }
-        if (beginStructure.e(pluginGeneratedSerialDescriptor) || bindPhoneRequest.validate != null) {
-            beginStructure.h(pluginGeneratedSerialDescriptor, 2, s1_2.a, bindPhoneRequest.validate);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || bindPhoneRequest.validate != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, bindPhoneRequest.validate);
         }
-        if (beginStructure.e(pluginGeneratedSerialDescriptor) || bindPhoneRequest.passwd != null) {
-            beginStructure.h(pluginGeneratedSerialDescriptor, 3, s1_2.a, bindPhoneRequest.passwd);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || bindPhoneRequest.passwd != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, bindPhoneRequest.passwd);
         }
-        if (beginStructure.e(pluginGeneratedSerialDescriptor) || bindPhoneRequest.confirmPasswd != null) {
-            beginStructure.h(pluginGeneratedSerialDescriptor, 4, s1_2.a, bindPhoneRequest.confirmPasswd);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || bindPhoneRequest.confirmPasswd != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, bindPhoneRequest.confirmPasswd);
         }
-        beginStructure.b(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
-    public b_2[] typeParametersSerializers() {
-        return hw.f_2.l;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,10 +1,14 @@
 package account.password;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Five strings, any of which may be null. Unlike BindPhoneRequest, the mask bits follow the field
  * order with none skipped.
  */
-@mv.i_2
+@Serializable
 public final class OTPEmailRequest {
     public final static OTPEmailRequestCompanion Companion = new OTPEmailRequestCompanion();
     public final String code;
@@ -27,7 +31,7 @@ public final class OTPEmailRequest {
     // seen has one bit per field read by the deserializer; fields not read stay null
     public OTPEmailRequest(int seen, String email, String validate, String code, String password, String confirmPassword) {
         if ((seen & 0) != 0) {
-            hw.f_2.Z0(seen, 0, OTPEmailRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, OTPEmailRequestSerializer.descriptor);
             throw null;
         }
         // Example: seen 5 (1 + 4) keeps email and code, while validate, password and
@@ -71,19 +75,19 @@ public final class OTPEmailRequest {
             return false;
         }
         OTPEmailRequest oTPEmailRequest = (OTPEmailRequest) obj;
-        if (!gq.b_2.H0(this.email, oTPEmailRequest.email)) {
+        if (!Intrinsics.areEqual(this.email, oTPEmailRequest.email)) {
             return false;
         }
-        if (!gq.b_2.H0(this.validate, oTPEmailRequest.validate)) {
+        if (!Intrinsics.areEqual(this.validate, oTPEmailRequest.validate)) {
             return false;
         }
-        if (!gq.b_2.H0(this.code, oTPEmailRequest.code)) {
+        if (!Intrinsics.areEqual(this.code, oTPEmailRequest.code)) {
             return false;
         }
-        if (!gq.b_2.H0(this.password, oTPEmailRequest.password)) {
+        if (!Intrinsics.areEqual(this.password, oTPEmailRequest.password)) {
             return false;
         }
-        if (!gq.b_2.H0(this.confirmPassword, oTPEmailRequest.confirmPassword)) {
+        if (!Intrinsics.areEqual(this.confirmPassword, oTPEmailRequest.confirmPassword)) {
             return false;
         }
         return true;

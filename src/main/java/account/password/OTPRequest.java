@@ -1,16 +1,20 @@
 package account.password;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * phone is passed to U0 at construction and hashed directly. validate may be null and hashes as 0.
  */
-@mv.i_2
+@Serializable
 public final class OTPRequest {
     public final static OTPRequestCompanion Companion = new OTPRequestCompanion();
     public final String phone;
     public final String validate;
 
     public OTPRequest(String phone, String validate) {
-        gq.b_2.U0(phone, "phone");
+        Intrinsics.checkNotNullParameter(phone, "phone");
         this.phone = phone;
         this.validate = validate;
     }
@@ -24,10 +28,10 @@ public final class OTPRequest {
             return false;
         }
         OTPRequest oTPRequest = (OTPRequest) obj;
-        if (!gq.b_2.H0(this.phone, oTPRequest.phone)) {
+        if (!Intrinsics.areEqual(this.phone, oTPRequest.phone)) {
             return false;
         }
-        if (!gq.b_2.H0(this.validate, oTPRequest.validate)) {
+        if (!Intrinsics.areEqual(this.validate, oTPRequest.validate)) {
             return false;
         }
         return true;
@@ -49,7 +53,7 @@ public final class OTPRequest {
     public OTPRequest(int seen, String phone, String validate) {
         // 3 is the bits 1|2. Example: input with phone only gives seen 1, and 1 & 3 != 3.
         if (3 != (seen & 3)) {
-            hw.f_2.Z0(seen, 3, OTPRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, OTPRequestSerializer.descriptor);
             throw null;
         }
         this.phone = phone;

@@ -1,12 +1,12 @@
 package account.password;
 
-import mv.b_2;
+import kotlinx.serialization.KSerializer;
 
 public final class OTPRequestCompanion {
     /**
      * Returns the shared INSTANCE, so no serializer is created per call.
      */
-    public final b_2 serializer() {
+    public final KSerializer serializer() {
         return OTPRequestSerializer.INSTANCE;
     }
 }

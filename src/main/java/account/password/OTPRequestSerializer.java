@@ -1,27 +1,28 @@
 package account.password;
 
-import mv.b_2;
-import mv.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import nv.g_2;
-
-import ov.a_2;
-import ov.c_2;
-import ov.d_2;
-
-import pv.f0_2;
-import pv.g1_2;
-import pv.s1_2;
-
-public final class OTPRequestSerializer implements f0_2 {
+public final class OTPRequestSerializer implements GeneratedSerializer {
     public static final OTPRequestSerializer INSTANCE;
-    public final static g1_2 descriptor;
+    public final static PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public b_2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // phone uses the plain string serializer. Only validate goes through v0, matching the
         // object, which allows a null validate.
-        return new b_2[]{s1_2.a, hw.f_2.v0(s1_2.a)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     /**
@@ -29,36 +30,36 @@ public final class OTPRequestSerializer implements f0_2 {
      * demands seen bits 1 and 2.
      */
     @Override
-    public Object deserialize(c_2 decoder) {
-        gq.b_2.U0(decoder, "decoder");
-        g1_2 pluginGeneratedSerialDescriptor = descriptor;
-        a_2 beginStructure = decoder.a(pluginGeneratedSerialDescriptor);
-        beginStructure.k();
+    public Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.decodeSequentially();
         boolean decoding = true;
         String phone = null;
         String validate = null;
         // one bit per field that was read
         int seen = 0;
         while (decoding) {
-            int decodeElementIndex = beginStructure.v(pluginGeneratedSerialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
-                phone = beginStructure.w(pluginGeneratedSerialDescriptor, 0);
+                phone = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                 seen |= 1;
             } else if (decodeElementIndex == 1) {
-                validate = (String) beginStructure.n(pluginGeneratedSerialDescriptor, 1, s1_2.a, validate);
+                validate = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, validate);
                 seen |= 2;
             } else {
-                throw new m_2(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.b(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
         return new OTPRequest(seen, phone, validate);
     }
 
     @Override
-    public g_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -67,9 +68,9 @@ public final class OTPRequestSerializer implements f0_2 {
         // types here use true.
         OTPRequestSerializer otpRequestSerializer = new OTPRequestSerializer();
         INSTANCE = otpRequestSerializer;
-        g1_2 pluginGeneratedSerialDescriptor = new g1_2("io.nine.domain.model.phone.OTPRequest", otpRequestSerializer, 2);
-        pluginGeneratedSerialDescriptor.k("phone", false);
-        pluginGeneratedSerialDescriptor.k("validate", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.phone.OTPRequest", otpRequestSerializer, 2);
+        pluginGeneratedSerialDescriptor.addElement("phone", false);
+        pluginGeneratedSerialDescriptor.addElement("validate", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -78,20 +79,20 @@ public final class OTPRequestSerializer implements f0_2 {
      * ClassCastException for any structure encoder other than ks.i_2.
      */
     @Override
-    public void serialize(d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         OTPRequest oTPRequest = (OTPRequest) value;
-        gq.b_2.U0(encoder, "encoder");
-        gq.b_2.U0(oTPRequest, "value");
-        g1_2 pluginGeneratedSerialDescriptor = descriptor;
-        ov.b_2 beginStructure = encoder.a(pluginGeneratedSerialDescriptor);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(oTPRequest, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         ks.i_2 structureEncoder = (ks.i_2) beginStructure;
         structureEncoder.o2(pluginGeneratedSerialDescriptor, 0, oTPRequest.phone);
-        structureEncoder.h(pluginGeneratedSerialDescriptor, 1, s1_2.a, oTPRequest.validate);
-        beginStructure.b(pluginGeneratedSerialDescriptor);
+        structureEncoder.h(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, oTPRequest.validate);
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
-    public b_2[] typeParametersSerializers() {
-        return hw.f_2.l;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,8 @@
 package account.password;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ResetPasswordRequest {
@@ -38,7 +40,7 @@ public final class ResetPasswordRequest {
             }
         } else {
             // Unreachable here, because the condition above is always true.
-            hw.f_2.Z0(seenFields, 0, ResetPasswordRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 0, ResetPasswordRequestSerializer.descriptor);
             throw null;
         }
     }
@@ -53,16 +55,16 @@ public final class ResetPasswordRequest {
         }
         ResetPasswordRequest resetPasswordRequest = (ResetPasswordRequest) other;
         // Fields are compared pairwise through H0. The first mismatch returns false.
-        if (!gq.b_2.H0((Object) this.email, (Object) resetPasswordRequest.email)) {
+        if (!Intrinsics.areEqual((Object) this.email, (Object) resetPasswordRequest.email)) {
             return false;
         }
-        if (!gq.b_2.H0((Object) this.code, (Object) resetPasswordRequest.code)) {
+        if (!Intrinsics.areEqual((Object) this.code, (Object) resetPasswordRequest.code)) {
             return false;
         }
-        if (!gq.b_2.H0((Object) this.newPassword, (Object) resetPasswordRequest.newPassword)) {
+        if (!Intrinsics.areEqual((Object) this.newPassword, (Object) resetPasswordRequest.newPassword)) {
             return false;
         }
-        return gq.b_2.H0((Object) this.confirmPassword, (Object) resetPasswordRequest.confirmPassword);
+        return Intrinsics.areEqual((Object) this.confirmPassword, (Object) resetPasswordRequest.confirmPassword);
     }
 
     @Override

@@ -10,6 +10,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for ResetPasswordRequest. The element names and their order in the descriptor fix the
@@ -39,12 +42,12 @@ public final class ResetPasswordRequestSerializer implements GeneratedSerializer
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Each child serializer is wrapped by v0, matching the nullable String reads and writes
         // below. The order must match the descriptor indices.
-        return new KSerializer[]{hw.f_2.v0(stringSerializer), hw.f_2.v0(stringSerializer), hw.f_2.v0(stringSerializer), hw.f_2.v0(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        gq.b_2.U0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
         // The result is discarded, so decoding always goes through the index loop below.
@@ -94,21 +97,21 @@ public final class ResetPasswordRequestSerializer implements GeneratedSerializer
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ResetPasswordRequest resetPasswordRequest = (ResetPasswordRequest) value;
-        gq.b_2.U0(encoder, "encoder");
-        gq.b_2.U0(resetPasswordRequest, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(resetPasswordRequest, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         // null elements are written only when the encoder asks for defaults
-        if (beginStructure.e(serialDesc) || resetPasswordRequest.email != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || resetPasswordRequest.email != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, resetPasswordRequest.email);
         }
-        if (beginStructure.e(serialDesc) || resetPasswordRequest.code != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || resetPasswordRequest.code != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, resetPasswordRequest.code);
         }
-        if (beginStructure.e(serialDesc) || resetPasswordRequest.newPassword != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || resetPasswordRequest.newPassword != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, resetPasswordRequest.newPassword);
         }
-        if (beginStructure.e(serialDesc) || resetPasswordRequest.confirmPassword != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 3) || resetPasswordRequest.confirmPassword != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, resetPasswordRequest.confirmPassword);
         }
         beginStructure.endStructure(serialDesc);
@@ -116,6 +119,6 @@ public final class ResetPasswordRequestSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return hw.f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,8 @@
 package account.password;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SetPasswordRequest {
@@ -24,7 +26,7 @@ public final class SetPasswordRequest {
                 this.confirmPassword = confirmPassword;
             }
         } else {
-            hw.f_2.Z0(seenFields, 0, SetPasswordRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 0, SetPasswordRequestSerializer.descriptor);
             throw null;
         }
     }
@@ -38,10 +40,10 @@ public final class SetPasswordRequest {
             return false;
         }
         SetPasswordRequest setPasswordRequest = (SetPasswordRequest) other;
-        if (!gq.b_2.H0((Object) this.password, (Object) setPasswordRequest.password)) {
+        if (!Intrinsics.areEqual((Object) this.password, (Object) setPasswordRequest.password)) {
             return false;
         }
-        return gq.b_2.H0((Object) this.confirmPassword, (Object) setPasswordRequest.confirmPassword);
+        return Intrinsics.areEqual((Object) this.confirmPassword, (Object) setPasswordRequest.confirmPassword);
     }
 
     @Override

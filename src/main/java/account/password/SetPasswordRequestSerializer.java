@@ -10,6 +10,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for SetPasswordRequest with two elements, password at index 0 and confirmPassword at
@@ -35,12 +38,12 @@ public final class SetPasswordRequestSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Nullable String serializers, in the same order as the descriptor.
-        return new KSerializer[]{hw.f_2.v0(stringSerializer), hw.f_2.v0(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        gq.b_2.U0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
         beginStructure.decodeSequentially();
@@ -78,15 +81,15 @@ public final class SetPasswordRequestSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         SetPasswordRequest setPasswordRequest = (SetPasswordRequest) value;
-        gq.b_2.U0(encoder, "encoder");
-        gq.b_2.U0(setPasswordRequest, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(setPasswordRequest, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
         // null elements are written only when the encoder asks for defaults
-        if (beginStructure.e(serialDesc) || setPasswordRequest.password != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || setPasswordRequest.password != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, setPasswordRequest.password);
         }
-        if (beginStructure.e(serialDesc) || setPasswordRequest.confirmPassword != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || setPasswordRequest.confirmPassword != null) {
             beginStructure.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, setPasswordRequest.confirmPassword);
         }
         beginStructure.endStructure(serialDesc);
@@ -94,6 +97,6 @@ public final class SetPasswordRequestSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return hw.f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -11,7 +11,6 @@ import ad.splash.cache.AdRequestContext;
 import ad.splash.cache.AdRequestInfo;
 import ad.splash.cache.AdsLog;
 import ad.splash.cache.ViewPresenter;
-
 import report.AdEventReportFactory;
 
 /**

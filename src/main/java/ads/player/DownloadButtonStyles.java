@@ -5,12 +5,11 @@ import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
 
-import io.feiwin.app.R;
-
 import java.util.Locale;
 
 import style.ButtonStyle;
 import download.DownloadStatus;
+import io.feiwin.x992757.R;
 
 public class DownloadButtonStyles {
 

@@ -6,7 +6,6 @@ import com.huawei.openalliance.ad.views.PPSNativeView;
 
 import java.util.ArrayList;
 import java.util.List;
-
 import browser.AdOpener;
 import model.AdLinkContent;
 import model.AdLinkInfo;

@@ -21,13 +21,10 @@ import com.huawei.hms.ads.reward.OnMetadataChangedListener;
 import com.huawei.hms.ads.reward.RewardAd;
 import com.huawei.hms.ads.reward.RewardAdListener;
 import com.huawei.hms.ads.reward.RewardAdLoadListener;
-import com.huawei.hms.ads.template.view.DynamicTemplateView;
-import com.huawei.hms.ads.template.view.NativeTemplateView;
 import com.huawei.openalliance.ad.beans.parameter.AdSlotParam;
 import com.huawei.openalliance.ad.beans.server.AppConfigRsp;
 import com.huawei.openalliance.ad.download.DownloadTask;
 import com.huawei.openalliance.ad.download.app.AppDownloadTask;
-import com.huawei.openalliance.ad.inter.HiAd;
 import com.huawei.openalliance.ad.inter.data.AdContentData;
 import com.huawei.openalliance.ad.inter.data.AppInfo;
 import com.huawei.openalliance.ad.inter.listeners.AppDownloadListener;
@@ -49,7 +46,6 @@ import resolution.Entry;
 import resolution.Key;
 import resolution.Resolution;
 import resolution.Resolver;
-
 import adutil.AdEventReportFactory;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -80,9 +76,7 @@ import ad.splash.cache.ViewModelConfig;
 import player.PosterView;
 
 import app.tasks.DrawableCallbackWrapper;
-
 import coroutinecontext.ContextHolder;
-
 import errors.TaskScheduler;
 
 import request.RewardRequest;
@@ -93,10 +87,12 @@ import holder.RewardAdHolder;
 
 import download.DownloadManager;
 import download.InstallListenerHolder;
-
 import click.ClickResolver;
 
 import triebranch.TrieBranch;
+import com.huawei.hms.ads.template.view.DynamicTemplateView;
+import com.huawei.hms.ads.template.view.NativeTemplateView;
+import com.huawei.openalliance.ad.inter.HiAd;
 
 /**
  * Runs one of several unrelated operations, chosen by action. What target and argument hold

@@ -1,8 +1,6 @@
 package affiliate.sidebar;
-
-import app.navigation.tabs.RuntimeChecks;
-
 import hashing.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A sidebar entry where every field may be null; equality compares all six fields.
@@ -32,22 +30,22 @@ public final class AffiliateSidebarItem {
             return false;
         }
         AffiliateSidebarItem affiliateSidebarItem = (AffiliateSidebarItem) obj;
-        if (!RuntimeChecks.areEqual(this.type, affiliateSidebarItem.type)) {
+        if (!Intrinsics.areEqual(this.type, affiliateSidebarItem.type)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.index, affiliateSidebarItem.index)) {
+        if (!Intrinsics.areEqual(this.index, affiliateSidebarItem.index)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.resource, affiliateSidebarItem.resource)) {
+        if (!Intrinsics.areEqual(this.resource, affiliateSidebarItem.resource)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.title, affiliateSidebarItem.title)) {
+        if (!Intrinsics.areEqual(this.title, affiliateSidebarItem.title)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.webUrl, affiliateSidebarItem.webUrl)) {
+        if (!Intrinsics.areEqual(this.webUrl, affiliateSidebarItem.webUrl)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(this.imageUrl, affiliateSidebarItem.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, affiliateSidebarItem.imageUrl)) {
             return false;
         }
         return true;

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 
 import app.referral.ui.ReferralBoxContent;
@@ -17,17 +16,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import brushes.BrushFactory;
-
 import app.ui4.UiActionRunner;
-
 import app.store.BaseTemplateObject;
 
 import theme.CardStyles;
-
-import composables.ComposableLambdaFactory;
-
 import clipboard.ClipboardUtils;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Lazy-list item renderer that draws one sidebar card and a 4-unit spacer for the item at the
@@ -56,7 +50,7 @@ public final class AffiliateSidebarItemsContent extends Lambda implements Functi
         int intValue2 = ((Number) obj4).intValue();
         // Bits 1 and 2 record whether the item scope changed: 4 means changed, 2 means unchanged.
         if ((intValue2 & 6) == 0) {
-            if (((ComposerImpl) composer).changed(lazyItemScope)) {
+            if (((Composer) composer).changed(lazyItemScope)) {
                 i = 4;
             } else {
                 i = 2;
@@ -65,26 +59,26 @@ public final class AffiliateSidebarItemsContent extends Lambda implements Functi
         }
         if ((intValue2 & 48) == 0) {
             // Bits 16 and 32 hold the same information for the item position.
-            intValue2 |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
+            intValue2 |= ((Composer) composer).changed(intValue) ? 32 : 16;
         }
         // The item can be skipped only when both parameters are known unchanged (146) and the
         // composer allows skipping.
-        if ((intValue2 & 147) != 146 || !((ComposerImpl) composer).getSkipping()) {
+        if ((intValue2 & 147) != 146 || !((Composer) composer).getSkipping()) {
             // The position must be within the item list, or get throws.
             AffiliateSidebarItem affiliateSidebarItem = (AffiliateSidebarItem) this.items.get(intValue);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             boolean changed = composerImpl.changed(affiliateSidebarItem) | composerImpl.changed(this.onClick);
-            Object nextSlot = composerImpl.nextSlot();
+            Object nextSlot = composerImpl.rememberedValue();
             // The click action is rebuilt only when the item or callback changes, so
             // recompositions keep the same function object.
-            if (changed || nextSlot == BrushFactory.EMPTY_VALUE) {
+            if (changed || nextSlot == Composer.Companion.getEmpty()) {
                 nextSlot = new UiActionRunner(affiliateSidebarItem, 4, this.onClick);
                 composerImpl.updateRememberedValue(nextSlot);
             }
-            BaseTemplateObject.Card(ClipboardUtils.clickable(1, composerImpl, this.modifier, (Function0) nextSlot), CardStyles.SIDEBAR_ITEM, ComposableLambdaFactory.composableLambda(composerImpl, 1754182163, new ReferralBoxContent(affiliateSidebarItem, this.index, 1)), composerImpl, 432, 0);
-            SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 4), composerImpl);
+            BaseTemplateObject.Card(ClipboardUtils.clickable(1, composerImpl, this.modifier, (Function0) nextSlot), CardStyles.SIDEBAR_ITEM, ComposableLambdaKt.composableLambda(composerImpl, 1754182163, new ReferralBoxContent(affiliateSidebarItem, this.index, 1)), composerImpl, 432, 0);
+            SpacerKt.Spacer(SizeKt.height$3ABfNKs(Modifier.Companion, 4), composerImpl);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

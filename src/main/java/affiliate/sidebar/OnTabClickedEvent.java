@@ -1,5 +1,4 @@
 package affiliate.sidebar;
-
 import errors.ErrorThrower;
 
 /**

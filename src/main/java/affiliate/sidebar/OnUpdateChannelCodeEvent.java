@@ -1,8 +1,6 @@
 package affiliate.sidebar;
-
-import app.navigation.tabs.RuntimeChecks;
-
 import hashing.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnUpdateChannelCodeEvent implements SidebarEvent {
     public final String channelCode;
@@ -11,7 +9,7 @@ public final class OnUpdateChannelCodeEvent implements SidebarEvent {
      * channelCode must not be null; a null value fails at construction.
      */
     public OnUpdateChannelCodeEvent(String str) {
-        RuntimeChecks.checkNotNullParameter(str, "channelCode");
+        Intrinsics.checkNotNullParameter(str, "channelCode");
         this.channelCode = str;
     }
 
@@ -23,7 +21,7 @@ public final class OnUpdateChannelCodeEvent implements SidebarEvent {
             return false;
         }
         // Two events are equal when their channel codes are equal.
-        if (!RuntimeChecks.areEqual(this.channelCode, ((OnUpdateChannelCodeEvent) obj).channelCode)) {
+        if (!Intrinsics.areEqual(this.channelCode, ((OnUpdateChannelCodeEvent) obj).channelCode)) {
             return false;
         }
         return true;

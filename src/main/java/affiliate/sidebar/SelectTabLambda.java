@@ -2,8 +2,6 @@ package affiliate.sidebar;
 
 import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel;
 
-import app.navigation.tabs.RuntimeChecks;
-
 import java.util.Iterator;
 
 import kotlin.Unit;
@@ -13,6 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Selects the sidebar item whose index equals $tabIndex.
@@ -44,7 +43,7 @@ public final class SelectTabLambda extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         Object obj2;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        RuntimeChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SidebarState sidebarState = this.viewModel.state;
         // Picks the first matching item; later duplicates are ignored.
         Iterator it = sidebarState.getItems().iterator();

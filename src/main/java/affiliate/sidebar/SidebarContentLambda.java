@@ -4,17 +4,14 @@ import java.util.List;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-
-import ads.AdOpener;
-
 import tasks.TaskScheduler;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
 import resolvers.ClickResolver;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SidebarContentLambda extends Lambda implements Function2 {
     public final int changed;
@@ -60,7 +57,7 @@ public final class SidebarContentLambda extends Lambda implements Function2 {
                 Function1 function1 = this.onClick;
                 // Setting bit 0 of the changed flags forces recomposition of this group when it
                 // restarts.
-                ClickResolver.render(intValue, AdOpener.updateChangedFlags(this.changed | 1), composer, modifier, list, function1);
+                ClickResolver.render(intValue, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, modifier, list, function1);
                 return;
             default:
                 Modifier modifier2 = this.modifier;
@@ -68,7 +65,7 @@ public final class SidebarContentLambda extends Lambda implements Function2 {
                 Function1 function12 = this.onClick;
                 // In this form the roles of the fields are swapped: index is treated as the
                 // changed flags and changed as the other int argument.
-                TaskScheduler.render(AdOpener.updateChangedFlags(this.index | 1), this.changed, composer, modifier2, list2, function12);
+                TaskScheduler.render(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.changed, composer, modifier2, list2, function12);
                 return;
         }
     }

@@ -2,8 +2,6 @@ package affiliate.sidebar;
 
 import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel;
 
-import app.navigation.tabs.RuntimeChecks;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -11,8 +9,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-
 import launcher.CoroutineLauncher;
+import kotlin.ResultKt;
 
 /**
  * Starts the initial sidebar loads when the coroutine runs.
@@ -42,7 +40,7 @@ public final class SidebarInitLambda extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        RuntimeChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AffiliateSideBarViewModel affiliateSideBarViewModel = this.viewModel;
         // Launches one job on redPacketUrlChecker; FetchItemsLambda and FetchBannersLambda receive
         // its outcomes.

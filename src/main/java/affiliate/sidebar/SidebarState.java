@@ -5,11 +5,9 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import java.util.List;
 
-import formatters.PercentFormat;
-
-import mappers.AccountInfoMapper;
-
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Compose-observable state for the sidebar, so writes to any field trigger recomposition of the
@@ -20,10 +18,10 @@ public final class SidebarState {
     /**
      * isExpanded, isLoading and items all start empty or false, and selectedItem starts as null.
      */
-    public final ParcelableSnapshotMutableState isExpanded = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
-    public final ParcelableSnapshotMutableState isLoading = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
-    public final ParcelableSnapshotMutableState items = AccountInfoMapper.mutableStateOf(EmptyList.INSTANCE);
-    public final ParcelableSnapshotMutableState selectedItem = AccountInfoMapper.mutableStateOf(null);
+    public final ParcelableSnapshotMutableState isExpanded = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE);
+    public final ParcelableSnapshotMutableState isLoading = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE);
+    public final ParcelableSnapshotMutableState items = SnapshotStateKt.mutableStateOf$default(EmptyList.INSTANCE);
+    public final ParcelableSnapshotMutableState selectedItem = SnapshotStateKt.mutableStateOf$default(null);
     public final ParcelableSnapshotMutableState showDialog;
     public final ParcelableSnapshotMutableState hasError;
     public final ParcelableSnapshotMutableState searchText;
@@ -36,21 +34,21 @@ public final class SidebarState {
         ParcelableSnapshotMutableState mutableStateOf5;
         ParcelableSnapshotMutableState mutableStateOf6;
         // The first tab, index 0, is selected at start.
-        mutableIntStateOf = PercentFormat.mutableIntStateOf(0);
+        mutableIntStateOf = SnapshotIntStateKt.mutableIntStateOf(0);
         this.selectedTab = mutableIntStateOf;
-        mutableStateOf = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
+        mutableStateOf = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE);
         this.showDialog = mutableStateOf;
         // The state created here is not stored, so it holds no reachable value.
-        AccountInfoMapper.mutableStateOf(Boolean.FALSE);
-        mutableStateOf3 = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
+        SnapshotStateKt.mutableStateOf$default(Boolean.FALSE);
+        mutableStateOf3 = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE);
         this.hasError = mutableStateOf3;
         // The state created here is not stored, so it holds no reachable value.
-        AccountInfoMapper.mutableStateOf("");
-        mutableStateOf5 = AccountInfoMapper.mutableStateOf("");
+        SnapshotStateKt.mutableStateOf$default("");
+        mutableStateOf5 = SnapshotStateKt.mutableStateOf$default("");
         this.searchText = mutableStateOf5;
-        mutableStateOf6 = AccountInfoMapper.mutableStateOf(EmptyList.INSTANCE);
+        mutableStateOf6 = SnapshotStateKt.mutableStateOf$default(EmptyList.INSTANCE);
         this.bannerItems = mutableStateOf6;
-        AccountInfoMapper.mutableStateOf(EmptyList.INSTANCE);
+        SnapshotStateKt.mutableStateOf$default(EmptyList.INSTANCE);
     }
 
     public final AffiliateSidebarItem getSelectedItem() {

@@ -2,8 +2,6 @@ package affiliate.sidebar;
 
 import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel;
 
-import app.navigation.tabs.RuntimeChecks;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -11,10 +9,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-
 import launcher.CoroutineLauncher;
 
 import invite.InviterCode;
+import kotlin.ResultKt;
 
 /**
  * Submits a new channel code through the inviter code use case.
@@ -47,7 +45,7 @@ public final class UpdateChannelLambda extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        RuntimeChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AffiliateSideBarViewModel affiliateSideBarViewModel = this.viewModel;
         // The loading flag is cleared before the request is launched, not after it completes.
         affiliateSideBarViewModel.state.isLoading.setValue(Boolean.FALSE);

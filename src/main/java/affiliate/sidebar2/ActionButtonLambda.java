@@ -1,5 +1,4 @@
 package affiliate.sidebar2;
-
 import app.format.PercentFormat;
 
 import app.image.render.ImageDisplay;
@@ -10,10 +9,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import o0.p;
-
 import z1.y0_2;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambda: variant 0 recomposes ActionButton itself, the other variant draws the sidebar
@@ -36,41 +37,41 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.$switching_field) {
             case 0:
-                invoke((o0.l_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((o0.l_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(o0.l_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         int switchingField = this.$switching_field;
         Function0 onClick = this.$onClick;
         switch (switchingField) {
             case 0:
                 // Forces bit 1 in the changed mask so the restarted call is treated as a forced
                 // recomposition.
-                PercentFormat.ActionButton(onClick, composer, bv.d0_2.z1(this.$$changed | 1));
+                PercentFormat.ActionButton(onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return;
             default: {
                 // Skips when the composer reports no changes and skipping is allowed.
                 if ((i & 11) == 2) {
-                    p composerImpl = (p) composer;
-                    if (composerImpl.J()) {
-                        composerImpl.Y();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 Object image = SchemeProvider.sideBarImages().actionButton();
                 // Fills the available size after 5 units of start padding.
-                a1.n_2 padded = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.a_2.t(a1.k_2.b,
+                Modifier padded = SizeKt.fillMaxSize(PaddingKt.padding$qDBjuR0(Modifier.Companion,
                         5, 0.0f, 0.0f, 0.0f, 14));
-                p composerImpl = (p) composer;
-                boolean changed = composerImpl.h(onClick);
-                Object remembered = composerImpl.T();
+                Composer composerImpl = (Composer) composer;
+                boolean changed = composerImpl.changed(onClick);
+                Object remembered = composerImpl.rememberedValue();
                 ImageDisplay.show(image, y0_2.M0(1, composerImpl, padded,
-                        (Function0) (changed || remembered == ne.g_2.a_3 ? a.b_2.h(onClick, 17, composerImpl) : remembered)), null,
+                        (Function0) (changed || remembered == Composer.Companion.getEmpty() ? a.b_2.h(onClick, 17, composerImpl) : remembered)), null,
                         null, null, composerImpl, 8, 28);
                 return;
             }

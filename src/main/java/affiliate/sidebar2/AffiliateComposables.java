@@ -1,8 +1,7 @@
 package affiliate.sidebar2;
-
-import app.lambda.ComposableLambda;
-import app.lambda.ComposableLambdaFactory;
 import app.blocks.ContentBlocks;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Shared composable lambdas built once, when the class is first loaded.
@@ -15,7 +14,7 @@ public abstract class AffiliateComposables {
 
     static {
         ContentBlocks contentBlocks = ContentBlocks.firstContent;
-        Object emptyValue = ComposableLambdaFactory.empty;
+        Object emptyValue = Composer.Companion.getEmpty();
         // Each integer is the lambda's fixed key. Changing it changes the lambda's identity in
         // composition.
         slot0 = new ComposableLambda(575200444, contentBlocks, false);

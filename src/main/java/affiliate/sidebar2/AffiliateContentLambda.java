@@ -3,48 +3,48 @@ package affiliate.sidebar2;
 import affiliate.sidebar.AffiliateSidebarItem;
 import affiliate.sidebar.SidebarItemType;
 import affiliate.sidebar.SidebarState;
-import app.align.LayoutDefaults;
 import app.anim.CrossFadeAnimation;
-import app.brush.BrushFactory;
-import app.buffer.AdEventReportFactory;
-import app.buffer.LambdaBase;
 import app.calendar2.ScreenContentLambda;
 import app.checks.AppIntrinsics;
-import app.common.NodeFactory;
-import app.draw.Alignment2;
-import app.draw.Modifier;
-import app.draw.VerticalAlignment;
-import app.functions.ComposableSlot5;
-import app.functions.Function1;
-import app.image.filter.ImageFilter;
 import app.image.render.ImageDisplay;
 import app.image.scale.ImageFilters;
-import app.keys.CompositeKeyHashSetter;
 import app.ui.compose.LongHashHelper;
-import app.lambda.ComposableLambdaFactory;
-import app.layout.MeasurePolicy;
-import app.locale.PercentFormat;
-import app.lambda.ComposeIcons;
-import app.lambda.ComposeNodeFactory;
 import app.progress.ErrorThrower;
 import app.skin.scheme.SchemeProvider;
-import app.startup.TaskScheduler;
 import app.store.BaseTemplateObject;
-import app.ui.compose.Unit;
-import app.unit.Dp;
-import app.vector.Applier;
-import app.vector.Composer;
-import app.vector.ComposerImpl;
-import app.vector.MutableState2;
-import app.vector.SlotTable;
 import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel;
 import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel;
 import io.nine.games.ui.screens.affiliate.redPacketV2.AffiliateRedPacketViewModel;
-import ui.navigation.compose.BoxLayoutDefaults;
-import ui.navigation.compose.BoxLayouts;
-import ui.navigation.compose.BoxMeasurePolicy;
-import ui.navigation.compose.BoxMeasures;
-import ui.navigation.compose.BoxScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body taking a box scope, two Dp sizes, the composer and a changed-flags int. The mode
@@ -52,15 +52,15 @@ import ui.navigation.compose.BoxScope;
  * other value draws the header image with the main content box. Mode 1 builds a mode 0 instance
  * for its bottom box, so one class covers both levels.
  */
-public final class AffiliateContentLambda extends LambdaBase implements ComposableSlot5 {
+public final class AffiliateContentLambda extends Lambda implements Function5 {
     public final int mode;
     public final AffiliateSideBarViewModel sideBarViewModel;
     public final AffiliateRedPacketViewModel redPacketViewModel;
     public final boolean forceLoad;
-    public final MutableState2 state;
+    public final MutableState state;
     public final AffiliateMyReferralViewModel myReferralViewModel;
 
-    public AffiliateContentLambda(AffiliateSideBarViewModel affiliateSideBarViewModel, AffiliateRedPacketViewModel affiliateRedPacketViewModel, boolean z, MutableState2 mutableState2, AffiliateMyReferralViewModel affiliateMyReferralViewModel, int i) {
+    public AffiliateContentLambda(AffiliateSideBarViewModel affiliateSideBarViewModel, AffiliateRedPacketViewModel affiliateRedPacketViewModel, boolean z, MutableState mutableState2, AffiliateMyReferralViewModel affiliateMyReferralViewModel, int i) {
         // The arity of 5 matches the five arguments invoke unpacks.
         super(5);
         this.mode = i;
@@ -76,77 +76,77 @@ public final class AffiliateContentLambda extends LambdaBase implements Composab
      * them. Changing the parent's size therefore rescales the whole layout.
      */
     public final void renderContent(final BoxScope box, final float maxWidth, final float maxHeight, Composer composer, int changed) {
-        ImageFilter imageFilter = ImageFilters.defaultFilter;
-        Alignment2 companion = Alignment2.Companion;
+        ColorFilter imageFilter = ImageFilters.defaultFilter;
+        Modifier.Companion companion = Modifier.Companion;
         switch (this.mode) {
             case 0: {
-                AppIntrinsics.checkParameter(box, "$this$CommonBox");
+                Intrinsics.checkNotNullParameter(box, "$this$CommonBox");
                 int dirty;
                 // The bits 0x70 and 0x380 hold the change state of the width and height arguments.
                 // When a caller has left them unset, they are filled in here by asking the
                 // composer. Within each field, 32 or 256 means changed and 16 or 128 means
                 // unchanged.
                 if ((changed & 0x70) == 0) {
-                    dirty = (((ComposerImpl) composer).changed(maxWidth) ? 32 : 16) | changed;
+                    dirty = (((Composer) composer).changed(maxWidth) ? 32 : 16) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x380) == 0) {
-                    dirty |= ((ComposerImpl) composer).changed(maxHeight) ? 256 : 128;
+                    dirty |= ((Composer) composer).changed(maxHeight) ? 256 : 128;
                 }
                 // Skip when neither size changed and the composer allows skipping
                 if ((dirty & 0x16d1) == 1168) {
-                    ComposerImpl skipComposer = (ComposerImpl) composer;
-                    if (skipComposer.isSkipping()) {
+                    Composer skipComposer = (Composer) composer;
+                    if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
                 // The header image fills the full width and height of the box before the content
                 // box is placed over it, so the content is drawn on top.
-                ImageDisplay.renderImage(SchemeProvider.getAffiliateScheme().getHeaderImage(), androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.e_2.d(companion)), null, imageFilter, null, composer, 3128, 20);
+                ImageDisplay.renderImage(SchemeProvider.getAffiliateScheme().getHeaderImage(), SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(companion)), null, imageFilter, null, composer, 3128, 20);
                 // Example for an 400x800 box: the content box is 320 wide and 752 tall, with an
                 // offset of x = -0.8 and y = 12. The offset takes the negative height term first
                 // and the width term second, in that argument order.
-                Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.e_2.t(androidx.compose.foundation.layout.e_2.i(companion, 0.8f * maxWidth), 0.94f * maxHeight), -(maxHeight * 0.001f), maxWidth * 0.03f);
+                Modifier boxModifier = OffsetKt.offset$VpY3zN4(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(companion, 0.8f * maxWidth), 0.94f * maxHeight), -(maxHeight * 0.001f), maxWidth * 0.03f);
                 final AffiliateMyReferralViewModel affiliateMyReferralViewModel = this.myReferralViewModel;
-                MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(LayoutDefaults.boxAlignment, false);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                int keyHash = composerImpl.compoundKeyHash;
-                SlotTable slotTable = composerImpl.getCompositionLocalMap();
-                Modifier modifier = TaskScheduler.materialize(composer, boxModifier);
-                ComposeIcons.nodeMarker.getClass();
-                NodeFactory factory = ComposeNodeFactory.constructor;
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.boxAlignment, false);
+                Composer composerImpl = (Composer) composer;
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
+                Modifier modifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // Node emission needs the expected applier type. Any other applier stops
                 // composition with an exception here.
-                if (!(composerImpl.applier instanceof Applier)) {
-                    BaseTemplateObject.throwIllegalState();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // Inside a reusable-node group, a node is created on the first insertion and
                 // reused on recomposition after that. Its properties are then updated in a fixed
                 // order: measure policy, locals, key hash and modifier.
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                AdEventReportFactory.updateValue(composer, measurePolicy, ComposeNodeFactory.setMeasurePolicy);
-                AdEventReportFactory.updateValue(composer, slotTable, ComposeNodeFactory.setCompositionLocalMap);
-                CompositeKeyHashSetter block = ComposeNodeFactory.setCompositeKeyHash;
+                Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, slotTable, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is rewritten only on insertion or when the remembered value differs
                 // from the current one, which avoids redundant node updates.
-                if (composerImpl.inserting || !AppIntrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     LongHashHelper.updateCompositeKeyHash(keyHash, composerImpl, keyHash, block);
                 }
-                AdEventReportFactory.updateValue(composer, modifier, ComposeNodeFactory.setModifier);
+                Updater.set$impl(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                 final AffiliateSideBarViewModel affiliateSideBarViewModel = this.sideBarViewModel;
                 AffiliateSidebarItem object$iv = affiliateSideBarViewModel.sidebarState.getSelectedItem();
                 final AffiliateRedPacketViewModel affiliateRedPacketViewModel = this.redPacketViewModel;
                 // The effect is keyed on the selected item's web URL. It restarts whenever the URL
                 // changes, including a change to or from null when nothing is selected.
-                PercentFormat.launchedEffect(object$iv != null ? object$iv.webUrl : null, new SelectedItemEffect(affiliateSideBarViewModel, affiliateRedPacketViewModel, null), composer);
+                EffectsKt.LaunchedEffect(object$iv != null ? object$iv.webUrl : null, new SelectedItemEffect(affiliateSideBarViewModel, affiliateRedPacketViewModel, null), composer);
                 SidebarState sidebarState = affiliateSideBarViewModel.sidebarState;
                 AffiliateSidebarItem selectedItem = sidebarState.getSelectedItem();
                 AffiliateSidebarItem selectedItem2 = sidebarState.getSelectedItem();
@@ -155,7 +155,7 @@ public final class AffiliateContentLambda extends LambdaBase implements Composab
                 boolean hasMedia;
                 // The media flag is false for an "IMAGE" item and when there is no selection. It
                 // is true for any other item that has a non-null type.
-                if (!AppIntrinsics.areEqual(selectedType, "IMAGE")) {
+                if (!Intrinsics.areEqual(selectedType, "IMAGE")) {
                     AffiliateSidebarItem selectedItem3 = sidebarState.getSelectedItem();
                     hasMedia = (selectedItem3 != null ? selectedItem3.type : null) != null;
                 } else {
@@ -166,76 +166,76 @@ public final class AffiliateContentLambda extends LambdaBase implements Composab
                 // showDialog holds.
                 boolean z3 = this.forceLoad ? true : ((Boolean) sidebarState.showDialog.getValue()).booleanValue();
                 SideBarViewModelAction eventHandler = new SideBarViewModelAction(affiliateSideBarViewModel, 0);
-                final MutableState2 mutableState2 = this.state;
+                final MutableState mutableState2 = this.state;
                 boolean invalid$iv = composerImpl.changedInstance(mutableState2);
                 Object it$iv = composerImpl.rememberedValue();
                 // The Function1 passed in is remembered. A new one is built only on the first
                 // composition (empty slot) or when the state instance changes, so one callback
                 // object is kept across recompositions.
-                AppIntrinsics.AffiliateSideBar(eventHandler, selectedItem, (Function1) (invalid$iv || it$iv == BrushFactory.empty ? ErrorThrower.create(mutableState2, 4, composerImpl) : it$iv), affiliateMyReferralViewModel, z3, hasMedia, str, new CrossFadeAnimation(affiliateRedPacketViewModel, 19), null, composer, 4096, 256);
+                AppIntrinsics.AffiliateSideBar(eventHandler, selectedItem, (Function1) (invalid$iv || it$iv == Composer.Companion.getEmpty() ? ErrorThrower.create(mutableState2, 4, composerImpl) : it$iv), affiliateMyReferralViewModel, z3, hasMedia, str, new CrossFadeAnimation(affiliateRedPacketViewModel, 19), null, composer, 4096, 256);
                 // The true argument closes the node group opened by startReusableNode above.
                 // Leaving it out would unbalance the slot table.
-                composerImpl.endBlock(true);
+                composerImpl.endNode(true);
                 return;
             }
             default: {
-                AppIntrinsics.checkParameter(box, "$this$CommonBox");
+                Intrinsics.checkNotNullParameter(box, "$this$CommonBox");
                 int dirty;
                 if ((changed & 0x70) == 0) {
-                    dirty = (((ComposerImpl) composer).changed(maxWidth) ? 32 : 16) | changed;
+                    dirty = (((Composer) composer).changed(maxWidth) ? 32 : 16) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x380) == 0) {
-                    dirty |= ((ComposerImpl) composer).changed(maxHeight) ? 256 : 128;
+                    dirty |= ((Composer) composer).changed(maxHeight) ? 256 : 128;
                 }
                 // Skip when neither size changed and the composer allows skipping
                 if ((dirty & 0x16d1) == 1168) {
-                    ComposerImpl skipComposer = (ComposerImpl) composer;
-                    if (skipComposer.isSkipping()) {
+                    Composer skipComposer = (Composer) composer;
+                    if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
                 // The side bar image fills the box behind both inner boxes.
-                ImageDisplay.renderImage(SchemeProvider.getAffiliateScheme().getSideBarImage(), androidx.compose.foundation.layout.e_2.f(companion), null, imageFilter, null, composer, 3128, 20);
-                VerticalAlignment verticalAlignment = LayoutDefaults.verticalAlignment;
+                ImageDisplay.renderImage(SchemeProvider.getAffiliateScheme().getSideBarImage(), SizeKt.fillMaxSize(companion), null, imageFilter, null, composer, 3128, 20);
+                Vertical verticalAlignment = Alignment.Companion.verticalAlignment;
                 final AffiliateSideBarViewModel affiliateSideBarViewModel2 = this.sideBarViewModel;
                 final AffiliateRedPacketViewModel affiliateRedPacketViewModel2 = this.redPacketViewModel;
                 final boolean forceLoad = this.forceLoad;
-                final MutableState2 mutableState22 = this.state;
+                final MutableState mutableState22 = this.state;
                 final AffiliateMyReferralViewModel affiliateMyReferralViewModel2 = this.myReferralViewModel;
-                BoxMeasurePolicy scopeInstance = BoxMeasures.rememberBoxMeasurePolicy(BoxLayoutDefaults.defaultBox, verticalAlignment, composer, 48);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                int hash$iv$iv = composerImpl.compoundKeyHash;
-                SlotTable currentCompositionLocalMap = composerImpl.getCompositionLocalMap();
-                Modifier modifierMaterialize = TaskScheduler.materialize(composer, companion);
-                ComposeIcons.nodeMarker.getClass();
-                NodeFactory factory2 = ComposeNodeFactory.constructor;
-                if (!(composerImpl.applier instanceof Applier)) {
-                    BaseTemplateObject.throwIllegalState();
+                MeasurePolicy scopeInstance = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart(), verticalAlignment, composer, 48);
+                Composer composerImpl = (Composer) composer;
+                int hash$iv$iv = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, companion);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory2 = ComposeUiNode.Companion.getConstructor();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory2);
                 } else {
                     composerImpl.useNode();
                 }
-                AdEventReportFactory.updateValue(composer, scopeInstance, ComposeNodeFactory.setMeasurePolicy);
-                AdEventReportFactory.updateValue(composer, currentCompositionLocalMap, ComposeNodeFactory.setCompositionLocalMap);
-                CompositeKeyHashSetter block2 = ComposeNodeFactory.setCompositeKeyHash;
-                if (composerImpl.inserting || !AppIntrinsics.areEqual(composerImpl.rememberedValue(), hash$iv$iv)) {
+                Updater.set$impl(composer, scopeInstance, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 block2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash$iv$iv)) {
                     LongHashHelper.updateCompositeKeyHash(hash$iv$iv, composerImpl, hash$iv$iv, block2);
                 }
-                AdEventReportFactory.updateValue(composer, modifierMaterialize, ComposeNodeFactory.setModifier);
+                Updater.set$impl(composer, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
                 // Top box: for a 400x800 box it gets 42.4 of top padding and 36 of start padding.
                 // It is 340 wide, and its height is 0.18 of the available height.
-                BaseTemplateObject.Box(androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.a_2.t(companion, maxHeight * 0.053f, 0.09f * maxWidth, 0.0f, 0.0f, 12), 0.85f * maxWidth), 0.18f), LayoutDefaults.topStartAlignment, ComposableLambdaFactory.composableLambda(composer, 945760857, new ScreenContentLambda(affiliateSideBarViewModel2, 1)), composer, 432, 0);
+                BaseTemplateObject.Box(SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(PaddingKt.padding$qDBjuR0(companion, maxHeight * 0.053f, 0.09f * maxWidth, 0.0f, 0.0f, 12), 0.85f * maxWidth), 0.18f), Alignment.Companion.getTopStart(), ComposableLambdaKt.rememberComposableLambda(composer, 945760857, new ScreenContentLambda(affiliateSideBarViewModel2, 1)), composer, 432, 0);
                 // The bottom box is placed bottom-end and nests this class again in mode 0 to draw
                 // the main content.
-                BaseTemplateObject.Box(androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.m(companion, -(0.01f * maxHeight), maxWidth * 0.005f), maxHeight * 0.02f, 0.0f, 0.0f, 0.0f, 14)), 0.96f), LayoutDefaults.bottomEndAlignment, ComposableLambdaFactory.composableLambda(composer, -2143544318, new AffiliateContentLambda(affiliateSideBarViewModel2, affiliateRedPacketViewModel2, forceLoad, mutableState22, affiliateMyReferralViewModel2, 0)), composer, 432, 0);
-                composerImpl.endBlock(true);
+                BaseTemplateObject.Box(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(PaddingKt.padding$qDBjuR0(OffsetKt.offset$VpY3zN4(companion, -(0.01f * maxHeight), maxWidth * 0.005f), maxHeight * 0.02f, 0.0f, 0.0f, 0.0f, 14)), 0.96f), Alignment.Companion.getBottomEnd(), ComposableLambdaKt.rememberComposableLambda(composer, -2143544318, new AffiliateContentLambda(affiliateSideBarViewModel2, affiliateRedPacketViewModel2, forceLoad, mutableState22, affiliateMyReferralViewModel2, 0)), composer, 432, 0);
+                composerImpl.endNode(true);
                 return;
             }
         }

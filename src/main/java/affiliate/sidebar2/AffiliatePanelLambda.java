@@ -3,62 +3,61 @@ package affiliate.sidebar2;
 import affiliate.sidebar.SidebarState;
 import affiliate2.AffiliateState;
 import affiliate2.LoadRegistrationRecords;
-import app.align.LayoutDefaults;
-import app.buffer.AdEventReportFactory;
-import app.buffer.LambdaBase;
-import app.checks.AppIntrinsics;
 import app.click.ClickResolver;
 import app.color.ColorStop;
-import app.common.NodeFactory;
 import app.dialog.DialogCallbacks;
-import app.draw.Alignment;
-import app.draw.Alignment2;
-import app.draw.Modifier;
 import app.effects.EffectHelpers;
-import app.functions.ComposableSlot5;
 import app.image.render.ImageDisplay;
 import app.image.scale.ImageFilters;
-import app.keys.CompositeKeyHashSetter;
 import app.ui.compose.LongHashHelper;
-import app.lambda.ComposableLambdaFactory;
-import app.layout.MeasurePolicy;
-import app.lambda.ComposeIcons;
-import app.lambda.ComposeNodeFactory;
 import app.skin.scheme.SchemeProvider;
-import app.startup.TaskScheduler;
 import app.store.BaseTemplateObject;
-import app.ui.compose.Unit;
 import app.ui4.AffiliateLogAction;
 import app.ui4.UiActionRunner;
-import app.unit.Dp;
-import app.vector.Applier;
-import app.vector.Composer;
-import app.vector.ComposerImpl;
-import app.vector.MutableState2;
-import app.vector.SlotTable;
 import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel;
 import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel;
 import io.nine.games.ui.screens.affiliate.redPacketV2.AffiliateRedPacketViewModel;
-import ui.navigation.compose.BoxLayouts;
-import ui.navigation.compose.BoxScope;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable for the whole affiliate panel. It draws the panel image, the content box, an optional
  * overlay and an error dialog, and it starts a referral load when the side bar is loading.
  */
-public final class AffiliatePanelLambda extends LambdaBase implements ComposableSlot5 {
+public final class AffiliatePanelLambda extends Lambda implements Function5 {
     public final AffiliateSideBarViewModel sideBarViewModel;
     public final AffiliateMyReferralViewModel myReferralViewModel;
     public final AffiliateRedPacketViewModel redPacketViewModel;
     public final boolean expanded;
-    public final MutableState2 state;
+    public final MutableState state;
     public final DialogCallbacks callbacks;
 
     public AffiliatePanelLambda(AffiliateSideBarViewModel sideBarViewModel,
                                 AffiliateMyReferralViewModel myReferralViewModel,
                                 AffiliateRedPacketViewModel redPacketViewModel,
                                 boolean expanded,
-                                MutableState2 state,
+                                MutableState state,
                                 DialogCallbacks callbacks) {
         super(5);
         this.sideBarViewModel = sideBarViewModel;
@@ -76,34 +75,34 @@ public final class AffiliatePanelLambda extends LambdaBase implements Composable
         float anon2 = ((Dp) p3).value;
         Composer composer = (Composer) p4;
         int changed = ((Number) p5).intValue();
-        AppIntrinsics.checkParameter(box, "$this$CommonBox");
-        ComposerImpl composerImpl;
+        Intrinsics.checkNotNullParameter(box, "$this$CommonBox");
+        Composer composerImpl;
         // The low bit and bit 0x400 must read exactly 0x400, meaning no force and no change in the
         // fields the body reads. Only then may the whole body be skipped.
-        if ((changed & 0x1401) == 1024 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
+        if ((changed & 0x1401) == 1024 && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Object panelImage = SchemeProvider.getAffiliateScheme().getPanelImage();
-            Alignment2 companion = Alignment2.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             ImageDisplay.renderImage(panelImage,
-                    androidx.compose.foundation.layout.e_2.f(companion), null,
+                    SizeKt.fillMaxSize(companion), null,
                     ImageFilters.defaultFilter, null, composer, 3128, 20);
-            Alignment alignment = LayoutDefaults.centerAlignment;
+            Alignment alignment = Alignment.Companion.getCenter();
             final AffiliateSideBarViewModel affiliateSideBarViewModel = this.sideBarViewModel;
             final AffiliateRedPacketViewModel affiliateRedPacketViewModel = this.redPacketViewModel;
             final boolean z3 = this.expanded;
-            final MutableState2 mutableState2 = this.state;
+            final MutableState mutableState2 = this.state;
             final AffiliateMyReferralViewModel affiliateMyReferralViewModel = this.myReferralViewModel;
             // Mode 1 of the content lambda draws the side bar frame, which in turn composes mode
             // 0.
-            BaseTemplateObject.Box(companion, alignment, ComposableLambdaFactory.composableLambda(composer, -1390979513,
+            BaseTemplateObject.Box(companion, alignment, ComposableLambdaKt.rememberComposableLambda(composer, -1390979513,
                     new AffiliateContentLambda(affiliateSideBarViewModel, affiliateRedPacketViewModel, z3, mutableState2, affiliateMyReferralViewModel, 1)), composer, 438, 0);
             DialogCallbacks dialogCallbacks = this.callbacks;
             AffiliateSideBarViewModel sideBarVm = this.sideBarViewModel;
             // The effect runner is tied to the side bar view model and the dialog callbacks and is
             // registered on every composition pass.
             EffectHelpers.registerEffect(new UiActionRunner(sideBarVm, 5, dialogCallbacks), composer, 0);
-            ComposerImpl groupComposer = (ComposerImpl) composer;
+            Composer groupComposer = (Composer) composer;
             // The group is replaceable because the overlay appears or disappears with the state
             // flag. endBlock(false) below has to close it on both paths.
             groupComposer.startReplaceableGroup(-1238713884);
@@ -112,34 +111,34 @@ public final class AffiliatePanelLambda extends LambdaBase implements Composable
             if ((Boolean) this.state.getValue()) {
                 // Full-size overlay box shown while the state flag is set
                 Modifier modifier2 = ClickResolver.clickable(1, groupComposer,
-                        androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.e_2.f(companion),
+                        BackgroundKt.background$bw27NRU$default(SizeKt.fillMaxSize(companion),
                         ColorStop.of(-4294967296L, 0.0f)), AffiliateLogAction.emptyAction);
-                MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(LayoutDefaults.boxAlignment, false);
-                int i3 = groupComposer.compoundKeyHash;
-                SlotTable slotTable = groupComposer.getCompositionLocalMap();
-                Modifier modifierMaterialize = TaskScheduler.materialize(groupComposer, modifier2);
-                ComposeIcons.nodeMarker.getClass();
-                NodeFactory factory = ComposeNodeFactory.constructor;
-                if (!(groupComposer.applier instanceof Applier)) {
-                    BaseTemplateObject.throwIllegalState();
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.boxAlignment, false);
+                int i3 = groupComposer.getCompoundKeyHash();
+                CompositionLocalMap slotTable = groupComposer.getCurrentCompositionLocalMap();
+                Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(groupComposer, modifier2);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                if (!(groupComposer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 groupComposer.startReusableNode();
-                if (groupComposer.inserting) {
+                if (groupComposer.getInserting()) {
                     groupComposer.createNode(factory);
                 } else {
                     groupComposer.useNode();
                 }
-                AdEventReportFactory.updateValue(groupComposer, measurePolicy, ComposeNodeFactory.setMeasurePolicy);
-                AdEventReportFactory.updateValue(groupComposer, slotTable, ComposeNodeFactory.setCompositionLocalMap);
-                CompositeKeyHashSetter compositeKeyHashSetter = ComposeNodeFactory.setCompositeKeyHash;
-                if (groupComposer.inserting || !AppIntrinsics.areEqual(groupComposer.rememberedValue(), i3)) {
+                Updater.set$impl(groupComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(groupComposer, slotTable, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 compositeKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (groupComposer.getInserting() || !Intrinsics.areEqual(groupComposer.rememberedValue(), i3)) {
                     LongHashHelper.updateCompositeKeyHash(i3, groupComposer, i3, compositeKeyHashSetter);
                 }
-                AdEventReportFactory.updateValue(groupComposer, modifierMaterialize, ComposeNodeFactory.setModifier);
-                groupComposer.endBlock(true);
+                Updater.set$impl(groupComposer, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
+                groupComposer.endNode(true);
             }
-            groupComposer.endBlock(false);
+            groupComposer.endNode(false);
             if ((Boolean) sideBarVm.sidebarState.hasError.getValue()) {
                 EffectHelpers.ActionDialog(new SideBarViewModelAction(sideBarVm, 1), new SideBarViewModelCallback(sideBarVm, 1), groupComposer, 0, 0);
             }

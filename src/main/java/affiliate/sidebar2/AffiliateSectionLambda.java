@@ -1,26 +1,20 @@
 package affiliate.sidebar2;
 
-import app.dispatch.AdOpener;
-
 import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel;
 import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel;
 import io.nine.games.ui.screens.affiliate.redPacketV2.AffiliateRedPacketViewModel;
-
-import app.functions.Function2;
-
-import app.vector.Composer;
-
-import app.buffer.LambdaBase;
-
-import app.ui.compose.Unit;
-
 import app.startup.TaskScheduler;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda: it calls the affiliate screen again with the arguments it captured, for
  * recomposition.
  */
-public final class AffiliateSectionLambda extends LambdaBase implements Function2 {
+public final class AffiliateSectionLambda extends Lambda implements Function2 {
     public final AffiliateMyReferralViewModel myReferralViewModel;
     public final AffiliateSideBarViewModel sideBarViewModel;
     public final AffiliateRedPacketViewModel redPacketViewModel;
@@ -55,7 +49,7 @@ public final class AffiliateSectionLambda extends LambdaBase implements Function
         ((Number) p2).intValue();
         TaskScheduler.AffiliateScreen(this.myReferralViewModel, this.sideBarViewModel, this.redPacketViewModel,
                 this.enabled, this.label, this.position, $composer,
-                AdOpener.updateChangedFlags(this.changedBits | 1), this.mask);
+                RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.mask);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import app.model.Success
 import app.service.holder.ApiServiceHolder
 import bank.AddBankParam
 import launcher.CoroutineLauncher
-
 class ApiCaller(
     private val repository: ApiServiceHolder,
     private val kind: Int

@@ -9,7 +9,6 @@ import app.response.BaseResponse2
 import app.usecase.ApiCallWrapper
 import app.coroutine.CoroutineLauncher
 import app.mapper.AccountInfoMapper
-
 /**
  * Loads game account info and refreshes the saved profile as a side step.
  */

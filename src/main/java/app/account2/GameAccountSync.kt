@@ -9,7 +9,6 @@ import app.request.GameWithdrawalParam
 import app.usecase.ApiCallWrapper
 import app.coroutine.CoroutineLauncher
 import app.mapper.AccountInfoMapper
-
 /**
  * Sends the game request in param and refreshes the saved account profile afterwards.
  */

@@ -6,7 +6,6 @@ import app.model.Result
 import app.repository.AccountNowRepository
 import app.repository.DataStoreRepository
 import app.usecase.CoroutineLauncher
-
 class AccountCheckUseCase:CoroutineLauncher<Unit, Any> {
 
 

@@ -13,7 +13,6 @@ import app.model.Success
 import auth.AuthRepository
 import credentials.ResetPassRequest
 import usecase.CoroutineLauncher
-
 /**
  * Authentication use case. [caseId] selects which repository call [dispatch] performs;
  * every call returns a [Success] or a [Failure].

@@ -5,6 +5,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Base for use cases that produce a result in a coroutine and report it through callbacks.
@@ -25,7 +29,7 @@ public abstract class CoroutineRunner {
             onProgress = ConfigDispatcher.configT;
         }
         if ((mask & 16) != 0) {
-            scope = hw.f_2.u();
+            scope = CoroutineScopeKt.MainScope();
         }
         coroutineRunner.launch(input, onSuccess, onFailure, onProgress, scope);
     }
@@ -34,15 +38,15 @@ public abstract class CoroutineRunner {
      * All four arguments are checked for null before anything is stored or launched.
      */
     public final void launch(Object input, Function2 onSuccess, Function2 onFailure, Function1 onProgress, CoroutineScope scope) {
-        gq.b_2.U0(onSuccess, "onSuccess");
-        gq.b_2.U0(onFailure, "onFailure");
-        gq.b_2.U0(onProgress, "onProgress");
-        gq.b_2.U0(scope, "scope");
+        Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
+        Intrinsics.checkNotNullParameter(onFailure, "onFailure");
+        Intrinsics.checkNotNullParameter(onProgress, "onProgress");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         // Kept in a field so the launched block and subclasses can report progress later.
         this.progressCallback = onProgress;
         // The launch goes through the helper with the given scope; the block receives both
         // callbacks and the input.
-        z1.y0_2.T1(scope, bv.l0_2.c, 0, new RepositoryLaunchBlock(this, input, scope, onFailure, onSuccess, null), 2);
+        BuildersKt.launch(scope, Dispatchers.getIO(), 0, new RepositoryLaunchBlock(this, input, scope, onFailure, onSuccess, null), 2);
     }
 
     /**

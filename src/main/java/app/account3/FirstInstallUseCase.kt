@@ -4,7 +4,6 @@ import app.model.Result
 import app.model.Success
 import storage.DataStoreRepository
 import usecase.CoroutineLauncher
-
 class FirstInstallUseCase(private val dataStore : DataStoreRepository):CoroutineLauncher<Unit>(){
 
 

@@ -7,10 +7,9 @@ import app.model.Success
 import app.sse.SseClient
 import auth.AuthRepository
 import com.netease.htprotect.HTProtect
-import j8.k_2
-import j8.p
 import usecase.CoroutineLauncher
-
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.TaskExecutors
 class LogoutViewModel(private val  authRepository: AuthRepository,private val googleLoginRepository: ConfigPair, private val sseRepository: SseClient):CoroutineLauncher<Unit>(){
 
     override suspend fun execute(params: Unit): Result {
@@ -36,9 +35,9 @@ class LogoutViewModel(private val  authRepository: AuthRepository,private val go
      * through the executor, not inside this call.
      */
     fun signOut(onSuccess:()->Unit,onError:()->Unit){
-        val task = googleLoginRepository.googleAuth.signInClient.signOut() as p
+        val task = googleLoginRepository.googleAuth.signInClient.signOut() as Task
         // listeners run on the main thread executor
-        val executor = k_2.a
+        val executor = TaskExecutors.a
         task.b(executor) { onSuccess() }
         task.a(executor) { onError() }
     }

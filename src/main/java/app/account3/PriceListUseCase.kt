@@ -8,7 +8,6 @@ import fund.detail.RedemptionFundDetail
 import fund.detail.QualaFenDetail
 import base.CoroutineLauncher
 import format.PercentFormat
-
 /**
  * Use Case: Price list.
  *

@@ -5,7 +5,6 @@ import app.repository.DataStoreRepository
 import app.repository.GameRepository
 import app.request.GameInfoRequest
 import app.usecase.CoroutineLauncher
-
 class SelectedGameUseCase(
     private val dataStoreRepository: DataStoreRepository,
     private val gameRepository: GameRepository

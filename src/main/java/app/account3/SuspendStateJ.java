@@ -2,12 +2,13 @@ package app.account3;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Triple;
 
 /**
  * Resume state for saveUserInfo; keeps a state value and the use case across suspension.
  */
 public final class SuspendStateJ extends ContinuationImpl {
-    public xr.q_2 state;
+    public Triple state;
     public SaveUserInfoUseCase useCase;
     public final SaveUserInfoUseCase owner;
     public Object result;

@@ -3,6 +3,7 @@ package app.account3;
 import app.response.LoginResponse;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Resume state for handle; keeps the login response, a scope value and three slots across
@@ -15,7 +16,7 @@ public final class SuspendStateWithResponse extends ContinuationImpl {
     public LoginResponse response;
     public Object result;
     public int label;
-    public ks.w_2 scopeState;
+    public ObjectRef scopeState;
     public Object thirdValue;
 
     public SuspendStateWithResponse(UseCase useCase, Continuation continuation) {

@@ -8,7 +8,6 @@ import auth.AuthRepository
 import bonus.BindPhoneRewardBonusParam
 import storage.TokenRepository
 import usecase.CoroutineLauncher
-
 class TokenLoginUseCase(private val authRepository: AuthRepository, private val tokenRepository: TokenRepository) : CoroutineLauncher<BindPhoneRewardBonusParam>(){
 
     override suspend fun execute(params: BindPhoneRewardBonusParam): Result {

@@ -1,8 +1,7 @@
 package app.activity;
 
-import app.coroutine.Continuation;
-
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of ActivityEventHandler.handleEvent between resumptions.

@@ -2,25 +2,17 @@ package app.activity;
 
 import android.util.Log;
 
-import app.coroutine.Continuation;
-
-import app.navigation.tabs.RuntimeChecks;
-
 import app.user.session.SyncUserSession;
-
-import intrinsics.CoroutineSingletons;
-
-import scope.CoroutineScope;
-
-import coroutines.SuspendLambda;
-
 import launch.CoroutineLauncher;
 
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
-
-import functions.Function2;
-
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that refreshes the user session from the activity screen.
@@ -49,7 +41,7 @@ public final class ActivityAccountRefresh extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        RuntimeChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Logs the refresh at info level before the request starts.
         Log.i("android-account", "update-017");
         SyncUserSession userSession = viewModel.userSession;

@@ -1,16 +1,11 @@
 package app.activity;
 
-import app.coroutine.Continuation;
-
-import app.navigation.tabs.RuntimeChecks;
-
-import intrinsics.CoroutineSingletons;
-
-import coroutines.SuspendLambda;
-
-import functions.Function2;
-
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Error callback for the account sync; the exception is ignored.
@@ -39,7 +34,7 @@ public final class ActivityLoadError extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Only propagates a failed resume; the load error itself is dropped.
-        RuntimeChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

@@ -2,24 +2,18 @@ package app.activity;
 
 import io.nine.games.ui.new_navigation.Route;
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
-
-import app.navigation.tabs.RuntimeChecks;
-
-import app.store.BaseTemplateObject;
-
-import functions.DetailsAction;
-
-import lambdas.LambdaBase;
-
-import base.Unit;
-
-import clipboard.ClipboardUtils;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One-argument callback: kind 0 navigates to a Route, any other kind sends a mission click built
  * from a status string.
  */
-public final class ActivityRouteHandler extends LambdaBase implements DetailsAction {
+public final class ActivityRouteHandler extends Lambda implements Function1 {
     public final int kind;
     public final ActivityViewModelV2 viewModel;
 
@@ -36,13 +30,13 @@ public final class ActivityRouteHandler extends LambdaBase implements DetailsAct
         switch (kind) {
             case 0:
                 Route route = (Route) value;
-                RuntimeChecks.checkNotNullParameter(route, "route");
+                Intrinsics.checkNotNullParameter(route, "route");
                 // Navigation runs in viewModelScope, so it is cancelled together with the view
                 // model.
-                return ClipboardUtils.launch(BaseTemplateObject.viewModelScope(viewModel), null, 0, new ActivityNavigate(viewModel, route, null), 3);
+                return BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ActivityNavigate(viewModel, route, null), 3);
             default:
                 String status = (String) value;
-                RuntimeChecks.checkNotNullParameter(status, "status");
+                Intrinsics.checkNotNullParameter(status, "status");
                 // Uses the placeholder values id "0" and an empty energy, with no progress bar.
                 viewModel.onEvent(new OnMissionItemClick(status, "0", "", false));
                 return Unit.INSTANCE;

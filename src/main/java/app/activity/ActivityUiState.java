@@ -4,22 +4,18 @@ import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import app.store.BaseTemplateObject;
-
-import format.PercentFormat;
-
-import mapping.AccountInfoMapper;
-
-import collections.EmptyList;
-
 import java.util.List;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Snapshot-backed state for the activity screen; every write triggers recomposition of its
  * readers.
  */
 public final class ActivityUiState implements TabsSnapshot {
-    public final ParcelableSnapshotMutableState selectedEvent = AccountInfoMapper.mutableStateOf(null);
+    public final ParcelableSnapshotMutableState selectedEvent = SnapshotStateKt.mutableStateOf(null);
     public final ParcelableSnapshotMutableState eventList;
     public final ParcelableSnapshotMutableState activities;
     public final ParcelableSnapshotMutableIntState selectedTab;
@@ -36,23 +32,23 @@ public final class ActivityUiState implements TabsSnapshot {
     public ActivityUiState() {
         // Both lists start out as the shared empty list, so readers never see null.
         EmptyList emptyList = EmptyList.INSTANCE;
-        this.eventList = AccountInfoMapper.mutableStateOf(emptyList);
-        this.activities = AccountInfoMapper.mutableStateOf(emptyList);
-        this.selectedTab = PercentFormat.mutableIntStateOf(0);
-        this.selectedMission = AccountInfoMapper.mutableStateOf(null);
+        this.eventList = SnapshotStateKt.mutableStateOf(emptyList);
+        this.activities = SnapshotStateKt.mutableStateOf(emptyList);
+        this.selectedTab = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.selectedMission = SnapshotStateKt.mutableStateOf(null);
         // -1 means no tab is currently loading.
-        this.loadingTab = PercentFormat.mutableIntStateOf(-1);
+        this.loadingTab = SnapshotIntStateKt.mutableIntStateOf(-1);
         // The screen opens on the events route.
-        this.currentRoute = AccountInfoMapper.mutableStateOf(BaseStyleHelper.EVENTS);
-        this.pendingAction = AccountInfoMapper.mutableStateOf(null);
+        this.currentRoute = SnapshotStateKt.mutableStateOf(BaseStyleHelper.EVENTS);
+        this.pendingAction = SnapshotStateKt.mutableStateOf(null);
         Boolean falseValue = Boolean.FALSE;
-        this.loading = AccountInfoMapper.mutableStateOf(falseValue);
-        this.dialogVisible = AccountInfoMapper.mutableStateOf(falseValue);
-        this.statusText = AccountInfoMapper.mutableStateOf("");
-        this.scrollIndex = PercentFormat.mutableIntStateOf(0);
-        this.alpha = BaseTemplateObject.mutableFloatStateOf(0.0f);
+        this.loading = SnapshotStateKt.mutableStateOf(falseValue);
+        this.dialogVisible = SnapshotStateKt.mutableStateOf(falseValue);
+        this.statusText = SnapshotStateKt.mutableStateOf("");
+        this.scrollIndex = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.alpha = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
         // This state is created but never stored.
-        AccountInfoMapper.mutableStateOf(Boolean.TRUE);
+        SnapshotStateKt.mutableStateOf(Boolean.TRUE);
     }
 
     public final int getSelectedTab() {

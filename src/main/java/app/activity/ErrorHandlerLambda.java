@@ -1,16 +1,23 @@
 package app.activity;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body for an error callback taking an exception; it ignores the exception and finishes
  * in one step without suspending.
  */
-public final class ErrorHandlerLambda extends cs.h_2 implements js.n_2 {
-    public ErrorHandlerLambda(as.e_2 continuation) {
+public final class ErrorHandlerLambda extends SuspendLambda implements Function2 {
+    public ErrorHandlerLambda(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final as.e_2 create(Object value, as.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ErrorHandlerLambda(continuation);
     }
 
@@ -19,19 +26,19 @@ public final class ErrorHandlerLambda extends cs.h_2 implements js.n_2 {
         // The exception is cast but not otherwise used; a non-Exception argument throws
         // ClassCastException here.
         Exception exception = (Exception) error;
-        as.e_2 continuation = (as.e_2) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
         ErrorHandlerLambda lambda = new ErrorHandlerLambda(continuation);
-        xr.z_2 unit = xr.z_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        bs.a_2 suspended = bs.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the incoming result carries a failure, so a failed resumption never reaches
         // the return.
-        gq.b_2.y2(result);
-        return xr.z_2.a;
+        ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,6 @@
 package app.activity;
-
-import app.navigation.tabs.RuntimeChecks;
-
 import hashing.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation event keyed by jumpType, which may be null.
@@ -23,7 +21,7 @@ public final class JumpToScreen implements ActivityAction {
             return false;
         }
         JumpToScreen other = (JumpToScreen) o;
-        if (!RuntimeChecks.areEqual(jumpType, other.jumpType)) {
+        if (!Intrinsics.areEqual(jumpType, other.jumpType)) {
             return false;
         }
         return true;

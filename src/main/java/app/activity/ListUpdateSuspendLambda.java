@@ -5,22 +5,29 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import o0.b3_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Receives a mission list and caches it per selected tab as (tab, list) pairs in itemsState.
  */
-public final class ListUpdateSuspendLambda extends cs.h_2 implements js.n_2 {
+public final class ListUpdateSuspendLambda extends SuspendLambda implements Function2 {
     public Object result;
     public final ActivityViewModelV2 viewModel;
 
-    public ListUpdateSuspendLambda(ActivityViewModelV2 activityViewModelV2, as.e_2 continuation) {
+    public ListUpdateSuspendLambda(ActivityViewModelV2 activityViewModelV2, Continuation continuation) {
         super(2, continuation);
         this.viewModel = activityViewModelV2;
     }
 
     @Override
-    public final as.e_2 create(Object value, as.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         ListUpdateSuspendLambda lambda = new ListUpdateSuspendLambda(viewModel, continuation);
         lambda.result = value;
         return lambda;
@@ -29,17 +36,17 @@ public final class ListUpdateSuspendLambda extends cs.h_2 implements js.n_2 {
     @Override
     public final Object invoke(Object list, Object continuation) {
         // Runs invokeSuspend directly and returns its result.
-        return ((ListUpdateSuspendLambda) create((List) list, (as.e_2) continuation)).invokeSuspend(xr.z_2.a);
+        return ((ListUpdateSuspendLambda) create((List) list, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bs.a_2 suspended = bs.a_2.COROUTINE_SUSPENDED;
-        gq.b_2.y2(obj);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         Collection missions = (List) result;
         // A null or empty list clears the selected mission instead of caching it.
         int empty = missions != null && !missions.isEmpty() ? 0 : 1;
-        xr.z_2 unit = xr.z_2.a;
+        Unit unit = Unit.INSTANCE;
         List previous = null;
         ActivityViewModelV2 activityViewModelV2 = this.viewModel;
         if (empty == 0) {
@@ -47,7 +54,7 @@ public final class ListUpdateSuspendLambda extends cs.h_2 implements js.n_2 {
             ActivityUiState pageState = activityViewModelV2.pageState;
             // The dialog is hidden on both paths.
             pageState.setDialogVisible(false);
-            b3_2 itemsState = activityViewModelV2.itemsState;
+            MutableState itemsState = activityViewModelV2.itemsState;
             Iterator iterator = ((ArrayList) itemsState.getValue()).iterator();
             Object next;
             // find the cached list stored for the selected tab
@@ -57,13 +64,13 @@ public final class ListUpdateSuspendLambda extends cs.h_2 implements js.n_2 {
                     break;
                 }
                 next = iterator.next();
-                if (((Number) ((xr.k_2) next).a).intValue() == pageState.getSelectedTab()) {
+                if (((Number) ((Pair) next).getFirst()).intValue() == pageState.getSelectedTab()) {
                     break;
                 }
             }
-            xr.k_2 pair = (xr.k_2) next;
+            Pair pair = (Pair) next;
             if (pair != null) {
-                previous = (List) pair.b;
+                previous = (List) pair.getSecond();
             }
             if (previous != null) {
                 ArrayList arrayList = (ArrayList) itemsState.getValue();
@@ -71,14 +78,14 @@ public final class ListUpdateSuspendLambda extends cs.h_2 implements js.n_2 {
                 Integer tab = new Integer(selectedTab);
                 // Removes the earlier entry so each tab keeps at most one pair. Removal relies on
                 // pair equality with the stored pair.
-                arrayList.remove(new xr.k_2(tab, previous));
+                arrayList.remove(new Pair(tab, previous));
             }
             ArrayList arrayList = (ArrayList) itemsState.getValue();
             int selectedTab = pageState.getSelectedTab();
             Integer tab = new Integer(selectedTab);
             // The list inside itemsState is changed in place, and the state value itself is not
             // replaced.
-            arrayList.add(new xr.k_2(tab, missions));
+            arrayList.add(new Pair(tab, missions));
             return unit;
         }
         activityViewModelV2.pageState.selectedMission.setValue(null);

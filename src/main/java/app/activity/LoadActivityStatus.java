@@ -1,18 +1,12 @@
 package app.activity;
 
-import app.coroutine.Continuation;
-
-import app.navigation.tabs.RuntimeChecks;
-
 import app.response.LoginResponse;
-
-import intrinsics.CoroutineSingletons;
-
-import coroutines.SuspendLambda;
-
-import functions.Function2;
-
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Completion callback for the account sync; it ignores the response and returns Unit.
@@ -43,7 +37,7 @@ public final class LoadActivityStatus extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value is a failure; otherwise there is nothing to do.
-        RuntimeChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,14 @@
 package app.activity;
-
-import app.coroutine.Continuation;
-
-import app.navigation.tabs.RuntimeChecks;
-
-import scope.CoroutineScope;
-
-import intrinsics.CoroutineSingletons;
-
-import coroutines.SuspendLambda;
-
 import launch.CoroutineLauncher;
 
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
-
-import functions.Function2;
-
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that starts loading the DAILY activity data through the view model's repository.
@@ -47,7 +39,7 @@ public final class LoadDailyActivity extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        RuntimeChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ActivityViewModelV2 viewModel = this.viewModel;
         // Returns right after launching, without waiting; the two callbacks receive the loaded
         // data and the loading state, and 8 is a default-argument mask.

@@ -1,19 +1,26 @@
 package app.activity;
-
 import app.launcher.CoroutineLauncher;
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts loading the pages through the repository under requestKey. The success and failure
  * callbacks each wrap their own continuation lambda.
  */
-public final class LoadPagesSuspendLambda extends cs.h_2 implements js.n_2 {
+public final class LoadPagesSuspendLambda extends SuspendLambda implements Function2 {
     public final ActivityViewModelV2 viewModel;
     public final String requestKey;
-    public final js.a_2 onLoaded;
-    public final js.a_2 onFailed;
+    public final Function0 onLoaded;
+    public final Function0 onFailed;
 
-    public LoadPagesSuspendLambda(ActivityViewModelV2 activityViewModelV2, String str, js.a_2 onLoaded, js.a_2 onFailed, as.e_2 continuation) {
+    public LoadPagesSuspendLambda(ActivityViewModelV2 activityViewModelV2, String str, Function0 onLoaded, Function0 onFailed, Continuation continuation) {
         super(2, continuation);
         this.viewModel = activityViewModelV2;
         this.requestKey = str;
@@ -22,26 +29,26 @@ public final class LoadPagesSuspendLambda extends cs.h_2 implements js.n_2 {
     }
 
     @Override
-    public final as.e_2 create(Object value, as.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoadPagesSuspendLambda(viewModel, requestKey, onLoaded, onFailed, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        LoadPagesSuspendLambda lambda = (LoadPagesSuspendLambda) create((bv.c0_2) scope, (as.e_2) continuation);
-        xr.z_2 unit = xr.z_2.a;
+        LoadPagesSuspendLambda lambda = (LoadPagesSuspendLambda) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bs.a_2 suspended = bs.a_2.COROUTINE_SUSPENDED;
-        gq.b_2.y2(obj);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         ActivityViewModelV2 activityViewModelV2 = viewModel;
         // Calls launch and returns at once without suspending here.
         CoroutineLauncher.launch(activityViewModelV2.repository, requestKey, new PagesLoadedLambda(activityViewModelV2, null, onLoaded),
                 new PagesFailedLambda(activityViewModelV2, null, onFailed), null, 8);
-        return xr.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,11 @@
 package app.activity;
 
-import app.coroutine.Continuation;
-
-import app.navigation.tabs.RuntimeChecks;
-
-import intrinsics.CoroutineSingletons;
-
-import coroutines.SuspendLambda;
-
-import functions.Function2;
-
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Collector for a boolean flow; each value is received and ignored.
@@ -38,7 +33,7 @@ public final class ObserveEventsToggle extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        RuntimeChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Only rethrows a failed resume; the toggle value has no effect here.
         return Unit.INSTANCE;
     }

@@ -1,8 +1,6 @@
 package app.activity;
-
-import app.navigation.tabs.RuntimeChecks;
-
 import hashing.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Claim event keyed by missionId.
@@ -23,7 +21,7 @@ public final class OnClaimMission implements ActivityAction {
             return false;
         }
         OnClaimMission other = (OnClaimMission) o;
-        if (!RuntimeChecks.areEqual(missionId, other.missionId)) {
+        if (!Intrinsics.areEqual(missionId, other.missionId)) {
             return false;
         }
         return true;

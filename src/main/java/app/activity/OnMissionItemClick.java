@@ -1,10 +1,8 @@
 package app.activity;
-
-import app.navigation.tabs.RuntimeChecks;
-
 import hashing.HashHelper;
 
 import app.ui.compose.LongHashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mission click event; all three strings are required to be non-null at construction.
@@ -16,9 +14,9 @@ public final class OnMissionItemClick implements ActivityAction {
     public final boolean isProgressBar;
 
     public OnMissionItemClick(String status, String id, String energy, boolean isProgressBar) {
-        RuntimeChecks.checkNotNullParameter(status, "status");
-        RuntimeChecks.checkNotNullParameter(id, "id");
-        RuntimeChecks.checkNotNullParameter(energy, "energy");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(energy, "energy");
         this.status = status;
         this.id = id;
         this.energy = energy;
@@ -35,13 +33,13 @@ public final class OnMissionItemClick implements ActivityAction {
         }
         OnMissionItemClick other = (OnMissionItemClick) o;
         String status = other.status;
-        if (!RuntimeChecks.areEqual(this.status, status)) {
+        if (!Intrinsics.areEqual(this.status, status)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!RuntimeChecks.areEqual(energy, other.energy)) {
+        if (!Intrinsics.areEqual(energy, other.energy)) {
             return false;
         }
         return isProgressBar == other.isProgressBar;

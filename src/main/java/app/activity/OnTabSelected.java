@@ -1,5 +1,4 @@
 package app.activity;
-
 import errors.ErrorThrower;
 
 /**

@@ -1,18 +1,25 @@
 package app.activity;
 
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot coroutine that sets up the activity page state and then reports the selected tab to the
  * view model.
  */
-public final class PageStateLambda extends cs.h_2 implements js.n_2 {
+public final class PageStateLambda extends SuspendLambda implements Function2 {
     public final boolean showEvents;
     public final ActivityPageState pageState;
     public final int tabId;
     public final ActivityViewModelV2 viewModel;
 
-    public PageStateLambda(boolean showEvents, ActivityPageState pageState, int tabId, ActivityViewModelV2 viewModel, as.e_2 continuation) {
+    public PageStateLambda(boolean showEvents, ActivityPageState pageState, int tabId, ActivityViewModelV2 viewModel, Continuation continuation) {
         super(2, continuation);
         this.showEvents = showEvents;
         this.pageState = pageState;
@@ -21,22 +28,22 @@ public final class PageStateLambda extends cs.h_2 implements js.n_2 {
     }
 
     @Override
-    public final as.e_2 create(Object value, as.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PageStateLambda(showEvents, pageState, tabId, viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        PageStateLambda lambda = (PageStateLambda) create((bv.c0_2) scope, (as.e_2) continuation);
-        xr.z_2 unit = xr.z_2.a;
+        PageStateLambda lambda = (PageStateLambda) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        bs.a_2 suspended = bs.a_2.COROUTINE_SUSPENDED;
-        gq.b_2.y2(result);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         boolean showEvents = this.showEvents;
         ActivityPageState pageState = this.pageState;
         if (showEvents) {
@@ -60,6 +67,6 @@ public final class PageStateLambda extends cs.h_2 implements js.n_2 {
         // Sent after the updates above, so the event carries the final tab.
         TabSelectedEvent event = new TabSelectedEvent(uiState.getSelectedTab());
         viewModel.handleEvent(event);
-        return xr.z_2.a;
+        return Unit.INSTANCE;
     }
 }

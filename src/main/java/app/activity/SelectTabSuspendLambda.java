@@ -3,37 +3,44 @@ package app.activity;
 import app.events.ActivityEvent;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot coroutine that picks the selected index from the activity list.
  */
-public final class SelectTabSuspendLambda extends cs.h_2 implements js.n_2 {
+public final class SelectTabSuspendLambda extends SuspendLambda implements Function2 {
     public final boolean shouldSelect;
     public final ActivityPageState pageState;
 
-    public SelectTabSuspendLambda(boolean shouldSelect, ActivityPageState pageState, as.e_2 continuation) {
+    public SelectTabSuspendLambda(boolean shouldSelect, ActivityPageState pageState, Continuation continuation) {
         super(2, continuation);
         this.shouldSelect = shouldSelect;
         this.pageState = pageState;
     }
 
     @Override
-    public final as.e_2 create(Object value, as.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new SelectTabSuspendLambda(shouldSelect, pageState, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        SelectTabSuspendLambda lambda = (SelectTabSuspendLambda) create((bv.c0_2) scope, (as.e_2) continuation);
-        xr.z_2 unit = xr.z_2.a;
+        SelectTabSuspendLambda lambda = (SelectTabSuspendLambda) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bs.a_2 suspended = bs.a_2.COROUTINE_SUSPENDED;
-        gq.b_2.y2(obj);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         if (shouldSelect) {
             ActivityUiState uiState = (ActivityUiState) this.pageState;
             List activities = uiState.getActivities();
@@ -67,6 +74,6 @@ public final class SelectTabSuspendLambda extends cs.h_2 implements js.n_2 {
                 uiState.selectedIndexState.h(indexOf);
             }
         }
-        return xr.z_2.a;
+        return Unit.INSTANCE;
     }
 }

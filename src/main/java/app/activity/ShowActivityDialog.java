@@ -1,18 +1,15 @@
 package app.activity;
 
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
-
-import functions.Function0;
-
-import lambdas.LambdaBase;
-
-import base.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback: kind 0 turns on the loading flag and any other kind asks for a content
  * refresh.
  */
-public final class ShowActivityDialog extends LambdaBase implements Function0 {
+public final class ShowActivityDialog extends Lambda implements Function0 {
     public final int kind;
     public final ActivityViewModelV2 viewModel;
 

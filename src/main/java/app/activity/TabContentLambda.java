@@ -17,19 +17,45 @@ import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import m0.k1_2;
-import o0.r1_2;
-import ui.navigation.compose.a1_2;
-import ui.navigation.compose.c1_2;
-import ui.navigation.compose.d1_2;
-import ui.navigation.compose.e1_2;
 import z1.y0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body with five parameters whose layout depends on mode; the fields hold different
  * types per mode, so the casts below must match the constructor that set mode.
  */
-public final class TabContentLambda extends ks.k_2 implements js.q_2 {
+public final class TabContentLambda extends Lambda implements Function5 {
     // 0 draws one activity tab, 1 draws a row of activity records
     public final int mode;
     public final Object source;
@@ -52,9 +78,9 @@ public final class TabContentLambda extends ks.k_2 implements js.q_2 {
         this.textSize = textSize;
     }
 
-    public final void drawTab(x.x_2 boxScope, float maxHeight, float maxWidth, o0.l_2 composer, int changed) {
+    public final void drawTab(BoxWithConstraintsScope boxScope, float maxHeight, float maxWidth, Composer composer, int changed) {
         int changedFlag = 256;
-        a1.k_2 modifier = a1.k_2.b;
+        Modifier.Companion modifier = Modifier.Companion;
         int mode = this.mode;
         Object label = this.label;
         int selected = this.selectedTab;
@@ -63,14 +89,14 @@ public final class TabContentLambda extends ks.k_2 implements js.q_2 {
         switch (mode) {
             case 0:
                 {
-                    gq.b_2.U0(boxScope, "$this$CommonBox");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
                     // Skips recomposition only when maxWidth is unchanged and the composer can
                     // skip; 0x380 is the bit group for the third parameter, whose changed state is
                     // read from the composer when the caller left it unknown.
-                    if ((((changed & 0x380) == 0 ? changed | (!((o0.p) composer).e(maxWidth) ? 128 : changedFlag) : changed) & 0x1681) == 1152) {
-                        o0.p composerImpl = (o0.p) composer;
-                        if (composerImpl.J()) {
-                            composerImpl.Y();
+                    if ((((changed & 0x380) == 0 ? changed | (!((Composer) composer).changed(maxWidth) ? 128 : changedFlag) : changed) & 0x1681) == 1152) {
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -78,31 +104,31 @@ public final class TabContentLambda extends ks.k_2 implements js.q_2 {
                     // A tab counts as selected when the view model's scroll index equals this
                     // tab's index, and the same test picks the text color and stroke color below.
                     ImageDisplay.show(viewModelV2.pageState.scrollIndex.g() == selected ? ((DrawableProvider) tabState).selectedTabImage() : ((DrawableProvider) tabState).unselectedTabImage(),
-                            androidx.compose.foundation.layout.e_2.f(modifier), null, t1.n_2.m, null, composer, 3128, 20);
+                            SizeKt.fillMaxSize(modifier), null, ContentScale.Companion.getFillBounds(), null, composer, 3128, 20);
                     LanguageStore languageStore = LanguageHelper.store;
                     String language = LanguageStore.currentLanguage();
                     Country country = Country.Indonesia;
-                    boolean vietnamese = gq.b_2.H0(language, "vi");
+                    boolean vietnamese = Intrinsics.areEqual(language, "vi");
                     String text = (String) label;
                     // Vietnamese labels keep their case
                     if (!vietnamese) {
                         // Locale.ROOT keeps uppercasing independent of the device locale.
                         text = text.toUpperCase(Locale.ROOT);
-                        gq.b_2.T0(text, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(text, "toUpperCase(...)");
                     }
                     // Horizontal padding is 5% of the box width; for example a 400 width gives 20
                     // on each side.
-                    a1.n_2 textModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.e_2.w(androidx.compose.foundation.layout.a_2.r(modifier,
+                    Modifier textModifier = OffsetKt.offset$VpY3zN4(SizeKt.wrapContentSize(PaddingKt.padding$VpY3zN4(modifier,
                             maxWidth * 0.05F, 0.0F, 2)), 0.0F, -4, 1);
-                    g2.k0 textStyle = ThemeColors.tabTextStyle;
+                    TextStyle textStyle = ThemeColors.tabTextStyle;
                     ActivityUiState activityUiState = viewModelV2.pageState;
                     long color = activityUiState.scrollIndex.g() == selected ? ColorPalette.tabActivitySelectedColor : ColorPalette.tabActivityUnselectedColor;
                     float textSize = this.textSize;
                     // Font size scales with the width passed in, so a 400 width gives 6.8.
-                    long fontSize = ks.i_2.C2(0.017F * textSize);
-                    l2.e0_2 fontWeight = l2.e0_2.l;
+                    long fontSize = TextUnitKt.getSp(0.017F * textSize);
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     ClickResolver.outlinedText(text,
-                            g2.k0.b(0, 16777080, color, fontSize, ks.i_2.Z2((float) 0.1, 8589934592L), 0L, null, null, null, textStyle,
+                            TextStyle.copy$p1EtxEg(0, 16777080, color, fontSize, TextUnitKt.TextUnit$anM5pPY((float) 0.1, 8589934592L), 0L, null, null, null, textStyle,
                             null, null, fontWeight, null), 2,
                             activityUiState.scrollIndex.g() == selected ? ColorResources.colorOf(R.color.activity_tab_active_stroke_color)
                             : ColorResources.colorOf(R.color.activity_tab_inactive_stroke_color), 3.0F, textSize * 0.007F, 1, 0, textModifier, composer,
@@ -113,59 +139,59 @@ public final class TabContentLambda extends ks.k_2 implements js.q_2 {
                 {
                     // Mode 1: source is the record list, tabState the InitActInfo (may be null)
                     // and label the row click callback.
-                    gq.b_2.U0(boxScope, "$this$CommonBox");
-                    if ((((changed & 0x380) == 0 ? changed | (!((o0.p) composer).e(maxWidth) ? 128 : changedFlag) : changed) & 0x1681) == 1152) {
-                        o0.p composerImpl = (o0.p) composer;
-                        if (composerImpl.J()) {
-                            composerImpl.Y();
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
+                    if ((((changed & 0x380) == 0 ? changed | (!((Composer) composer).changed(maxWidth) ? 128 : changedFlag) : changed) & 0x1681) == 1152) {
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    h1.k0 backgroundBrush = GradientColorValues.tableBackgroundBrush;
-                    h1.k0 headerBrush = GradientColorValues.tableHeaderBrush;
-                    h1.k0 borderBrush = GradientColorValues.tableBorderBrush;
-                    h1.k0 lineBrush = GradientColorValues.tableLineBrush;
+                    Brush backgroundBrush = GradientColorValues.tableBackgroundBrush;
+                    Brush headerBrush = GradientColorValues.tableHeaderBrush;
+                    Brush borderBrush = GradientColorValues.tableBorderBrush;
+                    Brush lineBrush = GradientColorValues.tableLineBrush;
                     List records = (List) source;
                     // The table header is drawn fully transparent when there are no records, so it
                     // keeps its space but is not seen. Its width is 93% of maxWidth.
-                    bv.d0_2.X(androidx.compose.foundation.layout.e_2.t(androidx.compose.ui.draw.a_2.a(modifier,
+                    bv.d0_2.X(SizeKt.width$3ABfNKs(AlphaKt.alpha(modifier,
                             records.isEmpty() ? 0.0F : 1.0F), maxWidth * 0.93F), backgroundBrush, headerBrush, borderBrush, lineBrush, false, this.textSize, composer,
                             selected << 15 & 0x380000 | 0x6db0, 32);
-                    a1.n_2 rowModifier = androidx.compose.foundation.layout.e_2.h(modifier);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(modifier);
                     InitActInfo initActInfo = (InitActInfo) tabState;
-                    js.p onRowClick = (js.p) label;
-                    c1_2 measurePolicy = a1_2.a(x.l_2.a, ac.d_2.l, composer, 0);
-                    o0.p composerImpl = (o0.p) composer;
-                    int compositeKey = composerImpl.P;
-                    r1_2 localMap = composerImpl.o();
-                    a1.n_2 materializedModifier = hc.b_2.i2(composer, rowModifier);
-                    k1_2 nodeFactory = y1.g_2.b;
+                    Function4 onRowClick = (Function4) label;
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                    Composer composerImpl = (Composer) composer;
+                    int compositeKey = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // The row node can only be emitted into the expected applier type; any other
                     // applier fails here.
-                    if (!(composerImpl.a instanceof o0.e_2)) {
-                        ug.k_2.p0();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.i0();
+                    composerImpl.startReusableNode();
                     // While inserting, a new layout node is created; otherwise the existing node
                     // is reused.
-                    if (composerImpl.O) {
-                        composerImpl.n(nodeFactory);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.r0();
+                        composerImpl.useNode();
                     }
-                    ks.i_2.r3(composer, measurePolicy, y1.g_2.f);
-                    ks.i_2.r3(composer, localMap, y1.g_2.e);
-                    q.m_2 setCompositeKey = y1.g_2.i;
-                    o0.p currentComposer = (o0.p) composer;
+                    Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Composer currentComposer = (Composer) composer;
                     // The composite key is rewritten only on insert or when it differs from the
                     // stored one.
-                    if (currentComposer.O || !gq.b_2.H0(currentComposer.T(), compositeKey)) {
-                        q.e_2.t(compositeKey, currentComposer, compositeKey, setCompositeKey);
+                    if (currentComposer.getInserting() || !Intrinsics.areEqual(currentComposer.rememberedValue(), compositeKey)) {
+                        Updater.set$impl(compositeKey, currentComposer, compositeKey, setCompositeKey);
                     }
-                    ks.i_2.r3(composer, materializedModifier, y1.g_2.c);
-                    e1_2 rowScope = e1_2.a;
-                    composerImpl.f0(87941032);
+                    Updater.set$impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    composerImpl.startReplaceGroup(87941032);
                     Iterator iterator = records.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -173,7 +199,7 @@ public final class TabContentLambda extends ks.k_2 implements js.q_2 {
                         int nextIndex = index + 1;
                         // A guard against index overflow past Integer.MAX_VALUE.
                         if (index < 0) {
-                            y0_2.A2();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ActivityRecord record = (ActivityRecord) next;
@@ -190,7 +216,7 @@ public final class TabContentLambda extends ks.k_2 implements js.q_2 {
                             count = "0";
                         }
                         // Marks the final record so its cell can be drawn differently.
-                        boolean last = index == y0_2.G1(records);
+                        boolean last = index == CollectionsKt.getLastIndex(records);
                         String amount = record.amount;
                         // Amounts are formatted in the currency from InitActInfo, or with a null
                         // currency when there is none; a missing amount shows "0".
@@ -204,12 +230,12 @@ public final class TabContentLambda extends ks.k_2 implements js.q_2 {
                         // Each record takes an equal share of the row width, so 4 records get 0.25
                         // each. The loop only runs when the list is non-empty, so the division
                         // never uses zero.
-                        gq.b_2.o0(androidx.compose.foundation.layout.e_2.d(d1_2.a(rowScope, modifier, 1.0F / records.size())), count, name,
+                        gq.b_2.o0(SizeKt.fillMaxHeight(rowScope.weight(modifier, 1.0F / records.size())), count, name,
                                 formattedAmount, formattedBonus, iconText, last, onRowClick, composer, selected << 12 & 0x1c00000, 0);
                         index = nextIndex;
                     }
-                    composerImpl.t(false);
-                    composerImpl.t(true);
+                    composerImpl.endNode(false);
+                    composerImpl.endNode(true);
                     return;
                 }
         }
@@ -217,14 +243,14 @@ public final class TabContentLambda extends ks.k_2 implements js.q_2 {
 
     @Override
     public final Object invoke(Object boxScope, Object first, Object second, Object composer, Object changed) {
-        xr.z_2 unit = xr.z_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both modes take the same call path; drawTab switches on mode itself.
         switch (mode) {
             case 0:
-                drawTab((x.x_2) boxScope, ((u2.e_2) first).a, ((u2.e_2) second).a, (o0.l_2) composer, ((Number) changed).intValue());
+                drawTab((BoxWithConstraintsScope) boxScope, ((Dp) first).getValue(), ((Dp) second).getValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                drawTab((x.x_2) boxScope, ((u2.e_2) first).a, ((u2.e_2) second).a, (o0.l_2) composer, ((Number) changed).intValue());
+                drawTab((BoxWithConstraintsScope) boxScope, ((Dp) first).getValue(), ((Dp) second).getValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
@@ -232,7 +258,7 @@ public final class TabContentLambda extends ks.k_2 implements js.q_2 {
     /**
      * Mode 1 constructor; see the field notes in drawTab.
      */
-    public TabContentLambda(List list, float textSize, int selectedTab, InitActInfo initActInfo, js.p onRowClick) {
+    public TabContentLambda(List list, float textSize, int selectedTab, InitActInfo initActInfo, Function4 onRowClick) {
         super(5);
         this.mode = 1;
         this.source = list;

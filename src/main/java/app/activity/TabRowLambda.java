@@ -3,21 +3,28 @@ package app.activity;
 import app.drawables2.DrawableProvider;
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 import java.util.List;
-import o0.j1_2;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * LazyRow content that adds one item per entry of the current list, keyed by the key provider
  * built over that list.
  */
-public final class TabRowLambda extends ks.k_2 implements js.k_2 {
-    public final j1_2 $listState;
+public final class TabRowLambda extends Lambda implements Function1 {
+    public final MutableState $listState;
     public final float $adjustedWidth;
     public final ActivityViewModelV2 $viewModel;
     public final String $tabLabel1;
     public final String $tabLabel2;
     public final DrawableProvider $dp;
 
-    public TabRowLambda(j1_2 listState, float f, ActivityViewModelV2 activityViewModelV2, String str, String str2, DrawableProvider provider) {
+    public TabRowLambda(MutableState listState, float f, ActivityViewModelV2 activityViewModelV2, String str, String str2, DrawableProvider provider) {
         super(1);
         this.$listState = listState;
         this.$adjustedWidth = f;
@@ -30,7 +37,7 @@ public final class TabRowLambda extends ks.k_2 implements js.k_2 {
     @Override
     public final Object invoke(Object scope) {
         y.w_2 lazyListScope = (y.w_2) scope;
-        gq.b_2.U0(lazyListScope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         // The list is read when the content is built, so a change to the list state rebuilds the
         // items.
         List list = (List) this.$listState.getValue();
@@ -42,11 +49,11 @@ public final class TabRowLambda extends ks.k_2 implements js.k_2 {
         int size = list.size();
         q.w_2 keyProvider = new q.w_2(26, list);
         RechargeRecordsLambda itemContent = new RechargeRecordsLambda(list, f, activityViewModelV2, str, str2, provider);
-        Object objA = w0.b_2.a;
+        Object objA = ComposableLambdaKt.lambdaKey;
         // The composable wrapper uses a fixed key so the item lambda stays stable across
         // recompositions.
-        w0.a_2 composableLambda = new w0.a_2(-1091073711, itemContent, true);
-        ((y.i_2) lazyListScope).q(size, null, keyProvider, composableLambda);
-        return xr.z_2.a;
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-1091073711, itemContent, true);
+        ((LazyListScope) lazyListScope).q(size, null, keyProvider, composableLambda);
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package app.adjust;
 
-import app.navigation.tabs.RuntimeChecks;
-
 import app.tracking.FailureHandler;
 
 import kotlin.jvm.functions.Function1;
@@ -9,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import ui.text.HashHelper;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event with success and failure callbacks; equals and hashCode both cover all five fields.
@@ -35,10 +34,10 @@ public final class CoroutineHandle {
         if ((mask & 16) != 0) {
             onFailure = new PlaceholderSuspendLambda2(null);
         }
-        RuntimeChecks.checkNotNullParameter(eventName, "eventName");
-        RuntimeChecks.checkNotNullParameter(parameterCallback, "parameterCallback");
-        RuntimeChecks.checkNotNullParameter(onSuccess, "onSuccess");
-        RuntimeChecks.checkNotNullParameter(onFailure, "onFailure");
+        Intrinsics.checkNotNullParameter(eventName, "eventName");
+        Intrinsics.checkNotNullParameter(parameterCallback, "parameterCallback");
+        Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
+        Intrinsics.checkNotNullParameter(onFailure, "onFailure");
         this.eventName = eventName;
         this.revenue = revenue;
         this.parameterCallback = parameterCallback;
@@ -55,7 +54,7 @@ public final class CoroutineHandle {
         }
         CoroutineHandle coroutineHandle = (CoroutineHandle) obj;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0.
-        if (!RuntimeChecks.equalsNullSafe(this.eventName, coroutineHandle.eventName) || Double.compare(this.revenue, coroutineHandle.revenue) != 0 || !RuntimeChecks.equalsNullSafe(this.parameterCallback, coroutineHandle.parameterCallback) || !RuntimeChecks.equalsNullSafe(this.onSuccess, coroutineHandle.onSuccess) || !RuntimeChecks.equalsNullSafe(this.onFailure, coroutineHandle.onFailure)) {
+        if (!Intrinsics.areEqual(this.eventName, coroutineHandle.eventName) || Double.compare(this.revenue, coroutineHandle.revenue) != 0 || !Intrinsics.areEqual(this.parameterCallback, coroutineHandle.parameterCallback) || !Intrinsics.areEqual(this.onSuccess, coroutineHandle.onSuccess) || !Intrinsics.areEqual(this.onFailure, coroutineHandle.onFailure)) {
             return false;
         }
         return true;

@@ -1,24 +1,19 @@
 package app.adjust;
 
-import app.navigation.tabs.RuntimeChecks;
-
-import helpers.CoroutineLauncher;
-
 import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.StringSerializer;
 
-import serializers.ElementListSerializer;
-
-import serializers.KeyValueSerializer;
-
 import ui.text.HashHelper;
-
 import util.ErrorThrower;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PairSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Only eventName is required; the other six properties have defaults, and the serializer omits
@@ -33,7 +28,7 @@ public final class InviteData {
      * Indexed like the descriptor. Only params (index 2) needs its own serializer: a list of
      * string key-value pairs.
      */
-    public static final KSerializer[] serializers = {null, null, new ElementListSerializer(new KeyValueSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1), 0), null, null, null, null};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(new PairSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1), 0), null, null, null, null};
 
     public final String eventName;
 
@@ -64,7 +59,7 @@ public final class InviteData {
     public InviteData(int seen, String eventName, double revenue, ArrayList params, String firstRecharge, String normalRecharge, boolean updateStatus, int pendingData) {
         // Bit 1 is eventName, the only property without a default.
         if (1 != (seen & 1)) {
-            CoroutineLauncher.throwMissingFieldException(seen, 1, TrackEventParamSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, TrackEventParamSerializer.descriptor);
             // Ends this path explicitly so the compiler treats eventName as definitely assigned
             // below.
             throw null;
@@ -112,7 +107,7 @@ public final class InviteData {
         InviteData inviteData = (InviteData) obj;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which keeps
         // equals consistent with hashCode.
-        if (!RuntimeChecks.equalsNullSafe(this.eventName, inviteData.eventName) || Double.compare(this.revenue, inviteData.revenue) != 0 || !RuntimeChecks.equalsNullSafe(this.params, inviteData.params) || !RuntimeChecks.equalsNullSafe(this.firstRecharge, inviteData.firstRecharge) || !RuntimeChecks.equalsNullSafe(this.normalRecharge, inviteData.normalRecharge) || this.updateStatus != inviteData.updateStatus || this.pendingData != inviteData.pendingData) {
+        if (!Intrinsics.areEqual(this.eventName, inviteData.eventName) || Double.compare(this.revenue, inviteData.revenue) != 0 || !Intrinsics.areEqual(this.params, inviteData.params) || !Intrinsics.areEqual(this.firstRecharge, inviteData.firstRecharge) || !Intrinsics.areEqual(this.normalRecharge, inviteData.normalRecharge) || this.updateStatus != inviteData.updateStatus || this.pendingData != inviteData.pendingData) {
             return false;
         }
         return true;

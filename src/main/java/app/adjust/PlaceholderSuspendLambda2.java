@@ -1,7 +1,5 @@
 package app.adjust;
 
-import app.navigation.tabs.RuntimeChecks;
-
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -11,6 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
 
 /**
  * Suspend lambda that takes no arguments of its own, because arity 1 counts only the continuation.
@@ -39,7 +38,7 @@ public final class PlaceholderSuspendLambda2 extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Passes the incoming result through unwrapThrowable; the body does nothing else.
-        RuntimeChecks.unwrapThrowable(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

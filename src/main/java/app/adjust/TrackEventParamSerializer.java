@@ -1,11 +1,5 @@
 package app.adjust;
 
-import app.navigation.tabs.RuntimeChecks;
-
-import encoders.AdEventReportFactory;
-
-import helpers.CoroutineLauncher;
-
 import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -33,6 +27,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Element index i, its seen bit (1 << i) and its slot in childSerializers must stay aligned across
@@ -77,7 +73,7 @@ public final class TrackEventParamSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        RuntimeChecks.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer[] fieldSerializers = InviteData.serializers;
@@ -144,33 +140,33 @@ public final class TrackEventParamSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         InviteData value = (InviteData) obj;
-        RuntimeChecks.checkNotNullParameter(encoder, "encoder");
-        RuntimeChecks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        AdEventReportFactory output = (AdEventReportFactory) compositeEncoder;
+        CompositeEncoder output = (CompositeEncoder) compositeEncoder;
         // eventName is always written because it has no default.
-        output.writeString(pluginGeneratedSerialDescriptor, 0, value.eventName);
+        output.encodeStringElement(pluginGeneratedSerialDescriptor, 0, value.eventName);
         // Properties still at their default are written only when the format asks for defaults.
-        if (output.shouldEncodeDefaults(pluginGeneratedSerialDescriptor) || Double.compare(value.revenue, 0.0d) != 0) {
-            output.writeDouble(pluginGeneratedSerialDescriptor, 1, value.revenue);
+        if (output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || Double.compare(value.revenue, 0.0d) != 0) {
+            output.encodeDoubleElement(pluginGeneratedSerialDescriptor, 1, value.revenue);
         }
         // An empty params list equals the default and is left out.
-        if (output.shouldEncodeDefaults(pluginGeneratedSerialDescriptor) || !RuntimeChecks.equalsNullSafe(value.params, new ArrayList())) {
-            output.writeSerializable(pluginGeneratedSerialDescriptor, 2, InviteData.serializers[2], value.params);
+        if (output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || !Intrinsics.areEqual(value.params, new ArrayList())) {
+            output.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, InviteData.serializers[2], value.params);
         }
-        if (output.shouldEncodeDefaults(pluginGeneratedSerialDescriptor) || !RuntimeChecks.equalsNullSafe(value.firstRecharge, "")) {
-            output.writeString(pluginGeneratedSerialDescriptor, 3, value.firstRecharge);
+        if (output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || !Intrinsics.areEqual(value.firstRecharge, "")) {
+            output.encodeStringElement(pluginGeneratedSerialDescriptor, 3, value.firstRecharge);
         }
-        if (output.shouldEncodeDefaults(pluginGeneratedSerialDescriptor) || !RuntimeChecks.equalsNullSafe(value.normalRecharge, "")) {
-            output.writeString(pluginGeneratedSerialDescriptor, 4, value.normalRecharge);
+        if (output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || !Intrinsics.areEqual(value.normalRecharge, "")) {
+            output.encodeStringElement(pluginGeneratedSerialDescriptor, 4, value.normalRecharge);
         }
-        if (output.shouldEncodeDefaults(pluginGeneratedSerialDescriptor) || value.updateStatus) {
-            output.writeBoolean(pluginGeneratedSerialDescriptor, 5, value.updateStatus);
+        if (output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || value.updateStatus) {
+            output.encodeBooleanElement(pluginGeneratedSerialDescriptor, 5, value.updateStatus);
         }
         // The default for pendingData is 1, so a value of 0 is still written.
-        if (output.shouldEncodeDefaults(pluginGeneratedSerialDescriptor) || value.pendingData != 1) {
-            output.writeInt(6, value.pendingData, pluginGeneratedSerialDescriptor);
+        if (output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || value.pendingData != 1) {
+            output.encodeIntElement(pluginGeneratedSerialDescriptor, 6, value.pendingData);
         }
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
@@ -178,6 +174,6 @@ public final class TrackEventParamSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // InviteData has no type parameters, so the array is empty.
-        return CoroutineLauncher.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

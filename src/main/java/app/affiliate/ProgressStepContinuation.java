@@ -1,10 +1,8 @@
 package app.affiliate;
 
-import app.coroutine.Continuation;
-
 import app.redpacket.RedPacketUrlChecker;
-
-import app.coroutine.jvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for checkUrlAvailableWithInfo: it keeps the result and resume point between

@@ -1,10 +1,8 @@
 package app.affiliate;
 
-import app.coroutine.Continuation;
-
-import app.coroutine.jvm.ContinuationImpl;
-
 import app.inviter.InviterCode;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for applyInviterCode: it keeps the suspended call's locals and its resume

@@ -1,8 +1,7 @@
 package app.affiliate2;
 
-import hw.f_2;
-
-import mv.Serializable;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 
@@ -20,7 +19,7 @@ public final class GetDirectDataRequest {
 
         if ((i & 0) != 0) {
 
-            f_2.Z0(i, 0, GetDirectDataRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 0, GetDirectDataRequestSerializer.descriptor);
 
             throw null;
 

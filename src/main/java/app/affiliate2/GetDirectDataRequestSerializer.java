@@ -1,24 +1,17 @@
 package app.affiliate2;
-
-import app.navigation.tabs.b_2;
-
 import ks.i_2;
-
-import hw.f_2;
-
-import mv.KSerializer;
-import mv.UnknownFieldException;
-
-import nv.SerialDescriptor;
-
-import ov.CompositeDecoder;
-import ov.CompositeEncoder;
-import ov.Decoder;
-import ov.Encoder;
-
-import pv.GeneratedSerializer;
-import pv.IntSerializer;
-import pv.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class GetDirectDataRequestSerializer implements GeneratedSerializer {
 
@@ -52,7 +45,7 @@ public final class GetDirectDataRequestSerializer implements GeneratedSerializer
     @Override
     public final Object deserialize(Decoder decoder) {
 
-        b_2.U0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
 
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
 
@@ -107,16 +100,16 @@ public final class GetDirectDataRequestSerializer implements GeneratedSerializer
 
         GetDirectDataRequest getDirectDataRequest = (GetDirectDataRequest) obj;
 
-        b_2.U0(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
 
-        b_2.U0(getDirectDataRequest, "value");
+        Intrinsics.checkNotNullParameter(getDirectDataRequest, "value");
 
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
 
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
 
         // The default value is written only when the format asks for defaults
-        if (beginStructure.e(pluginGeneratedSerialDescriptor) || getDirectDataRequest.id != 0) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || getDirectDataRequest.id != 0) {
 
             ((i_2) beginStructure).l2(0, getDirectDataRequest.id, pluginGeneratedSerialDescriptor);
 
@@ -129,7 +122,7 @@ public final class GetDirectDataRequestSerializer implements GeneratedSerializer
     @Override
     public final KSerializer[] typeParametersSerializers() {
 
-        return f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
     }
 }

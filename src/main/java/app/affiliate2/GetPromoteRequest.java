@@ -1,14 +1,9 @@
 package app.affiliate2;
-
-import app.navigation.tabs.b_2;
-
-import hw.f_2;
-
-import mv.Serializable;
-
 import r.k_2;
-
 import h0.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 
@@ -67,19 +62,19 @@ public final class GetPromoteRequest {
             return false;
         }
 
-        if (!b_2.H0(this.startTime, getPromoteRequest.startTime)) {
+        if (!Intrinsics.areEqual(this.startTime, getPromoteRequest.startTime)) {
             return false;
         }
 
-        if (!b_2.H0(this.endTime, getPromoteRequest.endTime)) {
+        if (!Intrinsics.areEqual(this.endTime, getPromoteRequest.endTime)) {
             return false;
         }
 
-        if (!b_2.H0(this.account, getPromoteRequest.account)) {
+        if (!Intrinsics.areEqual(this.account, getPromoteRequest.account)) {
             return false;
         }
 
-        if (!b_2.H0(this.username, getPromoteRequest.username)) {
+        if (!Intrinsics.areEqual(this.username, getPromoteRequest.username)) {
             return false;
         }
 
@@ -138,7 +133,7 @@ public final class GetPromoteRequest {
         // No field is required, so this check can never throw.
         if ((i & 0) != 0) {
 
-            f_2.Z0(i, 0, GetPromoteRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 0, GetPromoteRequestSerializer.descriptor);
 
             throw null;
 

@@ -1,6 +1,6 @@
 package app.affiliate2;
 
-import mv.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class GetPromoteRequestCompanion {
 

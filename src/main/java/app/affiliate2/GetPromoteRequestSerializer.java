@@ -1,25 +1,18 @@
 package app.affiliate2;
-
-import app.navigation.tabs.b_2;
-
-import hw.f_2;
-
 import ks.i_2;
-
-import mv.KSerializer;
-import mv.UnknownFieldException;
-
-import nv.SerialDescriptor;
-
-import ov.CompositeDecoder;
-import ov.CompositeEncoder;
-import ov.Decoder;
-import ov.Encoder;
-
-import pv.GeneratedSerializer;
-import pv.IntSerializer;
-import pv.PluginGeneratedSerialDescriptor;
-import pv.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for GetPromoteRequest; all seven elements are optional, and each has a default.
@@ -66,7 +59,7 @@ public final class GetPromoteRequestSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
 
-        b_2.U0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
 
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
 
@@ -185,40 +178,40 @@ public final class GetPromoteRequestSerializer implements GeneratedSerializer {
 
         GetPromoteRequest getPromoteRequest = (GetPromoteRequest) obj;
 
-        b_2.U0(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
 
-        b_2.U0(getPromoteRequest, "value");
+        Intrinsics.checkNotNullParameter(getPromoteRequest, "value");
 
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
 
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
 
         // Each default value is written only when the format asks for defaults
-        if (beginStructure.e(pluginGeneratedSerialDescriptor) || getPromoteRequest.pageNum != 0) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || getPromoteRequest.pageNum != 0) {
 
             ((i_2) beginStructure).l2(0, getPromoteRequest.pageNum, pluginGeneratedSerialDescriptor);
 
         }
 
-        if (beginStructure.e(pluginGeneratedSerialDescriptor) || getPromoteRequest.pageSize != 0) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || getPromoteRequest.pageSize != 0) {
 
             ((i_2) beginStructure).l2(1, getPromoteRequest.pageSize, pluginGeneratedSerialDescriptor);
 
         }
 
-        if (beginStructure.e(pluginGeneratedSerialDescriptor) || !b_2.H0(getPromoteRequest.startTime, "")) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(getPromoteRequest.startTime, "")) {
 
             ((i_2) beginStructure).o2(pluginGeneratedSerialDescriptor, 2, getPromoteRequest.startTime);
 
         }
 
-        if (beginStructure.e(pluginGeneratedSerialDescriptor) || !b_2.H0(getPromoteRequest.endTime, "")) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(getPromoteRequest.endTime, "")) {
 
             ((i_2) beginStructure).o2(pluginGeneratedSerialDescriptor, 3, getPromoteRequest.endTime);
 
         }
 
-        if (beginStructure.e(pluginGeneratedSerialDescriptor) || !b_2.H0(getPromoteRequest.account, "")) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(getPromoteRequest.account, "")) {
 
             ((i_2) beginStructure).o2(pluginGeneratedSerialDescriptor, 4, getPromoteRequest.account);
 
@@ -226,13 +219,13 @@ public final class GetPromoteRequestSerializer implements GeneratedSerializer {
 
         // The skip check compares username with "", which is the deserialization default; the
         // no-argument constructor uses a different value.
-        if (beginStructure.e(pluginGeneratedSerialDescriptor) || !b_2.H0(getPromoteRequest.username, "")) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(getPromoteRequest.username, "")) {
 
             ((i_2) beginStructure).o2(pluginGeneratedSerialDescriptor, 5, getPromoteRequest.username);
 
         }
 
-        if (beginStructure.e(pluginGeneratedSerialDescriptor) || getPromoteRequest.vip != 0) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || getPromoteRequest.vip != 0) {
 
             ((i_2) beginStructure).l2(6, getPromoteRequest.vip, pluginGeneratedSerialDescriptor);
 
@@ -245,7 +238,7 @@ public final class GetPromoteRequestSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
 
-        return f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
     }
 }

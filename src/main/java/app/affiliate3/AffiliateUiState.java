@@ -1,10 +1,8 @@
 package app.affiliate3;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-
-import collections.EmptyList;
-
-import mapping.AccountInfoMapper;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Screen state for the affiliate view; each field is a snapshot state so writes from the response
@@ -12,7 +10,7 @@ import mapping.AccountInfoMapper;
  */
 public final class AffiliateUiState {
     // Affiliate info data, null until a response sets it
-    public final ParcelableSnapshotMutableState affiliateInfo = AccountInfoMapper.stateOf(null);
+    public final ParcelableSnapshotMutableState affiliateInfo = SnapshotStateKt.mutableStateOf(null);
 
     // Referral code
     public final ParcelableSnapshotMutableState code;
@@ -48,21 +46,21 @@ public final class AffiliateUiState {
     public AffiliateUiState() {
         EmptyList emptyList = EmptyList.INSTANCE;
         // Two list states are created here but never stored
-        AccountInfoMapper.stateOf(emptyList);
-        AccountInfoMapper.stateOf(emptyList);
-        code = AccountInfoMapper.stateOf("");
-        rateText = AccountInfoMapper.stateOf("");
-        commissionText = AccountInfoMapper.stateOf("");
-        levelText = AccountInfoMapper.stateOf("");
-        bonusText = AccountInfoMapper.stateOf("");
-        rateNumber = AccountInfoMapper.stateOf("");
-        commissionNumber = AccountInfoMapper.stateOf("");
-        levelNumber = AccountInfoMapper.stateOf("");
-        bonusNumber = AccountInfoMapper.stateOf("");
-        rateSuffix = AccountInfoMapper.stateOf("");
-        commissionSuffix = AccountInfoMapper.stateOf("");
-        levelSuffix = AccountInfoMapper.stateOf("");
-        bonusSuffix = AccountInfoMapper.stateOf("");
-        message = AccountInfoMapper.stateOf("");
+        SnapshotStateKt.mutableStateOf(emptyList);
+        SnapshotStateKt.mutableStateOf(emptyList);
+        code = SnapshotStateKt.mutableStateOf("");
+        rateText = SnapshotStateKt.mutableStateOf("");
+        commissionText = SnapshotStateKt.mutableStateOf("");
+        levelText = SnapshotStateKt.mutableStateOf("");
+        bonusText = SnapshotStateKt.mutableStateOf("");
+        rateNumber = SnapshotStateKt.mutableStateOf("");
+        commissionNumber = SnapshotStateKt.mutableStateOf("");
+        levelNumber = SnapshotStateKt.mutableStateOf("");
+        bonusNumber = SnapshotStateKt.mutableStateOf("");
+        rateSuffix = SnapshotStateKt.mutableStateOf("");
+        commissionSuffix = SnapshotStateKt.mutableStateOf("");
+        levelSuffix = SnapshotStateKt.mutableStateOf("");
+        bonusSuffix = SnapshotStateKt.mutableStateOf("");
+        message = SnapshotStateKt.mutableStateOf("");
     }
 }

@@ -2,14 +2,14 @@ package app.affiliate3;
 
 import affiliate3.GetInviterRulesData;
 import affiliate3.GetInviterRulesResponse;
-import checks.RuntimeChecks;
-import app.coroutine.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
 import io.nine.games.ui.screens.game.affiliate.AffiliateViewModel;
-import jvm.SuspendLambda;
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Applies the inviter rules response to the affiliate state.
@@ -41,7 +41,7 @@ public final class ApplyAffiliateInfoLambda extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        RuntimeChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         GetInviterRulesResponse getInviterRulesResponse = (GetInviterRulesResponse) response;
         // Here code is compared directly, unlike the other handlers that null-check a boxed code.
         boolean success = getInviterRulesResponse != null && getInviterRulesResponse.code == 200;

@@ -1,14 +1,13 @@
 package app.affiliate3;
-
-import checks.RuntimeChecks;
-import app.coroutine.Continuation;
-import functions.Function2;
 import app.game.model.GameDownloadInfoResponse;
-import intrinsics.CoroutineSingletons;
 import io.nine.games.ui.screens.game.affiliate.AffiliateViewModel;
-import jvm.SuspendLambda;
-import lang.Unit;
 import app.response.BaseResponse2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles the download-link response by copying the link into the state's message.
@@ -41,7 +40,7 @@ public final class ApplyCodeLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        RuntimeChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         BaseResponse2 baseResponse = (BaseResponse2) response;
         Integer code;
         // Only code 200 counts; a null response or null code leaves the message untouched.

@@ -2,13 +2,13 @@ package app.affiliate3;
 
 import affiliate3.GetPromoteData;
 import affiliate3.GetPromoteResponse;
-import checks.RuntimeChecks;
-import app.coroutine.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
 import io.nine.games.ui.screens.game.affiliate.AffiliateViewModel;
-import jvm.SuspendLambda;
-import lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the promote data as affiliate info on a successful response.
@@ -39,7 +39,7 @@ public final class ApplyStatusLambda extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        RuntimeChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         GetPromoteResponse getPromoteResponse = (GetPromoteResponse) response;
         Integer code;
         // A null response, null code or any code other than 200 skips the update.

@@ -1,12 +1,11 @@
 package app.affiliate3;
-
-import checks.RuntimeChecks;
-import app.coroutine.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
 import io.nine.games.ui.screens.game.affiliate.AffiliateViewModel;
-import jvm.SuspendLambda;
-import lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Error handler that clears the message whatever the exception was.
@@ -35,7 +34,7 @@ public final class ClearCodeLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        RuntimeChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Leaves no stale link shown after a failed request.
         viewModel.affiliateState.message.setValue("");
         return Unit.INSTANCE;

@@ -1,11 +1,11 @@
 package app.affiliate3;
 
-import checks.RuntimeChecks;
-import app.coroutine.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import jvm.SuspendLambda;
-import lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Error handler that swallows the exception and does nothing.
@@ -32,7 +32,7 @@ public final class IgnoreErrorLambda extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        RuntimeChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,12 @@
 package app.affiliate3;
 
 import android.util.Log;
-
-import checks.RuntimeChecks;
-import app.coroutine.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import jvm.SuspendLambda;
-import lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Error handler that only writes a debug log line; the exception is not logged.
@@ -32,7 +31,7 @@ public final class LogErrorLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        RuntimeChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Tag and text are fixed; nothing from the failure is included.
         Log.d("TAG", "jm: ");
         return Unit.INSTANCE;

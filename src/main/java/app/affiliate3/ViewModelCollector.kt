@@ -98,11 +98,10 @@ import personalcenter.PersonalCenterLoadCoroutine
 import personalcenter.SetAnimDoneContain
 import personalcenter.TransactionFilterAction
 import lannevel.Action
-import v4.ViewModelBase
-
+import androidx.lifecycle.ViewModel
 // Routes one screen's UI events to its view model; kind selects the screen.
 class ViewModelCollector(
-    val viewModel: ViewModelBase,
+    val viewModel: ViewModel,
     val kind: Int
 ) : EventCollector {
 

@@ -5,8 +5,6 @@ import io.nine.games.ui.screens.affiliate.redPacketV2.AffiliateRedPacketViewMode
 import java.util.ArrayList;
 import java.util.Map;
 
-import app.collections.CollectionsKt2;
-
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
@@ -14,6 +12,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 public final class BuildUrlSuspend extends SuspendLambda implements Function2 {
     public final String $baseUrl;
@@ -44,7 +44,7 @@ public final class BuildUrlSuspend extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        gq.b_2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String str = (String) this.L$0;
         // A null token leaves the stored URL unchanged.
         if (str != null) {
@@ -58,7 +58,7 @@ public final class BuildUrlSuspend extends SuspendLambda implements Function2 {
                 // Values are joined as they are, without URL encoding.
                 arrayList.add(((String) ((Map.Entry) next).getKey()) + "=" + ((String) ((Map.Entry) next).getValue()));
             }
-            String query = CollectionsKt2.joinToString$default(arrayList, "&", null, null, null, 62);
+            String query = CollectionsKt.joinToString$default(arrayList, "&", null, null, null, 62);
             urlConfigState.urlQuery$delegate.setValue(this.$baseUrl + "/?" + query);
         }
         return Unit.INSTANCE;

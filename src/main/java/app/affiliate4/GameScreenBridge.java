@@ -4,13 +4,14 @@ import android.util.Log;
 import android.webkit.JavascriptInterface;
 
 import app.exitdialog.GameRouteHandler;
-import app.json.JsonCodec;
 import app.model.JumpData;
 
 import io.nine.games.ui.new_navigation.NavigationUtilsKt;
 import io.nine.games.ui.new_navigation.Route;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json.Default;
 
 /**
  * Interface exposed to JavaScript in the WebView, routing page requests to app screens.
@@ -29,7 +30,7 @@ public final class GameScreenBridge {
     @JavascriptInterface
     public final void triggerFunction(String str) {
         Route route;
-        gq.b_2.checkNotNullParameter(str, "jsonString");
+        Intrinsics.checkNotNullParameter(str, "jsonString");
         StringBuilder sb = new StringBuilder("GameScreen: ");
         sb.append(str);
         Log.d("GameScreener", sb.toString());
@@ -37,7 +38,7 @@ public final class GameScreenBridge {
         // Malformed JSON or an unknown jumpType is logged and ignored, never thrown back to the
         // page.
         try {
-            JsonCodec jsonCodec = JsonCodec.INSTANCE;
+            Default jsonCodec = Default.INSTANCE;
             JumpData.Companion companion = JumpData.Companion;
             jsonCodec.getClass();
             route = NavigationUtilsKt.getRoute(((JumpData) jsonCodec.decodeFromString(companion.serializer(), str)).jumpType);

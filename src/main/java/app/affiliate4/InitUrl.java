@@ -1,6 +1,6 @@
 package app.affiliate4;
-
 import app.hash.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a URL; equality and hash depend only on url.
@@ -21,7 +21,7 @@ public final class InitUrl implements RedPacketEvent {
             return false;
         }
         InitUrl initUrl = (InitUrl) obj;
-        if (!gq.b_2.areEqual(this.url, initUrl.url)) {
+        if (!Intrinsics.areEqual(this.url, initUrl.url)) {
             return false;
         }
         return true;

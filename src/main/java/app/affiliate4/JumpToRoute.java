@@ -1,6 +1,6 @@
 package app.affiliate4;
-
 import app.hash.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Navigation event; route must not be null, and equality is by route.
@@ -9,7 +9,7 @@ public final class JumpToRoute implements RedPacketEvent {
     public final String route;
 
     public JumpToRoute(String str) {
-        gq.b_2.checkNotNullParameter(str, "route");
+        Intrinsics.checkNotNullParameter(str, "route");
         this.route = str;
     }
 
@@ -22,7 +22,7 @@ public final class JumpToRoute implements RedPacketEvent {
             return false;
         }
         JumpToRoute jumpToRoute = (JumpToRoute) obj;
-        if (!gq.b_2.areEqual(this.route, jumpToRoute.route)) {
+        if (!Intrinsics.areEqual(this.route, jumpToRoute.route)) {
             return false;
         }
         return true;

@@ -1,7 +1,6 @@
 package app.affiliate4;
 
 import io.nine.games.ui.screens.affiliate.redPacketV2.AffiliateRedPacketViewModel;
-
 import app.launcher.CoroutineLauncher;
 
 import kotlin.Unit;
@@ -11,6 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Starts the URL build in the repository's scope, with errors ignored.
@@ -41,7 +41,7 @@ public final class LaunchUrlSuspend extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        gq.b_2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AffiliateRedPacketViewModel affiliateRedPacketViewModel = this.this$0;
         // BuildUrlSuspend receives the token from the repository call; this.$url becomes its base
         // URL.

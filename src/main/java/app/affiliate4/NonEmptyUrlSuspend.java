@@ -1,10 +1,7 @@
 package app.affiliate4;
 
 import io.nine.games.ui.screens.affiliate.redPacketV2.AffiliateRedPacketViewModel;
-
-import app.clipboard.ClipboardUtils;
 import app.state2.ReadStateLambda;
-import app.store.BaseTemplateObject;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,6 +10,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Reads state for a URL, but only when the URL is non-empty.
@@ -41,12 +41,12 @@ public final class NonEmptyUrlSuspend extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        gq.b_2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String str = this.$url;
         // An empty URL starts no coroutine; $url must not be null, or length() throws.
         if (!(str.length() == 0)) {
             // Runs in the view model's scope, so the work stops when the view model is cleared.
-            ClipboardUtils.launch$default(BaseTemplateObject.getViewModelScope(this.$this_readState), null, 0, new ReadStateLambda(this.$this_readState, str, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this.$this_readState), null, 0, new ReadStateLambda(this.$this_readState, str, null), 3);
         }
         return Unit.INSTANCE;
     }

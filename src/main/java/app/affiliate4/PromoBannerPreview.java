@@ -1,10 +1,10 @@
 package app.affiliate4;
 
-import app.scope.AdOpener;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition entry that calls the banner again with the same captured arguments.
@@ -28,10 +28,10 @@ public final class PromoBannerPreview extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        o0.l_2 composer = (o0.l_2) obj;
+        Composer composer = (Composer) obj;
         // OR-ing 1 forces the flags through updateChangedFlags, so the banner is recomposed rather
         // than skipped.
-        int updateChangedFlags = AdOpener.updateChangedFlags(this.flags | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         gq.b_2.promoBannerContent(this.title, this.subtitle, this.scale, this.body, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

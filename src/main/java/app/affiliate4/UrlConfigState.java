@@ -1,10 +1,10 @@
 package app.affiliate4;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-
 import app.mapper.AccountInfoMapper;
 
 import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the built URL, the query keys and the language used when the URL is built.
@@ -17,7 +17,7 @@ public final class UrlConfigState {
     public UrlConfigState() {
         // The URL is empty until a build sets it.
         this.urlQuery$delegate = AccountInfoMapper.mutableStateOf$default("");
-        AccountInfoMapper.mutableStateOf$default(yr.w_2.a_3);
+        AccountInfoMapper.mutableStateOf$default(EmptyList.INSTANCE);
         AccountInfoMapper.mutableStateOf$default("pinduoduo");
         // The first key takes the token value and the second takes the language.
         this.queryParams$delegate = AccountInfoMapper.mutableStateOf$default(new Pair("token", "lang"));

@@ -1,8 +1,7 @@
 package app.anim;
-
 import convert.Converters;
 import app.ui.compose.LongHashHelper;
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Spec with two float parameters and an optional threshold value that is converted to a vector.
@@ -31,7 +30,7 @@ public final class DampedSpec implements SloganDrawable {
         if (obj instanceof DampedSpec) {
             DampedSpec dampedSpec = (DampedSpec) obj;
             // Floats compare with ==, so a NaN field never equals itself and 0.0 equals -0.0.
-            if (dampedSpec.delay == this.delay && dampedSpec.durationMillis == this.durationMillis && Checks.areEqual(dampedSpec.target, this.target)) {
+            if (dampedSpec.delay == this.delay && dampedSpec.durationMillis == this.durationMillis && Intrinsics.areEqual(dampedSpec.target, this.target)) {
                 return true;
             }
         }

@@ -16,18 +16,12 @@ import java.util.List;
 import app.model.User;
 import app.progress.ActivityLauncherWrapper;
 import app.banner.DelayedVisibilityReset;
-import base.LambdaBase;
 import changes.ChangeBuffer;
-import channels.BufferedQueue;
-import channels.RequestQueue;
 import app.ui8.DashboardNavigationData;
 import app.calendar.DispatchLambda;
 import app.pinduoduo.InitGameInviter;
-import functions.DetailsAction;
-import functions.Function0;
 import input.Resetter;
 import intunits.Direction;
-import lang.Unit;
 import app.navigation.routes.ThemeColors;
 import app.bonus.ScrollToLastIfEnabled;
 import app.response.BannerResponse;
@@ -37,26 +31,33 @@ import options.StatusHolder;
 import app.pay.withdraw.OrderData;
 import auth.phone.AuthPhoneInputLambda;
 import app.ui.lambdas.ShareIntentBuilder;
-import platform.SmsRetrieverClient;
 import platform.UiHelpers;
 import runtime.CompositionDriver;
-import runtime.MutableState;
 import runtime.SlotCursor;
 import session.InputSession;
-import snapshot.SnapshotHandle;
 import snapshot.SnapshotState;
-import tasks.CoroutineScope;
-import text.AnnotatedString;
-import textfield.TextFieldState;
-import util.Checks;
 import web.ClickResolver;
-import window.DialogOptions;
-import window.Dispatcher;
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.compose.ui.window.DialogWrapper;
+import com.google.android.gms.auth.api.phone.SmsRetrieverClient;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * Parameterless callback; {@link #kind} selects the action and the four captured values are read per kind.
  */
-public final class DeferredAction extends LambdaBase implements Function0 {
+public final class DeferredAction extends Lambda implements Function0 {
     /**
      * Kind 0 is set only by the typed constructor below. Every other kind comes from the general
      * constructor, which stores first, second, third and fourth in argument order.
@@ -110,10 +111,10 @@ public final class DeferredAction extends LambdaBase implements Function0 {
                 int mode = ((StatusHolder) this.third).mode;
                 // modes 7 and 8 send no request
                 if (mode != 7 && mode != 8) {
-                    RequestQueue requests = ((InputSession) this.fourth).requests();
+                    Channel requests = ((InputSession) this.fourth).requests();
                     // A session without a request queue is skipped rather than failing.
                     if (requests != null) {
-                        ((BufferedQueue) requests).trySend(unit);
+                        ((SendChannel) requests).trySend(unit);
                     }
                 }
                 return Boolean.TRUE;
@@ -168,7 +169,7 @@ public final class DeferredAction extends LambdaBase implements Function0 {
                 Object stateValue = this.third;
                 // Nothing changes when both the initial and target values already match, so
                 // repeated calls with the same pair do not restart paging.
-                if (!Checks.areEqual(firstValue, ((PagingState) stateValue).initialValue) || !Checks.areEqual(this.second, ((PagingState) stateValue).targetValue)) {
+                if (!Intrinsics.areEqual(firstValue, ((PagingState) stateValue).initialValue) || !Intrinsics.areEqual(this.second, ((PagingState) stateValue).targetValue)) {
                     PagingState pagingState = (PagingState) stateValue;
                     pagingState.initialValue = firstValue;
                     pagingState.targetValue = this.second;
@@ -184,9 +185,9 @@ public final class DeferredAction extends LambdaBase implements Function0 {
                 // the driver's own snapshot, writer, group counts and change buffer.
                 CompositionDriver composerImpl = (CompositionDriver) firstValue;
                 SnapshotState snapshotState = composerImpl.snapshotState;
-                SnapshotHandle snapshot = snapshotState.current;
+                Snapshot snapshot = snapshotState.current;
                 try {
-                    snapshotState.current = (SnapshotHandle) this.second;
+                    snapshotState.current = (Snapshot) this.second;
                     SlotCursor slotWriter = composerImpl.writer;
                     int[] savedCounts = composerImpl.groupCounts;
                     ChangeBuffer applierWriter = composerImpl.changes;
@@ -221,7 +222,7 @@ public final class DeferredAction extends LambdaBase implements Function0 {
                     snapshotState.current = snapshot;
                 }
             case 3:
-                ((Dispatcher) firstValue).update((Function0) this.second, (DialogOptions) this.third, (Direction) fourthValue);
+                ((DialogWrapper) firstValue).update((Function0) this.second, (DialogProperties) this.third, (Direction) fourthValue);
                 return;
             case 4:
                 AuthEmailViewModel authEmailViewModel = (AuthEmailViewModel) firstValue;
@@ -271,7 +272,7 @@ public final class DeferredAction extends LambdaBase implements Function0 {
                 }
                 return;
             case 6:
-                UiHelpers.launch((CoroutineScope) firstValue, null, 0, new ScrollToLastIfEnabled((List) this.second, (ThemeColors) this.third, (MutableState) fourthValue, null), 3);
+                BuildersKt.launch((CoroutineScope) firstValue, null, 0, new ScrollToLastIfEnabled((List) this.second, (ThemeColors) this.third, (MutableState) fourthValue, null), 3);
                 return;
             case 7:
                 LoginGmailViewModel loginGmailViewModel = (LoginGmailViewModel) firstValue;
@@ -301,30 +302,30 @@ public final class DeferredAction extends LambdaBase implements Function0 {
                 // The details action runs only for a non-null banner. Visibility is set and the
                 // reset coroutine launched either way.
                 if (bannerResponse != null) {
-                    ((DetailsAction) fourthValue).invoke(bannerResponse);
+                    ((Function1) fourthValue).invoke(bannerResponse);
                 }
                 MutableState visibleState = (MutableState) this.second;
                 visibleState.setValue(Boolean.TRUE);
-                UiHelpers.launch((CoroutineScope) this.third, null, 0, new DelayedVisibilityReset(visibleState, null), 3);
+                BuildersKt.launch((CoroutineScope) this.third, null, 0, new DelayedVisibilityReset(visibleState, null), 3);
                 return;
             case 10:
                 User user = (User) firstValue;
                 // A null user invokes the second action with TRUE and skips navigation. A user
                 // with no route does nothing.
                 if (user == null) {
-                    ((DetailsAction) this.second).invoke(Boolean.TRUE);
+                    ((Function1) this.second).invoke(Boolean.TRUE);
                     return;
                 }
                 Route route = ((DashboardNavigationData) this.third).route;
                 if (route != null) {
-                    ((DetailsAction) fourthValue).invoke(route);
+                    ((Function1) fourthValue).invoke(route);
                     return;
                 }
                 return;
             case 11:
                 String str = (String) firstValue;
                 // The literal "N/A" skips both the toast and the share text.
-                if (!Checks.areEqual(str, "N/A")) {
+                if (!Intrinsics.areEqual(str, "N/A")) {
                     // Duration 1 is Toast.LENGTH_LONG.
                     Toast.makeText((Context) this.second, (String) this.third, 1).show();
                     AnnotatedString annotatedString = new AnnotatedString(str, null, 6);
@@ -337,7 +338,7 @@ public final class DeferredAction extends LambdaBase implements Function0 {
                 // The first action gets FALSE only while the third state is true. The fourth state
                 // is cleared and the inviter event is sent in every case.
                 if (((Boolean) ((MutableState) this.third).getValue()).booleanValue()) {
-                    ((DetailsAction) firstValue).invoke(Boolean.FALSE);
+                    ((Function1) firstValue).invoke(Boolean.FALSE);
                 }
                 ((MutableState) fourthValue).setValue(Boolean.FALSE);
                 ((PinduoduoViewModel) this.second).onEvent(InitGameInviter.INSTANCE);

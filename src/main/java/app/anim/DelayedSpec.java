@@ -1,6 +1,6 @@
 package app.anim;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps another spec and adds a fixed delay to its vectorized form.
@@ -22,7 +22,7 @@ public final class DelayedSpec implements AnimationSpec {
     public final boolean equals(Object obj) {
         if (obj instanceof DelayedSpec) {
             DelayedSpec delayedSpec = (DelayedSpec) obj;
-            if (delayedSpec.delay == this.delay && Checks.areEqual(delayedSpec.spec, this.spec)) {
+            if (delayedSpec.delay == this.delay && Intrinsics.areEqual(delayedSpec.spec, this.spec)) {
                 return true;
             }
         }

@@ -7,31 +7,29 @@ import android.webkit.WebView;
 
 import java.lang.reflect.Field;
 import java.util.List;
-
-import functions.DetailsAction;
 import insets.Tracker;
 import interaction.Owner;
 import interaction.Value;
 import interaction.Wrapper;
-import lifecycle.Observer;
-import lifecycle.Owner2;
-import nav.BackStackEntry;
-import navhost.Host;
-import observers.Observer2;
 import platform.Callback0;
 import platform.Callback1;
-import runtime.MutableState;
-import runtime.ScopeState2;
-import runtime.ValueHolder;
 import scroll.ScrollStateHolder;
 import textfield.Group;
 import viewcompat.InsetsCompat;
 import viewcompat.Views;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.Navigator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispose callback; {@link #kind} selects what is released using the two captured values.
  */
-public final class DisposeAction implements ScopeState2 {
+public final class DisposeAction implements RememberObserver {
     /**
      * For most kinds the second value is removed from, or unregistered with, the first.
      */
@@ -108,7 +106,7 @@ public final class DisposeAction implements ScopeState2 {
                 }
                 return;
             case 7:
-                ((Group) this.first).callbacks.remove((DetailsAction) this.second);
+                ((Group) this.first).callbacks.remove((Function1) this.second);
                 return;
             case 8:
                 ((Context) this.first).getApplicationContext().unregisterComponentCallbacks((Callback0) this.second);
@@ -117,22 +115,22 @@ public final class DisposeAction implements ScopeState2 {
                 ((Context) this.first).getApplicationContext().unregisterComponentCallbacks((Callback1) this.second);
                 return;
             case 10:
-                ((BackStackEntry) this.first).lifecycle.removeObserver((Observer) this.second);
+                ((NavBackStackEntry) this.first).getLifecycle().removeObserver((LifecycleObserver) this.second);
                 return;
             case 11:
                 // Every entry in the held list is marked complete, in list order.
-                for (BackStackEntry backStackEntry : (List<BackStackEntry>) ((ValueHolder) this.first).getValue()) {
-                    ((Host) this.second).state().markComplete(backStackEntry);
+                for (NavBackStackEntry backStackEntry : (List<NavBackStackEntry>) ((State) this.first).getValue()) {
+                    ((Navigator) this.second).getState().markComplete(backStackEntry);
                 }
                 return;
             case 12:
-                ((DetailsAction) ((ValueHolder) this.second).getValue()).invoke((WebView) this.first);
+                ((Function1) ((State) this.second).getValue()).invoke((WebView) this.first);
                 return;
             case 13:
                 ((ViewTreeObserver) this.first).removeOnGlobalLayoutListener((ViewTreeObserver.OnGlobalLayoutListener) this.second);
                 return;
             default:
-                ((Owner2) this.first).getLifecycle().removeObserver((Observer2) this.second);
+                ((LifecycleOwner) this.first).getLifecycle().removeObserver((LifecycleObserver) this.second);
                 return;
         }
     }

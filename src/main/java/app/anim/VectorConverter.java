@@ -5,38 +5,39 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.List;
-
 import base.AdEventReportFactory;
-import base.LambdaBase;
-import format.PercentFormat;
-import functions.DetailsAction;
-import geometry.PackedOffset;
-import geometry.PackedSize;
-import geometry.Rect4;
 import holders.ActionHolder;
-import intunits.PackedInts;
-import intunits.Ticks;
-import lang.Unit;
 import app.navigation.routes.ThemeColors;
 import modes.PhoneMode;
 import modes.TvMode;
-import packing.IntPacking;
-import reflect.PropertyRef;
 import rules.Rule;
 import runners.ActionRunner;
-import runtime.CompositionLocalHolder;
-import runtime.ProvidedLocal;
 import semantics.Node;
 import semantics.NodeMode;
 import semantics.Schema;
 import semantics.Visitor;
 import semantics.Visitors;
 import tags.IntTag;
+import androidx.compose.runtime.CompositionLocalAccessorScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntOffsetKt;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.IntSizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
 
 /**
  * Single-argument function whose behaviour is selected by {@link #type}.
  */
-public final class VectorConverter extends LambdaBase implements DetailsAction {
+public final class VectorConverter extends Lambda implements Function1 {
     /**
      * The shared instances differ only in their type code. Types 12, 24 and 26 have no shared
      * instance.
@@ -97,11 +98,11 @@ public final class VectorConverter extends LambdaBase implements DetailsAction {
                 BannerResponseCompanion offsetVector = (BannerResponseCompanion) obj;
                 // Components are rounded to the nearest int before packing, so 1.5 becomes 2 and
                 // -1.5 becomes -1.
-                return new PackedInts(IntPacking.packInts(Math.round(offsetVector.v1), Math.round(offsetVector.v2)));
+                return IntOffset.box$impl(IntOffsetKt.IntOffset(Math.round(offsetVector.v1), Math.round(offsetVector.v2)));
             case 1:
-                long packedTicks = ((Ticks) obj).packed;
+                long packedTicks = ((IntSize) obj).unbox$impl();
                 // x comes from the high 32 bits, and y is unpacked separately.
-                return new BannerResponseCompanion((int) (packedTicks >> 32), Ticks.unpackY(packedTicks));
+                return new BannerResponseCompanion((int) (packedTicks >> 32), IntSize.getHeight$impl(packedTicks));
             case 2:
                 BannerResponseCompanion bannerResponseCompanion = (BannerResponseCompanion) obj;
                 int round = Math.round(bannerResponseCompanion.v1);
@@ -113,7 +114,7 @@ public final class VectorConverter extends LambdaBase implements DetailsAction {
                 if (round2 < 0) {
                     round2 = 0;
                 }
-                return new Ticks(IntPacking.packIntSize(round, round2));
+                return IntSize.box$impl(IntSizeKt.IntSize(round, round2));
             case 3:
                 int intValue = ((Number) obj).intValue();
                 return new AnimationVector1D(intValue);
@@ -121,23 +122,23 @@ public final class VectorConverter extends LambdaBase implements DetailsAction {
                 // The cast truncates toward zero, so 2.9 gives 2 and -2.9 gives -2.
                 return Integer.valueOf((int) ((AnimationVector1D) obj).value);
             case 5:
-                long packedSize = ((PackedSize) obj).packed;
-                return new BannerResponseCompanion(PackedSize.unpackX(packedSize), PackedSize.unpackY(packedSize));
+                long packedSize = ((Size) obj).getPackedValue();
+                return new BannerResponseCompanion(Size.getWidth$impl(packedSize), Size.getHeight$impl(packedSize));
             case 6:
                 BannerResponseCompanion bannerResponseCompanion2 = (BannerResponseCompanion) obj;
-                return new PackedSize(AdEventReportFactory.packSize(bannerResponseCompanion2.v1, bannerResponseCompanion2.v2));
+                return new Size(SizeKt.Size(bannerResponseCompanion2.v1, bannerResponseCompanion2.v2));
             case 7:
-                Rect4 rect4 = (Rect4) obj;
+                Rect rect4 = (Rect) obj;
                 return new FloatRect(rect4.left, rect4.top, rect4.right, rect4.bottom);
             case 8:
                 FloatRect floatRect = (FloatRect) obj;
-                return new Rect4(floatRect.left, floatRect.top, floatRect.right, floatRect.bottom);
+                return new Rect(floatRect.left, floatRect.top, floatRect.right, floatRect.bottom);
             case 9:
-                long packedOffset = ((PackedOffset) obj).packed;
-                return new BannerResponseCompanion(PackedOffset.unpackX(packedOffset), PackedOffset.unpackY(packedOffset));
+                long packedOffset = ((Offset) obj).getPackedValue();
+                return new BannerResponseCompanion(Offset.getX$impl(packedOffset), Offset.getY$impl(packedOffset));
             case 10:
                 BannerResponseCompanion bannerResponseCompanion3 = (BannerResponseCompanion) obj;
-                return new PackedOffset(PercentFormat.packPoint(bannerResponseCompanion3.v1, bannerResponseCompanion3.v2));
+                return Offset.box$impl(OffsetKt.Offset(bannerResponseCompanion3.v1, bannerResponseCompanion3.v2));
             case 11:
                 ((ActionRunner) ((ActionHolder) obj)).run();
                 return unit;
@@ -149,16 +150,16 @@ public final class VectorConverter extends LambdaBase implements DetailsAction {
             case 15:
                 Node node = (Node) obj;
                 NodeMode nodeMode = NodeMode.defaultMode;
-                PropertyRef[] properties = Schema.properties;
+                KProperty[] properties = Schema.properties;
                 Visitor visitor = Visitors.visitor;
-                PropertyRef property = Schema.properties[1];
+                KProperty property = Schema.properties[1];
                 visitor.accept(node, nodeMode);
                 return unit;
             case 16:
                 return new IntTag(((Number) obj).intValue());
             case 17:
-                CompositionLocalHolder holder = (CompositionLocalHolder) obj;
-                ProvidedLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
+                CompositionLocalAccessorScope holder = (CompositionLocalAccessorScope) obj;
+                ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
                 Object result;
                 // devices with the leanback feature get the other mode
                 if (!((Context) AdEventReportFactory.resolve(holder, localContext)).getPackageManager()
@@ -169,7 +170,7 @@ public final class VectorConverter extends LambdaBase implements DetailsAction {
                 }
                 return result;
             case 18:
-                long packedValue = ((PackedSize) obj).packed;
+                long packedValue = ((Size) obj).getPackedValue();
                 return unit;
             case 19:
                 // Types 19 and 20 both answer through isEnabled, where only 19 ignores the rule

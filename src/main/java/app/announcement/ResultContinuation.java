@@ -1,8 +1,7 @@
 package app.announcement;
 
-import app.coroutine.Continuation;
-
-import continuation.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for loadAnnouncement. It holds the resume label, the saved loader and the

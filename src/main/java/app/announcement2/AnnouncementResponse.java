@@ -1,7 +1,7 @@
 package app.announcement2;
-
-import app.navigation.tabs.b_2;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * An immutable announcement whose nine fields may each be null when missing from the input.
@@ -49,15 +49,15 @@ public final class AnnouncementResponse {
             return false;
         }
         AnnouncementResponse that = (AnnouncementResponse) other;
-        return b_2.H0(this.id, that.id)
-                && b_2.H0(this.title, that.title)
-                && b_2.H0(this.content, that.content)
-                && b_2.H0(this.image, that.image)
-                && b_2.H0(this.jumpType, that.jumpType)
-                && b_2.H0(this.url, that.url)
-                && b_2.H0(this.imageSize, that.imageSize)
-                && b_2.H0(this.activityTypeId, that.activityTypeId)
-                && b_2.H0(this.showType, that.showType);
+        return Intrinsics.areEqual(this.id, that.id)
+                && Intrinsics.areEqual(this.title, that.title)
+                && Intrinsics.areEqual(this.content, that.content)
+                && Intrinsics.areEqual(this.image, that.image)
+                && Intrinsics.areEqual(this.jumpType, that.jumpType)
+                && Intrinsics.areEqual(this.url, that.url)
+                && Intrinsics.areEqual(this.imageSize, that.imageSize)
+                && Intrinsics.areEqual(this.activityTypeId, that.activityTypeId)
+                && Intrinsics.areEqual(this.showType, that.showType);
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class AnnouncementResponse {
             String showType
     ) {
         if ((seen & 0) != 0) {
-            hw.f_2.Z0(seen, 0, AnnouncementResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, AnnouncementResponseSerializer.descriptor);
             throw null;
         }
         // A field whose bit is clear is set to null even if an argument was passed for it.

@@ -1,9 +1,10 @@
 package app.announcement2;
-
-import app.navigation.tabs.b_2;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class AnnouncementResponseList {
@@ -15,7 +16,7 @@ public final class AnnouncementResponseList {
     public static final KSerializer[] childSerializers = {
             null,
             null,
-            new pv.d_2(AnnouncementResponseSerializer.INSTANCE, 0)
+            new ArrayListSerializer(AnnouncementResponseSerializer.INSTANCE, 0)
     };
 
     public final Integer code;
@@ -33,13 +34,13 @@ public final class AnnouncementResponseList {
             return false;
         }
         AnnouncementResponseList that = (AnnouncementResponseList) other;
-        if (!b_2.H0(this.code, that.code)) {
+        if (!Intrinsics.areEqual(this.code, that.code)) {
             return false;
         }
-        if (!b_2.H0(this.msg, that.msg)) {
+        if (!Intrinsics.areEqual(this.msg, that.msg)) {
             return false;
         }
-        if (!b_2.H0(this.data, that.data)) {
+        if (!Intrinsics.areEqual(this.data, that.data)) {
             return false;
         }
         return true;
@@ -68,7 +69,7 @@ public final class AnnouncementResponseList {
     ) {
         // The check against a mask of 0 never throws, since no field is required.
         if ((seen & 0) != 0) {
-            hw.f_2.Z0(seen, 0, AnnouncementResponseListSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, AnnouncementResponseListSerializer.descriptor);
             throw null;
         }
         if ((seen & 1) == 0) {

@@ -1,6 +1,4 @@
 package app.announcement2;
-
-import app.navigation.tabs.b_2;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -13,6 +11,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes AnnouncementResponseList; fields 0 to 2 are code, msg and data in that order.
@@ -23,9 +24,9 @@ public final class AnnouncementResponseListSerializer implements GeneratedSerial
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        b_2.U0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeDecoder input = decoder.a(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         // Only data needs a serializer from the class, taken from slot 2; code and msg use the
         // built-in ones.
         KSerializer[] serializers = AnnouncementResponseList.childSerializers;
@@ -36,7 +37,7 @@ public final class AnnouncementResponseListSerializer implements GeneratedSerial
         boolean reading = true;
         // Bits 0x1, 0x2 and 0x4 record that code, msg and data were read.
         int seen = 0;
-        input.k();
+        input.decodeSequentially();
 
         for (;;) {
             if (!reading) {
@@ -44,7 +45,7 @@ public final class AnnouncementResponseListSerializer implements GeneratedSerial
             }
 
             // -1 ends the loop; any index other than 0, 1 or 2 throws.
-            int index = input.v(desc);
+            int index = input.decodeElementIndex(desc);
             if (index != -1)
             {
                 if (index != 0)
@@ -54,18 +55,18 @@ public final class AnnouncementResponseListSerializer implements GeneratedSerial
                         if (index != 2) {
                             throw new UnknownFieldException(index);
                         }
-                        data = (List) input.n(desc, 2, serializers[2], data);
+                        data = (List) input.decodeNullableSerializableElement(desc, 2, serializers[2], data);
                         seen |= 0x4;
                     }
                     else
                     {
-                        msg = (String) input.n(desc, 1, StringSerializer.a, msg);
+                        msg = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, msg);
                         seen |= 0x2;
                     }
                 }
                 else
                 {
-                    code = (Integer) input.n(desc, 0, IntSerializer.a, code);
+                    code = (Integer) input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, code);
                     seen |= 0x1;
                 }
             }
@@ -74,7 +75,7 @@ public final class AnnouncementResponseListSerializer implements GeneratedSerial
             }
         }
 
-        input.b(desc);
+        input.endStructure(desc);
         return new AnnouncementResponseList(seen, code, msg, data);
     }
 
@@ -86,53 +87,53 @@ public final class AnnouncementResponseListSerializer implements GeneratedSerial
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         AnnouncementResponseList value = (AnnouncementResponseList) obj;
-        b_2.U0(encoder, "encoder");
-        b_2.U0(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
 
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.a(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         AnnouncementResponseListCompanion companion = AnnouncementResponseList.Companion;
 
         // Properties holding their defaults (-1, "" and null) are skipped unless the output asks for defaults.
         Integer code = value.code;
         // A null code is always written, since only -1 counts as the default.
-        if (output.e(desc) || code == null || code.intValue() != -1) {
-            output.h(desc, 0, IntSerializer.a, code);
+        if (output.shouldEncodeElementDefault(desc, 0) || code == null || code.intValue() != -1) {
+            output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, code);
         }
         String msg = value.msg;
         // An empty msg is skipped; a null msg is written, since it differs from "".
-        if (output.e(desc) || !b_2.H0(msg, "")) {
-            output.h(desc, 1, StringSerializer.a, msg);
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(msg, "")) {
+            output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, msg);
         }
         List data = value.data;
-        if (output.e(desc) || data != null) {
+        if (output.shouldEncodeElementDefault(desc, 2) || data != null) {
             // Written with the same list serializer that decoding uses.
-            output.h(desc, 2, AnnouncementResponseList.childSerializers[2], data);
+            output.encodeNullableSerializableElement(desc, 2, AnnouncementResponseList.childSerializers[2], data);
         }
-        output.b(desc);
+        output.endStructure(desc);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return hw.f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = AnnouncementResponseList.childSerializers;
         return new KSerializer[]{
-                hw.f_2.v0(IntSerializer.a),
-                hw.f_2.v0(StringSerializer.a),
-                hw.f_2.v0(serializers[2])
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(serializers[2])
         };
     }
 
     static {
         // The three names are given in index order; the second argument to k is true for each.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.announcement.AnnouncementResponseList", INSTANCE, 3);
-        pluginGeneratedSerialDescriptor.k("code", true);
-        pluginGeneratedSerialDescriptor.k("msg", true);
-        pluginGeneratedSerialDescriptor.k("data", true);
+        pluginGeneratedSerialDescriptor.addElement("code", true);
+        pluginGeneratedSerialDescriptor.addElement("msg", true);
+        pluginGeneratedSerialDescriptor.addElement("data", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

@@ -1,6 +1,4 @@
 package app.announcement2;
-
-import app.navigation.tabs.b_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,6 +10,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes AnnouncementResponse by field index; the indices 0 to 8 must stay in the order
@@ -23,9 +24,9 @@ public final class AnnouncementResponseSerializer implements GeneratedSerializer
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        b_2.U0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeDecoder input = decoder.a(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         Integer id = null;
         String title = null;
         String content = null;
@@ -39,10 +40,10 @@ public final class AnnouncementResponseSerializer implements GeneratedSerializer
         // given as null.
         int seen = 0;
         boolean reading = true;
-        input.k();
+        input.decodeSequentially();
         for (; reading; ) {
             // Fields may arrive in any order; -1 marks the end of the object.
-            int index = input.v(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
@@ -50,39 +51,39 @@ public final class AnnouncementResponseSerializer implements GeneratedSerializer
                 case 0:
                     // The current value is passed back in, so a repeated field is decoded again
                     // over the earlier one.
-                    id = (Integer) input.n(desc, 0, IntSerializer.a, id);
+                    id = (Integer) input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, id);
                     seen |= 0x1;
                     break;
                 case 1:
-                    title = (String) input.n(desc, 1, StringSerializer.a, title);
+                    title = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, title);
                     seen |= 0x2;
                     break;
                 case 2:
-                    content = (String) input.n(desc, 2, StringSerializer.a, content);
+                    content = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, content);
                     seen |= 0x4;
                     break;
                 case 3:
-                    image = (String) input.n(desc, 3, StringSerializer.a, image);
+                    image = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, image);
                     seen |= 0x8;
                     break;
                 case 4:
-                    jumpType = (String) input.n(desc, 4, StringSerializer.a, jumpType);
+                    jumpType = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, jumpType);
                     seen |= 0x10;
                     break;
                 case 5:
-                    url = (String) input.n(desc, 5, StringSerializer.a, url);
+                    url = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, url);
                     seen |= 0x20;
                     break;
                 case 6:
-                    imageSize = (Integer) input.n(desc, 6, IntSerializer.a, imageSize);
+                    imageSize = (Integer) input.decodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, imageSize);
                     seen |= 0x40;
                     break;
                 case 7:
-                    activityTypeId = (Integer) input.n(desc, 7, IntSerializer.a, activityTypeId);
+                    activityTypeId = (Integer) input.decodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, activityTypeId);
                     seen |= 0x80;
                     break;
                 case 8:
-                    showType = (String) input.n(desc, 8, StringSerializer.a, showType);
+                    showType = (String) input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, showType);
                     seen |= 0x100;
                     break;
                 default:
@@ -91,7 +92,7 @@ public final class AnnouncementResponseSerializer implements GeneratedSerializer
             }
         }
         // Ends the object before building it, so a decode that fails leaves no half-made result.
-        input.b(desc);
+        input.endStructure(desc);
         return new AnnouncementResponse(
                 seen,
                 id,
@@ -114,64 +115,64 @@ public final class AnnouncementResponseSerializer implements GeneratedSerializer
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         AnnouncementResponse value = (AnnouncementResponse) obj;
-        b_2.U0(encoder, "encoder");
-        b_2.U0(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.a(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         // Null properties are skipped unless the output asks for default values.
-        if (output.e(desc) || value.id != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || value.id != null) {
             // When defaults are asked for, a null field is written out as null.
-            output.h(desc, 0, IntSerializer.a, value.id);
+            output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, value.id);
         }
-        if (output.e(desc) || value.title != null) {
-            output.h(desc, 1, StringSerializer.a, value.title);
+        if (output.shouldEncodeElementDefault(desc, 1) || value.title != null) {
+            output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.title);
         }
-        if (output.e(desc) || value.content != null) {
-            output.h(desc, 2, StringSerializer.a, value.content);
+        if (output.shouldEncodeElementDefault(desc, 2) || value.content != null) {
+            output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.content);
         }
-        if (output.e(desc) || value.image != null) {
-            output.h(desc, 3, StringSerializer.a, value.image);
+        if (output.shouldEncodeElementDefault(desc, 3) || value.image != null) {
+            output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.image);
         }
-        if (output.e(desc) || value.jumpType != null) {
-            output.h(desc, 4, StringSerializer.a, value.jumpType);
+        if (output.shouldEncodeElementDefault(desc, 4) || value.jumpType != null) {
+            output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.jumpType);
         }
-        if (output.e(desc) || value.url != null) {
-            output.h(desc, 5, StringSerializer.a, value.url);
+        if (output.shouldEncodeElementDefault(desc, 5) || value.url != null) {
+            output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.url);
         }
-        if (output.e(desc) || value.imageSize != null) {
-            output.h(desc, 6, IntSerializer.a, value.imageSize);
+        if (output.shouldEncodeElementDefault(desc, 6) || value.imageSize != null) {
+            output.encodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, value.imageSize);
         }
-        if (output.e(desc) || value.activityTypeId != null) {
-            output.h(desc, 7, IntSerializer.a, value.activityTypeId);
+        if (output.shouldEncodeElementDefault(desc, 7) || value.activityTypeId != null) {
+            output.encodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, value.activityTypeId);
         }
-        if (output.e(desc) || value.showType != null) {
-            output.h(desc, 8, StringSerializer.a, value.showType);
+        if (output.shouldEncodeElementDefault(desc, 8) || value.showType != null) {
+            output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.showType);
         }
 
-        output.b(desc);
+        output.endStructure(desc);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return hw.f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // Each of the nine field serializers is wrapped by hw.f_2.v0 in descriptor order; the
         // order must match the field indices.
-        IntSerializer intSerializer = IntSerializer.a;
-        StringSerializer stringSerializer = StringSerializer.a;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{
-                hw.f_2.v0(intSerializer),
-                hw.f_2.v0(stringSerializer),
-                hw.f_2.v0(stringSerializer),
-                hw.f_2.v0(stringSerializer),
-                hw.f_2.v0(stringSerializer),
-                hw.f_2.v0(stringSerializer),
-                hw.f_2.v0(intSerializer),
-                hw.f_2.v0(intSerializer),
-                hw.f_2.v0(stringSerializer)
+                BuiltinSerializersKt.getNullable(intSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(intSerializer),
+                BuiltinSerializersKt.getNullable(intSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer)
         };
     }
 
@@ -179,15 +180,15 @@ public final class AnnouncementResponseSerializer implements GeneratedSerializer
         // The nine names are given in index order; the second argument to k is true for every
         // field.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.announcement.AnnouncementResponse", INSTANCE, 9);
-        pluginGeneratedSerialDescriptor.k("id", true);
-        pluginGeneratedSerialDescriptor.k("title", true);
-        pluginGeneratedSerialDescriptor.k("content", true);
-        pluginGeneratedSerialDescriptor.k("image", true);
-        pluginGeneratedSerialDescriptor.k("jumpType", true);
-        pluginGeneratedSerialDescriptor.k("url", true);
-        pluginGeneratedSerialDescriptor.k("imageSize", true);
-        pluginGeneratedSerialDescriptor.k("activityTypeId", true);
-        pluginGeneratedSerialDescriptor.k("showType", true);
+        pluginGeneratedSerialDescriptor.addElement("id", true);
+        pluginGeneratedSerialDescriptor.addElement("title", true);
+        pluginGeneratedSerialDescriptor.addElement("content", true);
+        pluginGeneratedSerialDescriptor.addElement("image", true);
+        pluginGeneratedSerialDescriptor.addElement("jumpType", true);
+        pluginGeneratedSerialDescriptor.addElement("url", true);
+        pluginGeneratedSerialDescriptor.addElement("imageSize", true);
+        pluginGeneratedSerialDescriptor.addElement("activityTypeId", true);
+        pluginGeneratedSerialDescriptor.addElement("showType", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

@@ -1,17 +1,15 @@
 package app.announcements;
 
-import core.Unit;
-
-import functions.Function0;
-
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps one Function0 and runs it on invoke, whatever kind is. kind only selects a switch branch,
  * and every branch, including default, does the same thing, so values outside 0..28 behave exactly
  * like listed ones.
  */
-public final class ActionLambda extends LambdaBase implements Function0 {
+public final class ActionLambda extends Lambda implements Function0 {
     public final int kind;
     public final Function0 action;
 

@@ -7,38 +7,38 @@ import io.nine.games.ui.navigation.v2.NavigationViewModel;
 import io.nine.games.ui.new_navigation.Affiliates;
 import io.nine.games.ui.new_navigation.NavigationUtilsKt;
 
-import runtime.MutableState;
-
 import app.ui4.UiActionRunner;
 
 import affiliate.commission.ui.ScreenRenderer;
 
-import ui.navigation.compose.BoxScope;
-
-import core.Unit;
-
 import app.announcement2.AnnouncementResponse;
 import common.Helpers;
-import functions.Function0;
-import functions.Function2;
-import base.LambdaBase;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import alignment.AlignmentValues;
 import app.ui.compose.LongHashHelper;
 import tasks.TaskScheduler;
 import launcher.CoroutineLauncher;
-import countdown.BaseModifier;
 import app.store.ProgressWidgets;
 import app.store.BaseTemplateObject;
-import composables.ComposableLambdaFactory;
 import resolvers.ClickResolver;
-import functions.ComposableSlot;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks how an announcement is shown based on its display type and jump target.
  */
-public final class CaseAnnouncement2 extends LambdaBase implements ComposableSlot {
+public final class CaseAnnouncement2 extends Lambda implements Function3 {
     public final Context $context;
     public final boolean $isDialogShown;
     public final AnnouncementResponse $jumpData;
@@ -73,13 +73,13 @@ public final class CaseAnnouncement2 extends LambdaBase implements ComposableSlo
         BoxScope BoxWithConstraints = (BoxScope) receiver;
         Composer composer = (Composer) p1;
         int $dirty1 = ((Number) p2).intValue();
-        Helpers.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // Same changed-flag and skip rule as the other box slots.
         int $dirty = ($dirty1 & 0xe) == 0
-                ? $dirty1 | (((ComposerImpl) composer).changed(BoxWithConstraints) ? 4 : 2)
+                ? $dirty1 | (((Composer) composer).changed(BoxWithConstraints) ? 4 : 2)
                 : $dirty1;
-        ComposerImpl skipping;
-        if (($dirty & 0x5b) == 18 && (skipping = (ComposerImpl) composer).getSkipping()) {
+        Composer skipping;
+        if (($dirty & 0x5b) == 18 && (skipping = (Composer) composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             StringBuilder builder = new StringBuilder("JUMP TYPE: ");
@@ -87,14 +87,14 @@ public final class CaseAnnouncement2 extends LambdaBase implements ComposableSlo
             LongHashHelper.appendAndLog(builder, jumpData.jumpTarget, "case_announce");
             CaseType[] caseTypes = CaseType.$VALUES;
             String displayType = jumpData.displayType;
-            boolean isGeneralDialog = Helpers.areEqual(displayType, "GENERAL_DIALOG_BUTTON");
+            boolean isGeneralDialog = Intrinsics.areEqual(displayType, "GENERAL_DIALOG_BUTTON");
             final Function0 function0 = this.$onClose;
             final NavigationViewModel navigationViewModel = this.$viewModel;
             final BaseStyleHelper baseStyleHelper = this.state;
             // Display types other than the two dialog kinds produce no UI; BUTTON_CLICK only
             // navigates, and any other type does nothing.
-            if (!isGeneralDialog && !Helpers.areEqual(displayType, "DIALOG")) {
-                if (Helpers.areEqual(displayType, "BUTTON_CLICK")) {
+            if (!isGeneralDialog && !Intrinsics.areEqual(displayType, "DIALOG")) {
+                if (Intrinsics.areEqual(displayType, "BUTTON_CLICK")) {
                     Helpers.navigateToAction(baseStyleHelper, navigationViewModel, function0);
                 }
             } else {
@@ -102,22 +102,22 @@ public final class CaseAnnouncement2 extends LambdaBase implements ComposableSlo
                 String jumpTarget = jumpData.jumpTarget;
                 // The affiliates route key is built from default Affiliates arguments and compared
                 // with the jump target.
-                boolean isAffiliates = Helpers.areEqual(jumpTarget, routeKey);
+                boolean isAffiliates = Intrinsics.areEqual(jumpTarget, routeKey);
                 int changedFlags = this.changed;
                 if (isAffiliates) {
-                    ComposerImpl group = (ComposerImpl) composer;
+                    Composer group = (Composer) composer;
                     group.startReplaceableGroup(-2137016142);
                     TaskScheduler.renderNavigationRoute(null, this.state, new UiActionRunner(navigationViewModel, 9, function0),
                             group, changedFlags & 0x70, 1);
-                    group.end(false);
-                } else if (Helpers.areEqual(jumpTarget, "USDT_RECHARGE_STEP_ACTIVITY")) {
-                    ComposerImpl group = (ComposerImpl) composer;
+                    group.endNode(false);
+                } else if (Intrinsics.areEqual(jumpTarget, "USDT_RECHARGE_STEP_ACTIVITY")) {
+                    Composer group = (Composer) composer;
                     group.startReplaceableGroup(-2137015800);
                     ProgressWidgets.renderLoadingOverlay(null, true,
                             new CloseButtonAction(baseStyleHelper, navigationViewModel, function0, 0), group, 48, 1);
-                    group.end(false);
+                    group.endNode(false);
                 } else {
-                    ComposerImpl group = (ComposerImpl) composer;
+                    Composer group = (Composer) composer;
                     group.startReplaceableGroup(-2137015514);
                     // choose the dialog layout for this announcement
                     if (!this.showCaseOne) {
@@ -127,7 +127,7 @@ public final class CaseAnnouncement2 extends LambdaBase implements ComposableSlo
                         ClickResolver.renderCaseOne(data, baseStyleHelper,
                                 new CaseClickAction(this.$isDialogShown, this.$onConfirm, data, this.$context, 0), group,
                                 changedFlags & 0x70 | 8);
-                        group.end(false);
+                        group.endNode(false);
                     } else if (!this.showCaseThree) {
                         group.startReplaceableGroup(-2137014830);
                         Log.d("case_announce", "CASE 3: " + jumpData.getWeight());
@@ -135,7 +135,7 @@ public final class CaseAnnouncement2 extends LambdaBase implements ComposableSlo
                         ProgressWidgets.renderCaseThree(data, baseStyleHelper,
                                 new CaseClickAction(this.$isDialogShown, this.$onConfirm, data, this.$context, 1), group,
                                 changedFlags & 0x70 | 8);
-                        group.end(false);
+                        group.endNode(false);
                     } else {
                         group.startReplaceableGroup(-2137014208);
                         Log.d("case_announce", "CASE 2: " + jumpData.getWeight());
@@ -143,17 +143,17 @@ public final class CaseAnnouncement2 extends LambdaBase implements ComposableSlo
                         CoroutineLauncher.renderCaseTwo(this.$jumpData, this.state, (Boolean) this.stepState.getValue(),
                                 new CaseClickAction(this.$isDialogShown, this.$onConfirm, this.$jumpData, this.$context, 2),
                                 group, changedFlags & 0x70 | 8);
-                        group.end(false);
+                        group.endNode(false);
                     }
                     // The overlay fills the box and is shifted up by 8% of the box height.
-                    BaseTemplateObject.alignedBox(androidx.compose.foundation.layout.a_2.n(
-                            androidx.compose.foundation.layout.e_2.f(BaseModifier.INSTANCE),
-                            ((androidx.compose.foundation.layout.c_2) BoxWithConstraints).d() * -0.08F, 0.0F, 2),
-                            AlignmentValues.overlayAlignment,
-                            ComposableLambdaFactory.composableLambda(group, 844627136,
+                    BaseTemplateObject.alignedBox(OffsetKt.offset$VpY3zN4(
+                            SizeKt.fillMaxSize(Modifier.Companion),
+                            ((BoxWithConstraintsScope) BoxWithConstraints).getMaxHeight$D9Ej5fM() * -0.08F, 0.0F, 2),
+                            Alignment.Companion.overlayAlignment,
+                            ComposableLambdaKt.composableLambda(group, 844627136,
                                     new ScreenRenderer(baseStyleHelper, navigationViewModel, function0, 2)),
                             group, 432, 0);
-                    group.end(false);
+                    group.endNode(false);
                 }
             }
         }

@@ -2,15 +2,14 @@ package app.announcements;
 
 import android.content.Context;
 
-import core.Unit;
-
 import app.announcement2.AnnouncementResponse;
 import tasks.TaskScheduler;
-import functions.Function0;
-import functions.Function2;
-import base.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CaseClickAction extends LambdaBase implements Function0 {
+public final class CaseClickAction extends Lambda implements Function0 {
     public final int variant;
     public final Context $context;
     public final AnnouncementResponse $jumpData;

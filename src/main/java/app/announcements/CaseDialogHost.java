@@ -1,22 +1,22 @@
 package app.announcements;
-
-import alignment.AlignmentValues;
-import base.LambdaBase;
-import composables.ComposableLambdaFactory;
-import core.Unit;
 import app.announcement2.AnnouncementResponse;
-import functions.Function0;
-import functions.Function2;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import countdown.AlignmentValue;
-import countdown.BaseModifier;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for the dialog: a centered box that hosts CaseDialogContent with the same
  * variant number.
  */
-public final class CaseDialogHost extends LambdaBase implements Function2 {
+public final class CaseDialogHost extends Lambda implements Function2 {
     public final int variant;
     public final AnnouncementResponse $jumpData;
     public final Function0 $onAction;
@@ -41,8 +41,8 @@ public final class CaseDialogHost extends LambdaBase implements Function2 {
      * no padding.
      */
     public final void invoke(Composer $composer, int changedFlags) {
-        AlignmentValue center = AlignmentValues.center;
-        BaseModifier modifier = BaseModifier.INSTANCE;
+        Alignment center = Alignment.Companion.getCenter();
+        Modifier.Companion modifier = Modifier.Companion;
         Function0 onAction = this.$onAction;
         AnnouncementResponse announcementResponse = this.$jumpData;
         int changed = this.changed;
@@ -51,7 +51,7 @@ public final class CaseDialogHost extends LambdaBase implements Function2 {
                 // The value 2 in the masked flags means no input changed, so the group can be
                 // skipped if the composer allows it.
                 if ((changedFlags & 0xb) == 2) {
-                    ComposerImpl $composer2 = (ComposerImpl) $composer;
+                    Composer $composer2 = (Composer) $composer;
                     if ($composer2.getSkipping()) {
                         $composer2.skipToGroupEnd();
                         return;
@@ -59,23 +59,23 @@ public final class CaseDialogHost extends LambdaBase implements Function2 {
                 }
                 float top;
                 float bottom = top = 5;
-                androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.e_2.f(
-                        androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, top, 0.0F, bottom, 5)), center, false,
-                        ComposableLambdaFactory.composableLambda($composer, -264672466,
+                BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxSize(
+                        PaddingKt.padding$qDBjuR0(modifier, 0.0F, top, 0.0F, bottom, 5)), center, false,
+                        ComposableLambdaKt.composableLambda($composer, -264672466,
                                 new CaseDialogContent(announcementResponse, onAction, changed, 0)),
                         $composer, 3126, 4);
                 return;
             }
             default:
                 if ((changedFlags & 0xb) == 2) {
-                    ComposerImpl $composer2 = (ComposerImpl) $composer;
+                    Composer $composer2 = (Composer) $composer;
                     if ($composer2.getSkipping()) {
                         $composer2.skipToGroupEnd();
                         return;
                     }
                 }
-                androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.e_2.f(modifier), center, false,
-                        ComposableLambdaFactory.composableLambda($composer, -626232340,
+                BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxSize(modifier), center, false,
+                        ComposableLambdaKt.composableLambda($composer, -626232340,
                                 new CaseDialogContent(announcementResponse, onAction, changed, 1)),
                         $composer, 3126, 4);
                 return;

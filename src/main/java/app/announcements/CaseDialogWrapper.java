@@ -1,24 +1,21 @@
 package app.announcements;
 
-import concurrent.AdOpener;
-
 import java.util.List;
-
-import core.Function;
-import core.Unit;
-
-import functions.ComposableSlot;
-import functions.DetailsAction;
-import functions.Function0;
-import functions.Function2;
-import base.LambdaBase;
-import runtime.Composer;
 import launcher.CoroutineLauncher;
 import resolvers.ClickResolver;
-import countdown.AlignmentSpec;
-import countdown.Modifier;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class CaseDialogWrapper extends LambdaBase implements Function2 {
+public final class CaseDialogWrapper extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final Object $notificationText;
@@ -32,8 +29,8 @@ public final class CaseDialogWrapper extends LambdaBase implements Function2 {
      * The parameter names do not match the field names: here the int goes to $type and the
      * modifier goes to $notificationText.
      */
-    public CaseDialogWrapper(String title, int notificationText, Modifier modifier, AlignmentSpec verticalArrangement,
-            ComposableSlot width, int argIndex, int type) {
+    public CaseDialogWrapper(String title, int notificationText, Modifier modifier, Vertical verticalArrangement,
+            Function3 width, int argIndex, int type) {
         super(2);
         this.variant = 0;
         this.$title = title;
@@ -45,7 +42,7 @@ public final class CaseDialogWrapper extends LambdaBase implements Function2 {
         this.$$default = type;
     }
 
-    public CaseDialogWrapper(String title, List notificationText, int modifier, DetailsAction verticalArrangement,
+    public CaseDialogWrapper(String title, List notificationText, int modifier, Function1 verticalArrangement,
             Function0 width, int argIndex, int type) {
         super(2);
         this.variant = 1;
@@ -72,13 +69,13 @@ public final class CaseDialogWrapper extends LambdaBase implements Function2 {
         switch (this.variant) {
             case 0:
                 CoroutineLauncher.titledContainer(this.$title, this.$type, (Modifier) this.$notificationText,
-                        (AlignmentSpec) this.$verticalArrangement, (ComposableSlot) this.$width, $composer,
-                        AdOpener.updateChangedFlags(this.$$changed | 1), this.$$default);
+                        (Vertical) this.$verticalArrangement, (Function3) this.$width, $composer,
+                        RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             default:
                 ClickResolver.listDialog(this.$title, (List) this.$notificationText, this.$type,
-                        (DetailsAction) this.$verticalArrangement, (Function0) this.$width, $composer,
-                        AdOpener.updateChangedFlags(this.$$changed | 1), this.$$default);
+                        (Function1) this.$verticalArrangement, (Function0) this.$width, $composer,
+                        RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
         }
     }

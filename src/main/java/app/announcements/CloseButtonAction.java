@@ -3,18 +3,16 @@ package app.announcements;
 import android.util.Log;
 
 import io.nine.games.ui.navigation.v2.NavigationViewModel;
-
-import core.Unit;
-
 import common.Helpers;
-import functions.Function0;
-import base.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Close action; every variant navigates the same way, and the non-zero variant also writes a debug
  * log first.
  */
-public final class CloseButtonAction extends LambdaBase implements Function0 {
+public final class CloseButtonAction extends Lambda implements Function0 {
     public final int variant;
     public final Function0 $onClose;
     public final BaseStyleHelper $state;

@@ -1,19 +1,18 @@
 package app.announcements;
-
-import composables.ComposableLambda;
-import composables.ComposableLambdaFactory;
 import app.navigation.ScreenComposables;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds a single composable lambda that is created once per class load.
  */
 public abstract class ComposableSingletons {
-    public static final ComposableLambda contentLambda;
+    public static final ComposableLambdaImpl contentLambda;
 
     static {
         ScreenComposables content = ScreenComposables.INSTANCE;
         // read only for its class initialization
-        Object sentinel = ComposableLambdaFactory.sentinel;
-        contentLambda = new ComposableLambda(-849496109, content, false);
+        Object sentinel = ComposableLambdaKt.lambdaKey;
+        contentLambda = new ComposableLambdaImpl(-849496109, content, false);
     }
 }

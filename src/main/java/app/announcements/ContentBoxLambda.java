@@ -1,38 +1,16 @@
 package app.announcements;
 
-import alignments.AlignmentConstants;
-
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import app.announcement2.AnnouncementResponse;
-
 import checks.ComposeChecks;
-
 import clicks.ClipboardUtils;
-
 import app.wallet.ColorResources;
-
-import composables.ComposableLambdas;
-
-import core.Unit;
-
 import errors.ErrorThrower;
-
-import fontfactory.AccountInfoMapper;
-
-import fonts.Font;
-import fonts.FontFamily;
 import fonts.FontStyles;
-
-import functions.ComposableSlot;
-import functions.Function0;
-import functions.Function2;
-
-import graphics.Brush;
-import graphics.Color;
 
 import icons.IconSet;
 
@@ -40,67 +18,56 @@ import images.ImageRenderer;
 
 import io.feiwin.x992757.R;
 
-import lambdas.AdEventReportFactory;
-import lambdas.LambdaBase;
-
-import layout.BoxMeasurePolicies;
-import layout.BoxMeasurement;
-import ui.navigation.compose.BoxScope;
-import layout.ColumnLayoutPolicy;
-import layout.ColumnMeasurement;
-import layout.LayoutDefaults;
-import layout.RowLayoutPolicy;
-
-import material.ComposeNodeType;
-import material.TextKt;
-
-import measure.MeasurePolicy;
-
-import modifiers.ModifierMaterializer;
-
-import app.lambda.ComposeIcons;
-import app.lambda.ComposeNodeFactory;
-
 import app.ui.compose.LongHashHelper;
-import nodes.Setter;
-
 import remember.HashHelper;
-
-import resources.PercentFormat;
-
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.SlotTable;
-
 import screens.CoroutineLauncher;
 
-import shape.Shape;
-
-import shapes.Shapes;
-
-import slots.EmptyMarker;
-
 import app.ui4.AffiliateLogAction;
-
-import text.TextDecoration;
-import text.TextStyle;
 
 import app.ui.colors.GradientBrushes;
 import app.ui.colors.GradientColorValues;
 import app.ui.colors.ThemeColors;
 
-import tokens.BrushFactory;
-
-import countdown.HorizontalAlignment;
-import countdown.Modifier;
-import countdown.ModifierCompanion;
-import countdown.VerticalAlignment;
-
 import app.image.render.ImageDisplay;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ShapeDefaults;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import androidx.compose.ui.text.font.FontKt;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.unit.TextUnitKt;
+import java.lang.Object;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // kind 0: announcement card, kind 1: history tab label, kind 2: text field decoration box
-public final class ContentBoxLambda extends LambdaBase implements ComposableSlot {
+public final class ContentBoxLambda extends Lambda implements Function3 {
     /**
      * text and callback are typed Object because their meaning depends on kind. Kind 0 stores an
      * AnnouncementResponse and a Function0, kind 1 a String label and a Function0, and kind 2 a
@@ -144,8 +111,8 @@ public final class ContentBoxLambda extends LambdaBase implements ComposableSlot
     }
 
     public final void renderBox(BoxScope boxScope, Composer composer, int i) {
-        EmptyMarker empty = BrushFactory.Empty;
-        ModifierCompanion modifier = ModifierCompanion.Companion;
+        Object empty = Composer.Companion.getEmpty();
+        Modifier.Companion modifier = Modifier.Companion;
         int kind = this.kind;
         boolean selected = this.selected;
         Object callbackValue = this.callback;
@@ -153,13 +120,13 @@ public final class ContentBoxLambda extends LambdaBase implements ComposableSlot
         int unchangedFlag = 2;
         switch (kind) {
             case 0:
-                ComposeChecks.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // When bits 14 are empty, the scope's change state is computed, giving 4 if
                 // changed and 2 if unchanged. Skipping is allowed only when the masked bits equal
                 // 18.
-                if ((((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(boxScope) ? 4 : unchangedFlag) : i) & 91) ^ 18) == 0 ? 0 : 1) == 0) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                if ((((((i & 14) == 0 ? i | (((Composer) composer).changed(boxScope) ? 4 : unchangedFlag) : i) & 91) ^ 18) == 0 ? 0 : 1) == 0) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -169,59 +136,59 @@ public final class ContentBoxLambda extends LambdaBase implements ComposableSlot
                 // The card fills 90% of the available height and is never shorter than 70% of the
                 // max height.
                 Modifier boxModifier = SizeKt.heightIn(SizeKt.fillMaxHeight(modifier, 0.9f), 0.7f * scope.getMaxHeight());
-                HorizontalAlignment alignment = AlignmentConstants.Center;
+                Horizontal alignment = Alignment.Companion.getCenter();
                 AnnouncementResponse item = (AnnouncementResponse) textValue;
                 Function0 callback = (Function0) callbackValue;
-                ColumnLayoutPolicy columnPolicy = BoxMeasurement.measure(LayoutDefaults.BoxAlignment, alignment, composer, 48);
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                int keyHash = composerImpl2.compositeKeyHash;
-                SlotTable localMap = composerImpl2.getSlotTable();
-                Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-                ComposeIcons.Companion.getClass();
-                ComposeNodeType constructor = ComposeNodeFactory.Constructor;
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getTop(), alignment, composer, 48);
+                Composer composerImpl2 = (Composer) composer;
+                int keyHash = composerImpl2.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // Node creation requires the expected applier. Otherwise invalidApplier is called
                 // and the code exits by throwing.
-                if (!(composerImpl2.applier instanceof Applier)) {
+                if (!(composerImpl2.getApplier() instanceof Applier)) {
                     ImageDisplay.invalidApplier();
                     throw null;
                 }
                 // The node must be started before its setters are applied. A new node is created
                 // while inserting, and an existing one is reused otherwise.
                 composerImpl2.startNode();
-                if (composerImpl2.inserting) {
+                if (composerImpl2.getInserting()) {
                     composerImpl2.createNode(constructor);
                 } else {
                     composerImpl2.useNode();
                 }
-                AdEventReportFactory.updateValue(composer, columnPolicy, ComposeNodeFactory.SetMeasurePolicy);
-                AdEventReportFactory.updateValue(composer, localMap, ComposeNodeFactory.SetDensity);
-                Setter setter = ComposeNodeFactory.SetCompositeKeyHash;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                Updater.set$impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Composer composerImpl3 = (Composer) composer;
                 // The composite key hash is written again only when inserting or when it differs
                 // from the remembered value, which avoids redundant updates.
-                if (composerImpl3.inserting || !ComposeChecks.areEqual(composerImpl3.rememberedValue(), keyHash)) {
+                if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), keyHash)) {
                     LongHashHelper.reconcile(keyHash, composerImpl3, keyHash, setter);
                 }
-                AdEventReportFactory.updateValue(composer, materialized, ComposeNodeFactory.SetModifier);
+                Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 String title = item.title;
                 // A null title or content is shown as empty text, so it never passes null to the
                 // text composables.
                 String titleText = title == null ? "" : title;
                 CoroutineLauncher.announcementText(titleText, 39, ClipboardUtils.composed(1, composer, SizeKt.wrapContentHeight(SizeKt.wrapContentWidth(modifier)), AffiliateLogAction.defaultAction), null, ComposableSingletons.contentLambda, composer, 24624, 8);
-                SpacerKt.Spacer(SizeKt.height(modifier, 15), composer);
+                SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, 15), composer);
                 // Opening and closing a group around the conditional modifier keeps the slot table
                 // consistent whether selected is true or false.
-                composerImpl2.startGroup(2099732594);
+                composerImpl2.startReplaceGroup(2099732594);
                 // When selected, the content becomes scrollable and is capped at 40% of the
                 // height. Otherwise it wraps its content.
                 Modifier contentModifier = selected ? ScrollKt.verticalScroll(SizeKt.fillMaxHeight(modifier, 0.4f), ScrollKt.rememberScrollState(composer), false, 14) : SizeKt.wrapContentSize(modifier);
-                composerImpl2.endGroup(false);
+                composerImpl2.endNode(false);
                 String content = item.content;
                 String contentText = content == null ? "" : content;
                 Brush titleBrush = GradientBrushes.CaseAnnouncementTitleGradient;
                 long textColor = GradientColorValues.PrimaryText;
-                long fontSize = AdEventReportFactory.intToSp(12);
-                long lineHeight = AdEventReportFactory.intToSp(25);
+                long fontSize = TextUnitKt.getSp(12);
+                long lineHeight = TextUnitKt.getSp(25);
                 TextStyle contentStyle = new TextStyle(0L, fontSize, null, null, 0L, 5, lineHeight, null, 16613373);
                 boolean contentCallbackChanged = composerImpl2.changed(callback);
                 Object contentRemembered = composerImpl2.rememberedValue();
@@ -229,10 +196,10 @@ public final class ContentBoxLambda extends LambdaBase implements ComposableSlot
                 // nothing has been stored yet. This keeps the modifier stable across
                 // recompositions.
                 Modifier clickableContent = contentModifier.then(ClipboardUtils.composed(1, composer, modifier, (Function0) (contentCallbackChanged || contentRemembered == empty ? HashHelper.rememberCallback(callback, 29, composerImpl2) : contentRemembered)));
-                ComposeChecks.gradientText(contentText, 0L, contentStyle, null, new Color(textColor), 1.0f, titleBrush, null, null, null, clickableContent, null, 0L, Integer.MAX_VALUE, composer, 1794048, 3072, 7050);
-                SpacerKt.Spacer(SizeKt.height(modifier, 5), composer);
+                ComposeChecks.gradientText(contentText, 0L, contentStyle, null, Color.box$impl(textColor), 1.0f, titleBrush, null, null, null, clickableContent, null, 0L, Integer.MAX_VALUE, composer, 1794048, 3072, 7050);
+                SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, 5), composer);
                 String image = item.image;
-                Shape medium = Shapes.Medium;
+                Shape medium = ShapeDefaults.INSTANCE.getMedium();
                 // When selected, the image height follows the item's weight. Otherwise the image
                 // wraps its content.
                 Modifier imageModifier = selected ? SizeKt.fillMaxHeight(modifier, item.getWeight()) : SizeKt.wrapContentSize(modifier);
@@ -243,15 +210,15 @@ public final class ContentBoxLambda extends LambdaBase implements ComposableSlot
                 }
                 // While the image loads, a kind-0 LoadingLambda sized from the card's max width
                 // shows the loading text.
-                ImageDisplay.renderImage(image, "case2", ClipboardUtils.composed(1, composer, imageModifier, (Function0) rememberedValue), null, medium, 0.0f, null, null, null, null, ComposableLambdas.composableLambda(composer, 1342261084, new LoadingLambda(maxWidth, 0)), composer, 24624, 6, 1000);
+                ImageDisplay.renderImage(image, "case2", ClipboardUtils.composed(1, composer, imageModifier, (Function0) rememberedValue), null, medium, 0.0f, null, null, null, null, ComposableLambdaKt.composableLambda(composer, 1342261084, new LoadingLambda(maxWidth, 0)), composer, 24624, 6, 1000);
                 // endGroup(true) closes the node started above. It must pair with startNode.
-                composerImpl2.endGroup(true);
+                composerImpl2.endNode(true);
                 return;
             default:
-                ComposeChecks.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
-                if ((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(boxScope) ? 4 : unchangedFlag) : i) & 91) == 18) {
-                    ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                    if (composerImpl5.isSkipping()) {
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
+                if ((((i & 14) == 0 ? i | (((Composer) composer).changed(boxScope) ? 4 : unchangedFlag) : i) & 91) == 18) {
+                    Composer composerImpl5 = (Composer) composer;
+                    if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         return;
                     }
@@ -260,26 +227,26 @@ public final class ContentBoxLambda extends LambdaBase implements ComposableSlot
                 float tabWidth = tabScope.getMaxWidth();
                 tabScope.getMaxHeight();
                 // The tab label size is 30% of the tab width. A tab 100 dp wide gives 30 sp text.
-                long dpToSp = AdEventReportFactory.dpToSp(tabWidth * 0.3f);
+                long dpToSp = TextUnitKt.getSp(tabWidth * 0.3f);
                 Font[] fontArr = new Font[1];
                 // The selected state switches both the font weight and the colour resource for the
                 // tab.
                 if (selected) {
-                    fontArr[0] = AccountInfoMapper.font(R.font.inter_bold, null, 0, 14);
+                    fontArr[0] = FontKt.Font$YpTlLL0$default(R.font.inter_bold, null, 0, 14);
                 } else {
-                    fontArr[0] = AccountInfoMapper.font(R.font.inter_regular, null, 0, 14);
+                    fontArr[0] = FontKt.Font$YpTlLL0$default(R.font.inter_regular, null, 0, 14);
                 }
-                FontFamily fontFamily = PercentFormat.fontFamily(fontArr);
+                FontFamily fontFamily = FontFamilyKt.FontFamily(fontArr);
                 long tabColor = ColorResources.colorResource(selected ? R.color.personal_center_bet_history_tab_selected : R.color.personal_center_bet_history_tab_not_selected);
                 TextStyle tabStyle = new TextStyle(tabColor, dpToSp, null, fontFamily, 0L, 0, 0L, null, 16777180);
                 Function0 onTabClick = (Function0) callbackValue;
-                ComposerImpl composerImpl6 = (ComposerImpl) composer;
+                Composer composerImpl6 = (Composer) composer;
                 boolean tabChanged = composerImpl6.changed(onTabClick);
                 Object tabRemembered = composerImpl6.rememberedValue();
                 Modifier tabModifier = ClipboardUtils.composed(1, composerImpl6, modifier, (Function0) (tabChanged || tabRemembered == empty ? LongHashHelper.rememberAction(onTabClick, 14, composerImpl6) : tabRemembered));
                 // The shift and mask take the bits for this.flags' text argument and move them
                 // into the slot Text expects for its first parameter.
-                TextKt.Text((String) textValue, tabModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, tabStyle, composerImpl6, (this.flags >> 3) & 14, 0, 32764);
+                TextKt.Text$Nvy7gAk((String) textValue, tabModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, tabStyle, composerImpl6, (this.flags >> 3) & 14, 0, 32764);
                 return;
         }
     }
@@ -298,95 +265,95 @@ public final class ContentBoxLambda extends LambdaBase implements ComposableSlot
                 Function2 innerTextField = (Function2) p0;
                 Composer composer = (Composer) p1;
                 int i = ((Number) p2).intValue();
-                ComposeChecks.checkNotNullParameter(innerTextField, "innerTextField");
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 // When the caller gave no change information for innerTextField, it is computed
                 // from instance identity.
                 if ((i & 14) == 0) {
-                    i |= ((ComposerImpl) composer).changedInstance(innerTextField) ? 4 : 2;
+                    i |= ((Composer) composer).changedInstance(innerTextField) ? 4 : 2;
                 }
                 if ((i & 91) == 18) {
-                    ComposerImpl composerImpl6 = (ComposerImpl) composer;
-                    if (composerImpl6.isSkipping()) {
+                    Composer composerImpl6 = (Composer) composer;
+                    if (composerImpl6.getSkipping()) {
                         composerImpl6.skipToGroupEnd();
                         return unit;
                     }
                 }
                 String value = (String) this.text;
                 String placeholder = (String) this.callback;
-                ModifierCompanion fieldModifier = ModifierCompanion.Companion;
-                MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(AlignmentConstants.TopStart, false);
-                ComposerImpl composerImpl7 = (ComposerImpl) composer;
-                int boxKeyHash = composerImpl7.compositeKeyHash;
-                SlotTable boxLocalMap = composerImpl7.getSlotTable();
-                Modifier boxMaterialized = ModifierMaterializer.materialize(composer, fieldModifier);
-                ComposeIcons.Companion.getClass();
-                ComposeNodeType nodeConstructor = ComposeNodeFactory.Constructor;
-                boolean validApplier = composerImpl7.applier instanceof Applier;
+                Modifier.Companion fieldModifier = Modifier.Companion;
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                Composer composerImpl7 = (Composer) composer;
+                int boxKeyHash = composerImpl7.getCompoundKeyHash();
+                CompositionLocalMap boxLocalMap = composerImpl7.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, fieldModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                boolean validApplier = composerImpl7.getApplier() instanceof Applier;
                 if (!validApplier) {
                     ImageDisplay.invalidApplier();
                     throw null;
                 }
                 composerImpl7.startNode();
-                if (composerImpl7.inserting) {
+                if (composerImpl7.getInserting()) {
                     composerImpl7.createNode(nodeConstructor);
                 } else {
                     composerImpl7.useNode();
                 }
-                Setter setMeasurePolicy = ComposeNodeFactory.SetMeasurePolicy;
-                AdEventReportFactory.updateValue(composer, boxMeasurePolicy, setMeasurePolicy);
-                Setter setDensity = ComposeNodeFactory.SetDensity;
-                AdEventReportFactory.updateValue(composer, boxLocalMap, setDensity);
-                Setter setCompositeKey = ComposeNodeFactory.SetCompositeKeyHash;
-                ComposerImpl composerImpl8 = (ComposerImpl) composer;
-                if (composerImpl8.inserting || !ComposeChecks.areEqual(composerImpl8.rememberedValue(), boxKeyHash)) {
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Updater.set$impl(composer, boxMeasurePolicy, setMeasurePolicy);
+                Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Updater.set$impl(composer, boxLocalMap, setDensity);
+                Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Composer composerImpl8 = (Composer) composer;
+                if (composerImpl8.getInserting() || !Intrinsics.areEqual(composerImpl8.rememberedValue(), boxKeyHash)) {
                     LongHashHelper.reconcile(boxKeyHash, composerImpl8, boxKeyHash, setCompositeKey);
                 }
-                Setter setModifier = ComposeNodeFactory.SetModifier;
-                AdEventReportFactory.updateValue(composer, boxMaterialized, setModifier);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                Updater.set$impl(composer, boxMaterialized, setModifier);
                 Modifier rowModifier = SizeKt.fillMaxSize(fieldModifier);
-                VerticalAlignment top = AlignmentConstants.Top;
-                RowLayoutPolicy rowPolicy = ColumnMeasurement.measure(LayoutDefaults.ColumnAlignment, top, composer, 48);
-                int rowKeyHash = composerImpl7.compositeKeyHash;
-                SlotTable rowLocalMap = composerImpl7.getSlotTable();
-                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                Vertical top = Alignment.Companion.getTop();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart(), top, composer, 48);
+                int rowKeyHash = composerImpl7.getCompoundKeyHash();
+                CompositionLocalMap rowLocalMap = composerImpl7.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 if (!validApplier) {
                     ImageDisplay.invalidApplier();
                     throw null;
                 }
                 composerImpl7.startNode();
-                if (composerImpl7.inserting) {
+                if (composerImpl7.getInserting()) {
                     composerImpl7.createNode(nodeConstructor);
                 } else {
                     composerImpl7.useNode();
                 }
-                AdEventReportFactory.updateValue(composer, rowPolicy, setMeasurePolicy);
-                AdEventReportFactory.updateValue(composer, rowLocalMap, setDensity);
-                if (composerImpl8.inserting || !ComposeChecks.areEqual(composerImpl8.rememberedValue(), rowKeyHash)) {
+                Updater.set$impl(composer, rowPolicy, setMeasurePolicy);
+                Updater.set$impl(composer, rowLocalMap, setDensity);
+                if (composerImpl8.getInserting() || !Intrinsics.areEqual(composerImpl8.rememberedValue(), rowKeyHash)) {
                     LongHashHelper.reconcile(rowKeyHash, composerImpl8, rowKeyHash, setCompositeKey);
                 }
-                AdEventReportFactory.updateValue(composer, rowMaterialized, setModifier);
+                Updater.set$impl(composer, rowMaterialized, setModifier);
                 // The placeholder block has its own group, so the slot layout stays stable whether
                 // or not the block is emitted.
-                composerImpl7.startGroup(-506202877);
+                composerImpl7.startReplaceGroup(-506202877);
                 // the placeholder is shown only while the field is empty
                 if (value.length() == 0) {
                     Modifier placeholderModifier = SizeKt.fillMaxWidth(fieldModifier, 0.96f);
                     TextStyle baseStyle = ThemeColors.Surface;
-                    TextKt.Text(placeholder, placeholderModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, TextStyle.merge(1, 16220154, GradientColorValues.SecondaryText, 0L, 0L, 0L, null, null, new TextDecoration(false), baseStyle, null, null, FontStyles.placeholder, null), composer, (this.flags >> 12) & 14 | 48, 3072, 24572);
+                    TextKt.Text$Nvy7gAk(placeholder, placeholderModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, TextStyle.copy$p1EtxEg(1, 16220154, GradientColorValues.SecondaryText, 0L, 0L, 0L, null, null, new TextDecoration(false), baseStyle, null, null, FontStyles.placeholder, null), composer, (this.flags >> 12) & 14 | 48, 3072, 24572);
                     // The default icon is drawn only when isVisible, which is stored in selected,
                     // is true and the field is empty.
                     if (this.selected) {
-                        ImageRenderer.render(IconSet.getDefault().painter(), SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(fieldModifier, 0.5f), 0.5f), null, Shapes.Small, null, composer, 3128, 20);
+                        ImageRenderer.render(IconSet.getDefault().painter(), SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(fieldModifier, 0.5f), 0.5f), null, ShapeDefaults.INSTANCE.getSmall(), null, composer, 3128, 20);
                     }
                 }
-                composerImpl7.endGroup(false);
+                composerImpl7.endNode(false);
                 // The groups close in reverse order: the placeholder group, then the row node,
                 // then the box node after the inner field. The inner field is therefore placed in
                 // the box and not in the row.
-                composerImpl7.endGroup(true);
+                composerImpl7.endNode(true);
                 // Only the change bits that belong to innerTextField are passed on.
                 innerTextField.invoke(composer, Integer.valueOf(i & 14));
-                composerImpl7.endGroup(true);
+                composerImpl7.endNode(true);
                 return unit;
         }
     }

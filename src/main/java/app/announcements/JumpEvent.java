@@ -1,7 +1,6 @@
 package app.announcements;
-
-import common.Helpers;
 import strings.BackStackArgs;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type keyed by jump type and activity type id; either may be null.
@@ -26,10 +25,10 @@ public final class JumpEvent implements JumpEventType {
         if (!(that instanceof JumpEvent)) {
             return false;
         }
-        if (!Helpers.areEqual(this.jumpType, ((JumpEvent) that).jumpType)) {
+        if (!Intrinsics.areEqual(this.jumpType, ((JumpEvent) that).jumpType)) {
             return false;
         }
-        if (!Helpers.areEqual(this.activityTypeId, ((JumpEvent) that).activityTypeId)) {
+        if (!Intrinsics.areEqual(this.activityTypeId, ((JumpEvent) that).activityTypeId)) {
             return false;
         }
         return true;

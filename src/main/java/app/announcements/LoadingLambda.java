@@ -3,34 +3,22 @@ package app.announcements;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-
-import checks.ComposeChecks;
-
 import app.wallet.ColorResources;
 
-import core.Unit;
-
-import fontfactory.AccountInfoMapper;
-
-import fonts.FontFamily;
-
-import functions.ComposableSlot;
-
 import io.feiwin.x992757.R;
-
-import lambdas.AdEventReportFactory;
-import lambdas.LambdaBase;
-
-import layout.ColumnScope;
-
-import material.TextKt;
-
-import resources.PercentFormat;
-
-import runtime.Composer;
-import runtime.ComposerImpl;
-
-import countdown.ModifierCompanion;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import androidx.compose.ui.text.font.FontKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class covers three composable slots, chosen by kind. Kinds 0 and 1 draw the loading label
@@ -38,7 +26,7 @@ import countdown.ModifierCompanion;
  * also decides which cast invoke applies, so passing the wrong scope type fails with a
  * ClassCastException.
  */
-public final class LoadingLambda extends LambdaBase implements ComposableSlot {
+public final class LoadingLambda extends Lambda implements Function3 {
     public final int kind;
     public final float size;
 
@@ -49,48 +37,48 @@ public final class LoadingLambda extends LambdaBase implements ComposableSlot {
     }
 
     public final void renderItem(LazyItemScope itemScope, Composer composer, int changed) {
-        ModifierCompanion modifier = ModifierCompanion.Companion;
+        Modifier.Companion modifier = Modifier.Companion;
         int i = this.kind;
         float f = this.size;
         switch (i) {
             case 2:
-                ComposeChecks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The mask 81 covers the change bits for the first two parameters. A result of 16
                 // means neither changed, and only then may the group be skipped, if the composer
                 // allows it.
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // Kind 2 gives a short gap of 4% of size. For example, a size of 300 gives a
                 // spacer 12 high.
-                SpacerKt.Spacer(SizeKt.height(modifier, 0.04f * f), composer);
+                SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, 0.04f * f), composer);
                 return;
             case 3:
-                ComposeChecks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.isSkipping()) {
+                    Composer composerImpl2 = (Composer) composer;
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
                 // Kind 3 and every other kind use the full size as the spacer height.
-                SpacerKt.Spacer(SizeKt.height(modifier, 1.0f * f), composer);
+                SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, 1.0f * f), composer);
                 return;
             default:
-                ComposeChecks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.isSkipping()) {
+                    Composer composerImpl3 = (Composer) composer;
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }
-                SpacerKt.Spacer(SizeKt.height(modifier, 1.0f * f), composer);
+                SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, 1.0f * f), composer);
                 return;
         }
     }
@@ -100,36 +88,36 @@ public final class LoadingLambda extends LambdaBase implements ComposableSlot {
         float f = this.size;
         switch (i) {
             case 0:
-                ComposeChecks.checkNotNullParameter(columnScope, "$this$CustomGlideImage");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$CustomGlideImage");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                String stringResource = PercentFormat.stringResource(R.string.loading, composer);
+                String stringResource = StringResources_androidKt.stringResource(R.string.loading, composer);
                 // The text size scales with the width passed in, at 8% of size. A size of 300 dp
                 // gives text about 24 sp.
-                long dpToSp = AdEventReportFactory.dpToSp(f * 0.08f);
-                FontFamily fontFamily = PercentFormat.fontFamily(AccountInfoMapper.font(R.font.poppins_bold_700, null, 0, 14));
+                long dpToSp = TextUnitKt.getSp(f * 0.08f);
+                FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_bold_700, null, 0, 14));
                 // The final argument, 65458, tells Text which optional parameters to fill with
                 // defaults. It has to agree with which arguments are passed here explicitly.
-                TextKt.Text(stringResource, null, ColorResources.colorResource(R.color.loading_text_color), dpToSp, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65458);
+                TextKt.Text$Nvy7gAk(stringResource, null, ColorResources.colorResource(R.color.loading_text_color), dpToSp, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65458);
                 return;
             default:
-                ComposeChecks.checkNotNullParameter(columnScope, "$this$CustomGlideImage");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$CustomGlideImage");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.isSkipping()) {
+                    Composer composerImpl2 = (Composer) composer;
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
-                String stringResource2 = PercentFormat.stringResource(R.string.loading, composer);
-                long dpToSp2 = AdEventReportFactory.dpToSp(f * 0.08f);
-                FontFamily fontFamily2 = PercentFormat.fontFamily(AccountInfoMapper.font(R.font.poppins_bold_700, null, 0, 14));
-                TextKt.Text(stringResource2, null, ColorResources.colorResource(R.color.loading_text_color), dpToSp2, null, null, fontFamily2, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65458);
+                String stringResource2 = StringResources_androidKt.stringResource(R.string.loading, composer);
+                long dpToSp2 = TextUnitKt.getSp(f * 0.08f);
+                FontFamily fontFamily2 = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_bold_700, null, 0, 14));
+                TextKt.Text$Nvy7gAk(stringResource2, null, ColorResources.colorResource(R.color.loading_text_color), dpToSp2, null, null, fontFamily2, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65458);
                 return;
         }
     }

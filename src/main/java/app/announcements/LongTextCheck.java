@@ -1,17 +1,14 @@
 package app.announcements;
 
-import concurrent.CoroutineScope;
-
-import runtime.MutableState;
-
-import core.Unit;
-
 import app.announcement2.AnnouncementResponse;
-import common.Helpers;
-import suspension.CoroutineSingletons;
-import app.coroutine.Continuation;
-import functions.Function2;
-import coroutinelambdas.SuspendLambda;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot coroutine that marks state true when the announcement content is longer than 100
@@ -44,7 +41,7 @@ public final class LongTextCheck extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows when a failure result is passed in.
-        Helpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String str = this.$jumpData.content;
         // Null content counts as empty, so the state is set to false.
         this.$state.setValue(Boolean.valueOf((str != null ? str : "").length() > 100));

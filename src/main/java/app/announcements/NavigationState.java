@@ -6,23 +6,22 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import display.DisplayMode;
 
 import java.util.ArrayList;
-
-import snapshots.AccountInfoMapper;
-import states.PercentFormat;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Snapshot-backed navigation state; the current step and step count start at 0, the pending index
  * at -1, and the step list starts empty.
  */
 public final class NavigationState implements BaseStyleHelper {
-    public final ParcelableSnapshotMutableIntState currentStep$delegate = PercentFormat.mutableIntStateOf(0);
-    public final ParcelableSnapshotMutableIntState stepCount$delegate = PercentFormat.mutableIntStateOf(0);
-    public final ParcelableSnapshotMutableIntState pendingIndex$delegate = PercentFormat.mutableIntStateOf(-1);
-    public final ParcelableSnapshotMutableState steps$delegate = AccountInfoMapper.mutableStateOf(new ArrayList());
+    public final ParcelableSnapshotMutableIntState currentStep$delegate = SnapshotIntStateKt.mutableIntStateOf(0);
+    public final ParcelableSnapshotMutableIntState stepCount$delegate = SnapshotIntStateKt.mutableIntStateOf(0);
+    public final ParcelableSnapshotMutableIntState pendingIndex$delegate = SnapshotIntStateKt.mutableIntStateOf(-1);
+    public final ParcelableSnapshotMutableState steps$delegate = SnapshotStateKt.mutableStateOf(new ArrayList());
 
     public NavigationState() {
         // the created state is not kept
-        AccountInfoMapper.mutableStateOf(DisplayMode.None);
+        SnapshotStateKt.mutableStateOf(DisplayMode.None);
     }
 
     public final int getStepCount() {

@@ -1,21 +1,15 @@
 package app.announcements;
 
 import app.announcement2.AnnouncementResponse;
-
-import core.Unit;
-
-import functions.Function0;
-import functions.Function2;
-
-import lambdas.LambdaBase;
-
-import recompose.AdOpener;
-
-import runtime.Composer;
-
 import screens.CoroutineLauncher;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScreenContentLambda extends LambdaBase implements Function2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final AnnouncementResponse state;
     public final BaseStyleHelper onClick;
@@ -58,10 +52,10 @@ public final class ScreenContentLambda extends LambdaBase implements Function2 {
                 // Setting bit 1 on the stored flags before passing them on marks this as a forced
                 // recomposition of the same call, so the callee does not skip as if nothing
                 // changed.
-                CoroutineLauncher.announcementScreen(this.state, this.onClick, this.showHeader, this.content, composer, AdOpener.updateChangedFlags(changedFlags | 1));
+                CoroutineLauncher.announcementScreen(this.state, this.onClick, this.showHeader, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             default:
-                CoroutineLauncher.announcementScreen(this.state, this.onClick, this.showHeader, this.content, composer, AdOpener.updateChangedFlags(changedFlags | 1));
+                CoroutineLauncher.announcementScreen(this.state, this.onClick, this.showHeader, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
         }
     }

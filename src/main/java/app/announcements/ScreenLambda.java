@@ -1,27 +1,21 @@
 package app.announcements;
 
 import app.announcement2.AnnouncementResponse;
-
 import cards.ClickResolver;
 
-import core.Unit;
-
-import functions.Function0;
-import functions.Function2;
-
-import lambdas.LambdaBase;
-
-import recompose.AdOpener;
-
-import runtime.Composer;
-
 import widgets.BannerScreen;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards stored arguments to one of two screens. Variants 0 and 1 render the banner, and 2 and
  * any other value render the card.
  */
-public final class ScreenLambda extends LambdaBase implements Function2 {
+public final class ScreenLambda extends Lambda implements Function2 {
     public final int variant;
     public final AnnouncementResponse state;
     public final BaseStyleHelper onClick;
@@ -68,18 +62,18 @@ public final class ScreenLambda extends LambdaBase implements Function2 {
             case 0:
                 // OR-ing in bit 1 before updateChangedFlags forces the callee to recompose instead
                 // of treating its arguments as unchanged.
-                BannerScreen.renderBanner(announcementResponse, baseStyleHelper, action, composer, AdOpener.updateChangedFlags(changedFlags | 1));
+                BannerScreen.renderBanner(announcementResponse, baseStyleHelper, action, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             case 1:
-                BannerScreen.renderBanner(announcementResponse, baseStyleHelper, action, composer, AdOpener.updateChangedFlags(changedFlags | 1));
+                BannerScreen.renderBanner(announcementResponse, baseStyleHelper, action, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             case 2:
                 // Any unlisted variant value ends up in renderCard through the default branch.
                 // Adding a new screen therefore needs its own explicit case.
-                ClickResolver.renderCard(announcementResponse, baseStyleHelper, action, composer, AdOpener.updateChangedFlags(changedFlags | 1));
+                ClickResolver.renderCard(announcementResponse, baseStyleHelper, action, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             default:
-                ClickResolver.renderCard(announcementResponse, baseStyleHelper, action, composer, AdOpener.updateChangedFlags(changedFlags | 1));
+                ClickResolver.renderCard(announcementResponse, baseStyleHelper, action, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
         }
     }

@@ -1,13 +1,14 @@
 package app.api2;
 
-import app.coroutine.e_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FirstStepContinuation extends cs.c_2 {
+public final class FirstStepContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ApiRepository owner;
 
-    public FirstStepContinuation(ApiRepository owner, e_2 completion) {
+    public FirstStepContinuation(ApiRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

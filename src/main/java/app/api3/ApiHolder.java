@@ -1,7 +1,7 @@
 package app.api3;
 
 import app.api5.ApiService;
-import app.navigation.tabs.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiHolder {
 
@@ -11,7 +11,7 @@ public final class ApiHolder {
      * Rejects a missing service before it is stored.
      */
     public ApiHolder(ApiService apiService) {
-        b_2.U0(apiService, "apiService");
+        Intrinsics.checkNotNullParameter(apiService, "apiService");
         this.apiService = apiService;
     }
 }

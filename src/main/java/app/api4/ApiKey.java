@@ -1,9 +1,8 @@
 package app.api4;
 
-import apis.ApiDefinition;
-import apis.ApiSettings;
-
-import common.ObjectUtil;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.Api.ApiOptions;
+import com.google.android.gms.common.internal.Objects;
 
 /**
  * Hash is computed once at construction from all three fields; the fields are final so it stays
@@ -11,15 +10,15 @@ import common.ObjectUtil;
  */
 public final class ApiKey {
     private final int hash;
-    private final ApiDefinition clientKey;
-    private final ApiSettings apiOptions;
+    private final Api clientKey;
+    private final ApiOptions apiOptions;
     private final String apiName;
 
-    private ApiKey(ApiDefinition clientKey, ApiSettings apiOptions, String apiName) {
+    private ApiKey(Api clientKey, ApiOptions apiOptions, String apiName) {
         this.clientKey = clientKey;
         this.apiOptions = apiOptions;
         this.apiName = apiName;
-        this.hash = ObjectUtil.hashCode(clientKey, apiOptions, apiName);
+        this.hash = Objects.hashCode(clientKey, apiOptions, apiName);
     }
 
     /**
@@ -29,7 +28,7 @@ public final class ApiKey {
         return this.clientKey.getName();
     }
 
-    public static <O extends ApiSettings> ApiKey create(ApiDefinition clientKey, O apiOptions, String str) {
+    public static <O extends ApiOptions> ApiKey create(Api clientKey, O apiOptions, String str) {
         return new ApiKey(clientKey, apiOptions, str);
     }
 
@@ -42,7 +41,7 @@ public final class ApiKey {
         } else if (object instanceof ApiKey) {
             ApiKey apiKey = (ApiKey) object;
             // All three fields must match; this agrees with the cached hash.
-            return ObjectUtil.equal(this.clientKey, apiKey.clientKey) && ObjectUtil.equal(this.apiOptions, apiKey.apiOptions) && ObjectUtil.equal(this.apiName, apiKey.apiName);
+            return Objects.equal(this.clientKey, apiKey.clientKey) && Objects.equal(this.apiOptions, apiKey.apiOptions) && Objects.equal(this.apiName, apiKey.apiName);
         } else {
             return false;
         }

@@ -2,31 +2,29 @@ package app.api4;
 
 import android.os.Bundle;
 
-import apis.ApiDefinition;
-import apis.ConnectionFailureListener;
-import apis.ConnectionStateCallbacks;
-
 import com.google.android.gms.common.ConnectionResult;
-
-import common.Checks;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts client connection events to the attached ConnectionCallbacks, adding the client and
  * autoResolve flag to failures.
  */
-public final class ClientConnectionHelper implements ConnectionStateCallbacks, ConnectionFailureListener {
-    public final ApiDefinition client;
+public final class ClientConnectionHelper implements ConnectionCallbacks, OnConnectionFailedListener {
+    public final Api client;
     private final boolean autoResolve;
     private ConnectionCallbacks callbacks = null;
 
-    public ClientConnectionHelper(ApiDefinition client, boolean autoResolve) {
+    public ClientConnectionHelper(Api client, boolean autoResolve) {
         this.client = client;
         this.autoResolve = autoResolve;
     }
 
     private final ConnectionCallbacks getCallbacks() {
         // Every callback fails fast if setCallbacks was not called before connecting.
-        Checks.checkNotNull(this.callbacks, "Callbacks must be attached to a ClientConnectionHelper instance before connecting the client.");
+        Intrinsics.checkNotNull(this.callbacks, "Callbacks must be attached to a ClientConnectionHelper instance before connecting the client.");
         return this.callbacks;
     }
 

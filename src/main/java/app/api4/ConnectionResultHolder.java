@@ -1,8 +1,7 @@
 package app.api4;
 
 import com.google.android.gms.common.ConnectionResult;
-
-import common.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectionResultHolder {
     private final ConnectionResult connectionResult;
@@ -10,7 +9,7 @@ public final class ConnectionResultHolder {
 
     public ConnectionResultHolder(ConnectionResult result, int errorCode) {
         // A null result is rejected at construction, so the getter never returns null.
-        Checks.checkNotNull(result);
+        Intrinsics.checkNotNull(result);
         this.connectionResult = result;
         this.errorCode = errorCode;
     }

@@ -1,8 +1,7 @@
 package app.api4;
 
-import apis.ApiClient;
-
-import tasks.TaskSource;
+import com.google.android.gms.common.api.Api.AnyClient;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Keyed holder whose subclasses perform the listener unregistration.
@@ -18,5 +17,5 @@ public abstract class ListenerHolder {
         return this.listenerKey;
     }
 
-    public abstract void unregisterListener(ApiClient client, TaskSource taskSource);
+    public abstract void unregisterListener(AnyClient client, TaskCompletionSource taskSource);
 }

@@ -1,10 +1,8 @@
 package app.api4;
 
-import apis.ApiClient;
-
 import com.google.android.gms.common.Feature;
-
-import tasks.TaskSource;
+import com.google.android.gms.common.api.Api.AnyClient;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Registration that forwards registerListener to the registrar's register call.
@@ -18,7 +16,7 @@ public final class ListenerRegistrationImpl extends RegistrationBase {
     }
 
     @Override
-    public final void registerListener(ApiClient client, TaskSource taskSource) {
+    public final void registerListener(AnyClient client, TaskCompletionSource taskSource) {
         ListenerRegistrar.registerCall(registrar).accept(client, taskSource);
     }
 

@@ -1,5 +1,4 @@
 package app.api4;
-
 import com.google.android.gms.common.api.internal.i_2;
 
 public abstract class ManagerStateAction {

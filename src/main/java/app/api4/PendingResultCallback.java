@@ -1,11 +1,10 @@
 package app.api4;
 
-import apis.StatusCallback;
-
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
+import com.google.android.gms.common.api.PendingResult.StatusListener;
 
-public final class PendingResultCallback implements StatusCallback {
+public final class PendingResultCallback implements StatusListener {
     final BasePendingResult pendingResult;
     final PendingResultTracker pendingTracker;
 

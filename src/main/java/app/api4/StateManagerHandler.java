@@ -3,7 +3,6 @@ package app.api4;
 import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
-
 import com.google.android.gms.common.api.internal.i_2;
 
 import loader.InternalHandler;

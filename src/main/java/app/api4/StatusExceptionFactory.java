@@ -1,8 +1,7 @@
 package app.api4;
 
 import com.google.android.gms.common.api.Status;
-
-import common.StatusExceptions;
+import com.google.android.gms.common.internal.ApiExceptionUtil;
 
 /**
  * Turns a Status into an exception by delegation.
@@ -11,6 +10,6 @@ public final class StatusExceptionFactory implements ExceptionFactory {
 
     @Override
     public final Exception getException(Status status) {
-        return StatusExceptions.fromStatus(status);
+        return ApiExceptionUtil.fromStatus(status);
     }
 }

@@ -1,23 +1,23 @@
 package app.api4;
 
-import tasks.CompletionListener;
-import tasks.PendingTask;
-import tasks.TaskSource;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Drops the task source from the tracker when its task completes.
  */
-public final class TaskCompletionCallback implements CompletionListener {
-    final TaskSource taskSource;
+public final class TaskCompletionCallback implements OnCompleteListener {
+    final TaskCompletionSource taskSource;
     final PendingResultTracker tracker;
 
-    public TaskCompletionCallback(PendingResultTracker tracker, TaskSource taskSource) {
+    public TaskCompletionCallback(PendingResultTracker tracker, TaskCompletionSource taskSource) {
         this.tracker = tracker;
         this.taskSource = taskSource;
     }
 
     @Override
-    public final void onComplete(PendingTask task) {
+    public final void onComplete(Task task) {
         PendingResultTracker.getTaskSources(this.tracker).remove(this.taskSource);
     }
 }

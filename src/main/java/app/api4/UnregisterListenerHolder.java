@@ -1,8 +1,7 @@
 package app.api4;
 
-import apis.ApiClient;
-
-import tasks.TaskSource;
+import com.google.android.gms.common.api.Api.AnyClient;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Forwards unregisterListener to the registrar's unregister call.
@@ -16,7 +15,7 @@ public final class UnregisterListenerHolder extends ListenerHolder {
     }
 
     @Override
-    public final void unregisterListener(ApiClient client, TaskSource taskSource) {
+    public final void unregisterListener(AnyClient client, TaskCompletionSource taskSource) {
         ListenerRegistrar.unregisterCall(this.registrar).accept(client, taskSource);
     }
 }

@@ -1,5 +1,7 @@
 package app.api5;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for GameApi.autoUpdateInviterCode.
  */
@@ -9,7 +11,7 @@ public final class AutoUpdateInviterCodeContinuation extends resume.Continuation
     public int label;
     public final GameApi owner;
 
-    public AutoUpdateInviterCodeContinuation(GameApi gameApi, app.coroutine.Continuation continuation) {
+    public AutoUpdateInviterCodeContinuation(GameApi gameApi, Continuation continuation) {
         super(continuation);
         this.owner = gameApi;
     }

@@ -1,5 +1,7 @@
 package app.api5;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for AuthApi.bindAccessToken.
  */
@@ -9,7 +11,7 @@ public final class BindAccessTokenContinuation extends resume.ContinuationImpl {
     public int label;
     public final AuthApi owner;
 
-    public BindAccessTokenContinuation(AuthApi authApi, app.coroutine.Continuation continuation) {
+    public BindAccessTokenContinuation(AuthApi authApi, Continuation continuation) {
         super(continuation);
         this.owner = authApi;
     }

@@ -1,5 +1,7 @@
 package app.api5;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for PayRemoteService.bindCardWithCheck, with an extra slot held across suspension.
  */
@@ -10,7 +12,7 @@ public final class BindCardWithCheckContinuation extends resume.ContinuationImpl
     public int label;
     public final PayRemoteService owner;
 
-    public BindCardWithCheckContinuation(PayRemoteService payRemoteService, app.coroutine.Continuation continuation) {
+    public BindCardWithCheckContinuation(PayRemoteService payRemoteService, Continuation continuation) {
         super(continuation);
         this.owner = payRemoteService;
     }

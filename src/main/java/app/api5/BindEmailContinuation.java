@@ -1,5 +1,7 @@
 package app.api5;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for RemoteDataSource.bindEmail.
  */
@@ -9,7 +11,7 @@ public final class BindEmailContinuation extends resume.ContinuationImpl {
     public int label;
     public final RemoteDataSource owner;
 
-    public BindEmailContinuation(RemoteDataSource remoteDataSource, app.coroutine.Continuation continuation) {
+    public BindEmailContinuation(RemoteDataSource remoteDataSource, Continuation continuation) {
         super(continuation);
         this.owner = remoteDataSource;
     }

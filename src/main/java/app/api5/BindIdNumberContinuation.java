@@ -1,5 +1,7 @@
 package app.api5;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for RemoteDataSource.bindIdNumber.
  */
@@ -9,7 +11,7 @@ public final class BindIdNumberContinuation extends resume.ContinuationImpl {
     public int label;
     public final RemoteDataSource owner;
 
-    public BindIdNumberContinuation(RemoteDataSource remoteDataSource, app.coroutine.Continuation continuation) {
+    public BindIdNumberContinuation(RemoteDataSource remoteDataSource, Continuation continuation) {
         super(continuation);
         this.owner = remoteDataSource;
     }

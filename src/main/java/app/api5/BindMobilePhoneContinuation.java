@@ -1,5 +1,7 @@
 package app.api5;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for RemoteDataSource.bindMobilePhone.
  */
@@ -9,7 +11,7 @@ public final class BindMobilePhoneContinuation extends resume.ContinuationImpl {
     public int label;
     public final RemoteDataSource owner;
 
-    public BindMobilePhoneContinuation(RemoteDataSource remoteDataSource, app.coroutine.Continuation continuation) {
+    public BindMobilePhoneContinuation(RemoteDataSource remoteDataSource, Continuation continuation) {
         super(continuation);
         this.owner = remoteDataSource;
     }

@@ -1,5 +1,7 @@
 package app.api5;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for RemoteDataSource.bindPhoneV2.
  */
@@ -9,7 +11,7 @@ public final class BindPhoneV2Continuation extends resume.ContinuationImpl {
     public int label;
     public final RemoteDataSource owner;
 
-    public BindPhoneV2Continuation(RemoteDataSource remoteDataSource, app.coroutine.Continuation continuation) {
+    public BindPhoneV2Continuation(RemoteDataSource remoteDataSource, Continuation continuation) {
         super(continuation);
         this.owner = remoteDataSource;
     }

@@ -1,5 +1,7 @@
 package app.api5;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for GameApi.checkUpdate.
  */
@@ -9,7 +11,7 @@ public final class CheckUpdateContinuation extends resume.ContinuationImpl {
     public int label;
     public final GameApi owner;
 
-    public CheckUpdateContinuation(GameApi gameApi, app.coroutine.Continuation continuation) {
+    public CheckUpdateContinuation(GameApi gameApi, Continuation continuation) {
         super(continuation);
         this.owner = gameApi;
     }

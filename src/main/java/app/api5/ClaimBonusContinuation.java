@@ -1,5 +1,7 @@
 package app.api5;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for RemoteDataSource.claimBonus.
  */
@@ -9,7 +11,7 @@ public final class ClaimBonusContinuation extends resume.ContinuationImpl {
     public int label;
     public final RemoteDataSource owner;
 
-    public ClaimBonusContinuation(RemoteDataSource remoteDataSource, app.coroutine.Continuation continuation) {
+    public ClaimBonusContinuation(RemoteDataSource remoteDataSource, Continuation continuation) {
         super(continuation);
         this.owner = remoteDataSource;
     }

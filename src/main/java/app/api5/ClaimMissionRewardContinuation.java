@@ -1,5 +1,7 @@
 package app.api5;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for RemoteDataSource.claimMissionReward.
  */
@@ -9,7 +11,7 @@ public final class ClaimMissionRewardContinuation extends resume.ContinuationImp
     public int label;
     public final RemoteDataSource owner;
 
-    public ClaimMissionRewardContinuation(RemoteDataSource remoteDataSource, app.coroutine.Continuation continuation) {
+    public ClaimMissionRewardContinuation(RemoteDataSource remoteDataSource, Continuation continuation) {
         super(continuation);
         this.owner = remoteDataSource;
     }

@@ -1,5 +1,7 @@
 package app.api5;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for RemoteDataSource.collectMemberVipBonus.
  */
@@ -9,7 +11,7 @@ public final class CollectMemberVipBonusContinuation extends resume.Continuation
     public int label;
     public final RemoteDataSource owner;
 
-    public CollectMemberVipBonusContinuation(RemoteDataSource remoteDataSource, app.coroutine.Continuation continuation) {
+    public CollectMemberVipBonusContinuation(RemoteDataSource remoteDataSource, Continuation continuation) {
         super(continuation);
         this.owner = remoteDataSource;
     }

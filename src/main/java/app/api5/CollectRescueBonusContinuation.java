@@ -1,5 +1,7 @@
 package app.api5;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for RemoteDataSource.collectRescueBonus.
  */
@@ -9,7 +11,7 @@ public final class CollectRescueBonusContinuation extends resume.ContinuationImp
     public int label;
     public final RemoteDataSource owner;
 
-    public CollectRescueBonusContinuation(RemoteDataSource remoteDataSource, app.coroutine.Continuation continuation) {
+    public CollectRescueBonusContinuation(RemoteDataSource remoteDataSource, Continuation continuation) {
         super(continuation);
         this.owner = remoteDataSource;
     }

@@ -1,5 +1,7 @@
 package app.api5;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for RemoteDataSource.collectTestMoney.
  */
@@ -9,7 +11,7 @@ public final class CollectTestMoneyContinuation extends resume.ContinuationImpl 
     public int label;
     public final RemoteDataSource owner;
 
-    public CollectTestMoneyContinuation(RemoteDataSource remoteDataSource, app.coroutine.Continuation continuation) {
+    public CollectTestMoneyContinuation(RemoteDataSource remoteDataSource, Continuation continuation) {
         super(continuation);
         this.owner = remoteDataSource;
     }

@@ -1,12 +1,13 @@
 package app.api5;
 
-import cs.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationB extends ContinuationImpl {
      public int state;
      public Object result;
      public final Repository owner;
-     public ContinuationB(Repository repository, app.coroutine.Continuation continuation) { super(continuation); owner = repository; }
+     public ContinuationB(Repository repository, Continuation continuation) { super(continuation); owner = repository; }
      /**
       * Sets the sign bit of state to flag a resume and re-enters getEventBannerList with this
       * frame, so execution continues from the saved state.

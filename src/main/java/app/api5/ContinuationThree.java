@@ -1,12 +1,13 @@
 package app.api5;
 
-import cs.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationThree extends ContinuationImpl {
      public int state;
      public Object result;
      public final Service owner;
-     public ContinuationThree(Service service, app.coroutine.Continuation continuation) { super(continuation); owner = service; }
+     public ContinuationThree(Service service, Continuation continuation) { super(continuation); owner = service; }
      /**
       * Sets the sign bit of state to flag a resume and re-enters updateInviterCode with this
       * frame; the null argument is passed unchanged.

@@ -1,14 +1,14 @@
 package app.api5;
-
-import cs.ContinuationImpl;
 import nd.CallResult;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationTwo extends ContinuationImpl {
      public int state;
      public Object result;
      public CallResult request;
      public final PayRemoteService owner;
-     public ContinuationTwo(PayRemoteService payremoteservice, app.coroutine.Continuation continuation) { super(continuation); owner = payremoteservice; }
+     public ContinuationTwo(PayRemoteService payremoteservice, Continuation continuation) { super(continuation); owner = payremoteservice; }
      /**
       * Sets the sign bit of state to flag a resume and calls getEnumCardItems again with this
       * frame; request holds a value kept across the suspension.

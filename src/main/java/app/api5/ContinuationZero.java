@@ -1,12 +1,13 @@
 package app.api5;
 
-import cs.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationZero extends ContinuationImpl {
      public int state;
      public Object result;
      public final Repository owner;
-     public ContinuationZero(Repository repository, app.coroutine.Continuation continuation) { super(continuation); owner = repository; }
+     public ContinuationZero(Repository repository, Continuation continuation) { super(continuation); owner = repository; }
      /**
       * Sets the sign bit of state to flag a resume and re-enters getBalanceByPlatform with this
       * frame, passing null for its first argument.

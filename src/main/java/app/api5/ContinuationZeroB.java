@@ -1,12 +1,13 @@
 package app.api5;
 
-import cs.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationZeroB extends ContinuationImpl {
      public int state;
      public Object result;
      public final Repository owner;
-     public ContinuationZeroB(Repository repository, app.coroutine.Continuation continuation) { super(continuation); owner = repository; }
+     public ContinuationZeroB(Repository repository, Continuation continuation) { super(continuation); owner = repository; }
      /**
       * Sets the sign bit of state to flag a resume and re-enters getReferralReport with this
       * frame, passing null for its first argument.

@@ -1,5 +1,7 @@
 package app.api5;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for AuthApi.continueAccessToken.
  */
@@ -9,7 +11,7 @@ public final class ContinueAccessTokenContinuation extends resume.ContinuationIm
     public int label;
     public final AuthApi owner;
 
-    public ContinueAccessTokenContinuation(AuthApi authApi, app.coroutine.Continuation continuation) {
+    public ContinueAccessTokenContinuation(AuthApi authApi, Continuation continuation) {
         super(continuation);
         this.owner = authApi;
     }

@@ -1,5 +1,7 @@
 package app.api5;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for RemoteDataSource.fetchAnnouncement.
  */
@@ -9,7 +11,7 @@ public final class FetchAnnouncementContinuation extends resume.ContinuationImpl
     public int label;
     public final RemoteDataSource owner;
 
-    public FetchAnnouncementContinuation(RemoteDataSource remoteDataSource, app.coroutine.Continuation continuation) {
+    public FetchAnnouncementContinuation(RemoteDataSource remoteDataSource, Continuation continuation) {
         super(continuation);
         this.owner = remoteDataSource;
     }

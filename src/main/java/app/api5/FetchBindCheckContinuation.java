@@ -1,5 +1,7 @@
 package app.api5;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for RemoteDataSource.fetchBindCheck.
  */
@@ -9,7 +11,7 @@ public final class FetchBindCheckContinuation extends resume.ContinuationImpl {
     public int label;
     public final RemoteDataSource owner;
 
-    public FetchBindCheckContinuation(RemoteDataSource remoteDataSource, app.coroutine.Continuation continuation) {
+    public FetchBindCheckContinuation(RemoteDataSource remoteDataSource, Continuation continuation) {
         super(continuation);
         this.owner = remoteDataSource;
     }

@@ -1,5 +1,7 @@
 package app.api5;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for RemoteDataSource.fetchCountryCodes.
  */
@@ -9,7 +11,7 @@ public final class FetchCountryCodesContinuation extends resume.ContinuationImpl
     public int label;
     public final RemoteDataSource owner;
 
-    public FetchCountryCodesContinuation(RemoteDataSource remoteDataSource, app.coroutine.Continuation continuation) {
+    public FetchCountryCodesContinuation(RemoteDataSource remoteDataSource, Continuation continuation) {
         super(continuation);
         this.owner = remoteDataSource;
     }

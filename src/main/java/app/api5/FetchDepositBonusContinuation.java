@@ -1,5 +1,7 @@
 package app.api5;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for RemoteDataSource.fetchDepositBonus.
  */
@@ -9,7 +11,7 @@ public final class FetchDepositBonusContinuation extends resume.ContinuationImpl
     public int label;
     public final RemoteDataSource owner;
 
-    public FetchDepositBonusContinuation(RemoteDataSource remoteDataSource, app.coroutine.Continuation continuation) {
+    public FetchDepositBonusContinuation(RemoteDataSource remoteDataSource, Continuation continuation) {
         super(continuation);
         this.owner = remoteDataSource;
     }

@@ -1,5 +1,7 @@
 package app.api5;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for RemoteDataSource.fetchDirectData.
  */
@@ -9,7 +11,7 @@ public final class FetchDirectDataContinuation extends resume.ContinuationImpl {
     public int label;
     public final RemoteDataSource owner;
 
-    public FetchDirectDataContinuation(RemoteDataSource remoteDataSource, app.coroutine.Continuation continuation) {
+    public FetchDirectDataContinuation(RemoteDataSource remoteDataSource, Continuation continuation) {
         super(continuation);
         this.owner = remoteDataSource;
     }

@@ -1,5 +1,7 @@
 package app.api5;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for RemoteDataSource.fetchFundDetails.
  */
@@ -9,7 +11,7 @@ public final class FetchFundDetailsContinuation extends resume.ContinuationImpl 
     public int label;
     public final RemoteDataSource owner;
 
-    public FetchFundDetailsContinuation(RemoteDataSource remoteDataSource, app.coroutine.Continuation continuation) {
+    public FetchFundDetailsContinuation(RemoteDataSource remoteDataSource, Continuation continuation) {
         super(continuation);
         this.owner = remoteDataSource;
     }

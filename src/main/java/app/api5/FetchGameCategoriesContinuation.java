@@ -1,5 +1,7 @@
 package app.api5;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for RemoteDataSource.fetchGameCategories.
  */
@@ -9,7 +11,7 @@ public final class FetchGameCategoriesContinuation extends resume.ContinuationIm
     public int label;
     public final RemoteDataSource owner;
 
-    public FetchGameCategoriesContinuation(RemoteDataSource remoteDataSource, app.coroutine.Continuation continuation) {
+    public FetchGameCategoriesContinuation(RemoteDataSource remoteDataSource, Continuation continuation) {
         super(continuation);
         this.owner = remoteDataSource;
     }

@@ -1,5 +1,7 @@
 package app.api5;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for RemoteDataSource.fetchGameDataList.
  */
@@ -9,7 +11,7 @@ public final class FetchGameDataListContinuation extends resume.ContinuationImpl
     public int label;
     public final RemoteDataSource owner;
 
-    public FetchGameDataListContinuation(RemoteDataSource remoteDataSource, app.coroutine.Continuation continuation) {
+    public FetchGameDataListContinuation(RemoteDataSource remoteDataSource, Continuation continuation) {
         super(continuation);
         this.owner = remoteDataSource;
     }

@@ -1,5 +1,7 @@
 package app.api5;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for AuthApi.fetchGoogleToken.
  */
@@ -9,7 +11,7 @@ public final class FetchGoogleTokenContinuation extends resume.ContinuationImpl 
     public int label;
     public final AuthApi owner;
 
-    public FetchGoogleTokenContinuation(AuthApi authApi, app.coroutine.Continuation continuation) {
+    public FetchGoogleTokenContinuation(AuthApi authApi, Continuation continuation) {
         super(continuation);
         this.owner = authApi;
     }

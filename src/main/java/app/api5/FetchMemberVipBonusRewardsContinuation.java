@@ -1,5 +1,7 @@
 package app.api5;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for RemoteDataSource.fetchMemberVipBonusRewards.
  */
@@ -9,7 +11,7 @@ public final class FetchMemberVipBonusRewardsContinuation extends resume.Continu
     public int label;
     public final RemoteDataSource owner;
 
-    public FetchMemberVipBonusRewardsContinuation(RemoteDataSource remoteDataSource, app.coroutine.Continuation continuation) {
+    public FetchMemberVipBonusRewardsContinuation(RemoteDataSource remoteDataSource, Continuation continuation) {
         super(continuation);
         this.owner = remoteDataSource;
     }

@@ -1,5 +1,7 @@
 package app.api5;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for TextHttpClient.fetchText.
  */
@@ -9,7 +11,7 @@ public final class FetchTextContinuation extends resume.ContinuationImpl {
     public int label;
     public final TextHttpClient owner;
 
-    public FetchTextContinuation(TextHttpClient textHttpClient, app.coroutine.Continuation continuation) {
+    public FetchTextContinuation(TextHttpClient textHttpClient, Continuation continuation) {
         super(continuation);
         this.owner = textHttpClient;
     }

@@ -1,5 +1,7 @@
 package app.api5;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for GameApi.findBonusSettingsByTypes.
  */
@@ -9,7 +11,7 @@ public final class FindBonusSettingsByTypesContinuation extends resume.Continuat
     public int label;
     public final GameApi owner;
 
-    public FindBonusSettingsByTypesContinuation(GameApi gameApi, app.coroutine.Continuation continuation) {
+    public FindBonusSettingsByTypesContinuation(GameApi gameApi, Continuation continuation) {
         super(continuation);
         this.owner = gameApi;
     }

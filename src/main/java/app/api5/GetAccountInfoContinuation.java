@@ -1,5 +1,7 @@
 package app.api5;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for GameApi.getAccountInfo.
  */
@@ -9,7 +11,7 @@ public final class GetAccountInfoContinuation extends resume.ContinuationImpl {
     public int label;
     public final GameApi owner;
 
-    public GetAccountInfoContinuation(GameApi gameApi, app.coroutine.Continuation continuation) {
+    public GetAccountInfoContinuation(GameApi gameApi, Continuation continuation) {
         super(continuation);
         this.owner = gameApi;
     }

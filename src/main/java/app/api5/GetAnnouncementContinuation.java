@@ -1,5 +1,7 @@
 package app.api5;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for RemoteDataSource.getAnnouncement.
  */
@@ -9,7 +11,7 @@ public final class GetAnnouncementContinuation extends resume.ContinuationImpl {
     public int label;
     public final RemoteDataSource owner;
 
-    public GetAnnouncementContinuation(RemoteDataSource remoteDataSource, app.coroutine.Continuation continuation) {
+    public GetAnnouncementContinuation(RemoteDataSource remoteDataSource, Continuation continuation) {
         super(continuation);
         this.owner = remoteDataSource;
     }

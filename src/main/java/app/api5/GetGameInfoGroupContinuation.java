@@ -1,5 +1,7 @@
 package app.api5;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for RemoteDataSource.getGameInfoGroup.
  */
@@ -9,7 +11,7 @@ public final class GetGameInfoGroupContinuation extends resume.ContinuationImpl 
     public int label;
     public final RemoteDataSource owner;
 
-    public GetGameInfoGroupContinuation(RemoteDataSource remoteDataSource, app.coroutine.Continuation continuation) {
+    public GetGameInfoGroupContinuation(RemoteDataSource remoteDataSource, Continuation continuation) {
         super(continuation);
         this.owner = remoteDataSource;
     }

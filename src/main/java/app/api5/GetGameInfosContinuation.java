@@ -1,5 +1,7 @@
 package app.api5;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for RemoteDataSource.getGameInfos.
  */
@@ -9,7 +11,7 @@ public final class GetGameInfosContinuation extends resume.ContinuationImpl {
     public int label;
     public final RemoteDataSource owner;
 
-    public GetGameInfosContinuation(RemoteDataSource remoteDataSource, app.coroutine.Continuation continuation) {
+    public GetGameInfosContinuation(RemoteDataSource remoteDataSource, Continuation continuation) {
         super(continuation);
         this.owner = remoteDataSource;
     }

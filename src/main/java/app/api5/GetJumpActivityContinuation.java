@@ -1,5 +1,7 @@
 package app.api5;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for RemoteDataSource.getJumpActivity.
  */
@@ -9,7 +11,7 @@ public final class GetJumpActivityContinuation extends resume.ContinuationImpl {
     public int label;
     public final RemoteDataSource owner;
 
-    public GetJumpActivityContinuation(RemoteDataSource remoteDataSource, app.coroutine.Continuation continuation) {
+    public GetJumpActivityContinuation(RemoteDataSource remoteDataSource, Continuation continuation) {
         super(continuation);
         this.owner = remoteDataSource;
     }

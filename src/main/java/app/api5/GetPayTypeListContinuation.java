@@ -1,5 +1,7 @@
 package app.api5;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for PayRemoteService.getPayTypeList.
  */
@@ -9,7 +11,7 @@ public final class GetPayTypeListContinuation extends resume.ContinuationImpl {
     public int label;
     public final PayRemoteService owner;
 
-    public GetPayTypeListContinuation(PayRemoteService payRemoteService, app.coroutine.Continuation continuation) {
+    public GetPayTypeListContinuation(PayRemoteService payRemoteService, Continuation continuation) {
         super(continuation);
         this.owner = payRemoteService;
     }

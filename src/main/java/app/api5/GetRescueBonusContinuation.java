@@ -1,5 +1,7 @@
 package app.api5;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for RemoteDataSource.getRescueBonus.
  */
@@ -9,7 +11,7 @@ public final class GetRescueBonusContinuation extends resume.ContinuationImpl {
     public int label;
     public final RemoteDataSource owner;
 
-    public GetRescueBonusContinuation(RemoteDataSource remoteDataSource, app.coroutine.Continuation continuation) {
+    public GetRescueBonusContinuation(RemoteDataSource remoteDataSource, Continuation continuation) {
         super(continuation);
         this.owner = remoteDataSource;
     }

@@ -1,5 +1,7 @@
 package app.api5;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for RemoteDataSource.getTradeTypes.
  */
@@ -9,7 +11,7 @@ public final class GetTradeTypesContinuation extends resume.ContinuationImpl {
     public int label;
     public final RemoteDataSource owner;
 
-    public GetTradeTypesContinuation(RemoteDataSource remoteDataSource, app.coroutine.Continuation continuation) {
+    public GetTradeTypesContinuation(RemoteDataSource remoteDataSource, Continuation continuation) {
         super(continuation);
         this.owner = remoteDataSource;
     }

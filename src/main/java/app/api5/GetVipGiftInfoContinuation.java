@@ -1,5 +1,7 @@
 package app.api5;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for RemoteDataSource.getVipGiftInfo.
  */
@@ -9,7 +11,7 @@ public final class GetVipGiftInfoContinuation extends resume.ContinuationImpl {
     public int label;
     public final RemoteDataSource owner;
 
-    public GetVipGiftInfoContinuation(RemoteDataSource remoteDataSource, app.coroutine.Continuation continuation) {
+    public GetVipGiftInfoContinuation(RemoteDataSource remoteDataSource, Continuation continuation) {
         super(continuation);
         this.owner = remoteDataSource;
     }

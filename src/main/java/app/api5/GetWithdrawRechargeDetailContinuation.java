@@ -1,5 +1,7 @@
 package app.api5;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for PayRemoteService.getWithdrawRechargeDetail.
  */
@@ -9,7 +11,7 @@ public final class GetWithdrawRechargeDetailContinuation extends resume.Continua
     public int label;
     public final PayRemoteService owner;
 
-    public GetWithdrawRechargeDetailContinuation(PayRemoteService payRemoteService, app.coroutine.Continuation continuation) {
+    public GetWithdrawRechargeDetailContinuation(PayRemoteService payRemoteService, Continuation continuation) {
         super(continuation);
         this.owner = payRemoteService;
     }

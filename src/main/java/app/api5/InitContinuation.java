@@ -1,5 +1,7 @@
 package app.api5;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for RemoteDataSource.init.
  */
@@ -9,7 +11,7 @@ public final class InitContinuation extends resume.ContinuationImpl {
     public int label;
     public final RemoteDataSource owner;
 
-    public InitContinuation(RemoteDataSource remoteDataSource, app.coroutine.Continuation continuation) {
+    public InitContinuation(RemoteDataSource remoteDataSource, Continuation continuation) {
         super(continuation);
         this.owner = remoteDataSource;
     }

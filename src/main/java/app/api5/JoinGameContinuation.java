@@ -1,5 +1,7 @@
 package app.api5;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for RemoteDataSource.joinGame.
  */
@@ -9,7 +11,7 @@ public final class JoinGameContinuation extends resume.ContinuationImpl {
     public int label;
     public final RemoteDataSource owner;
 
-    public JoinGameContinuation(RemoteDataSource remoteDataSource, app.coroutine.Continuation continuation) {
+    public JoinGameContinuation(RemoteDataSource remoteDataSource, Continuation continuation) {
         super(continuation);
         this.owner = remoteDataSource;
     }

@@ -1,5 +1,7 @@
 package app.api5;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for RemoteDataSource.loginDevice.
  */
@@ -9,7 +11,7 @@ public final class LoginDeviceContinuation extends resume.ContinuationImpl {
     public int label;
     public final RemoteDataSource owner;
 
-    public LoginDeviceContinuation(RemoteDataSource remoteDataSource, app.coroutine.Continuation continuation) {
+    public LoginDeviceContinuation(RemoteDataSource remoteDataSource, Continuation continuation) {
         super(continuation);
         this.owner = remoteDataSource;
     }

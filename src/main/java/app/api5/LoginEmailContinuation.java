@@ -1,5 +1,7 @@
 package app.api5;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for RemoteDataSource.loginEmail.
  */
@@ -9,7 +11,7 @@ public final class LoginEmailContinuation extends resume.ContinuationImpl {
     public int label;
     public final RemoteDataSource owner;
 
-    public LoginEmailContinuation(RemoteDataSource remoteDataSource, app.coroutine.Continuation continuation) {
+    public LoginEmailContinuation(RemoteDataSource remoteDataSource, Continuation continuation) {
         super(continuation);
         this.owner = remoteDataSource;
     }

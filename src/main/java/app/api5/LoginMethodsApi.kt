@@ -6,9 +6,9 @@ import app.ui.compose.LongHashHelper
 import ks.TypeHelper
 import nd.CallExecutor
 import nd.CallResult
-import pd.ContentType
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
+import io.ktor.http.ContentType
 
 @OptIn(ExperimentalStdlibApi::class)
 class LoginMethodsApi(

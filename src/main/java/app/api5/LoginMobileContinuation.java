@@ -1,5 +1,7 @@
 package app.api5;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for RemoteDataSource.loginMobile.
  */
@@ -9,7 +11,7 @@ public final class LoginMobileContinuation extends resume.ContinuationImpl {
     public int label;
     public final RemoteDataSource owner;
 
-    public LoginMobileContinuation(RemoteDataSource remoteDataSource, app.coroutine.Continuation continuation) {
+    public LoginMobileContinuation(RemoteDataSource remoteDataSource, Continuation continuation) {
         super(continuation);
         this.owner = remoteDataSource;
     }

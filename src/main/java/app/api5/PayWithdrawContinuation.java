@@ -1,5 +1,7 @@
 package app.api5;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for PayRemoteService.withdraw, separate from the WithdrawApi one.
  */
@@ -9,7 +11,7 @@ public final class PayWithdrawContinuation extends resume.ContinuationImpl {
     public int label;
     public final PayRemoteService owner;
 
-    public PayWithdrawContinuation(PayRemoteService payRemoteService, app.coroutine.Continuation continuation) {
+    public PayWithdrawContinuation(PayRemoteService payRemoteService, Continuation continuation) {
         super(continuation);
         this.owner = payRemoteService;
     }

@@ -1,5 +1,7 @@
 package app.api5;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for RemoteDataSource.rechargeUsdtList.
  */
@@ -9,7 +11,7 @@ public final class RechargeUsdtListContinuation extends resume.ContinuationImpl 
     public int label;
     public final RemoteDataSource owner;
 
-    public RechargeUsdtListContinuation(RemoteDataSource remoteDataSource, app.coroutine.Continuation continuation) {
+    public RechargeUsdtListContinuation(RemoteDataSource remoteDataSource, Continuation continuation) {
         super(continuation);
         this.owner = remoteDataSource;
     }

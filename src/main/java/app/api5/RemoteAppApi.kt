@@ -11,12 +11,9 @@ import app.response.BaseResponse2
 import app.ui.compose.LongHashHelper
 import bv.AdOpener
 import ks.TypeHelper
-import md.RequestBuilder2
 import nd.CallExecutor
 import nd.CallResult
 import ne.BrushFactory
-import pd.ContentType
-import sd.ContentSource
 import xh.CodeRequest
 import xh.DeviceRequest
 import xh.InstallRequest
@@ -24,6 +21,9 @@ import xh.ReferralChannel
 import xh.RegisterRequest
 import kotlin.reflect.javaType
 import kotlin.reflect.typeOf
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.http.ContentType
+import io.ktor.http.content.OutgoingContent
 
 /**
  * Each call builds a fresh request, runs it through the shared client and adapts the reply to the
@@ -50,7 +50,7 @@ class RemoteAppApi(
                 ErrorThrower.applyBodyType(CodeRequest::class.java, requestType.javaType, requestType, request)
             } else {
                 // Ready-made content is sent as it is; anything else is serialized by its declared type
-                if ((param as Any?) is ContentSource) {
+                if ((param as Any?) is OutgoingContent) {
                     // Clearing the body after setting the payload makes the already built content
                     // go out unchanged, skipping serialization by the declared type.
                     request.payload = param
@@ -87,7 +87,7 @@ class RemoteAppApi(
         Log.d("http-param", "Promote param : $param")
         // This request is built from a bare builder with the path set separately, unlike the other
         // calls, which use the path-taking factory.
-        val request = RequestBuilder2()
+        val request = HttpRequestBuilder()
         AdOpener.setPath(
             request,
             "api/app/android/getCode",
@@ -97,7 +97,7 @@ class RemoteAppApi(
             val requestType = typeOf<ReferralChannel?>()
             ErrorThrower.applyBodyType(ReferralChannel::class.java, requestType.javaType, requestType, request)
         } else {
-            if ((param as Any?) is ContentSource) {
+            if ((param as Any?) is OutgoingContent) {
                 request.payload = param
                 request.setBody(null)
             } else {
@@ -129,7 +129,7 @@ class RemoteAppApi(
             val requestType = typeOf<RegisterRequest?>()
             ErrorThrower.applyBodyType(RegisterRequest::class.java, requestType.javaType, requestType, request)
         } else {
-            if ((param as Any?) is ContentSource) {
+            if ((param as Any?) is OutgoingContent) {
                 request.payload = param
                 request.setBody(null)
             } else {
@@ -161,7 +161,7 @@ class RemoteAppApi(
             val requestType = typeOf<DeviceRequest?>()
             ErrorThrower.applyBodyType(DeviceRequest::class.java, requestType.javaType, requestType, request)
         } else {
-            if ((param as Any?) is ContentSource) {
+            if ((param as Any?) is OutgoingContent) {
                 request.payload = param
                 request.setBody(null)
             } else {
@@ -195,7 +195,7 @@ class RemoteAppApi(
             val requestType = typeOf<InstallRequest?>()
             ErrorThrower.applyBodyType(InstallRequest::class.java, requestType.javaType, requestType, request)
         } else {
-            if ((param as Any?) is ContentSource) {
+            if ((param as Any?) is OutgoingContent) {
                 request.payload = param
                 request.setBody(null)
             } else {

@@ -4,7 +4,6 @@ import account.password.VerifyEmailParam
 import app.activitytypes.response.ActivityTypesResponse
 import app.api5.types.CallExecutor
 import app.api5.types.CallResult
-import app.api5.types.ContentSource
 import app.api5.types.ContentType
 import game.GameBalanceData
 import app.config2.ApiClient
@@ -17,6 +16,7 @@ import app.response.HomeBannerResponse
 import app.response.JumpKeyResponse
 import app.response.ResponseWrapper
 import app.response.WithdrawLimitData
+import io.ktor.http.content.OutgoingContent
 
 /**
  * Each method builds a fresh RequestBuilder and CallExecutor on the shared client, so no request
@@ -38,7 +38,7 @@ class RemoteDataSource(
             // A null param still sends a body: emptyRequestBody is serialized under the param's
             // class, so the request carries an empty body rather than none.
             null -> requestBuilder.body(emptyRequestBody, UpdateProfileAvatarParam::class)
-            is ContentSource -> {
+            is OutgoingContent -> {
                 // A param that is also a ContentSource is streamed as it is and is not serialized.
                 // This branch must come before the else branch, because the else branch would also
                 // match it.
@@ -78,7 +78,7 @@ class RemoteDataSource(
         )
         when (param) {
             null -> requestBuilder.body(emptyRequestBody, VerifyEmailParam::class)
-            is ContentSource -> {
+            is OutgoingContent -> {
                 requestBuilder.stream(param)
             }
 
@@ -102,7 +102,7 @@ class RemoteDataSource(
         )
         when (param) {
             null -> requestBuilder.body(emptyRequestBody, ActivityInfosParam::class)
-            is ContentSource -> {
+            is OutgoingContent -> {
                 requestBuilder.stream(param)
             }
 
@@ -151,7 +151,7 @@ class RemoteDataSource(
         )
         when (param) {
             null -> requestBuilder.body(emptyRequestBody, BalanceParam::class)
-            is ContentSource -> {
+            is OutgoingContent -> {
                 requestBuilder.stream(param)
             }
 
@@ -184,7 +184,7 @@ class RemoteDataSource(
         )
         when (param) {
             null -> requestBuilder.body(emptyRequestBody, BannerParams::class)
-            is ContentSource -> {
+            is OutgoingContent -> {
                 requestBuilder.stream(param)
             }
 

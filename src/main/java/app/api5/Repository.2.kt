@@ -13,10 +13,14 @@ import app.response.VipGiftInfoResponse
 import support.ErrorThrower
 import usdt.RechargeUSDTResponse
 import app.ui.compose.LongHashHelper
+import io.ktor.client.HttpClient
+import io.ktor.http.HttpMethod
+import io.ktor.http.content.OutgoingContent
+import kotlin.jvm.internal.Reflection
 
 // Remote calls of the platform, pay and game services: account binding, app init,
 // USDT recharge list, VIP gift info, joining a game and claiming a bonus.
-class Repository(val client: zc.d_2) : LoadBannerContinuation {
+class Repository(val client: HttpClient) : LoadBannerContinuation {
 
     /**
      * Any failure while sending or decoding propagates to the caller; the null result only comes
@@ -30,32 +34,32 @@ class Repository(val client: zc.d_2) : LoadBannerContinuation {
             // BindEmailParam type, so the serializer sees the same declared type as for a real
             // parameter.
             request.d = ne.g_2.m
-            val type = ks.x_2.f(BindEmailParam::class.java)
+            val type = Reflection.f(BindEmailParam::class.java)
             val createKType = rs.f0_2.L0(type)
             ErrorThrower.setBodyType(BindEmailParam::class.java, createKType, type, request)
-        } else if ((param as Any) is sd.e_2) {
+        } else if ((param as Any) is OutgoingContent) {
             request.d = param
             // The body type is cleared here so no earlier type is applied to content that is
             // already encoded.
             request.a(null)
         } else {
             request.d = param
-            val type = ks.x_2.f(BindEmailParam::class.java)
+            val type = Reflection.f(BindEmailParam::class.java)
             val createKType = rs.f0_2.L0(type)
             ErrorThrower.setBodyType(BindEmailParam::class.java, createKType, type, request)
         }
         // The body and its type must be set before this step and before execution, because
         // execution reads both from the request.
-        request.b(pd.r_2.c)
+        request.b(HttpMethod.c)
         val execute = nd.k_2(request, client).b()
         val response = execute.a()
         // The String type argument is passed with BaseResponse, so the inner data decodes as
         // String and not as an untyped value.
-        val responseType = ks.x_2.d(BaseResponse::class.java, t1.n_2.y(ks.x_2.f(String::class.java)))
+        val responseType = Reflection.d(BaseResponse::class.java, t1.n_2.y(Reflection.f(String::class.java)))
 
         // The reified type, the class and the Java type must describe the same thing; changing one
         // without the others makes decoding disagree with the cast below.
-        val typeInfo = ks.i_2.E3(rs.f0_2.L0(responseType), ks.x_2.a(BaseResponse::class.java), responseType)
+        val typeInfo = ks.i_2.E3(rs.f0_2.L0(responseType), Reflection.a(BaseResponse::class.java), responseType)
         @Suppress("UNCHECKED_CAST")
         return response.a(typeInfo) as BaseResponse<String>?
     }
@@ -66,12 +70,12 @@ class Repository(val client: zc.d_2) : LoadBannerContinuation {
      */
     suspend fun rechargeUsdtList(): RechargeUSDTResponse {
         val request = LongHashHelper.createRequest(client, "demo-pay-app/rechargeUsdtList")
-        request.b(pd.r_2.c)
+        request.b(HttpMethod.c)
         val execute = nd.k_2(request, client).b()
         val response = execute.a()
-        val responseType = ks.x_2.f(RechargeUSDTResponse::class.java)
+        val responseType = Reflection.f(RechargeUSDTResponse::class.java)
 
-        val typeInfo = ks.i_2.E3(rs.f0_2.L0(responseType), ks.x_2.a(RechargeUSDTResponse::class.java), responseType)
+        val typeInfo = ks.i_2.E3(rs.f0_2.L0(responseType), Reflection.a(RechargeUSDTResponse::class.java), responseType)
         // The cast is to a non-null type, so a null body throws here instead of returning null
         // like the other calls.
         @Suppress("UNCHECKED_CAST")
@@ -85,35 +89,35 @@ class Repository(val client: zc.d_2) : LoadBannerContinuation {
         val request = LongHashHelper.createRequest(client, "demo-platform-app/bindIdNumber")
         if (param == null) {
             request.d = ne.g_2.m
-            val type = ks.x_2.f(BindIdParam::class.java)
+            val type = Reflection.f(BindIdParam::class.java)
             val createKType = rs.f0_2.L0(type)
             ErrorThrower.setBodyType(BindIdParam::class.java, createKType, type, request)
-        } else if ((param as Any) is sd.e_2) {
+        } else if ((param as Any) is OutgoingContent) {
             request.d = param
             request.a(null)
         } else {
             request.d = param
-            val type = ks.x_2.f(BindIdParam::class.java)
+            val type = Reflection.f(BindIdParam::class.java)
             val createKType = rs.f0_2.L0(type)
             ErrorThrower.setBodyType(BindIdParam::class.java, createKType, type, request)
         }
-        request.b(pd.r_2.c)
+        request.b(HttpMethod.c)
         val execute = nd.k_2(request, client).b()
         val response = execute.a()
         // The response is described as a plain class with no type arguments, because
         // BindIdResponse is not generic.
-        val responseType = ks.x_2.c(BindIdResponse::class.java)
-        val typeInfo = ks.i_2.E3(rs.f0_2.L0(responseType), ks.x_2.a(BindIdResponse::class.java), responseType)
+        val responseType = Reflection.c(BindIdResponse::class.java)
+        val typeInfo = ks.i_2.E3(rs.f0_2.L0(responseType), Reflection.a(BindIdResponse::class.java), responseType)
         return response.a(typeInfo) as BindIdResponse?
     }
 
     suspend fun getVipGiftInfo(): VipGiftInfoResponse? {
         val request = LongHashHelper.createRequest(client, "demo-platform-app/getVipGiftInfo")
-        request.b(pd.r_2.c)
+        request.b(HttpMethod.c)
         val execute = nd.k_2(request, client).b()
         val response = execute.a()
-        val responseType = ks.x_2.c(VipGiftInfoResponse::class.java)
-        val typeInfo = ks.i_2.E3(rs.f0_2.L0(responseType), ks.x_2.a(VipGiftInfoResponse::class.java), responseType)
+        val responseType = Reflection.c(VipGiftInfoResponse::class.java)
+        val typeInfo = ks.i_2.E3(rs.f0_2.L0(responseType), Reflection.a(VipGiftInfoResponse::class.java), responseType)
         return response.a(typeInfo) as VipGiftInfoResponse?
     }
 
@@ -126,24 +130,24 @@ class Repository(val client: zc.d_2) : LoadBannerContinuation {
         val request = LongHashHelper.createRequest(client, "demo-platform-app/mobile/bindPhone")
         if (param == null) {
             request.d = ne.g_2.m
-            val type = ks.x_2.f(BindPhoneParam::class.java)
+            val type = Reflection.f(BindPhoneParam::class.java)
             val createKType = rs.f0_2.L0(type)
             ErrorThrower.setBodyType(BindPhoneParam::class.java, createKType, type, request)
-        } else if ((param as Any) is sd.e_2) {
+        } else if ((param as Any) is OutgoingContent) {
             request.d = param
             request.a(null)
         } else {
             request.d = param
-            val type = ks.x_2.f(BindPhoneParam::class.java)
+            val type = Reflection.f(BindPhoneParam::class.java)
             val createKType = rs.f0_2.L0(type)
             ErrorThrower.setBodyType(BindPhoneParam::class.java, createKType, type, request)
         }
-        request.b(pd.r_2.c)
+        request.b(HttpMethod.c)
         val execute = nd.k_2(request, client).b()
         val response = execute.a()
-        val responseType = ks.x_2.d(BaseResponse::class.java, t1.n_2.y(ks.x_2.f(String::class.java)))
+        val responseType = Reflection.d(BaseResponse::class.java, t1.n_2.y(Reflection.f(String::class.java)))
 
-        val typeInfo = ks.i_2.E3(rs.f0_2.L0(responseType), ks.x_2.a(BaseResponse::class.java), responseType)
+        val typeInfo = ks.i_2.E3(rs.f0_2.L0(responseType), Reflection.a(BaseResponse::class.java), responseType)
         @Suppress("UNCHECKED_CAST")
         return response.a(typeInfo) as BaseResponse<String>?
     }
@@ -153,12 +157,12 @@ class Repository(val client: zc.d_2) : LoadBannerContinuation {
      */
     suspend fun init(): InitModel? {
         val request = LongHashHelper.createRequest(client, "demo-platform-app/init")
-        request.b(pd.r_2.c)
+        request.b(HttpMethod.c)
         val execute = nd.k_2(request, client).b()
         val response = execute.a()
-        val responseType = ks.x_2.c(InitModel::class.java)
+        val responseType = Reflection.c(InitModel::class.java)
 
-        val typeInfo = ks.i_2.E3(rs.f0_2.L0(responseType), ks.x_2.a(InitModel::class.java), responseType)
+        val typeInfo = ks.i_2.E3(rs.f0_2.L0(responseType), Reflection.a(InitModel::class.java), responseType)
         @Suppress("UNCHECKED_CAST")
         return response.a(typeInfo) as InitModel?
     }
@@ -172,24 +176,24 @@ class Repository(val client: zc.d_2) : LoadBannerContinuation {
         val request = LongHashHelper.createRequest(client, "demo-platform-app/v2/mobile/bindPhone")
         if (param == null) {
             request.d = ne.g_2.m
-            val type = ks.x_2.f(BindPhoneParam::class.java)
+            val type = Reflection.f(BindPhoneParam::class.java)
             val createKType = rs.f0_2.L0(type)
             ErrorThrower.setBodyType(BindPhoneParam::class.java, createKType, type, request)
-        } else if ((param as Any) is sd.e_2) {
+        } else if ((param as Any) is OutgoingContent) {
             request.d = param
             request.a(null)
         } else {
             request.d = param
-            val type = ks.x_2.f(BindPhoneParam::class.java)
+            val type = Reflection.f(BindPhoneParam::class.java)
             val createKType = rs.f0_2.L0(type)
             ErrorThrower.setBodyType(BindPhoneParam::class.java, createKType, type, request)
         }
-        request.b(pd.r_2.c)
+        request.b(HttpMethod.c)
         val execute = nd.k_2(request, client).b()
         val response = execute.a()
-        val responseType = ks.x_2.d(BaseResponse::class.java, t1.n_2.y(ks.x_2.f(String::class.java)))
+        val responseType = Reflection.d(BaseResponse::class.java, t1.n_2.y(Reflection.f(String::class.java)))
 
-        val typeInfo = ks.i_2.E3(rs.f0_2.L0(responseType), ks.x_2.a(BaseResponse::class.java), responseType)
+        val typeInfo = ks.i_2.E3(rs.f0_2.L0(responseType), Reflection.a(BaseResponse::class.java), responseType)
         @Suppress("UNCHECKED_CAST")
         return response.a(typeInfo) as BaseResponse<String>?
     }
@@ -202,23 +206,23 @@ class Repository(val client: zc.d_2) : LoadBannerContinuation {
         val request = LongHashHelper.createRequest(client, "demo-game-app/joinGame")
         if (param == null) {
             request.d = ne.g_2.m
-            val type = ks.x_2.f(GameInfoRequest::class.java)
+            val type = Reflection.f(GameInfoRequest::class.java)
             val createKType = rs.f0_2.L0(type)
             ErrorThrower.setBodyType(GameInfoRequest::class.java, createKType, type, request)
-        } else if ((param as Any) is sd.e_2) {
+        } else if ((param as Any) is OutgoingContent) {
             request.d = param
             request.a(null)
         } else {
             request.d = param
-            val type = ks.x_2.f(GameInfoRequest::class.java)
+            val type = Reflection.f(GameInfoRequest::class.java)
             val createKType = rs.f0_2.L0(type)
             ErrorThrower.setBodyType(GameInfoRequest::class.java, createKType, type, request)
         }
-        request.b(pd.r_2.c)
+        request.b(HttpMethod.c)
         val execute = nd.k_2(request, client).b()
         val response = execute.a()
-        val responseType = ks.x_2.c(JoinGameResponse::class.java)
-        val typeInfo = ks.i_2.E3(rs.f0_2.L0(responseType), ks.x_2.a(JoinGameResponse::class.java), responseType)
+        val responseType = Reflection.c(JoinGameResponse::class.java)
+        val typeInfo = ks.i_2.E3(rs.f0_2.L0(responseType), Reflection.a(JoinGameResponse::class.java), responseType)
         return response.a(typeInfo) as JoinGameResponse?
     }
 
@@ -228,22 +232,22 @@ class Repository(val client: zc.d_2) : LoadBannerContinuation {
         // The body is always Unit, so the Unit type is recorded unless Unit itself matches the
         // check below.
         val param: Any = Unit
-        if (param is sd.e_2) {
+        if (param is OutgoingContent) {
             request.d = param
             request.a(null)
         } else {
             request.d = param
-            val type = ks.x_2.f(Unit::class.java)
+            val type = Reflection.f(Unit::class.java)
             val createKType = rs.f0_2.L0(type)
             // The body type is recorded as Unit, not as a parameter class, because this call has
             // no parameter.
             ErrorThrower.setBodyType(Unit::class.java, createKType, type, request)
         }
-        request.b(pd.r_2.c)
+        request.b(HttpMethod.c)
         val execute = nd.k_2(request, client).b()
         val response = execute.a()
-        val responseType = ks.x_2.c(ClaimDepositBonusResponse::class.java)
-        val typeInfo = ks.i_2.E3(rs.f0_2.L0(responseType), ks.x_2.a(ClaimDepositBonusResponse::class.java), responseType)
+        val responseType = Reflection.c(ClaimDepositBonusResponse::class.java)
+        val typeInfo = ks.i_2.E3(rs.f0_2.L0(responseType), Reflection.a(ClaimDepositBonusResponse::class.java), responseType)
         return response.a(typeInfo) as ClaimDepositBonusResponse?
     }
 }

@@ -1,5 +1,7 @@
 package app.api5;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for RemoteDataSource.resetForgetLoginPassword.
  */
@@ -9,7 +11,7 @@ public final class ResetForgetLoginPasswordContinuation extends resume.Continuat
     public int label;
     public final RemoteDataSource owner;
 
-    public ResetForgetLoginPasswordContinuation(RemoteDataSource remoteDataSource, app.coroutine.Continuation continuation) {
+    public ResetForgetLoginPasswordContinuation(RemoteDataSource remoteDataSource, Continuation continuation) {
         super(continuation);
         this.owner = remoteDataSource;
     }

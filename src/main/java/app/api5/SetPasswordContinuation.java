@@ -1,5 +1,7 @@
 package app.api5;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for RemoteDataSource.setPassword.
  */
@@ -9,7 +11,7 @@ public final class SetPasswordContinuation extends resume.ContinuationImpl {
     public int label;
     public final RemoteDataSource owner;
 
-    public SetPasswordContinuation(RemoteDataSource remoteDataSource, app.coroutine.Continuation continuation) {
+    public SetPasswordContinuation(RemoteDataSource remoteDataSource, Continuation continuation) {
         super(continuation);
         this.owner = remoteDataSource;
     }

@@ -1,5 +1,7 @@
 package app.api5;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for PayRemoteService.setWithdrawPass.
  */
@@ -9,7 +11,7 @@ public final class SetWithdrawPassContinuation extends resume.ContinuationImpl {
     public int label;
     public final PayRemoteService owner;
 
-    public SetWithdrawPassContinuation(PayRemoteService payRemoteService, app.coroutine.Continuation continuation) {
+    public SetWithdrawPassContinuation(PayRemoteService payRemoteService, Continuation continuation) {
         super(continuation);
         this.owner = payRemoteService;
     }

@@ -1,5 +1,7 @@
 package app.api5;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for TiktokPixelApi.trackPixelEvent.
  */
@@ -9,7 +11,7 @@ public final class TrackPixelEventContinuation extends resume.ContinuationImpl {
     public int label;
     public final TiktokPixelApi owner;
 
-    public TrackPixelEventContinuation(TiktokPixelApi tiktokPixelApi, app.coroutine.Continuation continuation) {
+    public TrackPixelEventContinuation(TiktokPixelApi tiktokPixelApi, Continuation continuation) {
         super(continuation);
         this.owner = tiktokPixelApi;
     }

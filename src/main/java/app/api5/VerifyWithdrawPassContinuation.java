@@ -1,5 +1,7 @@
 package app.api5;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for PayRemoteService.verifyWithdrawPass, with an extra slot held across suspension.
  */
@@ -10,7 +12,7 @@ public final class VerifyWithdrawPassContinuation extends resume.ContinuationImp
     public int label;
     public final PayRemoteService owner;
 
-    public VerifyWithdrawPassContinuation(PayRemoteService payRemoteService, app.coroutine.Continuation continuation) {
+    public VerifyWithdrawPassContinuation(PayRemoteService payRemoteService, Continuation continuation) {
         super(continuation);
         this.owner = payRemoteService;
     }

@@ -1,5 +1,7 @@
 package app.api5;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for WithdrawApi.withdrawAllMoney.
  */
@@ -9,7 +11,7 @@ public final class WithdrawAllMoneyContinuation extends resume.ContinuationImpl 
     public int label;
     public final WithdrawApi owner;
 
-    public WithdrawAllMoneyContinuation(WithdrawApi withdrawApi, app.coroutine.Continuation continuation) {
+    public WithdrawAllMoneyContinuation(WithdrawApi withdrawApi, Continuation continuation) {
         super(continuation);
         this.owner = withdrawApi;
     }

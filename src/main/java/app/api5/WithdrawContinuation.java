@@ -1,5 +1,7 @@
 package app.api5;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for WithdrawApi.withdraw.
  */
@@ -9,7 +11,7 @@ public final class WithdrawContinuation extends resume.ContinuationImpl {
     public int label;
     public final WithdrawApi owner;
 
-    public WithdrawContinuation(WithdrawApi withdrawApi, app.coroutine.Continuation continuation) {
+    public WithdrawContinuation(WithdrawApi withdrawApi, Continuation continuation) {
         super(continuation);
         this.owner = withdrawApi;
     }

@@ -1,8 +1,7 @@
 package app.api7;
 
 import app.api5.ApiService;
-
-import app.navigation.tabs.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one ApiService; the constructor checks it for null before storing it.
@@ -11,7 +10,7 @@ public final class ApiServiceHolder {
     public final ApiService apiService;
 
     public ApiServiceHolder(ApiService apiService) {
-        RuntimeChecks.checkNotNullParameter(apiService, "apiService");
+        Intrinsics.checkNotNullParameter(apiService, "apiService");
         this.apiService = apiService;
     }
 }

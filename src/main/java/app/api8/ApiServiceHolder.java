@@ -1,7 +1,7 @@
 package app.api8;
 
 import app.api5.ApiService;
-import app.navigation.tabs.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiServiceHolder {
 
@@ -11,7 +11,7 @@ public final class ApiServiceHolder {
      * The service is fixed at construction; the final field never changes afterwards.
      */
     public ApiServiceHolder(ApiService apiService) {
-        b_2.U0(apiService, "apiService");
+        Intrinsics.checkNotNullParameter(apiService, "apiService");
         this.apiService = apiService;
     }
 }

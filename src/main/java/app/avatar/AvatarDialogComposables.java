@@ -1,7 +1,6 @@
 package app.avatar;
 
 import app.navigation.ScreenComposables;
-
 import lambdas.ComposableLambdas;
 import lambdas.RestartableLambda;
 

@@ -1,28 +1,21 @@
 package app.avatar;
-
 import app.store.ProgressWidgets;
 
-import async.AdOpener;
-
-import functions.DetailsAction;
-import functions.Function0;
-import functions.Function2;
-
-import internal.LambdaBase;
-
 import java.util.List;
-
-import lang.Unit;
-
-import runtime.Composer;
-
-import countdown.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block that re-runs avatarDialog with the captured arguments when its scope is
  * invalidated.
  */
-public final class AvatarDialogLambda extends LambdaBase implements Function2 {
+public final class AvatarDialogLambda extends Lambda implements Function2 {
   public final Modifier modifier;
   public final float width;
   public final int count;
@@ -31,7 +24,7 @@ public final class AvatarDialogLambda extends LambdaBase implements Function2 {
   public final List items;
   public final Function0 onClick;
   public final float radius;
-  public final DetailsAction onDismiss;
+  public final Function1 onDismiss;
   public final int changedBits;
   public final int defaultBits;
 
@@ -44,7 +37,7 @@ public final class AvatarDialogLambda extends LambdaBase implements Function2 {
       List items,
       Function0 onClick,
       float radius,
-      DetailsAction onDismiss,
+      Function1 onDismiss,
       int changedBits,
       int defaultBits) {
     super(2);
@@ -68,7 +61,7 @@ public final class AvatarDialogLambda extends LambdaBase implements Function2 {
     // OR-ing 1 into changedBits forces this call to run again instead of being skipped;
     // defaultBits is passed on unchanged so defaults are applied the same way.
     ProgressWidgets.avatarDialog(modifier, width, count, height, spacing, items, onClick, radius, onDismiss, composer,
-        AdOpener.withChanged(changedBits | 1), defaultBits);
-    return Unit.a;
+        RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), defaultBits);
+    return Unit.INSTANCE;
   }
 }

@@ -1,27 +1,20 @@
 package app.avatar;
-
 import app.wallet.ColorResources;
 
-import async.AdOpener;
-
-import functions.Function0;
-import functions.Function2;
-
-import internal.LambdaBase;
-
 import io.nine.games.ui.navigation.v2.NavigationViewModel;
-
-import lang.Unit;
-
-import runtime.Composer;
-
-import countdown.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared restart block for two composables: kind 0 re-runs showAvatar, and any other kind re-runs
  * navigationPanel.
  */
-public final class AvatarLambda extends LambdaBase implements Function2 {
+public final class AvatarLambda extends Lambda implements Function2 {
   public final int kind;
   public final Object content;
   public final Object target;
@@ -47,7 +40,7 @@ public final class AvatarLambda extends LambdaBase implements Function2 {
 
   @Override
   public final Object invoke(Object composer, Object param) {
-    Unit unit = Unit.a;
+    Unit unit = Unit.INSTANCE;
     // Both branches delegate to the typed invoke, which switches on kind.
     switch (kind) {
       case 0:
@@ -80,11 +73,11 @@ public final class AvatarLambda extends LambdaBase implements Function2 {
     switch (kind) {
       case 0:
         // Setting bit 1 forces the restarted call to run in full instead of skipping.
-        AvatarImageKt.showAvatar((Modifier) content, target, enabled, size, composer, AdOpener.withChanged(changedBits | 1), defaults);
+        AvatarImageKt.showAvatar((Modifier) content, target, enabled, size, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), defaults);
         return;
       default:
         ColorResources.navigationPanel(size, enabled, (Function0) content, (NavigationViewModel) target, composer,
-            AdOpener.withChanged(changedBits | 1), defaults);
+            RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), defaults);
         return;
     }
   }

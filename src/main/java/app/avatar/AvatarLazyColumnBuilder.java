@@ -5,20 +5,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
-import app.kotlin.functions.Function1;
-
-import app.kotlin.jvm.Lambda;
-
-import app.compose.runtime.MutableState;
-import app.compose.runtime.MutableValueHolder;
-import app.compose.runtime.State;
-
-import app.compose.lambda.ComposableLambdaImpl;
-import app.compose.lambda.ComposableLambdas;
-
-import app.compose.lazy.LazyListIntervalContent;
-import app.compose.lazy.LazyListScope;
-
 import app.betting.RecordsHeaderItem;
 
 import app.calendar.DispatchLambda;
@@ -30,15 +16,21 @@ import app.keys.ListKeyLambda;
 import app.compose.lambda.ListItemContent;
 
 import app.ui.compose.KeyLambda;
-
-import app.kotlin.Unit;
-
-import app.kotlin.collections.EmptyIterator;
 import app.kotlin.collections.WindowedIteratorBlock;
 
 import app.checks.SizeChecks;
-
-import app.common.RuntimeHelpers;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyIterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.sequences.SequencesKt;
 
 // Builds either the avatar grid (type 0) or the partner records list (type 1).
 public final class AvatarLazyColumnBuilder extends Lambda implements Function1 {
@@ -51,7 +43,7 @@ public final class AvatarLazyColumnBuilder extends Lambda implements Function1 {
     public final Object state;
     public final Object this$0;
 
-    public AvatarLazyColumnBuilder(List list, float f, int i, float f2, int i2, Function1 function1, MutableValueHolder mutableValueHolder) {
+    public AvatarLazyColumnBuilder(List list, float f, int i, float f2, int i2, Function1 function1, androidx.compose.runtime.MutableState mutableValueHolder) {
         super(1);
         this.type = 0;
         this.this$0 = list;
@@ -66,9 +58,9 @@ public final class AvatarLazyColumnBuilder extends Lambda implements Function1 {
     public final void buildLazyList(LazyListScope scopeReceiver) {
         switch (this.type) {
             case 0: {
-                RuntimeHelpers.checkNotNullParameter(scopeReceiver, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scopeReceiver, "$this$LazyColumn");
                 List list = (List) this.this$0;
-                RuntimeHelpers.checkNotNullParameter(list, "<this>");
+                Intrinsics.checkNotNullParameter(list, "<this>");
                 // Window size and step are both 6, so chunks never overlap.
                 SizeChecks.checkWindowSizeStep(6, 6);
                 ArrayList listA;
@@ -96,12 +88,12 @@ public final class AvatarLazyColumnBuilder extends Lambda implements Function1 {
                     // chunks, including a shorter last one.
                     listA = new ArrayList<>();
                     Iterator iterator = list.iterator();
-                    RuntimeHelpers.checkNotNullParameter(iterator, "iterator");
+                    Intrinsics.checkNotNullParameter(iterator, "iterator");
                     Iterator windows;
                     if (!iterator.hasNext()) {
                         windows = EmptyIterator.INSTANCE;
                     } else {
-                        windows = RuntimeHelpers.sequenceIterator(new WindowedIteratorBlock(6, 6, iterator, false, true, null));
+                        windows = SequencesKt.iterator(new WindowedIteratorBlock(6, 6, iterator, false, true, null));
                     }
                     while (windows.hasNext()) {
                         listA.add((List) windows.next());
@@ -112,20 +104,20 @@ public final class AvatarLazyColumnBuilder extends Lambda implements Function1 {
                 ListKeyLambda keyLambda = new ListKeyLambda(dispatchLambda, listA, 6);
                 // $padding becomes fallbackId, $spacing becomes height and items becomes
                 // selectedValue.
-                AvatarListItems avatarListItems = new AvatarListItems(listA, this.$itemWidthFraction, this.$padding, this.$spacing, this.items, (Function1) this.onItemClick, (MutableValueHolder) this.state);
-                Object obj = ComposableLambdas.instance;
+                AvatarListItems avatarListItems = new AvatarListItems(listA, this.$itemWidthFraction, this.$padding, this.$spacing, this.items, (Function1) this.onItemClick, (androidx.compose.runtime.MutableState) this.state);
+                Object obj = ComposableLambdaKt.lambdaKey;
                 ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, avatarListItems, true);
                 ((LazyListIntervalContent) scopeReceiver).items(iSize, null, keyLambda, content);
                 return;
             }
             default: {
-                RuntimeHelpers.checkNotNullParameter(scopeReceiver, "$this$SmartRefreshLazyColumn");
+                Intrinsics.checkNotNullParameter(scopeReceiver, "$this$SmartRefreshLazyColumn");
                 State records = (MutableState) this.this$0;
                 // The header placeholder appears only when there are no records and the second
                 // state flag is false.
                 if (((List) records.getValue()).isEmpty() && !((Boolean) ((MutableState) this.onItemClick).getValue()).booleanValue()) {
                     RecordsHeaderItem header = new RecordsHeaderItem(this.$itemWidthFraction, this.$spacing, this.$padding, this.items);
-                    Object obj = ComposableLambdas.instance;
+                    Object obj = ComposableLambdaKt.lambdaKey;
                     LazyListScope.item(scopeReceiver, new ComposableLambdaImpl(-615904387, header, true));
                 } else {
                     List list = (List) records.getValue();
@@ -134,7 +126,7 @@ public final class AvatarLazyColumnBuilder extends Lambda implements Function1 {
                     // Each record gets a key, so rows keep their state when the list changes.
                     KeyLambda keyLambda = new KeyLambda(20, list);
                     ListItemContent listItemContent = new ListItemContent(list, 2, initActInfo);
-                    Object obj = ComposableLambdas.instance;
+                    Object obj = ComposableLambdaKt.lambdaKey;
                     ComposableLambdaImpl content = new ComposableLambdaImpl(-1091073711, listItemContent, true);
                     ((LazyListIntervalContent) scopeReceiver).items(size, null, keyLambda, content);
                 }

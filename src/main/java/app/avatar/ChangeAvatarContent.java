@@ -1,89 +1,78 @@
 package app.avatar;
 
-import alignment.Alignments;
-
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.calendar2.AvatarConfirmLambda;
-import app.lambda.ComposeIcons;
-import app.lambda.ComposeNodeFactory;
-import app.navigation.tabs.RuntimeChecks;
 import app.store.BaseTemplateObject;
 import app.store.ProgressWidgets;
 import app.ui.colors.GradientColorValues;
-import app.ui.compose.CompositeKeySetter;
 import app.ui.compose.LongHashHelper;
 import app.wallet.ColorResources;
-
-import brushes.BrushFactory;
-
-import functions.ComposableSlot;
-import functions.DetailsAction;
-import functions.Function0;
-
-import graphics.ColorStop;
-import graphics.GradientBrush;
-
-import internal.AdEventReportFactory;
-import internal.LambdaBase;
 
 import io.feiwin.x992757.R;
 
 import java.util.List;
 
-import lang.Unit;
-
-import node.NodeConstructor;
-
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.LocalValueMap;
-import runtime.MutableValueHolder;
-import runtime.NodeApplier;
-
-import tasks.TaskScheduler;
-
-import text.PercentFormat;
-
 import theme.ButtonStyle;
-
-import countdown.Alignment2;
-import countdown.HorizontalAlignment;
-import countdown.Modifier;
-import ui.navigation.compose.Arrangements;
-import ui.navigation.compose.ColumnMeasurePolicy;
-import ui.navigation.compose.ColumnPolicies;
-import ui.navigation.compose.ColumnWeights;
-import ui.navigation.compose.ConstrainedBoxScope;
-import ui.navigation.compose.SpacedArrangement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of a BoxWithConstraints slot: an avatar grid that fills the remaining height, then a
  * confirm button sized from containerHeight and iconSize.
  */
-public final class ChangeAvatarContent extends LambdaBase implements ComposableSlot {
+public final class ChangeAvatarContent extends Lambda implements Function3 {
   public final Modifier modifier;
   public final float containerHeight;
   public final float iconSize;
   public final int selectedId;
-  public final MutableValueHolder selectedState;
+  public final MutableState selectedState;
   public final Function0 onConfirm;
   public final int maxCount;
   public final List avatarItems;
   public final float padding;
-  public final DetailsAction onSelect;
+  public final Function1 onSelect;
 
   public ChangeAvatarContent(
       Modifier modifier,
       float containerHeight,
       float iconSize,
       int selectedId,
-      MutableValueHolder selectedState,
+      MutableState selectedState,
       Function0 function0,
       int maxCount,
       List items,
       float padding,
-      DetailsAction onSelect) {
+      Function1 onSelect) {
     super(3);
     this.modifier = modifier;
     this.containerHeight = containerHeight;
@@ -99,102 +88,102 @@ public final class ChangeAvatarContent extends LambdaBase implements ComposableS
 
   @Override
   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-    ConstrainedBoxScope boxScope = (ConstrainedBoxScope) scope;
+    BoxScope boxScope = (BoxScope) scope;
     Composer composer = (Composer) composerArg;
     int changed = ((Number) changedArg).intValue();
-    RuntimeChecks.checkParameter(boxScope, "$this$BoxWithConstraints");
-    ComposerImpl skipper;
+    Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
+    Composer skipper;
     // Skip the whole body when nothing changed and the composer allows skipping
-    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).h(boxScope) ? 4 : 2) : changed) & 0x5b) == 18
-        && (skipper = (ComposerImpl) composer).J()) {
-      skipper.Y();
+    if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(boxScope) ? 4 : 2) : changed) & 0x5b) == 18
+        && (skipper = (Composer) composer).getSkipping()) {
+      skipper.skipToGroupEnd();
     } else {
       // The scope is cast to the concrete constraints type so the maximum width can be read and
       // handed to each grid cell.
-      androidx.compose.foundation.layout.c_2 constraints = (androidx.compose.foundation.layout.c_2) boxScope;
-      constraints.c();
-      float maxWidth = constraints.d();
-      Alignment2 companion = Alignment2.INSTANCE;
-      Modifier attributes = androidx.compose.foundation.layout.e_2.f(companion);
+      BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) boxScope;
+      constraints.getMaxWidth$D9Ej5fM();
+      float maxWidth = constraints.getMaxHeight$D9Ej5fM();
+      Modifier.Companion companion = Modifier.Companion;
+      Modifier attributes = SizeKt.fillMaxSize(companion);
       int pid = this.selectedId;
-      MutableValueHolder fallback = selectedState;
+      MutableState fallback = selectedState;
       int count = maxCount;
       List iterator = this.avatarItems;
       float padding = this.padding;
-      DetailsAction onSelected = this.onSelect;
-      ColumnMeasurePolicy alignment = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
-      ComposerImpl composer2 = (ComposerImpl) composer;
-      int hash = composer2.P;
-      LocalValueMap slotTable = composer2.o();
-      Modifier attrs = TaskScheduler.materialize(composer, attributes);
-      ComposeIcons.COMPANION.getClass();
-      NodeConstructor constructor = ComposeNodeFactory.constructor;
+      Function1 onSelected = this.onSelect;
+      MeasurePolicy alignment = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getTop(), Alignment.Companion.getStart(), composer, 0);
+      Composer composer2 = (Composer) composer;
+      int hash = composer2.getCompoundKeyHash();
+      CompositionLocalMap slotTable = composer2.getCurrentCompositionLocalMap();
+      Modifier attrs = ComposedModifierKt.materializeModifier(composer, attributes);
+      ComposeUiNode.Companion.getClass();
+      Function0 constructor = ComposeUiNode.Companion.getConstructor();
       // Emitting a layout node needs the node applier; any other applier ends in the thrown
       // invalid-applier error.
-      if (!(composer2.a instanceof NodeApplier)) {
-        BaseTemplateObject.invalidApplier();
+      if (!(composer2.getApplier() instanceof Applier)) {
+        ComposablesKt.invalidApplier();
         throw null;
       }
-      composer2.i0();
+      composer2.startReusableNode();
       // While inserting, a new column node is created; on recomposition the existing node is
       // reused instead.
-      if (composer2.O) {
-        composer2.n(constructor);
+      if (composer2.getInserting()) {
+        composer2.createNode(constructor);
       } else {
-        composer2.r0();
+        composer2.useNode();
       }
-      AdEventReportFactory.set(composer, alignment, ComposeNodeFactory.setMeasurePolicy);
-      AdEventReportFactory.set(composer, slotTable, ComposeNodeFactory.setLocalMap);
-      CompositeKeySetter tracker = ComposeNodeFactory.setCompositeKeyHash;
-      ComposerImpl composer3 = (ComposerImpl) composer;
+      Updater.set$impl(composer, alignment, ComposeUiNode.Companion.getSetMeasurePolicy());
+      Updater.set$impl(composer, slotTable, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      Function2 tracker = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      Composer composer3 = (Composer) composer;
       // The composite key hash is only written when the node is new or the stored hash differs,
       // which avoids redundant updates.
-      if (composer3.O || !RuntimeChecks.areEqual(composer3.T(), hash)) {
+      if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), hash)) {
         LongHashHelper.updateHash(hash, composer3, hash, tracker);
       }
-      AdEventReportFactory.set(composer, attrs, ComposeNodeFactory.setModifier);
-      Modifier gridModifier = androidx.compose.foundation.layout.a_2.p(
-          androidx.compose.foundation.layout.e_2.h(ColumnWeights.weight(modifier, 1.0F)),
+      Updater.set$impl(composer, attrs, ComposeUiNode.Companion.getSetModifier());
+      Modifier gridModifier = PaddingKt.padding$3ABfNKs(
+          SizeKt.fillMaxWidth(modifier.INSTANCE.weight(1.0F)),
           16);
-      SpacedArrangement spacing = Arrangements.spacedBy(8);
-      HorizontalAlignment alignment2 = Alignments.centerHorizontally;
-      BaseTemplateObject.lazyGrid(gridModifier, null, null, false, spacing, alignment2, null, false,
+      HorizontalOrVertical spacing = Arrangement.INSTANCE.getStart().getStart().getStart().spacedBy$0680j_4(8);
+      Horizontal alignment2 = Alignment.Companion.getCenterHorizontally();
+      LazyDslKt.LazyColumn(gridModifier, null, null, false, spacing, alignment2, null, false,
           new AvatarLazyColumnBuilder(iterator, maxWidth, pid, padding, count, onSelected, fallback), composer,
           221184, 206);
       // Button height is 30% of the container, for example 400 gives 120.
-      Modifier modifier2 = androidx.compose.foundation.layout.e_2.t(companion, this.containerHeight * 0.3F);
+      Modifier modifier2 = SizeKt.width$3ABfNKs(companion, this.containerHeight * 0.3F);
       float iconSize = this.iconSize;
       // Button width is 14% of iconSize, for example 500 gives 70, centred horizontally.
-      Modifier buttonModifier = androidx.compose.foundation.layout.e_2.i(modifier2, 0.14F * iconSize)
+      Modifier buttonModifier = SizeKt.height$3ABfNKs(modifier2, 0.14F * iconSize)
           .then(new HorizontalAlignElement(alignment2));
-      String title = PercentFormat.string(R.string.change_avatar_dialog_confirm, composer);
+      String title = StringResources_androidKt.stringResource(R.string.change_avatar_dialog_confirm, composer);
       // The confirm button is active only while a different avatar is selected
       ButtonStyle style = ProgressWidgets.intValue(fallback) != pid ? ButtonStyle.PRIMARY_ORANGE : ButtonStyle.PRIMARY_INACTIVE;
       // Gradient and text colour follow the same rule as the style, so all three switch together.
-      GradientBrush rotation = ProgressWidgets.intValue(fallback) != pid ? GradientColorValues.activeGradient : GradientColorValues.inactiveGradient;
+      Brush rotation = ProgressWidgets.intValue(fallback) != pid ? GradientColorValues.activeGradient : GradientColorValues.inactiveGradient;
       long textColor = ColorResources.color(ProgressWidgets.intValue(fallback) != pid ? R.color.qr_bt_3 : R.color.bt_inactive);
-      ColorStop color = new ColorStop(textColor);
+      Color color = Color.box$impl(textColor);
       Integer boxedPid = pid;
       // Each key is checked with h so that every one is recorded, even after an earlier key has
       // already reported a change.
-      boolean stateChanged = composer2.h(fallback);
-      boolean anyChanged = composer2.h(boxedPid) | stateChanged;
+      boolean stateChanged = composer2.changed(fallback);
+      boolean anyChanged = composer2.changed(boxedPid) | stateChanged;
       Function0 onConfirm = this.onConfirm;
-      boolean invalid = anyChanged | composer2.h(onConfirm);
-      Object remembered = composer2.T();
+      boolean invalid = anyChanged | composer2.changed(onConfirm);
+      Object remembered = composer2.rememberedValue();
       // The confirm lambda is rebuilt when pid, the selection state or onConfirm changes, or on
       // the first pass; otherwise the remembered instance is reused.
-      if (invalid || remembered == BrushFactory.EMPTY) {
+      if (invalid || remembered == Composer.Companion.getEmpty()) {
         remembered = new AvatarConfirmLambda(pid, onConfirm, fallback, 1);
-        composer2.o0(remembered);
+        composer2.updateRememberedValue(remembered);
       }
       BaseTemplateObject.primaryButton(buttonModifier, title, style, null, null, null, 0.0F, null, 0L, 0L, color, rotation,
           (Function0) remembered, composer, 0, 0, 1016);
       // A gap of 3.5% of iconSize sits below the button.
-      androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.i(companion, iconSize * 0.035F), composer);
+      SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, iconSize * 0.035F), composer);
       // Closes the column node opened earlier; it must pair with the earlier node start.
-      composer2.t(true);
+      composer2.endNode(true);
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

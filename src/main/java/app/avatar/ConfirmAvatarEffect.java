@@ -1,23 +1,16 @@
 package app.avatar;
 
-import app.coroutines.CoroutineScope;
-
 import io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel;
 
-import app.kotlin.functions.Function0;
-import app.kotlin.functions.Function2;
-
-import app.coroutine.Continuation;
-
 import changeavatar.ResetIsReturnAvatar;
-
-import app.coroutine.jvm.SuspendLambda;
-
-import app.coroutine.intrinsics.CoroutineSingletons;
-
-import app.kotlin.Unit;
-
-import app.common.RuntimeHelpers;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that, once confirmation is showing, dismisses the dialog and resets the return-avatar
@@ -51,7 +44,7 @@ public final class ConfirmAvatarEffect extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        RuntimeHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ChangeAvatarViewModel changeAvatarViewModel = this.$this_ConfirmAvatarEffect;
         // Nothing happens unless showConfirm is true, so running the effect again with the flag
         // false has no effect.

@@ -1,27 +1,19 @@
 package app.avatar;
 
-import app.coroutines.CoroutineScope;
-
 import io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel;
 
 import java.util.Iterator;
 import java.util.List;
 
-import app.kotlin.functions.Function2;
-
-import app.compose.runtime.MutableState;
-
-import app.coroutine.Continuation;
-
-import app.coroutine.jvm.SuspendLambda;
-
-import app.coroutine.intrinsics.CoroutineSingletons;
-
 import app.personal.serial.ProfileData;
-
-import app.kotlin.Unit;
-
-import app.common.RuntimeHelpers;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that sets $selected to the avatar whose id matches the currently selected id.
@@ -55,7 +47,7 @@ public final class SelectAvatarEffect extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         Object obj2;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        RuntimeHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ChangeAvatarViewModel changeAvatarViewModel = this.$this_SelectAvatarEffect;
         // Linear scan over the current items; the first match wins if ids repeat.
         Iterator it = ((List) changeAvatarViewModel.avatarState.items.getValue()).iterator();

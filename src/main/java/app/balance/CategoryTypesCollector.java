@@ -1,26 +1,17 @@
 package app.balance;
 
 import app.account3.AuthCallHandler;
-
-import app.store.BaseTemplateObject;
-
-import app.coroutine.Continuation;
-
-import bs.CoroutineSingletons;
-
-import bv.CoroutineScope;
-
-import cs.SuspendLambda;
-
-import app.navigation.tabs.b_2;
-
 import hw.CoroutineLauncher;
 
 import io.nine.games.base_util.MainViewModel;
-
-import js.Function2;
-
-import xr.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 @SuppressWarnings("all")
 public final class CategoryTypesCollector extends SuspendLambda implements Function2 {
@@ -36,18 +27,18 @@ public final class CategoryTypesCollector extends SuspendLambda implements Funct
    }
 
    public final Object invoke(Object scope, Object completion) {
-      return ((CategoryTypesCollector)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.a);
+      return ((CategoryTypesCollector)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    public final Object invokeSuspend(Object result) {
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      b_2.y2(result);
+      ResultKt.throwOnFailure(result);
       MainViewModel model = this.viewModel;
       AuthCallHandler handler = model.adRepository;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       // The fifth argument ties this collection to the view model's scope; mask 4 leaves only the
       // third option at its default.
-      CoroutineLauncher.A0(handler, unit, new MainItemCollector(model, null), null, BaseTemplateObject.k0(model), 4);
+      CoroutineLauncher.A0(handler, unit, new MainItemCollector(model, null), null, ViewModelKt.getViewModelScope(model), 4);
       return unit;
    }
 }

@@ -1,24 +1,16 @@
 package app.balance;
 
 import app.account3.RepositoryAdapter;
-
-import app.coroutine.Continuation;
-
-import bs.CoroutineSingletons;
-
-import bv.CoroutineScope;
-
-import cs.SuspendLambda;
-
-import app.navigation.tabs.b_2;
-
 import hw.CoroutineLauncher;
 
 import io.nine.games.base_util.MainViewModel;
-
-import js.Function2;
-
-import xr.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 @SuppressWarnings("all")
 public final class ExternalCollector extends SuspendLambda implements Function2 {
@@ -34,15 +26,15 @@ public final class ExternalCollector extends SuspendLambda implements Function2 
    }
 
    public final Object invoke(Object scope, Object completion) {
-      return ((ExternalCollector)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.a);
+      return ((ExternalCollector)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    public final Object invokeSuspend(Object result) {
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      b_2.y2(result);
+      ResultKt.throwOnFailure(result);
       MainViewModel model = this.viewModel;
       RepositoryAdapter repository = model.scheduler;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       // Collects from the scheduler repository, handing each list to LoginMethodsCollector.
       CoroutineLauncher.A0(repository, unit, new LoginMethodsCollector(model, null), null, null, 12);
       return unit;

@@ -1,8 +1,6 @@
 package app.balance;
-
-import app.navigation.tabs.b_2;
-
 import h0.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InitGoogleClientIdEvent implements MainAction {
    public final String clientID;
@@ -24,7 +22,7 @@ public final class InitGoogleClientIdEvent implements MainAction {
          return false;
       } else {
          InitGoogleClientIdEvent event = (InitGoogleClientIdEvent)other;
-         return b_2.H0(this.clientID, event.clientID);
+         return Intrinsics.areEqual(this.clientID, event.clientID);
       }
    }
 

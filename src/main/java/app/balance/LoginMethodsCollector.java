@@ -1,20 +1,14 @@
 package app.balance;
 
-import app.coroutine.Continuation;
-
-import bs.CoroutineSingletons;
-
-import cs.SuspendLambda;
-
-import app.navigation.tabs.b_2;
-
 import io.nine.games.base_util.MainViewModel;
 
 import java.util.List;
-
-import js.Function2;
-
-import xr.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("all")
 public final class LoginMethodsCollector extends SuspendLambda implements Function2 {
@@ -34,15 +28,15 @@ public final class LoginMethodsCollector extends SuspendLambda implements Functi
    }
 
    public final Object invoke(Object value, Object completion) {
-      return ((LoginMethodsCollector)this.create((List)value, (Continuation)completion)).invokeSuspend(Unit.a);
+      return ((LoginMethodsCollector)this.create((List)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    public final Object invokeSuspend(Object result) {
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      b_2.y2(result);
+      ResultKt.throwOnFailure(result);
       List list = (List)this.methods;
       // Publishes the latest list of login methods to the view model.
       this.viewModel.selectedItem.g(list);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

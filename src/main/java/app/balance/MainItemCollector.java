@@ -2,19 +2,13 @@ package app.balance;
 
 import app.response.LoginResponseBody;
 
-import app.coroutine.Continuation;
-
-import bs.CoroutineSingletons;
-
-import cs.SuspendLambda;
-
-import app.navigation.tabs.b_2;
-
 import io.nine.games.base_util.MainViewModel;
-
-import js.Function2;
-
-import xr.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("all")
 public final class MainItemCollector extends SuspendLambda implements Function2 {
@@ -35,18 +29,18 @@ public final class MainItemCollector extends SuspendLambda implements Function2 
    }
 
    public final Object invoke(Object value, Object completion) {
-      return ((MainItemCollector)this.create((LoginResponseBody)value, (Continuation)completion)).invokeSuspend(Unit.a);
+      return ((MainItemCollector)this.create((LoginResponseBody)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    public final Object invokeSuspend(Object result) {
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      b_2.y2(result);
+      ResultKt.throwOnFailure(result);
       LoginResponseBody response = (LoginResponseBody)this.loginResponse;
       MainViewModel model = this.viewModel;
       // The response is forwarded first, then the visibility flag is cleared so the view hides
       // after the data is set.
       model.errorMessage.g(response);
       model.visibilityState.k.setValue(Boolean.FALSE);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

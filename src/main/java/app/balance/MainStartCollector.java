@@ -1,24 +1,16 @@
 package app.balance;
 
 import app.account3.AuthCallHandler;
-
-import app.coroutine.Continuation;
-
-import bs.CoroutineSingletons;
-
-import bv.CoroutineScope;
-
-import cs.SuspendLambda;
-
-import app.navigation.tabs.b_2;
-
 import hw.CoroutineLauncher;
 
 import io.nine.games.base_util.MainViewModel;
-
-import js.Function2;
-
-import xr.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body launched on main start; it does not suspend itself and returns immediately.
@@ -37,7 +29,7 @@ public final class MainStartCollector extends SuspendLambda implements Function2
    }
 
    public final Object invoke(Object scope, Object completion) {
-      return ((MainStartCollector)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.a);
+      return ((MainStartCollector)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    /**
@@ -46,10 +38,10 @@ public final class MainStartCollector extends SuspendLambda implements Function2
     */
    public final Object invokeSuspend(Object result) {
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      b_2.y2(result);
+      ResultKt.throwOnFailure(result);
       MainViewModel model = this.viewModel;
       AuthCallHandler handler = model.userRepository;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       CoroutineLauncher.A0(handler, unit, new ActionFlowCollector(model, null), null, null, 12);
       return unit;
    }

@@ -1,15 +1,14 @@
 package app.balance;
-
-import checks.RuntimeChecks;
-import core.Unit;
-import app.coroutine.Continuation;
-import selbenor.CoroutineSingletons;
-import functions.Function2;
 import app.game.GameDataSource;
 import io.nine.games.base_util.MainViewModel;
-import jobs.CoroutineScope;
 import launcher.CoroutineLauncher;
-import suspending.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that collects from the view model's eventBus, passing each value to ListEmitter
@@ -39,7 +38,7 @@ public final class ObserveGameBalanceTask extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        RuntimeChecks.checkResult(obj);
+        ResultKt.throwOnFailure(obj);
         final MainViewModel mainViewModel = this.viewModel;
         GameDataSource gameDataSource = mainViewModel.eventBus;
         Unit unit = Unit.INSTANCE;

@@ -1,5 +1,4 @@
 package app.balance;
-
 import a.ErrorThrower;
 
 public final class RefreshUserEvent implements MainAction {

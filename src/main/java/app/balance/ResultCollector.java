@@ -1,24 +1,16 @@
 package app.balance;
 
 import app.continuation2.LanguageFetcher;
-
-import app.coroutine.Continuation;
-
-import bs.CoroutineSingletons;
-
-import bv.CoroutineScope;
-
-import cs.SuspendLambda;
-
-import app.navigation.tabs.b_2;
-
 import hw.CoroutineLauncher;
 
 import io.nine.games.base_util.MainViewModel;
-
-import js.Function2;
-
-import xr.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 @SuppressWarnings("all")
 public final class ResultCollector extends SuspendLambda implements Function2 {
@@ -34,15 +26,15 @@ public final class ResultCollector extends SuspendLambda implements Function2 {
    }
 
    public final Object invoke(Object scope, Object completion) {
-      return ((ResultCollector)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.a);
+      return ((ResultCollector)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    public final Object invokeSuspend(Object result) {
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      b_2.y2(result);
+      ResultKt.throwOnFailure(result);
       MainViewModel model = this.viewModel;
       LanguageFetcher fetcher = model.countdownManager;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       // Supplies both a success handler and a second handler; mask 8 defaults only the scope
       // argument.
       CoroutineLauncher.A0(fetcher, unit, new LanguageListSyncer(model, null), new DefaultLanguageLoader(model, null), null, 8);

@@ -1,5 +1,4 @@
 package app.balance
-
 import app.store.BaseTemplateObject
 import app.state3.StateAccessor
 import io.nine.games.base_util.MainViewModel

@@ -2,21 +2,14 @@ package app.balance;
 
 import app.sfx.InitSoundsEvent;
 
-import app.coroutine.Continuation;
-
-import bs.CoroutineSingletons;
-
-import bv.CoroutineScope;
-
-import cs.SuspendLambda;
-
-import app.navigation.tabs.b_2;
-
 import io.nine.games.ui.screens.SFX.SFXViewModel;
-
-import js.Function2;
-
-import xr.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot coroutine body that sends the init-sounds event to the view model and finishes without
@@ -36,7 +29,7 @@ public final class SfxCollector extends SuspendLambda implements Function2 {
    }
 
    public final Object invoke(Object scope, Object completion) {
-      return ((SfxCollector)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.a);
+      return ((SfxCollector)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    /**
@@ -44,9 +37,9 @@ public final class SfxCollector extends SuspendLambda implements Function2 {
     */
    public final Object invokeSuspend(Object result) {
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      b_2.y2(result);
+      ResultKt.throwOnFailure(result);
       InitSoundsEvent event = InitSoundsEvent.INSTANCE;
       this.viewModel.c(event);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

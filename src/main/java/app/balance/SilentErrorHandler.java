@@ -1,11 +1,11 @@
 package app.balance;
 
-import checks.RuntimeChecks;
-import core.Unit;
-import app.coroutine.Continuation;
-import selbenor.CoroutineSingletons;
-import functions.Function2;
-import suspending.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Error handler that swallows the exception: nothing is logged or rethrown, so failures on this
@@ -34,7 +34,7 @@ public final class SilentErrorHandler extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        RuntimeChecks.checkResult(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,14 @@
 package app.balance;
-
-import checks.RuntimeChecks;
-import core.Unit;
-import app.coroutine.Continuation;
-import selbenor.CoroutineSingletons;
-import functions.Function2;
 import io.nine.games.base_util.MainViewModel;
-import jobs.CoroutineScope;
-import suspending.SuspendLambda;
-import utils.ClipboardUtils;
-import app.store.BaseTemplateObject;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that starts the view model's one-time init on the view model's own scope, so that
@@ -39,11 +38,11 @@ public final class StartMainTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        RuntimeChecks.checkResult(obj);
+        ResultKt.throwOnFailure(obj);
         final MainViewModel mainViewModel = this.viewModel;
         mainViewModel.getClass();
         // Fire-and-forget: the launched job is not awaited, so this body returns at once.
-        ClipboardUtils.launch(BaseTemplateObject.getViewModelScope(mainViewModel), null, 0, new InitOnceLauncher(mainViewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), null, 0, new InitOnceLauncher(mainViewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

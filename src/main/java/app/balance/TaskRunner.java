@@ -1,16 +1,16 @@
 package app.balance;
 
 import io.channel.ChannelCancellationException;
-import checks.RuntimeChecks;
-import app.coroutine.CoroutineContext;
-import functions.Function2;
 import jobs.CountdownJob;
 import jobs.CountdownJobHolder;
-import launcher.CoroutineLauncher;
 import runtime.TaskHandle;
-import scheduling.TaskScheduler;
-import scope.TaskScope;
-import utils.ClipboardUtils;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExceptionsKt;
 
 /**
  * Holds at most one running job for task; starting again cancels the previous job first.
@@ -18,15 +18,15 @@ import utils.ClipboardUtils;
 public final class TaskRunner implements TaskHandle {
     public CountdownJobHolder job;
     public final Function2 task;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
     public TaskRunner(CoroutineContext parentCoroutineContext, Function2 task) {
-        RuntimeChecks.requireNonNullParam(parentCoroutineContext, "parentCoroutineContext");
-        RuntimeChecks.requireNonNullParam(task, "task");
+        Intrinsics.checkNotNullParameter(parentCoroutineContext, "parentCoroutineContext");
+        Intrinsics.checkNotNullParameter(task, "task");
         this.task = task;
         // The scope is made once from the parent context, so every job launched by start shares
         // its lifetime.
-        this.scope = CoroutineLauncher.createScope(parentCoroutineContext);
+        this.scope = CoroutineScopeKt.CoroutineScope(parentCoroutineContext);
     }
 
     @Override // runtime.TaskHandle
@@ -51,8 +51,8 @@ public final class TaskRunner implements TaskHandle {
     public final void start() {
         CountdownJob countdownJob = this.job;
         if (countdownJob != null) {
-            countdownJob.cancel(TaskScheduler.createCancellationException("Old job was still running!", null));
+            countdownJob.cancel(ExceptionsKt.CancellationException("Old job was still running!", null));
         }
-        this.job = ClipboardUtils.launch(this.scope, null, 0, this.task, 3);
+        this.job = BuildersKt.launch(this.scope, null, 0, this.task, 3);
     }
 }

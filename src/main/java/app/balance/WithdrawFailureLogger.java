@@ -1,13 +1,12 @@
 package app.balance;
 
 import android.util.Log;
-
-import checks.RuntimeChecks;
-import core.Unit;
-import app.coroutine.Continuation;
-import selbenor.CoroutineSingletons;
-import functions.Function2;
-import suspending.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Failure handler for the withdraw call; the exception passed in is kept in error so invokeSuspend
@@ -39,7 +38,7 @@ public final class WithdrawFailureLogger extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        RuntimeChecks.checkResult(obj);
+        ResultKt.throwOnFailure(obj);
         // getMessage may return null, which is then logged as the text "null".
         Log.e("android-logs", "withdraw game money failed - " + ((Exception) error).getMessage());
         return Unit.INSTANCE;

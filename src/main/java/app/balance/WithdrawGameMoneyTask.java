@@ -1,15 +1,15 @@
 package app.balance;
 
 import app.account2.GameAccountFetch;
-import checks.RuntimeChecks;
-import core.Unit;
-import app.coroutine.Continuation;
-import selbenor.CoroutineSingletons;
-import functions.Function2;
 import io.nine.games.base_util.MainViewModel;
-import jobs.CoroutineScope;
 import launcher.CoroutineLauncher;
-import suspending.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that runs the withdraw request through notificationRepository, routing the result
@@ -39,7 +39,7 @@ public final class WithdrawGameMoneyTask extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        RuntimeChecks.checkResult(obj);
+        ResultKt.throwOnFailure(obj);
         final GameAccountFetch gameAccountFetch = this.viewModel.notificationRepository;
         Unit unit = Unit.INSTANCE;
         // Both handlers are created with a null continuation; the launcher supplies the real one

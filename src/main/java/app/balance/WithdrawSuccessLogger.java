@@ -1,14 +1,13 @@
 package app.balance;
 
 import android.util.Log;
-
-import checks.RuntimeChecks;
-import core.Unit;
-import app.coroutine.Continuation;
-import selbenor.CoroutineSingletons;
-import functions.Function2;
 import app.response.BaseResponse2;
-import suspending.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Success handler for the withdraw call; the response value is accepted but not read, only a log
@@ -37,7 +36,7 @@ public final class WithdrawSuccessLogger extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        RuntimeChecks.checkResult(obj);
+        ResultKt.throwOnFailure(obj);
         Log.i("android-logs", "withdraw game money success");
         return Unit.INSTANCE;
     }

@@ -1,5 +1,4 @@
 package app.bank
-
 import app.coroutines.CoroutineLauncher
 import io.nine.games.ui.screens.dialogs.add_bank.AddBankViewModel
 

@@ -1,27 +1,27 @@
 package app.banner;
 
-import bv.d0_2;
-
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
 import tasks.TaskScheduler;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves two composables; classId picks which one invoke renders.
  */
 public final class BannerContentLambda extends Lambda implements Function2 {
     public final int changedFlags;
-    public final a1.n_2 modifier;
+    public final Modifier modifier;
     public final Function1 onItemClick;
     public final int classId;
     public final List items;
 
-    public BannerContentLambda(a1.n_2 modifier, List list, Function1 function1, int i, int i2) {
+    public BannerContentLambda(Modifier modifier, List list, Function1 function1, int i, int i2) {
         super(2);
         this.classId = i2;
         this.modifier = modifier;
@@ -37,28 +37,28 @@ public final class BannerContentLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                invoke((o0.l_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((o0.l_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(o0.l_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         int i2 = this.classId;
         Function1 function1 = this.onItemClick;
         List list = this.items;
-        a1.n_2 modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int i3 = this.changedFlags;
         switch (i2) {
             case 0:
                 // The changed flags are passed on with bit 1 set, as recomposition of this lambda
                 // requires, e.g. flags 4 become 5.
-                TaskScheduler.renderContent(modifier, list, function1, composer, d0_2.z1(i3 | 1));
+                TaskScheduler.renderContent(modifier, list, function1, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 return;
             default:
-                TaskScheduler.renderGrid(modifier, list, function1, composer, d0_2.z1(i3 | 1));
+                TaskScheduler.renderGrid(modifier, list, function1, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 return;
         }
     }

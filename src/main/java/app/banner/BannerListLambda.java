@@ -1,7 +1,4 @@
 package app.banner;
-
-import flow.c0_2;
-
 import bv.d0_2;
 
 import io.feiwin.x992757.R;
@@ -23,26 +20,36 @@ import app.model.User;
 import app.ui8.DashboardNavigationData;
 import navitems.NavItemLambda;
 
-import o0.h1_2;
-import o0.j1_2;
-import o0.o3_2;
-import o0.z2_2;
-
 import app.response.BannerResponse;
 
 import affiliate.commission.ui.ActionLambda;
 
 import tabs.SlotKey;
-
-import ui.navigation.compose.x_2;
-
 import z1.y0_2;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class for three item renderers; classId, set by the chosen constructor, decides how
  * data, data1, data2 and onClick are read.
  */
-public final class BannerListLambda extends Lambda implements js.p {
+public final class BannerListLambda extends Lambda implements Function4 {
     public final Object data;
     public final Object data1;
     public final List items;
@@ -50,7 +57,7 @@ public final class BannerListLambda extends Lambda implements js.p {
     public final int classId;
     public final Object data2;
 
-    public BannerListLambda(List list, x.u_2 scope, j1_2 mutableState, CoroutineScope coroutineScope, Function1 function1) {
+    public BannerListLambda(List list, BoxScope scope, MutableState mutableState, CoroutineScope coroutineScope, Function1 function1) {
         super(4);
         this.classId = 0;
         this.items = list;
@@ -60,7 +67,7 @@ public final class BannerListLambda extends Lambda implements js.p {
         this.onClick = function1;
     }
 
-    public BannerListLambda(List list, h1_2 colorState, User user, Function1 function1, Function1 function12) {
+    public BannerListLambda(List list, MutableLongState colorState, User user, Function1 function1, Function1 function12) {
         super(4);
         this.classId = 1;
         this.items = list;
@@ -70,7 +77,7 @@ public final class BannerListLambda extends Lambda implements js.p {
         this.data2 = function12;
     }
 
-    public BannerListLambda(List list, x_2 boxScope, List list2, j1_2 mutableState, Function1 function1) {
+    public BannerListLambda(List list, BoxScope boxScope, List list2, MutableState mutableState, Function1 function1) {
         super(4);
         this.classId = 2;
         this.items = list;
@@ -86,31 +93,31 @@ public final class BannerListLambda extends Lambda implements js.p {
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                c0_2 HorizontalPager = (c0_2) obj;
+                PagerScope HorizontalPager = (PagerScope) obj;
                 int intValue = ((Number) obj2).intValue();
-                o0.l_2 composer = (o0.l_2) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                gq.b_2.U0(HorizontalPager, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
                 // The page index wraps by modulo, so a pager with more pages than banners cycles
                 // through them, e.g. page 7 of 3 banners shows banner 1. An empty list fails here
                 // with division by zero.
                 BannerResponse bannerResponse = (BannerResponse) this.items.get(intValue % this.items.size());
-                a1.n_2 modifier = ((x.u_2) this.data).b(androidx.compose.ui.draw.a_2.b(a1.k_2.b, d0.g_2.b(5)));
-                o3_2 visibleState = (j1_2) this.data1;
+                Modifier modifier = ((BoxScope) this.data).b(ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(5)));
+                State visibleState = (MutableState) this.data1;
                 // Clicks are enabled only while the visible state is false. A null banner loads a
                 // null image and shows the default banner image instead.
-                ug.k_2.f(bannerResponse != null ? bannerResponse.largeEventBanner : null, "", androidx.compose.foundation.a_2.m(modifier, !((Boolean) visibleState.getValue()).booleanValue(), null, new ItemActionLambda(bannerResponse, visibleState, (CoroutineScope) this.data2, this.onClick, 9), 6), null, t1.n_2.m, 0.0f, null, ug.q_2.x1(R.mipmap.default_image_banner, composer), null, null, null, composer, 16801840, 0, 1896);
+                ug.k_2.f(bannerResponse != null ? bannerResponse.largeEventBanner : null, "", ClickableKt.clickable$XHw0xAI$default(modifier, !((Boolean) visibleState.getValue()).booleanValue(), null, new ItemActionLambda(bannerResponse, visibleState, (CoroutineScope) this.data2, this.onClick, 9), 6), null, ContentScale.Companion.getFillBounds(), 0.0f, null, PainterResources_androidKt.painterResource(R.mipmap.default_image_banner, composer), null, null, null, composer, 16801840, 0, 1896);
                 return unit;
             case 1:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (o0.l_2) obj3, ((Number) obj4).intValue());
+                renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return unit;
             default:
-                renderItem((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (o0.l_2) obj3, ((Number) obj4).intValue());
+                renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return unit;
         }
     }
 
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 itemScope, int i, o0.l_2 composer, int i2) {
+    public final void renderItem(LazyItemScope itemScope, int i, Composer composer, int i2) {
         int i3;
         int i4;
         int i5;
@@ -124,7 +131,7 @@ public final class BannerListLambda extends Lambda implements js.p {
                 // Bits 1-3 record whether itemScope changed: 4 means changed, 2 means unchanged.
                 // They are computed only when the caller left them unset.
                 if ((i2 & 6) == 0) {
-                    if (((o0.p) composer).h(itemScope)) {
+                    if (((Composer) composer).changed(itemScope)) {
                         i9 = 4;
                     } else {
                         i9 = 2;
@@ -135,7 +142,7 @@ public final class BannerListLambda extends Lambda implements js.p {
                 }
                 // Bits 4-6 do the same for the index: 32 means changed, 16 means unchanged.
                 if ((i2 & 48) == 0) {
-                    if (((o0.p) composer).f(i)) {
+                    if (((Composer) composer).changed(i)) {
                         i5 = 32;
                     } else {
                         i5 = 16;
@@ -145,26 +152,26 @@ public final class BannerListLambda extends Lambda implements js.p {
                 // 146 means both inputs are unchanged; when the composer can skip, rendering stops
                 // here.
                 if ((i4 & 147) == 146) {
-                    o0.p composerImpl = (o0.p) composer;
-                    if (composerImpl.J()) {
-                        composerImpl.Y();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 DashboardNavigationData dashboardNavigationData = (DashboardNavigationData) this.items.get(i);
-                a1.n_2 x = androidx.compose.foundation.layout.e_2.x(androidx.compose.foundation.layout.e_2.i(a1.k_2.b, ug.k_2.H0(0.15f, composer)));
-                h1_2 colorState = (h1_2) this.data;
-                long value = ((z2_2) colorState).g();
-                o0.p composerImpl2 = (o0.p) composer;
-                boolean changed = composerImpl2.h(colorState);
-                Object nextSlot = composerImpl2.T();
+                Modifier x = SizeKt.wrapContentWidth(SizeKt.height$3ABfNKs(Modifier.Companion, ug.k_2.H0(0.15f, composer)));
+                MutableLongState colorState = (MutableLongState) this.data;
+                long value = ((MutableLongState) colorState).getLongValue();
+                Composer composerImpl2 = (Composer) composer;
+                boolean changed = composerImpl2.changed(colorState);
+                Object nextSlot = composerImpl2.rememberedValue();
                 // The click lambda is cached in the composer slot and rebuilt only when colorState
                 // changes or the slot is empty.
-                if (changed || nextSlot == ne.g_2.a_3) {
+                if (changed || nextSlot == Composer.Companion.getEmpty()) {
                     nextSlot = new NavItemLambda(colorState, 1);
-                    composerImpl2.o0(nextSlot);
+                    composerImpl2.updateRememberedValue(nextSlot);
                 }
-                a1.n_2 w2 = y0_2.w2(x, value, (Function1) nextSlot, new ItemActionLambda((User) this.data1, this.onClick, dashboardNavigationData, (Function1) this.data2, 10), composerImpl2, 2);
+                Modifier w2 = y0_2.w2(x, value, (Function1) nextSlot, new ItemActionLambda((User) this.data1, this.onClick, dashboardNavigationData, (Function1) this.data2, 10), composerImpl2, 2);
                 String label = dashboardNavigationData.label;
                 Object resId = dashboardNavigationData.resId;
                 if (dashboardNavigationData.route instanceof VIP) {
@@ -185,7 +192,7 @@ public final class BannerListLambda extends Lambda implements js.p {
                 return;
             default:
                 if ((i2 & 6) == 0) {
-                    if (((o0.p) composer).h(itemScope)) {
+                    if (((Composer) composer).changed(itemScope)) {
                         i6 = 4;
                     } else {
                         i6 = 2;
@@ -195,7 +202,7 @@ public final class BannerListLambda extends Lambda implements js.p {
                     i3 = i2;
                 }
                 if ((i2 & 48) == 0) {
-                    if (((o0.p) composer).f(i)) {
+                    if (((Composer) composer).changed(i)) {
                         i7 = 32;
                     } else {
                         i7 = 16;
@@ -203,33 +210,33 @@ public final class BannerListLambda extends Lambda implements js.p {
                     i3 |= i7;
                 }
                 if ((i3 & 147) == 146) {
-                    o0.p composerImpl3 = (o0.p) composer;
-                    if (composerImpl3.J()) {
-                        composerImpl3.Y();
+                    Composer composerImpl3 = (Composer) composer;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return;
                     }
                 }
                 String str = (String) this.items.get(i);
                 // Keeps only the scope and index change bits for the flags passed on below.
                 i8 = (i3 & 14) | (i3 & 112);
-                androidx.compose.foundation.layout.c_2 constraints = (androidx.compose.foundation.layout.c_2) ((x_2) this.data);
+                BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) ((BoxScope) this.data);
                 // Each tab gets an equal share of the width, e.g. a width of 300 across 3 tabs
                 // gives 100 each. An empty tab list divides by zero.
-                a1.n_2 l = androidx.compose.foundation.layout.e_2.l(androidx.compose.foundation.layout.e_2.o(a1.k_2.b, constraints.d() / ((List) this.data2).size()), constraints.c());
+                Modifier l = SizeKt.requiredHeight$3ABfNKs(SizeKt.requiredWidth$3ABfNKs(Modifier.Companion, constraints.getMaxHeight$D9Ej5fM() / ((List) this.data2).size()), constraints.getMaxWidth$D9Ej5fM());
                 SlotKey createSlotKey = xv.a_2.l2(i);
-                o0.p composerImpl4 = (o0.p) composer;
-                j1_2 selectedState = (j1_2) this.data1;
+                Composer composerImpl4 = (Composer) composer;
+                MutableState selectedState = (MutableState) this.data1;
                 // The tab action is rebuilt whenever any of its four inputs changes, so a stale
                 // index or callback is never kept.
-                boolean changed2 = composerImpl4.h(selectedState) | composerImpl4.h(createSlotKey) | composerImpl4.h(Integer.valueOf(i)) | composerImpl4.h(this.onClick);
-                Object nextSlot2 = composerImpl4.T();
-                if (changed2 || nextSlot2 == ne.g_2.a_3) {
+                boolean changed2 = composerImpl4.changed(selectedState) | composerImpl4.h(createSlotKey) | composerImpl4.changed(Integer.valueOf(i)) | composerImpl4.changed(this.onClick);
+                Object nextSlot2 = composerImpl4.rememberedValue();
+                if (changed2 || nextSlot2 == Composer.Companion.getEmpty()) {
                     nextSlot2 = new ActionLambda(createSlotKey, i, this.onClick, selectedState, 3);
-                    composerImpl4.o0(nextSlot2);
+                    composerImpl4.updateRememberedValue(nextSlot2);
                 }
                 // The first and last tabs are flagged for edge styling. A tab is selected when the
                 // state holds this tab's own key.
-                y0_2.R(y0_2.M0(1, composerImpl4, l, (Function0) nextSlot2), str, constraints.d(), constraints.c(), i == 0, i == y0_2.G1((List) this.data2), selectedState.getValue() == createSlotKey, i != 0, composerImpl4, (i8 >> 3) & 112, 0);
+                y0_2.R(y0_2.M0(1, composerImpl4, l, (Function0) nextSlot2), str, constraints.getMaxHeight$D9Ej5fM(), constraints.getMaxWidth$D9Ej5fM(), i == 0, i == CollectionsKt.getLastIndex((List) this.data2), selectedState.getValue() == createSlotKey, i != 0, composerImpl4, (i8 >> 3) & 112, 0);
                 return;
         }
     }

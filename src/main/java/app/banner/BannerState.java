@@ -1,10 +1,9 @@
 package app.banner;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-
-import rs.f0_2;
-
-import yr.w_2;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.EmptyList;
 
 public final class BannerState {
     public final ParcelableSnapshotMutableState isLoading;
@@ -16,10 +15,10 @@ public final class BannerState {
      */
     public BannerState() {
         Boolean bool = Boolean.FALSE;
-        this.isLoading = f0_2.f1(bool);
-        this.banners = f0_2.f1(w_2.a_3);
+        this.isLoading = SnapshotStateKt.mutableStateOf(bool);
+        this.banners = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE);
         // Further states are created here but not kept.
-        f0_2.f1(bool);
-        j9.b_2.T0(0);
+        SnapshotStateKt.mutableStateOf(bool);
+        SnapshotIntStateKt.mutableIntStateOf(0);
     }
 }

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-
 import launcher.CoroutineLauncher;
+import kotlin.ResultKt;
 
 public final class EnsureBanners extends SuspendLambda implements Function2 {
     public final Function0 onDone;
@@ -43,7 +43,7 @@ public final class EnsureBanners extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        gq.b_2.y2(obj);
+        ResultKt.throwOnFailure(obj);
         BannerViewModel bannerViewModel = this.viewModel;
         List list = (List) bannerViewModel.bannerState.banners.getValue();
         // Fetches only when the banners are null or empty. Otherwise the existing list is kept and

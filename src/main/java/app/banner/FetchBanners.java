@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.response.BannerResponse;
 import app.response.HomeBannerResponse;
+import kotlin.ResultKt;
 
 public final class FetchBanners extends SuspendLambda implements Function2 {
     public Object response;
@@ -44,7 +45,7 @@ public final class FetchBanners extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        gq.b_2.y2(obj);
+        ResultKt.throwOnFailure(obj);
         HomeBannerResponse homeBannerResponse = (HomeBannerResponse) this.response;
         BannerState bannerState = this.viewModel.bannerState;
         ArrayList arrayList = null;

@@ -2,6 +2,7 @@ package app.banner;
 
 import app.request.BannerParams;
 import app.response.BannerResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JumpToScreen implements BannerAction
 {
@@ -28,11 +29,11 @@ public final class JumpToScreen implements BannerAction
         JumpToScreen jumpToScreen = (JumpToScreen) obj;
         // Fields are compared in declaration order; the first mismatch returns false without
         // checking the rest.
-        if (!gq.b_2.H0(key, jumpToScreen.key))
+        if (!Intrinsics.areEqual(key, jumpToScreen.key))
         {
             return false;
         }
-        if (!gq.b_2.H0(banner, jumpToScreen.banner))
+        if (!Intrinsics.areEqual(banner, jumpToScreen.banner))
         {
             return false;
         }

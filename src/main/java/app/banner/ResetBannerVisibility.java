@@ -9,14 +9,14 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import o0.o3_2;
+import androidx.compose.runtime.State;
+import kotlin.ResultKt;
 
 public final class ResetBannerVisibility extends SuspendLambda implements Function2 {
     public final BannerViewModel bannerViewModel;
-    public final o3_2 visibleState;
+    public final State visibleState;
 
-    public ResetBannerVisibility(BannerViewModel bannerViewModel, o3_2 visibleState, Continuation continuation) {
+    public ResetBannerVisibility(BannerViewModel bannerViewModel, State visibleState, Continuation continuation) {
         super(2, continuation);
         this.bannerViewModel = bannerViewModel;
         this.visibleState = visibleState;
@@ -38,7 +38,7 @@ public final class ResetBannerVisibility extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        gq.b_2.y2(obj);
+        ResultKt.throwOnFailure(obj);
         // Clears loading only while the banner is not visible; a visible banner leaves the flag
         // unchanged.
         if (!((Boolean) this.visibleState.getValue()).booleanValue()) {

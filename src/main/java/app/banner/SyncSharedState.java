@@ -10,6 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class SyncSharedState extends SuspendLambda implements Function2 {
     public final BannerViewModel bannerViewModel;
@@ -37,7 +38,7 @@ public final class SyncSharedState extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        gq.b_2.y2(obj);
+        ResultKt.throwOnFailure(obj);
         // Copies the banner loading flag into the shared visibility flow once per launch. Later
         // changes to the flag are not followed unless this runs again.
         this.sharedViewModel.visibilityFlow.update(((Boolean) this.bannerViewModel.bannerState.isLoading.getValue()).booleanValue());

@@ -3,6 +3,7 @@ package app.banner;
 import callback.ResponseCallback;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateBanner implements BannerAction {
     public final Function0 onResponse;
@@ -18,7 +19,7 @@ public final class UpdateBanner implements BannerAction {
         }
         // Equality depends only on the callback, so two actions holding the same callback instance
         // compare equal.
-        return (obj instanceof UpdateBanner) && gq.b_2.H0(this.onResponse, ((UpdateBanner) obj).onResponse);
+        return (obj instanceof UpdateBanner) && Intrinsics.areEqual(this.onResponse, ((UpdateBanner) obj).onResponse);
     }
 
     @Override

@@ -1,15 +1,17 @@
 package app.betting;
-
 import bv.d0_2;
 
 import io.nine.games.ui.screens.personal_center.v2.betting_record.view_model.NewBetRecordsMviViewModel;
-
-import xr.z_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that re-invokes the header composable with its captured arguments.
  */
-public final class BetRecordsHeaderLambda extends ks.k_2 implements js.n_2 {
+public final class BetRecordsHeaderLambda extends Lambda implements Function2 {
     public final int mode;
     public final NewBetRecordsMviViewModel model;
     public final String title;
@@ -31,11 +33,11 @@ public final class BetRecordsHeaderLambda extends ks.k_2 implements js.n_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        o0.l_2 composer = (o0.l_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // ORs 1 into the changed flags and passes the defaults mask through unchanged; the
         // incoming changed argument is ignored.
-        d0_2.j(this.mode, this.model, this.title, this.subtitle, this.spacing, composer, d0_2.z1(this.$$changed | 1), this.$$default);
-        return z_2.a;
+        d0_2.j(this.mode, this.model, this.title, this.subtitle, this.spacing, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        return Unit.INSTANCE;
     }
 }

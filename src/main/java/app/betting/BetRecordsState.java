@@ -2,10 +2,9 @@ package app.betting;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-
-import rs.f0_2;
-
-import yr.w_2;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Snapshot-backed UI state for bet records; each write triggers recomposition of readers.
@@ -27,31 +26,31 @@ public final class BetRecordsState {
 
     public BetRecordsState() {
         Boolean falseValue = Boolean.FALSE;
-        this.loading = f0_2.f1(falseValue);
+        this.loading = SnapshotStateKt.mutableStateOf(falseValue);
         Boolean trueValue = Boolean.TRUE;
         // Starts as refreshing so the first display counts as a refresh.
-        this.refreshing = f0_2.f1(trueValue);
+        this.refreshing = SnapshotStateKt.mutableStateOf(trueValue);
         // Created but never stored, so this state cannot be read or changed later.
-        f0_2.f1("");
-        this.error = f0_2.f1(falseValue);
-        this.hasMore = f0_2.f1(trueValue);
+        SnapshotStateKt.mutableStateOf("");
+        this.error = SnapshotStateKt.mutableStateOf(falseValue);
+        this.hasMore = SnapshotStateKt.mutableStateOf(trueValue);
         // Page numbering starts at 1 and pages hold 10 records by default.
-        this.page = j9.b_2.T0(1);
-        this.pageSize = j9.b_2.T0(10);
-        f0_2.f1(falseValue);
-        f0_2.f1("");
-        f0_2.f1(falseValue);
-        this.query = f0_2.f1("");
-        w_2 emptyList = w_2.a_3;
-        this.records = f0_2.f1(emptyList);
+        this.page = SnapshotIntStateKt.mutableIntStateOf(1);
+        this.pageSize = SnapshotIntStateKt.mutableIntStateOf(10);
+        SnapshotStateKt.mutableStateOf(falseValue);
+        SnapshotStateKt.mutableStateOf("");
+        SnapshotStateKt.mutableStateOf(falseValue);
+        this.query = SnapshotStateKt.mutableStateOf("");
+        EmptyList emptyList = EmptyList.INSTANCE;
+        this.records = SnapshotStateKt.mutableStateOf(emptyList);
         // The date filter defaults to the "today" range.
-        this.dateRange = f0_2.f1("today");
-        this.selection = f0_2.f1(emptyList);
+        this.dateRange = SnapshotStateKt.mutableStateOf("today");
+        this.selection = SnapshotStateKt.mutableStateOf(emptyList);
         // Sort order starts at 0; the list states share one empty list instance.
-        this.sortOrder = j9.b_2.T0(0);
-        this.detail = f0_2.f1(null);
-        this.summary = f0_2.f1(emptyList);
-        f0_2.f1(emptyList);
-        f0_2.f1(emptyList);
+        this.sortOrder = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.detail = SnapshotStateKt.mutableStateOf(null);
+        this.summary = SnapshotStateKt.mutableStateOf(emptyList);
+        SnapshotStateKt.mutableStateOf(emptyList);
+        SnapshotStateKt.mutableStateOf(emptyList);
     }
 }

@@ -1,21 +1,21 @@
 package app.betting;
 
 import java.util.List;
-
-import o0.g1_2;
-import o0.x2_2;
-
-import xr.z_2;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback writing an int into the shared state; kind decides how the argument is
  * read.
  */
-public final class CountUpdateLambda extends ks.k_2 implements js.k_2 {
-    public final g1_2 imageState;
+public final class CountUpdateLambda extends Lambda implements Function1 {
+    public final MutableIntState imageState;
     public final int kind;
 
-    public CountUpdateLambda(int kind, g1_2 imageState) {
+    public CountUpdateLambda(int kind, MutableIntState imageState) {
         super(1);
         this.kind = kind;
         this.imageState = imageState;
@@ -24,13 +24,13 @@ public final class CountUpdateLambda extends ks.k_2 implements js.k_2 {
     public final void updateValue(int value) {
         switch (this.kind) {
             case 1:
-                ((x2_2) this.imageState).h(value);
+                ((MutableIntState) this.imageState).setIntValue(value);
                 return;
             case 2:
-                ((x2_2) this.imageState).h(value);
+                ((MutableIntState) this.imageState).setIntValue(value);
                 return;
             default:
-                ((x2_2) this.imageState).h(value);
+                ((MutableIntState) this.imageState).setIntValue(value);
                 return;
         }
     }
@@ -41,19 +41,19 @@ public final class CountUpdateLambda extends ks.k_2 implements js.k_2 {
             // Kind 0 takes a list and stores its size, so an empty list stores 0.
             case 0:
                 List list = (List) value;
-                gq.b_2.U0(list, "it");
-                ((x2_2) this.imageState).h(list.size());
-                return z_2.a;
+                Intrinsics.checkNotNullParameter(list, "it");
+                ((MutableIntState) this.imageState).setIntValue(list.size());
+                return Unit.INSTANCE;
             // Other kinds expect a Number and store its int value unchanged.
             case 1:
                 updateValue(((Number) value).intValue());
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 updateValue(((Number) value).intValue());
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 updateValue(((Number) value).intValue());
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

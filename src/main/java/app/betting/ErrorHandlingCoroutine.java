@@ -1,31 +1,36 @@
 package app.betting;
 
-import xr.z_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Error callback coroutine that accepts the exception and does nothing else with it.
  */
-public final class ErrorHandlingCoroutine extends cs.h_2 implements js.n_2 {
-    public ErrorHandlingCoroutine(as.e_2 continuation) {
+public final class ErrorHandlingCoroutine extends SuspendLambda implements Function2 {
+    public ErrorHandlingCoroutine(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final as.e_2 create(Object value, as.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ErrorHandlingCoroutine(continuation);
     }
 
     @Override
     public final Object invoke(Object errorArg, Object continuationArg) {
-        ((ErrorHandlingCoroutine) create((Exception) errorArg, (as.e_2) continuationArg)).invokeSuspend(z_2.a);
-        return z_2.a;
+        ((ErrorHandlingCoroutine) create((Exception) errorArg, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        bs.a_2 coroutineSingletons = bs.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure.
-        gq.b_2.y2(result);
-        return z_2.a;
+        ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
     }
 }

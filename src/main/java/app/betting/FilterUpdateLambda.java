@@ -1,21 +1,22 @@
 package app.betting;
 
-import o0.g1_2;
-import o0.j1_2;
-import o0.x2_2;
-
-import xr.z_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback that stores the selected filter and its index; both kinds do the same
  * thing.
  */
-public final class FilterUpdateLambda extends ks.k_2 implements js.n_2 {
-    public final j1_2 filterState;
-    public final g1_2 imageState;
+public final class FilterUpdateLambda extends Lambda implements Function2 {
+    public final MutableState filterState;
+    public final MutableIntState imageState;
     public final int kind;
 
-    public FilterUpdateLambda(j1_2 filterState, g1_2 imageState, int kind) {
+    public FilterUpdateLambda(MutableState filterState, MutableIntState imageState, int kind) {
         super(2);
         this.kind = kind;
         this.filterState = filterState;
@@ -29,16 +30,16 @@ public final class FilterUpdateLambda extends ks.k_2 implements js.n_2 {
     public final void updateFilter(int index, String filter) {
         switch (this.kind) {
             case 0:
-                gq.b_2.U0(filter, "filter");
+                Intrinsics.checkNotNullParameter(filter, "filter");
                 // The filter is written before the index, so an observer of the index already sees
                 // the new filter.
                 this.filterState.setValue(filter);
-                ((x2_2) this.imageState).h(index);
+                ((MutableIntState) this.imageState).setIntValue(index);
                 return;
             default:
-                gq.b_2.U0(filter, "filter");
+                Intrinsics.checkNotNullParameter(filter, "filter");
                 this.filterState.setValue(filter);
-                ((x2_2) this.imageState).h(index);
+                ((MutableIntState) this.imageState).setIntValue(index);
                 return;
         }
     }
@@ -48,10 +49,10 @@ public final class FilterUpdateLambda extends ks.k_2 implements js.n_2 {
         switch (this.kind) {
             case 0:
                 updateFilter(((Number) indexArg).intValue(), (String) filterArg);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 updateFilter(((Number) indexArg).intValue(), (String) filterArg);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,21 +1,23 @@
 package app.betting;
 
-import bv.c0_2;
-
-import o0.g1_2;
-
-import xr.z_2;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches a page task in the given scope: kind 0 resets paging, any other kind advances it.
  */
-public final class LaunchActionsLambda extends ks.k_2 implements js.a_2 {
-    public final js.n_2 action;
-    public final g1_2 imageState;
+public final class LaunchActionsLambda extends Lambda implements Function0 {
+    public final Function2 action;
+    public final MutableIntState imageState;
     public final int kind;
-    public final c0_2 scope;
+    public final CoroutineScope scope;
 
-    public LaunchActionsLambda(c0_2 scope, js.n_2 action, g1_2 imageState, int kind) {
+    public LaunchActionsLambda(CoroutineScope scope, Function2 action, MutableIntState imageState, int kind) {
         super(0);
         this.kind = kind;
         this.scope = scope;
@@ -28,11 +30,11 @@ public final class LaunchActionsLambda extends ks.k_2 implements js.a_2 {
             case 0:
                 // Each call starts a new coroutine, so rapid repeated calls can run tasks at the
                 // same time.
-                z1.y0_2.T1(this.scope, null, 0, new TaldaTorPageResetTask(this.action, this.imageState, null), 3);
+                BuildersKt.launch(this.scope, null, 0, new TaldaTorPageResetTask(this.action, this.imageState, null), 3);
                 return;
             default:
                 // Increment task used for loading the next page.
-                z1.y0_2.T1(this.scope, null, 0, new TaldaTorPageIncrementTask(this.action, this.imageState, null), 3);
+                BuildersKt.launch(this.scope, null, 0, new TaldaTorPageIncrementTask(this.action, this.imageState, null), 3);
                 return;
         }
     }
@@ -42,10 +44,10 @@ public final class LaunchActionsLambda extends ks.k_2 implements js.a_2 {
         switch (this.kind) {
             case 0:
                 launch();
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 launch();
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,41 +2,44 @@ package app.betting;
 
 import taldator.TaldaTorState;
 
-import bv.c0_2;
-
 import io.nine.games.ui.screens.personal_center.v2.betting_record.view_model.NewBetRecordsMviViewModel;
 
 import java.util.List;
 
 import ui.loader.LoadingIconKt;
 
-import o0.g1_2;
-import o0.j1_2;
-
 import app.avatar.AvatarLazyColumnBuilder;
 
 import response.InitActInfo;
-
-import ui.navigation.compose.x_2;
-
-import xr.z_2;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the records box: optional loading icon, then a paged list with refresh and load-more
  * actions.
  */
-public final class RecordsContentBox extends ks.k_2 implements js.q_2 {
+public final class RecordsContentBox extends Lambda implements Function5 {
     public final NewBetRecordsMviViewModel $this_with;
-    public final j1_2 $listState;
-    public final j1_2 $countState;
-    public final c0_2 $scope;
-    public final js.n_2 $onLoadMore;
-    public final g1_2 $onRefresh;
+    public final MutableState $listState;
+    public final MutableState $countState;
+    public final CoroutineScope $scope;
+    public final Function2 $onLoadMore;
+    public final MutableIntState $onRefresh;
     public final float $spacing;
     public final int $flags;
     public final InitActInfo $pullState;
 
-    public RecordsContentBox(NewBetRecordsMviViewModel model, j1_2 listState, j1_2 countState, c0_2 scope, FetchRecordsLambda onLoadMore, g1_2 onRefresh, float spacing, int flags, InitActInfo pullState) {
+    public RecordsContentBox(NewBetRecordsMviViewModel model, MutableState listState, MutableState countState, CoroutineScope scope, FetchRecordsLambda onLoadMore, MutableIntState onRefresh, float spacing, int flags, InitActInfo pullState) {
         super(5);
         this.$this_with = model;
         this.$listState = listState;
@@ -51,29 +54,29 @@ public final class RecordsContentBox extends ks.k_2 implements js.q_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object widthArg, Object heightArg, Object composerArg, Object changedArg) {
-        x_2 boxScope = (x_2) scopeArg;
-        float width = ((u2.e_2) widthArg).a;
-        float height = ((u2.e_2) heightArg).a;
-        o0.l_2 composer = (o0.l_2) composerArg;
+        BoxScope boxScope = (BoxScope) scopeArg;
+        float width = ((Dp) widthArg).getValue();
+        float height = ((Dp) heightArg).getValue();
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        gq.b_2.U0(boxScope, "$this$CommonBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
         // When width's change state is unknown, it is compared: 32 means changed, 16 means the
         // same.
         if ((changed & 0x70) == 0) {
-            changed = (((o0.p) composer).e(width) ? 32 : 16) | changed;
+            changed = (((Composer) composer).changed(width) ? 32 : 16) | changed;
         }
         // Skips when the tracked inputs are unchanged and skipping is allowed.
-        if ((changed & 0x1451) == 1040 && ((o0.p) composer).J()) {
-            ((o0.p) composer).Y();
+        if ((changed & 0x1451) == 1040 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
-            o0.p composerImpl = (o0.p) composer;
+            Composer composerImpl = (Composer) composer;
             // The group around the conditional icon keeps composition positions stable whether or
             // not it is shown.
-            composerImpl.f0(-465225420);
+            composerImpl.startReplaceGroup(-465225420);
             if (((TaldaTorState) this.$this_with.getState()).loading) {
                 LoadingIconKt.LoadingIcon(false, 0.3f, false, composerImpl, 438, 0);
             }
-            composerImpl.t(false);
+            composerImpl.endNode(false);
             // Item count comes from the list in countState, not from the view model state.
             int size = ((List) this.$countState.getValue()).size();
             boolean loading = ((TaldaTorState) this.$this_with.getState()).loading;
@@ -81,14 +84,14 @@ public final class RecordsContentBox extends ks.k_2 implements js.q_2 {
             // Reset and load-more actions share the scope and callbacks; only their kind differs.
             LaunchActionsLambda resetAction = new LaunchActionsLambda(this.$scope, this.$onLoadMore, this.$onRefresh, 0);
             LaunchActionsLambda loadMoreAction = new LaunchActionsLambda(this.$scope, this.$onLoadMore, this.$onRefresh, 1);
-            boolean listChanged = composerImpl.h(this.$listState);
-            Object remembered = composerImpl.T();
+            boolean listChanged = composerImpl.changed(this.$listState);
+            Object remembered = composerImpl.rememberedValue();
             // The remembered scroll callback, built with threshold 20, is rebuilt only when
             // listState changes or nothing is remembered yet.
             rs.f0_2.y(size, null, loading, hasNext, resetAction, loadMoreAction, null, false, false, null, null,
-                    (js.k_2) (listChanged || remembered == ne.g_2.a_3 ? a.b_2.g(this.$listState, 20, composerImpl) : remembered),
+                    (Function1) (listChanged || remembered == Composer.Companion.getEmpty() ? a.b_2.g(this.$listState, 20, composerImpl) : remembered),
                     new AvatarLazyColumnBuilder(this.$countState, this.$listState, width, this.$spacing, changed, this.$flags, this.$pullState), composerImpl, 0, 0, 1986);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,30 @@
 package app.betting;
 
-import m0.k1_2;
-
-import o0.r1_2;
-
-import w1.l0_2;
-
-import xr.z_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy list header item: a box with 25 units of top padding holding the title row.
  */
-public final class RecordsHeaderItem extends ks.k_2 implements js.o_2 {
+public final class RecordsHeaderItem extends Lambda implements Function3 {
     public final float $startPadding;
     public final float $endPadding;
     public final int $titleFlags;
@@ -27,54 +40,54 @@ public final class RecordsHeaderItem extends ks.k_2 implements js.o_2 {
 
     @Override
     public final Object invoke(Object itemScopeArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) itemScopeArg;
-        o0.l_2 composer = (o0.l_2) composerArg;
+        LazyItemScope itemScope = (LazyItemScope) itemScopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        gq.b_2.U0(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips the body when no inputs changed and the composer allows skipping.
-        if ((changed & 81) == 16 && ((o0.p) composer).J()) {
-            ((o0.p) composer).Y();
+        if ((changed & 81) == 16 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
-            a1.n_2 modifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.a_2.t(a1.k_2.b, 0.0f, 25.0f, 0.0f, 0.0f, 13));
-            a1.g_2 alignment = ac.d_2.g;
+            Modifier modifier = SizeKt.fillMaxSize(PaddingKt.padding$qDBjuR0(Modifier.Companion, 0.0f, 25.0f, 0.0f, 0.0f, 13));
+            Alignment alignment = Alignment.Companion.getCenter();
             float startPadding = this.$startPadding;
             float endPadding = this.$endPadding;
-            l0_2 measurePolicy = x.q_2.e(alignment, false);
-            o0.p composerImpl = (o0.p) composer;
-            int compositeKeyHash = composerImpl.P;
-            r1_2 localMap = composerImpl.o();
-            a1.n_2 materializedModifier = hc.b_2.i2(composer, modifier);
-            y1.h_2.L0.getClass();
-            k1_2 nodeFactory = y1.g_2.b;
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+            Composer composerImpl = (Composer) composer;
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The applier must be of the expected type; otherwise this throws before any node is
             // emitted.
-            if (!(composerImpl.a instanceof o0.e_2)) {
-                ug.k_2.p0();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.i0();
+            composerImpl.startReusableNode();
             // While inserting, a new node is created; otherwise the existing node is reused.
-            if (composerImpl.O) {
-                composerImpl.n(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
-            ks.i_2.r3(composer, measurePolicy, y1.g_2.f);
-            ks.i_2.r3(composer, localMap, y1.g_2.e);
-            q.m_2 keyHashSetter = y1.g_2.i;
-            o0.p composerImpl2 = (o0.p) composer;
+            Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Composer composerImpl2 = (Composer) composer;
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids redundant writes.
-            if (composerImpl2.O || !gq.b_2.H0(composerImpl2.T(), Integer.valueOf(compositeKeyHash))) {
-                q.e_2.t(compositeKeyHash, composerImpl2, compositeKeyHash, keyHashSetter);
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                Updater.set$impl(compositeKeyHash, composerImpl2, compositeKeyHash, keyHashSetter);
             }
-            ks.i_2.r3(composer, materializedModifier, y1.g_2.c);
+            Updater.set$impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Uses fixed fractions 0.55 and 0.07; bits of both flag words are shifted into the
             // child's changed mask.
             ks.i_2.o0(null, null, startPadding, endPadding, 0.55f, 0.07f, composer, ((this.$flags >> 3) & 7168) | (((this.$titleFlags << 3) & 896) | 0x36000), 3);
             // Closes the node opened above; it must pair with the start call.
-            composerImpl.t(true);
+            composerImpl.endNode(true);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.betting;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Intent carrying a member id; equality and hash depend only on memberId.
  */
@@ -17,7 +19,7 @@ public final class SetMemberId implements BetRecordsIntent {
         if (!(obj instanceof SetMemberId)) {
             return false;
         }
-        return gq.b_2.H0(this.memberId, ((SetMemberId) obj).memberId);
+        return Intrinsics.areEqual(this.memberId, ((SetMemberId) obj).memberId);
     }
 
     public final int hashCode() {

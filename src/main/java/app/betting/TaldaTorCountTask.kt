@@ -1,11 +1,10 @@
 package app.betting
 
-import flow.k0
-import o0.g1_2
-
+import androidx.compose.runtime.MutableIntState
+import kotlinx.coroutines.flow.MutableStateFlow
 /**
  * Copies the current page value from pageCounter into store.
  */
-suspend fun TaldaTorCountTask(store: k0, pageCounter: g1_2) {
+suspend fun TaldaTorCountTask(store: MutableStateFlow, pageCounter: MutableIntState) {
     store.v(pageCounter.g())
 }

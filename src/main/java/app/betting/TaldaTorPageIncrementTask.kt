@@ -1,10 +1,9 @@
 package app.betting
 
-import o0.g1_2
-
+import androidx.compose.runtime.MutableIntState
 suspend fun TaldaTorPageIncrementTask(
     quickNavCommitter: suspend (Boolean) -> Unit,
-    pageCounter: g1_2,
+    pageCounter: MutableIntState,
 ) {
     // Advances one page; true marks the next load as an append.
     pageCounter.h(pageCounter.g() + 1)

@@ -1,10 +1,9 @@
 package app.betting
 
-import o0.g1_2
-
+import androidx.compose.runtime.MutableIntState
 suspend fun TaldaTorPageResetTask(
     quickNavCommitter: suspend (Boolean) -> Unit,
-    pageCounter: g1_2,
+    pageCounter: MutableIntState,
 ) {
     // Pages start at 1; false marks a fresh load rather than an append.
     pageCounter.h(1)

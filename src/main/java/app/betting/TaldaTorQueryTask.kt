@@ -3,13 +3,12 @@ package app.betting
 import taldator.LoadGameDataAction
 import app.request.GameDataListParam
 import io.nine.games.ui.screens.personal_center.v2.betting_record.view_model.NewBetRecordsMviViewModel
-import o0.g1_2
-
+import androidx.compose.runtime.MutableIntState
 suspend fun TaldaTorQueryTask(
     viewModel: NewBetRecordsMviViewModel,
     startDate: String,
     endDate: String,
-    pageCounter: g1_2,
+    pageCounter: MutableIntState,
     quickNavCommitter: Boolean,
 ) {
     // Requests ten records per page for the date range; the flag decides whether results append or

@@ -1,6 +1,4 @@
 package app.bonus;
-
-import common.CommonUtils;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -8,6 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Suspend wrapper that runs a captured action once inside a coroutine scope and finishes without
@@ -41,7 +40,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure delivered as the resume result before the action runs, so a failed
         // resume never reaches the action.
-        CommonUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         action.invoke();
         return Unit.INSTANCE;
     }

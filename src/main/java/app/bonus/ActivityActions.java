@@ -6,22 +6,23 @@ import java.util.List;
 
 import activitypage.ActivityPanel;
 import app.activity.ActivityUiState;
-import base.LambdaBase;
 import app.navigation.tabs.Intrinsics;
-import core.Unit;
-import functions.Function0;
 import app.navigation.routes.ThemeColors;
 import app.dailybonus2.PagerAutoScrollBackward;
 import app.dailybonus2.PagerAutoScrollForward;
-import runtime.MutableState2;
-import support.CoroutineScope;
-import tasks.ClipboardUtils;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class for four click actions chosen by taskId; fields hold differently typed values per task
  * and are cast back in perform.
  */
-public final class ActivityActions extends LambdaBase implements Function0 {
+public final class ActivityActions extends Lambda implements Function0 {
     public final int taskId;
     public final Object scope;
     public final Object list;
@@ -33,7 +34,7 @@ public final class ActivityActions extends LambdaBase implements Function0 {
      * Constructor for tasks 0 to 2: launches a scrolling coroutine over the list with the given
      * index and state.
      */
-    public ActivityActions(CoroutineScope coroutineScope, List items, ThemeColors listState, int index, MutableState2 state, int taskId) {
+    public ActivityActions(CoroutineScope coroutineScope, List items, ThemeColors listState, int index, MutableState state, int taskId) {
         super(0);
         this.taskId = taskId;
         this.scope = coroutineScope;
@@ -87,13 +88,13 @@ public final class ActivityActions extends LambdaBase implements Function0 {
             case 0:
                 // The trailing 3 marks context and start mode as defaults, so the launch uses the
                 // scope's context.
-                ClipboardUtils.launch((CoroutineScope) scope, null, 0, new ScrollToListEnd((List) list, (ThemeColors) payload, this.index, (MutableState2) state, null), 3);
+                BuildersKt.launch((CoroutineScope) scope, null, 0, new ScrollToListEnd((List) list, (ThemeColors) payload, this.index, (MutableState) state, null), 3);
                 return;
             case 1:
-                ClipboardUtils.launch((CoroutineScope) scope, null, 0, new PagerAutoScrollBackward((List) list, (ThemeColors) payload, this.index, (MutableState2) state, null), 3);
+                BuildersKt.launch((CoroutineScope) scope, null, 0, new PagerAutoScrollBackward((List) list, (ThemeColors) payload, this.index, (MutableState) state, null), 3);
                 return;
             case 2:
-                ClipboardUtils.launch((CoroutineScope) scope, null, 0, new PagerAutoScrollForward((List) list, (ThemeColors) payload, this.index, (MutableState2) state, null), 3);
+                BuildersKt.launch((CoroutineScope) scope, null, 0, new PagerAutoScrollForward((List) list, (ThemeColors) payload, this.index, (MutableState) state, null), 3);
                 return;
             // Any taskId other than 0 to 2 takes this path and requires the view-model
             // constructor, or the casts fail.

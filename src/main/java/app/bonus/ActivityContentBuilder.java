@@ -12,41 +12,40 @@ import java.util.List;
 import app.activity.ActivityUiState;
 import activity.ActivityTabsContent;
 import activity.PageHeightClient;
-import base.LambdaBase;
 import calendar.CalendarItemLambda;
 import app.commission.CommissionListLambda;
 import common.IndexKeyLambda;
 import app.navigation.tabs.Intrinsics;
-import composables.ComposableLambda;
-import composables.ComposableLambdaFactory;
-import core.Unit;
 import app.calendar.DispatchLambda;
-import functions.DetailsAction;
 import helpers.ListItemLambda;
-import lists.ListScope;
-import app.navigation.routes.ScopeReceiver;
-import runtime.MutableState2;
-import runtime.MutableValueHolder;
 import support.AdOpener;
-import texts.IndentUtils;
-import units.DpValue;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * One class for several builders chosen by kind: a lazy row, a lazy column of activities, a tab
  * list, or a web view loader.
  */
-public final class ActivityContentBuilder extends LambdaBase implements DetailsAction {
+public final class ActivityContentBuilder extends Lambda implements Function1 {
     public final int kind;
     public final Object callback;
     public final float height;
     public final float minWidth;
     public final Object state;
-    public final MutableState2 sharedState;
+    public final MutableState sharedState;
 
     /**
      * Constructor for kind 3, the tab view list; the second float goes to minWidth.
      */
-    public ActivityContentBuilder(ArrayList arrayList, float f, float f2, MutableState2 sharedState, MutableValueHolder valueHolder) {
+    public ActivityContentBuilder(ArrayList arrayList, float f, float f2, MutableState sharedState, MutableState valueHolder) {
         super(1);
         this.kind = 3;
         this.state = arrayList;
@@ -59,7 +58,7 @@ public final class ActivityContentBuilder extends LambdaBase implements DetailsA
     /**
      * Fills a lazy list scope for kinds 0, 1 and other values; kind 2 never reaches here.
      */
-    public final void render(ScopeReceiver scope) {
+    public final void render(LazyListScope scope) {
         int kind = this.kind;
         Object callback = this.callback;
         Object state = this.state;
@@ -69,16 +68,16 @@ public final class ActivityContentBuilder extends LambdaBase implements DetailsA
                 List list = (List) state;
                 float minWidth = this.minWidth;
                 float height = this.height;
-                DetailsAction onSelect = (DetailsAction) callback;
-                MutableState2 sharedState = this.sharedState;
+                Function1 onSelect = (Function1) callback;
+                MutableState sharedState = this.sharedState;
                 DispatchLambda dispatchLambda = DispatchLambda.INSTANCE;
                 // Size is read once; the item lambdas capture the same list, so it should not
                 // change size during this pass.
                 int size = list.size();
                 CalendarItemLambda calendarItemLambda = new CalendarItemLambda(dispatchLambda, list, 5);
                 CommissionListLambda commissionListLambda = new CommissionListLambda(list, minWidth, height, onSelect, sharedState);
-                Object lambdaFactory = ComposableLambdaFactory.SENTINEL;
-                ((ListScope) scope).items(size, null, calendarItemLambda, new ComposableLambda(-632812321, commissionListLambda, true));
+                Object lambdaFactory = ComposableLambdaKt.lambdaKey;
+                ((LazyListScope) scope).items(size, null, calendarItemLambda, new ComposableLambdaImpl(-632812321, commissionListLambda, true));
                 return;
             }
             case 1: {
@@ -90,12 +89,12 @@ public final class ActivityContentBuilder extends LambdaBase implements DetailsA
                     float height = this.height;
                     BaseApp app = (BaseApp) state;
                     ActivityViewModelV2 viewModel = (ActivityViewModelV2) callback;
-                    MutableState2 sharedState = this.sharedState;
+                    MutableState sharedState = this.sharedState;
                     int size = activities.size();
                     ListItemLambda listItemLambda = new ListItemLambda(27, activities);
                     ActivityTabsContent activityTabsContent = new ActivityTabsContent(activities, minWidth, height, app, viewModel, sharedState);
-                    Object lambdaFactory = ComposableLambdaFactory.SENTINEL;
-                    ((ListScope) scope).items(size, null, listItemLambda, new ComposableLambda(-1091073711, activityTabsContent, true));
+                    Object lambdaFactory = ComposableLambdaKt.lambdaKey;
+                    ((LazyListScope) scope).items(size, null, listItemLambda, new ComposableLambdaImpl(-1091073711, activityTabsContent, true));
                 }
                 return;
             }
@@ -105,13 +104,13 @@ public final class ActivityContentBuilder extends LambdaBase implements DetailsA
                 ArrayList list = (ArrayList) state;
                 float minWidth = this.minWidth;
                 float height = this.height;
-                MutableState2 sharedState = this.sharedState;
-                MutableValueHolder valueHolder = (MutableValueHolder) callback;
+                MutableState sharedState = this.sharedState;
+                MutableState valueHolder = (MutableState) callback;
                 int size = list.size();
                 IndexKeyLambda keyLambda = new IndexKeyLambda(7, list);
                 CommissionListLambda commissionListLambda = new CommissionListLambda(list, minWidth, height, sharedState, valueHolder);
-                Object lambdaFactory = ComposableLambdaFactory.SENTINEL;
-                ((ListScope) scope).items(size, null, keyLambda, new ComposableLambda(-1091073711, commissionListLambda, true));
+                Object lambdaFactory = ComposableLambdaKt.lambdaKey;
+                ((LazyListScope) scope).items(size, null, keyLambda, new ComposableLambdaImpl(-1091073711, commissionListLambda, true));
                 return;
             }
         }
@@ -122,34 +121,34 @@ public final class ActivityContentBuilder extends LambdaBase implements DetailsA
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                render((ScopeReceiver) obj);
+                render((LazyListScope) obj);
                 return unit;
             case 1:
-                render((ScopeReceiver) obj);
+                render((LazyListScope) obj);
                 return unit;
             case 2: {
                 WebView view = (WebView) obj;
                 Intrinsics.checkNotNullParameter(view, "it");
-                MutableState2 sharedState = this.sharedState;
+                MutableState sharedState = this.sharedState;
                 // Flag is cleared before reload so the client can set it again once the page
                 // reports back.
                 sharedState.setValue(Boolean.FALSE);
                 view.reload();
                 String content = (String) this.state;
-                MutableValueHolder valueHolder = (MutableValueHolder) this.callback;
+                MutableState valueHolder = (MutableState) this.callback;
                 // Client is installed before loading so it sees the upcoming page load.
                 view.setWebViewClient(new PageHeightClient(valueHolder, sharedState));
                 // Width and height are truncated to whole numbers, so 120.7 becomes 120.
                 int width = (int) this.minWidth;
                 float height = this.height;
                 // Content is inserted into the body unescaped, so it is taken as HTML.
-                String html = IndentUtils.trimIndent("\n                           <html>\n                           <head>\n                               <style type=\"text/css\">\n                                   html, body{\n                                       width: 100%;\n                                       height: 100%;\n                                       margin: 0;\n                                       padding: 0;\n                             \n                                   }\n                                   .video{\n                                       width: "
+                String html = StringsKt.trimIndent("\n                           <html>\n                           <head>\n                               <style type=\"text/css\">\n                                   html, body{\n                                       width: 100%;\n                                       height: 100%;\n                                       margin: 0;\n                                       padding: 0;\n                             \n                                   }\n                                   .video{\n                                       width: "
                         + width + ";\n                                       height: " + ((int) height)
                         + ";\n                                       background: black;\n              \n                                   }\n                               </style>\n                           </head>\n                           <body>\n                              "
                         + content
                         + "\n                           </body>\n                           </html>\n                       ");
                 Log.e("android-mars", "CONTENT: ".concat(html));
-                Log.e("android-mars", "Parent Height: " + DpValue.format(height));
+                Log.e("android-mars", "Parent Height: " + Dp.toString$impl(height));
                 // Null base URL loads the page without an origin; UTF-8 must match the string's
                 // encoding.
                 view.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
@@ -157,7 +156,7 @@ public final class ActivityContentBuilder extends LambdaBase implements DetailsA
             }
             // Kind 3 and unknown kinds render the tab list.
             default:
-                render((ScopeReceiver) obj);
+                render((LazyListScope) obj);
                 return unit;
         }
     }
@@ -165,7 +164,7 @@ public final class ActivityContentBuilder extends LambdaBase implements DetailsA
     /**
      * Constructor for kind 0, the lazy row with a selection callback.
      */
-    public ActivityContentBuilder(List list, float f, float f2, DetailsAction onSelect, MutableState2 sharedState) {
+    public ActivityContentBuilder(List list, float f, float f2, Function1 onSelect, MutableState sharedState) {
         super(1);
         this.kind = 0;
         this.state = list;
@@ -178,7 +177,7 @@ public final class ActivityContentBuilder extends LambdaBase implements DetailsA
     /**
      * General constructor where the caller supplies the kind; used for kinds 1 and 2.
      */
-    public ActivityContentBuilder(MutableState2 sharedState, float f, float f2, Object obj, Object obj2, int kind) {
+    public ActivityContentBuilder(MutableState sharedState, float f, float f2, Object obj, Object obj2, int kind) {
         super(1);
         this.kind = kind;
         this.sharedState = sharedState;

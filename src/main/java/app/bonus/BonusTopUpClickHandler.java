@@ -1,16 +1,18 @@
 package app.bonus;
 
 import io.nine.games.ui.screens.dialogs.bonus_top_up_baru.BonusTopUpViewModel;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import o0.j1_2;
-
-public final class BonusTopUpClickHandler extends ks.k_2 implements js.a_2 {
+public final class BonusTopUpClickHandler extends Lambda implements Function0 {
     public final double $multiplier;
     public final String $productId;
-    public final j1_2 $visible$delegate;
+    public final MutableState $visible$delegate;
     public final BonusTopUpViewModel $viewModel;
 
-    public BonusTopUpClickHandler(BonusTopUpViewModel bonusTopUpViewModel, double d, String str, j1_2 mutableState2) {
+    public BonusTopUpClickHandler(BonusTopUpViewModel bonusTopUpViewModel, double d, String str, MutableState mutableState2) {
         super(0);
         this.$viewModel = bonusTopUpViewModel;
         this.$multiplier = d;
@@ -25,6 +27,6 @@ public final class BonusTopUpClickHandler extends ks.k_2 implements js.a_2 {
         if (((java.lang.Boolean) this.$visible$delegate.getValue()).booleanValue()) {
             this.$viewModel.c(new RechargeEvent(this.$multiplier, this.$productId));
         }
-        return xr.z_2.a;
+        return Unit.INSTANCE;
     }
 }

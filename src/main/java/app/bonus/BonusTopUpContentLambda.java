@@ -3,51 +3,50 @@ package app.bonus;
 import io.nine.games.ui.screens.dialogs.bonus_top_up_baru.BonusTopUpViewModel;
 
 import java.util.List;
-
 import a.CallbackLambdas;
-import align.Alignments;
-import base.Unit;
 import app.navigation.tabs.Intrinsics;
 import app.store.BaseTemplateObject;
-import core.LambdaBase;
-import functions.ComposableSlot5;
-import functions.Function0;
 import helpers.TaskScheduler;
 import app.image.render.ImageDisplay;
-import lambdas.ComposableLambdaFactory;
-import ui.navigation.compose.BoxScope;
 import modifiers.ClipboardUtils;
 import modifiers.ItemSelectLambda;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState2;
-import scale.ContentScale;
 import app.skin.scheme.SchemeProvider;
-import slots.BrushFactory;
-import countdown.Alignment;
-import countdown.Alignment2;
-import countdown.Modifier;
-import unit.Dp;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is the dialog body: the background, close button, side panel, recharge button and optional
  * item selection list.
  */
-public final class BonusTopUpContentLambda extends LambdaBase implements ComposableSlot5 {
+public final class BonusTopUpContentLambda extends Lambda implements Function5 {
     public final double $amount;
     public final Function0 $onClick;
     public final float $scale;
     public final String $label;
     public final float $height;
     public final List $items;
-    public final MutableState2 $selectedState;
+    public final MutableState $selectedState;
     public final BonusTopUpViewModel $viewModel;
 
     /**
      * The int parameter is accepted but never stored; the scale and height arrive swapped by the
      * caller, where scale receives the parent's height and height receives its width.
      */
-    public BonusTopUpContentLambda(Function0 onClick, int i, float scale, List items, float height, MutableState2 selectedState, BonusTopUpViewModel viewModel, double amount, String label) {
+    public BonusTopUpContentLambda(Function0 onClick, int i, float scale, List items, float height, MutableState selectedState, BonusTopUpViewModel viewModel, double amount, String label) {
         this.$onClick = onClick;
         this.$scale = scale;
         this.$items = items;
@@ -69,48 +68,48 @@ public final class BonusTopUpContentLambda extends LambdaBase implements Composa
         Intrinsics.checkNotNullParameter(CommonBox, "$this$CommonBox");
         int i = intValue;
         if ((intValue & 14) == 0) {
-            i = (((ComposerImpl) composer).changedInstance(CommonBox) ? 4 : 2) | intValue;
+            i = (((Composer) composer).changedInstance(CommonBox) ? 4 : 2) | intValue;
         }
         if ((intValue & 112) == 0) {
-            i |= ((ComposerImpl) composer).changed(width) ? 32 : 16;
+            i |= ((Composer) composer).changed(width) ? 32 : 16;
         }
-        ComposerImpl skipComposer;
+        Composer skipComposer;
         // The mask 5851 with 1170 requires the scope, width and height to all be unchanged before
         // this can skip.
-        if ((((intValue & 896) == 0 ? i | (((ComposerImpl) composer).changed(height) ? 256 : 128) : i) & 5851) == 1170
-                && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+        if ((((intValue & 896) == 0 ? i | (((Composer) composer).changed(height) ? 256 : 128) : i) & 5851) == 1170
+                && (skipComposer = (Composer) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            Alignment2 emptyModifier = Alignment2.INSTANCE;
-            Alignment center = Alignments.CENTER;
-            androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) CommonBox;
-            Modifier backgroundModifier = androidx.compose.foundation.layout.e_2.t(androidx.compose.foundation.layout.e_2.i(boxScope.a(emptyModifier, center), width), height);
-            ImageDisplay.image(SchemeProvider.getActivityScheme().getDialogBackground(), backgroundModifier, null, ContentScale.FILL_BOUNDS, null, composer, 3080, 20);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Alignment center = Alignment.Companion.getCenter();
+            BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) CommonBox;
+            Modifier backgroundModifier = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(boxScope.align(emptyModifier, center), width), height);
+            ImageDisplay.image(SchemeProvider.getActivityScheme().getDialogBackground(), backgroundModifier, null, ContentScale.Companion.getFillBounds(), null, composer, 3080, 20);
             // The close icon is 11% of the width and is nudged slightly up and outward from the
             // top-end corner using fractions of the height.
-            Modifier closeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.e_2.p(boxScope.a(emptyModifier, Alignments.TOP_END), 0.11f * width), -(0.002f * height), -(0.015f * height));
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Modifier closeModifier = OffsetKt.offset$VpY3zN4(SizeKt.size$3ABfNKs(boxScope.align(emptyModifier, Alignment.Companion.getTopEnd()), 0.11f * width), -(0.002f * height), -(0.015f * height));
+            Composer composerImpl = (Composer) composer;
             Function0 onClick = this.$onClick;
             boolean changed = composerImpl.changedInstance(onClick);
             Object remembered = composerImpl.rememberedValue();
             // The close callback is remembered against onClick and rebuilt only when onClick
             // changes.
-            Modifier clickableClose = ClipboardUtils.bounceClick(closeModifier, 0.9f, null, (Function0) (changed || remembered == BrushFactory.EMPTY ? CallbackLambdas.rememberActionCallback(onClick, 15, composerImpl) : remembered), 2);
-            ImageDisplay.image(SchemeProvider.getActivityScheme().getCloseIcon(), clickableClose, null, ContentScale.FIT, null, composerImpl, 3080, 20);
-            Modifier panelModifier = androidx.compose.foundation.layout.e_2.t(androidx.compose.foundation.layout.e_2.i(boxScope.a(emptyModifier, Alignments.CENTER_START), 0.18f * width), 0.45f * height);
+            Modifier clickableClose = ClipboardUtils.bounceClick(closeModifier, 0.9f, null, (Function0) (changed || remembered == Composer.Companion.getEmpty() ? CallbackLambdas.rememberActionCallback(onClick, 15, composerImpl) : remembered), 2);
+            ImageDisplay.image(SchemeProvider.getActivityScheme().getCloseIcon(), clickableClose, null, ContentScale.Companion.getFit(), null, composerImpl, 3080, 20);
+            Modifier panelModifier = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(boxScope.align(emptyModifier, Alignment.Companion.getCenterStart()), 0.18f * width), 0.45f * height);
             float scale = this.$scale;
             // Side padding is scale times 0.02, where scale is the parent's height value passed in
             // under that name.
-            BaseTemplateObject.commonBox(androidx.compose.foundation.layout.a_2.n(panelModifier, 0.02f * scale, 0.0f, 2), null, BonusTopUpComposableSingletons.sidePanelContent, composerImpl, 384, 2);
+            BaseTemplateObject.commonBox(OffsetKt.offset$VpY3zN4(panelModifier, 0.02f * scale, 0.0f, 2), null, BonusTopUpComposableSingletons.sidePanelContent, composerImpl, 384, 2);
             // The button is shifted left by 26.8% of the width from bottom-centre; width 100 moves
             // it 26.8 to the left.
-            Modifier buttonModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.e_2.t(androidx.compose.foundation.layout.e_2.i(boxScope.a(emptyModifier, Alignments.BOTTOM_CENTER), 0.12f * width), 0.3f * height), 0.01f * height, -(0.268f * width));
-            MutableState2 selectedState = this.$selectedState;
+            Modifier buttonModifier = OffsetKt.offset$VpY3zN4(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(boxScope.align(emptyModifier, Alignment.Companion.getBottomCenter()), 0.12f * width), 0.3f * height), 0.01f * height, -(0.268f * width));
+            MutableState selectedState = this.$selectedState;
             // The press-scale is 0.95 while selected and 1.0 otherwise, read at composition time.
-            BaseTemplateObject.commonBox(ClipboardUtils.bounceClick(buttonModifier, ((Boolean) selectedState.getValue()).booleanValue() ? 0.95f : 1.0f, null, new RechargeClickLambda(this.$viewModel, this.$amount, this.$label, this.$selectedState), 2), center, ComposableLambdaFactory.composableLambda(composerImpl, -1239767151, new CommonBoxContentLambda(selectedState, 0)), composerImpl, 432, 0);
+            BaseTemplateObject.commonBox(ClipboardUtils.bounceClick(buttonModifier, ((Boolean) selectedState.getValue()).booleanValue() ? 0.95f : 1.0f, null, new RechargeClickLambda(this.$viewModel, this.$amount, this.$label, this.$selectedState), 2), center, ComposableLambdaKt.rememberComposableLambda(composerImpl, -1239767151, new CommonBoxContentLambda(selectedState, 0)), composerImpl, 432, 0);
             // With a null items list, the selection list is left out entirely.
             if (this.$items != null) {
-                TaskScheduler.selectionList(64, 0, composerImpl, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.e_2.t(androidx.compose.foundation.layout.e_2.i(boxScope.a(emptyModifier, center), width * 0.295f), scale * 0.42f), 0.012f * height, -(this.$height * 0.1f)), this.$items, new ItemSelectLambda(this.$viewModel, 26, selectedState));
+                TaskScheduler.selectionList(64, 0, composerImpl, OffsetKt.offset$VpY3zN4(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(boxScope.align(emptyModifier, center), width * 0.295f), scale * 0.42f), 0.012f * height, -(this.$height * 0.1f)), this.$items, new ItemSelectLambda(this.$viewModel, 26, selectedState));
             }
         }
         return Unit.INSTANCE;

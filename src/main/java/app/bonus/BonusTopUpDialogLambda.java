@@ -3,35 +3,35 @@ package app.bonus;
 import io.nine.games.ui.screens.dialogs.bonus_top_up_baru.BonusTopUpViewModel;
 
 import java.util.List;
-
-import base.Unit;
 import app.navigation.tabs.Intrinsics;
 import app.store.BaseTemplateObject;
-import core.LambdaBase;
-import functions.ComposableSlot5;
-import functions.Function0;
-import lambdas.ComposableLambdaFactory;
-import ui.navigation.compose.BoxScope;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState2;
-import countdown.Alignment2;
-import countdown.Modifier;
-import unit.Dp;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This outer dialog slot sizes the box that hosts BonusTopUpContentLambda.
  */
-public final class BonusTopUpDialogLambda extends LambdaBase implements ComposableSlot5 {
+public final class BonusTopUpDialogLambda extends Lambda implements Function5 {
     public final double $amount;
     public final Function0 $onClick;
     public final int $$dirty;
     public final String $label;
     public final List $items;
-    public final MutableState2 $selectedState;
+    public final MutableState $selectedState;
     public final BonusTopUpViewModel $viewModel;
 
-    public BonusTopUpDialogLambda(Function0 onClick, int dirty, List items, MutableState2 selectedState, BonusTopUpViewModel viewModel, double amount, String label) {
+    public BonusTopUpDialogLambda(Function0 onClick, int dirty, List items, MutableState selectedState, BonusTopUpViewModel viewModel, double amount, String label) {
         this.$onClick = onClick;
         this.$$dirty = dirty;
         this.$items = items;
@@ -52,22 +52,22 @@ public final class BonusTopUpDialogLambda extends LambdaBase implements Composab
         Intrinsics.checkNotNullParameter(CommonBox, "$this$CommonBox");
         int i = intValue;
         if ((intValue & 112) == 0) {
-            i |= ((ComposerImpl) composer).changed(width) ? 32 : 16;
+            i |= ((Composer) composer).changed(width) ? 32 : 16;
         }
-        ComposerImpl skipComposer;
+        Composer skipComposer;
         // The mask 5841 with 1168 checks width and height only; the scope is never compared.
-        if ((((intValue & 896) == 0 ? i | (((ComposerImpl) composer).changed(height) ? 256 : 128) : i) & 5841) == 1168
-                && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+        if ((((intValue & 896) == 0 ? i | (((Composer) composer).changed(height) ? 256 : 128) : i) & 5841) == 1168
+                && (skipComposer = (Composer) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             // The box is 85% of the width by 60% of the height, with top padding of 15% of the
             // width.
-            Modifier boxModifier = androidx.compose.foundation.layout.e_2.t(androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.a_2.t(Alignment2.INSTANCE, 0.0f, width * 0.15f, 0.0f, 0.0f, 13), 0.85f * width), 0.6f * height);
+            Modifier boxModifier = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(PaddingKt.padding$qDBjuR0(Modifier.Companion, 0.0f, width * 0.15f, 0.0f, 0.0f, 13), 0.85f * width), 0.6f * height);
             Function0 onClick = this.$onClick;
             int dirty = this.$$dirty;
             // Height and width are deliberately passed in swapped positions to fill the child's
             // scale and height fields.
-            BaseTemplateObject.commonBox(boxModifier, null, ComposableLambdaFactory.composableLambda(composer, -1048161422, new BonusTopUpContentLambda(onClick, dirty, height, this.$items, width, this.$selectedState, this.$viewModel, this.$amount, this.$label)), composer, 384, 2);
+            BaseTemplateObject.commonBox(boxModifier, null, ComposableLambdaKt.rememberComposableLambda(composer, -1048161422, new BonusTopUpContentLambda(onClick, dirty, height, this.$items, width, this.$selectedState, this.$viewModel, this.$amount, this.$label)), composer, 384, 2);
         }
         return Unit.INSTANCE;
     }

@@ -3,19 +3,18 @@ package app.bonus;
 import io.nine.games.ui.screens.dialogs.bonus_top_up_baru.BonusTopUpViewModel;
 
 import java.util.List;
-
-import base.Unit;
-import core.LambdaBase;
-import functions.Function0;
-import functions.Function2;
-import runtime.Composer;
 import screens.ClickResolver;
-import tasks.ChangedFlags;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This restart lambda replays bonusTopUpDialog with its captured arguments.
  */
-public final class BonusTopUpDialogWrapper extends LambdaBase implements Function2 {
+public final class BonusTopUpDialogWrapper extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final double $amount;
@@ -43,7 +42,7 @@ public final class BonusTopUpDialogWrapper extends LambdaBase implements Functio
         ((Number) obj2).intValue();
         // Bit 1 forces this call so that the restarted group cannot skip itself.
         int i = this.$$changed | 1;
-        ClickResolver.bonusTopUpDialog(this.$text, this.$amount, this.$viewModel, this.$onSelect, this.$onConfirm, this.$items, composer, ChangedFlags.update(i), this.$$default);
+        ClickResolver.bonusTopUpDialog(this.$text, this.$amount, this.$viewModel, this.$onSelect, this.$onConfirm, this.$items, composer, RecomposeScopeImplKt.updateChangedFlags(i), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,17 @@
 package app.bonus;
 
 import android.util.Log;
-
-import app.coroutine.Continuation;
-import base.Unit;
-import app.navigation.tabs.Intrinsics;
-import app.store.BaseTemplateObject;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
 import io.nine.games.ui.screens.dialogs.bonus_top_up_baru.BonusTopUpViewModel;
-import modifiers.ClipboardUtils;
 import fj.PayType;
-import tasks.CountdownJob;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 /**
  * This handles one ActivityEvent per call, without suspending, and updates the view model state.
@@ -45,7 +44,7 @@ public final class BonusTopUpEventHandler extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ActivityEvent activityEvent = (ActivityEvent) this.event;
         boolean isReset = activityEvent instanceof ResetEvent;
         BonusTopUpViewModel bonusTopUpViewModel = this.this$0;
@@ -62,13 +61,13 @@ public final class BonusTopUpEventHandler extends SuspendLambda implements Funct
             String bonus = rechargeEvent.bonus;
             // Any recharge job already running is cancelled before the new one starts, so only one
             // recharge runs at a time.
-            CountdownJob countdownJob = bonusTopUpViewModel.topUpJob;
+            Job countdownJob = bonusTopUpViewModel.topUpJob;
             if (countdownJob != null) {
                 countdownJob.cancel(null);
             }
             // The job is launched in viewModelScope, so it is cancelled when the view model is
             // cleared.
-            bonusTopUpViewModel.topUpJob = ClipboardUtils.launch(BaseTemplateObject.viewModelScope(bonusTopUpViewModel), null, 0, new StartRechargeAction(bonusTopUpViewModel, d, bonus, null), 3);
+            bonusTopUpViewModel.topUpJob = BuildersKt.launch(ViewModelKt.getViewModelScope(bonusTopUpViewModel), null, 0, new StartRechargeAction(bonusTopUpViewModel, d, bonus, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,6 @@
 package app.bonus;
-
-import alignment.AlignmentValues;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -14,12 +11,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
 import bonusstate.NewBonusState;
 import bonusstate.NewBonusStateHolder;
-import boxlayout.BoxPolicies;
-import boxlayout.CommonBoxScope;
 import boxlayout.SlotLambda;
-import common.CommonUtils;
 import composables.ClickResolver;
-import composition.TaskScheduler;
 import dialogslots.BonusContentLambda;
 import gamelist.GameListHandler;
 import java.util.Collection;
@@ -29,7 +22,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ComposableLambdaFactory;
 import layers.LayerModifiers;
 import listitems.GameItemsLambda;
 import liststyles.ListStyles;
@@ -41,12 +33,19 @@ import nodes.AdEventReportFactory;
 import app.ui.compose.LongHashHelper;
 import palette.ColorValues;
 import remember.ErrorThrower;
-import scaffold.ScaffoldLayout;
-import sizing.PaddingModifiers;
-import sizing.SizeModifiers;
 import utils.ClipboardUtils;
-import app.store.BaseTemplateObject;
 import widgets.BonusWidgets;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Box body lambda with three variants; the slot layout depends on which constructor was used, so
@@ -73,7 +72,7 @@ public final class BoxContentLambda extends Lambda implements Function5 {
         this.extra = handler;
     }
 
-    public final void invoke(CommonBoxScope scope, float f, float f1, Composer composer, int i) {
+    public final void invoke(BoxScope scope, float f, float f1, Composer composer, int i) {
         Object empty = Composer.Companion.getEmpty();
         Modifier.Companion companion = Modifier.Companion;
         int variant = this.variant;
@@ -86,36 +85,36 @@ public final class BoxContentLambda extends Lambda implements Function5 {
         switch (variant) {
             case 0:
                 {
-                    CommonUtils.checkNotNullParameter(scope, "$this$CommonBox");
+                    Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
                     int dirty;
                     // Width is compared only when the caller has not already supplied its change
                     // bits; 32 marks it changed and 16 unchanged.
                     if ((i & 0x70) == 0) {
-                        dirty = (!((ComposerImpl) composer).changed(f) ? 16 : changedFlag) | i;
+                        dirty = (!((Composer) composer).changed(f) ? 16 : changedFlag) | i;
                     } else {
                         dirty = i;
                     }
-                    int dirty1 = (i & 0x380) == 0 ? dirty | (((ComposerImpl) composer).changed(f1) ? 256 : 128) : dirty;
+                    int dirty1 = (i & 0x380) == 0 ? dirty | (((Composer) composer).changed(f1) ? 256 : 128) : dirty;
                     // 0x16d1 keeps the width, height and composer bits; 1168 means all are
                     // reported unchanged, so the group can be skipped.
                     if ((dirty1 & 0x16d1) == 1168) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        Composer impl = (Composer) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
                     }
                     long backgroundColor = ColorValues.dialogBackground;
-                    Modifier modifier = SizeModifiers.fillFraction(companion, 0.9F);
+                    Modifier modifier = SizeKt.fillMaxWidth(companion, 0.9F);
                     NewBonusState bonusState = (NewBonusState) state;
                     Function0 action = this.onAction;
                     int changed = this.changed;
                     // Dirty bits travel into the top bar as flags, where they are shifted into
                     // position for its width and height parameters.
-                    ComposableLambda topBar = ComposableLambdaFactory.rememberLambda(composer, 1756026676, new ScreenContentLambda(bonusState, f, f1, action, changed, dirty1, 0));
+                    ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(composer, 1756026676, new ScreenContentLambda(bonusState, f, f1, action, changed, dirty1, 0));
                     MutableState visible = (MutableState) extra;
-                    ScaffoldLayout.scaffold(modifier, topBar, ComposableLambdaFactory.rememberLambda(composer, 1514329363, new SlotLambda(bonusState, 17, visible)), null, null, 0, backgroundColor, 0L, null,
-                            ComposableLambdaFactory.rememberLambda(composer, -1906236663, new BonusContentLambda(f, f1, bonusState, dirty1, 1)), composer, 806879670, 440);
+                    ScaffoldKt.Scaffold$TvnljyQ(modifier, topBar, ComposableLambdaKt.rememberComposableLambda(composer, 1514329363, new SlotLambda(bonusState, 17, visible)), null, null, 0, backgroundColor, 0L, null,
+                            ComposableLambdaKt.rememberComposableLambda(composer, -1906236663, new BonusContentLambda(f, f1, bonusState, dirty1, 1)), composer, 806879670, 440);
                     // The bonus dialog is composed only while the visible state is true.
                     if ((Boolean) visible.getValue()) {
                         NewBonusStateHolder holder = (NewBonusStateHolder) bonusState;
@@ -134,7 +133,7 @@ public final class BoxContentLambda extends Lambda implements Function5 {
                         if (config1 == null || (activityType = config1.activityType) == null) {
                             activityType = "";
                         }
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        Composer impl = (Composer) composer;
                         boolean changedState = impl.changed(visible);
                         Object remembered = impl.rememberedValue();
                         // The dismiss lambda is tied to the visible state instance and rebuilt
@@ -149,18 +148,18 @@ public final class BoxContentLambda extends Lambda implements Function5 {
                 }
             case 1:
                 {
-                    CommonUtils.checkNotNullParameter(scope, "$this$CommonBox");
+                    Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
                     int dirty;
                     if ((i & 0x70) == 0) {
-                        dirty = (!((ComposerImpl) composer).changed(f) ? 16 : changedFlag) | i;
+                        dirty = (!((Composer) composer).changed(f) ? 16 : changedFlag) | i;
                     } else {
                         dirty = i;
                     }
                     if ((i & 0x380) == 0) {
-                        dirty |= ((ComposerImpl) composer).changed(f1) ? 256 : 128;
+                        dirty |= ((Composer) composer).changed(f1) ? 256 : 128;
                     }
                     if ((dirty & 0x16d1) == 1168) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        Composer impl = (Composer) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
@@ -172,9 +171,9 @@ public final class BoxContentLambda extends Lambda implements Function5 {
                     // A non-empty list shows a refreshable list; an empty one shows a placeholder.
                     // Separate replace-group keys keep the two branches' slot tables apart.
                     if (!collection.isEmpty()) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        Composer impl = (Composer) composer;
                         impl.startReplaceGroup(-505014763);
-                        Modifier listModifier = SizeModifiers.fillWhole(PaddingModifiers.paddingSymmetric(companion,
+                        Modifier listModifier = SizeKt.fillMaxSize(PaddingKt.padding$VpY3zN4(companion,
                                 0.02F * f1, 0.05F * f));
                         boolean refreshing = holder.refreshing;
                         boolean changedAction = impl.changed(onAction);
@@ -184,20 +183,20 @@ public final class BoxContentLambda extends Lambda implements Function5 {
                                 114819072, 0, 15897);
                         impl.endReplaceGroup();
                     } else {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        Composer impl = (Composer) composer;
                         impl.startReplaceGroup(-505013561);
-                        Modifier placeholderModifier = SizeModifiers.fillWhole(PaddingModifiers.paddingEdges(companion,
+                        Modifier placeholderModifier = SizeKt.fillMaxSize(PaddingKt.padding$qDBjuR0(companion,
                                 0.0F, f * 0.08F, 0.0F, 0.0F, 13));
-                        MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(AlignmentValues.boxAlignment, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.boxAlignment, false);
                         int keyHash = impl.getCompoundKeyHash();
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-                        Modifier materialized = TaskScheduler.materializeModifier(impl, placeholderModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(impl, placeholderModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Building a layout node needs a UI applier; any other applier ends
                         // composition with an error.
                         if (!(impl.getApplier() instanceof Applier)) {
-                            BaseTemplateObject.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         impl.startReusableNode();
@@ -207,15 +206,15 @@ public final class BoxContentLambda extends Lambda implements Function5 {
                         } else {
                             impl.useNode();
                         }
-                        AdEventReportFactory.set(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        AdEventReportFactory.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Updater.set$impl(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set$impl(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when inserting or when it differs from the
                         // remembered one, which avoids needless node updates.
-                        if (impl.getInserting() || !CommonUtils.areEqual(impl.rememberedValue(), keyHash)) {
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                             LongHashHelper.applyCompositeKey(keyHash, impl, keyHash, setKeyHash);
                         }
-                        AdEventReportFactory.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
+                        Updater.set$impl(impl, materialized, ComposeUiNode.Companion.getSetModifier());
                         // Shifting by 3 moves the width and height dirty bits into the
                         // placeholder's parameter positions; for example 0x20 becomes 0x100,
                         // inside 0x380.
@@ -228,11 +227,11 @@ public final class BoxContentLambda extends Lambda implements Function5 {
                 }
             default:
                 {
-                    CommonUtils.checkNotNullParameter(scope, "$this$CommonBox");
+                    Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
                     // Variant 2 reads only width, so its skip mask 0x1451 leaves out the height
                     // bits.
-                    if ((((i & 0x70) == 0 ? i | (!((ComposerImpl) composer).changed(f) ? 16 : changedFlag) : i) & 0x1451) == 1040) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                    if ((((i & 0x70) == 0 ? i | (!((Composer) composer).changed(f) ? 16 : changedFlag) : i) & 0x1451) == 1040) {
+                        Composer impl = (Composer) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
@@ -246,12 +245,12 @@ public final class BoxContentLambda extends Lambda implements Function5 {
                     StateHolder holder = (StateHolder) state;
                     BonusWidgets.pointsBadge(layered, holder, holder.earnedPoints, 0.35F * ((Dp) scale.getValue()).getValue(), composer, 64, 0);
                     boolean spin = holder.spin;
-                    Modifier panelModifier = SizeModifiers.wrapSize(SizeModifiers.width(companion,
+                    Modifier panelModifier = SizeKt.wrapContentSize(SizeKt.width$3ABfNKs(companion,
                             0.91F * f));
                     Function0 action = this.onAction;
                     // In variant 2 the items slot holds a second click action, not a list.
                     Function0 secondAction = (Function0) items;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     boolean changedAction = impl.changed(secondAction);
                     Object remembered = impl.rememberedValue();
                     ClipboardUtils.spinPanel(panelModifier, spin, holder, false, null, action, null, (Function0) (changedAction || remembered == empty ? ErrorThrower.rememberHandler(secondAction, 29, impl) : remembered), impl,
@@ -266,13 +265,13 @@ public final class BoxContentLambda extends Lambda implements Function5 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                invoke((CommonBoxScope) o, ((Dp) o1).getValue(), ((Dp) o2).getValue(), (Composer) o3, ((Number) o4).intValue());
+                invoke((BoxScope) o, ((Dp) o1).getValue(), ((Dp) o2).getValue(), (Composer) o3, ((Number) o4).intValue());
                 return unit;
             case 1:
-                invoke((CommonBoxScope) o, ((Dp) o1).getValue(), ((Dp) o2).getValue(), (Composer) o3, ((Number) o4).intValue());
+                invoke((BoxScope) o, ((Dp) o1).getValue(), ((Dp) o2).getValue(), (Composer) o3, ((Number) o4).intValue());
                 return unit;
             default:
-                invoke((CommonBoxScope) o, ((Dp) o1).getValue(), ((Dp) o2).getValue(), (Composer) o3, ((Number) o4).intValue());
+                invoke((BoxScope) o, ((Dp) o1).getValue(), ((Dp) o2).getValue(), (Composer) o3, ((Number) o4).intValue());
                 return unit;
         }
     }

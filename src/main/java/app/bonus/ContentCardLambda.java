@@ -1,25 +1,24 @@
 package app.bonus;
-
-import base.LambdaBase;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import graphics.ModifierValue;
-import runtime.Composer;
-import support.AdOpener;
-import text.TextStyle;
 import app.store.ProgressWidgets;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition wrapper that replays contentCard with the captured arguments when its group
  * restarts.
  */
-public final class ContentCardLambda extends LambdaBase implements Function2 {
+public final class ContentCardLambda extends Lambda implements Function2 {
     public final long backgroundColor;
     public final Function0 onClick;
     public final String title;
 
-    public ContentCardLambda(String title, String description, float alpha, TextStyle textStyle, long backgroundColor, long contentColor, ModifierValue modifier, Object content, Function0 onClick, int changedFlags, int defaultFlags) {
+    public ContentCardLambda(String title, String description, float alpha, TextStyle textStyle, long backgroundColor, long contentColor, Modifier modifier, Object content, Function0 onClick, int changedFlags, int defaultFlags) {
         super(2);
         this.title = title;
         this.description = description;
@@ -40,7 +39,7 @@ public final class ContentCardLambda extends LambdaBase implements Function2 {
         ((Number) obj2).intValue();
         // Bit 1 is forced on so the restarted call is treated as forced recomposition; the default
         // flags pass through unchanged.
-        ProgressWidgets.contentCard(this.title, this.description, this.alpha, this.textStyle, this.backgroundColor, this.contentColor, this.modifier, this.content, this.onClick, composer, AdOpener.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        ProgressWidgets.contentCard(this.title, this.description, this.alpha, this.textStyle, this.backgroundColor, this.contentColor, this.modifier, this.content, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 
@@ -52,7 +51,7 @@ public final class ContentCardLambda extends LambdaBase implements Function2 {
 
     public final long contentColor;
 
-    public final ModifierValue modifier;
+    public final Modifier modifier;
 
     public final Object content;
 

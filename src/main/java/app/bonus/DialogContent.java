@@ -6,21 +6,55 @@ import android.util.Log;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
-import h1.z0_2;
-
 import io.feiwin.x992757.R;
-
-import m0.j1_2;
-import m0.k1_2;
-
-import o0.r1_2;
-
-import ui.navigation.compose.a1_2;
-import ui.navigation.compose.c1_2;
-import ui.navigation.compose.d1_2;
-import ui.navigation.compose.e1_2;
-
 import z1.ClipboardUtils;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ZIndexModifierKt;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import androidx.compose.ui.text.font.FontKt;
+import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
+import java.lang.Object;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves four dialog pieces, picked by kind: 0 is a tappable sized image, 1 is the
@@ -28,7 +62,7 @@ import z1.ClipboardUtils;
  * constructor stores different types in target, action and extra. The casts in content and invoke
  * depend on kind matching the constructor that set it, or they throw ClassCastException.
  */
-public final class DialogContent extends ks.k_2 implements js.q_2 {
+public final class DialogContent extends Lambda implements Function5 {
     /**
      * Set once per constructor: 0 (modifier constructor), 1 (three-callback constructor), 2
      * (Context constructor) or 3 (DrawableProvider constructor).
@@ -52,7 +86,7 @@ public final class DialogContent extends ks.k_2 implements js.q_2 {
      * Kind 2 takes the "later" callback, a destination string and the Context that the "update
      * now" action receives; z marks a forced update.
      */
-    public DialogContent(boolean z, js.a_2 function0, int i, String str, Context context) {
+    public DialogContent(boolean z, Function0 function0, int i, String str, Context context) {
         super(5);
         this.kind = 2;
         this.flag = z;
@@ -66,7 +100,7 @@ public final class DialogContent extends ks.k_2 implements js.q_2 {
      * Kind 1 takes function0 as the cancel action, function1 for the close icon and function12 for
      * the retry button.
      */
-    public DialogContent(int i, js.a_2 function0, js.k_2 function1, js.k_2 function12, boolean z) {
+    public DialogContent(int i, Function0 function0, Function1 function1, Function1 function12, boolean z) {
         super(5);
         this.kind = 1;
         this.flag = z;
@@ -95,12 +129,12 @@ public final class DialogContent extends ks.k_2 implements js.q_2 {
      * unwrapped float values that invoke takes from its two u2.e_2 arguments, and every size below
      * is a fraction of one of them.
      */
-    public final void content(x.x_2 scope, float height, float width, o0.l_2 composer, int flags) {
+    public final void content(BoxWithConstraintsScope scope, float height, float width, Composer composer, int flags) {
         // Sentinel compared against remembered values, so a callback is rebuilt only when its
         // input changed or nothing was stored yet.
-        a9.e_2 empty = ne.g_2.a_3;
-        tv.m_2 contentFit = t1.n_2.m;
-        a1.k_2 modifier = a1.k_2.b;
+        Object empty = Composer.Companion.getEmpty();
+        ContentScale contentFit = ContentScale.Companion.getFillBounds();
+        Modifier.Companion modifier = Modifier.Companion;
         int kind = this.kind;
         boolean flag = this.flag;
         Object action = this.action;
@@ -112,25 +146,25 @@ public final class DialogContent extends ks.k_2 implements js.q_2 {
                     // early return is only considered when the masked result is exactly 1040
                     // (0x410). For example, flags 0x400 plus 16 gives 0x410 & 0x1451 = 0x410,
                     // which matches.
-                    if ((((flags & 0x70) == 0 ? (((o0.p) composer).e(height) ? 32 : 16) | flags : flags) & 0x1451) == 1040) {
-                        o0.p composerImpl = (o0.p) composer;
-                        if (composerImpl.J()) {
-                            composerImpl.Y();
+                    if ((((flags & 0x70) == 0 ? (((Composer) composer).changed(height) ? 32 : 16) | flags : flags) & 0x1451) == 1040) {
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    a1.n_2 baseModifier = (a1.n_2) target;
-                    js.a_2 onClick = (js.a_2) action;
-                    o0.p composerImpl = (o0.p) composer;
-                    boolean clickChanged = composerImpl.h(onClick);
-                    Object remembered = composerImpl.T();
+                    Modifier baseModifier = (Modifier) target;
+                    Function0 onClick = (Function0) action;
+                    Composer composerImpl = (Composer) composer;
+                    boolean clickChanged = composerImpl.changed(onClick);
+                    Object remembered = composerImpl.rememberedValue();
                     // The clickable area is 20% of height, e.g. 200 units tall at a height of
                     // 1000.
-                    a1.n_2 sizedModifier = androidx.compose.foundation.layout.e_2.p(ClipboardUtils.clickableArea(1, composerImpl, baseModifier,
-                            (js.a_2) (clickChanged || remembered == empty ? a.CallbackFactory.rememberClick(onClick, 13, composerImpl) : remembered)), height * 0.2F);
+                    Modifier sizedModifier = SizeKt.size$3ABfNKs(ClipboardUtils.clickableArea(1, composerImpl, baseModifier,
+                            (Function0) (clickChanged || remembered == empty ? a.CallbackFactory.rememberClick(onClick, 13, composerImpl) : remembered)), height * 0.2F);
                     // A null filter draws the image unchanged, and inactive tints it when flag is
                     // false.
-                    h1.w_2 colorFilter = flag ? null : app.ui.colors.ColorFilters.inactive;
+                    ColorFilter colorFilter = flag ? null : app.ui.colors.ColorFilters.inactive;
                     app.image.render.ImageDisplay.renderImage(extra, sizedModifier, null, contentFit, colorFilter, composerImpl, 3080, 4);
                     return;
                 }
@@ -140,317 +174,317 @@ public final class DialogContent extends ks.k_2 implements js.q_2 {
                     // The same height check as kind 0, extended with width: bit 0x380 clear merges
                     // in 256 or 128 from e(width).
                     if ((flags & 0x70) == 0) {
-                        dirty = (((o0.p) composer).e(height) ? 32 : 16) | flags;
+                        dirty = (((Composer) composer).changed(height) ? 32 : 16) | flags;
                     } else {
                         dirty = flags;
                     }
                     // The skip path is only considered when the combined bits masked by 0x16d1
                     // equal 1168 (0x490).
-                    if ((((flags & 0x380) == 0 ? dirty | (((o0.p) composer).e(width) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
-                        o0.p composerImpl = (o0.p) composer;
-                        if (composerImpl.J()) {
-                            composerImpl.Y();
+                    if ((((flags & 0x380) == 0 ? dirty | (((Composer) composer).changed(width) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    a1.n_2 fillModifier = androidx.compose.foundation.layout.e_2.f(modifier);
-                    x.f_2 columnArrangement = x.l_2.c;
-                    js.k_2 onClose = (js.k_2) target;
-                    js.a_2 onCancel = (js.a_2) action;
-                    js.k_2 onRetry = (js.k_2) extra;
-                    a1.e_2 centerHorizontally = ac.d_2.o;
-                    x.z_2 columnPolicy = x.y_2.a(columnArrangement, centerHorizontally, composer, 6);
-                    o0.p composerImpl = (o0.p) composer;
-                    int columnHash = composerImpl.P;
-                    r1_2 columnLocals = composerImpl.o();
-                    a1.n_2 columnModifier = hc.b_2.i2(composer, fillModifier);
-                    k1_2 nodeFactory = y1.g_2.b;
-                    o0.e_2 applier = composerImpl.a;
+                    Modifier fillModifier = SizeKt.fillMaxSize(modifier);
+                    Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+                    Function1 onClose = (Function1) target;
+                    Function0 onCancel = (Function0) action;
+                    Function1 onRetry = (Function1) extra;
+                    Horizontal centerHorizontally = Alignment.Companion.getStart();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, centerHorizontally, composer, 6);
+                    Composer composerImpl = (Composer) composer;
+                    int columnHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Applier applier = composerImpl.getApplier();
                     // This guard repeats before every node this method opens; execution never
                     // continues past it when the check fails.
-                    if (!(applier instanceof o0.e_2)) {
-                        ug.k_2.p0();
+                    if (!(applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.i0();
-                    if (composerImpl.O) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.r0();
+                        composerImpl.useNode();
                     }
-                    q.m_2 setMeasurePolicy = y1.g_2.f;
-                    ks.i_2.r3(composer, columnPolicy, setMeasurePolicy);
-                    q.m_2 setLocals = y1.g_2.e;
-                    ks.i_2.r3(composer, columnLocals, setLocals);
-                    q.m_2 setHash = y1.g_2.i;
-                    o0.p current = (o0.p) composer;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Updater.set$impl(composer, columnPolicy, setMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Updater.set$impl(composer, columnLocals, setLocals);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Composer current = (Composer) composer;
                     // The hash is written only when the position is being inserted or differs from
                     // the stored value, which avoids redundant writes on recomposition.
-                    if (current.O || !gq.b_2.H0(current.T(), columnHash)) {
-                        q.e_2.t(columnHash, current, columnHash, setHash);
+                    if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), columnHash)) {
+                        Updater.set$impl(columnHash, current, columnHash, setHash);
                     }
-                    q.m_2 setModifier = y1.g_2.c;
-                    ks.i_2.r3(composer, columnModifier, setModifier);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Updater.set$impl(composer, columnModifier, setModifier);
                     // Top gap of 1.35% of height, e.g. 13.5 at a height of 1000.
-                    androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.e_2.i(modifier,
+                    SpacerKt.Spacer(SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(modifier,
                             0.0135F * height)), composer);
                     // An alpha of 0 when flag is true hides the close row but keeps its 4.9%
                     // height in the layout, so the elements below do not shift.
-                    a1.n_2 closeRowModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.e_2.i(hc.b_2.O2(androidx.compose.ui.draw.a_2.a(modifier,
+                    Modifier closeRowModifier = SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(ZIndexModifierKt.zIndex(AlphaKt.alpha(modifier,
                             flag ? 0.0F : 1.0F), 200.0F), 0.049F * height));
-                    x.e_2 rowEnd = x.l_2.b;
-                    a1.f_2 centerVertically = ac.d_2.l;
-                    c1_2 closeRowPolicy = a1_2.a(rowEnd, centerVertically, composer, 6);
-                    int closeRowHash = current.P;
-                    r1_2 closeRowLocals = composerImpl.o();
-                    a1.n_2 closeRowMaterialized = hc.b_2.i2(composer, closeRowModifier);
-                    if (!(applier instanceof o0.e_2)) {
-                        ug.k_2.p0();
+                    androidx.compose.foundation.layout.Arrangement.Horizontal rowEnd = Arrangement.INSTANCE.getEnd();
+                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getTop();
+                    MeasurePolicy closeRowPolicy = RowKt.rowMeasurePolicy(rowEnd, centerVertically, composer, 6);
+                    int closeRowHash = current.getCompoundKeyHash();
+                    CompositionLocalMap closeRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier closeRowMaterialized = ComposedModifierKt.materializeModifier(composer, closeRowModifier);
+                    if (!(applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.i0();
-                    if (composerImpl.O) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.r0();
+                        composerImpl.useNode();
                     }
-                    ks.i_2.r3(composer, closeRowPolicy, setMeasurePolicy);
-                    ks.i_2.r3(composer, closeRowLocals, setLocals);
-                    if (current.O || !gq.b_2.H0(current.T(), closeRowHash)) {
-                        q.e_2.t(closeRowHash, current, closeRowHash, setHash);
+                    Updater.set$impl(composer, closeRowPolicy, setMeasurePolicy);
+                    Updater.set$impl(composer, closeRowLocals, setLocals);
+                    if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), closeRowHash)) {
+                        Updater.set$impl(closeRowHash, current, closeRowHash, setHash);
                     }
-                    ks.i_2.r3(composer, closeRowMaterialized, setModifier);
+                    Updater.set$impl(composer, closeRowMaterialized, setModifier);
                     Object closeIcon = app.skin.scheme.SchemeProvider.dialogIcons().close();
                     // Close icon is 13% of height tall, with end padding of 2% of width.
-                    a1.n_2 closeIconModifier = androidx.compose.foundation.layout.e_2.x(androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.a_2.t(modifier,
+                    Modifier closeIconModifier = SizeKt.wrapContentWidth(SizeKt.height$3ABfNKs(PaddingKt.padding$qDBjuR0(modifier,
                             0.0F, 0.0F, 0.02F * width, 0.0F, 11), 0.13F * height));
-                    boolean closeChanged = composerImpl.h(onClose);
-                    Object closeCallback = composerImpl.T();
+                    boolean closeChanged = composerImpl.changed(onClose);
+                    Object closeCallback = composerImpl.rememberedValue();
                     // The close callback is rebuilt only when onClose changed or nothing was
                     // remembered yet.
                     if (closeChanged || closeCallback == empty) {
                         closeCallback = v6.UnaryCallbacks.remember(8, onClose, composerImpl);
                     }
-                    app.image.render.ImageDisplay.renderImage(closeIcon, ClipboardUtils.clickable(closeIconModifier, 0L, null, (js.a_2) closeCallback, composer, 7), null, null, null, composer, 8, 28);
-                    composerImpl.t(true);
+                    app.image.render.ImageDisplay.renderImage(closeIcon, ClipboardUtils.clickable(closeIconModifier, 0L, null, (Function0) closeCallback, composer, 7), null, null, null, composer, 8, 28);
+                    composerImpl.endNode(true);
                     // Spacer of 29.2% of height above the body row.
-                    androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.e_2.i(modifier,
+                    SpacerKt.Spacer(SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(modifier,
                             0.292F * height)), composer);
-                    a1.n_2 bodyRowModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.e_2.i(modifier,
+                    Modifier bodyRowModifier = SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(modifier,
                             0.294F * height));
-                    x.e_2 rowStart = x.l_2.a;
-                    c1_2 bodyRowPolicy = a1_2.a(rowStart, centerVertically, composer, 0);
-                    int bodyRowHash = current.P;
-                    r1_2 bodyRowLocals = composerImpl.o();
-                    a1.n_2 bodyRowMaterialized = hc.b_2.i2(composer, bodyRowModifier);
-                    if (!(applier instanceof o0.e_2)) {
-                        ug.k_2.p0();
+                    androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy bodyRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 0);
+                    int bodyRowHash = current.getCompoundKeyHash();
+                    CompositionLocalMap bodyRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier bodyRowMaterialized = ComposedModifierKt.materializeModifier(composer, bodyRowModifier);
+                    if (!(applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.i0();
-                    if (composerImpl.O) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.r0();
+                        composerImpl.useNode();
                     }
-                    ks.i_2.r3(composer, bodyRowPolicy, setMeasurePolicy);
-                    ks.i_2.r3(composer, bodyRowLocals, setLocals);
-                    if (current.O || !gq.b_2.H0(current.T(), bodyRowHash)) {
-                        q.e_2.t(bodyRowHash, current, bodyRowHash, setHash);
+                    Updater.set$impl(composer, bodyRowPolicy, setMeasurePolicy);
+                    Updater.set$impl(composer, bodyRowLocals, setLocals);
+                    if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), bodyRowHash)) {
+                        Updater.set$impl(bodyRowHash, current, bodyRowHash, setHash);
                     }
-                    ks.i_2.r3(composer, bodyRowMaterialized, setModifier);
+                    Updater.set$impl(composer, bodyRowMaterialized, setModifier);
                     // A 4.1% left gap plus the 95% panel uses 99.1% of width.
-                    androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.e_2.t(modifier,
+                    SpacerKt.Spacer(SizeKt.fillMaxHeight(SizeKt.width$3ABfNKs(modifier,
                             0.041F * width)), composer);
                     float panelWidth = 0.95F * width;
-                    a1.n_2 panelModifier = androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.e_2.t(modifier,
+                    Modifier panelModifier = SizeKt.fillMaxHeight(SizeKt.width$3ABfNKs(modifier,
                             panelWidth));
-                    a1.g_2 boxAlignment = ac.d_2.c;
-                    w1.l0_2 panelPolicy = x.q_2.e(boxAlignment, false);
-                    int panelHash = current.P;
-                    r1_2 panelLocals = composerImpl.o();
-                    a1.n_2 panelMaterialized = hc.b_2.i2(composer, panelModifier);
-                    if (!(applier instanceof o0.e_2)) {
-                        ug.k_2.p0();
+                    Alignment boxAlignment = Alignment.Companion.getTopStart();
+                    MeasurePolicy panelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                    int panelHash = current.getCompoundKeyHash();
+                    CompositionLocalMap panelLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier panelMaterialized = ComposedModifierKt.materializeModifier(composer, panelModifier);
+                    if (!(applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.i0();
-                    if (composerImpl.O) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.r0();
+                        composerImpl.useNode();
                     }
-                    ks.i_2.r3(composer, panelPolicy, setMeasurePolicy);
-                    ks.i_2.r3(composer, panelLocals, setLocals);
-                    if (current.O || !gq.b_2.H0(current.T(), panelHash)) {
-                        q.e_2.t(panelHash, current, panelHash, setHash);
+                    Updater.set$impl(composer, panelPolicy, setMeasurePolicy);
+                    Updater.set$impl(composer, panelLocals, setLocals);
+                    if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), panelHash)) {
+                        Updater.set$impl(panelHash, current, panelHash, setHash);
                     }
-                    ks.i_2.r3(composer, panelMaterialized, setModifier);
-                    a1.n_2 backgroundModifier = androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.e_2.t(modifier,
+                    Updater.set$impl(composer, panelMaterialized, setModifier);
+                    Modifier backgroundModifier = SizeKt.fillMaxHeight(SizeKt.width$3ABfNKs(modifier,
                             panelWidth));
                     // The panel frame is sized to the same panelWidth as the box that holds it, so
                     // the background covers the whole panel.
-                    app.image.render.ImageDisplay.renderImage(app.skin.scheme.SchemeProvider.dialogFrames().panel(), backgroundModifier, null, t1.n_2.i, null, composer, 3080, 20);
-                    a1.n_2 panelColumnModifier = androidx.compose.foundation.layout.e_2.f(modifier);
-                    x.z_2 panelColumnPolicy = x.y_2.a(columnArrangement, centerHorizontally, composer, 0);
-                    int panelColumnHash = current.P;
-                    r1_2 panelColumnLocals = composerImpl.o();
-                    a1.n_2 panelColumnMaterialized = hc.b_2.i2(composer, panelColumnModifier);
-                    if (!(applier instanceof o0.e_2)) {
-                        ug.k_2.p0();
+                    app.image.render.ImageDisplay.renderImage(app.skin.scheme.SchemeProvider.dialogFrames().panel(), backgroundModifier, null, ContentScale.Companion.getFillHeight(), null, composer, 3080, 20);
+                    Modifier panelColumnModifier = SizeKt.fillMaxSize(modifier);
+                    MeasurePolicy panelColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, centerHorizontally, composer, 0);
+                    int panelColumnHash = current.getCompoundKeyHash();
+                    CompositionLocalMap panelColumnLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier panelColumnMaterialized = ComposedModifierKt.materializeModifier(composer, panelColumnModifier);
+                    if (!(applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.i0();
-                    if (composerImpl.O) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.r0();
+                        composerImpl.useNode();
                     }
-                    ks.i_2.r3(composer, panelColumnPolicy, setMeasurePolicy);
-                    ks.i_2.r3(composer, panelColumnLocals, setLocals);
-                    if (current.O || !gq.b_2.H0(current.T(), panelColumnHash)) {
-                        q.e_2.t(panelColumnHash, current, panelColumnHash, setHash);
+                    Updater.set$impl(composer, panelColumnPolicy, setMeasurePolicy);
+                    Updater.set$impl(composer, panelColumnLocals, setLocals);
+                    if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), panelColumnHash)) {
+                        Updater.set$impl(panelColumnHash, current, panelColumnHash, setHash);
                     }
-                    ks.i_2.r3(composer, panelColumnMaterialized, setModifier);
-                    androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.e_2.i(modifier,
+                    Updater.set$impl(composer, panelColumnMaterialized, setModifier);
+                    SpacerKt.Spacer(SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(modifier,
                             0.055F * height)), composer);
                     long shadowColor = app.wallet.ColorResources.color(R.color.common_3d_text_shadow_color);
                     long strokeColor = app.wallet.ColorResources.color(R.color.common_3d_text_stroke_color);
-                    h1.k0 titleStroke = app.ui.colors.GradientBrushes.TransparentGradient;
-                    a1.e_2 titleAlignment = ac.d_2.p;
+                    Brush titleStroke = app.ui.colors.GradientBrushes.TransparentGradient;
+                    Horizontal titleAlignment = Alignment.Companion.getCenterHorizontally();
                     HorizontalAlignElement alignElement = new HorizontalAlignElement(titleAlignment);
-                    String title = j9.b_2.g1(R.string.no_internet_dialog_title, composer);
+                    String title = StringResources_androidKt.stringResource(R.string.no_internet_dialog_title, composer);
                     // Title text size is 4% of height, and the same value is reused further down
                     // as the gap above the buttons.
                     float titleSize = 0.04F * height;
-                    app.store.ProgressWidgets.outlinedTitle(title, ks.i_2.C2(titleSize), null, alignElement, 1, 0.0F, null, titleStroke, strokeColor, null, false, null, shadowColor, composer,
+                    app.store.ProgressWidgets.outlinedTitle(title, TextUnitKt.getSp(titleSize), null, alignElement, 1, 0.0F, null, titleStroke, strokeColor, null, false, null, shadowColor, composer,
                             12582912, 0, 3684);
-                    androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.e_2.i(modifier,
+                    SpacerKt.Spacer(SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(modifier,
                             0.015F * height)), composer);
-                    a1.n_2 messageRowModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.e_2.i(modifier,
+                    Modifier messageRowModifier = SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(modifier,
                             0.05F * height));
-                    c1_2 messageRowPolicy = a1_2.a(rowStart, centerVertically, composer, 0);
-                    int messageRowHash = current.P;
-                    r1_2 messageRowLocals = composerImpl.o();
-                    a1.n_2 messageRowMaterialized = hc.b_2.i2(composer, messageRowModifier);
-                    if (!(applier instanceof o0.e_2)) {
-                        ug.k_2.p0();
+                    MeasurePolicy messageRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 0);
+                    int messageRowHash = current.getCompoundKeyHash();
+                    CompositionLocalMap messageRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier messageRowMaterialized = ComposedModifierKt.materializeModifier(composer, messageRowModifier);
+                    if (!(applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.i0();
-                    if (composerImpl.O) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.r0();
+                        composerImpl.useNode();
                     }
-                    ks.i_2.r3(composer, messageRowPolicy, setMeasurePolicy);
-                    ks.i_2.r3(composer, messageRowLocals, setLocals);
-                    if (current.O || !gq.b_2.H0(current.T(), messageRowHash)) {
-                        q.e_2.t(messageRowHash, current, messageRowHash, setHash);
+                    Updater.set$impl(composer, messageRowPolicy, setMeasurePolicy);
+                    Updater.set$impl(composer, messageRowLocals, setLocals);
+                    if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), messageRowHash)) {
+                        Updater.set$impl(messageRowHash, current, messageRowHash, setHash);
                     }
-                    ks.i_2.r3(composer, messageRowMaterialized, setModifier);
+                    Updater.set$impl(composer, messageRowMaterialized, setModifier);
                     // A left gap of 20% of width plus the 60% message box keeps the message in the
                     // middle of the row's width.
-                    androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.e_2.t(modifier,
+                    SpacerKt.Spacer(SizeKt.fillMaxHeight(SizeKt.width$3ABfNKs(modifier,
                             width * 0.2F)), composer);
-                    a1.n_2 messageBoxModifier = androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.e_2.t(modifier,
+                    Modifier messageBoxModifier = SizeKt.fillMaxHeight(SizeKt.width$3ABfNKs(modifier,
                             0.6F * width));
-                    w1.l0_2 messageBoxPolicy = x.q_2.e(boxAlignment, false);
-                    int messageBoxHash = current.P;
-                    r1_2 messageBoxLocals = composerImpl.o();
-                    a1.n_2 messageBoxMaterialized = hc.b_2.i2(composer, messageBoxModifier);
-                    if (!(applier instanceof o0.e_2)) {
-                        ug.k_2.p0();
+                    MeasurePolicy messageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                    int messageBoxHash = current.getCompoundKeyHash();
+                    CompositionLocalMap messageBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier messageBoxMaterialized = ComposedModifierKt.materializeModifier(composer, messageBoxModifier);
+                    if (!(applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.i0();
-                    if (composerImpl.O) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.r0();
+                        composerImpl.useNode();
                     }
-                    ks.i_2.r3(composer, messageBoxPolicy, setMeasurePolicy);
-                    ks.i_2.r3(composer, messageBoxLocals, setLocals);
-                    if (current.O || !gq.b_2.H0(current.T(), messageBoxHash)) {
-                        q.e_2.t(messageBoxHash, current, messageBoxHash, setHash);
+                    Updater.set$impl(composer, messageBoxPolicy, setMeasurePolicy);
+                    Updater.set$impl(composer, messageBoxLocals, setLocals);
+                    if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), messageBoxHash)) {
+                        Updater.set$impl(messageBoxHash, current, messageBoxHash, setHash);
                     }
-                    ks.i_2.r3(composer, messageBoxMaterialized, setModifier);
-                    a1.n_2 messageModifier = androidx.compose.foundation.layout.e_2.f(modifier);
-                    String message = j9.b_2.g1(R.string.no_internet_dialog_message, composer);
-                    g2.k0 bodyStyle = app.ui.colors.ThemeColors.bodyStyle;
-                    int defaultColorBits = h1.u_2.h;
+                    Updater.set$impl(composer, messageBoxMaterialized, setModifier);
+                    Modifier messageModifier = SizeKt.fillMaxSize(modifier);
+                    String message = StringResources_androidKt.stringResource(R.string.no_internet_dialog_message, composer);
+                    TextStyle bodyStyle = app.ui.colors.ThemeColors.bodyStyle;
+                    int defaultColorBits = Color.h;
                     // Message text is 1.4% of height, e.g. 14 at a height of 1000.
-                    j1_2.c(message, messageModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                            g2.k0.b(3, 16744444, -4294967296L, ks.i_2.C2(0.014F * height), 0L, 0L, null, null, null, bodyStyle,
+                    TextKt.Text$Nvy7gAk(message, messageModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                            TextStyle.copy$p1EtxEg(3, 16744444, -4294967296L, TextUnitKt.getSp(0.014F * height), 0L, 0L, null, null, null, bodyStyle,
                             null, null, null, null), composer, 48, 0, 32764);
-                    composerImpl.t(true);
-                    androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.f(modifier), composer);
-                    composerImpl.t(true);
-                    androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.e_2.i(modifier,
+                    composerImpl.endNode(true);
+                    SpacerKt.Spacer(SizeKt.fillMaxSize(modifier), composer);
+                    composerImpl.endNode(true);
+                    SpacerKt.Spacer(SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(modifier,
                             titleSize)), composer);
-                    a1.n_2 buttonRowModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.e_2.i(modifier,
+                    Modifier buttonRowModifier = SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(modifier,
                             0.042F * height));
-                    c1_2 buttonRowPolicy = a1_2.a(rowStart, centerVertically, composer, 0);
-                    int buttonRowHash = current.P;
-                    r1_2 buttonRowLocals = composerImpl.o();
-                    a1.n_2 buttonRowMaterialized = hc.b_2.i2(composer, buttonRowModifier);
-                    if (!(applier instanceof o0.e_2)) {
-                        ug.k_2.p0();
+                    MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 0);
+                    int buttonRowHash = current.getCompoundKeyHash();
+                    CompositionLocalMap buttonRowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
+                    if (!(applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.i0();
-                    if (composerImpl.O) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.r0();
+                        composerImpl.useNode();
                     }
-                    ks.i_2.r3(composer, buttonRowPolicy, setMeasurePolicy);
-                    ks.i_2.r3(composer, buttonRowLocals, setLocals);
-                    if (current.O || !gq.b_2.H0(current.T(), buttonRowHash)) {
-                        q.e_2.t(buttonRowHash, current, buttonRowHash, setHash);
+                    Updater.set$impl(composer, buttonRowPolicy, setMeasurePolicy);
+                    Updater.set$impl(composer, buttonRowLocals, setLocals);
+                    if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), buttonRowHash)) {
+                        Updater.set$impl(buttonRowHash, current, buttonRowHash, setHash);
                     }
-                    ks.i_2.r3(composer, buttonRowMaterialized, setModifier);
+                    Updater.set$impl(composer, buttonRowMaterialized, setModifier);
                     // Row widths: 9.6% gap, two buttons of 37.7% each and a 1.7% gap between them,
                     // 86.6% of width in total.
-                    androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.t(androidx.compose.foundation.layout.e_2.d(modifier),
+                    SpacerKt.Spacer(SizeKt.width$3ABfNKs(SizeKt.fillMaxHeight(modifier),
                             0.096F * width), composer);
-                    a1.n_2 fullHeight = androidx.compose.foundation.layout.e_2.d(modifier);
+                    Modifier fullHeight = SizeKt.fillMaxHeight(modifier);
                     float buttonWidth = 0.377F * width;
-                    a1.n_2 cancelModifier = androidx.compose.foundation.layout.e_2.t(fullHeight, buttonWidth);
+                    Modifier cancelModifier = SizeKt.width$3ABfNKs(fullHeight, buttonWidth);
                     Object cancelImage = app.skin.scheme.SchemeProvider.buttons().cancel();
-                    String cancelText = j9.b_2.g1(R.string.cancel_exit_txt, composer);
+                    String cancelText = StringResources_androidKt.stringResource(R.string.cancel_exit_txt, composer);
                     long cancelTextSize = app.wallet.ColorResources.textSize(12, composer, 6);
                     long cancelTextColor = app.wallet.ColorResources.color(R.color.no_internet_left_text_color);
-                    h1.k0 cancelStroke = app.ui.colors.GradientBrushes.NoInternetLeftStrokeGradient;
-                    boolean cancelChanged = composerImpl.h(onCancel);
-                    Object cancelCallback = composerImpl.T();
+                    Brush cancelStroke = app.ui.colors.GradientBrushes.NoInternetLeftStrokeGradient;
+                    boolean cancelChanged = composerImpl.changed(onCancel);
+                    Object cancelCallback = composerImpl.rememberedValue();
                     // The cancel callback is rebuilt only when onCancel changed or nothing was
                     // remembered yet.
                     app.store.ProgressWidgets.labeledImageButton(cancelModifier, null, null, cancelImage, null, cancelText, cancelTextSize, 0.0F, cancelStroke, null, cancelTextColor,
-                            (js.a_2) (cancelChanged || cancelCallback == empty ? a.CallbackFactory.rememberAction(onCancel, 1, composerImpl) : cancelCallback), composer, 100667392, 0, 662);
-                    androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.t(androidx.compose.foundation.layout.e_2.d(modifier),
+                            (Function0) (cancelChanged || cancelCallback == empty ? a.CallbackFactory.rememberAction(onCancel, 1, composerImpl) : cancelCallback), composer, 100667392, 0, 662);
+                    SpacerKt.Spacer(SizeKt.width$3ABfNKs(SizeKt.fillMaxHeight(modifier),
                             0.017F * width), composer);
-                    a1.n_2 retryModifier = androidx.compose.foundation.layout.e_2.t(androidx.compose.foundation.layout.e_2.d(modifier),
+                    Modifier retryModifier = SizeKt.width$3ABfNKs(SizeKt.fillMaxHeight(modifier),
                             buttonWidth);
                     Object retryImage = app.skin.scheme.SchemeProvider.buttons().retry();
-                    String retryText = j9.b_2.g1(R.string.no_internet_dialog_retry, composer);
+                    String retryText = StringResources_androidKt.stringResource(R.string.no_internet_dialog_retry, composer);
                     long retryTextSize = app.wallet.ColorResources.textSize(12, composer, 6);
                     long retryTextColor = app.wallet.ColorResources.color(R.color.no_internet_right_text_color);
-                    h1.k0 retryStroke = app.ui.colors.GradientBrushes.NoInternetRightStrokeGradient;
-                    boolean retryChanged = composerImpl.h(onRetry);
-                    Object retryCallback = composerImpl.T();
+                    Brush retryStroke = app.ui.colors.GradientBrushes.NoInternetRightStrokeGradient;
+                    boolean retryChanged = composerImpl.changed(onRetry);
+                    Object retryCallback = composerImpl.rememberedValue();
                     // The retry callback follows the same rule, keyed on onRetry.
                     app.store.ProgressWidgets.labeledImageButton(retryModifier, null, null, retryImage, null, retryText, retryTextSize, 0.0F, retryStroke, null, retryTextColor,
-                            (js.a_2) (retryChanged || retryCallback == empty ? v6.UnaryCallbacks.remember(9, onRetry, composerImpl) : retryCallback), composer, 100667392, 0, 662);
-                    androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.f(modifier), composer);
-                    composerImpl.t(true);
-                    androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.f(modifier), composer);
-                    composerImpl.t(true);
-                    composerImpl.t(true);
-                    androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.f(modifier), composer);
-                    composerImpl.t(true);
-                    androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.f(modifier), composer);
-                    composerImpl.t(true);
+                            (Function0) (retryChanged || retryCallback == empty ? v6.UnaryCallbacks.remember(9, onRetry, composerImpl) : retryCallback), composer, 100667392, 0, 662);
+                    SpacerKt.Spacer(SizeKt.fillMaxSize(modifier), composer);
+                    composerImpl.endNode(true);
+                    SpacerKt.Spacer(SizeKt.fillMaxSize(modifier), composer);
+                    composerImpl.endNode(true);
+                    composerImpl.endNode(true);
+                    SpacerKt.Spacer(SizeKt.fillMaxSize(modifier), composer);
+                    composerImpl.endNode(true);
+                    SpacerKt.Spacer(SizeKt.fillMaxSize(modifier), composer);
+                    composerImpl.endNode(true);
                     return;
                 }
             default:
@@ -458,64 +492,64 @@ public final class DialogContent extends ks.k_2 implements js.q_2 {
                     // Kind 3 only tests the 0x1401 bits against 1024 and never calls e, since it
                     // does not read height or width.
                     if ((flags & 0x1401) == 1024) {
-                        o0.p composerImpl = (o0.p) composer;
-                        if (composerImpl.J()) {
-                            composerImpl.Y();
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     Object image = ((app.drawables.DrawableProvider) target).image();
                     // Inactive tint when flag is false, the same rule as kind 0.
-                    h1.w_2 colorFilter = !flag ? app.ui.colors.ColorFilters.inactive : null;
+                    ColorFilter colorFilter = !flag ? app.ui.colors.ColorFilters.inactive : null;
                     app.image.render.ImageDisplay.renderImage(image,
-                            androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.e_2.f(modifier), 15,
+                            PaddingKt.padding$VpY3zN4(SizeKt.fillMaxSize(modifier), 15,
                             0.0F, 2), null, contentFit, colorFilter, composer, 3128, 4);
                     // Fixed size of 20 for the icon, also used as the row's horizontal padding.
                     float iconSize = 20;
-                    a1.n_2 rowModifier = androidx.compose.foundation.layout.e_2.w(androidx.compose.foundation.layout.a_2.r(modifier, iconSize,
+                    Modifier rowModifier = SizeKt.wrapContentSize(PaddingKt.padding$VpY3zN4(modifier, iconSize,
                             0.0F, 2));
-                    a1.f_2 rowVertical = ac.d_2.m;
-                    x.g_2 spacedArrangement = x.l_2.e;
+                    androidx.compose.ui.Alignment.Vertical rowVertical = Alignment.Companion.getCenterVertically();
+                    HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.getCenter();
                     Object icon = extra;
                     String label = (String) action;
-                    c1_2 rowPolicy = a1_2.a(spacedArrangement, rowVertical, composer, 54);
-                    o0.p composerImpl = (o0.p) composer;
-                    int rowHash = composerImpl.P;
-                    r1_2 rowLocals = composerImpl.o();
-                    a1.n_2 rowMaterialized = hc.b_2.i2(composer, rowModifier);
-                    k1_2 nodeFactory = y1.g_2.b;
-                    if (!(composerImpl.a instanceof o0.e_2)) {
-                        ug.k_2.p0();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedArrangement, rowVertical, composer, 54);
+                    Composer composerImpl = (Composer) composer;
+                    int rowHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.i0();
-                    if (composerImpl.O) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.r0();
+                        composerImpl.useNode();
                     }
-                    ks.i_2.r3(composer, rowPolicy, y1.g_2.f);
-                    ks.i_2.r3(composer, rowLocals, y1.g_2.e);
-                    q.m_2 setHash = y1.g_2.i;
-                    o0.p current = (o0.p) composer;
-                    if (current.O || !gq.b_2.H0(current.T(), rowHash)) {
-                        q.e_2.t(rowHash, current, rowHash, setHash);
+                    Updater.set$impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Composer current = (Composer) composer;
+                    if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), rowHash)) {
+                        Updater.set$impl(rowHash, current, rowHash, setHash);
                     }
-                    ks.i_2.r3(composer, rowMaterialized, y1.g_2.c);
+                    Updater.set$impl(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                     float topPadding = 7;
                     app.image.render.ImageDisplay.renderImage(icon,
-                            androidx.compose.foundation.layout.e_2.p(androidx.compose.foundation.layout.a_2.t(modifier, 0.0F,
+                            SizeKt.size$3ABfNKs(PaddingKt.padding$qDBjuR0(modifier, 0.0F,
                             topPadding, 5, 0.0F, 9).then(new VerticalAlignElement()), iconSize), null, null, !flag ? app.ui.colors.ColorFilters.inactive : null,
                             composer, 8, 12);
-                    a1.n_2 labelModifier = androidx.compose.foundation.layout.a_2.t(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
-                    l2.w_2 fontFamily = j9.b_2.B(rs.f0_2.m(R.font.poetsenone_regular, null, 0, 14));
+                    Modifier labelModifier = PaddingKt.padding$qDBjuR0(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13);
+                    FontListFontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 14));
                     // Both the fill and the stroke gradient switch between the active and inactive
                     // sets on flag, so a label always matches its icon tint.
-                    z0_2 fillBrush = new z0_2(flag ? app.ui.colors.GradientColorValues.activeFill : app.ui.colors.GradientColorValues.inactiveFill);
-                    long fontSize = ks.i_2.D2(10);
-                    xv.StrokeText.strokedText(label, new g2.k0(fillBrush, fontSize, null, fontFamily, null, 0, 0L, null, 33554362), 1,
+                    SolidColor fillBrush = new SolidColor(flag ? app.ui.colors.GradientColorValues.activeFill : app.ui.colors.GradientColorValues.inactiveFill);
+                    long fontSize = TextUnitKt.getSp(10);
+                    xv.StrokeText.strokedText(label, new TextStyle(fillBrush, fontSize, null, fontFamily, null, 0, 0L, null, 33554362), 1,
                             flag ? app.ui.colors.GradientColorValues.activeStroke : app.ui.colors.GradientColorValues.inactiveStroke, 1.0F, 2.0F, 1, 2, labelModifier, composer, this.changed >> 9 & 0xe | 0x6c36180, 0);
-                    composerImpl.t(true);
+                    composerImpl.endNode(true);
                     return;
                 }
         }
@@ -527,217 +561,217 @@ public final class DialogContent extends ks.k_2 implements js.q_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        xr.z_2 unit = xr.z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                content((x.x_2) obj, ((u2.e_2) obj2).a, ((u2.e_2) obj3).a, (o0.l_2) obj4, ((Number) obj5).intValue());
+                content((BoxWithConstraintsScope) obj, ((Dp) obj2).getValue(), ((Dp) obj3).getValue(), (Composer) obj4, ((Number) obj5).intValue());
                 return unit;
             case 1:
-                content((x.x_2) obj, ((u2.e_2) obj2).a, ((u2.e_2) obj3).a, (o0.l_2) obj4, ((Number) obj5).intValue());
+                content((BoxWithConstraintsScope) obj, ((Dp) obj2).getValue(), ((Dp) obj3).getValue(), (Composer) obj4, ((Number) obj5).intValue());
                 return unit;
             case 2:
                 {
-                    float height = ((u2.e_2) obj2).a;
-                    float width = ((u2.e_2) obj3).a;
-                    o0.l_2 composer = (o0.l_2) obj4;
+                    float height = ((Dp) obj2).getValue();
+                    float width = ((Dp) obj3).getValue();
+                    Composer composer = (Composer) obj4;
                     int flags = ((Number) obj5).intValue();
                     // Same height-only skip test as kind 0.
-                    if ((((flags & 0x70) == 0 ? flags | (((o0.p) composer).e(height) ? 32 : 16) : flags) & 0x1451)
+                    if ((((flags & 0x70) == 0 ? flags | (((Composer) composer).changed(height) ? 32 : 16) : flags) & 0x1451)
                             == 1040) {
-                        o0.p composerImpl = (o0.p) composer;
-                        if (composerImpl.J()) {
-                            composerImpl.Y();
+                        Composer composerImpl = (Composer) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    x.g_2 spacedArrangement = x.l_2.e;
-                    a1.k_2 modifier = a1.k_2.b;
+                    HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.getCenter();
+                    Modifier.Companion modifier = Modifier.Companion;
                     // The button row is 21.5% of height, slightly shorter than the 22% clickable
                     // buttons inside it.
-                    a1.n_2 rowModifier = androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.e_2.h(modifier),
+                    Modifier rowModifier = SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth(modifier),
                             0.215F * height);
-                    js.a_2 onLater = (js.a_2) this.action;
+                    Function0 onLater = (Function0) this.action;
                     String destination = (String) target;
                     Context context = (Context) extra;
-                    c1_2 rowPolicy = a1_2.a(spacedArrangement, ac.d_2.l, composer, 6);
-                    o0.p composerImpl = (o0.p) composer;
-                    int rowHash = composerImpl.P;
-                    r1_2 rowLocals = composerImpl.o();
-                    a1.n_2 rowMaterialized = hc.b_2.i2(composer, rowModifier);
-                    k1_2 nodeFactory = y1.g_2.b;
-                    boolean validApplier = composerImpl.a instanceof o0.e_2;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedArrangement, Alignment.Companion.getTop(), composer, 6);
+                    Composer composerImpl = (Composer) composer;
+                    int rowHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        ug.k_2.p0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.i0();
-                    if (composerImpl.O) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.r0();
+                        composerImpl.useNode();
                     }
-                    q.m_2 setMeasurePolicy = y1.g_2.f;
-                    ks.i_2.r3(composer, rowPolicy, setMeasurePolicy);
-                    q.m_2 setLocals = y1.g_2.e;
-                    ks.i_2.r3(composer, rowLocals, setLocals);
-                    q.m_2 setHash = y1.g_2.i;
-                    o0.p current = (o0.p) composer;
-                    if (current.O || !gq.b_2.H0(current.T(), rowHash)) {
-                        q.e_2.t(rowHash, current, rowHash, setHash);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Updater.set$impl(composer, rowPolicy, setMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Updater.set$impl(composer, rowLocals, setLocals);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Composer current = (Composer) composer;
+                    if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), rowHash)) {
+                        Updater.set$impl(rowHash, current, rowHash, setHash);
                     }
-                    q.m_2 setModifier = y1.g_2.c;
-                    ks.i_2.r3(composer, rowMaterialized, setModifier);
-                    e1_2 rowScope = e1_2.a;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Updater.set$impl(composer, rowMaterialized, setModifier);
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     boolean isForce = this.flag;
                     // Logs the forced flag on every composition of this row.
                     Log.d("update-dialog", " isForec = " + isForce);
                     // The group started here is closed after the if block whichever way it goes,
                     // so both paths leave the same nesting.
-                    composerImpl.f0(-1776771453);
-                    tv.m_2 contentFit = t1.n_2.m;
-                    a1.g_2 centerAlignment = ac.d_2.g;
+                    composerImpl.startReplaceGroup(-1776771453);
+                    ContentScale contentFit = ContentScale.Companion.getFillBounds();
+                    Alignment centerAlignment = Alignment.Companion.getCenter();
                     // The "update later" button is only shown when the update is not forced.
                     if (!isForce) {
                         // Both cells use weight 1, so with "later" shown each takes half the row,
                         // and without it "update now" fills the whole row.
-                        a1.n_2 laterCellModifier = d1_2.a(rowScope, modifier, 1.0F);
-                        w1.l0_2 laterCellPolicy = x.q_2.e(centerAlignment, false);
-                        int laterCellHash = composerImpl.P;
-                        r1_2 laterCellLocals = composerImpl.o();
-                        a1.n_2 laterCellMaterialized = hc.b_2.i2(composer, laterCellModifier);
+                        Modifier laterCellModifier = rowScope.weight(modifier, 1.0F);
+                        MeasurePolicy laterCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
+                        int laterCellHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap laterCellLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier laterCellMaterialized = ComposedModifierKt.materializeModifier(composer, laterCellModifier);
                         if (!validApplier) {
-                            ug.k_2.p0();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl.i0();
-                        if (composerImpl.O) {
-                            composerImpl.n(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.r0();
+                            composerImpl.useNode();
                         }
-                        ks.i_2.r3(composer, laterCellPolicy, setMeasurePolicy);
-                        ks.i_2.r3(composer, laterCellLocals, setLocals);
-                        if (current.O || !gq.b_2.H0(current.T(), laterCellHash)) {
-                            q.e_2.t(laterCellHash, current, laterCellHash, setHash);
+                        Updater.set$impl(composer, laterCellPolicy, setMeasurePolicy);
+                        Updater.set$impl(composer, laterCellLocals, setLocals);
+                        if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), laterCellHash)) {
+                            Updater.set$impl(laterCellHash, current, laterCellHash, setHash);
                         }
-                        ks.i_2.r3(composer, laterCellMaterialized, setModifier);
-                        a1.n_2 laterButtonSize = androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.e_2.h(modifier),
+                        Updater.set$impl(composer, laterCellMaterialized, setModifier);
+                        Modifier laterButtonSize = SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth(modifier),
                                 height * 0.22F);
-                        boolean laterChanged = composerImpl.h(onLater);
-                        Object laterCallback = composerImpl.T();
+                        boolean laterChanged = composerImpl.changed(onLater);
+                        Object laterCallback = composerImpl.rememberedValue();
                         // The "later" callback is rebuilt only when onLater changed or nothing was
                         // remembered yet.
-                        a1.n_2 laterButtonModifier = ClipboardUtils.clickableArea(1, composer, laterButtonSize,
-                                (js.a_2) (laterChanged || laterCallback == ne.g_2.a_3 ? a.CallbackFactory.rememberAction(onLater, 10, composerImpl) : laterCallback));
-                        w1.l0_2 laterButtonPolicy = x.q_2.e(centerAlignment, false);
-                        int laterButtonHash = composerImpl.P;
-                        r1_2 laterButtonLocals = composerImpl.o();
-                        a1.n_2 laterButtonMaterialized = hc.b_2.i2(composer, laterButtonModifier);
+                        Modifier laterButtonModifier = ClipboardUtils.clickableArea(1, composer, laterButtonSize,
+                                (Function0) (laterChanged || laterCallback == Composer.Companion.getEmpty() ? a.CallbackFactory.rememberAction(onLater, 10, composerImpl) : laterCallback));
+                        MeasurePolicy laterButtonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
+                        int laterButtonHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap laterButtonLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier laterButtonMaterialized = ComposedModifierKt.materializeModifier(composer, laterButtonModifier);
                         if (!validApplier) {
-                            ug.k_2.p0();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composerImpl.i0();
-                        if (composerImpl.O) {
-                            composerImpl.n(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.r0();
+                            composerImpl.useNode();
                         }
-                        ks.i_2.r3(composer, laterButtonPolicy, setMeasurePolicy);
-                        ks.i_2.r3(composer, laterButtonLocals, setLocals);
-                        if (current.O || !gq.b_2.H0(current.T(), laterButtonHash)) {
-                            q.e_2.t(laterButtonHash, current, laterButtonHash, setHash);
+                        Updater.set$impl(composer, laterButtonPolicy, setMeasurePolicy);
+                        Updater.set$impl(composer, laterButtonLocals, setLocals);
+                        if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), laterButtonHash)) {
+                            Updater.set$impl(laterButtonHash, current, laterButtonHash, setHash);
                         }
-                        ks.i_2.r3(composer, laterButtonMaterialized, setModifier);
-                        app.image.render.ImageDisplay.renderImage(app.skin.scheme.SchemeProvider.buttons().later(), androidx.compose.foundation.layout.e_2.e(modifier, 0.9F), null, contentFit, null, composer,
+                        Updater.set$impl(composer, laterButtonMaterialized, setModifier);
+                        app.image.render.ImageDisplay.renderImage(app.skin.scheme.SchemeProvider.buttons().later(), SizeKt.fillMaxSize(modifier, 0.9F), null, contentFit, null, composer,
                                 3128, 20);
-                        a1.n_2 laterLabelModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, height * 0.015F, 1);
-                        String laterText = j9.b_2.g1(R.string.updatelater_txt, composer);
+                        Modifier laterLabelModifier = OffsetKt.offset$VpY3zN4(modifier, 0.0F, height * 0.015F, 1);
+                        String laterText = StringResources_androidKt.stringResource(R.string.updatelater_txt, composer);
                         long laterTextColor = app.wallet.ColorResources.color(R.color.newVersionUpdateTextColor);
                         // Font size is 6% of height, truncated to an int first, e.g. 0.06 * 1010 =
                         // 60.6, which gives 60.
-                        long laterFontSize = ks.i_2.D2((int) (height * 0.06F));
+                        long laterFontSize = TextUnitKt.getSp((int) (height * 0.06F));
                         long laterTextUnit = app.wallet.ColorResources.textSize(14, composer, 6);
-                        l2.w_2 laterFont = j9.b_2.B(rs.f0_2.m(R.font.poetsenone_regular, null, 0, 14));
-                        g2.k0 laterStyle = new g2.k0(laterTextColor, laterFontSize, null, laterFont, 0L, 0, laterTextUnit, null, 16646108);
-                        h1.u_2[] laterStrokeColors = new h1.u_2[2];
+                        FontListFontFamily laterFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 14));
+                        TextStyle laterStyle = new TextStyle(laterTextColor, laterFontSize, null, laterFont, 0L, 0, laterTextUnit, null, 16646108);
+                        Color[] laterStrokeColors = new Color[2];
                         long laterStrokeFirst = app.wallet.ColorResources.color(R.color.updateLaterTextStroke1);
-                        laterStrokeColors[0] = new h1.u_2(laterStrokeFirst);
+                        laterStrokeColors[0] = Color.box$impl(laterStrokeFirst);
                         long laterStrokeSecond = app.wallet.ColorResources.color(R.color.updateLaterTextStroke2);
-                        laterStrokeColors[1] = new h1.u_2(laterStrokeSecond);
-                        xv.StrokeText.gradientStrokedText(laterText, laterStyle, 1, ne.g_2.t1(ClipboardUtils.listOf(laterStrokeColors)), 4.0F, 5.0F, 0, laterLabelModifier, 0.0F, composer, 221568, 256);
-                        composerImpl.t(true);
-                        composerImpl.t(true);
+                        laterStrokeColors[1] = Color.box$impl(laterStrokeSecond);
+                        xv.StrokeText.gradientStrokedText(laterText, laterStyle, 1, Brush.Companion.verticalGradient$8A$3gB4$default(CollectionsKt.listOf(laterStrokeColors)), 4.0F, 5.0F, 0, laterLabelModifier, 0.0F, composer, 221568, 256);
+                        composerImpl.endNode(true);
+                        composerImpl.endNode(true);
                     }
-                    composerImpl.t(false);
-                    a1.n_2 nowCellModifier = d1_2.a(rowScope, modifier, 1.0F);
-                    w1.l0_2 nowCellPolicy = x.q_2.e(centerAlignment, false);
-                    int nowCellHash = composerImpl.P;
-                    r1_2 nowCellLocals = composerImpl.o();
-                    a1.n_2 nowCellMaterialized = hc.b_2.i2(composer, nowCellModifier);
+                    composerImpl.endNode(false);
+                    Modifier nowCellModifier = rowScope.weight(modifier, 1.0F);
+                    MeasurePolicy nowCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
+                    int nowCellHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap nowCellLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier nowCellMaterialized = ComposedModifierKt.materializeModifier(composer, nowCellModifier);
                     if (!validApplier) {
-                        ug.k_2.p0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.i0();
-                    if (composerImpl.O) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.r0();
+                        composerImpl.useNode();
                     }
-                    ks.i_2.r3(composer, nowCellPolicy, setMeasurePolicy);
-                    ks.i_2.r3(composer, nowCellLocals, setLocals);
-                    if (current.O || !gq.b_2.H0(current.T(), nowCellHash)) {
-                        q.e_2.t(nowCellHash, current, nowCellHash, setHash);
+                    Updater.set$impl(composer, nowCellPolicy, setMeasurePolicy);
+                    Updater.set$impl(composer, nowCellLocals, setLocals);
+                    if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), nowCellHash)) {
+                        Updater.set$impl(nowCellHash, current, nowCellHash, setHash);
                     }
-                    ks.i_2.r3(composer, nowCellMaterialized, setModifier);
+                    Updater.set$impl(composer, nowCellMaterialized, setModifier);
                     // The "update now" action is created fresh on every pass, with context and
                     // destination, and is not remembered.
-                    a1.n_2 nowButtonModifier = ClipboardUtils.clickableArea(1, composer,
-                            androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.e_2.h(modifier),
+                    Modifier nowButtonModifier = ClipboardUtils.clickableArea(1, composer,
+                            SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth(modifier),
                             height * 0.22F), new j4.ContextAction(context, 2, destination));
-                    w1.l0_2 nowButtonPolicy = x.q_2.e(centerAlignment, false);
-                    int nowButtonHash = composerImpl.P;
-                    r1_2 nowButtonLocals = composerImpl.o();
-                    a1.n_2 nowButtonMaterialized = hc.b_2.i2(composer, nowButtonModifier);
+                    MeasurePolicy nowButtonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
+                    int nowButtonHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap nowButtonLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier nowButtonMaterialized = ComposedModifierKt.materializeModifier(composer, nowButtonModifier);
                     if (!validApplier) {
-                        ug.k_2.p0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.i0();
-                    if (composerImpl.O) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.r0();
+                        composerImpl.useNode();
                     }
-                    ks.i_2.r3(composer, nowButtonPolicy, setMeasurePolicy);
-                    ks.i_2.r3(composer, nowButtonLocals, setLocals);
-                    if (current.O || !gq.b_2.H0(current.T(), nowButtonHash)) {
-                        q.e_2.t(nowButtonHash, current, nowButtonHash, setHash);
+                    Updater.set$impl(composer, nowButtonPolicy, setMeasurePolicy);
+                    Updater.set$impl(composer, nowButtonLocals, setLocals);
+                    if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), nowButtonHash)) {
+                        Updater.set$impl(nowButtonHash, current, nowButtonHash, setHash);
                     }
-                    ks.i_2.r3(composer, nowButtonMaterialized, setModifier);
-                    app.image.render.ImageDisplay.renderImage(app.skin.scheme.SchemeProvider.buttons().updateNow(), androidx.compose.foundation.layout.e_2.e(modifier, 0.9F), null, contentFit, null, composer,
+                    Updater.set$impl(composer, nowButtonMaterialized, setModifier);
+                    app.image.render.ImageDisplay.renderImage(app.skin.scheme.SchemeProvider.buttons().updateNow(), SizeKt.fillMaxSize(modifier, 0.9F), null, contentFit, null, composer,
                             3128, 20);
-                    a1.n_2 nowLabelModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, height * 0.015F, 1);
-                    String nowText = j9.b_2.g1(R.string.updatenow_txt, composer);
+                    Modifier nowLabelModifier = OffsetKt.offset$VpY3zN4(modifier, 0.0F, height * 0.015F, 1);
+                    String nowText = StringResources_androidKt.stringResource(R.string.updatenow_txt, composer);
                     long nowTextColor = app.wallet.ColorResources.color(R.color.newVersionUpdateTextColor);
-                    long nowFontSize = ks.i_2.D2((int) (height * 0.06F));
+                    long nowFontSize = TextUnitKt.getSp((int) (height * 0.06F));
                     long nowTextUnit = app.wallet.ColorResources.textSize(14, composer, 6);
-                    l2.w_2 nowFont = j9.b_2.B(rs.f0_2.m(R.font.poetsenone_regular, null, 0, 14));
-                    g2.k0 nowStyle = new g2.k0(nowTextColor, nowFontSize, null, nowFont, 0L, 0, nowTextUnit, null, 16646108);
-                    h1.u_2[] nowStrokeColors = new h1.u_2[2];
+                    FontListFontFamily nowFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 14));
+                    TextStyle nowStyle = new TextStyle(nowTextColor, nowFontSize, null, nowFont, 0L, 0, nowTextUnit, null, 16646108);
+                    Color[] nowStrokeColors = new Color[2];
                     long nowStrokeFirst = app.wallet.ColorResources.color(R.color.updateNowTextStroke1);
-                    nowStrokeColors[0] = new h1.u_2(nowStrokeFirst);
+                    nowStrokeColors[0] = Color.box$impl(nowStrokeFirst);
                     long nowStrokeSecond = app.wallet.ColorResources.color(R.color.updateNowTextStroke2);
-                    nowStrokeColors[1] = new h1.u_2(nowStrokeSecond);
-                    xv.StrokeText.gradientStrokedText(nowText, nowStyle, 1, ne.g_2.t1(ClipboardUtils.listOf(nowStrokeColors)), 4.0F, 5.0F, 0, nowLabelModifier, 0.0F, composer, 221568, 256);
+                    nowStrokeColors[1] = Color.box$impl(nowStrokeSecond);
+                    xv.StrokeText.gradientStrokedText(nowText, nowStyle, 1, Brush.Companion.verticalGradient$8A$3gB4$default(CollectionsKt.listOf(nowStrokeColors)), 4.0F, 5.0F, 0, nowLabelModifier, 0.0F, composer, 221568, 256);
                     // Ends the nested nodes opened for the "now" cell and button and the outer row
                     // in one call.
                     h0.ComposerEnds.endNodes(composerImpl, true, true, true);
                     return unit;
                 }
             default:
-                content((x.x_2) obj, ((u2.e_2) obj2).a, ((u2.e_2) obj3).a, (o0.l_2) obj4, ((Number) obj5).intValue());
+                content((BoxWithConstraintsScope) obj, ((Dp) obj2).getValue(), ((Dp) obj3).getValue(), (Composer) obj4, ((Number) obj5).intValue());
                 return unit;
         }
     }
@@ -746,7 +780,7 @@ public final class DialogContent extends ks.k_2 implements js.q_2 {
      * Kind 0 takes the base modifier, the click action and the image to draw in extra; z false
      * tints that image as inactive.
      */
-    public DialogContent(a1.n_2 modifier, js.a_2 function0, int i, boolean z, Object obj) {
+    public DialogContent(Modifier modifier, Function0 function0, int i, boolean z, Object obj) {
         super(5);
         this.kind = 0;
         this.target = modifier;

@@ -16,6 +16,7 @@ import launcher.CoroutineLauncher;
 import routing.RouteController;
 import screens.AdOpener;
 import utils.ClipboardUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Six composable bodies share one class; each constructor fixes the variant and stores its
@@ -161,22 +162,22 @@ public final class DialogContentLambda extends Lambda implements Function2 {
         // constructor without its case gives a ClassCastException at composition.
         switch (variant) {
             case 0:
-                CoroutineLauncher.launchContent(value, (Function0) callback, enabled, (Modifier) primary, (Modifier) secondary, composer, AdOpener.updateChangedFlags(changed | 1), defaults);
+                CoroutineLauncher.launchContent(value, (Function0) callback, enabled, (Modifier) primary, (Modifier) secondary, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
             case 1:
-                ClipboardUtils.titledRow((Modifier) primary, (String) value, (Function3) callback, (Function3) secondary, enabled, composer, AdOpener.updateChangedFlags(changed | 1), defaults);
+                ClipboardUtils.titledRow((Modifier) primary, (String) value, (Function3) callback, (Function3) secondary, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
             case 2:
-                AdOpener.titledContent((Modifier) primary, (String) callback, value, enabled, (Function3) secondary, composer, AdOpener.updateChangedFlags(changed | 1), defaults);
+                AdOpener.titledContent((Modifier) primary, (String) callback, value, enabled, (Function3) secondary, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
             case 3:
-                AdOpener.selectionList((List) value, enabled, (Function1) callback, (String) primary, (Function1) secondary, composer, AdOpener.updateChangedFlags(changed | 1), defaults);
+                AdOpener.selectionList((List) value, enabled, (Function1) callback, (String) primary, (Function1) secondary, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
             case 4:
-                CommonUtils.loginLoadingScreen((LoginViewModel) value, (LoadingViewModel) primary, (RouteController) secondary, enabled, (Function0) callback, composer, AdOpener.updateChangedFlags(changed | 1), defaults);
+                CommonUtils.loginLoadingScreen((LoginViewModel) value, (LoadingViewModel) primary, (RouteController) secondary, enabled, (Function0) callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
             default:
-                AdOpener.titledAction((Modifier) primary, (Modifier) secondary, (String) value, enabled, (Function0) callback, composer, AdOpener.updateChangedFlags(changed | 1), defaults);
+                AdOpener.titledAction((Modifier) primary, (Modifier) secondary, (String) value, enabled, (Function0) callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
         }
     }

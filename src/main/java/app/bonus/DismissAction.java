@@ -1,13 +1,13 @@
 package app.bonus;
 
-import app.functions.Function0;
-import app.base.LambdaBase;
-import app.core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op callback shared through one instance.
  */
-public final class DismissAction extends LambdaBase implements Function0 {
+public final class DismissAction extends Lambda implements Function0 {
     public static final DismissAction instance = new DismissAction();
 
     public DismissAction() {

@@ -1,17 +1,16 @@
 package app.bonus;
 
 import java.util.List;
-
-import app.navigation.tabs.Intrinsics;
-import core.Unit;
-import app.coroutine.Continuation;
-import functions.DetailsAction;
-import functions.Function2;
 import fj.PayType;
-import runtime.MutableState2;
-import support.CoroutineScope;
-import suspending.SuspendLambda;
-import suspension.CoroutineSingletons;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that preselects the first pay type once; it runs a single step and never
@@ -19,10 +18,10 @@ import suspension.CoroutineSingletons;
  */
 public final class FirstItemSelector extends SuspendLambda implements Function2 {
     public final List items;
-    public final DetailsAction onItemSelected;
-    public final MutableState2 selectedPayType;
+    public final Function1 onItemSelected;
+    public final MutableState selectedPayType;
 
-    public FirstItemSelector(List list, DetailsAction onItemSelected, MutableState2 selectedPayType, Continuation continuation) {
+    public FirstItemSelector(List list, Function1 onItemSelected, MutableState selectedPayType, Continuation continuation) {
         super(2, continuation);
         this.items = list;
         this.onItemSelected = onItemSelected;
@@ -31,8 +30,8 @@ public final class FirstItemSelector extends SuspendLambda implements Function2 
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        DetailsAction onItemSelected = this.onItemSelected;
-        MutableState2 selectedPayType = this.selectedPayType;
+        Function1 onItemSelected = this.onItemSelected;
+        MutableState selectedPayType = this.selectedPayType;
         // Each run gets a fresh instance sharing the same list, callback and state; the scope
         // argument is unused.
         return new FirstItemSelector(this.items, onItemSelected, selectedPayType, continuation);
@@ -50,7 +49,7 @@ public final class FirstItemSelector extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         List list = this.items;
         // Preselect the first entry and report it to the caller
         if (!list.isEmpty()) {

@@ -1,7 +1,6 @@
 package app.bonus;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-
 import hw.CoroutineLauncher;
 
 import io.feiwin.x992757.R;
@@ -9,14 +8,7 @@ import io.nine.games.ui.screens.home.HomeViewModel;
 import io.nine.games.ui.screens.home.header.banner.BannerViewModel;
 
 import java.util.List;
-
 import app.wallet.ColorResources;
-
-import m0.k1_2;
-
-import o0.j1_2;
-import o0.o3_2;
-import o0.r1_2;
 
 import r.MyTracker2;
 
@@ -25,18 +17,42 @@ import app.ui4.UiActionRunner;
 import app.skin.scheme.SchemeProvider;
 
 import app.home.effects.GroupRowList;
-
-import ui.navigation.compose.a1_2;
-import ui.navigation.compose.c1_2;
-import ui.navigation.compose.d1_2;
-import ui.navigation.compose.e1_2;
-
 import z1.ClipboardUtils;
 
 import app.model.User;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 // The mode field selects which of the two composable bodies this lambda renders.
-public final class HomeHeaderLambda extends ks.k_2 implements js.q_2 {
+public final class HomeHeaderLambda extends Lambda implements Function5 {
     /**
      * Selected by the constructor used: 1 for the home view model overload, 0 for the list
      * overload. Any other value takes the default branch in both switches.
@@ -45,7 +61,7 @@ public final class HomeHeaderLambda extends ks.k_2 implements js.q_2 {
     public final Object payload;
     public final Object state;
     public final Object holder;
-    public final js.k_2 onSelect;
+    public final Function1 onSelect;
     public final int count;
     public final Object extraState;
     public final Object label;
@@ -55,7 +71,7 @@ public final class HomeHeaderLambda extends ks.k_2 implements js.q_2 {
      * Mode 1 packs the header arguments into the shared generic fields; renderContent casts them
      * back in the same slots. The super argument 5 matches the five-argument invoke.
      */
-    public HomeHeaderLambda(HomeViewModel homeViewModel, o0.i0_2 headerState, BannerViewModel bannerViewModel, js.k_2 detailsAction, int i, User user, String str, js.a_2 function0) {
+    public HomeHeaderLambda(HomeViewModel homeViewModel, State headerState, BannerViewModel bannerViewModel, Function1 detailsAction, int i, User user, String str, Function0 function0) {
         super(5);
         this.mode = 1;
         this.payload = homeViewModel;
@@ -73,7 +89,7 @@ public final class HomeHeaderLambda extends ks.k_2 implements js.q_2 {
      * callback. renderContent casts these back by position, so reordering fields breaks both
      * modes.
      */
-    public HomeHeaderLambda(List list, y.e0_2 listState, bv.c0_2 coroutineScope, int i, ParcelableSnapshotMutableState parcelableSnapshotMutableState, js.k_2 detailsAction, j1_2 mutableState2, ParcelableSnapshotMutableState parcelableSnapshotMutableState2) {
+    public HomeHeaderLambda(List list, y.e0_2 listState, CoroutineScope coroutineScope, int i, ParcelableSnapshotMutableState parcelableSnapshotMutableState, Function1 detailsAction, MutableState mutableState2, ParcelableSnapshotMutableState parcelableSnapshotMutableState2) {
         super(5);
         this.mode = 0;
         this.payload = list;
@@ -86,157 +102,157 @@ public final class HomeHeaderLambda extends ks.k_2 implements js.q_2 {
         this.callback = parcelableSnapshotMutableState2;
     }
 
-    public final void renderContent(x.x_2 commonBox, float f, float f2, o0.l_2 composer, int i) {
+    public final void renderContent(BoxWithConstraintsScope commonBox, float f, float f2, Composer composer, int i) {
         int i2;
         switch (this.mode) {
             case 0:
-                gq.b_2.U0(commonBox, "$this$CommonBox");
+                Intrinsics.checkNotNullParameter(commonBox, "$this$CommonBox");
                 // A zero bit group means the caller gave no stability info for f, so it is
                 // compared against the last composition. 32 marks it changed and 16 marks it
                 // unchanged.
                 if ((i & 112) == 0) {
-                    i2 = i | (((o0.p) composer).e(f) ? 32 : 16);
+                    i2 = i | (((Composer) composer).changed(f) ? 32 : 16);
                 } else {
                     i2 = i;
                 }
                 if ((i & 896) == 0) {
-                    i2 |= ((o0.p) composer).e(f2) ? 256 : 128;
+                    i2 |= ((Composer) composer).changed(f2) ? 256 : 128;
                 }
                 // The mask skips the body only when every checked parameter is unchanged and the
                 // composer can skip. commonBox is not compared here because mode 0 never reads it.
                 if ((i2 & 5841) == 1168) {
-                    o0.p composerImpl = (o0.p) composer;
-                    if (composerImpl.J()) {
-                        composerImpl.Y();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                a1.n_2 fillModifier = androidx.compose.foundation.layout.e_2.f(a1.k_2.b);
+                Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion);
                 List list = (List) this.payload;
                 y.e0_2 listState = (y.e0_2) this.state;
-                bv.c0_2 coroutineScope = (bv.c0_2) this.holder;
+                CoroutineScope coroutineScope = (CoroutineScope) this.holder;
                 int i4 = this.count;
-                j1_2 mutableState2 = (j1_2) this.extraState;
-                js.k_2 detailsAction = this.onSelect;
-                j1_2 mutableState22 = (j1_2) this.label;
-                o3_2 trailingState = (j1_2) this.callback;
-                c1_2 a = a1_2.a(x.l_2.a, ac.d_2.l, composer, 0);
-                o0.p composerImpl2 = (o0.p) composer;
-                int i5 = composerImpl2.P;
-                r1_2 o = composerImpl2.o();
-                a1.n_2 materialized = hc.b_2.i2(composer, fillModifier);
-                y1.h_2.L0.getClass();
-                k1_2 nodeFactory = y1.g_2.b;
+                MutableState mutableState2 = (MutableState) this.extraState;
+                Function1 detailsAction = this.onSelect;
+                MutableState mutableState22 = (MutableState) this.label;
+                State trailingState = (MutableState) this.callback;
+                MeasurePolicy a = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                Composer composerImpl2 = (Composer) composer;
+                int i5 = composerImpl2.getCompoundKeyHash();
+                CompositionLocalMap o = composerImpl2.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // The layout node can only be emitted into a composer whose applier is the
                 // expected type. Otherwise the helper throws and the trailing throw is
                 // unreachable.
-                if (!(composerImpl2.a instanceof o0.e_2)) {
-                    ug.k_2.p0();
+                if (!(composerImpl2.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl2.i0();
+                composerImpl2.startReusableNode();
                 // A new node is created while inserting. Otherwise the existing node is reused,
                 // and its measure policy, locals and modifier are reassigned below.
-                if (composerImpl2.O) {
-                    composerImpl2.n(nodeFactory);
+                if (composerImpl2.getInserting()) {
+                    composerImpl2.createNode(nodeFactory);
                 } else {
-                    composerImpl2.r0();
+                    composerImpl2.useNode();
                 }
-                ks.i_2.r3(composer, a, y1.g_2.f);
-                ks.i_2.r3(composer, o, y1.g_2.e);
-                q.m_2 keyHashSetter = y1.g_2.i;
-                o0.p composerImpl3 = (o0.p) composer;
+                Updater.set$impl(composer, a, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, o, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Composer composerImpl3 = (Composer) composer;
                 // The composite key hash is rewritten only on insert or when it differs, so
                 // unchanged recompositions avoid the setter.
-                if (composerImpl3.O || !gq.b_2.H0(composerImpl3.T(), i5)) {
-                    q.e_2.t(i5, composerImpl3, i5, keyHashSetter);
+                if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), i5)) {
+                    Updater.set$impl(i5, composerImpl3, i5, keyHashSetter);
                 }
-                ks.i_2.r3(composer, materialized, y1.g_2.c);
+                Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 // The side arrows are only shown when the list has more than three entries.
-                ((o0.p) composer).f0(-486022622);
+                ((Composer) composer).startReplaceGroup(-486022622);
                 // Each arrow takes 5% of the width and the row takes 40%. With three or fewer
                 // items no arrows are drawn, and the row alone fills that share.
                 if (list.size() > 3) {
-                    CoroutineLauncher.g(SchemeProvider.getActivityScheme().A(), new ScrollArrowHandler(coroutineScope, list, listState, i4, mutableState2, 0), (Boolean) mutableState2.getValue(), androidx.compose.foundation.layout.e_2.d(d1_2.a(e1_2.a, a1.k_2.b, 0.05f)), null, composer, 8, 16);
+                    CoroutineLauncher.g(SchemeProvider.getActivityScheme().A(), new ScrollArrowHandler(coroutineScope, list, listState, i4, mutableState2, 0), (Boolean) mutableState2.getValue(), SizeKt.fillMaxHeight(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 0.05f)), null, composer, 8, 16);
                 }
-                ((o0.p) composer).t(false);
+                ((Composer) composer).endNode(false);
                 // The f0 group keys before each conditional arrow must stay paired with t(false)
                 // so the slot table keeps the same shape whether or not the arrows appear.
-                ug.k_2.j(androidx.compose.foundation.layout.e_2.d(d1_2.a(e1_2.a, a1.k_2.b, 0.4f)), listState, null, false, x.l_2.f, ac.d_2.m, null, false, new LazyRowContent(list, f, f2, detailsAction, mutableState22), composer, 221184, 204);
-                ((o0.p) composer).f0(1471989612);
+                LazyDslKt.LazyRow(SizeKt.fillMaxHeight(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 0.4f)), listState, null, false, Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getCenterVertically(), null, false, new LazyRowContent(list, f, f2, detailsAction, mutableState22), composer, 221184, 204);
+                ((Composer) composer).startReplaceGroup(1471989612);
                 if (list.size() > 3) {
-                    CoroutineLauncher.g(SchemeProvider.getActivityScheme().p(), new MyTracker2(coroutineScope, list, listState, trailingState, 6), (Boolean) trailingState.getValue(), androidx.compose.foundation.layout.e_2.d(d1_2.a(e1_2.a, a1.k_2.b, 0.05f)), null, composer, 8, 16);
+                    CoroutineLauncher.g(SchemeProvider.getActivityScheme().p(), new MyTracker2(coroutineScope, list, listState, trailingState, 6), (Boolean) trailingState.getValue(), SizeKt.fillMaxHeight(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 0.05f)), null, composer, 8, 16);
                 }
-                ((o0.p) composer).t(false);
-                ((o0.p) composer).t(true);
+                ((Composer) composer).endNode(false);
+                ((Composer) composer).endNode(true);
                 return;
             default:
-                gq.b_2.U0(commonBox, "$this$CommonBox");
+                Intrinsics.checkNotNullParameter(commonBox, "$this$CommonBox");
                 // Mode 1 also reads commonBox through align, so it is compared too. A matching
                 // mask is 5851 rather than 5841, and the target is 1170.
                 if ((i & 14) == 0) {
-                    i2 = i | (((o0.p) composer).h(commonBox) ? 4 : 2);
+                    i2 = i | (((Composer) composer).changed(commonBox) ? 4 : 2);
                 } else {
                     i2 = i;
                 }
                 if ((i & 112) == 0) {
-                    i2 |= ((o0.p) composer).e(f) ? 32 : 16;
+                    i2 |= ((Composer) composer).changed(f) ? 32 : 16;
                 }
                 if ((i & 896) == 0) {
-                    i2 |= ((o0.p) composer).e(f2) ? 256 : 128;
+                    i2 |= ((Composer) composer).changed(f2) ? 256 : 128;
                 }
                 if ((i2 & 5851) == 1170) {
-                    o0.p composerImpl4 = (o0.p) composer;
-                    if (composerImpl4.J()) {
-                        composerImpl4.Y();
+                    Composer composerImpl4 = (Composer) composer;
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
                         return;
                     }
                 }
-                a1.n_2 fillModifier2 = androidx.compose.foundation.layout.e_2.f(a1.k_2.b);
-                o3_2 headerState = (o3_2) this.state;
+                Modifier fillModifier2 = SizeKt.fillMaxSize(Modifier.Companion);
+                State headerState = (State) this.state;
                 HomeViewModel homeViewModel = (HomeViewModel) this.payload;
                 BannerViewModel bannerViewModel = (BannerViewModel) this.holder;
-                js.k_2 detailsAction3 = this.onSelect;
+                Function1 detailsAction3 = this.onSelect;
                 int i7 = this.count;
                 User user = (User) this.extraState;
                 String str = (String) this.label;
-                c1_2 a2 = a1_2.a(x.l_2.a, ac.d_2.l, composer, 0);
-                o0.p composerImpl5 = (o0.p) composer;
-                int i8 = composerImpl5.P;
-                r1_2 o2 = composerImpl5.o();
-                a1.n_2 materialized2 = hc.b_2.i2(composer, fillModifier2);
-                y1.h_2.L0.getClass();
-                k1_2 nodeFactory2 = y1.g_2.b;
-                if (!(composerImpl5.a instanceof o0.e_2)) {
-                    ug.k_2.p0();
+                MeasurePolicy a2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                Composer composerImpl5 = (Composer) composer;
+                int i8 = composerImpl5.getCompoundKeyHash();
+                CompositionLocalMap o2 = composerImpl5.getCurrentCompositionLocalMap();
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillModifier2);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                if (!(composerImpl5.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl5.i0();
-                if (composerImpl5.O) {
-                    composerImpl5.n(nodeFactory2);
+                composerImpl5.startReusableNode();
+                if (composerImpl5.getInserting()) {
+                    composerImpl5.createNode(nodeFactory2);
                 } else {
-                    composerImpl5.r0();
+                    composerImpl5.useNode();
                 }
-                ks.i_2.r3(composer, a2, y1.g_2.f);
-                ks.i_2.r3(composer, o2, y1.g_2.e);
-                q.m_2 keyHashSetter2 = y1.g_2.i;
-                o0.p composerImpl6 = (o0.p) composer;
-                if (composerImpl6.O || !gq.b_2.H0(composerImpl6.T(), i8)) {
-                    q.e_2.t(i8, composerImpl6, i8, keyHashSetter2);
+                Updater.set$impl(composer, a2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, o2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Composer composerImpl6 = (Composer) composer;
+                if (composerImpl6.getInserting() || !Intrinsics.areEqual(composerImpl6.rememberedValue(), i8)) {
+                    Updater.set$impl(i8, composerImpl6, i8, keyHashSetter2);
                 }
-                ks.i_2.r3(composer, materialized2, y1.g_2.c);
+                Updater.set$impl(composer, materialized2, ComposeUiNode.Companion.getSetModifier());
                 // The padding is 2% of f2, so a height of 500 gives 10. i2, the computed change
                 // mask, is passed to the row content so it can reuse the skip information.
-                ug.k_2.j(androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.a_2.p(a1.k_2.b, f2 * 0.02f))), null, null, false, null, null, null, false, new GroupRowList(headerState, homeViewModel, bannerViewModel, f, f2, i2, detailsAction3, i7, user, str), composer, 0, 254);
-                ((o0.p) composer).t(true);
+                LazyDslKt.LazyRow(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(PaddingKt.padding$3ABfNKs(Modifier.Companion, f2 * 0.02f))), null, null, false, null, null, null, false, new GroupRowList(headerState, homeViewModel, bannerViewModel, f, f2, i2, detailsAction3, i7, user, str), composer, 0, 254);
+                ((Composer) composer).endNode(true);
                 // The back button is only shown while the view model's flag is true. It sits at
                 // the box's aligned corner with a 10 unit end padding.
                 if (((java.lang.Boolean) homeViewModel.userLevel.i.getValue()).booleanValue()) {
-                    a1.n_2 wrapModifier = androidx.compose.foundation.layout.e_2.w(a1.k_2.b);
-                    a1.g_2 alignment = ac.d_2.e;
+                    Modifier wrapModifier = SizeKt.wrapContentSize(Modifier.Companion);
+                    Alignment alignment = Alignment.Companion.getTopEnd();
                     // The click runner receives the callback and view model; action code 24
                     // selects its behaviour.
-                    ClipboardUtils.q(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.t(((androidx.compose.foundation.layout.c_2) commonBox).a(wrapModifier, alignment), 0.0f, 0.0f, ColorResources.x1(10, composer), 0.0f, 11), 0.0f, 18, 1), j9.b_2.g1(R.string.game_back, composer), new UiActionRunner((js.a_2) this.callback, 24, homeViewModel), composer, 0, 0);
+                    ClipboardUtils.q(OffsetKt.offset$VpY3zN4(PaddingKt.padding$qDBjuR0(((BoxWithConstraintsScope) commonBox).align(wrapModifier, alignment), 0.0f, 0.0f, ColorResources.x1(10, composer), 0.0f, 11), 0.0f, 18, 1), StringResources_androidKt.stringResource(R.string.game_back, composer), new UiActionRunner((Function0) this.callback, 24, homeViewModel), composer, 0, 0);
                 }
                 return;
         }
@@ -244,15 +260,15 @@ public final class HomeHeaderLambda extends ks.k_2 implements js.q_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        xr.z_2 unit = xr.z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 // Both branches unwrap the two dimension values to raw floats before dispatching.
                 // The mode decides the body inside renderContent.
-                renderContent((x.x_2) obj, ((u2.e_2) obj2).a, ((u2.e_2) obj3).a, (o0.l_2) obj4, ((Number) obj5).intValue());
+                renderContent((BoxWithConstraintsScope) obj, ((Dp) obj2).getValue(), ((Dp) obj3).getValue(), (Composer) obj4, ((Number) obj5).intValue());
                 return unit;
             default:
-                renderContent((x.x_2) obj, ((u2.e_2) obj2).a, ((u2.e_2) obj3).a, (o0.l_2) obj4, ((Number) obj5).intValue());
+                renderContent((BoxWithConstraintsScope) obj, ((Dp) obj2).getValue(), ((Dp) obj3).getValue(), (Composer) obj4, ((Number) obj5).intValue());
                 return unit;
         }
     }

@@ -1,17 +1,16 @@
 package app.bonus;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-
-import account.AccountInfoMapper;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class HostWeights {
 
     /**
      * Both states are snapshot-backed, so changes trigger recomposition of readers.
      */
-    public final ParcelableSnapshotMutableState isWebPlayerError = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
+    public final ParcelableSnapshotMutableState isWebPlayerError = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE);
     /**
      * Starts null, meaning no activity is current.
      */
-    public final ParcelableSnapshotMutableState currentActivityId = AccountInfoMapper.mutableStateOf(null);
+    public final ParcelableSnapshotMutableState currentActivityId = SnapshotStateKt.mutableStateOf$default(null);
 }

@@ -1,9 +1,6 @@
 package app.bonus;
-
-import alignment.AlignmentValues;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -11,33 +8,33 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
 import app.compose.lambda.ShareTextLambda;
 import app.image.render.ImageDisplay;
-import boxlayout.Arrangements;
-import boxlayout.ColumnPolicies;
-import boxlayout.ColumnPolicy;
-import boxlayout.CommonBoxScope;
 import common.CommonUtils;
 import composables.ClickResolver;
-import composition.TaskScheduler;
-import fonts.FontWeightValue;
-import imaging.ImageScale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ComposableLambdaFactory;
-import nodes.AdEventReportFactory;
 import app.ui.compose.LongHashHelper;
 import palette.TextEffect;
 import palette.TextShade;
 import remember.ErrorThrower;
-import scaling.ScaleValues;
-import sizing.PaddingModifiers;
-import sizing.SizeModifiers;
-import textstyle.TextStyleSpec;
 import typography.Fonts;
 import utils.ClipboardUtils;
-import app.store.BaseTemplateObject;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Box body for a clickable image, with a column holding a colored badge and a styled label; sizes
@@ -50,12 +47,12 @@ public final class LabelTextLambda extends Lambda implements Function5 {
     public final long badgeColor;
     public final String label;
     public final long textColor;
-    public final FontWeightValue fontWeight;
+    public final FontWeight fontWeight;
     public final TextEffect textEffect;
     public final String badgeText;
     public final float badgeTextSize;
 
-    public LabelTextLambda(Function0 onClick, int changed, Object image, long badgeColor, String label, long textColor, FontWeightValue fontWeight, TextEffect textEffect, String badgeText, float badgeTextSize) {
+    public LabelTextLambda(Function0 onClick, int changed, Object image, long badgeColor, String label, long textColor, FontWeight fontWeight, TextEffect textEffect, String badgeText, float badgeTextSize) {
         super(5);
         this.onClick = onClick;
         this.changed = changed;
@@ -71,56 +68,56 @@ public final class LabelTextLambda extends Lambda implements Function5 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3, Object o4) {
-        CommonBoxScope scope = (CommonBoxScope) o;
+        BoxScope scope = (BoxScope) o;
         float width = ((Dp) o1).getValue();
         float height = ((Dp) o2).getValue();
         Composer composer = (Composer) o3;
         int intValue = ((Number) o4).intValue();
-        CommonUtils.checkNotNullParameter(scope, "$this$CommonBox");
+        Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
         int dirty;
         if ((intValue & 0x70) == 0) {
             // Change bits are computed only for parameters the caller left undetermined; 32 or 256
             // mean changed, 16 or 128 unchanged.
-            dirty = (((ComposerImpl) composer).changed(width) ? 32 : 16) | intValue;
+            dirty = (((Composer) composer).changed(width) ? 32 : 16) | intValue;
         } else {
             dirty = intValue;
         }
-        ComposerImpl impl;
+        Composer impl;
         // All relevant bits equal to 1168 means width and height are unchanged, so the group can
         // be skipped if the composer allows it.
-        if ((((intValue & 0x380) == 0 ? dirty | (((ComposerImpl) composer).changed(height) ? 256 : 128) : dirty) & 0x16d1) == 1168
-                && (impl = (ComposerImpl) composer).getSkipping()) {
+        if ((((intValue & 0x380) == 0 ? dirty | (((Composer) composer).changed(height) ? 256 : 128) : dirty) & 0x16d1) == 1168
+                && (impl = (Composer) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            ImageScale scale = ScaleValues.defaultScale;
+            ContentScale scale = ContentScale.Companion.getFit();
             Modifier.Companion companion = Modifier.Companion;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             Function0 onClick = this.onClick;
             boolean changedAction = composerImpl.changed(onClick);
             Object remembered = composerImpl.rememberedValue();
             // The click handler is remembered per onClick instance so the modifier keeps a stable
             // lambda across recompositions.
-            Modifier imageModifier = SizeModifiers.height(SizeModifiers.width(ClipboardUtils.noRippleClickable(1, composerImpl,
+            Modifier imageModifier = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(ClipboardUtils.noRippleClickable(1, composerImpl,
                     companion, (Function0) (changedAction || remembered == Composer.Companion.getEmpty() ? ErrorThrower.rememberInvoker(onClick, 14, composerImpl) : remembered)), 0.12F * width), 0.23F * height);
             ImageDisplay.renderImage(this.image, imageModifier, null, scale, null, composerImpl, 3080, 20);
-            Alignment.Horizontal alignment = AlignmentValues.columnAlignment;
+            Alignment.Horizontal alignment = Alignment.Companion.columnAlignment;
             // The column is lifted by 0.6% of width; for example a 500 dp box moves it 3 dp up.
-            Modifier columnModifier = PaddingModifiers.offsetBy(companion, 0.0F, -(width * 0.006F), 1);
+            Modifier columnModifier = OffsetKt.offset$VpY3zN4(companion, 0.0F, -(width * 0.006F), 1);
             long badgeColor = this.badgeColor;
             String label = this.label;
             long textColor = this.textColor;
-            FontWeightValue fontWeight = this.fontWeight;
+            FontWeight fontWeight = this.fontWeight;
             TextEffect textEffect = this.textEffect;
-            ColumnPolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, alignment, composerImpl, 48);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getTop(), alignment, composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = TaskScheduler.materializeModifier(composerImpl, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The column node needs a UI applier; any other applier ends composition with an
             // error.
             if (!(composerImpl.getApplier() instanceof Applier)) {
-                BaseTemplateObject.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -130,20 +127,20 @@ public final class LabelTextLambda extends Lambda implements Function5 {
             } else {
                 composerImpl.useNode();
             }
-            AdEventReportFactory.set(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            AdEventReportFactory.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set$impl(composerImpl, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is pushed to the node only on insertion or when it changed.
-            if (composerImpl.getInserting() || !CommonUtils.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 LongHashHelper.applyCompositeKey(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            AdEventReportFactory.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
+            Updater.set$impl(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             int changed;
-            CommonUtils.coloredBox(SizeModifiers.wrapDefault(SizeModifiers.requiredHeight(companion, height * 0.15F),
-                    14), badgeColor, 2, ComposableLambdaFactory.rememberLambda(composerImpl, -907611089, new ShareTextLambda(fontWeight, this.badgeText, badgeTextSize, changed = this.changed)), composerImpl,
+            CommonUtils.coloredBox(SizeKt.wrapContentSize(SizeKt.requiredHeight$3ABfNKs(companion, height * 0.15F),
+                    14), badgeColor, 2, ComposableLambdaKt.rememberComposableLambda(composerImpl, -907611089, new ShareTextLambda(fontWeight, this.badgeText, badgeTextSize, changed = this.changed)), composerImpl,
                     changed >> 12 & 0x70 | 0xd80, 0);
             TextShade shade = Fonts.labelShade;
-            ClickResolver.label(label, new TextStyleSpec(shade, textColor, null, fontWeight, null, 0, 0L, null, 33554362), 1, textEffect, 4.0F, 2.0F, 1, null, 0.0F,
+            ClickResolver.label(label, new TextStyle(shade, textColor, null, fontWeight, null, 0, 0L, null, 33554362), 1, textEffect, 4.0F, 2.0F, 1, null, 0.0F,
                     composerImpl, 0xe & changed >> 3 | 0x36180 | changed >> 9 & 0x1c00, 384);
             composerImpl.endNode();
         }

@@ -1,6 +1,10 @@
 package app.bonus;
 
-public final class NoOpAction extends ks.k_2 implements js.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class NoOpAction extends Lambda implements Function0 {
     /**
      * Stateless, so one shared instance is enough; invoke just returns the unit value.
      */
@@ -12,6 +16,6 @@ public final class NoOpAction extends ks.k_2 implements js.a_2 {
 
     @Override
     public final Object invoke() {
-        return xr.z_2.a;
+        return Unit.INSTANCE;
     }
 }

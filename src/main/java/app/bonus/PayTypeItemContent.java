@@ -1,53 +1,50 @@
 package app.bonus;
 
 import com.bumptech.glide.integration.compose.GlideImageKt;
-
-import alignment.AlignmentConstants;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.draw.DrawModifiers;
-import base.AdEventReportFactory;
-import base.LambdaBase;
-import ui.navigation.compose.BoxScope;
 import app.navigation.tabs.TabItemProvider;
 import app.navigation.tabs.Intrinsics;
-import core.Unit;
-import functions.ComposableSlot5;
 import app.ui.compose.LongHashHelper;
-import helpers.NodeSetter;
 import app.image.render.ImageDisplay;
-import imaging.ContentScale;
-import app.lambda.ComposeIcons;
-import app.lambda.ComposeNodeFactory;
-import measure.MeasurePolicy;
-import modifiers.TaskScheduler;
-import nodes.NodeKey;
 import fj.PayType;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState2;
-import runtime.SlotTable;
-import scaling.ContentScales;
-import shapes.CornerSize;
-import shapes.RoundedShape;
-import shapes.Shapes;
 import app.skin.scheme.SchemeProvider;
-import countdown.Alignment;
-import countdown.Alignment2;
-import countdown.Modifier;
-import units.DpValue;
-import app.store.BaseTemplateObject;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Slot content for one pay type tile: background, clipped icon, and a marker when this type is
  * selected.
  */
-public final class PayTypeItemContent extends LambdaBase implements ComposableSlot5 {
+public final class PayTypeItemContent extends Lambda implements Function5 {
     public final PayType payType;
-    public final MutableState2 selectedId;
+    public final MutableState selectedId;
 
-    public PayTypeItemContent(PayType payType, MutableState2 selectedId) {
+    public PayTypeItemContent(PayType payType, MutableState selectedId) {
         super(5);
         this.payType = payType;
         this.selectedId = selectedId;
@@ -56,73 +53,73 @@ public final class PayTypeItemContent extends LambdaBase implements ComposableSl
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         BoxScope boxScope = (BoxScope) obj;
-        float f = ((DpValue) obj2).value;
-        float f2 = ((DpValue) obj3).value;
+        float f = ((Dp) obj2).value;
+        float f2 = ((Dp) obj3).value;
         Composer composer = (Composer) obj4;
         int intValue = ((Number) obj5).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
         // Bits 14 (mask for bits 1 to 3) hold the scope's change state; 4 means changed, 2
         // unchanged.
         if ((intValue & 14) == 0) {
-            intValue |= ((ComposerImpl) composer).changed(boxScope) ? 4 : 2;
+            intValue |= ((Composer) composer).changed(boxScope) ? 4 : 2;
         }
         // Bits 112 hold the size's change state; 32 changed, 16 unchanged. The second size
         // argument is not tracked.
         if ((intValue & 112) == 0) {
-            intValue |= ((ComposerImpl) composer).changedFloat(f) ? 32 : 16;
+            intValue |= ((Composer) composer).changed(f) ? 32 : 16;
         }
         // Only when both tracked inputs are reported unchanged may the group be skipped while the
         // composer is skipping.
         if ((intValue & 5211) == 1042) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
-        Alignment2 baseModifier = Alignment2.INSTANCE;
-        Alignment alignment = AlignmentConstants.overlayAlignment;
+        Modifier.Companion baseModifier = Modifier.Companion;
+        Alignment alignment = Alignment.Companion.overlayAlignment;
         BoxScopeInstance boxScopeInstance = (BoxScopeInstance) boxScope;
         // Background fills the size at 90 percent scale, centred by the overlay alignment.
-        Modifier backgroundModifier = DrawModifiers.scale(SizeKt.size(boxScopeInstance.align(baseModifier, alignment), f), 0.9f, 0.9f);
+        Modifier backgroundModifier = ScaleKt.scale(SizeKt.size$3ABfNKs(boxScopeInstance.align(baseModifier, alignment), f), 0.9f, 0.9f);
         Object background = SchemeProvider.current().itemBackground();
-        ContentScale contentScale = ContentScales.defaultScale;
+        ContentScale contentScale = ContentScale.Companion.getFit();
         ImageDisplay.show(background, backgroundModifier, null, contentScale, null, composer, 3080, 20);
         // Inner box is 92 percent of the size, so a size of 100 gives 92.
-        Modifier boxModifier = SizeKt.size(baseModifier, f * 0.92f);
-        MeasurePolicy measurePolicy = TabItemProvider.boxMeasurePolicy(AlignmentConstants.contentAlignment, false);
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        int i = composerImpl2.compoundKeyHash;
-        SlotTable locals = composerImpl2.currentLocals();
-        Modifier modifier2 = TaskScheduler.materialize(composer, boxModifier);
-        ComposeIcons.Companion.getClass();
-        NodeKey nodeKey = ComposeNodeFactory.constructor;
+        Modifier boxModifier = SizeKt.size$3ABfNKs(baseModifier, f * 0.92f);
+        MeasurePolicy measurePolicy = TabItemProvider.boxMeasurePolicy(Alignment.Companion.contentAlignment, false);
+        Composer composerImpl2 = (Composer) composer;
+        int i = composerImpl2.getCompoundKeyHash();
+        CompositionLocalMap locals = composerImpl2.getCurrentCompositionLocalMap();
+        Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, boxModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeKey = ComposeUiNode.Companion.getConstructor();
         // This node can only be emitted by the expected applier; any other throws.
-        if (!(composerImpl2.applier instanceof Applier)) {
-            BaseTemplateObject.invalidApplier();
+        if (!(composerImpl2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl2.startReusableNode();
         // A new node is created while inserting; otherwise the existing one is reused.
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(nodeKey);
         } else {
             composerImpl2.useNode();
         }
-        AdEventReportFactory.set(composer, measurePolicy, ComposeNodeFactory.setMeasurePolicy);
-        AdEventReportFactory.set(composer, locals, ComposeNodeFactory.setLocals);
-        NodeSetter keyHashSetter = ComposeNodeFactory.setKeyHash;
-        ComposerImpl composerImpl3 = (ComposerImpl) composer;
+        Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set$impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Composer composerImpl3 = (Composer) composer;
         // The key hash is written on insert or when the remembered hash differs.
-        if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i))) {
+        if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i))) {
             LongHashHelper.setCompositeKeyHash(i, composerImpl3, i, keyHashSetter);
         }
-        AdEventReportFactory.set(composer, modifier2, ComposeNodeFactory.setModifier);
-        Modifier iconModifier = DrawModifiers.scale(SizeKt.size(baseModifier, f), 0.9f, 0.9f);
-        RoundedShape defaultShape = Shapes.defaultShape;
-        CornerSize cornerSize = new CornerSize();
+        Updater.set$impl(composer, modifier2, ComposeUiNode.Companion.getSetModifier());
+        Modifier iconModifier = ScaleKt.scale(SizeKt.size$3ABfNKs(baseModifier, f), 0.9f, 0.9f);
+        RoundedCornerShape defaultShape = RoundedCornerShapeKt.getCircleShape();
+        CornerSize cornerSize = CornerSizeKt.CornerSize$0680j_4();
         // One CornerSize object is shared by all four corners.
-        Modifier clippedModifier = DrawModifiers.clip(iconModifier, new RoundedShape(cornerSize, cornerSize, cornerSize, cornerSize));
+        Modifier clippedModifier = ClipKt.clip(iconModifier, new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize));
         PayType payType = this.payType;
         String str = payType.iconUrl;
         // A missing icon URL becomes an empty string so the image call always gets a non-null
@@ -135,7 +132,7 @@ public final class PayTypeItemContent extends LambdaBase implements ComposableSl
         composerImpl2.endNode(true);
         // Overlay a marker on the currently selected pay type
         if (Intrinsics.areEqual((Integer) this.selectedId.getValue(), payType.id)) {
-            Modifier markerModifier = DrawModifiers.scale(SizeKt.size(boxScopeInstance.align(baseModifier, alignment), f), 1.0f, 1.0f);
+            Modifier markerModifier = ScaleKt.scale(SizeKt.size$3ABfNKs(boxScopeInstance.align(baseModifier, alignment), f), 1.0f, 1.0f);
             ImageDisplay.show(SchemeProvider.current().selectedMark(), markerModifier, null, contentScale, null, composer, 3080, 20);
         }
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.bonus;
-
 import app.navigation.tabs.Intrinsics;
 import strings.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying a recharge amount and type, compared by value.

@@ -3,7 +3,6 @@ package app.bonus;
 import activitydata.ActivityItem;
 import activityui.ActivityCards;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import bonusstate.NewBonusState;
 import bonusstate.NewBonusStateHolder;
 import common.CommonUtils;
@@ -23,9 +22,9 @@ import kotlin.jvm.internal.Lambda;
 import fj.RechargeConfigData;
 import app.ui.compose.LongHashHelper;
 import remember.ErrorThrower;
-import screens.AdOpener;
 import utils.ClipboardUtils;
 import widgets.BonusWidgets;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves six composable bodies; the variant picks which screen is drawn, and content and
@@ -89,7 +88,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // Skips the whole group when nothing this lambda reads has changed and the
                     // composer allows skipping.
                     if ((i & 0xb) == 2) {
-                        ComposerImpl impl = (ComposerImpl) composer;
+                        Composer impl = (Composer) composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
@@ -106,7 +105,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     float width = this.width;
                     float height = this.height;
                     Function0 onClose = (Function0) extra;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     boolean changedAction = impl.changed(onClose);
                     Object remembered = impl.rememberedValue();
                     // The close action is rebuilt only when the callback instance changes or
@@ -126,19 +125,19 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 1:
                 // OR-ing 1 into changed forces the callee to treat this call as a recomposition of
                 // the same group.
-                ActivityCards.activityContent((ActivityItem) content, this.width, this.height, (ActivityViewModelV2) extra, composer, AdOpener.updateChangedFlags(changed | 1), flags);
+                ActivityCards.activityContent((ActivityItem) content, this.width, this.height, (ActivityViewModelV2) extra, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
                 return;
             case 2:
-                TaskScheduler.recordList((List) content, this.width, this.height, (Function4) extra, composer, AdOpener.updateChangedFlags(changed | 1), flags);
+                TaskScheduler.recordList((List) content, this.width, this.height, (Function4) extra, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
                 return;
             case 3:
-                ClipboardUtils.detailsScreen((RecordQuery) content, this.width, this.height, (DetailsViewModel) extra, composer, AdOpener.updateChangedFlags(changed | 1), flags);
+                ClipboardUtils.detailsScreen((RecordQuery) content, this.width, this.height, (DetailsViewModel) extra, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
                 return;
             case 4:
-                CommonUtils.taldaTorScreen((RecordQuery) content, this.width, this.height, (TaldaTorViewModelV2) extra, composer, AdOpener.updateChangedFlags(changed | 1), flags);
+                CommonUtils.taldaTorScreen((RecordQuery) content, this.width, this.height, (TaldaTorViewModelV2) extra, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
                 return;
             default:
-                PercentFormat.recordScreen((RecordQuery) content, this.width, this.height, (RecordViewModel) extra, composer, AdOpener.updateChangedFlags(changed | 1), flags);
+                PercentFormat.recordScreen((RecordQuery) content, this.width, this.height, (RecordViewModel) extra, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
                 return;
         }
     }

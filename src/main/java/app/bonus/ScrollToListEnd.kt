@@ -1,13 +1,12 @@
 package app.bonus
 
 import app.navigation.routes.ThemeColors
-import app.flow2.MutableState2
-
+import androidx.compose.runtime.MutableState
 class ScrollToListEnd(
     private val items: List<Any>,
     private val listState: ThemeColors,
     private val threshold: Int,
-    private val enabled: MutableState2<Boolean>
+    private val enabled: MutableState<Boolean>
 ) {
 
     suspend operator fun invoke() {

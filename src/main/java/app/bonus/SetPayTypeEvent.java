@@ -1,7 +1,7 @@
 package app.bonus;
-
 import app.navigation.tabs.Intrinsics;
 import fj.PayType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event selecting a pay type; the pay type may be null.

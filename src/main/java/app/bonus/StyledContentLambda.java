@@ -1,15 +1,18 @@
 package app.bonus;
-
 import hw.CoroutineLauncher;
-
 import xv.ClickResolver;
-
 import z1.ClipboardUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class StyledContentLambda extends ks.k_2 implements js.n_2 {
+public final class StyledContentLambda extends Lambda implements Function2 {
     public final int mode;
     public final float changed;
-    public final a1.n_2 modifier;
+    public final Modifier modifier;
     public final String changedNext;
     public final int state;
     public final int scheme;
@@ -18,7 +21,7 @@ public final class StyledContentLambda extends ks.k_2 implements js.n_2 {
      * mode chooses which composable is re-invoked in invoke. Values above 3 fall to the default
      * branch.
      */
-    public StyledContentLambda(a1.n_2 modifier, float f, String str, int i, int i2, int i3) {
+    public StyledContentLambda(Modifier modifier, float f, String str, int i, int i2, int i3) {
         super(2);
         this.mode = i3;
         this.modifier = modifier;
@@ -32,7 +35,7 @@ public final class StyledContentLambda extends ks.k_2 implements js.n_2 {
      * This overload always uses mode 1. Only the argument order differs from the general
      * constructor.
      */
-    public StyledContentLambda(a1.n_2 modifier, String str, float f, int i, int i2) {
+    public StyledContentLambda(Modifier modifier, String str, float f, int i, int i2) {
         super(2);
         this.mode = 1;
         this.modifier = modifier;
@@ -44,13 +47,13 @@ public final class StyledContentLambda extends ks.k_2 implements js.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        xr.z_2 unit = xr.z_2.a;
-        invoke((o0.l_2) obj, ((Number) obj2).intValue());
+        Unit unit = Unit.INSTANCE;
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return unit;
     }
 
-    public final void invoke(o0.l_2 composer, int i) {
-        a1.n_2 mod = this.modifier;
+    public final void invoke(Composer composer, int i) {
+        Modifier mod = this.modifier;
         float value = this.changed;
         String str = this.changedNext;
         int i3 = this.state;
@@ -60,19 +63,19 @@ public final class StyledContentLambda extends ks.k_2 implements js.n_2 {
                 // Setting bit 0 of the stored change flags forces the re-invoked call to treat its
                 // parameters as changed. state holds those flags and scheme holds the default
                 // mask, passed unchanged in every branch.
-                CoroutineLauncher.I(value, bv.d0_2.z1(i3 | 1), i4, composer, mod, str);
+                CoroutineLauncher.I(value, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i4, composer, mod, str);
                 return;
             case 1:
-                gq.b_2.n(value, bv.d0_2.z1(i3 | 1), i4, composer, mod, str);
+                gq.b_2.n(value, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i4, composer, mod, str);
                 return;
             case 2:
-                ClickResolver.u0(value, bv.d0_2.z1(i3 | 1), i4, composer, mod, str);
+                ClickResolver.u0(value, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i4, composer, mod, str);
                 return;
             case 3:
-                ClipboardUtils.H(value, bv.d0_2.z1(i3 | 1), i4, composer, mod, str);
+                ClipboardUtils.H(value, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i4, composer, mod, str);
                 return;
             default:
-                gq.b_2.i0(value, bv.d0_2.z1(i3 | 1), i4, composer, mod, str);
+                gq.b_2.i0(value, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i4, composer, mod, str);
                 return;
         }
     }

@@ -1,24 +1,23 @@
 package app.bonus;
-
-import base.Unit;
 import common.StyledTextHostKt;
-import core.LambdaBase;
-import functions.Function0;
-import functions.Function2;
-import graphics.ColorSpec;
-import runtime.Composer;
-import tasks.ChangedFlags;
-import text.FontFamily;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This restart lambda re-invokes styledTextHost with the same arguments when its scope recomposes.
  */
-public final class StyledTextHostLambda extends LambdaBase implements Function2 {
+public final class StyledTextHostLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final long $color;
-    public final ColorSpec $fontFamily;
-    public final ColorSpec $fontWeight;
+    public final FontWeight $fontFamily;
+    public final FontWeight $fontWeight;
     public final float $height;
     public final Function0 $onClick;
     public final FontFamily $style;
@@ -26,7 +25,7 @@ public final class StyledTextHostLambda extends LambdaBase implements Function2 
     public final Object $value;
     public final float $width;
 
-    public StyledTextHostLambda(ColorSpec fontWeight, long color, Object value, ColorSpec fontFamily, FontFamily style, String text, float width, float height, Function0 onClick, int changed, int defaults) {
+    public StyledTextHostLambda(FontWeight fontWeight, long color, Object value, FontWeight fontFamily, FontFamily style, String text, float width, float height, Function0 onClick, int changed, int defaults) {
         this.$fontWeight = fontWeight;
         this.$color = color;
         this.$value = value;
@@ -48,7 +47,7 @@ public final class StyledTextHostLambda extends LambdaBase implements Function2 
         // Setting bit 1 forces recomposition, and ChangedFlags.update then adapts the caller's
         // mask for the restart.
         int i = this.$$changed | 1;
-        StyledTextHostKt.styledTextHost(this.$fontWeight, this.$color, this.$value, this.$fontFamily, this.$style, this.$text, this.$width, this.$height, this.$onClick, composer, ChangedFlags.update(i), this.$$default);
+        StyledTextHostKt.styledTextHost(this.$fontWeight, this.$color, this.$value, this.$fontFamily, this.$style, this.$text, this.$width, this.$height, this.$onClick, composer, RecomposeScopeImplKt.updateChangedFlags(i), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -1,35 +1,34 @@
 package app.bonus;
-
-import base.Unit;
 import app.ui.colors.GradientBrushes;
 import app.navigation.tabs.Intrinsics;
-import core.LambdaBase;
-import functions.ComposableSlot5;
-import graphics.Brush;
-import graphics.ColorSpec;
-import ui.navigation.compose.BoxScope;
-import runtime.Composer;
-import runtime.ComposerImpl;
 import screens.ClickResolver;
-import style.TextStyle;
-import text.FontFamily;
-import countdown.Alignment2;
-import countdown.Modifier;
-import unit.Dp;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This draws gradient-filled text inside a CommonBox, and the captured flags come from the
  * caller's changed mask.
  */
-public final class StyledTextLambda extends LambdaBase implements ComposableSlot5 {
+public final class StyledTextLambda extends Lambda implements Function5 {
     public final long $color;
     public final int $flags;
-    public final ColorSpec $fontFamily;
-    public final ColorSpec $fontWeight;
+    public final FontWeight $fontFamily;
+    public final FontWeight $fontWeight;
     public final String $text;
     public final FontFamily $textStyle;
 
-    public StyledTextLambda(FontFamily textStyle, String text, long color, ColorSpec fontFamily, ColorSpec fontWeight, int flags) {
+    public StyledTextLambda(FontFamily textStyle, String text, long color, FontWeight fontFamily, FontWeight fontWeight, int flags) {
         this.$textStyle = textStyle;
         this.$text = text;
         this.$color = color;
@@ -41,7 +40,7 @@ public final class StyledTextLambda extends LambdaBase implements ComposableSlot
 
     @Override // functions.ComposableSlot5
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        ComposerImpl composerImpl;
+        androidx.compose.runtime.Composer composerImpl;
         BoxScope CommonBox = (BoxScope) obj;
         float f = ((Dp) obj2).value;
         float f2 = ((Dp) obj3).value;
@@ -51,19 +50,19 @@ public final class StyledTextLambda extends LambdaBase implements ComposableSlot
         int i = intValue;
         // Only width is tracked here, because the text padding and stroke depend on it.
         if ((intValue & 112) == 0) {
-            i |= ((ComposerImpl) composer).changed(f) ? 32 : 16;
+            i |= ((Composer) composer).changed(f) ? 32 : 16;
         }
-        if ((i & 5201) == 1040 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+        if ((i & 5201) == 1040 && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Brush confettiGradient = GradientBrushes.CONFETTI_GRADIENT;
             // The text is filled with the confetti gradient brush rather than a solid colour.
             TextStyle textStyle = new TextStyle(confettiGradient, 0L, null, this.$textStyle, null, 3, 0L, null, 33488830);
             // Top padding is 3% of the width; the mask 13 leaves start, end and bottom defaulted.
-            Modifier textModifier = androidx.compose.foundation.layout.a_2.t(Alignment2.INSTANCE, 0.0f, f * 0.03f, 0.0f, 0.0f, 13);
+            Modifier textModifier = PaddingKt.padding$qDBjuR0(Modifier.Companion, 0.0f, f * 0.03f, 0.0f, 0.0f, 13);
             long color = this.$color;
-            ColorSpec fontFamily = this.$fontFamily;
-            ColorSpec fontWeight = this.$fontWeight;
+            FontWeight fontFamily = this.$fontFamily;
+            FontWeight fontWeight = this.$fontWeight;
             int flags = this.$flags;
             // The caller's flag bits are shifted into the positions styledText expects for color,
             // fontFamily and fontWeight, and changing the parameter order here would misalign the

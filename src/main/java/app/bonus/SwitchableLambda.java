@@ -1,23 +1,23 @@
 package app.bonus;
 
 import textfield.IconContent;
-import app.functions.DetailsAction;
 import app.base.AdEventReportFactory;
-import app.base.LambdaBase;
-import app.functions.Function2;
-import app.modifier.Modifier;
-import app.runtime.Composer;
-import app.core.Unit;
-import app.font.FontFamily;
 import app.graphics.ColorValue;
-import app.launch.AdOpener;
 import app.format.PercentFormat;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two composables; the constructor used fixes the variant and how the shared
  * fields are cast.
  */
-public final class SwitchableLambda extends LambdaBase implements Function2 {
+public final class SwitchableLambda extends Lambda implements Function2 {
     // Selects which composable this lambda forwards to.
     public final int variant;
     public final Object leadingIcon;
@@ -55,7 +55,7 @@ public final class SwitchableLambda extends LambdaBase implements Function2 {
      * Variant 1 stores a string in value and icon and action objects in the icon fields for the
      * chip call.
      */
-    public SwitchableLambda(Modifier modifier, String str, String str2, float f, float f2, float f3, boolean z, IconContent iconContent, DetailsAction detailsAction, int i, int i2) {
+    public SwitchableLambda(Modifier modifier, String str, String str2, float f, float f2, float f3, boolean z, IconContent iconContent, Function1 detailsAction, int i, int i2) {
         super(2);
         this.variant = 1;
         this.modifier = modifier;
@@ -95,12 +95,12 @@ public final class SwitchableLambda extends LambdaBase implements Function2 {
             case 0:
                 // Setting bit 1 of the changed flags forces the wrapped composable to recompose
                 // instead of skipping.
-                PercentFormat.Banner(this.title, this.modifier, this.enabled, (FontFamily) obj3, (ColorValue) obj2, this.width, (ColorValue) obj, this.height, this.elevation, composer, AdOpener.updateChangedFlags(i2 | 1), this.extraFlags);
+                PercentFormat.Banner(this.title, this.modifier, this.enabled, (FontFamily) obj3, (ColorValue) obj2, this.width, (ColorValue) obj, this.height, this.elevation, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), this.extraFlags);
                 return;
             default:
                 String str = (String) obj3;
                 IconContent iconContent = (IconContent) obj2;
-                AdEventReportFactory.Chip(this.modifier, this.title, str, this.width, this.height, this.elevation, this.enabled, iconContent, (DetailsAction) obj, composer, AdOpener.updateChangedFlags(i2 | 1), this.extraFlags);
+                AdEventReportFactory.Chip(this.modifier, this.title, str, this.width, this.height, this.elevation, this.enabled, iconContent, (Function1) obj, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), this.extraFlags);
                 return;
         }
     }

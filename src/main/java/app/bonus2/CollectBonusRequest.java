@@ -1,11 +1,13 @@
 package app.bonus2;
 
-import mv.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Request body for collecting a bonus.
  */
-@i_2
+@Serializable
 public final class CollectBonusRequest {
     public static final CollectBonusRequestCompanion Companion = new CollectBonusRequestCompanion();
     public final Integer vipBonusInfoId;
@@ -15,7 +17,7 @@ public final class CollectBonusRequest {
     public CollectBonusRequest(int seenMask, Integer vipBonusInfoId, Integer customKey) {
         // Masking with 0 is always 0, so there are no required fields and this branch never runs.
         if ((seenMask & 0) != 0) {
-            hw.f_2.Z0(seenMask, 0, CollectBonusRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 0, CollectBonusRequestSerializer.descriptor);
             throw null;
         }
         // A field is kept only when its bit is set. For example, a mask of 2 keeps customKey and
@@ -50,10 +52,10 @@ public final class CollectBonusRequest {
         }
         CollectBonusRequest other = (CollectBonusRequest) o;
         Integer otherVipBonusInfoId = other.vipBonusInfoId;
-        if (!gq.b_2.H0(this.vipBonusInfoId, otherVipBonusInfoId)) {
+        if (!Intrinsics.areEqual(this.vipBonusInfoId, otherVipBonusInfoId)) {
             return false;
         }
-        if (!gq.b_2.H0(customKey, other.customKey)) {
+        if (!Intrinsics.areEqual(customKey, other.customKey)) {
             return false;
         }
         return true;

@@ -1,11 +1,13 @@
 package app.bonus2;
 
-import mv.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Request body for the daily bonus.
  */
-@i_2
+@Serializable
 public final class DailyBonusRequest {
     public static final DailyBonusRequestCompanion Companion = new DailyBonusRequestCompanion();
     public final Integer vipLevel;
@@ -14,7 +16,7 @@ public final class DailyBonusRequest {
     public DailyBonusRequest(int seenMask, Integer vipLevel) {
         // A mask of 0 yields 0, so no field is required and this never throws.
         if ((seenMask & 0) != 0) {
-            hw.f_2.Z0(seenMask, 0, DailyBonusRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 0, DailyBonusRequestSerializer.descriptor);
             throw null;
         }
         // Without bit 1, vipLevel is null even if a value was passed in.
@@ -38,7 +40,7 @@ public final class DailyBonusRequest {
             return false;
         }
         DailyBonusRequest other = (DailyBonusRequest) o;
-        if (!gq.b_2.H0(vipLevel, other.vipLevel)) {
+        if (!Intrinsics.areEqual(vipLevel, other.vipLevel)) {
             return false;
         }
         return true;

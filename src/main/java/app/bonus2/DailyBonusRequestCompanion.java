@@ -1,10 +1,12 @@
 package app.bonus2;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DailyBonusRequestCompanion {
     /**
      * Returns the shared serializer singleton.
      */
-    public final mv.b_2 serializer() {
+    public final KSerializer serializer() {
         return DailyBonusRequestSerializer.INSTANCE;
     }
 }

@@ -1,81 +1,87 @@
 package app.bonus2;
 
-import mv.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import nv.g_2;
-
-import pv.f0_2;
-import pv.g1_2;
-import pv.m0_2;
-
-public final class DailyBonusRequestSerializer implements f0_2 {
+public final class DailyBonusRequestSerializer implements GeneratedSerializer {
     public static final DailyBonusRequestSerializer INSTANCE;
-    public static final g1_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public mv.b_2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // The single field is a nullable int.
-        return new mv.b_2[]{hw.f_2.v0(m0_2.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
-    public Object deserialize(ov.c_2 decoder) {
-        gq.b_2.U0(decoder, "decoder");
-        g1_2 pluginGeneratedSerialDescriptor = descriptor;
-        ov.a_2 compositeDecoder = decoder.a(pluginGeneratedSerialDescriptor);
-        compositeDecoder.k();
+    public Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoder.decodeSequentially();
         Integer vipLevel = null;
         boolean reading = true;
         int mask = 0;
         while (reading) {
             // Only index 0 is known. -1 ends the loop, and any other index throws.
-            int index = compositeDecoder.v(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index == -1) {
                 reading = false;
             } else {
                 if (index != 0) {
-                    throw new m_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                vipLevel = (Integer) compositeDecoder.n(pluginGeneratedSerialDescriptor, 0, m0_2.a, vipLevel);
+                vipLevel = (Integer) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, vipLevel);
                 // Bit 1 records that vipLevel was read, and the constructor keeps it only then.
                 mask |= 1;
             }
         }
-        compositeDecoder.b(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
         return new DailyBonusRequest(mask, vipLevel);
     }
 
     @Override
-    public g_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(ov.d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         DailyBonusRequest dailyBonusRequest = (DailyBonusRequest) value;
-        gq.b_2.U0(encoder, "encoder");
-        gq.b_2.U0(dailyBonusRequest, "value");
-        g1_2 pluginGeneratedSerialDescriptor = descriptor;
-        ov.b_2 compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(dailyBonusRequest, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // A null vipLevel is skipped unless the encoder writes defaults.
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || dailyBonusRequest.vipLevel != null) {
-            compositeEncoder.h(pluginGeneratedSerialDescriptor, 0, m0_2.a, dailyBonusRequest.vipLevel);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || dailyBonusRequest.vipLevel != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, dailyBonusRequest.vipLevel);
         }
-        compositeEncoder.b(pluginGeneratedSerialDescriptor);
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
-    public mv.b_2[] typeParametersSerializers() {
-        return hw.f_2.l;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         DailyBonusRequestSerializer dailyBonusRequestSerializer = new DailyBonusRequestSerializer();
         INSTANCE = dailyBonusRequestSerializer;
         // The element count of 1 must match the k call below.
-        g1_2 pluginGeneratedSerialDescriptor = new g1_2("io.nine.domain.model.request.daily.DailyBonusRequest", dailyBonusRequestSerializer, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.request.daily.DailyBonusRequest", dailyBonusRequestSerializer, 1);
         // The true flag makes vipLevel optional on input.
-        pluginGeneratedSerialDescriptor.k("vipLevel", true);
+        pluginGeneratedSerialDescriptor.addElement("vipLevel", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 }

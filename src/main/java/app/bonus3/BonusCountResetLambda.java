@@ -1,13 +1,12 @@
 package app.bonus3;
 
-import app.common.Unit;
-import app.coroutine.Continuation;
-import app.coroutine.intrinsics.CoroutineSingletons;
-import app.coroutine.lambda.SuspendLambda;
-import app.functions.Function2;
-import app.navigation.tabs.CommonHelpers;
-
 import io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 // Error callback that resets the daily bonus count to 0.
 public final class BonusCountResetLambda extends SuspendLambda implements Function2 {
@@ -36,7 +35,7 @@ public final class BonusCountResetLambda extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object p1) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonHelpers.throwOnFailure(p1);
+        ResultKt.throwOnFailure(p1);
         // The count is set to 0 on every failure, so a count from an earlier success does not stay
         // on screen.
         viewModel.bonusState.dayCount.setIntValue(0);

@@ -1,16 +1,16 @@
 package app.bonus3;
 
 import app.bonusmodel.DailyBonusModel;
-import app.common.Unit;
-import app.coroutine.Continuation;
-import app.coroutine.intrinsics.CoroutineSingletons;
-import app.coroutine.lambda.SuspendLambda;
-import app.functions.Function2;
-import app.navigation.tabs.CommonHelpers;
 
 import io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 // Stores the number of received daily bonuses, or 0 when there are none.
 public final class BonusCountUpdater extends SuspendLambda implements Function2 {
@@ -48,7 +48,7 @@ public final class BonusCountUpdater extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object p1) {
         CoroutineSingletons coroutineSuspended =
                 CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonHelpers.throwOnFailure(p1);
+        ResultKt.throwOnFailure(p1);
         DailyBonusModel bonusModel = (DailyBonusModel) value;
         DailyBonusState bonusState = viewModel.bonusState;
         // A null model, a null list and an empty list all give 0, for example a list of 3 entries

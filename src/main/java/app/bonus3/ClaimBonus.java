@@ -1,6 +1,7 @@
 package app.bonus3;
 
 import app.bonus2.CollectBonusRequest;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that carries the request to claim a bonus; it is compared by value on that request.
@@ -21,7 +22,7 @@ public final class ClaimBonus implements Action {
             return false;
         }
         ClaimBonus claimBonus = (ClaimBonus) obj;
-        return gq.b_2.H0(this.collectBonusRequest, claimBonus.collectBonusRequest);
+        return Intrinsics.areEqual(this.collectBonusRequest, claimBonus.collectBonusRequest);
     }
 
     @Override

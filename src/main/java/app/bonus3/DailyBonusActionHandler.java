@@ -1,21 +1,20 @@
 package app.bonus3;
-
-import app.clipboard.ClipboardUtils;
-import app.common.Unit;
-import app.functions.Function0;
 import app.state2.ReadStateLambda;
 import app.state2.UpdateStateLambda;
-import app.store.BaseTemplateObject;
-import app.support.LambdaBase;
 
 import io.nine.games.ui.new_navigation.DailyMission;
 import io.nine.games.ui.new_navigation.Payment;
 import io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Action that runs one of the daily bonus dialog actions, chosen by kind.
  */
-public final class DailyBonusActionHandler extends LambdaBase implements Function0 {
+public final class DailyBonusActionHandler extends Lambda implements Function0 {
 
     public final int kind;
     public final DailyBonusViewModel viewModel;
@@ -40,7 +39,7 @@ public final class DailyBonusActionHandler extends LambdaBase implements Functio
                 return;
             case 1: {
                 DailyMission dailyMission = new DailyMission(null, 1, null);
-                ClipboardUtils.launch(BaseTemplateObject.viewModelScope(vm), null, 0, new UpdateStateLambda(vm, dailyMission, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), null, 0, new UpdateStateLambda(vm, dailyMission, null), 3);
                 return;
             }
             case 2: {
@@ -48,7 +47,7 @@ public final class DailyBonusActionHandler extends LambdaBase implements Functio
                 // even if that launch does nothing.
                 vm.bonusState.dialogContent.setValue(null);
                 Payment payment = new Payment(null, null, 3, null);
-                ClipboardUtils.launch(BaseTemplateObject.viewModelScope(vm), null, 0, new ReadStateLambda(vm, payment, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(vm), null, 0, new ReadStateLambda(vm, payment, null), 3);
                 return;
             }
             default:

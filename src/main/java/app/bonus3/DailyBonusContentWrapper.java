@@ -1,20 +1,19 @@
 package app.bonus3;
-
-import app.common.Unit;
-import app.functions.DetailsAction;
-import app.functions.Function0;
-import app.functions.Function2;
 import app.launch.CoroutineLauncher;
-import app.runtime.Composer;
-import app.scope.AdOpener;
-import app.support.LambdaBase;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition callback that calls the daily bonus content again with the stored arguments.
  */
-public final class DailyBonusContentWrapper extends LambdaBase implements Function2 {
+public final class DailyBonusContentWrapper extends Lambda implements Function2 {
 
     public final int paddingStart;
     public final int selectedIndex;
@@ -25,19 +24,19 @@ public final class DailyBonusContentWrapper extends LambdaBase implements Functi
     public final List items;
     public final int extraFlags;
     public final List footerItems;
-    public final DetailsAction header;
-    public final DetailsAction footer;
-    public final DetailsAction footerContent;
+    public final Function1 header;
+    public final Function1 footer;
+    public final Function1 footerContent;
     public final Function0 onClick;
 
     public DailyBonusContentWrapper(final List items,
                                     final int selectedIndex,
                                     final List footerItems,
                                     final int paddingStart,
-                                    final DetailsAction header,
-                                    final DetailsAction footer,
+                                    final Function1 header,
+                                    final Function1 footer,
                                     final Function0 onClick,
-                                    final DetailsAction footerContent,
+                                    final Function1 footerContent,
                                     final int zero,
                                     final int flags) {
         super(2);
@@ -59,7 +58,7 @@ public final class DailyBonusContentWrapper extends LambdaBase implements Functi
         ((Number) intArg).intValue();
         CoroutineLauncher.dailyBonusContent(this.items, this.selectedIndex, this.footerItems, this.paddingStart,
                 this.header, this.footer, this.onClick, this.footerContent, composer3,
-                AdOpener.updateChangedFlags(zero | 1), extraFlags);
+                RecomposeScopeImplKt.updateChangedFlags(zero | 1), extraFlags);
         return Unit.INSTANCE;
     }
 }

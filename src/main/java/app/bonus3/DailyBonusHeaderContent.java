@@ -1,30 +1,28 @@
 package app.bonus3;
-
-import app.common.Unit;
 import app.format.PercentFormat;
-import app.functions.ComposableSlot5;
-import app.navigation.tabs.CommonHelpers;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
 import app.store.ProgressWidgets;
-import app.support.AdEventReportFactory;
-import app.support.LambdaBase;
 import app.theme.ColorPalette;
 import app.ui.colors.GradientBrushes;
-import app.ui.modifier.Alignment2;
-import app.ui.modifier.Modifier;
-import app.unit.Dp;
 
 import io.feiwin.x992757.R;
 
-import ui.navigation.compose.BoxWithConstraintsScope;
-
 import java.util.Locale;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the upper-cased header text, sized from the width and height of the dialog.
  */
-public final class DailyBonusHeaderContent extends LambdaBase implements ComposableSlot5 {
+public final class DailyBonusHeaderContent extends Lambda implements Function5 {
 
     public final float width;
 
@@ -48,24 +46,24 @@ public final class DailyBonusHeaderContent extends LambdaBase implements Composa
         float boxHeight = ((Dp) p2).value;
         Composer composer = (Composer) p3;
         int intValue = ((Number) p4).intValue();
-        CommonHelpers.checkNotNullParameter(box, "$this$SlideInBox");
+        Intrinsics.checkNotNullParameter(box, "$this$SlideInBox");
 
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         // Skips drawing only when the flags mark the arguments unchanged and the composer allows
         // skipping.
-        if ((intValue & 0x1401) == 1024 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+        if ((intValue & 0x1401) == 1024 && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // The horizontal padding is 9% of the width, for example 36 for a width of 400.
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(Alignment2.INSTANCE, 0.09f * this.width, 0.0f, 2);
+            Modifier paddedModifier = OffsetKt.offset$VpY3zN4(Modifier.Companion, 0.09f * this.width, 0.0f, 2);
             // The height is 15.2% of the dialog height, for example 76 for a height of 500.
-            Modifier headerModifier = androidx.compose.foundation.layout.e_2.i(paddedModifier, 0.152f * this.height);
+            Modifier headerModifier = SizeKt.height$3ABfNKs(paddedModifier, 0.152f * this.height);
             String headerText;
-            CommonHelpers.checkNotNullExpressionValue(
+            Intrinsics.checkNotNullExpressionValue(
                     headerText = PercentFormat.stringResource(R.string.daily_bonus_header_text, composer).toUpperCase(Locale.ROOT),
                     "toUpperCase(...)");
             // The text size is 8.5% of the height, for example 42.5 for a height of 500.
-            ProgressWidgets.strokedText(headerText, AdEventReportFactory.toSp(this.height * 0.085f), null, headerModifier, 1, 0.0f, null,
+            ProgressWidgets.strokedText(headerText, TextUnitKt.getSp(this.height * 0.085f), null, headerModifier, 1, 0.0f, null,
                     GradientBrushes.DailyBonusTitleGradient, ColorPalette.dailyBonusStrokeColor, null, false, null,
                     ColorPalette.dailyBonusShadowColor, composer, 113246208, 384, 3684);
         }

@@ -1,24 +1,22 @@
 package app.bonus3;
-
-import app.common.Unit;
-import app.functions.ComposableSlot5;
-import app.functions.DetailsAction;
 import app.navigation.tabs.CommonHelpers;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.support.LambdaBase;
-import app.ui.modifier.Alignment2;
-import app.ui.modifier.Modifier;
-import app.unit.Dp;
 
 import java.util.List;
-
-import ui.navigation.compose.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Slide body; mode 0 draws the item list and mode 1 draws the status content.
  */
-public final class DailyBonusSlideContent extends LambdaBase implements ComposableSlot5 {
+public final class DailyBonusSlideContent extends Lambda implements Function5 {
 
     // Selects which of the two slide layouts is drawn
     public final int mode;
@@ -29,7 +27,7 @@ public final class DailyBonusSlideContent extends LambdaBase implements Composab
 
     public final List items;
 
-    public final DetailsAction content;
+    public final Function1 content;
 
     public final int flags;
 
@@ -37,7 +35,7 @@ public final class DailyBonusSlideContent extends LambdaBase implements Composab
      * Mode 1 constructor; it takes start and end before the list, which is what sets it apart from
      * the mode 0 constructor.
      */
-    public DailyBonusSlideContent(int start, int end, List items, DetailsAction content, int flags) {
+    public DailyBonusSlideContent(int start, int end, List items, Function1 content, int flags) {
         super(5);
         this.mode = 1;
         this.start = start;
@@ -47,7 +45,7 @@ public final class DailyBonusSlideContent extends LambdaBase implements Composab
         this.flags = flags;
     }
 
-    public DailyBonusSlideContent(List items, int start, int end, DetailsAction content, int flags) {
+    public DailyBonusSlideContent(List items, int start, int end, Function1 content, int flags) {
         super(5);
         this.mode = 0;
         this.items = items;
@@ -75,25 +73,25 @@ public final class DailyBonusSlideContent extends LambdaBase implements Composab
     }
 
     public final void drawSlide(BoxWithConstraintsScope p0, float p1, float p2, Composer p3, int p4) {
-        Alignment2 base = Alignment2.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
 
         int mode = this.mode;
         switch (mode) {
             case 0: {
                 int flags = this.flags;
-                CommonHelpers.checkNotNullParameter(p0, "$this$SlideInBox");
+                Intrinsics.checkNotNullParameter(p0, "$this$SlideInBox");
 
                 // Both branches return early only when the flags show nothing changed and the
                 // composer is skipping.
                 if ((p4 & 0x1401) == 1024) {
-                    ComposerImpl composer = (ComposerImpl) p3;
+                    Composer composer = (Composer) p3;
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return;
                     }
                 }
 
-                Modifier f = androidx.compose.foundation.layout.e_2.f(base);
+                Modifier f = SizeKt.fillMaxSize(base);
                 // The flags are shifted three bits left, and only the bits kept by the 896 mask
                 // are passed on.
                 int i2 = flags << 3;
@@ -105,17 +103,17 @@ public final class DailyBonusSlideContent extends LambdaBase implements Composab
             }
 
             default: {
-                CommonHelpers.checkNotNullParameter(p0, "$this$SlideInBox");
+                Intrinsics.checkNotNullParameter(p0, "$this$SlideInBox");
 
                 if ((p4 & 0x1401) == 1024) {
-                    ComposerImpl composer = (ComposerImpl) p3;
+                    Composer composer = (Composer) p3;
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return;
                     }
                 }
 
-                Modifier f = androidx.compose.foundation.layout.e_2.f(base);
+                Modifier f = SizeKt.fillMaxSize(base);
                 int start = this.start;
                 int end = this.end;
                 int flags = this.flags;

@@ -1,16 +1,16 @@
 package app.bonus3;
 
 import app.bonus2.CollectBonusRequest;
-import app.common.Unit;
-import app.functions.DetailsAction;
-import app.support.LambdaBase;
 
 import io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handler that sends a selected value or a boolean flag to DailyBonusViewModel, chosen by kind.
  */
-public final class DailyBonusValueHandler extends LambdaBase implements DetailsAction {
+public final class DailyBonusValueHandler extends Lambda implements Function1 {
 
     public final int kind;
     public final DailyBonusViewModel viewModel;

@@ -1,15 +1,15 @@
 package app.bonus3;
-
-import app.common.Unit;
-import app.coroutine.Continuation;
-import app.coroutine.intrinsics.CoroutineSingletons;
-import app.coroutine.lambda.SuspendLambda;
-import app.functions.Function2;
 import app.model.User;
-import app.navigation.tabs.CommonHelpers;
-import app.scope.CoroutineScope;
 
 import io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DailyBonusVisibilityLambda extends SuspendLambda implements Function2 {
 
@@ -39,14 +39,14 @@ public final class DailyBonusVisibilityLambda extends SuspendLambda implements F
     public final Object invokeSuspend(Object p1) {
         CoroutineSingletons coroutineSuspended =
                 CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonHelpers.throwOnFailure(p1);
+        ResultKt.throwOnFailure(p1);
 
         DailyBonusViewModel vm = viewModel;
 
         // Only acts while the pending flag is set
         Boolean isPending = (Boolean) vm.bonusState.pendingClaim.getValue();
         // A null or false flag does nothing, so the events go out only while a claim is pending.
-        if (CommonHelpers.areEqual(isPending, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(isPending, Boolean.TRUE)) {
             User info = this.info;
             // The VIP event is sent only when the user and the VIP level are both present; the
             // second event is sent either way.

@@ -3,16 +3,15 @@ package app.bonus3;
 import android.os.SystemClock;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
-
-import app.common.Unit;
-import app.functions.Function0;
-import app.store.ProgressWidgets;
-import app.support.LambdaBase;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 15 and 16 create a state holding the current elapsed realtime; the other kinds do nothing.
  */
-public final class ElapsedTimeStateProvider extends LambdaBase implements Function0 {
+public final class ElapsedTimeStateProvider extends Lambda implements Function0 {
 
     /**
      * Thirty shared instances, one for each kind from 0 to 29; only the instances for 15 and 16
@@ -78,9 +77,9 @@ public final class ElapsedTimeStateProvider extends LambdaBase implements Functi
         int kind = this.kind;
         switch (kind) {
             case 15:
-                return ProgressWidgets.mutableLongStateOf(SystemClock.elapsedRealtime());
+                return SnapshotLongStateKt.mutableLongStateOf(SystemClock.elapsedRealtime());
             default:
-                return ProgressWidgets.mutableLongStateOf(SystemClock.elapsedRealtime());
+                return SnapshotLongStateKt.mutableLongStateOf(SystemClock.elapsedRealtime());
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.bonus3;
 
-import app.common.Unit;
-import app.functions.Function0;
-import app.support.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op action.
  */
-public final class NoopAction extends LambdaBase implements Function0 {
+public final class NoopAction extends Lambda implements Function0 {
 
     /**
      * Shared instance; invoking it has no effect and always returns Unit.

@@ -1,13 +1,13 @@
 package app.bonus3;
 
-import app.common.Unit;
-import app.functions.DetailsAction;
-import app.support.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op consumer of a boolean value.
  */
-public final class NoopBooleanConsumer extends LambdaBase implements DetailsAction {
+public final class NoopBooleanConsumer extends Lambda implements Function1 {
 
     public static final NoopBooleanConsumer INSTANCE = new NoopBooleanConsumer();
 

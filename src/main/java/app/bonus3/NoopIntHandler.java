@@ -1,13 +1,13 @@
 package app.bonus3;
 
-import app.common.Unit;
-import app.functions.DetailsAction;
-import app.support.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op handler for an int value.
  */
-public final class NoopIntHandler extends LambdaBase implements DetailsAction {
+public final class NoopIntHandler extends Lambda implements Function1 {
 
     public static final NoopIntHandler INSTANCE = new NoopIntHandler();
 

@@ -1,12 +1,12 @@
 package app.bonus3;
 
-import app.common.Unit;
-import app.coroutine.Continuation;
-import app.coroutine.intrinsics.CoroutineSingletons;
-import app.coroutine.lambda.SuspendLambda;
-import app.functions.Function2;
-import app.navigation.tabs.CommonHelpers;
-import app.scope.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that only checks its resume value for a failure and then finishes with Unit.
@@ -41,7 +41,7 @@ public final class NoopSuspendLambda extends SuspendLambda implements Function2 
                 CoroutineSingletons.COROUTINE_SUSPENDED;
 
         // Rethrows if the resume value is a failure, so a failed resume never completes normally.
-        CommonHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         return Unit.INSTANCE;
     }

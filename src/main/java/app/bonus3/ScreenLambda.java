@@ -18,20 +18,43 @@ import io.nine.games.web_view.WebViewActivity;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import m0.k1_2;
-
-import o0.r1_2;
-
-import w1.l0_2;
-
 import z1.y0_2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.lifecycle.ViewModelKt;
+import com.google.accompanist.web.WebViewKt;
+import com.google.accompanist.web.WebViewState;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 /**
  * One class stands in for several two-argument lambdas; the id picked at construction decides
  * which body runs and how the receiver is cast.
  */
-public final class ScreenLambda extends ks.k_2 implements js.n_2 {
+public final class ScreenLambda extends Lambda implements Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int id;
     /**
@@ -55,16 +78,16 @@ public final class ScreenLambda extends ks.k_2 implements js.n_2 {
         Object receiver = this.receiver;
         switch (id) {
             case 2:
-                gq.b_2.U0(str, "<anonymous parameter 1>");
+                Intrinsics.checkNotNullParameter(str, "<anonymous parameter 1>");
                 NavigationViewModel navigationViewModel = (NavigationViewModel) receiver;
                 Payment payment = new Payment(null, null, 3, null);
                 // Launches the state read with the payment on the navigation view model's scope;
                 // the 3 is the bitmask for the defaulted arguments.
-                y0_2.T1(ug.k_2.k0(navigationViewModel), null, 0, new ReadStateLambda(navigationViewModel, payment, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(navigationViewModel), null, 0, new ReadStateLambda(navigationViewModel, payment, null), 3);
                 return;
             default:
-                gq.b_2.U0(str, "<anonymous parameter 1>");
-                js.a_2 function0 = (js.a_2) receiver;
+                Intrinsics.checkNotNullParameter(str, "<anonymous parameter 1>");
+                Function0 function0 = (Function0) receiver;
                 // A null callback is allowed, and then the confirm does nothing.
                 if (function0 != null) {
                     function0.invoke();
@@ -77,7 +100,7 @@ public final class ScreenLambda extends ks.k_2 implements js.n_2 {
     /**
      * Serves ids 0, 1 and 5; the last branch handles id 5.
      */
-    public final void invoke(o0.l_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         int id = this.id;
         Object receiver = this.receiver;
         switch (id) {
@@ -85,23 +108,23 @@ public final class ScreenLambda extends ks.k_2 implements js.n_2 {
                 // When the changed flags show no input changed and the composer can skip, the
                 // whole body is skipped.
                 if ((changed & 11) == 2) {
-                    o0.p composerImpl = (o0.p) composer;
-                    if (composerImpl.J()) {
-                        composerImpl.Y();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 DailyBonusViewModel dailyBonusViewModel = (DailyBonusViewModel) receiver;
                 // Builds the days 1 through dayCount as a list, so a dayCount of 3 gives [1, 2, 3]
                 // and a dayCount of 0 gives an empty list.
-                ArrayList list = yr.r_2.P2(y0_2.V1(ks.i_2.F3(1, dailyBonusViewModel.bonusState.dayCount.g() + 1)));
+                ArrayList list = CollectionsKt.P2(CollectionsKt.listOf(RangesKt.until(1, dailyBonusViewModel.bonusState.dayCount.g() + 1)));
                 BonusScreenState bonusScreenState = dailyBonusViewModel.bonusState;
                 DailyBonusResponse dailyBonusResponse = (DailyBonusResponse) bonusScreenState.bonusResult.getValue();
                 DailyBonusItem data;
                 List list2;
                 // Any null along response, data or items falls back to the shared empty list.
                 if (dailyBonusResponse == null || (data = dailyBonusResponse.data) == null || (list2 = data.items) == null) {
-                    list2 = yr.w_2.a_3;
+                    list2 = EmptyList.INSTANCE;
                 }
                 Integer currentDay = (Integer) bonusScreenState.currentDay.getValue();
                 // Missing current or selected days are treated as day 0.
@@ -111,61 +134,61 @@ public final class ScreenLambda extends ks.k_2 implements js.n_2 {
                 // The overlay is composed only while a dialog message is set.
                 if (((DailyBonusMessage) bonusScreenState.dialogContent.getValue()) != null) {
                     // Inline Box layout holding the dialog content.
-                    a1.k_2 alignment2 = a1.k_2.b;
-                    a1.n_2 modifier = y0_2.M0(1, composer, androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.e_2.f(alignment2), qr.b_2.G1), ElapsedTimeStateProvider.instance);
-                    a1.g_2 alignment = ac.d_2.g;
-                    l0_2 measurePolicy = x.q_2.e(alignment, false);
-                    o0.p composerImpl = (o0.p) composer;
-                    int compositeKeyHash = composerImpl.P;
-                    r1_2 localMap = composerImpl.o();
-                    a1.n_2 materializedModifier = hc.b_2.i2(composer, modifier);
-                    y1.h_2.L0.getClass();
-                    k1_2 nodeConstructor = y1.g_2.b;
+                    Modifier.Companion alignment2 = Modifier.Companion;
+                    Modifier modifier = y0_2.M0(1, composer, BackgroundKt.background$bw27NRU$default(SizeKt.fillMaxSize(alignment2), qr.b_2.G1), ElapsedTimeStateProvider.instance);
+                    Alignment alignment = Alignment.Companion.getCenter();
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                    Composer composerImpl = (Composer) composer;
+                    int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // Node emission needs the expected applier type; any other applier fails here.
-                    if (!(composerImpl.a instanceof o0.e_2)) {
-                        ug.k_2.p0();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.i0();
+                    composerImpl.startReusableNode();
                     // While inserting, a new node is created; otherwise the existing node is
                     // reused.
-                    if (composerImpl.O) {
-                        composerImpl.n(nodeConstructor);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.r0();
+                        composerImpl.useNode();
                     }
-                    ks.i_2.r3(composer, measurePolicy, y1.g_2.f);
-                    ks.i_2.r3(composer, localMap, y1.g_2.e);
-                    q.m_2 setCompositeKeyHash = y1.g_2.i;
-                    o0.p composerImpl2 = (o0.p) composer;
+                    Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Composer composerImpl2 = (Composer) composer;
                     // The key hash is only written on insert or when it differs from the stored
                     // value.
-                    if (composerImpl2.O || !gq.b_2.H0(composerImpl2.T(), compositeKeyHash)) {
-                        q.e_2.t(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
+                    if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeKeyHash)) {
+                        Updater.set$impl(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
                     }
-                    ks.i_2.r3(composer, materializedModifier, y1.g_2.c);
-                    androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.e_2.w(alignment2), alignment, false, w0.b_2.b(composer, -881913363, new ComposeContentLambda(dailyBonusViewModel, 10)), composer, 3126, 4);
+                    Updater.set$impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                    BoxWithConstraintsKt.BoxWithConstraints(SizeKt.wrapContentSize(alignment2), alignment, false, ComposableLambdaKt.composableLambda(composer, -881913363, new ComposeContentLambda(dailyBonusViewModel, 10)), composer, 3126, 4);
                     // Closes the node opened above; it must pair with the node start.
-                    composerImpl.t(true);
+                    composerImpl.endNode(true);
                 }
                 return;
             }
             case 1: {
                 if ((changed & 11) == 2) {
-                    o0.p composerImpl = (o0.p) composer;
-                    if (composerImpl.J()) {
-                        composerImpl.Y();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ug.k_2.p(null, y0_2.W1(new String[]{j9.b_2.g1(R.string.serving_privilege_table_title1, composer), j9.b_2.g1(R.string.serving_privilege_table_title2, composer), j9.b_2.g1(R.string.serving_privilege_table_title3, composer), j9.b_2.g1(R.string.serving_privilege_table_title4, composer)}), (List) ((ServingPrivilegeViewModel) receiver).privilegeState.rows.getValue(), DispatchLambda.VIP_TABLE_ROWS, composer, 3584, 1);
+                ug.k_2.p(null, CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(R.string.serving_privilege_table_title1, composer), StringResources_androidKt.stringResource(R.string.serving_privilege_table_title2, composer), StringResources_androidKt.stringResource(R.string.serving_privilege_table_title3, composer), StringResources_androidKt.stringResource(R.string.serving_privilege_table_title4, composer)}), (List) ((ServingPrivilegeViewModel) receiver).privilegeState.rows.getValue(), DispatchLambda.VIP_TABLE_ROWS, composer, 3584, 1);
                 return;
             }
             default: {
                 if ((changed & 11) == 2) {
-                    o0.p composerImpl = (o0.p) composer;
-                    if (composerImpl.J()) {
-                        composerImpl.Y();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -173,8 +196,8 @@ public final class ScreenLambda extends ks.k_2 implements js.n_2 {
                 WebViewActivity webViewActivity = (WebViewActivity) receiver;
                 // A missing extra becomes an empty URL rather than null.
                 String stringExtra = webViewActivity.getIntent().getStringExtra("customer_url");
-                p6.u_2 webViewState = ug.k_2.Q0(stringExtra == null ? "" : stringExtra, composer);
-                webViewActivity.Content(w0.b_2.b(composer, 1063450810, new ContentLambda(webViewActivity, 10, webViewState)), composer, 70);
+                WebViewState webViewState = WebViewKt.rememberWebViewState(stringExtra == null ? "" : stringExtra, composer);
+                webViewActivity.Content(ComposableLambdaKt.composableLambda(composer, 1063450810, new ContentLambda(webViewActivity, 10, webViewState)), composer, 70);
                 return;
             }
         }
@@ -183,15 +206,15 @@ public final class ScreenLambda extends ks.k_2 implements js.n_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int intValue;
-        xr.z_2 unit = xr.z_2.a;
+        Unit unit = Unit.INSTANCE;
         int id = this.id;
         Object receiver = this.receiver;
         switch (id) {
             case 0:
-                invoke((o0.l_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 1:
-                invoke((o0.l_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 2:
                 ((Boolean) p1).booleanValue();
@@ -211,18 +234,18 @@ public final class ScreenLambda extends ks.k_2 implements js.n_2 {
                 tabViewState.isRefreshing.setValue(Boolean.TRUE);
                 return unit;
             case 5:
-                invoke((o0.l_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             default:
                 // Counts matching context elements for the flow collector; Integer.MIN_VALUE marks
                 // an element that differs from the collector's.
                 intValue = ((Number) p1).intValue();
-                as.g_2 element = (as.g_2) p2;
+                Element element = (Element) p2;
                 as.h_2 key = element.getKey();
-                as.g_2 collectElement = ((fv.s_2) receiver).b.y(key);
+                Element collectElement = ((fv.s_2) receiver).b.y(key);
                 // For the job key, emissions must come from the collecting job, looking past
                 // intermediate scope coroutines.
-                if (key != ac.d_2.A) {
+                if (key != Job.Key) {
                     intValue = element != collectElement ? Integer.MIN_VALUE : intValue + 1;
                 } else {
                     d1_2 collectJob = (d1_2) collectElement;

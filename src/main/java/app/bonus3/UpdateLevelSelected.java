@@ -1,5 +1,7 @@
 package app.bonus3;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Action that changes the selected level; a null level is allowed and clears the selection.
  */
@@ -19,7 +21,7 @@ public final class UpdateLevelSelected implements Action {
             return false;
         }
         UpdateLevelSelected updateLevelSelected = (UpdateLevelSelected) obj;
-        return gq.b_2.H0(this.level, updateLevelSelected.level);
+        return Intrinsics.areEqual(this.level, updateLevelSelected.level);
     }
 
     @Override

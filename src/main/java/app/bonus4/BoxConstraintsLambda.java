@@ -1,44 +1,31 @@
 package app.bonus4;
 
-import a1.Modifier;
-
 import app.image.render.ImageDisplay;
 
 import app.ui.colors.DisabledColorFilter;
 
 import app.ui.colors.GradientColorValues;
-
-import g2.TextStyle;
-
 import app.navigation.tabs.Intrinsics;
-
-import h1.Brush;
 
 import java.util.List;
 
-import js.Function0;
-
-import js.Function3;
-
-import ks.Lambda;
-
-import ne.BrushFactory;
-
-import o0.Composer;
-
-import o0.ComposerImpl;
-
-import s4.NoWhenBranchMatchedException;
-
 import theme.LabelStyle;
-
-import ui.navigation.compose.BoxWithConstraintsScope;
-
-import xr.Unit;
-
 import xv.ClickResolver;
-
 import z1.ClipboardUtils;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of a BoxWithConstraints: a clickable image with gradient text on top, both sized from
@@ -49,7 +36,7 @@ public final class BoxConstraintsLambda extends Lambda implements Function3 {
     public final Function0 onClick;
     public final LabelStyle type;
     public final boolean selected;
-    public final w1.k_2 interactionSource;
+    public final ContentScale interactionSource;
     public final Modifier trailing;
     public final float paddingStart;
     public final float paddingEnd;
@@ -61,7 +48,7 @@ public final class BoxConstraintsLambda extends Lambda implements Function3 {
     public final float gap;
     public final int flags;
 
-    public BoxConstraintsLambda(Modifier modifier, Function0 onClick, int flags, int changedDefaults, LabelStyle type, boolean selected, w1.k_2 interactionSource, Modifier trailing, float paddingStart, float paddingEnd, TextStyle textStyle, boolean enabled, float elevation, List items, float gap, String text) {
+    public BoxConstraintsLambda(Modifier modifier, Function0 onClick, int flags, int changedDefaults, LabelStyle type, boolean selected, ContentScale interactionSource, Modifier trailing, float paddingStart, float paddingEnd, TextStyle textStyle, boolean enabled, float elevation, List items, float gap, String text) {
         super(3);
         this.modifier = modifier;
         this.onClick = onClick;
@@ -89,23 +76,23 @@ public final class BoxConstraintsLambda extends Lambda implements Function3 {
         // When bits 1 to 3 are zero the caller did not know whether the scope changed. In that
         // case the composer compares it, storing 4 for changed and 2 for unchanged.
         if ((i & 14) == 0) {
-            i |= ((ComposerImpl) composer).h(BoxWithConstraints) ? 4 : 2;
+            i |= ((Composer) composer).changed(BoxWithConstraints) ? 4 : 2;
         }
         // 18 under mask 91 means no tracked input changed. The group is skipped only if the
         // composer also allows skipping.
-        if ((i & 91) == 18 && ((ComposerImpl) composer).J()) {
-            ((ComposerImpl) composer).Y();
+        if ((i & 91) == 18 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             Modifier wrapperModifier = ClipboardUtils.clickable(1, composer, modifier, onClick);
             // An unselected item gets the disabled color filter, and a selected one is drawn
             // unfiltered.
             ImageDisplay.renderImage(type.image.resolve(composer), wrapperModifier, null, interactionSource, !selected ? DisabledColorFilter.value : null, composer, (flags >> 18) & 7168 | 8, 4);
-            Modifier contentModifier = androidx.compose.foundation.layout.a_2.m(trailing, paddingStart, paddingEnd);
-            androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) BoxWithConstraints;
+            Modifier contentModifier = OffsetKt.offset$VpY3zN4(trailing, paddingStart, paddingEnd);
+            BoxWithConstraintsScope scope = (BoxWithConstraintsScope) BoxWithConstraints;
             // The font size scales with the box's max width when enabled, and otherwise with the
             // other constraint. For example, a width of 200 and an elevation of 0.1 give a size of
             // 20.
-            TextStyle style = TextStyle.b(3, 16744445, 0L, ks.i_2.C2((enabled ? scope.c() : scope.d()) * elevation), 0L, 0L, null, null, null, textStyle, null, null, null, null);
+            TextStyle style = TextStyle.copy$p1EtxEg(3, 16744445, 0L, TextUnitKt.getSp((enabled ? scope.getMaxWidth$D9Ej5fM() : scope.getMaxHeight$D9Ej5fM()) * elevation), 0L, 0L, null, null, null, textStyle, null, null, null, null);
             Brush brush;
             // Unselected always uses the inactive gradient. A selected item uses its own colors if
             // items is non-null, and otherwise a gradient picked by type.
@@ -131,11 +118,11 @@ public final class BoxConstraintsLambda extends Lambda implements Function3 {
                         throw new NoWhenBranchMatchedException();
                 }
             } else {
-                brush = BrushFactory.fromColors(items);
+                brush = Brush.Companion.verticalGradient$8A$3gB4$default(items);
             }
             // The text width uses the same constraint choice as the font size, scaled by gap
             // instead of elevation.
-            maxWidth = (enabled ? scope.c() : scope.d()) * gap;
+            maxWidth = (enabled ? scope.getMaxWidth$D9Ej5fM() : scope.getMaxHeight$D9Ej5fM()) * gap;
             ClickResolver.gradientText(text, style, 1, brush, 4.0f, maxWidth, 1, contentModifier, 0.0f, composer, (flags >> 18) & 14 | 24960, 256);
         }
         return Unit.INSTANCE;

@@ -1,33 +1,26 @@
 package app.bonus4;
 
-import app.coroutine.Continuation;
-
-import bs.CoroutineSingletons;
-
-import bv.CoroutineScope;
-
-import cs.SuspendLambda;
-
-import js.Function2;
-
-import n2.TextFieldValue;
-
-import o0.MutableState;
-
-import xr.Unit;
-
-import z1.d3_2;
-import z1.z1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that either drops focus or resets the text. It runs straight through without suspending.
  */
 public final class ClearFocusEffect extends SuspendLambda implements Function2 {
     public final boolean $clearFocus;
-    public final d3_2 $focusRequester;
+    public final SoftwareKeyboardController $focusRequester;
     public final MutableState $state;
 
-    public ClearFocusEffect(boolean clearFocus, d3_2 focusRequester, MutableState state, Continuation continuation) {
+    public ClearFocusEffect(boolean clearFocus, SoftwareKeyboardController focusRequester, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.$clearFocus = clearFocus;
         this.$focusRequester = focusRequester;
@@ -53,13 +46,13 @@ public final class ClearFocusEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        gq.b_2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // True and a non-null requester means only focus is released, and the text is left
         // untouched. A null requester makes this a no-op.
         if (this.$clearFocus) {
-            d3_2 focusRequester = this.$focusRequester;
+            SoftwareKeyboardController focusRequester = this.$focusRequester;
             if (focusRequester != null) {
-                ((z1_2) focusRequester).a();
+                ((DelegatingSoftwareKeyboardController) focusRequester).hide();
             }
         } else {
             // Otherwise the state is reset to empty text with the cursor at 0.

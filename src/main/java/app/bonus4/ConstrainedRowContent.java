@@ -1,30 +1,47 @@
 package app.bonus4;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-
-import a1.Modifier;
-
-import textfield.h1_2;
-import textfield.i1_2;
-
-import g2.TextStyle;
-
-import js.Function0;
-import js.Function1;
-import js.Function3;
-
-import ks.Lambda;
-
-import m0.k1_2;
-
-import n2.TextFieldValue;
-
-import o0.Composer;
-import o0.ComposerImpl;
-
-import w1.MeasurePolicy;
-
-import xr.Unit;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ZIndexModifierKt;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of a BoxWithConstraints: a clickable label, a " | " separator and a text field in one
@@ -44,9 +61,9 @@ public final class ConstrainedRowContent extends Lambda implements Function3 {
     public final TextStyle valueStyle;
     public final TextFieldValue textValue;
     public final Function1 onValueChange;
-    public final i1_2 colors;
-    public final h1_2 shape;
-    public final w.n_2 border;
+    public final KeyboardOptions colors;
+    public final Shape shape;
+    public final MutableInteractionSource border;
     public final TextStyle hintStyle;
     public final String hint;
 
@@ -65,9 +82,9 @@ public final class ConstrainedRowContent extends Lambda implements Function3 {
         TextStyle valueStyle,
         TextFieldValue textFieldValue,
         Function1 onValueChange,
-        i1_2 colors,
-        h1_2 shape,
-        w.n_2 border,
+        KeyboardOptions colors,
+        Shape shape,
+        MutableInteractionSource border,
         TextStyle hintStyle,
         String hint
     ) {
@@ -95,39 +112,39 @@ public final class ConstrainedRowContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        x.x_2 boxScope = (x.x_2) scopeArg;
+        BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        gq.b_2.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // Records whether the scope changed when the caller gave no stability bits, following the
         // same 4/2 scheme as the other composables here.
         if ((changed & 14) == 0) {
-            changed |= ((ComposerImpl) composer).h(boxScope) ? 4 : 2;
+            changed |= ((Composer) composer).changed(boxScope) ? 4 : 2;
         }
         if ((changed & 91) == 18) {
-            ComposerImpl skipComposer = (ComposerImpl) composer;
-            if (skipComposer.J()) {
-                skipComposer.Y();
+            Composer skipComposer = (Composer) composer;
+            if (skipComposer.getSkipping()) {
+                skipComposer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
 
         // Sizes below are fractions of this value. For example, with 400 the start padding is 168
         // and compact end padding is 88.
-        float density = ((androidx.compose.foundation.layout.c_2) boxScope).c();
+        float density = ((BoxWithConstraintsScope) boxScope).getMaxWidth$D9Ej5fM();
         // The text size is widthFraction times the scope value, rounded through C2. A fraction of
         // 0.05 with 400 gives 20.
-        long minWidthPx = ks.i_2.C2(this.widthFraction * density);
+        long minWidthPx = TextUnitKt.getSp(this.widthFraction * density);
 
 
         // This shared state is read by the label, separator, field text and hint, so all four use
         // the same size.
-        ParcelableSnapshotMutableState minWidthState = rs.f0_2.f1(new u2.m_2(minWidthPx));
+        ParcelableSnapshotMutableState minWidthState = SnapshotStateKt.mutableStateOf(TextUnit.box$impl(minWidthPx));
 
 
         Modifier combinedModifier = hc.b_2.f1(this.compact, 0.02f * density, 0.2f * density, composer)
             .then(
-                androidx.compose.foundation.layout.a_2.t(
+                PaddingKt.padding$qDBjuR0(
                     this.modifier,
                     density * 0.42f,
                     0.0f,
@@ -138,71 +155,71 @@ public final class ConstrainedRowContent extends Lambda implements Function3 {
             );
 
         // Outer box
-        MeasurePolicy boxPolicy = x.q_2.e(ac.d_2.c, false);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         // Outer box. Each of the three nested nodes below repeats the same create-or-reuse
         // sequence and is closed by one of the t(true) calls at the end.
-        ComposerImpl impl = (ComposerImpl) composer;
-        int keyHash = impl.P;
-        o0.r1_2 localMap = impl.o();
-        Modifier boxModifier = hc.b_2.materializeModifier(composer, combinedModifier);
-        y1.h_2.L0.getClass();
-        k1_2 nodeConstructor = y1.g_2.b;
-        boolean validApplier = impl.a instanceof o0.Applier;
+        Composer impl = (Composer) composer;
+        int keyHash = impl.getCompoundKeyHash();
+        CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, combinedModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        boolean validApplier = impl.getApplier() instanceof Applier;
         if (!validApplier) {
-            ug.k_2.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        impl.i0();
-        if (impl.O) {
-            impl.n(nodeConstructor);
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+            impl.createNode(nodeConstructor);
         } else {
-            impl.r0();
+            impl.useNode();
         }
-        q.m_2 setMeasurePolicy = y1.g_2.f;
-        ks.i_2.r3(composer, boxPolicy, setMeasurePolicy);
-        q.m_2 setLocals = y1.g_2.e;
-        ks.i_2.r3(composer, localMap, setLocals);
-        q.m_2 setKeyHash = y1.g_2.i;
-        ComposerImpl hashComposer = (ComposerImpl) composer;
-        if (hashComposer.O || !gq.b_2.areEqual(hashComposer.T(), keyHash)) {
-            q.e_2.t(keyHash, hashComposer, keyHash, setKeyHash);
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Updater.set$impl(composer, boxPolicy, setMeasurePolicy);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Updater.set$impl(composer, localMap, setLocals);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Composer hashComposer = (Composer) composer;
+        if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), keyHash)) {
+            Updater.set$impl(keyHash, hashComposer, keyHash, setKeyHash);
         }
-        q.m_2 setModifier = y1.g_2.c;
-        ks.i_2.r3(composer, boxModifier, setModifier);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Updater.set$impl(composer, boxModifier, setModifier);
 
         // Row with label, separator and text field
-        androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
-        a1.k_2 modifierCompanion = a1.k_2.b;
-        Modifier rowModifier = boxScopeInstance.b(modifierCompanion);
-        a1.f_2 verticalAlignment = ac.d_2.m;
-        x.c1_2 rowPolicy = x.a1_2.a(x.l_2.a, verticalAlignment, composer, 54);
-        int rowKeyHash = impl.P;
-        o0.r1_2 rowLocalMap = impl.o();
-        Modifier rowMaterialized = hc.b_2.materializeModifier(composer, rowModifier);
+        BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier rowModifier = boxScopeInstance.matchParentSize(modifierCompanion);
+        Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 54);
+        int rowKeyHash = impl.getCompoundKeyHash();
+        CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
+        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
         if (!validApplier) {
-            ug.k_2.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        impl.i0();
-        if (impl.O) {
-            impl.n(nodeConstructor);
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+            impl.createNode(nodeConstructor);
         } else {
-            impl.r0();
+            impl.useNode();
         }
-        ks.i_2.r3(composer, rowPolicy, setMeasurePolicy);
-        ks.i_2.r3(composer, rowLocalMap, setLocals);
-        if (hashComposer.O || !gq.b_2.areEqual(hashComposer.T(), rowKeyHash)) {
-            q.e_2.t(rowKeyHash, hashComposer, rowKeyHash, setKeyHash);
+        Updater.set$impl(composer, rowPolicy, setMeasurePolicy);
+        Updater.set$impl(composer, rowLocalMap, setLocals);
+        if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), rowKeyHash)) {
+            Updater.set$impl(rowKeyHash, hashComposer, rowKeyHash, setKeyHash);
         }
-        ks.i_2.r3(composer, rowMaterialized, setModifier);
-        x.e1_2 rowScope = x.e1_2.a;
+        Updater.set$impl(composer, rowMaterialized, setModifier);
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // The bits of changedFlags starting at 18 carry the caller's flags for textValue and
         // onValueChange.
         int shiftedFlags = this.changedFlags >> 18;
-        Modifier labelModifier = androidx.compose.foundation.layout.e_2.w(z1.y0_2.M0(1, composer, modifierCompanion, this.onClick));
+        Modifier labelModifier = SizeKt.wrapContentSize(z1.y0_2.M0(1, composer, modifierCompanion, this.onClick));
         String label = this.label;
 
-        m0.j1_2.c(
+        TextKt.Text$Nvy7gAk(
             label.length() == 0 ? "  " : label,
             labelModifier,
             0L,
@@ -218,47 +235,47 @@ public final class ConstrainedRowContent extends Lambda implements Function3 {
             false,
             0,
             null,
-            TextStyle.b(3, 16744444, this.color, ((u2.m_2) minWidthState.getValue()).a, 0L, 0L, null, null, null,
+            TextStyle.copy$p1EtxEg(3, 16744444, this.color, ((TextUnit) minWidthState.getValue()).unbox$impl(), 0L, 0L, null, null, null,
                 this.labelStyle, null, null, null, null),
             composer, 0, 0, 32764
         );
 
-        long separatorSize = ((u2.m_2) minWidthState.getValue()).a;
-        int colorCompanionField = h1.u_2.h;
-        m0.j1_2.c(" | ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-            TextStyle.b(3, 16744444, -31651035638398976L, separatorSize, 0L, 0L, null, null, null, this.separatorStyle,
+        long separatorSize = ((TextUnit) minWidthState.getValue()).unbox$impl();
+        int colorCompanionField = Color.h;
+        TextKt.Text$Nvy7gAk(" | ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+            TextStyle.copy$p1EtxEg(3, 16744444, -31651035638398976L, separatorSize, 0L, 0L, null, null, null, this.separatorStyle,
                 null, null, null, null),
             composer, 6, 0, 32766);
 
         // Weighted box holding the text field
-        Modifier weightedModifier = x.d1_2.a(rowScope, androidx.compose.foundation.layout.e_2.d(modifierCompanion), 1.0F);
-        MeasurePolicy fieldBoxPolicy = x.q_2.e(ac.d_2.f, false);
-        int fieldKeyHash = impl.P;
-        o0.r1_2 fieldLocalMap = impl.o();
-        Modifier fieldMaterialized = hc.b_2.materializeModifier(composer, weightedModifier);
+        Modifier weightedModifier = rowScope.weight$default(SizeKt.fillMaxHeight(modifierCompanion), 1.0F);
+        MeasurePolicy fieldBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
+        int fieldKeyHash = impl.getCompoundKeyHash();
+        CompositionLocalMap fieldLocalMap = impl.getCurrentCompositionLocalMap();
+        Modifier fieldMaterialized = ComposedModifierKt.materializeModifier(composer, weightedModifier);
         if (!validApplier) {
-            ug.k_2.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        impl.i0();
-        if (impl.O) {
-            impl.n(nodeConstructor);
+        impl.startReusableNode();
+        if (impl.getInserting()) {
+            impl.createNode(nodeConstructor);
         } else {
-            impl.r0();
+            impl.useNode();
         }
-        ks.i_2.r3(composer, fieldBoxPolicy, setMeasurePolicy);
-        ks.i_2.r3(composer, fieldLocalMap, setLocals);
-        if (hashComposer.O || !gq.b_2.areEqual(hashComposer.T(), fieldKeyHash)) {
-            q.e_2.t(fieldKeyHash, hashComposer, fieldKeyHash, setKeyHash);
+        Updater.set$impl(composer, fieldBoxPolicy, setMeasurePolicy);
+        Updater.set$impl(composer, fieldLocalMap, setLocals);
+        if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), fieldKeyHash)) {
+            Updater.set$impl(fieldKeyHash, hashComposer, fieldKeyHash, setKeyHash);
         }
-        ks.i_2.r3(composer, fieldMaterialized, setModifier);
+        Updater.set$impl(composer, fieldMaterialized, setModifier);
 
 
-        Modifier modifierWithBounds = boxScopeInstance.b(modifierCompanion);
+        Modifier modifierWithBounds = boxScopeInstance.matchParentSize(modifierCompanion);
 
-        long colorValue = ((u2.m_2) minWidthState.getValue()).a;
+        long colorValue = ((TextUnit) minWidthState.getValue()).unbox$impl();
 
-        TextStyle hintTextStyle = TextStyle.b(
+        TextStyle hintTextStyle = TextStyle.copy$p1EtxEg(
             0,
             16777213,
             0L,
@@ -276,7 +293,7 @@ public final class ConstrainedRowContent extends Lambda implements Function3 {
             null
         );
 
-        w0.a_2 composableLambda = w0.b_2.b(
+        ComposableLambdaImpl composableLambda = ComposableLambdaKt.composableLambda(
                 composer,
                 -994052627,
                 new PlaceholderLambda(this.textValue, this.hintStyle, this.hint, this.changedFlags, minWidthState));
@@ -286,7 +303,7 @@ public final class ConstrainedRowContent extends Lambda implements Function3 {
         // call expects. The masks below keep only those slots.
         int flags = this.changedFlags << 6;
 
-        e0.j_2.b(
+        BasicTextFieldKt.BasicTextField(
             this.textValue,
             this.onValueChange,
             modifierWithBounds,
@@ -307,17 +324,17 @@ public final class ConstrainedRowContent extends Lambda implements Function3 {
         );
         // Closes the weighted field box. The divider after it is therefore a sibling of the row's
         // content, not inside the field.
-        impl.t(true);
+        impl.endNode(true);
 
         j9.b_2.z(
-            androidx.compose.foundation.layout.e_2.d(
-                androidx.compose.foundation.layout.a_2.t(hc.b_2.O2(androidx.compose.ui.draw.a_2.a(modifierCompanion, this.compact ? 1F : 0F), -1F), density * 0.22f, 0F, 0F, 0F, 14)),
-            androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.e_2.w(modifierCompanion), this.padding),
+            SizeKt.fillMaxHeight(
+                PaddingKt.padding$qDBjuR0(ZIndexModifierKt.zIndex(AlphaKt.alpha(modifierCompanion, this.compact ? 1F : 0F), -1F), density * 0.22f, 0F, 0F, 0F, 14)),
+            SizeKt.fillMaxHeight(SizeKt.wrapContentSize(modifierCompanion), this.padding),
             null,
             composer, 0, 4);
         // These close the row and then the outer box, in the reverse order of opening.
-        impl.t(true);
-        impl.t(true);
+        impl.endNode(true);
+        impl.endNode(true);
 
 
         return Unit.INSTANCE;

@@ -1,26 +1,16 @@
 package app.bonus4;
-
-import a1.Modifier;
-
-import bv.RecomposeScopeImplKt;
-
-import textfield.i1_2;
-
-import g2.TextStyle;
-
 import app.navigation.tabs.Intrinsics;
-
-import js.Function1;
-
-import js.Function2;
-
-import ks.Lambda;
-
-import n2.TextFieldValue;
-
-import o0.Composer;
-
-import xr.Unit;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that re-invokes Intrinsics.Q with the arguments captured at the first
@@ -28,12 +18,12 @@ import xr.Unit;
  */
 public final class FieldLabelLambda extends Lambda implements Function2 {
     public final Modifier modifier;
-    public final a1.c_2 alignment;
+    public final Alignment alignment;
     public final TextStyle textStyle;
     public final boolean enabled;
     public final String text;
     public final float fontSize;
-    public final i1_2 colors;
+    public final KeyboardOptions colors;
     public final TextFieldValue visualTransformation;
     public final Function1 onValueChange;
     public final int changed;
@@ -43,7 +33,7 @@ public final class FieldLabelLambda extends Lambda implements Function2 {
      * Constructor parameter names do not match the fields they fill. The assignments below, not
      * the names, decide where each value goes.
      */
-    public FieldLabelLambda(Modifier text, a1.c_2 enabled, TextStyle visualTransformation, boolean onValueChange, String changed, float changedFlags, i1_2 colors, TextFieldValue fieldValue, Function1 function2, int i, int defaultFlags) {
+    public FieldLabelLambda(Modifier text, Alignment enabled, TextStyle visualTransformation, boolean onValueChange, String changed, float changedFlags, KeyboardOptions colors, TextFieldValue fieldValue, Function1 function2, int i, int defaultFlags) {
         super(2);
         this.modifier = text;
         this.alignment = enabled;

@@ -1,26 +1,18 @@
 package app.bonus4;
 
-import a1.Modifier;
-
-import bv.RecomposeScopeImplKt;
-
-import g2.TextStyle;
-
 import java.util.List;
 
-import js.Function0;
-
-import js.Function2;
-
-import ks.Lambda;
-
-import o0.Composer;
-
 import theme.LabelStyle;
-
-import xr.Unit;
-
 import xv.ClickResolver;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that re-invokes imageLabel with every argument captured at the first composition.
@@ -35,7 +27,7 @@ public final class FieldSurfaceLambda extends Lambda implements Function2 {
     public final String text;
     public final LabelStyle type;
     public final List items;
-    public final w1.k_2 modifier;
+    public final ContentScale modifier;
     public final TextStyle textStyle;
     public final float paddingStart;
     public final float paddingEnd;
@@ -46,7 +38,7 @@ public final class FieldSurfaceLambda extends Lambda implements Function2 {
     public final int extraFlags;
     public final int changedFlags;
 
-    public FieldSurfaceLambda(Modifier value, boolean enabled, boolean readOnly, boolean singleLine, Modifier interactionSource, Modifier colors, String text, LabelStyle type, List items, w1.k_2 modifier, TextStyle textStyle, float paddingStart, float paddingEnd, float gap, float elevation, Function0 onClick, int flags, int extraFlags, int changedFlags) {
+    public FieldSurfaceLambda(Modifier value, boolean enabled, boolean readOnly, boolean singleLine, Modifier interactionSource, Modifier colors, String text, LabelStyle type, List items, ContentScale modifier, TextStyle textStyle, float paddingStart, float paddingEnd, float gap, float elevation, Function0 onClick, int flags, int extraFlags, int changedFlags) {
         super(2);
         this.value = value;
         this.enabled = enabled;

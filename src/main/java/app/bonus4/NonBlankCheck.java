@@ -1,10 +1,9 @@
 package app.bonus4;
 
-import ks.Lambda;
-
-import js.Function1;
-
-import xr.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op callback for string values. It only rejects null and returns Unit.
@@ -18,7 +17,7 @@ public final class NonBlankCheck extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        gq.b_2.checkNotNullParameter((String) obj, "it");
+        Intrinsics.checkNotNullParameter((String) obj, "it");
         return Unit.INSTANCE;
     }
 }

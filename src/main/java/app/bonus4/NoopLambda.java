@@ -1,10 +1,8 @@
 package app.bonus4;
 
-import js.Function0;
-
-import ks.Lambda;
-
-import xr.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared do-nothing callback. It always returns Unit.

@@ -2,30 +2,31 @@ package app.bonus4;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import a1.Modifier;
-
-import g2.TextStyle;
-
 import io.feiwin.x992757.R;
-
-import js.Function2;
-import js.Function3;
-
 import app.wallet.ColorResources;
-
-import ks.Lambda;
-
-import m0.k1_2;
-
-import n2.TextFieldValue;
-
-import o0.Composer;
-import o0.ComposerImpl;
-import o0.MutableState;
-
-import w1.MeasurePolicy;
-
-import xr.Unit;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.TextUnit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable decoration body for a text field: draws the hint only while the field is empty, then
@@ -60,73 +61,73 @@ public final class PlaceholderLambda extends Lambda implements Function3 {
      * and which bits of changedFlags are passed on.
      */
     public final void renderInnerField(Function2 innerTextField, Composer composer, int flags) {
-        a1.g_2 alignment;
-        k1_2 nodeConstructor;
-        q.m_2 setCompositeKeyHash;
+        Alignment alignment;
+        Function0 nodeConstructor;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash;
         switch (this.mode) {
             case 0:
-                gq.b_2.checkNotNullParameter(innerTextField, "innerTextField");
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 // When the caller gave no stability info for innerTextField (low 3 bits zero),
                 // compare it with the stored value and record changed (4) or same (2).
                 if ((flags & 14) == 0) {
-                    flags |= ((ComposerImpl) composer).j(innerTextField) ? 4 : 2;
+                    flags |= ((Composer) composer).changedInstance(innerTextField) ? 4 : 2;
                 }
                 // 18 under mask 91 means no argument changed. If the composer can skip, the
                 // previous output is reused and nothing below runs.
                 if ((flags & 91) == 18) {
-                    ComposerImpl skipComposer = (ComposerImpl) composer;
-                    if (skipComposer.J()) {
-                        skipComposer.Y();
+                    Composer skipComposer = (Composer) composer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
-                a1.k_2 modifierCompanion = a1.k_2.b;
-                Modifier fillModifier = androidx.compose.foundation.layout.e_2.f(modifierCompanion);
-                alignment = ac.d_2.f;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                Modifier fillModifier = SizeKt.fillMaxSize(modifierCompanion);
+                alignment = Alignment.Companion.getCenterStart();
 
 
-                MeasurePolicy measurePolicy = x.q_2.e(alignment, false);
-                ComposerImpl nodeComposer = (ComposerImpl) composer;
-                int compoundKeyHash = nodeComposer.P;
-                o0.r1_2 compositionLocalMap = nodeComposer.o();
-                Modifier materialized = hc.b_2.materializeModifier(composer, fillModifier);
-                y1.h_2.L0.getClass();
-                nodeConstructor = y1.g_2.b;
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                Composer nodeComposer = (Composer) composer;
+                int compoundKeyHash = nodeComposer.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalMap = nodeComposer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
+                ComposeUiNode.Companion.getClass();
+                nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 // Creating a layout node needs the expected applier type. Any other applier ends
                 // here with an exception.
-                if (!(nodeComposer.a instanceof o0.Applier)) {
-                    ug.k_2.invalidApplier();
+                if (!(nodeComposer.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                nodeComposer.i0();
+                nodeComposer.startReusableNode();
                 // When inserting, a new node is created. Otherwise the existing node is reused,
                 // and the setters below only write values that differ.
-                if (nodeComposer.O) {
-                    nodeComposer.n(nodeConstructor);
+                if (nodeComposer.getInserting()) {
+                    nodeComposer.createNode(nodeConstructor);
                 } else {
-                    nodeComposer.r0();
+                    nodeComposer.useNode();
                 }
-                ks.i_2.r3(composer, measurePolicy, y1.g_2.f);
-                ks.i_2.r3(composer, compositionLocalMap, y1.g_2.e);
-                setCompositeKeyHash = y1.g_2.i;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Composer composerImpl = (Composer) composer;
                 // The composite key hash is written only on insert or when it changed, so state
                 // keyed by position survives recomposition.
-                if (composerImpl.O || !gq.b_2.areEqual(composerImpl.T(), compoundKeyHash)) {
-                    q.e_2.t(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
+                    Updater.set$impl(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                 }
-                ks.i_2.r3(composer, materialized, y1.g_2.c);
+                Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 // Opens a replaceable group around the conditional hint so that adding or removing
                 // it does not shift later slots. It is closed by t(false) below and must stay
                 // paired with it.
-                nodeComposer.f0(-146453612);
+                nodeComposer.startReplaceGroup(-146453612);
                 // An empty string shows the hint. Any character, even a space, hides it.
-                if (this.value.a.a.length() == 0) {
+                if (this.value.getAnnotatedString().a.length() == 0) {
                     // The hint font size is read from shared state, so a change to that state
                     // recomposes the hint.
-                    long colorValue = ((u2.m_2) this.placeholderColor.getValue()).a;
+                    long colorValue = ((TextUnit) this.placeholderColor.getValue()).unbox$impl();
 
-                    TextStyle hintTextStyle = TextStyle.b(
+                    TextStyle hintTextStyle = TextStyle.copy$p1EtxEg(
                         0,
                         16777212,
                         ColorResources.getColor(R.color.generic_hint_color),
@@ -142,7 +143,7 @@ public final class PlaceholderLambda extends Lambda implements Function3 {
                         null,
                         null);
 
-                    m0.j1_2.c(this.hint, null,
+                    TextKt.Text$Nvy7gAk(this.hint, null,
                         0L,
                         0L,
                         null,
@@ -162,61 +163,61 @@ public final class PlaceholderLambda extends Lambda implements Function3 {
                         3072,
                         24574);
                 }
-                nodeComposer.t(false);
+                nodeComposer.endNode(false);
                 // The inner field is drawn after the hint, so it sits above the hint in the box.
                 innerTextField.invoke(composer, flags & 14);
                 // Closes the node opened by i0. Removing this unbalances the composer's group
                 // stack.
-                nodeComposer.t(true);
+                nodeComposer.endNode(true);
                 break;
             default:
-                gq.b_2.checkNotNullParameter(innerTextField, "innerTextField");
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 if ((flags & 14) == 0) {
-                    flags |= ((ComposerImpl) composer).j(innerTextField) ? 4 : 2;
+                    flags |= ((Composer) composer).changedInstance(innerTextField) ? 4 : 2;
                 }
                 if ((flags & 91) == 18) {
-                    ComposerImpl skipComposer = (ComposerImpl) composer;
-                    if (skipComposer.J()) {
-                        skipComposer.Y();
+                    Composer skipComposer = (Composer) composer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
-                a1.k_2 modifierCompanion2 = a1.k_2.b;
-                Modifier alignedModifier = androidx.compose.foundation.layout.e_2.f(modifierCompanion2);
-                alignment = ac.d_2.f;
-                MeasurePolicy measurePolicy2 = x.q_2.e(alignment, false);
-                ComposerImpl nodeComposer2 = (ComposerImpl) composer;
-                int compoundKeyHash2 = nodeComposer2.P;
-                o0.r1_2 compositionLocalMap2 = nodeComposer2.o();
-                Modifier materialized2 = hc.b_2.materializeModifier(composer, alignedModifier);
-                y1.h_2.L0.getClass();
-                nodeConstructor = y1.g_2.b;
-                if (!(nodeComposer2.a instanceof o0.Applier)) {
-                    ug.k_2.invalidApplier();
+                Modifier.Companion modifierCompanion2 = Modifier.Companion;
+                Modifier alignedModifier = SizeKt.fillMaxSize(modifierCompanion2);
+                alignment = Alignment.Companion.getCenterStart();
+                MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                Composer nodeComposer2 = (Composer) composer;
+                int compoundKeyHash2 = nodeComposer2.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalMap2 = nodeComposer2.getCurrentCompositionLocalMap();
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, alignedModifier);
+                ComposeUiNode.Companion.getClass();
+                nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                if (!(nodeComposer2.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                nodeComposer2.i0();
-                if (nodeComposer2.O) {
-                    nodeComposer2.n(nodeConstructor);
+                nodeComposer2.startReusableNode();
+                if (nodeComposer2.getInserting()) {
+                    nodeComposer2.createNode(nodeConstructor);
                 } else {
-                    nodeComposer2.r0();
+                    nodeComposer2.useNode();
                 }
-                ks.i_2.r3(composer, measurePolicy2, y1.g_2.f);
-                ks.i_2.r3(composer, compositionLocalMap2, y1.g_2.e);
-                setCompositeKeyHash = y1.g_2.i;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                if (composerImpl2.O || !gq.b_2.areEqual(composerImpl2.T(), compoundKeyHash2)) {
-                    q.e_2.t(compoundKeyHash2, composerImpl2, compoundKeyHash2, setCompositeKeyHash);
+                Updater.set$impl(composer, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, compositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Composer composerImpl2 = (Composer) composer;
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compoundKeyHash2)) {
+                    Updater.set$impl(compoundKeyHash2, composerImpl2, compoundKeyHash2, setCompositeKeyHash);
                 }
-                ks.i_2.r3(composer, materialized2, y1.g_2.c);
-                nodeComposer2.f0(-914139196);
-                if (this.value.a.a.length() == 0) {
-                    m0.j1_2.c(this.hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                        TextStyle.b(
+                Updater.set$impl(composer, materialized2, ComposeUiNode.Companion.getSetModifier());
+                nodeComposer2.startReplaceGroup(-914139196);
+                if (this.value.getAnnotatedString().a.length() == 0) {
+                    TextKt.Text$Nvy7gAk(this.hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                        TextStyle.copy$p1EtxEg(
                             0,
                             16777212,
                             ColorResources.getColor(R.color.generic_hint_color),
-                            ((u2.m_2) this.placeholderColor.getValue()).a,
+                            ((TextUnit) this.placeholderColor.getValue()).unbox$impl(),
                             0L,
                             0L,
                             null,
@@ -233,9 +234,9 @@ public final class PlaceholderLambda extends Lambda implements Function3 {
                         32766);
 
                 }
-                nodeComposer2.t(false);
+                nodeComposer2.endNode(false);
                 innerTextField.invoke(composer, flags & 14);
-                nodeComposer2.t(true);
+                nodeComposer2.endNode(true);
                 break;
         }
     }

@@ -1,30 +1,26 @@
 package app.bonus4;
-
 import app.components.ClickResolver;
-
-import a1.c_2;
-
-import bv.d0_2;
-
-import textfield.i1_2;
-
-import g2.k0;
-
-import js.n_2;
-
-import n2.e0_2;
-
-import xr.z_2;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes RewardCard with the captured arguments when its scope recomposes.
  */
-public final class RewardCardWrapper extends ks.k_2 implements n_2 {
+public final class RewardCardWrapper extends Lambda implements Function2 {
 
-    public final a1.n_2 modifier;
+    public final Modifier modifier;
     public final f1.q_2 focusRequester;
-    public final c_2 alignment;
-    public final k0 textStyle;
+    public final Alignment alignment;
+    public final TextStyle textStyle;
     public final boolean enabled;
     public final boolean showLoading;
     public final String label;
@@ -32,15 +28,15 @@ public final class RewardCardWrapper extends ks.k_2 implements n_2 {
     public final Object iconOff;
     public final float bottomPadding;
     public final float widthFraction;
-    public final i1_2 indicatorShape;
-    public final e0_2 colors;
+    public final KeyboardOptions indicatorShape;
+    public final TextFieldValue colors;
     public final long color;
-    public final js.k_2 onValueChange;
+    public final Function1 onValueChange;
     public final int changedFlags;
     public final int changedFlags2;
     public final int showLoading2;
 
-    public RewardCardWrapper(a1.n_2 modifier, f1.q_2 focusRequester, c_2 alignment, k0 textStyle, boolean enabled, boolean showLoading, String label, Object iconOn, Object iconOff, float bottomPadding, float widthFraction, i1_2 indicatorShape, e0_2 colors, long color, js.k_2 onValueChange, int changedFlags, int changedFlags2, int showLoading2) {
+    public RewardCardWrapper(Modifier modifier, f1.q_2 focusRequester, Alignment alignment, TextStyle textStyle, boolean enabled, boolean showLoading, String label, Object iconOn, Object iconOff, float bottomPadding, float widthFraction, KeyboardOptions indicatorShape, TextFieldValue colors, long color, Function1 onValueChange, int changedFlags, int changedFlags2, int showLoading2) {
         super(2);
         this.modifier = modifier;
         this.focusRequester = focusRequester;
@@ -64,11 +60,11 @@ public final class RewardCardWrapper extends ks.k_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o0.l_2 composer = (o0.l_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Setting bit 1 on the first flags forces this call to recompose rather than skip; the
         // second flags and the defaults mask pass through unchanged.
-        ClickResolver.RewardCard(this.modifier, this.focusRequester, this.alignment, this.textStyle, this.enabled, this.showLoading, this.label, this.iconOn, this.iconOff, this.bottomPadding, this.widthFraction, this.indicatorShape, this.colors, this.color, this.onValueChange, composer, d0_2.z1(this.changedFlags | 1), d0_2.z1(this.changedFlags2), this.showLoading2);
-        return z_2.a;
+        ClickResolver.RewardCard(this.modifier, this.focusRequester, this.alignment, this.textStyle, this.enabled, this.showLoading, this.label, this.iconOn, this.iconOff, this.bottomPadding, this.widthFraction, this.indicatorShape, this.colors, this.color, this.onValueChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2), this.showLoading2);
+        return Unit.INSTANCE;
     }
 }

@@ -1,88 +1,64 @@
 package app.bonus4;
 
-import alignment.Alignments;
-
-import common.AdEventReportFactory;
-import common.LambdaBase;
-
-import composable.ComposableLambdaKt;
-
 import factory.LambdaFactory;
-
-import functions.ComposableContent;
-import functions.ComposableSlot;
-import functions.DetailsAction;
-
-import graphics.ColorStop;
-import graphics.SolidColor;
-
 import icons.ClickResolver;
-
-import input.TextFieldValue;
 
 import io.feiwin.x992757.R;
 
 import java.util.ArrayList;
 
 import app.ui.compose.LongHashHelper;
-import lambdas.SetterLambda;
-
-import lang.Unit;
-
-import layout.Arrangements;
-import layout.BoxKt;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-
-import material.IconKt;
-import material.NodeConstructor;
-import material.TextKt;
-
-import measure.MeasurePolicy;
-
-import modifier.ComposedModifierKt;
-
-import app.lambda.ComposeIcons;
-import app.lambda.ComposeNodeFactory;
-
-import path.PathBuilder;
-
-import remember.RememberSentinel;
-
 import app.wallet.ColorResources;
-
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState2;
-import runtime.State;
-
-import shape.ShapesKt;
-
-import strings.PercentFormat;
-
-import support.ComposeSupport;
-
-import text.TextStyle;
-
-import textfield.BasicTextFieldKt;
-import textfield.KeyboardOptions;
-
-import countdown.Alignment;
-import countdown.EmptyModifier;
-import countdown.Modifier;
-import countdown.VerticalAlignment;
-
 import app.navigation.tabs.Intrinsics;
-
-import vector.Builder;
-import vector.Close;
-import vector.ImageVector;
-import vector.RelativeCurveTo;
-import vector.RelativeHorizontalTo;
-import vector.RelativeVerticalTo;
-import vector.VectorDefaults;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector.Builder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode.Close;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda shared by the searchable spinner: switchId 0 draws the decoration around the
@@ -90,19 +66,19 @@ import vector.VectorDefaults;
  * variant is created by the item variant itself, passing the same scale, style, color and query
  * state.
  */
-public final class SpinnerContent extends LambdaBase implements ComposableSlot {
+public final class SpinnerContent extends Lambda implements Function3 {
     // 0: decoration of the search field, otherwise: the search field item itself
     public final int switchId;
     public final float scale;
     public final TextStyle textStyle;
     public final long color;
-    public final MutableState2 queryState;
+    public final MutableState queryState;
 
     /**
      * scale is the container width; every size below is a fraction of it. queryState must hold a
      * TextFieldValue.
      */
-    public SpinnerContent(float scale, TextStyle textStyle2, long color, MutableState2 queryState, int switchId) {
+    public SpinnerContent(float scale, TextStyle textStyle2, long color, MutableState queryState, int switchId) {
         // Arity 3 matches invoke(content-or-scope, composer, changed).
         super(3);
         this.switchId = switchId;
@@ -115,16 +91,16 @@ public final class SpinnerContent extends LambdaBase implements ComposableSlot {
     @Override
     public final Object invoke(Object page, Object p1, Object page22) {
         Unit unit = Unit.INSTANCE;
-        Alignment boxAlignment = Alignments.boxAlignment;
-        EmptyModifier element = EmptyModifier.INSTANCE;
+        Alignment boxAlignment = Alignment.Companion.boxAlignment;
+        Modifier.Companion element = Modifier.Companion;
         int switchId = this.switchId;
-        MutableState2 mutableState2 = this.queryState;
+        MutableState mutableState2 = this.queryState;
         float f = this.scale;
 
         switch (switchId) {
             case 0:
                 {
-                    ComposableContent composable = (ComposableContent) page;
+                    Function2 composable = (Function2) page;
                     Composer composer = (Composer) p1;
                     int changed = ((Number) page22).intValue();
                     Intrinsics.checkNotNullParameter(composable, "innerTextField");
@@ -132,59 +108,59 @@ public final class SpinnerContent extends LambdaBase implements ComposableSlot {
                     // compare the inner text field lambda to its previous instance: 4 marks it
                     // changed, 2 marks it unchanged.
                     int dirty = (changed & 0xe) == 0
-                            ? changed | (((ComposerImpl) composer).changedInstance(composable) ? 4 : 2)
+                            ? changed | (((Composer) composer).changedInstance(composable) ? 4 : 2)
                             : changed;
                     // 18 means the text field lambda is unchanged and no other bit forces work, so
                     // an already composed group can be skipped whole.
                     if ((dirty & 0x5b) == 18) {
-                        ComposerImpl skipComposer = (ComposerImpl) composer;
-                        if (skipComposer.skipping()) {
+                        Composer skipComposer = (Composer) composer;
+                        if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return unit;
                         }
                     }
                     // Start padding is 4.5% of the width, e.g. 14.4 for a width of 320. The mask
                     // 14 keeps the defaults for top, end and bottom.
-                    Modifier rowModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.a_2.t(element,
+                    Modifier rowModifier = SizeKt.fillMaxSize(PaddingKt.padding$qDBjuR0(element,
                             f * 0.045F, 0.0F, 0.0F, 0.0F, 14));
-                    VerticalAlignment rowAlignment = Alignments.rowAlignment;
+                    Vertical rowAlignment = Alignment.Companion.rowAlignment;
                     TextStyle textStyle = this.textStyle;
                     long color = this.color;
-                    RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 48);
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    int compoundKey = impl.compoundKeyHash;
-                    CompositionLocalMap localMap = impl.slotTable();
-                    Modifier modifier = ComposedModifierKt.materialize(composer, rowModifier);
-                    ComposeIcons.Companion.getClass();
-                    NodeConstructor constructor = ComposeNodeFactory.constructor;
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart(), rowAlignment, composer, 48);
+                    Composer impl = (Composer) composer;
+                    int compoundKey = impl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Nodes may only be emitted into a composer whose applier is of the expected
                     // type; otherwise composition aborts here before startNode.
-                    boolean hasApplier = impl.applier instanceof Applier;
+                    boolean hasApplier = impl.getApplier() instanceof Applier;
                     if (!hasApplier) {
-                        ComposeSupport.throwIllegalState();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startNode();
                     // A node is created only while inserting; on recomposition the existing node
                     // is reused and only its changed properties are set below.
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
-                    SetterLambda policy = ComposeNodeFactory.setMeasurePolicy;
-                    AdEventReportFactory.set(composer, rowPolicy, policy);
-                    SetterLambda density = ComposeNodeFactory.setDensity;
-                    AdEventReportFactory.set(composer, localMap, density);
-                    SetterLambda hash = ComposeNodeFactory.setCompositeKeyHash;
-                    ComposerImpl keyComposer = (ComposerImpl) composer;
+                    Function2 policy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Updater.set$impl(composer, rowPolicy, policy);
+                    Function2 density = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Updater.set$impl(composer, localMap, density);
+                    Function2 hash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Composer keyComposer = (Composer) composer;
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered value, which avoids a redundant set each pass.
-                    if (keyComposer.inserting || !Intrinsics.areEqual(keyComposer.rememberedValue(), compoundKey)) {
+                    if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), compoundKey)) {
                         LongHashHelper.updateCompositeKeyHash(compoundKey, keyComposer, compoundKey, hash);
                     }
-                    SetterLambda setModifier = ComposeNodeFactory.setModifier;
-                    AdEventReportFactory.set(composer, modifier, setModifier);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Updater.set$impl(composer, modifier, setModifier);
                     ImageVector imageVector = ClickResolver.searchIcon;
                     State queryValueState;
                     // The search vector is stored in a static field. Every later composition in
@@ -194,27 +170,27 @@ public final class SpinnerContent extends LambdaBase implements ComposableSlot {
                     } else {
                         // builds the search icon once and caches it
                         Builder iconBuilder = new Builder("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                        int defaultFillType = VectorDefaults.defaultFillType;
-                        int defaultStrokeCap = ColorStop.defaultStrokeCap;
+                        int defaultFillType = VectorKt.getDefaultFillType();
+                        int defaultStrokeCap = Color.defaultStrokeCap;
                         queryValueState = mutableState2;
                         // Fill colour for the vector path. The Icon call below draws it with its
                         // own tint.
                         SolidColor solidColor = new SolidColor(-72057594037927936L);
                         PathBuilder pathBuilder = new PathBuilder(5);
                         pathBuilder.moveTo(15.5F, 14.0F);
-                        ((ArrayList) pathBuilder.nodes).add(new RelativeHorizontalTo(-0.79F));
+                        ((ArrayList) pathBuilder.getNodes()).add(new RelativeHorizontalTo(-0.79F));
                         pathBuilder.lineToRelative(-0.28F, -0.27F);
                         pathBuilder.curveTo(15.41F, 12.59F, 16.0F, 11.11F, 16.0F, 9.5F);
                         pathBuilder.curveTo(16.0F, 5.91F, 13.09F, 3.0F, 9.5F, 3.0F);
                         pathBuilder.reflectiveCurveTo(3.0F, 5.91F, 3.0F, 9.5F);
                         pathBuilder.reflectiveCurveTo(5.91F, 16.0F, 9.5F, 16.0F);
-                        ((ArrayList) pathBuilder.nodes).add(new RelativeCurveTo(1.61F, 0.0F, 3.09F, -0.59F, 4.23F, -1.57F));
+                        ((ArrayList) pathBuilder.getNodes()).add(new RelativeCurveTo(1.61F, 0.0F, 3.09F, -0.59F, 4.23F, -1.57F));
                         pathBuilder.lineToRelative(0.27F, 0.28F);
-                        ((ArrayList) pathBuilder.nodes).add(new RelativeVerticalTo(0.79F));
+                        ((ArrayList) pathBuilder.getNodes()).add(new RelativeVerticalTo(0.79F));
                         pathBuilder.lineToRelative(5.0F, 4.99F);
                         pathBuilder.lineTo(20.49F, 19.0F);
                         pathBuilder.lineToRelative(-4.99F, -5.0F);
-                        ArrayList nodes = (ArrayList) pathBuilder.nodes;
+                        ArrayList nodes = (ArrayList) pathBuilder.getNodes();
                         Close close = Close.INSTANCE;
                         nodes.add(close);
                         // Second subpath: the inner circle of the lens, closed separately so that
@@ -224,128 +200,128 @@ public final class SpinnerContent extends LambdaBase implements ComposableSlot {
                         pathBuilder.reflectiveCurveTo(7.01F, 5.0F, 9.5F, 5.0F);
                         pathBuilder.reflectiveCurveTo(14.0F, 7.01F, 14.0F, 9.5F);
                         pathBuilder.reflectiveCurveTo(11.99F, 14.0F, 9.5F, 14.0F);
-                        ((ArrayList) pathBuilder.nodes).add(close);
-                        Builder.addPath(iconBuilder, (ArrayList) pathBuilder.nodes, solidColor);
+                        ((ArrayList) pathBuilder.getNodes()).add(close);
+                        Builder.addPath$oIyEayM(iconBuilder, (ArrayList) pathBuilder.getNodes(), solidColor);
                         imageVector = ClickResolver.searchIcon = iconBuilder.build();
                     }
                     long iconColor = ColorResources.colorResource(R.color.NumberSearchBoxIconTextColor);
                     // Icon size is 6.7% of the width, e.g. about 21.4 for a width of 320.
-                    IconKt.Icon(imageVector, null, androidx.compose.foundation.layout.e_2.p(element, f * 0.067F), iconColor,
+                    IconKt.Icon$ww6aTOc(imageVector, null, SizeKt.size$3ABfNKs(element, f * 0.067F), iconColor,
                             composer, 48, 0);
-                    Modifier fillMaxSize = androidx.compose.foundation.layout.e_2.f(element);
-                    MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(boxAlignment, false);
-                    int compoundKey2 = impl.compoundKeyHash;
-                    CompositionLocalMap localMap2 = impl.slotTable();
-                    Modifier modifier2 = ComposedModifierKt.materialize(composer, fillMaxSize);
+                    Modifier fillMaxSize = SizeKt.fillMaxSize(element);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                    int compoundKey2 = impl.getCompoundKeyHash();
+                    CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                     if (!hasApplier) {
-                        ComposeSupport.throwIllegalState();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
-                    AdEventReportFactory.set(composer, measurePolicy, policy);
-                    AdEventReportFactory.set(composer, localMap2, density);
-                    if (keyComposer.inserting || !Intrinsics.areEqual(keyComposer.rememberedValue(), compoundKey2)) {
+                    Updater.set$impl(composer, measurePolicy, policy);
+                    Updater.set$impl(composer, localMap2, density);
+                    if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), compoundKey2)) {
                         LongHashHelper.updateCompositeKeyHash(compoundKey2, keyComposer, compoundKey2, hash);
                     }
-                    AdEventReportFactory.set(composer, modifier2, setModifier);
+                    Updater.set$impl(composer, modifier2, setModifier);
                     // Replaceable group so the placeholder Text can appear and disappear without
                     // shifting the slots of the inner field that follows. It must be closed by the
                     // end(false) below before the field is invoked.
                     impl.startReplaceableGroup(1245679007);
                     // placeholder while the query is empty
                     if (((TextFieldValue) queryValueState.getValue()).annotatedString.text.length() == 0) {
-                        TextKt.Text(PercentFormat.stringResource(R.string.search_country_txt, composer), null, 0L, 0L, null,
+                        TextKt.Text$Nvy7gAk(StringResources_androidKt.stringResource(R.string.search_country_txt, composer), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, null,
-                                TextStyle.create(3, 16744444, ColorResources.colorResource(R.color.NumberSearchBoxIconTextColor),
+                                TextStyle.copy$p1EtxEg(3, 16744444, ColorResources.colorResource(R.color.NumberSearchBoxIconTextColor),
                                         color, 0L, 0L, null, null, null, textStyle, null, null, null, null),
                                 composer, 0, 0, 32766);
                     }
-                    impl.end(false);
+                    impl.endNode(false);
                     // The inner field is drawn after the placeholder so it sits above it in the
                     // box. Only its own change bits are passed on.
                     composable.invoke(composer, dirty & 0xe);
                     // The two end(true) calls close the box node and then the row node, in reverse
                     // order of opening.
-                    impl.end(true);
-                    impl.end(true);
+                    impl.endNode(true);
+                    impl.endNode(true);
                     return unit;
                 }
             default:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) page;
+                    LazyItemScope itemScope = (LazyItemScope) page;
                     Composer composer2 = (Composer) p1;
                     int changed2 = ((Number) page22).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // 16 means nothing forces work, so the item may be skipped when the composer
                     // allows it.
                     if ((changed2 & 0x51) == 16) {
-                        ComposerImpl skipComposer = (ComposerImpl) composer2;
-                        if (skipComposer.skipping()) {
+                        Composer skipComposer = (Composer) composer2;
+                        if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return unit;
                         }
                     }
                     // The field row is 12% of the width tall, with corner radius 1.8%, e.g. 38.4
                     // and 5.76 for a width of 320.
-                    Modifier heightModifier = androidx.compose.foundation.layout.e_2.i(element, f * 0.12F);
+                    Modifier heightModifier = SizeKt.height$3ABfNKs(element, f * 0.12F);
                     float f3 = 0.018F * f;
-                    Modifier modifier6 = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.h(
-                            androidx.compose.ui.draw.a_2.b(heightModifier, ShapesKt.RoundedCornerShape(f3)), 1,
-                            ColorResources.colorResource(R.color.number_spinner_bg_stroke), ShapesKt.RoundedCornerShape(f3)),
+                    Modifier modifier6 = BackgroundKt.background$bw27NRU$default(BorderKt.border$xT4_qwU(
+                            ClipKt.clip(heightModifier, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(f3)), 1,
+                            ColorResources.colorResource(R.color.number_spinner_bg_stroke), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(f3)),
                             ColorResources.colorResource(R.color.number_spinner_bg_color));
                     float fieldScale = this.scale;
                     TextStyle textStyle = this.textStyle;
                     long color = this.color;
-                    MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(boxAlignment, false);
-                    ComposerImpl impl2 = (ComposerImpl) composer2;
-                    int compoundKey3 = impl2.compoundKeyHash;
-                    CompositionLocalMap localMap3 = impl2.slotTable();
-                    Modifier materialize4 = ComposedModifierKt.materialize(composer2, modifier6);
-                    ComposeIcons.Companion.getClass();
-                    NodeConstructor constructor2 = ComposeNodeFactory.constructor;
-                    if (!(impl2.applier instanceof Applier)) {
-                        ComposeSupport.throwIllegalState();
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                    Composer impl2 = (Composer) composer2;
+                    int compoundKey3 = impl2.getCompoundKeyHash();
+                    CompositionLocalMap localMap3 = impl2.getCurrentCompositionLocalMap();
+                    Modifier materialize4 = ComposedModifierKt.materializeModifier(composer2, modifier6);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
+                    if (!(impl2.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl2.startNode();
-                    if (impl2.inserting) {
+                    if (impl2.getInserting()) {
                         impl2.createNode(constructor2);
                     } else {
                         impl2.useNode();
                     }
-                    AdEventReportFactory.set(composer2, boxMeasurePolicy, ComposeNodeFactory.setMeasurePolicy);
-                    AdEventReportFactory.set(composer2, localMap3, ComposeNodeFactory.setDensity);
-                    SetterLambda hash3 = ComposeNodeFactory.setCompositeKeyHash;
-                    ComposerImpl keyComposer2 = (ComposerImpl) composer2;
-                    if (keyComposer2.inserting || !Intrinsics.areEqual(keyComposer2.rememberedValue(), compoundKey3)) {
+                    Updater.set$impl(composer2, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer2, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 hash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Composer keyComposer2 = (Composer) composer2;
+                    if (keyComposer2.getInserting() || !Intrinsics.areEqual(keyComposer2.rememberedValue(), compoundKey3)) {
                         LongHashHelper.updateCompositeKeyHash(compoundKey3, keyComposer2, compoundKey3, hash3);
                     }
-                    AdEventReportFactory.set(composer2, materialize4, ComposeNodeFactory.setModifier);
-                    Modifier fieldModifier = androidx.compose.foundation.layout.e_2.i(element, 0.12F * fieldScale);
+                    Updater.set$impl(composer2, materialize4, ComposeUiNode.Companion.getSetModifier());
+                    Modifier fieldModifier = SizeKt.height$3ABfNKs(element, 0.12F * fieldScale);
                     TextFieldValue value = (TextFieldValue) mutableState2.getValue();
-                    TextStyle fieldStyle = TextStyle.create(0, 16777212,
+                    TextStyle fieldStyle = TextStyle.copy$p1EtxEg(0, 16777212,
                             ColorResources.colorResource(R.color.NumberSearchBoxIconTextColor), color, 0L, 0L, null, null,
                             null, textStyle, null, null, null, null);
-                    KeyboardOptions keyboardOptions = KeyboardOptions.create(1, 0, 123);
+                    KeyboardOptions keyboardOptions = new KeyboardOptions(1, 0, 123);
                     // The value-change callback is recreated only when queryState changed or
                     // nothing was remembered yet; otherwise the remembered instance is reused.
                     boolean queryChanged = impl2.changed(mutableState2);
                     Object remembered = impl2.rememberedValue();
                     BasicTextFieldKt.BasicTextField(value,
-                            (DetailsAction) (queryChanged || remembered == RememberSentinel.EMPTY
+                            (Function1) (queryChanged || remembered == Composer.Companion.getEmpty()
                                     ? LambdaFactory.create(mutableState2, 11, impl2) : remembered),
                             fieldModifier, false, false, fieldStyle, keyboardOptions, null, true, 0, 0, null, null, null, null,
                             ComposableLambdaKt.composableLambda(composer2, -1735750251,
                                     new SpinnerContent(fieldScale, textStyle, color, mutableState2, 0)),
                             composer2, 100663296, 196608, 32408);
-                    impl2.end(true);
+                    impl2.endNode(true);
                     // Spacer below the field, 2% of the width tall.
-                    androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.i(element, f * 0.02F),
+                    SpacerKt.Spacer(SizeKt.height$3ABfNKs(element, f * 0.02F),
                             composer2);
                     return unit;
                 }

@@ -1,46 +1,39 @@
 package app.bonus4;
 
-import common.LambdaBase;
-
-import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
-
-import functions.DetailsAction;
-
 import lambdas.ItemTypeLambda;
-
-import lang.Unit;
-
-import lazylist.IntervalContent;
-import app.navigation.routes.ScopeReceiver;
 
 import app.announcements.LoadingLambda;
 
 import java.util.List;
-
-import runtime.MutableState2;
-
-import text.TextStyle;
-
 import app.navigation.tabs.Intrinsics;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the LazyColumn content: the search field item, one item per entry of itemsState, then a
  * footer.
  */
-public final class SpinnerListContent extends LambdaBase implements DetailsAction {
+public final class SpinnerListContent extends Lambda implements Function1 {
     public final float scale;
     public final TextStyle textStyle;
     public final long color;
-    public final MutableState2 queryState;
-    public final MutableState2 itemsState;
+    public final MutableState queryState;
+    public final MutableState itemsState;
     public final boolean enabled;
-    public final DetailsAction onItemClick;
+    public final Function1 onItemClick;
     public final String selectedKey;
 
     public SpinnerListContent(float scale, TextStyle textStyle2, long color,
-                              MutableState2 queryState2, MutableState2 itemsState2,
-                              boolean enabled, DetailsAction action, String selectedKey) {
+                              MutableState queryState2, MutableState itemsState2,
+                              boolean enabled, Function1 action, String selectedKey) {
         super(1);
         this.scale = scale;
         this.textStyle = textStyle2;
@@ -54,19 +47,19 @@ public final class SpinnerListContent extends LambdaBase implements DetailsActio
 
     @Override
     public final Object invoke(Object currentRoute) {
-        ScopeReceiver lazyColumnScope = (ScopeReceiver) currentRoute;
+        LazyListScope lazyColumnScope = (LazyListScope) currentRoute;
         Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
         // switchId 1 selects the search field item variant.
         SpinnerContent factory = new SpinnerContent(this.scale, this.textStyle, this.color, queryState, 1);
-        Object sentinel = ComposableLambdaKt.sentinel;
-        ScopeReceiver.item(lazyColumnScope, new ComposableLambda(-56850651, factory, true));
+        Object sentinel = ComposableLambdaKt.lambdaKey;
+        LazyListScope.item(lazyColumnScope, new ComposableLambdaImpl(-56850651, factory, true));
 
         // The list is read once per build, so size and the item lambdas always see the same
         // snapshot. An empty list yields just the field and the footer.
         List currentItems = (List) itemsState.getValue();
         float scale = this.scale;
         boolean enabled = this.enabled;
-        DetailsAction onItemClick = this.onItemClick;
+        Function1 onItemClick = this.onItemClick;
         TextStyle textStyle = this.textStyle;
         String selectedKey = this.selectedKey;
         long color = this.color;
@@ -75,11 +68,11 @@ public final class SpinnerListContent extends LambdaBase implements DetailsActio
         ItemTypeLambda itemType = new ItemTypeLambda(14, currentItems);
         SpinnerItemsContent itemContent = new SpinnerItemsContent(currentItems, scale, enabled, onItemClick, textStyle,
                 selectedKey, color);
-        ComposableLambda itemLambda = new ComposableLambda(-1091073711, itemContent, true);
-        ((IntervalContent) lazyColumnScope).items(size, null, itemType, itemLambda);
+        ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(-1091073711, itemContent, true);
+        ((LazyListIntervalContent) lazyColumnScope).items(size, null, itemType, itemLambda);
 
         LoadingLambda footer = new LoadingLambda(this.scale, 2);
-        ScopeReceiver.item(lazyColumnScope, new ComposableLambda(566709966, footer, true));
+        LazyListScope.item(lazyColumnScope, new ComposableLambdaImpl(566709966, footer, true));
         return Unit.INSTANCE;
     }
 }

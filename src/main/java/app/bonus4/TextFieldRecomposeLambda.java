@@ -1,25 +1,17 @@
 package app.bonus4;
-
-import a1.Modifier;
-
-import textfield.h1_2;
-import textfield.i1_2;
-
-import g2.TextStyle;
-
 import hw.CoroutineLauncher;
-
-import js.Function0;
-import js.Function1;
-import js.Function2;
-
-import n2.TextFieldValue;
-
-import o0.Composer;
-
-import ks.Lambda;
-
-import xr.Unit;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block: when recomposition is requested it calls TextFieldLayout again with the same
@@ -40,8 +32,8 @@ public final class TextFieldRecomposeLambda extends Lambda implements Function2 
     public final float minWidth;
     public final float minHeight;
     public final Function0 onValueChange;
-    public final i1_2 colors;
-    public final h1_2 shape;
+    public final KeyboardOptions colors;
+    public final Shape shape;
     public final TextFieldValue textValue;
     public final Function1 onTextChanged;
     public final Function0 onClick;
@@ -64,8 +56,8 @@ public final class TextFieldRecomposeLambda extends Lambda implements Function2 
         float minWidth,
         float minHeight,
         Function0 onValueChange,
-        i1_2 colors,
-        h1_2 shape,
+        KeyboardOptions colors,
+        Shape shape,
         TextFieldValue textFieldValue,
         Function1 onTextChanged,
         Function0 onClick,
@@ -127,8 +119,8 @@ public final class TextFieldRecomposeLambda extends Lambda implements Function2 
             this.onTextChanged,
             this.onClick,
             composer,
-            bv.d0_2.updateChangedFlags(this.changedFlags | 1),
-            bv.d0_2.updateChangedFlags(this.changedFlags2),
+            RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
+            RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2),
             this.defaultFlags
         );
 

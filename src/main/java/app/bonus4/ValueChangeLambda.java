@@ -1,14 +1,10 @@
 package app.bonus4;
-
 import app.navigation.tabs.Intrinsics;
-
-import js.Function1;
-
-import ks.Lambda;
-
-import n2.TextFieldValue;
-
-import xr.Unit;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared value-change callback. It only checks that the value is non-null and discards it.

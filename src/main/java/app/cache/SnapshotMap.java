@@ -2,19 +2,19 @@ package app.cache;
 
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
-
-import yr.x_2;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SnapshotMap {
 
-    private volatile Object current = x_2.a;
+    private volatile Object current = EmptyMap.INSTANCE;
 
     static {
         AtomicReferenceFieldUpdater.newUpdater(SnapshotMap.class, Object.class, "current");
     }
 
     public final Object get(Object key) {
-        gq.b_2.U0(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Reads the volatile field once, so a single lookup never mixes two snapshots.
         return ((Map) this.current).get(key);
     }

@@ -2,12 +2,11 @@ package app.calendar;
 
 import android.icu.util.Calendar;
 import android.widget.CalendarView;
-
 import app.navigation.tabs.Intrinsics;
 
 import java.util.Date;
-
-import functions.DetailsAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listener that writes the chosen day into a shared calendar and reports it to one of two
@@ -17,10 +16,10 @@ public final class DateChangeListener implements CalendarView.OnDateChangeListen
 
     public final Calendar calendar;
     public final boolean selectSecond;
-    public final DetailsAction onSecondDateSelected;
-    public final DetailsAction onFirstDateSelected;
+    public final Function1 onSecondDateSelected;
+    public final Function1 onFirstDateSelected;
 
-    public DateChangeListener(Calendar calendar, boolean selectSecond, DetailsAction onSecondDateSelected, DetailsAction onFirstDateSelected) {
+    public DateChangeListener(Calendar calendar, boolean selectSecond, Function1 onSecondDateSelected, Function1 onFirstDateSelected) {
         this.calendar = calendar;
         this.selectSecond = selectSecond;
         this.onSecondDateSelected = onSecondDateSelected;
@@ -30,9 +29,9 @@ public final class DateChangeListener implements CalendarView.OnDateChangeListen
     @Override
     public final void onSelectedDayChange(CalendarView calendarView, int year, int month, int dayOfMonth) {
         Calendar calendar = this.calendar;
-        DetailsAction onSecondDateSelected = this.onSecondDateSelected;
+        Function1 onSecondDateSelected = this.onSecondDateSelected;
         Intrinsics.checkNotNullParameter(onSecondDateSelected, "$onSecondDateSelected");
-        DetailsAction onDateSelected = this.onFirstDateSelected;
+        Function1 onDateSelected = this.onFirstDateSelected;
         Intrinsics.checkNotNullParameter(onDateSelected, "$onFirstDateSelected");
         Intrinsics.checkNotNullParameter(calendarView, "<anonymous parameter 0>");
         // Writes into the shared calendar instance in place, so its fields other than year, month

@@ -1,18 +1,18 @@
 package app.calendar;
 
 import blocks.ComposableBlock;
-import composable.ComposableContent;
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the composable content for the end picker, built once when the class loads.
  */
 public abstract class DatePickerEndComposables {
-    public static final ComposableContent content;
+    public static final ComposableLambdaImpl content;
 
     static {
         ComposableBlock block = ComposableBlock.INSTANCE;
-        Object marker = ComposableLambdaFactory.marker;
-        content = new ComposableContent(1090821462, block, false);
+        Object marker = ComposableLambdaKt.lambdaKey;
+        content = new ComposableLambdaImpl(1090821462, block, false);
     }
 }

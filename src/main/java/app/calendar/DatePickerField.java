@@ -1,22 +1,22 @@
 package app.calendar;
-
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
 import jobs.AdOpener;
-import lambda.LambdaBase;
-import metrics.DensitySpec;
-import runtime.Composer;
 import scheduling.TaskScheduler;
-import text.TextStyleSpec;
-import countdown.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captured arguments for one recomposition of a date text field. kind 0 draws a plain text field;
  * any other value draws an outlined one. Both paths forward every field unchanged except the
  * change flags.
  */
-public final class DatePickerField extends LambdaBase implements Function2 {
+public final class DatePickerField extends Lambda implements Function2 {
     public final long backgroundColor;
     public final boolean enabled;
     public final int extra;
@@ -31,19 +31,19 @@ public final class DatePickerField extends LambdaBase implements Function2 {
     public final int mask;
     public final long color;
     public final Modifier leadingIcon;
-    public final TextStyleSpec style;
+    public final TextStyle style;
     public final Modifier container;
-    public final DensitySpec density;
+    public final Density density;
     public final Modifier trailingIcon;
     public final Function0 onClick;
-    public final TextStyleSpec hintStyle;
+    public final TextStyle hintStyle;
     public final String text;
 
     /**
      * Argument order must match the render call parameters exactly; the many same-typed longs,
      * booleans and Modifiers are easy to swap without any compile error.
      */
-    public DatePickerField(String str, long j, boolean z, int i, long j2, TextStyleSpec textStyle, long j3, TextStyleSpec textStyle2, Modifier modifier, Modifier modifier2, Modifier modifier3, float f, boolean z2, boolean z3, boolean z4, DensitySpec density, Function0 onClick, int i2, int i3, int i4, int kind) {
+    public DatePickerField(String str, long j, boolean z, int i, long j2, TextStyle textStyle, long j3, TextStyle textStyle2, Modifier modifier, Modifier modifier2, Modifier modifier3, float f, boolean z2, boolean z3, boolean z4, Density density, Function0 onClick, int i2, int i3, int i4, int kind) {
         super(2);
         this.kind = kind;
         this.text = str;
@@ -87,12 +87,12 @@ public final class DatePickerField extends LambdaBase implements Function2 {
             case 0:
                 String str = this.text;
 
-                DensitySpec density2 = this.density;
+                Density density2 = this.density;
 
                 Modifier trailingIcon2 = this.trailingIcon;
                 Modifier leadingIcon2 = leadingIcon;
-                TextStyleSpec hintStyle2 = hintStyle;
-                TextStyleSpec style2 = style;
+                TextStyle hintStyle2 = hintStyle;
+                TextStyle style2 = style;
                 boolean visible2 = this.visible;
                 boolean readOnly2 = this.readOnly;
                 Modifier container2 = this.container;
@@ -105,9 +105,9 @@ public final class DatePickerField extends LambdaBase implements Function2 {
                 long color2 = this.color;
                 // Setting bit 1 forces this restarted group to recompose instead of skipping;
                 // updateChangedFlags turns the caller's bits into ones valid for this call.
-                int flags2 = AdOpener.updateChangedFlags(this.flags | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // The second flag word gets no forced bit, only the translation.
-                int mask2 = AdOpener.updateChangedFlags(this.mask);
+                int mask2 = RecomposeScopeImplKt.updateChangedFlags(this.mask);
 
                 int maxLines2 = this.maxLines;
                 // fontSize is read from the field directly; the value is the same as a local copy.
@@ -117,11 +117,11 @@ public final class DatePickerField extends LambdaBase implements Function2 {
                 return;
             default:
                 String text = this.text;
-                DensitySpec density = this.density;
+                Density density = this.density;
                 Modifier trailingIcon = this.trailingIcon;
                 Modifier leadingIcon = this.leadingIcon;
-                TextStyleSpec hintStyle = this.hintStyle;
-                TextStyleSpec style = this.style;
+                TextStyle hintStyle = this.hintStyle;
+                TextStyle style = this.style;
                 boolean visible = this.visible;
                 boolean readOnly = this.readOnly;
                 Modifier container = this.container;
@@ -132,8 +132,8 @@ public final class DatePickerField extends LambdaBase implements Function2 {
                 float weight = this.weight;
                 int extra = this.extra;
                 long color = this.color;
-                int flags = AdOpener.updateChangedFlags(this.flags | 1);
-                int mask = AdOpener.updateChangedFlags(this.mask);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int mask = RecomposeScopeImplKt.updateChangedFlags(this.mask);
                 int maxLines = this.maxLines;
                 // Same arguments and order as the plain branch; only the renderer differs.
                 AdOpener.renderOutlinedTextField(text, color, enabled, maxLines, fontSize, style, backgroundColor, hintStyle, leadingIcon, trailingIcon, container, weight, singleLine, readOnly, visible, density, onClick, composer, flags, mask, extra);

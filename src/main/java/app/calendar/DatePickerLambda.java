@@ -1,29 +1,22 @@
 package app.calendar;
-
-import countdown.Modifier;
-import support.AdOpener;
-
 import format.PercentFormat;
 
 import java.util.Date;
-
-import functions.DetailsAction;
-import functions.Function0;
-import functions.Function2;
-
-import lambdas.LambdaBase;
-
-import runtime.Composer;
-
-import base.Unit;
-
 import utils.ClipboardUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recompose lambda with arity 2 that re-runs one of two composables with captured arguments. Kind
  * 0 renders the date picker; any other kind calls the clipboard display.
  */
-public final class DatePickerLambda extends LambdaBase implements Function2 {
+public final class DatePickerLambda extends Lambda implements Function2 {
     public final Object detail;
     public final Object extra;
     public final Object subject;
@@ -49,14 +42,14 @@ public final class DatePickerLambda extends LambdaBase implements Function2 {
             case 0:
                 // Setting the low bit of the changed flags forces this recomposition rather than
                 // letting it skip.
-                int $changed = AdOpener.updateChangedFlags(changed | 1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 // The casts assume kind 0 was built with a Date subject and two action objects.
                 // Mismatched captures throw ClassCastException here.
-                PercentFormat.render((Date) this.subject, this.flag, (DetailsAction) this.extra,
-                        (DetailsAction) this.detail, this.callback, composer, $changed);
+                PercentFormat.render((Date) this.subject, this.flag, (Function1) this.extra,
+                        (Function1) this.detail, this.callback, composer, $changed);
                 return;
             default:
-                int $changed1 = AdOpener.updateChangedFlags(changed | 1);
+                int $changed1 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ClipboardUtils.display((Modifier) this.subject, this.flag, this.extra, (String) this.detail,
                         this.callback, composer, $changed1);
         }

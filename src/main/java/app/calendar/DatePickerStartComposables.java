@@ -1,18 +1,17 @@
 package app.calendar;
-
-import composable.ComposableContent;
-import composable.ComposableLambdaFactory;
 import app.navigation.ScreenComposables;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the composable content for the start picker, built once when the class loads.
  */
 public abstract class DatePickerStartComposables {
-    public static final ComposableContent content;
+    public static final ComposableLambdaImpl content;
 
     static {
         ScreenComposables block = ScreenComposables.INSTANCE;
-        Object marker = ComposableLambdaFactory.marker;
-        content = new ComposableContent(-967233637, block, false);
+        Object marker = ComposableLambdaKt.lambdaKey;
+        content = new ComposableLambdaImpl(-967233637, block, false);
     }
 }

@@ -3,8 +3,7 @@ package app.calendar;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import java.util.Date;
-
-import state.AccountInfoMapper;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Observable state for one date picker. selectedDate holds the start date, pickerDate the end
@@ -21,15 +20,15 @@ public final class DatePickerState implements DatePickerStateHolder {
     public DatePickerState() {
         // Both dates start at the same moment, the time of construction.
         Date date = new Date();
-        this.selectedDate = AccountInfoMapper.createState(date);
-        this.pickerDate = AccountInfoMapper.createState(date);
+        this.selectedDate = SnapshotStateKt.mutableStateOf(date);
+        this.pickerDate = SnapshotStateKt.mutableStateOf(date);
         // Text stays empty until a date is picked, even though the dates have values.
-        this.formattedText = AccountInfoMapper.createState("");
+        this.formattedText = SnapshotStateKt.mutableStateOf("");
         // Default pattern for SimpleDateFormat, e.g. 2024-03-05.
-        this.pattern = AccountInfoMapper.createState("yyyy-MM-dd");
+        this.pattern = SnapshotStateKt.mutableStateOf("yyyy-MM-dd");
         // Starts in start mode with the dialog closed.
-        this.startMode = AccountInfoMapper.createState(Boolean.TRUE);
-        this.dialogVisible = AccountInfoMapper.createState(Boolean.FALSE);
+        this.startMode = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
+        this.dialogVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     }
 
     public final Date getSelectedDate() {

@@ -1,19 +1,18 @@
 package app.calendar;
 
-import checks.RuntimeChecks;
-import core.Unit;
-import functions.Function1;
-import lambda.LambdaBase;
-
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a date picked in the dialog: stores it, reformats the text, closes the dialog and passes
  * the date on. kind picks the target field.
  */
-public final class DateSelectionCallback extends LambdaBase implements Function1 {
+public final class DateSelectionCallback extends Lambda implements Function1 {
     public final Function1 callback;
     public final DatePickerStateHolder state;
     public final int kind; // 0 = start date, otherwise end date
@@ -36,7 +35,7 @@ public final class DateSelectionCallback extends LambdaBase implements Function1
         switch (kind) {
             case 0:
                 // A null date throws here, before any state changes.
-                RuntimeChecks.requireNonNullParam(date, "date");
+                Intrinsics.checkNotNullParameter(date, "date");
                 DatePickerState state2 = (DatePickerState) state;
                 state2.selectedDate.setValue(date);
                 String str = (String) state2.pattern.getValue();
@@ -44,7 +43,7 @@ public final class DateSelectionCallback extends LambdaBase implements Function1
                 // Locale.US keeps digits and month names fixed, e.g. "2024-03-05" for yyyy-MM-dd.
                 SimpleDateFormat format = new SimpleDateFormat(str, Locale.US);
                 String formatted = format.format(date);
-                RuntimeChecks.checkExpressionValue(formatted, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                 state2.formattedText.setValue(formatted);
 
                 DatePickerState state3 = state2;
@@ -53,18 +52,18 @@ public final class DateSelectionCallback extends LambdaBase implements Function1
                 // Read back from state rather than using date, so the callback sees exactly what
                 // was stored.
                 Date selectedDate = state3.getSelectedDate();
-                RuntimeChecks.requireNonNullValue(selectedDate);
+                Intrinsics.checkNotNull(selectedDate);
                 Function1 callback = this.callback;
                 callback.invoke(selectedDate);
                 break;
             default:
-                RuntimeChecks.requireNonNullParam(date, "date");
+                Intrinsics.checkNotNullParameter(date, "date");
                 DatePickerState state4 = (DatePickerState) state;
                 state4.pickerDate.setValue(date);
                 String pat = (String) state4.pattern.getValue();
                 SimpleDateFormat fmt = new SimpleDateFormat(pat, Locale.US);
                 String out = fmt.format(date);
-                RuntimeChecks.checkExpressionValue(out, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(out, "format(...)");
                 state4.formattedText.setValue(out);
 
                 DatePickerState local1 = state4;
@@ -72,7 +71,7 @@ public final class DateSelectionCallback extends LambdaBase implements Function1
 
                 // End path reads pickerDate, the field the end date is written to.
                 Date endDate = (Date) local1.pickerDate.getValue();
-                RuntimeChecks.requireNonNullValue(endDate);
+                Intrinsics.checkNotNull(endDate);
                 Function1 callback2 = this.callback;
                 callback2.invoke(endDate);
                 break;

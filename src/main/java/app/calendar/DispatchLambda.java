@@ -8,31 +8,32 @@ import app.navigation.tabs.Intrinsics;
 import app.response.WithdrawLimitData;
 import app.store.BaseTemplateObject;
 import app.wallet.ColorResources;
-import support.AdOpener;
-import graphics.Brush;
-import graphics.ColorStop;
-import graphics.SolidColor;
 import io.feiwin.x992757.R;
-import drawing.DrawScope;
-import drawing.Stroke;
-import functions.DetailsAction;
-import lambdas.LambdaBase;
 import app.ui.colors.GradientBrushes;
 import measure.MeasurePolicyDefaults;
 import base.UiState;
-import base.Unit;
-import utils.ClipboardUtils;
 import constraint.ConstraintAnchor;
 import constraint.ConstraintPiece;
 import constraint.ConstraintReferences;
 import constraint.ConstraintScope;
 import constraint.ConstraintSpec;
+import androidx.compose.ui.geometry.CornerRadiusKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One shared lambda class whose behaviour is picked by the kind code passed to the constructor.
  * Each constant below is a singleton for one kind; invoke dispatches on that code.
  */
-public final class DispatchLambda extends LambdaBase implements DetailsAction {
+public final class DispatchLambda extends Lambda implements Function1 {
     public static final DispatchLambda CALENDAR_VIEW_FACTORY = new DispatchLambda(0);
     public static final DispatchLambda DEFAULT_CONSTRAINT = new DispatchLambda(1);
     public static final DispatchLambda CONSTRAIN_START_EDGE = new DispatchLambda(2);
@@ -85,15 +86,15 @@ public final class DispatchLambda extends LambdaBase implements DetailsAction {
         switch (kind) {
             case 16: {
                 Intrinsics.checkNotNullParameter(state, "it");
-                return Intrinsics.equals(state.key, "BIND_GOOGLE_EMAIL_BONUS");
+                return Intrinsics.areEqual(state.key, "BIND_GOOGLE_EMAIL_BONUS");
             }
             case 17: {
                 Intrinsics.checkNotNullParameter(state, "it");
-                return Intrinsics.equals(state.key, "BIND_EMAIL_BONUS");
+                return Intrinsics.areEqual(state.key, "BIND_EMAIL_BONUS");
             }
             default: {
                 Intrinsics.checkNotNullParameter(state, "it");
-                return Intrinsics.equals(state.key, "BIND_EMAIL_BONUS");
+                return Intrinsics.areEqual(state.key, "BIND_EMAIL_BONUS");
             }
         }
     }
@@ -249,20 +250,20 @@ public final class DispatchLambda extends LambdaBase implements DetailsAction {
                 // The corner radius is given in dp and turned into pixels through the draw scope,
                 // so it tracks screen density.
                 float cornerDp = 10;
-                float radiusX = drawScope.toPx(cornerDp);
-                float radiusY = drawScope.toPx(cornerDp);
-                long cornerRadius = AdOpener.cornerRadius(radiusX, radiusY);
+                float radiusX = drawScope.toPx$0680j_4(cornerDp);
+                float radiusY = drawScope.toPx$0680j_4(cornerDp);
+                long cornerRadius = CornerRadiusKt.CornerRadius(radiusX, radiusY);
                 // The gradient border is drawn first as a 4dp stroke. The translucent fill is
                 // drawn after it, so the fill paints over the inner half of the stroke.
-                DrawScope.drawRoundRect(drawScope, borderBrush, 0L, 0L, cornerRadius, new Stroke(drawScope.toPx(4), 0.0F, 0, 0, 30), 214);
+                DrawScope.drawRoundRect$ZuiqVtQ(drawScope, borderBrush, 0L, 0L, cornerRadius, new Stroke(drawScope.toPx$0680j_4(4), 0.0F, 0, 0, 30), 214);
                 // Fill colour is the packed long colour with alpha set to 0.8, so the area behind
                 // it shows through slightly.
-                Brush fillBrush = new SolidColor(ColorStop.withAlpha(-72057594037927936L, 0.8F));
+                Brush fillBrush = new SolidColor(Color.copy$wmQWz5c(-72057594037927936L, 0.8F));
 
-                float fillRadiusX = drawScope.toPx(cornerDp);
-                float fillRadiusY = drawScope.toPx(cornerDp);
-                long fillCornerRadius = AdOpener.cornerRadius(fillRadiusX, fillRadiusY);
-                DrawScope.drawRoundRect(drawScope, fillBrush, 0L, 0L, fillCornerRadius, null, 246);
+                float fillRadiusX = drawScope.toPx$0680j_4(cornerDp);
+                float fillRadiusY = drawScope.toPx$0680j_4(cornerDp);
+                long fillCornerRadius = CornerRadiusKt.CornerRadius(fillRadiusX, fillRadiusY);
+                DrawScope.drawRoundRect$ZuiqVtQ(drawScope, fillBrush, 0L, 0L, fillCornerRadius, null, 246);
                 return unit;
             }
             case 14: {
@@ -313,7 +314,7 @@ public final class DispatchLambda extends LambdaBase implements DetailsAction {
                 String feeText = String.valueOf(data.exceedWithdrawalFee);
                 long feeColor = ColorResources.getColor(R.color.vip_next_level_table_content_not_selected);
                 args[3] = new TableTitle(feeText, feeColor);
-                return ClipboardUtils.asList(args);
+                return ArraysKt.asList(args);
             }
             case 24: {
                 

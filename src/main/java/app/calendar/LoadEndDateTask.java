@@ -5,19 +5,19 @@ import android.os.Build;
 import app.calendar2.CalendarDay;
 import app.calendar2.CalendarScreenState;
 import app.calendar2.CalendarState;
-import checks.RuntimeChecks;
-import core.Unit;
-import app.coroutine.Continuation;
-import selbenor.CoroutineSingletons;
-import datetime.CalendarDate;
-import datetime.ZoneIdValue;
 import formatting.PercentFormat;
-import functions.Function1;
-import functions.Function2;
-import jobs.CoroutineScope;
-import suspending.SuspendLambda;
 
 import java.util.Date;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.TimeZone;
 
 /**
  * Coroutine body that copies the calendar's end date into pickerDate, then notifies onDateLoaded
@@ -27,9 +27,9 @@ public final class LoadEndDateTask extends SuspendLambda implements Function2 {
     public final CalendarScreenState source;
     public final DatePickerStateHolder state;
     public final Function1 onDateLoaded;
-    public final ZoneIdValue zone;
+    public final TimeZone zone;
 
-    public LoadEndDateTask(CalendarScreenState state, ZoneIdValue zone, DatePickerStateHolder holder, Function1 callback, Continuation continuation) {
+    public LoadEndDateTask(CalendarScreenState state, TimeZone zone, DatePickerStateHolder holder, Function1 callback, Continuation continuation) {
         super(2, continuation);
         this.source = state;
         this.zone = zone;
@@ -54,16 +54,16 @@ public final class LoadEndDateTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        RuntimeChecks.checkResult(obj);
+        ResultKt.throwOnFailure(obj);
         // Below API 26 nothing happens: no callback and the dialog stays as it is.
         if (Build.VERSION.SDK_INT >= 26) {
             CalendarScreenState source2 = source;
             CalendarDay endDate = ((CalendarState) source2).getEndDate();
             // The callback and dialog close run only when an end date exists.
             if (endDate != null) {
-                CalendarDate date2 = endDate.date;
+                LocalDate date2 = endDate.date;
                 if (!(date2 == null)) {
-                    ZoneIdValue zone2 = zone;
+                    TimeZone zone2 = zone;
                     Date apply = PercentFormat.toJavaDate(date2, zone2);
                     DatePickerState state2 = (DatePickerState) state;
                     state2.pickerDate.setValue(apply);

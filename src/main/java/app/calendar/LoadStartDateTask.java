@@ -5,18 +5,18 @@ import android.os.Build;
 import app.calendar2.CalendarDay;
 import app.calendar2.CalendarScreenState;
 import app.calendar2.CalendarState;
-import checks.RuntimeChecks;
-import core.Unit;
-import app.coroutine.Continuation;
-import selbenor.CoroutineSingletons;
-import datetime.CalendarDate;
-import datetime.ZoneIdValue;
 import formatting.PercentFormat;
-import functions.Function2;
-import jobs.CoroutineScope;
-import suspending.SuspendLambda;
 
 import java.util.Date;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.TimeZone;
 
 /**
  * Coroutine body that copies the calendar's start date into the picker's selectedDate, converted
@@ -25,9 +25,9 @@ import java.util.Date;
 public final class LoadStartDateTask extends SuspendLambda implements Function2 {
     public final CalendarScreenState source;
     public final DatePickerStateHolder state;
-    public final ZoneIdValue zone;
+    public final TimeZone zone;
 
-    public LoadStartDateTask(CalendarScreenState state, ZoneIdValue zone, DatePickerStateHolder holder, Continuation continuation) {
+    public LoadStartDateTask(CalendarScreenState state, TimeZone zone, DatePickerStateHolder holder, Continuation continuation) {
         super(2, continuation);
         this.source = state;
         this.zone = zone;
@@ -36,7 +36,7 @@ public final class LoadStartDateTask extends SuspendLambda implements Function2 
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        ZoneIdValue zone = this.zone;
+        TimeZone zone = this.zone;
         DatePickerStateHolder state = this.state;
         // The scope argument is ignored; only the captured state is carried into the new instance.
         LoadStartDateTask task = new LoadStartDateTask(source, zone, state, continuation);
@@ -55,7 +55,7 @@ public final class LoadStartDateTask extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         DatePickerStateHolder state2;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        RuntimeChecks.checkResult(obj);
+        ResultKt.throwOnFailure(obj);
         // Only on API 26 and later; on older devices the picker keeps its initial date.
         if (Build.VERSION.SDK_INT >= 26) {
             CalendarScreenState source2 = source;
@@ -63,9 +63,9 @@ public final class LoadStartDateTask extends SuspendLambda implements Function2 
             CalendarDay startDate = ((CalendarState) source2).getStartDate();
             // No start day, or a day with no date, leaves selectedDate unchanged.
             if (startDate != null) {
-                CalendarDate date2 = startDate.date;
+                LocalDate date2 = startDate.date;
                 if (!(date2 == null)) {
-                    ZoneIdValue zone = this.zone;
+                    TimeZone zone = this.zone;
                     Date apply = PercentFormat.toJavaDate(date2, zone);
                     state2 = this.state;
                     ((DatePickerState) state2).selectedDate.setValue(apply);

@@ -3,15 +3,15 @@ package app.calendar;
 import app.calendar2.CalendarScreenState;
 import app.calendar2.CalendarState;
 import calendarstate.DateBoundary;
-import core.Unit;
-import functions.Function0;
-import lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that opens the date dialog for one boundary: kind 0 marks start mode and moves the
  * calendar cursor to StartDate, otherwise to EndDate.
  */
-public final class SetDateRangeAction extends LambdaBase implements Function0 {
+public final class SetDateRangeAction extends Lambda implements Function0 {
     public final int kind; // 0 for start date, otherwise end date
     public final DatePickerStateHolder state;
     public final CalendarScreenState source;

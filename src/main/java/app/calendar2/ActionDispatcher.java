@@ -21,17 +21,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import kv.u_2;
 import kv.v_2;
-
-import o0.g1_2;
-import o0.x2_2;
-
 import us.k1_2;
 import us.n1_2;
-
 import app.ui.lambdas.y0_2;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.collections.ArraysKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlinx.datetime.DatePeriod;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 /**
  * No-argument action whose behavior is picked by $r8$classId. Roles 0 to 4 run perform. Role 5
@@ -112,12 +112,12 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                         Type[] lowerBounds = wildcardType.getLowerBounds();
                         // A wildcard with a lower bound resolves to that bound; otherwise its
                         // upper bound is used.
-                        Type type2 = (Type) yr.q_2.c3(lowerBounds);
+                        Type type2 = (Type) ArraysKt.firstOrNull(lowerBounds);
                         if (type2 != null) {
                             type = type2;
                         } else {
                             Type[] upperBounds = wildcardType.getUpperBounds();
-                            type = (Type) yr.q_2.b3(upperBounds);
+                            type = (Type) ArraysKt.first(upperBounds);
                         }
                     }
                 }
@@ -125,9 +125,9 @@ public final class ActionDispatcher extends Lambda implements Function0 {
             }
             default: {
                 // One element descriptor per entry name, prefixed with the serial name.
-                nv.g_2[] descriptors = new nv.g_2[i2];
+                SerialDescriptor[] descriptors = new SerialDescriptor[i2];
                 for (int index = 0; index < i2; index++) {
-                    descriptors[index] = gq.b_2.L0((String) obj + "." + ((pv.z_2) extra).e[index], nv.n_2.d, new nv.g_2[0], zu.o_2.k);
+                    descriptors[index] = SerialDescriptorsKt.buildSerialDescriptor((String) obj + "." + ((pv.z_2) extra).e[index], nv.n_2.d, new SerialDescriptor[0], zu.o_2.k);
                 }
                 return descriptors;
             }
@@ -141,23 +141,23 @@ public final class ActionDispatcher extends Lambda implements Function0 {
         Object obj = this.$$this_invoke;
         switch (i) {
             case 0: {
-                u_2 itemTag = (u_2) obj;
+                kotlinx.datetime.LocalDate itemTag = (kotlinx.datetime.LocalDate) obj;
                 int monthValue = itemTag.a.getMonthValue();
                 LocalDate localDate = itemTag.a;
                 // Moves the visible month forward or back to the chosen month.
                 if (i2 > monthValue) {
-                    qs.e_2 range = ks.i_2.F3(localDate.getMonthValue(), i2);
+                    IntRange range = RangesKt.until(localDate.getMonthValue(), i2);
                     int months = range.c;
                     CalendarStateImpl state = (CalendarStateImpl) extra;
-                    u_2 visibleMonth = v_2.c(state.getVisibleMonth(),
-                            state.getVisibleMonth().a() == Month.JANUARY ? new kv.b_2(months, 0, 4, 0) : new kv.b_2(months, 0, 5, 0));
+                    kotlinx.datetime.LocalDate visibleMonth = v_2.c(state.getVisibleMonth(),
+                            state.getVisibleMonth().a() == Month.JANUARY ? new DatePeriod(months, 0, 4, 0) : new DatePeriod(months, 0, 5, 0));
                     state.visibleMonth.setValue(visibleMonth);
                 } else if (i2 < localDate.getMonthValue()) {
-                    qs.e_2 range = ks.i_2.F3(i2, localDate.getMonthValue());
+                    IntRange range = RangesKt.until(i2, localDate.getMonthValue());
                     int months = range.c;
                     CalendarStateImpl state = (CalendarStateImpl) extra;
-                    u_2 visibleMonth = y0_2.b2(state.getVisibleMonth(),
-                            state.getVisibleMonth().a() == Month.JANUARY ? new kv.b_2(months, 0, 4, 0) : new kv.b_2(months, 0, 5, 0));
+                    kotlinx.datetime.LocalDate visibleMonth = y0_2.b2(state.getVisibleMonth(),
+                            state.getVisibleMonth().a() == Month.JANUARY ? new DatePeriod(months, 0, 4, 0) : new DatePeriod(months, 0, 5, 0));
                     state.visibleMonth.setValue(visibleMonth);
                 }
                 ((CalendarStateImpl) extra).viewMode.setValue(CalendarViewMode.Day);
@@ -166,7 +166,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
             case 1:
                 // The callback fires only when the held value differs from $$i, so reselecting the
                 // current value does nothing.
-                if (ug.q_2.z0((g1_2) extra) != i2) {
+                if (ug.q_2.z0((MutableIntState) extra) != i2) {
                     ((Function0) obj).invoke();
                 }
                 return;
@@ -184,9 +184,9 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                 return;
             }
             default: {
-                x2_2 state = (x2_2) extra;
-                state.h(i2);
-                ((Function1) obj).invoke(state.g());
+                MutableIntState state = (MutableIntState) extra;
+                state.setIntValue(i2);
+                ((Function1) obj).invoke(state.getIntValue());
                 return;
             }
         }

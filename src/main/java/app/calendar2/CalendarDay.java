@@ -1,15 +1,14 @@
 package app.calendar2;
 
-import app.navigation.tabs.Checks;
-
-import datetime.CalendarDate;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
 
 /**
  * One cell of a month grid: the date plus whether it lies in the shown month and whether it is
  * today.
  */
 public final class CalendarDay {
-    public final CalendarDate date;
+    public final LocalDate date;
     public final boolean isCurrentMonth;
     public final boolean isToday;
 
@@ -22,7 +21,7 @@ public final class CalendarDay {
             return false;
         }
         CalendarDay calendarDay = (CalendarDay) obj;
-        return Checks.areEqual(this.date, calendarDay.date) && this.isCurrentMonth == calendarDay.isCurrentMonth && this.isToday == calendarDay.isToday;
+        return Intrinsics.areEqual(this.date, calendarDay.date) && this.isCurrentMonth == calendarDay.isCurrentMonth && this.isToday == calendarDay.isToday;
     }
 
     @Override
@@ -44,7 +43,7 @@ public final class CalendarDay {
     /**
      * z sets isCurrentMonth and z2 sets isToday.
      */
-    public CalendarDay(CalendarDate calendarDate, boolean z, boolean z2) {
+    public CalendarDay(LocalDate calendarDate, boolean z, boolean z2) {
         this.date = calendarDate;
         this.isCurrentMonth = z;
         this.isToday = z2;

@@ -1,12 +1,9 @@
 package app.calendar2;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-
-import dates.CalendarDate;
-
-import mapping.AccountInfoMapper;
-
-import util.Checks;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Holds the calendar's observable state; every field is a snapshot state so reads in composition
@@ -26,23 +23,23 @@ public final class CalendarState implements CalendarScreenState {
      */
     public CalendarState(LoadBannerContinuation loadBannonaContinuationLoadingImpl, BannerResponseCompanion regionLocation, CalendarDay calendarDay, CalendarDay calendarDay2, CalendarDay calendarDay3) {
         // today is captured once at construction and does not advance while the state lives.
-        CalendarDate calendarDateToday = CalendarUtils.today();
-        Checks.checkNotNullParam(loadBannonaContinuationLoadingImpl, "cursor");
-        Checks.checkNotNullParam(regionLocation, "selection");
-        this.cursor = AccountInfoMapper.createState(loadBannonaContinuationLoadingImpl);
-        this.startDate = AccountInfoMapper.createState(calendarDay2);
-        this.endDate = AccountInfoMapper.createState(calendarDay3);
-        this.minDate = AccountInfoMapper.createState(calendarDay);
-        this.today = AccountInfoMapper.createState(calendarDateToday);
+        LocalDate calendarDateToday = CalendarUtils.today();
+        Intrinsics.checkNotNullParameter(loadBannonaContinuationLoadingImpl, "cursor");
+        Intrinsics.checkNotNullParameter(regionLocation, "selection");
+        this.cursor = SnapshotStateKt.mutableStateOf(loadBannonaContinuationLoadingImpl);
+        this.startDate = SnapshotStateKt.mutableStateOf(calendarDay2);
+        this.endDate = SnapshotStateKt.mutableStateOf(calendarDay3);
+        this.minDate = SnapshotStateKt.mutableStateOf(calendarDay);
+        this.today = SnapshotStateKt.mutableStateOf(calendarDateToday);
         // A new calendar always starts in the day view.
-        this.viewMode = AccountInfoMapper.createState(CalendarViewType.Day);
-        this.selection = AccountInfoMapper.createState(regionLocation);
+        this.viewMode = SnapshotStateKt.mutableStateOf(CalendarViewType.Day);
+        this.selection = SnapshotStateKt.mutableStateOf(regionLocation);
         // This state is created but kept nowhere, so it has no effect.
-        AccountInfoMapper.createState(Boolean.FALSE);
+        SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     }
 
-    public final CalendarDate getToday() {
-        return (CalendarDate) this.today.getValue();
+    public final LocalDate getToday() {
+        return (LocalDate) this.today.getValue();
     }
 
     public final CalendarDay getEndDate() {

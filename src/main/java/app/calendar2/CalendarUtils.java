@@ -8,55 +8,47 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.util.List;
-
-import app.navigation.tabs.Checks;
-
-import common.ClipboardUtils;
-
-import datetime.CalendarDate;
-import datetime.InstantValue;
-import datetime.LocalDateTimeValue;
-import datetime.ZoneIdProvider;
-import datetime.ZoneIdValue;
-
-import errors.DateTimeWrapperException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.DateTimeArithmeticException;
+import kotlinx.datetime.TimeZone;
 
 public abstract class CalendarUtils {
     /**
      * Sunday-first week order, seven entries.
      */
-    public static final List weekDays = ClipboardUtils.listOf(new DayOfWeek[]{DayOfWeek.SUNDAY, DayOfWeek.MONDAY, DayOfWeek.TUESDAY,
+    public static final List weekDays = CollectionsKt.listOf(new DayOfWeek[]{DayOfWeek.SUNDAY, DayOfWeek.MONDAY, DayOfWeek.TUESDAY,
             DayOfWeek.WEDNESDAY, DayOfWeek.THURSDAY, DayOfWeek.FRIDAY, DayOfWeek.SATURDAY});
     /**
      * Three-letter month labels, index 0 for January through 11 for December.
      */
-    public static final List monthNames = ClipboardUtils.listOf(new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep",
+    public static final List monthNames = CollectionsKt.listOf(new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep",
             "Oct", "Nov", "Dec"});
 
     /**
      * Returns the current date in the system default zone, read from the UTC clock.
      */
-    public static final CalendarDate today() {
-        ZoneIdValue.Companion.getClass();
+    public static final kotlinx.datetime.LocalDate today() {
+        TimeZone.Companion.getClass();
         ZoneId zoneIdB = ZoneId.systemDefault();
-        Checks.checkValueNotNull(zoneIdB, "systemDefault(...)");
-        ZoneIdValue zoneIdValueB = ZoneIdProvider.of(zoneIdB);
-        InstantValue.Companion.getClass();
+        Intrinsics.checkNotNullExpressionValue(zoneIdB, "systemDefault(...)");
+        TimeZone zoneIdValueB = TimeZone.Companion.ofZone$kotlinx_datetime(zoneIdB);
+        kotlinx.datetime.Instant.Companion.getClass();
         Instant instant = Clock.systemUTC().instant();
-        Checks.checkValueNotNull(instant, "instant(...)");
-        InstantValue instantValue = new InstantValue(instant);
-        LocalDateTimeValue localDateTimeValue;
+        Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
+        kotlinx.datetime.Instant instantValue = new kotlinx.datetime.Instant(instant);
+        kotlinx.datetime.LocalDateTime localDateTimeValue;
         try {
             // A DateTimeException from the zone conversion is rethrown wrapped as
             // DateTimeWrapperException.
-            LocalDateTime localDateTime = LocalDateTime.ofInstant(instantValue.value, zoneIdValueB.value);
-            localDateTimeValue = new LocalDateTimeValue(localDateTime);
+            LocalDateTime localDateTime = LocalDateTime.ofInstant(instantValue.value, zoneIdValueB.getZoneId$kotlinx_datetime());
+            localDateTimeValue = new kotlinx.datetime.LocalDateTime(localDateTime);
         } catch (DateTimeException e) {
-            throw new DateTimeWrapperException(e);
+            throw new DateTimeArithmeticException(e);
         }
-        Object companion = CalendarDate.Companion;
+        Object companion = kotlinx.datetime.LocalDate.Companion;
         LocalDate date = localDateTimeValue.value.toLocalDate();
-        Checks.checkValueNotNull(date, "toLocalDate(...)");
-        return new CalendarDate(date);
+        Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
+        return new kotlinx.datetime.LocalDate(date);
     }
 }

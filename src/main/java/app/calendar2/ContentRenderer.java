@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-invokes one of two composables with the captured arguments. Role 0 calls ks.i_2.w with a
@@ -14,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ContentRenderer extends Lambda implements Function2 {
 
-    public final a1.n_2 $a;
+    public final Modifier $a;
     public final Object $b;
     public final Object $c;
     public final Function $container;
@@ -25,7 +28,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
     public final Object $properties;
     public final int $r8$classId;
 
-    public ContentRenderer(a1.n_2 modifier, Object obj, Object obj2, Object obj3, Object obj4, Function container, Function container2, int i, int i2, int i3) {
+    public ContentRenderer(Modifier modifier, Object obj, Object obj2, Object obj3, Object obj4, Function container, Function container2, int i, int i2, int i3) {
         super(2);
         this.$r8$classId = i3;
         this.$a = modifier;
@@ -41,11 +44,11 @@ public final class ContentRenderer extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object obj) {
-        invoke((o0.l_2) composer, ((Number) obj).intValue());
+        invoke((Composer) composer, ((Number) obj).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(o0.l_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         int i2 = this.$r8$classId;
         int i3 = this.$currentMask;
         Function container2 = this.$container2;
@@ -54,16 +57,16 @@ public final class ContentRenderer extends Lambda implements Function2 {
         Object obj2 = this.$onConfirm;
         Object obj3 = this.$c;
         Object obj4 = this.$b;
-        a1.n_2 obj5 = this.$a;
+        Modifier obj5 = this.$a;
         switch (i2) {
             case 0:
                 // The incoming int is ignored. The captured $currentMask is forwarded with its
                 // lowest bit forced on, e.g. 6 becomes 7, and $onDismiss goes in as the final int
                 // argument.
-                ks.i_2.w(obj5, (CalendarState) obj4, (a0.a_2) obj3, (Function3) obj2, (Function3) obj, (Function5) container, (Function2) container2, composer, bv.d0_2.z1(i3 | 1), this.$onDismiss);
+                ks.i_2.w(obj5, (CalendarState) obj4, (a0.a_2) obj3, (Function3) obj2, (Function3) obj, (Function5) container, (Function2) container2, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), this.$onDismiss);
                 break;
             default:
-                ks.i_2.u(obj5, (String) obj4, (String) obj3, (String) obj2, (String) obj, (Function0) container, (Function0) container2, composer, bv.d0_2.z1(i3 | 1), this.$onDismiss);
+                ks.i_2.u(obj5, (String) obj4, (String) obj3, (String) obj2, (String) obj, (Function0) container, (Function0) container2, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), this.$onDismiss);
                 break;
         }
     }

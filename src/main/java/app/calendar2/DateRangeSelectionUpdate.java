@@ -7,6 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Applies the date returned by getMinDate to a range selection and advances the cursor phase to
@@ -33,7 +34,7 @@ public final class DateRangeSelectionUpdate extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        gq.b_2.y2(obj);
+        ResultKt.throwOnFailure(obj);
         CalendarStateImpl state = (CalendarStateImpl) this.$holder;
         CalendarDay selectedDate = state.getMinDate();
         // Only Range mode with a date present does anything; otherwise the state is left

@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import lambdas.ItemKeyProvider;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One class serving two roles picked by $r8$classId: with 2 it fills a lazy list scope from
@@ -56,7 +59,7 @@ public final class LazyItemsBuilder extends Lambda implements Function1 {
         int size = list.size();
         ItemKeyProvider contentType = new ItemKeyProvider(7, list);
         ListItemContent itemContent = new ListItemContent(list, 0, this.$itemBuilder);
-        Object object = w0.b_2.a;
-        ((y.i_2) scope).q(size, null, contentType, new w0.a_2(-1091073711, itemContent, true));
+        Object object = ComposableLambdaKt.lambdaKey;
+        ((LazyListScope) scope).q(size, null, contentType, new ComposableLambdaImpl(-1091073711, itemContent, true));
     }
 }

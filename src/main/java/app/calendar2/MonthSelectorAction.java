@@ -1,24 +1,19 @@
 package app.calendar2;
 
 import java.time.Month;
-
-import common.ClipboardUtils;
-
-import core.Unit;
-
-import datetime.CalendarDate;
-import datetime.DateArithmetic;
-import datetime.DateShift;
-
-import functions.Function0;
-
-import support.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.datetime.DatePeriod;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateJvmKt;
+import kotlinx.datetime.LocalDateKt;
 
 /**
  * Function0 whose variant picks the action: 0 steps back, 1 steps forward, any other value
  * switches to month view.
  */
-public final class MonthSelectorAction extends LambdaBase implements Function0 {
+public final class MonthSelectorAction extends Lambda implements Function0 {
     public final int variant;
     public final CalendarScreenState state;
 
@@ -55,8 +50,8 @@ public final class MonthSelectorAction extends LambdaBase implements Function0 {
                     CalendarState calendarState = (CalendarState) calendarScreenState;
                     // January gets a different DateShift from other months; the shift is
                     // subtracted from the value held as today.
-                    CalendarDate value = ClipboardUtils.minus(calendarState.getToday(),
-                            calendarState.getToday().getMonth() == Month.JANUARY ? new DateShift(1, 0, 4, 0) : new DateShift(1, 0, 5, 0));
+                    LocalDate value = LocalDateKt.minus(calendarState.getToday(),
+                            calendarState.getToday().getMonth() == Month.JANUARY ? new DatePeriod(1, 0, 4, 0) : new DatePeriod(1, 0, 5, 0));
                     // Writing the new date into the state makes the screen redraw with it.
                     calendarState.today.setValue(value);
                     return;
@@ -66,8 +61,8 @@ public final class MonthSelectorAction extends LambdaBase implements Function0 {
                     // Step forward from the shown month.
                     CalendarState calendarState2 = (CalendarState) calendarScreenState;
                     // Same shift rule as stepping back, added instead of subtracted.
-                    CalendarDate value2 = DateArithmetic.plus(calendarState2.getToday(),
-                            calendarState2.getToday().getMonth() == Month.JANUARY ? new DateShift(1, 0, 4, 0) : new DateShift(1, 0, 5, 0));
+                    LocalDate value2 = LocalDateJvmKt.plus(calendarState2.getToday(),
+                            calendarState2.getToday().getMonth() == Month.JANUARY ? new DatePeriod(1, 0, 4, 0) : new DatePeriod(1, 0, 5, 0));
                     calendarState2.today.setValue(value2);
                     return;
                 }

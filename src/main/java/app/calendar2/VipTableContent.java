@@ -15,15 +15,26 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Lambda;
 
-import kv.u_2;
-
 import app.ui.compose.LambdaDispatcher;
 
 import message.MessageData;
 
 import notification.NotificationItem;
-
 import app.wallet.ColorResources;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.Dp;
+import java.lang.Object;
+import kotlin.collections.CollectionsKt;
+import kotlinx.datetime.LocalDate;
 
 /**
  * Item-content lambda with three roles picked by $r8$classId. Role 0 renders a calendar day with
@@ -64,46 +75,46 @@ public final class VipTableContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.$r8$classId) {
             case 0:
-                invokeForDay((z.n_2) obj, ((Number) obj2).intValue(), (o0.l_2) obj3, ((Number) obj4).intValue());
+                invokeForDay((LazyGridItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;
             case 1:
-                invokeWithItems(((u2.e_2) obj).a, ((u2.e_2) obj2).a, (o0.l_2) obj3, ((Number) obj4).intValue());
+                invokeWithItems(((Dp) obj).getValue(), ((Dp) obj2).getValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;
             default:
-                invoke((androidx.compose.foundation.lazy.a_2) obj, ((Number) obj2).intValue(), (o0.l_2) obj3, ((Number) obj4).intValue());
+                invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;
         }
     }
 
-    public final void invokeForDay(z.n_2 item, int i, o0.l_2 composer, int i2) {
+    public final void invokeForDay(LazyGridItemScope item, int i, Composer composer, int i2) {
         int i3;
         if ((i2 & 6) == 0) {
-            i3 = (((o0.p) composer).h(item) ? 4 : 2) | i2;
+            i3 = (((Composer) composer).changed(item) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }
         if ((i2 & 48) == 0) {
-            i3 |= ((o0.p) composer).f(i) ? 32 : 16;
+            i3 |= ((Composer) composer).changed(i) ? 32 : 16;
         }
         // A result of 146 means both argument slots reported unchanged and the lowest bit is
         // clear; only then may the composer skip the item.
-        if ((i3 & 147) == 146 && ((o0.p) composer).J()) {
-            ((o0.p) composer).Y();
+        if ((i3 & 147) == 146 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
             return;
         }
         CalendarDay day = (CalendarDay) this.$items.get(i);
         CalendarState holder = (CalendarState) this.$uiState;
         CalendarStateImpl state = (CalendarStateImpl) holder;
         CalendarDay start = state.getStartDate();
-        u_2 startDate = start != null ? start.date : null;
+        LocalDate startDate = start != null ? start.date : null;
         CalendarDay end = state.getEndDate();
-        u_2 endDate = end != null ? end.date : null;
+        LocalDate endDate = end != null ? end.date : null;
         // A day is highlighted when it lies within the selected range, both ends included.
         boolean inRange = false;
         // Without both ends no day is highlighted, so after picking only a start nothing shows as
         // in range.
         if (startDate != null && endDate != null) {
-            u_2 date = day.date;
+            LocalDate date = day.date;
             if (date.compareTo(startDate) >= 0 && date.compareTo(endDate) <= 0) {
                 inRange = true;
             }
@@ -111,48 +122,48 @@ public final class VipTableContent extends Lambda implements Function4 {
         ((Function5) this.$content).invoke(day, inRange, new ClickAction(holder, 16), composer, this.$$dirty >> 6 & 7168 | 8);
     }
 
-    public final void invokeWithItems(float f, float f2, o0.l_2 composer, int i) {
+    public final void invokeWithItems(float f, float f2, Composer composer, int i) {
         int i2;
         if ((i & 14) == 0) {
-            i2 = i | (((o0.p) composer).e(f) ? 4 : 2);
+            i2 = i | (((Composer) composer).changed(f) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 112) == 0) {
-            i2 |= ((o0.p) composer).e(f2) ? 32 : 16;
+            i2 |= ((Composer) composer).changed(f2) ? 32 : 16;
         }
-        if ((i2 & 731) == 146 && ((o0.p) composer).J()) {
-            ((o0.p) composer).Y();
+        if ((i2 & 731) == 146 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
             return;
         }
-        o0.p composerImpl = (o0.p) composer;
+        Composer composerImpl = (Composer) composer;
         // An empty list shows a placeholder sized from f and f2. Its top padding is 0.02 of f2,
         // e.g. 10 for f2 = 500, and f is scaled by 1.1.
         if (this.$items.isEmpty()) {
-            composerImpl.f0(-1614112824);
-            ks.i_2.o0(androidx.compose.foundation.layout.a_2.t(a1.k_2.b, 0.0f, 0.02f * f2, 0.0f, 0.0f, 13), null, f2, f * 1.1f, 0.5f, 0.0f, composerImpl, i2 << 3 & 896 | 24576, 34);
-            composerImpl.t(false);
+            composerImpl.startReplaceGroup(-1614112824);
+            ks.i_2.o0(PaddingKt.padding$qDBjuR0(Modifier.Companion, 0.0f, 0.02f * f2, 0.0f, 0.0f, 13), null, f2, f * 1.1f, 0.5f, 0.0f, composerImpl, i2 << 3 & 896 | 24576, 34);
+            composerImpl.endNode(false);
         } else {
-            composerImpl.f0(-1614112538);
+            composerImpl.startReplaceGroup(-1614112538);
             // A non-empty list is filled by LazyItemsBuilder in its list-building role, using
             // $content as the per-item builder.
-            ug.k_2.h(androidx.compose.foundation.a_2.f(a1.k_2.b, h1.u_2.c(ColorResources.colorOf(R.color.vip_next_level_table_bg), 0.4f)), (y.e0_2) this.$uiState, null, false, null, null, null, false, new LazyItemsBuilder(this.$items, (Function1) this.$content), composerImpl, (this.$$dirty << 3) & 112, 252);
-            composerImpl.t(false);
+            LazyDslKt.LazyColumn(BackgroundKt.background$bw27NRU$default(Modifier.Companion, Color.copy$wmQWz5c(ColorResources.colorOf(R.color.vip_next_level_table_bg), 0.4f)), (y.e0_2) this.$uiState, null, false, null, null, null, false, new LazyItemsBuilder(this.$items, (Function1) this.$content), composerImpl, (this.$$dirty << 3) & 112, 252);
+            composerImpl.endNode(false);
         }
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a_2 scope, int i, o0.l_2 composer, int i2) {
+    public final void invoke(LazyItemScope scope, int i, Composer composer, int i2) {
         int i3;
         if ((i2 & 6) == 0) {
-            i3 = (((o0.p) composer).h(scope) ? 4 : 2) | i2;
+            i3 = (((Composer) composer).changed(scope) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }
         if ((i2 & 48) == 0) {
-            i3 |= ((o0.p) composer).f(i) ? 32 : 16;
+            i3 |= ((Composer) composer).changed(i) ? 32 : 16;
         }
-        if ((i3 & 147) == 146 && ((o0.p) composer).J()) {
-            ((o0.p) composer).Y();
+        if ((i3 & 147) == 146 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
             return;
         }
         InboxSelection inboxSelection = (InboxSelection) this.$items.get(i);
@@ -168,27 +179,27 @@ public final class VipTableContent extends Lambda implements Function4 {
         String str3 = messageData.createTime;
         String createTime = str3 == null ? "" : str3;
         // The row counts as selected when the message id appears in the list held in $uiState.
-        boolean selected = yr.u_2.a3((List) this.$uiState, messageData.id);
+        boolean selected = CollectionsKt.contains((List) this.$uiState, messageData.id);
         Function1 onAction = (Function1) this.$content;
-        o0.p composerImpl = (o0.p) composer;
-        boolean changed = composerImpl.h(onAction);
-        Object remembered = composerImpl.T();
-        a9.e_2 empty = ne.g_2.a_3;
+        Composer composerImpl = (Composer) composer;
+        boolean changed = composerImpl.changed(onAction);
+        Object remembered = composerImpl.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         // The dispatcher is rebuilt only when onAction changed or nothing has been stored yet, so
         // recomposition keeps reusing the same instance.
         if (changed || remembered == empty) {
             remembered = new LambdaDispatcher(25, onAction);
-            composerImpl.o0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         Function1 firstAction = (Function1) remembered;
-        boolean changed2 = composerImpl.h(onAction);
-        Object remembered2 = composerImpl.T();
+        boolean changed2 = composerImpl.changed(onAction);
+        Object remembered2 = composerImpl.rememberedValue();
         // The second action is cached the same way, with its own remembered slot.
         if (changed2 || remembered2 == empty) {
             remembered2 = new LambdaDispatcher(26, onAction);
-            composerImpl.o0(remembered2);
+            composerImpl.updateRememberedValue(remembered2);
         }
         NotificationItem.Content(id, status, title, createTime, selected, firstAction, (Function1) remembered2, composerImpl, 0);
-        androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.i(a1.k_2.b, 5), composerImpl);
+        SpacerKt.Spacer(SizeKt.height$3ABfNKs(Modifier.Companion, 5), composerImpl);
     }
 }

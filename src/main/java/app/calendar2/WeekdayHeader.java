@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 
 public final class WeekdayHeader extends Lambda implements Function4 {
 
@@ -23,23 +25,23 @@ public final class WeekdayHeader extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object lazyItemScope, Object obj, Object obj2, Object obj3) {
-        invoke((androidx.compose.foundation.lazy.a_2) lazyItemScope, ((Number) obj).intValue(), (o0.l_2) obj2, ((Number) obj3).intValue());
+        invoke((LazyItemScope) lazyItemScope, ((Number) obj).intValue(), (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a_2 item, int i, o0.l_2 composer, int i2) {
+    public final void invoke(LazyItemScope item, int i, Composer composer, int i2) {
         // When the caller left the item's change bits (mask 6) unset, they are filled in here: 4
         // if the item changed, 2 if not.
         if ((i2 & 6) == 0) {
-            i2 |= ((o0.p) composer).h(item) ? 4 : 2;
+            i2 |= ((Composer) composer).changed(item) ? 4 : 2;
         }
         // The index gets the same treatment in the next slot (mask 48): 32 if changed, 16 if not.
         if ((i2 & 48) == 0) {
-            i2 |= ((o0.p) composer).f(i) ? 32 : 16;
+            i2 |= ((Composer) composer).changed(i) ? 32 : 16;
         }
         // Nothing changed and the composer may skip this item.
-        if ((i2 & 147) == 146 && ((o0.p) composer).J()) {
-            ((o0.p) composer).Y();
+        if ((i2 & 147) == 146 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
             return;
         }
         DayOfWeek dayOfWeek = (DayOfWeek) this.$days.get(i);

@@ -4,28 +4,27 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.SizeKt;
 import app.navigation.tabs.Intrinsics;
 import components.StrokedTextKt;
-import font.FontWeight;
-import functions.Function3;
-import graphics.ColorStop;
-import jvminternal.Lambda;
-import jvminternal.TextUnits;
 import labels.WeekdayLabelProvider;
-import layout.BoxWithConstraintsScope;
-import material.TextKt;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.State;
-import stdlib.NotImplementedError;
-import stdlib.Unit;
-import text.TextStyle;
 import app.ui.colors.GradientBrushes;
 import app.ui.colors.GradientColorValues;
 import app.ui.colors.ThemeColors;
-import countdown.Modifier;
-import countdown.ModifierCompanion;
 
 import java.time.DayOfWeek;
 import java.util.List;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.NotImplementedError;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two composable bodies chosen by branch: 0 draws a weekday label, any other
@@ -56,8 +55,8 @@ public final class WeekdayLabelLambda extends Lambda implements Function3 {
                 int flags = ((Number) value3).intValue();
                 Intrinsics.checkNotNullParameter(week, "it");
                 // Skip recomposition when the input is unchanged and the composer is skipping
-                if ((((flags & 0xE) == 0 ? flags | (((ComposerImpl) composer).changed(week) ? 4 : 2) : flags) & 0x5B) == 18) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((((flags & 0xE) == 0 ? flags | (((Composer) composer).changed(week) ? 4 : 2) : flags) & 0x5B) == 18) {
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -94,8 +93,8 @@ public final class WeekdayLabelLambda extends Lambda implements Function3 {
                     default:
                         throw new NotImplementedError("An operation is not implemented: not implemented");
                 }
-                FontWeight weight = FontWeight.emphasized;
-                TextKt.Text(label, null, ((ColorStop) colorState.getValue()).value, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, null,
+                FontWeight weight = FontWeight.Companion.getBold();
+                TextKt.Text$Nvy7gAk(label, null, ((Color) colorState.getValue()).value, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, null,
                         null, composer, 196608, 0, 65498);
                 return unit;
             }
@@ -105,8 +104,8 @@ public final class WeekdayLabelLambda extends Lambda implements Function3 {
                 int flags = ((Number) value3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // Skip recomposition when the input is unchanged and the composer is skipping
-                if ((((flags & 0xE) == 0 ? flags | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : flags) & 0x5B) == 18) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                if ((((flags & 0xE) == 0 ? flags | (((Composer) composer).changed(boxScope) ? 4 : 2) : flags) & 0x5B) == 18) {
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -117,10 +116,10 @@ public final class WeekdayLabelLambda extends Lambda implements Function3 {
                 // with its container rather than using a fixed size.
                 final float width = scopeImpl.maxWidth();
                 final float height = scopeImpl.maxHeight();
-                Modifier modifier = SizeKt.fillMaxSize(ModifierCompanion.INSTANCE);
+                Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion);
                 // Font size scales with the box: 40% of the maximum width, so a 100-wide box gets
                 // 40 sp text; a change in width recomposes at a new size.
-                TextStyle style = TextStyle.copy(ThemeColors.titleStyle, GradientBrushes.WithdrawMethodTitleGradient, TextUnits.sp(width * 0.4f), null, null, 0L, null, 0, 33_554_426);
+                TextStyle style = TextStyle.copy$Ns73l9s(ThemeColors.titleStyle, GradientBrushes.WithdrawMethodTitleGradient, TextUnitKt.getSp(width * 0.4f), null, null, 0L, null, 0, 33_554_426);
                 long strokeColor = GradientColorValues.strokeColor;
                 // Bit-shifted flags pass the caller's change bits for the captured text on to
                 // StrokedText, so it can skip when that text is unchanged.

@@ -22,9 +22,17 @@ import navigation.NavigationState
 import navigation.UpdateNavigationAction
 import app.referral.mvi.Reducer
 import ut.s0_2
-import v4.r0_2
-
-open class CommonHelpers() : a6.f_2, ct.c_2, j8.a_2, mu.r_2, xu.a_2, Reducer<NavigationState, NavigationAction>, mu.s_2, v5.t_2 {
+import androidx.lifecycle.Lifecycle.State
+import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
+import androidx.navigation.NavViewModelStoreProvider
+import com.google.android.gms.tasks.Continuation
+import com.google.android.gms.tasks.Task
+import kotlin.collections.CollectionsKt
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlin.reflect.jvm.internal.impl.types.SimpleType
+open class CommonHelpers() : a6.f_2, ct.c_2, Continuation, mu.r_2, xu.a_2, Reducer<NavigationState, NavigationAction>, mu.s_2, v5.t_2 {
 
     constructor(unused: Any?) : this()
 
@@ -121,34 +129,34 @@ open class CommonHelpers() : a6.f_2, ct.c_2, j8.a_2, mu.r_2, xu.a_2, Reducer<Nav
         @JvmStatic
         fun createBackStackEntry(
             context: Context?,
-            destination: c5.b0_2,
+            destination: NavDestination,
             arguments: Bundle?,
-            hostLifecycleState: v4.q_2,
-            viewModelStoreProvider: c5.t_2?,
-        ): c5.m_2 {
+            hostLifecycleState: State,
+            viewModelStoreProvider: NavViewModelStoreProvider?,
+        ): NavBackStackEntry {
             // Each back-stack entry gets a fresh random id, so two entries for the same
             // destination and arguments are still told apart.
             val id = UUID.randomUUID().toString()
-            return c5.m_2(context, destination, arguments, hostLifecycleState, viewModelStoreProvider, id, null)
+            return NavBackStackEntry(context, destination, arguments, hostLifecycleState, viewModelStoreProvider, id, null)
         }
 
         /** Builds the state from a restored bundle of parallel "keys"/"values" lists, else from the defaults. */
         @JvmStatic
-        fun createHandle(restoredState: Bundle?, defaultState: Bundle?): r0_2 {
+        fun createHandle(restoredState: Bundle?, defaultState: Bundle?): SavedStateHandle {
             if (restoredState == null) {
                 return if (defaultState == null) {
-                    r0_2()
+                    SavedStateHandle()
                 } else {
                     val state = HashMap<String, Any?>()
                     for (key in defaultState.keySet()) {
                         state[key] = defaultState.get(key)
                     }
-                    r0_2(state)
+                    SavedStateHandle(state)
                 }
             }
             // The class loader must be set before reading the lists, or Parcelable values of app
             // classes cannot be unmarshalled.
-            val classLoader = r0_2::class.java.classLoader!!
+            val classLoader = SavedStateHandle::class.java.classLoader!!
             restoredState.setClassLoader(classLoader)
             val keys: ArrayList<*>? = restoredState.getParcelableArrayList<Parcelable>("keys")
             val values: ArrayList<*>? = restoredState.getParcelableArrayList<Parcelable>("values")
@@ -163,7 +171,7 @@ open class CommonHelpers() : a6.f_2, ct.c_2, j8.a_2, mu.r_2, xu.a_2, Reducer<Nav
             for (i in 0 until keys.size) {
                 state[keys[i] as String] = values[i]
             }
-            return r0_2(state)
+            return SavedStateHandle(state)
         }
 
         /**
@@ -307,7 +315,7 @@ open class CommonHelpers() : a6.f_2, ct.c_2, j8.a_2, mu.r_2, xu.a_2, Reducer<Nav
     override fun a() {
     }
 
-    override fun b(task: j8.i_2): Any? {
+    override fun b(task: Task): Any? {
         val data = (task.d() as Bundle).getParcelable<Intent>("notification_data")
         if (data != null) {
             return CloudMessage(data)
@@ -322,7 +330,7 @@ open class CommonHelpers() : a6.f_2, ct.c_2, j8.a_2, mu.r_2, xu.a_2, Reducer<Nav
     override fun d(o: Any?): Iterable<*> {
         val classDescriptor: at.i_2 = o as at.g_2
         val supertypes = classDescriptor.f().d()
-        val mapped = yu.m_2.T2(yr.u_2.Z2(supertypes), nt.e0_2.a)
+        val mapped = yu.m_2.T2(CollectionsKt.Z2(supertypes), nt.e0_2.a)
         return yr.o_2(mapped, 2)
     }
 
@@ -335,9 +343,9 @@ open class CommonHelpers() : a6.f_2, ct.c_2, j8.a_2, mu.r_2, xu.a_2, Reducer<Nav
     override fun g(
         proto: s0_2,
         flexibleId: String,
-        lowerBound: qu.d0_2,
-        upperBound: qu.d0_2,
-    ): qu.z_2 {
+        lowerBound: SimpleType,
+        upperBound: SimpleType,
+    ): KotlinType {
         // Only the platform-type id is supported; any other flexible id becomes an error type
         // carrying both bounds as text.
         if (flexibleId != "kotlin.jvm.PlatformType") {

@@ -17,10 +17,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.navigation.tabs.SharedUtils;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body applied after the calendar closes. It only acts when neither bound is picked.
@@ -56,7 +55,7 @@ public final class ApplyDateFilterCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        SharedUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The result is cast to CalendarState, so passing any other CalendarScreenState
         // implementation throws here.
         CalendarState state = (CalendarState) result;

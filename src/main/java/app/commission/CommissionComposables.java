@@ -1,9 +1,8 @@
 package app.commission;
 
 import app.compose.content.ComposeContentLambda;
-
-import composables.ComposableLambda;
-import composables.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds a shared composable lambda, built once at class load, that the commission table uses as a
@@ -11,11 +10,11 @@ import composables.ComposableLambdaFactory;
  */
 public abstract class CommissionComposables {
 
-    public static final ComposableLambda commissionLambda;
+    public static final ComposableLambdaImpl commissionLambda;
 
     static {
         ComposeContentLambda content = ComposeContentLambda.instance;
-        Object sentinel = ComposableLambdaFactory.sentinel;
-        commissionLambda = new ComposableLambda(98084193, content, false);
+        Object sentinel = ComposableLambdaKt.lambdaKey;
+        commissionLambda = new ComposableLambdaImpl(98084193, content, false);
     }
 }

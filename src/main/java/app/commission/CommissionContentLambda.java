@@ -1,5 +1,4 @@
 package app.commission;
-
 import align.Alignments;
 
 import affiliate.commission.ui.ResetStateLambda;
@@ -9,62 +8,50 @@ import app.calendar.DatePickerStateHolder;
 import app.calendar2.CalendarScreenState;
 import app.calendar2.CalendarState;
 import app.calendar2.ScreenCallbacks;
-import app.lambda.ComposeNodeFactory;
-import app.lambda.UiNode;
-import app.navigation.tabs.Checks;
-import app.store.BaseTemplateObject;
 import app.ui.compose.LongHashHelper;
-import app.ui.compose.NodeUpdater;
 import app.wallet.ColorResources;
-
 import common.PercentFormat;
-
-import composables.ComposableLambdaFactory;
-
-import core.Unit;
-
-import functions.ComposableSlot;
-import functions.Function0;
-
-import graphics.ColorStop;
 
 import io.feiwin.x992757.R;
 import io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionViewModel;
 
 import java.util.List;
-
-import lambdas.AdEventReportFactory;
-import lambdas.LambdaBase;
-
-import layout.MeasurePolicy;
-
-import nodes.NodeConstructor;
-
 import platform.ClipboardUtils;
-
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.LocalMap;
-import runtime.MutableState2;
-
-import shapes.RoundedShapes;
-
 import state.AccountInfoMapper;
 
-import tasks.TaskScheduler;
-
-import countdown.Modifier;
-import countdown.ModifierCompanion;
-import ui.navigation.compose.Arrangements;
-import ui.navigation.compose.BoxPolicies;
-import ui.navigation.compose.BoxWithConstraintsScope;
-import ui.navigation.compose.ColumnMeasurePolicy;
-import ui.navigation.compose.ColumnPolicies;
-
 import widgets.ClickResolver;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class CommissionContentLambda extends LambdaBase implements ComposableSlot {
+public final class CommissionContentLambda extends Lambda implements Function3 {
     public final DatePickerStateHolder state;
     public final CalendarScreenState listState;
     public final AffiliateMyCommissionViewModel viewModel;
@@ -72,9 +59,9 @@ public final class CommissionContentLambda extends LambdaBase implements Composa
     public final List commissions;
     public final int tabIndex;
     public final int itemCount;
-    public final MutableState2 formatter;
+    public final MutableState formatter;
 
-    public CommissionContentLambda(DatePickerState datePickerState, CalendarState calendarState, AffiliateMyCommissionViewModel affiliateMyCommissionViewModel, DispatchLambda dispatchLambda, List list, int i2, int i3, MutableState2 mutableState2) {
+    public CommissionContentLambda(DatePickerState datePickerState, CalendarState calendarState, AffiliateMyCommissionViewModel affiliateMyCommissionViewModel, DispatchLambda dispatchLambda, List list, int i2, int i3, MutableState mutableState2) {
         super(3);
         this.state = datePickerState;
         this.listState = calendarState;
@@ -91,96 +78,96 @@ public final class CommissionContentLambda extends LambdaBase implements Composa
         BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Checks.checkParam(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // Bits 14 hold the change state of the scope parameter; if the caller left them unset, ask
         // the composer whether the scope changed (4) or stayed the same (2).
         if ((iIntValue & 14) == 0) {
-            iIntValue |= ((ComposerImpl) composer).changed(boxWithConstraintsScope) ? 4 : 2;
+            iIntValue |= ((Composer) composer).changed(boxWithConstraintsScope) ? 4 : 2;
         }
         // Skip all rendering only when the masked flags say nothing changed (18) and the composer
         // is currently skipping; otherwise rebuild the whole subtree.
-        if ((iIntValue & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
-            androidx.compose.foundation.layout.c_2 constraints = (androidx.compose.foundation.layout.c_2) boxWithConstraintsScope;
+        if ((iIntValue & 91) != 18 || !((Composer) composer).getSkipping()) {
+            BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) boxWithConstraintsScope;
             // Width and height are read once here and reused as scale factors for padding, spacing
             // and the list lambda.
-            float fMaxWidth = constraints.d();
-            float fMaxHeight = constraints.c();
-            Modifier modifierApplyReset = ClipboardUtils.applyReset(1, composer, androidx.compose.foundation.layout.e_2.f(ModifierCompanion.companion), new ResetStateLambda(this.state, 3));
-            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            int i3 = composerImpl.compoundKeyHash;
-            LocalMap localMap = composerImpl.currentLocalMap();
-            Modifier modifierMaterialize = TaskScheduler.materialize(composer, modifierApplyReset);
-            UiNode.companion.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeFactory.constructor;
+            float fMaxWidth = constraints.getMaxHeight$D9Ej5fM();
+            float fMaxHeight = constraints.getMaxWidth$D9Ej5fM();
+            Modifier modifierApplyReset = ClipboardUtils.applyReset(1, composer, SizeKt.fillMaxSize(Modifier.Companion), new ResetStateLambda(this.state, 3));
+            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
+            Composer composerImpl = (Composer) composer;
+            int i3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierApplyReset);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted through the expected applier type; any other applier is
             // rejected before beginNode.
-            if (!(composerImpl.applier instanceof Applier)) {
-                BaseTemplateObject.throwInvalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.beginNode();
+            composerImpl.startReusableNode();
             // While inserting, a new node is created; on recomposition the existing node is
             // reused, so the setters below must run in both cases.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater nodeUpdater = ComposeNodeFactory.setMeasurePolicy;
-            AdEventReportFactory.setNodeValue(composer, measurePolicyBoxMeasurePolicy, nodeUpdater);
-            NodeUpdater nodeUpdater2 = ComposeNodeFactory.setCompositionLocals;
-            AdEventReportFactory.setNodeValue(composer, localMap, nodeUpdater2);
-            NodeUpdater nodeUpdater3 = ComposeNodeFactory.setCompositeKeyHash;
-            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            Function2 nodeUpdater = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set$impl(composer, measurePolicyBoxMeasurePolicy, nodeUpdater);
+            Function2 nodeUpdater2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set$impl(composer, localMap, nodeUpdater2);
+            Function2 nodeUpdater3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Composer composerImpl2 = (Composer) composer;
             // The key hash is written only on insert or when it differs from the one stored, so
             // unchanged nodes are not rewritten.
-            if (composerImpl2.inserting || !Checks.isEqual(composerImpl2.currentHash(), Integer.valueOf(i3))) {
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
                 LongHashHelper.setKeyIfChanged(i3, composerImpl2, i3, nodeUpdater3);
             }
-            NodeUpdater nodeUpdater4 = ComposeNodeFactory.setModifier;
-            AdEventReportFactory.setNodeValue(composer, modifierMaterialize, nodeUpdater4);
+            Function2 nodeUpdater4 = ComposeUiNode.Companion.getSetModifier();
+            Updater.set$impl(composer, modifierMaterialize, nodeUpdater4);
             // The calendar callbacks are built from the same state holder as the reset modifier,
             // so both act on one picker state.
             ClickResolver.resolveCalendar(this.listState, this.state, new ScreenCallbacks(this.state, this.viewModel, this.onDateClick, 1), composer, 0);
             // Padding scales with the box: on a 400 by 800 box this gives 8 horizontal and 32
             // vertical.
-            Modifier modifierPaddingAround = androidx.compose.foundation.layout.a_2.q(ModifierCompanion.companion, fMaxWidth * 0.02f, fMaxHeight * 0.04f);
-            ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.horizontalCenter, composer, 48);
-            int i4 = composerImpl.compoundKeyHash;
-            LocalMap localMap2 = composerImpl.currentLocalMap();
-            Modifier modifierMaterialize2 = TaskScheduler.materialize(composer, modifierPaddingAround);
-            if (!(composerImpl.applier instanceof Applier)) {
-                BaseTemplateObject.throwInvalidApplier();
+            Modifier modifierPaddingAround = PaddingKt.padding$VpY3zN4(Modifier.Companion, fMaxWidth * 0.02f, fMaxHeight * 0.04f);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
+            int i4 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, modifierPaddingAround);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.beginNode();
-            if (composerImpl.inserting) {
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            AdEventReportFactory.setNodeValue(composer, measurePolicyColumnMeasurePolicy, nodeUpdater);
-            AdEventReportFactory.setNodeValue(composer, localMap2, nodeUpdater2);
-            if (composerImpl2.inserting || !Checks.isEqual(composerImpl2.currentHash(), Integer.valueOf(i4))) {
+            Updater.set$impl(composer, measurePolicyColumnMeasurePolicy, nodeUpdater);
+            Updater.set$impl(composer, localMap2, nodeUpdater2);
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i4))) {
                 LongHashHelper.setKeyIfChanged(i4, composerImpl2, i4, nodeUpdater3);
             }
-            AdEventReportFactory.setNodeValue(composer, modifierMaterialize2, nodeUpdater4);
-            PercentFormat.renderCalendar(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.h(androidx.compose.ui.draw.a_2.b(ModifierCompanion.companion, RoundedShapes.roundedCorner(ColorResources.dpOf(50, composer))), 1.2f, ColorResources.colorOf(R.color.affiliate_calendar_bg_border), RoundedShapes.roundedCorner(ColorResources.dpOf(50, composer))), ColorResources.colorOf(R.color.affiliate_calendar_bg)), this.listState, this.state, false, composer, 0, 8);
+            Updater.set$impl(composer, modifierMaterialize2, nodeUpdater4);
+            PercentFormat.renderCalendar(BackgroundKt.background$bw27NRU$default(BorderKt.border$xT4_qwU(ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(ColorResources.dpOf(50, composer))), 1.2f, ColorResources.colorOf(R.color.affiliate_calendar_bg_border), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(ColorResources.dpOf(50, composer))), ColorResources.colorOf(R.color.affiliate_calendar_bg)), this.listState, this.state, false, composer, 0, 8);
             // Vertical spacer equal to the vertical padding, 4% of the height.
-            androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.i(ModifierCompanion.companion, fMaxHeight * 0.04f), composer);
+            SpacerKt.Spacer(SizeKt.height$3ABfNKs(Modifier.Companion, fMaxHeight * 0.04f), composer);
             // Keyed on the current item list, so the effect restarts whenever the list value is
             // replaced.
             ClickResolver.launchEffect((List) this.viewModel.commissionState.items.getValue(), new MarkLoadedCoroutine(this.viewModel, null), composer);
             // The header takes 0.12 and the list 0.76 of the space; the list lambda gets the
             // measured height and width for its own sizing.
-            AccountInfoMapper.scaffold(androidx.compose.foundation.layout.e_2.f(ModifierCompanion.companion), null, 0.12f, ComposableLambdaFactory.rememberLambda(composer, 1454923749, new TableHeaderScaffoldLambda(this.commissions, this.tabIndex, this.itemCount, 1)), 0.0f, null, 0.76f, CommissionComposables.commissionLambda, ComposableLambdaFactory.rememberLambda(composer, 1906357952, new CommissionListLambda(this.viewModel, this.onDateClick, this.formatter, fMaxHeight, fMaxWidth)), null, ColorStop.defaultColor, androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 3), false, composer, 114822534, 54, 4658);
+            AccountInfoMapper.scaffold(SizeKt.fillMaxSize(Modifier.Companion), null, 0.12f, ComposableLambdaKt.composableLambda(composer, 1454923749, new TableHeaderScaffoldLambda(this.commissions, this.tabIndex, this.itemCount, 1)), 0.0f, null, 0.76f, CommissionComposables.commissionLambda, ComposableLambdaKt.composableLambda(composer, 1906357952, new CommissionListLambda(this.viewModel, this.onDateClick, this.formatter, fMaxHeight, fMaxWidth)), null, Color.Companion.getUnspecified$0d7_KjU(), PaddingKt.PaddingValues$YgX7TsA(0.0f, 0.0f, 3), false, composer, 114822534, 54, 4658);
             // Two endNode calls close the column and then the outer box, in reverse order of
             // beginNode.
             composerImpl.endNode(true);
             composerImpl.endNode(true);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,18 +1,12 @@
 package app.commission;
 
 import io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionViewModel;
-
-import app.coroutine.Continuation;
-
-import app.navigation.tabs.Checks;
-
-import core.Unit;
-
-import coroutines.SuspendLambda;
-
-import functions.Function2;
-
-import intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Failure callback for a commission request; the exception is ignored and only the refreshing flag
@@ -42,7 +36,7 @@ public final class CommissionErrorHandler extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Checks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Without this reset the refreshing indicator would stay on after a failed request.
         this.viewModel.commissionState.isRefreshing.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

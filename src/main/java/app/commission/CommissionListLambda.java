@@ -10,15 +10,10 @@ import io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionVi
 import java.util.ArrayList;
 import java.util.List;
 
-import o0.g1_2;
-import o0.j1_2;
-import o0.x2_2;
-
 import app.dispatch.TaskLambda;
 
 import app.betting.CountUpdateLambda;
 import app.withdrawal.compose.StateUpdateLambda;
-
 import app.store.BaseTemplateObject;
 
 import kotlin.jvm.functions.Function0;
@@ -27,28 +22,34 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import tables.ClickResolver;
-
 import callbacks.HashHelper;
 
 import kotlin.Unit;
-
 import helpers.ClipboardUtils;
 
 import fj.PayType;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.unit.Dp;
+import java.lang.Object;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Four-argument composable lambda. Kind 0 renders the commission table, kind 1 a pay type row, and
  * kind 2 (or any other value) a tab item.
  */
-public final class CommissionListLambda extends Lambda implements js.p {
+public final class CommissionListLambda extends Lambda implements Function4 {
     public final int kind;
     public final Object data;
     public final Object callback;
-    public final j1_2 state;
+    public final MutableState state;
     public final float itemWidth;
     public final float itemHeight;
 
-    public CommissionListLambda(AffiliateMyCommissionViewModel viewModel, Function0 onRetry, j1_2 hasItems, float itemWidth, float itemHeight) {
+    public CommissionListLambda(AffiliateMyCommissionViewModel viewModel, Function0 onRetry, MutableState hasItems, float itemWidth, float itemHeight) {
         super(4);
         this.kind = 0;
         this.data = viewModel;
@@ -62,10 +63,10 @@ public final class CommissionListLambda extends Lambda implements js.p {
      * Row renderer for lazy lists. The scope and index change bits are filled in from the composer
      * when the caller did not supply them.
      */
-    public final void RenderListItem(androidx.compose.foundation.lazy.a_2 scope, int index, Composer composer, int changed) {
+    public final void RenderListItem(LazyItemScope scope, int index, Composer composer, int changed) {
         int kind = this.kind;
         int maskIndex = 32;
-        j1_2 state = this.state;
+        MutableState state = this.state;
         Object callback = this.callback;
         Object data = this.data;
         int flags = 4;
@@ -74,17 +75,17 @@ public final class CommissionListLambda extends Lambda implements js.p {
                 {
                     int changedScope;
                     if ((changed & 6) == 0) {
-                        changedScope = (!((o0.p) composer).h(scope) ? 2 : flags) | changed;
+                        changedScope = (!((Composer) composer).changed(scope) ? 2 : flags) | changed;
                     } else {
                         changedScope = changed;
                     }
                     if ((changed & 48) == 0) {
-                        changedScope |= !((o0.p) composer).f(index) ? 16 : maskIndex;
+                        changedScope |= !((Composer) composer).changed(index) ? 16 : maskIndex;
                     }
                     // 0x93 equal to 146 means no argument changed, so the row is skipped if the
                     // composer allows it.
-                    if ((changedScope & 0x93) == 146 && ((o0.p) composer).J()) {
-                        ((o0.p) composer).Y();
+                    if ((changedScope & 0x93) == 146 && ((Composer) composer).getSkipping()) {
+                        ((Composer) composer).skipToGroupEnd();
                         return;
                     }
 
@@ -92,28 +93,28 @@ public final class CommissionListLambda extends Lambda implements js.p {
                     // IndexOutOfBoundsException.
                     PayType item = (PayType) ((List) data).get(index);
                     Modifier rootModifier = ClipboardUtils.clickable(1, composer,
-                            androidx.compose.foundation.layout.e_2.t(androidx.compose.foundation.layout.e_2.i(Modifier.Companion, itemWidth), itemHeight * 0.3F),
+                            SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(Modifier.Companion, itemWidth), itemHeight * 0.3F),
                             new TaskLambda((Function1) callback, item, state, 15));
 
                     BaseTemplateObject.ContentBox(rootModifier, null,
-                            w0.b_2.b(composer, -576109243, new PayTypeItemContent(item, state)), composer, 0x180, 2);
+                            ComposableLambdaKt.composableLambda(composer, -576109243, new PayTypeItemContent(item, state)), composer, 0x180, 2);
                     return;
                 }
             default:
                 {
                     int changedScope;
                     if ((changed & 6) == 0) {
-                        changedScope = (!((o0.p) composer).h(scope) ? 2 : flags) | changed;
+                        changedScope = (!((Composer) composer).changed(scope) ? 2 : flags) | changed;
                     } else {
                         changedScope = changed;
                     }
                     if ((changed & 48) == 0) {
-                        changedScope |= !((o0.p) composer).f(index) ? 16 : maskIndex;
+                        changedScope |= !((Composer) composer).changed(index) ? 16 : maskIndex;
                     }
                     if ((changedScope & 0x93) == 146) {
-                        o0.p checkSlots = (o0.p) composer;
-                        if (checkSlots.J()) {
-                            checkSlots.Y();
+                        Composer checkSlots = (Composer) composer;
+                        if (checkSlots.getSkipping()) {
+                            checkSlots.skipToGroupEnd();
                             return;
                         }
                     }
@@ -125,25 +126,25 @@ public final class CommissionListLambda extends Lambda implements js.p {
                     String label = (String) entry;
                     float itemWidthLocal = itemWidth;
                     float itemHeightLocal = itemHeight;
-                    g1_2 selectedIndex = (g1_2) callback;
-                    int rowIndex = ((x2_2) selectedIndex).g();
-                    o0.p composerImpl = (o0.p) composer;
-                    boolean stateChanged = composerImpl.h(state);
-                    Object expandAction = composerImpl.T();
-                    a9.e_2 empty = ne.g_2.a_3;
+                    MutableIntState selectedIndex = (MutableIntState) callback;
+                    int rowIndex = ((MutableIntState) selectedIndex).getIntValue();
+                    Composer composerImpl = (Composer) composer;
+                    boolean stateChanged = composerImpl.changed(state);
+                    Object expandAction = composerImpl.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     // The select lambda is remembered and rebuilt only when the state changes or
                     // the slot is still empty.
                     if (stateChanged || expandAction == empty) {
                         expandAction = new CountUpdateLambda(state, 7);
-                        composerImpl.o0(expandAction);
+                        composerImpl.updateRememberedValue(expandAction);
                     }
                     Function1 onSelect = (Function1) expandAction;
-                    boolean indexChanged = composerImpl.h(selectedIndex);
-                    Object collapseAction = composerImpl.T();
+                    boolean indexChanged = composerImpl.changed(selectedIndex);
+                    Object collapseAction = composerImpl.rememberedValue();
                     // The second lambda is also remembered, keyed on the selected-index state.
                     if (indexChanged || collapseAction == empty) {
                         collapseAction = new StateUpdateLambda(3, selectedIndex);
-                        composerImpl.o0(collapseAction);
+                        composerImpl.updateRememberedValue(collapseAction);
                     }
                     ClipboardUtils.TabItem(label, index, itemWidthLocal, itemHeightLocal, rowIndex, onSelect, (Function1) collapseAction, composerImpl, changedScope2 >> 6 & 0xe | changedScope2 & 0x70);
                     return;
@@ -157,8 +158,8 @@ public final class CommissionListLambda extends Lambda implements js.p {
         switch (this.kind) {
             case 0:
                 {
-                    float dispatch = ((u2.e_2) a).a;
-                    float boxHeight = ((u2.e_2) b).a;
+                    float dispatch = ((Dp) a).getValue();
+                    float boxHeight = ((Dp) b).getValue();
                     Composer composer = (Composer) c;
                     int changed = ((Number) d).intValue();
                     int changedScope = changed;
@@ -166,14 +167,14 @@ public final class CommissionListLambda extends Lambda implements js.p {
                     // Only the first dimension is compared; the height argument is never checked
                     // for changes.
                     if ((changed & 0xe) == 0) {
-                        changedScope |= ((o0.p) composer).e(dispatch) ? 4 : maskScope;
+                        changedScope |= ((Composer) composer).changed(dispatch) ? 4 : maskScope;
                     }
-                    if ((changedScope & 0x28b) == 130 && ((o0.p) composer).J()) {
-                        ((o0.p) composer).Y();
+                    if ((changedScope & 0x28b) == 130 && ((Composer) composer).getSkipping()) {
+                        ((Composer) composer).skipToGroupEnd();
                         return result;
                     }
 
-                    Modifier rootModifier = androidx.compose.foundation.layout.e_2.f(Modifier.Companion);
+                    Modifier rootModifier = SizeKt.fillMaxSize(Modifier.Companion);
 
                     AffiliateMyCommissionViewModel viewModel = (AffiliateMyCommissionViewModel) data;
                     boolean commissionState1 = (Boolean) viewModel.commissionState.isRefreshing.getValue();
@@ -181,22 +182,22 @@ public final class CommissionListLambda extends Lambda implements js.p {
 
                     DispatchLambda onLoadMore = new DispatchLambda(viewModel, 0);
                     Function0 onRetry = (Function0) callback;
-                    o0.p composerImpl = (o0.p) composer;
-                    boolean retryChanged = composerImpl.h(onRetry);
-                    Object remembered = composerImpl.T();
+                    Composer composerImpl = (Composer) composer;
+                    boolean retryChanged = composerImpl.changed(onRetry);
+                    Object remembered = composerImpl.rememberedValue();
 
                     // The retry callback is remembered, and a new wrapper is built only when
                     // onRetry changes or no value is stored yet.
                     ClickResolver.CommonTable(1, rootModifier, commissionState1, commissionState2, null, null, onLoadMore,
-                            (Function0) (retryChanged || remembered == ne.g_2.a_3 ? HashHelper.rememberCallback(onRetry, 20, composerImpl) : remembered),
+                            (Function0) (retryChanged || remembered == Composer.Companion.getEmpty() ? HashHelper.rememberCallback(onRetry, 20, composerImpl) : remembered),
                             null, new CommissionTableBody(viewModel, state, dispatch, itemWidth, itemHeight), composerImpl, 0x36, 0x130);
                     return result;
                 }
             case 1:
-                RenderListItem((androidx.compose.foundation.lazy.a_2) a, ((Number) b).intValue(), (Composer) c, ((Number) d).intValue());
+                RenderListItem((LazyItemScope) a, ((Number) b).intValue(), (Composer) c, ((Number) d).intValue());
                 return result;
             default:
-                RenderListItem((androidx.compose.foundation.lazy.a_2) a, ((Number) b).intValue(), (Composer) c, ((Number) d).intValue());
+                RenderListItem((LazyItemScope) a, ((Number) b).intValue(), (Composer) c, ((Number) d).intValue());
                 return result;
         }
     }
@@ -204,7 +205,7 @@ public final class CommissionListLambda extends Lambda implements js.p {
     /**
      * Kind 2: data must hold Strings, and callback must be the selected-index int state.
      */
-    public CommissionListLambda(ArrayList data, float itemWidth, float itemHeight, j1_2 state, g1_2 callback) {
+    public CommissionListLambda(ArrayList data, float itemWidth, float itemHeight, MutableState state, MutableIntState callback) {
         super(4);
         this.kind = 2;
         this.data = data;
@@ -214,7 +215,7 @@ public final class CommissionListLambda extends Lambda implements js.p {
         this.callback = callback;
     }
 
-    public CommissionListLambda(List data, float itemWidth, float itemHeight, Function1 callback, j1_2 state) {
+    public CommissionListLambda(List data, float itemWidth, float itemHeight, Function1 callback, MutableState state) {
         super(4);
         this.kind = 1;
         this.data = data;

@@ -4,22 +4,16 @@ import io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionVi
 
 import java.util.List;
 
-import app.coroutine.Continuation;
-
-import app.navigation.tabs.Checks;
-
-import collections.CollectionUtils;
-import collections.EmptyList;
-
-import core.Unit;
-
-import coroutines.SuspendLambda;
-
-import functions.Function2;
-
-import intrinsics.CoroutineSingletons;
-
 import app.response.BaseResponse2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success callback for a commission page request; either replaces the item list or merges the new
@@ -58,12 +52,12 @@ public final class CommissionListLoader extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Checks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         BaseResponse2 baseResponse2 = (BaseResponse2) this.response;
         AffiliateMyCommissionViewModel affiliateMyCommissionViewModel = this.viewModel;
         // More pages are assumed only when hasNext is exactly TRUE; a null response or a null flag
         // both count as false.
-        affiliateMyCommissionViewModel.commissionState.isLoadingMore.setValue(Boolean.valueOf(baseResponse2 != null ? Checks.isEqual(baseResponse2.hasNext, Boolean.TRUE) : false));
+        affiliateMyCommissionViewModel.commissionState.isLoadingMore.setValue(Boolean.valueOf(baseResponse2 != null ? Intrinsics.areEqual(baseResponse2.hasNext, Boolean.TRUE) : false));
         boolean z = this.append;
         CommissionState commissionState = affiliateMyCommissionViewModel.commissionState;
         if (z) {
@@ -72,7 +66,7 @@ public final class CommissionListLoader extends SuspendLambda implements Functio
                 if (list != null) {
                     // In append mode the new page goes in front of the items already held; a null
                     // page leaves the list as it was.
-                    commissionState.items.setValue(CollectionUtils.plus(list, (List) commissionState.items.getValue()));
+                    commissionState.items.setValue(CollectionsKt.plus(list, (List) commissionState.items.getValue()));
                 }
             }
         } else {

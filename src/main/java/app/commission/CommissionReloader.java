@@ -1,30 +1,21 @@
 package app.commission;
 
-import concurrent.CoroutineScope;
-
 import io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionViewModel;
 
 import java.util.Date;
-
-import app.coroutine.Continuation;
-
-import app.navigation.tabs.Checks;
-
 import app.store.ProgressWidgets;
-
-import core.Unit;
-
-import coroutines.SuspendLambda;
-
-import functions.Function2;
-
-import intrinsics.CoroutineSingletons;
-
 import launch.CoroutineLauncher;
 
 import affiliate.AffiliateDetailParam;
 
 import usecase.CommissionUseCase;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts a commission request for the current page, page size and date range, wiring the success
@@ -57,7 +48,7 @@ public final class CommissionReloader extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Checks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         boolean z = this.append;
         AffiliateMyCommissionViewModel affiliateMyCommissionViewModel = this.viewModel;
         // a fresh load starts again from the first page

@@ -4,10 +4,9 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import java.util.Date;
-
-import state.AccountInfoMapper;
-
-import format.PercentFormat;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Snapshot-backed state for the commission list. Writes to these fields trigger recomposition of
@@ -25,17 +24,17 @@ public final class CommissionState {
 
     public CommissionState() {
         // This state, and the empty string state below, are created but not kept in any field.
-        PercentFormat.mutableIntStateOf(0);
+        SnapshotIntStateKt.mutableIntStateOf(0);
         Boolean initialFlag = Boolean.FALSE;
-        this.isRefreshing = AccountInfoMapper.mutableStateOf(initialFlag);
-        this.items = AccountInfoMapper.mutableStateOf(yr.w_2.a_3);
-        this.startDate = AccountInfoMapper.mutableStateOf(new Date());
-        this.endDate = AccountInfoMapper.mutableStateOf(new Date());
-        AccountInfoMapper.mutableStateOf("");
-        this.isLoaded = AccountInfoMapper.mutableStateOf(initialFlag);
+        this.isRefreshing = SnapshotStateKt.mutableStateOf(initialFlag);
+        this.items = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE);
+        this.startDate = SnapshotStateKt.mutableStateOf(new Date());
+        this.endDate = SnapshotStateKt.mutableStateOf(new Date());
+        SnapshotStateKt.mutableStateOf("");
+        this.isLoaded = SnapshotStateKt.mutableStateOf(initialFlag);
         // Paging begins at page 1 with 10 rows per page.
-        this.pageSize = PercentFormat.mutableIntStateOf(10);
-        this.pageIndex = PercentFormat.mutableIntStateOf(1);
-        this.isLoadingMore = AccountInfoMapper.mutableStateOf(initialFlag);
+        this.pageSize = SnapshotIntStateKt.mutableIntStateOf(10);
+        this.pageIndex = SnapshotIntStateKt.mutableIntStateOf(1);
+        this.isLoadingMore = SnapshotStateKt.mutableStateOf(initialFlag);
     }
 }

@@ -3,17 +3,15 @@ package app.commission;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import core.AdOpener;
-
 import kotlin.Unit;
 
 import affiliate.AffiliateReportData;
-
 import app.navigation.tabs.SharedUtils;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for the affiliate report row. Both kinds call the same ReportItem with the
@@ -55,10 +53,10 @@ public final class ItemLambda extends Lambda implements Function2 {
             case 0:
                 // OR-ing 1 into the saved changed bits forces the restarted call to run instead of
                 // being skipped.
-                SharedUtils.ReportItem(item, modifier, composer, AdOpener.updateChangedFlags(changedBits | 1));
+                SharedUtils.ReportItem(item, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return;
             default:
-                SharedUtils.ReportItem(item, modifier, composer, AdOpener.updateChangedFlags(changedBits | 1));
+                SharedUtils.ReportItem(item, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return;
         }
     }

@@ -12,9 +12,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.navigation.tabs.SharedUtils;
-
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that only flags the commission screen as loaded. It does no suspending work.
@@ -43,7 +42,7 @@ public final class MarkLoadedCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        SharedUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The state is set to TRUE and never cleared here, so anything waiting on this flag runs
         // just once.
         this.viewModel.commissionState.isLoaded.setValue(Boolean.TRUE);

@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.anim.TweenSpec;
+import androidx.compose.animation.core.TweenSpec;
 
 public abstract class ComposeDefaults {
 

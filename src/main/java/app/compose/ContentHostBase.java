@@ -1,8 +1,7 @@
 package app.compose;
-
 import formats.PercentFormat;
-import nodes.Drawable;
-import nodes.Measurable;
+import android.graphics.drawable.Drawable;
+import androidx.compose.ui.layout.Measurable;
 
 /**
  * Declares no members. Subclasses supply both the measuring and the drawing behavior.

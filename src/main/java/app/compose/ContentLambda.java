@@ -1,44 +1,39 @@
 package app.compose;
-
-import alignments.Alignments;
-import androidx.compose.foundation.layout.e_2;
-import androidx.compose.ui.layout.a_2;
-import boxes.BoxKt;
-import boxes.MeasurePolicy;
-import composables.ComposableLambda;
-import composables.ComposableLambdaFactory;
-import core.Unit;
 import dimens.Spacings;
-import functions.Function2;
 import groups.GroupHelpers;
-import lambdas.AdEventReportFactory;
-import lambdas.LambdaBase;
-import material.Constructor;
-import app.ui.theme.TextKt;
 import app.ui.theme.Typography;
 import app.ui.theme.TypographyKt;
-import modifiers.Alignment;
-import modifiers.Modifier;
-import openers.AdOpener;
-import app.ui.lambdas.LocalProvider;
-import platform.SavedStateRegistryOwner;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.NodeApplier;
-import app.store.BaseTemplateObject;
-import app.lambda.ComposeIcons;
-import app.lambda.ComposeNodeFactory;
-import units.Density;
-import units.LayoutDirection;
 import views.ClickResolver;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.savedstate.SavedStateRegistryOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body shared by several call sites. id picks the branch, content is the slot to emit,
  * and changed is the caller's change mask, which each branch shifts into the bit positions its
  * callee expects.
  */
-public final class ContentLambda extends LambdaBase implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int id;
     public final Function2 content;
     public final int changed;
@@ -91,183 +86,183 @@ public final class ContentLambda extends LambdaBase implements Function2 {
             case 0: {
                 // Skips only when bit 1 is the only one set among bits 0, 1 and 3 (mask 11) and
                 // the composer allows skipping. For example, i = 2 or 6 skips, but i = 3 does not.
-                if ((i & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
-                    ((ComposerImpl) composer).skipCurrentGroup();
+                if ((i & 11) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipCurrentGroup();
                     return;
                 }
                 float padding = ButtonDefaults.Padding;
-                Modifier modifier = e_2.a(padding, padding);
-                Alignment alignment = Alignments.Center;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Modifier modifier = SizeKt.defaultMinSize$VpY3zN4(padding, padding);
+                Alignment alignment = Alignment.Companion.getCenter();
+                Composer composerImpl = (Composer) composer;
                 // Every group opened from here must be closed in reverse order below. An
                 // unbalanced start or end leaves the composer out of step for everything composed
                 // afterwards.
-                composerImpl.startGroup(733328855);
-                MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 6);
-                composerImpl.startGroup(-1323940314);
-                Density density = (Density) composerImpl.consume(LocalProvider.density);
-                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(LocalProvider.layoutDirection);
-                SavedStateRegistryOwner savedStateRegistryOwner = (SavedStateRegistryOwner) composerImpl.consume(LocalProvider.savedStateRegistryOwner);
-                ComposeIcons.Companion.getClass();
-                Constructor constructor = ComposeNodeFactory.NodeConstructor;
-                ComposableLambda materializer = a_2.j(modifier);
+                composerImpl.startReplaceGroup(733328855);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(alignment, false, composerImpl, 6);
+                composerImpl.startReplaceGroup(-1323940314);
+                Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                SavedStateRegistryOwner savedStateRegistryOwner = (SavedStateRegistryOwner) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(modifier);
                 // Node creation needs an Applier. fail() is not expected to return; if it did,
                 // throw null would raise NullPointerException.
-                if (!(composerImpl.applier instanceof Applier)) {
-                    BaseTemplateObject.fail();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
                 // A fresh node is built only while inserting. On recomposition the node already at
                 // this position is reused and only its properties are set again.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
-                AdEventReportFactory.set(composerImpl, measurePolicy, ComposeNodeFactory.SetMeasurePolicy);
-                AdEventReportFactory.set(composerImpl, density, ComposeNodeFactory.SetDensity);
-                AdEventReportFactory.set(composerImpl, layoutDirection, ComposeNodeFactory.SetLayoutDirection);
-                AdEventReportFactory.set(composerImpl, savedStateRegistryOwner, ComposeNodeFactory.SetViewConfiguration);
+                composerImpl.disableReusing() = false;
+                Updater.set$impl(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composerImpl, density, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                Updater.set$impl(composerImpl, savedStateRegistryOwner, ComposeUiNode.Companion.getSetViewConfiguration());
                 composerImpl.endNode();
-                materializer.invoke(new NodeApplier(composerImpl), composerImpl, Integer.valueOf(0));
-                composerImpl.startGroup(2058660585);
+                materializer.invoke(new Applier(composerImpl), composerImpl, Integer.valueOf(0));
+                composerImpl.startReplaceGroup(2058660585);
                 // (changed >> 21) & 14 moves bits 22 to 24 of changed down to bits 1 to 3. For
                 // example, changed = 0x600000 gives 2.
                 content.invoke(composerImpl, (changed >> 21) & 14);
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(false);
+                composerImpl.endNode(false);
+                composerImpl.endNode(true);
+                composerImpl.endNode(false);
+                composerImpl.endNode(false);
                 return;
             }
             case 1:
-                if ((i & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
-                    ((ComposerImpl) composer).skipCurrentGroup();
+                if ((i & 11) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipCurrentGroup();
                     return;
                 }
                 // Provides the value read from LocalKeys.Key around a remembered id 0 lambda, so
                 // this branch wraps the box branch with the same content and changed.
-                Repository.Provide(((LocalProviderState) ((ComposerImpl) composer).consume(LocalKeys.Key)).value, ComposableLambdaFactory.rememberLambda(composer, -1567914264, new ContentLambda(content, changed, 0)), composer, 48);
+                Repository.Provide(((LocalProviderState) ((Composer) composer).consume(LocalKeys.Key)).value, ComposableLambdaKt.composableLambda(composer, -1567914264, new ContentLambda(content, changed, 0)), composer, 48);
                 return;
             case 2:
                 // Restart path. Bit 0 of changed is forced on before re-entering
                 // ContentHostKt.Content, so changed = 4 becomes 5. The i argument is not used
                 // here.
-                ContentHostKt.Content(content, composer, AdOpener.updateChangedFlags(changed | 1));
+                ContentHostKt.Content(content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             case 3:
-                if ((i & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
-                    ((ComposerImpl) composer).skipCurrentGroup();
+                if ((i & 11) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipCurrentGroup();
                     return;
                 }
                 // Uses style 10 of the current Typography. (changed << 3) & 112 moves bits 1 to 3
                 // of changed up to bits 4 to 6, so 6 becomes 48.
-                TextKt.Text(TypographyKt.styleFor((Typography) ((ComposerImpl) composer).consume(TypographyKt.defaultStyles), 10), content, composer, (changed << 3) & 112);
+                TextKt.ProvideTextStyle(TypographyKt.styleFor((Typography) ((Composer) composer).consume(TypographyKt.defaultStyles), 10), content, composer, (changed << 3) & 112);
                 return;
             case 4: {
-                if ((i & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
-                    ((ComposerImpl) composer).skipCurrentGroup();
+                if ((i & 11) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipCurrentGroup();
                     return;
                 }
                 // Same box as id 0, but with Spacings.Start, start alignment and a measure-policy
                 // flag of 0 instead of 6.
-                Modifier modifier = e_2.b(Spacings.Start, 0.0f, 2);
-                Alignment alignment = Alignments.Start;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startGroup(733328855);
-                MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 0);
-                composerImpl.startGroup(-1323940314);
-                Density density = (Density) composerImpl.consume(LocalProvider.density);
-                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(LocalProvider.layoutDirection);
-                SavedStateRegistryOwner savedStateRegistryOwner = (SavedStateRegistryOwner) composerImpl.consume(LocalProvider.savedStateRegistryOwner);
-                ComposeIcons.Companion.getClass();
-                Constructor constructor = ComposeNodeFactory.NodeConstructor;
-                ComposableLambda materializer = a_2.j(modifier);
-                if (!(composerImpl.applier instanceof Applier)) {
-                    BaseTemplateObject.fail();
+                Modifier modifier = SizeKt.defaultMinSize$VpY3zN4(Spacings.Start, 0.0f, 2);
+                Alignment alignment = Alignment.Companion.getStart();
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(733328855);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(alignment, false, composerImpl, 0);
+                composerImpl.startReplaceGroup(-1323940314);
+                Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                SavedStateRegistryOwner savedStateRegistryOwner = (SavedStateRegistryOwner) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(modifier);
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
-                AdEventReportFactory.set(composerImpl, measurePolicy, ComposeNodeFactory.SetMeasurePolicy);
-                AdEventReportFactory.set(composerImpl, density, ComposeNodeFactory.SetDensity);
-                AdEventReportFactory.set(composerImpl, layoutDirection, ComposeNodeFactory.SetLayoutDirection);
-                AdEventReportFactory.set(composerImpl, savedStateRegistryOwner, ComposeNodeFactory.SetViewConfiguration);
+                composerImpl.disableReusing() = false;
+                Updater.set$impl(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composerImpl, density, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                Updater.set$impl(composerImpl, savedStateRegistryOwner, ComposeUiNode.Companion.getSetViewConfiguration());
                 composerImpl.endNode();
-                materializer.invoke(new NodeApplier(composerImpl), composerImpl, Integer.valueOf(0));
-                composerImpl.startGroup(2058660585);
-                composerImpl.startGroup(-2137368960);
-                composerImpl.startGroup(1667854413);
+                materializer.invoke(new Applier(composerImpl), composerImpl, Integer.valueOf(0));
+                composerImpl.startReplaceGroup(2058660585);
+                composerImpl.startReplaceGroup(-2137368960);
+                composerImpl.startReplaceGroup(1667854413);
                 // Bits 10 to 12 of changed become bits 1 to 3. For example, changed = 0x1C00 gives
                 // 14.
                 content.invoke(composerImpl, (changed >> 9) & 14);
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(false);
+                composerImpl.endNode(false);
+                composerImpl.endNode(false);
+                composerImpl.endNode(false);
                 // Closes the groups still open. It must stay balanced with the starts made before
                 // content ran.
                 GroupHelpers.endGroups(composerImpl, true, false, false);
                 return;
             }
             case 5: {
-                if ((i & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
-                    ((ComposerImpl) composer).skipCurrentGroup();
+                if ((i & 11) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipCurrentGroup();
                     return;
                 }
                 // Same as id 4 except for Spacings.End, its own group key and the shift applied to
                 // changed.
-                Modifier modifier = e_2.b(Spacings.End, 0.0f, 2);
-                Alignment alignment = Alignments.Start;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startGroup(733328855);
-                MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 0);
-                composerImpl.startGroup(-1323940314);
-                Density density = (Density) composerImpl.consume(LocalProvider.density);
-                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(LocalProvider.layoutDirection);
-                SavedStateRegistryOwner savedStateRegistryOwner = (SavedStateRegistryOwner) composerImpl.consume(LocalProvider.savedStateRegistryOwner);
-                ComposeIcons.Companion.getClass();
-                Constructor constructor = ComposeNodeFactory.NodeConstructor;
-                ComposableLambda materializer = a_2.j(modifier);
-                if (!(composerImpl.applier instanceof Applier)) {
-                    BaseTemplateObject.fail();
+                Modifier modifier = SizeKt.defaultMinSize$VpY3zN4(Spacings.End, 0.0f, 2);
+                Alignment alignment = Alignment.Companion.getStart();
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(733328855);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(alignment, false, composerImpl, 0);
+                composerImpl.startReplaceGroup(-1323940314);
+                Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                SavedStateRegistryOwner savedStateRegistryOwner = (SavedStateRegistryOwner) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(modifier);
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.reusing = false;
-                AdEventReportFactory.set(composerImpl, measurePolicy, ComposeNodeFactory.SetMeasurePolicy);
-                AdEventReportFactory.set(composerImpl, density, ComposeNodeFactory.SetDensity);
-                AdEventReportFactory.set(composerImpl, layoutDirection, ComposeNodeFactory.SetLayoutDirection);
-                AdEventReportFactory.set(composerImpl, savedStateRegistryOwner, ComposeNodeFactory.SetViewConfiguration);
+                composerImpl.disableReusing() = false;
+                Updater.set$impl(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composerImpl, density, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                Updater.set$impl(composerImpl, savedStateRegistryOwner, ComposeUiNode.Companion.getSetViewConfiguration());
                 composerImpl.endNode();
-                materializer.invoke(new NodeApplier(composerImpl), composerImpl, Integer.valueOf(0));
-                composerImpl.startGroup(2058660585);
-                composerImpl.startGroup(-2137368960);
-                composerImpl.startGroup(-589942012);
+                materializer.invoke(new Applier(composerImpl), composerImpl, Integer.valueOf(0));
+                composerImpl.startReplaceGroup(2058660585);
+                composerImpl.startReplaceGroup(-2137368960);
+                composerImpl.startReplaceGroup(-589942012);
                 // Bits 13 to 15 of changed become bits 1 to 3. For example, changed = 0xE000 gives
                 // 14.
                 content.invoke(composerImpl, (changed >> 12) & 14);
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(false);
+                composerImpl.endNode(false);
+                composerImpl.endNode(false);
+                composerImpl.endNode(false);
                 GroupHelpers.endGroups(composerImpl, true, false, false);
                 return;
             }
             default:
                 // Restart path for ClickResolver.Content, with bit 0 of changed forced on as in id
                 // 2.
-                ClickResolver.Content(content, composer, AdOpener.updateChangedFlags(changed | 1));
+                ClickResolver.Content(content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
         }
     }

@@ -1,20 +1,18 @@
 package app.compose;
-
-import core.Unit;
-import app.coroutine.Continuation;
 import flows.EventCollector;
-import interactions.DragCancel;
-import interactions.DragStart;
-import interactions.DragStop;
-import interactions.FocusEnter;
-import interactions.FocusExit;
-import interactions.HoverEnter;
-import interactions.HoverExit;
-import interactions.Interaction;
-import interactions.PressCancel;
-import interactions.PressEnter;
-import interactions.PressExit;
-import snapshots.EventList;
+import androidx.compose.foundation.interaction.DragInteraction.Start;
+import androidx.compose.foundation.interaction.DragInteraction.Stop;
+import androidx.compose.foundation.interaction.FocusInteraction.Focus;
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus;
+import androidx.compose.foundation.interaction.HoverInteraction.Enter;
+import androidx.compose.foundation.interaction.HoverInteraction.Exit;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction.Cancel;
+import androidx.compose.foundation.interaction.PressInteraction.Press;
+import androidx.compose.foundation.interaction.PressInteraction.Release;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the interactions that have started and not yet ended. A start event is added, and an end
@@ -22,9 +20,9 @@ import snapshots.EventList;
  */
 public final class InteractionCollector implements EventCollector {
     public final int id;
-    public final EventList interactions;
+    public final SnapshotStateList interactions;
 
-    public InteractionCollector(EventList interactions, int id) {
+    public InteractionCollector(SnapshotStateList interactions, int id) {
         this.id = id;
         this.interactions = interactions;
     }
@@ -36,83 +34,83 @@ public final class InteractionCollector implements EventCollector {
     public final Object recordInteraction(Interaction interaction) {
         Unit unit = Unit.INSTANCE;
         int id = this.id;
-        EventList interactions = this.interactions;
+        SnapshotStateList interactions = this.interactions;
         switch (id) {
             case 0:
-                if (interaction instanceof HoverEnter) {
+                if (interaction instanceof Enter) {
                     interactions.add(interaction);
-                } else if (interaction instanceof HoverExit) {
+                } else if (interaction instanceof Exit) {
                     // Removes the paired enter, not the exit itself, so the exit must carry the
                     // same object that was added.
-                    interactions.remove(((HoverExit) interaction).enter);
-                } else if (interaction instanceof FocusEnter) {
+                    interactions.remove(((Exit) interaction).enter);
+                } else if (interaction instanceof Focus) {
                     interactions.add(interaction);
-                } else if (interaction instanceof FocusExit) {
-                    interactions.remove(((FocusExit) interaction).focus);
-                } else if (interaction instanceof PressEnter) {
+                } else if (interaction instanceof Unfocus) {
+                    interactions.remove(((Unfocus) interaction).focus);
+                } else if (interaction instanceof Press) {
                     interactions.add(interaction);
-                } else if (interaction instanceof PressExit) {
-                    interactions.remove(((PressExit) interaction).press);
-                } else if (interaction instanceof PressCancel) {
+                } else if (interaction instanceof Release) {
+                    interactions.remove(((Release) interaction).press);
+                } else if (interaction instanceof Cancel) {
                     // A cancel ends a press exactly as a release does.
-                    interactions.remove(((PressCancel) interaction).press);
+                    interactions.remove(((Cancel) interaction).press);
                 }
                 return unit;
             case 1:
-                if (interaction instanceof HoverEnter) {
+                if (interaction instanceof Enter) {
                     interactions.add(interaction);
-                } else if (interaction instanceof HoverExit) {
-                    interactions.remove(((HoverExit) interaction).enter);
-                } else if (interaction instanceof FocusEnter) {
+                } else if (interaction instanceof Exit) {
+                    interactions.remove(((Exit) interaction).enter);
+                } else if (interaction instanceof Focus) {
                     interactions.add(interaction);
-                } else if (interaction instanceof FocusExit) {
-                    interactions.remove(((FocusExit) interaction).focus);
-                } else if (interaction instanceof PressEnter) {
+                } else if (interaction instanceof Unfocus) {
+                    interactions.remove(((Unfocus) interaction).focus);
+                } else if (interaction instanceof Press) {
                     interactions.add(interaction);
-                } else if (interaction instanceof PressExit) {
-                    interactions.remove(((PressExit) interaction).press);
-                } else if (interaction instanceof PressCancel) {
-                    interactions.remove(((PressCancel) interaction).press);
+                } else if (interaction instanceof Release) {
+                    interactions.remove(((Release) interaction).press);
+                } else if (interaction instanceof Cancel) {
+                    interactions.remove(((Cancel) interaction).press);
                 }
                 return unit;
             case 2:
-                if (interaction instanceof HoverEnter) {
+                if (interaction instanceof Enter) {
                     interactions.add(interaction);
-                } else if (interaction instanceof HoverExit) {
-                    interactions.remove(((HoverExit) interaction).enter);
-                } else if (interaction instanceof FocusEnter) {
+                } else if (interaction instanceof Exit) {
+                    interactions.remove(((Exit) interaction).enter);
+                } else if (interaction instanceof Focus) {
                     interactions.add(interaction);
-                } else if (interaction instanceof FocusExit) {
-                    interactions.remove(((FocusExit) interaction).focus);
-                } else if (interaction instanceof PressEnter) {
+                } else if (interaction instanceof Unfocus) {
+                    interactions.remove(((Unfocus) interaction).focus);
+                } else if (interaction instanceof Press) {
                     interactions.add(interaction);
-                } else if (interaction instanceof PressExit) {
-                    interactions.remove(((PressExit) interaction).press);
-                } else if (interaction instanceof PressCancel) {
-                    interactions.remove(((PressCancel) interaction).press);
+                } else if (interaction instanceof Release) {
+                    interactions.remove(((Release) interaction).press);
+                } else if (interaction instanceof Cancel) {
+                    interactions.remove(((Cancel) interaction).press);
                 }
                 return unit;
             default:
-                if (interaction instanceof HoverEnter) {
+                if (interaction instanceof Enter) {
                     interactions.add(interaction);
-                } else if (interaction instanceof HoverExit) {
-                    interactions.remove(((HoverExit) interaction).enter);
-                } else if (interaction instanceof FocusEnter) {
+                } else if (interaction instanceof Exit) {
+                    interactions.remove(((Exit) interaction).enter);
+                } else if (interaction instanceof Focus) {
                     interactions.add(interaction);
-                } else if (interaction instanceof FocusExit) {
-                    interactions.remove(((FocusExit) interaction).focus);
-                } else if (interaction instanceof PressEnter) {
+                } else if (interaction instanceof Unfocus) {
+                    interactions.remove(((Unfocus) interaction).focus);
+                } else if (interaction instanceof Press) {
                     interactions.add(interaction);
-                } else if (interaction instanceof PressExit) {
-                    interactions.remove(((PressExit) interaction).press);
-                } else if (interaction instanceof PressCancel) {
-                    interactions.remove(((PressCancel) interaction).press);
-                } else if (interaction instanceof DragStart) {
+                } else if (interaction instanceof Release) {
+                    interactions.remove(((Release) interaction).press);
+                } else if (interaction instanceof Cancel) {
+                    interactions.remove(((Cancel) interaction).press);
+                } else if (interaction instanceof Start) {
                     interactions.add(interaction);
-                } else if (interaction instanceof DragStop) {
-                    interactions.remove(((DragStop) interaction).start);
-                } else if (interaction instanceof DragCancel) {
-                    interactions.remove(((DragCancel) interaction).start);
+                } else if (interaction instanceof Stop) {
+                    interactions.remove(((Stop) interaction).start);
+                } else if (interaction instanceof androidx.compose.foundation.interaction.DragInteraction.Cancel) {
+                    interactions.remove(((androidx.compose.foundation.interaction.DragInteraction.Cancel) interaction).start);
                 }
                 return unit;
         }

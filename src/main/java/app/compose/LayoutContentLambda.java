@@ -1,20 +1,20 @@
 package app.compose;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
-import graphics.Brush;
-import interactions.InteractionSource;
-import lambdas.LambdaBase;
-import modifiers.Modifier;
-import openers.AdOpener;
-import runtime.Composer;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that re-invokes ButtonDefaults.Layout with the arguments captured from the first
  * call.
  */
-public final class LayoutContentLambda extends LambdaBase implements Function2 {
+public final class LayoutContentLambda extends Lambda implements Function2 {
     public final Function0 onClick;
     public final Modifier modifier;
     public final InteractionSource interactionSource;
@@ -46,7 +46,7 @@ public final class LayoutContentLambda extends LambdaBase implements Function2 {
         ((Number) value).intValue();
         // The incoming int is read and ignored. Bit 0 of changed is forced on, and defaults is
         // passed unchanged so parameters left at their defaults stay that way.
-        ButtonDefaults.Layout(this.onClick, this.modifier, this.interactionSource, this.brush, this.color, this.contentColor, this.border, this.content, composer, AdOpener.updateChangedFlags(this.changed | 1), this.defaults);
+        ButtonDefaults.Layout(this.onClick, this.modifier, this.interactionSource, this.brush, this.color, this.contentColor, this.border, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,28 +1,28 @@
 package app.compose;
-
-import alignments.Alignments;
-import androidx.compose.foundation.layout.a_2;
-import androidx.compose.foundation.layout.e_2;
 import caches.CachedLambdas;
 import app.navigation.tabs.ComposableLambdaCache;
 import app.navigation.tabs.Intrinsics;
-import core.Unit;
-import functions.Function2;
 import holders.ComposableLambdaHolder;
 import app.image.render.ImageDisplay;
-import lambdas.LambdaBase;
-import modifiers.Alignment;
-import modifiers.EmptyModifier;
-import runtime.Composer;
-import runtime.ComposerImpl;
 import app.skin.scheme.SchemeProvider;
-import units.Density;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Id 0 makes this a Density-receiver function that returns a Float. Every other id is composable
  * content derived from size.
  */
-public final class SpacerLambda extends LambdaBase implements Function2 {
+public final class SpacerLambda extends Lambda implements Function2 {
     public final int id;
     public final float size;
 
@@ -44,7 +44,7 @@ public final class SpacerLambda extends LambdaBase implements Function2 {
                 Density density = (Density) receiver;
                 ((Number) value).floatValue();
                 Intrinsics.checkNotNullParameter(density, "$this$null");
-                return Float.valueOf(density.toPx(this.size));
+                return Float.valueOf(density.toPx$0680j_4(this.size));
             case 1:
                 invoke((Composer) receiver, ((Number) value).intValue());
                 return unit;
@@ -67,61 +67,61 @@ public final class SpacerLambda extends LambdaBase implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        Alignment center = Alignments.Center;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Alignment center = Alignment.Companion.getCenter();
+        Modifier.Companion modifier = Modifier.Companion;
         switch (this.id) {
             case 1:
                 // Uses the same skip rule as ContentLambda: bit 1 alone within mask 11, plus a
                 // composer that allows skipping.
-                if ((i & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
-                    ((ComposerImpl) composer).skipCurrentGroup();
+                if ((i & 11) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipCurrentGroup();
                     return;
                 } else {
-                    ImageDisplay.renderImage(SchemeProvider.getCommonScheme().image(), e_2.p(modifier, this.size), null, null, null, composer, 8, 28);
+                    ImageDisplay.renderImage(SchemeProvider.getCommonScheme().image(), SizeKt.size$3ABfNKs(modifier, this.size), null, null, null, composer, 8, 28);
                     return;
                 }
             case 2:
-                if ((i & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
-                    ((ComposerImpl) composer).skipCurrentGroup();
+                if ((i & 11) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipCurrentGroup();
                     return;
                 } else {
                     // Passes size * 0.075, which is 4.2 when size is 56. Ids 2, 5 and the default
                     // differ only in the content lambda they pass.
-                    a_2.a(e_2.h(a_2.t(modifier, 0.0f, this.size * 0.075f, 0.0f, 0.0f, 13)), center, false, ComposableLambdaCache.cachedLambda, composer, 3120, 4);
+                    BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(PaddingKt.padding$qDBjuR0(modifier, 0.0f, this.size * 0.075f, 0.0f, 0.0f, 13)), center, false, ComposableLambdaCache.cachedLambda, composer, 3120, 4);
                     return;
                 }
             case 3:
-                if ((i & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
-                    ((ComposerImpl) composer).skipCurrentGroup();
+                if ((i & 11) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipCurrentGroup();
                     return;
                 } else {
                     // Passes size * 0.01, which is 0.56 when size is 56. Ids 3 and 4 behave
                     // identically.
-                    a_2.e(e_2.p(modifier, this.size * 0.01f), composer);
+                    SpacerKt.Spacer(SizeKt.size$3ABfNKs(modifier, this.size * 0.01f), composer);
                     return;
                 }
             case 4:
-                if ((i & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
-                    ((ComposerImpl) composer).skipCurrentGroup();
+                if ((i & 11) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipCurrentGroup();
                     return;
                 } else {
-                    a_2.e(e_2.p(modifier, this.size * 0.01f), composer);
+                    SpacerKt.Spacer(SizeKt.size$3ABfNKs(modifier, this.size * 0.01f), composer);
                     return;
                 }
             case 5:
-                if ((i & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
-                    ((ComposerImpl) composer).skipCurrentGroup();
+                if ((i & 11) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipCurrentGroup();
                     return;
                 } else {
-                    a_2.a(e_2.h(a_2.t(modifier, 0.0f, this.size * 0.075f, 0.0f, 0.0f, 13)), center, false, ComposableLambdaHolder.lambda, composer, 3120, 4);
+                    BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(PaddingKt.padding$qDBjuR0(modifier, 0.0f, this.size * 0.075f, 0.0f, 0.0f, 13)), center, false, ComposableLambdaHolder.lambda, composer, 3120, 4);
                     return;
                 }
             default:
-                if ((i & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
-                    ((ComposerImpl) composer).skipCurrentGroup();
+                if ((i & 11) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipCurrentGroup();
                     return;
                 } else {
-                    a_2.a(e_2.h(a_2.t(modifier, 0.0f, this.size * 0.075f, 0.0f, 0.0f, 13)), center, false, CachedLambdas.cachedContent, composer, 3120, 4);
+                    BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth(PaddingKt.padding$qDBjuR0(modifier, 0.0f, this.size * 0.075f, 0.0f, 0.0f, 13)), center, false, CachedLambdas.cachedContent, composer, 3120, 4);
                     return;
                 }
         }

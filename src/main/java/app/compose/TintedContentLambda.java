@@ -1,20 +1,19 @@
 package app.compose;
 
-import composables.ComposableLambdaFactory;
-import core.Unit;
-import functions.Function2;
-import graphics.ColorStop;
-import lambdas.LambdaBase;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.ProvidedValue;
-import app.store.ProgressWidgets;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Provides this color through DrawableHolder.Default, then composes ContentLambda id 1, which in
  * turn wraps the box branch.
  */
-public final class TintedContentLambda extends LambdaBase implements Function2 {
+public final class TintedContentLambda extends Lambda implements Function2 {
     public final long color;
     public final Function2 content;
     public final int changed;
@@ -31,11 +30,11 @@ public final class TintedContentLambda extends LambdaBase implements Function2 {
         Composer composer = (Composer) receiver;
         // Uses the same skip rule as ContentLambda: bit 1 alone within mask 11, plus a composer
         // that allows skipping.
-        if ((((Number) value).intValue() & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
-            ProvidedValue[] providedValues = {DrawableHolder.Default.provides(ColorStop.ofColor(this.color))};
-            ProgressWidgets.Provides(providedValues, ComposableLambdaFactory.rememberLambda(composer, 1867794295, new ContentLambda(this.content, this.changed, 1)), composer, 56);
+        if ((((Number) value).intValue() & 11) != 2 || !((Composer) composer).getSkipping()) {
+            ProvidedValue[] providedValues = {DrawableHolder.Default.provides(Color.box$impl(this.color))};
+            CompositionLocalKt.CompositionLocalProvider(providedValues, ComposableLambdaKt.composableLambda(composer, 1867794295, new ContentLambda(this.content, this.changed, 1)), composer, 56);
         } else {
-            ((ComposerImpl) composer).skipCurrentGroup();
+            ((Composer) composer).skipCurrentGroup();
         }
         return Unit.INSTANCE;
     }

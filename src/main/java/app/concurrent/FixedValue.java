@@ -1,6 +1,6 @@
 package app.concurrent;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose get and resolveValue both return the same fixed value; a null value is
@@ -29,7 +29,7 @@ public final class FixedValue implements ValueHolder {
             return false;
         }
         FixedValue fixedValue = (FixedValue) obj;
-        return Checks.areEqual(this.value, fixedValue.value);
+        return Intrinsics.areEqual(this.value, fixedValue.value);
     }
 
     @Override

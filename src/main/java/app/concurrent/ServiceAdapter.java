@@ -19,16 +19,10 @@ import auth.CredentialTask;
 import auth.DisableAutoSignInTask;
 import auth.PendingIntentFlags;
 import auth.RandomHolder;
-
 import collect.LatencyTrackerHolder;
 
 import collections.CollectionFactory;
-
-import com.google.android.gms.auth.api.credentials.Credential;
-import com.google.android.gms.auth.api.credentials.CredentialRequest;
-import com.google.android.gms.auth.api.credentials.HintRequest;
 import com.google.firebase.components.ComponentRegistrar;
-
 import common.ErrorThrower;
 
 import components.ComponentSpec;
@@ -46,12 +40,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
-import json.StringSplitter;
-
-import lists.EmptyList;
-
-import parcel.Serializers;
-
 import responses.Response;
 
 import serviceimpl.ContextService;
@@ -68,9 +56,14 @@ import strings.Trimmer;
 
 import types.ServiceType;
 
-import util.Checks;
-
 import validation.Requirements;
+import com.google.android.gms.auth.api.credentials.Credential;
+import com.google.android.gms.auth.api.credentials.CredentialRequest;
+import com.google.android.gms.auth.api.credentials.HintRequest;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ServiceAdapter implements CredentialOperations, StatsListener, CollectionFactory, AdsSink, ServiceFactory {
     public static ServiceAdapter primary;
@@ -82,7 +75,7 @@ public final class ServiceAdapter implements CredentialOperations, StatsListener
      * performance-specific keys win over the older shared ones.
      */
     public static DrawableHolder buildConfig(Context context, String str, Bundle bundle) {
-        Checks.checkNotNullParameter(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         DrawableHolder drawableHolder = new DrawableHolder(context);
         List list = null;
         // The performance API key is read first, falling back to the shared android key.
@@ -112,7 +105,7 @@ public final class ServiceAdapter implements CredentialOperations, StatsListener
             }
             String string4 = bundle.getString("com.bugsnag.performance.android.ENABLED_RELEASE_STAGES", bundle.getString("com.bugsnag.android.ENABLED_RELEASE_STAGES"));
             if (string4 != null) {
-                drawableHolder.enabledReleaseStages = LatencyTrackerHolder.toSet(StringSplitter.split(string4, new char[]{','}));
+                drawableHolder.enabledReleaseStages = LatencyTrackerHolder.toSet(StringsKt.split(string4, new char[]{','}));
             }
             // out-of-range limits fall back to their defaults
             int stringValueLimit = bundle.getInt("com.bugsnag.performance.android.ATTRIBUTE_STRING_VALUE_LIMIT", drawableHolder.stringValueLimit);
@@ -139,7 +132,7 @@ public final class ServiceAdapter implements CredentialOperations, StatsListener
             if (bundle.containsKey("com.bugsnag.performance.android.TRACE_PROPAGATION_URLS")) {
                 String urls = bundle.getString("com.bugsnag.performance.android.TRACE_PROPAGATION_URLS");
                 if (urls != null) {
-                    list = LatencyTrackerHolder.toList(LatencyTrackerHolder.map(StringSplitter.split(urls, new char[]{','}), Trimmer.DEFAULT));
+                    list = LatencyTrackerHolder.toList(LatencyTrackerHolder.map(StringsKt.split(urls, new char[]{','}), Trimmer.DEFAULT));
                 }
                 drawableHolder.traceUrls = list == null ? EmptyList.INSTANCE : list;
             }
@@ -160,7 +153,7 @@ public final class ServiceAdapter implements CredentialOperations, StatsListener
         String str2 = drawableHolder.releaseStage;
         if (str2 == null) {
             Context context = drawableHolder.context;
-            Checks.checkNotNullParameter(context, "<this>");
+            Intrinsics.checkNotNullParameter(context, "<this>");
             ApplicationInfo applicationInfo = context.getApplicationInfo();
             // debuggable builds report "development"
             if (applicationInfo != null && (applicationInfo.flags & 2) != 0) {
@@ -281,7 +274,7 @@ public final class ServiceAdapter implements CredentialOperations, StatsListener
         intent.setPackage("com.google.android.gms");
         intent.putExtra("claimedCallingPackage", (String) null);
         intent.putExtra("logSessionId", str);
-        Serializers.serializeToIntentExtra(hintRequest, intent, "com.google.android.gms.credentials.HintRequest");
+        SafeParcelableSerializer.serializeToIntentExtra(hintRequest, intent, "com.google.android.gms.credentials.HintRequest");
         // Request code 2000 is combined with FLAG_UPDATE_CURRENT (134217728), so an existing
         // intent is refreshed with these extras.
         return PendingIntent.getActivity(context, 2000, intent, PendingIntentFlags.FLAGS | 134217728);

@@ -1,8 +1,7 @@
 package app.config;
 
-import app.coroutine.Continuation;
-
-import cs.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of fetchConfig across suspension points; label selects where execution resumes.

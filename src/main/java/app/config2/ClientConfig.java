@@ -3,7 +3,6 @@ package app.config2;
 import app.draw.DispatchLambda;
 
 import app.stream.PlatformFlags;
-
 import app.navigation.tabs.Intrinsics;
 
 import hd.ClientFeature;
@@ -12,11 +11,10 @@ import i5.DefaultLambdas;
 
 import java.util.LinkedHashMap;
 
-import js.Function1;
-
-import ks.LambdaBase;
-
 import y0.ChainedLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Collects feature installers, their configure blocks, hooks and the pipeline block before the
@@ -31,7 +29,7 @@ public final class ClientConfig {
 
     public final LinkedHashMap hooks = new LinkedHashMap();
 
-    public LambdaBase pipelineBlock = DefaultLambdas.defaultPipelineBlock;
+    public Lambda pipelineBlock = DefaultLambdas.defaultPipelineBlock;
     public boolean resolveDefaults = true;
     public boolean checkResponse = true;
     public final boolean debugEnabled = PlatformFlags.debugEnabled;

@@ -1,8 +1,7 @@
 package app.config2;
 
-import app.coroutine.Continuation;
-
-import cs.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that holds the state of a suspended ApiClient.install call and re-enters install

@@ -1,12 +1,8 @@
 package app.configuration;
-
-import app.navigation.tabs.b_2;
-
 import h0.i_2;
-
-import hw.f_2;
-
-import mv.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 
@@ -29,7 +25,7 @@ public final class FirebaseConfig {
         // All four fields are required
         if (15 != (i & 15)) {
 
-            f_2.Z0(i, 15, FirebaseConfigSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 15, FirebaseConfigSerializer.descriptor);
 
             throw null;
 
@@ -57,19 +53,19 @@ public final class FirebaseConfig {
 
             FirebaseConfig firebaseConfig = (FirebaseConfig) obj;
 
-            if (!b_2.H0(this.projectId, firebaseConfig.projectId)) {
+            if (!Intrinsics.areEqual(this.projectId, firebaseConfig.projectId)) {
                 return false;
             }
 
-            if (!b_2.H0(this.applicationId, firebaseConfig.applicationId)) {
+            if (!Intrinsics.areEqual(this.applicationId, firebaseConfig.applicationId)) {
                 return false;
             }
 
-            if (!b_2.H0(this.firebaseAPIKey, firebaseConfig.firebaseAPIKey)) {
+            if (!Intrinsics.areEqual(this.firebaseAPIKey, firebaseConfig.firebaseAPIKey)) {
                 return false;
             }
 
-            if (!b_2.H0(this.storageBucket, firebaseConfig.storageBucket)) {
+            if (!Intrinsics.areEqual(this.storageBucket, firebaseConfig.storageBucket)) {
                 return false;
             }
 

@@ -1,6 +1,6 @@
 package app.configuration;
 
-import mv.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class FirebaseConfigCompanion {
 

@@ -1,24 +1,17 @@
 package app.configuration;
-
-import app.navigation.tabs.b_2;
-
-import hw.f_2;
-
 import ks.i_2;
-
-import mv.KSerializer;
-import mv.UnknownFieldException;
-
-import nv.SerialDescriptor;
-
-import ov.CompositeDecoder;
-import ov.CompositeEncoder;
-import ov.Decoder;
-import ov.Encoder;
-
-import pv.GeneratedSerializer;
-import pv.PluginGeneratedSerialDescriptor;
-import pv.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for FirebaseConfig with four required string fields, encoded in a fixed order.
@@ -63,7 +56,7 @@ public final class FirebaseConfigSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
 
-        b_2.U0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
 
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
 
@@ -156,9 +149,9 @@ public final class FirebaseConfigSerializer implements GeneratedSerializer {
 
         FirebaseConfig firebaseConfig = (FirebaseConfig) obj;
 
-        b_2.U0(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
 
-        b_2.U0(firebaseConfig, "value");
+        Intrinsics.checkNotNullParameter(firebaseConfig, "value");
 
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
 
@@ -184,7 +177,7 @@ public final class FirebaseConfigSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
 
-        return f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
     }
 }

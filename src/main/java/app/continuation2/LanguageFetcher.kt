@@ -7,7 +7,6 @@ import app.model.Failure
 import app.model.Result
 import app.model.Success
 import usecase.CoroutineLauncher
-
 /**
  * Mode 0 selects a language through selectLang; any other mode calls updateAppLanguage instead.
  */

@@ -1,8 +1,7 @@
 package app.continuation2;
 
-import app.coroutine.Continuation;
-
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for a suspended LanguageFetcher.fetchLanguages call; label records where the

@@ -15,12 +15,12 @@ import ad.splash.cache.AdsLog;
 import ad.splash.cache.ReportSerializer;
 import ad.splash.cache.SplashConfig;
 import ad.splash.cache.SplashHolder;
-import app.db.SqlDatabase;
 import app.media.MediaPlayer2;
-import app.sql.InsertStatement;
 import app.store.BulkDao;
 import app.store.MessageDaoImpl;
 import app.store.UserDaoImpl;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * A single Callable whose job depends on kind. The payload must be the type that kind casts to, or
@@ -81,13 +81,13 @@ public final class CallableTask implements Callable {
             // Kinds 4, 5 and every kind above 5 run a statement and return xr.z_2.a.
             case 4:
                 runInTransaction();
-                return xr.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 runInTransaction();
-                return xr.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 runInTransaction();
-                return xr.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -95,14 +95,14 @@ public final class CallableTask implements Callable {
      * Kind 4 runs the BulkDao statement and kind 5 runs deleteOld. Any other kind runs userUpdate,
      * which means the payload must be a UserDaoImpl.
      */
-    public final xr.z_2 runInTransaction() {
+    public final kotlin.Unit runInTransaction() {
         Object obj = payload;
         switch (kind) {
             case 4:
                 BulkDao bulkDao = (BulkDao) obj;
-                SqlDatabase sqlDatabase = bulkDao.sqlDatabase;
-                SqlDatabase sqlDatabase2 = bulkDao.sqlDatabase;
-                InsertStatement statement = sqlDatabase.acquire();
+                SharedSQLiteStatement sqlDatabase = bulkDao.sqlDatabase;
+                SharedSQLiteStatement sqlDatabase2 = bulkDao.sqlDatabase;
+                SupportSQLiteStatement statement = sqlDatabase.acquire();
                 try {
                     // The transaction is marked successful only after execute returns, so a
                     // failing statement ends the transaction unmarked.
@@ -123,9 +123,9 @@ public final class CallableTask implements Callable {
                 }
             case 5:
                 MessageDaoImpl messageDaoImpl = (MessageDaoImpl) obj;
-                SqlDatabase sqlDatabase3 = messageDaoImpl.deleteOld;
-                SqlDatabase sqlDatabase4 = messageDaoImpl.deleteOld;
-                InsertStatement statement2 = sqlDatabase3.acquire();
+                SharedSQLiteStatement sqlDatabase3 = messageDaoImpl.deleteOld;
+                SharedSQLiteStatement sqlDatabase4 = messageDaoImpl.deleteOld;
+                SupportSQLiteStatement statement2 = sqlDatabase3.acquire();
                 try {
                     messageDaoImpl.__db.beginTransaction();
                     try {
@@ -140,9 +140,9 @@ public final class CallableTask implements Callable {
                 }
             default:
                 UserDaoImpl userDaoImpl = (UserDaoImpl) obj;
-                SqlDatabase sqlDatabase5 = userDaoImpl.userUpdate;
-                SqlDatabase sqlDatabase6 = userDaoImpl.userUpdate;
-                InsertStatement statement3 = sqlDatabase5.acquire();
+                SharedSQLiteStatement sqlDatabase5 = userDaoImpl.userUpdate;
+                SharedSQLiteStatement sqlDatabase6 = userDaoImpl.userUpdate;
+                SupportSQLiteStatement statement3 = sqlDatabase5.acquire();
                 try {
                     userDaoImpl.__db.beginTransaction();
                     try {
@@ -156,6 +156,6 @@ public final class CallableTask implements Callable {
                     sqlDatabase6.release(statement3);
                 }
         }
-        return xr.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,11 +6,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.TimeZone;
 import java.util.UUID;
-
 import app.ads.AdOpener;
 import app.http.ResponseBuilder;
 import app.http.ResponseWrapper;
-import app.lambda.LambdaBase;
 import app.net.ConnectionFactory;
 import app.reflect.ReflectionUtils;
 import app.store.BaseTemplateObject;
@@ -18,13 +16,17 @@ import app.system.JavaVersion;
 import app.time.TimeZoneConfig;
 import app.ui.lambdas.ClipboardUtils;
 import app.viewmodel.SharedViewModel;
-import json.StringUtils;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * A zero-argument supplier whose result depends only on kind, not on the field name holding the
  * instance.
  */
-public final class DefaultValueSupplier extends LambdaBase implements js.a_2 {
+public final class DefaultValueSupplier extends Lambda implements Function0 {
     public final int kind;
 
     public static final DefaultValueSupplier randomUuid = new DefaultValueSupplier(0);
@@ -90,7 +92,7 @@ public final class DefaultValueSupplier extends LambdaBase implements js.a_2 {
             }
             // Kinds 2, 7, 8 and 9 return the same shared object.
             case 2:
-                return xr.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 return currentTimeMillis();
             case 4:
@@ -106,7 +108,7 @@ public final class DefaultValueSupplier extends LambdaBase implements js.a_2 {
             case 7:
             case 8:
             case 9:
-                return xr.z_2.a;
+                return kotlin.Unit.INSTANCE;
             // Each call makes a new mutable collection, so callers never share one.
             case 10:
                 return new LinkedHashMap();
@@ -131,10 +133,10 @@ public final class DefaultValueSupplier extends LambdaBase implements js.a_2 {
             case 13: {
                 JavaVersion defaultVersion = JavaVersion.INSTANCE;
                 String property = System.getProperty("java.version");
-                gq.b_2.T0(property, "getProperty(\"java.version\")");
+                Intrinsics.checkNotNullExpressionValue(property, "getProperty(\"java.version\")");
                 // If the second part is not an integer, the result stays JavaVersion.INSTANCE.
                 try {
-                    List delimiters = StringUtils.split(property, new char[]{'-', '_'});
+                    List delimiters = StringsKt.split(property, new char[]{'-', '_'});
                     if (delimiters.size() == 2) {
                         defaultVersion = new JavaVersion((String) delimiters.get(0), Integer.parseInt((String) delimiters.get(1)));
                     } else {
@@ -215,7 +217,7 @@ public final class DefaultValueSupplier extends LambdaBase implements js.a_2 {
     public final List getListValue() {
         switch (kind) {
             case 4:
-                return yr.w_2.a_3;
+                return EmptyList.INSTANCE;
             default:
                 return null;
         }

@@ -6,7 +6,6 @@ import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.Writer;
-
 import app.text.PercentFormat;
 
 /**

@@ -1,21 +1,19 @@
 package app.coroutine2;
 
 import app.account3.RepositoryAdapter;
-
-import app.coroutine.e_2;
-
-import cs.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for a suspending call on the owner; the owner reads state and result when
  * dispatch re-enters with this frame.
  */
-public final class SuspendContinuation extends c_2 {
+public final class SuspendContinuation extends ContinuationImpl {
     public int state;
     public Object result;
     public final RepositoryAdapter owner;
 
-    public SuspendContinuation(RepositoryAdapter owner, e_2 continuation) {
+    public SuspendContinuation(RepositoryAdapter owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

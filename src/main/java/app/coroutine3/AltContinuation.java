@@ -1,7 +1,7 @@
 package app.coroutine3;
 
-import app.coroutine.Continuation;
-import cs.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class AltContinuation extends ContinuationImpl {
     public Object result;

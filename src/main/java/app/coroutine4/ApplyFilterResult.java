@@ -2,18 +2,18 @@ package app.coroutine4;
 
 import announcement.AnnouncementData;
 import announcement.AnnouncementResponse;
-import app.coroutine.Continuation;
-import app.coroutine.internal.CoroutineSingletons;
-import app.coroutine.internal.SuspendLambda;
-import app.core.Unit;
-import app.function.Function2;
-import app.navigation.tabs.Intrinsics;
-import app.collections.EmptyList;
 import io.nine.games.popup.PopUpViewModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Applies a loaded announcement list to the popup state. L$0 holds the response that create passes
@@ -44,7 +44,7 @@ public final class ApplyFilterResult extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object $result) {
         Object iterable;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         AnnouncementResponse annResponse = (AnnouncementResponse) this.L$0;
         PopUpState popUpState = this.this$0.popupState;
         // hasPending becomes true only if some entry has homePrompt == 1. A null response, null

@@ -1,19 +1,21 @@
 package app.coroutine4;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-import app.coroutine.Continuation;
-import app.coroutine.internal.CoroutineSingletons;
-import app.coroutine.internal.SuspendLambda;
-import app.core.Unit;
-import app.core.ValuePair;
-import app.function.Function2;
 import app.navigation.tabs.Intrinsics;
 import io.nine.games.popup.PopUpViewModel;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a pair of flags: second goes to isRunning and first goes to canSubmit.
  */
-public final class ApplyPairResult extends SuspendLambda implements Function2<ValuePair<Boolean, Boolean>, Continuation<? super Unit>, Object> {
+public final class ApplyPairResult extends SuspendLambda implements Function2<Pair<Boolean, Boolean>, Continuation<? super Unit>, Object> {
     public Object L$0;
     public final PopUpViewModel this$0;
 
@@ -30,15 +32,15 @@ public final class ApplyPairResult extends SuspendLambda implements Function2<Va
     }
 
     @Override
-    public final Object invoke(ValuePair<Boolean, Boolean> valuePair, Continuation<? super Unit> $completion) {
+    public final Object invoke(Pair<Boolean, Boolean> valuePair, Continuation<? super Unit> $completion) {
         return ((ApplyPairResult) create(valuePair, $completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
-        ValuePair<Boolean, Boolean> valuePair = (ValuePair<Boolean, Boolean>) L$0;
+        ResultKt.throwOnFailure(obj);
+        Pair<Boolean, Boolean> valuePair = (Pair<Boolean, Boolean>) L$0;
         ParcelableSnapshotMutableState parcelableSnapshotMutableState = this.this$0.popupState.isRunning;
         // A null pair gives isRunning false, which always leads to dismissCurrent below.
         parcelableSnapshotMutableState.setValue(valuePair != null ? Boolean.valueOf(valuePair.second.booleanValue()) : Boolean.FALSE);

@@ -1,15 +1,14 @@
 package app.coroutine4;
-
-import app.coroutine.Continuation;
-import app.coroutine.internal.CoroutineSingletons;
-import app.coroutine.internal.SuspendLambda;
-import app.core.Unit;
-import app.function.Function2;
-import app.navigation.tabs.Intrinsics;
 import app.response.BaseResponse;
 import jaltania.JaltaNiaData;
 import jaltania.JaltaNiaResponse;
 import io.nine.games.popup.PopUpViewModel;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Turns a bind check response into hasError.
@@ -38,7 +37,7 @@ public final class ApplyResponseValidation extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         BaseResponse response = (JaltaNiaResponse) this.L$0;
         PopUpState popUpState = this.this$0.popupState;
         boolean z = true;

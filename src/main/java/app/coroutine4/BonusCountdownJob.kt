@@ -1,10 +1,8 @@
 package app.coroutine4
-
 import hw.CoroutineLauncher
 import io.nine.games.popup.PopUpViewModel
 import kotlinx.coroutines.delay
 import ks.AdEventReportFactory
-
 /**
  * Sets the flag before the null check, so a null time still leaves isTimeSaved true and nothing
  * counts down.

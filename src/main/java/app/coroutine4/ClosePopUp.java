@@ -1,7 +1,6 @@
 package app.coroutine4;
-
-import app.navigation.tabs.b_2;
 import h0.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 关闭弹窗意图（携带前一弹窗名称）。 */
 public final class ClosePopUp implements PopUpIntent {
@@ -18,7 +17,7 @@ public final class ClosePopUp implements PopUpIntent {
         if (!(another instanceof ClosePopUp)) return false;
         ClosePopUp that = (ClosePopUp) another;
         // Equality depends only on previous, so two closes of the same popup are equal.
-        return b_2.H0(previous, that.previous);
+        return Intrinsics.areEqual(previous, that.previous);
     }
 
     @Override

@@ -1,14 +1,13 @@
 package app.coroutine4;
-
-import app.navigation.tabs.b_2;
 import io.nine.games.popup.PopUpViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.store.k_2;
-import z1.y0_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * 校验失败回调：标记状态后同样启动资格刷新。
@@ -41,14 +40,14 @@ public final class ErrorHandlerLambda extends SuspendLambda implements Function2
     @Override
     public Object invokeSuspend(Object result) {
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
-        b_2.y2(result);
+        ResultKt.throwOnFailure(result);
 
         // This sets the same flag as the success path, so the flag alone does not show which
         // outcome occurred.
         viewModel.popupState.errorMessage.setValue(Boolean.TRUE);
         // A refresh is started even after failure, matching the success callback. The refresh is
         // not awaited.
-        y0_2.T1(k_2.k0(viewModel), null, 0,
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0,
                 new RefreshEligibilityJob(viewModel, null), 3);
         return Unit.INSTANCE;
     }

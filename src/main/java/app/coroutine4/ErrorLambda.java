@@ -1,11 +1,10 @@
 package app.coroutine4;
-
-import app.navigation.tabs.b_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /** 失败回调：不做任何处理。 */
 public final class ErrorLambda extends SuspendLambda implements Function2 {
@@ -35,7 +34,7 @@ public final class ErrorLambda extends SuspendLambda implements Function2 {
     public Object invokeSuspend(Object result) {
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The body does nothing else, so failures are silently dropped.
-        b_2.y2(result);
+        ResultKt.throwOnFailure(result);
 
         return Unit.INSTANCE;
     }

@@ -1,10 +1,9 @@
 package app.coroutine4
-
-import ev.EventFlow
 import g0.EventCollector
 import io.nine.games.popup.PopUpViewModel
+import kotlinx.coroutines.flow.Flow
 
-internal suspend fun forwardRequestJob(vm: PopUpViewModel, request: EventFlow?): Unit {
+internal suspend fun forwardRequestJob(vm: PopUpViewModel, request: Flow?): Unit {
     // A null request returns at once without collecting.
     request?.collect(EventCollector(vm, 4))
 }

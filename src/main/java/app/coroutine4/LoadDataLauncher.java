@@ -1,14 +1,13 @@
 package app.coroutine4;
-
-import app.coroutine.Continuation;
-import app.coroutine.internal.CoroutineSingletons;
-import app.coroutine.internal.SuspendLambda;
-import app.core.Unit;
-import app.function.Function2;
 import app.launcher.CoroutineLauncher;
-import app.navigation.tabs.Intrinsics;
-import app.scope.CoroutineScope;
 import io.nine.games.popup.PopUpViewModel;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts the announcement load through dataStore. Success goes to ApplyFilterResult and failure to
@@ -35,7 +34,7 @@ public final class LoadDataLauncher extends SuspendLambda implements Function2<C
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Both paths end by starting the expiry timer. The 8 is the defaults mask for the omitted
         // argument.
         CoroutineLauncher.runWithHandlers$default(this.this$0.dataStore, Unit.INSTANCE, new ApplyFilterResult(this.this$0, null), new ResetLoadingOnError(this.this$0, null), null, 8);

@@ -1,7 +1,5 @@
 package app.coroutine4;
-
 import app.usecase.CoroutineLauncher;
-import app.navigation.tabs.b_2;
 import io.nine.games.popup.PopUpViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,7 +7,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import app.store.k_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
 
 /** 执行 clock 用例：成功时交给 ValidationStateLambda，失败时交给 ErrorLambda。 */
 public final class LoadPopUpsLambda extends SuspendLambda implements Function2 {
@@ -38,13 +37,13 @@ public final class LoadPopUpsLambda extends SuspendLambda implements Function2 {
     @Override
     public Object invokeSuspend(Object result) {
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
-        b_2.y2(result);
+        ResultKt.throwOnFailure(result);
 
         CoroutineLauncher clock = viewModel.clock;
         Unit unit = Unit.INSTANCE;
         // Failures go to ErrorLambda, which does nothing, so a failed load leaves the popup state
         // unchanged.
-        clock.launch(unit, new ValidationStateLambda(viewModel, null), new ErrorLambda(null), k_2.k0(viewModel));
+        clock.launch(unit, new ValidationStateLambda(viewModel, null), new ErrorLambda(null), ViewModelKt.getViewModelScope(viewModel));
         return unit;
     }
 }

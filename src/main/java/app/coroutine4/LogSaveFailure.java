@@ -1,13 +1,12 @@
 package app.coroutine4;
-
-import app.coroutine.Continuation;
-import app.coroutine.internal.CoroutineSingletons;
-import app.coroutine.internal.SuspendLambda;
-import app.core.Unit;
-import app.function.Function2;
-import app.navigation.tabs.Intrinsics;
 import app.ui.compose.LongHashHelper;
 import io.nine.games.popup.PopUpViewModel;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Error callback that logs the current savedTime with a failure prefix. It does not clear
@@ -34,7 +33,7 @@ public final class LogSaveFailure extends SuspendLambda implements Function2<Exc
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         // The exception itself is discarded. Only the savedTime value reaches the log.
         LongHashHelper.appendAndLog(new StringBuilder("Saving Failed: "), (String) this.this$0.popupState.savedTime.getValue(), "SavedTime");
         return Unit.INSTANCE;

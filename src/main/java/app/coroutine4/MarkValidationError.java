@@ -1,12 +1,11 @@
 package app.coroutine4;
-
-import app.coroutine.Continuation;
-import app.coroutine.internal.CoroutineSingletons;
-import app.coroutine.internal.SuspendLambda;
-import app.core.Unit;
-import app.function.Function2;
-import app.navigation.tabs.Intrinsics;
 import io.nine.games.popup.PopUpViewModel;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Failure in the bind check call: it sets hasError to true, the same as a response that is not
@@ -33,7 +32,7 @@ public final class MarkValidationError extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         this.this$0.popupState.hasError.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

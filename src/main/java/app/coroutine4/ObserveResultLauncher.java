@@ -1,14 +1,13 @@
 package app.coroutine4;
-
-import app.coroutine.Continuation;
-import app.coroutine.internal.CoroutineSingletons;
-import app.coroutine.internal.SuspendLambda;
-import app.core.Unit;
-import app.function.Function2;
 import app.launcher.CoroutineLauncher;
-import app.navigation.tabs.Intrinsics;
-import app.scope.CoroutineScope;
 import io.nine.games.popup.PopUpViewModel;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads through weeklyPrefs and pushes the result into isVisible through UpdateVisibility.
@@ -34,7 +33,7 @@ public final class ObserveResultLauncher extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Errors are ignored. The 8 is the defaults mask for the trailing argument.
         CoroutineLauncher.runWithHandlers$default(this.this$0.weeklyPrefs, Unit.INSTANCE, new UpdateVisibility(this.this$0, null), new IgnoreErrorHandler(null), null, 8);
         return Unit.INSTANCE;

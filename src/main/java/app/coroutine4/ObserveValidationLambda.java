@@ -1,6 +1,4 @@
 package app.coroutine4;
-
-import app.navigation.tabs.b_2;
 import io.nine.games.popup.PopUpViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,7 +6,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import app.store.k_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
 
 /** 执行 clock 用例：成功交给 ValidationLambda，失败交给 ErrorHandlerLambda。 */
 public final class ObserveValidationLambda extends SuspendLambda implements Function2 {
@@ -38,13 +37,13 @@ public final class ObserveValidationLambda extends SuspendLambda implements Func
     @Override
     public Object invokeSuspend(Object result) {
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
-        b_2.y2(result);
+        ResultKt.throwOnFailure(result);
         // The call is handed off to the launcher in the view model's scope. This lambda returns at
         // once, and the success or failure callback runs later.
         viewModel.clock.launch(Unit.INSTANCE,
                 new ValidationLambda(viewModel, null),
                 new ErrorHandlerLambda(viewModel, null),
-                k_2.k0(viewModel));
+                ViewModelKt.getViewModelScope(viewModel));
         return Unit.INSTANCE;
     }
 }

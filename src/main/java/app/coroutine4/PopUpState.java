@@ -1,9 +1,9 @@
 package app.coroutine4;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-import app.account.AccountInfoMapper;
-import app.collections.EmptyList;
 import fj.RechargeConfigData;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the popup's UI state as snapshot state, so each setValue can trigger recomposition of
@@ -29,26 +29,26 @@ public final class PopUpState implements StateHolder {
 
     public PopUpState() {
         Boolean bool = Boolean.FALSE;
-        isVisible = AccountInfoMapper.createState(bool);
-        isEnabled = AccountInfoMapper.createState(bool);
-        hasError = AccountInfoMapper.createState(bool);
-        isBusy = AccountInfoMapper.createState(bool);
+        isVisible = SnapshotStateKt.mutableStateOf(bool);
+        isEnabled = SnapshotStateKt.mutableStateOf(bool);
+        hasError = SnapshotStateKt.mutableStateOf(bool);
+        isBusy = SnapshotStateKt.mutableStateOf(bool);
         // item, canSubmit, isRunning, selectedItem, errorMessage and savedTime start as null, not
         // false, so readers must handle an unset value. ApplyPairResult compares isRunning against
         // FALSE, so a null there does not count as false.
-        item = AccountInfoMapper.createState(null);
-        canSubmit = AccountInfoMapper.createState(null);
-        isRunning = AccountInfoMapper.createState(null);
-        hasPending = AccountInfoMapper.createState(bool);
-        isDirty = AccountInfoMapper.createState(bool);
-        isChecked = AccountInfoMapper.createState(bool);
+        item = SnapshotStateKt.mutableStateOf(null);
+        canSubmit = SnapshotStateKt.mutableStateOf(null);
+        isRunning = SnapshotStateKt.mutableStateOf(null);
+        hasPending = SnapshotStateKt.mutableStateOf(bool);
+        isDirty = SnapshotStateKt.mutableStateOf(bool);
+        isChecked = SnapshotStateKt.mutableStateOf(bool);
         // Starts as the shared empty list, so readers never see null items before the first load.
-        items = AccountInfoMapper.createState(EmptyList.INSTANCE);
-        selectedItem = AccountInfoMapper.createState(null);
-        errorMessage = AccountInfoMapper.createState(null);
-        savedTime = AccountInfoMapper.createState(null);
-        isTimeSaved = AccountInfoMapper.createState(bool);
-        isRefreshing = AccountInfoMapper.createState(bool);
+        items = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE);
+        selectedItem = SnapshotStateKt.mutableStateOf(null);
+        errorMessage = SnapshotStateKt.mutableStateOf(null);
+        savedTime = SnapshotStateKt.mutableStateOf(null);
+        isTimeSaved = SnapshotStateKt.mutableStateOf(bool);
+        isRefreshing = SnapshotStateKt.mutableStateOf(bool);
     }
 
     /**

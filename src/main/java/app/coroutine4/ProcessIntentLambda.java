@@ -1,10 +1,8 @@
 package app.coroutine4;
 
 import android.util.Log;
-
 import app.usecase.CoroutineLauncher;
 import countdown.CountDownRequest;
-import app.navigation.tabs.b_2;
 import io.nine.games.popup.PopUpViewModel;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -13,8 +11,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
-import app.store.k_2;
-import z1.y0_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * 处理 {@link PopUpIntent}：按意图类型更新弹窗状态、执行用例或启动协程。
@@ -53,7 +54,7 @@ public final class ProcessIntentLambda extends SuspendLambda implements Function
     public Object invokeSuspend(Object result) {
         PopUpIntent event;
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
-        b_2.y2(result);
+        ResultKt.throwOnFailure(result);
         event = (PopUpIntent) intent;
         // Each intent is matched by type. Any other type falls through and does nothing.
         if (event instanceof ClosePopUp) {
@@ -62,9 +63,9 @@ public final class ProcessIntentLambda extends SuspendLambda implements Function
 
             // The popup names are matched as exact strings; a close with any other name still
             // dismisses the current popup.
-            if (b_2.H0(previous, "app-wheel")) {
+            if (Intrinsics.areEqual(previous, "app-wheel")) {
                 viewModel.popupState.isRunning.setValue(Boolean.FALSE);
-            } else if (b_2.H0(previous, "recharge-bonus")) {
+            } else if (Intrinsics.areEqual(previous, "recharge-bonus")) {
                 PopUpState popupState = viewModel.popupState;
                 popupState.isChecked.setValue(Boolean.FALSE);
                 String savedTime = (String) popupState.savedTime.getValue();
@@ -76,7 +77,7 @@ public final class ProcessIntentLambda extends SuspendLambda implements Function
                 }
             } else {
                 // This comparison result is unused; a closed announcement takes no extra action.
-                b_2.H0(previous, "announcement");
+                Intrinsics.areEqual(previous, "announcement");
             }
             // The current popup is dismissed after every close, whatever its name.
             viewModel.dismissCurrent();
@@ -84,7 +85,7 @@ public final class ProcessIntentLambda extends SuspendLambda implements Function
             // Loading is skipped while hasPending is true, so repeated refreshes do not start a
             // second load.
             if (!((Boolean) viewModel.popupState.hasPending.getValue()).booleanValue()) {
-                y0_2.T1(k_2.k0(viewModel), null, 0, new LoadPopUpsLambda(viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadPopUpsLambda(viewModel, null), 3);
             }
         } else if (event instanceof ShowStartPopUps) {
             // Nothing happens when currentTask is null, not even a log line.
@@ -96,7 +97,7 @@ public final class ProcessIntentLambda extends SuspendLambda implements Function
                 viewModel.popupState.errorMessage.setValue(Boolean.FALSE);
                 // The queue order is wheel, then recharge bonus, then announcements. showNext is
                 // called only after the queue is filled.
-                list.addAll(y0_2.W1(new KFunction[]{new ShowPopUpFunction(viewModel, 0), new ShowPopUpFunction(viewModel, 1), new ShowPopUpFunction(viewModel, 2)}));
+                list.addAll(CollectionsKt.listOf(new KFunction[]{new ShowPopUpFunction(viewModel, 0), new ShowPopUpFunction(viewModel, 1), new ShowPopUpFunction(viewModel, 2)}));
                 viewModel.showNext();
                 Log.d("PopUpViewModel", "pops: " + list.size());
                 viewModel.saveBonusCountdown();
@@ -112,15 +113,15 @@ public final class ProcessIntentLambda extends SuspendLambda implements Function
             // are dropped.
             ArrayList<KFunction> list2 = viewModel.pendingActions;
             list2.clear();
-            list2.addAll(y0_2.V1(new ShowPopUpFunction(viewModel, 3)));
+            list2.addAll(CollectionsKt.listOf(new ShowPopUpFunction(viewModel, 3)));
             viewModel.showNext();
             viewModel.saveBonusCountdown();
         } else if (event instanceof SetValidationFlag) {
             boolean isFlag = ((SetValidationFlag) event).isFlag;
             // The flag is captured when the intent is handled and passed to a new coroutine.
-            y0_2.T1(k_2.k0(viewModel), null, 0, new ToggleSaveTime(viewModel, isFlag, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ToggleSaveTime(viewModel, isFlag, null), 3);
         } else if (event instanceof GetValidationFlag) {
-            y0_2.T1(k_2.k0(viewModel), null, 0, new ObserveResultLauncher(viewModel, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ObserveResultLauncher(viewModel, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,11 @@
 package app.coroutine4;
-
-import app.navigation.tabs.b_2;
 import io.nine.games.popup.PopUpViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /** 失败回调：把倒计时文本重置为 {@code "00:00:00"}。 */
 public final class ResetTimerLambda extends SuspendLambda implements Function2 {
@@ -39,7 +38,7 @@ public final class ResetTimerLambda extends SuspendLambda implements Function2 {
     @Override
     public Object invokeSuspend(Object result) {
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
-        b_2.y2(result);
+        ResultKt.throwOnFailure(result);
 
         // The countdown text is written directly in a fixed format. A later close of the
         // recharge-bonus popup treats this non-empty value as a saved time.

@@ -1,6 +1,6 @@
 package app.coroutine4;
 
-import app.ui.compose.e_2;
+import app.ui.compose.LongHashHelper;
 
 /** 设置验证标志的意图。 */
 public final class SetValidationFlag implements PopUpIntent {
@@ -29,6 +29,6 @@ public final class SetValidationFlag implements PopUpIntent {
 
     @Override
     public String toString() {
-        return e_2.l(new StringBuilder("SetValidationFlag(isFlag="), isFlag, ')');
+        return LongHashHelper.appendBooleanAndChar(new StringBuilder("SetValidationFlag(isFlag="), isFlag, ')');
     }
 }

@@ -1,6 +1,6 @@
 package app.coroutine4;
 
-import app.ui.compose.e_2;
+import app.ui.compose.LongHashHelper;
 
 /** 显示奖励弹窗的意图；{@code isExitGame} 标记是否由退出游戏触发。 */
 public final class ShowBonusDialog implements PopUpIntent {
@@ -29,6 +29,6 @@ public final class ShowBonusDialog implements PopUpIntent {
 
     @Override
     public String toString() {
-        return e_2.l(new StringBuilder("ShowBonusDialog(isExitGame="), isExitGame, ')');
+        return LongHashHelper.appendBooleanAndChar(new StringBuilder("ShowBonusDialog(isExitGame="), isExitGame, ')');
     }
 }

@@ -1,15 +1,14 @@
 package app.coroutine4;
 
 import android.util.Log;
-
 import app.usecase.CoroutineLauncher;
 import io.nine.games.popup.PopUpViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.Job;
-import app.store.k_2;
-import z1.y0_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * {@code PopUpViewModel} 零参方法的函数引用，供弹窗队列依次调用。
@@ -72,7 +71,7 @@ public final class ShowPopUpFunction extends FunctionReferenceImpl implements Fu
             }
             case 1: {
                 PopUpViewModel receiver = (PopUpViewModel) this.receiver;
-                y0_2.T1(k_2.k0(receiver), null, 0, new ShowRechargeBonusLambda(receiver, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), null, 0, new ShowRechargeBonusLambda(receiver, null), 3);
                 return;
             }
             case 2: {
@@ -83,13 +82,13 @@ public final class ShowPopUpFunction extends FunctionReferenceImpl implements Fu
                 if (job != null) {
                     job.cancel(null);
                 }
-                receiver.announcementJob = y0_2.T1(k_2.k0(receiver), null, 0, new ShowAnnouncementsLambda(receiver, null), 3);
+                receiver.announcementJob = BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), null, 0, new ShowAnnouncementsLambda(receiver, null), 3);
                 return;
             }
             // This branch covers index 3, which is queued by ShowBonusDialog.
             default: {
                 PopUpViewModel receiver = (PopUpViewModel) this.receiver;
-                y0_2.T1(k_2.k0(receiver), null, 0, new ShowRechargeBonusLambda(receiver, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(receiver), null, 0, new ShowRechargeBonusLambda(receiver, null), 3);
                 return;
             }
         }

@@ -1,14 +1,13 @@
 package app.coroutine4;
-
-import app.coroutine.Continuation;
-import app.coroutine.internal.CoroutineSingletons;
-import app.coroutine.internal.SuspendLambda;
-import app.core.Unit;
-import app.function.Function2;
 import app.launcher.CoroutineLauncher;
-import app.navigation.tabs.Intrinsics;
-import app.scope.CoroutineScope;
 import io.nine.games.popup.PopUpViewModel;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that writes the enabled flag through dailyPrefs. $enabled is captured at
@@ -37,7 +36,7 @@ public final class ToggleSaveTime extends SuspendLambda implements Function2<Cor
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The trailing 8 is the defaults mask for the omitted fourth argument. Success and error
         // are both no-ops, so the outcome is not shown in popupState.
         CoroutineLauncher.runWithHandlers$default(this.this$0.dailyPrefs, this.$enabled, new SaveSuccessHandler(null), new SaveErrorHandler(null), null, 8);

@@ -1,12 +1,11 @@
 package app.coroutine4;
-
-import app.coroutine.Continuation;
-import app.coroutine.internal.CoroutineSingletons;
-import app.coroutine.internal.SuspendLambda;
-import app.core.Unit;
-import app.function.Function2;
-import app.navigation.tabs.Intrinsics;
 import io.nine.games.popup.PopUpViewModel;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mirrors an emitted Boolean into isVisible. L$0 holds the value that create passes in.
@@ -35,7 +34,7 @@ public final class UpdateVisibility extends SuspendLambda implements Function2<B
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Boolean show = (Boolean) this.L$0;
         // Unlike BooleanStateUpdater, a null is written as is, which leaves isVisible null.
         this.this$0.popupState.isVisible.setValue(show);

@@ -1,15 +1,15 @@
 package app.coroutine4;
 
 import app.announcement2.AnnouncementResponseList;
-import app.navigation.tabs.b_2;
 import io.nine.games.popup.PopUpViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import app.store.k_2;
-import z1.y0_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * 校验成功回调：记录结果列表是否非空与结果本身，标记状态后启动资格刷新。
@@ -48,7 +48,7 @@ public final class ValidationLambda extends SuspendLambda implements Function2 {
     public Object invokeSuspend(Object result) {
         AnnouncementResponseList response;
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
-        b_2.y2(result);
+        ResultKt.throwOnFailure(result);
         // A null response changes nothing and starts no refresh.
         response = (AnnouncementResponseList) value;
 
@@ -68,7 +68,7 @@ public final class ValidationLambda extends SuspendLambda implements Function2 {
 
             // The refresh runs as a separate coroutine in the view model's scope, so this callback
             // returns without waiting for it.
-            y0_2.T1(k_2.k0(viewModel), null, 0,
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0,
                     new RefreshEligibilityJob(viewModel, null), 3);
         }
 

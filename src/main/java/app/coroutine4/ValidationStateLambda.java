@@ -1,13 +1,13 @@
 package app.coroutine4;
 
 import app.announcement2.AnnouncementResponseList;
-import app.navigation.tabs.b_2;
 import io.nine.games.popup.PopUpViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /** 成功回调：把结果写入 {@code selectedItem}。 */
 public final class ValidationStateLambda extends SuspendLambda implements Function2 {
@@ -44,7 +44,7 @@ public final class ValidationStateLambda extends SuspendLambda implements Functi
     public Object invokeSuspend(Object result) {
         AnnouncementResponseList response;
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
-        b_2.y2(result);
+        ResultKt.throwOnFailure(result);
         // A null response leaves selectedItem unchanged. Unlike ValidationLambda, this callback
         // sets no flags and starts no refresh.
         response = (AnnouncementResponseList) value;

@@ -1,8 +1,7 @@
 package app.coroutine5;
 
-import app.coroutine.Continuation;
-
-import cs.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FirstStepContinuation extends ContinuationImpl {
     public int state;

@@ -1,20 +1,13 @@
 package app.creation;
-
-import bv.d0_2;
-
 import app.navigation.tabs.b_2;
-
-import js.Function0;
-import js.Function1;
-import js.Function2;
-
-import ks.Lambda;
-
-import n2.TextFieldValue;
-
-import o0.Composer;
-
-import xr.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures the arguments of one composable call so it can be re-run by the composer with the same
@@ -59,7 +52,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The low bit is forced on in the flags passed through d0_2.z1 before the call;
         // $extraFlags goes through unchanged.
-        b_2.J(this.$spacing, this.$single, this.$enabled, this.$value, this.$onValueChange, this.$label, this.$onLabelChange, this.$trailingAction, composer, d0_2.z1(this.$flags | 1), this.$extraFlags);
+        b_2.J(this.$spacing, this.$single, this.$enabled, this.$value, this.$onValueChange, this.$label, this.$onLabelChange, this.$trailingAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1), this.$extraFlags);
         return Unit.INSTANCE;
     }
 }

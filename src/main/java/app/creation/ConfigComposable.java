@@ -8,10 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
 import launchers.CoroutineLauncher;
-
-import openers.AdOpener;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Stores every argument of the config field so that it can be re-rendered when recomposition is
@@ -75,7 +73,7 @@ public final class ConfigComposable extends Lambda implements Function2
 		((Number)obj1).intValue();
 		// Only the first flag word gets bit 0, which forces recomposition. The second word is only
 		// normalized.
-		CoroutineLauncher.renderConfig(weight, maxLines, singleLine, enabled, readOnly, isError, value, onValueChange, label, onLabelChange, supportingText, onSupportingChange, trailing, onTrailingChange, onDone, onCancel, onSubmit, composer, AdOpener.updateChangedFlags(changed | 1), AdOpener.updateChangedFlags(changed1), defaults);
+		CoroutineLauncher.renderConfig(weight, maxLines, singleLine, enabled, readOnly, isError, value, onValueChange, label, onLabelChange, supportingText, onSupportingChange, trailing, onTrailingChange, onDone, onCancel, onSubmit, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
 		return Unit.INSTANCE;
 	}
 }

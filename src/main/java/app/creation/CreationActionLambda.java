@@ -3,12 +3,9 @@ package app.creation;
 import app.state2.BaseViewModel;
 
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel;
-
-import js.Function0;
-
-import ks.Lambda;
-
-import xr.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one of two dispatches on the creation model, chosen by kind when the lambda is built.

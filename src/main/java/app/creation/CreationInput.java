@@ -1,8 +1,6 @@
 package app.creation;
-
-import kotlinsupport.Checks;
-
 import textstate.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A creation event that carries a business id and a product id. Two events are equal when both ids
@@ -29,7 +27,7 @@ public final class CreationInput implements CreationEvent
 		} else
 		{
 			CreationInput creationinput = (CreationInput)obj;
-			return Checks.areEqual(businessId, creationinput.businessId) && Checks.areEqual(productId, creationinput.productId);
+			return Intrinsics.areEqual(businessId, creationinput.businessId) && Intrinsics.areEqual(productId, creationinput.productId);
 		}
 	}
 

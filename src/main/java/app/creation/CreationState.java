@@ -2,12 +2,9 @@ package app.creation;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-
-import formats.PercentFormat;
-
-import stateutil.AccountInfoMapper;
-
 import textstate.HashHelper;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Observable state for the creation form. Every flag starts false, every text field starts empty,
@@ -30,19 +27,19 @@ public final class CreationState
 	public CreationState()
 	{
 		Boolean flag = Boolean.valueOf(false);
-		isEmailSent = AccountInfoMapper.createState(flag);
-		isOtpSent = AccountInfoMapper.createState(flag);
-		isPasswordVisible = AccountInfoMapper.createState(flag);
-		isSubmitting = AccountInfoMapper.createState(flag);
+		isEmailSent = SnapshotStateKt.mutableStateOf(flag);
+		isOtpSent = SnapshotStateKt.mutableStateOf(flag);
+		isPasswordVisible = SnapshotStateKt.mutableStateOf(flag);
+		isSubmitting = SnapshotStateKt.mutableStateOf(flag);
 		emailText = HashHelper.createTextState("", 0L, 6);
 		otpText = HashHelper.createTextState("", 0L, 6);
 		passwordText = HashHelper.createTextState("", 0L, 6);
 		confirmPasswordText = HashHelper.createTextState("", 0L, 6);
-		attemptCount = PercentFormat.createIntState(0);
+		attemptCount = SnapshotIntStateKt.mutableIntStateOf(0);
 		// This state is created but not stored, so nothing can read it.
-		AccountInfoMapper.createState("");
+		SnapshotStateKt.mutableStateOf("");
 		// Null means there is no error to show.
-		errorMessage = AccountInfoMapper.createState(null);
-		isRegistered = AccountInfoMapper.createState(flag);
+		errorMessage = SnapshotStateKt.mutableStateOf(null);
+		isRegistered = SnapshotStateKt.mutableStateOf(flag);
 	}
 }

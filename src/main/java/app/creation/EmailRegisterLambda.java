@@ -15,10 +15,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-
-import kotlinsupport.Checks;
-
 import launchers.CoroutineLauncher;
+import kotlin.ResultKt;
 
 /**
  * Sends a "Login" event marked as an email registration, along with whether this is a first login.
@@ -55,7 +53,7 @@ public final class EmailRegisterLambda extends SuspendLambda implements Function
 	{
 		CoroutineSingletons coroutinesingletons;
 		coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-		Checks.throwOnFailure(obj);
+		ResultKt.throwOnFailure(obj);
 		InviteData inviteData = new InviteData("Login");
 		Pair pair = new Pair("loginType", "emailRegister");
 		ArrayList params = inviteData.params;

@@ -5,8 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-
-import kotlinsupport.Checks;
+import kotlin.ResultKt;
 
 /**
  * Ignores both arguments and finishes at once. It never suspends.
@@ -39,7 +38,7 @@ public final class EmptySuspendLambda2 extends SuspendLambda implements Function
 	public final Object invokeSuspend(Object obj)
 	{
 		CoroutineSingletons coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-		Checks.throwOnFailure(obj);
+		ResultKt.throwOnFailure(obj);
 		return Unit.INSTANCE;
 	}
 }

@@ -5,8 +5,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-
-import kotlinsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value-change callback that does nothing. It only rejects a null value.
@@ -24,7 +23,7 @@ public final class IgnoreTextLambdaC extends Lambda implements Function1
 	@Override
 	public final Object invoke(Object obj)
 	{
-		Checks.checkNotNullParameter((TextFieldValue)obj, "it");
+		Intrinsics.checkNotNullParameter((TextFieldValue)obj, "it");
 		return Unit.INSTANCE;
 	}
 }

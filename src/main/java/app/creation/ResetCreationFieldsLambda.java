@@ -9,8 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-
-import kotlinsupport.Checks;
+import kotlin.ResultKt;
 
 /**
  * Clears the email, OTP, password and confirm-password fields of the model's change tracker.
@@ -47,7 +46,7 @@ public final class ResetCreationFieldsLambda extends SuspendLambda implements Fu
 	{
 		CoroutineSingletons coroutinesingletons;
 		coroutinesingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-		Checks.throwOnFailure(obj);
+		ResultKt.throwOnFailure(obj);
 		// Each field gets its own empty value with the selection at 0. Other state in the tracker
 		// is left unchanged.
 		TextFieldValue textfieldvalue = new TextFieldValue("", 0L, 6);

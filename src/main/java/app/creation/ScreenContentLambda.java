@@ -3,20 +3,14 @@ package app.creation;
 import app.profile.AvatarScreen;
 import app.store.ProgressWidgets;
 
-import c5.r_2;
-
-import bv.d0_2;
-
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel;
-
-import js.Function0;
-import js.Function2;
-
-import ks.Lambda;
-
-import o0.Composer;
-
-import xr.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two composables; kind picks which, and the shared fields hold different
@@ -47,7 +41,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * Kind 0: $onAction holds the creation model and $state the progress state; $$changed gets the
      * bit set on call.
      */
-    public ScreenContentLambda(float f, CreationViewModel creationViewModel, r_2 progressState, int i, int i2) {
+    public ScreenContentLambda(float f, CreationViewModel creationViewModel, NavController progressState, int i, int i2) {
         super(2);
         this.kind = 0;
         this.$width = f;
@@ -80,10 +74,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 0:
                 // Casts must match the constructor that built this instance, or the call fails
                 // with a ClassCastException.
-                ProgressWidgets.CreationContent(this.$width, (CreationViewModel) onAction, (r_2) state, composer, d0_2.z1(this.$$changed | 1), this.$$default);
+                ProgressWidgets.CreationContent(this.$width, (CreationViewModel) onAction, (NavController) state, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             default:
-                AvatarScreen.AvatarContent(this.$width, (String) onAction, this.$$changed, (Function0) state, composer, d0_2.z1(this.$$default | 1));
+                AvatarScreen.AvatarContent(this.$width, (String) onAction, this.$$changed, (Function0) state, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$default | 1));
                 return;
         }
     }

@@ -10,8 +10,7 @@ import io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationView
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-
-import kotlinsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes an edited value into one tracker field. The variant picks it: 0 is email, 1 is OTP, 2 is
@@ -35,22 +34,22 @@ public final class StateUpdateLambda extends Lambda implements Function1
 		switch(variant)
 		{
 		case 0:
-			Checks.checkNotNullParameter(value, "it");
+			Intrinsics.checkNotNullParameter(value, "it");
 			viewModel.changeTracker.emailText.setValue(value);
 			return;
 		case 1:
-			Checks.checkNotNullParameter(value, "it");
+			Intrinsics.checkNotNullParameter(value, "it");
 			AnnotatedString annotatedstring = value.annotatedString;
 			// Only numeric codes of up to six digits are accepted
 			if(TextUtils.isDigitsOnly(annotatedstring.text) && annotatedstring.text.length() <= 6)
 				viewModel.changeTracker.otpText.setValue(value);
 			return;
 		case 2:
-			Checks.checkNotNullParameter(value, "it");
+			Intrinsics.checkNotNullParameter(value, "it");
 			viewModel.changeTracker.passwordText.setValue(value);
 			return;
 		default:
-			Checks.checkNotNullParameter(value, "it");
+			Intrinsics.checkNotNullParameter(value, "it");
 			viewModel.changeTracker.confirmPasswordText.setValue(value);
 			return;
 		}

@@ -1,8 +1,7 @@
 package app.creation;
 
-import app.coroutine.Continuation;
-
-import cs.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended handleEvent call so it can resume where it stopped.

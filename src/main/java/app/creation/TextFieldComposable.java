@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 import clicks.ClickResolver;
-
 import formats.PercentFormat;
 
 import kotlin.Unit;
@@ -12,10 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
 import launchers.CoroutineLauncher;
-
-import openers.AdOpener;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One recomposition callback shared by three field styles. The variant picks the style: 0 is
@@ -73,13 +70,13 @@ public final class TextFieldComposable extends Lambda implements Function2
 		switch(variant)
 		{
 		case 0:
-			ClickResolver.renderOutlined(fraction, enabled, value, onValueChange, onAction, composer, AdOpener.updateChangedFlags(changed | 1), defaults);
+			ClickResolver.renderOutlined(fraction, enabled, value, onValueChange, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
 			return;
 		case 1:
-			PercentFormat.renderFilled(fraction, enabled, value, onValueChange, onAction, composer, AdOpener.updateChangedFlags(changed | 1), defaults);
+			PercentFormat.renderFilled(fraction, enabled, value, onValueChange, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
 			return;
 		default:
-			CoroutineLauncher.renderPlain(fraction, enabled, value, onValueChange, onAction, composer, AdOpener.updateChangedFlags(changed | 1), defaults);
+			CoroutineLauncher.renderPlain(fraction, enabled, value, onValueChange, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
 			return;
 		}
 	}

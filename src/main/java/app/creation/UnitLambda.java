@@ -1,10 +1,8 @@
 package app.creation;
 
-import js.Function0;
-
-import ks.Lambda;
-
-import xr.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-argument callback that does nothing and returns Unit.

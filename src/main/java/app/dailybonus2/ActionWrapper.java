@@ -1,16 +1,14 @@
 package app.dailybonus2;
 
-import js.Function0;
-import js.Function1;
-
-import ks.LambdaBase;
-
-import xr.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Defers a call of action with a fixed int until invoked.
  */
-public final class ActionWrapper extends LambdaBase implements Function0 {
+public final class ActionWrapper extends Lambda implements Function0 {
     public final int arg;
     public final Function1 action;
     public final int type;

@@ -1,36 +1,33 @@
 package app.dailybonus2;
 
 import java.util.List;
-
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState2;
-import runtime.MutableValueHolder;
-
-import countdown.Alignment2;
 import daily.DailyBonusConfigItem;
-import support.LambdaBase;
-import functions.RouteRenderer;
 import app.navigation.tabs.Intrinsics;
 import strings.PercentFormat;
-
-import base.Unit;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one item of the daily bonus row from the item at the given index.
  */
-public final class BonusItemRow extends LambdaBase implements RouteRenderer {
-  public final MutableValueHolder $claimState;
+public final class BonusItemRow extends Lambda implements Function4 {
+  public final MutableState $claimState;
   public final boolean $enabled;
   public final float $itemPxHeight;
   public final int $items;
   public final List items;
   public final boolean $showBadge;
-  public final MutableState2 $selectedState;
+  public final MutableState $selectedState;
   public final boolean $highlighted;
 
   public BonusItemRow(List items, float itemPxHeight, boolean highlighted, boolean showBadge, boolean enabled,
-      int changed, MutableState2 selectedState, MutableValueHolder claimState) {
+      int changed, MutableState selectedState, MutableState claimState) {
     super(4);
     this.items = items;
     this.$itemPxHeight = itemPxHeight;
@@ -44,26 +41,26 @@ public final class BonusItemRow extends LambdaBase implements RouteRenderer {
 
   @Override
   public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
-    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) itemScopeArg;
+    LazyItemScope itemScope = (LazyItemScope) itemScopeArg;
     int index = ((Number) indexArg).intValue();
     Composer composer = (Composer) composerArg;
     int changed = ((Number) changedArg).intValue();
     // Fills in the itemScope bits only when the caller left them unset: 4 marks changed, 2 marks
     // unchanged.
     if ((changed & 6) == 0) {
-      changed |= ((ComposerImpl) composer).changed(itemScope) ? 4 : 2;
+      changed |= ((Composer) composer).changed(itemScope) ? 4 : 2;
     }
     if ((changed & 48) == 0) {
-      changed |= ((ComposerImpl) composer).changed(index) ? 32 : 16;
+      changed |= ((Composer) composer).changed(index) ? 32 : 16;
     }
     // Skips when neither argument changed and the composer allows skipping; otherwise it redraws
     // the item.
-    if ((changed & 147) != 146 || !((ComposerImpl) composer).getSkipping()) {
+    if ((changed & 147) != 146 || !((Composer) composer).getSkipping()) {
       // The index must lie within items, or get throws.
       DailyBonusConfigItem dailyBonusConfigItem = (DailyBonusConfigItem) this.items.get(index);
       // The end padding is 1.3% of the item height, for example 13 px for a height of 1000.
-      PercentFormat.dailyBonusItem(androidx.compose.foundation.layout.a_2.t(
-          Alignment2.EMPTY,
+      PercentFormat.dailyBonusItem(PaddingKt.padding$qDBjuR0(
+          Modifier.Companion,
           0.0f, 0.0f, this.$itemPxHeight * 0.013f, 0.0f, 11), this.$enabled,
           null,
           dailyBonusConfigItem.rewardIcon == null ? "" : dailyBonusConfigItem.rewardIcon,
@@ -78,7 +75,7 @@ public final class BonusItemRow extends LambdaBase implements RouteRenderer {
           this.$showBadge && Intrinsics.intValueOf(this.$claimState) == -1, composer,
           this.$items & 112, 0, 4);
     } else {
-      ((ComposerImpl) composer).skipToGroupEnd();
+      ((Composer) composer).skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }

@@ -1,36 +1,32 @@
 package app.dailybonus2;
 
 import java.util.List;
-
-import runtime.MutableState2;
-import runtime.MutableValueHolder;
-
-import app.navigation.routes.ScopeReceiver;
-import lazylist.LazyListScope;
 import app.navigation.tabs.Intrinsics;
 import app.calendar.DispatchLambda;
 import lazyitems.LazyItemsLambda;
-import composables.ComposableLambda;
-import support.LambdaBase;
-import functions.DetailsAction;
-
-import base.Unit;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Receiver of the LazyRow that registers one entry per item, each drawn by BonusItemRow.
  */
-public final class BonusLazyRowBuilder extends LambdaBase implements DetailsAction {
-  public final MutableValueHolder $claimState;
+public final class BonusLazyRowBuilder extends Lambda implements Function1 {
+  public final MutableState $claimState;
   public final boolean $enabled;
   public final float $itemPxHeight;
   public final int $items;
   public final List items;
   public final boolean $showBadge;
-  public final MutableState2 $selectedState;
+  public final MutableState $selectedState;
   public final boolean $highlighted;
 
   public BonusLazyRowBuilder(List items, float itemPxHeight, boolean highlighted, boolean showBadge,
-      boolean enabled, int changed, MutableState2 selectedState, MutableValueHolder claimState) {
+      boolean enabled, int changed, MutableState selectedState, MutableState claimState) {
     super(1);
     this.items = items;
     this.$itemPxHeight = itemPxHeight;
@@ -44,15 +40,15 @@ public final class BonusLazyRowBuilder extends LambdaBase implements DetailsActi
 
   @Override
   public final Object invoke(Object obj) {
-    ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+    androidx.compose.foundation.lazy.LazyListScope scopeReceiver = (androidx.compose.foundation.lazy.LazyListScope) obj;
     Intrinsics.checkNotNullParameter(scopeReceiver, "$this$LazyRow");
     float itemPxHeight = this.$itemPxHeight;
     boolean highlighted = this.$highlighted;
     boolean showBadge = this.$showBadge;
     boolean enabled = this.$enabled;
     int changed = this.$items;
-    MutableState2 selectedState = this.$selectedState;
-    MutableValueHolder claimState = this.$claimState;
+    MutableState selectedState = this.$selectedState;
+    MutableState claimState = this.$claimState;
     DispatchLambda keyProvider = DispatchLambda.INSTANCE;
     List list = this.items;
     // The size is read once here, so the row shows as many entries as the list holds at this
@@ -61,7 +57,7 @@ public final class BonusLazyRowBuilder extends LambdaBase implements DetailsActi
     LazyItemsLambda itemsProvider = new LazyItemsLambda(keyProvider, list, 7);
     // The constant key ties this lambda to its composition group, so it must stay unchanged
     // between compositions.
-    ComposableLambda itemContent = new ComposableLambda(-632812321,
+    ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321,
         new BonusItemRow(list, itemPxHeight, highlighted, showBadge, enabled, changed, selectedState, claimState), true);
     ((LazyListScope) scopeReceiver).items(size, null, itemsProvider, itemContent);
     return Unit.INSTANCE;

@@ -1,24 +1,21 @@
 package app.dailybonus2;
 
-import concurrency.AdOpener;
-
 import java.util.List;
-
-import functions.DetailsAction;
-import functions.Function2;
-import support.LambdaBase;
-import runtime.Composer;
-import countdown.Modifier;
 import app.wallet.ColorResources;
 import app.navigation.tabs.Intrinsics;
-
-import base.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class for two composables, chosen by the constructor: the String form builds the banner and
  * the List form builds the item section.
  */
-public final class BonusSectionComposable extends LambdaBase implements Function2 {
+public final class BonusSectionComposable extends Lambda implements Function2 {
   // 0 renders the item list section, 1 the text banner
   public final int variant;
   public final Modifier $modifier;
@@ -26,12 +23,12 @@ public final class BonusSectionComposable extends LambdaBase implements Function
   public final Object items;
   public final boolean enabled;
   public final boolean $highlighted;
-  public final DetailsAction $onClick;
+  public final Function1 $onClick;
   public final int $changed;
   public final int flags;
 
   public BonusSectionComposable(Modifier modifier, boolean visible, String text, boolean enabled,
-      boolean highlighted, DetailsAction onClick, int changed, int flags) {
+      boolean highlighted, Function1 onClick, int changed, int flags) {
     super(2);
     this.variant = 1;
     this.$modifier = modifier;
@@ -59,7 +56,7 @@ public final class BonusSectionComposable extends LambdaBase implements Function
   }
 
   public BonusSectionComposable(Modifier modifier, boolean visible, boolean enabled, boolean highlighted,
-      List items, DetailsAction onClick, int changed, int flags) {
+      List items, Function1 onClick, int changed, int flags) {
     super(2);
     this.variant = 0;
     this.$modifier = modifier;
@@ -84,12 +81,12 @@ public final class BonusSectionComposable extends LambdaBase implements Function
       case 0:
         // The List cast only holds for variant 0, which stored a List in items.
         Intrinsics.bonusSection(this.$modifier, this.$visible, this.enabled, this.$highlighted, (List) content,
-            this.$onClick, composer, AdOpener.updateChangedFlags(changedFlags | 1), this.flags);
+            this.$onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), this.flags);
         return;
       default:
         // The String cast only holds for variant 1, which stored a String in items.
         ColorResources.bonusBanner(this.$modifier, this.$visible, (String) content, this.enabled, this.$highlighted,
-            this.$onClick, composer, AdOpener.updateChangedFlags(changedFlags | 1), this.flags);
+            this.$onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), this.flags);
         return;
     }
   }

@@ -1,22 +1,19 @@
 package app.dailybonus2;
 
-import concurrency.CoroutineScope;
-
 import java.util.Iterator;
 import java.util.List;
-
-import app.coroutine.Continuation;
-import suspension.CoroutineSingletons;
-import coroutines.SuspendLambda;
-import functions.Function2;
-import runtime.MutableState2;
-import support.SelectionCallbacks;
-import app.navigation.tabs.Intrinsics;
 import daily.BonusStatus;
 import daily.DailyBonusConfigItem;
-import launcher.ClipboardUtils;
-
-import base.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect run when the item list changes: publishes the list, then launches a scroll toward the
@@ -24,12 +21,12 @@ import base.Unit;
  */
 public final class BonusSelectionEffect extends SuspendLambda implements Function2 {
   public final List items;
-  public final SelectionCallbacks onAction;
-  public final MutableState2 state;
+  public final ObjectRef onAction;
+  public final MutableState state;
   public final CoroutineScope $scope;
 
-  public BonusSelectionEffect(List items, CoroutineScope $scope, MutableState2 state,
-      SelectionCallbacks onAction, Continuation continuation) {
+  public BonusSelectionEffect(List items, CoroutineScope $scope, MutableState state,
+      ObjectRef onAction, Continuation continuation) {
     super(2, continuation);
     this.items = items;
     this.$scope = $scope;
@@ -53,7 +50,7 @@ public final class BonusSelectionEffect extends SuspendLambda implements Functio
   @Override
   public final Object invokeSuspend(Object obj) {
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-    Intrinsics.throwOnFailure(obj);
+    ResultKt.throwOnFailure(obj);
     List list = this.items;
     // An empty list leaves the state untouched and launches nothing.
     if (!list.isEmpty()) {
@@ -77,7 +74,7 @@ public final class BonusSelectionEffect extends SuspendLambda implements Functio
       }
       // May be null when no item has status code 1; the launched job receives that null as well.
       DailyBonusConfigItem dailyBonusConfigItem = (DailyBonusConfigItem) obj;
-      ClipboardUtils.launch(this.$scope, null, 0, new PagerScrollToBoundary(
+      BuildersKt.launch(this.$scope, null, 0, new PagerScrollToBoundary(
           dailyBonusConfigItem, this.items, this.onAction, null), 3);
     }
     return Unit.INSTANCE;

@@ -1,39 +1,35 @@
 package app.dailybonus2;
 
 import java.util.List;
-
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState2;
-import runtime.MutableValueHolder;
-
-import ui.navigation.compose.BoxScope;
-import support.LambdaBase;
-import functions.ComposableSlot5;
-import support.SelectionCallbacks;
 import app.navigation.tabs.Intrinsics;
 import app.navigation.routes.ThemeColors;
-import app.store.BaseTemplateObject;
-import units.Dp;
-
-import base.Unit;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Content of the slide-in box: a lazy row of bonus items themed from scope.element.
  */
-public final class BonusSlideInContent extends LambdaBase implements ComposableSlot5 {
-  public final MutableValueHolder $claimState;
+public final class BonusSlideInContent extends Lambda implements Function5 {
+  public final MutableState $claimState;
   public final boolean $enabled;
   public final float $itemPxHeight;
   public final int $items;
   public final List items;
   public final boolean $showBadge;
-  public final MutableState2 $selectedState;
+  public final MutableState $selectedState;
   public final boolean $highlighted;
-  public final SelectionCallbacks scope;
+  public final ObjectRef scope;
 
-  public BonusSlideInContent(SelectionCallbacks scope, List items, float itemPxHeight, boolean highlighted,
-      boolean showBadge, boolean enabled, int changed, MutableState2 selectedState, MutableValueHolder claimState) {
+  public BonusSlideInContent(ObjectRef scope, List items, float itemPxHeight, boolean highlighted,
+      boolean showBadge, boolean enabled, int changed, MutableState selectedState, MutableState claimState) {
     super(5);
     this.scope = scope;
     this.items = items;
@@ -56,13 +52,13 @@ public final class BonusSlideInContent extends LambdaBase implements ComposableS
     int intValue = ((Number) obj5).intValue();
     Intrinsics.checkNotNullParameter(boxScope, "$this$SlideInBox");
     // Redraws unless the changed bits show nothing new and the composer allows skipping.
-    if ((intValue & 5121) != 1024 || !((ComposerImpl) composer).getSkipping()) {
+    if ((intValue & 5121) != 1024 || !((Composer) composer).getSkipping()) {
       // Throws ClassCastException unless scope.element is a ThemeColors.
-      BaseTemplateObject.lazyRow(null, (ThemeColors) this.scope.element, null, false, null, null, null, false,
+      LazyDslKt.LazyRow(null, (ThemeColors) this.scope.element, null, false, null, null, null, false,
           new BonusLazyRowBuilder(this.items, this.$itemPxHeight, this.$highlighted, this.$showBadge,
               this.$enabled, this.$items, this.$selectedState, this.$claimState), composer, 0, 253);
     } else {
-      ((ComposerImpl) composer).skipToGroupEnd();
+      ((Composer) composer).skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }

@@ -1,11 +1,12 @@
 package app.dailybonus2;
 
-import bv.d0_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * A single adapter used for two recompose entries, with kind picking the target. Kind 0 holds a
@@ -20,7 +21,7 @@ public final class ComposableAdapter extends Lambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposableAdapter(a1.n_2 modifier, int i, boolean z, int i2, int i3) {
+    public ComposableAdapter(Modifier modifier, int i, boolean z, int i2, int i3) {
         super(2);
         this.kind = 0;
         this.content = modifier;
@@ -36,10 +37,10 @@ public final class ComposableAdapter extends Lambda implements Function2 {
         // Both branches are identical here. The dispatch on kind happens in the typed invoke.
         switch (this.kind) {
             case 0:
-                invoke((o0.l_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((o0.l_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
@@ -54,16 +55,16 @@ public final class ComposableAdapter extends Lambda implements Function2 {
         this.defaultFlags = i3;
     }
 
-    public final void invoke(o0.l_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         switch (this.kind) {
             case 0:
                 // Setting bit 1 forces recomposition of the restarted call.
-                hc.b_2.h0((a1.n_2) this.content, this.index, this.enabled, composer, d0_2.z1(this.changedFlags | 1), this.defaultFlags);
+                hc.b_2.h0((Modifier) this.content, this.index, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 break;
             default:
                 // This branch casts content to Function3, so it is only valid when the second
                 // constructor was used.
-                ug.q_2.b0(this.enabled, this.index, (Function3) this.content, composer, d0_2.z1(this.changedFlags | 1), this.defaultFlags);
+                ug.q_2.b0(this.enabled, this.index, (Function3) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 break;
         }
     }

@@ -2,65 +2,24 @@ package app.dailybonus2;
 
 import android.graphics.drawable.Drawable;
 import android.util.Log;
-
-import a1.HorizontalAlignment;
-import a1.Modifier;
-import a1.ModifierCompanion;
-
 import ac.AlignmentDefaults;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.draw.DrawModifiers;
 
 import com.bumptech.glide.integration.compose.GlideImageKt;
 import com.bumptech.glide.integration.compose.Placeholder;
-
-import d0.RoundedCornerShapeKt;
-
-import g2.TextStyle;
-
 import app.navigation.tabs.Intrinsics;
-
-import h1.Color;
-
-import hc.ComposedModifiers;
 
 import io.feiwin.x992757.R;
 
-import j9.RewardComposables;
-
 import java.util.Locale;
-
-import js.Function3;
-
 import app.wallet.ColorResources;
 
-import ks.ComposeUtils;
-import ks.LambdaBase;
-
-import l2.FontFamily;
-
-import app.ui.theme.NodeConstructor;
-import app.ui.theme.TextKt;
-
-import o0.Applier;
-import o0.Composer;
-import o0.ComposerImpl;
-import o0.PersistentCompositionLocalMap;
-
 import app.ui.compose.LongHashHelper;
-import app.ui.compose.NodeSetter;
-
-import rs.Fonts;
-
 import t1.ContentScaleDefaults;
-
-import tv.ImageScale;
-
-import app.store.ApplierErrors;
 
 import app.state3.StateAccessor;
 import app.state3.StateHolder;
@@ -68,33 +27,50 @@ import app.state3.StateHolder;
 import app.skin.scheme.SchemeProvider;
 
 import app.response.InitActInfo;
-
-import w0.ComposableLambdaKt;
-
-import w1.MeasurePolicy;
-
-import ui.navigation.compose.Arrangement;
-import ui.navigation.compose.BoxKt;
-import ui.navigation.compose.BoxWithConstraintsScope;
-import ui.navigation.compose.ColumnKt;
-import ui.navigation.compose.ColumnMeasurePolicy;
-
-import xr.Unit;
-
 import xv.CommonComposables;
 
-import app.lambda.ComposeNodeFactory;
-
 import coroutine2.Region;
-
 import app.ui.lambdas.CommonUtils;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import androidx.compose.ui.text.font.FontKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the day card's BoxWithConstraints: a column holding the outlined day title, a box
  * with the price and status images, and a pill-shaped button. Every size is a fraction of the
  * box's maxWidth, so the card scales with the width it is given.
  */
-public final class DayCardContent extends LambdaBase implements Function3 {
+public final class DayCardContent extends Lambda implements Function3 {
     public final InitActInfo dayInfo;
     public final String dayCount;
     public final boolean isClaimed;
@@ -130,7 +106,7 @@ public final class DayCardContent extends LambdaBase implements Function3 {
         Composer composer = (Composer) tab;
         int changedFlags = ((Number) string2).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // If the caller left the scope bits (mask 14) unset, they are filled from the composer: 4
         // when the scope changed, 2 when it is the same.
         int flags = (changedFlags & 14) == 0 ? changedFlags | (composerImpl.changed(scope) ? 4 : 2) : changedFlags;
@@ -140,41 +116,41 @@ public final class DayCardContent extends LambdaBase implements Function3 {
             composerImpl.skipToGroupEnd();
         } else {
             float maxWidth = ((BoxWithConstraintsScopeImpl) scope).getMaxWidth();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Only the top padding is given; mask 13 leaves start, end and bottom at their
             // defaults. With maxWidth 200dp the top padding is 6dp.
             Modifier paddedModifier = PaddingKt.padding(companion, 0.0f, maxWidth * 0.03f, 0.0f, 0.0f, 13);
             Modifier wrappedModifier = SizeKt.wrapContentSize(paddedModifier);
             Modifier columnModifier = SizeKt.fillMaxWidth(wrappedModifier);
-            HorizontalAlignment horizontalAlignment = AlignmentDefaults.columnAlignment;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
-            int keyHash = composerImpl.compoundKeyHash;
-            PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifiers.materializeModifier(composer, columnModifier);
-            NodeConstructor nodeConstructor = ComposeNodeFactory.constructor;
+            Horizontal horizontalAlignment = AlignmentDefaults.columnAlignment;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getTop(), horizontalAlignment, composer, 48);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // A node can only be emitted through the expected applier type; any other applier
             // fails here before a node is started.
-            if (!(composerImpl.applier instanceof Applier)) {
-                ApplierErrors.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Creates the layout node on first composition and reuses the existing one on
             // recomposition; the setters below run in both cases.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composer, columnPolicy, ComposeNodeFactory.setMeasurePolicy);
-            ComposeUtils.set(composer, localMap, ComposeNodeFactory.setCompositionLocalMap);
-            NodeSetter setCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            Updater.set$impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the
             // remembered value, so unchanged recompositions skip the write.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 LongHashHelper.rememberPair(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
-            ComposeUtils.set(composer, materializedModifier, ComposeNodeFactory.setModifier);
+            Updater.set$impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             String dayCount = this.dayCount;
             Intrinsics.checkNotNullParameter(dayCount, "dayCount");
             // The label branches below each open their own group with a distinct key, so switching
@@ -188,16 +164,16 @@ public final class DayCardContent extends LambdaBase implements Function3 {
             // 3 <dia_txt2>" for dayCount "3".
             if (Intrinsics.areEqual(direction, "hk") || Intrinsics.areEqual(StateAccessor.getDirection(), "cn")) {
                 composerImpl.startReplaceableGroup(-585903648);
-                String upperCase = RewardComposables.stringResource(R.string.dia_txt, composer).toUpperCase(Locale.getDefault());
+                String upperCase = StringResources_androidKt.stringResource(R.string.dia_txt, composer).toUpperCase(Locale.getDefault());
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                String upperCase2 = RewardComposables.stringResource(R.string.dia_txt2, composer).toUpperCase(Locale.getDefault());
+                String upperCase2 = StringResources_androidKt.stringResource(R.string.dia_txt2, composer).toUpperCase(Locale.getDefault());
                 Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                 dayLabel = upperCase + " " + dayCount + " " + upperCase2;
-                composerImpl.end(false);
+                composerImpl.endNode(false);
             } else {
                 composerImpl.startReplaceableGroup(-585903742);
                 StringBuilder sb = new StringBuilder();
-                String dayTxt = RewardComposables.stringResource(R.string.dia_txt, composer);
+                String dayTxt = StringResources_androidKt.stringResource(R.string.dia_txt, composer);
                 // "pt" lower-cases with Locale.ROOT so the result does not depend on the device
                 // locale; every other direction upper-cases with the default locale.
                 if (Intrinsics.areEqual(StateAccessor.getDirection(), "pt")) {
@@ -215,51 +191,51 @@ public final class DayCardContent extends LambdaBase implements Function3 {
                 sb.append(' ');
                 sb.append(dayCount);
                 dayLabel = sb.toString();
-                composerImpl.end(false);
+                composerImpl.endNode(false);
             }
-            composerImpl.end(false);
+            composerImpl.endNode(false);
             boolean claimed = this.isClaimed;
             String imgStatus = this.imgStatus;
             boolean enabled = this.isEnabled;
             // Title colour priority: claimed, then enabled, then the tomorrow colour for
             // everything else.
             long titleColor = ColorResources.color(claimed ? R.color.claimedTitleText : enabled ? R.color.enableTitleText : R.color.tomorrowTitleText);
-            FontFamily fontFamily = RewardComposables.fontFamily(Fonts.font(R.font.poppins_regular_v2, null, 0, 14));
+            FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_regular_v2, null, 0, 14));
             // Shared by the title and the button text. With maxWidth 200 this is 17, passed to sp
             // as 17sp.
             float fontSize = maxWidth * 0.085f;
-            long titleSize = ComposeUtils.sp(fontSize);
-            long letterSpacing = ComposeUtils.textUnit((float) 0.09, 8589934592L);
+            long titleSize = TextUnitKt.getSp(fontSize);
+            long letterSpacing = TextUnitKt.TextUnit$anM5pPY((float) 0.09, 8589934592L);
             TextStyle textStyle = new TextStyle(titleColor, titleSize, null, fontFamily, letterSpacing, 3, 0L, null, 16744284);
             // Stroke colour: claimed or a not-enabled today both use the claimed stroke; enabled
             // uses its own; anything else uses the tomorrow stroke.
             int strokeColorRes = (!claimed ? !enabled ? !this.isToday ? R.color.tomorrowTitleStroke : R.color.claimedTitleStroke : R.color.enableTitleStroke : R.color.claimedTitleStroke);
             long strokeColor = ColorResources.color(strokeColorRes);
             // Stroke width is 3.4% of maxWidth, about 6.8 for a width of 200.
-            CommonComposables.outlinedText(dayLabel, textStyle, 1, new Color(strokeColor), 4.0f, maxWidth * 0.034f, 1, null, 0.0f, composer, 24960, 384);
+            CommonComposables.outlinedText(dayLabel, textStyle, 1, Color.box$impl(strokeColor), 4.0f, maxWidth * 0.034f, 1, null, 0.0f, composer, 24960, 384);
             // Image box is 85% wide and 43% of maxWidth tall, with vertical padding of 3.5% of
             // maxWidth; mask 1 leaves horizontal padding at its default.
-            Modifier imageBoxModifier = PaddingKt.padding(SizeKt.height(SizeKt.fillMaxWidth(companion, 0.85f), 0.43f * maxWidth), 0.0f, maxWidth * 0.035f, 1);
+            Modifier imageBoxModifier = PaddingKt.padding(SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth(companion, 0.85f), 0.43f * maxWidth), 0.0f, maxWidth * 0.035f, 1);
             MeasurePolicy imageBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.imageBoxAlignment, false);
-            int imageBoxKeyHash = composerImpl.compoundKeyHash;
-            PersistentCompositionLocalMap imageBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedImageBox = ComposedModifiers.materializeModifier(composer, imageBoxModifier);
-            if (!(composerImpl.applier instanceof Applier)) {
-                ApplierErrors.invalidApplier();
+            int imageBoxKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap imageBoxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedImageBox = ComposedModifierKt.materializeModifier(composer, imageBoxModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composer, imageBoxPolicy, ComposeNodeFactory.setMeasurePolicy);
-            ComposeUtils.set(composer, imageBoxLocalMap, ComposeNodeFactory.setCompositionLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(imageBoxKeyHash))) {
+            Updater.set$impl(composer, imageBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composer, imageBoxLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(imageBoxKeyHash))) {
                 LongHashHelper.rememberPair(imageBoxKeyHash, composerImpl, imageBoxKeyHash, setCompositeKeyHash);
             }
-            ComposeUtils.set(composer, materializedImageBox, ComposeNodeFactory.setModifier);
+            Updater.set$impl(composer, materializedImageBox, ComposeUiNode.Companion.getSetModifier());
             // Runs on every recomposition of this body, not only when the image values change.
             Log.d("dataImg", "imgSource: " + this.imgSource + " imgStatus: " + imgStatus);
             int sizeMode = this.sizeMode;
@@ -278,56 +254,56 @@ public final class DayCardContent extends LambdaBase implements Function3 {
                     if (num == null || num.intValue() != 2) {
                         composerImpl.startReplaceableGroup(-1099880686);
                         drawable = CommonUtils.drawable(SchemeProvider.getPrizeScheme().defaultStatusIcon(), composer);
-                        composerImpl.end(false);
+                        composerImpl.endNode(false);
                     } else {
                         composerImpl.startReplaceableGroup(-1099880798);
                         drawable = CommonUtils.drawable(SchemeProvider.getPrizeScheme().alternateStatusIcon(), composer);
-                        composerImpl.end(false);
+                        composerImpl.endNode(false);
                     }
                     placeholder = GlideImageKt.placeholder(drawable);
                 }
-                composerImpl.end(false);
-                ImageScale imageScale = ContentScaleDefaults.imageScale;
+                composerImpl.endNode(false);
+                ContentScale imageScale = ContentScaleDefaults.imageScale;
                 // With no status image the whole image, placeholder included, is drawn at alpha 0
                 // while still filling the box.
-                Modifier statusImageModifier = SizeKt.fillMaxSize(DrawModifiers.alpha(companion, imgStatus == null ? 0.0f : 1.0f));
+                Modifier statusImageModifier = SizeKt.fillMaxSize(AlphaKt.alpha(companion, imgStatus == null ? 0.0f : 1.0f));
                 GlideImageKt.GlideImage(imgStatus, "Status image", statusImageModifier, null, imageScale, 0.0f, null, null, placeholder, null, null, composer, (sizeMode >> 12) & 14 | 24624 | (Placeholder.$stable << 24), 0, 1768);
             }
-            composerImpl.end(false);
+            composerImpl.endNode(false);
             // Closes the image box node opened above.
-            composerImpl.end(true);
+            composerImpl.endNode(true);
             // Button background priority differs from the title: tomorrow first, then enabled,
             // then claimed. Horizontal padding is 4.5% of maxWidth; mask 2 leaves vertical padding
             // at its default.
-            Modifier buttonModifier = BackgroundKt.background(DrawModifiers.clip(PaddingKt.padding(SizeKt.fillMaxWidth(companion), maxWidth * 0.045f, 0.0f, 2), RoundedCornerShapeKt.CircleShape), ColorResources.color(tomorrow ? R.color.tomorrowButton : enabled ? R.color.enableButton : R.color.claimedButton));
+            Modifier buttonModifier = BackgroundKt.background(ClipKt.clip(PaddingKt.padding(SizeKt.fillMaxWidth(companion), maxWidth * 0.045f, 0.0f, 2), RoundedCornerShapeKt.getCircleShape()), ColorResources.color(tomorrow ? R.color.tomorrowButton : enabled ? R.color.enableButton : R.color.claimedButton));
             MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.buttonBoxAlignment, false);
-            int buttonKeyHash = composerImpl.compoundKeyHash;
-            PersistentCompositionLocalMap buttonLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedButton = ComposedModifiers.materializeModifier(composer, buttonModifier);
-            if (!(composerImpl.applier instanceof Applier)) {
-                ApplierErrors.invalidApplier();
+            int buttonKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap buttonLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedButton = ComposedModifierKt.materializeModifier(composer, buttonModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composer, buttonBoxPolicy, ComposeNodeFactory.setMeasurePolicy);
-            ComposeUtils.set(composer, buttonLocalMap, ComposeNodeFactory.setCompositionLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(buttonKeyHash))) {
+            Updater.set$impl(composer, buttonBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composer, buttonLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(buttonKeyHash))) {
                 LongHashHelper.rememberPair(buttonKeyHash, composerImpl, buttonKeyHash, setCompositeKeyHash);
             }
-            ComposeUtils.set(composer, materializedButton, ComposeNodeFactory.setModifier);
+            Updater.set$impl(composer, materializedButton, ComposeUiNode.Companion.getSetModifier());
             Modifier buttonTextModifier = SizeKt.wrapContentSize(PaddingKt.padding(companion, maxWidth * 0.06f, maxWidth * 0.015f));
             InitActInfo initActInfo = this.dayInfo;
             // With no dayInfo the decimal flag is passed as null. Text colour priority is enabled,
             // then claimed, then tomorrow.
-            TextKt.Text(CommonUtils.formatAmount(this.buttonText, initActInfo != null ? initActInfo.isDecimalCurrency : null, false), buttonTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new TextStyle(ColorResources.color(enabled ? R.color.enableButtonText : claimed ? R.color.claimedButtonText : R.color.tomorrowButtonText), ComposeUtils.sp(fontSize), null, RewardComposables.fontFamily(Fonts.font(R.font.poppins_regular_v2, null, 0, 14)), 0L, 3, 0L, null, 16744412), composer, 0, 0, 32764);
+            TextKt.Text$Nvy7gAk(CommonUtils.formatAmount(this.buttonText, initActInfo != null ? initActInfo.isDecimalCurrency : null, false), buttonTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new TextStyle(ColorResources.color(enabled ? R.color.enableButtonText : claimed ? R.color.claimedButtonText : R.color.tomorrowButtonText), TextUnitKt.getSp(fontSize), null, FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_regular_v2, null, 0, 14)), 0L, 3, 0L, null, 16744412), composer, 0, 0, 32764);
             // Closes the button box, then the outer column.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode(true);
+            composerImpl.endNode(true);
         }
         return Unit.INSTANCE;
     }

@@ -1,24 +1,17 @@
 package app.dailybonus2;
-
-import a1.Alignment;
-import a1.Modifier;
-
-import bv.ComposeFlags;
-
 import j9.RewardComposables;
-
-import js.Function2;
-
-import ks.LambdaBase;
-
-import o0.Composer;
-
-import xr.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that re-invokes DayCard with the values captured from the previous call.
  */
-public final class DayCardContentWrapper extends LambdaBase implements Function2 {
+public final class DayCardContentWrapper extends Lambda implements Function2 {
     public final String buttonText;
     public final boolean isClaimed;
     public final boolean isEnabled;
@@ -61,7 +54,7 @@ public final class DayCardContentWrapper extends LambdaBase implements Function2
         ((Number) obj2).intValue();
         // ORing 1 into the first flags word marks this call as a forced recomposition; sizeMode is
         // passed through as the second flags word.
-        RewardComposables.DayCard(this.modifier, this.enabled, this.colors, this.dayCount, this.imgSource, this.imgStatus, this.buttonText, this.isClaimed, this.isEnabled, this.isToday, this.isTomorrow, this.statusCode, this.showImage, (Composer) obj, ComposeFlags.updateChangedFlags(this.changed | 1), ComposeFlags.updateChangedFlags(this.sizeMode), this.flags);
+        RewardComposables.DayCard(this.modifier, this.enabled, this.colors, this.dayCount, this.imgSource, this.imgStatus, this.buttonText, this.isClaimed, this.isEnabled, this.isToday, this.isTomorrow, this.statusCode, this.showImage, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.sizeMode), this.flags);
         return Unit.INSTANCE;
     }
 }

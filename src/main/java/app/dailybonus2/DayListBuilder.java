@@ -1,31 +1,26 @@
 package app.dailybonus2;
-
 import app.navigation.tabs.Intrinsics;
 
 import app.datastore.ItemKeyFunction;
 
 import java.util.List;
 
-import js.Function1;
-
-import ks.LambdaBase;
-
 import app.avatar.DayListItem;
 
 import app.ui.compose.ContentTypeLambda;
-
-import w0.ComposableLambda;
-import w0.ComposableLambdaKt;
-
-import xr.Unit;
-
-import app.navigation.routes.LazyListIntervalContent;
-import app.navigation.routes.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * LazyColumn content that registers one item per list element, each rendered by DayListItem.
  */
-public final class DayListBuilder extends LambdaBase implements Function1 {
+public final class DayListBuilder extends Lambda implements Function1 {
     public final float contentPadding;
     public final int endIndex;
     public final Function1 itemContent;
@@ -59,10 +54,10 @@ public final class DayListBuilder extends LambdaBase implements Function1 {
         ItemIndexLambda keyLambda = new ItemIndexLambda(0, list, keyFunction);
         ContentTypeLambda contentType = new ContentTypeLambda(12, list);
         DayListItem dayListItem = new DayListItem(list, spacing, list, padding, content, start, end);
-        Object sentinel = ComposableLambdaKt.sentinel;
+        Object sentinel = ComposableLambdaKt.lambdaKey;
         // The group key must stay constant so each item's composition is reused across
         // recompositions.
-        ComposableLambda composableLambda = new ComposableLambda(-1091073711, dayListItem, true);
+        ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-1091073711, dayListItem, true);
         ((LazyListIntervalContent) lazyListScope).items(size, keyLambda, contentType, composableLambda);
         return Unit.INSTANCE;
     }

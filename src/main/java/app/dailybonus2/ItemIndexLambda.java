@@ -3,16 +3,14 @@ package app.dailybonus2;
 import app.datastore.ItemKeyFunction;
 
 import java.util.List;
-
-import js.Function1;
-import js.Function2;
-
-import ks.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a list position to the function's result for that position and its element.
  */
-public final class ItemIndexLambda extends LambdaBase implements Function1 {
+public final class ItemIndexLambda extends Lambda implements Function1 {
     public final Function2 itemContent;
     public final List items;
     public final int type;

@@ -1,14 +1,14 @@
 package app.dailybonus2;
 
-import support.LambdaBase;
-import functions.DetailsAction;
-import base.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback that takes a number, reads it as an int and discards it, always returning
  * Unit.
  */
-public final class NoOpIntAction extends LambdaBase implements DetailsAction {
+public final class NoOpIntAction extends Lambda implements Function1 {
   public static final NoOpIntAction INSTANCE = new NoOpIntAction();
 
   public NoOpIntAction() {

@@ -1,15 +1,13 @@
 package app.dailybonus2;
 
-import js.Function1;
-
-import ks.LambdaBase;
-
-import xr.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared single instance; it does nothing with the index it receives.
  */
-public final class NoOpLambda extends LambdaBase implements Function1 {
+public final class NoOpLambda extends Lambda implements Function1 {
     public static final NoOpLambda INSTANCE = new NoOpLambda();
 
     public NoOpLambda() {

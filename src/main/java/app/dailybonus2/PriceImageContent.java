@@ -1,23 +1,22 @@
 package app.dailybonus2;
-
-import base.Unit;
-
-import runtime.Composer;
-import runtime.ComposerImpl;
-import countdown.Alignment2;
-import countdown.Modifier;
-import modifiers.TaskScheduler;
 import gradients.ColorFilters;
-import imaging.ImageDefaults;
 import app.store.BaseTemplateObject;
-import support.LambdaBase;
-import functions.RouteRenderer;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ZIndexModifierKt;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.layout.ContentScale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the price image with scale and alpha applied and puts it behind its siblings through a
  * negative zIndex.
  */
-public final class PriceImageContent extends LambdaBase implements RouteRenderer {
+public final class PriceImageContent extends Lambda implements Function4 {
   public final boolean $hasIcon;
   public final String $label;
   public final int $tintIndex;
@@ -38,19 +37,19 @@ public final class PriceImageContent extends LambdaBase implements RouteRenderer
     // Change bits for scale (4 or 2) and alpha (32 or 16) are filled in only when the caller left
     // them unset.
     if ((changed & 14) == 0) {
-      changed |= ((ComposerImpl) composer).changed(scale) ? 4 : 2;
+      changed |= ((Composer) composer).changed(scale) ? 4 : 2;
     }
     if ((changed & 112) == 0) {
-      changed |= ((ComposerImpl) composer).changed(alpha) ? 32 : 16;
+      changed |= ((Composer) composer).changed(alpha) ? 32 : 16;
     }
-    if ((changed & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
+    if ((changed & 731) != 146 || !((Composer) composer).getSkipping()) {
       // Scales evenly on both axes, so the aspect ratio is kept.
-      Modifier modifierF = androidx.compose.foundation.layout.e_2.f(TaskScheduler.zIndex(androidx.compose.ui.draw.a_2.h(androidx.compose.ui.draw.a_2.i(Alignment2.EMPTY, scale, scale), alpha), -1.0f));
-      BaseTemplateObject.image(this.$label, "Price image", modifierF, null, ImageDefaults.FIT, 0.0f,
+      Modifier modifierF = SizeKt.fillMaxSize(ZIndexModifierKt.zIndex(RotateKt.rotate(ScaleKt.scale(Modifier.Companion, scale, scale), alpha), -1.0f));
+      BaseTemplateObject.image(this.$label, "Price image", modifierF, null, ContentScale.Companion.getFit(), 0.0f,
           this.$hasIcon ? ColorFilters.TINT : null, null, null, null, null,
           composer, ((this.$tintIndex >> 9) & 14) | 24624, 0, 1960);
     } else {
-      ((ComposerImpl) composer).skipToGroupEnd();
+      ((Composer) composer).skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }

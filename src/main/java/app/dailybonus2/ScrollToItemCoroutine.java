@@ -1,26 +1,16 @@
 package app.dailybonus2;
 
-import app.coroutine.Continuation;
-
-import bs.CoroutineSingletons;
-
-import bv.CoroutineScope;
-
-import cs.SuspendLambda;
-
-import app.navigation.tabs.Intrinsics;
-
 import java.util.List;
-
-import js.Function2;
-
-import ks.CounterHolder;
-
-import xr.Unit;
-
-import app.navigation.routes.LazyListState;
-
-import app.ui.lambdas.CommonUtils;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Works out a start position and hands the actual scrolling to PagerScrollToIndex in a new
@@ -57,18 +47,18 @@ public final class ScrollToItemCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure.
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // targetIndex is matched as a value in items, not as a position, so items must hold
         // Integers. An empty list or a missing value launches nothing.
         if (!this.items.isEmpty() && this.items.contains(new Integer(this.targetIndex))) {
-            CounterHolder counterHolder = new CounterHolder();
+            ObjectRef counterHolder = new ObjectRef();
             counterHolder.element = this.items.indexOf(new Integer(this.targetIndex));
             // Either way the element ends up as currentIndex: items [5, 7, 9], target 7 and
             // current 2 gives indexOf 1, replaced by 2.
             if (this.items.indexOf(new Integer(this.targetIndex)) != this.currentIndex) {
                 counterHolder.element = this.currentIndex;
             }
-            CommonUtils.launch(this.scope, null, 0, new PagerScrollToIndex(counterHolder, this.items, this.listState, null), 3);
+            BuildersKt.launch(this.scope, null, 0, new PagerScrollToIndex(counterHolder, this.items, this.listState, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -3,14 +3,11 @@ package app.dashboard;
 import io.nine.games.ui.screens.home.v2.dashboard_profile.DashboardProfileViewModel;
 
 import app.state2.BaseViewModel;
-
-import js.Function0;
-import js.Function1;
-
-import ks.Lambda;
-import ks.w_2;
-
-import xr.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Click handler for three dashboard buttons selected by kind; each needs a logged-in user.
@@ -19,9 +16,9 @@ public final class DashboardClickLambda extends Lambda implements Function0 {
     public final int kind;
     public final DashboardProfileViewModel viewModel;
     public final Function1 onRequireLogin;
-    public final w_2 state$delegate;
+    public final ObjectRef state$delegate;
 
-    public DashboardClickLambda(w_2 stateRef, DashboardProfileViewModel dashboardProfileViewModel, Function1 function1, int i) {
+    public DashboardClickLambda(ObjectRef stateRef, DashboardProfileViewModel dashboardProfileViewModel, Function1 function1, int i) {
         super(0);
         this.kind = i;
         this.state$delegate = stateRef;
@@ -36,7 +33,7 @@ public final class DashboardClickLambda extends Lambda implements Function0 {
             case 0:
                 BaseViewModel baseViewModel = this.viewModel;
                 Function1 function1 = this.onRequireLogin;
-                if (this.state$delegate.a == null) {
+                if (this.state$delegate.element == null) {
                     // Passes TRUE to the login callback and dispatches nothing.
                     function1.invoke(Boolean.TRUE);
                     return;
@@ -45,7 +42,7 @@ public final class DashboardClickLambda extends Lambda implements Function0 {
                     return;
                 }
             case 1:
-                value = this.state$delegate.a;
+                value = this.state$delegate.element;
                 BaseViewModel baseViewModel2 = this.viewModel;
                 Function1 function12 = this.onRequireLogin;
                 if (value != null) {
@@ -57,7 +54,7 @@ public final class DashboardClickLambda extends Lambda implements Function0 {
                 }
             // Any kind other than 0 or 1 is treated as the recharge button.
             default:
-                value = this.state$delegate.a;
+                value = this.state$delegate.element;
                 BaseViewModel baseViewModel3 = this.viewModel;
                 Function1 function13 = this.onRequireLogin;
                 if (value != null) {
@@ -88,7 +85,7 @@ public final class DashboardClickLambda extends Lambda implements Function0 {
     /**
      * Always builds the kind 0 handler, which opens the personal center.
      */
-    public DashboardClickLambda(w_2 stateRef, Function1 function1, DashboardProfileViewModel dashboardProfileViewModel) {
+    public DashboardClickLambda(ObjectRef stateRef, Function1 function1, DashboardProfileViewModel dashboardProfileViewModel) {
         super(0);
         this.kind = 0;
         this.state$delegate = stateRef;

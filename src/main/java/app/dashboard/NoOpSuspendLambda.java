@@ -1,18 +1,12 @@
 package app.dashboard;
 
 import app.response.LoginResponse;
-
-import app.coroutine.Continuation;
-
-import bs.CoroutineSingletons;
-
-import cs.SuspendLambda;
-
-import app.navigation.tabs.b_2;
-
-import js.Function2;
-
-import xr.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend callback that takes a LoginResponse and ignores it, returning Unit.
@@ -37,7 +31,7 @@ public final class NoOpSuspendLambda extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Still rethrows a failure carried by the resumed value.
-        b_2.y2(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

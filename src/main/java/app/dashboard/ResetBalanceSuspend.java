@@ -1,31 +1,23 @@
 package app.dashboard;
 
-import app.coroutine.Continuation;
-
-import bs.CoroutineSingletons;
-
-import bv.CoroutineScope;
-
-import cs.SuspendLambda;
-
-import app.navigation.tabs.b_2;
-
 import io.nine.games.ui.screens.home.v2.dashboard_profile.DashboardProfileViewModel;
-
-import js.Function2;
-
-import ks.w_2;
-
-import xr.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that resets the balance when no user is held.
  */
 public final class ResetBalanceSuspend extends SuspendLambda implements Function2 {
     public final DashboardProfileViewModel viewModel;
-    public final w_2 state$delegate;
+    public final ObjectRef state$delegate;
 
-    public ResetBalanceSuspend(w_2 stateRef, DashboardProfileViewModel dashboardProfileViewModel, Continuation continuation) {
+    public ResetBalanceSuspend(ObjectRef stateRef, DashboardProfileViewModel dashboardProfileViewModel, Continuation continuation) {
         super(2, continuation);
         this.state$delegate = stateRef;
         this.viewModel = dashboardProfileViewModel;
@@ -46,9 +38,9 @@ public final class ResetBalanceSuspend extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before any dispatch.
-        b_2.y2(obj);
+        ResultKt.throwOnFailure(obj);
         // Only a null state value triggers the reset; with a user present nothing is dispatched.
-        if (this.state$delegate.a == null) {
+        if (this.state$delegate.element == null) {
             this.viewModel.dispatch(ResetBalanceAction.INSTANCE);
         }
         return Unit.INSTANCE;

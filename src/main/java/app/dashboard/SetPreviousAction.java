@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.navigation.tabs.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries a previous amount; null is allowed and is a distinct value.
@@ -19,7 +19,7 @@ public final class SetPreviousAction implements DashboardAction {
             return true;
         }
         // Equality rests only on previous, compared through b_2.H0.
-        return (obj instanceof SetPreviousAction) && b_2.H0(this.previous, ((SetPreviousAction) obj).previous);
+        return (obj instanceof SetPreviousAction) && Intrinsics.areEqual(this.previous, ((SetPreviousAction) obj).previous);
     }
 
     @Override

@@ -2,34 +2,26 @@ package app.dashboard;
 
 import app.model.User;
 
-import app.coroutine.Continuation;
-
-import bs.CoroutineSingletons;
-
-import bv.CoroutineScope;
-
-import cs.SuspendLambda;
-
-import app.navigation.tabs.b_2;
-
 import io.nine.games.ui.screens.home.v2.dashboard_profile.DashboardProfileViewModel;
 
-import js.Function2;
-
-import ks.w_2;
-
-import xr.Unit;
-
 import app.state2.BaseViewModel;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that stores the user's bonus amount, or hides the message when there is none.
  */
 public final class SetPreviousSuspend extends SuspendLambda implements Function2 {
-    public final w_2 state$delegate;
+    public final ObjectRef state$delegate;
     public final DashboardProfileViewModel viewModel;
 
-    public SetPreviousSuspend(w_2 stateRef, DashboardProfileViewModel dashboardProfileViewModel, Continuation continuation) {
+    public SetPreviousSuspend(ObjectRef stateRef, DashboardProfileViewModel dashboardProfileViewModel, Continuation continuation) {
         super(2, continuation);
         this.state$delegate = stateRef;
         this.viewModel = dashboardProfileViewModel;
@@ -50,8 +42,8 @@ public final class SetPreviousSuspend extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before reading state.
-        b_2.y2(obj);
-        Object value = this.state$delegate.a;
+        ResultKt.throwOnFailure(obj);
+        Object value = this.state$delegate.element;
         User user = (User) value;
         // A missing user and a user with null bonusMoney both lead to the hide branch.
         Double d2 = user != null ? user.bonusMoney : null;

@@ -1,14 +1,13 @@
 package app.dashboard;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-
-import rs.f0_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Starts visible with no message; both are snapshot state, so reads recompose on change.
  */
 public final class VisibilityState {
 
-    public final ParcelableSnapshotMutableState message$delegate = f0_2.f1(null);
-    public final ParcelableSnapshotMutableState visible$delegate = f0_2.f1(Boolean.TRUE);
+    public final ParcelableSnapshotMutableState message$delegate = SnapshotStateKt.mutableStateOf(null);
+    public final ParcelableSnapshotMutableState visible$delegate = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
 }

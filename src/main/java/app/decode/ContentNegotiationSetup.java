@@ -1,24 +1,19 @@
 package app.decode;
 
 import httpclient.ClientConfigurator;
-
 import converter.SerializationConverter;
-
-import http.MediaType;
-import http.MediaTypeMatcher;
-import http.MediaTypes;
-
-import json.JsonConfig;
 
 import matchers.DefaultMatchers;
 
 import net.brasanix.contentnegotiation.ContentConverterEntry;
 import net.brasanix.contentnegotiation.ContentConverterRegistry;
 import net.brasanix.contentnegotiation.ContentTypeMatcher;
-
-import runtime.Checks;
-
 import scheduler.TaskScheduler;
+import io.ktor.http.ContentType;
+import io.ktor.http.ContentType.Application;
+import io.ktor.http.ContentTypeMatcher;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
 
 /**
  * Sets up content negotiation for JSON; the static block keeps the client setup block alive once
@@ -30,16 +25,16 @@ public abstract class ContentNegotiationSetup {
         TaskScheduler.retain(ClientConfigurator.initBlock);
     }
 
-    public static void registerJsonConverter(final ContentConverterRegistry contentConverterRegistry, final JsonConfig config) {
-        final MediaType contentType = MediaTypes.applicationJson;
-        Checks.checkNotNullParameter(contentConverterRegistry, "<this>");
-        Checks.checkNotNullParameter(contentType, "contentType");
+    public static void registerJsonConverter(final ContentConverterRegistry contentConverterRegistry, final Json config) {
+        final ContentType contentType = Application.INSTANCE.getJson();
+        Intrinsics.checkNotNullParameter(contentConverterRegistry, "<this>");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
         final SerializationConverter converter = new SerializationConverter(config);
         final ClientConfigurator configurator = ClientConfigurator.defaultBlock;
-        MediaTypeMatcher milestoneId;
+        ContentTypeMatcher milestoneId;
         // Comparing contentType with itself is always true, so the default JSON matcher is always
         // used.
-        if (Checks.areEqual(contentType, contentType)) {
+        if (Intrinsics.areEqual(contentType, contentType)) {
             milestoneId = DefaultMatchers.json;
         } else {
             milestoneId = new ContentTypeMatcher(contentType);

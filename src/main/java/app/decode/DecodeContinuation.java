@@ -1,14 +1,11 @@
 package app.decode;
 
-import app.coroutine.Continuation;
-
-import internal.ContinuationImpl;
-
 import app.handling.CancellationFilter;
 
 import java.nio.charset.Charset;
-
-import serialization.KSerializer;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.serialization.KSerializer;
 
 public final class DecodeContinuation extends ContinuationImpl {
 

@@ -1,21 +1,17 @@
 package app.decode;
-
 import converter.BodyConverter;
-
-import json.JsonFormat;
-
-import runtime.Checks;
-
-import serialization.DataFormat;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.SerialFormat;
+import kotlinx.serialization.json.Json;
 
 public final class JsonCodecFactory {
 
   /**
    * Only JSON formats get a decoder; others return null so another factory can be tried.
    */
-  public BodyConverter createCodec(DataFormat format) {
-    Checks.checkNotNullParameter(format, "format");
-    if (!(format instanceof JsonFormat)) return null;
-    return new ResponseDecoder((JsonFormat) format);
+  public BodyConverter createCodec(SerialFormat format) {
+    Intrinsics.checkNotNullParameter(format, "format");
+    if (!(format instanceof Json)) return null;
+    return new ResponseDecoder((Json) format);
   }
 }

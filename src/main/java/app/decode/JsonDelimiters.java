@@ -1,13 +1,10 @@
 package app.decode;
 
 import java.nio.charset.Charset;
-
-import encoding.CharsetEncoding;
-
-import runtime.Checks;
-
-import text.StringBytes;
-import text.TextCharsets;
+import io.ktor.utils.io.charsets.EncodingKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Encoded bytes of the JSON array delimiters for one charset.
@@ -21,8 +18,8 @@ public final class JsonDelimiters {
     public JsonDelimiters(final Charset charset) {
         // UTF-8 uses a direct string encoding; other charsets go through a fresh encoder for each
         // delimiter.
-        this.openBracket = Checks.areEqual(charset, TextCharsets.utf8) ? StringBytes.encodeToByteArray("[") : CharsetEncoding.encode(charset.newEncoder(), "[", 1);
-        this.closeBracket = Checks.areEqual(charset, TextCharsets.utf8) ? StringBytes.encodeToByteArray("]") : CharsetEncoding.encode(charset.newEncoder(), "]", 1);
-        this.comma = Checks.areEqual(charset, TextCharsets.utf8) ? StringBytes.encodeToByteArray(",") : CharsetEncoding.encode(charset.newEncoder(), ",", 1);
+        this.openBracket = Intrinsics.areEqual(charset, Charsets.UTF_8) ? StringsKt.encodeToByteArray("[") : EncodingKt.encode(charset.newEncoder(), "[", 1);
+        this.closeBracket = Intrinsics.areEqual(charset, Charsets.UTF_8) ? StringsKt.encodeToByteArray("]") : EncodingKt.encode(charset.newEncoder(), "]", 1);
+        this.comma = Intrinsics.areEqual(charset, Charsets.UTF_8) ? StringsKt.encodeToByteArray(",") : EncodingKt.encode(charset.newEncoder(), ",", 1);
     }
 }

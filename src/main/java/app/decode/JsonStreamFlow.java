@@ -1,47 +1,35 @@
 package app.decode;
 
-import async.CoroutineScope;
-
-import core.LazyValue;
-import core.Unit;
-
-import app.coroutine.Continuation;
-
-import errors.DateTimeWrapperException;
-
-import functions.Function2;
-
-import internal.SuspendLambda;
-
-import intrinsics.CoroutineSingletons;
-
 import app.handling.ServiceProvider;
 
 import java.util.Iterator;
-
-import json.JsonFormat;
-import json.SequenceMode;
 
 import jsonreader.ArrayElementIterator;
 import jsonreader.StreamCharReader;
 import jsonreader.StreamingJsonLexer;
 
 import typeinfo.TypeInfo;
-
 import reporting.AdEventReportFactory;
 
-import runtime.Checks;
-
 import sequences.IteratorSequence;
-import sequences.Sequences;
 import sequences.WhitespaceElementIterator;
-
-import serialization.KSerializer;
-
-import app.store.BaseTemplateObject;
-
 import streams.ChannelInputStream;
 import streams.ChannelStreams;
+import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.json.DecodeSequenceMode;
+import kotlinx.serialization.json.Json;
 
 /**
  * Suspend lambda that decodes a channel of JSON into a lazy sequence of elements, one per
@@ -51,10 +39,10 @@ public final class JsonStreamFlow extends SuspendLambda implements Function2 {
 
     public final ServiceProvider source;
     public final TypeInfo typeInfo;
-    public final JsonFormat format;
+    public final Json format;
 
     public JsonStreamFlow(final TypeInfo typeInfo, final ServiceProvider source,
-                          final Continuation continuation, final JsonFormat format) {
+                          final Continuation continuation, final Json format) {
         super(2, continuation);
         this.source = source;
         this.typeInfo = typeInfo;
@@ -74,18 +62,18 @@ public final class JsonStreamFlow extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(final Object o) {
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Checks.throwOnFailure(o);
-        final LazyValue streamState = ChannelStreams.state;
+        ResultKt.throwOnFailure(o);
+        final Lazy streamState = ChannelStreams.state;
         final ServiceProvider source = this.source;
-        Checks.checkNotNullParameter(source, "<this>");
+        Intrinsics.checkNotNullParameter(source, "<this>");
         // The channel is read as a blocking stream, so iterating the result blocks on network
         // input.
         final ChannelInputStream inputStream = new ChannelInputStream(source, null);
         final TypeInfo elementType = AdEventReportFactory.elementTypeInfo(this.typeInfo);
-        final JsonFormat format = this.format;
+        final Json format = this.format;
         // The serializer is for the element type, not the collection type given in typeInfo.
-        final KSerializer serializer = BaseTemplateObject.serializerFor(format.serializersModule, elementType);
-        final SequenceMode mode = SequenceMode.WHITESPACE_SEPARATED;
+        final KSerializer serializer = SerializersKt.serializer(format.serializersModule, elementType);
+        final DecodeSequenceMode mode = DecodeSequenceMode.WHITESPACE_SEPARATED;
         final StreamCharReader reader = new StreamCharReader(inputStream);
         // 16384-char buffer for the lexer.
         final StreamingJsonLexer lexer = new StreamingJsonLexer(reader, new char[16384]);
@@ -97,14 +85,14 @@ public final class JsonStreamFlow extends SuspendLambda implements Function2 {
         }
         // Only the two modes set above are possible here, so the exception branches cannot be
         // reached.
-        final int ordinal = (arrayWrapped ? SequenceMode.ARRAY_WRAPPED : SequenceMode.WHITESPACE_SEPARATED).ordinal();
+        final int ordinal = (arrayWrapped ? DecodeSequenceMode.ARRAY_WRAPPED : DecodeSequenceMode.WHITESPACE_SEPARATED).ordinal();
         final Iterator iterator;
         if (ordinal != 0) {
             if (ordinal == 1) {
                 iterator = new ArrayElementIterator(format, lexer, serializer);
             } else {
                 if (ordinal != 2) {
-                    throw new DateTimeWrapperException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 throw new IllegalStateException("AbstractJsonLexer.determineFormat must be called beforehand.".toString());
             }
@@ -112,6 +100,6 @@ public final class JsonStreamFlow extends SuspendLambda implements Function2 {
             iterator = new WhitespaceElementIterator(format, lexer, serializer);
         }
         // The sequence can be iterated only once because it consumes the stream.
-        return Sequences.constrainOnce(new IteratorSequence(iterator, 1));
+        return SequencesKt.constrainOnce(new IteratorSequence(iterator, 1));
     }
 }

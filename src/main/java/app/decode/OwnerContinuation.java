@@ -1,8 +1,7 @@
 package app.decode;
 
-import app.coroutine.Continuation;
-
-import internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class OwnerContinuation extends ContinuationImpl {
 

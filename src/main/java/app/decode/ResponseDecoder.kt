@@ -1,13 +1,17 @@
 package app.decode
 
 import java.nio.charset.Charset
+import io.ktor.serialization.JsonConvertException
+import io.ktor.util.reflect.TypeInfo
+import kotlinx.coroutines.Dispatchers
+import kotlinx.serialization.KSerializer
 
 class ResponseDecoder(val format: qv.d_2) : ae.k_2 {
     val cache: LinkedHashMap<Charset, LoadBannerContinuation> = LinkedHashMap()
 
     override suspend fun b(
         type: Charset,
-        typeInfo: he.a_2,
+        typeInfo: TypeInfo,
         content: ie.s_2
     ): Any? {
         // Only the one charset and the one target class are handled here; returning null lets
@@ -17,18 +21,18 @@ class ResponseDecoder(val format: qv.d_2) : ae.k_2 {
         }
 
         return try {
-            z1.y0_2.K2(bv.l0_2.c) {
+            z1.y0_2.K2(Dispatchers.c) {
                 decodeSequence(typeInfo, content, format)
             }
         } catch (cause: Throwable) {
             // Any failure, including a cancellation, is rethrown as this exception type with the
             // cause message attached.
-            throw zd.f_2("Illegal input: ${cause.message}", cause)
+            throw JsonConvertException("Illegal input: ${cause.message}", cause)
         }
     }
 
     // Writes the charset's opening bytes, then every element collected from the block, then the closing bytes
-    suspend fun decodeCached(block: ev.g_2<Any>, serializer: mv.b_2<Any>, charset: Charset, filter: ie.v_2) {
+    suspend fun decodeCached(block: ev.g_2<Any>, serializer: KSerializer<Any>, charset: Charset, filter: ie.v_2) {
         // One entry is built per charset and reused for every later call.
         val entry = cache.getOrPut(charset) { LoadBannerContinuation(charset) }
         ug.k_2.c1(filter, entry.prefix)

@@ -4,10 +4,10 @@ import android.util.Log
 import dh.DeepLinkData
 import hw.CoroutineLauncher
 import nj.DataStoreRepository
-import xr.Unit
 import app.model.Failure
 import app.model.Status
 import app.model.Success
+import kotlin.Unit
 
 class DeepLinkHandler(
     val dataStoreRepository: DataStoreRepository

@@ -1,10 +1,8 @@
 package app.deeplink;
 
-import app.coroutine.Continuation;
-
-import app.coroutine.jvm.ContinuationImpl;
-
 import app.deeplink.data.DeepLinkData;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for processDeepLink: it keeps the suspended call's locals and its resume

@@ -5,7 +5,6 @@ import app.model.Result
 import datastore.DataStoreRepository
 import kotlinx.coroutines.delay
 import usecase.CoroutineLauncher
-
 /**
  * Polls the data store repository for the deep link install target.
  */

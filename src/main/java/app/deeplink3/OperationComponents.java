@@ -2,11 +2,10 @@ package app.deeplink3;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import app.navigation.tabs.b_2;
 import h0.i_2;
 import app.ui.compose.e_2;
-import yr.w_2;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 候选 OSS 列表与处理进度。 */
 public final class OperationComponents {
@@ -24,7 +23,7 @@ public final class OperationComponents {
      * ossList must not be null; it is checked before the fields are assigned.
      */
     public OperationComponents(List ossList, float progress, float increment) {
-        b_2.U0(ossList, "ossList");
+        Intrinsics.checkNotNullParameter(ossList, "ossList");
         this.ossList = ossList;
         this.progress = progress;
         this.increment = increment;
@@ -35,7 +34,7 @@ public final class OperationComponents {
         if (this == another) return true;
         if (!(another instanceof OperationComponents)) return false;
         OperationComponents that = (OperationComponents) another;
-        if (!b_2.H0(ossList, that.ossList)) return false;
+        if (!Intrinsics.areEqual(ossList, that.ossList)) return false;
         if (Float.compare(progress, that.progress) != 0) return false;
         if (Float.compare(increment, that.increment) != 0) return false;
         return true;
@@ -68,7 +67,7 @@ public final class OperationComponents {
         // gives 0 and avoids dividing by zero.
         List items = list;
         if ((mask & 1) != 0) {
-            items = w_2.a_3;
+            items = EmptyList.INSTANCE;
         }
         // Progress always starts at 0 in this constructor.
         this(items, 0.0F, (mask & 4) != 0 && !items.isEmpty() ? 1.0F / items.size() : 0.0F);

@@ -3,11 +3,11 @@ package app.deeplink3;
 import java.util.Iterator;
 
 import app.model.YumingParameter;
-import js.q_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import ks.s_2;
-import ks.w_2;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * {@code getBackupUrls} 的挂起续体：保存恢复标记（{@code 0x80000000}）与遍历过程中的全部状态，
@@ -29,11 +29,11 @@ public final class StreamContinuation extends ContinuationImpl {
     public GetYumingUseCase store;
     public String name;
     public int index;
-    public w_2 first;
-    public w_2 second;
-    public q_2 collector;
+    public ObjectRef first;
+    public ObjectRef second;
+    public Function5 collector;
     public Iterator iterator;
-    public s_2 sink;
+    public BooleanRef sink;
     public Throwable error;
 
     public StreamContinuation(GetYumingUseCase owner, Continuation completion) {

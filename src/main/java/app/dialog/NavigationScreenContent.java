@@ -2,18 +2,15 @@ package app.dialog;
 
 import androidx.compose.runtime.Composer;
 
-import bv.d0_2;
-
 import io.nine.games.ui.navigation.v2.NavigationViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
 import navcontent.CoroutineLauncher;
-
 import navscreen.PercentFormat;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves five call sites; $arg$type picks the target: 0 to 2 call
@@ -67,19 +64,19 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
         int changed = this.$changed;
         switch (this.$arg$type) {
             case 0:
-                PercentFormat.NavigationScreen(this.$viewModel, this.$expanded, this.$onDismiss, composer, d0_2.z1(changed | 1), this.$default);
+                PercentFormat.NavigationScreen(this.$viewModel, this.$expanded, this.$onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.$default);
                 return;
             case 1:
-                PercentFormat.NavigationScreen(this.$viewModel, this.$expanded, this.$onDismiss, composer, d0_2.z1(changed | 1), this.$default);
+                PercentFormat.NavigationScreen(this.$viewModel, this.$expanded, this.$onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.$default);
                 return;
             case 2:
-                PercentFormat.NavigationScreen(this.$viewModel, this.$expanded, this.$onDismiss, composer, d0_2.z1(changed | 1), this.$default);
+                PercentFormat.NavigationScreen(this.$viewModel, this.$expanded, this.$onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.$default);
                 return;
             case 3:
-                CoroutineLauncher.NavigationContent(this.$viewModel, this.$expanded, this.$onDismiss, composer, d0_2.z1(changed | 1), this.$default);
+                CoroutineLauncher.NavigationContent(this.$viewModel, this.$expanded, this.$onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.$default);
                 return;
             default:
-                CoroutineLauncher.NavigationContent(this.$viewModel, this.$expanded, this.$onDismiss, composer, d0_2.z1(changed | 1), this.$default);
+                CoroutineLauncher.NavigationContent(this.$viewModel, this.$expanded, this.$onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.$default);
                 return;
         }
     }

@@ -1,12 +1,12 @@
 package app.dispatch;
 
-import node.DelegatableNode;
-import node.DelegatingNodeBase;
+import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.node.DelegatableNode;
 
 /**
  * Node that wraps one child and registers it as its delegate when built.
  */
-public final class DelegatingNode extends DelegatingNodeBase {
+public final class DelegatingNode extends Node {
     public DelegatableNode delegate;
 
     public DelegatingNode(final ChildNode delegate) {

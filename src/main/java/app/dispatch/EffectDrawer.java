@@ -1,7 +1,7 @@
 package app.dispatch;
 
-import draw.DrawModifier;
-import drawscope.ContentDrawScope;
+import androidx.compose.ui.draw.DrawModifier;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /**
  * Draw modifier that hands each draw call to the drawer it was built with.

@@ -2,8 +2,7 @@ package app.dispatch;
 
 import android.view.View;
 import android.widget.Magnifier;
-
-import density.ScreenDensity;
+import androidx.compose.ui.unit.Density;
 
 public final class MagnifierFactory implements MagnifierProvider {
 
@@ -19,7 +18,7 @@ public final class MagnifierFactory implements MagnifierProvider {
 
     @Override
     public final MagnifierHandle create(final View view, final boolean textDefault, final long size, final float cornerRadius,
-            final float elevation, final boolean clippingEnabled, final ScreenDensity density, final float zoom) {
+            final float elevation, final boolean clippingEnabled, final Density density, final float zoom) {
         // Only the view is used. Size, corner radius, elevation, clipping, density and zoom are
         // ignored, so the platform defaults apply.
         return new MagnifierWrapper(new Magnifier(view));

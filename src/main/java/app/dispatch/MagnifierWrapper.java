@@ -1,9 +1,8 @@
 package app.dispatch;
 
 import android.widget.Magnifier;
-
-import geometry.Point;
-import app.wallet.ColorResources;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.IntSizeKt;
 
 /**
  * Adapts android.widget.Magnifier to MagnifierHandle.
@@ -19,7 +18,7 @@ public class MagnifierWrapper implements MagnifierHandle {
     public void show(final long sourceCenter, final long magnifierCenter, final float zoom) {
         // Only the source center is used; magnifierCenter and zoom are ignored, which matches
         // supportsZoom returning false.
-        this.magnifier.show(Point.x(sourceCenter), Point.y(sourceCenter));
+        this.magnifier.show(Offset.getX$impl(sourceCenter), Offset.getY$impl(sourceCenter));
     }
 
     public final void dismiss() {
@@ -28,7 +27,7 @@ public class MagnifierWrapper implements MagnifierHandle {
 
     public final long getSize() {
         // Packs the platform width and height into one long.
-        return ColorResources.packSize(this.magnifier.getWidth(), this.magnifier.getHeight());
+        return IntSizeKt.IntSize(this.magnifier.getWidth(), this.magnifier.getHeight());
     }
 
     public final void update() {

@@ -2,15 +2,15 @@ package app.dispatch;
 
 import android.graphics.Canvas;
 import android.widget.EdgeEffect;
-
-import core.AdEventReportFactory;
-import draw.DrawModifier;
-import drawscope.ContentDrawScope;
-import geometry.Dimensions;
-import geometry.Point;
-import graphics.CanvasBridge;
-import node.LayoutDrawScope;
 import numbers.PercentFormat;
+import androidx.compose.ui.draw.DrawModifier;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
+import kotlin.math.MathKt;
 
 public final class OverscrollEffect extends PercentFormat implements DrawModifier {
     public final OverscrollState state;
@@ -31,7 +31,7 @@ public final class OverscrollEffect extends PercentFormat implements DrawModifie
     public static boolean drawEdge(final float rotation, final long offset, final EdgeEffect edgeEffect, final Canvas canvas) {
         final int save = canvas.save();
         canvas.rotate(rotation);
-        canvas.translate(Point.x(offset), Point.y(offset));
+        canvas.translate(Offset.getX$impl(offset), Offset.getY$impl(offset));
         final boolean draw = edgeEffect.draw(canvas);
         canvas.restoreToCount(save);
         return draw;
@@ -39,13 +39,13 @@ public final class OverscrollEffect extends PercentFormat implements DrawModifie
 
     @Override
     public final void draw(final ContentDrawScope scope) {
-        final LayoutDrawScope drawScope = (LayoutDrawScope) scope;
-        final long size = drawScope.size();
+        final LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) scope;
+        final long size = drawScope.getSize$NH$jbRc();
         final OverscrollState state = this.state;
         // The size is recorded before the empty check, so the state also sees zero sizes.
         state.updateSize(size);
         // An empty area draws only the content, with no edges.
-        if (Dimensions.isEmpty(drawScope.size())) {
+        if (Size.isEmpty$impl(drawScope.getSize$NH$jbRc())) {
             drawScope.drawContent();
             return;
         }
@@ -53,7 +53,7 @@ public final class OverscrollEffect extends PercentFormat implements DrawModifie
         drawScope.drawContent();
         // The value is unused; only the read matters.
         state.redrawSignal.getValue();
-        final Canvas canvas = CanvasBridge.toNative(drawScope.canvasScope.drawContext.canvas());
+        final Canvas canvas = AndroidCanvas_androidKt.getNativeCanvas(drawScope.getCanvasDrawScope().drawContext.canvas());
         final EdgeEffects effects = this.effects;
         final EdgeEffect left = effects.leftEffect;
         final boolean noRedraw = false;
@@ -65,7 +65,7 @@ public final class OverscrollEffect extends PercentFormat implements DrawModifie
             final EdgeEffect effect = effects.getOrCreateLeft();
             // The left edge is rotated 270 degrees and offset by minus the height and by the left
             // padding; for example, height 800 and padding 0 px give (-800, 0).
-            needsRedraw = drawEdge(270.0f, AdEventReportFactory.offsetOf(-Dimensions.height(drawScope.size()),
+            needsRedraw = drawEdge(270.0f, OffsetKt.Offset(-Size.getHeight$impl(drawScope.getSize$NH$jbRc()),
                     drawScope.toPx(config.padding.leftPadding(drawScope.getLayoutDirection()))), effect, canvas);
         } else {
             needsRedraw = false;
@@ -73,7 +73,7 @@ public final class OverscrollEffect extends PercentFormat implements DrawModifie
         final EdgeEffect top = effects.topEffect;
         if (top == null ? false : !top.isFinished()) {
             final EdgeEffect effect = effects.getOrCreateTop();
-            if (!drawEdge(0.0f, AdEventReportFactory.offsetOf(0.0f, drawScope.toPx(config.padding.topPadding())), effect, canvas)
+            if (!drawEdge(0.0f, OffsetKt.Offset(0.0f, drawScope.toPx(config.padding.topPadding())), effect, canvas)
                     && !needsRedraw) {
                 needsRedraw = false;
             } else {
@@ -84,8 +84,8 @@ public final class OverscrollEffect extends PercentFormat implements DrawModifie
         if (right == null ? false : !right.isFinished()) {
             final EdgeEffect effect = effects.getOrCreateRight();
             // The width is rounded to whole pixels before it offsets the right edge.
-            final int width = PercentFormat.roundToInt(Dimensions.width(drawScope.size()));
-            if (!drawEdge(90.0f, AdEventReportFactory.offsetOf(0.0f,
+            final int width = MathKt.roundToInt(Size.getWidth$impl(drawScope.getSize$NH$jbRc()));
+            if (!drawEdge(90.0f, OffsetKt.Offset(0.0f,
                     drawScope.toPx(config.padding.rightPadding(drawScope.getLayoutDirection())) + -(float) width), effect, canvas)
                     && !needsRedraw) {
                 needsRedraw = false;
@@ -99,8 +99,8 @@ public final class OverscrollEffect extends PercentFormat implements DrawModifie
             final float bottomPadding = drawScope.toPx(config.padding.bottomPadding());
             // The bottom edge is rotated 180 degrees and offset by minus the width and by minus
             // the height plus the bottom padding.
-            needsRedraw = drawEdge(180.0f, AdEventReportFactory.offsetOf(-Dimensions.width(drawScope.size()),
-                    -Dimensions.height(drawScope.size()) + bottomPadding), effect, canvas) || needsRedraw ? true : noRedraw;
+            needsRedraw = drawEdge(180.0f, OffsetKt.Offset(-Size.getWidth$impl(drawScope.getSize$NH$jbRc()),
+                    -Size.getHeight$impl(drawScope.getSize$NH$jbRc()) + bottomPadding), effect, canvas) || needsRedraw ? true : noRedraw;
         }
         // If any edge is still animating, invalidate is called so another frame follows.
         if (needsRedraw) {

@@ -2,16 +2,8 @@ package app.dispatch;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
-
 import alignments.Alignments;
-import app.anim.Animatable;
-import anim.AnimationSpec;
-import anim.AnimationValue;
-import anim.VectorConverter;
-import boxes.BoxPolicies;
 import boxes.InsetSides;
-import boxes.LayoutScope;
-import brush.BrushFactory;
 import builder.BuilderScope;
 import builder.ContentBuilder;
 import checks.ActivityLambda;
@@ -20,45 +12,17 @@ import web.chrome.BannerContent;
 import web.chrome.ChooserAction;
 import web.chrome.ChromeClient;
 import app.ui.lambdas.ClipboardUtils;
-import collections.CollectionsKt2;
-import composable.ComposableLambdaFactory;
-import content.ScaleMode;
-import core.AdEventReportFactory;
-import core.LambdaBase;
 import coroutines.ScopeContext;
 import effects.ClickResolver;
-import factories.NodeFactory;
 import flow.HandleAnimation;
 import app.interaction.flow.InteractionFlowStarter;
-import font.TypefaceFamily;
-import font.TypefaceStyle;
-import font.TypefaceSynthesis;
-import font.TypefaceWeight;
 import format.ErrorThrower;
-import functions.ComposableSlot;
-import functions.DetailsAction;
-import functions.Function0;
-import functions.Function2;
-import functions.RouteRenderer;
-import geometry.Point;
-import helpers.HashUpdater;
 import app.ui.compose.LongHashHelper;
 import app.image.render.ImageDisplay;
-import interaction.InteractionSource;
-import interaction.MutableInteractionSource;
-import lang.Unit;
-import layout.ContentScales;
-import layout.PointerInputModifier;
 import app.ui4.PopUpAction;
 import app.ui4.ThemeLocals;
-import measure.MeasurePolicy;
 import app.model.User;
-import nav.CollectionArgType;
-import nav.NavArgType;
-import nav.RouteNavigator;
-import navargs.ParamType;
 import navoptions.NavOptionPresets;
-import node.NodeSetters;
 import palette.Palette;
 import app.navigation.PopUpConditionalCoroutine;
 import app.navigation.PopUpDismissCoroutine;
@@ -68,33 +32,12 @@ import app.response.BaseResponse;
 import app.response.LoginResponseBody;
 import app.response.NewLoginMethodData;
 import app.response.NewLoginMethodDisplayObject;
-import routebuilder.RouteBuilder;
 import app.navigation.routes.StateValueLambda;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalKey;
-import runtime.LocalsMap;
-import runtime.MutableState2;
-import runtime.NodeApplier;
-import runtime.ScopeHolder;
-import runtime.State;
 import app.skin.scheme.SchemeProvider;
-import scope.CoroutineScope;
 import screens.TaskScheduler;
-import serial.KSerializer;
 import span.CustomTypefaceSpan;
-import state.AccountInfoMapper;
-import strings.StringMatcher;
 import textfield.PressGestureHandler;
-import textstyle.TextSpanStyle;
-import tokens.ThemeTokens;
-import countdown.Alignment;
-import countdown.Alignment2;
-import countdown.Modifier;
-import v4.ViewModelStoreOwner;
-import viewmodel.ViewModelStoreOwners;
 import webmode.WebViewLayout;
-import webstate.WebViewState;
 import widgets.WebWidgets;
 import withdraw.WithdrawClickAction;
 
@@ -109,13 +52,72 @@ import io.nine.games.web_view.WebViewActivity;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.CollectionNavType;
+import androidx.navigation.NavController;
+import androidx.navigation.NavType;
+import androidx.navigation.serialization.RouteBuilder;
+import androidx.navigation.serialization.RouteBuilder.ParamType;
+import com.google.accompanist.web.WebViewState;
+import java.lang.Object;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Runs one of several composable or callback bodies, chosen by selector. first and second are
  * captured values, and each selector casts them to its own types. invoke handles every selector;
  * 0, 2 and 3 return a Modifier built in composeScreen.
  */
-public final class ScreenLambda extends LambdaBase implements ComposableSlot {
+public final class ScreenLambda extends Lambda implements Function3 {
     // Selects which composable body this lambda instance runs.
     public final int selector;
     public final Object first;
@@ -138,121 +140,121 @@ public final class ScreenLambda extends LambdaBase implements ComposableSlot {
         // Slot reads are compared against this value; a match means the slot holds nothing yet, so
         // a new value is built and stored with o0. Slots are read in order, so adding, removing or
         // reordering T() calls shifts every later read.
-        ThemeTokens empty = BrushFactory.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         int selector = this.selector;
         Object second = this.second;
         Object first = this.first;
         switch (selector) {
             case 0: {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.e0(-353972293);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceableGroup(-353972293);
                 IndicationDrawer drawer = ((IndicationSource) first).createDrawer((InteractionSource) second, composerImpl);
                 boolean changed = composerImpl.h(drawer);
-                Object remembered = composerImpl.T();
+                Object remembered = composerImpl.rememberedValue();
                 // Rebuilt whenever the drawer differs from the last pass, not only on first use,
                 // so the draw modifier never keeps an old drawer.
                 if (changed || remembered == empty) {
                     remembered = new EffectDrawer(drawer);
-                    composerImpl.o0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 EffectDrawer effectDrawer = (EffectDrawer) remembered;
-                composerImpl.t(false);
+                composerImpl.endNode(false);
                 return effectDrawer;
             }
             case 2: {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.e0(-102778667);
-                Object remembered = composerImpl.T();
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceableGroup(-102778667);
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
                     // The scope is created once and kept across passes; later passes reuse the
                     // stored holder.
                     ScopeContext context = ClickResolver.rememberScope(composerImpl);
-                    ScopeHolder holder = new ScopeHolder(context);
-                    composerImpl.o0(holder);
+                    CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(context);
+                    composerImpl.updateRememberedValue(holder);
                     remembered = holder;
                 }
-                CoroutineScope scope = ((ScopeHolder) remembered).scope;
-                Object rememberedState = composerImpl.T();
+                CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
+                Object rememberedState = composerImpl.rememberedValue();
                 if (rememberedState == empty) {
                     // Starts as null and is shared by the disposer and the gesture handler, so
                     // both act on one press state.
-                    rememberedState = AccountInfoMapper.mutableStateOf(null);
-                    composerImpl.o0(rememberedState);
+                    rememberedState = SnapshotStateKt.mutableStateOf(null);
+                    composerImpl.updateRememberedValue(rememberedState);
                 }
-                MutableState2 pressState = (MutableState2) rememberedState;
+                MutableState pressState = (MutableState) rememberedState;
                 // Keeps the latest callback in a state, so nothing has to be rebuilt just because
                 // the callback object changed.
-                MutableState2 callbackState = AccountInfoMapper.rememberUpdatedState((DetailsAction) first, composerImpl);
+                MutableState callbackState = SnapshotStateKt.rememberUpdatedState((Function1) first, composerImpl);
                 MutableInteractionSource source = (MutableInteractionSource) second;
-                boolean sourceChanged = composerImpl.h(source);
-                Object disposer = composerImpl.T();
+                boolean sourceChanged = composerImpl.changed(source);
+                Object disposer = composerImpl.rememberedValue();
                 // A new source gets a new disposer, built with the press state and that source.
                 if (sourceChanged || disposer == empty) {
                     disposer = new ScreenCallback(pressState, 14, source);
-                    composerImpl.o0(disposer);
+                    composerImpl.updateRememberedValue(disposer);
                 }
-                ClickResolver.disposableEffect(source, (DetailsAction) disposer, composerImpl);
-                Alignment2 base = Alignment2.DEFAULT;
+                EffectsKt.DisposableEffect(source, (Function1) disposer, composerImpl);
+                Modifier.Companion base = Modifier.Companion;
                 // Uses non-short-circuit | so all three checks run on every pass, keeping the same
                 // sequence of calls whatever the first result is.
-                boolean inputsChanged = composerImpl.j(scope) | composerImpl.h(source) | composerImpl.h(callbackState);
-                Object handler = composerImpl.T();
+                boolean inputsChanged = composerImpl.changedInstance(scope) | composerImpl.changed(source) | composerImpl.changed(callbackState);
+                Object handler = composerImpl.rememberedValue();
                 if (inputsChanged || handler == empty) {
                     handler = new PressGestureHandler(scope, pressState, source, callbackState, null);
-                    composerImpl.o0(handler);
+                    composerImpl.updateRememberedValue(handler);
                 }
-                Modifier result = PointerInputModifier.pointerInput(base, source, (Function2) handler);
-                composerImpl.t(false);
+                Modifier result = SuspendingPointerInputFilterKt.pointerInput(base, source, (Function2) handler);
+                composerImpl.endNode(false);
                 return result;
             }
             default: {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.e0(759876635);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceableGroup(759876635);
                 Function0 target = (Function0) first;
                 AnimationSpec spec = HandleAnimation.spec;
-                Object remembered = composerImpl.T();
+                Object remembered = composerImpl.rememberedValue();
                 // The derived state wraps first only once; a new function passed on a later pass
                 // is not picked up here.
                 if (remembered == empty) {
-                    remembered = AccountInfoMapper.derivedStateOf(target);
-                    composerImpl.o0(remembered);
+                    remembered = SnapshotStateKt.derivedStateOf(target);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 State targetState = (State) remembered;
-                Object rememberedAnimatable = composerImpl.T();
+                Object rememberedAnimatable = composerImpl.rememberedValue();
                 if (rememberedAnimatable == empty) {
                     // Seeded from the target's value when the slot is first filled; later target
                     // changes go through the flow started below, not through this constructor.
-                    long initial = ((Point) targetState.getValue()).packed;
-                    Point initialPoint = new Point(initial);
-                    VectorConverter converter = HandleAnimation.converter;
+                    long initial = ((Offset) targetState.getValue()).getPackedValue();
+                    Offset initialPoint = Offset.box$impl(initial);
+                    TwoWayConverter converter = HandleAnimation.converter;
                     long threshold = HandleAnimation.threshold;
-                    Point thresholdPoint = new Point(threshold);
+                    Offset thresholdPoint = Offset.box$impl(threshold);
                     rememberedAnimatable = new Animatable(initialPoint, converter, thresholdPoint, 8);
-                    composerImpl.o0(rememberedAnimatable);
+                    composerImpl.updateRememberedValue(rememberedAnimatable);
                 }
                 Animatable animatable = (Animatable) rememberedAnimatable;
                 Unit unit = Unit.INSTANCE;
-                boolean changed = composerImpl.j(animatable);
-                Object starter = composerImpl.T();
+                boolean changed = composerImpl.changedInstance(animatable);
+                Object starter = composerImpl.rememberedValue();
                 // Rebuilt only when the animatable instance changes.
                 if (changed || starter == empty) {
                     starter = new InteractionFlowStarter(targetState, animatable, null);
-                    composerImpl.o0(starter);
+                    composerImpl.updateRememberedValue(starter);
                 }
                 // The only key is the constant Unit.
-                ClickResolver.launchedEffect(unit, (Function2) starter, composerImpl);
-                AnimationValue animationValue = animatable.c;
-                DetailsAction modifierFactory = (DetailsAction) second;
-                boolean valueChanged = composerImpl.h(animationValue);
-                Object valueLambda = composerImpl.T();
+                EffectsKt.LaunchedEffect(unit, (Function2) starter, composerImpl);
+                AnimationVector animationValue = animatable.getInternalState$animation_core();
+                Function1 modifierFactory = (Function1) second;
+                boolean valueChanged = composerImpl.changed(animationValue);
+                Object valueLambda = composerImpl.rememberedValue();
                 // The supplier reads animationValue each time it is called, so second receives a
                 // Function0 rather than a fixed point.
                 if (valueChanged || valueLambda == empty) {
                     valueLambda = new StateValueLambda(animationValue, 4);
-                    composerImpl.o0(valueLambda);
+                    composerImpl.updateRememberedValue(valueLambda);
                 }
                 Modifier result = (Modifier) modifierFactory.invoke((Function0) valueLambda);
-                composerImpl.t(false);
+                composerImpl.endNode(false);
                 return result;
             }
         }
@@ -264,9 +266,9 @@ public final class ScreenLambda extends LambdaBase implements ComposableSlot {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ThemeTokens empty = BrushFactory.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
-        Alignment2 base = Alignment2.DEFAULT;
+        Modifier.Companion base = Modifier.Companion;
         // Change bits merged into flags when the caller left them unset: 4 when the parameter
         // changed, 2 when it did not.
         int changedFlag = 4;
@@ -285,26 +287,26 @@ public final class ScreenLambda extends LambdaBase implements ComposableSlot {
                 return composeScreen(modifier, composer);
             }
             case 1: {
-                LayoutScope layoutScope = (LayoutScope) p1;
+                BoxScope layoutScope = (BoxScope) p1;
                 Composer composer = (Composer) p2;
                 // Skips the body when bit 0x10 is set, bit 0x01 is clear and the composer allows
                 // skipping. For example, flags 0x10 give 16 and can skip; 0x11 gives 17 and always
                 // runs.
                 if ((((Number) p3).intValue() & 0x11) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.J()) {
-                        composerImpl.Y();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                Object remembered = composerImpl.T();
+                Composer composerImpl = (Composer) composer;
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
                     remembered = new ContentBuilder();
-                    composerImpl.o0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 ContentBuilder builder = (ContentBuilder) remembered;
-                DetailsAction content = (DetailsAction) first;
+                Function1 content = (Function1) first;
                 BuilderScope builderScope = (BuilderScope) second;
                 // The builder is kept across passes, so its items are cleared before content fills
                 // it again; without this, each pass would append onto the last.
@@ -326,23 +328,23 @@ public final class ScreenLambda extends LambdaBase implements ComposableSlot {
                 return composeScreen(modifier, composer);
             }
             case 4: {
-                TextSpanStyle style = (TextSpanStyle) p1;
+                SpanStyle style = (SpanStyle) p1;
                 int start = ((Number) p2).intValue();
                 int end = ((Number) p3).intValue();
                 Spannable spannable = (Spannable) first;
-                RouteRenderer resolver = (RouteRenderer) second;
-                TypefaceFamily family = style.fontFamily;
-                TypefaceWeight weight = style.fontWeight;
+                Function4 resolver = (Function4) second;
+                FontFamily family = style.fontFamily;
+                FontWeight weight = style.fontWeight;
                 // Unset font fields fall back: weight to DEFAULT, style value to 0, synthesis
                 // value to 1.
-                TypefaceWeight resolvedWeight = weight == null ? TypefaceWeight.DEFAULT : weight;
-                TypefaceStyle fontStyle = style.fontStyle;
+                FontWeight resolvedWeight = weight == null ? FontWeight.Companion.getNormal() : weight;
+                FontStyle fontStyle = style.fontStyle;
                 int styleValue = fontStyle != null ? fontStyle.value : 0;
-                TypefaceStyle resolvedStyle = new TypefaceStyle(styleValue);
-                TypefaceSynthesis synthesis = style.fontSynthesis;
+                FontStyle resolvedStyle = FontStyle.box$impl(styleValue);
+                FontSynthesis synthesis = style.fontSynthesis;
                 int synthesisValue = synthesis != null ? synthesis.value : 1;
                 Typeface typeface = (Typeface) resolver.resolveTypeface(family, resolvedWeight, resolvedStyle,
-                        new TypefaceSynthesis(synthesisValue));
+                        FontSynthesis.box$impl(synthesisValue));
                 // 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at start or end does
                 // not join the span.
                 spannable.setSpan(new CustomTypefaceSpan(typeface), start, end, 33);
@@ -351,12 +353,12 @@ public final class ScreenLambda extends LambdaBase implements ComposableSlot {
             case 5: {
                 int index = ((Number) p1).intValue();
                 String argName = (String) p2;
-                NavArgType navType = (NavArgType) p3;
+                NavType navType = (NavType) p3;
                 List list = (List) ((Map) first).get(argName);
                 RouteBuilder routeBuilder = (RouteBuilder) second;
                 // A non-collection argument whose element is required goes into the path;
                 // collection or optional arguments go into the query.
-                int ordinal = (!(navType instanceof CollectionArgType)
+                int ordinal = (!(navType instanceof CollectionNavType)
                         && !((KSerializer) routeBuilder.serializer).getDescriptor().isElementOptional(index)
                         ? ParamType.PATH : ParamType.QUERY).ordinal();
                 // Ordinal 0 appends one path segment, 1 adds one query entry per value, and any
@@ -378,7 +380,7 @@ public final class ScreenLambda extends LambdaBase implements ComposableSlot {
                                 .append(list.size()).append("values instead.").toString().toString();
                         throw new IllegalArgumentException(message);
                     }
-                    String value = (String) CollectionsKt2.single(list);
+                    String value = (String) CollectionsKt.single(list);
                     // For example, path "home" and value "7" give "home/7".
                     routeBuilder.path = (String) routeBuilder.path + "/" + value;
                 }
@@ -392,43 +394,43 @@ public final class ScreenLambda extends LambdaBase implements ComposableSlot {
                 // or 4 (changed) is merged in. With flags 0x10 and an unchanged withdraw, 0x12 &
                 // 0x5b is 18 and the body may skip; a changed withdraw gives 0x14, which is 20,
                 // and runs.
-                if ((((flags & 0xe) == 0 ? flags | (!((ComposerImpl) composer).h(withdraw) ? 2 : changedFlag) : flags) & 0x5b)
+                if ((((flags & 0xe) == 0 ? flags | (!((Composer) composer).h(withdraw) ? 2 : changedFlag) : flags) & 0x5b)
                         == 18) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.J()) {
-                        composerImpl.Y();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 PopUpViewModel model = (PopUpViewModel) first;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                Object remembered = composerImpl.T();
+                Composer composerImpl = (Composer) composer;
+                Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
                     // Derived once from the model; bindState then reports whatever PopUpAction
                     // computes.
-                    remembered = AccountInfoMapper.derivedStateOf(new PopUpAction(model, 3));
-                    composerImpl.o0(remembered);
+                    remembered = SnapshotStateKt.derivedStateOf(new PopUpAction(model, 3));
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 State bindState = (State) remembered;
-                Object rememberedFlag = composerImpl.T();
+                Object rememberedFlag = composerImpl.rememberedValue();
                 if (rememberedFlag == empty) {
                     // Nothing below is drawn until showState becomes true. It starts false and is
                     // handed only to WithdrawPopUpCoroutine.
-                    rememberedFlag = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
-                    composerImpl.o0(rememberedFlag);
+                    rememberedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                    composerImpl.updateRememberedValue(rememberedFlag);
                 }
-                MutableState2 showState = (MutableState2) rememberedFlag;
+                MutableState showState = (MutableState) rememberedFlag;
                 // Keyed on Unit, so it starts when this body first runs.
-                ClickResolver.launchedEffect(unit, new PopUpDismissCoroutine(model, null), composerImpl);
+                EffectsKt.LaunchedEffect(unit, new PopUpDismissCoroutine(model, null), composerImpl);
                 Boolean enabled = (Boolean) model.popupState.isEnabled.getValue();
                 User user = (User) second;
                 // A null user gives a null id key.
-                ClickResolver.launchedEffectTwoKeys(enabled, user != null ? user.idNumber : null,
+                EffectsKt.LaunchedEffect(enabled, user != null ? user.idNumber : null,
                         new PopUpConditionalCoroutine(model, user, null), composerImpl);
                 PopUpState popupState = model.popupState;
                 // Restarted when popup visibility, the bind-process flag or the bind state
                 // changes.
-                ClickResolver.launchedEffectThreeKeys((Boolean) popupState.isVisible.getValue(), withdraw.isWithdrawShowBindProcess(),
+                EffectsKt.LaunchedEffect((Boolean) popupState.isVisible.getValue(), withdraw.isWithdrawShowBindProcess(),
                         ((Boolean) bindState.getValue()).booleanValue(),
                         new WithdrawPopUpCoroutine(model, withdraw, bindState, showState, null), composerImpl);
                 if ((Boolean) showState.getValue()) {
@@ -439,24 +441,24 @@ public final class ScreenLambda extends LambdaBase implements ComposableSlot {
                     if (Intrinsics.areEqual(showBindProcess, trueValue)) {
                         // Each branch opens its own f0 group, so branches keep separate slots when
                         // the condition flips.
-                        composerImpl.f0(1409355063);
+                        composerImpl.startReplaceGroup(1409355063);
                         // Bound and no popup visible gives the default content; anything else
                         // gives the alternate content.
                         if ((Boolean) bindState.getValue()
                                 && !Intrinsics.areEqual((Boolean) popupState.isVisible.getValue(), trueValue)) {
-                            composerImpl.f0(1409355227);
+                            composerImpl.startReplaceGroup(1409355227);
                             ClickResolver.defaultContent(null, composerImpl, 0, 1);
-                            composerImpl.t(false);
+                            composerImpl.endNode(false);
                         } else {
-                            composerImpl.f0(1409355147);
+                            composerImpl.startReplaceGroup(1409355147);
                             ClipboardUtils.alternateContent(null, composerImpl, 0, 1);
-                            composerImpl.t(false);
+                            composerImpl.endNode(false);
                         }
-                        composerImpl.t(false);
+                        composerImpl.endNode(false);
                     } else {
-                        composerImpl.f0(1409355329);
+                        composerImpl.startReplaceGroup(1409355329);
                         ClickResolver.defaultContent(null, composerImpl, 0, 1);
-                        composerImpl.t(false);
+                        composerImpl.endNode(false);
                     }
                 }
                 return unit;
@@ -466,16 +468,16 @@ public final class ScreenLambda extends LambdaBase implements ComposableSlot {
                 Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 if ((flags & 0x51) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.J()) {
-                        composerImpl.Y();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                CompositionLocalKey local = ThemeLocals.themeLocal8;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                ProvidableCompositionLocal local = ThemeLocals.themeLocal8;
+                Composer composerImpl = (Composer) composer;
                 // May be null; every use below checks for that.
-                BaseResponse response = (LoginResponseBody) composerImpl.m(local);
+                BaseResponse response = (LoginResponseBody) composerImpl.consume(local);
                 NewLoginMethodData data;
                 NewLoginMethodDisplayObject phoneBonus;
                 if (response != null && (data = (NewLoginMethodData) response.data) != null) {
@@ -483,8 +485,8 @@ public final class ScreenLambda extends LambdaBase implements ComposableSlot {
                 } else {
                     phoneBonus = null;
                 }
-                composerImpl.f0(-550968255);
-                ViewModelStoreOwner owner = ViewModelStoreOwners.current(composerImpl);
+                composerImpl.startReplaceGroup(-550968255);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl);
                 // The view model needs a store owner; composing without one throws
                 // IllegalStateException.
                 if (owner == null) {
@@ -496,7 +498,7 @@ public final class ScreenLambda extends LambdaBase implements ComposableSlot {
                 // With no user, navigation to Default is requested, but the rest of this pass
                 // still composes.
                 if ((User) first == null) {
-                    ((RouteNavigator) second).navigate(Default.INSTANCE, NavOptionPresets.defaultOptions);
+                    ((NavController) second).navigate(Default.INSTANCE, NavOptionPresets.defaultOptions);
                 }
                 // Copies the phone bonus fields, all null when no bonus was found, so the view
                 // model always gets a non-null object.
@@ -522,45 +524,45 @@ public final class ScreenLambda extends LambdaBase implements ComposableSlot {
                         }
                     }
                 }
-                RouteNavigator navigator = (RouteNavigator) second;
+                NavController navigator = (NavController) second;
                 if (found == null) {
-                    composerImpl.f0(-1117387034);
+                    composerImpl.startReplaceGroup(-1117387034);
                     ClickResolver.authPhoneScreen(navigator, model, composerImpl, 72);
-                    composerImpl.t(false);
+                    composerImpl.endNode(false);
                 } else {
-                    composerImpl.f0(-1117386930);
+                    composerImpl.startReplaceGroup(-1117386930);
                     // A bind bonus whose loginWith matches "password" goes to the password screen;
                     // any other value goes to the code screen.
-                    boolean passwordLogin = StringMatcher.textEquals(bindBonus.loginWith, "password", false);
+                    boolean passwordLogin = StringsKt.equals(bindBonus.loginWith, "password", false);
                     if (passwordLogin) {
-                        composerImpl.f0(-1117386828);
+                        composerImpl.startReplaceGroup(-1117386828);
                         ClickResolver.authPhoneScreen(navigator, model, composerImpl, 72);
-                        composerImpl.t(false);
+                        composerImpl.endNode(false);
                     } else if (!passwordLogin) {
-                        composerImpl.f0(-1117386734);
+                        composerImpl.startReplaceGroup(-1117386734);
                         TaskScheduler.authPhoneCodeScreen(navigator, model, composerImpl, 72);
-                        composerImpl.t(false);
+                        composerImpl.endNode(false);
                     } else {
-                        composerImpl.f0(-1117386658);
-                        composerImpl.t(false);
+                        composerImpl.startReplaceGroup(-1117386658);
+                        composerImpl.endNode(false);
                     }
-                    composerImpl.t(false);
+                    composerImpl.endNode(false);
                 }
                 return unit;
             }
             case 8: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
+                LazyItemScope itemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 if ((flags & 0x51) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.J()) {
-                        composerImpl.Y();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 // itemScope is unused; the item is drawn from the captured modifier and action.
-                ClickResolver.itemContent((Modifier) first, (DetailsAction) second, composer, 0);
+                ClickResolver.itemContent((Modifier) first, (Function1) second, composer, 0);
                 return unit;
             }
             case 9: {
@@ -568,18 +570,18 @@ public final class ScreenLambda extends LambdaBase implements ComposableSlot {
                 Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 // Same change-bit merge as selector 6, based on alpha.
-                if ((((flags & 0xe) == 0 ? flags | (!((ComposerImpl) composer).e(alpha) ? 2 : changedFlag) : flags) & 0x5b)
+                if ((((flags & 0xe) == 0 ? flags | (!((Composer) composer).changed(alpha) ? 2 : changedFlag) : flags) & 0x5b)
                         == 18) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.J()) {
-                        composerImpl.Y();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 Object icon = SchemeProvider.getPaymentScheme().icon();
-                ScaleMode scale = ContentScales.imageScale;
+                ContentScale scale = ContentScale.Companion.getFit();
                 // base and alpha are passed together; alpha is the only per-call input.
-                Modifier modifier = androidx.compose.ui.draw.a_2.h(base, alpha);
+                Modifier modifier = RotateKt.rotate(base, alpha);
                 LanneVelViewModel model = (LanneVelViewModel) first;
                 Function0 onClick = (Function0) second;
                 ImageDisplay.renderImage(icon, ClipboardUtils.clickableModifier(modifier, 0L, null,
@@ -591,59 +593,59 @@ public final class ScreenLambda extends LambdaBase implements ComposableSlot {
                 Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 // Same merge, with i(expanded) choosing 4 when changed and 2 otherwise.
-                if ((((flags & 0xe) == 0 ? flags | (((ComposerImpl) composer).i(expanded) ? 4 : unchangedFlag) : flags) & 0x5b)
+                if ((((flags & 0xe) == 0 ? flags | (((Composer) composer).changed(expanded) ? 4 : unchangedFlag) : flags) & 0x5b)
                         == 18) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.J()) {
-                        composerImpl.Y();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 // Expanded and collapsed bars use different size calls and fractions (0.09 and
                 // 0.08) with the same color.
                 Modifier barModifier = expanded
-                        ? androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.e_2.d(base),
+                        ? BackgroundKt.background$default(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(base),
                         0.09F), Palette.barColor, null, 6)
-                        : androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.e_2.c(base,
+                        : BackgroundKt.background$default(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(base,
                         0.08F)), Palette.barColor, null, 6);
                 Alignment alignment = expanded ? Alignments.expandedAlignment : Alignments.collapsedAlignment;
                 WebViewActivity activity = (WebViewActivity) first;
                 WebWidgets.boxWithContent(barModifier, alignment,
-                        ComposableLambdaFactory.rememberLambda(composer, 67615792, new BannerContent(expanded, activity)), composer, 384, 0);
-                Modifier contentModifier = TaskScheduler.windowInsetsPadding(androidx.compose.foundation.layout.e_2.f(base), new InsetSides(0));
+                        ComposableLambdaKt.composableLambda(composer, 67615792, new BannerContent(expanded, activity)), composer, 384, 0);
+                Modifier contentModifier = WindowInsetsPaddingKt.windowInsetsPadding(SizeKt.fillMaxSize(base), new InsetSides(0));
                 WebViewState webViewState = (WebViewState) second;
-                MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.contentAlignment, false);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.contentAlignment, false);
+                Composer composerImpl = (Composer) composer;
                 // The hash, locals and materialized modifier are all taken before the node starts.
-                int hash = composerImpl.P;
-                LocalsMap locals = composerImpl.o();
-                Modifier materialized = TaskScheduler.materializeModifier(composer, contentModifier);
-                NodeFactory constructor = NodeSetters.constructor;
+                int hash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // Emitting a node needs a NodeApplier; any other applier ends here.
-                if (!(composerImpl.a instanceof NodeApplier)) {
-                    WebWidgets.invalidApplier();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.i0();
+                composerImpl.startReusableNode();
                 // While inserting, a new node is built with the constructor; otherwise the
                 // existing node is reused.
-                if (composerImpl.O) {
-                    composerImpl.n(constructor);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
                 } else {
-                    composerImpl.r0();
+                    composerImpl.useNode();
                 }
                 // The setters run after the node starts and before its children, so each one
                 // targets this node.
-                AdEventReportFactory.applyUpdate(composer, measurePolicy, NodeSetters.setMeasurePolicy);
-                AdEventReportFactory.applyUpdate(composer, locals, NodeSetters.setLocals);
-                HashUpdater hashSetter = NodeSetters.setCompositeHash;
-                ComposerImpl nodeComposer = (ComposerImpl) composer;
+                Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Composer nodeComposer = (Composer) composer;
                 // The hash is written only when the node is new or the stored hash differs.
-                if (nodeComposer.O || !Intrinsics.areEqual(nodeComposer.T(), hash)) {
+                if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), hash)) {
                     LongHashHelper.applyHash(hash, nodeComposer, hash, hashSetter);
                 }
-                AdEventReportFactory.applyUpdate(composer, materialized, NodeSetters.setModifier);
-                Modifier webModifier = androidx.compose.foundation.layout.e_2.f(base);
+                Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                Modifier webModifier = SizeKt.fillMaxSize(base);
                 WebViewLayout layout = WebViewLayout.DEFAULT;
                 ActivityLambda onCreated = new ActivityLambda(activity, 4);
                 ChooserAction chromeCallback = new ChooserAction(activity, 1);
@@ -651,7 +653,7 @@ public final class ScreenLambda extends LambdaBase implements ComposableSlot {
                 WebWidgets.webView(webViewState, webModifier, false, null, layout, null, null,
                         new ChromeClient(chromeCallback, onCreated), null, composer, 24624, 364);
                 // Closes the node started by i0.
-                composerImpl.t(true);
+                composerImpl.endNode(true);
                 return unit;
             }
         }

@@ -38,12 +38,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import o0.b3_2;
-import o0.o3_2;
-import o0.x2_2;
-
-import z1.g3_2;
-
 import app.dispatch.s_2;
 
 import activityitem.ActivityItem;
@@ -78,9 +72,49 @@ import app.reset.password.ResetPasswordSubmit;
 import scroll.ScrollListJob;
 import app.model.User;
 import verify.VerifyScene;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNode.LayoutState;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
+import androidx.compose.ui.node.LookaheadPassDelegate;
+import androidx.compose.ui.node.MeasurePassDelegate;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.compose.ui.platform.AndroidUriHandler;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.text.AnnotatedString.Range;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.LinkAnnotation.Clickable;
+import androidx.compose.ui.text.LinkAnnotation.Url;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.IntSize;
+import androidx.customview.poolingcontainer.PoolingContainer;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // Several lambdas merged into one class; id selects which body runs.
-public final class TaskLambda extends ks.k_2 implements js.a_2 {
+public final class TaskLambda extends Lambda implements Function0 {
     /**
      * Which of the three slots holds which object depends on id, so a case must cast them in the
      * order its constructor stored them.
@@ -94,7 +128,7 @@ public final class TaskLambda extends ks.k_2 implements js.a_2 {
      * Fixed to case 17. The message id reference goes into first, the view model into second and
      * the dialog flag into third, which is the order case 17 reads them back.
      */
-    public TaskLambda(MailViewModel model, ks.w_2 messageIdRef, o0.j1_2 dialogVisible) {
+    public TaskLambda(MailViewModel model, ObjectRef messageIdRef, MutableState dialogVisible) {
         super(0);
         id = 17;
         second = model;
@@ -104,7 +138,7 @@ public final class TaskLambda extends ks.k_2 implements js.a_2 {
 
     @Override
     public final Object invoke() {
-        xr.z_2 unit = xr.z_2.a;
+        Unit unit = Unit.INSTANCE;
         int id = this.id;
         ConnectivityManager manager = null;
         Object idd = null;
@@ -117,23 +151,23 @@ public final class TaskLambda extends ks.k_2 implements js.a_2 {
                 return unit;
             case 1:
                 {
-                    y.i_2 content = (y.i_2) ((o3_2) obj3).getValue();
+                    LazyListScope content = (LazyListScope) ((State) obj3).getValue();
                     y.e0_2 listState;
-                    a0.g1_2 keyIndexMap = new a0.g1_2((qs.g_2) (listState = (y.e0_2) obj2).d.e.getValue(), content);
+                    a0.g1_2 keyIndexMap = new a0.g1_2((IntRange) (listState = (y.e0_2) obj2).d.e.getValue(), content);
                     return new y.m_2(listState, content, (y.c_2) obj, keyIndexMap);
                 }
             case 2:
-                return new b0.w_2((js.p) ((o3_2) obj3).getValue(), (js.k_2) ((o3_2) obj2).getValue(),
-                        ((Number) ((js.a_2) obj).invoke()).intValue());
+                return new b0.w_2((Function4) ((State) obj3).getValue(), (Function1) ((State) obj2).getValue(),
+                        ((Number) ((Function0) obj).invoke()).intValue());
             case 3:
                 {
                     c0.j_2 node = (c0.j_2) obj3;
-                    g1.d_2 rect = c0.j_2.j0(node, (w1.t_2) obj2, (js.a_2) obj);
+                    Rect rect = c0.j_2.j0(node, (LayoutCoordinates) obj2, (Function0) obj);
                     if (rect != null) {
                         u.l_2 parent = (u.l_2) node.a;
                         // Throws while the parent's packed size still equals 0L, so this case must
                         // only run after the parent has been placed.
-                        if (!!u2.j_2.a(parent.i, 0L)) {
+                        if (!!IntSize.equals$impl0(parent.i, 0L)) {
                             throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed."
                                     .toString());
                         }
@@ -166,7 +200,7 @@ public final class TaskLambda extends ks.k_2 implements js.a_2 {
                     b6.d_2 metadata = new b6.d_2(0);
                     int sdkInt = Build.VERSION.SDK_INT;
                     String[] abis = Build.SUPPORTED_ABIS;
-                    String firstAbi = (String) yr.q_2.c3(abis);
+                    String firstAbi = (String) ArraysKt.firstOrNull(abis);
                     String abi;
                     if (firstAbi != null) {
                         abi = firstAbi.toLowerCase(Locale.ROOT);
@@ -343,7 +377,7 @@ public final class TaskLambda extends ks.k_2 implements js.a_2 {
      * Slot order differs from the other constructor: the reference always lands in first, and the
      * two plain objects go into second and third.
      */
-    public TaskLambda(Object obj, Object obj2, ks.w_2 ref, int id) {
+    public TaskLambda(Object obj, Object obj2, ObjectRef ref, int id) {
         super(0);
         this.id = id;
         second = obj;
@@ -366,32 +400,32 @@ public final class TaskLambda extends ks.k_2 implements js.a_2 {
             switch (id) {
                 case 0:
                     {
-                        ks.w_2 outlineRef = (ks.w_2) val;
-                        h1.x0_2 shape = ((s_2) obj).d;
-                        j1.e_2 drawScope = (j1.e_2) obj2;
-                        y1.g0_2 nodeDrawScope = (y1.g0_2) drawScope;
-                        outlineRef.a = shape.p(nodeDrawScope.g(), nodeDrawScope.getLayoutDirection(), drawScope);
+                        ObjectRef outlineRef = (ObjectRef) val;
+                        Shape shape = ((s_2) obj).d;
+                        ContentDrawScope drawScope = (ContentDrawScope) obj2;
+                        LayoutNodeDrawScope nodeDrawScope = (LayoutNodeDrawScope) drawScope;
+                        outlineRef.element = shape.p(nodeDrawScope.g(), nodeDrawScope.getLayoutDirection(), drawScope);
                         return;
                     }
                 case 4:
                     {
-                        g2.l_2 link = (g2.l_2) ((g2.d_2) obj).a;
-                        g3_2 uriHandler = (g3_2) obj2;
-                        if (link instanceof g2.k_2) {
+                        LinkAnnotation link = (LinkAnnotation) ((Range) obj).getItem();
+                        UriHandler uriHandler = (UriHandler) obj2;
+                        if (link instanceof Url) {
                             link.a();
                             try {
-                                String url = ((g2.k_2) link).a;
-                                ((z1.m1_2) uriHandler).a(url);
+                                String url = ((Url) link).getUrl();
+                                ((AndroidUriHandler) uriHandler).openUri(url);
                             } catch (IllegalArgumentException e) {}
-                        } else if (link instanceof g2.j_2) {
+                        } else if (link instanceof Clickable) {
                             link.a();
                         }
                         return;
                     }
                 case 5:
                     {
-                        y1.j0_2 measureDelegate = (y1.j0_2) val;
-                        y1.n0_2 layoutDelegate = measureDelegate.y;
+                        MeasurePassDelegate measureDelegate = (MeasurePassDelegate) val;
+                        LayoutNodeLayoutDelegate layoutDelegate = measureDelegate.y;
                         // Before layout, each child's previous h is copied into g and h is reset
                         // to Integer.MAX_VALUE, and an i of 2 moves to 3. Any child whose h is
                         // still MAX_VALUE after the pass was not reached this time.
@@ -402,7 +436,7 @@ public final class TaskLambda extends ks.k_2 implements js.a_2 {
                             Object[] content = children.a;
                             int i = 0;
                             do {
-                                y1.j0_2 childDelegate = ((y1.e0_2) content[i]).x.s;
+                                MeasurePassDelegate childDelegate = ((LayoutNode) content[i]).x.s;
                                 childDelegate.g = childDelegate.h;
                                 childDelegate.h = Integer.MAX_VALUE;
                                 if (childDelegate.i == 2) {
@@ -410,27 +444,27 @@ public final class TaskLambda extends ks.k_2 implements js.a_2 {
                                 }
                             } while (++i < size);
                         }
-                        measureDelegate.K(m0.l1_2.r);
-                        y1.q0_2 lookahead = measureDelegate.E().M;
+                        measureDelegate.K(LayoutState.LayingOut);
+                        LookaheadPassDelegate lookahead = measureDelegate.E().M;
                         if (lookahead != null) {
                             // The lookahead placing flag is copied to every child for the duration
                             // of the B0().c() call, then cleared to false afterwards.
                             boolean placing = lookahead.h;
-                            List list = ((y1.n0_2) obj2).a.n();
+                            List list = ((LayoutNodeLayoutDelegate) obj2).a.n();
                             int count = list.size();
                             for (int i = 0; i < count; i++) {
-                                y1.q0_2 childLookahead = ((y1.e0_2) list.get(i)).w.c.Q0();
+                                LookaheadPassDelegate childLookahead = ((LayoutNode) list.get(i)).w.c.Q0();
                                 if (childLookahead != null) {
                                     childLookahead.h = placing;
                                 }
                             }
                         }
-                        ((y1.r0_2) obj).B0().c();
+                        ((Owner) obj).B0().c();
                         if (measureDelegate.E().M != null) {
-                            List list = ((y1.n0_2) obj2).a.n();
+                            List list = ((LayoutNodeLayoutDelegate) obj2).a.n();
                             int count = list.size();
                             for (int i = 0; i < count; i++) {
-                                y1.q0_2 childLookahead = ((y1.e0_2) list.get(i)).w.c.Q0();
+                                LookaheadPassDelegate childLookahead = ((LayoutNode) list.get(i)).w.c.Q0();
                                 if (childLookahead != null) {
                                     childLookahead.h = false;
                                 }
@@ -441,7 +475,7 @@ public final class TaskLambda extends ks.k_2 implements js.a_2 {
                         if (size2 > 0) {
                             Object[] content = children2.a;
                             do {
-                                y1.j0_2 childDelegate = ((y1.e0_2) content[index]).x.s;
+                                MeasurePassDelegate childDelegate = ((LayoutNode) content[index]).x.s;
                                 int previous = childDelegate.g;
                                 int current = childDelegate.h;
                                 // w0 is called only on children that had a value before this pass
@@ -453,24 +487,24 @@ public final class TaskLambda extends ks.k_2 implements js.a_2 {
                                 }
                             } while (++index < size2);
                         }
-                        measureDelegate.K(m0.l1_2.s);
+                        measureDelegate.K(LayoutState.Idle);
                         return;
                     }
                 case 6:
                     {
-                        y1.f1_2 coordinator = (y1.f1_2) val;
-                        h1.r_2 canvas = (h1.r_2) obj;
+                        NodeCoordinator coordinator = (NodeCoordinator) val;
+                        androidx.compose.ui.graphics.Canvas canvas = (androidx.compose.ui.graphics.Canvas) obj;
                         k1.a_2 layer = (k1.a_2) obj2;
-                        h1.u0_2 graphicsLayerScope = y1.f1_2.G;
+                        ReusableGraphicsLayerScope graphicsLayerScope = NodeCoordinator.G;
                         coordinator.M0(canvas, layer);
                         return;
                     }
                 case 7:
                     {
-                        View view = (z1.a_2) val;
+                        View view = (AbstractComposeView) val;
                         view.removeOnAttachStateChangeListener((j.e_2) obj);
                         b.b_2 listener = (b.b_2) obj2;
-                        kq.f_2.v1(view).a.remove(listener);
+                        PoolingContainer.getPoolingContainerListenerHolder(view).a.remove(listener);
                         return;
                     }
                 case 8:
@@ -496,7 +530,7 @@ public final class TaskLambda extends ks.k_2 implements js.a_2 {
                                     layoutId.b.invoke(constrainScope);
                                     // Each task collected by the constrain block is applied to
                                     // state in the order it was added.
-                                    for (js.k_2 task : (ArrayList<js.k_2>) constrainScope.b) {
+                                    for (Function1 task : (ArrayList<Function1>) constrainScope.b) {
                                         task.invoke(state);
                                     }
                                 }
@@ -518,16 +552,16 @@ public final class TaskLambda extends ks.k_2 implements js.a_2 {
                         navigationState.focusedIndex.h(-1);
                         navigationState.pageIndex.h(0);
                         navigationState.items().clear();
-                        ((o0.j1_2) obj2).setValue(Boolean.TRUE);
-                        ((js.a_2) obj).invoke();
+                        ((MutableState) obj2).setValue(Boolean.TRUE);
+                        ((Function0) obj).invoke();
                         return;
                     }
                 case 11:
                     {
-                        js.k_2 builder = (js.k_2) val;
+                        Function1 builder = (Function1) val;
                         CalendarDay day = (CalendarDay) obj;
                         builder.invoke(day);
-                        ((js.k_2) obj2).invoke(day);
+                        ((Function1) obj2).invoke(day);
                         return;
                     }
                 case 12:
@@ -612,7 +646,7 @@ public final class TaskLambda extends ks.k_2 implements js.a_2 {
                         }
                         // A verify mode of "0" dispatches straight away with an empty string. Any
                         // other value, including null, takes the sign-in job path.
-                        if (gq.b_2.H0(verifyMode, "0")) {
+                        if (Intrinsics.areEqual(verifyMode, "0")) {
                             ((AuthEmailViewModel) obj).dispatch(new AuthEmailAction(""));
                         } else {
                             Context context = (Context) obj2;
@@ -633,7 +667,7 @@ public final class TaskLambda extends ks.k_2 implements js.a_2 {
                                 }
                                 AuthEmailLambda callback = new AuthEmailLambda(model, 4);
                                 SharedCallback onResult = SharedCallback.EMAIL_SIGN_IN;
-                                z1.y0_2.T1(ug.k_2.k0(model), null, 0,
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(model), null, 0,
                                         new EmailSignInJob(model, modeOrDefault, context, extraOrDefault, callback, onResult, null),
                                         3);
                             }
@@ -661,33 +695,33 @@ public final class TaskLambda extends ks.k_2 implements js.a_2 {
                                 extra = info.verifyExtra;
                             }
                         }
-                        Context context = (Context) ((ks.w_2) val).a;
+                        Context context = (Context) ((ObjectRef) val).element;
                         viewModel.dispatch(new RequestBindPhone(context, mode, extra, true));
                         return;
                     }
                 case 15:
                     {
-                        js.k_2 builder = (js.k_2) val;
+                        Function1 builder = (Function1) val;
                         PayType payType = (PayType) obj;
                         builder.invoke(payType);
-                        ((o0.j1_2) obj2).setValue(payType.value);
+                        ((MutableState) obj2).setValue(payType.value);
                         return;
                     }
                 case 16:
                     {
-                        o0.g1_2 selectedId = (o0.g1_2) obj2;
+                        MutableIntState selectedId = (MutableIntState) obj2;
                         ProfileData profile = (ProfileData) val;
                         int profileId = profile.id;
-                        ((x2_2) selectedId).h(profileId);
-                        ((js.k_2) obj).invoke(profile);
+                        ((MutableIntState) selectedId).setIntValue(profileId);
+                        ((Function1) obj).invoke(profile);
                         return;
                     }
                 case 17:
                     {
                         BaseViewModel viewModel = (MailViewModel) obj;
-                        String messageId = (String) ((ks.w_2) val).a;
+                        String messageId = (String) ((ObjectRef) val).element;
                         viewModel.dispatch(new DeleteMessage(messageId));
-                        ((o0.j1_2) obj2).setValue(Boolean.FALSE);
+                        ((MutableState) obj2).setValue(Boolean.FALSE);
                         return;
                     }
                 case 18:
@@ -700,7 +734,7 @@ public final class TaskLambda extends ks.k_2 implements js.a_2 {
                         if (loginMode != 1) {
                             if (loginMode != 2) {
                                 LoginEmail email = new LoginEmail(null, 1, null);
-                                z1.y0_2.T1(ug.k_2.k0(model), null, 0, new NavigateJob(model, email, null), 3);
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(model), null, 0, new NavigateJob(model, email, null), 3);
                             } else {
                                 CreationViewModel creationModel = (CreationViewModel) obj2;
                                 int step = creationModel.state.step.g();
@@ -710,24 +744,24 @@ public final class TaskLambda extends ks.k_2 implements js.a_2 {
                                 if (step != 1) {
                                     if (step != 2) {
                                         creationState.stepOneError.setValue(Boolean.FALSE);
-                                        n2.e0_2 emptyValue = new n2.e0_2("", 0L, 6);
+                                        TextFieldValue emptyValue = new TextFieldValue("", 0L, 6);
                                         creationState.stepOneInput.setValue(emptyValue);
                                         loginState.setMode(0);
                                     } else {
-                                        b3_2 errorState = creationState.stepThreeError;
+                                        MutableState errorState = creationState.stepThreeError;
                                         Boolean hidden = Boolean.FALSE;
                                         errorState.setValue(hidden);
                                         creationState.stepThreeConfirmError.setValue(hidden);
-                                        n2.e0_2 emptyValue = new n2.e0_2("", 0L, 6);
+                                        TextFieldValue emptyValue = new TextFieldValue("", 0L, 6);
                                         creationState.stepThreeInput.setValue(emptyValue);
-                                        n2.e0_2 emptyConfirmValue = new n2.e0_2("", 0L, 6);
+                                        TextFieldValue emptyConfirmValue = new TextFieldValue("", 0L, 6);
                                         creationState.stepThreeConfirmInput.setValue(emptyConfirmValue);
                                         int previousStep = creationState.step.g() - 1;
                                         creationState.step.h(previousStep);
                                     }
                                 } else {
                                     creationState.stepTwoError.setValue(Boolean.FALSE);
-                                    n2.e0_2 emptyValue = new n2.e0_2("", 0L, 6);
+                                    TextFieldValue emptyValue = new TextFieldValue("", 0L, 6);
                                     creationState.stepTwoInput.setValue(emptyValue);
                                     int previousStep = creationState.step.g() - 1;
                                     creationState.step.h(previousStep);
@@ -739,19 +773,19 @@ public final class TaskLambda extends ks.k_2 implements js.a_2 {
                             ResetPasswordState resetState = resetModel.state;
                             if (step != 1) {
                                 if (step != 2) {
-                                    n2.e0_2 emptyValue = new n2.e0_2("", 0L, 6);
+                                    TextFieldValue emptyValue = new TextFieldValue("", 0L, 6);
                                     resetState.stepOneInput.setValue(emptyValue);
                                     loginState.setMode(0);
                                 } else {
-                                    n2.e0_2 emptyValue = new n2.e0_2("", 0L, 6);
+                                    TextFieldValue emptyValue = new TextFieldValue("", 0L, 6);
                                     resetState.stepThreeInput.setValue(emptyValue);
-                                    n2.e0_2 emptyConfirmValue = new n2.e0_2("", 0L, 6);
+                                    TextFieldValue emptyConfirmValue = new TextFieldValue("", 0L, 6);
                                     resetState.stepThreeConfirmInput.setValue(emptyConfirmValue);
                                     int previousStep = resetState.step.g() - 1;
                                     resetState.step.h(previousStep);
                                 }
                             } else {
-                                n2.e0_2 emptyValue = new n2.e0_2("", 0L, 6);
+                                TextFieldValue emptyValue = new TextFieldValue("", 0L, 6);
                                 resetState.stepTwoInput.setValue(emptyValue);
                                 int previousStep = resetState.step.g() - 1;
                                 resetState.step.h(previousStep);
@@ -763,7 +797,7 @@ public final class TaskLambda extends ks.k_2 implements js.a_2 {
                     {
                         CreationViewModel model = (CreationViewModel) obj;
                         Context context = ((ContextHolder) obj2).context;
-                        InitModel initModel = (InitModel) ((ks.w_2) val).a;
+                        InitModel initModel = (InitModel) ((ObjectRef) val).element;
                         InitActInfo modeInfo;
                         String modeOrDefault;
                         if (initModel == null || (modeInfo = initModel.info) == null || (modeOrDefault = modeInfo.verifyMode) == null) {
@@ -776,7 +810,7 @@ public final class TaskLambda extends ks.k_2 implements js.a_2 {
                         }
                         CreationLambda callback = new CreationLambda(model, 0);
                         VerifyScene scene = VerifyScene.CREATE;
-                        z1.y0_2.T1(ug.k_2.k0(model), null, 0,
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(model), null, 0,
                                 new GmailCreateSubmit(model, scene, modeOrDefault, context, extraOrDefault, callback, null), 3);
                         return;
                     }
@@ -784,7 +818,7 @@ public final class TaskLambda extends ks.k_2 implements js.a_2 {
                     {
                         ResetPasswordViewModel model = (ResetPasswordViewModel) obj;
                         Context context = ((ContextHolder) obj2).context;
-                        InitModel initModel = (InitModel) ((ks.w_2) val).a;
+                        InitModel initModel = (InitModel) ((ObjectRef) val).element;
                         InitActInfo modeInfo;
                         String modeOrDefault;
                         if (initModel == null || (modeInfo = initModel.info) == null || (modeOrDefault = modeInfo.verifyMode) == null) {
@@ -797,7 +831,7 @@ public final class TaskLambda extends ks.k_2 implements js.a_2 {
                         }
                         ResetPasswordLambda callback = new ResetPasswordLambda(model, 0);
                         VerifyScene scene = VerifyScene.RESET_PASSWORD;
-                        z1.y0_2.T1(ug.k_2.k0(model), null, 0,
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(model), null, 0,
                                 new ResetPasswordSubmit(model, scene, modeOrDefault, context, extraOrDefault, callback, null), 3);
                         return;
                     }
@@ -807,8 +841,8 @@ public final class TaskLambda extends ks.k_2 implements js.a_2 {
                         // index is still 0 here, so this tests only whether the input text is
                         // non-empty.
                         if ((model.state.inputValue().a.a.length() > 0 ? 1 : index) != 0) {
-                            ((o0.j1_2) obj).setValue(Boolean.TRUE);
-                            ((o0.j1_2) obj2).setValue(((Boolean) model.state.checked.getValue()).booleanValue());
+                            ((MutableState) obj).setValue(Boolean.TRUE);
+                            ((MutableState) obj2).setValue(((Boolean) model.state.checked.getValue()).booleanValue());
                         }
                         return;
                     }
@@ -833,36 +867,36 @@ public final class TaskLambda extends ks.k_2 implements js.a_2 {
                 case 23:
                     {
                         ((HomeViewModel) val).dialogState.setShown(true);
-                        ((js.a_2) obj).invoke();
-                        ((js.a_2) obj2).invoke();
+                        ((Function0) obj).invoke();
+                        ((Function0) obj2).invoke();
                         return;
                     }
                 case 24:
                     if ((User) val == null) {
-                        ((js.k_2) obj).invoke(Boolean.TRUE);
+                        ((Function1) obj).invoke(Boolean.TRUE);
                     } else {
-                        ((js.k_2) obj2).invoke(new EmailList(null, 1, null));
+                        ((Function1) obj2).invoke(new EmailList(null, 1, null));
                     }
                     return;
                 case 25:
                     {
-                        bv.c0_2 scope = (bv.c0_2) obj;
+                        CoroutineScope scope = (CoroutineScope) obj;
                         y.e0_2 listState = (y.e0_2) obj2;
-                        ks.w_2 targetRef = (ks.w_2) val;
-                        z1.y0_2.T1(scope, null, 0, new ScrollListJob(listState, targetRef, null), 3);
+                        ObjectRef targetRef = (ObjectRef) val;
+                        BuildersKt.launch(scope, null, 0, new ScrollListJob(listState, targetRef, null), 3);
                         return;
                     }
                 case 26:
                     {
                         ((PinduoduoViewModel) val).send(WheelEvent.INSTANCE);
-                        ((o0.j1_2) obj2).setValue(Boolean.TRUE);
-                        ((js.k_2) obj).invoke(Boolean.FALSE);
+                        ((MutableState) obj2).setValue(Boolean.TRUE);
+                        ((Function1) obj).invoke(Boolean.FALSE);
                         return;
                     }
                 case 27:
                     // Runs only while the first flag is false and the second is true.
-                    if (!(Boolean) ((o0.j1_2) obj).getValue() && (Boolean) ((o0.j1_2) obj2).getValue()) {
-                        ((js.k_2) val).invoke(Boolean.FALSE);
+                    if (!(Boolean) ((MutableState) obj).getValue() && (Boolean) ((MutableState) obj2).getValue()) {
+                        ((Function1) val).invoke(Boolean.FALSE);
                     }
                     return;
                 case 28:
@@ -871,8 +905,8 @@ public final class TaskLambda extends ks.k_2 implements js.a_2 {
                         // Closing is ignored while the wheel is spinning.
                         if (!((PinduoduoState) store.currentState()).spinning) {
                             store.send(HideWheel.INSTANCE);
-                            ((o0.j1_2) obj2).setValue(Boolean.FALSE);
-                            ((js.a_2) obj).invoke();
+                            ((MutableState) obj2).setValue(Boolean.FALSE);
+                            ((Function0) obj).invoke();
                         }
                         return;
                     }
@@ -897,7 +931,7 @@ public final class TaskLambda extends ks.k_2 implements js.a_2 {
                                 if (url != null) {
                                     text = url;
                                 }
-                                String fullUrl = !zu.n_2.c2(text, "http://", false) && !zu.n_2.c2(text, "https://", false)
+                                String fullUrl = !StringsKt.startsWith(text, "http://", false) && !StringsKt.startsWith(text, "https://", false)
                                         ? "http://".concat(text) : text;
                                 Context context = (Context) obj;
                                 Uri uri = Uri.parse(fullUrl);

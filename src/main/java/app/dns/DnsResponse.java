@@ -1,8 +1,6 @@
 package app.dns;
-
-import app.navigation.tabs.b_2;
-
 import h0.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DnsResponse {
     public final boolean isSuccess;
@@ -13,8 +11,8 @@ public final class DnsResponse {
      * Both strings are checked non-null here, so equals and hashCode never see null fields.
      */
     public DnsResponse(String newHost, String hostHeader, boolean isSuccess) {
-        b_2.U0(newHost, "newHost");
-        b_2.U0(hostHeader, "hostHeader");
+        Intrinsics.checkNotNullParameter(newHost, "newHost");
+        Intrinsics.checkNotNullParameter(hostHeader, "hostHeader");
         this.isSuccess = isSuccess;
         this.newHost = newHost;
         this.hostHeader = hostHeader;
@@ -33,10 +31,10 @@ public final class DnsResponse {
         if (isSuccess != otherSuccess) {
             return false;
         }
-        if (!b_2.H0(newHost, other.newHost)) {
+        if (!Intrinsics.areEqual(newHost, other.newHost)) {
             return false;
         }
-        if (!b_2.H0(hostHeader, other.hostHeader)) {
+        if (!Intrinsics.areEqual(hostHeader, other.hostHeader)) {
             return false;
         }
         return true;

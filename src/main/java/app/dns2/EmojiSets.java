@@ -1,12 +1,11 @@
 package app.dns2;
 
 import java.util.Set;
-
-import app.wallet.ColorResources;
+import android.text.EmojiConsistency;
 
 public abstract class EmojiSets {
 
     public static Set<int[]> getCodePointSets() {
-        return ColorResources.codePointSets();
+        return EmojiConsistency.getEmojiConsistencySet();
     }
 }

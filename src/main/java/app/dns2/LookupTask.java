@@ -13,7 +13,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Timer;
-
 import account.AccountInfoMapper;
 import ads.AdOpener;
 import cache.DnsCaches;

@@ -1,10 +1,9 @@
 package app.dns2;
 
 import android.text.TextUtils;
-
 import common.ErrorThrower;
 import failure.FailureException;
-import lazy.Lazy;
+import kotlin.Lazy;
 
 public final class PhaseMatcher implements Matcher, Lazy {
 

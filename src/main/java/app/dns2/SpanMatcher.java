@@ -3,7 +3,6 @@ package app.dns2;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.text.Spanned;
-
 import brush.BrushFactory;
 
 public final class SpanMatcher implements Matcher {

@@ -2,12 +2,14 @@ package app.drateren;
 
 import bindstate.BindIdClickAction;
 import io.nine.games.ui.screens.withdraw_validation.view_models.binding.BindIdMviViewModel;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click callback that sends the bind-ID click action to the view model.
  */
-public final class BindIdSubmitAction extends LambdaBase implements js.a_2 {
+public final class BindIdSubmitAction extends Lambda implements Function0 {
     public final int variant;
     public final BindIdMviViewModel viewModel;
 
@@ -25,19 +27,19 @@ public final class BindIdSubmitAction extends LambdaBase implements js.a_2 {
                 switch (this.variant) {
                     case 0:
                         this.viewModel.dispatch(BindIdClickAction.INSTANCE);
-                        return xr.z_2.a;
+                        return Unit.INSTANCE;
                     default:
                         this.viewModel.dispatch(BindIdClickAction.INSTANCE);
-                        return xr.z_2.a;
+                        return Unit.INSTANCE;
                 }
             default:
                 switch (this.variant) {
                     case 0:
                         this.viewModel.dispatch(BindIdClickAction.INSTANCE);
-                        return xr.z_2.a;
+                        return Unit.INSTANCE;
                     default:
                         this.viewModel.dispatch(BindIdClickAction.INSTANCE);
-                        return xr.z_2.a;
+                        return Unit.INSTANCE;
                 }
         }
     }

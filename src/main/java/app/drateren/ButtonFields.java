@@ -1,8 +1,8 @@
 package app.drateren;
-
 import app.hash.HashHelper;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable row model for one validation button. Equality and hash cover every field, including
@@ -17,9 +17,9 @@ public final class ButtonFields {
     public final Function0 onClick;
 
     public ButtonFields(Object previewImg, Object leadIcon, String text, boolean status, Function0 onClick) {
-        gq.b_2.U0(previewImg, "previewImg");
-        gq.b_2.U0(leadIcon, "leadIcon");
-        gq.b_2.U0(text, "text");
+        Intrinsics.checkNotNullParameter(previewImg, "previewImg");
+        Intrinsics.checkNotNullParameter(leadIcon, "leadIcon");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.previewImg = previewImg;
         this.leadIcon = leadIcon;
         this.text = text;
@@ -35,12 +35,12 @@ public final class ButtonFields {
         if (this == other) return true;
         if (!(other instanceof ButtonFields)) return false;
         ButtonFields that = (ButtonFields) other;
-        if (!gq.b_2.H0(this.previewImg, that.previewImg)) return false;
-        if (!gq.b_2.H0(this.leadIcon, that.leadIcon)) return false;
-        if (!gq.b_2.H0(this.text, that.text)) return false;
+        if (!Intrinsics.areEqual(this.previewImg, that.previewImg)) return false;
+        if (!Intrinsics.areEqual(this.leadIcon, that.leadIcon)) return false;
+        if (!Intrinsics.areEqual(this.text, that.text)) return false;
         if (this.isActive != that.isActive) return false;
         if (this.status != that.status) return false;
-        return gq.b_2.H0(this.onClick, that.onClick);
+        return Intrinsics.areEqual(this.onClick, that.onClick);
     }
 
     @Override

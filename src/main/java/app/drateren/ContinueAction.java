@@ -12,13 +12,14 @@ import app.auth.flow.SetFlagCoroutine;
 
 import kotlin.Unit;
 
-import app.clipboard.ClipboardUtils;
-
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
 import jaltania.JaltaNiaData;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Continue handler. Mode 0 chooses the next step from hasPassword; any other mode checks whether
@@ -57,7 +58,7 @@ public final class ContinueAction extends Lambda implements Function0 {
             case 0:
                 // Goes to BindId only when hasPassword is exactly TRUE. A null or FALSE value
                 // routes to SetPassword.
-                drateRenMviViewModel.validate(gq.b_2.H0(((JaltaNiaData) mutableState2.getValue()).hasPassword, Boolean.TRUE) ? BindId.INSTANCE : SetPassword.INSTANCE);
+                drateRenMviViewModel.validate(Intrinsics.areEqual(((JaltaNiaData) mutableState2.getValue()).hasPassword, Boolean.TRUE) ? BindId.INSTANCE : SetPassword.INSTANCE);
                 return;
             default:
                 String idNumber = ((JaltaNiaData) mutableState2.getValue()).idNumber;
@@ -74,8 +75,8 @@ public final class ContinueAction extends Lambda implements Function0 {
                         // Every binding is filled in
                         if (!z) {
                             drateRenMviViewModel.getClass();
-                            ClipboardUtils.launch(ug.k_2.k0(drateRenMviViewModel), null, 0, new SetFlagCoroutine(drateRenMviViewModel, false, null), 3);
-                            ClipboardUtils.launch(ug.k_2.k0(drateRenMviViewModel), null, 0, new WithdrawNavigateCoroutine(drateRenMviViewModel, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(drateRenMviViewModel), null, 0, new SetFlagCoroutine(drateRenMviViewModel, false, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(drateRenMviViewModel), null, 0, new WithdrawNavigateCoroutine(drateRenMviViewModel, null), 3);
                             return;
                         }
                     }
@@ -83,8 +84,8 @@ public final class ContinueAction extends Lambda implements Function0 {
                 // In both outcomes the flag is cleared first. Only the second launched coroutine
                 // differs.
                 drateRenMviViewModel.getClass();
-                ClipboardUtils.launch(ug.k_2.k0(drateRenMviViewModel), null, 0, new SetFlagCoroutine(drateRenMviViewModel, false, null), 3);
-                ClipboardUtils.launch(ug.k_2.k0(drateRenMviViewModel), null, 0, new WithdrawEventCoroutine(drateRenMviViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(drateRenMviViewModel), null, 0, new SetFlagCoroutine(drateRenMviViewModel, false, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(drateRenMviViewModel), null, 0, new WithdrawEventCoroutine(drateRenMviViewModel, null), 3);
                 return;
         }
     }

@@ -7,10 +7,10 @@ import io.nine.games.ui.screens.withdraw_validation.view_models.validation.Drate
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
-
 import app.clipboard.ClipboardUtils;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that recomposes Content with the captured view model and flags. Both kind values
@@ -52,10 +52,10 @@ public final class DrateRenContent extends Lambda implements Function2 {
             case 0:
                 // Bit 1 is forced on in the changed flags before conversion, so the restarted call
                 // is treated as forced recomposition.
-                ClipboardUtils.Content(drateRenMviViewModel, composer, bv.d0_2.z1(i4 | 1), i3);
+                ClipboardUtils.Content(drateRenMviViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(i4 | 1), i3);
                 return;
             default:
-                ClipboardUtils.Content(drateRenMviViewModel, composer, bv.d0_2.z1(i4 | 1), i3);
+                ClipboardUtils.Content(drateRenMviViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(i4 | 1), i3);
                 return;
         }
     }

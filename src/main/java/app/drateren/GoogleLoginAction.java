@@ -3,8 +3,6 @@ package app.drateren;
 import android.content.Intent;
 import android.util.Log;
 
-import app.progress.LoginLauncher;
-
 import io.nine.games.ui.new_navigation.AuthEmail;
 import io.nine.games.ui.screens.withdraw_validation.view_models.validation.DrateRenMviViewModel;
 
@@ -17,11 +15,12 @@ import app.response.NewLoginMethodDisplayObject;
 
 import kotlin.Unit;
 
-import app.clipboard.ClipboardUtils;
-
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Click handler for the email row. Which branch runs depends on the two flags, and $isGoogleLogin
@@ -32,7 +31,7 @@ public final class GoogleLoginAction extends Lambda implements Function0 {
     public final boolean $isGoogleLogin;
     public final DrateRenMviViewModel $viewModel;
     public final boolean $showGoogleLogin;
-    public final LoginLauncher $loginLauncher;
+    public final ActivityResultLauncher $loginLauncher;
     public final NewLoginMethodDisplayObject $emailData;
 
     public GoogleLoginAction(
@@ -40,7 +39,7 @@ public final class GoogleLoginAction extends Lambda implements Function0 {
             boolean z,
             DrateRenMviViewModel drateRenMviViewModel,
             boolean z2,
-            LoginLauncher loginLauncher,
+            ActivityResultLauncher loginLauncher,
             NewLoginMethodDisplayObject newLoginMethodDisplayObject2) {
         super(0);
         this.$withdrawData = newLoginMethodDisplayObject;
@@ -81,8 +80,8 @@ public final class GoogleLoginAction extends Lambda implements Function0 {
             // A null $withdrawData still produces an AuthEmail, using default values.
             AuthEmail authDataFromWithdraw = ScreenStateLoader.toAuthEmail(newLoginMethodDisplayObject);
             this.$viewModel.getClass();
-            ClipboardUtils.launch(
-                    ug.k_2.k0(this.$viewModel),
+            BuildersKt.launch(
+                    ViewModelKt.getViewModelScope(this.$viewModel),
                     null,
                     0,
                     new SubmitEmailCoroutine(
@@ -93,8 +92,8 @@ public final class GoogleLoginAction extends Lambda implements Function0 {
             this.$viewModel.getClass();
             // The Google login flag is set to true before sign-in starts. If Play Services is
             // unavailable, a second coroutine sets it back to false and no intent is launched.
-            ClipboardUtils.launch(
-                    ug.k_2.k0(this.$viewModel),
+            BuildersKt.launch(
+                    ViewModelKt.getViewModelScope(this.$viewModel),
                     null,
                     0,
                     new SetGoogleLoginCoroutine(
@@ -106,8 +105,8 @@ public final class GoogleLoginAction extends Lambda implements Function0 {
                 Intent intent = repository.startGoogleSignIn();
                 this.$loginLauncher.launch(intent);
             } else {
-                ClipboardUtils.launch(
-                        ug.k_2.k0(this.$viewModel),
+                BuildersKt.launch(
+                        ViewModelKt.getViewModelScope(this.$viewModel),
                         null,
                         0,
                         new SetGoogleLoginCoroutine(
@@ -119,8 +118,8 @@ public final class GoogleLoginAction extends Lambda implements Function0 {
             AuthEmail authDataFromEmail =
                     ScreenStateLoader.toAuthEmail(this.$emailData);
             this.$viewModel.getClass();
-            ClipboardUtils.launch(
-                    ug.k_2.k0(this.$viewModel), null, 0,
+            BuildersKt.launch(
+                    ViewModelKt.getViewModelScope(this.$viewModel), null, 0,
                     new SubmitEmailCoroutine(
                             this.$viewModel, authDataFromEmail, null),
                     3);

@@ -15,6 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import io.nine.games.ui.screens.withdraw_validation.view_models.validation.DrateRenMviViewModel;
 
 import app.auth.flow.CheckBinding;
+import kotlin.ResultKt;
 
 /**
  * One-shot coroutine body that asks the view model to check bindings. It never suspends, so it
@@ -44,7 +45,7 @@ public final class LoadValidationEffect extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Checks the incoming result first, so a failure passed into the resume surfaces before
         // dispatch.
-        gq.b_2.y2(obj);
+        ResultKt.throwOnFailure(obj);
         this.$viewModel.dispatch(CheckBinding.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -1,20 +1,22 @@
 package app.drateren;
 
 import android.text.TextUtils;
-import functions.DetailsAction;
-import lambdas.LambdaBase;
-import state.MutableState2;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text change handler that stores the new text and forwards it to the change callback.
  */
-public final class NumericInputHandler extends LambdaBase implements DetailsAction {
+public final class NumericInputHandler extends Lambda implements Function1 {
     public final int variant;
     public final boolean digitsOnly;
-    public final DetailsAction onChange;
-    public final MutableState2 textState;
+    public final Function1 onChange;
+    public final MutableState textState;
 
-    public NumericInputHandler(boolean z, DetailsAction detailsAction, MutableState2 mutableState2, int i) {
+    public NumericInputHandler(boolean z, Function1 detailsAction, MutableState mutableState2, int i) {
         super(1);
         this.variant = i;
         this.digitsOnly = z;
@@ -25,7 +27,7 @@ public final class NumericInputHandler extends LambdaBase implements DetailsActi
     public final void onValueChange(String it) {
         switch (this.variant) {
             case 0:
-                gq.b_2.U0(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Both branches store and forward the input, so non-digit text is accepted even
                 // when digitsOnly is set.
                 if (this.digitsOnly && TextUtils.isDigitsOnly(it)) {
@@ -37,7 +39,7 @@ public final class NumericInputHandler extends LambdaBase implements DetailsActi
                 }
                 return;
             default:
-                gq.b_2.U0(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 if (this.digitsOnly && TextUtils.isDigitsOnly(it)) {
                     this.textState.setValue(it);
                     this.onChange.invoke(it);
@@ -51,7 +53,7 @@ public final class NumericInputHandler extends LambdaBase implements DetailsActi
 
     @Override
     public final Object invoke(Object obj) {
-        xr.z_2 unit = xr.z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 onValueChange((String) obj);

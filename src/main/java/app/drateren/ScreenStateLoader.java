@@ -2,8 +2,6 @@ package app.drateren;
 
 import androidx.compose.runtime.MutableState;
 
-import app.progress.LoginLauncher;
-
 import kotlinx.coroutines.CoroutineScope;
 
 import io.nine.games.ui.new_navigation.AuthEmail;
@@ -31,6 +29,9 @@ import jaltania.JaltaNiaData;
 import app.drawables.DrawableProvider;
 
 import app.profile.WithdrawCheckAction;
+import androidx.activity.result.ActivityResultLauncher;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine that turns the view model's bind-check response into uiState and the list of three
@@ -46,7 +47,7 @@ public final class ScreenStateLoader extends SuspendLambda implements Function2 
     public final NewLoginMethodDisplayObject $emailData;
     public final boolean $isFirstFieldEmpty;
     public final boolean $isSecondFieldEmpty;
-    public final LoginLauncher $loginLauncher;
+    public final ActivityResultLauncher $loginLauncher;
     public final NewLoginMethodDisplayObject $googleData;
     public final MutableState<List<ButtonFields>> $validationItems;
 
@@ -60,7 +61,7 @@ public final class ScreenStateLoader extends SuspendLambda implements Function2 
             NewLoginMethodDisplayObject newLoginMethodDisplayObject,
             boolean z,
             boolean z2,
-            LoginLauncher loginLauncher,
+            ActivityResultLauncher loginLauncher,
             NewLoginMethodDisplayObject newLoginMethodDisplayObject2,
             MutableState<List<ButtonFields>> mutableState2,
             Continuation continuation) {
@@ -121,7 +122,7 @@ public final class ScreenStateLoader extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        gq.b_2.y2(obj);
+        ResultKt.throwOnFailure(obj);
         BaseResponse baseResponse =
                 ((DrateRenState)
                                 this.$viewModel.getState())
@@ -148,7 +149,7 @@ public final class ScreenStateLoader extends SuspendLambda implements Function2 
                         drateRenMviViewModel =
                                 this.$viewModel;
                 boolean z2 = this.$isSecondFieldEmpty;
-                LoginLauncher loginLauncher = this.$loginLauncher;
+                ActivityResultLauncher loginLauncher = this.$loginLauncher;
                 NewLoginMethodDisplayObject googleData = this.$googleData;
                 DrawableProvider drawableProvider =
                         this.$dataSource;
@@ -205,7 +206,7 @@ public final class ScreenStateLoader extends SuspendLambda implements Function2 
                 boolean isIdNumberEmpty;
                 // When hasPassword is explicitly FALSE, the ID row always counts as empty. When it
                 // is null or TRUE, the row depends on idNumber.
-                if (!gq.b_2.H0(
+                if (!Intrinsics.areEqual(
                         ((JaltaNiaData)
                                         this.$uiState.getValue())
                                 .hasPassword,

@@ -1,7 +1,5 @@
 package app.draw;
 
-import a1.l_2;
-
 import android.os.CancellationSignal;
 import android.view.inputmethod.InputConnection;
 
@@ -10,19 +8,11 @@ import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import app.callbacks.l0_2;
 import app.callbacks.m_2;
 import app.callbacks.u_2;
-
 import e2.t_2;
-
-import h1.g0_2;
-import h1.r_2;
-import h1.u0_2;
-import h1.y0_2;
-
 import h4.j0_2;
 
 import hd.x_2;
 import hd.y_2;
-
 import app.handling.s_2;
 
 import java.io.File;
@@ -37,23 +27,38 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import l2.e0_2;
-import l2.q0_2;
-
 import n1.a0_2;
-
 import t1.n0_2;
-
 import v5.o0_2;
 
 import w1.f1_2;
 import w1.h0_2;
-
-import z1.b2_2;
-import z1.f2_2;
-import z1.g2_2;
-import z1.h2_2;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.Modifier.Element;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
+import androidx.compose.ui.graphics.SimpleGraphicsLayerModifier;
+import androidx.compose.ui.graphics.TransformOriginKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.node.AlignmentLines;
+import androidx.compose.ui.node.AlignmentLinesOwner;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.platform.DeviceRenderNodeData;
+import androidx.compose.ui.platform.GlobalSnapshotManager;
+import androidx.compose.ui.platform.GraphicsLayerOwnerLayer;
+import androidx.compose.ui.platform.InputMethodSession;
+import androidx.compose.ui.text.font.FontFamilyResolverImpl;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.TypefaceRequest;
+import androidx.compose.ui.text.input.NullableInputConnectionWrapper;
+import androidx.compose.ui.unit.Density;
+import io.ktor.client.HttpClient;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Single-argument lambda whose behaviour is selected by {@link #kind}.
@@ -76,27 +81,27 @@ public final class DispatchLambda extends Lambda implements Function1 {
      * Handles kinds 0 and 2 explicitly; every other kind that reaches here (19 from invoke) takes
      * the default branch, which treats the target as c3.f_2.
      */
-    public final void applyToLayer(g0_2 drawScope) {
+    public final void applyToLayer(GraphicsLayerScope drawScope) {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
             case 0:
                 ShadowGraphicsLayerElement shadowGraphicsLayerElement = (ShadowGraphicsLayerElement) target;
                 float factor = shadowGraphicsLayerElement.b;
-                u0_2 graphicsLayerScope = (u0_2) drawScope;
+                ReusableGraphicsLayerScope graphicsLayerScope = (ReusableGraphicsLayerScope) drawScope;
                 // The existing value of c() is multiplied by the factor rather than replaced, so a
                 // factor of 1 leaves it unchanged and 0.5 halves it.
-                graphicsLayerScope.x(graphicsLayerScope.c() * factor);
+                graphicsLayerScope.setShadowElevation(graphicsLayerScope.getDensity() * factor);
                 graphicsLayerScope.y(shadowGraphicsLayerElement.c);
                 graphicsLayerScope.e(shadowGraphicsLayerElement.d);
                 graphicsLayerScope.b(shadowGraphicsLayerElement.e);
                 graphicsLayerScope.A(shadowGraphicsLayerElement.f);
                 return;
             case 2:
-                y0_2 layerProperties = (y0_2) target;
+                SimpleGraphicsLayerModifier layerProperties = (SimpleGraphicsLayerModifier) target;
                 float f2 = layerProperties.a;
-                u0_2 graphicsLayerScope2 = (u0_2) drawScope;
-                graphicsLayerScope2.m(f2);
+                ReusableGraphicsLayerScope graphicsLayerScope2 = (ReusableGraphicsLayerScope) drawScope;
+                graphicsLayerScope2.setScaleX(f2);
                 graphicsLayerScope2.q(layerProperties.b);
                 graphicsLayerScope2.a(layerProperties.c);
                 graphicsLayerScope2.F(layerProperties.d);
@@ -108,70 +113,70 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 float f3 = layerProperties.j;
                 // The field is written and bit 2048 set in a only when the value actually changes,
                 // so an equal value leaves the flag bits untouched.
-                if (!(graphicsLayerScope2.m == f3)) {
-                    graphicsLayerScope2.a |= 2048;
-                    graphicsLayerScope2.m = f3;
+                if (!(graphicsLayerScope2.getCameraDistance() == f3)) {
+                    graphicsLayerScope2.getMutatedFields$ui() |= 2048;
+                    graphicsLayerScope2.getCameraDistance() = f3;
                 }
                 graphicsLayerScope2.E(layerProperties.k);
                 graphicsLayerScope2.y(layerProperties.l);
                 graphicsLayerScope2.e(layerProperties.m);
                 // Both arguments are null, so this comparison is fixed by the call alone; whether
                 // bit 131072 is set does not depend on layerProperties.
-                if (!gq.b_2.H0(null, null)) {
-                    graphicsLayerScope2.a |= 131072;
+                if (!Intrinsics.areEqual(null, null)) {
+                    graphicsLayerScope2.getMutatedFields$ui() |= 131072;
                 }
                 graphicsLayerScope2.b(layerProperties.n);
                 graphicsLayerScope2.A(layerProperties.o);
                 int i2 = layerProperties.p;
                 // As with m above, bit 32768 is only raised on a real change of q.
-                if (!(graphicsLayerScope2.q == i2)) {
-                    graphicsLayerScope2.a |= 32768;
-                    graphicsLayerScope2.q = i2;
+                if (!(graphicsLayerScope2.getCompositingStrategy$$NrFUSI() == i2)) {
+                    graphicsLayerScope2.getMutatedFields$ui() |= 32768;
+                    graphicsLayerScope2.getCompositingStrategy$$NrFUSI() = i2;
                 }
                 return;
             default:
-                gq.b_2.U0(drawScope, "$this$null");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$null");
                 c3.f_2 source = (c3.f_2) target;
                 // NaN marks an unset value. If only one coordinate is set, the other falls back to
                 // 0.5, so d = 0.2 with e unset passes (0.2, 0.5).
                 if (!Float.isNaN(source.d) || !Float.isNaN(source.e)) {
-                    ((u0_2) drawScope).E(androidx.compose.ui.graphics.a_2.j(Float.isNaN(source.d) ? 0.5f : source.d, Float.isNaN(source.e) ? 0.5f : source.e));
+                    ((ReusableGraphicsLayerScope) drawScope).setTransformOrigin$__ExYCQ(TransformOriginKt.TransformOrigin(Float.isNaN(source.d) ? 0.5f : source.d, Float.isNaN(source.e) ? 0.5f : source.e));
                 }
                 if (!Float.isNaN(source.f)) {
                     float valueF = source.f;
-                    ((u0_2) drawScope).f(valueF);
+                    ((ReusableGraphicsLayerScope) drawScope).setRotationX(valueF);
                 }
                 if (!Float.isNaN(source.g)) {
                     float valueG = source.g;
-                    ((u0_2) drawScope).i(valueG);
+                    ((ReusableGraphicsLayerScope) drawScope).setRotationY(valueG);
                 }
                 if (!Float.isNaN(source.h)) {
                     float valueH = source.h;
-                    ((u0_2) drawScope).k(valueH);
+                    ((ReusableGraphicsLayerScope) drawScope).setRotationZ(valueH);
                 }
                 if (!Float.isNaN(source.i)) {
                     float valueI = source.i;
-                    ((u0_2) drawScope).F(valueI);
+                    ((ReusableGraphicsLayerScope) drawScope).setTranslationX(valueI);
                 }
                 if (!Float.isNaN(source.j)) {
                     float valueJ = source.j;
-                    ((u0_2) drawScope).K(valueJ);
+                    ((ReusableGraphicsLayerScope) drawScope).setTranslationY(valueJ);
                 }
                 if (!Float.isNaN(source.k)) {
                     float valueK = source.k;
-                    ((u0_2) drawScope).x(valueK);
+                    ((ReusableGraphicsLayerScope) drawScope).setShadowElevation(valueK);
                 }
                 // Unset components default to 1.0 here, not 0.5, so setting only l = 2 gives m(2)
                 // and q(1).
                 if (!Float.isNaN(source.l) || !Float.isNaN(source.m)) {
                     float valueL = Float.isNaN(source.l) ? 1.0f : source.l;
-                    u0_2 graphicsLayerScope3 = (u0_2) drawScope;
-                    graphicsLayerScope3.m(valueL);
-                    graphicsLayerScope3.q(Float.isNaN(source.m) ? 1.0f : source.m);
+                    ReusableGraphicsLayerScope graphicsLayerScope3 = (ReusableGraphicsLayerScope) drawScope;
+                    graphicsLayerScope3.setScaleX(valueL);
+                    graphicsLayerScope3.setScaleY(Float.isNaN(source.m) ? 1.0f : source.m);
                 }
                 if (!Float.isNaN(source.n)) {
                     float valueN = source.n;
-                    ((u0_2) drawScope).a(valueN);
+                    ((ReusableGraphicsLayerScope) drawScope).setAlpha(valueN);
                 }
                 return;
         }
@@ -181,16 +186,16 @@ public final class DispatchLambda extends Lambda implements Function1 {
      * Kind 3 delegates to the target's onDraw; every other kind (11 from invoke) treats the target
      * as g2_2 and does nothing when its d block is null.
      */
-    public final void draw(j1.f_2 scope) {
+    public final void draw(DrawScope scope) {
         int kind = this.kind;
         Object target = this.target;
         switch (kind) {
             case 3:
-                ((m1.c_2) target).onDraw(scope);
+                ((Painter) target).onDraw(scope);
                 return;
             default:
-                g2_2 owner = (g2_2) target;
-                r_2 canvas = scope.C().a();
+                GraphicsLayerOwnerLayer owner = (GraphicsLayerOwnerLayer) target;
+                Canvas canvas = scope.C().a();
                 Function2 drawBlock = owner.d;
                 if (drawBlock != null) {
                     drawBlock.invoke(canvas, scope.C().b);
@@ -238,7 +243,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     return;
                 case 26:
                     if (th != null) {
-                        hw.f_2.P(((zc.d_2) target).a, null);
+                        CoroutineScopeKt.cancel(((HttpClient) target).getEngine(), null);
                         return;
                     }
                     return;
@@ -267,11 +272,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // value first.
                 do {
                     b6.n_2 attributes = (b6.n_2) ((AtomicReference) moduleLoader.b).get();
-                    gq.b_2.T0(attributes, "attributes");
+                    Intrinsics.checkNotNullExpressionValue(attributes, "attributes");
                     Boolean active = Boolean.valueOf(z);
                     swapped = false;
                     b6.n_2 updatedAttributes = b6.n_2.a(attributes, 0, null, active, 3);
-                    if (gq.b_2.H0(attributes, updatedAttributes)) {
+                    if (Intrinsics.areEqual(attributes, updatedAttributes)) {
                         break;
                     }
                     AtomicReference atomicReference = (AtomicReference) moduleLoader.b;
@@ -318,17 +323,17 @@ public final class DispatchLambda extends Lambda implements Function1 {
         Object target = this.target;
         switch (this.kind) {
             case 0:
-                applyToLayer((g0_2) obj);
+                applyToLayer((GraphicsLayerScope) obj);
                 return unit;
             case 1:
                 f1.j_2 item = (f1.j_2) obj;
                 ((f1.g_2) target).a(item);
                 return unit;
             case 2:
-                applyToLayer((g0_2) obj);
+                applyToLayer((GraphicsLayerScope) obj);
                 return unit;
             case 3:
-                draw((j1.f_2) obj);
+                draw((DrawScope) obj);
                 return unit;
             case 4:
                 a0_2 change = (a0_2) obj;
@@ -356,61 +361,61 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 return Boolean.valueOf(i != 0);
             case 7:
-                y1.b_2 node = (y1.b_2) obj;
+                AlignmentLinesOwner node = (AlignmentLinesOwner) obj;
                 if (node.S()) {
                     if (node.b().b) {
                         node.Q();
                     }
                     HashMap paddedMeasureBlocks = node.b().i;
-                    y1.a_2 accumulator = (y1.a_2) target;
+                    AlignmentLines accumulator = (AlignmentLines) target;
                     // Each recorded line is first added at this node's level, then re-added at
                     // every ancestor up to the accumulator's own root, reading each level's values
                     // with d().
                     for (Map.Entry entry2 : (Set<Map.Entry>) paddedMeasureBlocks.entrySet()) {
-                        y1.a_2.a(accumulator, (w1.a_2) entry2.getKey(), ((Number) entry2.getValue()).intValue(), node.E());
+                        AlignmentLines.a(accumulator, (AlignmentLine) entry2.getKey(), ((Number) entry2.getValue()).intValue(), node.E());
                     }
-                    y1.f1_2 current = node.E().o;
-                    gq.b_2.R0(current);
+                    NodeCoordinator current = node.E().o;
+                    Intrinsics.checkNotNull(current);
                     // R0 runs after each step to the parent; the walk assumes the accumulator's
                     // root lies on the parent chain.
-                    while (!gq.b_2.H0(current, accumulator.a.E())) {
-                        Iterator<w1.a_2> it = accumulator.c(current).keySet().iterator();
+                    while (!Intrinsics.areEqual(current, accumulator.a.E())) {
+                        Iterator<AlignmentLine> it = accumulator.c(current).keySet().iterator();
                         while (it.hasNext()) {
-                            w1.a_2 lineKey = (w1.a_2) it.next();
-                            y1.a_2.a(accumulator, lineKey, accumulator.d(current, lineKey), current);
+                            AlignmentLine lineKey = (AlignmentLine) it.next();
+                            AlignmentLines.a(accumulator, lineKey, accumulator.d(current, lineKey), current);
                         }
                         current = current.o;
-                        gq.b_2.R0(current);
+                        Intrinsics.checkNotNull(current);
                     }
                 }
                 return unit;
             case 8:
-                ((q0.e_2) target).b((l_2) obj);
+                ((q0.e_2) target).b((Element) obj);
                 return Boolean.TRUE;
             case 9:
-                o0.n0_2 argument = (o0.n0_2) obj;
-                b2_2 source = (b2_2) target;
+                DisposableEffectScope argument = (DisposableEffectScope) obj;
+                DeviceRenderNodeData source = (DeviceRenderNodeData) target;
                 return new b.c_2(source, 7);
             case 10:
                 // The shared flag lets only the first caller across all instances pass its Unit to
                 // g; later calls still return Unit but do nothing.
-                boolean claimed = f2_2.b.compareAndSet(false, true);
+                boolean claimed = GlobalSnapshotManager.access$getSent$p().compareAndSet(false, true);
                 Unit unit2 = Unit.INSTANCE;
                 if (claimed) {
                     ((dv.g_2) target).g(unit2);
                 }
                 return unit2;
             case 11:
-                draw((j1.f_2) obj);
+                draw((DrawScope) obj);
                 return unit;
             case 12:
-                n2.r_2 session = (n2.r_2) obj;
+                NullableInputConnectionWrapper session = (NullableInputConnectionWrapper) obj;
                 InputConnection inputConnection = session.b;
                 if (inputConnection != null) {
                     session.a(inputConnection);
                     session.b = null;
                 }
-                h2_2 manager = (h2_2) target;
+                InputMethodSession manager = (InputMethodSession) target;
                 q0.e_2 references = manager.d;
                 // Linear search for the first slot whose weak reference H0 matches the session.
                 // kind stays -1 when none does, so nothing is removed.
@@ -418,7 +423,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 if (size > 0) {
                     Object[] items = references.a;
                     while (true) {
-                        if (gq.b_2.H0((WeakReference) items[i], session)) {
+                        if (Intrinsics.areEqual((WeakReference) items[i], session)) {
                             kind = i;
                             break;
                         }
@@ -439,7 +444,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 return unit;
             case 13:
-                ((Function2) target).invoke((r_2) obj, null);
+                ((Function2) target).invoke((Canvas) obj, null);
                 return unit;
             case 14:
                 onCompletion((Throwable) obj);
@@ -448,32 +453,32 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 e2.r_2.e((t_2) obj, ((e2.g_2) target).a);
                 return unit;
             case 16:
-                q0_2 request = (q0_2) obj;
-                l2.u_2 resolver = (l2.u_2) target;
-                e0_2 attribute = request.b;
+                TypefaceRequest request = (TypefaceRequest) obj;
+                FontFamilyResolverImpl resolver = (FontFamilyResolverImpl) target;
+                FontWeight attribute = request.b;
                 int i3 = request.c;
                 int i4 = request.d;
                 Object obj2 = request.e;
                 // The request is rebuilt with a null first field and the other fields kept, so the
                 // resolver sees an equivalent request without it.
-                return resolver.a(new q0_2(null, attribute, i3, i4, obj2)).getValue();
+                return resolver.a(new TypefaceRequest(null, attribute, i3, i4, obj2)).getValue();
             case 17:
                 a.b_2.v(obj);
                 // Control never passes this line; it only satisfies the compiler's need for a
                 // return or throw.
                 throw null;
             case 18:
-                u2.b_2 param = (u2.b_2) obj;
-                ((y1.e0_2) target).Z(param);
+                Density param = (Density) obj;
+                ((LayoutNode) target).Z(param);
                 return unit;
             case 19:
-                applyToLayer((g0_2) obj);
+                applyToLayer((GraphicsLayerScope) obj);
                 return unit;
             case 20:
                 onCompletion((Throwable) obj);
                 return unit;
             case 21:
-                return Boolean.valueOf(gq.b_2.H0(v5.y0_2.f.d((File) obj, ((v5.f1_2) target).g).d, "startupcrash"));
+                return Boolean.valueOf(Intrinsics.areEqual(v5.y0_2.f.d((File) obj, ((v5.f1_2) target).g).d, "startupcrash"));
             case 22:
                 long id = ((Thread) obj).getId();
                 long id2 = ((Thread) target).getId();
@@ -501,13 +506,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 onCompletion((Throwable) obj);
                 return unit;
             case 27:
-                zc.d_2 scope = (zc.d_2) obj;
-                gq.b_2.U0(scope, "scope");
-                ce.b_2 attributeStore = (ce.b_2) scope.i.f(y_2.a, o0_2.g);
+                HttpClient scope = (HttpClient) obj;
+                Intrinsics.checkNotNullParameter(scope, "scope");
+                ce.b_2 attributeStore = (ce.b_2) scope.getAttributes().f(y_2.a, o0_2.g);
                 // R0 expects a block to be registered under this key; the created object is passed
                 // to a() and then stored under the same key.
-                Object block = scope.k.b.get(((x_2) target).getKey());
-                gq.b_2.R0(block);
+                Object block = scope.getConfig$ktor_client_core().install.get(((x_2) target).getKey());
+                Intrinsics.checkNotNull(block);
                 Object created = ((x_2) target).b((Function1) block);
                 ((x_2) target).a(scope, created);
                 attributeStore.e(((x_2) target).getKey(), created);

@@ -1,10 +1,8 @@
 package app.drawables;
 
 import android.graphics.drawable.Drawable;
-
-import composition.StatePolicy;
-
-import state.AccountInfoMapper;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds one drawable per image used across the app and exposes part of them through the provider
@@ -207,70 +205,70 @@ public final class DrawableSet implements DrawableProvider {
         this.bindCompletedImg = bindCompletedImg;
         // Every drawable is also wrapped into a state with the same policy; the returned states
         // are not kept by this class.
-        StatePolicy policy = StatePolicy.INSTANCE;
-        AccountInfoMapper.createState(img1, policy);
-        AccountInfoMapper.createState(img2, policy);
-        AccountInfoMapper.createState(img3, policy);
-        AccountInfoMapper.createState(bgHomeEmptyData, policy);
-        AccountInfoMapper.createState(gameBack, policy);
-        AccountInfoMapper.createState(containerRefresh, policy);
-        AccountInfoMapper.createState(refreshIcon, policy);
-        AccountInfoMapper.createState(dialogCommonClose, policy);
-        AccountInfoMapper.createState(secondaryOrange, policy);
-        AccountInfoMapper.createState(clearCacheIcon, policy);
-        AccountInfoMapper.createState(logoutBtnIcon, policy);
-        AccountInfoMapper.createState(btnPrimaryOrangeV2, policy);
-        AccountInfoMapper.createState(btnPrimaryBlueV2, policy);
-        AccountInfoMapper.createState(btnPrimaryInactiveV2, policy);
-        AccountInfoMapper.createState(btnSecondaryBlueV2, policy);
-        AccountInfoMapper.createState(btnPrimaryRedV2, policy);
-        AccountInfoMapper.createState(firstPurchaseDialogContainerV2, policy);
-        AccountInfoMapper.createState(firstPurchaseHeaderTextContainerV2, policy);
-        AccountInfoMapper.createState(firstPurchaseTreasureImgCenteredV2, policy);
-        AccountInfoMapper.createState(firstPurchaseTreasureImgLeftV2, policy);
-        AccountInfoMapper.createState(firstPurchaseHeaderSnowShort, policy);
-        AccountInfoMapper.createState(firstPurchaseHeaderSnowLong, policy);
-        AccountInfoMapper.createState(firstPurchaseContentTextContainerLong, policy);
-        AccountInfoMapper.createState(firstPurchaseContentTextContainer, policy);
-        AccountInfoMapper.createState(firstPurchaseContentRechargeIcon, policy);
-        AccountInfoMapper.createState(claimBonusImgClaimBonusV2, policy);
-        AccountInfoMapper.createState(nodataGrayV2, policy);
-        AccountInfoMapper.createState(nodataWhiteV2, policy);
-        AccountInfoMapper.createState(firstPurchaseHeaderWithSnowV2, policy);
-        AccountInfoMapper.createState(firstPurchaseShimmerV2, policy);
-        AccountInfoMapper.createState(firstPurchaseTreasureV2, policy);
-        AccountInfoMapper.createState(firstPurchaseShiningV2, policy);
-        AccountInfoMapper.createState(ibrWallet, policy);
-        AccountInfoMapper.createState(ibrBank, policy);
-        AccountInfoMapper.createState(ibrPhone, policy);
-        AccountInfoMapper.createState(ibrEmail, policy);
-        AccountInfoMapper.createState(laterBgImg, policy);
-        AccountInfoMapper.createState(updateNowBgImg, policy);
-        AccountInfoMapper.createState(registerBgImg, policy);
-        AccountInfoMapper.createState(loginBgImg, policy);
-        AccountInfoMapper.createState(loginEmailRightBtn, policy);
-        AccountInfoMapper.createState(loginEmailLeftBtn, policy);
-        AccountInfoMapper.createState(qualaFenLeftBtn, policy);
-        AccountInfoMapper.createState(qualaFenReceiveActiveBtn, policy);
-        AccountInfoMapper.createState(qualaFenReceiveInactiveBtn, policy);
-        AccountInfoMapper.createState(noInternetLeftBtn, policy);
-        AccountInfoMapper.createState(noInternetRightBtn, policy);
-        AccountInfoMapper.createState(nextLevelTableBg, policy);
-        AccountInfoMapper.createState(errorDialogButton, policy);
-        AccountInfoMapper.createState(linkGoogle, policy);
-        AccountInfoMapper.createState(firstRechargeButton, policy);
-        AccountInfoMapper.createState(topNavigateIcon, policy);
-        AccountInfoMapper.createState(drateRenBg, policy);
-        AccountInfoMapper.createState(ssBindIdNum, policy);
-        AccountInfoMapper.createState(ssBindEmail, policy);
-        AccountInfoMapper.createState(ssBindPhone, policy);
-        AccountInfoMapper.createState(validateButton, policy);
-        AccountInfoMapper.createState(leadIconPhone, policy);
-        AccountInfoMapper.createState(leadIconKey, policy);
-        AccountInfoMapper.createState(leadIconEmail, policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        SnapshotStateKt.mutableStateOf(img1, policy);
+        SnapshotStateKt.mutableStateOf(img2, policy);
+        SnapshotStateKt.mutableStateOf(img3, policy);
+        SnapshotStateKt.mutableStateOf(bgHomeEmptyData, policy);
+        SnapshotStateKt.mutableStateOf(gameBack, policy);
+        SnapshotStateKt.mutableStateOf(containerRefresh, policy);
+        SnapshotStateKt.mutableStateOf(refreshIcon, policy);
+        SnapshotStateKt.mutableStateOf(dialogCommonClose, policy);
+        SnapshotStateKt.mutableStateOf(secondaryOrange, policy);
+        SnapshotStateKt.mutableStateOf(clearCacheIcon, policy);
+        SnapshotStateKt.mutableStateOf(logoutBtnIcon, policy);
+        SnapshotStateKt.mutableStateOf(btnPrimaryOrangeV2, policy);
+        SnapshotStateKt.mutableStateOf(btnPrimaryBlueV2, policy);
+        SnapshotStateKt.mutableStateOf(btnPrimaryInactiveV2, policy);
+        SnapshotStateKt.mutableStateOf(btnSecondaryBlueV2, policy);
+        SnapshotStateKt.mutableStateOf(btnPrimaryRedV2, policy);
+        SnapshotStateKt.mutableStateOf(firstPurchaseDialogContainerV2, policy);
+        SnapshotStateKt.mutableStateOf(firstPurchaseHeaderTextContainerV2, policy);
+        SnapshotStateKt.mutableStateOf(firstPurchaseTreasureImgCenteredV2, policy);
+        SnapshotStateKt.mutableStateOf(firstPurchaseTreasureImgLeftV2, policy);
+        SnapshotStateKt.mutableStateOf(firstPurchaseHeaderSnowShort, policy);
+        SnapshotStateKt.mutableStateOf(firstPurchaseHeaderSnowLong, policy);
+        SnapshotStateKt.mutableStateOf(firstPurchaseContentTextContainerLong, policy);
+        SnapshotStateKt.mutableStateOf(firstPurchaseContentTextContainer, policy);
+        SnapshotStateKt.mutableStateOf(firstPurchaseContentRechargeIcon, policy);
+        SnapshotStateKt.mutableStateOf(claimBonusImgClaimBonusV2, policy);
+        SnapshotStateKt.mutableStateOf(nodataGrayV2, policy);
+        SnapshotStateKt.mutableStateOf(nodataWhiteV2, policy);
+        SnapshotStateKt.mutableStateOf(firstPurchaseHeaderWithSnowV2, policy);
+        SnapshotStateKt.mutableStateOf(firstPurchaseShimmerV2, policy);
+        SnapshotStateKt.mutableStateOf(firstPurchaseTreasureV2, policy);
+        SnapshotStateKt.mutableStateOf(firstPurchaseShiningV2, policy);
+        SnapshotStateKt.mutableStateOf(ibrWallet, policy);
+        SnapshotStateKt.mutableStateOf(ibrBank, policy);
+        SnapshotStateKt.mutableStateOf(ibrPhone, policy);
+        SnapshotStateKt.mutableStateOf(ibrEmail, policy);
+        SnapshotStateKt.mutableStateOf(laterBgImg, policy);
+        SnapshotStateKt.mutableStateOf(updateNowBgImg, policy);
+        SnapshotStateKt.mutableStateOf(registerBgImg, policy);
+        SnapshotStateKt.mutableStateOf(loginBgImg, policy);
+        SnapshotStateKt.mutableStateOf(loginEmailRightBtn, policy);
+        SnapshotStateKt.mutableStateOf(loginEmailLeftBtn, policy);
+        SnapshotStateKt.mutableStateOf(qualaFenLeftBtn, policy);
+        SnapshotStateKt.mutableStateOf(qualaFenReceiveActiveBtn, policy);
+        SnapshotStateKt.mutableStateOf(qualaFenReceiveInactiveBtn, policy);
+        SnapshotStateKt.mutableStateOf(noInternetLeftBtn, policy);
+        SnapshotStateKt.mutableStateOf(noInternetRightBtn, policy);
+        SnapshotStateKt.mutableStateOf(nextLevelTableBg, policy);
+        SnapshotStateKt.mutableStateOf(errorDialogButton, policy);
+        SnapshotStateKt.mutableStateOf(linkGoogle, policy);
+        SnapshotStateKt.mutableStateOf(firstRechargeButton, policy);
+        SnapshotStateKt.mutableStateOf(topNavigateIcon, policy);
+        SnapshotStateKt.mutableStateOf(drateRenBg, policy);
+        SnapshotStateKt.mutableStateOf(ssBindIdNum, policy);
+        SnapshotStateKt.mutableStateOf(ssBindEmail, policy);
+        SnapshotStateKt.mutableStateOf(ssBindPhone, policy);
+        SnapshotStateKt.mutableStateOf(validateButton, policy);
+        SnapshotStateKt.mutableStateOf(leadIconPhone, policy);
+        SnapshotStateKt.mutableStateOf(leadIconKey, policy);
+        SnapshotStateKt.mutableStateOf(leadIconEmail, policy);
         // The last state call matches the last constructor argument, keeping the two lists the
         // same length and order.
-        AccountInfoMapper.createState(bindCompletedImg, policy);
+        SnapshotStateKt.mutableStateOf(bindCompletedImg, policy);
     }
 
     /**

@@ -1,10 +1,8 @@
 package app.drawables2;
 
 import android.graphics.drawable.Drawable;
-
-import app.mapper.AccountInfoMapper;
-
 import app.runtime.RegistrationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds the 47 drawables that the mission, top-up, new-feature, claim and daily-spin screens use.
@@ -120,56 +118,56 @@ public final class DrawableBundle implements DrawableProvider
         this.defaultCoinMission = defaultCoinMission;
         this.defaultMissionBubble = defaultMissionBubble;
         // Register every drawable with the shared policy instance.
-        RegistrationPolicy policy = RegistrationPolicy.instance;
+        RegistrationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         // There is one register call per field, in the same order as the assignments. A new
         // drawable field needs its own call here as well as its assignment.
-        AccountInfoMapper.register(this.tabBg, policy);
-        AccountInfoMapper.register(this.eventContainerBg, policy);
-        AccountInfoMapper.register(this.btnIndicatorLeft, policy);
-        AccountInfoMapper.register(this.btnIndicatorRight, policy);
-        AccountInfoMapper.register(this.eventProgressBg, policy);
-        AccountInfoMapper.register(this.selectedBtn, policy);
-        AccountInfoMapper.register(this.defaultBtn, policy);
-        AccountInfoMapper.register(this.missionBg, policy);
-        AccountInfoMapper.register(this.defaultLightning, policy);
-        AccountInfoMapper.register(this.gradientLightning, policy);
-        AccountInfoMapper.register(this.iconLightning, policy);
-        AccountInfoMapper.register(this.topupBaruButton, policy);
-        AccountInfoMapper.register(this.topupBaruButtonDisable, policy);
-        AccountInfoMapper.register(this.topupBaruClock, policy);
-        AccountInfoMapper.register(this.topupBaruCloseButton, policy);
-        AccountInfoMapper.register(this.topupBaruCoin, policy);
-        AccountInfoMapper.register(this.topupBaruCountdownFrame, policy);
-        AccountInfoMapper.register(this.topupBaruMainBg, policy);
-        AccountInfoMapper.register(this.topupBaruPayment, policy);
-        AccountInfoMapper.register(this.topupBaruPaymentBg, policy);
-        AccountInfoMapper.register(this.topupBaruPlaceHolder, policy);
-        AccountInfoMapper.register(this.topupBaruSelect, policy);
-        AccountInfoMapper.register(this.activityNewFeatureActiveButton, policy);
-        AccountInfoMapper.register(this.activityNewFeatureInactiveButton, policy);
-        AccountInfoMapper.register(this.activityNewFeatureBg, policy);
-        AccountInfoMapper.register(this.activityNewFeatureClose, policy);
-        AccountInfoMapper.register(this.activityNewFeatureFrozenBonusBg, policy);
-        AccountInfoMapper.register(this.activityNewFeatureProgress, policy);
-        AccountInfoMapper.register(this.activityNewFeatureProgressBg, policy);
-        AccountInfoMapper.register(this.activityClaimClose, policy);
-        AccountInfoMapper.register(this.activityClaimEnvelop, policy);
-        AccountInfoMapper.register(this.activityClaimEnvelopeBg, policy);
-        AccountInfoMapper.register(this.activityClaimShine, policy);
-        AccountInfoMapper.register(this.activityClaimGlitters, policy);
-        AccountInfoMapper.register(this.activityDailySpinBeforeTimerBtn, policy);
-        AccountInfoMapper.register(this.activityDailySpinBox, policy);
-        AccountInfoMapper.register(this.activityDailySpinBtnTimer, policy);
-        AccountInfoMapper.register(this.activityDailySpinInnerWheel, policy);
-        AccountInfoMapper.register(this.activityDailySpinMainBg, policy);
-        AccountInfoMapper.register(this.activityDailySpinTitleBg, policy);
-        AccountInfoMapper.register(this.activityDailyWheelBg, policy);
-        AccountInfoMapper.register(this.activityDailySpinTitleTopImg, policy);
-        AccountInfoMapper.register(this.activityDailySpinWheelPointer, policy);
-        AccountInfoMapper.register(this.spinConfetti, policy);
-        AccountInfoMapper.register(this.activityDailySpinNewClose, policy);
-        AccountInfoMapper.register(this.defaultCoinMission, policy);
-        AccountInfoMapper.register(this.defaultMissionBubble, policy);
+        SnapshotStateKt.mutableStateOf(this.tabBg, policy);
+        SnapshotStateKt.mutableStateOf(this.eventContainerBg, policy);
+        SnapshotStateKt.mutableStateOf(this.btnIndicatorLeft, policy);
+        SnapshotStateKt.mutableStateOf(this.btnIndicatorRight, policy);
+        SnapshotStateKt.mutableStateOf(this.eventProgressBg, policy);
+        SnapshotStateKt.mutableStateOf(this.selectedBtn, policy);
+        SnapshotStateKt.mutableStateOf(this.defaultBtn, policy);
+        SnapshotStateKt.mutableStateOf(this.missionBg, policy);
+        SnapshotStateKt.mutableStateOf(this.defaultLightning, policy);
+        SnapshotStateKt.mutableStateOf(this.gradientLightning, policy);
+        SnapshotStateKt.mutableStateOf(this.iconLightning, policy);
+        SnapshotStateKt.mutableStateOf(this.topupBaruButton, policy);
+        SnapshotStateKt.mutableStateOf(this.topupBaruButtonDisable, policy);
+        SnapshotStateKt.mutableStateOf(this.topupBaruClock, policy);
+        SnapshotStateKt.mutableStateOf(this.topupBaruCloseButton, policy);
+        SnapshotStateKt.mutableStateOf(this.topupBaruCoin, policy);
+        SnapshotStateKt.mutableStateOf(this.topupBaruCountdownFrame, policy);
+        SnapshotStateKt.mutableStateOf(this.topupBaruMainBg, policy);
+        SnapshotStateKt.mutableStateOf(this.topupBaruPayment, policy);
+        SnapshotStateKt.mutableStateOf(this.topupBaruPaymentBg, policy);
+        SnapshotStateKt.mutableStateOf(this.topupBaruPlaceHolder, policy);
+        SnapshotStateKt.mutableStateOf(this.topupBaruSelect, policy);
+        SnapshotStateKt.mutableStateOf(this.activityNewFeatureActiveButton, policy);
+        SnapshotStateKt.mutableStateOf(this.activityNewFeatureInactiveButton, policy);
+        SnapshotStateKt.mutableStateOf(this.activityNewFeatureBg, policy);
+        SnapshotStateKt.mutableStateOf(this.activityNewFeatureClose, policy);
+        SnapshotStateKt.mutableStateOf(this.activityNewFeatureFrozenBonusBg, policy);
+        SnapshotStateKt.mutableStateOf(this.activityNewFeatureProgress, policy);
+        SnapshotStateKt.mutableStateOf(this.activityNewFeatureProgressBg, policy);
+        SnapshotStateKt.mutableStateOf(this.activityClaimClose, policy);
+        SnapshotStateKt.mutableStateOf(this.activityClaimEnvelop, policy);
+        SnapshotStateKt.mutableStateOf(this.activityClaimEnvelopeBg, policy);
+        SnapshotStateKt.mutableStateOf(this.activityClaimShine, policy);
+        SnapshotStateKt.mutableStateOf(this.activityClaimGlitters, policy);
+        SnapshotStateKt.mutableStateOf(this.activityDailySpinBeforeTimerBtn, policy);
+        SnapshotStateKt.mutableStateOf(this.activityDailySpinBox, policy);
+        SnapshotStateKt.mutableStateOf(this.activityDailySpinBtnTimer, policy);
+        SnapshotStateKt.mutableStateOf(this.activityDailySpinInnerWheel, policy);
+        SnapshotStateKt.mutableStateOf(this.activityDailySpinMainBg, policy);
+        SnapshotStateKt.mutableStateOf(this.activityDailySpinTitleBg, policy);
+        SnapshotStateKt.mutableStateOf(this.activityDailyWheelBg, policy);
+        SnapshotStateKt.mutableStateOf(this.activityDailySpinTitleTopImg, policy);
+        SnapshotStateKt.mutableStateOf(this.activityDailySpinWheelPointer, policy);
+        SnapshotStateKt.mutableStateOf(this.spinConfetti, policy);
+        SnapshotStateKt.mutableStateOf(this.activityDailySpinNewClose, policy);
+        SnapshotStateKt.mutableStateOf(this.defaultCoinMission, policy);
+        SnapshotStateKt.mutableStateOf(this.defaultMissionBubble, policy);
         return;
     }
 

@@ -1,7 +1,6 @@
 package app.event;
-
-import app.navigation.tabs.b_2;
 import ui.text.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityEvent {
     public final Integer id;
@@ -29,19 +28,19 @@ public final class ActivityEvent {
         ActivityEvent that = (ActivityEvent) other;
         // Compares id, title, url, isUrl and activityTypeEnum in that order and stops at the first
         // mismatch.
-        if (!b_2.H0(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
-        if (!b_2.H0(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!b_2.H0(this.url, that.url)) {
+        if (!Intrinsics.areEqual(this.url, that.url)) {
             return false;
         }
-        if (!b_2.H0(this.isUrl, that.isUrl)) {
+        if (!Intrinsics.areEqual(this.isUrl, that.isUrl)) {
             return false;
         }
-        if (!b_2.H0(this.activityTypeEnum, that.activityTypeEnum)) {
+        if (!Intrinsics.areEqual(this.activityTypeEnum, that.activityTypeEnum)) {
             return false;
         }
         return true;

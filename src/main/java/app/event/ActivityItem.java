@@ -1,7 +1,6 @@
 package app.event;
-
-import app.navigation.tabs.b_2;
 import v6.BackStackArgs;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder with eight boxed fields; the constructor rejects none of them, and hashCode maps a
@@ -39,28 +38,28 @@ public final class ActivityItem {
         ActivityItem that = (ActivityItem) other;
         // Fields are compared in declaration order; the first mismatch returns false and later
         // fields are not looked at.
-        if (!b_2.H0(this.url, that.url)) {
+        if (!Intrinsics.areEqual(this.url, that.url)) {
             return false;
         }
-        if (!b_2.H0(this.bannerImage, that.bannerImage)) {
+        if (!Intrinsics.areEqual(this.bannerImage, that.bannerImage)) {
             return false;
         }
-        if (!b_2.H0(this.isExternalWeb, that.isExternalWeb)) {
+        if (!Intrinsics.areEqual(this.isExternalWeb, that.isExternalWeb)) {
             return false;
         }
-        if (!b_2.H0(this.content, that.content)) {
+        if (!Intrinsics.areEqual(this.content, that.content)) {
             return false;
         }
-        if (!b_2.H0(this.eventJumpStatus, that.eventJumpStatus)) {
+        if (!Intrinsics.areEqual(this.eventJumpStatus, that.eventJumpStatus)) {
             return false;
         }
-        if (!b_2.H0(this.eventJumpType, that.eventJumpType)) {
+        if (!Intrinsics.areEqual(this.eventJumpType, that.eventJumpType)) {
             return false;
         }
-        if (!b_2.H0(this.type, that.type)) {
+        if (!Intrinsics.areEqual(this.type, that.type)) {
             return false;
         }
-        if (!b_2.H0(this.typeId, that.typeId)) {
+        if (!Intrinsics.areEqual(this.typeId, that.typeId)) {
             return false;
         }
         return true;

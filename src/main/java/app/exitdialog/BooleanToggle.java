@@ -1,21 +1,18 @@
 package app.exitdialog;
 
-import app.runtime.MutableState2;
-
-import app.core.Unit;
-
-import app.functions.Function0;
-
-import app.internal.LambdaBase;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument callback that writes a boolean state. The write it makes depends on index.
  */
-public final class BooleanToggle extends LambdaBase implements Function0 {
+public final class BooleanToggle extends Lambda implements Function0 {
     public final int index;
-    public final MutableState2 state;
+    public final MutableState state;
 
-    public BooleanToggle(MutableState2 state, int index) {
+    public BooleanToggle(MutableState state, int index) {
         super(0);
         this.index = index;
         this.state = state;
@@ -97,7 +94,7 @@ public final class BooleanToggle extends LambdaBase implements Function0 {
 
     // Sets, clears or flips the flag depending on the variant
     public final void updateState() {
-        MutableState2 state = this.state;
+        MutableState state = this.state;
         switch (this.index) {
             case 0: {
                 state.setValue(Boolean.valueOf(false));

@@ -1,31 +1,38 @@
 package app.exitdialog;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that ignores its input and finishes with Unit, used where a result must be
  * discarded.
  */
-public final class DiscardBooleanCoroutine extends cs.h_2 implements js.n_2 {
-    public DiscardBooleanCoroutine(as.e_2 continuation) {
+public final class DiscardBooleanCoroutine extends SuspendLambda implements Function2 {
+    public DiscardBooleanCoroutine(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final as.e_2 create(Object obj, as.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DiscardBooleanCoroutine(continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DiscardBooleanCoroutine discardBooleanCoroutine = new DiscardBooleanCoroutine((as.e_2) obj2);
-        xr.z_2 unit = xr.z_2.a;
+        DiscardBooleanCoroutine discardBooleanCoroutine = new DiscardBooleanCoroutine((Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         discardBooleanCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bs.a_2 coroutineSingletons = bs.a_2.COROUTINE_SUSPENDED;
-        gq.b_2.y2(obj);
-        return xr.z_2.a;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        return Unit.INSTANCE;
     }
 }

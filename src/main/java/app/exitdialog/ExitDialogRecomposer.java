@@ -1,26 +1,19 @@
 package app.exitdialog;
 
 import io.nine.games.ui.screens.game.GameViewModel;
-
-import app.ui.Modifier;
-
-import app.scope.AdOpener;
-
-import app.runtime.Composer;
-
-import app.internal.LambdaBase;
-
-import app.functions.Function2;
-
 import app.store.ProgressWidgets;
-
-import app.core.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls ExitDialog again with the captured arguments when this scope
  * recomposes.
  */
-public final class ExitDialogRecomposer extends LambdaBase implements Function2 {
+public final class ExitDialogRecomposer extends Lambda implements Function2 {
     public final GameViewModel viewModel;
     public final Modifier modifier;
     public final long color;
@@ -53,7 +46,7 @@ public final class ExitDialogRecomposer extends LambdaBase implements Function2 
                 this.paddingBottom,
                 this.paddingStart,
                 $composer,
-                AdOpener.updateChangedFlags(this.changedFlags | 1)
+                RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1)
         );
         return Unit.INSTANCE;
     }

@@ -2,10 +2,8 @@ package app.exitdialog;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-
-import app.states.AccountInfoMapper;
-
-import app.store.ProgressWidgets;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Snapshot-backed state for the game screen. Compose recomposes readers when these values change.
@@ -19,14 +17,14 @@ public final class ExitDialogState {
         super();
         // The results of these extra mutableStateOf calls are dropped, so nothing in this class
         // keeps them.
-        AccountInfoMapper.mutableStateOf("");
+        SnapshotStateKt.mutableStateOf("");
         // gameId starts at 0 until it is set.
-        this.gameId = ProgressWidgets.mutableLongState(0L);
+        this.gameId = SnapshotLongStateKt.mutableLongStateOf(0L);
         Boolean falseValue = Boolean.FALSE;
-        this.showExitDialog = AccountInfoMapper.mutableStateOf(falseValue);
-        this.showLoading = AccountInfoMapper.mutableStateOf(falseValue);
-        AccountInfoMapper.mutableStateOf(falseValue);
-        AccountInfoMapper.mutableStateOf(falseValue);
+        this.showExitDialog = SnapshotStateKt.mutableStateOf(falseValue);
+        this.showLoading = SnapshotStateKt.mutableStateOf(falseValue);
+        SnapshotStateKt.mutableStateOf(falseValue);
+        SnapshotStateKt.mutableStateOf(falseValue);
     }
 
     public final void setShowExitDialog(boolean show) {

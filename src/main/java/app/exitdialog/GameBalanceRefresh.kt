@@ -1,11 +1,9 @@
 package app.exitdialog
-
 import app.progress.e_2
-import o0.f1_2
 import r.r2_2
-import t1.y_2
 import u.g0_2
-
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.ui.input.pointer.PointerInputScope
 /**
  * Returns a suspend block that hands the scope and the scale, duration and amount bounds to g0_2.c
  * through an OffsetDragHandler.
@@ -15,9 +13,9 @@ internal fun GameBalanceRefresh(
     durationMs: Long,
     minAmount: Float,
     maxAmount: Float,
-    balanceFlowA: f1_2,
-    balanceFlowB: f1_2
-): suspend (y_2) -> Unit = { scope ->
+    balanceFlowA: MutableFloatState,
+    balanceFlowB: MutableFloatState
+): suspend (PointerInputScope) -> Unit = { scope ->
 
     g0_2.c(
         scope, r2_2.s,

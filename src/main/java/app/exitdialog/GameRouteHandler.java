@@ -1,33 +1,26 @@
 package app.exitdialog;
 
 import io.nine.games.ui.new_navigation.Route;
-
-import app.placement.PlacedLayout;
-
-import app.checks.RuntimeChecks;
-
-import app.geometry.Offset;
-
-import app.functions.Function1;
-
-import app.internal.LambdaBase;
-
-import app.runtime.MutableState2;
-import app.runtime.State;
-
-import app.core.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Multi-use lambda. Index 0 handles a route selection; other indexes track where a layout was
  * placed.
  */
-public final class GameRouteHandler extends LambdaBase implements Function1 {
+public final class GameRouteHandler extends Lambda implements Function1 {
     public final int index;
-    public final MutableState2 offset;
-    public final MutableState2 initialOffset;
-    public final MutableState2 totalOffset;
+    public final MutableState offset;
+    public final MutableState initialOffset;
+    public final MutableState totalOffset;
 
-    public GameRouteHandler(MutableState2 offset, MutableState2 initialOffset, MutableState2 totalOffset, int index) {
+    public GameRouteHandler(MutableState offset, MutableState initialOffset, MutableState totalOffset, int index) {
         super(1);
         this.index = index;
         this.offset = offset;
@@ -35,30 +28,30 @@ public final class GameRouteHandler extends LambdaBase implements Function1 {
         this.totalOffset = totalOffset;
     }
 
-    public final void invoke(PlacedLayout placedLayout) {
+    public final void invoke(LayoutCoordinates placedLayout) {
         int index = this.index;
-        MutableState2 totalOffset = this.totalOffset;
+        MutableState totalOffset = this.totalOffset;
         State initialOffset = this.initialOffset;
-        MutableState2 offset = this.offset;
+        MutableState offset = this.offset;
         switch (index) {
             case 1: {
-                RuntimeChecks.checkNotNullParameter(placedLayout, "it");
+                Intrinsics.checkNotNullParameter(placedLayout, "it");
                 // The local origin is converted to a position, and totalOffset becomes that
                 // position plus initialOffset.
                 long position = placedLayout.positionOf(0L);
-                offset.setValue(new Offset(position));
-                long total = Offset.plus(((Offset) offset.getValue()).packedValue,
+                offset.setValue(Offset.box$impl(position));
+                long total = Offset.plus$MK$Hz9U(((Offset) offset.getValue()).packedValue,
                         ((Offset) initialOffset.getValue()).packedValue);
-                totalOffset.setValue(new Offset(total));
+                totalOffset.setValue(Offset.box$impl(total));
                 return;
             }
             default: {
-                RuntimeChecks.checkNotNullParameter(placedLayout, "it");
+                Intrinsics.checkNotNullParameter(placedLayout, "it");
                 long position = placedLayout.positionOf(0L);
-                offset.setValue(new Offset(position));
-                long total = Offset.plus(((Offset) offset.getValue()).packedValue,
+                offset.setValue(Offset.box$impl(position));
+                long total = Offset.plus$MK$Hz9U(((Offset) offset.getValue()).packedValue,
                         ((Offset) initialOffset.getValue()).packedValue);
-                totalOffset.setValue(new Offset(total));
+                totalOffset.setValue(Offset.box$impl(total));
                 return;
             }
         }
@@ -70,7 +63,7 @@ public final class GameRouteHandler extends LambdaBase implements Function1 {
         switch (this.index) {
             case 0: {
                 Route route = (Route) argument;
-                RuntimeChecks.checkNotNullParameter(route, "route");
+                Intrinsics.checkNotNullParameter(route, "route");
                 // In this variant the three fields hold a flag, a route and a flag. Each cell's
                 // type depends on index, so reusing a cell with another index breaks the casts.
                 this.offset.setValue(Boolean.FALSE);
@@ -79,11 +72,11 @@ public final class GameRouteHandler extends LambdaBase implements Function1 {
                 return unit;
             }
             case 1: {
-                this.invoke((PlacedLayout) argument);
+                this.invoke((LayoutCoordinates) argument);
                 return unit;
             }
             default: {
-                this.invoke((PlacedLayout) argument);
+                this.invoke((LayoutCoordinates) argument);
                 return unit;
             }
         }

@@ -4,31 +4,21 @@ import android.app.Activity;
 import android.content.Context;
 import android.webkit.WebView;
 
-import app.coroutine.Continuation;
-
 import app.wallet.ContextUtils;
-
-import app.scope.CoroutineScope;
 
 import io.nine.games.ui.new_navigation.Route;
 import io.nine.games.ui.screens.game.GameViewModel;
-
-import app.suspend.SuspendLambda;
-
-import app.intrinsics.CoroutineSingletons;
-
-import app.checks.RuntimeChecks;
-
-import app.functions.Function2;
-
-import app.runtime.MutableIntStateImpl;
-import app.runtime.MutableState2;
-import app.runtime.MutableValueHolder;
-import app.runtime.State;
-
 import app.web.ClickResolver;
-
-import app.core.Unit;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect run on the game screen: it saves the original orientation and, in fullscreen, exits the
@@ -38,15 +28,15 @@ public final class GameScreenCleanup extends SuspendLambda implements Function2 
     public final Context context;
     public final GameViewModel viewModel;
     public final Function2 onNavigate;
-    public final MutableValueHolder savedOrientation;
-    public final MutableState2 isFullscreen;
-    public final MutableState2 route;
-    public final MutableState2 webView;
-    public final MutableState2 isBackEnabled;
+    public final MutableState savedOrientation;
+    public final MutableState isFullscreen;
+    public final MutableState route;
+    public final MutableState webView;
+    public final MutableState isBackEnabled;
 
     public GameScreenCleanup(Context context, GameViewModel gameViewModel, Function2 onNavigate,
-            MutableValueHolder savedOrientation, MutableState2 isFullscreen, MutableState2 route,
-            MutableState2 webView, MutableState2 isBackEnabled, Continuation continuation) {
+            MutableState savedOrientation, MutableState isFullscreen, MutableState route,
+            MutableState webView, MutableState isBackEnabled, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.viewModel = gameViewModel;
@@ -73,14 +63,14 @@ public final class GameScreenCleanup extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object $result) {
         Object $result2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        RuntimeChecks.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         Activity findActivity = ContextUtils.findActivity(this.context);
         Unit unit = Unit.INSTANCE;
         // Without an Activity nothing runs, so orientation is neither saved nor changed.
         if (findActivity == null) {
             return unit;
         }
-        MutableIntStateImpl savedOrientation = (MutableIntStateImpl) this.savedOrientation;
+        MutableIntState savedOrientation = (MutableIntState) this.savedOrientation;
         // -1 marks that nothing is saved yet. Only the first run stores the activity's requested
         // orientation, so later runs keep the original value.
         if (savedOrientation.getIntValue() == -1) {

@@ -3,12 +3,21 @@ package app.exitdialog;
 import app.game.screen.GameScreenKt;
 import io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel;
 import io.nine.games.ui.screens.game.GameViewModel;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.Brush;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda that dispatches on $r8$classId: 0 renders the game screen, anything else
  * renders the content the second constructor builds.
  */
-public final class GameScreenContent extends ks.k_2 implements js.n_2 {
+public final class GameScreenContent extends Lambda implements Function2 {
     public final int $r8$classId;
     public final int $changed;
     public final int $default;
@@ -16,14 +25,14 @@ public final class GameScreenContent extends ks.k_2 implements js.n_2 {
     public final Object $viewModel;
     public final Object $modifier;
     public final Object $content;
-    public final js.n_2 $dialog$1;
-    public final xr.e_2 $onNavigateToWithdraw;
+    public final Function2 $dialog$1;
+    public final Function $onNavigateToWithdraw;
 
     /**
      * Builds the non-zero form; the types of the fields depend on which constructor ran, and
      * invoke casts them back on that basis.
      */
-    public GameScreenContent(h1.p modifier, long j, Object obj, x.v0_2 obj2, js.n_2 function2, js.n_2 function22, int i2, int i3) {
+    public GameScreenContent(Brush modifier, long j, Object obj, PaddingValues obj2, Function2 function2, Function2 function22, int i2, int i3) {
         super(2);
         this.$r8$classId = 1;
         this.$modifier = modifier;
@@ -40,7 +49,7 @@ public final class GameScreenContent extends ks.k_2 implements js.n_2 {
      * Builds the zero form; $modifier holds a String and $onNavigateToWithdraw a no-argument
      * callback here.
      */
-    public GameScreenContent(String str, long j, GameViewModel gameViewModel, NoInternetViewModel noInternetViewModel, js.a_2 function0, js.n_2 function2, int i2, int i3) {
+    public GameScreenContent(String str, long j, GameViewModel gameViewModel, NoInternetViewModel noInternetViewModel, Function0 function0, Function2 function2, int i2, int i3) {
         super(2);
         this.$r8$classId = 0;
         this.$modifier = str;
@@ -55,27 +64,27 @@ public final class GameScreenContent extends ks.k_2 implements js.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        xr.z_2 unit = xr.z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch ($r8$classId) {
             case 0:
-                invoke((o0.l_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((o0.l_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
     // $r8$classId selects which composable this lambda renders.
-    public final void invoke(o0.l_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         switch ($r8$classId) {
             case 0:
                 // $changed | 1 is passed through bv.d0_2.z1 before recomposition, so the flags
                 // received at construction are resent with the low bit set.
-                GameScreenKt.GameScreen((String) this.$modifier, this.$dialog, (GameViewModel) this.$viewModel, (NoInternetViewModel) this.$content, (js.a_2) this.$onNavigateToWithdraw, this.$dialog$1, composer, bv.d0_2.z1(this.$changed | 1), this.$default);
+                GameScreenKt.GameScreen((String) this.$modifier, this.$dialog, (GameViewModel) this.$viewModel, (NoInternetViewModel) this.$content, (Function0) this.$onNavigateToWithdraw, this.$dialog$1, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
                 return;
             default:
-                z1.y0_2.D((h1.p) this.$modifier, this.$dialog, this.$viewModel, (x.v0_2) this.$content, this.$dialog$1, (js.n_2) this.$onNavigateToWithdraw, composer, bv.d0_2.z1(this.$changed | 1), this.$default);
+                z1.y0_2.D((Brush) this.$modifier, this.$dialog, this.$viewModel, (PaddingValues) this.$content, this.$dialog$1, (Function2) this.$onNavigateToWithdraw, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
                 return;
         }
     }

@@ -1,15 +1,13 @@
 package app.exitdialog
-
 import app.coroutines.CoroutineLauncher
 import kotlinx.coroutines.CoroutineScope
-import o0.j1_2
-
+import androidx.compose.runtime.MutableState
 /**
  * Clears loading, runs the action, then restores loading after 3000 ms.
  */
 internal fun LoadingFlagTimeout(
     action: () -> Unit,
-    loading: j1_2<Boolean>
+    loading: MutableState<Boolean>
 ): suspend (CoroutineScope) -> Unit = {
     loading.value = false
     action()

@@ -2,28 +2,20 @@ package app.exitdialog;
 
 import android.util.Log;
 
-import app.intrinsics.CoroutineSingletons;
-
-import app.coroutine.Continuation;
-
 import app.network.monitor.NetworkStatus;
 
 import app.dialog.CheckStateHolder;
 import app.dialog.InternetStatus;
 
-import app.scope.CoroutineScope;
-
-import app.suspend.SuspendLambda;
-
-import app.checks.RuntimeChecks;
-
 import io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel;
-
-import app.functions.Function2;
-
-import app.runtime.MutableState2;
-
-import app.core.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles one network status update: it sets the offline flag and moves the no-internet dialog
@@ -32,10 +24,10 @@ import app.core.Unit;
 public final class NoInternetStatusCollector extends SuspendLambda implements Function2 {
     public final NetworkStatus status;
     public final NoInternetViewModel viewModel;
-    public final MutableState2 offlineState;
+    public final MutableState offlineState;
 
     public NoInternetStatusCollector(NetworkStatus networkStatus, NoInternetViewModel noInternetViewModel,
-            MutableState2 offlineState, Continuation continuation) {
+            MutableState offlineState, Continuation continuation) {
         super(2, continuation);
         this.status = networkStatus;
         this.viewModel = noInternetViewModel;
@@ -45,7 +37,7 @@ public final class NoInternetStatusCollector extends SuspendLambda implements Fu
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         NoInternetViewModel viewModel = this.viewModel;
-        MutableState2 offlineState = this.offlineState;
+        MutableState offlineState = this.offlineState;
         return new NoInternetStatusCollector(this.status, viewModel, offlineState, continuation);
     }
 
@@ -63,10 +55,10 @@ public final class NoInternetStatusCollector extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object $result) {
         Object $result2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        RuntimeChecks.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         NetworkStatus status = this.status;
         int ordinal = status.ordinal();
-        MutableState2 offlineState = this.offlineState;
+        MutableState offlineState = this.offlineState;
         NoInternetViewModel viewModel = this.viewModel;
         // Ordinal 0 means online. Ordinals 1 and 3 mean offline. Any other status is only logged
         // and changes no state.

@@ -3,44 +3,37 @@ package app.exitdialog;
 import android.media.AudioManager;
 import android.util.Log;
 import android.webkit.WebView;
-
-import v4.LifecycleEvent;
-
-import app.checks.RuntimeChecks;
-
-import app.functions.Function1;
-
-import app.internal.LambdaBase;
-
-import app.runtime.MutableState2;
-
-import app.core.Unit;
-
 import app.web.ClickResolver;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.Lifecycle.Event;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lifecycle callbacks for the game WebView. Index 0 resumes, index 1 pauses, and other indexes
  * dispose.
  */
-public final class WebViewLifecycleHandler extends LambdaBase implements Function1 {
+public final class WebViewLifecycleHandler extends Lambda implements Function1 {
     public final int index;
     public final AudioManager audioManager;
-    public final MutableState2 webViewState;
+    public final MutableState webViewState;
 
-    public WebViewLifecycleHandler(AudioManager audioManager, MutableState2 webViewState, int index) {
+    public WebViewLifecycleHandler(AudioManager audioManager, MutableState webViewState, int index) {
         super(1);
         this.index = index;
         this.audioManager = audioManager;
         this.webViewState = webViewState;
     }
 
-    public final void invoke(LifecycleEvent lifecycleEvent) {
+    public final void invoke(Event lifecycleEvent) {
         int index = this.index;
         AudioManager audioManager = this.audioManager;
-        MutableState2 webViewState = this.webViewState;
+        MutableState webViewState = this.webViewState;
         switch (index) {
             case 0: {
-                RuntimeChecks.checkNotNullParameter(lifecycleEvent, "it");
+                Intrinsics.checkNotNullParameter(lifecycleEvent, "it");
                 Log.d("WebView", "resume " + ClickResolver.webView(webViewState));
                 // The state is read again for each call and each read is null-checked, so a
                 // WebView that is missing is skipped.
@@ -60,7 +53,7 @@ public final class WebViewLifecycleHandler extends LambdaBase implements Functio
                 return;
             }
             default: {
-                RuntimeChecks.checkNotNullParameter(lifecycleEvent, "it");
+                Intrinsics.checkNotNullParameter(lifecycleEvent, "it");
                 Log.d("WebView", "paused " + ClickResolver.webView(webViewState));
                 WebView webView = (WebView) webViewState.getValue();
                 if (webView != null) {
@@ -83,17 +76,17 @@ public final class WebViewLifecycleHandler extends LambdaBase implements Functio
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
-                this.invoke((LifecycleEvent) argument);
+                this.invoke((Event) argument);
                 return unit;
             }
             case 1: {
-                this.invoke((LifecycleEvent) argument);
+                this.invoke((Event) argument);
                 return unit;
             }
             default: {
                 // Dispose path: the argument must be a non-null WebView. The view destroyed is the
                 // one held in state, not the argument.
-                RuntimeChecks.checkNotNullParameter((WebView) argument, "it");
+                Intrinsics.checkNotNullParameter((WebView) argument, "it");
                 WebView webView = ClickResolver.webView(this.webViewState);
                 if (webView != null) {
                     webView.destroy();

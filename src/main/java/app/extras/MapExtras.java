@@ -1,6 +1,6 @@
 package app.extras;
 
-import util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MapExtras extends Extras {
     /**
@@ -19,7 +19,7 @@ public final class MapExtras extends Extras {
      * Copies the given extras' entries, so later changes to either map stay separate.
      */
     public MapExtras(Extras extras) {
-        Checks.checkNotNullParameter(extras, "initialExtras");
+        Intrinsics.checkNotNullParameter(extras, "initialExtras");
         this.values.putAll(extras.values);
     }
 }

@@ -7,7 +7,6 @@ import datastore.DataStoreRepository
 import fcm.SendNewFcmTokenParam
 import fcmtoken.SendNewFcmTokenRepository
 import usecase.CoroutineLauncher
-
 /**
  * Sends the locally stored FCM token to the backend, but only when a user is signed in.
  */

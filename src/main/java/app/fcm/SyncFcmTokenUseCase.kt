@@ -6,7 +6,6 @@ import datastore.DataStoreRepository
 import fcm.SendNewFcmTokenParam
 import fcmtoken.SendNewFcmTokenRepository
 import usecase.CoroutineLauncher
-
 /**
  * Pushes the registered token to the backend when it differs from the one stored under
  * "firebaseUserToken".

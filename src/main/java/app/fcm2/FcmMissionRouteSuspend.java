@@ -12,6 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that turns an FCM payload type into a navigation to the events activity route.
@@ -42,7 +43,7 @@ public final class FcmMissionRouteSuspend extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        gq.b_2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // type must be a decimal integer string; anything else throws NumberFormatException and
         // nothing is navigated.
         Integer integer = new Integer(Integer.parseInt(this.$type));

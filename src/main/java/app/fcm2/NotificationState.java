@@ -1,7 +1,6 @@
 package app.fcm2;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-
 import app.mapper.AccountInfoMapper;
 
 public final class NotificationState {

@@ -1,69 +1,60 @@
 package app.flow;
-
-import async.AdOpener;
-import async.BackgroundScope;
 import async.CallJob;
-
-import body.ByteArraySource;
-import body.ContentSource;
-import body.EmptySource;
-import body.FlowSource;
-import body.StreamSource;
-
-import app.coroutine.CoroutineContext;
-
-import errors.DateTimeWrapperException;
-
-import functions.ComposableSlot;
-
-import http.HeaderMap;
-import http.MediaType;
-import http.StatusCode;
 
 import app.handling.ServiceLocator;
 import app.handling.ServiceProvider;
-
-import reporting.AdEventReportFactory;
-
-import runtime.Checks;
-
 import app.store.BaseTemplateObject;
+import io.ktor.client.utils.ByteChannelUtilsKt;
+import io.ktor.http.ContentType;
+import io.ktor.http.Headers;
+import io.ktor.http.HttpStatusCode;
+import io.ktor.http.content.OutgoingContent;
+import io.ktor.http.content.OutgoingContent.ByteArrayContent;
+import io.ktor.http.content.OutgoingContent.NoContent;
+import io.ktor.http.content.OutgoingContent.ReadChannelContent;
+import io.ktor.http.content.OutgoingContent.WriteChannelContent;
+import io.ktor.utils.io.ByteWriteChannelOperationsKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * Body wrapper that turns any supported source into one channel and reads it with the call
  * context, content length and timeout.
  */
-public final class CallFlowWrapper extends StreamSource {
+public final class CallFlowWrapper extends ReadChannelContent {
   public final CoroutineContext callContext;
-  public final ComposableSlot timeout;
+  public final Function3 timeout;
   public final ServiceProvider flow;
-  public final ContentSource source;
+  public final OutgoingContent source;
 
   public CallFlowWrapper(
-      ContentSource source,
+      OutgoingContent source,
       CallJob callContext,
-      ComposableSlot timeout) {
+      Function3 timeout) {
     // callContext is required; source and timeout are not checked here.
-    Checks.checkNotNullParameter(callContext, "callContext");
+    Intrinsics.checkNotNullParameter(callContext, "callContext");
     this.callContext = callContext;
     this.timeout = timeout;
     ServiceProvider flow;
     // Each source kind yields its channel differently; a flow source needs a background writer
     // coroutine tied to the call context.
-    if (source instanceof ByteArraySource) {
-      byte[] bytes = ((ByteArraySource) source).bytes();
+    if (source instanceof ByteArrayContent) {
+      byte[] bytes = ((ByteArrayContent) source).bytes();
 
       flow = BaseTemplateObject.channelOf(bytes);
-    } else if (source instanceof EmptySource) {
+    } else if (source instanceof NoContent) {
       flow = ServiceLocator.empty();
-    } else if (source instanceof StreamSource) {
-      flow = ((StreamSource) source).readFrom();
+    } else if (source instanceof ReadChannelContent) {
+      flow = ((ReadChannelContent) source).readFrom();
     } else {
-      if (!(source instanceof FlowSource)) {
+      if (!(source instanceof WriteChannelContent)) {
         // Any other source type is rejected.
-        throw new DateTimeWrapperException();
+        throw new NoWhenBranchMatchedException();
       }
-      flow = AdOpener.writer(BackgroundScope.instance, callContext, true, new ActionContinuation(source,
+      flow = ByteWriteChannelOperationsKt.writer(GlobalScope.INSTANCE, callContext, true, new ActionContinuation(source,
               null)).channel;
     }
     this.flow = flow;
@@ -76,17 +67,17 @@ public final class CallFlowWrapper extends StreamSource {
   }
 
   @Override
-  public final MediaType getContentType() {
+  public final ContentType getContentType() {
     return this.source.getContentType();
   }
 
   @Override
-  public final StatusCode getStatus() {
+  public final HttpStatusCode getStatus() {
     return this.source.getStatus();
   }
 
   @Override
-  public final HeaderMap getHeaders() {
+  public final Headers getHeaders() {
     return this.source.getHeaders();
   }
 
@@ -96,6 +87,6 @@ public final class CallFlowWrapper extends StreamSource {
 
     // Each read builds a new observed channel over the same underlying flow, so it should be read
     // once.
-    return AdEventReportFactory.observable(this.flow, this.callContext, contentLength, this.timeout);
+    return ByteChannelUtilsKt.observable(this.flow, this.callContext, contentLength, this.timeout);
   }
 }

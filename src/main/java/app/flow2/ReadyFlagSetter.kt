@@ -1,12 +1,11 @@
 package app.flow2
 
 import `as`.Continuation
-import bs.CoroutineSingletons
-import cs.SuspendLambda
 import app.navigation.tabs.RuntimeChecks
-import js.Function2
-import xr.Unit
-
+import kotlin.Unit
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function2
 /**
  * Suspend lambda that runs [f] on the captured [StateHolder] and marks the
  * [LoadBannerContinuation] it returns as ready.

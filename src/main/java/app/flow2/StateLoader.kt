@@ -1,13 +1,12 @@
 package app.flow2
 
 import `as`.Continuation
-import bs.CoroutineSingletons
-import cs.SuspendLambda
 import app.navigation.tabs.RuntimeChecks
-import js.Function2
-import xr.Unit
-import yr.CollectionUtils
-
+import kotlin.Unit
+import kotlin.collections.ArraysKt
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function2
 /**
  * Suspend lambda that wraps a copy of the holder's state in a new
  * [LoadBannerContinuation], runs [f] on it and returns it.
@@ -31,7 +30,7 @@ class StateLoader(
                 val baseDetailsViewState = this.state as StateHolder
                 // The holder's state is copied, so f works on a snapshot and changes made through
                 // the continuation do not reach the holder's own collection.
-                bannerContinuation = LoadBannerContinuation(CollectionUtils.copyOf(baseDetailsViewState.state()), false)
+                bannerContinuation = LoadBannerContinuation(ArraysKt.copyOf(baseDetailsViewState.state()), false)
                 // The continuation is kept in the state field because locals do not survive
                 // suspension; branch 1 reads it back from there.
                 this.state = bannerContinuation

@@ -1,10 +1,7 @@
 package app.flow3;
-
-import app.coroutine.Continuation;
-
-import cs.ContinuationImpl;
-
 import h4.v_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for a suspended flow emit; it keeps the pending result and the state label

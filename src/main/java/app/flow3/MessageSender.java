@@ -1,13 +1,7 @@
 package app.flow3;
-
-import app.store.BaseTemplateObject;
 import app.store.StatusDao;
 
 import app.coroutine.continuation.SuspendingSingleContinuation;
-
-import bs.CoroutineSingletons;
-
-import cs.ContinuationImpl;
 
 import entity.EventEntity;
 
@@ -15,12 +9,11 @@ import loader.WorkerCallable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-
-import xr.Unit;
-
-import yr.r_2;
-
-import z1.y0_2;
+import androidx.room.CoroutinesRoom;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class MessageSender {
 
@@ -40,7 +33,7 @@ public final class MessageSender {
 
         // The initial capacity is taken from the list's size, with 10 as the fallback when no size
         // is known.
-        ArrayList arrayList = new ArrayList(r_2.O2(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
 
         int i = 0;
 
@@ -51,7 +44,7 @@ public final class MessageSender {
             // The index only goes negative after an int overflow, and in that case the loop throws
             // rather than adding a wrong entry.
             if (i < 0) {
-                y0_2.A2();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
@@ -76,7 +69,7 @@ public final class MessageSender {
 
         WorkerCallable workerCallable = new WorkerCallable(statusDao, 2, copyOf);
 
-        Object execute = BaseTemplateObject.execute(statusDao.database, workerCallable, c);
+        Object execute = CoroutinesRoom.execute(statusDao.database, workerCallable, c);
 
         // A suspended result goes straight back to the caller, which resumes later through the
         // continuation.
@@ -102,7 +95,7 @@ public final class MessageSender {
 
         WorkerCallable workerCallable = new WorkerCallable(statusDao, 1, eEntity);
 
-        Object execute = BaseTemplateObject.execute(statusDao.database, workerCallable, continuationImpl);
+        Object execute = CoroutinesRoom.execute(statusDao.database, workerCallable, continuationImpl);
 
         if (execute == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return execute;

@@ -1,19 +1,22 @@
 package app.form;
 
 import recharge.RechargeUsdtResponseItem;
-import xr.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared single-argument callback that checks its item is non-null and does nothing else,
  * returning the unit value.
  */
-public final class EmptyItemLambda extends ks.k_2 implements js.k_2 {
+public final class EmptyItemLambda extends Lambda implements Function1 {
     public static final EmptyItemLambda instance = new EmptyItemLambda();
     public EmptyItemLambda() { super(1); }
 
     @Override 
     public final Object invoke(Object item) {
-        gq.b_2.U0((RechargeUsdtResponseItem) item, "it");
-        return z_2.a;
+        Intrinsics.checkNotNullParameter((RechargeUsdtResponseItem) item, "it");
+        return Unit.INSTANCE;
     }
 }

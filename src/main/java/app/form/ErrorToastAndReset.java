@@ -11,10 +11,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import o0.e1_2;
-import o0.j1_2;
-import o0.t2_2;
+import androidx.compose.runtime.MutableDoubleState;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that reacts to a pending server message. It shows the message as a toast, then clears
@@ -24,13 +23,13 @@ public final class ErrorToastAndReset extends SuspendLambda implements Function2
     public final RechargeState rechargeState;
     public final Context context;
     public final RechargeUSDTViewModelV2 viewModel;
-    public final e1_2 exchangeRate;
-    public final e1_2 convertedAmount;
-    public final j1_2 amount;
-    public final j1_2 transactionId;
+    public final MutableDoubleState exchangeRate;
+    public final MutableDoubleState convertedAmount;
+    public final MutableState amount;
+    public final MutableState transactionId;
 
     public ErrorToastAndReset(RechargeState rechargeState, Context context, RechargeUSDTViewModelV2 viewModel,
-            e1_2 exchangeRate, e1_2 convertedAmount, j1_2 amount, j1_2 transactionId, Continuation continuation) {
+            MutableDoubleState exchangeRate, MutableDoubleState convertedAmount, MutableState amount, MutableState transactionId, Continuation continuation) {
         super(2, continuation);
         this.rechargeState = rechargeState;
         this.context = context;
@@ -59,15 +58,15 @@ public final class ErrorToastAndReset extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        gq.b_2.y2(result);
+        ResultKt.throwOnFailure(result);
         RechargeStateHolder state = (RechargeStateHolder) rechargeState;
         // Show the pending server message once, then clear the form
         if (((String) state.inputText.getValue()).length() > 0) {
             String message = (String) state.inputText.getValue();
             // Duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(context, message, 0).show();
-            ((t2_2) exchangeRate).h(0.0);
-            ((t2_2) convertedAmount).h(0.0);
+            ((MutableDoubleState) exchangeRate).setDoubleValue(0.0);
+            ((MutableDoubleState) convertedAmount).setDoubleValue(0.0);
             amount.setValue("");
             transactionId.setValue("");
             // The message is cleared after the toast, so the same message is not shown again on

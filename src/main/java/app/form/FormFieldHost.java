@@ -1,21 +1,24 @@
 package app.form;
 
-import bv.d0_2;
-
-import textfield.i1_2;
-
-import xr.z_2;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition entry that calls the form field composable again with the captured arguments.
  */
-public final class FormFieldHost extends ks.k_2 implements js.n_2 {
+public final class FormFieldHost extends Lambda implements Function2 {
     /**
      * Fields hold the arguments of one call so it can be repeated unchanged on recomposition.
      */
-    public final a1.n_2 modifier;
+    public final Modifier modifier;
     public final String text;
-    public final js.k_2 onValueChange;
+    public final Function1 onValueChange;
     public final boolean enabled;
     public final boolean isError;
     public final String label;
@@ -27,13 +30,13 @@ public final class FormFieldHost extends ks.k_2 implements js.n_2 {
     public final long textColor;
     public final boolean singleLine;
     public final boolean isReadOnly;
-    public final js.k_2 trailing;
-    public final i1_2 textStyle;
+    public final Function1 trailing;
+    public final KeyboardOptions textStyle;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public FormFieldHost(a1.n_2 modifier, String text, js.k_2 onValueChange, boolean enabled, boolean isError, String label, String placeholder, float startPadding, float endPadding, float elevation, int maxLines, long textColor, boolean singleLine, boolean isReadOnly, js.k_2 trailing, i1_2 textStyle, int changedFlags, int changedFlags2, int defaultFlags) {
+    public FormFieldHost(Modifier modifier, String text, Function1 onValueChange, boolean enabled, boolean isError, String label, String placeholder, float startPadding, float endPadding, float elevation, int maxLines, long textColor, boolean singleLine, boolean isReadOnly, Function1 trailing, KeyboardOptions textStyle, int changedFlags, int changedFlags2, int defaultFlags) {
         // Arity 2: invoked with a composer and an ignored change value.
         super(2);
         this.modifier = modifier;
@@ -59,12 +62,12 @@ public final class FormFieldHost extends ks.k_2 implements js.n_2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        o0.l_2 composer = (o0.l_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Setting the lowest bit of the first changed flags forces the call to recompose instead
         // of skipping; the second flags and the defaults are passed on as captured, so parameters
         // left at their default stay defaulted.
-        hc.b_2.m0(this.modifier, this.text, this.onValueChange, this.enabled, this.isError, this.label, this.placeholder, this.startPadding, this.endPadding, this.elevation, this.maxLines, this.textColor, this.singleLine, this.isReadOnly, this.trailing, this.textStyle, composer, d0_2.z1(this.changedFlags | 1), d0_2.z1(this.changedFlags2), this.defaultFlags);
-        return z_2.a;
+        hc.b_2.m0(this.modifier, this.text, this.onValueChange, this.enabled, this.isError, this.label, this.placeholder, this.startPadding, this.endPadding, this.elevation, this.maxLines, this.textColor, this.singleLine, this.isReadOnly, this.trailing, this.textStyle, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2), this.defaultFlags);
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Error callback that accepts an exception and ignores it. Nothing is shown or reset when it runs.
@@ -33,7 +34,7 @@ public final class NoOpErrorHandler extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        gq.b_2.y2(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

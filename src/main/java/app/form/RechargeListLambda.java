@@ -3,7 +3,6 @@ package app.form;
 import activities.ActivityItem;
 import activitylist.ActivityActionLambda;
 import affiliate.commission.ui.ActionLambda;
-import androidx.compose.foundation.lazy.a_2;
 import app.pay.withdraw.OrderData;
 import app.theme.ColorPalette;
 import app.ui.colors.GradientBrushes;
@@ -12,26 +11,50 @@ import app.withdraw.ui.IndicatorLambda;
 import app.withdrawal.compose.BankIconContent;
 import bank.BankData;
 import bv.d0_2;
-import g2.k0;
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 import items.ItemClickLambda;
 import java.util.List;
-import m0.k1_2;
-import o0.g1_2;
-import o0.j1_2;
-import o0.r1_2;
-import o0.x2_2;
 import recharge.RechargeUsdtResponseItem;
-import w1.l0_2;
-import ui.navigation.compose.w0_2;
-import xr.z_2;
 import z1.y0_2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four-argument composable body whose behaviour is picked by kind: 0 draws one recharge channel
  * chip, 1 an activity row, 2 a bank row, anything else an order row.
  */
-public final class RechargeListLambda extends ks.k_2 implements js.p {
+public final class RechargeListLambda extends Lambda implements Function4 {
     public final int kind;
     public final Object source;
     public final float spacing;
@@ -51,7 +74,7 @@ public final class RechargeListLambda extends ks.k_2 implements js.p {
      * Bank-list form: kind is fixed to 2, the list goes in payload and the click callback in
      * source, the reverse of the order-row form.
      */
-    public RechargeListLambda(List list, float f, float f2, js.k_2 detailsAction) {
+    public RechargeListLambda(List list, float f, float f2, Function1 detailsAction) {
         super(4);
         this.kind = 2;
         this.payload = list;
@@ -62,91 +85,91 @@ public final class RechargeListLambda extends ks.k_2 implements js.p {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 int index = ((Number) obj).intValue();
                 RechargeUsdtResponseItem item = (RechargeUsdtResponseItem) obj2;
-                o0.l_2 composer = (o0.l_2) obj3;
+                Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
-                gq.b_2.U0(item, "item");
-                g1_2 selectedIndex = (g1_2) this.payload;
+                Intrinsics.checkNotNullParameter(item, "item");
+                MutableIntState selectedIndex = (MutableIntState) this.payload;
                 // A chip is highlighted only when the stored selected index equals this item's
                 // index.
-                boolean selected = ((x2_2) selectedIndex).g() == index;
+                boolean selected = ((MutableIntState) selectedIndex).getIntValue() == index;
                 Object source = this.source;
                 // The first chip is reported through the callback every time it is composed, so
                 // index 0 acts as the default choice even without a tap.
                 if (index == 0) {
-                    ((js.k_2) source).invoke(item);
+                    ((Function1) source).invoke(item);
                 }
                 // Chip size scales with the screen measures, e.g. spacing 400 and padding 300 give
                 // a width of 96 and a height of 39.
-                a1.n_2 sizeModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.e_2.t(a1.k_2.b,
+                Modifier sizeModifier = PaddingKt.padding$3ABfNKs(SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(Modifier.Companion,
                         this.spacing * 0.24F), this.padding * 0.13F), 2);
                 float borderWidth = 1;
                 long borderColor = selected ? ColorPalette.highlightColor : ColorPalette.outlineColor;
                 float cornerRadius = 5;
-                a1.n_2 itemModifier = y0_2.M0(1, composer,
-                        androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.h(sizeModifier, borderWidth, borderColor, d0.g_2.b(cornerRadius)),
-                        selected ? GradientBrushes.selectedBackground : GradientBrushes.defaultBackground, d0.g_2.b(cornerRadius), 4),
-                        new ActionLambda((js.k_2) source, item, index, selectedIndex, 1));
-                l0_2 measurePolicy = x.q_2.e(ac.d_2.g, false);
-                o0.p composerImpl = (o0.p) composer;
-                int compositeKeyHash = composerImpl.P;
-                r1_2 localMap = composerImpl.o();
-                a1.n_2 materialized = hc.b_2.i2(composer, itemModifier);
-                k1_2 nodeConstructor = y1.g_2.b;
+                Modifier itemModifier = y0_2.M0(1, composer,
+                        BackgroundKt.background$default(BorderKt.border$xT4_qwU(sizeModifier, borderWidth, borderColor, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)),
+                        selected ? GradientBrushes.selectedBackground : GradientBrushes.defaultBackground, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius), 4),
+                        new ActionLambda((Function1) source, item, index, selectedIndex, 1));
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                Composer composerImpl = (Composer) composer;
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
+                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 // Node creation below needs the composer's applier to be of the expected type; any
                 // other applier ends here with an exception.
-                if (!(composerImpl.a instanceof o0.e_2)) {
-                    ug.k_2.p0();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.i0();
+                composerImpl.startReusableNode();
                 // While inserting, a new layout node is created; otherwise the existing one is
                 // reused.
-                if (composerImpl.O) {
-                    composerImpl.n(nodeConstructor);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeConstructor);
                 } else {
-                    composerImpl.r0();
+                    composerImpl.useNode();
                 }
-                ks.i_2.r3(composer, measurePolicy, y1.g_2.f);
-                ks.i_2.r3(composer, localMap, y1.g_2.e);
-                q.m_2 setCompositeKeyHash = y1.g_2.i;
-                o0.p composerImpl2 = (o0.p) composer;
+                Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Composer composerImpl2 = (Composer) composer;
                 // The key hash is written on insert or when it differs from the stored one, so
                 // unchanged nodes skip the update.
-                if (composerImpl2.O || !gq.b_2.H0(composerImpl2.T(), compositeKeyHash)) {
-                    q.e_2.t(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeKeyHash)) {
+                    Updater.set$impl(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
                 }
-                ks.i_2.r3(composer, materialized, y1.g_2.c);
+                Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 String channelName = item.channelName;
                 // A missing channel name is shown as empty text, not the word null.
                 String label = channelName == null ? "" : channelName;
-                long fontSize = ks.i_2.D2(9);
-                k0 labelStyle = TextStyles.labelStyle;
-                m0.j1_2.c(label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                        k0.b(0, 16777214, selected ? ColorPalette.highlightTextColor : ColorPalette.secondaryTextColor, 0L, 0L, 0L, null, null, null, labelStyle, null,
+                long fontSize = TextUnitKt.getSp(9);
+                TextStyle labelStyle = TextStyles.labelStyle;
+                TextKt.Text$Nvy7gAk(label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                        TextStyle.copy$p1EtxEg(0, 16777214, selected ? ColorPalette.highlightTextColor : ColorPalette.secondaryTextColor, 0L, 0L, 0L, null, null, null, labelStyle, null,
                         null, null, null), composer, 3072, 0, 32758);
                 // Closes the node opened above; dropping this leaves the composition's groups
                 // unbalanced.
-                composerImpl.t(true);
+                composerImpl.endNode(true);
                 return unit;
             }
             case 1:
-                renderItem((a_2) obj, ((Number) obj2).intValue(), (o0.l_2) obj3, ((Number) obj4).intValue());
+                renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return unit;
             case 2:
-                renderItem((a_2) obj, ((Number) obj2).intValue(), (o0.l_2) obj3, ((Number) obj4).intValue());
+                renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return unit;
             default:
-                renderItem((a_2) obj, ((Number) obj2).intValue(), (o0.l_2) obj3, ((Number) obj4).intValue());
+                renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return unit;
         }
     }
 
-    public final void renderItem(a_2 LazyRowItem, int intValue, o0.l_2 $composer, int changed) {
+    public final void renderItem(LazyItemScope LazyRowItem, int intValue, Composer $composer, int changed) {
         int kind = this.kind;
         float spacing = this.spacing;
         Object payload = this.payload;
@@ -157,15 +180,15 @@ public final class RechargeListLambda extends ks.k_2 implements js.p {
                 // Bit pairs in changed record whether each argument is known stable; when unknown,
                 // the composer is asked and the result merged in as 2 or 4.
                 if ((changed & 6) == 0) {
-                    dirty = (!((o0.p) $composer).h(LazyRowItem) ? 2 : 4) | changed;
+                    dirty = (!((Composer) $composer).changed(LazyRowItem) ? 2 : 4) | changed;
                 } else {
                     dirty = changed;
                 }
                 // Skip when the arguments are unchanged and the composer allows skipping
-                if ((((changed & 0x30) == 0 ? dirty | (!((o0.p) $composer).f(intValue) ? 16 : 32) : dirty) & 0x93) == 146) {
-                    o0.p composerImpl = (o0.p) $composer;
-                    if (composerImpl.J()) {
-                        composerImpl.Y();
+                if ((((changed & 0x30) == 0 ? dirty | (!((Composer) $composer).changed(intValue) ? 16 : 32) : dirty) & 0x93) == 146) {
+                    Composer composerImpl = (Composer) $composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -180,14 +203,14 @@ public final class RechargeListLambda extends ks.k_2 implements js.p {
             case 2: {
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (!((o0.p) $composer).h(LazyRowItem) ? 2 : 4);
+                    dirty = changed | (!((Composer) $composer).changed(LazyRowItem) ? 2 : 4);
                 } else {
                     dirty = changed;
                 }
-                if ((((changed & 0x30) == 0 ? dirty | (!((o0.p) $composer).f(intValue) ? 16 : 32) : dirty) & 0x93) == 146) {
-                    o0.p composerImpl = (o0.p) $composer;
-                    if (composerImpl.J()) {
-                        composerImpl.Y();
+                if ((((changed & 0x30) == 0 ? dirty | (!((Composer) $composer).changed(intValue) ? 16 : 32) : dirty) & 0x93) == 146) {
+                    Composer composerImpl = (Composer) $composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -196,22 +219,22 @@ public final class RechargeListLambda extends ks.k_2 implements js.p {
                 float vertical = spacing * 0.012F;
                 float padding = this.padding;
                 float horizontal = 0.012F * padding;
-                w0_2 contentPadding = new w0_2(horizontal, vertical, horizontal, vertical);
-                d0_2.B(w0.b_2.b($composer, 1549695913, new IndicatorLambda(padding, spacing, 1, bankData)), new ItemClickLambda((js.k_2) source, 5, bankData), null,
-                        w0.b_2.b($composer, 1620030956, new BankIconContent(bankData, spacing)), null, false, null, contentPadding, null, $composer, 3078, 372);
+                PaddingValues contentPadding = PaddingKt.PaddingValues$a9UjIt4(horizontal, vertical, horizontal, vertical);
+                AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdaKt.composableLambda($composer, 1549695913, new IndicatorLambda(padding, spacing, 1, bankData)), new ItemClickLambda((Function1) source, 5, bankData), null,
+                        ComposableLambdaKt.composableLambda($composer, 1620030956, new BankIconContent(bankData, spacing)), null, false, null, contentPadding, null, $composer, 3078, 372);
                 return;
             }
             default: {
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (!((o0.p) $composer).h(LazyRowItem) ? 2 : 4) | changed;
+                    dirty = (!((Composer) $composer).changed(LazyRowItem) ? 2 : 4) | changed;
                 } else {
                     dirty = changed;
                 }
-                if ((((changed & 0x30) == 0 ? dirty | (!((o0.p) $composer).f(intValue) ? 16 : 32) : dirty) & 0x93) == 146) {
-                    o0.p composerImpl = (o0.p) $composer;
-                    if (composerImpl.J()) {
-                        composerImpl.Y();
+                if ((((changed & 0x30) == 0 ? dirty | (!((Composer) $composer).changed(intValue) ? 16 : 32) : dirty) & 0x93) == 146) {
+                    Composer composerImpl = (Composer) $composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -220,12 +243,12 @@ public final class RechargeListLambda extends ks.k_2 implements js.p {
                 OrderData orderData = (OrderData) ((List) source).get(intValue);
                 // Parity decides the background; even rows get a flat fill instead of the stripe.
                 int parity = intValue % 2;
-                a1.k_2 modifier = a1.k_2.b;
+                Modifier.Companion modifier = Modifier.Companion;
                 // Odd rows get a striped, rounded background
-                a1.n_2 rowModifier = (parity == 1 ? androidx.compose.foundation.a_2.e(modifier, ColorPalette.stripeColor, d0.g_2.b(0.01F * spacing))
-                        : androidx.compose.foundation.a_2.f(modifier, h1.u_2.f))
-                        .then(androidx.compose.foundation.layout.a_2.r(modifier, 0.0F, spacing * 0.02F, 1));
-                ks.i_2.B0(orderData, (String) ((j1_2) payload).getValue(), rowModifier, this.spacing, this.padding, $composer, 8, 0);
+                Modifier rowModifier = (parity == 1 ? BackgroundKt.background$bw27NRU(modifier, ColorPalette.stripeColor, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(0.01F * spacing))
+                        : BackgroundKt.background$bw27NRU$default(modifier, Color.Companion.getTransparent$0d7_KjU()))
+                        .then(PaddingKt.padding$VpY3zN4(modifier, 0.0F, spacing * 0.02F, 1));
+                ks.i_2.B0(orderData, (String) ((MutableState) payload).getValue(), rowModifier, this.spacing, this.padding, $composer, 8, 0);
                 return;
             }
         }

@@ -1,8 +1,7 @@
 package app.form;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-
-import rs.f0_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Observable form state; the option starts unset, text and step empty, and input enabled.
@@ -10,17 +9,17 @@ import rs.f0_2;
 public final class RechargeStateHolder implements RechargeState {
 
     public final ParcelableSnapshotMutableState selectedOption =
-            f0_2.f1(null);
+            SnapshotStateKt.mutableStateOf(null);
 
     public final ParcelableSnapshotMutableState inputText =
-            f0_2.f1("");
+            SnapshotStateKt.mutableStateOf("");
 
     public final ParcelableSnapshotMutableState step =
-            f0_2.f1("");
+            SnapshotStateKt.mutableStateOf("");
 
     /**
      * Set to false when an activity step is set up, disabling further input.
      */
     public final ParcelableSnapshotMutableState isEnabled =
-            f0_2.f1(Boolean.TRUE);
+            SnapshotStateKt.mutableStateOf(Boolean.TRUE);
 }

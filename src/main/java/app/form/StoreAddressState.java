@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that copies the server message from a response into the state holder's inputText. The
@@ -39,7 +40,7 @@ public final class StoreAddressState extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        gq.b_2.y2(result);
+        ResultKt.throwOnFailure(result);
         BaseResponse2 response = (BaseResponse2) this.model;
         RechargeStateHolder usdtState = this.viewModel.usdtState;
         String message;

@@ -8,6 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import recharge.RechargeUSDTResponse;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that stores a received USDT recharge response as the selected option. The chain
@@ -41,7 +42,7 @@ public final class StoreRateState extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        gq.b_2.y2(result);
+        ResultKt.throwOnFailure(result);
         RechargeUSDTResponse response = (RechargeUSDTResponse) this.response;
         // A null response is stored as is. The form then shows no chain list and "null" hints.
         viewModel.usdtState.selectedOption.setValue(response);

@@ -1,6 +1,7 @@
 package app.form;
 
 import recharge.RechargeUSDTParam;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying one submission; equality and hash depend only on the parameter, so two actions
@@ -22,7 +23,7 @@ public final class SubmitRechargeUsdtAction implements RechargeUsdtAction {
             return false;
         }
         SubmitRechargeUsdtAction other = (SubmitRechargeUsdtAction) obj;
-        if (!gq.b_2.H0(this.param, other.param)) {
+        if (!Intrinsics.areEqual(this.param, other.param)) {
             return false;
         }
         return true;

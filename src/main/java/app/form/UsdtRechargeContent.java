@@ -3,8 +3,6 @@ package app.form;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.a_2;
-import androidx.compose.foundation.layout.e_2;
 
 import app.calendar2.ScreenCallbacks;
 import app.pay.withdraw.PayTypeListResponse;
@@ -14,13 +12,7 @@ import app.theme.ColorPalette;
 import app.ui.colors.GradientColorValues;
 import app.ui.colors.ThemeColors;
 import app.ui4.UiActionRunner;
-
 import bv.d0_2;
-
-import textfield.i1_2;
-
-import g2.b0_2;
-import g2.k0;
 
 import io.feiwin.x992757.R;
 import io.nine.games.ui.screens.payment.recharge.online.usdtv2.RechargeUSDTViewModelV2;
@@ -34,30 +26,51 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import l2.e0_2;
-
-import m0.k1_2;
-
-import o0.e1_2;
-import o0.g1_2;
-import o0.j1_2;
-import o0.o3_2;
-import o0.r1_2;
-import o0.t2_2;
-
 import recharge.RechargeUSDTResponse;
 import recharge.RechargeUsdtResponseItem;
-
 import rs.f0_2;
-
-import w1.l0_2;
-
-import ui.navigation.compose.a1_2;
-import ui.navigation.compose.c1_2;
-import ui.navigation.compose.d1_2;
-import ui.navigation.compose.z_2;
-
 import z1.y0_2;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableDoubleState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.AnnotatedString.Builder;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import java.lang.Object;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Compose content lambda that lays out the USDT recharge form inside a constraints scope. It takes
@@ -67,26 +80,26 @@ import z1.y0_2;
 public final class UsdtRechargeContent extends Lambda implements Function3 {
     public final PayTypeListResponse payType;
     public final RechargeState rechargeState;
-    public final j1_2 chainName;
-    public final j1_2 address;
-    public final e1_2 exchangeRate;
-    public final e1_2 convertedAmount;
-    public final j1_2 amount;
-    public final g1_2 selectedChainIndex;
+    public final MutableState chainName;
+    public final MutableState address;
+    public final MutableDoubleState exchangeRate;
+    public final MutableDoubleState convertedAmount;
+    public final MutableState amount;
+    public final MutableIntState selectedChainIndex;
     public final Context context;
     public final RechargeUSDTViewModelV2 viewModel;
-    public final j1_2 transactionId;
+    public final MutableState transactionId;
     public final InitActInfo initActInfo;
-    public final z1.t1_2 clipboard;
+    public final ClipboardManager clipboard;
     public final String copyMessage;
-    public final j1_2 transactionIdError;
-    public final j1_2 amountError;
+    public final MutableState transactionIdError;
+    public final MutableState amountError;
     public final boolean submitEnabled;
 
-    public UsdtRechargeContent(PayTypeListResponse payType, RechargeStateHolder rechargeState, j1_2 chainName,
-            j1_2 address, e1_2 exchangeRate, e1_2 convertedAmount, j1_2 amount, g1_2 selectedChainIndex,
-            Context context, RechargeUSDTViewModelV2 viewModel, j1_2 transactionId, InitActInfo initActInfo,
-            z1.t1_2 clipboard, String copyMessage, j1_2 transactionIdError, j1_2 amountError, boolean submitEnabled) {
+    public UsdtRechargeContent(PayTypeListResponse payType, RechargeStateHolder rechargeState, MutableState chainName,
+            MutableState address, MutableDoubleState exchangeRate, MutableDoubleState convertedAmount, MutableState amount, MutableIntState selectedChainIndex,
+            Context context, RechargeUSDTViewModelV2 viewModel, MutableState transactionId, InitActInfo initActInfo,
+            ClipboardManager clipboard, String copyMessage, MutableState transactionIdError, MutableState amountError, boolean submitEnabled) {
         super(3);
         this.payType = payType;
         this.rechargeState = rechargeState;
@@ -109,132 +122,132 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        x.x_2 scope = (x.x_2) scopeArg;
-        o0.l_2 composer = (o0.l_2) composerArg;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // If the caller has not yet said whether the scope changed, ask the composer. A changed
         // scope sets 4, an unchanged one sets 2, so the skip test below can rely on these bits.
         if ((changed & 0xe) == 0) {
-            changed |= (((o0.p) composer).h(scope) ? 4 : 2);
+            changed |= (((Composer) composer).changed(scope) ? 4 : 2);
         }
         // Nothing changed since the last composition: skip this group
         if ((changed & 0x5b) == 18) {
-            o0.p skipComposer = (o0.p) composer;
-            if (skipComposer.J()) {
-                skipComposer.Y();
+            Composer skipComposer = (Composer) composer;
+            if (skipComposer.getSkipping()) {
+                skipComposer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
-        androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) scope;
-        float maxWidth = constraintsScope.d();
-        float maxHeight = constraintsScope.c();
+        BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) scope;
+        float maxWidth = constraintsScope.getMaxHeight$D9Ej5fM();
+        float maxHeight = constraintsScope.getMaxWidth$D9Ej5fM();
         PayTypeListResponse payType = this.payType;
         String tutorial = payType.rechargeUstdTutorial;
         boolean hasTutorial = tutorial != null && tutorial.length() != 0;
-        a1.k_2 modifierCompanion = a1.k_2.b;
-        a1.n_2 scrollModifier = androidx.compose.foundation.a_2.s(modifierCompanion,
-                androidx.compose.foundation.a_2.p(composer), false, 14);
-        o3_2 chainName = this.chainName;
-        o3_2 address = this.address;
-        e1_2 exchangeRate = this.exchangeRate;
-        e1_2 convertedAmount = this.convertedAmount;
-        j1_2 amount = this.amount;
-        g1_2 selectedChainIndex = this.selectedChainIndex;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier scrollModifier = ScrollKt.verticalScroll$default(modifierCompanion,
+                ScrollKt.rememberScrollState(composer), false, 14);
+        State chainName = this.chainName;
+        State address = this.address;
+        MutableDoubleState exchangeRate = this.exchangeRate;
+        MutableDoubleState convertedAmount = this.convertedAmount;
+        MutableState amount = this.amount;
+        MutableIntState selectedChainIndex = this.selectedChainIndex;
         boolean submitEnabled = this.submitEnabled;
-        x.f_2 verticalArrangement = x.l_2.c;
-        a1.e_2 centerHorizontally = ac.d_2.o;
-        z_2 columnPolicy = x.y_2.a(verticalArrangement, centerHorizontally, composer, 0);
-        o0.p composerImpl = (o0.p) composer;
-        int columnKey = composerImpl.P;
-        r1_2 columnLocals = composerImpl.o();
-        a1.n_2 columnModifier = hc.b_2.i2(composer, scrollModifier);
-        k1_2 nodeConstructor = y1.g_2.b;
+        Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+        Horizontal centerHorizontally = Alignment.Companion.getStart();
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 0);
+        Composer composerImpl = (Composer) composer;
+        int columnKey = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, scrollModifier);
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         // Layout nodes can only be emitted into the expected applier type. Any other applier
         // aborts composition here.
-        boolean validApplier = composerImpl.a instanceof o0.e_2;
+        boolean validApplier = composerImpl.getApplier() instanceof Applier;
         if (!validApplier) {
-            ug.k_2.p0();
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.i0();
+        composerImpl.startReusableNode();
         // While inserting for the first time, a new node is created. On recomposition the existing
         // node is reused, and only its properties are updated below.
-        if (composerImpl.O) {
-            composerImpl.n(nodeConstructor);
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.r0();
+            composerImpl.useNode();
         }
-        q.m_2 setMeasurePolicy = y1.g_2.f;
-        ks.i_2.r3(composer, columnPolicy, setMeasurePolicy);
-        q.m_2 setLocals = y1.g_2.e;
-        ks.i_2.r3(composer, columnLocals, setLocals);
-        q.m_2 setKeyHash = y1.g_2.i;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Updater.set$impl(composer, columnPolicy, setMeasurePolicy);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Updater.set$impl(composer, columnLocals, setLocals);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite key hash is rewritten only on insert or when it differs from the stored
         // value. This avoids redundant writes on every recomposition.
-        if (composerImpl.O || !gq.b_2.H0(composerImpl.T(), columnKey)) {
-            q.e_2.t(columnKey, composerImpl, columnKey, setKeyHash);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
+            Updater.set$impl(columnKey, composerImpl, columnKey, setKeyHash);
         }
-        q.m_2 setModifier = y1.g_2.c;
-        ks.i_2.r3(composer, columnModifier, setModifier);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Updater.set$impl(composer, columnModifier, setModifier);
         // Vertical spacers are proportional to height. For example, a maxHeight of 800 gives a 16
         // unit gap.
         float smallGap = maxHeight * 0.02F;
-        a_2.e(e_2.i(modifierCompanion, smallGap), composer);
-        String title = j9.b_2.g1(R.string.new_usdt_title, composer);
-        a1.n_2 titleModifier = e_2.w(modifierCompanion);
-        k0 titleBaseStyle = ThemeColors.baseTextStyle;
+        SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifierCompanion, smallGap), composer);
+        String title = StringResources_androidKt.stringResource(R.string.new_usdt_title, composer);
+        Modifier titleModifier = SizeKt.wrapContentSize(modifierCompanion);
+        TextStyle titleBaseStyle = ThemeColors.baseTextStyle;
         xv.a_2.C0(title,
-                k0.b(0, 16777208, ColorPalette.titleSolidRechargeColor, ks.i_2.C2(0.034F * maxWidth), 0L, 0L, null,
-                        null, null, titleBaseStyle, null, null, e0_2.l, null),
+                TextStyle.copy$p1EtxEg(0, 16777208, ColorPalette.titleSolidRechargeColor, TextUnitKt.getSp(0.034F * maxWidth), 0L, 0L, null,
+                        null, null, titleBaseStyle, null, null, FontWeight.Companion.getBold(), null),
                 1, ColorPalette.titleStrokeRechargeColor, 3.0F, 6.0F, 1, 0, titleModifier, composer, 100887936, 128);
-        a_2.e(e_2.i(modifierCompanion, 0.01F * maxHeight), composer);
-        a1.n_2 rowFill = e_2.f(modifierCompanion);
-        c1_2 rowPolicy = a1_2.a(x.l_2.a, ac.d_2.l, composer, 0);
-        int rowKey = composerImpl.P;
-        r1_2 rowLocals = composerImpl.o();
-        a1.n_2 rowModifier = hc.b_2.i2(composer, rowFill);
+        SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifierCompanion, 0.01F * maxHeight), composer);
+        Modifier rowFill = SizeKt.fillMaxSize(modifierCompanion);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+        int rowKey = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowFill);
         if (!validApplier) {
-            ug.k_2.p0();
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.i0();
-        if (composerImpl.O) {
-            composerImpl.n(nodeConstructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.r0();
+            composerImpl.useNode();
         }
-        ks.i_2.r3(composer, rowPolicy, setMeasurePolicy);
-        ks.i_2.r3(composer, rowLocals, setLocals);
-        if (composerImpl.O || !gq.b_2.H0(composerImpl.T(), rowKey)) {
-            q.e_2.t(rowKey, composerImpl, rowKey, setKeyHash);
+        Updater.set$impl(composer, rowPolicy, setMeasurePolicy);
+        Updater.set$impl(composer, rowLocals, setLocals);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
+            Updater.set$impl(rowKey, composerImpl, rowKey, setKeyHash);
         }
-        ks.i_2.r3(composer, rowModifier, setModifier);
-        x.e1_2 rowScope = x.e1_2.a;
+        Updater.set$impl(composer, rowModifier, setModifier);
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // The chain selector shares the row with the tutorial button when there is one
-        a1.n_2 selectorWeight = d1_2.a(rowScope, modifierCompanion, hasTutorial ? 0.75F : 1.0F);
-        l0_2 boxPolicy = x.q_2.e(ac.d_2.c, false);
-        int boxKey = composerImpl.P;
-        r1_2 boxLocals = composerImpl.o();
-        a1.n_2 boxModifier = hc.b_2.i2(composer, selectorWeight);
+        Modifier selectorWeight = rowScope.weight(modifierCompanion, hasTutorial ? 0.75F : 1.0F);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+        int boxKey = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, selectorWeight);
         if (!validApplier) {
-            ug.k_2.p0();
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.i0();
-        if (composerImpl.O) {
-            composerImpl.n(nodeConstructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeConstructor);
         } else {
-            composerImpl.r0();
+            composerImpl.useNode();
         }
-        ks.i_2.r3(composer, boxPolicy, setMeasurePolicy);
-        ks.i_2.r3(composer, boxLocals, setLocals);
-        if (composerImpl.O || !gq.b_2.H0(composerImpl.T(), boxKey)) {
-            q.e_2.t(boxKey, composerImpl, boxKey, setKeyHash);
+        Updater.set$impl(composer, boxPolicy, setMeasurePolicy);
+        Updater.set$impl(composer, boxLocals, setLocals);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKey)) {
+            Updater.set$impl(boxKey, composerImpl, boxKey, setKeyHash);
         }
-        ks.i_2.r3(composer, boxModifier, setModifier);
+        Updater.set$impl(composer, boxModifier, setModifier);
         // The selector is asked to fill the full width. The weighted box around it caps the width
         // it actually gets.
-        a1.n_2 selectorModifier = e_2.f(e_2.t(modifierCompanion, maxWidth));
+        Modifier selectorModifier = SizeKt.fillMaxSize(SizeKt.width$3ABfNKs(modifierCompanion, maxWidth));
         BaseResponse selectedResponse = (RechargeUSDTResponse) ((RechargeStateHolder) this.rechargeState).selectedOption.getValue();
         List chains = selectedResponse != null ? (List) selectedResponse.data : null;
         // The chain-selection callback is remembered. It is rebuilt only when one of these six
@@ -242,62 +255,62 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         Object[] selectorKeys = {chainName, address, exchangeRate, convertedAmount, amount, selectedChainIndex};
         boolean selectorKeysChanged = false;
         for (int index = 0; index < 6; index++) {
-            selectorKeysChanged |= composerImpl.h(selectorKeys[index]);
+            selectorKeysChanged |= composerImpl.changed(selectorKeys[index]);
         }
-        Object onChainSelected = composerImpl.T();
-        a9.e_2 emptySlot = ne.g_2.a_3;
+        Object onChainSelected = composerImpl.rememberedValue();
+        Object emptySlot = Composer.Companion.getEmpty();
         if (selectorKeysChanged || onChainSelected == emptySlot) {
             onChainSelected = new x.s_2(chainName, address, exchangeRate, amount, convertedAmount, selectedChainIndex, 1);
-            composerImpl.o0(onChainSelected);
+            composerImpl.updateRememberedValue(onChainSelected);
         }
         xv.a_2.l0(selectorModifier, chains, maxWidth, maxHeight, (Function1) onChainSelected, composer, 64, 0);
         // Closes the selector box. The next close ends the row, so these must stay paired with the
         // opened groups.
-        composerImpl.t(true);
+        composerImpl.endNode(true);
         Context context = this.context;
         if (hasTutorial) {
             // The tutorial button takes the remaining quarter of the row. Together with the 0.75
             // selector weight, the row adds up to 1.
-            kq.f_2.b0(48, composer, e_2.i(d1_2.a(rowScope, modifierCompanion, 0.25F), 0.17F * maxHeight),
+            kq.f_2.b0(48, composer, SizeKt.height$3ABfNKs(rowScope.weight(modifierCompanion, 0.25F), 0.17F * maxHeight),
                     new UiActionRunner(payType, 27, context), true);
         }
-        composerImpl.t(true);
+        composerImpl.endNode(true);
         float gap = 10;
-        a_2.e(e_2.i(modifierCompanion, gap), composer);
+        SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifierCompanion, gap), composer);
         f0_2.i(ColorPalette.detailsDividerColor, ColorPalette.rechargeUnderShadowColor, 0.0F, 0.0F, modifierCompanion,
                 composer, 24630, 12);
-        a_2.e(e_2.i(modifierCompanion, smallGap), composer);
-        z_2 formPolicy = x.y_2.a(x.l_2.c, centerHorizontally, composer, 0);
-        int formKey = composerImpl.P;
-        r1_2 formLocals = composerImpl.o();
-        a1.n_2 formModifier = hc.b_2.i2(composer, modifierCompanion);
-        k1_2 formConstructor = y1.g_2.b;
+        SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifierCompanion, smallGap), composer);
+        MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 0);
+        int formKey = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap formLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier formModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+        Function0 formConstructor = ComposeUiNode.Companion.getConstructor();
         if (!validApplier) {
-            ug.k_2.p0();
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.i0();
-        if (composerImpl.O) {
-            composerImpl.n(formConstructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(formConstructor);
         } else {
-            composerImpl.r0();
+            composerImpl.useNode();
         }
-        ks.i_2.r3(composer, formPolicy, y1.g_2.f);
-        ks.i_2.r3(composer, formLocals, y1.g_2.e);
-        q.m_2 formKeyHash = y1.g_2.i;
-        if (composerImpl.O || !gq.b_2.H0(composerImpl.T(), formKey)) {
-            q.e_2.t(formKey, composerImpl, formKey, formKeyHash);
+        Updater.set$impl(composer, formPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set$impl(composer, formLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 formKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), formKey)) {
+            Updater.set$impl(formKey, composerImpl, formKey, formKeyHash);
         }
-        ks.i_2.r3(composer, formModifier, y1.g_2.c);
-        String subtitle = j9.b_2.g1(R.string.new_usdt_sub_title, composer);
-        a1.n_2 subtitleModifier = e_2.w(modifierCompanion);
-        k0 subtitleBaseStyle = ThemeColors.baseTextStyle;
+        Updater.set$impl(composer, formModifier, ComposeUiNode.Companion.getSetModifier());
+        String subtitle = StringResources_androidKt.stringResource(R.string.new_usdt_sub_title, composer);
+        Modifier subtitleModifier = SizeKt.wrapContentSize(modifierCompanion);
+        TextStyle subtitleBaseStyle = ThemeColors.baseTextStyle;
         xv.a_2.C0(subtitle,
-                k0.b(0, 16777208, ColorPalette.titleSolidRechargeColor, ks.i_2.C2(0.03F * maxWidth), 0L, 0L, null,
-                        null, null, subtitleBaseStyle, null, null, e0_2.l, null),
+                TextStyle.copy$p1EtxEg(0, 16777208, ColorPalette.titleSolidRechargeColor, TextUnitKt.getSp(0.03F * maxWidth), 0L, 0L, null,
+                        null, null, subtitleBaseStyle, null, null, FontWeight.Companion.getBold(), null),
                 1, ColorPalette.titleStrokeRechargeColor, 3.0F, 6.0F, 1, 0, subtitleModifier, composer, 100887936, 128);
         float labelSize = maxWidth * 0.023F;
-        String chainLabel = j9.b_2.g1(R.string.field_chain_name_text, composer);
+        String chainLabel = StringResources_androidKt.stringResource(R.string.field_chain_name_text, composer);
         RechargeUSDTViewModelV2 viewModel = this.viewModel;
         BaseResponse chainResponse = (RechargeUSDTResponse) viewModel.usdtState.selectedOption.getValue();
         Iterable chainItems;
@@ -305,7 +318,7 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         // Without a loaded response or its data list, the hint stays null. String.valueOf then
         // shows the text "null".
         if (chainResponse != null && (chainItems = (List) chainResponse.data) != null) {
-            int capacity = yr.r_2.O2(chainItems, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(chainItems, 10);
             chainNames = new ArrayList<>(capacity);
             for (RechargeUsdtResponseItem item : (Iterable<RechargeUsdtResponseItem>) chainItems) {
                 chainNames.add(item.chainName);
@@ -316,23 +329,23 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         // The hint is the list's string form. For example, items named A and B give "[A, B]".
         String chainHint = String.valueOf(chainNames);
         float valueSize = maxWidth * 0.02F;
-        long chainValueSize = ks.i_2.C2(valueSize);
+        long chainValueSize = TextUnitKt.getSp(valueSize);
         float fieldWidth = maxWidth * 0.23F;
         float fieldHeight = maxHeight * 0.12F;
         String chainValue = (String) chainName.getValue();
         float fieldTopPadding = 5;
-        hc.b_2.m0(a_2.t(modifierCompanion, 0.0F, fieldTopPadding, 0.0F, 0.0F, 13), chainValue, null, false, false,
+        hc.b_2.m0(PaddingKt.padding$qDBjuR0(modifierCompanion, 0.0F, fieldTopPadding, 0.0F, 0.0F, 13), chainValue, null, false, false,
                 chainHint, chainLabel, fieldWidth, labelSize, fieldHeight, 0, chainValueSize, false, false, null, null,
                 composer, 3078, 0, 62484);
-        String addressLabel = j9.b_2.g1(R.string.field_recharge_address_text, composer);
-        long addressValueSize = ks.i_2.C2(valueSize);
+        String addressLabel = StringResources_androidKt.stringResource(R.string.field_recharge_address_text, composer);
+        long addressValueSize = TextUnitKt.getSp(valueSize);
         RechargeStateHolder usdtState = viewModel.usdtState;
         BaseResponse addressResponse = (RechargeUSDTResponse) usdtState.selectedOption.getValue();
         Iterable addressItems;
         ArrayList addresses;
         // Same derivation as the chain hint, but over each item's address.
         if (addressResponse != null && (addressItems = (List) addressResponse.data) != null) {
-            int capacity = yr.r_2.O2(addressItems, 10);
+            int capacity = CollectionsKt.collectionSizeOrDefault(addressItems, 10);
             addresses = new ArrayList<>(capacity);
             for (RechargeUsdtResponseItem item : (Iterable<RechargeUsdtResponseItem>) addressItems) {
                 addresses.add(item.address);
@@ -342,103 +355,103 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         }
         String addressHint = String.valueOf(addresses);
         String addressValue = (String) address.getValue();
-        a1.n_2 addressModifier = a_2.t(modifierCompanion, 0.0F, fieldTopPadding, 0.0F, 0.0F, 13);
+        Modifier addressModifier = PaddingKt.padding$qDBjuR0(modifierCompanion, 0.0F, fieldTopPadding, 0.0F, 0.0F, 13);
         String copyMessage = this.copyMessage;
-        z1.t1_2 clipboard = this.clipboard;
+        ClipboardManager clipboard = this.clipboard;
         // The address field gets a copy callback built from the clipboard, context and copy
         // message. The chain field gets no such callback.
         hc.b_2.m0(addressModifier, addressValue, null, false, true, addressHint, addressLabel, fieldWidth, labelSize,
                 fieldHeight, 0, addressValueSize, false, false, new ScreenCallbacks(clipboard, context, copyMessage, 8),
                 null, composer, 27654, 0, 46084);
-        String transactionLabel = j9.b_2.g1(R.string.field_transaction_id_text, composer);
-        long transactionValueSize = ks.i_2.C2(valueSize);
-        String transactionHint = j9.b_2.g1(R.string.field_transaction_id_hint_text, composer);
-        j1_2 transactionIdError = this.transactionIdError;
+        String transactionLabel = StringResources_androidKt.stringResource(R.string.field_transaction_id_text, composer);
+        long transactionValueSize = TextUnitKt.getSp(valueSize);
+        String transactionHint = StringResources_androidKt.stringResource(R.string.field_transaction_id_hint_text, composer);
+        MutableState transactionIdError = this.transactionIdError;
         boolean showTransactionError = (Boolean) transactionIdError.getValue();
-        j1_2 transactionId = this.transactionId;
+        MutableState transactionId = this.transactionId;
         String transactionValue = (String) transactionId.getValue();
-        a1.n_2 transactionModifier = a_2.t(modifierCompanion, 0.0F, fieldTopPadding, 0.0F, 0.0F, 13);
-        boolean transactionChanged = composerImpl.h(transactionId);
-        Object onTransactionChange = composerImpl.T();
+        Modifier transactionModifier = PaddingKt.padding$qDBjuR0(modifierCompanion, 0.0F, fieldTopPadding, 0.0F, 0.0F, 13);
+        boolean transactionChanged = composerImpl.changed(transactionId);
+        Object onTransactionChange = composerImpl.rememberedValue();
         hc.b_2.m0(transactionModifier, transactionValue,
                 (Function1) (transactionChanged || onTransactionChange == emptySlot
                         ? a.b_2.g(transactionId, 17, composerImpl) : onTransactionChange),
                 false, false, transactionHint, transactionLabel, fieldWidth, labelSize, fieldHeight, 0,
                 transactionValueSize, showTransactionError, true, null, null, composer, 6, 3072, 50200);
-        String amountLabel = j9.b_2.g1(R.string.field_recharge_amount_text, composer);
-        long amountValueSize = ks.i_2.C2(valueSize);
-        String amountHint = j9.b_2.g1(R.string.field_recharge_amount_hint_text, composer);
+        String amountLabel = StringResources_androidKt.stringResource(R.string.field_recharge_amount_text, composer);
+        long amountValueSize = TextUnitKt.getSp(valueSize);
+        String amountHint = StringResources_androidKt.stringResource(R.string.field_recharge_amount_hint_text, composer);
         // Keyboard options for the amount field are created anew on every composition.
-        i1_2 amountKeyboard = new i1_2(null, 9, 123);
+        KeyboardOptions amountKeyboard = new KeyboardOptions(null, 9, 123);
         String amountValue = y0_2.i0(amount);
-        j1_2 amountError = this.amountError;
+        MutableState amountError = this.amountError;
         boolean showAmountError = (Boolean) amountError.getValue();
         // The amount field is editable only while the state holder's isEnabled flag is true. A
         // reset re-enables it.
         boolean amountEnabled = (Boolean) usdtState.isEnabled.getValue();
-        a1.n_2 amountModifier = a_2.t(modifierCompanion, 0.0F, fieldTopPadding, 0.0F, 0.0F, 13);
+        Modifier amountModifier = PaddingKt.padding$qDBjuR0(modifierCompanion, 0.0F, fieldTopPadding, 0.0F, 0.0F, 13);
         // The amount callback is rebuilt when the amount, converted amount or rate state changes,
         // so typing updates the correct holders.
-        boolean amountKeysChanged = composerImpl.h(amount) | composerImpl.h(convertedAmount) | composerImpl.h(exchangeRate);
-        Object onAmountChange = composerImpl.T();
+        boolean amountKeysChanged = composerImpl.changed(amount) | composerImpl.changed(convertedAmount) | composerImpl.changed(exchangeRate);
+        Object onAmountChange = composerImpl.rememberedValue();
         if (amountKeysChanged || onAmountChange == emptySlot) {
             onAmountChange = new ScreenCallbacks(amount, exchangeRate, convertedAmount, 9);
-            composerImpl.o0(onAmountChange);
+            composerImpl.updateRememberedValue(onAmountChange);
         }
         hc.b_2.m0(amountModifier, amountValue, (Function1) onAmountChange, amountEnabled, false, amountHint,
                 amountLabel, fieldWidth, labelSize, fieldHeight, 10, amountValueSize, showAmountError, false, null,
                 amountKeyboard, composer, 6, 196614, 24592);
-        a_2.e(e_2.i(modifierCompanion, 0.065F * maxHeight), composer);
+        SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifierCompanion, 0.065F * maxHeight), composer);
         Object[] rateArgs = new Object[3];
         // Converted amount, formatted according to the decimal-currency flag when init info is
         // present. A null init info passes null for that flag.
-        String convertedText = String.valueOf(((t2_2) convertedAmount).g());
+        String convertedText = String.valueOf(((MutableDoubleState) convertedAmount).getDoubleValue());
         InitActInfo initActInfo = this.initActInfo;
         rateArgs[0] = y0_2.y1(convertedText, initActInfo != null ? initActInfo.isDecimalCurrency : null, false);
         // An empty amount is shown as "0" rather than being passed on for formatting.
         rateArgs[1] = ((String) amount.getValue()).length() == 0 ? "0"
                 : ks.i_2.B3(ks.i_2.c2((String) amount.getValue()));
-        double rate = ((t2_2) exchangeRate).g();
+        double rate = ((MutableDoubleState) exchangeRate).getDoubleValue();
         // Up to two decimals, with trailing zeros dropped. For example, 7.256 becomes "7.26" and
         // 7.0 becomes "7".
         String rateText = new DecimalFormat("#.##").format(rate);
         rateArgs[2] = ks.i_2.c2(rateText);
-        String rateLine = j9.b_2.f1(R.string.new_usdt_recharge_rate_text, rateArgs, composer);
+        String rateLine = StringResources_androidKt.stringResource(R.string.new_usdt_recharge_rate_text, rateArgs, composer);
         // Everything after the first colon is drawn in the highlight colour
-        int valueStart = zu.n_2.E1(rateLine, ":", 0, false, 6) + 1;
+        int valueStart = StringsKt.indexOf$default(rateLine, ":", 0, false, 6) + 1;
         // valueEnd is the full length, so restPart below is always an empty string.
         int valueEnd = rateLine.length();
         long highlightColor = GradientColorValues.highlightColor;
-        g2.c_2 builder = new g2.c_2();
+        Builder builder = new Builder();
         String labelPart = rateLine.substring(0, valueStart);
-        builder.c(labelPart);
-        int styleIndex = builder.e(new b0_2(highlightColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+        builder.append(labelPart);
+        int styleIndex = builder.e(new SpanStyle(highlightColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                 null, null, 65534));
         // The highlight style is popped in finally, so a failed substring cannot leave the style
         // open on the builder.
         try {
             String valuePart = rateLine.substring(valueStart, valueEnd);
-            builder.c(valuePart);
+            builder.append(valuePart);
         } finally {
-            builder.d(styleIndex);
+            builder.pop(styleIndex);
         }
         String restPart = rateLine.substring(valueEnd);
-        builder.c(restPart);
-        m0.j1_2.b(builder.f(), null, 0L, ks.i_2.C2(labelSize), null, null, null, 0L, null, null, 0L, 0, false, 0,
-                null, null, k0.a(ThemeColors.baseTextStyle, ColorPalette.labelRechargeColor, 0L, null, null, 0L, null, 5,
+        builder.append(restPart);
+        TextKt.Text$Z58ophY(builder.f(), null, 0L, TextUnitKt.getSp(labelSize), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                null, null, TextStyle.copy$Ns73l9s(ThemeColors.baseTextStyle, ColorPalette.labelRechargeColor, 0L, null, null, 0L, null, 5,
                         33488894),
                 composer, 0, 0, 65526);
-        a_2.e(e_2.i(modifierCompanion, gap), composer);
-        a1.n_2 buttonSize = e_2.t(e_2.i(modifierCompanion, 0.24F * maxHeight), maxWidth * 0.6F);
-        a1.e_2 buttonAlignment = ac.d_2.p;
+        SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifierCompanion, gap), composer);
+        Modifier buttonSize = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(modifierCompanion, 0.24F * maxHeight), maxWidth * 0.6F);
+        Horizontal buttonAlignment = Alignment.Companion.getCenterHorizontally();
         // The submit handler captures the enabled flag and the states it validates and clears,
         // namely amount, transaction id, their error flags and the chain index.
         d0_2.N(buttonSize.then(new HorizontalAlignElement(buttonAlignment)), null,
-                j9.b_2.g1(R.string.recharge, composer), false,
+                StringResources_androidKt.stringResource(R.string.recharge, composer), false,
                 new DrawableHolder(submitEnabled, viewModel, amount, amountError, transactionId, transactionIdError,
                         selectedChainIndex),
                 composer, 3072, 2);
-        a_2.e(e_2.i(modifierCompanion, smallGap), composer);
+        SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifierCompanion, smallGap), composer);
         // Missing tips become empty strings, so the tip list always has exactly five entries.
         String[] tips = new String[5];
         String tip1 = payType.rechargeTip1;
@@ -451,12 +464,12 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         tips[3] = tip4 == null ? "" : tip4;
         String tip5 = payType.rechargeTip5;
         tips[4] = tip5 != null ? tip5 : "";
-        gq.b_2.r0(maxWidth, y0_2.W1(tips), composer, 0);
-        a_2.e(e_2.i(modifierCompanion, smallGap), composer);
+        gq.b_2.r0(maxWidth, CollectionsKt.listOf(tips), composer, 0);
+        SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifierCompanion, smallGap), composer);
         // Closes the inner form column and then the outer scrolling column. These closes must
         // match the two column groups opened above.
-        composerImpl.t(true);
-        composerImpl.t(true);
+        composerImpl.endNode(true);
+        composerImpl.endNode(true);
         return Unit.INSTANCE;
     }
 }

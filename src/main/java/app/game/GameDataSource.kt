@@ -11,7 +11,7 @@ import app.request.GameInfoRequest
 import app.response.ActionResponse
 import app.response.BaseResponse2
 import app.usecase.CoroutineLauncher
-
+import kotlin.collections.CollectionsKt
 class GameDataSource(
     private val gameRepository: GameRepository,
     private val kind: Int,
@@ -45,7 +45,7 @@ class GameDataSource(
                 // Logout returns the whole response, not just its data field.
                 0 -> (gameRepository as ApiCallRepository).requestLogout() as BaseResponse2
                 else -> ((gameRepository as ApiCallRepository).requestAccount() as BaseResponse2).data
-                    ?.let { yr.u_2.E3(it, IndexedFunction(17)) } ?: emptyList<Any>()
+                    ?.let { CollectionsKt.E3(it, IndexedFunction(17)) } ?: emptyList<Any>()
             }
         )
     } catch (e: Exception) {

@@ -1,6 +1,7 @@
 package app.gameinfo;
 
 import app.api5.WithdrawApi;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the game service.
@@ -10,7 +11,7 @@ public final class GameServiceHolder {
 
     public GameServiceHolder(WithdrawApi gameService) {
         // Rejects a null service at construction instead of at first use.
-        gq.b_2.U0(gameService, "gameService");
+        Intrinsics.checkNotNullParameter(gameService, "gameService");
         this.gameService = gameService;
     }
 }

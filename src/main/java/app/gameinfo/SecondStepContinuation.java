@@ -1,13 +1,14 @@
 package app.gameinfo;
 
-import cs.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SecondStepContinuation extends c_2 {
+public final class SecondStepContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;
     public final GameInfoRepository this$0;
 
-    public SecondStepContinuation(GameInfoRepository repository, as.e_2 completion) {
+    public SecondStepContinuation(GameInfoRepository repository, Continuation completion) {
         super(completion);
         this.this$0 = repository;
     }

@@ -1,6 +1,4 @@
 package app.gmaillogin;
-
-import common.CommonKt;
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -12,6 +10,8 @@ import kotlin.jvm.functions.Function2;
 import app.response.LoginResponseBody;
 import app.response.NewLoginMethodData;
 import app.response.NewLoginMethodDisplayObject;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the login-method response and turns on the bonus flags it lists.
@@ -47,7 +47,7 @@ public final class BindBonusHandler extends SuspendLambda implements Function2 {
         NewLoginMethodData newLoginMethodData;
         Iterable<NewLoginMethodDisplayObject> list;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         LoginResponseBody loginResponseBody2 = (LoginResponseBody) this.result;
         if (loginResponseBody2 != null) {
             Integer num = loginResponseBody2.code;
@@ -59,12 +59,12 @@ public final class BindBonusHandler extends SuspendLambda implements Function2 {
                     String str = newLoginMethodDisplayObject.type;
                     // Each bonus type only ever sets its flag to true; nothing here clears a flag,
                     // so one match is enough.
-                    boolean areEqual = CommonKt.areEqual(str, "BIND_EMAIL_BONUS");
+                    boolean areEqual = Intrinsics.areEqual(str, "BIND_EMAIL_BONUS");
                     LoginGmailViewModel loginGmailViewModel = this.loginViewModel;
                     if (areEqual) {
                         loginGmailViewModel.gmailState.emailBonus.setValue(Boolean.TRUE);
                     }
-                    if (CommonKt.areEqual(str, "BIND_GOOGLE_EMAIL_BONUS")) {
+                    if (Intrinsics.areEqual(str, "BIND_GOOGLE_EMAIL_BONUS")) {
                         loginGmailViewModel.gmailState.googleEmailBonus.setValue(Boolean.TRUE);
                     }
                     // The collected list of Unit values is never read; the loop runs only for its

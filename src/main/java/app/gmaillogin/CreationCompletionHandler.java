@@ -1,6 +1,4 @@
 package app.gmaillogin;
-
-import common.CommonKt;
 import io.nine.games.ui.new_navigation.LoginEmail;
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel;
@@ -13,8 +11,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import scheduler.TaskScheduler;
 import app.state2.UpdateStateLambda;
-import app.store.BaseTemplateObject;
-import utils.ClipboardUtils;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Coroutine body that, once account creation reports completion, finishes the creation flow and
@@ -52,7 +51,7 @@ public final class CreationCompletionHandler extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CreationViewModel creationViewModel = this.creationViewModel;
         // Nothing happens until the completed flag is true; a false value leaves every view model
         // untouched.
@@ -65,7 +64,7 @@ public final class CreationCompletionHandler extends SuspendLambda implements Fu
             LoginEmail email = new LoginEmail(null, 1, null);
             // The state update runs in the login view model's scope, so it is cancelled together
             // with that view model.
-            ClipboardUtils.launch(BaseTemplateObject.getViewModelScope(loginGmailViewModel), null, 0, new UpdateStateLambda(loginGmailViewModel, email, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(loginGmailViewModel), null, 0, new UpdateStateLambda(loginGmailViewModel, email, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package app.gmaillogin;
 
 import androidx.compose.ui.text.input.TextFieldValue;
-import common.CommonKt;
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two text fields; the id chosen at construction decides which field it writes.
@@ -26,13 +26,13 @@ public final class EmailFieldListener extends Lambda implements Function1 {
             case 0:
                 // An empty input raises the error flag before the value is stored, so the form
                 // shows the error as soon as the field is cleared.
-                CommonKt.checkNotNullParameter(textFieldValue, "it");
+                Intrinsics.checkNotNullParameter(textFieldValue, "it");
                 LoginGmailState loginGmailState = this.loginViewModel.gmailState;
                 loginGmailState.emailError.setValue(Boolean.valueOf(textFieldValue.getAnnotatedString().getText().length() == 0));
                 loginGmailState.emailInput.setValue(textFieldValue);
                 return;
             default:
-                CommonKt.checkNotNullParameter(textFieldValue, "it");
+                Intrinsics.checkNotNullParameter(textFieldValue, "it");
                 LoginGmailState loginGmailState2 = this.loginViewModel.gmailState;
                 // Same rule for the password: zero characters sets the error, any text clears it.
                 loginGmailState2.passwordError.setValue(Boolean.valueOf(textFieldValue.getAnnotatedString().getText().length() == 0));

@@ -1,6 +1,4 @@
 package app.gmaillogin;
-
-import common.CommonKt;
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,6 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import launcher.CoroutineLauncher;
+import kotlin.ResultKt;
 
 /**
  * Starts collecting the Google account response into the bonus flags.
@@ -37,7 +36,7 @@ public final class EmailStateObserver extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         LoginGmailViewModel loginGmailViewModel = this.loginViewModel;
         // False is passed as the initial value, success goes to the bonus handler and errors are
         // discarded.

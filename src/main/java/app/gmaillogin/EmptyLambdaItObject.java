@@ -1,19 +1,15 @@
 package app.gmaillogin;
 
-import common.UiSupport;
-
-import functions.Function1;
-
-import lambda.LambdaBase;
-
-import lang.Unit;
-
-import text.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op text handler. A null TextFieldValue fails the check before Unit is returned.
  */
-public final class EmptyLambdaItObject extends LambdaBase implements Function1 {
+public final class EmptyLambdaItObject extends Lambda implements Function1 {
     public static final EmptyLambdaItObject INSTANCE = new EmptyLambdaItObject();
 
     public EmptyLambdaItObject() {
@@ -22,7 +18,7 @@ public final class EmptyLambdaItObject extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        UiSupport.checkNotNullParameter((TextFieldValue) value, "it");
+        Intrinsics.checkNotNullParameter((TextFieldValue) value, "it");
         return Unit.INSTANCE;
     }
 }

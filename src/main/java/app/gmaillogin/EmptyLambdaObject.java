@@ -1,19 +1,15 @@
 package app.gmaillogin;
 
-import common.UiSupport;
-
-import functions.Function1;
-
-import lambda.LambdaBase;
-
-import lang.Unit;
-
-import text.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared text-change handler that ignores its value. A null argument fails the parameter check.
  */
-public final class EmptyLambdaObject extends LambdaBase implements Function1 {
+public final class EmptyLambdaObject extends Lambda implements Function1 {
     public static final EmptyLambdaObject INSTANCE = new EmptyLambdaObject();
 
     public EmptyLambdaObject() {
@@ -22,7 +18,7 @@ public final class EmptyLambdaObject extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        UiSupport.checkNotNullParameter((TextFieldValue) value, "it");
+        Intrinsics.checkNotNullParameter((TextFieldValue) value, "it");
         return Unit.INSTANCE;
     }
 }

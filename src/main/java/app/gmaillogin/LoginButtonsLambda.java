@@ -1,79 +1,48 @@
 package app.gmaillogin;
 
-import alignment.Alignments;
-
 import brushes.LoginBrushes;
-
 import callbacks.CallbackFactory;
-
 import app.wallet.ColorResources;
-
-import common.UiSupport;
-
-import composer.ComposerCompanion;
-
-import functions.Function0;
-
-import functions.Function5;
-
-import graphics.FillBrush;
 
 import app.ui.compose.LongHashHelper;
 
-import helpers.UpdateBlock;
-
 import io.feiwin.x992757.R;
 
-import lambda.ComposeUtils;
-
-import lambda.LambdaBase;
-
-import lang.Unit;
-
-import layout.Arrangements;
-
-import layout.ColumnPolicy;
-
-import layout.Columns;
-
-import layout.CommonBoxScope;
-
-import markers.EmptyMarker;
-
-import node.NodeFactory;
-
-import res.StringResources;
-
-import runtime.Applier;
-
-import runtime.Composer;
-
-import runtime.ComposerImpl;
-
-import runtime.CompositionLocalMap;
-
 import app.skin.scheme.SchemeProvider;
-
-import tasks.TaskScheduler;
-
-import countdown.Modifier;
-
-import countdown.ModifierCompanion;
-
-import app.lambda.ComposeNodeFactory;
-
-import unit.Dp;
-
-import widgets.ComposeErrors;
-
 import app.store.ProgressWidgets;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
+import java.lang.Object;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the login box. It lays out the email button and, if enabled, the Google button,
  * stacked in a column that fills the box. It is sized from the height that the box scope passes
  * in.
  */
-public final class LoginButtonsLambda extends LambdaBase implements Function5 {
+public final class LoginButtonsLambda extends Lambda implements Function5 {
     public final float $heightFraction;
     public final Function0 onEmailClick;
     public final boolean showGoogleButton;
@@ -89,69 +58,69 @@ public final class LoginButtonsLambda extends LambdaBase implements Function5 {
 
     @Override
     public final Object invoke(Object boxScope, Object width, Object height, Object composerArg, Object changedArg) {
-        CommonBoxScope scope = (CommonBoxScope) boxScope;
+        BoxScope scope = (BoxScope) boxScope;
         float widthValue = ((Dp) width).value;
         float heightValue = ((Dp) height).value;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        UiSupport.checkNotNullParameter(scope, "$this$CommonBox");
-        ComposerImpl skippingComposer;
+        Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
+        Composer skippingComposer;
         // The composable can skip only when the changed flags, with the height bit resolved
         // through changed(), equal 1152. A composer that is not skipping always falls through to a
         // full composition.
-        if ((((changed & 0x380) == 0 ? changed | (((ComposerImpl) composer).changed(heightValue) ? 256 : 128) : changed) & 0x1681) == 1152
-                && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+        if ((((changed & 0x380) == 0 ? changed | (((Composer) composer).changed(heightValue) ? 256 : 128) : changed) & 0x1681) == 1152
+                && (skippingComposer = (Composer) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier fillModifier = androidx.compose.foundation.layout.e_2.f(modifierCompanion);
-            ColumnPolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.center, Alignments.centerHorizontally, composer, 6);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            int keyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materializedModifier = TaskScheduler.resolveModifier(composer, fillModifier);
-            NodeFactory nodeConstructor = ComposeNodeFactory.constructor;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillModifier = SizeKt.fillMaxSize(modifierCompanion);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 6);
+            Composer composerImpl = (Composer) composer;
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // The node can only be emitted when the applier is an Applier. Otherwise
             // invalidApplier is called and the method never returns normally.
-            if (!(composerImpl.applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A new layout node is created only while the composer is inserting. On recomposition
             // the existing node is reused instead.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeUtils.set(composer, measurePolicy, ComposeNodeFactory.setMeasurePolicy);
-            ComposeUtils.set(composer, localMap, ComposeNodeFactory.setCompositionLocalMap);
-            UpdateBlock setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-            ComposerImpl current = (ComposerImpl) composer;
+            Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Composer current = (Composer) composer;
             // The key hash is written on insertion, or when it differs from the remembered value,
             // so unchanged recompositions do not rewrite it.
-            if (current.inserting || !UiSupport.areEqual(current.rememberedValue(), keyHash)) {
+            if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), keyHash)) {
                 LongHashHelper.updateNode(keyHash, current, keyHash, setKeyHash);
             }
-            ComposeUtils.set(composer, materializedModifier, ComposeNodeFactory.setModifier);
+            Updater.set$impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Button width is 45% of the height value. For example, a height of 400 gives a width
             // of 180.
             float buttonWidth = heightValue * 0.45F;
-            Modifier widthModifier = androidx.compose.foundation.layout.e_2.t(modifierCompanion, buttonWidth);
+            Modifier widthModifier = SizeKt.width$3ABfNKs(modifierCompanion, buttonWidth);
             // Button height is 9.5% of heightFraction. For example, a heightFraction of 800 gives
             // a height of 76.
             float buttonHeight = this.$heightFraction * 0.095F;
-            Modifier emailModifier = androidx.compose.foundation.layout.e_2.i(widthModifier, buttonHeight);
+            Modifier emailModifier = SizeKt.height$3ABfNKs(widthModifier, buttonHeight);
             Object emailStyle = SchemeProvider.current().emailButtonStyle();
-            String emailText = StringResources.stringResource(R.string.login_button_email, composer);
+            String emailText = StringResources_androidKt.stringResource(R.string.login_button_email, composer);
             long emailTextColor = ColorResources.colorOf(R.color.email_login_left_btn_text_color);
-            long emailTextSize = ComposeUtils.sp(12);
-            FillBrush emailBrush = LoginBrushes.emailButtonBrush;
+            long emailTextSize = TextUnitKt.getSp(12);
+            Brush emailBrush = LoginBrushes.emailButtonBrush;
             Function0 emailClick = this.onEmailClick;
             boolean emailClickChanged = composerImpl.changed(emailClick);
             Object rememberedEmailClick = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The click callback is rebuilt only when the captured lambda changed or nothing is
             // remembered yet. Otherwise the remembered one is reused so the button is not
             // needlessly recomposed.
@@ -160,20 +129,20 @@ public final class LoginButtonsLambda extends LambdaBase implements Function5 {
                     composer, 102240256, 0, 662);
             // Fixed spacer of width 7 between the two buttons. It is emitted even when the Google
             // button is hidden.
-            androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.t(modifierCompanion, 7), composer);
+            SpacerKt.Spacer(SizeKt.width$3ABfNKs(modifierCompanion, 7), composer);
             // The replaceable group around the optional Google button keeps slot positions stable
             // when showGoogleButton flips. It must be closed by the end(false) that follows.
             composerImpl.startReplaceableGroup(-1098433155);
             if (this.showGoogleButton) {
                 // The Google button also narrows its width with a 0.45 fraction, on top of the
                 // same base width and height as the email button.
-                Modifier googleModifier = androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.e_2.t(modifierCompanion,
+                Modifier googleModifier = SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth(SizeKt.width$3ABfNKs(modifierCompanion,
                         buttonWidth), 0.45F), buttonHeight);
                 Object googleStyle = SchemeProvider.current().googleButtonStyle();
-                String googleText = StringResources.stringResource(R.string.oogle_login, composer);
+                String googleText = StringResources_androidKt.stringResource(R.string.oogle_login, composer);
                 long googleTextColor = ColorResources.colorOf(R.color.email_login_right_btn_text_color);
-                long googleTextSize = ComposeUtils.sp(12);
-                FillBrush googleBrush = LoginBrushes.googleButtonBrush;
+                long googleTextSize = TextUnitKt.getSp(12);
+                Brush googleBrush = LoginBrushes.googleButtonBrush;
                 Function0 googleClick = this.onGoogleClick;
                 boolean googleClickChanged = composerImpl.changed(googleClick);
                 Object rememberedGoogleClick = composerImpl.rememberedValue();
@@ -183,8 +152,8 @@ public final class LoginButtonsLambda extends LambdaBase implements Function5 {
             }
             // The first end closes the replaceable group and the second closes the reusable node.
             // Their order must mirror the start calls.
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endNode(false);
+            composerImpl.endNode(true);
         }
         return Unit.INSTANCE;
     }

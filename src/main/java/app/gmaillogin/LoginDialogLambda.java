@@ -1,31 +1,24 @@
 package app.gmaillogin;
 
-import coroutines.AdOpener;
-
-import functions.Function0;
-
-import functions.Function2;
-
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
 
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel;
 
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel;
 
-import lambda.LambdaBase;
-
-import lang.Unit;
-
 import navigation.LoginDialogState;
-
-import runtime.Composer;
-
 import tasks.TaskScheduler;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition lambda that re-invokes LoginDialogContent with the captured state and view models.
  */
-public final class LoginDialogLambda extends LambdaBase implements Function2 {
+public final class LoginDialogLambda extends Lambda implements Function2 {
     public final int $r8$classId;
     public final LoginDialogState state;
     public final LoginGmailViewModel loginViewModel;
@@ -67,10 +60,10 @@ public final class LoginDialogLambda extends LambdaBase implements Function2 {
         // is ORed in to force recomposition.
         switch (classId) {
             case 0:
-                TaskScheduler.LoginDialogContent(this.state, this.loginViewModel, this.resetViewModel, this.onBack, this.creationViewModel, composer, AdOpener.updateChangedFlags(i2 | 1), this.$$default);
+                TaskScheduler.LoginDialogContent(this.state, this.loginViewModel, this.resetViewModel, this.onBack, this.creationViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), this.$$default);
                 break;
             default:
-                TaskScheduler.LoginDialogContent(this.state, this.loginViewModel, this.resetViewModel, this.onBack, this.creationViewModel, composer, AdOpener.updateChangedFlags(i2 | 1), this.$$default);
+                TaskScheduler.LoginDialogContent(this.state, this.loginViewModel, this.resetViewModel, this.onBack, this.creationViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), this.$$default);
                 break;
         }
     }

@@ -1,7 +1,6 @@
 package app.gmaillogin;
-
-import common.CommonKt;
 import hash.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object whose equality and hash code depend only on the two ids.
@@ -24,7 +23,7 @@ public final class LoginEmailRequest implements LoginEmailParams {
             return false;
         }
         LoginEmailRequest loginEmailRequest = (LoginEmailRequest) other;
-        return CommonKt.areEqual(this.businessId, loginEmailRequest.businessId) && CommonKt.areEqual(this.productId, loginEmailRequest.productId);
+        return Intrinsics.areEqual(this.businessId, loginEmailRequest.businessId) && Intrinsics.areEqual(this.productId, loginEmailRequest.productId);
     }
 
     public int hashCode() {

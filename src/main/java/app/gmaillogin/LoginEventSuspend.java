@@ -2,31 +2,22 @@ package app.gmaillogin;
 
 import analytics.AnalyticsEvent;
 
-import common.UiSupport;
-
-import app.coroutine.Continuation;
-
-import coroutines.CoroutineScope;
-
-import functions.Function2;
-
-import intrinsics.CoroutineSingletons;
-
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
 
 import java.util.ArrayList;
-
-import lang.Pair;
-
-import lang.Unit;
-
 import launcher.CoroutineLauncher;
 
 import session.SessionHolder;
 
 import session.SessionState;
-
-import suspend.SuspendLambda;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that builds a "Login" analytics event with loginType email and the first-login
@@ -56,7 +47,7 @@ public final class LoginEventSuspend extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        UiSupport.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AnalyticsEvent event = new AnalyticsEvent("Login");
         Pair param = new Pair("loginType", "email");
         ArrayList arrayList = event.params;

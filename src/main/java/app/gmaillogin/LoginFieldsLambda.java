@@ -1,26 +1,18 @@
 package app.gmaillogin;
-
 import common.UiSupport;
-
-import coroutines.AdOpener;
-
-import functions.Function0;
-
-import functions.Function2;
-
-import lambda.LambdaBase;
-
-import lang.Unit;
-
-import runtime.Composer;
-
-import countdown.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition lambda shared by two composables. classId 0 carries two Function0 callbacks, and
  * classId 1 carries a String and a Modifier.
  */
-public final class LoginFieldsLambda extends LambdaBase implements Function2 {
+public final class LoginFieldsLambda extends Lambda implements Function2 {
     public final int $r8$classId;
     public final float fraction;
     public final boolean enabled;
@@ -77,10 +69,10 @@ public final class LoginFieldsLambda extends LambdaBase implements Function2 {
         // ClassCastException at recomposition. Bit 0 is ORed in to force the call.
         switch (classId) {
             case 0:
-                UiSupport.eclipseModel(fraction, enabled, (Function0) obj2, (Function0) obj, composer, AdOpener.updateChangedFlags(i2 | 1));
+                UiSupport.eclipseModel(fraction, enabled, (Function0) obj2, (Function0) obj, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 break;
             default:
-                UiSupport.emailPlaceHolder((String) obj2, (Modifier) obj, fraction, enabled, composer, AdOpener.updateChangedFlags(i2 | 1));
+                UiSupport.emailPlaceHolder((String) obj2, (Modifier) obj, fraction, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 break;
         }
     }

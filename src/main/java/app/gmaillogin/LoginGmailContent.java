@@ -2,7 +2,6 @@ package app.gmaillogin;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.unit.Dp;
 import binding.BindGmailAction;
@@ -16,9 +15,10 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import progress.ProgressListener;
-import routing.Navigator;
 import app.store.ProgressWidgets;
 import app.ui4.UiActionRunner;
+import androidx.navigation.Navigator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginGmailContent extends Lambda implements Function4 {
     public final Context context;
@@ -51,11 +51,11 @@ public final class LoginGmailContent extends Lambda implements Function4 {
         // When the caller did not report whether f changed, the composer is asked and bit 4
         // (changed) or 2 (same) is set.
         if ((intValue & 14) == 0) {
-            intValue |= ((ComposerImpl) composer).changed(f) ? 4 : 2;
+            intValue |= ((Composer) composer).changed(f) ? 4 : 2;
         }
         // Nothing changed and recomposition may be skipped.
         if ((intValue & 651) == 130) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -66,12 +66,12 @@ public final class LoginGmailContent extends Lambda implements Function4 {
         int g = loginGmailViewModel.gmailState.stepIndex.getIntValue();
         if (g == 0) {
             // Step 0: sign-in form.
-            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            Composer composerImpl2 = (Composer) composer;
             // Each branch uses its own group key so Compose keeps the state of different steps
             // apart when the step changes.
             composerImpl2.startReplaceableGroup(-2101005140);
             LoginGmailState loginGmailState = loginGmailViewModel.gmailState;
-            boolean areEqual = CommonKt.areEqual((Boolean) loginGmailState.googleEmailBonus.getValue(), Boolean.TRUE);
+            boolean areEqual = Intrinsics.areEqual((Boolean) loginGmailState.googleEmailBonus.getValue(), Boolean.TRUE);
             Boolean emailError = (Boolean) loginGmailState.emailError.getValue();
             boolean booleanValue = emailError != null ? emailError.booleanValue() : false;
             Boolean passwordError = (Boolean) loginGmailState.passwordError.getValue();
@@ -90,12 +90,12 @@ public final class LoginGmailContent extends Lambda implements Function4 {
             if (g != 2) {
                 // Unknown steps still open and close a group so the group structure stays
                 // balanced.
-                ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                Composer composerImpl3 = (Composer) composer;
                 composerImpl3.startReplaceableGroup(-2101002311);
                 composerImpl3.endReplaceableGroup();
             } else {
                 // Step 2: account creation.
-                ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                Composer composerImpl4 = (Composer) composer;
                 composerImpl4.startReplaceableGroup(-2101002505);
                 // The f bits are combined with fixed flags for the other arguments.
                 ProgressWidgets.CreationScreen(f, this.creationViewModel, this.navigator, composerImpl4, (intValue & 14) | 576, 0);
@@ -103,7 +103,7 @@ public final class LoginGmailContent extends Lambda implements Function4 {
             }
         } else {
             // Step 1: password reset.
-            ComposerImpl composerImpl5 = (ComposerImpl) composer;
+            Composer composerImpl5 = (Composer) composer;
             composerImpl5.startReplaceableGroup(-2101002767);
             PercentFormat.ResetPasswordScreen(f, loginGmailViewModel, this.resetViewModel, this.navigator, composerImpl5, (intValue & 14) | 4672, 0);
             composerImpl5.endReplaceableGroup();

@@ -2,11 +2,9 @@ package app.gmaillogin;
 
 import account.LoginUser;
 
-import app.coroutine.Continuation;
-
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
-
-import suspend.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for LoginGmailViewModel.login. It holds the fields that login saves across

@@ -2,9 +2,9 @@ package app.gmaillogin;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-import format.PercentFormat;
 import hash.HashHelper;
-import mapper.AccountInfoMapper;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds the observable state for every step of the Gmail login flow.
@@ -22,20 +22,20 @@ public final class LoginGmailState {
 
     public LoginGmailState() {
         Boolean bool = Boolean.FALSE;
-        this.googleEmailBonus = AccountInfoMapper.mutableStateOf(bool);
-        this.emailBonus = AccountInfoMapper.mutableStateOf(bool);
+        this.googleEmailBonus = SnapshotStateKt.mutableStateOf$default(bool);
+        this.emailBonus = SnapshotStateKt.mutableStateOf$default(bool);
         // The flow always starts at step 0, the sign-in form.
-        this.stepIndex = PercentFormat.mutableIntStateOf(0);
+        this.stepIndex = SnapshotIntStateKt.mutableIntStateOf(0);
         this.emailInput = HashHelper.textFieldStateOf("", 0L, 6);
         this.passwordInput = HashHelper.textFieldStateOf("", 0L, 6);
         // This state and the one holding "0" are created but not kept in any field.
-        AccountInfoMapper.mutableStateOf("");
-        this.confirmInput = AccountInfoMapper.mutableStateOf("");
-        AccountInfoMapper.mutableStateOf("0");
-        this.isBusy = AccountInfoMapper.mutableStateOf(bool);
+        SnapshotStateKt.mutableStateOf$default("");
+        this.confirmInput = SnapshotStateKt.mutableStateOf$default("");
+        SnapshotStateKt.mutableStateOf$default("0");
+        this.isBusy = SnapshotStateKt.mutableStateOf$default(bool);
         // Error flags start as null, which the form reads as no error until the user first types.
-        this.emailError = AccountInfoMapper.mutableStateOf(null);
-        this.passwordError = AccountInfoMapper.mutableStateOf(null);
+        this.emailError = SnapshotStateKt.mutableStateOf$default(null);
+        this.passwordError = SnapshotStateKt.mutableStateOf$default(null);
     }
 
     public final void setStep(int index) {

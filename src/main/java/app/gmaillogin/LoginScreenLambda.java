@@ -1,28 +1,19 @@
 package app.gmaillogin;
-
 import common.UiSupport;
-
-import coroutines.AdOpener;
-
-import functions.Function0;
-
-import functions.Function1;
-
-import functions.Function2;
-
-import lambda.LambdaBase;
-
-import lang.Unit;
-
-import runtime.Composer;
-
-import text.TextFieldValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition lambda that re-invokes LoginScreen with its captured state, callbacks and three
  * flag masks.
  */
-public final class LoginScreenLambda extends LambdaBase implements Function2 {
+public final class LoginScreenLambda extends Lambda implements Function2 {
     public final float $fraction;
     public final boolean $isEmailEnabled;
     public final boolean $isGoogleEnabled;
@@ -64,11 +55,11 @@ public final class LoginScreenLambda extends LambdaBase implements Function2 {
         // The changed mask gets bit 0 forced on to request recomposition. The dirty mask passes
         // through updateChangedFlags unchanged.
         int i = this.$$changed | 1;
-        int i2 = AdOpener.updateChangedFlags(this.$$dirty);
+        int i2 = RecomposeScopeImplKt.updateChangedFlags(this.$$dirty);
         int i3 = this.$$default;
         // The arguments are positional, and several neighbours share a type: three booleans and
         // four Function0 callbacks. Reordering them would compile but bind the callbacks wrongly.
-        UiSupport.LoginScreen($fraction, $isEmailEnabled, $isGoogleEnabled, $isLoading, $email, $onEmailChange, $password, $onPasswordChange, $onForgotPassword, $onLoginClick, $onGoogleClick, $onBack, (Composer) composer, AdOpener.updateChangedFlags(i), i2, i3);
+        UiSupport.LoginScreen($fraction, $isEmailEnabled, $isGoogleEnabled, $isLoading, $email, $onEmailChange, $password, $onPasswordChange, $onForgotPassword, $onLoginClick, $onGoogleClick, $onBack, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i), i2, i3);
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,13 @@
 package app.gmaillogin;
 
-import functions.Function0;
-
-import lambda.LambdaBase;
-
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared singleton zero-argument callback that always returns Unit and has no effect.
  */
-public final class NoOpActionFive extends LambdaBase implements Function0 {
+public final class NoOpActionFive extends Lambda implements Function0 {
     public static final NoOpActionFive INSTANCE = new NoOpActionFive();
 
     public NoOpActionFive() {

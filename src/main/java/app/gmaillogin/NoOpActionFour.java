@@ -1,15 +1,13 @@
 package app.gmaillogin;
 
-import functions.Function0;
-
-import lambda.LambdaBase;
-
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared singleton zero-argument callback that always returns Unit and has no effect.
  */
-public final class NoOpActionFour extends LambdaBase implements Function0 {
+public final class NoOpActionFour extends Lambda implements Function0 {
     public static final NoOpActionFour INSTANCE = new NoOpActionFour();
 
     public NoOpActionFour() {

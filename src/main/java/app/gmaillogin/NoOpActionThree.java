@@ -1,15 +1,13 @@
 package app.gmaillogin;
 
-import functions.Function0;
-
-import lambda.LambdaBase;
-
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared singleton zero-argument callback that always returns Unit and has no effect.
  */
-public final class NoOpActionThree extends LambdaBase implements Function0 {
+public final class NoOpActionThree extends Lambda implements Function0 {
     public static final NoOpActionThree INSTANCE = new NoOpActionThree();
 
     public NoOpActionThree() {

@@ -1,16 +1,11 @@
 package app.gmaillogin;
 
-import common.UiSupport;
-
-import app.coroutine.Continuation;
-
-import functions.Function2;
-
-import intrinsics.CoroutineSingletons;
-
-import lang.Unit;
-
-import suspend.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda with an empty body. When invokeSuspend runs it only rethrows a failed result
@@ -39,7 +34,7 @@ public final class SendLoginEventSuspend extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        UiSupport.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.handling;
 
 import kotlin.jvm.functions.Function1;
 import mapping.ExceptionMapper;
+import io.ktor.utils.io.ByteReadChannel;
 
 /**
  * Wraps a cancellation filter so every cause goes through the mapping function before the base

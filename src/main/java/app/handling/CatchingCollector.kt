@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import io.ktor.utils.io.ByteChannel
 
 /**
  * Runs [block] on a [ChannelDelegate]. A failure is rethrown when a dispatcher other than

@@ -1,7 +1,6 @@
 package app.handling;
-
-import ads.AdEventReportFactory;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import io.ktor.utils.io.ByteReadChannelOperationsKt;
 
 /**
  * Resume frame for AdEventReportFactory.transfer; L$0 keeps the filter alive across suspension.
@@ -16,7 +15,7 @@ public final class ChannelContinuation extends ContinuationImpl {
       this.result = $result;
       // Sign bit tells transfer it is being resumed with this frame rather than called fresh.
       this.label |= Integer.MIN_VALUE;
-      return AdEventReportFactory.transfer(null, null, 0L, this);
+      return ByteReadChannelOperationsKt.copyTo(null, null, 0L, this);
    }
 
    protected ChannelContinuation() {

@@ -2,6 +2,7 @@ package app.handling;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import io.ktor.utils.io.ByteChannel;
 
 /**
  * Pairs a coroutine scope with a byte channel; the context always comes from the wrapped scope.

@@ -12,6 +12,7 @@ import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.ChildJob;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
+import io.ktor.utils.io.ByteChannel;
 
 /**
  * A Job that forwards every call to the wrapped job and carries the byte channel alongside it.

@@ -1,8 +1,7 @@
 package app.holder2;
 
 import app.api5.ApiService;
-
-import app.navigation.tabs.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The field is final, so the service is fixed at construction.
@@ -11,7 +10,7 @@ public final class ApiServiceHolder {
     public final ApiService apiService;
 
     public ApiServiceHolder(ApiService apiService) {
-        b_2.U0(apiService, "apiService");
+        Intrinsics.checkNotNullParameter(apiService, "apiService");
         this.apiService = apiService;
     }
 }

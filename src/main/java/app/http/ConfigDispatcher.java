@@ -4,15 +4,7 @@ import app.net.tls.ConnectionSocketFactory;
 import app.network4.ClientPluginRequestHandler;
 import app.store.BaseTemplateObject;
 
-import bv.d0_2;
-
-import c5.l0_2;
-import c5.w0_2;
-
 import httpclient.ClientConfigurator;
-
-import h1.k0;
-import h1.u_2;
 
 import hd.o0_2;
 
@@ -22,19 +14,37 @@ import javax.net.ssl.HttpsURLConnection;
 
 import logging.ConstantHandler;
 
-import pd.o_2;
-
 import app.ui.colors.GradientColorValues;
 
 import countdown.MeasurePolicyDefaults;
-
-import xr.z_2;
+import androidx.compose.ui.geometry.CornerRadiusKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.plugins.logging.LogLevel;
+import io.ktor.client.plugins.logging.LoggingConfig;
+import io.ktor.client.plugins.logging.LoggingKt;
+import io.ktor.http.ContentType;
+import io.ktor.http.ContentType.Application;
+import io.ktor.http.HttpHeaders;
+import io.ktor.http.HttpMessagePropertiesKt;
+import io.ktor.serialization.kotlinx.KotlinxSerializationConverter;
+import io.ktor.serialization.kotlinx.json.JsonSupportKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * One function type used for many unrelated configuration blocks, chosen by index; each constant's
  * index must match a branch in invoke.
  */
-public final class ConfigDispatcher extends ks.k_2 implements js.k_2 {
+public final class ConfigDispatcher extends Lambda implements Function1 {
     public static final ConfigDispatcher inviterLogging = new ConfigDispatcher(0);
     public static final ConfigDispatcher inviterContentNegotiation = new ConfigDispatcher(1);
     public static final ConfigDispatcher inviterClient = new ConfigDispatcher(2);
@@ -78,31 +88,31 @@ public final class ConfigDispatcher extends ks.k_2 implements js.k_2 {
      * All branches clear the destination id to 0 and apply the shared pop-up-to options, so the
      * index does not change the result.
      */
-    public final void applyNavOptions(l0_2 builder) {
+    public final void applyNavOptions(NavOptionsBuilder builder) {
         MeasurePolicyDefaults popUpToOptions = MeasurePolicyDefaults.popUpToOptions;
         switch (this.index) {
             case 26: {
-                gq.b_2.U0(builder, "$this$navigate");
-                builder.d = 0;
-                w0_2 options = new w0_2();
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
+                builder.setPopUpTo = 0;
+                PopUpToBuilder options = new PopUpToBuilder();
                 popUpToOptions.invoke(options);
-                builder.e = options.a;
+                builder.e = options.getInclusive();
                 return;
             }
             case 27: {
-                gq.b_2.U0(builder, "$this$navigate");
-                builder.d = 0;
-                w0_2 options = new w0_2();
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
+                builder.setPopUpTo = 0;
+                PopUpToBuilder options = new PopUpToBuilder();
                 popUpToOptions.invoke(options);
-                builder.e = options.a;
+                builder.e = options.getInclusive();
                 return;
             }
             default: {
-                gq.b_2.U0(builder, "$this$navigate");
-                builder.d = 0;
-                w0_2 options = new w0_2();
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
+                builder.setPopUpTo = 0;
+                PopUpToBuilder options = new PopUpToBuilder();
                 popUpToOptions.invoke(options);
-                builder.e = options.a;
+                builder.e = options.getInclusive();
                 return;
             }
         }
@@ -115,24 +125,24 @@ public final class ConfigDispatcher extends ks.k_2 implements js.k_2 {
     public final void installLogging(hd.e_2 installLogging) {
         switch (this.index) {
             case 0: {
-                gq.b_2.U0(installLogging, "$this$install");
-                List formats = o_2.a;
-                pd.d_2 format = pd.b_2.a;
-                pd.k_2.a(installLogging.a, format);
+                Intrinsics.checkNotNullParameter(installLogging, "$this$install");
+                List formats = HttpHeaders.a;
+                ContentType format = Application.INSTANCE.getJson();
+                HttpMessagePropertiesKt.contentType(installLogging.a, format);
                 return;
             }
             case 5: {
-                gq.b_2.U0(installLogging, "$this$install");
-                List formats = o_2.a;
-                pd.d_2 format = pd.b_2.a;
-                pd.k_2.a(installLogging.a, format);
+                Intrinsics.checkNotNullParameter(installLogging, "$this$install");
+                List formats = HttpHeaders.a;
+                ContentType format = Application.INSTANCE.getJson();
+                HttpMessagePropertiesKt.contentType(installLogging.a, format);
                 return;
             }
             default: {
-                gq.b_2.U0(installLogging, "$this$install");
-                List formats = o_2.a;
-                pd.d_2 format = pd.b_2.a;
-                pd.k_2.a(installLogging.a, format);
+                Intrinsics.checkNotNullParameter(installLogging, "$this$install");
+                List formats = HttpHeaders.a;
+                ContentType format = Application.INSTANCE.getJson();
+                HttpMessagePropertiesKt.contentType(installLogging.a, format);
                 return;
             }
         }
@@ -144,30 +154,30 @@ public final class ConfigDispatcher extends ks.k_2 implements js.k_2 {
     public final void setupClientPlugin(id.b_2 builder) {
         switch (this.index) {
             case 16:
-                gq.b_2.U0(builder, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
                 builder.a(new ClientPluginRequestHandler(0, null));
                 return;
             default:
-                gq.b_2.U0(builder, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
                 builder.a(new ClientPluginRequestHandler(1, null));
                 return;
         }
     }
 
-    public final void draw(j1.f_2 drawScope) {
+    public final void draw(DrawScope drawScope) {
         switch (this.index) {
             case 23: {
-                gq.b_2.U0(drawScope, "$this$Canvas");
-                k0 brush = GradientColorValues.gradientBrush;
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                Brush brush = GradientColorValues.gradientBrush;
                 float radius = 32;
                 // The rounded rectangle uses a 32 dp corner radius, converted to pixels for both
                 // axes.
-                j1.f_2.N(drawScope, brush, 0L, 0L, d0_2.t(drawScope.v(radius), drawScope.v(radius)), j1.h_2.s, 214);
+                DrawScope.drawRoundRect$ZuiqVtQ(drawScope, brush, 0L, 0L, CornerRadiusKt.CornerRadius(drawScope.v(radius), drawScope.v(radius)), Fill.INSTANCE, 214);
                 return;
             }
             default:
-                gq.b_2.U0(drawScope, "$this$drawBehind");
-                j1.f_2.p(drawScope, u_2.f, 0L, 0L, 0.0f, null, 126);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
+                DrawScope.drawCircle$VaOC9Bg(drawScope, Color.Companion.getTransparent$0d7_KjU(), 0L, 0L, 0.0f, null, 126);
                 return;
         }
     }
@@ -179,12 +189,12 @@ public final class ConfigDispatcher extends ks.k_2 implements js.k_2 {
     public final void installValidation(jd.c_2 installValidation) {
         switch (this.index) {
             case 4:
-                gq.b_2.U0(installValidation, "$this$install");
-                be.c_2.a(installValidation, hc.b_2.O(lenientJson));
+                Intrinsics.checkNotNullParameter(installValidation, "$this$install");
+                JsonSupportKt.json$default(installValidation, new KotlinxSerializationConverter(lenientJson));
                 return;
             default:
-                gq.b_2.U0(installValidation, "$this$install");
-                be.c_2.a(installValidation, hc.b_2.O(dataStoreLenientJson));
+                Intrinsics.checkNotNullParameter(installValidation, "$this$install");
+                JsonSupportKt.json$default(installValidation, new KotlinxSerializationConverter(dataStoreLenientJson));
                 return;
         }
     }
@@ -193,27 +203,27 @@ public final class ConfigDispatcher extends ks.k_2 implements js.k_2 {
      * Each client gets its own constant handler: 1 for the inviter, 2 for auth, 3 for the data
      * store, and 4 for the token-header client.
      */
-    public final void installContentNegotiation(kd.h_2 pluginBuilder) {
+    public final void installContentNegotiation(LoggingConfig pluginBuilder) {
         switch (this.index) {
             case 1:
-                gq.b_2.U0(pluginBuilder, "$this$install");
-                pluginBuilder.c = new ConstantHandler(1);
-                pluginBuilder.d = kd.e_2.ALL;
+                Intrinsics.checkNotNullParameter(pluginBuilder, "$this$install");
+                pluginBuilder.setLogger() = new ConstantHandler(1);
+                pluginBuilder.setLevel() = LogLevel.ALL;
                 return;
             case 6:
-                gq.b_2.U0(pluginBuilder, "$this$install");
-                pluginBuilder.c = new ConstantHandler(2);
-                pluginBuilder.d = kd.e_2.ALL;
+                Intrinsics.checkNotNullParameter(pluginBuilder, "$this$install");
+                pluginBuilder.setLogger() = new ConstantHandler(2);
+                pluginBuilder.setLevel() = LogLevel.ALL;
                 return;
             case 10:
-                gq.b_2.U0(pluginBuilder, "$this$install");
-                pluginBuilder.c = new ConstantHandler(3);
-                pluginBuilder.d = kd.e_2.ALL;
+                Intrinsics.checkNotNullParameter(pluginBuilder, "$this$install");
+                pluginBuilder.setLogger() = new ConstantHandler(3);
+                pluginBuilder.setLevel() = LogLevel.ALL;
                 return;
             default:
-                gq.b_2.U0(pluginBuilder, "$this$install");
-                pluginBuilder.c = new ConstantHandler(4);
-                pluginBuilder.d = kd.e_2.ALL;
+                Intrinsics.checkNotNullParameter(pluginBuilder, "$this$install");
+                pluginBuilder.setLogger() = new ConstantHandler(4);
+                pluginBuilder.setLevel() = LogLevel.ALL;
                 return;
         }
     }
@@ -225,21 +235,21 @@ public final class ConfigDispatcher extends ks.k_2 implements js.k_2 {
     public final void constrain(z2.e_2 constraintScope) {
         switch (this.index) {
             case 21: {
-                gq.b_2.U0(constraintScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 z2.f_2 reference = constraintScope.c;
                 z2.e_2.a(constraintScope, reference);
                 z2.e_2.c(constraintScope, reference);
                 return;
             }
             case 22: {
-                gq.b_2.U0(constraintScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 z2.f_2 reference = constraintScope.c;
                 z2.e_2.c(constraintScope, reference);
                 BaseTemplateObject.linkTo(constraintScope.d, reference.b, 0.0f, 6);
                 return;
             }
             default: {
-                gq.b_2.U0(constraintScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constraintScope, "$this$constrainAs");
                 z2.f_2 reference = constraintScope.c;
                 z2.i_2 anchor = reference.e;
                 BaseTemplateObject.linkTo(constraintScope.f, anchor, 0.0f, 6);
@@ -252,39 +262,39 @@ public final class ConfigDispatcher extends ks.k_2 implements js.k_2 {
 
     @Override // js.k_2
     public final Object invoke(Object obj) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.index;
         switch (i) {
             case 0:
                 installLogging((hd.e_2) obj);
                 return unit;
             case 1:
-                installContentNegotiation((kd.h_2) obj);
+                installContentNegotiation((LoggingConfig) obj);
                 return unit;
             case 2: {
-                zc.e_2 clientConfig = (zc.e_2) obj;
-                gq.b_2.U0(clientConfig, "$this$HttpClient");
+                HttpClientConfig clientConfig = (HttpClientConfig) obj;
+                Intrinsics.checkNotNullParameter(clientConfig, "$this$HttpClient");
                 // The serializer is installed before logging and negotiation; the plugin is
                 // registered at the same fixed position used by the other clients.
                 clientConfig.b(jd.f_2.c, ClientConfigurator.inviterSerialization);
                 ConfigDispatcher plugin = inviterPlugin;
                 clientConfig.b(new id.d_2("InviterPlugin", plugin), i5.a_2.n);
                 clientConfig.b(hd.g_2.b, inviterLogging);
-                clientConfig.b(kd.l_2.e, inviterContentNegotiation);
+                clientConfig.install(LoggingKt.getLogging(), inviterContentNegotiation);
                 return unit;
             }
             case 3: {
-                qv.i_2 jsonBuilder = (qv.i_2) obj;
+                JsonBuilder jsonBuilder = (JsonBuilder) obj;
                 // The inner switch has identical branches, so every JSON builder that reaches it
                 // just turns on the lenient flag.
                 switch (i) {
                     case 3:
-                        gq.b_2.U0(jsonBuilder, "$this$Json");
-                        jsonBuilder.c = true;
+                        Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
+                        jsonBuilder.setIgnoreUnknownKeys() = true;
                         break;
                     default:
-                        gq.b_2.U0(jsonBuilder, "$this$Json");
-                        jsonBuilder.c = true;
+                        Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
+                        jsonBuilder.setIgnoreUnknownKeys() = true;
                         break;
                 }
                 return unit;
@@ -296,18 +306,18 @@ public final class ConfigDispatcher extends ks.k_2 implements js.k_2 {
                 installLogging((hd.e_2) obj);
                 return unit;
             case 6:
-                installContentNegotiation((kd.h_2) obj);
+                installContentNegotiation((LoggingConfig) obj);
                 return unit;
             case 7: {
-                qv.i_2 jsonBuilder = (qv.i_2) obj;
+                JsonBuilder jsonBuilder = (JsonBuilder) obj;
                 switch (i) {
                     case 3:
-                        gq.b_2.U0(jsonBuilder, "$this$Json");
-                        jsonBuilder.c = true;
+                        Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
+                        jsonBuilder.setIgnoreUnknownKeys() = true;
                         break;
                     default:
-                        gq.b_2.U0(jsonBuilder, "$this$Json");
-                        jsonBuilder.c = true;
+                        Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
+                        jsonBuilder.setIgnoreUnknownKeys() = true;
                         break;
                 }
                 return unit;
@@ -319,11 +329,11 @@ public final class ConfigDispatcher extends ks.k_2 implements js.k_2 {
                 installLogging((hd.e_2) obj);
                 return unit;
             case 10:
-                installContentNegotiation((kd.h_2) obj);
+                installContentNegotiation((LoggingConfig) obj);
                 return unit;
             case 11: {
                 HttpsURLConnection httpsURLConnection = (HttpsURLConnection) obj;
-                gq.b_2.U0(httpsURLConnection, "httpsURLConnection");
+                Intrinsics.checkNotNullParameter(httpsURLConnection, "httpsURLConnection");
                 // The connection's socket factory is replaced, and the hostname verifier keeps the
                 // platform default check.
                 httpsURLConnection.setSSLSocketFactory(new ConnectionSocketFactory(httpsURLConnection));
@@ -332,13 +342,13 @@ public final class ConfigDispatcher extends ks.k_2 implements js.k_2 {
             }
             case 12: {
                 dd.f_2 engineConfig = (dd.f_2) obj;
-                gq.b_2.U0(engineConfig, "$this$engine");
+                Intrinsics.checkNotNullParameter(engineConfig, "$this$engine");
                 engineConfig.a = httpsConnectionSetup;
                 return unit;
             }
             case 13: {
                 o0_2 timeoutConfig = (o0_2) obj;
-                gq.b_2.U0(timeoutConfig, "$this$install");
+                Intrinsics.checkNotNullParameter(timeoutConfig, "$this$install");
                 // The same 10 s limit is applied to both the request timeout and the socket
                 // timeout; the connect timeout is 5 s.
                 Long requestTimeout = 10000L;
@@ -352,12 +362,12 @@ public final class ConfigDispatcher extends ks.k_2 implements js.k_2 {
                 return unit;
             }
             case 14:
-                installContentNegotiation((kd.h_2) obj);
+                installContentNegotiation((LoggingConfig) obj);
                 return unit;
             case 15:
                 // Index 15 replaces corrupted data with a new empty preferences object instead of
                 // failing.
-                gq.b_2.U0((h4.a_2) obj, "it");
+                Intrinsics.checkNotNullParameter((h4.a_2) obj, "it");
                 return new l4.a_2(true);
             case 16:
                 setupClientPlugin((id.b_2) obj);
@@ -366,7 +376,7 @@ public final class ConfigDispatcher extends ks.k_2 implements js.k_2 {
                 setupClientPlugin((id.b_2) obj);
                 return unit;
             case 18:
-                gq.b_2.U0(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return unit;
             case 21:
                 constrain((z2.e_2) obj);
@@ -375,22 +385,22 @@ public final class ConfigDispatcher extends ks.k_2 implements js.k_2 {
                 constrain((z2.e_2) obj);
                 return unit;
             case 23:
-                draw((j1.f_2) obj);
+                draw((DrawScope) obj);
                 return unit;
             case 24:
                 constrain((z2.e_2) obj);
                 return unit;
             case 25:
-                draw((j1.f_2) obj);
+                draw((DrawScope) obj);
                 return unit;
             case 26:
-                applyNavOptions((l0_2) obj);
+                applyNavOptions((NavOptionsBuilder) obj);
                 return unit;
             case 27:
-                applyNavOptions((l0_2) obj);
+                applyNavOptions((NavOptionsBuilder) obj);
                 return unit;
             case 28:
-                applyNavOptions((l0_2) obj);
+                applyNavOptions((NavOptionsBuilder) obj);
                 return unit;
             default:
                 // Ids without a handler (19, 20, 29) yield null.

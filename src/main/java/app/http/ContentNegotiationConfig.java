@@ -1,14 +1,18 @@
 package app.http;
 
 import textfield.RepositoryInterceptor;
-
-import xr.z_2;
+import io.ktor.client.plugins.logging.LogLevel;
+import io.ktor.client.plugins.logging.LoggingConfig;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content-negotiation install block shared by two clients; index 0 and any other index differ only
  * in the interceptor variant.
  */
-public final class ContentNegotiationConfig extends ks.k_2 implements js.k_2 {
+public final class ContentNegotiationConfig extends Lambda implements Function1 {
     public final int index;
     public final md.f_2 repository;
 
@@ -18,21 +22,21 @@ public final class ContentNegotiationConfig extends ks.k_2 implements js.k_2 {
         this.repository = repository;
     }
 
-    public final void install(kd.h_2 pluginBuilder) {
+    public final void install(LoggingConfig pluginBuilder) {
         int i = this.index;
         md.f_2 appPrefRepository = this.repository;
         switch (i) {
             case 0:
-                gq.b_2.U0(pluginBuilder, "$this$install");
+                Intrinsics.checkNotNullParameter(pluginBuilder, "$this$install");
                 // The interceptor variant number follows this config's index, so client 0 gets
                 // variant 0 and every other index gets variant 1.
-                pluginBuilder.c = new RepositoryInterceptor(appPrefRepository, 0);
-                pluginBuilder.d = kd.e_2.ALL;
+                pluginBuilder.setLogger() = new RepositoryInterceptor(appPrefRepository, 0);
+                pluginBuilder.setLevel() = LogLevel.ALL;
                 return;
             default:
-                gq.b_2.U0(pluginBuilder, "$this$install");
-                pluginBuilder.c = new RepositoryInterceptor(appPrefRepository, 1);
-                pluginBuilder.d = kd.e_2.ALL;
+                Intrinsics.checkNotNullParameter(pluginBuilder, "$this$install");
+                pluginBuilder.setLogger() = new RepositoryInterceptor(appPrefRepository, 1);
+                pluginBuilder.setLevel() = LogLevel.ALL;
                 return;
         }
     }
@@ -41,13 +45,13 @@ public final class ContentNegotiationConfig extends ks.k_2 implements js.k_2 {
     public final Object invoke(Object obj) {
         // Every branch returns the same unit value, so callers never receive null from this
         // lambda.
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                install((kd.h_2) obj);
+                install((LoggingConfig) obj);
                 return unit;
             default:
-                install((kd.h_2) obj);
+                install((LoggingConfig) obj);
                 return unit;
         }
     }

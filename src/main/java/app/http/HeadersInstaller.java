@@ -1,16 +1,20 @@
 package app.http;
 
 import auth.AuthRepository;
-
 import n4.v_2;
-
-import xr.z_2;
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.plugins.logging.LoggingKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 adds the auth headers interceptor to a built client; any other index configures the auth
  * HTTP client.
  */
-public final class HeadersInstaller extends ks.k_2 implements js.k_2 {
+public final class HeadersInstaller extends Lambda implements Function1 {
     public final int index;
     public final AuthRepository headers;
 
@@ -22,22 +26,22 @@ public final class HeadersInstaller extends ks.k_2 implements js.k_2 {
 
     @Override // js.k_2
     public final Object invoke(Object obj) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.index;
         AuthRepository authRepository = this.headers;
         switch (i) {
             case 0:
-                zc.d_2 apiClient = (zc.d_2) obj;
-                gq.b_2.U0(apiClient, "$this$install");
+                HttpClient apiClient = (HttpClient) obj;
+                Intrinsics.checkNotNullParameter(apiClient, "$this$install");
                 v_2 phase = md.g_2.f.c();
                 hd.f_2 interceptor = new hd.f_2(authRepository, null, 4);
                 // The interceptor is attached to the phase returned by the shared pipeline, so it
                 // runs for every request.
-                apiClient.e.f(phase, interceptor);
+                apiClient.getRequestPipeline().f(phase, interceptor);
                 return unit;
             default:
-                zc.e_2 clientConfig = (zc.e_2) obj;
-                gq.b_2.U0(clientConfig, "$this$HttpClient");
+                HttpClientConfig clientConfig = (HttpClientConfig) obj;
+                Intrinsics.checkNotNullParameter(clientConfig, "$this$HttpClient");
                 clientConfig.b(jd.f_2.c, ConfigDispatcher.authValidation);
                 ConfigDispatcher inviterPlugin = ConfigDispatcher.authInviterPlugin;
                 clientConfig.b(new id.d_2("InviterPlugin", inviterPlugin), i5.a_2.n);
@@ -46,7 +50,7 @@ public final class HeadersInstaller extends ks.k_2 implements js.k_2 {
                 // The headers step is keyed "headers"; registering another block under the same
                 // key replaces it.
                 clientConfig.c.put("headers", headersInstaller);
-                clientConfig.b(kd.l_2.e, ConfigDispatcher.authContentNegotiation);
+                clientConfig.install(LoggingKt.getLogging(), ConfigDispatcher.authContentNegotiation);
                 return unit;
         }
     }

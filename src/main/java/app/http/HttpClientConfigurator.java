@@ -9,14 +9,18 @@ import hd.w_2;
 
 import repository.DataStoreRepository;
 import repository.TokenRepository;
-
-import xr.z_2;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.plugins.logging.LoggingKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds one of two HTTP clients; index 0 uses the primary engine, setup and serializer, and any
  * other index uses the secondary ones.
  */
-public final class HttpClientConfigurator extends ks.k_2 implements js.k_2 {
+public final class HttpClientConfigurator extends Lambda implements Function1 {
     public final int index;
     public final DataStoreRepository dataStoreRepository;
     public final TokenRepository tokenRepository;
@@ -34,13 +38,13 @@ public final class HttpClientConfigurator extends ks.k_2 implements js.k_2 {
 
     @Override // js.k_2
     public final Object invoke(Object obj) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                configureClient((zc.e_2) obj);
+                configureClient((HttpClientConfig) obj);
                 return unit;
             default:
-                configureClient((zc.e_2) obj);
+                configureClient((HttpClientConfig) obj);
                 return unit;
         }
     }
@@ -49,7 +53,7 @@ public final class HttpClientConfigurator extends ks.k_2 implements js.k_2 {
      * Both branches install plugins in the same order: data store, content negotiation,
      * serialization, sync. Keep the two branches in step when changing that order.
      */
-    public final void configureClient(zc.e_2 clientConfig) {
+    public final void configureClient(HttpClientConfig clientConfig) {
         i5.a_2 pluginPosition = i5.a_2.n;
         final int i = this.index;
         final UserDao userDao = this.scope;
@@ -58,18 +62,18 @@ public final class HttpClientConfigurator extends ks.k_2 implements js.k_2 {
         final DataStoreRepository dataStoreRepository = this.dataStoreRepository;
         switch (i) {
             case 0:
-                gq.b_2.U0(clientConfig, "$this$HttpClient");
+                Intrinsics.checkNotNullParameter(clientConfig, "$this$HttpClient");
                 clientConfig.a(ClientConfigurator.primaryEngine);
                 hd.h_2.a(clientConfig, ClientConfigurator.primaryClientSetup);
-                gq.b_2.U0(dataStoreRepository, "dataStoreRepository");
-                gq.b_2.U0(tokenRepository, "tokenRepository");
+                Intrinsics.checkNotNullParameter(dataStoreRepository, "dataStoreRepository");
+                Intrinsics.checkNotNullParameter(tokenRepository, "tokenRepository");
                 // The boolean is false for the primary client and true for the secondary one; it
                 // is the only difference in this plugin between the two.
                 ClientPluginInstaller clientPluginInstaller = new ClientPluginInstaller(dataStoreRepository, tokenRepository, false, 0);
                 // The data-store plugin is registered at a fixed position, so it sits ahead of the
                 // later plugins.
                 clientConfig.b(new id.d_2("DataStorePlugin", clientPluginInstaller), pluginPosition);
-                clientConfig.b(kd.l_2.e, new ContentNegotiationConfig(repository, 0));
+                clientConfig.install(LoggingKt.getLogging(), new ContentNegotiationConfig(repository, 0));
                 clientConfig.b(jd.f_2.c, ClientConfigurator.primarySerialization);
                 // The sync config index 0 selects the copy step, so the primary client copies and
                 // the secondary one refreshes.
@@ -77,14 +81,14 @@ public final class HttpClientConfigurator extends ks.k_2 implements js.k_2 {
                 w_2.a(clientConfig, ClientConfigurator.primaryPluginSetup);
                 return;
             default:
-                gq.b_2.U0(clientConfig, "$this$HttpClient");
+                Intrinsics.checkNotNullParameter(clientConfig, "$this$HttpClient");
                 clientConfig.a(ClientConfigurator.secondaryEngine);
                 hd.h_2.a(clientConfig, ClientConfigurator.secondaryClientSetup);
-                gq.b_2.U0(dataStoreRepository, "dataStoreRepository");
-                gq.b_2.U0(tokenRepository, "tokenRepository");
+                Intrinsics.checkNotNullParameter(dataStoreRepository, "dataStoreRepository");
+                Intrinsics.checkNotNullParameter(tokenRepository, "tokenRepository");
                 ClientPluginInstaller clientPluginInstaller2 = new ClientPluginInstaller(dataStoreRepository, tokenRepository, true, 0);
                 clientConfig.b(new id.d_2("DataStorePlugin", clientPluginInstaller2), pluginPosition);
-                clientConfig.b(kd.l_2.e, new ContentNegotiationConfig(repository, 1));
+                clientConfig.install(LoggingKt.getLogging(), new ContentNegotiationConfig(repository, 1));
                 clientConfig.b(jd.f_2.c, ClientConfigurator.secondarySerialization);
                 clientConfig.b(ld.g_2.c, new RequestInterceptorConfig(userDao, tokenRepository, 1));
                 w_2.a(clientConfig, ClientConfigurator.secondaryPluginSetup);

@@ -1,21 +1,26 @@
 package app.http;
 
 import android.util.Log;
-
-import xr.z_2;
+import io.ktor.client.statement.HttpResponseKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lighter hook that logs only the request URL and status, tagged "android-openinstall".
  */
-public final class OpenInstallLogger extends cs.h_2 implements js.n_2 {
+public final class OpenInstallLogger extends SuspendLambda implements Function2 {
     public Object result;
 
-    public OpenInstallLogger(as.e_2 continuation) {
+    public OpenInstallLogger(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override // cs.h_2
-    public final as.e_2 create(Object obj, as.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         OpenInstallLogger openInstallLogger = new OpenInstallLogger(continuation);
         openInstallLogger.result = obj;
         return openInstallLogger;
@@ -23,19 +28,19 @@ public final class OpenInstallLogger extends cs.h_2 implements js.n_2 {
 
     @Override // js.n_2
     public final Object invoke(Object obj, Object obj2) {
-        OpenInstallLogger openInstallLogger = (OpenInstallLogger) create((nd.c_2) obj, (as.e_2) obj2);
-        z_2 unit = z_2.a;
+        OpenInstallLogger openInstallLogger = (OpenInstallLogger) create((nd.c_2) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         openInstallLogger.invokeSuspend(unit);
         return unit;
     }
 
     @Override // cs.h_2
     public final Object invokeSuspend(Object obj) {
-        bs.a_2 coroutineSingletons = bs.a_2.COROUTINE_SUSPENDED;
-        gq.b_2.y2(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         nd.c_2 callResult = (nd.c_2) this.result;
-        Log.d("android-openinstall", "request: " + xv.a_2.k2(callResult).B());
+        Log.d("android-openinstall", "request: " + HttpResponseKt.getRequest(callResult).B());
         Log.d("Http status", "HTTP status: " + callResult.f().a);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

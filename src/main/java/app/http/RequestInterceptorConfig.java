@@ -3,14 +3,16 @@ package app.http;
 import app.store.UserDao;
 
 import repository.TokenRepository;
-
-import xr.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sync install block; index 0 installs the copy step, 1 the refresh step, and any other value the
  * logout step.
  */
-public final class RequestInterceptorConfig extends ks.k_2 implements js.k_2 {
+public final class RequestInterceptorConfig extends Lambda implements Function1 {
     public final int index;
     public final UserDao scope;
     public final TokenRepository tokenRepository;
@@ -24,7 +26,7 @@ public final class RequestInterceptorConfig extends ks.k_2 implements js.k_2 {
 
     @Override // js.k_2
     public final Object invoke(Object obj) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 install((ld.d_2) obj);
@@ -47,15 +49,15 @@ public final class RequestInterceptorConfig extends ks.k_2 implements js.k_2 {
         TokenRepository tokenRepository = this.tokenRepository;
         switch (i) {
             case 0:
-                gq.b_2.U0(syncBuilder, "$this$install");
+                Intrinsics.checkNotNullParameter(syncBuilder, "$this$install");
                 syncBuilder.a = new CopyContinuation(scope, tokenRepository, null);
                 return;
             case 1:
-                gq.b_2.U0(syncBuilder, "$this$install");
+                Intrinsics.checkNotNullParameter(syncBuilder, "$this$install");
                 syncBuilder.a = new RefreshContinuation(scope, tokenRepository, null);
                 return;
             default:
-                gq.b_2.U0(syncBuilder, "$this$install");
+                Intrinsics.checkNotNullParameter(syncBuilder, "$this$install");
                 syncBuilder.a = new LogoutContinuation(scope, tokenRepository, null);
                 return;
         }

@@ -3,22 +3,28 @@ package app.http;
 import android.util.Log;
 
 import java.util.Arrays;
-
-import xr.z_2;
+import io.ktor.client.statement.HttpResponseKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same as the response-time hook, plus a request line tagged "android-request" before the timing
  * lines.
  */
-public final class RequestLogger extends cs.h_2 implements js.n_2 {
+public final class RequestLogger extends SuspendLambda implements Function2 {
     public Object result;
 
-    public RequestLogger(as.e_2 continuation) {
+    public RequestLogger(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override // cs.h_2
-    public final as.e_2 create(Object obj, as.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         RequestLogger requestLogger = new RequestLogger(continuation);
         requestLogger.result = obj;
         return requestLogger;
@@ -26,23 +32,23 @@ public final class RequestLogger extends cs.h_2 implements js.n_2 {
 
     @Override // js.n_2
     public final Object invoke(Object obj, Object obj2) {
-        RequestLogger requestLogger = (RequestLogger) create((nd.c_2) obj, (as.e_2) obj2);
-        z_2 unit = z_2.a;
+        RequestLogger requestLogger = (RequestLogger) create((nd.c_2) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         requestLogger.invokeSuspend(unit);
         return unit;
     }
 
     @Override // cs.h_2
     public final Object invokeSuspend(Object obj) {
-        bs.a_2 coroutineSingletons = bs.a_2.COROUTINE_SUSPENDED;
-        gq.b_2.y2(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         nd.c_2 callResult = (nd.c_2) this.result;
-        Log.d("android-request", "request: " + xv.a_2.k2(callResult).B());
+        Log.d("android-request", "request: " + HttpResponseKt.getRequest(callResult).B());
         // Elapsed milliseconds are turned into seconds with one decimal, so 850 ms prints "0.9s".
         String format = String.format("%.1fs", Arrays.copyOf(new Object[]{Double.valueOf((callResult.e().i - callResult.d().i) / 1000.0d)}, 1));
-        gq.b_2.T0(format, "format(format, *args)");
-        Log.d("ResponseTime", "-- HTTP status -- \nURL: " + xv.a_2.k2(callResult).B() + " \nResponse Code: " + callResult.f().a + "\nResponse Time:" + format);
+        Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
+        Log.d("ResponseTime", "-- HTTP status -- \nURL: " + HttpResponseKt.getRequest(callResult).B() + " \nResponse Code: " + callResult.f().a + "\nResponse Time:" + format);
         Log.d("Http status", "HTTP status: " + callResult.f().a);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.icons;
 
-import format.PercentFormat;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * This is the resource-id form of the scheme: each field is an R.drawable id.
@@ -113,30 +113,30 @@ public final class PaymentDrawableResources implements PaymentDrawableScheme {
         this.rechrgContTitle = rechrgContTitle;
 
 // Init
-        PercentFormat.track(addCardIcon);
-        PercentFormat.track(recommendedIcon);
-        PercentFormat.track(chatBubble);
-        PercentFormat.track(paymentBack);
-        PercentFormat.track(passcodeBg);
-        PercentFormat.track(passcodeNumBg);
-        PercentFormat.track(passcodeDeleteBg);
-        PercentFormat.track(passcodeConfirmBg);
-        PercentFormat.track(passcodeClose);
-        PercentFormat.track(rechargeHeaderBg);
-        PercentFormat.track(rechargeHistoryIcon);
-        PercentFormat.track(rechargeDiscountTag);
-        PercentFormat.track(paymentChevronDown);
-        PercentFormat.track(withdrawalCheckIcon);
-        PercentFormat.track(copyBtn);
-        PercentFormat.track(arrowBtn);
-        PercentFormat.track(customerIcon);
-        PercentFormat.track(refreshIcon);
-        PercentFormat.track(placeholderWithdrawImg);
-        PercentFormat.track(passEnabledWithdrawal);
-        PercentFormat.track(passDisabledWithdrawal);
-        PercentFormat.track(usdtTutorialHand);
-        PercentFormat.track(usdtTutorialBtn);
-        PercentFormat.track(rechrgContTitle);
+        SnapshotStateKt.mutableStateOf(addCardIcon);
+        SnapshotStateKt.mutableStateOf(recommendedIcon);
+        SnapshotStateKt.mutableStateOf(chatBubble);
+        SnapshotStateKt.mutableStateOf(paymentBack);
+        SnapshotStateKt.mutableStateOf(passcodeBg);
+        SnapshotStateKt.mutableStateOf(passcodeNumBg);
+        SnapshotStateKt.mutableStateOf(passcodeDeleteBg);
+        SnapshotStateKt.mutableStateOf(passcodeConfirmBg);
+        SnapshotStateKt.mutableStateOf(passcodeClose);
+        SnapshotStateKt.mutableStateOf(rechargeHeaderBg);
+        SnapshotStateKt.mutableStateOf(rechargeHistoryIcon);
+        SnapshotStateKt.mutableStateOf(rechargeDiscountTag);
+        SnapshotStateKt.mutableStateOf(paymentChevronDown);
+        SnapshotStateKt.mutableStateOf(withdrawalCheckIcon);
+        SnapshotStateKt.mutableStateOf(copyBtn);
+        SnapshotStateKt.mutableStateOf(arrowBtn);
+        SnapshotStateKt.mutableStateOf(customerIcon);
+        SnapshotStateKt.mutableStateOf(refreshIcon);
+        SnapshotStateKt.mutableStateOf(placeholderWithdrawImg);
+        SnapshotStateKt.mutableStateOf(passEnabledWithdrawal);
+        SnapshotStateKt.mutableStateOf(passDisabledWithdrawal);
+        SnapshotStateKt.mutableStateOf(usdtTutorialHand);
+        SnapshotStateKt.mutableStateOf(usdtTutorialBtn);
+        SnapshotStateKt.mutableStateOf(rechrgContTitle);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.icons;
 
-import io.feiwin.app.R;
+import io.feiwin.x992757.R;
 
 /**
  * The static instance is public and mutable, and nothing in this class assigns it. The drawables

@@ -1,10 +1,8 @@
 package app.icons;
 
 import android.graphics.drawable.Drawable;
-
-import dispatch.Dispatchers;
-
-import mapping.AccountInfoMapper;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 /**
  * Holds one Drawable for each payment-screen slot. The slots match PaymentDrawableResources, which
@@ -121,30 +119,30 @@ public final class PaymentDrawableSchemeImpl implements PaymentDrawableScheme {
         this.rechrgContTitle = rechrgContTitle;
 
 // Init
-        AccountInfoMapper.bind(addCardIcon, Dispatchers.INSTANCE);
-        AccountInfoMapper.bind(recommendedIcon, Dispatchers.INSTANCE);
-        AccountInfoMapper.bind(chatBubble, Dispatchers.INSTANCE);
-        AccountInfoMapper.bind(paymentBack, Dispatchers.INSTANCE);
-        AccountInfoMapper.bind(passcodeBg, Dispatchers.INSTANCE);
-        AccountInfoMapper.bind(passcodeNumBg, Dispatchers.INSTANCE);
-        AccountInfoMapper.bind(passcodeDeleteBg, Dispatchers.INSTANCE);
-        AccountInfoMapper.bind(passcodeConfirmBg, Dispatchers.INSTANCE);
-        AccountInfoMapper.bind(passcodeClose, Dispatchers.INSTANCE);
-        AccountInfoMapper.bind(rechargeHeaderBg, Dispatchers.INSTANCE);
-        AccountInfoMapper.bind(rechargeHistoryIcon, Dispatchers.INSTANCE);
-        AccountInfoMapper.bind(rechargeDiscountTag, Dispatchers.INSTANCE);
-        AccountInfoMapper.bind(paymentChevronDown, Dispatchers.INSTANCE);
-        AccountInfoMapper.bind(withdrawalCheckIcon, Dispatchers.INSTANCE);
-        AccountInfoMapper.bind(copyBtn, Dispatchers.INSTANCE);
-        AccountInfoMapper.bind(arrowBtn, Dispatchers.INSTANCE);
-        AccountInfoMapper.bind(customerIcon, Dispatchers.INSTANCE);
-        AccountInfoMapper.bind(refreshIcon, Dispatchers.INSTANCE);
-        AccountInfoMapper.bind(placeholderWithdrawImg, Dispatchers.INSTANCE);
-        AccountInfoMapper.bind(passEnabledWithdrawal, Dispatchers.INSTANCE);
-        AccountInfoMapper.bind(passDisabledWithdrawal, Dispatchers.INSTANCE);
-        AccountInfoMapper.bind(usdtTutorialHand, Dispatchers.INSTANCE);
-        AccountInfoMapper.bind(usdtTutorialBtn, Dispatchers.INSTANCE);
-        AccountInfoMapper.bind(rechrgContTitle, Dispatchers.INSTANCE);
+        SnapshotStateKt.mutableStateOf(addCardIcon, StructuralEqualityPolicy.INSTANCE);
+        SnapshotStateKt.mutableStateOf(recommendedIcon, StructuralEqualityPolicy.INSTANCE);
+        SnapshotStateKt.mutableStateOf(chatBubble, StructuralEqualityPolicy.INSTANCE);
+        SnapshotStateKt.mutableStateOf(paymentBack, StructuralEqualityPolicy.INSTANCE);
+        SnapshotStateKt.mutableStateOf(passcodeBg, StructuralEqualityPolicy.INSTANCE);
+        SnapshotStateKt.mutableStateOf(passcodeNumBg, StructuralEqualityPolicy.INSTANCE);
+        SnapshotStateKt.mutableStateOf(passcodeDeleteBg, StructuralEqualityPolicy.INSTANCE);
+        SnapshotStateKt.mutableStateOf(passcodeConfirmBg, StructuralEqualityPolicy.INSTANCE);
+        SnapshotStateKt.mutableStateOf(passcodeClose, StructuralEqualityPolicy.INSTANCE);
+        SnapshotStateKt.mutableStateOf(rechargeHeaderBg, StructuralEqualityPolicy.INSTANCE);
+        SnapshotStateKt.mutableStateOf(rechargeHistoryIcon, StructuralEqualityPolicy.INSTANCE);
+        SnapshotStateKt.mutableStateOf(rechargeDiscountTag, StructuralEqualityPolicy.INSTANCE);
+        SnapshotStateKt.mutableStateOf(paymentChevronDown, StructuralEqualityPolicy.INSTANCE);
+        SnapshotStateKt.mutableStateOf(withdrawalCheckIcon, StructuralEqualityPolicy.INSTANCE);
+        SnapshotStateKt.mutableStateOf(copyBtn, StructuralEqualityPolicy.INSTANCE);
+        SnapshotStateKt.mutableStateOf(arrowBtn, StructuralEqualityPolicy.INSTANCE);
+        SnapshotStateKt.mutableStateOf(customerIcon, StructuralEqualityPolicy.INSTANCE);
+        SnapshotStateKt.mutableStateOf(refreshIcon, StructuralEqualityPolicy.INSTANCE);
+        SnapshotStateKt.mutableStateOf(placeholderWithdrawImg, StructuralEqualityPolicy.INSTANCE);
+        SnapshotStateKt.mutableStateOf(passEnabledWithdrawal, StructuralEqualityPolicy.INSTANCE);
+        SnapshotStateKt.mutableStateOf(passDisabledWithdrawal, StructuralEqualityPolicy.INSTANCE);
+        SnapshotStateKt.mutableStateOf(usdtTutorialHand, StructuralEqualityPolicy.INSTANCE);
+        SnapshotStateKt.mutableStateOf(usdtTutorialBtn, StructuralEqualityPolicy.INSTANCE);
+        SnapshotStateKt.mutableStateOf(rechrgContTitle, StructuralEqualityPolicy.INSTANCE);
     }
 
     /**

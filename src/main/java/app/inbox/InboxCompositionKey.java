@@ -1,20 +1,19 @@
 package app.inbox;
 
-import composelambda.ComposableLambda;
-import composelambda.ComposableLambdaFactory;
-
 import app.compose.lambda.WalletLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the single composable lambda for the email label, built once when the class is first
  * loaded.
  */
 public abstract class InboxCompositionKey {
-    public static final ComposableLambda emailLabel;
+    public static final ComposableLambdaImpl emailLabel;
 
     static {
         WalletLambda label = WalletLambda.EmailLabel;
-        Object key = ComposableLambdaFactory.instanceKey;
-        emailLabel = new ComposableLambda(-137766573, label, false);
+        Object key = ComposableLambdaKt.lambdaKey;
+        emailLabel = new ComposableLambdaImpl(-137766573, label, false);
     }
 }

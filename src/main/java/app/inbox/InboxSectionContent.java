@@ -1,31 +1,24 @@
 package app.inbox;
-
 import common.UiSupport;
 
 import core.Callback;
-import core.Unit;
-
-import flags.AdOpener;
-
-import functions.DetailsAction;
-import functions.Function0;
-import functions.Function2;
-
-import internal.LambdaBase;
 
 import java.util.List;
-
-import runtime.Composer;
-
 import app.store.ProgressWidgets;
-
-import countdown.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition lambda that reruns either the inbox list or the progress content with the same
  * arguments it captured.
  */
-public final class InboxSectionContent extends LambdaBase implements Function2 {
+public final class InboxSectionContent extends Lambda implements Function2 {
 
     public final int variant;
 
@@ -75,7 +68,7 @@ public final class InboxSectionContent extends LambdaBase implements Function2 {
      * Variants 0 and 1 route to the inbox list; any other value here routes to the progress
      * content and its casts to Modifier would fail.
      */
-    public InboxSectionContent(boolean firstFlag, List items, List otherItems, boolean secondFlag, DetailsAction onAction, int changed, int variant) {
+    public InboxSectionContent(boolean firstFlag, List items, List otherItems, boolean secondFlag, Function1 onAction, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.firstFlag = firstFlag;
@@ -96,13 +89,13 @@ public final class InboxSectionContent extends LambdaBase implements Function2 {
             case 0:
                 // Setting bit 1 on the captured flags forces the rerun to recompose instead of
                 // skipping.
-                UiSupport.inboxList(this.firstFlag, (List) firstValue, (List) secondValue, this.secondFlag, (DetailsAction) callback, composer, AdOpener.updateFlags(changed | 1));
+                UiSupport.inboxList(this.firstFlag, (List) firstValue, (List) secondValue, this.secondFlag, (Function1) callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             case 1:
-                UiSupport.inboxList(this.firstFlag, (List) firstValue, (List) secondValue, this.secondFlag, (DetailsAction) callback, composer, AdOpener.updateFlags(changed | 1));
+                UiSupport.inboxList(this.firstFlag, (List) firstValue, (List) secondValue, this.secondFlag, (Function1) callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             default:
-                ProgressWidgets.content((Modifier) firstValue, (Modifier) secondValue, this.firstFlag, this.secondFlag, (Function0) callback, composer, AdOpener.updateFlags(changed | 1));
+                ProgressWidgets.content((Modifier) firstValue, (Modifier) secondValue, this.firstFlag, this.secondFlag, (Function0) callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
         }
     }

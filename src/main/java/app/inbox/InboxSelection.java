@@ -1,10 +1,9 @@
 package app.inbox;
 
-import common.UiSupport;
-
 import message.MessageData;
 
 import app.ui.compose.LongHashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a message with its selection state; equality covers both fields.
@@ -17,7 +16,7 @@ public final class InboxSelection {
 
     public InboxSelection(MessageData data, boolean isSelected) {
         // Data must not be null, since hashCode reads it without a check.
-        UiSupport.checkNotNull(data, "data");
+        Intrinsics.checkNotNull(data, "data");
         this.data = data;
         this.isSelected = isSelected;
     }
@@ -31,7 +30,7 @@ public final class InboxSelection {
             return false;
         }
         InboxSelection other2 = (InboxSelection) other;
-        return UiSupport.areEqual(this.data, other2.data) && this.isSelected == other2.isSelected;
+        return Intrinsics.areEqual(this.data, other2.data) && this.isSelected == other2.isSelected;
     }
 
     @Override

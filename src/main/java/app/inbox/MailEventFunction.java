@@ -1,22 +1,18 @@
 package app.inbox;
 
-import common.UiSupport;
-
-import core.Unit;
-
 import app.mail.MailAction;
 
-import functions.DetailsAction;
-
-import internal.FunctionReferenceBase;
-
 import io.nine.games.ui.screens.dialogs.emailV2.MailViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference bound to a mail view model, forwarding one mail action to its setEvent
  * method.
  */
-public final class MailEventFunction extends FunctionReferenceBase implements DetailsAction {
+public final class MailEventFunction extends FunctionReferenceImpl implements Function1 {
 
     public final int $tag;
 
@@ -31,11 +27,11 @@ public final class MailEventFunction extends FunctionReferenceBase implements De
         switch (this.$tag) {
             case 0:
                 // A null action fails here before reaching the view model.
-                UiSupport.checkNotNull(mailAction, "p0");
+                Intrinsics.checkNotNull(mailAction, "p0");
                 ((MailViewModel) this.receiver).setEvent(mailAction);
                 return;
             default:
-                UiSupport.checkNotNull(mailAction, "p0");
+                Intrinsics.checkNotNull(mailAction, "p0");
                 ((MailViewModel) this.receiver).setEvent(mailAction);
                 return;
         }

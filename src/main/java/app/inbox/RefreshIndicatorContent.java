@@ -1,32 +1,23 @@
 package app.inbox;
-
-import common.UiSupport;
-
-import core.Unit;
-
-import functions.RouteRenderer;
-
-import internal.LambdaBase;
-
-import layout.LazyColumnScope;
-
-import material.CompositionLocals;
-import material.ContentColorValue;
-import material.ProgressIndicators;
-
 import app.wallet.ColorResources;
-
-import runtime.Composer;
-import runtime.ComposerEngine;
-import runtime.ProvidedLocal;
-
-import countdown.Alignment2;
-import countdown.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a circular progress indicator at the given alpha while the list is refreshing.
  */
-public final class RefreshIndicatorContent extends LambdaBase implements RouteRenderer {
+public final class RefreshIndicatorContent extends Lambda implements Function4 {
 
     public final boolean showIndicator;
 
@@ -37,23 +28,23 @@ public final class RefreshIndicatorContent extends LambdaBase implements RouteRe
 
     @Override
     public final Object render(Object scopeArg, Object alphaArg, Object composerArg, Object flagsArg) {
-        LazyColumnScope lazyColumnScope = (LazyColumnScope) scopeArg;
+        LazyListScope lazyColumnScope = (LazyListScope) scopeArg;
         float alpha = ((Number) alphaArg).floatValue();
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) flagsArg).intValue();
-        UiSupport.checkNotNull(lazyColumnScope, "$this$RefreshLazyColumn");
-        ComposerEngine skipping;
+        Intrinsics.checkNotNull(lazyColumnScope, "$this$RefreshLazyColumn");
+        Composer skipping;
         // Bits 0x70 hold the alpha's change state; the body is skipped only when alpha is
         // unchanged and skipping is allowed.
-        if ((((changedFlags & 0x70) == 0 ? changedFlags | (((ComposerEngine) composer).changed(alpha) ? 32 : 16) : changedFlags) & 0x2d1) == 144
-                && (skipping = (ComposerEngine) composer).isSkipping()) {
-            skipping.skipGroup();
+        if ((((changedFlags & 0x70) == 0 ? changedFlags | (((Composer) composer).changed(alpha) ? 32 : 16) : changedFlags) & 0x2d1) == 144
+                && (skipping = (Composer) composer).getSkipping()) {
+            skipping.skipToGroupEnd();
         } else if (this.showIndicator) {
-            Modifier modifier = androidx.compose.foundation.layout.e_2.p(androidx.compose.ui.draw.a_2.a(Alignment2.EMPTY, alpha),
+            Modifier modifier = SizeKt.size$3ABfNKs(AlphaKt.alpha(Modifier.Companion, alpha),
                     ColorResources.dimension(16, composer));
-            ProvidedLocal colorLocal = CompositionLocals.LocalColorValue;
+            ProvidableCompositionLocal colorLocal = ContentColorKt.getLocalContentColor();
             // The indicator takes its colour from the current content colour local.
-            ProgressIndicators.circular(0.0F, 0, 4, ((ContentColorValue) ((ComposerEngine) composer).consume(colorLocal)).color(), composer, modifier);
+            ProgressIndicatorKt.CircularProgressIndicator$LxG7B9w(0.0F, 0, 4, ((Color) ((Composer) composer).consume(colorLocal)).unbox$impl(), composer, modifier);
         }
         return Unit.INSTANCE;
     }

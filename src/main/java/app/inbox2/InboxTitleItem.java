@@ -4,8 +4,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import countdown.Alignment2;
-
 import app.mail.MailScreenState;
 import mail.MailStateHolder;
 import app.navigation.tabs.Intrinsics;
@@ -13,29 +11,24 @@ import app.ui.colors.GradientColorValues;
 import app.ui.colors.ThemeColors;
 import app.wallet.ColorResources;
 
-import text.TextStyle;
-
 import io.feiwin.x992757.R;
 
-import functions.ComposableSlot;
-
-import lambdas.AdEventReportFactory;
-import lambdas.LambdaBase;
-
-import material.TextKt;
-
-import runtime.Composer;
-import runtime.ComposerImpl;
-
 import message.MessageData;
-
-import base.Unit;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy list item with arity 3 that renders either the message title (kind 0) or its content (other
  * kinds). Sizes scale with baseSize.
  */
-public final class InboxTitleItem extends LambdaBase implements ComposableSlot {
+public final class InboxTitleItem extends Lambda implements Function3 {
     public final int kind;
     public final MailStateHolder stateHolder;
     public final float baseSize;
@@ -53,7 +46,7 @@ public final class InboxTitleItem extends LambdaBase implements ComposableSlot {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
                 // Skip when nothing changed and the composer allows skipping
-                if ((changed & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
+                if ((changed & 81) != 16 || !((Composer) composer).getSkipping()) {
                     Object state = ((MailScreenState) this.stateHolder).errorMessage.getValue();
                     MessageData message = (MessageData) state;
                     // A missing message or title is shown as empty text rather than skipped, so
@@ -63,14 +56,14 @@ public final class InboxTitleItem extends LambdaBase implements ComposableSlot {
                         title = "";
                     }
                     TextStyle baseTextStyle = ThemeColors.bodyTextStyle;
-                    TextKt.Text(title, null, 0L, 0L,
+                    TextKt.Text$Nvy7gAk(title, null, 0L, 0L,
                             null, null,
                             null, 0L, null,
                             null, 0L, 0,
                             false, 0, null,
-                            TextStyle.copy(0, 16777208,
+                            TextStyle.copy$p1EtxEg(0, 16777208,
                                     ColorResources.getColor(R.color.inbox_message_title_text_color),
-                                    AdEventReportFactory.toSp(0.05f * this.baseSize), 0L,
+                                    TextUnitKt.getSp(0.05f * this.baseSize), 0L,
                                     0L, null, null, null,
                                     baseTextStyle,
                                     null,
@@ -79,10 +72,10 @@ public final class InboxTitleItem extends LambdaBase implements ComposableSlot {
                             composer, 0, 0, 32766);
                     // The gap below the title is 5.5% of baseSize. For example, a baseSize of 400
                     // gives 22.
-                    SpacerKt.Spacer(SizeKt.height(Alignment2.Companion, this.baseSize * 0.055f), composer);
+                    SpacerKt.Spacer(SizeKt.height$3ABfNKs(Modifier.Companion, this.baseSize * 0.055f), composer);
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return;
 
             }
@@ -91,14 +84,14 @@ public final class InboxTitleItem extends LambdaBase implements ComposableSlot {
                 // Same skip rule as the title branch.
                 int skipBits = changed & 81;
 
-                if (skipBits != 16 || !((ComposerImpl) composer).isSkipping()) {
+                if (skipBits != 16 || !((Composer) composer).getSkipping()) {
                     MessageData data = (MessageData) ((MailScreenState) this.stateHolder).errorMessage.getValue();
                     String content = data != null ? data.content : null;
                     if (content == null) {
                         content = "";
                     }
                     TextStyle baseTextStyle = ThemeColors.bodyTextStyle;
-                    TextKt.Text(content,
+                    TextKt.Text$Nvy7gAk(content,
                             null,
                             0L, 0L,
                             null, null,
@@ -109,9 +102,9 @@ public final class InboxTitleItem extends LambdaBase implements ComposableSlot {
                             0L,
                             0,
                             false, 0, null,
-                            TextStyle.copy(4, 16744440,
+                            TextStyle.copy$p1EtxEg(4, 16744440,
                             GradientColorValues.GreenColor,
-                            AdEventReportFactory.toSp(0.035F * this.baseSize),
+                            TextUnitKt.getSp(0.035F * this.baseSize),
                             0L, 0L,
                             null,
                                     null, null,
@@ -123,7 +116,7 @@ public final class InboxTitleItem extends LambdaBase implements ComposableSlot {
                             32766);
                     return;
                 }
-                ((ComposerImpl) composer).skipToGroupEnd();
+                ((Composer) composer).skipToGroupEnd();
                 return;
             }
         }

@@ -2,17 +2,15 @@ package app.inbox2;
 
 import app.mail.MailAction;
 import app.navigation.tabs.Intrinsics;
-
-import functions.DetailsAction;
-
-import lambdas.LambdaBase;
-
-import base.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton handler for mail actions that only rejects null and does nothing else.
  */
-public final class NoOpLambda extends LambdaBase implements DetailsAction {
+public final class NoOpLambda extends Lambda implements Function1 {
     public static final NoOpLambda INSTANCE = new NoOpLambda();
     public NoOpLambda() {
         super(1);

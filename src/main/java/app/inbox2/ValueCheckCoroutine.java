@@ -1,23 +1,17 @@
 package app.inbox2;
-
-import app.coroutine.Continuation;
 import app.mail.MailScreenState;
 import mail.MailStateHolder;
 import app.mail.ReadMessage;
-import app.navigation.tabs.Intrinsics;
-
-import suspension.CoroutineSingletons;
-
-import support.CoroutineScope;
-
-import continuations.SuspendLambda;
-
-import functions.DetailsAction;
-import functions.Function2;
 
 import message.MessageData;
-
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-shot suspend block that reads the current message state and may request the message again.
@@ -26,9 +20,9 @@ import base.Unit;
 public final class ValueCheckCoroutine extends SuspendLambda implements Function2 {
     public final MailStateHolder stateHolder;
 
-    public final DetailsAction messageAgain;
+    public final Function1 messageAgain;
 
-    public ValueCheckCoroutine(MailStateHolder mailStateHolder, DetailsAction onMessageAgainClick, Continuation continuation) {
+    public ValueCheckCoroutine(MailStateHolder mailStateHolder, Function1 onMessageAgainClick, Continuation continuation) {
         super(2, continuation);
         this.stateHolder = mailStateHolder;
         this.messageAgain = onMessageAgainClick;
@@ -53,7 +47,7 @@ public final class ValueCheckCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure.
-        Intrinsics.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Object outcome = ((MailScreenState) this.stateHolder).errorMessage.getValue();
         MessageData data = (MessageData) outcome;
         if (data != null) {

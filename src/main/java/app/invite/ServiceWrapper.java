@@ -1,6 +1,7 @@
 package app.invite;
 
 import app.api5.ResumeMarkerOne;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a single non-null service.
@@ -9,7 +10,7 @@ public final class ServiceWrapper {
     public final ResumeMarkerOne service;
 
     public ServiceWrapper(ResumeMarkerOne service) {
-        gq.b_2.U0(service, "service");
+        Intrinsics.checkNotNullParameter(service, "service");
         this.service = service;
     }
 }

@@ -1,8 +1,7 @@
 package app.invite2;
-
-import app.coroutine.Continuation;
-import continuations.ContinuationImpl;
 import org.json.JSONObject;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of InviteInitializer.initialize while it is suspended.

@@ -1,7 +1,7 @@
 package app.invite2;
 
-import app.coroutine.Continuation;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of InviteFlow.resolveRechargeType while it is suspended.

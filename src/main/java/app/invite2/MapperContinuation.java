@@ -1,8 +1,8 @@
 package app.invite2;
 
 import app.adjust.InviteData;
-import app.coroutine.Continuation;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of InviteFlow.handleRecharge while it is suspended.

@@ -1,11 +1,11 @@
 package app.invite2;
 
-import app.coroutine.Continuation;
-import app.navigation.tabs.Intrinsics;
-import continuations.SuspendLambda;
-import core.Unit;
-import functions.Function1;
-import intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 
 // Suspend lambda with an empty body: it completes at once with Unit.
 public final class UnitSuspendLambda extends SuspendLambda implements Function1 {
@@ -31,7 +31,7 @@ public final class UnitSuspendLambda extends SuspendLambda implements Function1 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.unwrapThrowable(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,11 @@
 package app.jackpot;
 
-import common.SharedFunctions;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Failure handler for the jackpot request; it only rethrows a failed resume and otherwise drops
@@ -30,7 +29,7 @@ public final class JackpotErrorHandler extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        SharedFunctions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // No state changes here, so the previous jackpot list stays visible.
         return Unit.INSTANCE;
     }

@@ -1,7 +1,5 @@
 package app.jackpot;
 
-import common.SharedFunctions;
-
 import io.nine.games.ui.screens.jackpot.JackpotViewModel;
 
 import java.util.List;
@@ -11,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that receives each jackpot list delivered by the user repository request.
@@ -39,7 +38,7 @@ public final class JackpotListUpdater extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        SharedFunctions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The list arrives through create, not through the resume argument.
         List list = (List) this.items;
         // Only a non-empty list replaces the shown jackpots.

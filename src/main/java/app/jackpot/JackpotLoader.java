@@ -1,7 +1,5 @@
 package app.jackpot;
 
-import common.SharedFunctions;
-
 import io.nine.games.ui.screens.jackpot.JackpotViewModel;
 
 import kotlin.Unit;
@@ -11,10 +9,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-
 import launcher.CoroutineLauncher;
 
 import app.account3.RepositoryAdapter;
+import kotlin.ResultKt;
 
 /**
  * Launches the jackpot request once, wiring the list updater and the silent error handler.
@@ -43,7 +41,7 @@ public final class JackpotLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        SharedFunctions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         JackpotViewModel jackpotViewModel = this.viewModel;
         RepositoryAdapter repositoryAdapter = jackpotViewModel.userRepo;
         Unit unit = Unit.INSTANCE;

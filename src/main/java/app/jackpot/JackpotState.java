@@ -3,24 +3,22 @@ package app.jackpot;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import format.PercentFormat;
-
-import mapping.AccountInfoMapper;
-
 import draradex.StateLambda;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Snapshot state for the jackpot screen: the current list, starting as null, and an integer count
  * starting at 0.
  */
 public final class JackpotState {
-    public final ParcelableSnapshotMutableState state = AccountInfoMapper.mutableStateOf(null);
+    public final ParcelableSnapshotMutableState state = SnapshotStateKt.mutableStateOf(null);
     public final ParcelableSnapshotMutableIntState count;
 
     public JackpotState() {
         // The derived and extra states built here are not stored in any field.
-        AccountInfoMapper.derivedStateOf(new StateLambda(this, 2));
-        AccountInfoMapper.mutableStateOf(null);
-        this.count = PercentFormat.mutableIntStateOf(0);
+        SnapshotStateKt.derivedStateOf(new StateLambda(this, 2));
+        SnapshotStateKt.mutableStateOf(null);
+        this.count = SnapshotIntStateKt.mutableIntStateOf(0);
     }
 }

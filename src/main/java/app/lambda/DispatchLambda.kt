@@ -25,6 +25,19 @@ import app.coroutine4.ClosePopUpIntent
 import app.popup.PopUpHost
 import app.announcement2.AnnouncementResponse
 import app.announcement2.AnnouncementResponseList
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate
+import androidx.compose.ui.node.NodeCoordinator
+import androidx.compose.ui.platform.AndroidComposeView
+import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat
+import androidx.compose.ui.text.input.InputMethodManagerImpl
+import androidx.compose.ui.text.input.TextInputServiceAndroid
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.navigation.NavController
+import androidx.navigation.NavDeepLink
+import androidx.navigation.NavInflater
+import com.google.accompanist.web.WebViewState
+import io.ktor.http.content.OutgoingContent.ReadChannelContent
 
 /**
  *  Zero-argument function whose behaviour is selected by [kind].
@@ -44,12 +57,12 @@ class DispatchLambda(
             1 -> { invokeUnit(); Unit }
             2 -> { invokeUnit(); Unit }
             3 -> { invokeUnit(); Unit }
-            4 -> (target as n2.o_2).a.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            5 -> BaseInputConnection((target as n2.i0_2).a, false)
+            4 -> (target as InputMethodManagerImpl).a.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+            5 -> BaseInputConnection((target as TextInputServiceAndroid).a, false)
             // 9205357640488583168L packs two NaN floats: an unspecified size
             6 -> (target as r2.b_2).let { span ->
-                if ((span.c.value as g1.f_2).a != 9205357640488583168L && !g1.f_2.e((span.c.value as g1.f_2).a)) {
-                    span.a.b((span.c.value as g1.f_2).a)
+                if ((span.c.value as Size).a != 9205357640488583168L && !Size.e((span.c.value as Size).a)) {
+                    span.a.b((span.c.value as Size).a)
                 } else {
                     null
                 }
@@ -80,9 +93,9 @@ class DispatchLambda(
                 file
             }
 
-            10 -> rs.f0_2.P0(target as v4.f1_2)
-            11 -> (target as c5.r_2).let { c5.i0_2(it.a_3, it.v) }
-            12 -> c5.x_2(target as String)
+            10 -> rs.f0_2.P0(target as ViewModelStoreOwner)
+            11 -> (target as NavController).let { NavInflater(it.a_3, it.v) }
+            12 -> NavDeepLink(target as String)
             13 -> (target as i5.e0_2).g()
 
             //
@@ -137,11 +150,11 @@ class DispatchLambda(
             //
             // Misc.
             //
-            17 -> (target as p6.u_2).b.value as p6.i_2
+            17 -> (target as WebViewState).b.value as p6.i_2
             18 -> (target as cd.e_2).let { engine ->
                 z1.y0_2.N(null).o(engine.a()).o(bv.b0_2("${engine.a}-context"))
             }
-            19 -> (target as sd.d_2).e()
+            19 -> (target as ReadChannelContent).e()
             20 -> invokeBoolean()
             21 -> {
                 target as qd.b_2
@@ -201,10 +214,10 @@ class DispatchLambda(
      */
     fun invokeUnit() {
         when (kind) {
-            0 -> (target as y1.n0_2).let { it.a().e(it.t) }
-            1 -> (target as y1.f1_2).o?.Z0()
-            2 -> hw.f_2.P((target as z1.e1_2).c, null)
-            3 -> { (target as z1.f1_2).b = null }
+            0 -> (target as LayoutNodeLayoutDelegate).let { it.a().e(it.t) }
+            1 -> (target as NodeCoordinator).o?.Z0()
+            2 -> hw.f_2.P((target as AndroidComposeView).c, null)
+            3 -> { (target as AndroidComposeViewAccessibilityDelegateCompat).b = null }
 
             22 -> (target as PopUpHost).run { events.post(ClosePopUpIntent("app-wheel")) }
 

@@ -1,13 +1,10 @@
 package app.lambda;
 
-import app.navigation.tabs.Checks;
-
 import collection.ItemVector;
-
 import scheduler.TaskScheduler;
-
-import tree.Element;
-import tree.ElementChain;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.Modifier.Element;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the two item lists and the shared offset that item comparison needs. Both indices are
@@ -15,13 +12,13 @@ import tree.ElementChain;
  */
 public final class ListDiffer {
     public final ListDiffHost owner;
-    public ElementChain items;
+    public MutableVector items;
     public int offset;
     public ItemVector oldList;
     public ItemVector newList;
     public boolean detectMoves;
 
-    public ListDiffer(ListDiffHost owner, ElementChain items, int offset, ItemVector oldList, ItemVector newList, boolean detectMoves) {
+    public ListDiffer(ListDiffHost owner, MutableVector items, int offset, ItemVector oldList, ItemVector newList, boolean detectMoves) {
         this.owner = owner;
         this.items = items;
         this.offset = offset;
@@ -42,6 +39,6 @@ public final class ListDiffer {
         Object newItem = this.newList.content[offset + newIndex];
         ElementComparator comparator = Comparators.DEFAULT;
         // 2 when equal, 1 when compatible, 0 otherwise; any non-zero result counts as a match
-        return (Checks.areEqual(oldElement, (Element) newItem) ? 2 : (TaskScheduler.canUpdate(oldElement, (Element) newItem) ? 1 : 0)) != 0;
+        return (Intrinsics.areEqual(oldElement, (Element) newItem) ? 2 : (TaskScheduler.canUpdate(oldElement, (Element) newItem) ? 1 : 0)) != 0;
     }
 }

@@ -8,8 +8,6 @@ import androidx.room.RoomOpenHelper;
 import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
-
 import io.nine.data.room.AppDatabase_Impl;
 
 import java.util.Arrays;
@@ -20,6 +18,7 @@ import java.util.Set;
 
 import snapshot.Snapshot;
 import snapshot.SnapshotMode;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 /**
  * One class reused for several unrelated jobs: an int stack, a string intern cache, a snapshot

@@ -1,6 +1,6 @@
 package app.lambda;
 
-import graphics.OriginDefaults;
+import androidx.compose.ui.graphics.TransformOrigin;
 
 /**
  * Transform defaults: scale 1, no offset or rotation, distance 8, and origin taken from
@@ -19,7 +19,7 @@ public final class ShapeParams {
 
     public ShapeParams() {
         // The local copy of flags is never read.
-        int color = OriginDefaults.flags;
-        this.origin = OriginDefaults.defaultOrigin;
+        int color = TransformOrigin.flags;
+        this.origin = TransformOrigin.Companion.getCenter$SzJe1aQ();
     }
 }

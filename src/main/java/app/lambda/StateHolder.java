@@ -1,10 +1,8 @@
 package app.lambda;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-
-import layout.LayoutPolicy;
-
-import mapper.AccountInfoMapper;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Holds a source together with an observable LayoutPolicy state. The state starts with the policy
@@ -13,11 +11,11 @@ import mapper.AccountInfoMapper;
 public final class StateHolder {
     public final StateSource source;
     public final ParcelableSnapshotMutableState state;
-    public StateHolder(StateSource source, LayoutPolicy policy) {
+    public StateHolder(StateSource source, MeasurePolicy policy) {
         this.source = source;
-        this.state = AccountInfoMapper.mutableStateOf(policy);
+        this.state = SnapshotStateKt.mutableStateOf$default(policy);
     }
-    public final LayoutPolicy getState() {
-        return (LayoutPolicy) this.state.getValue();
+    public final MeasurePolicy getState() {
+        return (MeasurePolicy) this.state.getValue();
     }
 }

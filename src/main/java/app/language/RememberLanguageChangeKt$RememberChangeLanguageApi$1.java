@@ -2,31 +2,23 @@ package app.language;
 
 import android.util.Log;
 
-import app.coroutine.Continuation;
-
 import app.navigation.CheckIfHaveToken;
-
-import app.navigation.tabs.Checks;
 
 import app.state3.StateAccessor;
 
 import app.state3.StateHolder;
 
-import app.coroutine.intrinsics.CoroutineSingletons;
-
-import app.scope.CoroutineScope;
-
-import app.coroutine.internal.SuspendLambda;
-
 import io.nine.games.ui.navigation.v2.NavigationViewModel;
-
-import app.functions.Function0;
-
-import app.functions.Function2;
-
-import app.runtime.MutableState2;
-
-import app.core.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A coroutine body that runs the language-change callbacks once whenever the language held in
@@ -35,11 +27,11 @@ import app.core.Unit;
  */
 public final class RememberLanguageChangeKt$RememberChangeLanguageApi$1 extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final NavigationViewModel $viewModel;
-    public final MutableState2 $languageState;
+    public final MutableState $languageState;
     public final Function0<Unit> $onChange;
     public final Function0<Unit> $onChanged;
 
-    public RememberLanguageChangeKt$RememberChangeLanguageApi$1(Function0<Unit> function0, NavigationViewModel navigationViewModel, Function0<Unit> function02, MutableState2 state, Continuation continuation) {
+    public RememberLanguageChangeKt$RememberChangeLanguageApi$1(Function0<Unit> function0, NavigationViewModel navigationViewModel, Function0<Unit> function02, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.$onChange = function0;
         this.$viewModel = navigationViewModel;
@@ -63,11 +55,11 @@ public final class RememberLanguageChangeKt$RememberChangeLanguageApi$1 extends 
     public final Object invokeSuspend(Object $result) {
         Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure passed in as the resume result before doing any work.
-        Checks.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         String value = (String) this.$languageState.getValue();
         StateAccessor accessor = StateHolder.accessor;
         // React only when the remembered language differs from the current one.
-        if (!Checks.areEqual(value, StateAccessor.getDirection())) {
+        if (!Intrinsics.areEqual(value, StateAccessor.getDirection())) {
             // Logs the new direction only, not the previous value.
             Log.d("RememberChangeLanguageApi", "Language " + StateAccessor.getDirection());
             this.$onChange.invoke();

@@ -1,13 +1,14 @@
 package app.loader;
 
-import cs.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuation extends c_2 {
+public final class LoadContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;
     public final WithdrawalDataSource this$0;
 
-    public LoadContinuation(WithdrawalDataSource dataSource, as.e_2 completion) {
+    public LoadContinuation(WithdrawalDataSource dataSource, Continuation completion) {
         super(completion);
         this.this$0 = dataSource;
     }

@@ -1,13 +1,13 @@
 package app.loading;
 
 import android.util.Log;
-import app.navigation.tabs.b_2;
 import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Error handler for the init request: moves progress to 25 and sets the error flag to false.
@@ -36,7 +36,7 @@ public final class CannotConnectCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        b_2.y2(obj);
+        ResultKt.throwOnFailure(obj);
         LoadingViewModel loadingViewModel = this.viewModel;
         loadingViewModel.updateProgress(25);
         Log.e("android-code", "openCannotConnectToServer");

@@ -3,7 +3,6 @@ package app.loading;
 import android.util.Log;
 import app.response.InitActInfo;
 import app.response.InitModel;
-import app.navigation.tabs.b_2;
 import io.nine.games.BaseApp;
 import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 import kotlin.Unit;
@@ -12,6 +11,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import launcher.CoroutineLauncher;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the init response: records inviter info and decides whether to continue to the game-type
@@ -44,7 +45,7 @@ public final class InviterCodeCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        b_2.y2(obj);
+        ResultKt.throwOnFailure(obj);
         InitModel initModel = (InitModel) this.inviterInfo;
         LoadingViewModel loadingViewModel = this.viewModel;
         // Progress and the error flag are set before the null check, so they apply even with no
@@ -72,7 +73,7 @@ public final class InviterCodeCoroutine extends SuspendLambda implements Functio
             if (initActInfo != null && (maintain = initActInfo.maintain) != null) {
                 str = maintain;
             }
-            loadingState.inviterChecked.setValue(Boolean.valueOf(b_2.H0(str, "1")));
+            loadingState.inviterChecked.setValue(Boolean.valueOf(Intrinsics.areEqual(str, "1")));
             // Game types are requested only when inviterChecked is false; otherwise loading stops
             // at 25.
             if (!((Boolean) loadingState.inviterChecked.getValue()).booleanValue()) {

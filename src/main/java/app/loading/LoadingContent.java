@@ -1,12 +1,12 @@
 package app.loading;
 
 import androidx.compose.runtime.Composer;
-import bv.d0_2;
 import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import screens.LoadingContentKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Compose restart lambda that calls one of three loading composables again, chosen by kind.
@@ -23,22 +23,22 @@ public final class LoadingContent extends Lambda implements Function2 {
         switch (this.kind) {
             case 0:
                 // The passed int is ignored; stored changedFlags OR 1 goes through d0_2.z1.
-                LoadingContentKt.ErrorDialogBinding(this.viewModel, composer, d0_2.z1(this.changedFlags | 1));
+                LoadingContentKt.ErrorDialogBinding(this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return;
             case 1:
-                LoadingContentKt.ErrorDialogBinding(this.viewModel, composer, d0_2.z1(this.changedFlags | 1));
+                LoadingContentKt.ErrorDialogBinding(this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return;
             case 2:
-                LoadingContentKt.ErrorDialogBinding(this.viewModel, composer, d0_2.z1(this.changedFlags | 1));
+                LoadingContentKt.ErrorDialogBinding(this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return;
             case 3:
-                LoadingContentKt.dialogBinding(this.viewModel, composer, d0_2.z1(this.changedFlags | 1));
+                LoadingContentKt.dialogBinding(this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return;
             case 4:
-                LoadingContentKt.dialogBinding(this.viewModel, composer, d0_2.z1(this.changedFlags | 1));
+                LoadingContentKt.dialogBinding(this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return;
             default:
-                LoadingContentKt.binding(this.viewModel, composer, d0_2.z1(this.changedFlags | 1));
+                LoadingContentKt.binding(this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return;
         }
     }

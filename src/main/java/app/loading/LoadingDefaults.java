@@ -1,19 +1,18 @@
 package app.loading;
-
-import w0.a_2;
-import w0.b_2;
 import app.vip.WithdrawComposables;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Shared default style built once when the class loads.
  */
 public abstract class LoadingDefaults {
-    public static final a_2 defaultLoadingStyle;
+    public static final ComposableLambdaImpl defaultLoadingStyle;
 
     static {
         WithdrawComposables withdrawComposables = WithdrawComposables.VERSION_LABEL;
-        Object obj = b_2.a;
+        Object obj = ComposableLambdaKt.lambdaKey;
         // The resource id and flag are passed as they stand.
-        defaultLoadingStyle = new a_2(2131029375, withdrawComposables, false);
+        defaultLoadingStyle = new ComposableLambdaImpl(2131029375, withdrawComposables, false);
     }
 }

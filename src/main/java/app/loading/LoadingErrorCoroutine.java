@@ -1,12 +1,11 @@
 package app.loading;
-
-import app.navigation.tabs.b_2;
 import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Error step for the game-type request: still completes progress and runs the update check, so a
@@ -36,7 +35,7 @@ public final class LoadingErrorCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        b_2.y2(obj);
+        ResultKt.throwOnFailure(obj);
         LoadingViewModel loadingViewModel = this.viewModel;
         // Same ending as SetGameTypesCoroutine, without storing any list.
         loadingViewModel.updateProgress(100);

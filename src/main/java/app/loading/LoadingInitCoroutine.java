@@ -1,6 +1,4 @@
 package app.loading;
-
-import app.navigation.tabs.b_2;
 import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,6 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import launcher.CoroutineLauncher;
+import kotlin.ResultKt;
 
 /**
  * Starts the inviter request when loading begins, collecting its events with
@@ -38,7 +37,7 @@ public final class LoadingInitCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        b_2.y2(obj);
+        ResultKt.throwOnFailure(obj);
         // Null handlers and mask 12 leave the last two parameters at their defaults.
         CoroutineLauncher.launchRequest(this.viewModel.inviterRepo, Unit.INSTANCE, new LoadingEventCollector(this.viewModel, null), null, null, 12);
         return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import countdown.ClickResolver;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Compose restart lambda that calls the loading screen again with the same arguments.
@@ -30,7 +31,7 @@ public final class LoadingScreenContent extends Lambda implements Function2<Comp
     public final Unit invoke(Composer composer, Integer i) {
         // Setting bit 1 of the changed flags forces this recomposition to treat the call as
         // changed.
-        ClickResolver.LoadingScreenContent(this.$modifier, this.$retryCount, this.$isError, this.$showLogo, composer, bv.d0_2.updateChangedFlags(this.$$changed | 1));
+        ClickResolver.LoadingScreenContent(this.$modifier, this.$retryCount, this.$isError, this.$showLogo, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.loading;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import app.response.InitModel;
-import rs.f0_2;
-import yr.w_2;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Snapshot-backed state for the loading screen; each field is read by composables, so writes
@@ -36,36 +36,36 @@ public final class LoadingState {
      */
     public LoadingState() {
         Boolean bool = Boolean.FALSE;
-        this.inviterChecked = f0_2.f1(bool);
-        this.loadingState = f0_2.f1(w_2.a_3);
+        this.inviterChecked = SnapshotStateKt.mutableStateOf(bool);
+        this.loadingState = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE);
         Object obj = null;
-        this.errorState = f0_2.f1(obj);
-        this.retryState = f0_2.f1(obj);
-        this.inviterInfoState = f0_2.f1(obj);
+        this.errorState = SnapshotStateKt.mutableStateOf(obj);
+        this.retryState = SnapshotStateKt.mutableStateOf(obj);
+        this.inviterInfoState = SnapshotStateKt.mutableStateOf(obj);
         // Several states are created without being stored and are unreachable; their creation
         // order is preserved.
-        f0_2.f1(bool);
-        this.progressState = f0_2.f1(0);
-        this.codeState = f0_2.f1(bool);
-        this.dialogState = f0_2.f1(obj);
-        this.installState = f0_2.f1(bool);
-        this.nameState = f0_2.f1("");
-        this.emailState = f0_2.f1("");
-        this.phoneState = f0_2.f1("");
-        f0_2.f1("");
-        this.busyState = f0_2.f1(bool);
-        f0_2.f1(0);
-        f0_2.f1(0);
-        f0_2.f1("");
-        this.typeState = f0_2.f1(bool);
-        f0_2.f1(obj);
-        f0_2.f1(obj);
-        this.titleState = f0_2.f1("");
-        this.messageState = f0_2.f1("");
-        this.linkState = f0_2.f1("");
-        this.hintState = f0_2.f1("");
-        this.labelState = f0_2.f1("");
-        this.footerState = f0_2.f1("");
+        SnapshotStateKt.mutableStateOf(bool);
+        this.progressState = SnapshotStateKt.mutableStateOf(0);
+        this.codeState = SnapshotStateKt.mutableStateOf(bool);
+        this.dialogState = SnapshotStateKt.mutableStateOf(obj);
+        this.installState = SnapshotStateKt.mutableStateOf(bool);
+        this.nameState = SnapshotStateKt.mutableStateOf("");
+        this.emailState = SnapshotStateKt.mutableStateOf("");
+        this.phoneState = SnapshotStateKt.mutableStateOf("");
+        SnapshotStateKt.mutableStateOf("");
+        this.busyState = SnapshotStateKt.mutableStateOf(bool);
+        SnapshotStateKt.mutableStateOf(0);
+        SnapshotStateKt.mutableStateOf(0);
+        SnapshotStateKt.mutableStateOf("");
+        this.typeState = SnapshotStateKt.mutableStateOf(bool);
+        SnapshotStateKt.mutableStateOf(obj);
+        SnapshotStateKt.mutableStateOf(obj);
+        this.titleState = SnapshotStateKt.mutableStateOf("");
+        this.messageState = SnapshotStateKt.mutableStateOf("");
+        this.linkState = SnapshotStateKt.mutableStateOf("");
+        this.hintState = SnapshotStateKt.mutableStateOf("");
+        this.labelState = SnapshotStateKt.mutableStateOf("");
+        this.footerState = SnapshotStateKt.mutableStateOf("");
     }
 
     public final int getProgress() {

@@ -1,12 +1,11 @@
 package app.loading;
-
-import app.navigation.tabs.b_2;
 import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Error handler that only sets firstInstall, so a failed lookup also stops the debug inviter
@@ -36,7 +35,7 @@ public final class MarkLoadedCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        b_2.y2(obj);
+        ResultKt.throwOnFailure(obj);
         // No progress or error state changes here.
         this.viewModel.firstInstall = true;
         return Unit.INSTANCE;

@@ -1,16 +1,16 @@
 package app.loading;
 
-import app.navigation.tabs.b_2;
-import xr.k_2;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying text that may be null and a dimen that must not be.
  */
 public final class SaveClipboardAction implements LoadingAction {
     public final String data;
-    public final k_2 dimen;
+    public final Pair dimen;
 
-    public SaveClipboardAction(String str, k_2 dimen) {
+    public SaveClipboardAction(String str, Pair dimen) {
         this.data = str;
         this.dimen = dimen;
     }
@@ -25,10 +25,10 @@ public final class SaveClipboardAction implements LoadingAction {
         }
         SaveClipboardAction saveClipboardAction = (SaveClipboardAction) obj;
         // Fields compare through b_2.H0 in the same order as the hash.
-        if (!b_2.H0(this.data, saveClipboardAction.data)) {
+        if (!Intrinsics.areEqual(this.data, saveClipboardAction.data)) {
             return false;
         }
-        return b_2.H0(this.dimen, saveClipboardAction.dimen);
+        return Intrinsics.areEqual(this.dimen, saveClipboardAction.dimen);
     }
 
     @Override

@@ -1,6 +1,4 @@
 package app.loading;
-
-import app.navigation.tabs.b_2;
 import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 import java.util.List;
 import kotlin.Unit;
@@ -8,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Success step for the game-type request: stores the list, fills progress and checks for updates.
@@ -40,7 +39,7 @@ public final class SetGameTypesCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        b_2.y2(obj);
+        ResultKt.throwOnFailure(obj);
         List list = (List) this.gameTypes;
         LoadingViewModel loadingViewModel = this.viewModel;
         loadingViewModel.uiState.loadingState.setValue(list);

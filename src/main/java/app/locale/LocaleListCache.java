@@ -1,7 +1,6 @@
 package app.locale;
 
 import android.os.LocaleList;
-
 import brush.BrushFactory;
 
 import java.util.ArrayList;

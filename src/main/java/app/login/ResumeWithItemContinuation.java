@@ -1,10 +1,8 @@
 package app.login;
 
 import app.account3.RepositoryAdapter;
-
-import app.coroutine.Continuation;
-
-import cs.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 @SuppressWarnings("all")
 public final class ResumeWithItemContinuation extends ContinuationImpl {

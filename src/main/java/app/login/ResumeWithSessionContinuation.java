@@ -1,10 +1,8 @@
 package app.login;
 
 import app.holder.ConfigPair;
-
-import app.coroutine.Continuation;
-
-import cs.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 @SuppressWarnings("all")
 public final class ResumeWithSessionContinuation extends ContinuationImpl {

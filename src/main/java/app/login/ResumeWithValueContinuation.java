@@ -1,8 +1,7 @@
 package app.login;
 
-import app.coroutine.Continuation;
-
-import cs.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 @SuppressWarnings("all")
 public final class ResumeWithValueContinuation extends ContinuationImpl {

@@ -6,15 +6,14 @@ import app.datastore.DataStoreRepository
 import app.invite.ServiceWrapper
 import app.model.Result
 import app.referral.ReferralChannel
-import xr.q_2
-
+import kotlin.Triple
 class LoginParamUseCase(private  val repository: ServiceWrapper , private val dataStoreRepository: DataStoreRepository):
-    CoroutineLauncher<q_2, Result>() {
-    override suspend fun execute(params: q_2): Result {
+    CoroutineLauncher<Triple, Result>() {
+    override suspend fun execute(params: Triple): Result {
         return fetchLoginParams(params)
     }
 
-     suspend fun fetchLoginParams(params: q_2): Result {
+     suspend fun fetchLoginParams(params: Triple): Result {
         return try {
             val version = dataStoreRepository.getString("version")?:"1.0"
             val isAdjust = dataStoreRepository.getBoolean("isAdjust");

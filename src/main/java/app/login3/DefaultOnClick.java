@@ -1,10 +1,10 @@
 package app.login3;
 
-import ks.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import xr.z_2;
-
-public final class DefaultOnClick extends k_2 implements js.a_2 {
+public final class DefaultOnClick extends Lambda implements Function0 {
     /**
      * A single shared instance; invoke takes no arguments and returns the unit value.
      */
@@ -16,6 +16,6 @@ public final class DefaultOnClick extends k_2 implements js.a_2 {
 
     @Override
     public final Object invoke() {
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

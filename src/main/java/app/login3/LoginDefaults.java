@@ -1,14 +1,17 @@
 package app.login3;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 public abstract class LoginDefaults {
 
-    public static final w0.a_2 defaultStyle;
+    public static final ComposableLambdaImpl defaultStyle;
 
     static {
         // The content lambda is registered under a fixed key, so changing that key makes the
         // runtime treat it as a different lambda.
         d5.b_2 content = d5.b_2.m;
-        Object lambdaFactory = w0.b_2.a;
-        defaultStyle = new w0.a_2(-690421928, content, false);
+        Object lambdaFactory = ComposableLambdaKt.lambdaKey;
+        defaultStyle = new ComposableLambdaImpl(-690421928, content, false);
     }
 }

@@ -1,32 +1,29 @@
 package app.login3;
-
-import js.o_2;
-
-import ks.k_2;
-
-import o0.l_2;
-import o0.p;
-
-import t1.n_2;
-
-import tv.m_2;
-
-import ui.navigation.compose.x_2;
-
-import xr.z_2;
-
 import z1.y0_2;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.layout.ContentScale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * caseId picks the body: 0 lays out the header inside a constraints box, anything else draws a
  * clickable image scaled by the float argument.
  */
-public final class LoginHeaderContent extends k_2 implements o_2 {
+public final class LoginHeaderContent extends Lambda implements Function3 {
     public final int caseId;
-    public final js.a_2 content;
+    public final Function0 content;
     public final int flags;
 
-    public LoginHeaderContent(int flags, int caseId, js.a_2 content) {
+    public LoginHeaderContent(int flags, int caseId, Function0 content) {
         super(3);
         this.caseId = caseId;
         this.content = content;
@@ -35,61 +32,61 @@ public final class LoginHeaderContent extends k_2 implements o_2 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        z_2 unit = z_2.a;
-        a1.k_2 modifier = a1.k_2.b;
+        Unit unit = Unit.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         int caseId = this.caseId;
         int changedBit = 4;
         switch (caseId) {
             case 0:
                 {
-                    x_2 boxScope = (x_2) o;
-                    l_2 composer = (l_2) o1;
+                    BoxScope boxScope = (BoxScope) o;
+                    Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
-                    gq.b_2.U0(boxScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                     // If the box scope is not yet marked in changed, compare it and set 4
                     // (changed) or 2 (same); masked with 0x5b, a result of 18 means nothing
                     // changed, so the group can be skipped.
-                    if ((((changed & 0xe) == 0 ? changed | (!((p) composer).h(boxScope) ? 2 : changedBit) : changed) & 0x5b) == 18) {
-                        p skipComposer = (p) composer;
-                        if (skipComposer.J()) {
-                            skipComposer.Y();
+                    if ((((changed & 0xe) == 0 ? changed | (!((Composer) composer).changed(boxScope) ? 2 : changedBit) : changed) & 0x5b) == 18) {
+                        Composer skipComposer = (Composer) composer;
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) boxScope;
+                    BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) boxScope;
                     // Top and end padding and height are fractions of the box's max height; a 400
                     // dp box gives 36.8 top, 30 end and 32.4 high.
-                    xv.a_2.x(androidx.compose.foundation.layout.e_2.p(androidx.compose.foundation.layout.a_2.t(modifier, 0.0F,
-                            0.092F * constraintsScope.c(), 0.075F * constraintsScope.c(), 0.0F, 9), constraintsScope.c() * 0.081F), n_2.i, null, this.content, composer,
+                    xv.a_2.x(SizeKt.size$3ABfNKs(PaddingKt.padding$qDBjuR0(modifier, 0.0F,
+                            0.092F * constraintsScope.getMaxWidth$D9Ej5fM(), 0.075F * constraintsScope.getMaxWidth$D9Ej5fM(), 0.0F, 9), constraintsScope.getMaxWidth$D9Ej5fM() * 0.081F), ContentScale.Companion.getFillHeight(), null, this.content, composer,
                             flags >> 6 & 0x1c00 | 0x30, 4);
                     return unit;
                 }
             default:
                 {
                     float floatValue = ((Number) o).floatValue();
-                    l_2 composer = (l_2) o1;
+                    Composer composer = (Composer) o1;
                     int changed = ((Number) o2).intValue();
                     // Same skip test as case 0, but it compares the float scale instead of the box
                     // scope.
-                    if ((((changed & 0xe) == 0 ? changed | (!((p) composer).e(floatValue) ? 2 : changedBit) : changed) & 0x5b) == 18) {
-                        p skipComposer = (p) composer;
-                        if (skipComposer.J()) {
-                            skipComposer.Y();
+                    if ((((changed & 0xe) == 0 ? changed | (!((Composer) composer).changed(floatValue) ? 2 : changedBit) : changed) & 0x5b) == 18) {
+                        Composer skipComposer = (Composer) composer;
+                        if (skipComposer.getSkipping()) {
+                            skipComposer.skipToGroupEnd();
                             return unit;
                         }
                     }
                     Object image = uq.a_2.j().w();
-                    m_2 contentScale = n_2.h;
-                    p composerImpl = (p) composer;
-                    js.a_2 content = this.content;
-                    boolean contentChanged = composerImpl.h(content);
+                    ContentScale contentScale = ContentScale.Companion.getFit();
+                    Composer composerImpl = (Composer) composer;
+                    Function0 content = this.content;
+                    boolean contentChanged = composerImpl.changed(content);
                     // A new handler is built when the callback changed or nothing is stored yet;
                     // otherwise the stored one is reused.
-                    Object remembered = composerImpl.T();
+                    Object remembered = composerImpl.rememberedValue();
                     // the click handler is remembered and rebuilt only when the content callback changes
                     tq.b_2.a(image,
-                            androidx.compose.ui.draw.a_2.h(y0_2.w2(modifier, 0L, null,
-                            (js.a_2) (contentChanged || remembered == ne.g_2.a_3 ? q.e_2.s(content, 16, composerImpl) : remembered), composerImpl, 7), floatValue), null, contentScale,
+                            RotateKt.rotate(y0_2.w2(modifier, 0L, null,
+                            (Function0) (contentChanged || remembered == Composer.Companion.getEmpty() ? q.e_2.s(content, 16, composerImpl) : remembered), composerImpl, 7), floatValue), null, contentScale,
                             null, composerImpl, 3080, 20);
                     return unit;
                 }

@@ -1,23 +1,20 @@
 package app.login3;
-
-import bv.d0_2;
-
-import js.n_2;
-import js.p;
-
-import ks.k_2;
-
-import o0.l_2;
-
 import app.store.q_2;
-
-import xr.z_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * caseId 0 (second constructor) calls the content/callback overload; caseId 1 (first constructor)
  * calls the string overload. The fields hold different types depending on the case.
  */
-public final class LoginScreenWrapper extends k_2 implements n_2 {
+public final class LoginScreenWrapper extends Lambda implements Function2 {
     public final int caseId;
     public final Object title;
     public final Object hint;
@@ -28,7 +25,7 @@ public final class LoginScreenWrapper extends k_2 implements n_2 {
     public final int changedFlags;
     public final int defaultsFlags;
 
-    public LoginScreenWrapper(String str, String str2, String str3, boolean z, a1.n_2 modifier, float f, int i, int i2) {
+    public LoginScreenWrapper(String str, String str2, String str3, boolean z, Modifier modifier, float f, int i, int i2) {
         super(2);
         this.caseId = 1;
         this.title = str;
@@ -43,18 +40,18 @@ public final class LoginScreenWrapper extends k_2 implements n_2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
-                invoke((l_2) o, ((Number) o1).intValue());
+                invoke((Composer) o, ((Number) o1).intValue());
                 return unit;
             default:
-                invoke((l_2) o, ((Number) o1).intValue());
+                invoke((Composer) o, ((Number) o1).intValue());
                 return unit;
         }
     }
 
-    public LoginScreenWrapper(p content, boolean z, a1.c_2 alignment, float f, js.a_2 function0, js.a_2 function02, int i, int i2) {
+    public LoginScreenWrapper(Function4 content, boolean z, Alignment alignment, float f, Function0 function0, Function0 function02, int i, int i2) {
         super(2);
         this.caseId = 0;
         this.title = content;
@@ -67,7 +64,7 @@ public final class LoginScreenWrapper extends k_2 implements n_2 {
         this.defaultsFlags = i2;
     }
 
-    public final void invoke(l_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         int caseId = this.caseId;
         int changedFlags = this.changedFlags;
         Object options = this.options;
@@ -78,10 +75,10 @@ public final class LoginScreenWrapper extends k_2 implements n_2 {
             case 0:
                 // OR-ing 1 into the flags forces recomposition of the called function;
                 // defaultsFlags is passed on unchanged.
-                q_2.Q((p) title, enabled, (a1.c_2) hint, weight, (js.a_2) label, (js.a_2) options, composer, d0_2.z1(changedFlags | 1), defaultsFlags);
+                q_2.Q((Function4) title, enabled, (Alignment) hint, weight, (Function0) label, (Function0) options, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultsFlags);
                 return;
             default:
-                xv.a_2.k((String) title, (String) hint, (String) label, enabled, (a1.n_2) options, weight, composer, d0_2.z1(changedFlags | 1), defaultsFlags);
+                xv.a_2.k((String) title, (String) hint, (String) label, enabled, (Modifier) options, weight, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultsFlags);
                 return;
         }
     }

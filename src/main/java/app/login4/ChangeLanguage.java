@@ -1,7 +1,7 @@
 package app.login4;
-
 import app.navigation.tabs.Intrinsics;
 import h0.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login intent asking for the UI language to change; equality and hash depend only on the locale

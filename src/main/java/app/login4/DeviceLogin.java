@@ -1,7 +1,7 @@
 package app.login4;
-
 import app.navigation.tabs.Intrinsics;
 import h0.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Login intent carrying a business and product id; two intents are equal when both ids match.

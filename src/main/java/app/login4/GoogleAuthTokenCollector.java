@@ -3,15 +3,15 @@ package app.login4;
 import android.util.Log;
 
 import app.account3.CoroutineRunner;
-import app.coroutine.Continuation;
-import app.navigation.tabs.Intrinsics;
 import app.request.LoginRequest;
 import googlelogin.LoginGoogleResponse;
-import bs.CoroutineSingletons;
-import cs.SuspendLambda;
 import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel;
-import js.Function2;
-import xr.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Turns a Google sign-in result into a login request using the stored client and device ids.
@@ -48,7 +48,7 @@ public final class GoogleAuthTokenCollector extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         LoginGoogleResponse loginGoogleResponse = (LoginGoogleResponse) this.authResult;
         // Logs the whole response object, access token included if its toString shows it.
         Log.d("googleAuth", "requestAccessToken: " + loginGoogleResponse);

@@ -1,19 +1,18 @@
 package app.login4;
-
-import app.coroutine.Continuation;
-import app.navigation.tabs.Intrinsics;
 import app.state3.StateAccessor;
 import app.state3.StateHolder;
 import ah.InviteData;
-import bs.CoroutineSingletons;
-import bv.CoroutineScope;
-import cs.SuspendLambda;
 import hw.CoroutineLauncher;
 import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel;
 import java.util.ArrayList;
-import js.Function2;
-import xr.KeyValue;
-import xr.Unit;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sends a "Login" tracking event with the login type and first-login flag; result and errors are
@@ -46,17 +45,17 @@ public final class LoginAnalyticsCollector extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         InviteData inviteData = new InviteData("Login");
         String str = this.loginType;
-        KeyValue keyValue = new KeyValue("loginType", str);
+        Pair keyValue = new Pair("loginType", str);
         // Parameters are appended in order: loginType first, then isFirstLogin.
         ArrayList arrayList = inviteData.params;
         arrayList.add(keyValue);
         StateAccessor stateAccessor = StateHolder.accessor;
         // The first-login value is read from global state at send time, rendered as "true" or
         // "false".
-        arrayList.add(new KeyValue("isFirstLogin", String.valueOf(StateAccessor.isExpanded())));
+        arrayList.add(new Pair("isFirstLogin", String.valueOf(StateAccessor.isExpanded())));
         // Both callbacks are no-ops, so a failed send does not affect login.
         CoroutineLauncher.launch(this.viewModel.loginRepository, inviteData, new BooleanNoOpCollector(null), new ExceptionNoOpCollector(null), null, 8);
         return Unit.INSTANCE;

@@ -1,5 +1,4 @@
 package app.login4
-
 import app.launcher.CoroutineLauncher
 import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel
 

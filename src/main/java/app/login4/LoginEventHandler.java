@@ -1,17 +1,17 @@
 package app.login4;
-
 import app.navigation.tabs.Intrinsics;
 import app.response.InitModel;
 import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel;
-import js.DetailsAction;
-import ks.LambdaBase;
-import xr.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single class serving two callbacks chosen by kind: 0 stores init progress, any other value
  * dispatches a language change.
  */
-public final class LoginEventHandler extends LambdaBase implements DetailsAction {
+public final class LoginEventHandler extends Lambda implements Function1 {
     public final int kind;
     public final LoginViewModel viewModel;
 

@@ -5,7 +5,6 @@ import app.ui.events.LoadingDialogEvent
 import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel
 import kotlinx.coroutines.launch
 import tasks.TaskScheduler
-
 class LoginRetryHandler(private val viewModel: LoginViewModel) {
     suspend operator fun invoke(e: Exception) {
         // otpCountdown counts consecutive load failures here, not seconds.

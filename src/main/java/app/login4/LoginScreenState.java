@@ -8,9 +8,9 @@ import java.util.ArrayList;
 import app.form.FormInput;
 import app.response.NewLoginMethodDisplayObject;
 import h0.HashHelper;
-import j9.PercentFormat;
-import rs.AccountInfoMapper;
-import yr.EmptyList;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Observable Compose state for the login screen; only the fields assigned here are reachable, the
@@ -20,7 +20,7 @@ public final class LoginScreenState {
     /**
      * Null means no error is being shown.
      */
-    public final ParcelableSnapshotMutableState errorMessage = AccountInfoMapper.createState(null);
+    public final ParcelableSnapshotMutableState errorMessage = SnapshotStateKt.mutableStateOf(null);
     public final ParcelableSnapshotMutableState isSubmitting;
     public final ParcelableSnapshotMutableState selectedItem;
     public final ParcelableSnapshotMutableState visible;
@@ -52,63 +52,63 @@ public final class LoginScreenState {
      */
     public LoginScreenState() {
         Boolean bool = Boolean.FALSE;
-        AccountInfoMapper.createState(bool);
-        this.isSubmitting = AccountInfoMapper.createState(bool);
-        AccountInfoMapper.createState(bool);
-        this.selectedItem = AccountInfoMapper.createState(null);
-        this.visible = AccountInfoMapper.createState(bool);
-        this.isSent = AccountInfoMapper.createState(bool);
-        AccountInfoMapper.createState(new ArrayList<>());
-        AccountInfoMapper.createState(bool);
-        AccountInfoMapper.createState("");
-        AccountInfoMapper.createState(bool);
-        AccountInfoMapper.createState("");
+        SnapshotStateKt.mutableStateOf(bool);
+        this.isSubmitting = SnapshotStateKt.mutableStateOf(bool);
+        SnapshotStateKt.mutableStateOf(bool);
+        this.selectedItem = SnapshotStateKt.mutableStateOf(null);
+        this.visible = SnapshotStateKt.mutableStateOf(bool);
+        this.isSent = SnapshotStateKt.mutableStateOf(bool);
+        SnapshotStateKt.mutableStateOf(new ArrayList<>());
+        SnapshotStateKt.mutableStateOf(bool);
+        SnapshotStateKt.mutableStateOf("");
+        SnapshotStateKt.mutableStateOf(bool);
+        SnapshotStateKt.mutableStateOf("");
         // This 60 is created but not stored; the kept countdown below starts at 0.
-        PercentFormat.createIntState(60);
+        SnapshotIntStateKt.mutableIntStateOf(60);
         // Zero means no countdown is running.
-        this.otpCountdown = PercentFormat.createIntState(0);
+        this.otpCountdown = SnapshotIntStateKt.mutableIntStateOf(0);
         Boolean bool2 = Boolean.TRUE;
-        AccountInfoMapper.createState(bool2);
-        this.loading = AccountInfoMapper.createState(bool);
-        this.isError = AccountInfoMapper.createState(bool);
+        SnapshotStateKt.mutableStateOf(bool2);
+        this.loading = SnapshotStateKt.mutableStateOf(bool);
+        this.isError = SnapshotStateKt.mutableStateOf(bool);
         // Phone input starts empty with cursor offset 0.
         this.phoneInput = HashHelper.createState("", 0L, 6);
-        AccountInfoMapper.createState(bool);
+        SnapshotStateKt.mutableStateOf(bool);
         HashHelper.createState("", 0L, 6);
-        AccountInfoMapper.createState(bool);
-        AccountInfoMapper.createState(bool);
-        AccountInfoMapper.createState(bool);
+        SnapshotStateKt.mutableStateOf(bool);
+        SnapshotStateKt.mutableStateOf(bool);
+        SnapshotStateKt.mutableStateOf(bool);
         EmptyList emptyList = EmptyList.INSTANCE;
-        AccountInfoMapper.createState(emptyList);
-        AccountInfoMapper.createState("0");
-        AccountInfoMapper.createState("0");
-        AccountInfoMapper.createState(bool);
+        SnapshotStateKt.mutableStateOf(emptyList);
+        SnapshotStateKt.mutableStateOf("0");
+        SnapshotStateKt.mutableStateOf("0");
+        SnapshotStateKt.mutableStateOf(bool);
         // Region prefix default is not kept in any field.
-        AccountInfoMapper.createState("+62");
-        this.language = AccountInfoMapper.createState("in");
-        AccountInfoMapper.createState(bool);
-        AccountInfoMapper.createState(new FormInput());
-        this.isSuccess = AccountInfoMapper.createState(bool);
-        this.isAgreed = AccountInfoMapper.createState(bool);
-        this.isDialogOpen = AccountInfoMapper.createState(bool);
-        this.isPinVisible = AccountInfoMapper.createState(bool);
-        this.isChecked = AccountInfoMapper.createState(bool);
+        SnapshotStateKt.mutableStateOf("+62");
+        this.language = SnapshotStateKt.mutableStateOf("in");
+        SnapshotStateKt.mutableStateOf(bool);
+        SnapshotStateKt.mutableStateOf(new FormInput());
+        this.isSuccess = SnapshotStateKt.mutableStateOf(bool);
+        this.isAgreed = SnapshotStateKt.mutableStateOf(bool);
+        this.isDialogOpen = SnapshotStateKt.mutableStateOf(bool);
+        this.isPinVisible = SnapshotStateKt.mutableStateOf(bool);
+        this.isChecked = SnapshotStateKt.mutableStateOf(bool);
         // Each form starts as an object with all four values null, so readers must handle nulls.
-        this.loginForm = AccountInfoMapper.createState(new NewLoginMethodDisplayObject(null, null, null, null));
-        this.registerForm = AccountInfoMapper.createState(new NewLoginMethodDisplayObject(null, null, null, null));
-        this.otpForm = AccountInfoMapper.createState(new NewLoginMethodDisplayObject(null, null, null, null));
-        this.resetForm = AccountInfoMapper.createState(new NewLoginMethodDisplayObject(null, null, null, null));
-        this.profileForm = AccountInfoMapper.createState(new NewLoginMethodDisplayObject(null, null, null, null));
+        this.loginForm = SnapshotStateKt.mutableStateOf(new NewLoginMethodDisplayObject(null, null, null, null));
+        this.registerForm = SnapshotStateKt.mutableStateOf(new NewLoginMethodDisplayObject(null, null, null, null));
+        this.otpForm = SnapshotStateKt.mutableStateOf(new NewLoginMethodDisplayObject(null, null, null, null));
+        this.resetForm = SnapshotStateKt.mutableStateOf(new NewLoginMethodDisplayObject(null, null, null, null));
+        this.profileForm = SnapshotStateKt.mutableStateOf(new NewLoginMethodDisplayObject(null, null, null, null));
         // Both lists share the single empty-list instance until replaced.
-        this.selectedLoginMethod = AccountInfoMapper.createState(emptyList);
-        this.selectedRegion = AccountInfoMapper.createState(emptyList);
-        AccountInfoMapper.createState(bool);
+        this.selectedLoginMethod = SnapshotStateKt.mutableStateOf(emptyList);
+        this.selectedRegion = SnapshotStateKt.mutableStateOf(emptyList);
+        SnapshotStateKt.mutableStateOf(bool);
         // Null means no token is pending.
-        this.pendingToken = AccountInfoMapper.createState(null);
-        AccountInfoMapper.createState("");
+        this.pendingToken = SnapshotStateKt.mutableStateOf(null);
+        SnapshotStateKt.mutableStateOf("");
         // Null until LoginEventHandler stores an InitModel.
-        this.progress = AccountInfoMapper.createState(null);
-        this.isInitialized = AccountInfoMapper.createState(bool2);
+        this.progress = SnapshotStateKt.mutableStateOf(null);
+        this.isInitialized = SnapshotStateKt.mutableStateOf(bool2);
     }
 
     public final boolean isLoading() {

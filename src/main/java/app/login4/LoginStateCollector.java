@@ -1,14 +1,13 @@
 package app.login4;
-
-import app.coroutine.Continuation;
-import app.navigation.tabs.Intrinsics;
-import bs.CoroutineSingletons;
-import bv.CoroutineScope;
-import cs.SuspendLambda;
 import hw.CoroutineLauncher;
 import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel;
-import js.Function2;
-import xr.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that starts the Google repository request with a false flag; results go to
@@ -35,7 +34,7 @@ public final class LoginStateCollector extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         LoginViewModel loginViewModel = this.viewModel;
         // Fire and forget: the body returns before the request completes.
         CoroutineLauncher.launch(loginViewModel.googleRepository, Boolean.FALSE, new BonusResponseHandler(loginViewModel, null), new LoginRetryHandler(loginViewModel, null), null, 8);

@@ -1,8 +1,8 @@
 package app.login4;
 
-import app.coroutine.Continuation;
-import cs.ContinuationImpl;
-import xr.Unit;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that resumes LoginEventCollector.handleEvent after a suspension.

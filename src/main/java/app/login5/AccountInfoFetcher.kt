@@ -2,8 +2,7 @@ package app.login5
 
 import account.password.PasswordForm
 import app.captcha.CaptchaRepository
-import app.select.SelectionCallbacks
-
+import kotlin.jvm.internal.Ref.ObjectRef
 /**
  * Captcha-step handler using [CaptchaRepository].
  *
@@ -14,7 +13,7 @@ import app.select.SelectionCallbacks
 class AccountInfoFetcher(
     private val settings: CaptchaRegisterUseCase,
     private val params: CaptchaParam,
-    private val holder: SelectionCallbacks,
+    private val holder: ObjectRef,
 ) {
     /**
      * Requests a captcha challenge and applies the response to [holder].

@@ -1,5 +1,4 @@
 package app.login5
-
 import account.AccountInfoMapper
 import adjust.AdjustRepository
 import app.account3.UseCase

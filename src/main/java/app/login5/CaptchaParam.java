@@ -1,6 +1,7 @@
 package app.login5;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a Context with a captcha id; equality and hashing use both fields.
@@ -11,7 +12,7 @@ public final class CaptchaParam {
 
     public CaptchaParam(Context context, String captchaId) {
         // Rejects a null context up front; captchaId is not checked here.
-        gq.b_2.U0(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.captchaId = captchaId;
     }
@@ -27,10 +28,10 @@ public final class CaptchaParam {
         CaptchaParam param = (CaptchaParam) obj;
         // Both fields are compared with a null-tolerant equality check, so two null captcha ids
         // count as equal.
-        if (!gq.b_2.H0(this.context, param.context)) {
+        if (!Intrinsics.areEqual(this.context, param.context)) {
             return false;
         }
-        return gq.b_2.H0(this.captchaId, param.captchaId);
+        return Intrinsics.areEqual(this.captchaId, param.captchaId);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.loginimage;
 
-import format.PercentFormat;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Same twelve login images as DrawableSet, held as int resource ids; each getter boxes its id with
@@ -51,18 +51,18 @@ public final class DrawableIds implements DrawableProvider {
         this.closeButton = closeButton;
         // Each PercentFormat.stateOf result is discarded, so only the stored fields feed the
         // getters.
-        PercentFormat.stateOf(Integer.valueOf(emailButtonBackground));
-        PercentFormat.stateOf(Integer.valueOf(guestButtonBackground));
-        PercentFormat.stateOf(Integer.valueOf(mobileButtonBackground));
-        PercentFormat.stateOf(Integer.valueOf(mobileImage));
-        PercentFormat.stateOf(Integer.valueOf(loginBackground));
-        PercentFormat.stateOf(Integer.valueOf(otpSmsIcon));
-        PercentFormat.stateOf(Integer.valueOf(otpWhatsappIcon));
-        PercentFormat.stateOf(Integer.valueOf(otpBackground));
-        PercentFormat.stateOf(Integer.valueOf(errorIcon));
-        PercentFormat.stateOf(Integer.valueOf(loginBackgroundV2));
-        PercentFormat.stateOf(Integer.valueOf(registerBackground));
-        PercentFormat.stateOf(Integer.valueOf(closeButton));
+        SnapshotStateKt.mutableStateOf(Integer.valueOf(emailButtonBackground));
+        SnapshotStateKt.mutableStateOf(Integer.valueOf(guestButtonBackground));
+        SnapshotStateKt.mutableStateOf(Integer.valueOf(mobileButtonBackground));
+        SnapshotStateKt.mutableStateOf(Integer.valueOf(mobileImage));
+        SnapshotStateKt.mutableStateOf(Integer.valueOf(loginBackground));
+        SnapshotStateKt.mutableStateOf(Integer.valueOf(otpSmsIcon));
+        SnapshotStateKt.mutableStateOf(Integer.valueOf(otpWhatsappIcon));
+        SnapshotStateKt.mutableStateOf(Integer.valueOf(otpBackground));
+        SnapshotStateKt.mutableStateOf(Integer.valueOf(errorIcon));
+        SnapshotStateKt.mutableStateOf(Integer.valueOf(loginBackgroundV2));
+        SnapshotStateKt.mutableStateOf(Integer.valueOf(registerBackground));
+        SnapshotStateKt.mutableStateOf(Integer.valueOf(closeButton));
     }
 
     /**

@@ -1,10 +1,8 @@
 package app.loginimage;
 
 import android.graphics.drawable.Drawable;
-
-import accounts.AccountInfoMapper;
-
-import runtime.StatePolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Login screen images held as loaded Drawable objects; the getters return them unchanged as
@@ -54,19 +52,19 @@ public final class DrawableSet implements DrawableProvider {
         this.registerBackground = registerBackground;
         this.closeButton = closeButton;
         // The states created here are discarded; only the fields are read back by the getters.
-        StatePolicy policy = StatePolicy.INSTANCE;
-        AccountInfoMapper.stateOf(emailButtonBackground, policy);
-        AccountInfoMapper.stateOf(guestButtonBackground, policy);
-        AccountInfoMapper.stateOf(mobileButtonBackground, policy);
-        AccountInfoMapper.stateOf(mobileImage, policy);
-        AccountInfoMapper.stateOf(loginBackground, policy);
-        AccountInfoMapper.stateOf(otpSmsIcon, policy);
-        AccountInfoMapper.stateOf(otpWhatsappIcon, policy);
-        AccountInfoMapper.stateOf(otpBackground, policy);
-        AccountInfoMapper.stateOf(errorIcon, policy);
-        AccountInfoMapper.stateOf(loginBackgroundV2, policy);
-        AccountInfoMapper.stateOf(registerBackground, policy);
-        AccountInfoMapper.stateOf(closeButton, policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        SnapshotStateKt.mutableStateOf(emailButtonBackground, policy);
+        SnapshotStateKt.mutableStateOf(guestButtonBackground, policy);
+        SnapshotStateKt.mutableStateOf(mobileButtonBackground, policy);
+        SnapshotStateKt.mutableStateOf(mobileImage, policy);
+        SnapshotStateKt.mutableStateOf(loginBackground, policy);
+        SnapshotStateKt.mutableStateOf(otpSmsIcon, policy);
+        SnapshotStateKt.mutableStateOf(otpWhatsappIcon, policy);
+        SnapshotStateKt.mutableStateOf(otpBackground, policy);
+        SnapshotStateKt.mutableStateOf(errorIcon, policy);
+        SnapshotStateKt.mutableStateOf(loginBackgroundV2, policy);
+        SnapshotStateKt.mutableStateOf(registerBackground, policy);
+        SnapshotStateKt.mutableStateOf(closeButton, policy);
     }
 
     /**

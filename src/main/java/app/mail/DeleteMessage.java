@@ -1,7 +1,7 @@
 package app.mail;
-
 import app.navigation.tabs.Intrinsics;
 import app.store.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeleteMessage implements MailAction {
     public final String deleteMessage;

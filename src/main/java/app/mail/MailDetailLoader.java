@@ -1,15 +1,14 @@
 package app.mail;
-
-import app.coroutine.Continuation;
-import app.coroutine.intrinsics.CoroutineSingletons;
-import app.navigation.tabs.Intrinsics;
-import app.scope.CoroutineScope;
-import app.lambdas.SuspendLambda;
 import app.launcher.CoroutineLauncher;
 import io.nine.games.ui.screens.dialogs.emailV2.MailViewModel;
-import app.functions.Function2;
 import message.MessageData;
-import app.core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MailDetailLoader extends SuspendLambda implements Function2 {
     public final MailViewModel viewModel;
@@ -32,7 +31,7 @@ public final class MailDetailLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MailViewModel viewModel = this.viewModel;
         // Reads the open message from errorMessage, which CloseMail sets to null.
         MessageData messageData = (MessageData) viewModel.mailState.errorMessage.getValue();

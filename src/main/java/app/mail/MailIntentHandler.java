@@ -1,21 +1,22 @@
 package app.mail;
 
 import android.util.Log;
-
-import app.coroutine.Continuation;
-import app.coroutine.intrinsics.CoroutineSingletons;
 import app.navigation.tabs.Intrinsics;
-import app.scope.CoroutineScope;
 import app.state2.UpdateStateLambda;
-import app.store.BaseTemplateObject;
 import io.nine.games.ui.new_navigation.EmailList;
 import io.nine.games.ui.screens.dialogs.emailV2.MailViewModel;
 import java.util.ArrayList;
 import java.util.List;
-import app.lambdas.SuspendLambda;
-import app.functions.Function2;
-import app.core.Unit;
-import app.clipboard.ClipboardUtils;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 // Handles UI actions by updating state
 public final class MailIntentHandler extends SuspendLambda implements Function2 {
@@ -43,7 +44,7 @@ public final class MailIntentHandler extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MailAction mailAction = (MailAction) this.action;
         if (mailAction instanceof OpenMail) {
             int id = ((OpenMail) mailAction).mailId;
@@ -51,16 +52,16 @@ public final class MailIntentHandler extends SuspendLambda implements Function2 
             this.viewModel.mailState.scrollIndex.setIntValue(id);
             MailAutoSelectTask task = new MailAutoSelectTask(this.viewModel, null);
             MailViewModel viewModel = this.viewModel;
-            CoroutineScope scope = BaseTemplateObject.viewModelScope(viewModel);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
             // Work that needs suspension is launched on the view model scope, so this handler
             // returns at once.
-            ClipboardUtils.launch(scope, null, 0, task, 3);
+            BuildersKt.launch(scope, null, 0, task, 3);
         } else if (mailAction instanceof RefreshEmail) {
             MailViewModel viewModel = this.viewModel;
-            ClipboardUtils.launch(BaseTemplateObject.viewModelScope(viewModel), null, 0, new MailRefreshAction(viewModel, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new MailRefreshAction(viewModel, null), 3);
         } else if (mailAction instanceof ReadMessage) {
             MailViewModel viewModel = this.viewModel;
-            ClipboardUtils.launch(BaseTemplateObject.viewModelScope(viewModel), null, 0, new MailDetailLoader(viewModel, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new MailDetailLoader(viewModel, null), 3);
         } else if (mailAction instanceof CloseMail) {
             MailScreenState mailScreenState = this.viewModel.mailState;
             // Closing clears the open message and resets scrolling to the top.
@@ -69,7 +70,7 @@ public final class MailIntentHandler extends SuspendLambda implements Function2 
         } else if (mailAction instanceof DeleteMessage) {
             String message = ((DeleteMessage) mailAction).deleteMessage;
             MailViewModel viewModel = this.viewModel;
-            ClipboardUtils.launch(BaseTemplateObject.viewModelScope(viewModel), null, 0, new MailListLoader(viewModel, message, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new MailListLoader(viewModel, message, null), 3);
         } else if (mailAction instanceof MailSelected) {
             long id = ((MailSelected) mailAction).mailId;
             Log.d("mars-inbox", "id: " + id);
@@ -91,8 +92,8 @@ public final class MailIntentHandler extends SuspendLambda implements Function2 
         } else if (Intrinsics.areEqual(mailAction, OnBackClick.INSTANCE)) {
             EmailList newEmailList = new EmailList(null, 1, null);
             MailViewModel viewModel = this.viewModel;
-            CoroutineScope scope = BaseTemplateObject.viewModelScope(viewModel);
-            ClipboardUtils.launch(scope, null, 0, new UpdateStateLambda(viewModel, newEmailList, null), 3);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+            BuildersKt.launch(scope, null, 0, new UpdateStateLambda(viewModel, newEmailList, null), 3);
         }
         return Unit.INSTANCE;
     }

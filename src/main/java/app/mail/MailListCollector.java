@@ -1,15 +1,14 @@
 package app.mail;
-
-import app.coroutine.Continuation;
 import app.inbox.InboxSelection;
 import app.events.EventCollector;
 import io.nine.games.ui.screens.dialogs.emailV2.MailViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import message.MessageData;
-import app.core.Unit;
-import app.collections.CollectionUtils;
-import app.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
 
 public final class MailListCollector implements EventCollector {
     public final MailViewModel viewModel;
@@ -52,7 +51,7 @@ public final class MailListCollector implements EventCollector {
                 if (emailData != null) {
                     // Presizes the list from the collection size, falling back to 10 when the size
                     // is unknown.
-                    wrappedItems = new ArrayList(CollectionUtils.sizeOrDefault(emailData, 10));
+                    wrappedItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(emailData, 10));
                     items = wrappedItems;
                     for (MessageData messageData : emailData) {
                         // Every item takes the current isLoading flag as its opened flag, read
@@ -74,7 +73,7 @@ public final class MailListCollector implements EventCollector {
                 mailScreenState.emails.setValue(emailData);
                 mailScreenState.isRefreshing.setValue(Boolean.FALSE);
                 if (emailData != null) {
-                    wrappedItems = new ArrayList(CollectionUtils.sizeOrDefault(emailData, 10));
+                    wrappedItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(emailData, 10));
                     items = wrappedItems;
                     for (MessageData messageData : emailData) {
                         boolean isOpened = ((Boolean) mailScreenState.isLoading.getValue()).booleanValue();

@@ -1,13 +1,12 @@
 package app.mail;
-
-import app.coroutine.Continuation;
-import app.coroutine.intrinsics.CoroutineSingletons;
-import app.navigation.tabs.Intrinsics;
-import app.lambdas.SuspendLambda;
 import io.nine.games.ui.screens.dialogs.emailV2.MailViewModel;
-import app.functions.Function2;
-import app.core.Unit;
-import app.collections.EmptyList;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 // Called when loading emails fails
 public final class MailLoadErrorHandler extends SuspendLambda implements Function2 {
@@ -32,7 +31,7 @@ public final class MailLoadErrorHandler extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MailViewModel viewModel = this.viewModel;
         MailScreenState mailScreenState = viewModel.mailState;
         // An empty list, unlike null, marks that loading ran and produced nothing.

@@ -1,14 +1,13 @@
 package app.mail;
-
-import app.coroutine.Continuation;
-import app.coroutine.intrinsics.CoroutineSingletons;
-import app.navigation.tabs.Intrinsics;
-import app.scope.CoroutineScope;
-import app.lambdas.SuspendLambda;
 import app.launcher.CoroutineLauncher;
 import io.nine.games.ui.screens.dialogs.emailV2.MailViewModel;
-import app.functions.Function2;
-import app.core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Starts the inbox request; its result is handled by TemplateBase
 public final class MailRefreshHandler extends SuspendLambda implements Function2 {
@@ -32,7 +31,7 @@ public final class MailRefreshHandler extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // TemplateBase receives the inbox result and updates state; this handler only starts the
         // request.
         TemplateBase templateBase = new TemplateBase(this.viewModel, null);

@@ -4,10 +4,9 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import java.util.ArrayList;
-
 import app.format.PercentFormat;
-import app.account.AccountInfoMapper;
-import app.collections.EmptyList;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.EmptyList;
 
 public final class MailScreenState implements ScreenState {
     public final ParcelableSnapshotMutableState emails;
@@ -28,17 +27,17 @@ public final class MailScreenState implements ScreenState {
         Boolean bFalse = Boolean.FALSE;
         Boolean bTrue = Boolean.TRUE;
         this.selectedTab = PercentFormat.createIntState(0);
-        this.selectedIds = AccountInfoMapper.createState(new ArrayList());
-        this.isLoading = AccountInfoMapper.createState(bFalse);
+        this.selectedIds = SnapshotStateKt.mutableStateOf(new ArrayList());
+        this.isLoading = SnapshotStateKt.mutableStateOf(bFalse);
         // Despite its name this state holds a MessageData, which MailDetailLoader reads and
         // CloseMail clears.
-        this.errorMessage = AccountInfoMapper.createState(null);
+        this.errorMessage = SnapshotStateKt.mutableStateOf(null);
         // Null means no list has arrived yet, which differs from the empty list set after a load
         // error.
-        this.emails = AccountInfoMapper.createState(null);
-        this.items = AccountInfoMapper.createState(EmptyList.INSTANCE);
+        this.emails = SnapshotStateKt.mutableStateOf(null);
+        this.items = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE);
         this.scrollIndex = PercentFormat.createIntState(0);
-        this.isRefreshing = AccountInfoMapper.createState(bFalse);
-        this.isListVisible = AccountInfoMapper.createState(bTrue);
+        this.isRefreshing = SnapshotStateKt.mutableStateOf(bFalse);
+        this.isListVisible = SnapshotStateKt.mutableStateOf(bTrue);
     }
 }

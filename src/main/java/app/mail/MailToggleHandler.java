@@ -1,11 +1,11 @@
 package app.mail;
 
-import app.coroutine.Continuation;
-import app.coroutine.intrinsics.CoroutineSingletons;
-import app.navigation.tabs.Intrinsics;
-import app.lambdas.SuspendLambda;
-import app.functions.Function2;
-import app.core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 // No-op result callback used by MailDetailLoader
 public final class MailToggleHandler extends SuspendLambda implements Function2 {
@@ -30,7 +30,7 @@ public final class MailToggleHandler extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resumption result; otherwise there is nothing to do.
-        Intrinsics.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,4 @@
 package app.mail;
-
 import app.errors.ErrorThrower;
 
 /**

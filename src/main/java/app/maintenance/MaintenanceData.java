@@ -1,8 +1,10 @@
 package app.maintenance;
 
-import mv.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@i_2
+@Serializable
 public final class MaintenanceData {
     public static final MaintenanceDataCompanion Companion = new MaintenanceDataCompanion();
     public final Integer id;
@@ -18,7 +20,7 @@ public final class MaintenanceData {
     public MaintenanceData(int seenFields, Integer id, String title, String content, Integer homePrompt, String displayTime) {
         // Masking with 0 is always 0, so this branch never runs, because no field is required.
         if ((seenFields & 0) != 0) {
-            hw.f_2.Z0(seenFields, 0, MaintenanceDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 0, MaintenanceDataSerializer.descriptor);
             throw null;
         }
         if ((seenFields & 1) == 0) {
@@ -61,19 +63,19 @@ public final class MaintenanceData {
         }
         MaintenanceData maintenanceData = (MaintenanceData) obj;
         // Fields are compared one by one, and null counts as equal to null.
-        if (!gq.b_2.H0(this.id, maintenanceData.id)) {
+        if (!Intrinsics.areEqual(this.id, maintenanceData.id)) {
             return false;
         }
-        if (!gq.b_2.H0(this.title, maintenanceData.title)) {
+        if (!Intrinsics.areEqual(this.title, maintenanceData.title)) {
             return false;
         }
-        if (!gq.b_2.H0(this.content, maintenanceData.content)) {
+        if (!Intrinsics.areEqual(this.content, maintenanceData.content)) {
             return false;
         }
-        if (!gq.b_2.H0(this.homePrompt, maintenanceData.homePrompt)) {
+        if (!Intrinsics.areEqual(this.homePrompt, maintenanceData.homePrompt)) {
             return false;
         }
-        return gq.b_2.H0(this.displayTime, maintenanceData.displayTime);
+        return Intrinsics.areEqual(this.displayTime, maintenanceData.displayTime);
     }
 
     @Override

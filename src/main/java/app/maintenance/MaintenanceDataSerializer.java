@@ -1,44 +1,50 @@
 package app.maintenance;
 
-import mv.m_2;
-
-import nv.g_2;
-
-import pv.f0_2;
-import pv.g1_2;
-import pv.m0_2;
-import pv.s1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for MaintenanceData. Field indices 0 to 4 follow the order registered in the
  * descriptor, and each index maps to one bit of the presence mask.
  */
-public final class MaintenanceDataSerializer implements f0_2 {
+public final class MaintenanceDataSerializer implements GeneratedSerializer {
     public static final MaintenanceDataSerializer INSTANCE;
-    public static final g1_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         MaintenanceDataSerializer maintenanceDataSerializer = new MaintenanceDataSerializer();
         INSTANCE = maintenanceDataSerializer;
         // The serial name and the element count of 5 must match the k() calls below. Every element
         // is registered with the optional flag true, so any field may be absent from the input.
-        g1_2 pluginGeneratedSerialDescriptor = new g1_2("io.nine.domain.model.response.maintenance.MaintenanceData", maintenanceDataSerializer, 5);
-        pluginGeneratedSerialDescriptor.k("id", true);
-        pluginGeneratedSerialDescriptor.k("title", true);
-        pluginGeneratedSerialDescriptor.k("content", true);
-        pluginGeneratedSerialDescriptor.k("homePrompt", true);
-        pluginGeneratedSerialDescriptor.k("displayTime", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.maintenance.MaintenanceData", maintenanceDataSerializer, 5);
+        pluginGeneratedSerialDescriptor.addElement("id", true);
+        pluginGeneratedSerialDescriptor.addElement("title", true);
+        pluginGeneratedSerialDescriptor.addElement("content", true);
+        pluginGeneratedSerialDescriptor.addElement("homePrompt", true);
+        pluginGeneratedSerialDescriptor.addElement("displayTime", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final Object deserialize(ov.c_2 decoder) {
-        gq.b_2.U0(decoder, "decoder");
-        g1_2 pluginGeneratedSerialDescriptor = descriptor;
-        ov.a_2 compositeDecoder = decoder.a(pluginGeneratedSerialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // The result is discarded; the loop below always reads fields by index, whatever this call
         // returns.
-        compositeDecoder.k();
+        compositeDecoder.decodeSequentially();
         Integer id = null;
         String title = null;
         String content = null;
@@ -51,82 +57,82 @@ public final class MaintenanceDataSerializer implements f0_2 {
         while (reading) {
             // Returns -1 once the structure ends. An index outside 0 to 4 falls through to the
             // throw.
-            int index = compositeDecoder.v(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
                 // The current value is passed back in, so a key that repeats keeps only the last
                 // decoded value.
-                id = (Integer) compositeDecoder.n(pluginGeneratedSerialDescriptor, 0, m0_2.a, id);
+                id = (Integer) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, id);
                 seenFields |= 1;
             } else if (index == 1) {
-                title = (String) compositeDecoder.n(pluginGeneratedSerialDescriptor, 1, s1_2.a, title);
+                title = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, title);
                 seenFields |= 2;
             } else if (index == 2) {
-                content = (String) compositeDecoder.n(pluginGeneratedSerialDescriptor, 2, s1_2.a, content);
+                content = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, content);
                 seenFields |= 4;
             } else if (index == 3) {
-                homePrompt = (Integer) compositeDecoder.n(pluginGeneratedSerialDescriptor, 3, m0_2.a, homePrompt);
+                homePrompt = (Integer) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, homePrompt);
                 seenFields |= 8;
             } else if (index == 4) {
-                displayTime = (String) compositeDecoder.n(pluginGeneratedSerialDescriptor, 4, s1_2.a, displayTime);
+                displayTime = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, displayTime);
                 seenFields |= 16;
             } else {
-                throw new m_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         // Ends the structure before the object is built, so the decoder state closes even though
         // the constructor may still fill defaults.
-        compositeDecoder.b(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
         // A field whose bit is clear gets its default from the constructor, not the null held
         // here.
         return new MaintenanceData(seenFields, id, title, content, homePrompt, displayTime);
     }
 
     @Override
-    public final g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     // A field equal to its default is written only when the encoder asks for defaults.
     @Override
-    public final void serialize(ov.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         MaintenanceData maintenanceData = (MaintenanceData) obj;
-        gq.b_2.U0(encoder, "encoder");
-        gq.b_2.U0(maintenanceData, "value");
-        g1_2 pluginGeneratedSerialDescriptor = descriptor;
-        ov.b_2 compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(maintenanceData, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // 0 is the default for id. A null id is still written, because null is not the default.
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || maintenanceData.id == null || maintenanceData.id.intValue() != 0) {
-            compositeEncoder.h(pluginGeneratedSerialDescriptor, 0, m0_2.a, maintenanceData.id);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || maintenanceData.id == null || maintenanceData.id.intValue() != 0) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, maintenanceData.id);
         }
         // The empty string is the default for title, content and displayTime, and the same test is
         // used for each.
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || !gq.b_2.H0(maintenanceData.title, "")) {
-            compositeEncoder.h(pluginGeneratedSerialDescriptor, 1, s1_2.a, maintenanceData.title);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || !Intrinsics.areEqual(maintenanceData.title, "")) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, maintenanceData.title);
         }
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || !gq.b_2.H0(maintenanceData.content, "")) {
-            compositeEncoder.h(pluginGeneratedSerialDescriptor, 2, s1_2.a, maintenanceData.content);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || !Intrinsics.areEqual(maintenanceData.content, "")) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, maintenanceData.content);
         }
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || maintenanceData.homePrompt == null || maintenanceData.homePrompt.intValue() != 0) {
-            compositeEncoder.h(pluginGeneratedSerialDescriptor, 3, m0_2.a, maintenanceData.homePrompt);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || maintenanceData.homePrompt == null || maintenanceData.homePrompt.intValue() != 0) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, maintenanceData.homePrompt);
         }
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || !gq.b_2.H0(maintenanceData.displayTime, "")) {
-            compositeEncoder.h(pluginGeneratedSerialDescriptor, 4, s1_2.a, maintenanceData.displayTime);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || !Intrinsics.areEqual(maintenanceData.displayTime, "")) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, maintenanceData.displayTime);
         }
-        compositeEncoder.b(pluginGeneratedSerialDescriptor);
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
-    public final mv.b_2[] typeParametersSerializers() {
-        return hw.f_2.l;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final mv.b_2[] childSerializers() {
-        m0_2 intSerializer = m0_2.a;
-        s1_2 stringSerializer = s1_2.a;
+    public final KSerializer[] childSerializers() {
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Every element is wrapped by v0, so every field is nullable on the wire.
-        return new mv.b_2[]{hw.f_2.v0(intSerializer), hw.f_2.v0(stringSerializer), hw.f_2.v0(stringSerializer), hw.f_2.v0(intSerializer), hw.f_2.v0(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 }

@@ -1,8 +1,9 @@
 package app.maintenance;
 
-import mv.i_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@i_2
+@Serializable
 public final class MaintenanceResponse {
     public static final MaintenanceResponseCompanion Companion = new MaintenanceResponseCompanion();
     public final Integer code;
@@ -19,7 +20,7 @@ public final class MaintenanceResponse {
     public MaintenanceResponse(int seenFields, Integer code, String msg, MaintenanceData data, Integer total, Boolean hasNext, String otherData) {
         // Masking with 0 is always 0, so no field is required and this branch never runs.
         if ((seenFields & 0) != 0) {
-            hw.f_2.Z0(seenFields, 0, MaintenanceResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 0, MaintenanceResponseSerializer.descriptor);
             throw null;
         }
         if ((seenFields & 1) == 0) {

@@ -1,8 +1,7 @@
 package app.message;
 
 import app.api5.GameApi;
-
-import app.navigation.tabs.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one GameApi; the constructor checks it for null before storing it.
@@ -11,7 +10,7 @@ public final class RemoteRepository {
     public final GameApi service;
 
     public RemoteRepository(GameApi service) {
-        RuntimeChecks.checkNotNullParameter(service, "service");
+        Intrinsics.checkNotNullParameter(service, "service");
         this.service = service;
     }
 }

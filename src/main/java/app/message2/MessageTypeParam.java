@@ -1,12 +1,10 @@
 package app.message2;
-
 import app.navigation.tabs.Intrinsics;
 
 import ui.text.HashHelper;
-
-import hw.f_2;
-
-import mv.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class MessageTypeParam {
@@ -25,7 +23,7 @@ public final class MessageTypeParam {
         // A mask with bit 0 clear (0, 2, 4...) goes to f_2.Z0, and the constructor never returns
         // normally.
         if (1 != (i & 1)) {
-            f_2.Z0(i, 1, MessageTypeParamSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, MessageTypeParamSerializer.descriptor);
             throw null;
         }
         this.type = str;

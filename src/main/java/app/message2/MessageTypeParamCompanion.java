@@ -1,6 +1,6 @@
 package app.message2;
 
-import mv.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class MessageTypeParamCompanion {
     /**

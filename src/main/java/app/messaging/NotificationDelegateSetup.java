@@ -8,7 +8,7 @@ import android.util.Log;
 
 import compat.NotificationDelegateCompat;
 import prefs.ClickResolver;
-import tasks.CompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Sets or clears the notification delegate, then completes the source with null on every path,
@@ -20,9 +20,9 @@ public final class NotificationDelegateSetup implements Runnable {
 
     public final boolean enabled;
 
-    public final CompletionSource completionSource;
+    public final TaskCompletionSource completionSource;
 
-    public NotificationDelegateSetup(Context context, boolean enabled, CompletionSource completionSource) {
+    public NotificationDelegateSetup(Context context, boolean enabled, TaskCompletionSource completionSource) {
         this.context = context;
         this.enabled = enabled;
         this.completionSource = completionSource;
@@ -32,7 +32,7 @@ public final class NotificationDelegateSetup implements Runnable {
     public final void run() {
         Context context = this.context;
         boolean enabled = this.enabled;
-        CompletionSource completionSource = this.completionSource;
+        TaskCompletionSource completionSource = this.completionSource;
         try {
             // Proceeds only when the binder caller's uid equals this app's uid. Otherwise it logs
             // and leaves both the preferences and the delegate untouched.

@@ -2,15 +2,14 @@ package app.messaging;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-
 import prefs.ClickResolver;
-import tasks.SuccessListener;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * Persists the retention flag once the preceding task succeeds. The task result itself is not
  * used.
  */
-public final class ProxyRetentionSetter implements SuccessListener {
+public final class ProxyRetentionSetter implements OnSuccessListener {
 
     public final Context context;
 

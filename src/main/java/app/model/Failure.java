@@ -1,8 +1,8 @@
 package app.model;
-
 import app.navigation.tabs.Intrinsics;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure case of Result. Equality and hash depend only on the failure value, which may be null.

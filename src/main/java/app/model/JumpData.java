@@ -1,12 +1,9 @@
 package app.model;
-
 import app.navigation.tabs.Intrinsics;
-
-import hw.CoroutineLauncher;
-
-import mv.Serializable;
-
 import h0.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable model with one required string field.
@@ -24,7 +21,7 @@ public final class JumpData {
      */
     public JumpData(int seen1, String jumpType) {
         if (1 != (seen1 & 1)) {
-            CoroutineLauncher.throwMissingFieldException(seen1, 1, JumpDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, JumpDataSerializer.descriptor);
             // The throw is never reached because throwMissingFieldException throws. It tells the
             // compiler this branch ends here.
             throw null;

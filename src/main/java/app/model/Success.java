@@ -1,6 +1,6 @@
 package app.model;
-
 import app.navigation.tabs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success case of Result. Equality and hash depend only on the wrapped value, which may be null.

@@ -1,8 +1,10 @@
 package app.model;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@mv.i_2
+@kotlinx.serialization.Serializable
 public final class User implements Serializable {
     public static final UserCompanion Companion = new UserCompanion();
     public final String id;
@@ -49,7 +51,7 @@ public final class User implements Serializable {
             // The seen masks are passed beside the expected ones, {-1, 3}, together with the
             // serializer descriptor, so the missing fields can be identified from the bits that
             // differ.
-            hw.f_2.Y0(new int[]{seenMask0, seenMask1}, new int[]{-1, 3}, UserSerializer.descriptor);
+            PluginExceptionsKt.throwArrayMissingFieldException(new int[]{seenMask0, seenMask1}, new int[]{-1, 3}, UserSerializer.descriptor);
             // Throwing null raises a NullPointerException, so no partly filled User is ever
             // returned from this path, even if the call above returns normally.
             throw null;
@@ -149,7 +151,7 @@ public final class User implements Serializable {
         User user = (User) obj;
         // Most fields are boxed Double, Integer or Boolean, so they are compared by value rather
         // than by reference.
-        return gq.b_2.H0(this.id, user.id) && gq.b_2.H0(this.username, user.username) && gq.b_2.H0(this.nickName, user.nickName) && gq.b_2.H0(this.email, user.email) && gq.b_2.H0(this.vip, user.vip) && gq.b_2.H0(this.dob, user.dob) && gq.b_2.H0(this.avatar, user.avatar) && gq.b_2.H0(this.accountNow, user.accountNow) && gq.b_2.H0(this.accountCharge, user.accountCharge) && gq.b_2.H0(this.bonusMoney, user.bonusMoney) && gq.b_2.H0(this.codeNow, user.codeNow) && gq.b_2.H0(this.codeWill, user.codeWill) && gq.b_2.H0(this.codeTotal, user.codeTotal) && gq.b_2.H0(this.nextLevelIntegral, user.nextLevelIntegral) && gq.b_2.H0(this.status, user.status) && gq.b_2.H0(this.inviterCode, user.inviterCode) && gq.b_2.H0(this.registerType, user.registerType) && gq.b_2.H0(this.phone, user.phone) && gq.b_2.H0(this.hasPassword, user.hasPassword) && gq.b_2.H0(this.hasWithdrawPass, user.hasWithdrawPass) && gq.b_2.H0(this.interestDepositedMoney, user.interestDepositedMoney) && gq.b_2.H0(this.isGoogleQrCodeActive, user.isGoogleQrCodeActive) && gq.b_2.H0(this.isDeviceIdChanged, user.isDeviceIdChanged) && gq.b_2.H0(this.isNewUser, user.isNewUser) && gq.b_2.H0(this.rechargeCount, user.rechargeCount) && gq.b_2.H0(this.isFirstRecharge, user.isFirstRecharge) && gq.b_2.H0(this.tiktokPixel, user.tiktokPixel) && gq.b_2.H0(this.tiktokAuth, user.tiktokAuth) && gq.b_2.H0(this.updateVip, user.updateVip) && gq.b_2.H0(this.hasRescueBonus, user.hasRescueBonus) && gq.b_2.H0(this.testMoneyStatus, user.testMoneyStatus) && gq.b_2.H0(this.headImgId, user.headImgId) && gq.b_2.H0(this.fcmToken, user.fcmToken) && gq.b_2.H0(this.idNumber, user.idNumber);
+        return Intrinsics.areEqual(this.id, user.id) && Intrinsics.areEqual(this.username, user.username) && Intrinsics.areEqual(this.nickName, user.nickName) && Intrinsics.areEqual(this.email, user.email) && Intrinsics.areEqual(this.vip, user.vip) && Intrinsics.areEqual(this.dob, user.dob) && Intrinsics.areEqual(this.avatar, user.avatar) && Intrinsics.areEqual(this.accountNow, user.accountNow) && Intrinsics.areEqual(this.accountCharge, user.accountCharge) && Intrinsics.areEqual(this.bonusMoney, user.bonusMoney) && Intrinsics.areEqual(this.codeNow, user.codeNow) && Intrinsics.areEqual(this.codeWill, user.codeWill) && Intrinsics.areEqual(this.codeTotal, user.codeTotal) && Intrinsics.areEqual(this.nextLevelIntegral, user.nextLevelIntegral) && Intrinsics.areEqual(this.status, user.status) && Intrinsics.areEqual(this.inviterCode, user.inviterCode) && Intrinsics.areEqual(this.registerType, user.registerType) && Intrinsics.areEqual(this.phone, user.phone) && Intrinsics.areEqual(this.hasPassword, user.hasPassword) && Intrinsics.areEqual(this.hasWithdrawPass, user.hasWithdrawPass) && Intrinsics.areEqual(this.interestDepositedMoney, user.interestDepositedMoney) && Intrinsics.areEqual(this.isGoogleQrCodeActive, user.isGoogleQrCodeActive) && Intrinsics.areEqual(this.isDeviceIdChanged, user.isDeviceIdChanged) && Intrinsics.areEqual(this.isNewUser, user.isNewUser) && Intrinsics.areEqual(this.rechargeCount, user.rechargeCount) && Intrinsics.areEqual(this.isFirstRecharge, user.isFirstRecharge) && Intrinsics.areEqual(this.tiktokPixel, user.tiktokPixel) && Intrinsics.areEqual(this.tiktokAuth, user.tiktokAuth) && Intrinsics.areEqual(this.updateVip, user.updateVip) && Intrinsics.areEqual(this.hasRescueBonus, user.hasRescueBonus) && Intrinsics.areEqual(this.testMoneyStatus, user.testMoneyStatus) && Intrinsics.areEqual(this.headImgId, user.headImgId) && Intrinsics.areEqual(this.fcmToken, user.fcmToken) && Intrinsics.areEqual(this.idNumber, user.idNumber);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.model;
 
-import mv.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Companion accessor that returns the single UserSerializer instance.

@@ -1,25 +1,21 @@
 package app.model;
-
 import app.navigation.tabs.Intrinsics;
-
-import hw.CoroutineLauncher;
-
-import mv.KSerializer;
-import mv.UnknownFieldException;
-
-import nv.SerialDescriptor;
-
-import ov.CompositeDecoder;
-import ov.CompositeEncoder;
-import ov.Decoder;
-import ov.Encoder;
-
-import pv.BooleanSerializer;
-import pv.DoubleSerializer;
-import pv.GeneratedSerializer;
-import pv.IntSerializer;
-import pv.PluginGeneratedSerialDescriptor;
-import pv.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for User, with 34 elements that are all nullable and not optional. The element index
@@ -88,40 +84,40 @@ public final class UserSerializer implements GeneratedSerializer {
         // Strings, Ints, Doubles and Booleans are all nullable, so an explicit null in the input
         // decodes to null instead of failing.
         return new KSerializer[]{
-                CoroutineLauncher.nullable(stringSerializer),
-                CoroutineLauncher.nullable(stringSerializer),
-                CoroutineLauncher.nullable(stringSerializer),
-                CoroutineLauncher.nullable(stringSerializer),
-                CoroutineLauncher.nullable(intSerializer),
-                CoroutineLauncher.nullable(stringSerializer),
-                CoroutineLauncher.nullable(stringSerializer),
-                CoroutineLauncher.nullable(doubleSerializer),
-                CoroutineLauncher.nullable(doubleSerializer),
-                CoroutineLauncher.nullable(doubleSerializer),
-                CoroutineLauncher.nullable(doubleSerializer),
-                CoroutineLauncher.nullable(doubleSerializer),
-                CoroutineLauncher.nullable(doubleSerializer),
-                CoroutineLauncher.nullable(doubleSerializer),
-                CoroutineLauncher.nullable(intSerializer),
-                CoroutineLauncher.nullable(stringSerializer),
-                CoroutineLauncher.nullable(intSerializer),
-                CoroutineLauncher.nullable(stringSerializer),
-                CoroutineLauncher.nullable(booleanSerializer),
-                CoroutineLauncher.nullable(booleanSerializer),
-                CoroutineLauncher.nullable(doubleSerializer),
-                CoroutineLauncher.nullable(booleanSerializer),
-                CoroutineLauncher.nullable(booleanSerializer),
-                CoroutineLauncher.nullable(booleanSerializer),
-                CoroutineLauncher.nullable(intSerializer),
-                CoroutineLauncher.nullable(booleanSerializer),
-                CoroutineLauncher.nullable(stringSerializer),
-                CoroutineLauncher.nullable(stringSerializer),
-                CoroutineLauncher.nullable(booleanSerializer),
-                CoroutineLauncher.nullable(booleanSerializer),
-                CoroutineLauncher.nullable(intSerializer),
-                CoroutineLauncher.nullable(stringSerializer),
-                CoroutineLauncher.nullable(stringSerializer),
-                CoroutineLauncher.nullable(stringSerializer)
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(intSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(doubleSerializer),
+                BuiltinSerializersKt.getNullable(doubleSerializer),
+                BuiltinSerializersKt.getNullable(doubleSerializer),
+                BuiltinSerializersKt.getNullable(doubleSerializer),
+                BuiltinSerializersKt.getNullable(doubleSerializer),
+                BuiltinSerializersKt.getNullable(doubleSerializer),
+                BuiltinSerializersKt.getNullable(doubleSerializer),
+                BuiltinSerializersKt.getNullable(intSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(intSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(booleanSerializer),
+                BuiltinSerializersKt.getNullable(booleanSerializer),
+                BuiltinSerializersKt.getNullable(doubleSerializer),
+                BuiltinSerializersKt.getNullable(booleanSerializer),
+                BuiltinSerializersKt.getNullable(booleanSerializer),
+                BuiltinSerializersKt.getNullable(booleanSerializer),
+                BuiltinSerializersKt.getNullable(intSerializer),
+                BuiltinSerializersKt.getNullable(booleanSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(booleanSerializer),
+                BuiltinSerializersKt.getNullable(booleanSerializer),
+                BuiltinSerializersKt.getNullable(intSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer)
         };
     }
 
@@ -433,6 +429,6 @@ public final class UserSerializer implements GeneratedSerializer {
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
         // User has no type parameters, so the shared empty array is returned.
-        return CoroutineLauncher.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

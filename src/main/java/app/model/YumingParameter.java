@@ -1,6 +1,7 @@
 package app.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The two URL-related fields are final. dnsId and dnsKey can be reassigned after construction.
@@ -29,16 +30,16 @@ public final class YumingParameter {
             return false;
         }
         YumingParameter to = (YumingParameter) obj;
-        if (!gq.b_2.H0(this.ossList, to.ossList)) {
+        if (!Intrinsics.areEqual(this.ossList, to.ossList)) {
             return false;
         }
-        if (!gq.b_2.H0(this.defaultUrl, to.defaultUrl)) {
+        if (!Intrinsics.areEqual(this.defaultUrl, to.defaultUrl)) {
             return false;
         }
-        if (!gq.b_2.H0(this.dnsId, to.dnsId)) {
+        if (!Intrinsics.areEqual(this.dnsId, to.dnsId)) {
             return false;
         }
-        return gq.b_2.H0(this.dnsKey, to.dnsKey);
+        return Intrinsics.areEqual(this.dnsKey, to.dnsKey);
     }
 
     /**

@@ -16,9 +16,7 @@ import adcore.TaskExecutor;
 
 import ads.player.PlayerCallbacks;
 import ads.player.Releasable;
-
 import click.ClickResolver;
-
 import reporting.AdEventReportFactory;
 
 /**

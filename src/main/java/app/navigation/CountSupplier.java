@@ -1,9 +1,8 @@
 package app.navigation;
-
-import js.Function0;
-import ks.Lambda;
 import state.BaseNavigationState;
 import app.announcements.NavigationState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies an Integer from NavigationState. Kind 0 returns the step count and any other kind

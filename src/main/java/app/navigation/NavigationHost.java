@@ -2,37 +2,37 @@ package app.navigation;
 
 import app.ui.compose.LongHashHelper;
 import app.announcement2.AnnouncementResponseList;
-import composable.ComposableLambdaFactory;
-import core.Pair;
-import functions.DetailsAction;
-import functions.Function0;
 import app.response.InitModel;
 import io.nine.games.ui.navigation.v2.AppNavigationViewModel;
-import navcompose.NavController;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.Dispatchers;
-import runtime.ProvidedValue;
-import runtime.RecomposeScope;
-import runtime.TransitionSpec;
 import app.navigation.tabs.Intrinsics;
 import app.ui4.AffiliateLogAction;
 import app.ui4.ThemeLocals;
 import app.model.User;
-import v4.ViewModelStoreOwner;
-import viewmodel.LocalStores;
-import app.store.ProgressWidgets;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavController;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the navigation screen and provides three composition locals for the transition specs.
  */
 public abstract class NavigationHost {
 
-  public static final TransitionSpec enterSpec = new TransitionSpec(Dispatchers.INSTANCE,
+  public static final DynamicProvidableCompositionLocal enterSpec = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(),
       AffiliateLogAction.action6);
-  public static final TransitionSpec exitSpec = new TransitionSpec(Dispatchers.INSTANCE,
+  public static final DynamicProvidableCompositionLocal exitSpec = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(),
       AffiliateLogAction.action5);
-  public static final TransitionSpec popSpec = new TransitionSpec(Dispatchers.INSTANCE,
+  public static final DynamicProvidableCompositionLocal popSpec = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(),
       AffiliateLogAction.action7);
 
   public static final void showNavHost(
@@ -43,12 +43,12 @@ public abstract class NavigationHost {
       boolean showBar,
       boolean inset,
       Function0 onBack,
-      DetailsAction content,
+      Function1 content,
       Composer composer,
       int i,
       int i2) {
     Intrinsics.checkNotNullParameter(navController, "navController");
-    ComposerImpl composerImplStartRestartGroup = (ComposerImpl) composer;
+    Composer composerImplStartRestartGroup = (Composer) composer;
     composerImplStartRestartGroup.startRestartGroup(-1381150586);
     // Bit 2 of i2 means the view model comes from the current ViewModelStoreOwner instead of the
     // argument.
@@ -57,7 +57,7 @@ public abstract class NavigationHost {
     // Bits of i2 mark parameters that fall back to their defaults.
     if (viewModelMask != 0) {
       composerImplStartRestartGroup.startReplaceableGroup(-550968255);
-      ViewModelStoreOwner owner = LocalStores.current(composerImplStartRestartGroup);
+      ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImplStartRestartGroup);
       // The default view model needs an owner in the composition; without one, showNavHost throws.
       if (owner == null) {
         throw new IllegalStateException(
@@ -98,13 +98,13 @@ public abstract class NavigationHost {
     providedValueArr[2] = popSpec.provides(
         l);
     AppNavigationViewModel viewModel2 = viewModel;
-    ProgressWidgets.CompositionLocalProvider(
+    CompositionLocalKt.CompositionLocalProvider(
         providedValueArr,
-        ComposableLambdaFactory.composableLambda(composerImplStartRestartGroup, -321919674, new NavigationHostContent(scaffoldState, user,
+        ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, -321919674, new NavigationHostContent(scaffoldState, user,
             showBar, navController, content, changedFlags, showNav, tag, inset, viewModel2, onBack)),
         composerImplStartRestartGroup,
         56);
-    RecomposeScope scopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+    ScopeUpdateScope scopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
     // The scope is null when nothing read state inside the group, so no restart lambda is needed.
     if (scopeEndRestartGroup != null) {
       // The original i and i2 are passed here, not changedFlags, so the restart resolves the

@@ -1,21 +1,21 @@
 package app.navigation;
 
 import app.announcement2.AnnouncementResponseList;
-import core.Unit;
-import functions.DetailsAction;
-import functions.Function0;
-import functions.Function2;
 import io.nine.games.ui.navigation.v2.AppNavigationViewModel;
-import lambda.LambdaBase;
-import navcompose.NavController;
-import runtime.Composer;
-import support.AdOpener;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda stored as the update scope of showNavHost, so a recomposition calls showNavHost
  * again with the same arguments.
  */
-public final class NavigationHostCall extends LambdaBase
+public final class NavigationHostCall extends Lambda
         implements Function2 {
     public final NavController navController;
     public final AppNavigationViewModel viewModel;
@@ -24,7 +24,7 @@ public final class NavigationHostCall extends LambdaBase
     public final boolean showBar;
     public final boolean inset;
     public final Function0 onBack;
-    public final DetailsAction content;
+    public final Function1 content;
     public final int flags;
     public final int moreFlags;
 
@@ -35,7 +35,7 @@ public final class NavigationHostCall extends LambdaBase
             boolean showBar,
             boolean inset,
             Function0 onBack,
-            DetailsAction content,
+            Function1 content,
             int flags,
             int moreFlags) {
         super(2);
@@ -59,7 +59,7 @@ public final class NavigationHostCall extends LambdaBase
         ((Number) param2).intValue();
         // flags | 1 forces recomposition of the restarted call. moreFlags passes the original
         // default mask unchanged, so defaults resolve the same way.
-        NavigationHost.showNavHost(navController, viewModel, tag, showNav, showBar, inset, onBack, content, composer, AdOpener.updateChangedFlags(flags | 1), moreFlags);
+        NavigationHost.showNavHost(navController, viewModel, tag, showNav, showBar, inset, onBack, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), moreFlags);
         return Unit.INSTANCE;
     }
 }

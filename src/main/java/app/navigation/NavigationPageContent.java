@@ -1,72 +1,69 @@
 package app.navigation;
-
-import alignment.AlignmentDefaults;
 import alerts.AccountInfoMapper;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.draw.AlphaKt;
-import animation.AnimatedVisibilityScope;
-import animation.CompositeKeyHashSetter;
 import app.ui.compose.LongHashHelper;
 import app.bonus.CommonBoxContentLambda;
 import app.ui8.TextCallbackLambda;
 import app.wallet.ColorResources;
-import composable.ComposableLambdaFactory;
-import core.Unit;
 import app.compose.lambda.DialogContentLambda;
-import functions.ComposableSlot;
-import functions.DetailsAction;
-import functions.Function0;
-import graphics.ColorUtils;
 import app.image.render.ImageDisplay;
 import io.feiwin.x992757.R;
 import io.nine.games.ui.navigation.v2.AppNavigationViewModel;
 import io.nine.games.ui.navigation.v2.NavigationViewModel;
 import java.util.List;
-import lambda.AdEventReportFactory;
-import lambda.LambdaBase;
-import layouts.BoxAlignment;
-import layouts.BoxDefaults;
-import layouts.BoxLayout;
-import ui.navigation.compose.BoxScope;
-import layouts.ContentPadding;
-import layouts.RowMeasure;
-import layouts.RowMeasurePolicy;
-import material.ComposeNodeConstructor;
-import material.TextKt;
-import measure.MeasurePolicy;
-import navcompose.NavController;
-import app.lambda.ComposeIcons;
-import app.lambda.ComposeNodeFactory;
 import app.lambda.DispatchLambda;
 import resources.PercentFormat;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState2;
-import runtime.TypeCheckedTrampoline;
-import scale.ContentScales;
-import screens.TaskScheduler;
 import app.skin.scheme.SchemeProvider;
 import app.bonus3.ElapsedTimeStateProvider;
 import support.AdOpener;
 import app.navigation.tabs.Intrinsics;
-import countdown.HorizontalAlignment;
-import countdown.Modifier;
-import countdown.ModifierCompanion;
-import countdown.VerticalAlignment;
-import values.ComposerValues;
 import app.store.BaseTemplateObject;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ZIndexModifierKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument composable lambda whose body is chosen by kind. navController, flags, label,
  * items and onClick are shared slots whose types depend on the constructor used.
  */
-public final class NavigationPageContent extends LambdaBase
+public final class NavigationPageContent extends Lambda
         implements
-        ComposableSlot {
+        Function3 {
     // Selects which of the three composable bodies this lambda runs.
     public final int kind;
 
@@ -84,7 +81,7 @@ public final class NavigationPageContent extends LambdaBase
             int color,
             String label,
             List items,
-            DetailsAction onClick) {
+            Function1 onClick) {
         super(3);
         kind = 2;
         navController = modifier;
@@ -100,7 +97,7 @@ public final class NavigationPageContent extends LambdaBase
             Object param2,
             Object param3) {
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion alignmentBottomCenter = ModifierCompanion.INSTANCE;
+        Modifier.Companion alignmentBottomCenter = Modifier.Companion;
         int kind = this.kind;
         int flags = this.flags;
         Object items = this.items;
@@ -111,32 +108,32 @@ public final class NavigationPageContent extends LambdaBase
             case 0:
                 // kind 0: scaffold content that draws the nav host with a dimmed, full-size image
                 // box over it.
-                ContentPadding scaffoldState = (ContentPadding) param1;
+                PaddingValues scaffoldState = (PaddingValues) param1;
                 Composer composer = (Composer) param2;
                 int i = ((Number) param3).intValue();
                 Intrinsics.checkNotNullParameter(scaffoldState, "$anonymous$parameter$0$");
                 // With mask 0x51 equal to 16, nothing changed and the composer is skipping, so
                 // this group is skipped.
-                if ((i & 0x51) == 16 && ((ComposerImpl) composer).isSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((i & 0x51) == 16 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     // Bits of flags are shifted into the NavHost parameter slots of its changed
                     // mask.
-                    AdOpener.NavHost((NavController) navController, null, null, (DetailsAction) onClick, (Function0) label, new DispatchLambda(((AppNavigationViewModel) items), 25), composer, ((flags >> 12) & 0x1C00) | 8 | ((flags >> 6) & 0xE000), 6);
+                    AdOpener.NavHost((NavController) navController, null, null, (Function1) onClick, (Function0) label, new DispatchLambda(((AppNavigationViewModel) items), 25), composer, ((flags >> 12) & 0x1C00) | 8 | ((flags >> 6) & 0xE000), 6);
                     // -72057594037927936L is the packed color passed to copyWithAlpha, with alpha
                     // set to 0.4.
-                    Modifier modifier = SizeKt.fillMaxSize(BackgroundKt.background(TaskScheduler.weight(alignmentBottomCenter, -1.0f), ColorUtils.copyWithAlpha(-72057594037927936L, 0.4f)));
-                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentDefaults.overlayAlignment, false);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int i2 = composerImpl.compoundKeyHash;
-                    TypeCheckedTrampoline localMap2 = composerImpl.getSlotTable();
-                    Modifier modifier2 = TaskScheduler.materialize(composer, modifier);
-                    ComposeIcons.Companion.getClass();
-                    ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.Constructor;
+                    Modifier modifier = SizeKt.fillMaxSize(BackgroundKt.background(ZIndexModifierKt.zIndex(alignmentBottomCenter, -1.0f), Color.copy$wmQWz5c(-72057594037927936L, 0.4f)));
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.overlayAlignment, false);
+                    Composer composerImpl = (Composer) composer;
+                    int i2 = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // Creating the node needs the expected applier type; throwInvalidApplier
                     // always throws, and the throw null only ends the branch.
-                    if (!(composerImpl.applier instanceof Applier)) {
-                        BaseTemplateObject.throwInvalidApplier();
+                    if (!(composerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // startNode has to come before createNode or useNode, and every updateNode
@@ -144,23 +141,23 @@ public final class NavigationPageContent extends LambdaBase
                     composerImpl.startNode();
                     // A new node is built only while inserting; on recomposition the existing node
                     // is reused.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(composeNodeConstructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    AdEventReportFactory.updateNode(composer, measurePolicy, ComposeNodeFactory.SetMeasurePolicy);
-                    AdEventReportFactory.updateNode(composer, localMap2, ComposeNodeFactory.SetResolvedCompositionLocals);
-                    CompositeKeyHashSetter composeNodeComposeNodeFactory2 = ComposeNodeFactory.SetCompositeKeyHash;
-                    ComposerImpl composer3 = (ComposerImpl) composer;
+                    Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 composeNodeComposeNodeFactory2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Composer composer3 = (Composer) composer;
                     // The composite key hash is written on insert or when the stored value
                     // differs, which avoids a redundant update.
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i2))) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i2))) {
                         LongHashHelper.updateCompositeKeyHash(i2, composer3, i2, composeNodeComposeNodeFactory2);
                     }
-                    AdEventReportFactory.updateNode(composer, modifier2, ComposeNodeFactory.SetModifier);
-                    ImageDisplay.renderImage(SchemeProvider.getDashboardScheme().getImage(), SizeKt.fillMaxSize(alignmentBottomCenter), null, ContentScales.imageScale, null, composer, 3128, 20);
-                    composerImpl.endGroup(true);
+                    Updater.set$impl(composer, modifier2, ComposeUiNode.Companion.getSetModifier());
+                    ImageDisplay.renderImage(SchemeProvider.getDashboardScheme().getImage(), SizeKt.fillMaxSize(alignmentBottomCenter), null, ContentScale.Companion.getFit(), null, composer, 3128, 20);
+                    composerImpl.endNode(true);
                 }
                 break;
             case 1:
@@ -170,16 +167,16 @@ public final class NavigationPageContent extends LambdaBase
                 Composer composer2 = (Composer) param2;
                 ((Number) param3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                String result = PercentFormat.stringResource(R.string.no_internet_dialog_title, composer2);
-                HorizontalAlignment alignmentVerticalV = AlignmentDefaults.dialogAlignment;
+                String result = StringResources_androidKt.stringResource(R.string.no_internet_dialog_title, composer2);
+                Horizontal alignmentVerticalV = Alignment.Companion.dialogAlignment;
                 // The dialog content lambda receives label, flags, navController (a
                 // NavigationViewModel here) and onClick (a MutableState2 here).
-                AccountInfoMapper.AlertDialog(null, result, 0.0f, null, 0L, null, PercentFormat.stringResource(R.string.no_internet_dialog_message, composer2), 0L, 0.0f, alignmentVerticalV, 0, null, 0.0f, 0L, 0, null, 0.0f, 0.0f, 0.0f, 0.0f, true, false, ComposableLambdaFactory.composableLambda(composer2, -1938587171, new DialogContentLambda((Function0) label, flags, ((NavigationViewModel) navController), ((MutableState2) onClick))), ElapsedTimeStateProvider.DefaultSlot, null, composer2, 805306368, 0, 3510, 17825213);
-                MutableState2 mutableState2 = (MutableState2) items;
+                AccountInfoMapper.AlertDialog(null, result, 0.0f, null, 0L, null, StringResources_androidKt.stringResource(R.string.no_internet_dialog_message, composer2), 0L, 0.0f, alignmentVerticalV, 0, null, 0.0f, 0L, 0, null, 0.0f, 0.0f, 0.0f, 0.0f, true, false, ComposableLambdaKt.composableLambda(composer2, -1938587171, new DialogContentLambda((Function0) label, flags, ((NavigationViewModel) navController), ((MutableState) onClick))), ElapsedTimeStateProvider.DefaultSlot, null, composer2, 805306368, 0, 3510, 17825213);
+                MutableState mutableState2 = (MutableState) items;
                 // While the state holds true, the box is fully transparent (alpha 0); otherwise it
                 // is opaque.
                 Modifier value = AlphaKt.alpha(alignmentBottomCenter, ((Boolean) mutableState2.getValue()).booleanValue() ? 0.0f : 1.0f);
-                BaseTemplateObject.Box(SizeKt.fillMaxSize(TaskScheduler.weight(value, 200.0f)), AlignmentDefaults.contentAlignment, ComposableLambdaFactory.composableLambda(composer2, 45016704, new CommonBoxContentLambda(mutableState2, 1)), composer2, 432, 0);
+                BaseTemplateObject.Box(SizeKt.fillMaxSize(ZIndexModifierKt.zIndex(value, 200.0f)), Alignment.Companion.contentAlignment, ComposableLambdaKt.composableLambda(composer2, 45016704, new CommonBoxContentLambda(mutableState2, 1)), composer2, 432, 0);
                 break;
             default:
                 // kind 2: a row with the title text, a spacer and the transaction list, sized from
@@ -191,68 +188,68 @@ public final class NavigationPageContent extends LambdaBase
                 // If the caller left the scope slot undetermined, compare it here: 4 means changed
                 // and 2 means unchanged.
                 if ((i3 & 0xE) == 0) {
-                    i3 |= (((ComposerImpl) composer3).changed(boxWithConstraints) ? 4 : 2);
+                    i3 |= (((Composer) composer3).changed(boxWithConstraints) ? 4 : 2);
                 }
                 // Mask 0x5B equal to 18 means the scope is unchanged and no other parameter needs
                 // checking, so the group can be skipped.
-                if ((i3 & 0x5B) == 18 && ((ComposerImpl) composer3).isSkipping()) {
-                    ((ComposerImpl) composer3).skipToGroupEnd();
+                if ((i3 & 0x5B) == 18 && ((Composer) composer3).getSkipping()) {
+                    ((Composer) composer3).skipToGroupEnd();
                 } else {
                     BoxWithConstraintsScopeImpl constraintsScope = (BoxWithConstraintsScopeImpl) boxWithConstraints;
                     float maxWidth = constraintsScope.getMaxWidth();
                     float maxHeight = constraintsScope.getMaxHeight();
                     Modifier modifier3 = (Modifier) navController;
-                    VerticalAlignment alignmentVertical0 = AlignmentDefaults.rowAlignment;
+                    Vertical alignmentVertical0 = Alignment.Companion.rowAlignment;
                     String scaffoldState2 = (String) label;
                     List view = (List) items;
-                    DetailsAction editText = (DetailsAction) onClick;
-                    BoxAlignment arrangement = BoxDefaults.TopStart;
+                    Function1 editText = (Function1) onClick;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart();
                     // The low slot of flags is merged with the fixed bits 0x180 and then shifted
                     // down one slot to build the mask for rowMeasurePolicy.
                     int scaffoldState3 = ((flags & 0xE) | 0x180) >> 3;
-                    RowMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(arrangement, alignmentVertical0, composer3, (scaffoldState3 & 0x70) | (scaffoldState3 & 0xE));
-                    ComposerImpl visibilityActionStateProvider = (ComposerImpl) composer3;
-                    int compoundKeyHash = visibilityActionStateProvider.compoundKeyHash;
-                    TypeCheckedTrampoline scaffoldState4 = visibilityActionStateProvider.getSlotTable();
-                    Modifier modifier4 = TaskScheduler.materialize(composer3, modifier3);
-                    ComposeIcons.Companion.getClass();
-                    ComposeNodeConstructor composeNodeComposeNodeFactory02 = ComposeNodeFactory.Constructor;
-                    if (!(visibilityActionStateProvider.applier instanceof Applier)) {
-                        BaseTemplateObject.throwInvalidApplier();
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, alignmentVertical0, composer3, (scaffoldState3 & 0x70) | (scaffoldState3 & 0xE));
+                    Composer visibilityActionStateProvider = (Composer) composer3;
+                    int compoundKeyHash = visibilityActionStateProvider.getCompoundKeyHash();
+                    CompositionLocalMap scaffoldState4 = visibilityActionStateProvider.getCurrentCompositionLocalMap();
+                    Modifier modifier4 = ComposedModifierKt.materializeModifier(composer3, modifier3);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeComposeNodeFactory02 = ComposeUiNode.Companion.getConstructor();
+                    if (!(visibilityActionStateProvider.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     visibilityActionStateProvider.startNode();
-                    if (visibilityActionStateProvider.inserting) {
+                    if (visibilityActionStateProvider.getInserting()) {
                         visibilityActionStateProvider.createNode(composeNodeComposeNodeFactory02);
                     } else {
                         visibilityActionStateProvider.useNode();
                     }
-                    AdEventReportFactory.updateNode(composer3, rowMeasurePolicy, ComposeNodeFactory.SetMeasurePolicy);
-                    AdEventReportFactory.updateNode(composer3, scaffoldState4, ComposeNodeFactory.SetResolvedCompositionLocals);
-                    CompositeKeyHashSetter composeNodeComposeNodeFactory22 = ComposeNodeFactory.SetCompositeKeyHash;
-                    ComposerImpl keyHashComposer = (ComposerImpl) composer3;
-                    if (keyHashComposer.inserting || !Intrinsics.areEqual(keyHashComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    Updater.set$impl(composer3, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer3, scaffoldState4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 composeNodeComposeNodeFactory22 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Composer keyHashComposer = (Composer) composer3;
+                    if (keyHashComposer.getInserting() || !Intrinsics.areEqual(keyHashComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         LongHashHelper.updateCompositeKeyHash(compoundKeyHash, keyHashComposer, compoundKeyHash, composeNodeComposeNodeFactory22);
                     }
-                    AdEventReportFactory.updateNode(composer3, modifier4, ComposeNodeFactory.SetModifier);
+                    Updater.set$impl(composer3, modifier4, ComposeUiNode.Companion.getSetModifier());
                     // The text size scales with the width, so a 400-unit max width gives a size of
                     // about 17.2sp.
-                    TextKt.Text(PercentFormat.stringResource(R.string.personal_center_transaction_date, composer3), null, ColorResources.colorResource(R.color.withdrawalTextDateTitleColor), AdEventReportFactory.toSp(maxWidth * 0.043f), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer3, 0, 0, 65522);
+                    TextKt.Text$Nvy7gAk(StringResources_androidKt.stringResource(R.string.personal_center_transaction_date, composer3), null, ColorResources.colorResource(R.color.withdrawalTextDateTitleColor), TextUnitKt.getSp(maxWidth * 0.043f), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer3, 0, 0, 65522);
                     // Spacer height is 1.5% of the max height and the list height below is 20%;
                     // for example, 600 gives 9 and 120.
-                    SpacerKt.Spacer(SizeKt.height(alignmentBottomCenter, 0.015f * maxHeight), composer3);
-                    Modifier modifierT = SizeKt.height(alignmentBottomCenter, maxHeight * 0.2f);
+                    SpacerKt.Spacer(SizeKt.height$3ABfNKs(alignmentBottomCenter, 0.015f * maxHeight), composer3);
+                    Modifier modifierT = SizeKt.height$3ABfNKs(alignmentBottomCenter, maxHeight * 0.2f);
                     Modifier modifierV = SizeKt.fillMaxWidth(alignmentBottomCenter);
                     boolean changed = visibilityActionStateProvider.changed(editText);
                     Object callback = visibilityActionStateProvider.rememberedValue();
                     // The callback is rebuilt only when editText changes or nothing has been
                     // stored yet, which keeps the same instance across recompositions.
-                    if (changed || callback == ComposerValues.EMPTY) {
+                    if (changed || callback == Composer.Companion.getEmpty()) {
                         callback = new TextCallbackLambda(5, editText);
                         visibilityActionStateProvider.updateRememberedValue(callback);
                     }
-                    PercentFormat.TransactionList(modifierT, scaffoldState2, view, modifierV, (DetailsAction) callback, composer3, (flags & 0x70) | 0xE00, 0);
-                    visibilityActionStateProvider.endGroup(true);
+                    PercentFormat.TransactionList(modifierT, scaffoldState2, view, modifierV, (Function1) callback, composer3, (flags & 0x70) | 0xE00, 0);
+                    visibilityActionStateProvider.endNode(true);
                 }
                 break;
         }
@@ -263,7 +260,7 @@ public final class NavigationPageContent extends LambdaBase
      * kind 0: items holds the AppNavigationViewModel and label holds the back Function0.
      */
     public NavigationPageContent(NavController navController,
-            DetailsAction page,
+            Function1 page,
             Function0 description,
             int detail,
             AppNavigationViewModel viewModel) {
@@ -283,8 +280,8 @@ public final class NavigationPageContent extends LambdaBase
     public NavigationPageContent(Function0 description,
             int detail,
             NavigationViewModel viewModel,
-            MutableState2 editText,
-            MutableState2 isNeedStatistics) {
+            MutableState editText,
+            MutableState isNeedStatistics) {
         super(3);
         kind = 1;
         this.label = description;

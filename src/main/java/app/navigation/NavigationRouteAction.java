@@ -7,12 +7,14 @@ import io.nine.games.ui.new_navigation.RechargeRecord;
 import io.nine.games.ui.new_navigation.Store;
 import io.nine.games.ui.new_navigation.WelcomeBonus;
 import io.nine.games.ui.new_navigation.WheelErrorDialogRoute;
-import js.Function0;
-import ks.Lambda;
 import app.state2.BaseViewModel;
 import app.state2.ReadStateLambda;
 import app.state2.UpdateStateLambda;
-import xr.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One lambda type for several navigation actions, with routeId choosing the action; any unknown id
@@ -42,19 +44,19 @@ public final class NavigationRouteAction extends Lambda implements Function0 {
         switch (this.routeId) {
             case 0:
                 baseViewModel7 = this.navigationModel;
-                z1.y0_2.T1(ug.k_2.k0(baseViewModel7), null, 0, new UpdateStateLambda(baseViewModel7, WelcomeBonus.INSTANCE, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(baseViewModel7), null, 0, new UpdateStateLambda(baseViewModel7, WelcomeBonus.INSTANCE, null), 3);
                 return;
             case 1:
                 baseViewModel6 = this.navigationModel;
-                z1.y0_2.T1(ug.k_2.k0(baseViewModel6), null, 0, new UpdateStateLambda(baseViewModel6, new FirstPurchase(null, 1, null), null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(baseViewModel6), null, 0, new UpdateStateLambda(baseViewModel6, new FirstPurchase(null, 1, null), null), 3);
                 return;
             case 2:
                 baseViewModel5 = this.navigationModel;
-                z1.y0_2.T1(ug.k_2.k0(baseViewModel5), null, 0, new UpdateStateLambda(baseViewModel5, new AuthEmail(null, null, null, null, 15, null), null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(baseViewModel5), null, 0, new UpdateStateLambda(baseViewModel5, new AuthEmail(null, null, null, null, 15, null), null), 3);
                 return;
             case 3:
                 baseViewModel4 = this.navigationModel;
-                z1.y0_2.T1(ug.k_2.k0(baseViewModel4), null, 0, new UpdateStateLambda(baseViewModel4, new WheelErrorDialogRoute(null, 1, null), null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(baseViewModel4), null, 0, new UpdateStateLambda(baseViewModel4, new WheelErrorDialogRoute(null, 1, null), null), 3);
                 return;
             case 4:
                 this.navigationModel.sendEvent(new AnimationDoneEvent());
@@ -63,15 +65,15 @@ public final class NavigationRouteAction extends Lambda implements Function0 {
                 baseViewModel3 = this.navigationModel;
                 // Route 5 passes RechargeRecord through ReadStateLambda and route 7 through
                 // UpdateStateLambda; keep the two apart.
-                z1.y0_2.T1(ug.k_2.k0(baseViewModel3), null, 0, new ReadStateLambda(baseViewModel3, new RechargeRecord(null, 1, null), null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(baseViewModel3), null, 0, new ReadStateLambda(baseViewModel3, new RechargeRecord(null, 1, null), null), 3);
                 return;
             case 6:
                 baseViewModel2 = this.navigationModel;
-                z1.y0_2.T1(ug.k_2.k0(baseViewModel2), null, 0, new UpdateStateLambda(baseViewModel2, Store.INSTANCE, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(baseViewModel2), null, 0, new UpdateStateLambda(baseViewModel2, Store.INSTANCE, null), 3);
                 return;
             case 7:
                 baseViewModel = this.navigationModel;
-                z1.y0_2.T1(ug.k_2.k0(baseViewModel), null, 0, new UpdateStateLambda(baseViewModel, new RechargeRecord(null, 1, null), null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(baseViewModel), null, 0, new UpdateStateLambda(baseViewModel, new RechargeRecord(null, 1, null), null), 3);
                 return;
             default:
                 this.navigationModel.sendEvent(new AnimationDoneEvent());

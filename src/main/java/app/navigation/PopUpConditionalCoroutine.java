@@ -1,14 +1,15 @@
 package app.navigation;
-
-import app.coroutine.Continuation;
-import bs.CoroutineSingletons;
-import bv.CoroutineScope;
-import cs.SuspendLambda;
 import app.coroutine4.GetIsValidated;
 import io.nine.games.popup.PopUpViewModel;
-import js.Function2;
 import app.model.User;
-import xr.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Asks for the validated state again, but skips it for a profile that has not yet been validated
@@ -37,9 +38,9 @@ public final class PopUpConditionalCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        gq.b_2.y2(obj);
+        ResultKt.throwOnFailure(obj);
         // Any value other than TRUE, null included, counts as not validated.
-        if (!gq.b_2.H0((Boolean) this.popUpModel.popupState.validated.getValue(), Boolean.TRUE)) {
+        if (!Intrinsics.areEqual((Boolean) this.popUpModel.popupState.validated.getValue(), Boolean.TRUE)) {
             // Only ask again when the profile has an id number.
             User user = this.profile;
             // A null user or an empty id number leaves z false, so no event is sent.

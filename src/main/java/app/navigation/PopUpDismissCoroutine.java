@@ -1,14 +1,14 @@
 package app.navigation;
-
-import app.coroutine.Continuation;
-import bs.CoroutineSingletons;
-import bv.CoroutineScope;
-import cs.SuspendLambda;
 import app.coroutine4.GetIsBindedNumber;
 import app.coroutine4.GetValidationFlag;
 import io.nine.games.popup.PopUpViewModel;
-import js.Function2;
-import xr.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * On dismissal, refreshes the validation flag and the bound-number state from the view model.
@@ -34,7 +34,7 @@ public final class PopUpDismissCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        gq.b_2.y2(obj);
+        ResultKt.throwOnFailure(obj);
         // Both events are sent on every run, in this order, with no condition.
         this.popUpModel.sendEvent(GetValidationFlag.INSTANCE);
         this.popUpModel.sendEvent(GetIsBindedNumber.INSTANCE);

@@ -1,19 +1,19 @@
 package app.navigation;
-
-import app.coroutine.Continuation;
-import bs.CoroutineSingletons;
-import bv.CoroutineScope;
-import c5.h0_2;
 import app.http.ConfigDispatcher;
-import cs.SuspendLambda;
 import app.coroutine4.GetValidationFlag;
 import app.coroutine4.SetValidationFlag;
 import io.nine.games.popup.PopUpViewModel;
 import io.nine.games.ui.new_navigation.Default;
-import js.Function2;
 import app.model.User;
-import o0.j1_2;
-import xr.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Decides after a profile update whether the validation popup flag should be set, or goes to
@@ -22,10 +22,10 @@ import xr.Unit;
 public final class PopUpUpdateCoroutine extends SuspendLambda implements Function2 {
     public final PopUpViewModel popUpModel;
     public final User profile;
-    public final h0_2 navigator;
-    public final j1_2 visibleState;
+    public final NavHostController navigator;
+    public final MutableState visibleState;
 
-    public PopUpUpdateCoroutine(User user, h0_2 navigator, PopUpViewModel popUpViewModel, j1_2 mutableState2, Continuation continuation) {
+    public PopUpUpdateCoroutine(User user, NavHostController navigator, PopUpViewModel popUpViewModel, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.profile = user;
         this.navigator = navigator;
@@ -46,7 +46,7 @@ public final class PopUpUpdateCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        gq.b_2.y2(obj);
+        ResultKt.throwOnFailure(obj);
         User user = this.profile;
         if (user == null) {
             // Without a profile the popup is hidden before navigating to Default with

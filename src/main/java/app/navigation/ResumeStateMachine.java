@@ -1,8 +1,7 @@
 package app.navigation;
-
-import app.coroutine.Continuation;
 import collector.EventCollector;
-import cs.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for EventCollector.handleNavigationEvent; it carries the saved DialogState,

@@ -1,8 +1,8 @@
 package app.navigation;
 
-import js.Function0;
-import ks.Lambda;
-import xr.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-argument callback that does nothing and yields Unit, so callers can pass INSTANCE

@@ -1,8 +1,8 @@
 package app.navigation;
 
-import js.Function0;
-import ks.Lambda;
-import xr.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same behaviour as ReturnUnitFunction, a no-op returning Unit, kept as its own shared INSTANCE.

@@ -3,29 +3,28 @@ package app.navigation;
 import animation.ModelCallback;
 import app.announcement2.AnnouncementResponseList;
 import app.calendar.DatePickerStateHolder;
-import core.Unit;
-import functions.DetailsAction;
-import functions.Function0;
-import functions.Function2;
 import io.nine.games.ui.navigation.v2.AppNavigationViewModel;
-import lambda.LambdaBase;
-import runtime.Composer;
-import runtime.ComposerImpl;
 import screens.TaskScheduler;
-import support.AdOpener;
 import app.navigation.tabs.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function2 lambda that runs one of three composable bodies, chosen by kind, which each
  * constructor sets. Fields are shared slots whose meaning depends on kind.
  */
-public final class ScreenContentLambda extends LambdaBase
+public final class ScreenContentLambda extends Lambda
         implements Function2 {
     // Selects which of the three composable bodies this lambda runs.
     public final int kind;
 
     public final boolean visible;
-    public final DetailsAction content;
+    public final Function1 content;
     public final Object primary;
     public final Object secondary;
     public final int bits;
@@ -36,8 +35,8 @@ public final class ScreenContentLambda extends LambdaBase
      */
     public ScreenContentLambda(int i,
             Function0 primary,
-            DetailsAction secondary,
-            DetailsAction tertiary,
+            Function1 secondary,
+            Function1 tertiary,
             boolean visible) {
         super(2);
         kind = 2;
@@ -72,7 +71,7 @@ public final class ScreenContentLambda extends LambdaBase
      * kind 0: primary holds the announcement list and secondary the view model, cast back in
      * invoke.
      */
-    public ScreenContentLambda(DetailsAction content,
+    public ScreenContentLambda(Function1 content,
             AnnouncementResponseList response,
             boolean isTransparent,
             int bits,
@@ -92,7 +91,7 @@ public final class ScreenContentLambda extends LambdaBase
     public ScreenContentLambda(DatePickerStateHolder stateHolder,
             String title,
             boolean isTransparent,
-            DetailsAction onCancel,
+            Function1 onCancel,
             int bits) {
         super(2);
         kind = 1;
@@ -108,8 +107,8 @@ public final class ScreenContentLambda extends LambdaBase
             case 0:
                 // Bits 0xB of the changed mask equal to 2 means nothing relevant changed, so a
                 // skipping composer can jump past this group.
-                if ((i & 0xB) == 2 && ((ComposerImpl) composer).isSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((i & 0xB) == 2 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                 } else {
                     // The changed mask for the callee is built by shifting bits of the caller's
                     // mask into the callee's parameter slots and OR-ing in fixed bits.
@@ -119,10 +118,10 @@ public final class ScreenContentLambda extends LambdaBase
             case 1:
                 // bits | 1 sets the lowest flag before updateChangedFlags, so the callee is asked
                 // to recompose instead of skipping.
-                Intrinsics.datePicker((DatePickerStateHolder) primary, (String) secondary, visible, content, composer, AdOpener.updateChangedFlags(bits | 1));
+                Intrinsics.datePicker((DatePickerStateHolder) primary, (String) secondary, visible, content, composer, RecomposeScopeImplKt.updateChangedFlags(bits | 1));
                 break;
             default:
-                TaskScheduler.showScreen(visible, content, (Function0) primary, (DetailsAction) secondary, composer, AdOpener.updateChangedFlags(bits | 1));
+                TaskScheduler.showScreen(visible, content, (Function0) primary, (Function1) secondary, composer, RecomposeScopeImplKt.updateChangedFlags(bits | 1));
                 break;
         }
     }

@@ -1,14 +1,14 @@
 package app.navigation;
-
-import app.coroutine.Continuation;
-import bs.CoroutineSingletons;
-import bv.CoroutineScope;
-import cs.SuspendLambda;
 import io.nine.games.BaseApp;
 import io.nine.games.ui.screens.SFX.SFXViewModel;
-import js.Function2;
 import app.sfx.InitSoundsEvent;
-import xr.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Pushes the SFX screen's appVisible flag into BaseApp and its lifecycle, then asks the view model
@@ -40,7 +40,7 @@ public final class SfxSyncCoroutine extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Runs before any state is read, on the result passed into the coroutine.
-        gq.b_2.y2(obj);
+        ResultKt.throwOnFailure(obj);
         // A null value means visibility is not known yet, so no lifecycle event is sent for it.
         Boolean bool = (Boolean) this.viewModel.uiState.appVisible.getValue();
         // Forward the flag to the app lifecycle once the app is initialized.

@@ -1,28 +1,29 @@
 package app.navigation;
-
-import app.coroutine.Continuation;
-import bs.CoroutineSingletons;
-import bv.CoroutineScope;
-import cs.SuspendLambda;
 import app.coroutine4.SetValidationFlag;
 import io.nine.games.popup.PopUpViewModel;
 import io.nine.games.ui.new_navigation.Withdraw;
-import js.Function2;
-import o0.j1_2;
-import o0.o3_2;
-import xr.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sets the validation flag for the withdraw screen from the bind-process settings, then marks
  * withdrawState as shown.
  */
 public final class WithdrawPopUpCoroutine extends SuspendLambda implements Function2 {
-    public final o3_2 bindProcessFlag;
+    public final State bindProcessFlag;
     public final PopUpViewModel popUpModel;
     public final Withdraw withdraw;
-    public final j1_2 withdrawState;
+    public final MutableState withdrawState;
 
-    public WithdrawPopUpCoroutine(PopUpViewModel popUpViewModel, Withdraw withdraw, o3_2 pair, j1_2 mutableState2, Continuation continuation) {
+    public WithdrawPopUpCoroutine(PopUpViewModel popUpViewModel, Withdraw withdraw, State pair, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.popUpModel = popUpViewModel;
         this.withdraw = withdraw;
@@ -43,17 +44,17 @@ public final class WithdrawPopUpCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        gq.b_2.y2(obj);
+        ResultKt.throwOnFailure(obj);
         Boolean bool = (Boolean) this.popUpModel.popupState.validationFlag.getValue();
         // A null from isWithdrawShowBindProcess is handled like false by the TRUE comparisons
         // below.
         Boolean isWithdrawShowBindProcess = this.withdraw.isWithdrawShowBindProcess();
         boolean booleanValue = ((Boolean) this.bindProcessFlag.getValue()).booleanValue();
         // A set flag is kept while the bind process is shown.
-        if (gq.b_2.H0(isWithdrawShowBindProcess, Boolean.TRUE) && !booleanValue) {
+        if (Intrinsics.areEqual(isWithdrawShowBindProcess, Boolean.TRUE) && !booleanValue) {
             // Bind process on and bindProcessFlag false: the flag is forced true.
             this.popUpModel.sendEvent(new SetValidationFlag(true));
-        } else if (!gq.b_2.H0(isWithdrawShowBindProcess, Boolean.TRUE) || !gq.b_2.H0(bool, Boolean.TRUE)) {
+        } else if (!Intrinsics.areEqual(isWithdrawShowBindProcess, Boolean.TRUE) || !Intrinsics.areEqual(bool, Boolean.TRUE)) {
             this.popUpModel.sendEvent(new SetValidationFlag(false));
         }
         // Set on every path, after any flag event is sent.

@@ -1,8 +1,7 @@
 package app.network;
 
-import app.coroutine.Continuation;
-
-import continuation.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for findStore. The fields hold the values that must survive a suspension.

@@ -1,8 +1,7 @@
 package app.network;
 
-import app.navigation.tabs.RuntimeChecks;
-
 import app.response.BaseResponse2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a fetch outcome. Any of url, error and response may be null, and equality and
@@ -29,9 +28,9 @@ public final class LojaResponse {
         }
         LojaResponse lojaResponse = (LojaResponse) obj;
         // All three fields must match. A null field equals only another null field.
-        if (!RuntimeChecks.areEqual(this.url, lojaResponse.url) ||
-            !RuntimeChecks.areEqual(this.error, lojaResponse.error) ||
-            !RuntimeChecks.areEqual(this.response, lojaResponse.response)) {
+        if (!Intrinsics.areEqual(this.url, lojaResponse.url) ||
+            !Intrinsics.areEqual(this.error, lojaResponse.error) ||
+            !Intrinsics.areEqual(this.response, lojaResponse.response)) {
             return false;
         }
         return true;

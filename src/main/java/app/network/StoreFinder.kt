@@ -8,7 +8,6 @@ import app.recharge.LojaOnlineRechargeRepository
 import app.response.BaseResponse2
 import recharge2.LojaOnlineRechargeRequest
 import app.flow2.CoroutineLauncher
-
 class StoreFinder(
     val lojaOnlineRechargeRepository: LojaOnlineRechargeRepository,
     val networkRepository: IpFetcher,

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import repository.DataStoreRepository;
 import repository.TokenRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Installer lambda for a client plugin; kind 0 installs RequestSetupCoroutine and any other kind
@@ -35,11 +36,11 @@ public final class ClientPluginInstaller extends Lambda implements Function1 {
     public final void invoke(id.b_2 builder) {
         switch (this.kind) {
             case 0:
-                gq.b_2.U0(builder, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
                 builder.a(new RequestSetupCoroutine(this.$configProvider, this.$crashlytics, this.$enable, null));
                 return;
             default:
-                gq.b_2.U0(builder, "$this$createClientPlugin");
+                Intrinsics.checkNotNullParameter(builder, "$this$createClientPlugin");
                 builder.a(new SecondaryRequestSetupCoroutine(this.$configProvider, this.$crashlytics, this.$enable, null));
                 return;
         }

@@ -1,23 +1,21 @@
 package app.network4;
 
-import js.p;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-
 import md.d_2;
-
-import pd.a0_2;
-import pd.d0_2;
-import pd.z_2;
+import io.ktor.http.URLBuilder;
+import io.ktor.http.URLParserKt;
+import io.ktor.http.Url;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Request hook that rewrites the request URL's base; kind 0 and any other kind differ only in the
  * base address.
  */
-public final class ClientPluginRequestHandler extends SuspendLambda implements p {
+public final class ClientPluginRequestHandler extends SuspendLambda implements Function4 {
     public d_2 requestBuilder;
     public final int kind;
 
@@ -43,32 +41,32 @@ public final class ClientPluginRequestHandler extends SuspendLambda implements p
         switch (this.kind) {
             case 0: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                gq.b_2.y2(obj);
+                ResultKt.throwOnFailure(obj);
                 d_2 builder = this.requestBuilder;
-                z_2 urlBuilder = new z_2();
+                URLBuilder urlBuilder = new URLBuilder();
                 // Parses the base address into a fresh builder so its parts can be copied onto the
                 // request.
-                a0_2.b(urlBuilder, "http://staging.example");
-                d0_2 url = urlBuilder.b();
+                URLParserKt.takeFrom(urlBuilder, "http://staging.example");
+                Url url = urlBuilder.build();
                 // The request keeps its own path and gets its protocol, host and port from the
                 // parsed base address.
-                builder.a.d(url.a);
-                z_2 target = builder.a;
-                target.c(url.b);
-                target.c = url.a();
+                builder.a.d(url.getProtocol());
+                URLBuilder target = builder.a;
+                target.c(url.getHost());
+                target.c = url.getPort();
                 return unit;
             }
             default: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-                gq.b_2.y2(obj);
+                ResultKt.throwOnFailure(obj);
                 d_2 builder = this.requestBuilder;
-                z_2 urlBuilder = new z_2();
-                a0_2.b(urlBuilder, "https://business-api.tiktok.com");
-                d0_2 url = urlBuilder.b();
-                builder.a.d(url.a);
-                z_2 target = builder.a;
-                target.c(url.b);
-                target.c = url.a();
+                URLBuilder urlBuilder = new URLBuilder();
+                URLParserKt.takeFrom(urlBuilder, "https://business-api.tiktok.com");
+                Url url = urlBuilder.build();
+                builder.a.d(url.getProtocol());
+                URLBuilder target = builder.a;
+                target.c(url.getHost());
+                target.c = url.getPort();
                 return unit;
             }
         }

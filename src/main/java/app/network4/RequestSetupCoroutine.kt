@@ -5,8 +5,7 @@ import app.api6.TokenRepository
 import app.http.UrlBuilder
 import app.http.UrlParser
 import app.request.RequestBuilder2
-import app.stream.StringValuesBuilder
-
+import io.ktor.util.StringValuesBuilderImpl
 // Points the request at the stored base URL and adds the common headers.
 class RequestSetupCoroutine(
     private val provider: DataStoreAccess,
@@ -32,7 +31,7 @@ class RequestSetupCoroutine(
             language = "tw"
         }
 
-        val headers = StringValuesBuilder().also { builder ->
+        val headers = StringValuesBuilderImpl().also { builder ->
             if (token.isNotEmpty() && withToken) {
                 // The token header goes out only when this instance was built with withToken and
                 // the stored token is non-empty. Otherwise the request carries no token.

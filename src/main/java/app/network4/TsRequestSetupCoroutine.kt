@@ -5,8 +5,7 @@ import app.api6.TokenRepository
 import app.http.UrlBuilder
 import app.http.UrlParser
 import app.request.RequestBuilder2
-import app.stream.StringValuesBuilder
-
+import io.ktor.util.StringValuesBuilderImpl
 // Points the request at the stored tracking URL (or the default one) and adds the common headers.
 class TsRequestSetupCoroutine(
     private val provider: DataStoreAccess,
@@ -29,7 +28,7 @@ class TsRequestSetupCoroutine(
         // header.
         var language = provider.readStringPreference(key = "language99") ?:
         "in"
-        val headers = StringValuesBuilder().also { builder ->
+        val headers = StringValuesBuilderImpl().also { builder ->
             if (token.isNotEmpty() && withToken) {
                 // Sent only when withToken is set and the stored token is non-empty.
                 builder.append("token", token)

@@ -1,9 +1,8 @@
 package app.nointernet;
 
 import app.compose.lambda.WalletLambda;
-
-import lambdas.ComposableBlock;
 import lambdas.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds composable blocks created once at class load, so callers share a single instance instead
@@ -11,13 +10,13 @@ import lambdas.ComposableLambdaFactory;
  */
 public abstract class ComposableCache {
 
-    public static final ComposableBlock dialogComposable;
+    public static final ComposableLambdaImpl dialogComposable;
 
     static {
         WalletLambda walletLambda = WalletLambda.INSTANCE;
         Object lambdaFactory = ComposableLambdaFactory.INSTANCE;
         // The key must stay stable and unique for this block, since the composer identifies it by
         // that key.
-        dialogComposable = new ComposableBlock(-906688123, walletLambda, false);
+        dialogComposable = new ComposableLambdaImpl(-906688123, walletLambda, false);
     }
 }

@@ -2,31 +2,21 @@ package app.nointernet;
 
 import affiliate.commission.ui.DialogActionsLambda;
 
-import alignment.AlignmentDefaults;
-
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.DrawModifiers;
 
 import app.image.render.ImageDisplay;
 import app.login.mobile.ConditionalAction;
-import app.navigation.tabs.CommonHelpers;
 import app.skin.scheme.SchemeProvider;
 import app.store.BaseTemplateObject;
 import app.ui4.AffiliateLogAction;
-
-import brushes.BrushFactory;
-
 import dialogs.AccountInfoMapper;
-
-import geometry.VerticalAlignment;
 
 import io.feiwin.x992757.R;
 
@@ -35,19 +25,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambdaFactory;
-
-import modifiers.TaskScheduler;
-
-import resources.PercentFormat;
-
 import theme.UiTokens;
-
-import tokens.ThemeTokens;
-
 import utils.ClipboardUtils;
 
 import widgets.ClickResolver;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import java.lang.Object;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serving three composable bodies, chosen by variant: 0 draws the no-internet
@@ -73,7 +62,7 @@ public final class LoadBannerContinuation extends Lambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         // Sentinel a remembered slot holds before its first write; compared by identity to decide
         // whether to build a new click action.
-        ThemeTokens factory = BrushFactory.emptyToken;
+        Object factory = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Modifier.Companion companion = Modifier.Companion;
         int i30 = variant;
@@ -86,12 +75,12 @@ public final class LoadBannerContinuation extends Lambda implements Function3 {
                 final AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) p1;
                 Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
-                CommonHelpers.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // The DialogActionsLambda captures the same state, callback and count as this
                 // lambda, with variant 2.
-                AccountInfoMapper.drawDialog(null, PercentFormat.stringResource(R.string.no_internet_dialog_title, composer), 0.0f, null, 0L, null, PercentFormat.stringResource(R.string.cannot_connect, composer), 0L, 0.0f, UiTokens.dialogStyle, 0, null, 0.0f, 0L, 0, null, 0.0f, 0.0f, 0.0f, 0.0f, false, false, ComposableLambdaFactory.composableLambda(composer, 393645922, new DialogActionsLambda(mutableState, function02, count, 2)), AffiliateLogAction.action26, null, composer, 805306368, 0, 3510, 17825213);
+                AccountInfoMapper.drawDialog(null, StringResources_androidKt.stringResource(R.string.no_internet_dialog_title, composer), 0.0f, null, 0L, null, StringResources_androidKt.stringResource(R.string.cannot_connect, composer), 0L, 0.0f, UiTokens.dialogStyle, 0, null, 0.0f, 0L, 0, null, 0.0f, 0.0f, 0.0f, 0.0f, false, false, ComposableLambdaKt.rememberComposableLambda(composer, 393645922, new DialogActionsLambda(mutableState, function02, count, 2)), AffiliateLogAction.action26, null, composer, 805306368, 0, 3510, 17825213);
                 // Banner height is fixed at 101 and alpha at 1, spanning the full width.
-                BaseTemplateObject.drawContent(SizeKt.fillMaxWidth(TaskScheduler.height(DrawModifiers.alpha(companion, 1.0f), 101.0f)), UiTokens.bannerStyle, ComposableCache.dialogComposable, composer, 438, 0);
+                BaseTemplateObject.drawContent(SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(AlphaKt.alpha(companion, 1.0f), 101.0f)), UiTokens.bannerStyle, ComposableCache.dialogComposable, composer, 438, 0);
                 return unit;
             }
             case 1: {
@@ -101,15 +90,15 @@ public final class LoadBannerContinuation extends Lambda implements Function3 {
                 Composer composer = (Composer) p2;
                 int i18 = ((Number)p3).intValue();
                 // skip when the inputs are unchanged and the composer allows skipping
-                if ((((i18 & 14) == 0 ? (i18 | (((ComposerImpl)composer).changed(((float)f1)) ? 4 : 2)) : i18) & 91) != 18 ||
-                        !((ComposerImpl)composer).getSkipping()) {
+                if ((((i18 & 14) == 0 ? (i18 | (((Composer)composer).changed(((float)f1)) ? 4 : 2)) : i18) & 91) != 18 ||
+                        !((Composer)composer).getSkipping()) {
                     Object image = SchemeProvider.getDashboardScheme().getImage();
                     final float i = 2;
                     final float i2 = 2;
                     Modifier modifier = SizeKt.fillMaxWidth(PaddingKt.padding(PaddingKt.padding(companion, i, 0.0f, 2), i2));
-                    Modifier scaledModifier = DrawModifiers.scale(modifier, (float) f1);
+                    Modifier scaledModifier = ScaleKt.scale(modifier, (float) f1);
                     final Modifier mod = scaledModifier;
-                    final ComposerImpl composerImpl = (ComposerImpl)composer;
+                    final Composer composerImpl = (Composer)composer;
                     // The click action is rebuilt whenever the state or callback identity changes,
                     // so it never closes over stale values.
                     boolean changed = composerImpl.changed(mutableState) | composerImpl.changed(function02);
@@ -124,7 +113,7 @@ public final class LoadBannerContinuation extends Lambda implements Function3 {
                     }
                     ImageDisplay.renderImage(image, ClipboardUtils.remember(1, composerImpl, mod, (Function0) currentValue), null, null, null, composerImpl, 8, 28);
                 } else {
-                    ((ComposerImpl)composer).skipToGroupEnd();
+                    ((Composer)composer).skipToGroupEnd();
                 }
                 return unit;
             }
@@ -132,17 +121,17 @@ public final class LoadBannerContinuation extends Lambda implements Function3 {
                 final BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope)p1;
                 Composer composer = (Composer) p2;
                 int i4 = ((Number)p3).intValue();
-                CommonHelpers.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // Same skip test as the float case, but the change check is on the constraint
                 // scope.
-                if ((((i4 & 14) == 0 ? (i4 | (!((ComposerImpl)composer).changed(boxScope) ? 2 : i6)) : i4) & 91) != 18 || !((ComposerImpl)composer).getSkipping()) {
+                if ((((i4 & 14) == 0 ? (i4 | (!((Composer)composer).changed(boxScope) ? 2 : i6)) : i4) & 91) != 18 || !((Composer)composer).getSkipping()) {
                     BoxWithConstraintsScopeImpl scopeImpl = (BoxWithConstraintsScopeImpl) boxScope;
                     // Start padding and size scale with the available width: at maxWidth 360,
                     // padding is about 22.7 and the size about 39.6.
                     Modifier modifier = PaddingKt.padding(companion, scopeImpl.getMaxWidth() * 0.063f, 0.0f, 0.0f, 0.0f, 14);
-                    Modifier aspectRatiof = SizeKt.size(modifier, scopeImpl.getMaxWidth() * 0.11f);
-                    final ComposerImpl composerImpl2 = (ComposerImpl)composer;
-                    final VerticalAlignment verticalAlignment2 = AlignmentDefaults.verticalAlignment;
+                    Modifier aspectRatiof = SizeKt.size$3ABfNKs(modifier, scopeImpl.getMaxWidth() * 0.11f);
+                    final Composer composerImpl2 = (Composer)composer;
+                    final Vertical verticalAlignment2 = Alignment.Companion.verticalAlignment;
                     boolean changed2 = composerImpl2.changed(mutableState) | composerImpl2.changed(function02);
                     Object currentValue2 = composerImpl2.rememberedValue();
                     if (changed2 || currentValue2 == factory) {
@@ -153,7 +142,7 @@ public final class LoadBannerContinuation extends Lambda implements Function3 {
                     }
                     ClickResolver.drawBox(aspectRatiof, verticalAlignment2, null, (Function0) currentValue2, composerImpl2, 48, 4);
                 } else {
-                    ((ComposerImpl)composer).skipToGroupEnd();
+                    ((Composer)composer).skipToGroupEnd();
                 }
 
                 return unit;

@@ -1,7 +1,7 @@
 package app.notification;
 
-import app.coroutine.Continuation;
-import cs.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for InitSessionTask.run; arg0 and result survive between resumptions.

@@ -3,13 +3,14 @@ package app.notification2;
 import app.model.User;
 import app.progress.g_2;
 import io.nine.games.notification.GameNotificationViewModel;
-import js.Function1;
-import js.Function3;
-import ks.Lambda;
-import o0.Composer;
-import app.ui.compose.h0_2;
 import app.game.model.GameWinnerNotification;
-import xr.Unit;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content inside AnimatedVisibility: draws the notification at the current index as an item card.
@@ -37,11 +38,11 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
 
     @Override
     public final Object invoke(Object a1, Object a2, Object a3) {
-        h0_2 visibilityScope = (h0_2) a1;
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) a1;
         Composer composer = (Composer) a2;
         int changed = ((Number) a3).intValue();
 
-        gq.b_2.U0(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
 
         GameNotificationState gameState = (GameNotificationState) this.state;
         int index = gameState.count.g();
@@ -55,6 +56,6 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         CardViews.ItemCard(winner, cardWidth, this.heightDp,
                 new g_2(this.colors, this.onClick, this.viewModel, 29),
                 composer, (this.changed & 0x380) | 0x8);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.notification2;
 
-import js.Function1;
-import ks.Lambda;
-import xr.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op callback that accepts a Boolean and discards it.
@@ -22,6 +22,6 @@ public final class BooleanIgnoringLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object arg0) {
         ((Boolean) arg0).booleanValue();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,10 @@ package app.notification2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-
 import app.store.ProgressWidgets;
 
 import app.game.model.GameWinnerNotification;
-
 import core.AdOpener;
-
 import views.TaskScheduler;
 
 import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel;
@@ -18,7 +15,6 @@ import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 import java.util.List;
 
 import app.response.InitModel;
-
 import format.PercentFormat;
 
 import kotlin.Unit;
@@ -26,10 +22,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import xr.k_2;
-
 import helpers.ClipboardUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Pair;
 
 /**
  * One restart lambda shared by several composables; kind picks which one is re-invoked, and each
@@ -114,26 +109,26 @@ public final class CardContentLambda extends Lambda implements Function2 {
             case 0:
                 // OR-ing 1 into the saved changed bits marks the call as forced before the flags
                 // are recomputed, so a restarted call is not skipped.
-                CardViews.ItemCard((GameWinnerNotification) content, width, height, (Function1) callback, composer, AdOpener.updateChangedFlags(changedBits | 1));
+                CardViews.ItemCard((GameWinnerNotification) content, width, height, (Function1) callback, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return;
             case 1:
-                ProgressWidgets.AuthEmailPanel((AuthEmailViewModel) content, (InitModel) callback, width, height, composer, AdOpener.updateChangedFlags(changedBits | 1));
+                ProgressWidgets.AuthEmailPanel((AuthEmailViewModel) content, (InitModel) callback, width, height, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return;
             case 2:
-                PercentFormat.PercentPanel(width, height, (k_2) content, (Function0) callback, composer, AdOpener.updateChangedFlags(changedBits | 1));
+                PercentFormat.PercentPanel(width, height, (Pair) content, (Function0) callback, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return;
             case 3:
-                TaskScheduler.TaskPanel((Modifier) content, width, height, (k_2) callback, composer, AdOpener.updateChangedFlags(changedBits | 1));
+                TaskScheduler.TaskPanel((Modifier) content, width, height, (Pair) callback, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return;
             case 4:
-                ProgressWidgets.ProgressPanel((Modifier) content, width, height, (Function0) callback, composer, AdOpener.updateChangedFlags(changedBits | 1));
+                ProgressWidgets.ProgressPanel((Modifier) content, width, height, (Function0) callback, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return;
             case 5:
-                ClipboardUtils.TransactionRecordList((List) content, (TransactionRecordViewModelV2) callback, width, height, composer, AdOpener.updateChangedFlags(changedBits | 1));
+                ClipboardUtils.TransactionRecordList((List) content, (TransactionRecordViewModelV2) callback, width, height, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return;
             default:
                 // Kinds 6 and above all land here, so any unknown kind renders the activity panel.
-                AdOpener.ActivityPanel(width, height, (ActivityViewModelV2) content, (Modifier) callback, composer, AdOpener.updateChangedFlags(changedBits | 1)); // activity renderer
+                AdOpener.ActivityPanel(width, height, (ActivityViewModelV2) content, (Modifier) callback, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1)); // activity renderer
                 return;
         }
     }

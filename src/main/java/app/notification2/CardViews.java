@@ -10,44 +10,45 @@ import app.game.model.GameWinnerNotification;
 
 import app.image.render.ImageDisplay;
 
-import app.navigation.tabs.SharedUtils;
-
 import app.skin.scheme.SchemeProvider;
-
-import app.store.BaseTemplateObject;
 
 import app.ui.colors.GradientBrushes;
 import app.ui.colors.ThemeColors;
 
 import app.ui.compose.LongHashHelper;
-import app.ui.compose.NodeSetter;
 
 import app.ui4.UiActionRunner;
-
-import g2.k0;
-
 import helpers.ClipboardUtils;
 
 import kotlin.jvm.functions.Function1;
-
-import layoututil.AdEventReportFactory;
-
-import m0.j1_2;
-import m0.k1_2;
-
-import o0.r1_2;
-import o0.x1_2;
-
-import views.TaskScheduler;
-
-import w1.l0_2;
-
-import ui.navigation.compose.a1_2;
-import ui.navigation.compose.c1_2;
-import ui.navigation.compose.d1_2;
-import ui.navigation.compose.e1_2;
-import ui.navigation.compose.y_2;
-import ui.navigation.compose.z_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose UI for winner notification cards. Each layout node below repeats the same emit sequence:
@@ -55,125 +56,125 @@ import ui.navigation.compose.z_2;
  */
 public abstract class CardViews {
     public static final void ItemCard(GameWinnerNotification notification, float itemW, float itemH, Function1 onTap, Composer composer, int startRestartGroup) {
-        SharedUtils.checkNotNullParameter(onTap, "onTap");
-        o0.p composerTmp = (o0.p) composer;
-        composerTmp.g0(-1260853501);
+        Intrinsics.checkNotNullParameter(onTap, "onTap");
+        Composer composerTmp = (Composer) composer;
+        composerTmp.startRestartGroup(-1260853501);
         Modifier.Companion companion = Modifier.Companion;
-        Modifier modifier = androidx.compose.foundation.layout.e_2.w(ClipboardUtils.clickable(1, composerTmp, companion, new UiActionRunner(onTap, 2, notification)));
-        l0_2 imgBox = x.q_2.e(ac.d_2.c, false);
-        int i2 = composerTmp.P;
-        r1_2 slots = composerTmp.o();
-        Modifier wrapped = TaskScheduler.materialize(composerTmp, modifier);
-        y1.h_2.L0.getClass();
-        k1_2 nodeFactory = y1.g_2.b;
+        Modifier modifier = SizeKt.wrapContentSize(ClipboardUtils.clickable(1, composerTmp, companion, new UiActionRunner(onTap, 2, notification)));
+        MeasurePolicy imgBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+        int i2 = composerTmp.getCompoundKeyHash();
+        CompositionLocalMap slots = composerTmp.getCurrentCompositionLocalMap();
+        Modifier wrapped = ComposedModifierKt.materializeModifier(composerTmp, modifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         // Nodes can only be emitted through this applier type; any other applier aborts before a
         // node is created.
-        boolean hasApplier = composerTmp.a instanceof o0.e_2;
+        boolean hasApplier = composerTmp.getApplier() instanceof Applier;
         if (!hasApplier) {
-            BaseTemplateObject.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerTmp.i0();
+        composerTmp.startReusableNode();
         // While inserting, a fresh node is created from the factory; otherwise the existing node
         // is reused.
-        if (composerTmp.O) {
-            composerTmp.n(nodeFactory);
+        if (composerTmp.getInserting()) {
+            composerTmp.createNode(nodeFactory);
         } else {
-            composerTmp.r0();
+            composerTmp.useNode();
         }
-        NodeSetter setMeasurePolicy = y1.g_2.f;
-        AdEventReportFactory.set(composerTmp, imgBox, setMeasurePolicy);
-        NodeSetter setLocals = y1.g_2.e;
-        AdEventReportFactory.set(composerTmp, slots, setLocals);
-        NodeSetter setKeyHash = y1.g_2.i;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Updater.set$impl(composerTmp, imgBox, setMeasurePolicy);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Updater.set$impl(composerTmp, slots, setLocals);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The compound key hash is only written when inserting or when it differs from the stored
         // one, which avoids redundant writes on recomposition.
-        if (composerTmp.O || !SharedUtils.areEqual(composerTmp.T(), i2)) {
+        if (composerTmp.getInserting() || !Intrinsics.areEqual(composerTmp.rememberedValue(), i2)) {
             LongHashHelper.applyKeyHash(i2, composerTmp, i2, setKeyHash);
         }
-        NodeSetter setModifier = y1.g_2.c;
-        AdEventReportFactory.set(composerTmp, wrapped, setModifier);
-        androidx.compose.foundation.layout.b_2 imgScope = androidx.compose.foundation.layout.b_2.a;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Updater.set$impl(composerTmp, wrapped, setModifier);
+        BoxScopeInstance imgScope = BoxScopeInstance.INSTANCE;
 
         // image-content
-        Modifier sizedImg = androidx.compose.foundation.layout.e_2.t(androidx.compose.foundation.layout.e_2.i(companion, itemW), itemH);
+        Modifier sizedImg = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(companion, itemW), itemH);
         // Background image sized to exactly itemW by itemH; the text column is then laid over it.
-        ImageDisplay.renderImage(SchemeProvider.getCommonScheme().cardBackground(), sizedImg, null, t1.n_2.j, null, composerTmp, 3080, 20);
+        ImageDisplay.renderImage(SchemeProvider.getCommonScheme().cardBackground(), sizedImg, null, ContentScale.Companion.getFillWidth(), null, composerTmp, 3080, 20);
 
-        a1.f_2 textAlignment = ac.d_2.m;
+        Vertical textAlignment = Alignment.Companion.getCenterVertically();
         // Text column starts 24.5% of the card width from the left, e.g. 24.5 for a width of 100.
-        Modifier textColumnModifier = androidx.compose.foundation.layout.a_2.t(imgScope.b(companion), itemW * 0.245F, 0.0F, 0.0F, 0.0F, 14);
+        Modifier textColumnModifier = PaddingKt.padding$qDBjuR0(imgScope.matchParentSize(companion), itemW * 0.245F, 0.0F, 0.0F, 0.0F, 14);
 
-        c1_2 titleRow = a1_2.a(x.l_2.a, textAlignment, composerTmp, 48);
-        int i3 = composerTmp.P;
-        r1_2 slots2 = composerTmp.o();
-        Modifier wrappedTitle = TaskScheduler.materialize(composerTmp, textColumnModifier);
+        MeasurePolicy titleRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), textAlignment, composerTmp, 48);
+        int i3 = composerTmp.getCompoundKeyHash();
+        CompositionLocalMap slots2 = composerTmp.getCurrentCompositionLocalMap();
+        Modifier wrappedTitle = ComposedModifierKt.materializeModifier(composerTmp, textColumnModifier);
         if (!hasApplier) {
-            BaseTemplateObject.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerTmp.i0();
-        if (composerTmp.O) {
-            composerTmp.n(nodeFactory);
+        composerTmp.startReusableNode();
+        if (composerTmp.getInserting()) {
+            composerTmp.createNode(nodeFactory);
         } else {
-            composerTmp.r0();
+            composerTmp.useNode();
         }
-        AdEventReportFactory.set(composerTmp, titleRow, setMeasurePolicy);
-        AdEventReportFactory.set(composerTmp, slots2, setLocals);
-        if (composerTmp.O || !SharedUtils.areEqual(composerTmp.T(), i3)) {
+        Updater.set$impl(composerTmp, titleRow, setMeasurePolicy);
+        Updater.set$impl(composerTmp, slots2, setLocals);
+        if (composerTmp.getInserting() || !Intrinsics.areEqual(composerTmp.rememberedValue(), i3)) {
             LongHashHelper.applyKeyHash(i3, composerTmp, i3, setKeyHash);
         }
-        AdEventReportFactory.set(composerTmp, wrappedTitle, setModifier);
-        e1_2 imgBoxScope = e1_2.a;
+        Updater.set$impl(composerTmp, wrappedTitle, setModifier);
+        RowScopeInstance imgBoxScope = RowScopeInstance.INSTANCE;
 
         // A null notification falls back to the placeholder image, and both texts become empty
         // strings, so the card still renders with no data.
         String iconUrl = notification != null ? notification.icon : null;
-        Placeholder errorRes = GlideImageKt.placeholder(ClipboardUtils.painterResource(SchemeProvider.getDashboardScheme().placeholderIcon(), composerTmp));
-        Placeholder placeholderRes = GlideImageKt.placeholder(ClipboardUtils.painterResource(SchemeProvider.getDashboardScheme().placeholderIcon(), composerTmp));
-        tv.m_2 scaleMode = t1.n_2.i;
+        Placeholder errorRes = GlideImageKt.placeholder(PainterResources_androidKt.painterResource(SchemeProvider.getDashboardScheme().placeholderIcon(), composerTmp));
+        Placeholder placeholderRes = GlideImageKt.placeholder(PainterResources_androidKt.painterResource(SchemeProvider.getDashboardScheme().placeholderIcon(), composerTmp));
+        ContentScale scaleMode = ContentScale.Companion.getFillHeight();
         // Icon is a square 70% of the card width, e.g. 70x70 for width 100.
         float imgSize = 0.7F * itemW;
-        Modifier glideImg = androidx.compose.foundation.layout.e_2.t(androidx.compose.foundation.layout.e_2.i(companion, imgSize), imgSize);
+        Modifier glideImg = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(companion, imgSize), imgSize);
         int stableInt = Placeholder.$stable;
         GlideImageKt.GlideImage(iconUrl, null, glideImg, null, scaleMode, 0.0F, null, placeholderRes, errorRes, null, null, composerTmp, (stableInt << 21) | 0x6030 | (stableInt << 24), 0, 1640);
 
         // Profit box is 76% of the card width and takes weight 1 inside the column.
-        Modifier profitBoxModifier = d1_2.a(imgBoxScope, androidx.compose.foundation.layout.e_2.i(companion, 0.76F * itemW), 1.0F);
-        a1.e_2 boxAlignment = ac.d_2.p;
+        Modifier profitBoxModifier = imgBoxScope.weight(SizeKt.height$3ABfNKs(companion, 0.76F * itemW), 1.0F);
+        Horizontal boxAlignment = Alignment.Companion.getCenterHorizontally();
 
-        z_2 profitBox = y_2.a(x.l_2.e, boxAlignment, composerTmp, 54);
-        int i4 = composerTmp.P;
-        r1_2 slots3 = composerTmp.o();
-        Modifier wrappedProfit = TaskScheduler.materialize(composerTmp, profitBoxModifier);
+        MeasurePolicy profitBox = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), boxAlignment, composerTmp, 54);
+        int i4 = composerTmp.getCompoundKeyHash();
+        CompositionLocalMap slots3 = composerTmp.getCurrentCompositionLocalMap();
+        Modifier wrappedProfit = ComposedModifierKt.materializeModifier(composerTmp, profitBoxModifier);
         if (!hasApplier) {
-            BaseTemplateObject.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerTmp.i0();
-        if (composerTmp.O) {
-            composerTmp.n(nodeFactory);
+        composerTmp.startReusableNode();
+        if (composerTmp.getInserting()) {
+            composerTmp.createNode(nodeFactory);
         } else {
-            composerTmp.r0();
+            composerTmp.useNode();
         }
-        AdEventReportFactory.set(composerTmp, profitBox, setMeasurePolicy);
-        AdEventReportFactory.set(composerTmp, slots3, setLocals);
-        if (composerTmp.O || !SharedUtils.areEqual(composerTmp.T(), i4)) {
+        Updater.set$impl(composerTmp, profitBox, setMeasurePolicy);
+        Updater.set$impl(composerTmp, slots3, setLocals);
+        if (composerTmp.getInserting() || !Intrinsics.areEqual(composerTmp.rememberedValue(), i4)) {
             LongHashHelper.applyKeyHash(i4, composerTmp, i4, setKeyHash);
         }
-        AdEventReportFactory.set(composerTmp, wrappedProfit, setModifier);
+        Updater.set$impl(composerTmp, wrappedProfit, setModifier);
 
         String profitText = notification != null ? notification.profit : null;
         if (profitText == null) {
             profitText = "";
         }
 
-        k0 profitStyle = ThemeColors.bodyText;
+        TextStyle profitStyle = ThemeColors.bodyText;
         // Font sizes scale with card width: profit at 30% and title at 20%, so width 100 gives
         // 30sp and 20sp.
-        long profitSize = AdEventReportFactory.toSp(0.3F * itemW);
-        j1_2.c(profitText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                k0.a(profitStyle, GradientBrushes.accent, profitSize, null, null, 0L, null, 3, 33488890),
+        long profitSize = TextUnitKt.getSp(0.3F * itemW);
+        TextKt.Text$Nvy7gAk(profitText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                TextStyle.copy$Ns73l9s(profitStyle, GradientBrushes.accent, profitSize, null, null, 0L, null, 3, 33488890),
                 composerTmp, 0, 0, 32766);
 
         String titleText = notification != null ? notification.title : null;
@@ -181,23 +182,23 @@ public abstract class CardViews {
             titleText = "";
         }
 
-        long titleSize = AdEventReportFactory.toSp(0.2F * itemW);
-        int styleFlag = h1.u_2.h;
-        k0 titleStyle = k0.b(3, 16744444, -4294967296L, titleSize, 0L, 0L, null, null, null, profitStyle, null, null, null, null);
-        j1_2.c(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+        long titleSize = TextUnitKt.getSp(0.2F * itemW);
+        int styleFlag = Color.h;
+        TextStyle titleStyle = TextStyle.copy$p1EtxEg(3, 16744444, -4294967296L, titleSize, 0L, 0L, null, null, null, profitStyle, null, null, null, null);
+        TextKt.Text$Nvy7gAk(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 titleStyle,
                 composerTmp, 0, 0, 32766);
 
         // Three group ends close the profit box, the title column and the outer image box,
         // innermost first; the count must match the nodes opened above.
-        composerTmp.t(true);
-        composerTmp.t(true);
-        composerTmp.t(true);
-        x1_2 endRestartGroup = composerTmp.x();
+        composerTmp.endNode(true);
+        composerTmp.endNode(true);
+        composerTmp.endNode(true);
+        ScopeUpdateScope endRestartGroup = composerTmp.disableReusing();
         if (endRestartGroup != null) {
             // Registers the restart lambda (kind 0) so this card can recompose on its own with the
             // same arguments.
-            endRestartGroup.d = new CardContentLambda(notification, itemW, itemH, onTap, startRestartGroup, 0);
+            endRestartGroup.updateScope = new CardContentLambda(notification, itemW, itemH, onTap, startRestartGroup, 0);
         }
     }
 }

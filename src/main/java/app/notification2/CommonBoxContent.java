@@ -1,29 +1,43 @@
 package app.notification2;
-
-import a1.Modifier;
 import app.image.render.ImageDisplay;
 import app.model.User;
 import app.skin.scheme.SchemeProvider;
 import bv.d0_2;
 import io.nine.games.notification.GameNotificationViewModel;
-import js.Function1;
-import js.Function5;
-import ks.Lambda;
-import o0.Composer;
-import o0.ComposerImpl;
-import app.ui.compose.i1_2;
-import app.ui.compose.l1_2;
-import app.ui.compose.q0_2;
-import app.ui.compose.v0_2;
-import app.ui.compose.w0_2;
 import app.ui.colors.GradientBrushes;
-import r.p2_2;
-import r.q2_2;
 import app.pinduoduo.PinduoduoState;
 import ui.navigation.compose.t0_2;
-import ui.navigation.compose.x_2;
-import xr.Unit;
 import xv.ClickResolver;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.Slide;
+import androidx.compose.animation.TransitionData;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.unit.Dp;
+import java.lang.Object;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class for two box contents, chosen by kind: 0 is the notification slide card and 1 is
@@ -40,10 +54,10 @@ public final class CommonBoxContent extends Lambda implements Function5 {
     public final Object viewModelOrState;
     public final Object callback;
     public final int changed;
-    public final xr.e_2 onAction;
+    public final Function onAction;
     public final Object onSubmit;
 
-    public CommonBoxContent(float width, PinduoduoState vm, js.a_2 callback, int changed, js.a_2 onAction, js.a_2 onSubmit) {
+    public CommonBoxContent(float width, PinduoduoState vm, Function0 callback, int changed, Function0 onAction, Function0 onSubmit) {
         super(5);
         this.kind = 1;
         this.width = width;
@@ -67,13 +81,13 @@ public final class CommonBoxContent extends Lambda implements Function5 {
 
     @Override
     public final Object invoke(Object a1, Object a2, Object a3, Object a4, Object a5) {
-        x_2 boxScope = (x_2) a1;
-        float outerWidth = ((u2.e_2) a2).a;
-        float height = ((u2.e_2) a3).a;
+        BoxScope boxScope = (BoxScope) a1;
+        float outerWidth = ((Dp) a2).getValue();
+        float height = ((Dp) a3).getValue();
         Composer composer = (Composer) a4;
         int flags = ((Number) a5).intValue();
 
-        Unit unitResult = Unit.a;
+        Unit unitResult = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 this.renderContent(boxScope, outerWidth, height, composer, flags);
@@ -89,29 +103,29 @@ public final class CommonBoxContent extends Lambda implements Function5 {
     /**
      * empty is the composer's "not yet remembered" sentinel, compared against remembered slots.
      */
-    public final void renderContent(x_2 scope, float containerWidth, float containerHeight, Composer composer, int flags) {
-        a9.e_2 empty = ne.g_2.a_3;
+    public final void renderContent(BoxScope scope, float containerWidth, float containerHeight, Composer composer, int flags) {
+        Object empty = Composer.Companion.getEmpty();
 
         switch (this.kind) {
             case 0: {
                 // Current notification, shown with slide-in and slide-out animations
-                gq.b_2.U0(scope, "$this$CommonBox");
+                Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
 
                 int dirty;
                 // Width and height change bits are computed only when the caller left them
                 // unknown.
                 if ((flags & 0x70) == 0) {
-                    dirty = (!((ComposerImpl) composer).e(containerWidth) ? 16 : 32) | flags;
+                    dirty = (!((Composer) composer).changed(containerWidth) ? 16 : 32) | flags;
                 } else {
                     dirty = flags;
                 }
-                int dirtyAll = (flags & 0x380) == 0 ? dirty | (((ComposerImpl) composer).e(containerHeight) ? 256 : 128) : dirty;
+                int dirtyAll = (flags & 0x380) == 0 ? dirty | (((Composer) composer).changed(containerHeight) ? 256 : 128) : dirty;
                 // Skips recomposition only when nothing relevant changed and the composer allows
                 // skipping.
                 if ((dirtyAll & 0x16d1) == 1168) {
-                    ComposerImpl skipComposer = (ComposerImpl) composer;
-                    if (skipComposer.J()) {
-                        skipComposer.Y();
+                    Composer skipComposer = (Composer) composer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -123,35 +137,35 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                 boolean visible = (Boolean) state.isExpanded.getValue() && !state.getNotifications().isEmpty();
 
                 // Enter and exit animations each last 2000 ms.
-                p2_2 enterSpec = d0_2.y1(2000, 0, null, 6);
-                u2.e_2 widthDp = new u2.e_2(this.width);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                boolean enterChanged = composerImpl.h(widthDp);
-                Object enterOffset = composerImpl.T();
+                TweenSpec enterSpec = AnimationSpecKt.tween$default(2000, 0, null, 6);
+                Dp widthDp = Dp.box$impl(this.width);
+                Composer composerImpl = (Composer) composer;
+                boolean enterChanged = composerImpl.changed(widthDp);
+                Object enterOffset = composerImpl.rememberedValue();
                 // The offset function is remembered and rebuilt only when width changes; enter and
                 // exit slots must stay in this order.
                 if (enterChanged || enterOffset == empty) {
                     enterOffset = new t0_2(this.width, 7);
-                    composerImpl.o0(enterOffset);
+                    composerImpl.updateRememberedValue(enterOffset);
                 }
                 Function1 enterOffsetFn = (Function1) enterOffset;
-                q2_2 defaultSpec = androidx.compose.animation.b_2.a_3;
-                q0_2 enterSlide = new q0_2(4, enterOffsetFn);
-                v0_2 enter = new v0_2(new l1_2(null, new i1_2(enterSpec, enterSlide), null, null, false, null, 61));
+                FiniteAnimationSpec defaultSpec = androidx.compose.animation.b_2.a_3;
+                TweenSpec enterSlide = new TweenSpec(4, enterOffsetFn);
+                EnterTransition enter = new EnterTransition(new TransitionData(null, new Slide(enterSpec, enterSlide), null, null, false, null, 61));
 
-                p2_2 exitSpec = d0_2.y1(2000, 0, null, 6);
-                boolean exitChanged = composerImpl.h(new u2.e_2(this.width));
-                Object exitOffset = composerImpl.T();
+                TweenSpec exitSpec = AnimationSpecKt.tween$default(2000, 0, null, 6);
+                boolean exitChanged = composerImpl.h(Dp.box$impl(this.width));
+                Object exitOffset = composerImpl.rememberedValue();
                 if (exitChanged || exitOffset == empty) {
                     exitOffset = new t0_2(this.width, 8);
-                    composerImpl.o0(exitOffset);
+                    composerImpl.updateRememberedValue(exitOffset);
                 }
                 Function1 exitOffsetFn = (Function1) exitOffset;
-                q0_2 exitSlide = new q0_2(6, exitOffsetFn);
+                TweenSpec exitSlide = new TweenSpec(6, exitOffsetFn);
 
-                j9.b_2.l(visible, null, enter, new w0_2(new l1_2(null, new i1_2(exitSpec, exitSlide), null, null, false, null, 61)),
+                AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, new ExitTransition(new TransitionData(null, new Slide(exitSpec, exitSlide), null, null, false, null, 61)),
                         null,
-                        w0.b_2.b(composerImpl, 542893603,
+                        ComposableLambdaKt.composableLambda(composerImpl, 542893603,
                                 new AnimatedVisibilityContent(holder, containerWidth, containerHeight, dirtyAll,
                                         (User) this.callback, (Function1) this.onAction, (GameNotificationViewModel) this.onSubmit)),
                         composerImpl, 196608, 18);
@@ -159,76 +173,76 @@ public final class CommonBoxContent extends Lambda implements Function5 {
             }
             default: {
                 // Background image with a progress row, a side bar and a button
-                gq.b_2.U0(scope, "$this$CommonBox");
+                Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
 
                 int dirty;
                 // Scope is also tracked here because this branch reads it for alignment.
                 if ((flags & 0xe) == 0) {
-                    dirty = (!((ComposerImpl) composer).h(scope) ? 2 : 4) | flags;
+                    dirty = (!((Composer) composer).changed(scope) ? 2 : 4) | flags;
                 } else {
                     dirty = flags;
                 }
                 if ((flags & 0x70) == 0) {
-                    dirty |= !((ComposerImpl) composer).e(containerWidth) ? 16 : 32;
+                    dirty |= !((Composer) composer).changed(containerWidth) ? 16 : 32;
                 }
                 if ((flags & 0x380) == 0) {
-                    dirty |= ((ComposerImpl) composer).e(containerHeight) ? 256 : 128;
+                    dirty |= ((Composer) composer).changed(containerHeight) ? 256 : 128;
                 }
                 if ((dirty & 0x16db) == 1170) {
-                    ComposerImpl skipComposer = (ComposerImpl) composer;
-                    if (skipComposer.J()) {
-                        skipComposer.Y();
+                    Composer skipComposer = (Composer) composer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
 
                 Object image = SchemeProvider.getPinduoduoScheme().p();
-                a1.k_2 modifierCompanion = a1.k_2.b;
-                Modifier fillModifier = androidx.compose.foundation.layout.e_2.h(modifierCompanion);
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion);
                 // The image is half the box width, for example 200 dp gives 100 dp.
                 float imageSize = this.width * 0.5f;
-                ImageDisplay.renderImage(image, androidx.compose.foundation.layout.e_2.i(fillModifier, imageSize), null, t1.n_2.m, null, composer, 3080, 20);
+                ImageDisplay.renderImage(image, SizeKt.height$3ABfNKs(fillModifier, imageSize), null, ContentScale.Companion.getFillBounds(), null, composer, 3080, 20);
 
                 // The content area takes 85% of the height, so a 400 dp box gives 340 dp.
-                Modifier contentModifier = androidx.compose.foundation.layout.e_2.i(
-                        androidx.compose.foundation.layout.e_2.t(modifierCompanion, 0.85f * containerHeight),
+                Modifier contentModifier = SizeKt.height$3ABfNKs(
+                        SizeKt.width$3ABfNKs(modifierCompanion, 0.85f * containerHeight),
                         imageSize
                 );
 
                 PinduoduoState pinduoduoState = (PinduoduoState) this.viewModelOrState;
-                js.a_2 callbackAction = (js.a_2) this.callback;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                boolean callbackChanged = composerImpl.h(callbackAction);
-                Object remembered = composerImpl.T();
+                Function0 callbackAction = (Function0) this.callback;
+                Composer composerImpl = (Composer) composer;
+                boolean callbackChanged = composerImpl.changed(callbackAction);
+                Object remembered = composerImpl.rememberedValue();
                 // Callback wrapper is remembered and recreated only when the callback changes.
-                js.a_2 rememberedAction = (js.a_2) (callbackChanged || remembered == empty ? q.e_2.s(callbackAction, 2, composerImpl) : remembered);
-                js.a_2 secondaryAction = (js.a_2) this.onAction;
+                Function0 rememberedAction = (Function0) (callbackChanged || remembered == empty ? q.e_2.s(callbackAction, 2, composerImpl) : remembered);
+                Function0 secondaryAction = (Function0) this.onAction;
                 // Shifts the caller's change flags into the slots the child call expects.
                 int shiftedChanged = this.changed >> 6;
                 ug.q_2.d0(contentModifier, pinduoduoState, rememberedAction, secondaryAction, composerImpl, shiftedChanged & 0x1c00 | 0x40);
 
-                a1.g_2 topAlignment = ac.d_2.d;
-                androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) scope;
-                Modifier topModifier = boxScope.a(modifierCompanion, topAlignment);
+                Alignment topAlignment = Alignment.Companion.getTopCenter();
+                BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) scope;
+                Modifier topModifier = boxScope.align(modifierCompanion, topAlignment);
                 float cornerRadius = 8;
                 // Side bar rounds only its bottom corners by 8 dp and is 55% tall and 2.5% of
                 // width wide.
                 ClickResolver.SideBar(containerWidth, dirty & 0x70, 0, composerImpl,
-                        androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.e_2.v(androidx.compose.foundation.layout.e_2.t(
-                                androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(topModifier,
-                                        d0.g_2.c(0.0f, 0.0f, cornerRadius, cornerRadius, 3)), GradientBrushes.WarmGradient, null, 6),
+                        PaddingKt.padding$3ABfNKs(SizeKt.wrapContentHeight(SizeKt.width$3ABfNKs(
+                                PaddingKt.padding$qDBjuR0(BackgroundKt.background$default(ClipKt.clip(topModifier,
+                                        RoundedCornerShapeKt.RoundedCornerShape$a9UjIt4(0.0f, 0.0f, cornerRadius, cornerRadius, 3)), GradientBrushes.WarmGradient, null, 6),
                                         0.0f, 4, 0.0f, 0.0f, 13), 0.55f * containerHeight)),
                                 0.025f * this.width), pinduoduoState.memberId);
 
-                Modifier bottomModifier = boxScope.a(modifierCompanion, ac.d_2.j);
+                Modifier bottomModifier = boxScope.align(modifierCompanion, Alignment.Companion.getBottomCenter());
                 float buttonCorner = 24;
                 // The button uses 24 dp corners and is 12% of container width wide.
-                d0_2.R(androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.a_2.d(
-                                androidx.compose.foundation.a_2.i(2,
-                                        androidx.compose.ui.draw.a_2.b(bottomModifier, d0.g_2.b(buttonCorner)),
-                                        GradientBrushes.SubtleGradient, d0.g_2.b(buttonCorner)),
+                d0_2.R(SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth(BackgroundKt.background$default(
+                                BorderKt.border$ziNgDLE(2,
+                                        ClipKt.clip(bottomModifier, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(buttonCorner)),
+                                        GradientBrushes.SubtleGradient, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(buttonCorner)),
                                 GradientBrushes.AccentGradient, null, 6)), 0.12f * containerWidth),
-                        (js.a_2) this.onSubmit, composerImpl, shiftedChanged & 0x70);
+                        (Function0) this.onSubmit, composerImpl, shiftedChanged & 0x70);
                 return;
             }
         }

@@ -5,10 +5,10 @@ import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import java.util.List;
-
-import rs.f0_2;
-import app.store.q_2;
-import yr.EmptyList;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Observable UI state for the notification card: the list, the current index, visibility flags and
@@ -21,7 +21,7 @@ public final class GameNotificationState implements DrawableHolder {
      * Index into notifications of the card now shown; readers use it as a list index, so it must
      * stay below the list size.
      */
-    public final ParcelableSnapshotMutableIntState count = j9.b_2.T0(0);
+    public final ParcelableSnapshotMutableIntState count = SnapshotIntStateKt.mutableIntStateOf(0);
     public final ParcelableSnapshotMutableState isLoading;
     public final ParcelableSnapshotMutableState isExpanded;
     public final ParcelableSnapshotMutableLongState elapsedMillis;
@@ -31,18 +31,18 @@ public final class GameNotificationState implements DrawableHolder {
     public final ParcelableSnapshotMutableLongState pausedMillis;
 
     public GameNotificationState() {
-        EmptyList list = EmptyList.a_3;
-        this.notifications = f0_2.f1(list);
+        EmptyList list = EmptyList.INSTANCE;
+        this.notifications = SnapshotStateKt.mutableStateOf(list);
         // Starts in loading state with an empty list and the card collapsed.
-        this.isLoading = f0_2.f1(Boolean.TRUE);
+        this.isLoading = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
         Boolean initial = Boolean.FALSE;
-        this.isExpanded = f0_2.f1(initial);
-        this.elapsedMillis = q_2.v1(0L);
+        this.isExpanded = SnapshotStateKt.mutableStateOf(initial);
+        this.elapsedMillis = SnapshotLongStateKt.mutableLongStateOf(0L);
         // Defaults: 6000 ms timeout (6 s) and 300000 ms maximum duration (5 minutes).
-        this.timeoutMillis = q_2.v1(6000L);
-        this.maxDurationMillis = q_2.v1(300000L);
-        this.startMillis = q_2.v1(0L);
-        this.pausedMillis = q_2.v1(0L);
+        this.timeoutMillis = SnapshotLongStateKt.mutableLongStateOf(6000L);
+        this.maxDurationMillis = SnapshotLongStateKt.mutableLongStateOf(300000L);
+        this.startMillis = SnapshotLongStateKt.mutableLongStateOf(0L);
+        this.pausedMillis = SnapshotLongStateKt.mutableLongStateOf(0L);
     }
 
     public final long getPausedMillis() {

@@ -1,11 +1,11 @@
 package app.notification2;
-
-import app.coroutine.Continuation;
-import bs.CoroutineSingletons;
-import cs.SuspendLambda;
 import io.nine.games.notification.GameNotificationViewModel;
-import js.Function2;
-import xr.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Error callback: on any exception the notification timers go back to their reset state.
@@ -28,16 +28,16 @@ public final class HandleErrorAction extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object a1, Object a2) {
         // The exception itself is unused; only the reset matters.
-        return ((HandleErrorAction) create((Exception) a1, (Continuation) a2)).invokeSuspend(Unit.a);
+        return ((HandleErrorAction) create((Exception) a1, (Continuation) a2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        gq.b_2.y2(value);
+        ResultKt.throwOnFailure(value);
 
         GameNotificationViewModel.resetTimers(this.viewModel);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.notification2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Notification carrying a nullable game id; equality and hash depend only on the id.
  */
@@ -20,7 +22,7 @@ public final class JoinGame implements GameNotification {
             return false;
         }
         JoinGame that = (JoinGame) other;
-        if (!gq.b_2.H0(this.id, that.id)) {
+        if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
         }
         return true;

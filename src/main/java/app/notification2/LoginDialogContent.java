@@ -1,17 +1,19 @@
 package app.notification2;
-
-import a1.Modifier;
 import bv.d0_2;
 import hc.TaskScheduler;
 import io.nine.games.notification.GameNotificationViewModel;
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel;
-import js.Function1;
-import js.Function2;
-import ks.Lambda;
-import n2.e0_2;
-import o0.Composer;
-import xr.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.navigation.NavController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restartable content lambda for three screens chosen by kind; each constructor fixes which types
@@ -27,7 +29,7 @@ public final class LoginDialogContent extends Lambda implements Function2 {
     public final int changed;
     public final int changedFlags;
 
-    public LoginDialogContent(float padding, LoginGmailViewModel viewModel, ResetPasswordViewModel resetViewModel, c5.r_2 navController, int changed, int changedFlags) {
+    public LoginDialogContent(float padding, LoginGmailViewModel viewModel, ResetPasswordViewModel resetViewModel, NavController navController, int changed, int changedFlags) {
         super(2);
         this.kind = 2;
         this.padding = padding;
@@ -38,7 +40,7 @@ public final class LoginDialogContent extends Lambda implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public LoginDialogContent(float padding, e0_2 email, Function1 onEmailChange, js.a_2 onGmailClick, int changed, int changedFlags) {
+    public LoginDialogContent(float padding, TextFieldValue email, Function1 onEmailChange, Function0 onGmailClick, int changed, int changedFlags) {
         super(2);
         this.kind = 1;
         this.padding = padding;
@@ -68,15 +70,15 @@ public final class LoginDialogContent extends Lambda implements Function2 {
             case 0: {
                 // Every kind routes to the typed overload, which switches on kind again.
                 this.invoke(composer, flag);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.invoke(composer, flag);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.invoke(composer, flag);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -93,19 +95,19 @@ public final class LoginDialogContent extends Lambda implements Function2 {
                 Function1 onShowDetails = (Function1) this.callback;
 
                 d0_2.K(viewModel, modifier, onShowDetails, paddingDp, composer,
-                        d0_2.z1(this.changed | 1), this.changedFlags);
+                        RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedFlags);
                 return;
             }
             case 1: {
                 float dp = this.padding;
                 // Casts rely on the kind-1 constructor's argument order: email, change handler,
                 // Gmail click.
-                e0_2 textFieldState = (e0_2) this.model;
+                TextFieldValue textFieldState = (TextFieldValue) this.model;
                 Function1 textValueTransform = (Function1) this.callback;
-                js.a_2 textFieldEditable = (js.a_2) this.extra;
+                Function0 textFieldEditable = (Function0) this.extra;
 
                 TaskScheduler.EmailForm(dp, textFieldState, textValueTransform, textFieldEditable, composer,
-                        d0_2.z1(this.changed | 1), this.changedFlags);
+                        RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedFlags);
                 return;
             }
             default: {
@@ -113,10 +115,10 @@ public final class LoginDialogContent extends Lambda implements Function2 {
                 LoginGmailViewModel loginGmailViewModel = (LoginGmailViewModel) this.model;
                 // The reset view model sits in extra and the navigation controller in callback.
                 ResetPasswordViewModel events = (ResetPasswordViewModel) this.extra;
-                c5.r_2 state = (c5.r_2) this.callback;
+                NavController state = (NavController) this.callback;
 
                 j9.b_2.U(padding, loginGmailViewModel, events, state, composer,
-                        d0_2.z1(this.changed | 1), this.changedFlags);
+                        RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedFlags);
                 return;
             }
         }

@@ -1,5 +1,7 @@
 package app.notification2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Notification that carries the route being navigated to; equal when routes are equal.
  */
@@ -9,7 +11,7 @@ public final class ResumeOrPauseNotifByRoute implements GameNotification {
 
     public ResumeOrPauseNotifByRoute(String destRoute) {
         // Null routes are rejected, which lets hashCode call destRoute.hashCode() without a check.
-        gq.b_2.U0(destRoute, "destRoute");
+        Intrinsics.checkNotNullParameter(destRoute, "destRoute");
         this.destRoute = destRoute;
     }
 
@@ -22,7 +24,7 @@ public final class ResumeOrPauseNotifByRoute implements GameNotification {
             return false;
         }
         ResumeOrPauseNotifByRoute that = (ResumeOrPauseNotifByRoute) other;
-        if (!gq.b_2.H0(this.destRoute, that.destRoute)) {
+        if (!Intrinsics.areEqual(this.destRoute, that.destRoute)) {
             return false;
         }
         return true;

@@ -3,13 +3,14 @@ package app.notification2;
 import java.util.List;
 
 import app.response.BaseResponse2;
-import app.coroutine.Continuation;
-import bs.CoroutineSingletons;
-import cs.SuspendLambda;
 import io.nine.games.notification.GameNotificationViewModel;
-import js.Function2;
-import xr.Unit;
-import yr.EmptyList;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Applies a fetched notification list to the view model's timer state, then resets or recalculates
@@ -36,20 +37,20 @@ public final class UpdateNotificationsAction extends SuspendLambda implements Fu
     public final Object invoke(Object a1, Object a2) {
         // Stores the response through create and then runs the body at once; the argument passed
         // is ignored.
-        return ((UpdateNotificationsAction) create((BaseResponse2) a1, (Continuation) a2)).invokeSuspend(Unit.a);
+        return ((UpdateNotificationsAction) create((BaseResponse2) a1, (Continuation) a2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure.
-        gq.b_2.y2(value);
+        ResultKt.throwOnFailure(value);
 
         BaseResponse2 response = (BaseResponse2) this.result;
         GameNotificationViewModel vm = this.viewModel;
         GameNotificationState state = vm.timerState;
         // A null response or null data becomes an empty list, so the UI never sees null.
-        List list = response == null || (list = (List) response.data) == null ? (List) EmptyList.a_3 : list;
+        List list = response == null || (list = (List) response.data) == null ? (List) EmptyList.INSTANCE : list;
         state.getClass();
         state.notifications.setValue(list);
 
@@ -62,6 +63,6 @@ public final class UpdateNotificationsAction extends SuspendLambda implements Fu
             GameNotificationViewModel.recalculateTimers(vm);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.oss;
 
 import app.api5.TextHttpClient;
-import app.navigation.tabs.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the HTTP client passed in; a null client is checked for at construction.
@@ -10,7 +10,7 @@ public final class OssApiHolder {
     public final TextHttpClient ossApi;
 
     public OssApiHolder(TextHttpClient ossApiService) {
-        b_2.U0(ossApiService, "ossApiService");
+        Intrinsics.checkNotNullParameter(ossApiService, "ossApiService");
         this.ossApi = ossApiService;
     }
 }

@@ -2,6 +2,7 @@ package app.pay;
 
 import app.api5.ResumeMarkerTwo;
 import app.api5.GameApi;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PayServices {
     public final ResumeMarkerTwo payApiService;
@@ -11,8 +12,8 @@ public final class PayServices {
      * Both services are required; a null argument fails the check before any field is set.
      */
     public PayServices(ResumeMarkerTwo payApiService, GameApi platformService) {
-        gq.b_2.U0(payApiService, "payApiService");
-        gq.b_2.U0(platformService, "platformService");
+        Intrinsics.checkNotNullParameter(payApiService, "payApiService");
+        Intrinsics.checkNotNullParameter(platformService, "platformService");
         this.payApiService = payApiService;
         this.platformService = platformService;
     }

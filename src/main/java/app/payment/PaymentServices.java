@@ -2,8 +2,7 @@ package app.payment;
 
 import app.api5.GameApi;
 import app.api5.ResumeMarkerTwo;
-
-import app.navigation.tabs.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the payment and platform service instances so they can be passed as one value.
@@ -16,8 +15,8 @@ public final class PaymentServices {
     * Both services are required; each is checked for null before assignment.
     */
    public PaymentServices(ResumeMarkerTwo payService, GameApi platformService) {
-      b_2.U0(payService, "payService");
-      b_2.U0(platformService, "platformService");
+      Intrinsics.checkNotNullParameter(payService, "payService");
+      Intrinsics.checkNotNullParameter(platformService, "platformService");
       this.payService = payService;
       this.platformService = platformService;
    }

@@ -1,11 +1,11 @@
 package app.pinduoduo;
 
 import androidx.compose.runtime.Composer;
-import app.compose.AdOpener;
 import app.tasks.TaskScheduler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback for BonusPanel. It keeps the call's arguments so the composer can call it
@@ -35,7 +35,7 @@ public final class BonusPanelRenderer extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // OR-ing 1 into the changed bits marks this call as a forced recomposition before the
         // flags are adjusted.
-        TaskScheduler.BonusPanel(this.visible, this.startX, this.startY, this.endX, this.endY, composer, AdOpener.updateChangedFlags(this.changedBits | 1));
+        TaskScheduler.BonusPanel(this.visible, this.startX, this.startY, this.endX, this.endY, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
         return Unit.INSTANCE;
     }
 }

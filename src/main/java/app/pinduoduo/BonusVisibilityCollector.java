@@ -1,7 +1,6 @@
 package app.pinduoduo;
 
 import androidx.compose.runtime.MutableState;
-import app.navigation.tabs.RuntimeChecks;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -9,6 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Effect coroutine that reports the bonus panel's visibility once when launched. Each run reads
@@ -37,7 +37,7 @@ public final class BonusVisibilityCollector extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        RuntimeChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The cast assumes the MutableState holds a non-null Boolean. Any other value throws
         // before onChanged is called.
         Boolean visible = ((Boolean) this.visibleState.getValue()).booleanValue();

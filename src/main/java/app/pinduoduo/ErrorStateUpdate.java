@@ -1,7 +1,7 @@
 package app.pinduoduo;
-
 import app.navigation.tabs.Intrinsics;
-import xr.Pair;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 // WheelEvent implementation to update error state.
 public final class ErrorStateUpdate implements WheelEvent {

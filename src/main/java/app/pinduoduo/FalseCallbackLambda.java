@@ -1,12 +1,12 @@
 package app.pinduoduo;
 
-import js.Function0;
-import js.Function2;
-import ks.LambdaBase;
-import xr.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // A lambda function that invokes a callback with 'false' and an empty string.
-public final class FalseCallbackLambda extends LambdaBase implements Function0 {
+public final class FalseCallbackLambda extends Lambda implements Function0 {
     public final int mode;
     public final Function2 callback;
 

@@ -1,6 +1,4 @@
 package app.pinduoduo;
-
-import app.navigation.tabs.Helpers;
 import app.pinduoduo.response.RedPacketLotterResponse;
 import app.response.BaseResponse;
 import java.util.List;
@@ -9,6 +7,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the income or lottery log response. Logs are set only on success, but the loading flag
@@ -39,7 +39,7 @@ public final class FetchIncomeLogsCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Helpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         RedPacketLotterResponse redPacketLotterResponse = (RedPacketLotterResponse) this.L$0;
         this.this$0.dispatch(new SetLoadingStatus(false));
         int i = 0;
@@ -55,7 +55,7 @@ public final class FetchIncomeLogsCoroutine extends SuspendLambda implements Fun
             if (list != null) {
                 // The flag is true only when the type is exactly "INCOME". Any other value,
                 // including null, gives false.
-                this.this$0.dispatch(new SetDataLogs(list, Helpers.areEqual(this.$type, "INCOME")));
+                this.this$0.dispatch(new SetDataLogs(list, Intrinsics.areEqual(this.$type, "INCOME")));
             }
         }
         this.this$0.dispatch(new SetFetchingStatus(false));

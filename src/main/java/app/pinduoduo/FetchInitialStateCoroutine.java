@@ -1,6 +1,4 @@
 package app.pinduoduo;
-
-import app.navigation.tabs.Helpers;
 import app.pinduoduo.response.InviterRulesData;
 import app.pinduoduo.response.InviterRulesResponse;
 import app.response.BaseResponse;
@@ -9,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Handles the inviter rules response. InitialState is dispatched only for code 200 with non-null
@@ -38,7 +37,7 @@ public final class FetchInitialStateCoroutine extends SuspendLambda implements F
     public final Object invokeSuspend(Object obj) {
         InviterRulesData inviterRulesData;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Helpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         InviterRulesResponse inviterRulesResponse = (InviterRulesResponse) this.L$0;
         int i = 0;
         if (inviterRulesResponse != null) {

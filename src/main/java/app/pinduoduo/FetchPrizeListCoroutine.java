@@ -1,6 +1,4 @@
 package app.pinduoduo;
-
-import app.navigation.tabs.Helpers;
 import app.pinduoduo.response.PinduoduoWinnersResponse;
 import app.response.BaseResponse;
 import java.util.List;
@@ -9,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Handles the winners response. SetWinnersData is dispatched only for code 200 with a non-null
@@ -36,7 +35,7 @@ public final class FetchPrizeListCoroutine extends SuspendLambda implements Func
 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Helpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PinduoduoWinnersResponse pinduoduoWinnersResponse = (PinduoduoWinnersResponse) this.L$0;
         int i = 0;
         if (pinduoduoWinnersResponse != null) {

@@ -1,11 +1,10 @@
 package app.pinduoduo;
-
-import app.navigation.tabs.Helpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Error handler that marks the user as not having the app once a call fails. The exception
@@ -33,7 +32,7 @@ public final class HidePinduoduoCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Helpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.this$0.dispatch(new SetHasPinduoduo(false));
         return Unit.INSTANCE;
     }

@@ -1,7 +1,6 @@
 package app.pinduoduo;
-
-import app.navigation.tabs.Helpers;
 import app.pinduoduo.response.InviterRulesData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the inviter rules from a successful fetch. The data must be non-null, because
@@ -21,7 +20,7 @@ public final class InitialState implements WheelEvent {
         if (!(obj instanceof InitialState)) {
             return false;
         }
-        return Helpers.areEqual(this.data, ((InitialState) obj).data);
+        return Intrinsics.areEqual(this.data, ((InitialState) obj).data);
     }
 
     public int hashCode() {

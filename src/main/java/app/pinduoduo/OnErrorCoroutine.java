@@ -1,11 +1,10 @@
 package app.pinduoduo;
-
-import app.navigation.tabs.Helpers;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Error handler that clears the loading and fetching flags, so a failed call does not leave a
@@ -30,7 +29,7 @@ public final class OnErrorCoroutine extends SuspendLambda implements Function2 {
 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Helpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PinduoduoViewModel pinduoduoViewModel = this.this$0;
         pinduoduoViewModel.dispatch(new SetLoadingStatus(false));
         pinduoduoViewModel.dispatch(new SetFetchingStatus(false));

@@ -3,15 +3,15 @@ package app.pinduoduo;
 import android.util.Log;
 
 import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel;
-import js.Function0;
-import ks.LambdaBase;
-import app.store.BaseTemplateObject;
-import xr.Pair;
-import xr.Unit;
-import z1.ClipboardUtils;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
 
 // No-argument lambdas for the Pinduoduo screen's actions, selected by mode.
-public final class PinduoduoActionLambda extends LambdaBase
+public final class PinduoduoActionLambda extends Lambda
     implements Function0 {
 
     public final int mode;
@@ -37,7 +37,7 @@ public final class PinduoduoActionLambda extends LambdaBase
                 {
                     // A share is not launched during a spin; the tap is dropped, not queued.
                     if (!((PinduoduoState) pinduoduoViewModel.getState()).isSpinning) {
-                        ClipboardUtils.launch(BaseTemplateObject.viewModelScope(pinduoduoViewModel), null, 0, new PinduoduoShareInvitation(pinduoduoViewModel, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(pinduoduoViewModel), null, 0, new PinduoduoShareInvitation(pinduoduoViewModel, null), 3);
                     }
                     return;
                 }

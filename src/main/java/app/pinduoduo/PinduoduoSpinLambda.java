@@ -1,15 +1,13 @@
 package app.pinduoduo;
-
 import app.navigation.tabs.Intrinsics;
 import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel;
-import js.Function2;
-import ks.LambdaBase;
-import o0.Composer;
-import o0.ComposerImpl;
-import xr.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Two-argument lambdas for the Pinduoduo screen: mode 0 reports point totals, the other modes show the log lists.
-public final class PinduoduoSpinLambda extends LambdaBase implements Function2 {
+public final class PinduoduoSpinLambda extends Lambda implements Function2 {
     public final int mode;
     public final PinduoduoViewModel viewModel;
 
@@ -47,7 +45,7 @@ public final class PinduoduoSpinLambda extends LambdaBase implements Function2 {
                 // Value 2 in the low bits means the change flags are unchanged, so the list may
                 // skip recomposing.
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -59,7 +57,7 @@ public final class PinduoduoSpinLambda extends LambdaBase implements Function2 {
                 return;
             default:
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    Composer composerImpl2 = (Composer) composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;

@@ -1,12 +1,11 @@
 package app.pinduoduo;
-
-import app.navigation.tabs.RuntimeChecks;
 import app.pinduoduo.request.WinnersRequest;
 import app.referral.mvi.MviStore;
 import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bound reference to PinduoduoViewModel.setTabEnum. The body repeats that method's dispatch
@@ -20,7 +19,7 @@ public final class PinduoduoTabSelector extends FunctionReferenceImpl implements
     @Override
     public final Object invoke(Object obj) {
         TabEnum tabEnum = (TabEnum) obj;
-        RuntimeChecks.checkNotNullParameter(tabEnum, "p0");
+        Intrinsics.checkNotNullParameter(tabEnum, "p0");
         MviStore pinduoduoViewModel = (PinduoduoViewModel) this.receiver;
         pinduoduoViewModel.getClass();
         // RED_PACKET starts the inviter game before the tab change. The rule check below may

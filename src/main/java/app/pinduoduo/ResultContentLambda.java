@@ -1,46 +1,48 @@
 package app.pinduoduo;
 
 import io.feiwin.x992757.R;
-
-import a1.Alignment;
-import a1.Alignment2;
-import a1.Modifier;
 import ac.Alignments;
-import g1.Offset;
-import g2.TextStyle;
 import app.navigation.tabs.Intrinsics;
-import h1.Brush;
-import h1.ColorStop;
 import hc.TaskScheduler;
-import j9.PercentFormat;
-import js.ComposableSlot5;
-import ks.AdEventReportFactory;
-import ks.LambdaBase;
-import l2.FontFamily;
-import l2.FontWeight;
-import m0.TextKt;
-import o0.Composer;
-import o0.ComposerImpl;
-import o0.MutableState2;
-import o0.State;
 import app.ui.colors.GradientColorValues;
 import affiliate.commission.ui.CommissionHeaderContent;
-import rs.AccountInfoMapper;
 import t1.ContentScales;
 import app.image.render.ImageDisplay;
-import tv.ContentScale;
-import u2.Dp;
 import app.store.BaseTemplateObject;
 import app.store.VisibilityAnimations;
 import app.skin.scheme.SchemeProvider;
-import w0.ComposableLambdaFactory;
-import ui.navigation.compose.BoxScope;
-import xr.Unit;
 import xv.ClickResolver;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import androidx.compose.ui.text.font.FontKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Composable lambdas for the draw result card: mode 0 draws the card content, other modes wrap it in a framed box.
-public final class ResultContentLambda extends LambdaBase
-    implements ComposableSlot5 {
+public final class ResultContentLambda extends Lambda
+    implements Function5 {
 
     public final int mode;
 
@@ -48,15 +50,15 @@ public final class ResultContentLambda extends LambdaBase
 
     public final int flags;
 
-    public final MutableState2 showState$delegate;
+    public final MutableState showState$delegate;
 
-    public final MutableState2 wheelState$delegate;
+    public final MutableState wheelState$delegate;
 
     public ResultContentLambda(
         String text,
         int flags,
-        MutableState2 showState,
-        MutableState2 wheelState,
+        MutableState showState,
+        MutableState wheelState,
         int mode
     ) {
         super(5);
@@ -68,7 +70,7 @@ public final class ResultContentLambda extends LambdaBase
     }
 
     public final void render(BoxScope boxScope, float height, float width, Composer composer, int changed) {
-        Alignment2 companion = Alignment2.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         switch (this.mode) {
             case 0:
                 {
@@ -80,17 +82,17 @@ public final class ResultContentLambda extends LambdaBase
                     // width at 6-8. A zero slot means the caller left it unknown, so the composer
                     // is asked and the slot becomes 4 (changed) or 2 (same).
                     if ((changed & 14) == 0) {
-                        dirty |= ((ComposerImpl) composer).changed(boxScope) ? 4 : 2;
+                        dirty |= ((Composer) composer).changed(boxScope) ? 4 : 2;
                     }
                     if ((changed & 112) == 0) {
-                        dirty |= ((ComposerImpl) composer).changedFloat(height) ? 32 : 16;
+                        dirty |= ((Composer) composer).changed(height) ? 32 : 16;
                     }
                     if ((changed & 896) == 0) {
-                        dirty |= ((ComposerImpl) composer).changedFloat(width) ? 256 : 128;
+                        dirty |= ((Composer) composer).changed(width) ? 256 : 128;
                     }
                     // Skip when no input changed and the composer allows skipping.
                     if ((dirty & 5851) == 1170) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        Composer composerImpl = (Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -102,7 +104,7 @@ public final class ResultContentLambda extends LambdaBase
                     VisibilityAnimations.AnimatedVisibilityBox(
                         (Boolean) showState.getValue(),
                         2700,
-                        ComposableLambdaFactory.composableLambda(composer, 1015874017, new CommissionHeaderContent(width, height, 4)),
+                        ComposableLambdaKt.composableLambda(composer, 1015874017, new CommissionHeaderContent(width, height, 4)),
                         composer,
                         432,
                         0
@@ -111,49 +113,49 @@ public final class ResultContentLambda extends LambdaBase
                     State wheelState = this.wheelState$delegate;
                     // The wheel offset is stored packed in one long, so x and y are unpacked
                     // before the effect gets them.
-                    TaskScheduler.ResultEffect(visible, width, height, Offset.getX(((Offset) wheelState.getValue()).packedValue),
-                            Offset.getY(((Offset) wheelState.getValue()).packedValue), composer, 0);
+                    TaskScheduler.ResultEffect(visible, width, height, Offset.getX$impl(((Offset) wheelState.getValue()).packedValue),
+                            Offset.getY$impl(((Offset) wheelState.getValue()).packedValue), composer, 0);
                     Object loadingImage = SchemeProvider.getPinduoduoScheme().getLoadingScheme();
                     // Sizes are fractions of the box, e.g. a 300 wide, 200 high box gives a
                     // loading image of 234 by 134.
-                    Modifier loadingModifier = androidx.compose.foundation.layout.e_2.l(androidx.compose.foundation.layout.e_2.o(companion, 0.78f * width), 0.67f * height);
+                    Modifier loadingModifier = SizeKt.requiredHeight$3ABfNKs(SizeKt.requiredWidth$3ABfNKs(companion, 0.78f * width), 0.67f * height);
                     ContentScale imageScale = ContentScales.imageScale;
                     ImageDisplay.renderImage(loadingImage, loadingModifier, null, imageScale, null, composer, 3080, 20);
                     Object dashboardImage = SchemeProvider.getPinduoduoScheme().getDashboardScheme();
                     // A top padding of 4% of the height pushes the dashboard image down; it and
                     // the email image share imageHeight, 32% of the box height.
-                    Modifier dashboardModifier = androidx.compose.foundation.layout.e_2.o(androidx.compose.foundation.layout.a_2.t(companion, 0.0f, height * 0.04f, 0.0f, 0.0f, 13), width * 0.75f);
+                    Modifier dashboardModifier = SizeKt.requiredWidth$3ABfNKs(PaddingKt.padding$qDBjuR0(companion, 0.0f, height * 0.04f, 0.0f, 0.0f, 13), width * 0.75f);
                     float imageHeight = height * 0.32f;
-                    ImageDisplay.renderImage(dashboardImage, androidx.compose.foundation.layout.e_2.l(dashboardModifier, imageHeight), null, imageScale, null, composer, 3080, 20);
+                    ImageDisplay.renderImage(dashboardImage, SizeKt.requiredHeight$3ABfNKs(dashboardModifier, imageHeight), null, imageScale, null, composer, 3080, 20);
                     Object emailImage = SchemeProvider.getPinduoduoScheme().getEmailScheme();
                     // The email image sits at 2% of the width from the left and 53.5% of the
                     // height from the top, so it lies in the lower half of the card.
-                    Modifier emailModifier = androidx.compose.foundation.layout.e_2.o(androidx.compose.foundation.layout.a_2.t(companion, width * 0.02f, height * 0.535f, 0.0f, 0.0f, 12), 0.82f * width);
-                    ImageDisplay.renderImage(emailImage, androidx.compose.foundation.layout.e_2.l(emailModifier, imageHeight), null, imageScale, null, composer, 3080, 20);
+                    Modifier emailModifier = SizeKt.requiredWidth$3ABfNKs(PaddingKt.padding$qDBjuR0(companion, width * 0.02f, height * 0.535f, 0.0f, 0.0f, 12), 0.82f * width);
+                    ImageDisplay.renderImage(emailImage, SizeKt.requiredHeight$3ABfNKs(emailModifier, imageHeight), null, imageScale, null, composer, 3080, 20);
                     Alignment alignment = Alignments.titleAlignment;
-                    String title = PercentFormat.stringResource(R.string.congrats_draw, composer);
+                    String title = StringResources_androidKt.stringResource(R.string.congrats_draw, composer);
                     Brush primaryBrush = GradientColorValues.brushPrimary;
-                    long titleColor = ColorStop.accentColor;
-                    FontFamily titleFont = PercentFormat.fontFamily(AccountInfoMapper.createFont(R.font.aboria_bold, null, 0, 14));
+                    long titleColor = Color.Companion.getWhite$0d7_KjU();
+                    FontFamily titleFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.aboria_bold, null, 0, 14));
                     TextStyle textStyle = new TextStyle(0L, 0L, null, titleFont, 0L, 3, 0L, null, 16744415);
                     Brush secondaryBrush = GradientColorValues.brushSecondary;
                     // Bottom padding of 66% of the height lifts the title into the top third of
                     // the box.
-                    ClickResolver.GradientText(title, androidx.compose.foundation.layout.a_2.t(companion, 0.0f, 0.0f, 0.0f, height * 0.66f, 7), alignment, 0.07f,
+                    ClickResolver.GradientText(title, PaddingKt.padding$qDBjuR0(companion, 0.0f, 0.0f, 0.0f, height * 0.66f, 7), alignment, 0.07f,
                             0.0f, 0.4f, 0.0f, 0.0f, textStyle, titleColor, secondaryBrush, primaryBrush, 2, composer, 805506432, 438, 208);
                     Alignment messageAlignment = Alignments.messageAlignment;
                     // The boxScope cast is needed to align the message inside this box; that only
                     // works when the scope is that implementation, or the cast throws.
-                    Modifier messageModifier = androidx.compose.foundation.layout.a_2.t(((androidx.compose.foundation.layout.c_2) boxScope).a(companion, messageAlignment), 0.0f, 0.0f, 0.0f, height * 0.19f, 7);
+                    Modifier messageModifier = PaddingKt.padding$qDBjuR0(((BoxWithConstraintsScope) boxScope).align(companion, messageAlignment), 0.0f, 0.0f, 0.0f, height * 0.19f, 7);
                     // The message font scales with the box, e.g. 200 high gives 30sp.
-                    long fontSize = AdEventReportFactory.toSp(0.15f * height);
-                    FontFamily messageFont = PercentFormat.fontFamily(AccountInfoMapper.createFont(R.font.aboria_bold, null, 0, 14));
-                    FontWeight fontWeight = FontWeight.titleWeight;
+                    long fontSize = TextUnitKt.getSp(0.15f * height);
+                    FontFamily messageFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.aboria_bold, null, 0, 14));
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     long textColor = GradientColorValues.textColor;
                     TextStyle messageStyle = new TextStyle(textColor, fontSize, fontWeight, messageFont, 0L, 0, 0L, null, 16777176);
                     // Only the lowest three bits of flags go through, the change slot for
                     // this.text.
-                    TextKt.Text(this.text, messageModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, messageStyle, composer,
+                    TextKt.Text$Nvy7gAk(this.text, messageModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, messageStyle, composer,
                             this.flags & 14, 0, 32764);
                     return;
                 }
@@ -162,15 +164,15 @@ public final class ResultContentLambda extends LambdaBase
                     Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
                     int dirty = changed;
                     if ((changed & 112) == 0) {
-                        dirty |= ((ComposerImpl) composer).changedFloat(height) ? 32 : 16;
+                        dirty |= ((Composer) composer).changed(height) ? 32 : 16;
                     }
                     if ((changed & 896) == 0) {
-                        dirty |= ((ComposerImpl) composer).changedFloat(width) ? 256 : 128;
+                        dirty |= ((Composer) composer).changed(width) ? 256 : 128;
                     }
                     // 5841 leaves out the scope slot (bits 1-2), which this branch never reads;
                     // 1168 means height and width both unchanged.
                     if ((dirty & 5841) == 1168) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        Composer composerImpl = (Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -178,9 +180,9 @@ public final class ResultContentLambda extends LambdaBase
                     }
                     // The frame takes 75% of the height and 60% of the width, and hosts a mode 0
                     // copy of this lambda built from the same state.
-                    BaseTemplateObject.FramedBox(androidx.compose.foundation.layout.e_2.t(androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.a_2.t(companion,
+                    BaseTemplateObject.FramedBox(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(PaddingKt.padding$qDBjuR0(companion,
                             0.0f, height * 0.04f, 0.0f, 0.0f, 13), height * 0.75f), 0.6f * width), null,
-                            ComposableLambdaFactory.composableLambda(composer, -158712942, new ResultContentLambda(this.text, this.flags, this.showState$delegate, this.wheelState$delegate, 0)),
+                            ComposableLambdaKt.composableLambda(composer, -158712942, new ResultContentLambda(this.text, this.flags, this.showState$delegate, this.wheelState$delegate, 0)),
                             composer, 384, 2);
                     return;
                 }

@@ -1,8 +1,7 @@
 package app.pinduoduo;
-
-import app.navigation.tabs.Helpers;
 import app.ui.compose.LongHashHelper;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event holding fetched log entries. The flag says which log list they belong to. The list must be
@@ -25,7 +24,7 @@ public final class SetDataLogs implements WheelEvent {
             return false;
         }
         SetDataLogs setDataLogs = (SetDataLogs) obj;
-        if (!Helpers.areEqual(this.data, setDataLogs.data)) {
+        if (!Intrinsics.areEqual(this.data, setDataLogs.data)) {
             return false;
         }
         return this.isLotteryLogs == setDataLogs.isLotteryLogs;

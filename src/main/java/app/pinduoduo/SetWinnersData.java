@@ -1,8 +1,7 @@
 package app.pinduoduo;
-
-import app.navigation.tabs.RuntimeChecks;
 import app.text.HashHelper;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that replaces the winners list in the state. Equality and hash come from the list, so two
@@ -23,7 +22,7 @@ public final class SetWinnersData implements PinduoduoAction {
         if (!(obj instanceof SetWinnersData)) {
             return false;
         }
-        return RuntimeChecks.areEqual(this.winnersData, ((SetWinnersData) obj).winnersData);
+        return Intrinsics.areEqual(this.winnersData, ((SetWinnersData) obj).winnersData);
     }
 
     public final int hashCode() {

@@ -3,8 +3,7 @@ package app.pinduoduo
 import android.util.Log
 import app.api6.DataStoreAccess
 import hw.f_2
-import xr.k_2
-
+import kotlin.Pair
 /** Maps a failed spin request to the relevant view-state update. */
 class SpinErrorHandler(
     private val controller: SpinStateProcessor,
@@ -26,7 +25,7 @@ class SpinErrorHandler(
         Log.d("wheelSpin", "(8) Normal Spin => Show Error!")
 
         // A missing exception message still shows the error state, with empty text.
-        controller.dispatch(ErrorStateUpdate(k_2(true, e.message ?: "")))
+        controller.dispatch(ErrorStateUpdate(Pair(true, e.message ?: "")))
 
         // The bonus is hidden only when closing is requested.
         if (shouldClose) {

@@ -1,7 +1,6 @@
 package app.pinduoduo;
 
 import android.util.Log;
-import app.navigation.tabs.RuntimeChecks;
 import app.pinduoduo.response.InviterRulesData;
 import app.referral.mvi.Action;
 import app.referral.mvi.Reducer;
@@ -9,6 +8,7 @@ import app.referral.mvi.State;
 import app.wheel.serialization.PlayWheelItem;
 import app.wheel.serialization.PlayWheelResponse;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pure reducer. Each action builds a new state with PinduoduoState.copy. The second-to-last
@@ -22,28 +22,28 @@ public final class SpinReducer implements Reducer {
         PinduoduoState pinduoduo;
         PinduoduoState pinduoduoState = (PinduoduoState) state;
         PinduoduoAction pinduoduoAction = (PinduoduoAction) action;
-        RuntimeChecks.checkNotNullParameter(pinduoduoState, "state");
-        RuntimeChecks.checkNotNullParameter(pinduoduoAction, "action");
-        if (RuntimeChecks.areEqual(pinduoduoAction, SpinStop.INSTANCE)) {
+        Intrinsics.checkNotNullParameter(pinduoduoState, "state");
+        Intrinsics.checkNotNullParameter(pinduoduoAction, "action");
+        if (Intrinsics.areEqual(pinduoduoAction, SpinStop.INSTANCE)) {
             Log.d("spinDebug", "(2) Spin Stopped!");
             // -536870913 clears bit 29 only, so just that flag is reset to false and spinning
             // ends.
             pinduoduo = PinduoduoState.copy(pinduoduoState, 0, false, 0, false, false, null, null, null, null, false, false, null, null, null, 0.0, 0.0, null, 0.0, 0.0f, 0.0, null, false, false, null, null, 0.0, false, null, null, -536870913, 31);
-        } else if (RuntimeChecks.areEqual(pinduoduoAction, HideWheel.INSTANCE)) {
+        } else if (Intrinsics.areEqual(pinduoduoAction, HideWheel.INSTANCE)) {
             pinduoduo = PinduoduoState.copy(pinduoduoState, 0, false, 0, false, false, null, null, null, null, false, false, null, null, null, 0.0, 0.0, null, 0.0, 0.0f, 0.0, null, false, false, null, null, 0.0, false, null, Boolean.FALSE, -1, 15);
-        } else if (RuntimeChecks.areEqual(pinduoduoAction, HideClaimBonus.INSTANCE)) {
+        } else if (Intrinsics.areEqual(pinduoduoAction, HideClaimBonus.INSTANCE)) {
             Log.d("spinDebug", "(8) Hide Claim");
             pinduoduo = PinduoduoState.copy(pinduoduoState, 0, false, 0, false, false, null, null, null, null, false, false, null, null, null, 0.0, 0.0, null, 0.0, 0.0f, 0.0, null, false, false, null, null, 0.0, false, null, null, -65, 31);
-        } else if (RuntimeChecks.areEqual(pinduoduoAction, CloseErrorMessage.INSTANCE)) {
+        } else if (Intrinsics.areEqual(pinduoduoAction, CloseErrorMessage.INSTANCE)) {
             // An empty message string together with the cleared error flag, through mask
             // 1073741823, takes the error display down.
             pinduoduo = PinduoduoState.copy(pinduoduoState, 0, false, 0, false, false, null, null, null, null, false, false, null, null, null, 0.0, 0.0, null, 0.0, 0.0f, 0.0, null, false, false, "", null, 0.0, false, null, null, 1073741823, 31);
-        } else if (RuntimeChecks.areEqual(pinduoduoAction, RedirectToAffiliate.INSTANCE)) {
+        } else if (Intrinsics.areEqual(pinduoduoAction, RedirectToAffiliate.INSTANCE)) {
             Log.d("spinDebug", "(8) Redirect to Affiliate!");
             pinduoduo = PinduoduoState.copy(pinduoduoState, 0, false, 0, false, false, null, null, null, null, false, false, null, null, null, 0.0, 0.0, null, 0.0, 0.0f, 0.0, null, false, false, null, null, 0.0, false, Boolean.TRUE, null, -1, 23);
-        } else if (RuntimeChecks.areEqual(pinduoduoAction, AnimateTransition.INSTANCE)) {
+        } else if (Intrinsics.areEqual(pinduoduoAction, AnimateTransition.INSTANCE)) {
             pinduoduo = PinduoduoState.copy(pinduoduoState, 0, false, 0, false, true, null, null, null, null, false, false, null, null, null, 0.0, 0.0, null, 0.0, 0.0f, 0.0, null, false, false, null, null, 0.0, false, null, null, -129, 31);
-        } else if (RuntimeChecks.areEqual(pinduoduoAction, GoToReferral.INSTANCE)) {
+        } else if (Intrinsics.areEqual(pinduoduoAction, GoToReferral.INSTANCE)) {
             Log.d("android-spin2", "animating referral");
             // An all-ones mask replaces nothing, so this returns an equal copy, and only the log
             // line has an effect.

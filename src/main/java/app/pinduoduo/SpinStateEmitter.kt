@@ -2,8 +2,7 @@ package app.pinduoduo
 
 import app.wheel.serialization.PlayWheelResponse
 import hw.f_2
-import xr.k_2
-
+import kotlin.Pair
 /**
  * Dispatches the sequence of MVI updates that present a successful
  * spin to the user.
@@ -28,7 +27,7 @@ class SpinStateEmitter(
         // data or redirects.
         val errorMessage = response.data?.errorMessage
         if (!errorMessage.isNullOrEmpty()) {
-            controller.dispatch(ErrorStateUpdate(k_2(true, errorMessage)))
+            controller.dispatch(ErrorStateUpdate(Pair(true, errorMessage)))
             return
         }
 

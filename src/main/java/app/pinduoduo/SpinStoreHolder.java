@@ -1,20 +1,20 @@
 package app.pinduoduo;
 
 import app.compose.content.ComposeContentLambda;
-import app.compose.lambda.ComposableBlock;
-import app.compose.lambda.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the one composable block for the pinduoduo screen, built once when the class loads.
  */
 public abstract class SpinStoreHolder {
-    public static final ComposableBlock store;
+    public static final ComposableLambdaImpl store;
 
     static {
         ComposeContentLambda content = ComposeContentLambda.pinduoduoContent;
-        Object factoryMarker = ComposableLambdaFactory.marker;
+        Object factoryMarker = ComposableLambdaKt.lambdaKey;
         // The number is the key the block is registered under in composition. Changing it gives
         // the block a new identity.
-        store = new ComposableBlock(46194531, content, false);
+        store = new ComposableLambdaImpl(46194531, content, false);
     }
 }

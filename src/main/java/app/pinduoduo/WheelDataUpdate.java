@@ -1,7 +1,7 @@
 package app.pinduoduo;
-
 import app.navigation.tabs.Intrinsics;
 import app.wheel.serialization.PlayWheelResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 // WheelEvent implementation to update wheel data.
 public final class WheelDataUpdate implements WheelEvent {

@@ -1,5 +1,4 @@
 package app.pinduoduo;
-
 import app.navigation.tabs.Helpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;

@@ -1,8 +1,10 @@
 package app.pinduoduo2;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PinduoduoLogsParamCompanion {
 
-    public final mv.b_2 serializer() {
+    public final KSerializer serializer() {
         return PinduoduoLogsParamSerializer.INSTANCE;
     }
 }

@@ -1,83 +1,88 @@
 package app.pinduoduo2;
 
-import mv.m_2;
-
-import ov.a_2;
-import ov.c_2;
-
-import pv.f0_2;
-import pv.g1_2;
-import pv.s1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Maps RewardLogsRequest to the serial name PinduoduoLogsParam, with one element, type, at
  * position 0.
  */
-public final class PinduoduoLogsParamSerializer implements f0_2 {
+public final class PinduoduoLogsParamSerializer implements GeneratedSerializer {
 
     public static final PinduoduoLogsParamSerializer INSTANCE;
-    public static final g1_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         PinduoduoLogsParamSerializer pinduoduoLogsParamSerializer = new PinduoduoLogsParamSerializer();
         INSTANCE = pinduoduoLogsParamSerializer;
-        g1_2 pluginGeneratedSerialDescriptor = new g1_2("io.nine.domain.model.pinduoduo.parameter.PinduoduoLogsParam", pinduoduoLogsParamSerializer, 1);
-        pluginGeneratedSerialDescriptor.k("type", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.pinduoduo.parameter.PinduoduoLogsParam", pinduoduoLogsParamSerializer, 1);
+        pluginGeneratedSerialDescriptor.addElement("type", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final mv.b_2[] childSerializers() {
-        return new mv.b_2[]{hw.f_2.v0(s1_2.a)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(c_2 decoder) {
-        gq.b_2.U0(decoder, "decoder");
-        g1_2 pluginGeneratedSerialDescriptor = descriptor;
-        a_2 compositeDecoder = decoder.a(pluginGeneratedSerialDescriptor);
-        compositeDecoder.k();
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoder.decodeSequentially();
         String type = null;
         boolean reading = true;
         int i = 0;
         while (reading) {
             // -1 ends reading, and any index other than 0 raises m_2.
-            int index = compositeDecoder.v(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index == -1) {
                 reading = false;
             } else {
                 if (index != 0) {
-                    throw new m_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                type = (String) compositeDecoder.n(pluginGeneratedSerialDescriptor, 0, s1_2.a, type);
+                type = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, type);
                 // Bit 1 marks type as seen even when its decoded value is null.
                 i |= 1;
             }
         }
-        compositeDecoder.b(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
         // A body without type leaves i at 0, which the RewardLogsRequest constructor refuses.
         return new RewardLogsRequest(i, type);
     }
 
     @Override
-    public final nv.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ov.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         RewardLogsRequest rewardLogsRequest = (RewardLogsRequest) obj;
-        gq.b_2.U0(encoder, "encoder");
-        gq.b_2.U0(rewardLogsRequest, "value");
-        g1_2 pluginGeneratedSerialDescriptor = descriptor;
-        ov.b_2 compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(rewardLogsRequest, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // type is always passed to the encoder, including when it is null.
-        compositeEncoder.h(pluginGeneratedSerialDescriptor, 0, s1_2.a, rewardLogsRequest.type);
-        compositeEncoder.b(pluginGeneratedSerialDescriptor);
+        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, rewardLogsRequest.type);
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
-    public final mv.b_2[] typeParametersSerializers() {
-        return hw.f_2.l;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

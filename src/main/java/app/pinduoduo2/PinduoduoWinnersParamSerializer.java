@@ -1,44 +1,49 @@
 package app.pinduoduo2;
 
-import mv.m_2;
-
-import ov.a_2;
-import ov.c_2;
-
-import pv.f0_2;
-import pv.g1_2;
-import pv.m0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Maps WinnersRequest to the serial name PinduoduoWinnersParam, with pageNum at position 0 and
  * pageSize at position 1.
  */
-public final class PinduoduoWinnersParamSerializer implements f0_2 {
+public final class PinduoduoWinnersParamSerializer implements GeneratedSerializer {
 
     public static final PinduoduoWinnersParamSerializer INSTANCE;
-    public static final g1_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         PinduoduoWinnersParamSerializer pinduoduoWinnersParamSerializer = new PinduoduoWinnersParamSerializer();
         INSTANCE = pinduoduoWinnersParamSerializer;
-        g1_2 pluginGeneratedSerialDescriptor = new g1_2("io.nine.domain.model.pinduoduo.parameter.PinduoduoWinnersParam", pinduoduoWinnersParamSerializer, 2);
-        pluginGeneratedSerialDescriptor.k("pageNum", false);
-        pluginGeneratedSerialDescriptor.k("pageSize", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.pinduoduo.parameter.PinduoduoWinnersParam", pinduoduoWinnersParamSerializer, 2);
+        pluginGeneratedSerialDescriptor.addElement("pageNum", false);
+        pluginGeneratedSerialDescriptor.addElement("pageSize", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final mv.b_2[] childSerializers() {
-        m0_2 intSerializer = m0_2.a;
-        return new mv.b_2[]{hw.f_2.v0(intSerializer), hw.f_2.v0(intSerializer)};
+    public final KSerializer[] childSerializers() {
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
     }
 
     @Override
-    public final Object deserialize(c_2 decoder) {
-        gq.b_2.U0(decoder, "decoder");
-        g1_2 pluginGeneratedSerialDescriptor = descriptor;
-        a_2 compositeDecoder = decoder.a(pluginGeneratedSerialDescriptor);
-        compositeDecoder.k();
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoder.decodeSequentially();
         Integer pageNum = null;
         boolean reading = true;
         // Bit 1 records pageNum and bit 2 records pageSize. Both are needed (mask 3); a body with
@@ -46,46 +51,46 @@ public final class PinduoduoWinnersParamSerializer implements f0_2 {
         int i = 0;
         Integer pageSize = null;
         while (reading) {
-            int index = compositeDecoder.v(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                pageNum = (Integer) compositeDecoder.n(pluginGeneratedSerialDescriptor, 0, m0_2.a, pageNum);
+                pageNum = (Integer) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, pageNum);
                 i |= 1;
             } else {
                 // Any index other than -1, 0 or 1 raises m_2.
                 if (index != 1) {
-                    throw new m_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                pageSize = (Integer) compositeDecoder.n(pluginGeneratedSerialDescriptor, 1, m0_2.a, pageSize);
+                pageSize = (Integer) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, pageSize);
                 i |= 2;
             }
         }
-        compositeDecoder.b(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
         return new WinnersRequest(i, pageNum, pageSize);
     }
 
     @Override
-    public final nv.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ov.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         WinnersRequest pinduoduoWinnersParam = (WinnersRequest) obj;
-        gq.b_2.U0(encoder, "encoder");
-        gq.b_2.U0(pinduoduoWinnersParam, "value");
-        g1_2 pluginGeneratedSerialDescriptor = descriptor;
-        ov.b_2 compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
-        m0_2 intSerializer = m0_2.a;
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(pinduoduoWinnersParam, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Both positions are always written, in position order, null values included.
-        compositeEncoder.h(pluginGeneratedSerialDescriptor, 0, intSerializer, pinduoduoWinnersParam.pageNum);
-        compositeEncoder.h(pluginGeneratedSerialDescriptor, 1, intSerializer, pinduoduoWinnersParam.pageSize);
-        compositeEncoder.b(pluginGeneratedSerialDescriptor);
+        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, intSerializer, pinduoduoWinnersParam.pageNum);
+        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, intSerializer, pinduoduoWinnersParam.pageSize);
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
-    public final mv.b_2[] typeParametersSerializers() {
-        return hw.f_2.l;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,10 @@
 package app.pinduoduo2;
 
-@mv.i_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class RewardLogsRequest {
 
     public static final PinduoduoLogsParamCompanion Companion = new PinduoduoLogsParamCompanion();
@@ -15,7 +19,7 @@ public final class RewardLogsRequest {
         if ((i & 1) == 1) {
             this.type = type;
         } else {
-            hw.f_2.Z0(i, 1, PinduoduoLogsParamSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, PinduoduoLogsParamSerializer.descriptor);
             throw null;
         }
     }
@@ -30,7 +34,7 @@ public final class RewardLogsRequest {
         }
         RewardLogsRequest rewardLogsRequest = (RewardLogsRequest) obj;
 
-        return gq.b_2.H0(type, rewardLogsRequest.type);
+        return Intrinsics.areEqual(type, rewardLogsRequest.type);
     }
 
     @Override

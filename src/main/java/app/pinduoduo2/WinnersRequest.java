@@ -1,6 +1,10 @@
 package app.pinduoduo2;
 
-@mv.i_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class WinnersRequest {
 
     public static final PinduoduoWinnersParamCompanion Companion = new PinduoduoWinnersParamCompanion();
@@ -18,7 +22,7 @@ public final class WinnersRequest {
             this.pageNum = pageNum;
             this.pageSize = pageSize;
         } else {
-            hw.f_2.Z0(i, 3, PinduoduoWinnersParamSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, PinduoduoWinnersParamSerializer.descriptor);
             throw null;
         }
     }
@@ -32,7 +36,7 @@ public final class WinnersRequest {
             return false;
         }
         WinnersRequest pinduoduoWinnersParam = (WinnersRequest) other;
-        return gq.b_2.H0(this.pageNum, pinduoduoWinnersParam.pageNum) && gq.b_2.H0(this.pageSize, pinduoduoWinnersParam.pageSize);
+        return Intrinsics.areEqual(this.pageNum, pinduoduoWinnersParam.pageNum) && Intrinsics.areEqual(this.pageSize, pinduoduoWinnersParam.pageSize);
     }
 
     @Override

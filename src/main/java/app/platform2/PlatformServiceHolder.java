@@ -1,7 +1,7 @@
 package app.platform2;
 
 import app.api5.GameApi;
-import app.navigation.tabs.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlatformServiceHolder {
 
@@ -11,7 +11,7 @@ public final class PlatformServiceHolder {
      * The service is fixed at construction; the final field never changes afterwards.
      */
     public PlatformServiceHolder(GameApi platformService) {
-        b_2.U0(platformService, "platformService");
+        Intrinsics.checkNotNullParameter(platformService, "platformService");
         this.platformService = platformService;
     }
 }

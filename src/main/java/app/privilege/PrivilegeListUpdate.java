@@ -1,23 +1,17 @@
 package app.privilege;
-
-import app.coroutine.Continuation;
 import app.lambda.ListComparator;
-import app.navigation.tabs.RuntimeChecks;
-
-import collections.CollectionsKt2;
-
-import continuations.SuspendLambda;
-
-import functions.Function2;
-
-import intrinsics.CoroutineSingletons;
 
 import io.nine.games.ui.screens.dialogs.serving_privilege.ServingPrivilegeViewModel;
 
 import java.util.Collection;
 import java.util.List;
-
-import lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Receives one emitted privilege list and stores it sorted.
@@ -41,7 +35,7 @@ public final class PrivilegeListUpdate extends SuspendLambda implements Function
   @Override
   public final Object invoke(Object value, Object continuation) {
     PrivilegeListUpdate update = (PrivilegeListUpdate) create((List) value, (Continuation) continuation);
-    Unit unit = Unit.a;
+    Unit unit = Unit.INSTANCE;
     update.invokeSuspend(unit);
     return unit;
   }
@@ -50,7 +44,7 @@ public final class PrivilegeListUpdate extends SuspendLambda implements Function
   public final Object invokeSuspend(Object obj) {
     int i;
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-    RuntimeChecks.throwOnFailure(obj);
+    ResultKt.throwOnFailure(obj);
     Collection collection = (List) this.list;
     // A null or empty emission leaves the current list unchanged rather than clearing it.
     if (collection == null || collection.isEmpty()) {
@@ -62,10 +56,10 @@ public final class PrivilegeListUpdate extends SuspendLambda implements Function
       PrivilegeState privilegeState = viewModel.privilegeState;
       // Sorted with a comparator of kind 18, and a new list is set so that observers see the
       // change.
-      List sorted = CollectionsKt2.sortedWith(collection, new ListComparator(18));
+      List sorted = CollectionsKt.sortedWith(collection, new ListComparator(18));
       privilegeState.getClass();
       privilegeState.privileges.setValue(sorted);
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

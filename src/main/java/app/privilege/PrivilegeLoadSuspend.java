@@ -1,22 +1,16 @@
 package app.privilege;
 
 import app.account3.VipUseCase;
-import app.coroutine.Continuation;
-import app.navigation.tabs.RuntimeChecks;
-
-import async.CoroutineScope;
-
-import continuations.SuspendLambda;
-
 import flows.CoroutineLauncher;
 
-import functions.Function2;
-
-import intrinsics.CoroutineSingletons;
-
 import io.nine.games.ui.screens.dialogs.serving_privilege.ServingPrivilegeViewModel;
-
-import lang.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts collecting privileges from the repository into the view model state.
@@ -37,7 +31,7 @@ public final class PrivilegeLoadSuspend extends SuspendLambda implements Functio
   @Override
   public final Object invoke(Object scope, Object continuation) {
     PrivilegeLoadSuspend load = (PrivilegeLoadSuspend) create((CoroutineScope) scope, (Continuation) continuation);
-    Unit unit = Unit.a;
+    Unit unit = Unit.INSTANCE;
     load.invokeSuspend(unit);
     return unit;
   }
@@ -45,10 +39,10 @@ public final class PrivilegeLoadSuspend extends SuspendLambda implements Functio
   @Override
   public final Object invokeSuspend(Object obj) {
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-    RuntimeChecks.throwOnFailure(obj);
+    ResultKt.throwOnFailure(obj);
     ServingPrivilegeViewModel viewModel = this.viewModel;
     VipUseCase repository = viewModel.privilegeRepository;
-    Unit unit = Unit.a;
+    Unit unit = Unit.INSTANCE;
     // Collect the privilege list, with a separate handler for failures
     CoroutineLauncher.collect(repository, unit, new PrivilegeListUpdate(viewModel, null), new CopyContinuation(viewModel, null), null, 8);
     return unit;

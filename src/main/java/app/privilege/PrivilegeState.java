@@ -1,10 +1,8 @@
 package app.privilege;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-
-import collections.EmptyList;
-
-import state.AccountInfoMapper;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the privileges as observable snapshot state, starting as an empty list.
@@ -14,6 +12,6 @@ public final class PrivilegeState {
 
   public PrivilegeState() {
     super();
-    this.privileges = AccountInfoMapper.stateOf(EmptyList.a_3);
+    this.privileges = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE);
   }
 }

@@ -1,32 +1,31 @@
 package app.profile;
 
 import android.content.Context;
-
-import app.progress.IntentLauncher;
 import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
-import js.Function0;
-import ks.LambdaBase;
-import ks.SelectionCallbacks;
 import app.response.BaseResponse;
 import app.response.LoginResponseBody;
 import app.response.NewLoginMethodData;
 import app.response.NewLoginMethodDisplayObject;
-import xr.Unit;
 import z1.ClipboardUtils;
+import androidx.activity.result.ActivityResultLauncher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Click handler for a login-bonus row. The email path is taken when the response data reports an
  * email bonus or a Google-email bonus; otherwise only a plain Google bonus does anything.
  */
-public final class AuthGatedNavigation extends LambdaBase implements Function0 {
-    public final SelectionCallbacks $currentAction;
+public final class AuthGatedNavigation extends Lambda implements Function0 {
+    public final ObjectRef $currentAction;
     public final boolean $isSetLanguage;
-    public final IntentLauncher $navigator;
+    public final ActivityResultLauncher $navigator;
     public final Context $context;
     public final String $secondaryText;
     public final ProfileViewModel $viewModel;
 
-    public AuthGatedNavigation(SelectionCallbacks currentAction, ProfileViewModel viewModel, boolean isSetLanguage, IntentLauncher navigator, Context context, String secondaryText) {
+    public AuthGatedNavigation(ObjectRef currentAction, ProfileViewModel viewModel, boolean isSetLanguage, ActivityResultLauncher navigator, Context context, String secondaryText) {
         this.$currentAction = currentAction;
         this.$viewModel = viewModel;
         this.$isSetLanguage = isSetLanguage;
@@ -41,14 +40,14 @@ public final class AuthGatedNavigation extends LambdaBase implements Function0 {
     public final Object invoke() {
         NewLoginMethodData newLoginMethodData;
         // Email bonuses open the bind dialog; otherwise a Google bonus starts sign-in or falls back to the context action.
-        BaseResponse emailResponse = (LoginResponseBody) this.$currentAction.response;
+        BaseResponse emailResponse = (LoginResponseBody) this.$currentAction.element;
         // A null response, null data or no email bonus falls through to the Google-email check,
         // and both checks failing leads to the Google branch.
         if (!(emailResponse != null && (newLoginMethodData = (NewLoginMethodData) emailResponse.data) != null && newLoginMethodData.hasEmailBonus())) {
-            BaseResponse googleEmailResponse = (LoginResponseBody) this.$currentAction.response;
+            BaseResponse googleEmailResponse = (LoginResponseBody) this.$currentAction.element;
             if (!(googleEmailResponse != null && (newLoginMethodData = (NewLoginMethodData) googleEmailResponse.data) != null && newLoginMethodData.hasGoogleEmailBonus())) {
                 boolean hasGoogleBonus = false;
-                BaseResponse googleResponse = (LoginResponseBody) this.$currentAction.response;
+                BaseResponse googleResponse = (LoginResponseBody) this.$currentAction.element;
                 if (googleResponse != null && (newLoginMethodData = (NewLoginMethodData) googleResponse.data) != null && newLoginMethodData.hasGoogleBonus()) {
                     hasGoogleBonus = true;
                 }
@@ -69,7 +68,7 @@ public final class AuthGatedNavigation extends LambdaBase implements Function0 {
         }
         // This is reached only after one of the two bonus checks above has passed, so response and
         // its data were non-null when checked.
-        NewLoginMethodData loginMethodData = (NewLoginMethodData) ((LoginResponseBody) this.$currentAction.response).data;
+        NewLoginMethodData loginMethodData = (NewLoginMethodData) ((LoginResponseBody) this.$currentAction.element).data;
         if (loginMethodData != null) {
             NewLoginMethodDisplayObject bonusEmailResult = loginMethodData.findEmailOrGoogleBonus();
             // If no email or Google bonus entry is found, no bind event is sent.

@@ -1,8 +1,7 @@
 package app.profile;
-
-import app.navigation.tabs.CommonHelpers;
 import app.ui.compose.LongHashHelper;
 import app.response.NewLoginMethodDisplayObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that opens the email-bind validation for the given login method, together with the
@@ -26,7 +25,7 @@ public final class BindEmailValidate implements UiEvent {
             return false;
         }
         BindEmailValidate bindEmailValidate = (BindEmailValidate) other;
-        if (!CommonHelpers.areEqual(this.objectMethod, bindEmailValidate.objectMethod)) {
+        if (!Intrinsics.areEqual(this.objectMethod, bindEmailValidate.objectMethod)) {
             return false;
         }
         return this.isSetLanguage == bindEmailValidate.isSetLanguage;

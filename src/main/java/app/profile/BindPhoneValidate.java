@@ -1,8 +1,7 @@
 package app.profile;
-
-import app.navigation.tabs.CommonHelpers;
 import app.ui.compose.LongHashHelper;
 import app.response.NewLoginMethodDisplayObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that opens the phone-bind validation. objectPhone may be null.
@@ -25,7 +24,7 @@ public final class BindPhoneValidate implements UiEvent {
             return false;
         }
         BindPhoneValidate bindPhoneValidate = (BindPhoneValidate) other;
-        if (!CommonHelpers.areEqual(this.objectPhone, bindPhoneValidate.objectPhone)) {
+        if (!Intrinsics.areEqual(this.objectPhone, bindPhoneValidate.objectPhone)) {
             return false;
         }
         return this.isSetLanguage == bindPhoneValidate.isSetLanguage;

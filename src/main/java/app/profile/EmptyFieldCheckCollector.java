@@ -1,17 +1,16 @@
 package app.profile;
-
-import app.coroutine.Continuation;
-import bs.CoroutineSingletons;
-import bv.CoroutineScope;
-import cs.SuspendLambda;
-import app.navigation.tabs.CommonHelpers;
 import io.nine.games.ui.screens.withdraw_validation.view_models.validation.DrateRenMviViewModel;
-import js.Function2;
-import o0.MutableState;
 import app.auth.flow.DrateRenState;
 import jaltania.JaltaNiaData;
 import app.response.BaseResponse;
-import xr.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sets hasField to true only when bind-check data exists and its idNumber is null or empty.
@@ -42,7 +41,7 @@ public final class EmptyFieldCheckCollector extends SuspendLambda
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         boolean z = false;
         CharSequence charSequence = null;
         BaseResponse stateResponse = ((DrateRenState) this.$viewModel.getState()).response;

@@ -1,11 +1,11 @@
 package app.profile;
 
-import app.coroutine.Continuation;
-import bs.CoroutineSingletons;
-import cs.SuspendLambda;
-import app.navigation.tabs.CommonHelpers;
-import js.Function2;
-import xr.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Error handler for the balance collection. It receives the exception and does nothing with it, so
@@ -32,7 +32,7 @@ public final class ErrorHandlerCoroutine extends SuspendLambda
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // throwOnFailure rethrows only a failure of this coroutine's own resumption, not the
         // exception it was given.
-        CommonHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,11 @@
 package app.profile;
-
-import app.coroutine.Continuation;
-import bs.CoroutineSingletons;
-import cs.SuspendLambda;
-import app.navigation.tabs.CommonHelpers;
 import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
-import js.Function2;
-import xr.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Copies each Boolean emitted into the profile's visibleState.
@@ -38,7 +37,7 @@ public final class LoadingStateCollector extends SuspendLambda
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Boolean bool = (Boolean) this.L$0;
         // A null emission leaves visibleState unchanged.
         if (bool != null) {

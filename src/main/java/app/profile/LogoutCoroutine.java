@@ -1,15 +1,15 @@
 package app.profile;
 
 import ah.InviteData;
-import app.coroutine.Continuation;
-import bs.CoroutineSingletons;
-import bv.CoroutineScope;
-import cs.SuspendLambda;
-import app.navigation.tabs.CommonHelpers;
 import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
-import js.Function2;
-import app.store.BaseTemplateObject;
-import xr.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sends the "Logout" request through the settings repository in the view model's scope.
@@ -37,7 +37,7 @@ public final class LogoutCoroutine extends SuspendLambda
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ProfileViewModel profileViewModel = this.this$0;
         InviteData inviteData = new InviteData("Logout");
         LogoutResultCoroutine res = new LogoutResultCoroutine(null);
@@ -45,7 +45,7 @@ public final class LogoutCoroutine extends SuspendLambda
         // Both the result and the error handler ignore their input, so this coroutine does not
         // react to whether logout succeeded or failed.
         profileViewModel.settingsRepository.collectIn(
-                                                      inviteData, res, fail, BaseTemplateObject.viewModelScope(profileViewModel));
+                                                      inviteData, res, fail, ViewModelKt.getViewModelScope(profileViewModel));
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.profile;
 
-import app.coroutine.Continuation;
-import bs.CoroutineSingletons;
-import cs.SuspendLambda;
-import app.navigation.tabs.CommonHelpers;
-import js.Function2;
-import xr.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Failure handler for the logout request. The exception it receives is discarded.
@@ -31,7 +31,7 @@ public final class LogoutErrorCoroutine extends SuspendLambda
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This only rethrows a failure of this coroutine's own resumption, never the logout error
         // passed to invoke.
-        CommonHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

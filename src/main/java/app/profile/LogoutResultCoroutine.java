@@ -1,11 +1,11 @@
 package app.profile;
 
-import app.coroutine.Continuation;
-import bs.CoroutineSingletons;
-import cs.SuspendLambda;
-import app.navigation.tabs.CommonHelpers;
-import js.Function2;
-import xr.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Result handler for the logout request. It ignores the Boolean it receives.
@@ -31,7 +31,7 @@ public final class LogoutResultCoroutine extends SuspendLambda
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This only rethrows a failure of this coroutine's own resumption, and the logout result
         // itself is not examined.
-        CommonHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

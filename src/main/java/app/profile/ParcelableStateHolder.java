@@ -1,7 +1,7 @@
 package app.profile;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-import rs.AccountInfoMapper;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Creates nine state objects but keeps only the seventh one, visibleState, which starts out false.
@@ -12,14 +12,14 @@ public final class ParcelableStateHolder {
 
     public ParcelableStateHolder() {
         Boolean bool = Boolean.FALSE;
-        AccountInfoMapper.createState(bool);
-        AccountInfoMapper.createState(bool);
-        AccountInfoMapper.createState(null);
-        AccountInfoMapper.createState(null);
-        AccountInfoMapper.createState("");
-        AccountInfoMapper.createState(null);
-        this.visibleState = AccountInfoMapper.createState(bool);
-        AccountInfoMapper.createState(bool);
-        AccountInfoMapper.createState(bool);
+        SnapshotStateKt.mutableStateOf(bool);
+        SnapshotStateKt.mutableStateOf(bool);
+        SnapshotStateKt.mutableStateOf(null);
+        SnapshotStateKt.mutableStateOf(null);
+        SnapshotStateKt.mutableStateOf("");
+        SnapshotStateKt.mutableStateOf(null);
+        this.visibleState = SnapshotStateKt.mutableStateOf(bool);
+        SnapshotStateKt.mutableStateOf(bool);
+        SnapshotStateKt.mutableStateOf(bool);
     }
 }

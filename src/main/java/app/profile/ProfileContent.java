@@ -1,17 +1,16 @@
 package app.profile;
-
 import hc.TaskScheduler;
-import bv.AdOpener;
 import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
-import js.Function2;
-import ks.LambdaBase;
-import o0.Composer;
-import xr.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition lambda that calls renderProfileContent again with the captured arguments.
  */
-public final class ProfileContent extends LambdaBase implements Function2 {
+public final class ProfileContent extends Lambda implements Function2 {
     public final float $bottomPadding;
     public final int $changed;
     public final boolean $isSetLanguage;
@@ -41,13 +40,13 @@ public final class ProfileContent extends LambdaBase implements Function2 {
                 // The changed flags are ORed with 1 before they are passed on, so the low bit is
                 // always set on the re-invocation. For example, changed 6 becomes 7. The int in
                 // param2 is read but not used.
-                TaskScheduler.renderProfileContent(this.$screenPadding, this.$bottomPadding, this.$viewModel, this.$isSetSecurityLevel, this.$isSetLanguage, composer, AdOpener.updateChangedFlags(this.$changed | 1));
+                TaskScheduler.renderProfileContent(this.$screenPadding, this.$bottomPadding, this.$viewModel, this.$isSetSecurityLevel, this.$isSetLanguage, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             // This branch is the same as case 0, so the classId value has no effect on the output.
             default:
                 composer = (Composer) param1;
                 ((Number) param2).intValue();
-                TaskScheduler.renderProfileContent(this.$screenPadding, this.$bottomPadding, this.$viewModel, this.$isSetSecurityLevel, this.$isSetLanguage, composer, AdOpener.updateChangedFlags(this.$changed | 1));
+                TaskScheduler.renderProfileContent(this.$screenPadding, this.$bottomPadding, this.$viewModel, this.$isSetSecurityLevel, this.$isSetLanguage, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
         }
     }

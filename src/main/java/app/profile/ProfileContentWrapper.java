@@ -1,15 +1,14 @@
 package app.profile;
-
-import functional.Lambda;
-import functions.Function0;
-import functions.Function2;
-import graphics.TextFill;
-import lang.Unit;
-import runtime.Composer;
-import scope.AdOpener;
-import text.FontSource;
-import countdown.Modifier;
 import app.store.ProgressWidgets;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition entry that re-invokes the widget renderer with the captured arguments.
@@ -23,15 +22,15 @@ public final class ProfileContentWrapper extends Lambda implements Function2 {
     public final String text;
     public final long color;
     public final float width;
-    public final TextFill shape;
-    public final FontSource textStyle;
+    public final Shape shape;
+    public final TextStyle textStyle;
     public final long background;
     public final Function0 onClick;
     public final int changed;
     public final int changed2;
     public final int flags;
 
-    public ProfileContentWrapper(Modifier modifier, Modifier titleModifier, Modifier subtitleModifier, Object title, Object subtitle, String text, long color, float width, TextFill shape, FontSource textStyle, long background, Function0 onClick, int changed, int changed2, int flags) {
+    public ProfileContentWrapper(Modifier modifier, Modifier titleModifier, Modifier subtitleModifier, Object title, Object subtitle, String text, long color, float width, Shape shape, TextStyle textStyle, long background, Function0 onClick, int changed, int changed2, int flags) {
         super(2);
         this.modifier = modifier;
         this.titleModifier = titleModifier;
@@ -56,7 +55,7 @@ public final class ProfileContentWrapper extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // Bit 1 is forced into the first flags so the re-invoked call updates its state; the
         // second flags get no such bit.
-        ProgressWidgets.render(modifier, titleModifier, subtitleModifier, title, subtitle, text, color, width, shape, textStyle, background, onClick, composer, AdOpener.updateChangedFlags(changed | 1), AdOpener.updateChangedFlags(changed2), flags);
+        ProgressWidgets.render(modifier, titleModifier, subtitleModifier, title, subtitle, text, color, width, shape, textStyle, background, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed2), flags);
         return Unit.INSTANCE;
     }
 }

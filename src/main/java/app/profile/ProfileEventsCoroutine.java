@@ -1,14 +1,13 @@
 package app.profile;
-
-import app.coroutine.Continuation;
-import bs.CoroutineSingletons;
-import bv.CoroutineScope;
-import cs.SuspendLambda;
-import app.navigation.tabs.CommonHelpers;
 import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
-import js.Function2;
-import app.store.BaseTemplateObject;
-import xr.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts collecting from the balance repository in the view model's scope, which ties visibleState
@@ -37,7 +36,7 @@ public final class ProfileEventsCoroutine extends SuspendLambda
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ProfileViewModel profileViewModel = this.this$0;
         // Errors go to ErrorHandlerCoroutine, which ignores them, so visibleState simply keeps its
         // last value.
@@ -45,7 +44,7 @@ public final class ProfileEventsCoroutine extends SuspendLambda
                 Unit.INSTANCE,
                 new LoadingStateCollector(profileViewModel, null),
                 new ErrorHandlerCoroutine(null),
-                BaseTemplateObject.viewModelScope(profileViewModel));
+                ViewModelKt.getViewModelScope(profileViewModel));
         return Unit.INSTANCE;
     }
 }

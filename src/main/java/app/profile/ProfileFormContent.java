@@ -1,17 +1,17 @@
 package app.profile;
-
-import a1.Modifier;
 import bv.AdOpener;
-import js.Function0;
-import js.Function2;
-import ks.LambdaBase;
-import o0.Composer;
-import xr.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition lambda for renderProfileForm that carries the captured arguments.
  */
-public final class ProfileFormContent extends LambdaBase implements Function2 {
+public final class ProfileFormContent extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final int $iconRes;
@@ -54,7 +54,7 @@ public final class ProfileFormContent extends LambdaBase implements Function2 {
         ((Number) param2).intValue();
         // Only the first changed mask gets its low bit set. The second mask is passed through
         // updateChangedFlags unchanged, and the defaults mask is passed as is.
-        AdOpener.renderProfileForm(this.$modifier, this.$width, this.$height, this.$title, this.$iconRes, this.$subtitle, this.$hint, this.$value, this.$label, this.$suffix, this.$onClick, this.$onChange, (Composer) param1, AdOpener.updateChangedFlags(this.$$changed | 1), AdOpener.updateChangedFlags(this.$$changed1), this.$$default);
+        AdOpener.renderProfileForm(this.$modifier, this.$width, this.$height, this.$title, this.$iconRes, this.$subtitle, this.$hint, this.$value, this.$label, this.$suffix, this.$onClick, this.$onChange, (Composer) param1, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed1), this.$$default);
         return Unit.INSTANCE;
     }
 }

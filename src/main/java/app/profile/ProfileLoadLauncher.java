@@ -1,15 +1,13 @@
 package app.profile;
-
-import checks.RuntimeChecks;
-import app.coroutine.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
 import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
-import jvm.SuspendLambda;
-import lang.Unit;
-import lifecycle.ViewModelScope;
-import scope.CoroutineScope;
-import app.store.BaseTemplateObject;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts the user request on the view model's scope from a coroutine.
@@ -38,14 +36,14 @@ public final class ProfileLoadLauncher extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        RuntimeChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ProfileViewModel profileViewModel = viewModel;
         profileViewModel.getClass();
         Unit unit = Unit.INSTANCE;
         // On success the repository refresh runs; errors are ignored silently.
         ProfileRefreshLambda profileRefreshLambda = new ProfileRefreshLambda(profileViewModel, null);
         ErrorIgnoreLambda errorIgnoreLambda = new ErrorIgnoreLambda(null);
-        ViewModelScope viewModelScope = BaseTemplateObject.scopeOf(profileViewModel);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(profileViewModel);
         // The request is tied to the view model scope, so it ends with the view model.
         profileViewModel.userRepository.request(unit, profileRefreshLambda, errorIgnoreLambda, viewModelScope);
         return unit;

@@ -1,13 +1,12 @@
 package app.profile;
-
-import checks.RuntimeChecks;
-import app.coroutine.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
 import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
-import jvm.SuspendLambda;
-import lang.Unit;
 import app.bonus3.ElapsedTimeStateProvider;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Refreshes the user repository with the two elapsed-time providers.
@@ -34,7 +33,7 @@ public final class ProfileRefreshLambda extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        RuntimeChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ProfileViewModel profileViewModel = viewModel;
         // Only a null check; the state value itself is not used.
         profileViewModel.userRepository.state.getClass();

@@ -2,19 +2,25 @@ package app.profile;
 
 import io.nine.games.ui.screens.personal_center.v2.PersonalCenterViewModelV2;
 import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serving three restart bodies, picked by variant; variants 0 and 1 call the same
  * target, 2 the personal center one.
  */
-public final class ProfileScreenLambda extends ks.k_2 implements js.n_2 {
+public final class ProfileScreenLambda extends Lambda implements Function2 {
     public final int variant;
     public final float firstValue;
     public final float secondValue;
     public final boolean firstFlag;
     public final nm.d_2 viewModel;
-    public final js.a_2 firstAction;
-    public final js.a_2 secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
     public final boolean secondFlag;
     public final int firstInt;
     public final int secondInt;
@@ -23,7 +29,7 @@ public final class ProfileScreenLambda extends ks.k_2 implements js.n_2 {
      * Here firstInt holds the changed bits and secondInt the defaults mask passed through to the
      * target.
      */
-    public ProfileScreenLambda(float firstValue, float secondValue, boolean firstFlag, ProfileViewModel profileViewModel, js.a_2 firstAction, js.a_2 secondAction, boolean secondFlag, int firstInt, int secondInt, int variant) {
+    public ProfileScreenLambda(float firstValue, float secondValue, boolean firstFlag, ProfileViewModel profileViewModel, Function0 firstAction, Function0 secondAction, boolean secondFlag, int firstInt, int secondInt, int variant) {
         super(2);
         this.variant = variant;
         this.firstValue = firstValue;
@@ -39,16 +45,16 @@ public final class ProfileScreenLambda extends ks.k_2 implements js.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        xr.z_2 unit = xr.z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                invoke((o0.l_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                invoke((o0.l_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((o0.l_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
@@ -57,7 +63,7 @@ public final class ProfileScreenLambda extends ks.k_2 implements js.n_2 {
      * This overload fixes variant at 2, where firstInt is a plain argument and secondInt carries
      * the changed bits.
      */
-    public ProfileScreenLambda(int firstInt, PersonalCenterViewModelV2 personalCenterViewModel, float firstValue, float secondValue, js.a_2 firstAction, js.a_2 secondAction, boolean firstFlag, boolean secondFlag, int secondInt) {
+    public ProfileScreenLambda(int firstInt, PersonalCenterViewModelV2 personalCenterViewModel, float firstValue, float secondValue, Function0 firstAction, Function0 secondAction, boolean firstFlag, boolean secondFlag, int secondInt) {
         super(2);
         this.variant = 2;
         this.firstInt = firstInt;
@@ -71,7 +77,7 @@ public final class ProfileScreenLambda extends ks.k_2 implements js.n_2 {
         this.secondInt = secondInt;
     }
 
-    public final void invoke(o0.l_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         int intValue = this.firstInt;
         int currentVariant = variant;
         nm.d_2 model = this.viewModel;
@@ -79,15 +85,15 @@ public final class ProfileScreenLambda extends ks.k_2 implements js.n_2 {
             case 0:
                 // Bit 1 is forced on so the restarted call is treated as forced recomposition
                 // rather than a skip.
-                ug.q_2.a0(firstValue, secondValue, firstFlag, (ProfileViewModel) model, firstAction, secondAction, secondFlag, composer, bv.d0_2.z1(intValue | 1), secondInt);
+                ug.q_2.a0(firstValue, secondValue, firstFlag, (ProfileViewModel) model, firstAction, secondAction, secondFlag, composer, RecomposeScopeImplKt.updateChangedFlags(intValue | 1), secondInt);
                 return;
             case 1:
-                ug.q_2.a0(firstValue, secondValue, firstFlag, (ProfileViewModel) model, firstAction, secondAction, secondFlag, composer, bv.d0_2.z1(intValue | 1), secondInt);
+                ug.q_2.a0(firstValue, secondValue, firstFlag, (ProfileViewModel) model, firstAction, secondAction, secondFlag, composer, RecomposeScopeImplKt.updateChangedFlags(intValue | 1), secondInt);
                 return;
             default:
                 // The viewModel field is typed loosely, so the cast must match the constructor
                 // that set the variant.
-                bv.d0_2.V(intValue, (PersonalCenterViewModelV2) model, firstValue, secondValue, firstAction, secondAction, firstFlag, secondFlag, composer, bv.d0_2.z1(secondInt | 1));
+                bv.d0_2.V(intValue, (PersonalCenterViewModelV2) model, firstValue, secondValue, firstAction, secondAction, firstFlag, secondFlag, composer, RecomposeScopeImplKt.updateChangedFlags(secondInt | 1));
                 return;
         }
     }

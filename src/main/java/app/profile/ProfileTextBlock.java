@@ -1,11 +1,10 @@
 package app.profile;
-
-import functional.Lambda;
-import functions.Function2;
-import lang.Unit;
-import runtime.Composer;
-import scope.AdOpener;
 import texts.ClickResolver;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition entry that redraws the text block from captured values.
@@ -31,7 +30,7 @@ public final class ProfileTextBlock extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 1 is forced into flags for the re-invoked call.
-        ClickResolver.textBlock(title, subtitle, label, width, composer, AdOpener.updateChangedFlags(flags | 1));
+        ClickResolver.textBlock(title, subtitle, label, width, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

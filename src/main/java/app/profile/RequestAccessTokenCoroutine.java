@@ -1,18 +1,17 @@
 package app.profile;
 
 import android.util.Log;
-
-import app.coroutine.Continuation;
 import googlelogin.LoginGoogleResponse;
-import bs.CoroutineSingletons;
-import cs.SuspendLambda;
-import app.navigation.tabs.CommonHelpers;
 import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
-import js.Function2;
 import app.request.LoginRequest;
 import app.login.GoogleLoginUseCase;
 import app.account3.CoroutineRunner;
-import xr.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs after Google sign-in returns a response and forwards its access token, together with the
@@ -50,7 +49,7 @@ public final class RequestAccessTokenCoroutine extends SuspendLambda
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         LoginGoogleResponse googleLoginResponse = (LoginGoogleResponse) this.token;
         // Only whether the response arrived is logged, never the token.
         Log.d("googleAuth", "requestAccessToken: " + (googleLoginResponse != null ? "received" : "null"));

@@ -1,14 +1,17 @@
 package app.profile;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that re-enters source.a after resumption, carrying the resumed result.
  */
-public final class ResultForwardingContinuation extends cs.c_2 {
+public final class ResultForwardingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final to.h_2 source;
 
-    public ResultForwardingContinuation(to.h_2 source, as.e_2 completion) {
+    public ResultForwardingContinuation(to.h_2 source, Continuation completion) {
         super(completion);
         this.source = source;
     }

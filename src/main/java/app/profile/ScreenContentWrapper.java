@@ -1,25 +1,24 @@
 package app.profile;
-
-import a1.Modifier;
-import bv.AdOpener;
 import app.navigation.tabs.CommonHelpers;
 import hc.TaskScheduler;
 import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
 import io.nine.games.ui.screens.withdraw_validation.view_models.validation.DrateRenMviViewModel;
-import js.DetailsAction;
-import js.Function0;
-import js.Function2;
 import ks.AdEventReportFactory;
-import ks.LambdaBase;
-import o0.Composer;
-import xr.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class holds three composable re-invocations, chosen by classId: 0 shows profile content, 1
  * shows titled content and 2 shows action content. The Object fields change type depending on the
  * branch, so their names fit only some of the branches.
  */
-public final class ScreenContentWrapper extends LambdaBase implements Function2 {
+public final class ScreenContentWrapper extends Lambda implements Function2 {
     public final boolean $isSetSecurityLevel;
     public final int $minWidth;
     public final int $r8$classId;
@@ -34,7 +33,7 @@ public final class ScreenContentWrapper extends LambdaBase implements Function2 
      * ClassId 2. Here $minWidth holds the changed flags and $profileViewModel holds a Function0
      * callback.
      */
-    public ScreenContentWrapper(float maxWidth, float maxHeight, int withdrawTextId, String title, boolean isSetSecurityLevel, Function0 profileViewModel, DetailsAction drateRenViewModel, int changed) {
+    public ScreenContentWrapper(float maxWidth, float maxHeight, int withdrawTextId, String title, boolean isSetSecurityLevel, Function0 profileViewModel, Function1 drateRenViewModel, int changed) {
         this.$r8$classId = 2;
         this.$maxWidth = maxWidth;
         this.$maxHeight = maxHeight;
@@ -74,7 +73,7 @@ public final class ScreenContentWrapper extends LambdaBase implements Function2 
      * ClassId 1. $profileViewModel holds the text string and $withdrawTextId holds the changed
      * flags.
      */
-    public ScreenContentWrapper(String title, String text, float minWidth, float minHeight, boolean isSetSecurityLevel, DetailsAction drateRenViewModel, int withdrawTextId, int changed) {
+    public ScreenContentWrapper(String title, String text, float minWidth, float minHeight, boolean isSetSecurityLevel, Function1 drateRenViewModel, int withdrawTextId, int changed) {
         this.$r8$classId = 1;
         this.$title = title;
         this.$profileViewModel = text;
@@ -96,19 +95,19 @@ public final class ScreenContentWrapper extends LambdaBase implements Function2 
             case 0:
                 Composer composer = (Composer) param1;
                 ((Number) param2).intValue();
-                TaskScheduler.showProfileContent((Modifier) this.$title, this.$maxWidth, this.$maxHeight, (ProfileViewModel) this.$profileViewModel, (DrateRenMviViewModel) this.$drateRenViewModel, this.$isSetSecurityLevel, composer, AdOpener.updateChangedFlags(this.$withdrawTextId | 1), this.$minWidth);
+                TaskScheduler.showProfileContent((Modifier) this.$title, this.$maxWidth, this.$maxHeight, (ProfileViewModel) this.$profileViewModel, (DrateRenMviViewModel) this.$drateRenViewModel, this.$isSetSecurityLevel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$withdrawTextId | 1), this.$minWidth);
                 return Unit.INSTANCE;
             case 1:
                 ((Number) param2).intValue();
 
-                CommonHelpers.showTitledContent((String) this.$title, (String) this.$profileViewModel, this.$maxWidth, this.$maxHeight, this.$isSetSecurityLevel, (DetailsAction) this.$drateRenViewModel, (Composer) param1, AdOpener.updateChangedFlags(this.$withdrawTextId | 1), this.$minWidth);
+                CommonHelpers.showTitledContent((String) this.$title, (String) this.$profileViewModel, this.$maxWidth, this.$maxHeight, this.$isSetSecurityLevel, (Function1) this.$drateRenViewModel, (Composer) param1, RecomposeScopeImplKt.updateChangedFlags(this.$withdrawTextId | 1), this.$minWidth);
                 return Unit.INSTANCE;
             default:
                 ((Number) param2).intValue();
 
                 // In this branch the changed flags come from $minWidth, not $withdrawTextId, which
                 // matches the field layout of the classId 2 constructor.
-                AdEventReportFactory.showActionContent(this.$maxWidth, this.$maxHeight, this.$withdrawTextId, (String) this.$title, this.$isSetSecurityLevel, (Function0) this.$profileViewModel, (DetailsAction) this.$drateRenViewModel, (Composer) param1, AdOpener.updateChangedFlags(this.$minWidth | 1));
+                AdEventReportFactory.showActionContent(this.$maxWidth, this.$maxHeight, this.$withdrawTextId, (String) this.$title, this.$isSetSecurityLevel, (Function0) this.$profileViewModel, (Function1) this.$drateRenViewModel, (Composer) param1, RecomposeScopeImplKt.updateChangedFlags(this.$minWidth | 1));
                 return Unit.INSTANCE;
         }
     }

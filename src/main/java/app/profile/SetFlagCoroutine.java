@@ -1,21 +1,27 @@
 package app.profile;
 
 import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Copies each emitted Boolean into a state value held by the view model.
  */
-public final class SetFlagCoroutine extends cs.h_2 implements js.n_2 {
+public final class SetFlagCoroutine extends SuspendLambda implements Function2 {
     public Object value;
     public final ProfileViewModel viewModel;
 
-    public SetFlagCoroutine(ProfileViewModel profileViewModel, as.e_2 completion) {
+    public SetFlagCoroutine(ProfileViewModel profileViewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = profileViewModel;
     }
 
     @Override
-    public final as.e_2 create(Object obj, as.e_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         SetFlagCoroutine setFlagCoroutine = new SetFlagCoroutine(this.viewModel, completion);
         // The emitted value is captured at creation so invokeSuspend can read it without an
         // argument.
@@ -25,22 +31,22 @@ public final class SetFlagCoroutine extends cs.h_2 implements js.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetFlagCoroutine setFlagCoroutine = (SetFlagCoroutine) create((Boolean) obj, (as.e_2) obj2);
-        xr.z_2 unit = xr.z_2.a;
+        SetFlagCoroutine setFlagCoroutine = (SetFlagCoroutine) create((Boolean) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         setFlagCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bs.a_2 suspended = bs.a_2.COROUTINE_SUSPENDED;
-        gq.b_2.y2(obj);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         Boolean bool = (Boolean) this.value;
         // A null emission leaves the stored state unchanged.
         if (bool != null) {
             boolean flag = bool;
             this.viewModel.k.a.setValue(flag);
         }
-        return xr.z_2.a;
+        return Unit.INSTANCE;
     }
 }

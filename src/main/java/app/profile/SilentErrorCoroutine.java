@@ -1,32 +1,39 @@
 package app.profile;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Handler that takes an Exception and returns unit, dropping the error without logging or state
  * changes.
  */
-public final class SilentErrorCoroutine extends cs.h_2 implements js.n_2 {
-    public SilentErrorCoroutine(as.e_2 completion) {
+public final class SilentErrorCoroutine extends SuspendLambda implements Function2 {
+    public SilentErrorCoroutine(Continuation completion) {
         super(2, completion);
     }
 
     @Override
-    public final as.e_2 create(Object obj, as.e_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new SilentErrorCoroutine(completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SilentErrorCoroutine silentErrorCoroutine = (SilentErrorCoroutine) create((Exception) obj, (as.e_2) obj2);
-        xr.z_2 unit = xr.z_2.a;
+        SilentErrorCoroutine silentErrorCoroutine = (SilentErrorCoroutine) create((Exception) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         silentErrorCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bs.a_2 suspended = bs.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Only a failure in the resume value is rethrown here.
-        gq.b_2.y2(obj);
-        return xr.z_2.a;
+        ResultKt.throwOnFailure(obj);
+        return Unit.INSTANCE;
     }
 }

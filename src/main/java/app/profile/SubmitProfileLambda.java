@@ -1,14 +1,13 @@
 package app.profile;
-
-import checks.RuntimeChecks;
-import app.coroutine.Continuation;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
 import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
-import jvm.SuspendLambda;
-import lang.Unit;
 import launcher.CoroutineLauncher;
-import scope.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches the login-method processing for the given name on the VIP repository.
@@ -40,7 +39,7 @@ public final class SubmitProfileLambda extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        RuntimeChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ProfileViewModel profileViewModel = viewModel;
         // Errors go to a silent handler, so a failed submit gives no feedback here.
         CoroutineLauncher.launch(profileViewModel.vipRepository, Boolean.TRUE, new LoginMethodsProcessor(profileViewModel, name, null), new SilentErrorCoroutine(null), null, 8);

@@ -1,18 +1,17 @@
 package app.profile;
-
-import app.navigation.tabs.CommonHelpers;
 import io.nine.games.ui.screens.withdraw_validation.view_models.validation.DrateRenMviViewModel;
-import js.DetailsAction;
-import ks.LambdaBase;
 import app.auth.flow.CheckBinding;
 import v4.ValidationResult;
-import xr.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Any validation result dispatches CheckBinding, so the binding status is re-checked whatever the
  * outcome was. Both classId values behave the same way.
  */
-public final class ValidationResultHandler extends LambdaBase implements DetailsAction {
+public final class ValidationResultHandler extends Lambda implements Function1 {
     public final int $r8$classId;
     public final DrateRenMviViewModel $viewModel;
 
@@ -40,12 +39,12 @@ public final class ValidationResultHandler extends LambdaBase implements Details
         switch (this.$r8$classId) {
             case 0:
                 // The result must be non-null even though its content is never read.
-                CommonHelpers.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
 
                 this.$viewModel.dispatch(CheckBinding.INSTANCE);
                 return;
             default:
-                CommonHelpers.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
 
                 this.$viewModel.dispatch(CheckBinding.INSTANCE);
         }

@@ -1,24 +1,23 @@
 package app.profile;
-
-import app.navigation.tabs.CommonHelpers;
 import io.nine.games.ui.new_navigation.BindId;
 import io.nine.games.ui.new_navigation.SetPassword;
 import io.nine.games.ui.screens.withdraw_validation.view_models.validation.DrateRenMviViewModel;
-import js.Function0;
-import ks.LambdaBase;
 import app.auth.flow.SubmitPhoneCoroutine;
 import app.auth.flow.DrateRenState;
-import app.store.BaseTemplateObject;
 import jaltania.JaltaNiaData;
 import app.response.BaseResponse;
-import xr.Unit;
-import z1.ClipboardUtils;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Two actions share this class and are chosen by classId: 0 checks whether a password exists, and
  * any other value submits the phone.
  */
-public final class WithdrawCheckAction extends LambdaBase
+public final class WithdrawCheckAction extends Lambda
         implements Function0 {
     public final int $r8$classId;
     public final DrateRenMviViewModel $viewModel;
@@ -41,7 +40,7 @@ public final class WithdrawCheckAction extends LambdaBase
                 if (response != null) {
                     JaltaNiaData jaltaNiaData = (JaltaNiaData) response.data;
                     if (jaltaNiaData != null) {
-                        hasPassword = CommonHelpers.areEqual(jaltaNiaData.hasPassword, Boolean.TRUE);
+                        hasPassword = Intrinsics.areEqual(jaltaNiaData.hasPassword, Boolean.TRUE);
                     }
                 }
                 if (hasPassword) {
@@ -56,7 +55,7 @@ public final class WithdrawCheckAction extends LambdaBase
 
                 // The phone submission runs on the view model's scope, so it is cancelled together
                 // with the view model.
-                ClipboardUtils.launch(BaseTemplateObject.viewModelScope(drateRenMviViewModel), null, 0, new SubmitPhoneCoroutine(drateRenMviViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(drateRenMviViewModel), null, 0, new SubmitPhoneCoroutine(drateRenMviViewModel, null), 3);
                 return;
         }
     }

@@ -1,10 +1,6 @@
 package app.progress;
 
-import compose.DisposableEffectResult;
-
 import flow.InteractionFlow;
-
-import app.navigation.tabs.Intrinsics;
 
 import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel;
 
@@ -15,15 +11,14 @@ import lazy.LazyListItemState;
 import app.login.mobile.ResetForgotPassStates;
 
 import platform.ActionLambda;
-import platform.WrappedComposition;
-
-import result.ActivityResultLauncher;
-
-import stdlib.Unit;
-
-import window.DialogLayout;
-import window.DialogWrapper;
-import window.PopupLayout;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.ui.platform.WrappedComposition;
+import androidx.compose.ui.window.DialogLayout;
+import androidx.compose.ui.window.DialogWrapper;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import kotlin.Unit;
 
 /**
  * Disposal result whose behaviour is chosen by `kind`. The target is cast per branch, so a kind
@@ -104,7 +99,7 @@ public final class ActionCallback implements DisposableEffectResult {
 
                 popupLayout.composition = null;
                 popupLayout.requestLayout();
-                Intrinsics.n2(popupLayout, null);
+                ViewTreeLifecycleOwner.set(popupLayout, null);
                 popupLayout.windowManager.removeViewImmediate(popupLayout);
 
                 return;

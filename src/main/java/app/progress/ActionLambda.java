@@ -2,7 +2,6 @@ package app.progress;
 
 import android.os.Bundle;
 import android.view.WindowManager;
-
 import bv.d0_2;
 
 import textfield.l2_2;
@@ -10,45 +9,61 @@ import textfield.o2_2;
 import textfield.s1_2;
 import textfield.x1_2;
 
-import g2.b0_2;
-import g2.h0_2;
-import g2.j0_2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
-
-import ks.u_2;
-
-import n2.e0_2;
-import n2.w_2;
-
-import o0.g1_2;
-import o0.h1_2;
-import o0.j1_2;
-import o0.m0_2;
-import o0.n0_2;
-import o0.o3_2;
-import o0.x2_2;
-
 import rs.f0_2;
-
 import popup.s_2;
 
-import xr.z_2;
-
 import app.lambda.g0_2;
-
-import app.ui.lambdas.k3_2;
 import app.ui.lambdas.y0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.AnnotatedString.Builder;
+import androidx.compose.ui.text.AnnotatedString.Range;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * One-argument function whose behaviour is chosen by kind. The five Object fields mean something
  * different in each kind, and each branch casts them to its own types. A kind paired with the
  * wrong field types fails with ClassCastException only when invoke runs.
  */
-public final class ActionLambda extends ks.k_2 implements js.k_2 {
+public final class ActionLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object receiver;
     public final Object source;
@@ -60,7 +75,7 @@ public final class ActionLambda extends ks.k_2 implements js.k_2 {
      * This constructor always sets kind 2, the text style merge. The three states are read there
      * as Boolean flags.
      */
-    public ActionLambda(o2_2 owner, g2.d_2 text, j1_2 firstState, j1_2 secondState, j1_2 thirdState) {
+    public ActionLambda(o2_2 owner, Range text, MutableState firstState, MutableState secondState, MutableState thirdState) {
         super(1);
         this.kind = 2;
         this.receiver = owner;
@@ -71,7 +86,7 @@ public final class ActionLambda extends ks.k_2 implements js.k_2 {
     }
 
     // Body of the disposable effects (kinds 0 and 4)
-    public final m0_2 startEffect(n0_2 effectScope) {
+    public final DisposableEffectResult startEffect(DisposableEffectScope effectScope) {
         // Only kind 0 takes the registration path. Every other kind is treated as the popup case,
         // so call this only with kind 0 or 4.
         switch (this.kind) {
@@ -81,7 +96,7 @@ public final class ActionLambda extends ks.k_2 implements js.k_2 {
                     d.h_2 registry = (d.h_2) source;
                     String key = (String) callback;
                     e.a_2 contract = (e.a_2) scope;
-                    o3_2 state = (o3_2) extra;
+                    State state = (State) extra;
                     // The launcher is stored in the holder before the ActionCallback that wraps
                     // the same holder is returned as the disposal handle.
                     holder.launcher = registry.c(key, contract, new MultiCallback(state, 0));
@@ -94,7 +109,7 @@ public final class ActionLambda extends ks.k_2 implements js.k_2 {
                     // The popup view is added to the window before popup.k receives its content,
                     // so k runs on an attached view.
                     popup.n.addView(popup, params);
-                    popup.k((js.a_2) source, (s_2) scope, (String) callback, (u2.k_2) extra);
+                    popup.k((Function0) source, (s_2) scope, (String) callback, (LayoutDirection) extra);
                     return new ActionCallback(popup, 9);
                 }
         }
@@ -102,37 +117,37 @@ public final class ActionLambda extends ks.k_2 implements js.k_2 {
 
     @Override
     public final Object invoke(Object o) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                return startEffect((n0_2) o);
+                return startEffect((DisposableEffectScope) o);
             case 1:
                 {
-                    g0_2 drawScope = (g0_2) (j1.e_2) o;
+                    g0_2 drawScope = (g0_2) (ContentDrawScope) o;
                     drawScope.a();
                     // When the alpha is exactly zero nothing is drawn and only unit is returned.
                     float cursorAlpha = ((g0.o_2) receiver).b.g();
                     if (cursorAlpha != 0.0F) {
-                        w_2 offsetMapping = (w_2) source;
-                        long selection = ((e0_2) callback).b;
-                        int rangeValue = j0_2.c;
+                        OffsetMapping offsetMapping = (OffsetMapping) source;
+                        long selection = ((TextFieldValue) callback).getSelection$d9O1mEE();
+                        int rangeValue = TextRange.c;
                         // The upper 32 bits of the selection hold the offset that is mapped here.
                         // For example, (5L << 32) | 9 gives 5.
                         int offset = offsetMapping.f((int) (selection >> 32));
                         l2_2 layoutResult = ((e0.j1_2) scope).d();
-                        g2.g0_2 textLayout;
-                        g1.d_2 cursorRect;
+                        TextLayoutResult textLayout;
+                        Rect cursorRect;
                         if (layoutResult != null && (textLayout = layoutResult.a) != null) {
                             cursorRect = textLayout.c(offset);
                         } else {
                             // With no layout yet the cursor rect is all zeros, so the line sits at
                             // the top-left with zero height.
-                            cursorRect = new g1.d_2(0.0F, 0.0F, 0.0F, 0.0F);
+                            cursorRect = new Rect(0.0F, 0.0F, 0.0F, 0.0F);
                         }
-                        float width = drawScope.v(x1_2.a);
+                        float width = drawScope.v(x1_2.getFirst());
                         float halfWidth = width / 2;
-                        float x = cursorRect.a + halfWidth;
-                        float maxX = g1.f_2.d(drawScope.g()) - halfWidth;
+                        float x = cursorRect.getLeft() + halfWidth;
+                        float maxX = Size.getWidth$impl(drawScope.g()) - halfWidth;
                         // Keep the cursor line inside the drawing bounds
                         if (x > maxX) {
                             x = maxX;
@@ -145,9 +160,9 @@ public final class ActionLambda extends ks.k_2 implements js.k_2 {
                         }
                         // Start and end share one x, which gives a vertical line from the rect's
                         // top (b) to its bottom (d).
-                        long start = ks.i_2.A0(halfWidth, cursorRect.b);
-                        long end = ks.i_2.A0(halfWidth, cursorRect.d);
-                        drawScope.e((h1.p) extra, start, end, width, 0, cursorAlpha, null, 3);
+                        long start = OffsetKt.Offset(halfWidth, cursorRect.b);
+                        long end = OffsetKt.Offset(halfWidth, cursorRect.d);
+                        drawScope.e((Brush) extra, start, end, width, 0, cursorAlpha, null, 3);
                     }
                     return unit;
                 }
@@ -158,19 +173,19 @@ public final class ActionLambda extends ks.k_2 implements js.k_2 {
                     // f with the next one, and a null result keeps the next style.
                     s1_2 textScope = (s1_2) o;
                     o2_2 owner = (o2_2) receiver;
-                    g2.d_2 text = (g2.d_2) source;
-                    h0_2 firstStyles = ((g2.l_2) text.a).b();
-                    b0_2 baseStyle;
+                    Range text = (Range) source;
+                    TextLinkStyles firstStyles = ((LinkAnnotation) text.getItem()).getStyles();
+                    SpanStyle baseStyle;
                     if (firstStyles != null) {
                         baseStyle = firstStyles.a;
                     } else {
                         baseStyle = null;
                     }
-                    boolean firstEnabled = (Boolean) ((o3_2) extra).getValue();
-                    Object annotation = text.a;
-                    h0_2 secondStyles;
-                    b0_2 secondStyle;
-                    if (firstEnabled && (secondStyles = ((g2.l_2) annotation).b()) != null) {
+                    boolean firstEnabled = (Boolean) ((State) extra).getValue();
+                    Object annotation = text.getItem();
+                    TextLinkStyles secondStyles;
+                    SpanStyle secondStyle;
+                    if (firstEnabled && (secondStyles = ((LinkAnnotation) annotation).getStyles()) != null) {
                         secondStyle = secondStyles.b;
                     } else {
                         secondStyle = null;
@@ -179,40 +194,40 @@ public final class ActionLambda extends ks.k_2 implements js.k_2 {
                     owner.getClass();
                     // Each enabled style is merged over the previous one
                     if (baseStyle != null) {
-                        b0_2 combined = baseStyle.f(secondStyle);
+                        SpanStyle combined = baseStyle.f(secondStyle);
                         if (combined != null) {
                             secondStyle = combined;
                         }
                     }
-                    h0_2 thirdStyles;
-                    b0_2 thirdStyle;
-                    if ((Boolean) ((o3_2) callback).getValue() && (thirdStyles = ((g2.l_2) annotation).b()) != null) {
+                    TextLinkStyles thirdStyles;
+                    SpanStyle thirdStyle;
+                    if ((Boolean) ((State) callback).getValue() && (thirdStyles = ((LinkAnnotation) annotation).getStyles()) != null) {
                         thirdStyle = thirdStyles.c;
                     } else {
                         thirdStyle = null;
                     }
                     if (secondStyle != null) {
-                        b0_2 combined = secondStyle.f(thirdStyle);
+                        SpanStyle combined = secondStyle.f(thirdStyle);
                         if (combined != null) {
                             thirdStyle = combined;
                         }
                     }
-                    b0_2 finalStyle = null;
-                    if ((Boolean) ((o3_2) scope).getValue()) {
-                        h0_2 fourthStyles = ((g2.l_2) annotation).b();
+                    SpanStyle finalStyle = null;
+                    if ((Boolean) ((State) scope).getValue()) {
+                        TextLinkStyles fourthStyles = ((LinkAnnotation) annotation).getStyles();
                         if (fourthStyles != null) {
                             finalStyle = fourthStyles.d;
                         }
                     }
                     if (thirdStyle != null) {
-                        b0_2 combined = thirdStyle.f(finalStyle);
+                        SpanStyle combined = thirdStyle.f(finalStyle);
                         if (combined != null) {
                             finalStyle = combined;
                         }
                     }
                     // A span is added only if some style survives. It covers text.b to text.c.
                     if (finalStyle != null) {
-                        g2.c_2 builder = textScope.a;
+                        Builder builder = textScope.a;
                         int end = text.c;
                         builder.a(finalStyle, text.b, end);
                     }
@@ -223,45 +238,45 @@ public final class ActionLambda extends ks.k_2 implements js.k_2 {
                     // Copies value, options and both actions into the target. Without a state, e,
                     // f and g are reset to null rather than left as before.
                     g0.g0_2 target = (g0.g0_2) o;
-                    e0_2 value = (e0_2) receiver;
+                    TextFieldValue value = (TextFieldValue) receiver;
                     g0.b0_2 state = ((g0.f_2) source).a;
-                    n2.m_2 options = (n2.m_2) callback;
-                    js.k_2 firstAction = (js.k_2) scope;
-                    js.k_2 secondAction = (js.k_2) extra;
+                    ImeOptions options = (ImeOptions) callback;
+                    Function1 firstAction = (Function1) scope;
+                    Function1 secondAction = (Function1) extra;
                     target.h = value;
                     target.i = options;
                     target.c = firstAction;
                     target.d = secondAction;
                     target.e = state != null ? ((g0.z_2) state).b : null;
                     target.f = state != null ? ((g0.z_2) state).c : null;
-                    target.g = state != null ? (k3_2) f0_2.r0((g0.z_2) state, z1.x1_2.q) : null;
+                    target.g = state != null ? (ViewConfiguration) f0_2.r0((g0.z_2) state, CompositionLocalsKt.getLocalViewConfiguration()) : null;
                     return unit;
                 }
             case 4:
-                return startEffect((n0_2) o);
+                return startEffect((DisposableEffectScope) o);
             case 5:
                 {
-                    c5.m_2 entry = (c5.m_2) o;
-                    gq.b_2.U0(entry, "entry");
-                    ((ks.s_2) receiver).a = true;
+                    NavBackStackEntry entry = (NavBackStackEntry) o;
+                    Intrinsics.checkNotNullParameter(entry, "entry");
+                    ((BooleanRef) receiver).element = true;
                     List entries = (List) source;
                     // An entry not in the list is passed with the empty list yr.w_2.a_3.
                     int position = entries.indexOf(entry);
                     List passedEntries;
                     if (position != -1) {
-                        u_2 counter = (u_2) callback;
+                        IntRef counter = (IntRef) callback;
                         // The counter holds the index just after the last entry already passed.
                         // For example, counter 2 and the entry at 4 give subList(2, 5) and counter
                         // 5. Entries must arrive in list order: a position below the counter makes
                         // subList throw.
-                        int from = counter.a;
+                        int from = counter.element;
                         int to = position + 1;
                         passedEntries = entries.subList(from, to);
-                        counter.a = to;
+                        counter.element = to;
                     } else {
-                        passedEntries = yr.w_2.a_3;
+                        passedEntries = EmptyList.INSTANCE;
                     }
-                    ((c5.r_2) scope).a(entry.b, (Bundle) extra, entry, passedEntries);
+                    ((NavController) scope).a(entry.getDestination(), (Bundle) extra, entry, passedEntries);
                     return unit;
                 }
             case 6:
@@ -269,19 +284,19 @@ public final class ActionLambda extends ks.k_2 implements js.k_2 {
                     // The same items list feeds both the key factory and the content, so keys and
                     // items share indices.
                     y.w_2 listScope = (y.w_2) o;
-                    gq.b_2.U0(listScope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                     List items = (List) receiver;
-                    h1_2 itemState = (h1_2) source;
+                    MutableLongState itemState = (MutableLongState) source;
                     zg.i_2 itemData = (zg.i_2) callback;
-                    js.k_2 firstAction = (js.k_2) scope;
-                    js.k_2 secondAction = (js.k_2) extra;
+                    Function1 firstAction = (Function1) scope;
+                    Function1 secondAction = (Function1) extra;
                     sm.j_2 keySelector = sm.j_2.E;
                     int size = items.size();
                     yl.j_2 keyFactory = new yl.j_2(keySelector, items, 11);
                     yo.i_2 itemContent = new yo.i_2(items, itemState, itemData, firstAction, secondAction);
-                    Object lambdaMarker = w0.b_2.a;
-                    w0.a_2 composableContent = new w0.a_2(-632812321, itemContent, true);
-                    ((y.i_2) listScope).q(size, null, keyFactory, composableContent);
+                    Object lambdaMarker = ComposableLambdaKt.lambdaKey;
+                    ComposableLambdaImpl composableContent = new ComposableLambdaImpl(-632812321, itemContent, true);
+                    ((LazyListScope) listScope).q(size, null, keyFactory, composableContent);
                     return unit;
                 }
             case 7:
@@ -290,7 +305,7 @@ public final class ActionLambda extends ks.k_2 implements js.k_2 {
                     // passes callback to scope, and any other input fills the first empty slot.
                     // Nothing happens when the needed slot does not exist.
                     String inputText = (String) o;
-                    gq.b_2.U0(inputText, "inputText");
+                    Intrinsics.checkNotNullParameter(inputText, "inputText");
                     List list = (List) receiver;
                     Iterator iterator = list.iterator();
                     Object firstEmpty;
@@ -315,16 +330,16 @@ public final class ActionLambda extends ks.k_2 implements js.k_2 {
                     } while (((String) lastFilled).length() == 0);
                     // This is -1 when every slot is empty, so "<" then does nothing.
                     int lastFilledIndex = list.lastIndexOf(lastFilled);
-                    if (gq.b_2.H0(inputText, "<")) {
+                    if (Intrinsics.areEqual(inputText, "<")) {
                         // Clears the last filled entry
                         if (lastFilledIndex != -1) {
-                            js.k_2 onChange = (js.k_2) source;
-                            ArrayList updated = new ArrayList<>(yr.r_2.O2(list, 10));
+                            Function1 onChange = (Function1) source;
+                            ArrayList updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                             int position = 0;
                             for (Object item : list) {
                                 int next = position + 1;
                                 if (position < 0) {
-                                    y0_2.A2();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 String value = (String) item;
@@ -337,21 +352,21 @@ public final class ActionLambda extends ks.k_2 implements js.k_2 {
                             // The new list is delivered before extra is set to the input plus the
                             // slot index, e.g. "<3" after clearing slot 3.
                             onChange.invoke(updated);
-                            ((j1_2) extra).setValue(inputText + lastFilledIndex);
+                            ((MutableState) extra).setValue(inputText + lastFilledIndex);
                         }
-                    } else if (gq.b_2.H0(inputText, "\u2713")) {
-                        ((js.k_2) scope).invoke((String) callback);
+                    } else if (Intrinsics.areEqual(inputText, "\u2713")) {
+                        ((Function1) scope).invoke((String) callback);
                     } else if (firstEmptyIndex != -1) {
                         // Puts the input into the first empty entry
-                        js.k_2 onChange = (js.k_2) source;
-                        ArrayList updated = new ArrayList<>(yr.r_2.O2(list, 10));
+                        Function1 onChange = (Function1) source;
+                        ArrayList updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                         Iterator entryIterator = list.iterator();
                         int position = 0;
                         while (entryIterator.hasNext()) {
                             Object item = entryIterator.next();
                             int next = position + 1;
                             if (position < 0) {
-                                y0_2.A2();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String value = (String) item;
@@ -363,7 +378,7 @@ public final class ActionLambda extends ks.k_2 implements js.k_2 {
                         // Same order as the clear path. For example, "7" into slot 0 sets extra to
                         // "70".
                         onChange.invoke(updated);
-                        ((j1_2) extra).setValue(inputText + firstEmptyIndex);
+                        ((MutableState) extra).setValue(inputText + firstEmptyIndex);
                     }
                     return unit;
                 }
@@ -372,19 +387,19 @@ public final class ActionLambda extends ks.k_2 implements js.k_2 {
                     // Copies the data into the form states. A missing name becomes "", a missing
                     // number becomes 0 and a missing type becomes "BANK".
                     hh.f_2 data = (hh.f_2) o;
-                    gq.b_2.U0(data, "it");
-                    ((j1_2) receiver).setValue(data);
-                    j1_2 nameState = (j1_2) source;
+                    Intrinsics.checkNotNullParameter(data, "it");
+                    ((MutableState) receiver).setValue(data);
+                    MutableState nameState = (MutableState) source;
                     String name = data.b;
                     nameState.setValue(name != null ? name : "");
-                    g1_2 numberState = (g1_2) callback;
+                    MutableIntState numberState = (MutableIntState) callback;
                     Integer number = data.a;
                     int numberValue = number != null ? number.intValue() : 0;
-                    ((x2_2) numberState).h(numberValue);
-                    j1_2 typeState = (j1_2) scope;
+                    ((MutableIntState) numberState).setIntValue(numberValue);
+                    MutableState typeState = (MutableState) scope;
                     String type = data.e;
                     typeState.setValue(type == null ? "BANK" : type);
-                    j1_2 toggleState = (j1_2) extra;
+                    MutableState toggleState = (MutableState) extra;
                     // Inverts the toggle on every call, so two updates in a row restore its
                     // previous value.
                     toggleState.setValue(!d0_2.c(toggleState));
@@ -409,7 +424,7 @@ public final class ActionLambda extends ks.k_2 implements js.k_2 {
     /**
      * Here callback is passed as a String and source as xr.e_2, while scope comes before callback.
      */
-    public ActionLambda(Object receiver, xr.e_2 source, Object scope, String callback, Object extra, int kind) {
+    public ActionLambda(Object receiver, Function source, Object scope, String callback, Object extra, int kind) {
         super(1);
         this.kind = kind;
         this.receiver = receiver;

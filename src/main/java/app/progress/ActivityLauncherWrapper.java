@@ -1,6 +1,8 @@
 package app.progress;
 
-public final class ActivityLauncherWrapper extends d.c_2 {
+import androidx.activity.result.ActivityResultLauncher;
+
+public final class ActivityLauncherWrapper extends ActivityResultLauncher {
     public final LauncherHolder launcher;
 
     public ActivityLauncherWrapper(final LauncherHolder launcher) {

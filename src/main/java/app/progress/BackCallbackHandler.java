@@ -1,14 +1,14 @@
 package app.progress;
 
-import a.u_2;
+import androidx.activity.OnBackPressedCallback;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 
-import o0.j1_2;
-import o0.o3_2;
+public final class BackCallbackHandler extends OnBackPressedCallback {
+    public final State onBack;
 
-public final class BackCallbackHandler extends u_2 {
-    public final o3_2 onBack;
-
-    public BackCallbackHandler(final boolean b, final j1_2 onBack) {
+    public BackCallbackHandler(final boolean b, final MutableState onBack) {
         super(b);
         this.onBack = onBack;
     }
@@ -18,6 +18,6 @@ public final class BackCallbackHandler extends u_2 {
      */
     @Override
     public final void b() {
-        ((js.a_2) this.onBack.getValue()).invoke();
+        ((Function0) this.onBack.getValue()).invoke();
     }
 }

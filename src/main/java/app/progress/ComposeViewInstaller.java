@@ -2,8 +2,12 @@ package app.progress;
 
 import android.view.View;
 import android.view.ViewGroup;
-
-import app.ui.lambdas.v1_2;
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 public abstract class ComposeViewInstaller {
     /**
@@ -11,13 +15,13 @@ public abstract class ComposeViewInstaller {
      */
     public static final ViewGroup.LayoutParams wrapContentParams = new ViewGroup.LayoutParams(-2, -2);
 
-    public static void setContent(final a.q_2 activity, final w0.a_2 composableLambda) {
+    public static void setContent(final ComponentActivity activity, final ComposableLambdaImpl composableLambda) {
         // An existing v1_2 is reused only when it is the first child of the content view. Any
         // other first child leads to a new view.
         final View child = ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        final v1_2 composeView;
-        if (child instanceof v1_2) {
-            composeView = (v1_2) child;
+        final ComposeView composeView;
+        if (child instanceof ComposeView) {
+            composeView = (ComposeView) child;
         } else {
             composeView = null;
         }
@@ -27,19 +31,19 @@ public abstract class ComposeViewInstaller {
             composeView.setContent(composableLambda);
         }
         else {
-            final v1_2 composeView2 = new v1_2(activity);
+            final ComposeView composeView2 = new ComposeView(activity);
             composeView2.setParentCompositionContext(null);
             composeView2.setContent(composableLambda);
             final View decorView = activity.getWindow().getDecorView();
             // Attach the activity as the view tree owners where none is set yet
-            if (gq.b_2.x1(decorView) == null) {
-                gq.b_2.n2(decorView, activity);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                ViewTreeLifecycleOwner.set(decorView, activity);
             }
-            if (j9.b_2.w0(decorView) == null) {
-                j9.b_2.e1(decorView, activity);
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
+                ViewTreeViewModelStoreOwner.set(decorView, activity);
             }
-            if (gq.b_2.w1(decorView) == null) {
-                gq.b_2.m2(decorView, activity);
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
+                ViewTreeSavedStateRegistryOwner.set(decorView, activity);
             }
             // The owners are attached before setContentView, so the new view finds them when it is
             // attached.

@@ -1,36 +1,34 @@
 package app.progress;
 
 import a.h0_2;
-
-import g2.k0;
-
-import h1.u_2;
-
 import app.interaction.flow.z0_2;
-
 import app.compose.r0_2;
 import app.compose.y1_2;
 
 import java.util.UUID;
 
-import app.ui.theme.a1_2;
-import app.ui.theme.y_2;
-
-import o0.p3_2;
-
 import app.dispatch.g2_2;
 import app.dispatch.m0_2;
 
 import ui.navigation.compose.g0_2;
-
-import xr.z_2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ShapeDefaults;
+import androidx.compose.material3.Shapes;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.IntOffset;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument provider picked by index, with one shared instance per index. Several indices
  * return equal results: 1, 2, 11, 19 and 26 give null; 8 and 18 give TRUE; 15 and 25 match; 16 and
  * 28 match; 21 and the default match.
  */
-public final class DefaultProviders extends ks.k_2 implements js.a_2 {
+public final class DefaultProviders extends Lambda implements Function0 {
     public static final DefaultProviders uuidProvider;
     public static final DefaultProviders nullProvider1;
     public static final DefaultProviders nullProvider2;
@@ -103,7 +101,7 @@ public final class DefaultProviders extends ks.k_2 implements js.a_2 {
 
     @Override
     public final Object invoke() {
-        Object result = z_2.a;
+        Object result = Unit.INSTANCE;
         int index = this.index;
         // The nested switches on index repeat the outer choice, so each arm yields the same value.
         switch (index) {
@@ -144,15 +142,15 @@ public final class DefaultProviders extends ks.k_2 implements js.a_2 {
             case 9:
                 return new g0_2();
             case 10:
-                return new u2.h_2(0L);
+                return IntOffset.box$impl(0L);
             case 11:
                 return null;
             case 12:
                 return z0_2.b_3;
             case 13:
                 {
-                    p3_2 providedLocal = j0.f_2.a;
-                    int defaultColor = u_2.h;
+                    ProvidableCompositionLocal providedLocal = j0.f_2.a;
+                    int defaultColor = Color.h;
                     return new j0.e_2(-44472024118067200L, -56575701519695872L, -70972625169416192L,
                             -71627109465849856L, -4294967296L, -4294967296L, -22517860697899008L, -4294967296L,
                             -72057594037927936L, -72057594037927936L, -72057594037927936L, -4294967296L);
@@ -163,20 +161,20 @@ public final class DefaultProviders extends ks.k_2 implements js.a_2 {
                 switch (index) {
                     case 15:
                         {
-                            int colorValue = u_2.h;
+                            int colorValue = Color.h;
                             break;
                         }
                     default:
                         {
-                            int colorValue = u_2.h;
+                            int colorValue = Color.h;
                             break;
                         }
                 }
-                return new u_2(-72057594037927936L);
+                return Color.box$impl(-72057594037927936L);
             case 16:
                 switch (index) {
                     default:
-                        return new u2.e_2(0);
+                        return Dp.box$impl(0);
                 }
             case 17:
                 return j0.p.a;
@@ -199,13 +197,13 @@ public final class DefaultProviders extends ks.k_2 implements js.a_2 {
                 return new r0_2();
             case 21:
                 {
-                    k0 style;
+                    TextStyle style;
                     switch (index) {
                         case 21:
-                            style = k0.d;
+                            style = TextStyle.Companion.getDefault();
                             break;
                         default:
-                            style = k0.d;
+                            style = TextStyle.Companion.getDefault();
                             break;
                     }
                     return style;
@@ -215,40 +213,40 @@ public final class DefaultProviders extends ks.k_2 implements js.a_2 {
             case 23:
                 return l0.d_2.a;
             case 24:
-                return y_2.c(0L, 0L, 0L, 536870911);
+                return ColorSchemeKt.lightColorScheme$C$Xl9yA(0L, 0L, 0L, 536870911);
             case 25:
                 switch (index) {
                     case 15:
                         {
-                            int colorValue = u_2.h;
+                            int colorValue = Color.h;
                             break;
                         }
                     default:
                         {
-                            int colorValue = u_2.h;
+                            int colorValue = Color.h;
                             break;
                         }
                 }
-                return new u_2(-72057594037927936L);
+                return Color.box$impl(-72057594037927936L);
             case 26:
                 return null;
             case 27:
-                return new a1_2(m0.z0_2.a, m0.z0_2.b, m0.z0_2.c, m0.z0_2.d, m0.z0_2.e);
+                return new Shapes(ShapeDefaults.INSTANCE.getExtraSmall(), ShapeDefaults.INSTANCE.getSmall(), ShapeDefaults.INSTANCE.getMedium(), ShapeDefaults.INSTANCE.getLarge(), ShapeDefaults.INSTANCE.getExtraLarge());
             case 28:
                 switch (index) {
                     default:
-                        return new u2.e_2(0);
+                        return Dp.box$impl(0);
                 }
             // Index 29 and any index not listed end here with k0.d, the same as index 21.
             default:
                 {
-                    k0 style;
+                    TextStyle style;
                     switch (index) {
                         case 21:
-                            style = k0.d;
+                            style = TextStyle.Companion.getDefault();
                             break;
                         default:
-                            style = k0.d;
+                            style = TextStyle.Companion.getDefault();
                             break;
                     }
                     return style;

@@ -1,20 +1,17 @@
 package app.progress;
-
-import a.u_2;
-
 import app.lookup.c0_2;
-
-import o0.j1_2;
-
-import xr.z_2;
-
 import app.ui.lambdas.y0_2;
+import androidx.activity.OnBackPressedCallback;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action. Modes 0 and 1 run runAction and return unit; any other mode builds a
  * zs.g_2 from value and flag.
  */
-public final class DeferredAction extends ks.k_2 implements js.a_2 {
+public final class DeferredAction extends Lambda implements Function0 {
     public final int mode;
     public final Object value;
     public final boolean flag;
@@ -28,7 +25,7 @@ public final class DeferredAction extends ks.k_2 implements js.a_2 {
 
     @Override
     public final Object invoke() {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 runAction();
@@ -44,7 +41,7 @@ public final class DeferredAction extends ks.k_2 implements js.a_2 {
     /**
      * Always mode 1, so value must be a j1_2.
      */
-    public DeferredAction(j1_2 value, boolean flag) {
+    public DeferredAction(MutableState value, boolean flag) {
         super(0);
         this.mode = 1;
         this.flag = flag;
@@ -57,9 +54,9 @@ public final class DeferredAction extends ks.k_2 implements js.a_2 {
                 {
                     // In mode 0 value must be a BackCallbackHandler. Its a is set to flag before c
                     // runs, so c sees the new value. A null c is skipped.
-                    u_2 handler = (BackCallbackHandler) value;
+                    OnBackPressedCallback handler = (BackCallbackHandler) value;
                     handler.a = flag;
-                    js.a_2 function = handler.c;
+                    Function0 function = handler.c;
                     if (function != null) {
                         function.invoke();
                     }
@@ -69,7 +66,7 @@ public final class DeferredAction extends ks.k_2 implements js.a_2 {
                 // When flag is false mode 1 does nothing. Otherwise FALSE is written only after
                 // y0_2.h0 passes.
                 if (flag) {
-                    j1_2 state = (j1_2) value;
+                    MutableState state = (MutableState) value;
                     if (y0_2.h0(state)) {
                         state.setValue(Boolean.FALSE);
                     }

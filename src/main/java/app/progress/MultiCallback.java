@@ -17,28 +17,11 @@ import app.account3.SaveUserInfoUseCase;
 import app.coroutines.AdjustAttribution;
 import app.coroutines.TrackSessionAction;
 
-import cct.CctTransportBackend;
-import cct.HttpRequest;
-import cct.HttpResponse;
-
 import com.adjust.sdk.AdjustSessionFailure;
 import com.adjust.sdk.OnSessionTrackingFailedListener;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import compose.MutableState;
-import compose.State;
-
-import coroutines.Dispatchers;
-
-import datatransport.Encoding;
-
-import encoders.EncodingException;
-
 import flow.LimitedQuery;
-
-import functions.Function0;
-import functions.Function1;
-
 import app.navigation.tabs.Intrinsics;
 
 import io.nine.games.BaseApp;
@@ -66,60 +49,58 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
-import jobscheduling.Uploader;
-import jobscheduling.WorkInitializer;
-import jobscheduling.WorkScheduler;
-
-import logging.ClickResolver;
-
 import mapping.ControlParser;
-
-import messaging.BindRequest;
 import messaging.TemplateBase;
-import messaging.TopicOperation;
-import messaging.TopicsStore;
-import messaging.TopicsSubscriber;
-import messaging.WakeLockHolder;
-
-import model.LogResponse;
-
-import os.OnCancelListener;
-
-import persistence.ClientHealthMetricsStore;
 import persistence.ClockedAction;
-import persistence.EventStore;
-import persistence.Function;
 import persistence.Metadata;
-import persistence.SQLiteEventStore;
 import persistence.TransactionAction;
-
-import app.ui.lambdas.ClipboardUtils;
-
-import result.ActivityResultCallback;
 
 import runtime.TransportContext;
 
-import scope.CoroutineLauncher;
-
 import shared.InstanceIdHolder;
 
-import stdlib.Triple;
-
-import synchronization.CriticalSection;
-
-import tasks.Continuation;
-import tasks.OnCompleteListener;
-import tasks.OnFailureListener;
-import tasks.OnSuccessListener;
-import tasks.SuccessContinuation;
-import tasks.Task;
-import tasks.TaskCompletionSource;
-
-import time.Clock;
-
-import transport.ClientMetrics;
-
 import work.Canceller;
+import android.content.DialogInterface.OnCancelListener;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import com.google.android.datatransport.Encoding;
+import com.google.android.datatransport.cct.CctTransportBackend;
+import com.google.android.datatransport.cct.CctTransportBackend.HttpRequest;
+import com.google.android.datatransport.cct.CctTransportBackend.HttpResponse;
+import com.google.android.datatransport.cct.internal.LogResponse;
+import com.google.android.datatransport.runtime.firebase.transport.ClientMetrics;
+import com.google.android.datatransport.runtime.logging.Logging;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore.Function;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection;
+import com.google.android.datatransport.runtime.time.Clock;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.messaging.TopicOperation;
+import com.google.firebase.messaging.TopicsStore;
+import com.google.firebase.messaging.TopicsSubscriber;
+import com.google.firebase.messaging.WakeLockHolder;
+import com.google.firebase.messaging.WithinAppServiceConnection.BindRequest;
+import kotlin.Triple;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * One object serves many callback interfaces. `variant` picks the behaviour inside each method,
@@ -271,7 +252,7 @@ public final class MultiCallback implements ActivityResultCallback, OnCancelList
                     HttpRequest requestPayload2 = requestPayload;
                     URL url = requestPayload2.url;
 
-                    String tag = ClickResolver.tagOf("CctTransportBackend");
+                    String tag = Logging.getTag("CctTransportBackend");
                     // Level 4 is Log.INFO. The request line is only formatted when that level is
                     // enabled.
                     if (Log.isLoggable(tag, 4)) {
@@ -335,13 +316,13 @@ public final class MultiCallback implements ActivityResultCallback, OnCancelList
                         IOException iOException3 = e4;
                         String str17 = "Couldn't open connection, returning with 500";
                         String str18 = "CctTransportBackend";
-                        ClickResolver.logError(str18, str17, iOException3);
+                        Logging.e(str18, str17, iOException3);
                         return new HttpResponse(500, null, 0L);
                     } catch (EncodingException | IOException e6) {
                         Exception exception = e6;
                         String str21 = "Couldn't encode request, returning with 400";
                         String str22 = "CctTransportBackend";
-                        ClickResolver.logError(str22, str21, exception);
+                        Logging.e(str22, str21, exception);
                         return new HttpResponse(400, null, 0L);
                     }
 
@@ -349,18 +330,18 @@ public final class MultiCallback implements ActivityResultCallback, OnCancelList
                     // rethrow.
                     int responseCode = httpURLConnection.getResponseCode();
                     Integer num = responseCode;
-                    String str4 = ClickResolver.tagOf("CctTransportBackend");
+                    String str4 = Logging.getTag("CctTransportBackend");
                     if (Log.isLoggable(str4, 4)) {
                         Log.i(str4, String.format("Status Code: %d", num));
                     }
 
                     String str6 = "Content-Type";
                     String headerField = httpURLConnection.getHeaderField(str6);
-                    ClickResolver.logDebug("CctTransportBackend", "Content-Type: %s", headerField);
+                    Logging.d("CctTransportBackend", "Content-Type: %s", headerField);
 
                     String str7 = "Content-Encoding";
                     String headerField2 = httpURLConnection.getHeaderField(str7);
-                    ClickResolver.logDebug("CctTransportBackend", "Content-Encoding: %s", headerField2);
+                    Logging.d("CctTransportBackend", "Content-Encoding: %s", headerField2);
 
                     // A non-redirect, non-200 status returns without reading a body, with a wait
                     // of 0.
@@ -590,7 +571,7 @@ public final class MultiCallback implements ActivityResultCallback, OnCancelList
      * serialized form, so repeated requests for the same operation each get their own source.
      */
     @Override
-    public final j8.p then(Object obj) {
+    public final Task then(Object obj) {
         String str = (String) this.target;
         TopicsSubscriber topicsSubscriber = (TopicsSubscriber) obj;
 
@@ -619,7 +600,7 @@ public final class MultiCallback implements ActivityResultCallback, OnCancelList
 
             pendingCheck.add(taskCompletionSource);
         }
-        j8.p task = taskCompletionSource.a;
+        Task task = taskCompletionSource.getTask();
 
         // Started only after the completion source is registered, so a quick sync cannot finish
         // the operation before anyone is waiting for it.
@@ -689,7 +670,7 @@ public final class MultiCallback implements ActivityResultCallback, OnCancelList
                         // action never receives null.
                         SaveFirebaseTokenAction action = new SaveFirebaseTokenAction(baseUrlUseCase, (str2.length() > 0 ? 1 : 0) != 0 ? str2 : null != null ? str2 : "", null);
 
-                        ClipboardUtils.launch(CoroutineLauncher.createScope(Dispatchers.c), null, 0, action, 3);
+                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, 0, action, 3);
                     } else {
                         // Throws when the use case was never assigned. The following throw is
                         // never reached.
@@ -721,7 +702,7 @@ public final class MultiCallback implements ActivityResultCallback, OnCancelList
 
         // Every tracking failure starts a new session-tracking job on the global scope. The
         // failure details are not used.
-        ClipboardUtils.launch(CoroutineLauncher.globalScope(), Dispatchers.c, 0, new TrackSessionAction(adjustAttribution2, null), 2);
+        BuildersKt.launch(GlobalScope.INSTANCE(), Dispatchers.getIO(), 0, new TrackSessionAction(adjustAttribution2, null), 2);
     }
 
     @Override

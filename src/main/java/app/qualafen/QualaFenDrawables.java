@@ -1,9 +1,8 @@
 package app.qualafen;
 
 import android.graphics.drawable.Drawable;
-
-import o0.r3_2;
-import rs.f0_2;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds ready-made drawables for the rescue-fund screen.
@@ -36,16 +35,16 @@ public final class QualaFenDrawables implements QualaFenImages {
         this.imgVipHelp = imgVipHelp;
         // Every drawable is passed to the same call with the same policy, r3_2.a, in constructor
         // order.
-        f0_2.e1(bgQualaFen, r3_2.a);
-        r3_2 policy = r3_2.a;
-        f0_2.e1(bgGameRules, policy);
-        f0_2.e1(bgQualaFenDefault, policy);
-        f0_2.e1(bgQualaFenSelected, policy);
-        f0_2.e1(iconRibbon, policy);
-        f0_2.e1(imgTopToday, policy);
-        f0_2.e1(imgTopYesterday, policy);
-        f0_2.e1(imgQualaFen, policy);
-        f0_2.e1(imgVipHelp, policy);
+        SnapshotStateKt.mutableStateOf(bgQualaFen, SnapshotStateKt.structuralEqualityPolicy());
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        SnapshotStateKt.mutableStateOf(bgGameRules, policy);
+        SnapshotStateKt.mutableStateOf(bgQualaFenDefault, policy);
+        SnapshotStateKt.mutableStateOf(bgQualaFenSelected, policy);
+        SnapshotStateKt.mutableStateOf(iconRibbon, policy);
+        SnapshotStateKt.mutableStateOf(imgTopToday, policy);
+        SnapshotStateKt.mutableStateOf(imgTopYesterday, policy);
+        SnapshotStateKt.mutableStateOf(imgQualaFen, policy);
+        SnapshotStateKt.mutableStateOf(imgVipHelp, policy);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.qualafen;
 
+import androidx.compose.runtime.SnapshotIntStateKt;
+
 /**
  * Holds drawable resource ids for the rescue-fund screen. It mirrors QualaFenDrawables field for
  * field, with ints in place of drawables.
@@ -30,15 +32,15 @@ public final class QualaFenIds implements QualaFenImages {
         this.imgQualaFen = imgQualaFen;
         this.imgVipHelp = imgVipHelp;
         // Each id is boxed and passed to the same call, one per field, in constructor order.
-        j9.b_2.T0(Integer.valueOf(bgQualaFen));
-        j9.b_2.T0(Integer.valueOf(bgGameRules));
-        j9.b_2.T0(Integer.valueOf(bgQualaFenDefault));
-        j9.b_2.T0(Integer.valueOf(bgQualaFenSelected));
-        j9.b_2.T0(Integer.valueOf(iconRibbon));
-        j9.b_2.T0(Integer.valueOf(imgTopToday));
-        j9.b_2.T0(Integer.valueOf(imgTopYesterday));
-        j9.b_2.T0(Integer.valueOf(imgQualaFen));
-        j9.b_2.T0(Integer.valueOf(imgVipHelp));
+        SnapshotIntStateKt.mutableIntStateOf(Integer.valueOf(bgQualaFen));
+        SnapshotIntStateKt.mutableIntStateOf(Integer.valueOf(bgGameRules));
+        SnapshotIntStateKt.mutableIntStateOf(Integer.valueOf(bgQualaFenDefault));
+        SnapshotIntStateKt.mutableIntStateOf(Integer.valueOf(bgQualaFenSelected));
+        SnapshotIntStateKt.mutableIntStateOf(Integer.valueOf(iconRibbon));
+        SnapshotIntStateKt.mutableIntStateOf(Integer.valueOf(imgTopToday));
+        SnapshotIntStateKt.mutableIntStateOf(Integer.valueOf(imgTopYesterday));
+        SnapshotIntStateKt.mutableIntStateOf(Integer.valueOf(imgQualaFen));
+        SnapshotIntStateKt.mutableIntStateOf(Integer.valueOf(imgVipHelp));
     }
 
     /**

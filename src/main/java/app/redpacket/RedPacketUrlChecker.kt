@@ -1,5 +1,4 @@
 package app.redpacket
-
 import app.coroutine.CoroutineLauncher
 import app.model.Result
 import redpacket.RedPacketURLIsAvailableResponse

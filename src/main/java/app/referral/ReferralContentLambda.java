@@ -1,30 +1,26 @@
 package app.referral;
-
 import app.clipboard.ClipboardUtils;
 import app.dialogs.ClickResolver;
-
 import bv.d0_2;
-
-import js.a_2;
-import js.n_2;
-
-import ks.k_2;
-
-import o0.l_2;
-
-import xr.z_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves three composables; switchId picks which one is called with the stored modifier,
  * content and flags.
  */
-public final class ReferralContentLambda extends k_2 implements n_2 {
+public final class ReferralContentLambda extends Lambda implements Function2 {
     public final int switchId;
-    public final a1.n_2 modifier;
-    public final a_2 content;
+    public final Modifier modifier;
+    public final Function0 content;
     public final int flags;
 
-    public ReferralContentLambda(a1.n_2 modifier, a_2 function0, int flags, int switchId) {
+    public ReferralContentLambda(Modifier modifier, Function0 function0, int flags, int switchId) {
         super(2);
         this.switchId = switchId;
         this.modifier = modifier;
@@ -37,32 +33,32 @@ public final class ReferralContentLambda extends k_2 implements n_2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
-                invoke((l_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                invoke((l_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((l_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(l_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         switch (this.switchId) {
             case 0:
                 // The low bit is forced on in the flags passed on, and the caller's changed value
                 // is not forwarded.
-                ClickResolver.clickableContent(this.modifier, this.content, composer, d0_2.z1(this.flags | 1));
+                ClickResolver.clickableContent(this.modifier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             case 1:
-                ClipboardUtils.copyButton(this.modifier, this.content, composer, d0_2.z1(this.flags | 1));
+                ClipboardUtils.copyButton(this.modifier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             default:
-                d0_2.R(this.modifier, this.content, composer, d0_2.z1(this.flags | 1));
+                d0_2.R(this.modifier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
         }
     }

@@ -1,27 +1,45 @@
 package app.referral;
 
-import a1.Modifier;
-
 import app.ui4.UiActionRunner;
 
 import announcements.AnnouncementsNavigator;
 
 import io.feiwin.x992757.R;
 import io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel;
-
-import js.Function0;
-import js.Function5;
-
-import ks.Lambda;
-
-import o0.Composer;
-import o0.ComposerImpl;
-
-import w1.MeasurePolicy;
-
-import ui.navigation.compose.BoxScope;
-
-import xr.Unit;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the body of a dialog box. The variant field picks the layout: 0 gives the referral
@@ -46,8 +64,8 @@ public final class ReferralDialogContent2 extends Lambda implements Function5 {
      * it is given.
      */
     public final void drawContent(BoxScope scope, float maxWidth, float maxHeight, Composer composer, int flags) {
-        a1.e_2 verticalAlignment = ac.d_2.p;
-        a1.k_2 baseModifier = a1.k_2.b;
+        Horizontal verticalAlignment = Alignment.Companion.getCenterHorizontally();
+        Modifier.Companion baseModifier = Modifier.Companion;
         int currentVariant = this.variant;
         // Flag values written into dirtyFlags when a size argument differs from the previous call.
         // 16 and 128 are written when it is unchanged.
@@ -56,82 +74,82 @@ public final class ReferralDialogContent2 extends Lambda implements Function5 {
 
         switch (currentVariant) {
             case 0: {
-                gq.b_2.U0(scope, "$this$CommonBox");
+                Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
                 int dirtyFlags = flags;
                 // A zero in bits 1 to 3 (mask 14) means the caller did not say whether scope
                 // changed, so the composer is asked and the result is stored as 4 or 2.
                 if ((flags & 14) == 0) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    dirtyFlags = dirtyFlags | (composerImpl.h(scope) ? 4 : 2);
+                    Composer composerImpl = (Composer) composer;
+                    dirtyFlags = dirtyFlags | (composerImpl.changed(scope) ? 4 : 2);
                 }
                 if ((flags & 112) == 0) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    dirtyFlags |= composerImpl2.e(maxWidth) ? widthChangedFlag : 16;
+                    Composer composerImpl2 = (Composer) composer;
+                    dirtyFlags |= composerImpl2.changed(maxWidth) ? widthChangedFlag : 16;
                 }
                 if ((flags & 896) == 0) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    dirtyFlags |= composerImpl3.e(maxHeight) ? heightChangedFlag : 128;
+                    Composer composerImpl3 = (Composer) composer;
+                    dirtyFlags |= composerImpl3.changed(maxHeight) ? heightChangedFlag : 128;
                 }
                 // Skip drawing when no input changed and the composer allows skipping
                 if ((dirtyFlags & 5851) == 1170) {
-                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                    if (composerImpl4.J()) {
-                        composerImpl4.Y();
+                    Composer composerImpl4 = (Composer) composer;
+                    if (composerImpl4.getSkipping()) {
+                        composerImpl4.skipToGroupEnd();
                         return;
                     }
                 }
 
                 // The row is aligned inside the enclosing box before its children are emitted.
-                Modifier modifier = ((androidx.compose.foundation.layout.c_2) scope).a(baseModifier, ac.d_2.d);
+                Modifier modifier = ((BoxWithConstraintsScope) scope).align(baseModifier, Alignment.Companion.getTopCenter());
 
-                x.z_2 rowMeasure = x.y_2.a(x.l_2.c, verticalAlignment, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), verticalAlignment, composer, 48);
 
-                ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                int compositionKey = composerImpl5.P;
-                o0.r1_2 localMap = composerImpl5.o();
-                Modifier composedModifier = hc.b_2.i2(composer, modifier);
+                Composer composerImpl5 = (Composer) composer;
+                int compositionKey = composerImpl5.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl5.getCurrentCompositionLocalMap();
+                Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
 
-                y1.h_2.L0.getClass();
+                ComposeUiNode.Companion.getClass();
 
-                m0.k1_2 nodeConstructor = y1.g_2.b;
-                boolean hasApplier = composerImpl5.a instanceof o0.e_2;
+                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                boolean hasApplier = composerImpl5.getApplier() instanceof Applier;
 
                 // This check runs before each of the three nodes is emitted here; the condition is
                 // computed once above.
                 if (!hasApplier) {
-                    ug.k_2.p0();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
 
                 // The measure policy, local map, composition key and modifier must be written in
                 // this order after the node is created or reused.
-                composerImpl5.i0();
-                if (composerImpl5.O) {
-                    composerImpl5.n(nodeConstructor);
+                composerImpl5.startReusableNode();
+                if (composerImpl5.getInserting()) {
+                    composerImpl5.createNode(nodeConstructor);
                 } else {
-                    composerImpl5.r0();
+                    composerImpl5.useNode();
                 }
 
-                q.m_2 setMeasurePolicy = y1.g_2.f;
-                ks.i_2.r3(composer, rowMeasure, setMeasurePolicy);
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Updater.set$impl(composer, rowMeasure, setMeasurePolicy);
 
-                q.m_2 setLocalMap = y1.g_2.e;
-                ks.i_2.r3(composer, localMap, setLocalMap);
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Updater.set$impl(composer, localMap, setLocalMap);
 
-                q.m_2 setCompositionKey = y1.g_2.i;
+                Function2 setCompositionKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key is rewritten only for a newly inserted node or when the stored key
                 // differs, so unchanged recompositions skip the write.
-                if (composerImpl5.O || !gq.b_2.H0(composerImpl5.T(), Integer.valueOf(compositionKey))) {
-                    q.e_2.t(compositionKey, composerImpl5, compositionKey, setCompositionKey);
+                if (composerImpl5.getInserting() || !Intrinsics.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(compositionKey))) {
+                    Updater.set$impl(compositionKey, composerImpl5, compositionKey, setCompositionKey);
                 }
 
-                q.m_2 setModifier = y1.g_2.c;
-                ks.i_2.r3(composer, composedModifier, setModifier);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                Updater.set$impl(composer, composedModifier, setModifier);
 
-                String dialogTitle = j9.b_2.g1(R.string.referral_dialog_title_text, composer);
+                String dialogTitle = StringResources_androidKt.stringResource(R.string.referral_dialog_title_text, composer);
 
                 // Title size tracks the box width. For example, a width of 300 gives 36.
-                long titleFontSize = ks.i_2.C2(maxWidth * 0.12F);
+                long titleFontSize = TextUnitKt.getSp(maxWidth * 0.12F);
                 // The same colour value is passed in two argument positions of the text call.
                 long titleColor = qr.b_2.V1;
 
@@ -139,102 +157,102 @@ public final class ReferralDialogContent2 extends Lambda implements Function5 {
                         null, false, null, titleColor,
                         composer, 100663296, 384, 3836);
 
-                Modifier titleSpacer = androidx.compose.foundation.layout.e_2.i(baseModifier, maxWidth * 0.035F);
-                androidx.compose.foundation.layout.a_2.e(titleSpacer, composer);
+                Modifier titleSpacer = SizeKt.height$3ABfNKs(baseModifier, maxWidth * 0.035F);
+                SpacerKt.Spacer(titleSpacer, composer);
 
-                a1.f_2 columnHAlign = ac.d_2.m;
+                Vertical columnHAlign = Alignment.Companion.getCenterVertically();
 
                 // A column nested inside the row, holding the image, a spacer and a separator.
-                x.c1_2 columnMeasure = x.a1_2.a(x.l_2.a, columnHAlign, composer, 48);
-                int compositionKey2 = composerImpl5.P;
-                o0.r1_2 localMap2 = composerImpl5.o();
-                Modifier composedModifier2 = hc.b_2.i2(composer, baseModifier);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), columnHAlign, composer, 48);
+                int compositionKey2 = composerImpl5.getCompoundKeyHash();
+                CompositionLocalMap localMap2 = composerImpl5.getCurrentCompositionLocalMap();
+                Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer, baseModifier);
 
                 if (!hasApplier) {
-                    ug.k_2.p0();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
 
-                composerImpl5.i0();
-                if (composerImpl5.O) {
-                    composerImpl5.n(nodeConstructor);
+                composerImpl5.startReusableNode();
+                if (composerImpl5.getInserting()) {
+                    composerImpl5.createNode(nodeConstructor);
                 } else {
-                    composerImpl5.r0();
+                    composerImpl5.useNode();
                 }
 
-                ks.i_2.r3(composer, columnMeasure, setMeasurePolicy);
-                ks.i_2.r3(composer, localMap2, setLocalMap);
+                Updater.set$impl(composer, columnMeasure, setMeasurePolicy);
+                Updater.set$impl(composer, localMap2, setLocalMap);
 
-                if (composerImpl5.O || !gq.b_2.H0(composerImpl5.T(), Integer.valueOf(compositionKey2))) {
-                    q.e_2.t(compositionKey2, composerImpl5, compositionKey2, setCompositionKey);
+                if (composerImpl5.getInserting() || !Intrinsics.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(compositionKey2))) {
+                    Updater.set$impl(compositionKey2, composerImpl5, compositionKey2, setCompositionKey);
                 }
 
-                ks.i_2.r3(composer, composedModifier2, setModifier);
+                Updater.set$impl(composer, composedModifier2, setModifier);
 
                 // Image area is 46% of the height and 61% of the width. For example, 1000 by 500
                 // gives 460 by 305.
-                Modifier imageColumnModifier = androidx.compose.foundation.layout.e_2.t(baseModifier, maxHeight * 0.46F);
+                Modifier imageColumnModifier = SizeKt.width$3ABfNKs(baseModifier, maxHeight * 0.46F);
 
-                Modifier imageModifier = androidx.compose.foundation.layout.e_2.i(imageColumnModifier, maxWidth * 0.61F);
+                Modifier imageModifier = SizeKt.height$3ABfNKs(imageColumnModifier, maxWidth * 0.61F);
                 PartnersDialogViewModel viewModel = this.viewModel;
                 // The image call reads the current text and details from the view model state on
                 // every recomposition.
                 j9.b_2.R(imageModifier, (String) viewModel.uiState.text.getValue(), viewModel.uiState.details.current(), composer, 0);
 
-                Modifier spacerModifier = androidx.compose.foundation.layout.e_2.t(baseModifier, maxHeight * 0.065F);
-                androidx.compose.foundation.layout.a_2.e(spacerModifier, composer);
+                Modifier spacerModifier = SizeKt.width$3ABfNKs(baseModifier, maxHeight * 0.065F);
+                SpacerKt.Spacer(spacerModifier, composer);
 
                 // The separator uses the same 0.46 by 0.61 footprint as the image above it.
-                Modifier separatorModifier = androidx.compose.foundation.layout.e_2.i(
-                        androidx.compose.foundation.layout.e_2.t(baseModifier, maxHeight * 0.46F),
+                Modifier separatorModifier = SizeKt.height$3ABfNKs(
+                        SizeKt.width$3ABfNKs(baseModifier, maxHeight * 0.46F),
                         maxWidth * 0.61F);
                 gq.b_2.e0(separatorModifier, composer, 0);
 
                 // Closes the inner column. The next t(true) closes the row, so these calls must
                 // stay paired with the node starts above.
-                composerImpl5.t(true);
+                composerImpl5.endNode(true);
 
-                Modifier buttonModifier = androidx.compose.foundation.layout.e_2.i(baseModifier, maxWidth * 0.15F);
-                Modifier buttonPadding = androidx.compose.foundation.layout.a_2.n(buttonModifier, 0.0F, maxWidth * 0.05F, 1);
+                Modifier buttonModifier = SizeKt.height$3ABfNKs(baseModifier, maxWidth * 0.15F);
+                Modifier buttonPadding = OffsetKt.offset$VpY3zN4(buttonModifier, 0.0F, maxWidth * 0.05F, 1);
                 xv.a_2.o0(buttonPadding, new y1.m0_2(viewModel, 27), composer, 0);
 
-                composerImpl5.t(true);
+                composerImpl5.endNode(true);
 
-                Modifier fillMax = androidx.compose.foundation.layout.e_2.f(baseModifier);
+                Modifier fillMax = SizeKt.fillMaxSize(baseModifier);
                 float topPadding = maxWidth * 0.03F;
                 float endPadding = maxHeight * 0.025F;
                 // The close button container fills the box and gets a top padding from the width
                 // and a padding from the height.
-                Modifier closeButtonContainer = androidx.compose.foundation.layout.a_2.t(fillMax, 0.0f, topPadding, endPadding, 0.0f, 9);
+                Modifier closeButtonContainer = PaddingKt.padding$qDBjuR0(fillMax, 0.0f, topPadding, endPadding, 0.0f, 9);
 
-                MeasurePolicy boxMeasure = x.q_2.e(ac.d_2.e, false);
-                int compositionKey3 = composerImpl5.P;
-                o0.r1_2 localMap3 = composerImpl5.o();
-                Modifier composedCloseContainer = hc.b_2.i2(composer, closeButtonContainer);
+                MeasurePolicy boxMeasure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopEnd(), false);
+                int compositionKey3 = composerImpl5.getCompoundKeyHash();
+                CompositionLocalMap localMap3 = composerImpl5.getCurrentCompositionLocalMap();
+                Modifier composedCloseContainer = ComposedModifierKt.materializeModifier(composer, closeButtonContainer);
 
                 if (!hasApplier) {
-                    ug.k_2.p0();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
 
-                composerImpl5.i0();
-                if (composerImpl5.O) {
-                    composerImpl5.n(nodeConstructor);
+                composerImpl5.startReusableNode();
+                if (composerImpl5.getInserting()) {
+                    composerImpl5.createNode(nodeConstructor);
                 } else {
-                    composerImpl5.r0();
+                    composerImpl5.useNode();
                 }
 
-                ks.i_2.r3(composer, boxMeasure, setMeasurePolicy);
-                ks.i_2.r3(composer, localMap3, setLocalMap);
+                Updater.set$impl(composer, boxMeasure, setMeasurePolicy);
+                Updater.set$impl(composer, localMap3, setLocalMap);
 
-                if (composerImpl5.O || !gq.b_2.H0(composerImpl5.T(), Integer.valueOf(compositionKey3))) {
-                    q.e_2.t(compositionKey3, composerImpl5, compositionKey3, setCompositionKey);
+                if (composerImpl5.getInserting() || !Intrinsics.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(compositionKey3))) {
+                    Updater.set$impl(compositionKey3, composerImpl5, compositionKey3, setCompositionKey);
                 }
 
-                ks.i_2.r3(composer, composedCloseContainer, setModifier);
+                Updater.set$impl(composer, composedCloseContainer, setModifier);
 
-                Modifier closeSizeModifier = androidx.compose.foundation.layout.e_2.t(
-                        androidx.compose.foundation.layout.e_2.i(baseModifier, maxWidth * 0.09F),
+                Modifier closeSizeModifier = SizeKt.width$3ABfNKs(
+                        SizeKt.height$3ABfNKs(baseModifier, maxWidth * 0.09F),
                         maxHeight * 0.04F);
 
                 Function0 onCloseCallback = this.onClose;
@@ -243,36 +261,36 @@ public final class ReferralDialogContent2 extends Lambda implements Function5 {
                 xv.a_2.x(closeSizeModifier, null, null, new UiActionRunner(navigator, 8, onCloseCallback), composer, 0, 6);
 
                 // Closes the close-button box, the third node opened in this branch.
-                composerImpl5.t(true);
+                composerImpl5.endNode(true);
                 return;
             }
 
             default: {
-                gq.b_2.U0(scope, "$this$CommonBox");
+                Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
                 int dirtyFlags2 = flags;
                 // Unlike variant 0, scope is never compared here, so bits 1 to 3 are left as the
                 // caller passed them.
                 if ((flags & 112) == 0) {
-                    ComposerImpl composerImpl6 = (ComposerImpl) composer;
-                    dirtyFlags2 = flags | (composerImpl6.e(maxWidth) ? widthChangedFlag : 16);
+                    Composer composerImpl6 = (Composer) composer;
+                    dirtyFlags2 = flags | (composerImpl6.changed(maxWidth) ? widthChangedFlag : 16);
                 }
                 if ((flags & 896) == 0) {
-                    ComposerImpl composerImpl7 = (ComposerImpl) composer;
-                    dirtyFlags2 |= composerImpl7.e(maxHeight) ? heightChangedFlag : 128;
+                    Composer composerImpl7 = (Composer) composer;
+                    dirtyFlags2 |= composerImpl7.changed(maxHeight) ? heightChangedFlag : 128;
                 }
                 // The mask 5841 drops bits 2 and 8 from 5851, and 1168 drops 2 from 1170, so only
                 // the width and height slots decide skipping.
                 if ((dirtyFlags2 & 5841) == 1168) {
-                    ComposerImpl composerImpl8 = (ComposerImpl) composer;
-                    if (composerImpl8.J()) {
-                        composerImpl8.Y();
+                    Composer composerImpl8 = (Composer) composer;
+                    if (composerImpl8.getSkipping()) {
+                        composerImpl8.skipToGroupEnd();
                         return;
                     }
                 }
 
-                Modifier fillAllModifier = androidx.compose.foundation.layout.e_2.f(baseModifier);
-                x.g_2 verticalArrangement = x.l_2.e;
-                w0.a_2 staticContent = ReferralComposableSingletons.staticContent;
+                Modifier fillAllModifier = SizeKt.fillMaxSize(baseModifier);
+                HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
+                ComposableLambdaImpl staticContent = ReferralComposableSingletons.staticContent;
                 PartnersDialogViewModel viewModel2 = this.viewModel;
                 AnnouncementsNavigator navigator2 = this.navigator;
                 Function0 onClose = this.onClose;
@@ -281,7 +299,7 @@ public final class ReferralDialogContent2 extends Lambda implements Function5 {
                 // measures itself.
                 ks.i_2.j0(fillAllModifier, verticalArrangement, verticalAlignment, false, null, null, null,
                         staticContent,
-                        w0.b_2.b(composer, -31651455, new ReferralDialogWrapper(maxWidth, maxHeight, viewModel2, navigator2, onClose)),
+                        ComposableLambdaKt.composableLambda(composer, -31651455, new ReferralDialogWrapper(maxWidth, maxHeight, viewModel2, navigator2, onClose)),
                         composer, 113249718, 112);
                 return;
             }
@@ -294,11 +312,11 @@ public final class ReferralDialogContent2 extends Lambda implements Function5 {
         int currentVariant = this.variant;
         switch (currentVariant) {
             case 0:
-                drawContent((BoxScope) p1, ((u2.e_2) p2).a, ((u2.e_2) p3).a, (Composer) p4, ((Number) p5).intValue());
+                drawContent((BoxScope) p1, ((Dp) p2).getValue(), ((Dp) p3).getValue(), (Composer) p4, ((Number) p5).intValue());
                 return result;
 
             default:
-                drawContent((BoxScope) p1, ((u2.e_2) p2).a, ((u2.e_2) p3).a, (Composer) p4, ((Number) p5).intValue());
+                drawContent((BoxScope) p1, ((Dp) p2).getValue(), ((Dp) p3).getValue(), (Composer) p4, ((Number) p5).intValue());
                 return result;
         }
     }

@@ -1,20 +1,18 @@
 package app.referral;
 
-import a1.Modifier;
-
 import announcements.AnnouncementsNavigator;
 
 import io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel;
-
-import js.Function0;
-import js.Function3;
-
-import ks.Lambda;
-
-import o0.Composer;
-import o0.ComposerImpl;
-
-import xr.Unit;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda for the outer dialog. It sizes the dialog from the screen and embeds variant 0 of
@@ -38,20 +36,20 @@ public final class ReferralDialogWrapper extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        x.a0_2 scope = (x.a0_2) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int flags = ((Number) p3).intValue();
 
-        gq.b_2.U0(scope, "$this$CommonDialog");
+        Intrinsics.checkNotNullParameter(scope, "$this$CommonDialog");
 
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         // 81 is 64+16+1. Drawing is skipped only when exactly bit 16 is set among these and the
         // composer agrees.
-        if ((flags & 81) != 16 || !((composerImpl = (ComposerImpl) composer).J())) {
+        if ((flags & 81) != 16 || !((composerImpl = (Composer) composer).getSkipping())) {
             // The dialog takes 82% of the screen width and 85% of the height. For example, 400 by
             // 800 gives 328 by 680.
-            Modifier dialogModifier = androidx.compose.foundation.layout.e_2.t(
-                    androidx.compose.foundation.layout.e_2.i(a1.k_2.b, screenWidth * 0.82F),
+            Modifier dialogModifier = SizeKt.width$3ABfNKs(
+                    SizeKt.height$3ABfNKs(Modifier.Companion, screenWidth * 0.82F),
                     screenHeight * 0.85F);
 
             Function0 onClose = this.onClose;
@@ -59,10 +57,10 @@ public final class ReferralDialogWrapper extends Lambda implements Function3 {
             AnnouncementsNavigator navigator = this.navigator;
 
             ug.k_2.d(dialogModifier, null,
-                    w0.b_2.b(composer, -634953781, new ReferralDialogContent2(viewModel, navigator, onClose, 0)),
+                    ComposableLambdaKt.composableLambda(composer, -634953781, new ReferralDialogContent2(viewModel, navigator, onClose, 0)),
                     composer, 384, 2);
         } else {
-            composerImpl.Y();
+            composerImpl.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -1,21 +1,20 @@
 package app.referral;
 
 import app.compose.lambda.WalletLambda;
-
-import w0.a_2;
-import w0.b_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds one composable lambda built once when the class loads and shared by every caller.
  */
 public abstract class ReferralLambdaA {
-    public static final a_2 lambda;
+    public static final ComposableLambdaImpl lambda;
 
     static {
         WalletLambda wallet = WalletLambda.bodyForReferralA;
-        Object ignored = b_2.a;
+        Object ignored = ComposableLambdaKt.lambdaKey;
         // The first argument is the key that ties this lambda to its slot; changing it makes the
         // runtime treat it as different content.
-        lambda = new a_2(1001040001, wallet, false);
+        lambda = new ComposableLambdaImpl(1001040001, wallet, false);
     }
 }

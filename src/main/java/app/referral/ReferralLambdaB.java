@@ -1,17 +1,16 @@
 package app.referral;
 
 import app.compose.lambda.WalletLambda;
-
-import w0.a_2;
-import w0.b_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ReferralLambdaB {
-    public static final a_2 lambda;
+    public static final ComposableLambdaImpl lambda;
 
     static {
         WalletLambda wallet = WalletLambda.bodyForReferralB;
-        Object ignored = b_2.a;
+        Object ignored = ComposableLambdaKt.lambdaKey;
         // Key for this lambda's slot; it must stay unique among the lambdas created this way.
-        lambda = new a_2(444752205, wallet, false);
+        lambda = new ComposableLambdaImpl(444752205, wallet, false);
     }
 }

@@ -1,12 +1,11 @@
 package app.referral2;
 
-import app.navigation.tabs.CommonHelpers;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Error handler for the partners load; it takes the Exception but does nothing with it beyond
@@ -31,7 +30,7 @@ public final class ExceptionLogSuspend extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

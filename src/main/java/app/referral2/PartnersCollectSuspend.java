@@ -1,9 +1,6 @@
 package app.referral2;
 
 import app.account3.RepositoryAdapter;
-
-import app.navigation.tabs.CommonHelpers;
-
 import async.CoroutineLauncher;
 
 import io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel;
@@ -15,6 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Starts loading partner data, routing results to PartnersStatusCollector and errors to
@@ -41,7 +39,7 @@ public final class PartnersCollectSuspend extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         PartnersDialogViewModel viewModel = this.viewModel;
         RepositoryAdapter partners = viewModel.partners;
         // Both handlers are passed a null continuation and are only turned into running coroutines

@@ -2,8 +2,6 @@ package app.referral2;
 
 import partners.PartnersData;
 
-import app.navigation.tabs.CommonHelpers;
-
 import io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel;
 
 import kotlin.Unit;
@@ -11,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Receives each PartnersData emission and writes it into the view model's referral state.
@@ -40,7 +39,7 @@ public final class PartnersStatusCollector extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonHelpers.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         PartnersData partnersData = (PartnersData) this.result;
         PartnersDialogViewModel viewModel = this.viewModel;
         Integer invites;

@@ -2,8 +2,8 @@ package app.referral2;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableDoubleState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-
-import dialogs.AccountInfoMapper;
+import androidx.compose.runtime.SnapshotDoubleStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds observable referral figures; the count is stored as text starting at "0", and the amount
@@ -14,7 +14,7 @@ public final class ReferralState {
     public final ParcelableSnapshotMutableState countState;
 
     public ReferralState() {
-        this.countState = AccountInfoMapper.createMutableState("0");
-        this.amountState = AccountInfoMapper.createMutableDoubleState();
+        this.countState = SnapshotStateKt.mutableStateOf$default("0");
+        this.amountState = SnapshotDoubleStateKt.mutableDoubleStateOf();
     }
 }

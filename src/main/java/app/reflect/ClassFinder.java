@@ -1,17 +1,14 @@
 package app.reflect;
-
 import structure.ReflectedClass;
 
 import finder.ClassLookupRequest;
 
 import naming.ClassIdentifier;
 import naming.QualifiedName;
-
-import json.StringUtils;
-
 import app.wallet.ColorResources;
-
 import app.navigation.tabs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ClassFinder {
 
@@ -27,11 +24,11 @@ public final class ClassFinder {
     public final ReflectedClass findClass(ClassLookupRequest request) {
         ClassIdentifier classId = request.classId;
         QualifiedName packageFqName = classId.getPackageFqName();
-        Intrinsics.checkNotNullResult(packageFqName, "classId.packageFqName");
+        Intrinsics.checkNotNullExpressionValue(packageFqName, "classId.packageFqName");
 
         String str = classId.getRelativeClassName().asString();
         // Nested classes are separated by '$' in binary names
-        String strippedClassNameWithInnerClasses = StringUtils.replaceChar(str,  '.', '$');
+        String strippedClassNameWithInnerClasses = StringsKt.replace(str,  '.', '$');
 
         final String fqName;
         // For package a.b and relative name Outer.Inner, the built name is "a.b.Outer$Inner". With

@@ -1,7 +1,6 @@
 package app.reflect;
 
 import app.shared.ObjectHolder;
-
 import deserialization.DeserializationParts;
 
 /**

@@ -5,12 +5,10 @@ import metadata.KotlinClassInfo;
 import binary.BinaryClass;
 
 import naming.ClassIdentifier;
-
 import structure.ClassIdResolver;
-
-import json.StringUtils;
-
 import app.navigation.tabs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ClassSource implements BinaryClass {
 
@@ -33,7 +31,7 @@ public final class ClassSource implements BinaryClass {
      * the '$' stays.
      */
     public final String getClassFileName() {
-        String binClassName = StringUtils.replaceChar(javaClass.getName(), '.', '/');
+        String binClassName = StringsKt.replace(javaClass.getName(), '.', '/');
         String classFileName = binClassName.concat(".class");
         return classFileName;
     }
@@ -52,7 +50,7 @@ public final class ClassSource implements BinaryClass {
     public final boolean equals(Object obj) {
         if (obj instanceof ClassSource) {
             Class otherJavaClass = ((ClassSource) obj).javaClass;
-            return Intrinsics.equalsNullSafe(javaClass, otherJavaClass);
+            return Intrinsics.areEqual(javaClass, otherJavaClass);
         }
 
         return false;

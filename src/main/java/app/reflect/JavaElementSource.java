@@ -1,10 +1,9 @@
 package app.reflect;
 
 import app.lookup.SourceMarker;
-
 import app.navigation.tabs.Intrinsics;
-
 import structure.ReflectedElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JavaElementSource implements SourceMarker {
 

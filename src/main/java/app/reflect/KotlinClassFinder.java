@@ -11,12 +11,10 @@ import resources.ResourceCache;
 import versions.MetadataVersionInfo;
 
 import loading.ClassSourceFactory;
-
-import json.StringUtils;
-
 import app.wallet.ColorResources;
-
 import app.navigation.tabs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class KotlinClassFinder implements BinaryClassFinder {
 
@@ -37,7 +35,7 @@ public final class KotlinClassFinder implements BinaryClassFinder {
         Intrinsics.checkNotNullParameter(jvmMetadataVersion, "jvmMetadataVersion");
         String str = classId.getRelativeClassName().asString();
         // Nested classes are separated by '$' in binary names
-        String strippedClassNameWithInnerClasses = StringUtils.replaceChar(str, '.', '$');
+        String strippedClassNameWithInnerClasses = StringsKt.replace(str, '.', '$');
         QualifiedName packageFqName = classId.getPackageFqName();
 
         final String fqName;

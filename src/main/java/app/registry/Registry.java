@@ -2,7 +2,6 @@ package app.registry;
 
 import java.util.HashSet;
 import java.util.Set;
-
 import mapper.AccountInfoMapper;
 
 /**

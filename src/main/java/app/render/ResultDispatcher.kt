@@ -9,6 +9,19 @@ import app.activity.OnMissionItemClick
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2
 import kotlin.jvm.internal.Lambda
 import app.render.d_2
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.ColorSchemeKt
+import androidx.compose.material3.DividerKt
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontFamilyResolverImpl
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.font.TypefaceResult.Immutable
 
 /**
  * One four-argument lambda serves several call sites; kind picks the branch, and target and the
@@ -25,12 +38,12 @@ class ResultDispatcher(private val target: Any?, private val kind: Int) :
         arg3: Any?,
     ): Any? = when (kind) {
         0 -> {
-            val obtainFull = arg3 as l2.b0_2
-            val obtainLabel = arg2 as l2.a0_2
-            val fontStyle = arg1 as l2.e0_2
-            val label = arg0 as l2.t_2?
+            val obtainFull = arg3 as FontSynthesis
+            val obtainLabel = arg2 as FontStyle
+            val fontStyle = arg1 as FontWeight
+            val label = arg0 as FontFamily?
             (target as d_2).let { intrinsics ->
-                val nameValue = (intrinsics.e as l2.u_2).b(
+                val nameValue = (intrinsics.e as FontFamilyResolverImpl).b(
                     label,
                     fontStyle,
                     obtainLabel.a,
@@ -38,7 +51,7 @@ class ResultDispatcher(private val target: Any?, private val kind: Int) :
                 )
                 // A cached result is reused as is; otherwise the value is wrapped with the
                 // previous entry in j, stored back, and its typeface returned.
-                if (nameValue !is l2.t0_2) {
+                if (nameValue !is Immutable) {
                     val obj = k.v2_2(nameValue, intrinsics.j)
                     intrinsics.j = obj
                     obj.d as Typeface
@@ -61,38 +74,38 @@ class ResultDispatcher(private val target: Any?, private val kind: Int) :
 
         2 -> {
             val changed = (arg3 as Number).toInt()
-            val scheme = arg2 as o0.l_2
+            val scheme = arg2 as Composer
             val state = arg1 as Number
-            val expandRequest = arg0 as x.u_2
+            val expandRequest = arg0 as BoxScope
             val scaleV = state.toFloat()
             // Compose skipping: an unchanged progress value lets the composer skip this group
             val dirty = if ((changed and 0x70) == 0) {
-                changed or (if ((scheme as o0.p).e(scaleV)) 32 else 16)
+                changed or (if ((scheme as Composer).e(scaleV)) 32 else 16)
             } else {
                 changed
             }
             // Masked bits equal to 144 mean nothing relevant changed, so the group is skipped when
             // the composer allows it.
-            if ((dirty and 0x2d1) == 144 && (scheme as o0.p).J()) {
-                (scheme as o0.p).Y()
+            if ((dirty and 0x2d1) == 144 && (scheme as Composer).J()) {
+                (scheme as Composer).Y()
             } else {
                 val action = target as (Boolean) -> Unit
                 // Progress of 1 or more reports true and draws the full-size content; anything
                 // lower only reports false.
                 if (scaleV >= 1f) {
                     action.invoke(true)
-                    val modifier = androidx.compose.foundation.layout.e_2.t(
-                        androidx.compose.foundation.layout.e_2.c(
-                            androidx.compose.ui.draw.a_2.a(a1.k_2.b, scaleV),
+                    val modifier = SizeKt.t(
+                        SizeKt.c(
+                            androidx.compose.ui.draw.a_2.a(Modifier.Companion.b, scaleV),
                             scaleV,
                         ),
                         32,
                     )
-                    m0.t0_2.a(
+                    DividerKt.a(
                         0f,
                         0,
                         4,
-                        ((scheme as o0.p).m(m0.y_2.a_3) as m0.x_2).t(),
+                        ((scheme as Composer).m(ColorSchemeKt.a_3) as ColorScheme).t(),
                         scheme,
                         modifier,
                     )

@@ -1,8 +1,8 @@
 package app.repository;
 
 import app.api5.ApiService;
-
 import app.navigation.tabs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Repository that holds the ApiService. A null service is rejected at construction.

@@ -1,12 +1,9 @@
 package app.request;
-
 import app.navigation.tabs.Intrinsics;
-
-import launcher.CoroutineLauncher;
-
-import serialization.Serializable;
-
 import nav.BackStackArgs;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * 活动信息请求
@@ -21,7 +18,7 @@ public final class ActivityInfosRequest {
      */
     public ActivityInfosRequest(int i, Integer num) {
         if ((i & 0) != 0) {
-            CoroutineLauncher.reportMissingField(i, 0, ActivityInfosRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 0, ActivityInfosRequestSerializer.descriptor);
             throw null;
         } else if ((i & 1) == 0) {
             this.typeId = null;
@@ -39,7 +36,7 @@ public final class ActivityInfosRequest {
             return false;
         }
         ActivityInfosRequest activityInfosRequest = (ActivityInfosRequest) obj;
-        if (!Intrinsics.equalsNullSafe(this.typeId, activityInfosRequest.typeId)) {
+        if (!Intrinsics.areEqual(this.typeId, activityInfosRequest.typeId)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.request;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ActivityInfosRequestCompanion {
     /**

@@ -1,22 +1,18 @@
 package app.request;
-
 import app.navigation.tabs.Intrinsics;
-
-import launcher.CoroutineLauncher;
-
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-
-import descriptors.SerialDescriptor;
-
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * 活动信息请求
@@ -40,7 +36,7 @@ public final class ActivityInfosRequestSerializer implements GeneratedSerializer
     @Override
     public final KSerializer[] childSerializers() {
         // Entries must follow descriptor order. Index 0 is a nullable Int.
-        return new KSerializer[]{CoroutineLauncher.nullableSerializer(IntSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -87,7 +83,7 @@ public final class ActivityInfosRequestSerializer implements GeneratedSerializer
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // A null typeId is left out of the output unless the encoder is set to write default
         // values.
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || activityInfosRequest.typeId != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || activityInfosRequest.typeId != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, activityInfosRequest.typeId);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
@@ -95,6 +91,6 @@ public final class ActivityInfosRequestSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return CoroutineLauncher.emptySerializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

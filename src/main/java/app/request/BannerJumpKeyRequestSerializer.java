@@ -1,22 +1,18 @@
 package app.request;
-
 import app.navigation.tabs.Intrinsics;
-
-import launcher.CoroutineLauncher;
-
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-
-import descriptors.SerialDescriptor;
-
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Banner跳转key
@@ -42,7 +38,7 @@ public final class BannerJumpKeyRequestSerializer implements GeneratedSerializer
     @Override
     public final KSerializer[] childSerializers() {
         // Entries must follow descriptor order. Index 0 is a nullable Int.
-        return new KSerializer[]{CoroutineLauncher.nullableSerializer(IntSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -86,7 +82,7 @@ public final class BannerJumpKeyRequestSerializer implements GeneratedSerializer
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // A null activityId is omitted unless the encoder writes default values.
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || bannerParams.activityId != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || bannerParams.activityId != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, bannerParams.activityId);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
@@ -94,6 +90,6 @@ public final class BannerJumpKeyRequestSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return CoroutineLauncher.emptySerializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

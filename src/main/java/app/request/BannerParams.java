@@ -1,12 +1,9 @@
 package app.request;
-
 import app.navigation.tabs.Intrinsics;
-
-import launcher.CoroutineLauncher;
-
-import serialization.Serializable;
-
 import nav.BackStackArgs;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Banner跳转key
@@ -21,7 +18,7 @@ public final class BannerParams {
      */
     public BannerParams(int i, Integer num) {
         if ((i & 0) != 0) {
-            CoroutineLauncher.reportMissingField(i, 0, BannerJumpKeyRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 0, BannerJumpKeyRequestSerializer.descriptor);
             throw null;
         } else if ((i & 1) == 0) {
             this.activityId = null;
@@ -39,7 +36,7 @@ public final class BannerParams {
             return false;
         }
         BannerParams bannerParams = (BannerParams) obj;
-        if (!Intrinsics.equalsNullSafe(this.activityId, bannerParams.activityId)) {
+        if (!Intrinsics.areEqual(this.activityId, bannerParams.activityId)) {
             return false;
         }
         return true;

@@ -1,12 +1,10 @@
 package app.request;
-
 import app.navigation.tabs.Intrinsics;
 
 import ui.text.HashHelper;
-
-import launcher.CoroutineLauncher;
-
-import serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * 领取任务奖励
@@ -20,7 +18,7 @@ public final class ClaimMissionRewardRequest {
         // Bit 0 must be set. Otherwise the missing id is reported and construction never
         // completes, so a null id is not stored here.
         if (1 != (i & 1)) {
-            CoroutineLauncher.reportMissingField(i, 1, ClaimMissionRewardRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ClaimMissionRewardRequestSerializer.descriptor);
             throw null;
         }
 
@@ -36,7 +34,7 @@ public final class ClaimMissionRewardRequest {
             return false;
         }
         ClaimMissionRewardRequest claimMissionRewardRequest = (ClaimMissionRewardRequest) obj;
-        if (!Intrinsics.equalsNullSafe(this.id, claimMissionRewardRequest.id)) {
+        if (!Intrinsics.areEqual(this.id, claimMissionRewardRequest.id)) {
             return false;
         }
         return true;

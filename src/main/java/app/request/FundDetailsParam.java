@@ -1,14 +1,11 @@
 package app.request;
-
 import app.navigation.tabs.Intrinsics;
 
 import ui.text.HashHelper;
-
-import launcher.CoroutineLauncher;
-
-import serialization.Serializable;
-
 import app.anim.IntHashHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * 资金明细请求参数
@@ -31,7 +28,7 @@ public final class FundDetailsParam {
         // Both required bits (mask 3) must be set. For example, mask 5 gives 5 & 3 = 1, not 3, so
         // the missing field is reported and no object is built.
         if (3 != (i & 3)) {
-            CoroutineLauncher.reportMissingField(i, 3, FundDetailsParamSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, FundDetailsParamSerializer.descriptor);
             throw null;
         }
         this.pageNum = i2;
@@ -64,10 +61,10 @@ public final class FundDetailsParam {
         if (this.pageSize != fundDetailsParam.pageSize) {
             return false;
         }
-        if (!Intrinsics.equalsNullSafe(this.enumMoney, fundDetailsParam.enumMoney)) {
+        if (!Intrinsics.areEqual(this.enumMoney, fundDetailsParam.enumMoney)) {
             return false;
         }
-        if (!Intrinsics.equalsNullSafe(this.enumReqTime, fundDetailsParam.enumReqTime)) {
+        if (!Intrinsics.areEqual(this.enumReqTime, fundDetailsParam.enumReqTime)) {
             return false;
         }
         return true;

@@ -1,25 +1,20 @@
 package app.request;
-
 import app.navigation.tabs.Intrinsics;
-
-import launcher.CoroutineLauncher;
-
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-
-import descriptors.SerialDescriptor;
-
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-
 import ads.AdEventReportFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * 资金明细请求参数
@@ -47,7 +42,7 @@ public final class FundDetailsParamSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries must follow descriptor order. The two page fields are non-null Ints, and both
         // strings are nullable.
-        return new KSerializer[]{intSerializer, intSerializer, CoroutineLauncher.nullableSerializer(stringSerializer), CoroutineLauncher.nullableSerializer(stringSerializer)};
+        return new KSerializer[]{intSerializer, intSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -116,14 +111,14 @@ public final class FundDetailsParamSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         AdEventReportFactory adEventReportFactory = (AdEventReportFactory) beginStructure;
         // Both page fields are always written because they are required.
-        adEventReportFactory.encodeIntElement(0, fundDetailsParam.pageNum, pluginGeneratedSerialDescriptor);
-        adEventReportFactory.encodeIntElement(1, fundDetailsParam.pageSize, pluginGeneratedSerialDescriptor);
+        adEventReportFactory.encodeIntElement(pluginGeneratedSerialDescriptor, 0, fundDetailsParam.pageNum);
+        adEventReportFactory.encodeIntElement(pluginGeneratedSerialDescriptor, 1, fundDetailsParam.pageSize);
         // Each optional string is written only when non-null, or when the encoder writes default
         // values.
-        if (adEventReportFactory.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || fundDetailsParam.enumMoney != null) {
+        if (adEventReportFactory.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || fundDetailsParam.enumMoney != null) {
             adEventReportFactory.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, fundDetailsParam.enumMoney);
         }
-        if (adEventReportFactory.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || fundDetailsParam.enumReqTime != null) {
+        if (adEventReportFactory.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || fundDetailsParam.enumReqTime != null) {
             adEventReportFactory.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, fundDetailsParam.enumReqTime);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
@@ -131,6 +126,6 @@ public final class FundDetailsParamSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return CoroutineLauncher.emptySerializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,25 +1,20 @@
 package app.request;
-
 import app.navigation.tabs.Intrinsics;
-
-import launcher.CoroutineLauncher;
-
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-
-import descriptors.SerialDescriptor;
-
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-
 import ads.AdEventReportFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * 游戏列表请求参数
@@ -47,7 +42,7 @@ public final class GameDataListParamSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entries must follow descriptor order. The page fields are non-null Ints, and both
         // strings are nullable.
-        return new KSerializer[]{intSerializer, intSerializer, CoroutineLauncher.nullableSerializer(stringSerializer), CoroutineLauncher.nullableSerializer(stringSerializer)};
+        return new KSerializer[]{intSerializer, intSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -117,14 +112,14 @@ public final class GameDataListParamSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         AdEventReportFactory adEventReportFactory = (AdEventReportFactory) beginStructure;
         // Both page fields are always written because they are required.
-        adEventReportFactory.encodeIntElement(0, gameDataListParam.pageNum, pluginGeneratedSerialDescriptor);
-        adEventReportFactory.encodeIntElement(1, gameDataListParam.pageSize, pluginGeneratedSerialDescriptor);
+        adEventReportFactory.encodeIntElement(pluginGeneratedSerialDescriptor, 0, gameDataListParam.pageNum);
+        adEventReportFactory.encodeIntElement(pluginGeneratedSerialDescriptor, 1, gameDataListParam.pageSize);
         // Each optional string is written only when non-null, or when the encoder writes default
         // values.
-        if (adEventReportFactory.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || gameDataListParam.enumReqTime != null) {
+        if (adEventReportFactory.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || gameDataListParam.enumReqTime != null) {
             adEventReportFactory.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, gameDataListParam.enumReqTime);
         }
-        if (adEventReportFactory.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || gameDataListParam.gameCategory != null) {
+        if (adEventReportFactory.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || gameDataListParam.gameCategory != null) {
             adEventReportFactory.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, gameDataListParam.gameCategory);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
@@ -132,6 +127,6 @@ public final class GameDataListParamSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return CoroutineLauncher.emptySerializers;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

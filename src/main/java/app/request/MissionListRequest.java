@@ -1,12 +1,10 @@
 package app.request;
-
 import app.navigation.tabs.Intrinsics;
 
 import ui.text.HashHelper;
-
-import launcher.CoroutineLauncher;
-
-import serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * 任务
@@ -22,7 +20,7 @@ public final class MissionListRequest {
         // Bit 0 of the mask means missionRepeatType was decoded. The field is required, so without
         // that bit the field is reported missing and the constructor never completes.
         if (1 != (i & 1)) {
-            CoroutineLauncher.reportMissingField(i, 1, MissionListRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, MissionListRequestSerializer.descriptor);
             throw null;
         }
 
@@ -38,7 +36,7 @@ public final class MissionListRequest {
             return false;
         }
         MissionListRequest missionListRequest = (MissionListRequest) obj;
-        if (!Intrinsics.equalsNullSafe(this.missionRepeatType, missionListRequest.missionRepeatType)) {
+        if (!Intrinsics.areEqual(this.missionRepeatType, missionListRequest.missionRepeatType)) {
             return false;
         }
         return true;

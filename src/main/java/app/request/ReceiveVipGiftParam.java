@@ -1,12 +1,7 @@
 package app.request;
-
-import app.navigation.tabs.Intrinsics;
-
 import errors.ErrorThrower;
-
-import launcher.CoroutineLauncher;
-
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * 领取VIP礼包参数
@@ -51,7 +46,7 @@ public final class ReceiveVipGiftParam {
         // Bit 0 must be set. Otherwise the missing type is reported and no object is built, so the
         // placeholder 0 never passes as input.
         if (1 != (i & 1)) {
-            CoroutineLauncher.reportMissingField(i, 1, ReceiveVipGiftParamSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1, ReceiveVipGiftParamSerializer.descriptor);
             throw null;
         }
 

@@ -1,11 +1,10 @@
 package app.resolution;
 
-import com.huawei.openalliance.ad.activity.AgProtocolActivity;
-
 import ad.splash.cache.AdsLog;
 import ad.splash.cache.CancelRunnable;
 import ad.splash.cache.TaskExecutor;
 import callback.AbstractActivityCallback;
+import com.huawei.openalliance.ad.activity.AgProtocolActivity;
 
 /**
  * Activity callback that logs a cancelled request and hands the cancel work to a background

@@ -1,8 +1,7 @@
 package app.response;
 
-import hw.f_2;
-
-import mv.Serializable;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class AccountInfoResponse extends BaseResponse<String> {
@@ -15,7 +14,7 @@ public final class AccountInfoResponse extends BaseResponse<String> {
     public AccountInfoResponse(int i, Integer num, String str, Object obj, Integer num2, Boolean bool, String str2) {
         super(i, num, str, obj, num2, bool, str2);
         if ((i & 0) != 0) {
-            f_2.Z0(i, 0, AccountInfoResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 0, AccountInfoResponseSerializer.descriptor);
             throw null;
         }
     }

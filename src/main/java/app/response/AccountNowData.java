@@ -1,6 +1,8 @@
 package app.response;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class AccountNowData {
@@ -15,7 +17,7 @@ public final class AccountNowData {
     public AccountNowData(int i, Double d, Double d2) {
         // i is the bit mask of the fields present in the input; none is required here
         if ((i & 0) != 0) {
-            hw.f_2.throwMissingFieldException(i, 0, AccountNowDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 0, AccountNowDataSerializer.descriptor);
             throw null;
         }
         // An absent field becomes null, the same as an explicit null in the input.
@@ -35,7 +37,7 @@ public final class AccountNowData {
             return false;
         }
         AccountNowData accountNowData = (AccountNowData) obj;
-        return gq.b_2.areEqual(this.balance, accountNowData.balance) && gq.b_2.areEqual(this.bonusMoney, accountNowData.bonusMoney);
+        return Intrinsics.areEqual(this.balance, accountNowData.balance) && Intrinsics.areEqual(this.bonusMoney, accountNowData.bonusMoney);
     }
 
     @Override

@@ -10,6 +10,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for AccountNowData. It has two optional, nullable Double elements: balance at index 0
@@ -23,7 +25,7 @@ public final class AccountNowDataSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Entries must follow element index order: balance first, then bonusMoney.
-        return new KSerializer[]{hw.f_2.v0(DoubleSerializer.INSTANCE), hw.f_2.v0(DoubleSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
 
     }
 
@@ -80,10 +82,10 @@ public final class AccountNowDataSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Optional elements are written only when defaults are encoded or the value is set.
-        if (beginStructure.e(pluginGeneratedSerialDescriptor) || accountNowData.balance != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || accountNowData.balance != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, DoubleSerializer.INSTANCE, accountNowData.balance);
         }
-        if (beginStructure.e(pluginGeneratedSerialDescriptor) || accountNowData.bonusMoney != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || accountNowData.bonusMoney != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.INSTANCE, accountNowData.bonusMoney);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
@@ -92,7 +94,7 @@ public final class AccountNowDataSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return hw.f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

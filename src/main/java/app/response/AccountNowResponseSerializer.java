@@ -12,6 +12,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the account response wrapper; elements 0 to 5 are code, msg, data, total, hasNext
@@ -25,19 +28,19 @@ public final class AccountNowResponseSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         KSerializer[] kSerializerArr = new KSerializer[6];
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        kSerializerArr[0] = hw.f_2.getNullable(intSerializer);
+        kSerializerArr[0] = BuiltinSerializersKt.getNullable(intSerializer);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        kSerializerArr[1] = hw.f_2.getNullable(stringSerializer);
+        kSerializerArr[1] = BuiltinSerializersKt.getNullable(stringSerializer);
         // data is decoded with AccountNowDataSerializer and can be null.
-        kSerializerArr[2] = hw.f_2.getNullable(AccountNowDataSerializer.INSTANCE);
-        kSerializerArr[3] = hw.f_2.getNullable(intSerializer);
-        kSerializerArr[4] = hw.f_2.getNullable(BooleanSerializer.INSTANCE);
-        kSerializerArr[5] = hw.f_2.getNullable(stringSerializer);
+        kSerializerArr[2] = BuiltinSerializersKt.getNullable(AccountNowDataSerializer.INSTANCE);
+        kSerializerArr[3] = BuiltinSerializersKt.getNullable(intSerializer);
+        kSerializerArr[4] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+        kSerializerArr[5] = BuiltinSerializersKt.getNullable(stringSerializer);
         return kSerializerArr;
     }
     @Override
     public final Object deserialize(Decoder decoder) {
-        gq.b_2.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         // The result is not used, so elements are always read through the index loop in whatever
@@ -91,8 +94,8 @@ public final class AccountNowResponseSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ResponseWrapper responseWrapper = (ResponseWrapper) obj;
-        gq.b_2.checkNotNullParameter(encoder, "encoder");
-        gq.b_2.checkNotNullParameter(responseWrapper, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(responseWrapper, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         ResponseWrapperCompanion responseWrapperCompanion = ResponseWrapper.Companion;
@@ -103,7 +106,7 @@ public final class AccountNowResponseSerializer implements GeneratedSerializer {
     }
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return hw.f_2.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

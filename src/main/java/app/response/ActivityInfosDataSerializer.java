@@ -1,19 +1,20 @@
 package app.response;
 
-import app.navigation.tabs.b_2;
-import hw.f_2;
-import mv.KSerializer;
-import mv.UnknownFieldException;
-import nv.SerialDescriptor;
-import ov.CompositeDecoder;
-import ov.CompositeEncoder;
-import ov.Decoder;
-import ov.Encoder;
-import pv.BooleanSerializer;
-import pv.GeneratedSerializer;
-import pv.IntSerializer;
-import pv.PluginGeneratedSerialDescriptor;
-import pv.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes ActivityData with nine optional, nullable elements; every element index must
@@ -28,7 +29,7 @@ public final class ActivityInfosDataSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order here must follow element indexes 0 to 8; the f_2.v0 wrappers are applied to
         // every element type, which all match the nullable decode calls below.
-        return new KSerializer[]{f_2.v0(stringSerializer), f_2.v0(stringSerializer), f_2.v0(IntSerializer.INSTANCE), f_2.v0(IntSerializer.INSTANCE), f_2.v0(stringSerializer), f_2.v0(stringSerializer), f_2.v0(BooleanSerializer.INSTANCE), f_2.v0(stringSerializer), f_2.v0(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -38,7 +39,7 @@ public final class ActivityInfosDataSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        b_2.U0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         // The result is discarded and the loop below always runs, so elements are read by index in
@@ -116,36 +117,36 @@ public final class ActivityInfosDataSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         ActivityData activityData = (ActivityData) value;
-        b_2.U0(encoder, "encoder");
-        b_2.U0(activityData, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(activityData, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // optional fields are written only when set or when defaults are encoded
-        if (beginStructure.e(serialDescriptor) || activityData.icon != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || activityData.icon != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, activityData.icon);
         }
-        if (beginStructure.e(serialDescriptor) || activityData.title != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || activityData.title != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, activityData.title);
         }
-        if (beginStructure.e(serialDescriptor) || activityData.type != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || activityData.type != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, activityData.type);
         }
-        if (beginStructure.e(serialDescriptor) || activityData.typeId != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || activityData.typeId != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, activityData.typeId);
         }
-        if (beginStructure.e(serialDescriptor) || activityData.url != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || activityData.url != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, activityData.url);
         }
-        if (beginStructure.e(serialDescriptor) || activityData.content != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || activityData.content != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, activityData.content);
         }
-        if (beginStructure.e(serialDescriptor) || activityData.eventJumpStatus != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 6) || activityData.eventJumpStatus != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, activityData.eventJumpStatus);
         }
-        if (beginStructure.e(serialDescriptor) || activityData.eventJumpType != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 7) || activityData.eventJumpType != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, activityData.eventJumpType);
         }
-        if (beginStructure.e(serialDescriptor) || activityData.activityTypeEnum != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 8) || activityData.activityTypeEnum != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, activityData.activityTypeEnum);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -153,7 +154,7 @@ public final class ActivityInfosDataSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

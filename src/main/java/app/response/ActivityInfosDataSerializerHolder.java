@@ -1,6 +1,6 @@
 package app.response;
 
-import mv.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Hands out the shared serializer for activity data entries.

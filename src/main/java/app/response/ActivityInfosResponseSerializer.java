@@ -13,6 +13,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class ActivityInfosResponseSerializer implements GeneratedSerializer {
     public static final ActivityInfosResponseSerializer INSTANCE;
@@ -39,16 +42,16 @@ public final class ActivityInfosResponseSerializer implements GeneratedSerialize
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Array positions must match the element indices 0–5. Every child is wrapped the same way,
         // which lets each field hold null.
-        return new KSerializer[]{hw.f_2.v0(IntSerializer.INSTANCE), hw.f_2.v0(kSerializer), hw.f_2.v0(BooleanSerializer.INSTANCE), hw.f_2.v0(stringSerializer), hw.f_2.v0(stringSerializer), hw.f_2.v0(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        gq.b_2.U0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.a(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer[] serializers = ActivityInfosResponse.childSerializers;
-        compositeDecoder.k();
+        compositeDecoder.decodeSequentially();
         List data = null;
         Integer code = null;
         String msg = null;
@@ -59,13 +62,13 @@ public final class ActivityInfosResponseSerializer implements GeneratedSerialize
         boolean reading = true;
         // Reads fields in whatever order the input gives them, until index -1 ends the object.
         while (reading) {
-            int index = compositeDecoder.v(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    code = (Integer) compositeDecoder.n(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, code);
+                    code = (Integer) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, code);
                     // Each index sets its own bit. For example, code and msg together give
                     // seenFields 1|8 = 9.
                     seenFields |= 1;
@@ -73,23 +76,23 @@ public final class ActivityInfosResponseSerializer implements GeneratedSerialize
                 case 1:
                     // The current value is passed in so that a repeated key is decoded against
                     // what was read before.
-                    data = (List) compositeDecoder.n(pluginGeneratedSerialDescriptor, 1, serializers[1], data);
+                    data = (List) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, serializers[1], data);
                     seenFields |= 2;
                     break;
                 case 2:
-                    hasNext = (Boolean) compositeDecoder.n(pluginGeneratedSerialDescriptor, 2, BooleanSerializer.INSTANCE, hasNext);
+                    hasNext = (Boolean) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, BooleanSerializer.INSTANCE, hasNext);
                     seenFields |= 4;
                     break;
                 case 3:
-                    msg = (String) compositeDecoder.n(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, msg);
+                    msg = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, msg);
                     seenFields |= 8;
                     break;
                 case 4:
-                    otherData = (String) compositeDecoder.n(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, otherData);
+                    otherData = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, otherData);
                     seenFields |= 16;
                     break;
                 case 5:
-                    total = (String) compositeDecoder.n(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, total);
+                    total = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, total);
                     seenFields |= 32;
                     break;
                 default:
@@ -97,7 +100,7 @@ public final class ActivityInfosResponseSerializer implements GeneratedSerialize
                     throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.b(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
         // The argument order (code, data, hasNext, msg, otherData, total) matches the element
         // indices.
         return new ActivityInfosResponse(seenFields, code, data, hasNext, msg, otherData, total);
@@ -111,10 +114,10 @@ public final class ActivityInfosResponseSerializer implements GeneratedSerialize
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ActivityInfosResponse self = (ActivityInfosResponse) obj;
-        gq.b_2.U0(encoder, "encoder");
-        gq.b_2.U0(self, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         ItemSerializerHolder itemSerializerHolder = ActivityInfosResponse.Companion;
         // All six fields are written on every call, nulls included, with no default skipping.
         compositeEncoder.h(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, self.code);
@@ -124,11 +127,11 @@ public final class ActivityInfosResponseSerializer implements GeneratedSerialize
         compositeEncoder.h(pluginGeneratedSerialDescriptor, 3, stringSerializer, self.msg);
         compositeEncoder.h(pluginGeneratedSerialDescriptor, 4, stringSerializer, self.otherData);
         compositeEncoder.h(pluginGeneratedSerialDescriptor, 5, stringSerializer, self.total);
-        compositeEncoder.b(pluginGeneratedSerialDescriptor);
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return hw.f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

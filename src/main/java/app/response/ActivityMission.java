@@ -1,6 +1,8 @@
 package app.response;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Response model for one activity mission. Every property is a boxed type, so each one can hold
@@ -59,7 +61,7 @@ public final class ActivityMission {
     Integer sort) {
         // Every element is required; a missing one aborts deserialization.
         if ((seen1 & 32767) != 32767) {
-            hw.f_2.Z0(seen1, 32767, ActivityMissionSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 32767, ActivityMissionSerializer.descriptor);
             throw null;
         }
         // Fields are assigned only after the mask check passes. The arguments map to fields one to
@@ -95,49 +97,49 @@ public final class ActivityMission {
             return false;
         }
         ActivityMission activityMission = (ActivityMission) obj;
-        if (!gq.b_2.H0(this.cantClaimReason, activityMission.cantClaimReason)) {
+        if (!Intrinsics.areEqual(this.cantClaimReason, activityMission.cantClaimReason)) {
             return false;
         }
-        if (!gq.b_2.H0(this.complete, activityMission.complete)) {
+        if (!Intrinsics.areEqual(this.complete, activityMission.complete)) {
             return false;
         }
-        if (!gq.b_2.H0(this.completionCount, activityMission.completionCount)) {
+        if (!Intrinsics.areEqual(this.completionCount, activityMission.completionCount)) {
             return false;
         }
-        if (!gq.b_2.H0(this.description, activityMission.description)) {
+        if (!Intrinsics.areEqual(this.description, activityMission.description)) {
             return false;
         }
-        if (!gq.b_2.H0(this.activityId, activityMission.activityId)) {
+        if (!Intrinsics.areEqual(this.activityId, activityMission.activityId)) {
             return false;
         }
-        if (!gq.b_2.H0(this.icon, activityMission.icon)) {
+        if (!Intrinsics.areEqual(this.icon, activityMission.icon)) {
             return false;
         }
-        if (!gq.b_2.H0(this.groupProgressPercentage, activityMission.groupProgressPercentage)) {
+        if (!Intrinsics.areEqual(this.groupProgressPercentage, activityMission.groupProgressPercentage)) {
             return false;
         }
-        if (!gq.b_2.H0(this.memberId, activityMission.memberId)) {
+        if (!Intrinsics.areEqual(this.memberId, activityMission.memberId)) {
             return false;
         }
-        if (!gq.b_2.H0(this.missionTypeId, activityMission.missionTypeId)) {
+        if (!Intrinsics.areEqual(this.missionTypeId, activityMission.missionTypeId)) {
             return false;
         }
-        if (!gq.b_2.H0(this.progressCounter, activityMission.progressCounter)) {
+        if (!Intrinsics.areEqual(this.progressCounter, activityMission.progressCounter)) {
             return false;
         }
-        if (!gq.b_2.H0(this.progressPercentage, activityMission.progressPercentage)) {
+        if (!Intrinsics.areEqual(this.progressPercentage, activityMission.progressPercentage)) {
             return false;
         }
-        if (!gq.b_2.H0(this.rewardActivity, activityMission.rewardActivity)) {
+        if (!Intrinsics.areEqual(this.rewardActivity, activityMission.rewardActivity)) {
             return false;
         }
-        if (!gq.b_2.H0(this.rewards, activityMission.rewards)) {
+        if (!Intrinsics.areEqual(this.rewards, activityMission.rewards)) {
             return false;
         }
-        if (!gq.b_2.H0(this.status, activityMission.status)) {
+        if (!Intrinsics.areEqual(this.status, activityMission.status)) {
             return false;
         }
-        if (!gq.b_2.H0(this.sort, activityMission.sort)) {
+        if (!Intrinsics.areEqual(this.sort, activityMission.sort)) {
             return false;
         }
         return true;

@@ -1,16 +1,16 @@
 package app.response;
-
 import app.navigation.tabs.Intrinsics;
-import mv.KSerializer;
-import mv.Serializable;
-import nv.SerialDescriptor;
-import ov.CompositeEncoder;
-import pv.BooleanSerializer;
-import pv.IntSerializer;
-import pv.StringSerializer;
-import xr.Lazy;
-import xr.LazyThreadSafetyMode;
-import z1.y0_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public abstract class BaseResponse<D> {
@@ -19,7 +19,7 @@ public abstract class BaseResponse<D> {
      * PUBLICATION mode may run the provider more than once under contention, but all threads see a
      * single published serializer.
      */
-    public static final Lazy serializerLazy = y0_2.lazy(LazyThreadSafetyMode.PUBLICATION, BaseResponseSerializerProvider.instance);
+    public static final Lazy serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, BaseResponseSerializerProvider.instance);
     public final Integer code;
     public final Object data;
     public final Boolean hasNext;
@@ -31,25 +31,25 @@ public abstract class BaseResponse<D> {
     public static final void write$Self(BaseResponse baseResponse, CompositeEncoder compositeEncoder, SerialDescriptor serialDescriptor, KSerializer kSerializer) {
         // The default for code is -1, so a null code differs from the default and is always
         // written. Only -1 is skipped.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || baseResponse.code == null || baseResponse.code.intValue() != -1) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || baseResponse.code == null || baseResponse.code.intValue() != -1) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, baseResponse.code);
         }
         // msg is skipped only when it equals the empty-string default; a null msg is written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(baseResponse.msg, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(baseResponse.msg, "")) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, baseResponse.msg);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || baseResponse.data != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || baseResponse.data != null) {
             // data is written with the caller-supplied element serializer, because its type is the
             // generic parameter D.
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, kSerializer, baseResponse.data);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || baseResponse.total != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || baseResponse.total != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, baseResponse.total);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(baseResponse.hasNext, Boolean.FALSE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(baseResponse.hasNext, Boolean.FALSE)) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, baseResponse.hasNext);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || baseResponse.reason != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || baseResponse.reason != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, baseResponse.reason);
         }
     }

@@ -2,6 +2,8 @@ package app.response;
 
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Generic response envelope; every element is optional and missing keys get the defaults below.
@@ -39,7 +41,7 @@ public final class BaseResponse2<D> {
     public BaseResponse2(int seen, Integer num, String str, Object obj, Integer num2, Boolean bool, String str2) {
         // All fields are optional, so no field is required here.
         if ((seen & 0) != 0) {
-            hw.f_2.Z0(seen, 0, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, descriptor);
             throw null;
         }
         if ((seen & 1) == 0) {
@@ -94,22 +96,22 @@ public final class BaseResponse2<D> {
             return false;
         }
         BaseResponse2 other = (BaseResponse2) o;
-        if (!gq.b_2.H0(this.code, other.code)) {
+        if (!Intrinsics.areEqual(this.code, other.code)) {
             return false;
         }
-        if (!gq.b_2.H0(this.msg, other.msg)) {
+        if (!Intrinsics.areEqual(this.msg, other.msg)) {
             return false;
         }
-        if (!gq.b_2.H0(this.data, other.data)) {
+        if (!Intrinsics.areEqual(this.data, other.data)) {
             return false;
         }
-        if (!gq.b_2.H0(this.total, other.total)) {
+        if (!Intrinsics.areEqual(this.total, other.total)) {
             return false;
         }
-        if (!gq.b_2.H0(this.hasNext, other.hasNext)) {
+        if (!Intrinsics.areEqual(this.hasNext, other.hasNext)) {
             return false;
         }
-        if (!gq.b_2.H0(this.otherData, other.otherData)) {
+        if (!Intrinsics.areEqual(this.otherData, other.otherData)) {
             return false;
         }
         return true;

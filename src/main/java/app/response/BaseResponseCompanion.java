@@ -1,7 +1,7 @@
 package app.response;
-
 import app.navigation.tabs.Intrinsics;
-import mv.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 public final class BaseResponseCompanion {
     /**

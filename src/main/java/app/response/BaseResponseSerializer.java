@@ -1,35 +1,35 @@
 package app.response;
 
-import builtins.BooleanValueSerializer;
-import builtins.GeneratedClassSerializer;
-import builtins.GeneratedDescriptor;
-import builtins.IntValueSerializer;
-import builtins.StringValueSerializer;
-import descriptors.Descriptor;
-import encoding.StructureDecoder;
-import encoding.StructureEncoder;
-import encoding.ValueDecoder;
-import encoding.ValueEncoder;
-import helpers.SerializerHelpers;
-import runtime.Checks;
-import serialization.Serializer;
-import serialization.UnknownIndexException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Generic serializer for BaseResponse; the data element is handled by the serializer supplied for
  * the type argument, the other five use fixed primitive serializers.
  */
-public final class BaseResponseSerializer implements GeneratedClassSerializer {
-    public final GeneratedDescriptor descriptor;
-    public final Serializer typeSerializer;
+public final class BaseResponseSerializer implements GeneratedSerializer {
+    public final PluginGeneratedSerialDescriptor descriptor;
+    public final KSerializer typeSerializer;
 
     /**
      * A new descriptor is built for each instance, since it registers this instance as its owner;
      * the element count 6 must equal the number of addElement calls.
      */
-    public BaseResponseSerializer(Serializer kSerializer) {
-        Checks.checkNotNullParameter(kSerializer, "typeSerial0");
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("io.nine.domain.model.response.BaseResponse", this, 6);
+    public BaseResponseSerializer(KSerializer kSerializer) {
+        Intrinsics.checkNotNullParameter(kSerializer, "typeSerial0");
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.BaseResponse", this, 6);
         generatedDescriptor.addElement("code", true);
         generatedDescriptor.addElement("msg", true);
         generatedDescriptor.addElement("data", true);
@@ -41,17 +41,17 @@ public final class BaseResponseSerializer implements GeneratedClassSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Index 2 wraps the type argument serializer as nullable, so a null data value is accepted
         // whatever that serializer is.
-        return new Serializer[]{SerializerHelpers.nullable(IntValueSerializer.INSTANCE), SerializerHelpers.nullable(StringValueSerializer.INSTANCE), SerializerHelpers.nullable(this.typeSerializer), SerializerHelpers.nullable(IntValueSerializer.INSTANCE), SerializerHelpers.nullable(BooleanValueSerializer.INSTANCE), SerializerHelpers.nullable(StringValueSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(this.typeSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        Checks.checkNotNullParameter(decoder, "decoder");
-        GeneratedDescriptor serialDescriptor = this.descriptor;
-        StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDescriptor = this.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         composite.decodeSequentially();
         // Each bit of mask marks a field that was present in the input.
         int mask = 0;
@@ -70,34 +70,34 @@ public final class BaseResponseSerializer implements GeneratedClassSerializer {
                     decoding = false;
                     break;
                 case 0:
-                    code = (Integer) composite.decodeNullableElement(serialDescriptor, 0, IntValueSerializer.INSTANCE, code);
+                    code = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, code);
                     mask |= 1;
                     break;
                 case 1:
-                    msg = (String) composite.decodeNullableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, msg);
+                    msg = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, msg);
                     mask |= 2;
                     break;
                 case 2:
                     // No cast here: the value's type comes from typeSerializer, and the caller
                     // must pick a serializer that matches the expected data type.
-                    data = composite.decodeNullableElement(serialDescriptor, 2, this.typeSerializer, data);
+                    data = composite.decodeNullableSerializableElement(serialDescriptor, 2, this.typeSerializer, data);
                     mask |= 4;
                     break;
                 case 3:
-                    total = (Integer) composite.decodeNullableElement(serialDescriptor, 3, IntValueSerializer.INSTANCE, total);
+                    total = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, total);
                     mask |= 8;
                     break;
                 case 4:
-                    hasNext = (Boolean) composite.decodeNullableElement(serialDescriptor, 4, BooleanValueSerializer.INSTANCE, hasNext);
+                    hasNext = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, hasNext);
                     mask |= 16;
                     break;
                 case 5:
-                    otherData = (String) composite.decodeNullableElement(serialDescriptor, 5, StringValueSerializer.INSTANCE, otherData);
+                    otherData = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, otherData);
                     mask |= 32;
                     break;
                 default:
                     // An index outside 0..5 means the descriptor and this switch disagree.
-                    throw new UnknownIndexException(index);
+                    throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(serialDescriptor);
@@ -107,42 +107,42 @@ public final class BaseResponseSerializer implements GeneratedClassSerializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return this.descriptor;
     }
 
     @Override
-    public final Serializer[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         // Exposes the data serializer so the format can describe the type argument.
-        return new Serializer[]{this.typeSerializer};
+        return new KSerializer[]{this.typeSerializer};
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         BaseResponse2 baseResponse2 = (BaseResponse2) obj;
-        Checks.checkNotNullParameter(encoder, "encoder");
-        Checks.checkNotNullParameter(baseResponse2, "value");
-        GeneratedDescriptor serialDescriptor = this.descriptor;
-        StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(baseResponse2, "value");
+        PluginGeneratedSerialDescriptor serialDescriptor = this.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Fields holding their default value are written only when the format asks for defaults.
-        if (composite.shouldEncodeDefaults(serialDescriptor) || baseResponse2.code == null || baseResponse2.code.intValue() != -1) {
-            composite.encodeNullableElement(serialDescriptor, 0, IntValueSerializer.INSTANCE, baseResponse2.code);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || baseResponse2.code == null || baseResponse2.code.intValue() != -1) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, baseResponse2.code);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || !Checks.areEqual(baseResponse2.msg, "")) {
-            composite.encodeNullableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, baseResponse2.msg);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(baseResponse2.msg, "")) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, baseResponse2.msg);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || baseResponse2.data != null) {
-            composite.encodeNullableElement(serialDescriptor, 2, this.typeSerializer, baseResponse2.data);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || baseResponse2.data != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 2, this.typeSerializer, baseResponse2.data);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || baseResponse2.total != null) {
-            composite.encodeNullableElement(serialDescriptor, 3, IntValueSerializer.INSTANCE, baseResponse2.total);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || baseResponse2.total != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, baseResponse2.total);
         }
         // hasNext is skipped only when it equals FALSE; a null value is still written.
-        if (composite.shouldEncodeDefaults(serialDescriptor) || !Checks.areEqual(baseResponse2.hasNext, Boolean.FALSE)) {
-            composite.encodeNullableElement(serialDescriptor, 4, BooleanValueSerializer.INSTANCE, baseResponse2.hasNext);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(baseResponse2.hasNext, Boolean.FALSE)) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, baseResponse2.hasNext);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || baseResponse2.otherData != null) {
-            composite.encodeNullableElement(serialDescriptor, 5, StringValueSerializer.INSTANCE, baseResponse2.otherData);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || baseResponse2.otherData != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, baseResponse2.otherData);
         }
         composite.endStructure(serialDescriptor);
     }

@@ -1,7 +1,4 @@
 package app.response;
-
-import app.navigation.tabs.b_2;
-import hw.f_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,6 +11,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes the three-field claim response, with code in bit 1, hasNext in bit 2 and msg in
@@ -40,15 +40,15 @@ public final class ClaimMissionRewardResponseSerializer implements GeneratedSeri
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Each element serializer accepts null, so a JSON null is decoded as a null field rather
         // than failing.
-        return new KSerializer[]{f_2.v0(intSerializer), f_2.v0(BooleanSerializer.INSTANCE), f_2.v0(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        b_2.U0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor2);
-        input.k();
+        input.decodeSequentially();
         int reading = 1;
         Integer code = null;
         Boolean hasNext = null;
@@ -57,25 +57,25 @@ public final class ClaimMissionRewardResponseSerializer implements GeneratedSeri
         int seen = 0;
         // Fields may arrive in any order; an index of -1 means the structure has no more fields.
         while (reading != 0) {
-            int index = input.v(descriptor2);
+            int index = input.decodeElementIndex(descriptor2);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
                             // The previous value is passed in, so a repeated key is decoded with
                             // the earlier value available to the decoder.
-                            msg = (String) input.n(descriptor2, 2, StringSerializer.INSTANCE, msg);
+                            msg = (String) input.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, msg);
                             seen |= 4;
                         } else {
                             // An index outside 0..2 throws here instead of being silently skipped.
                             throw new UnknownFieldException(index);
                         }
                     } else {
-                        hasNext = (Boolean) input.n(descriptor2, 1, BooleanSerializer.INSTANCE, hasNext);
+                        hasNext = (Boolean) input.decodeNullableSerializableElement(descriptor2, 1, BooleanSerializer.INSTANCE, hasNext);
                         seen |= 2;
                     }
                 } else {
-                    code = (Integer) input.n(descriptor2, 0, IntSerializer.INSTANCE, code);
+                    code = (Integer) input.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, code);
                     seen |= 1;
                 }
             } else {
@@ -95,8 +95,8 @@ public final class ClaimMissionRewardResponseSerializer implements GeneratedSeri
     @Override
     public void serialize(Encoder encoder, Object obj) {
         ClaimMissionRewardResponse value = (ClaimMissionRewardResponse) obj;
-        b_2.U0(encoder, "encoder");
-        b_2.U0(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         // All three fields are written every time, including nulls, because none has a default to
@@ -109,6 +109,6 @@ public final class ClaimMissionRewardResponseSerializer implements GeneratedSeri
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -12,6 +12,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the six-field rescue bonus response; every element is optional and nullable, so
@@ -42,12 +45,12 @@ public final class CollectRescueBonusResponseSerializer implements GeneratedSeri
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the addElement calls; each child is wrapped so an explicit null is
         // accepted for every field.
-        return new KSerializer[]{hw.f_2.v0(intSerializer), hw.f_2.v0(stringSerializer), hw.f_2.v0(stringSerializer), hw.f_2.v0(intSerializer), hw.f_2.v0(BooleanSerializer.INSTANCE), hw.f_2.v0(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        gq.b_2.U0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         // beginStructure must be paired with endStructure on the same descriptor, or the decoder
         // is left mid-object.
@@ -117,8 +120,8 @@ public final class CollectRescueBonusResponseSerializer implements GeneratedSeri
     @Override
     public final void serialize(Encoder encoder, Object value) {
         CollectRescueBonusResponse collectRescueBonusResponse = (CollectRescueBonusResponse) value;
-        gq.b_2.U0(encoder, "encoder");
-        gq.b_2.U0(collectRescueBonusResponse, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(collectRescueBonusResponse, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         CollectRescueBonusResponseCompanion companion = CollectRescueBonusResponse.Companion;
@@ -132,6 +135,6 @@ public final class CollectRescueBonusResponseSerializer implements GeneratedSeri
      */
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return hw.f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,8 +1,8 @@
 package app.response;
-
 import app.navigation.tabs.Intrinsics;
-import hw.f_2;
-import mv.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class CountryCodeData {
@@ -16,7 +16,7 @@ public final class CountryCodeData {
         // All four fields are required. The low four bits must all be set, so mask 7 (sms missing)
         // fails.
         if (15 != (mask & 15)) {
-            f_2.throwMissingFieldException(mask, 15, CountryCodeDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, 15, CountryCodeDataSerializer.descriptor);
             // This line is never reached, because the call above always throws.
             throw null;
         }

@@ -3,6 +3,8 @@ package app.response;
 import kotlinx.serialization.Serializable;
 import navigation.BackStackArgs;
 import util.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class FundDetailData {
@@ -22,7 +24,7 @@ public final class FundDetailData {
     public FundDetailData(int i, String str, String str2, Double d, double d2, Double d3, Double d4, Integer num) {
         // createTime, des, income, totalBefore and type are required
         if (107 != (i & 107)) {
-            hw.f_2.throwMissingFieldException(i, 107, FundDetailDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 107, FundDetailDataSerializer.descriptor);
             throw null;
         }
         this.createTime = str;
@@ -54,7 +56,7 @@ public final class FundDetailData {
         }
         FundDetailData fundDetailData = (FundDetailData) obj;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0.
-        return gq.b_2.areEqual(this.createTime, fundDetailData.createTime) && gq.b_2.areEqual(this.des, fundDetailData.des) && gq.b_2.areEqual(this.pay, fundDetailData.pay) && Double.compare(this.income, fundDetailData.income) == 0 && gq.b_2.areEqual(this.total, fundDetailData.total) && gq.b_2.areEqual(this.totalBefore, fundDetailData.totalBefore) && gq.b_2.areEqual(this.type, fundDetailData.type);
+        return Intrinsics.areEqual(this.createTime, fundDetailData.createTime) && Intrinsics.areEqual(this.des, fundDetailData.des) && Intrinsics.areEqual(this.pay, fundDetailData.pay) && Double.compare(this.income, fundDetailData.income) == 0 && Intrinsics.areEqual(this.total, fundDetailData.total) && Intrinsics.areEqual(this.totalBefore, fundDetailData.totalBefore) && Intrinsics.areEqual(this.type, fundDetailData.type);
     }
 
     @Override

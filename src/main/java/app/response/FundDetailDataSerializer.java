@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for FundDetailData with seven elements. Only pay and total are optional. income is a
@@ -28,7 +30,7 @@ public final class FundDetailDataSerializer implements GeneratedSerializer {
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // Entry 3, income, is the bare DoubleSerializer. This matches the primitive double read
         // with decodeDoubleElement.
-        return new KSerializer[]{hw.f_2.v0(stringSerializer), hw.f_2.v0(stringSerializer), hw.f_2.v0(doubleSerializer), doubleSerializer, hw.f_2.v0(doubleSerializer), hw.f_2.v0(doubleSerializer), hw.f_2.v0(IntSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), doubleSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
     }
 
 
@@ -114,11 +116,11 @@ public final class FundDetailDataSerializer implements GeneratedSerializer {
         beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, fundDetailData.createTime);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, stringSerializer, fundDetailData.des);
-        if (beginStructure.e(pluginGeneratedSerialDescriptor) || fundDetailData.pay != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || fundDetailData.pay != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DoubleSerializer.INSTANCE, fundDetailData.pay);
         }
         ((ks.i_2) beginStructure).i2(pluginGeneratedSerialDescriptor, 3, fundDetailData.income);
-        if (beginStructure.e(pluginGeneratedSerialDescriptor) || fundDetailData.total != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || fundDetailData.total != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, DoubleSerializer.INSTANCE, fundDetailData.total);
         }
         beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, DoubleSerializer.INSTANCE, fundDetailData.totalBefore);
@@ -129,7 +131,7 @@ public final class FundDetailDataSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return hw.f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -12,6 +12,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the fund-detail list wrapper; it has the same six elements as the account
@@ -28,18 +32,18 @@ public final class FundDetailResponseSerializer implements GeneratedSerializer {
         KSerializer[] kSerializerArr = ListResponseWrapper.serializers;
         KSerializer[] childSerializers = new KSerializer[6];
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        childSerializers[0] = hw.f_2.getNullable(intSerializer);
+        childSerializers[0] = BuiltinSerializersKt.getNullable(intSerializer);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        childSerializers[1] = hw.f_2.getNullable(stringSerializer);
-        childSerializers[2] = hw.f_2.getNullable(kSerializerArr[2]);
-        childSerializers[3] = hw.f_2.getNullable(intSerializer);
-        childSerializers[4] = hw.f_2.getNullable(BooleanSerializer.INSTANCE);
-        childSerializers[5] = hw.f_2.getNullable(stringSerializer);
+        childSerializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+        childSerializers[2] = BuiltinSerializersKt.getNullable(kSerializerArr[2]);
+        childSerializers[3] = BuiltinSerializersKt.getNullable(intSerializer);
+        childSerializers[4] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+        childSerializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
         return childSerializers;
     }
     @Override
     public final Object deserialize(Decoder decoder) {
-        gq.b_2.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         KSerializer[] kSerializerArr = ListResponseWrapper.serializers;
@@ -95,19 +99,19 @@ public final class FundDetailResponseSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ListResponseWrapper listResponseWrapper = (ListResponseWrapper) obj;
-        gq.b_2.checkNotNullParameter(encoder, "encoder");
-        gq.b_2.checkNotNullParameter(listResponseWrapper, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(listResponseWrapper, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         ListDataSerializerCompanion listDataSerializerCompanion = ListResponseWrapper.Companion;
         // Encoding uses a list of FundDetailData built here, not the entry in the serializers
         // array used for decoding, so the two must describe the same shape.
-        BaseResponse.writeSelf(listResponseWrapper, compositeEncoder, pluginGeneratedSerialDescriptor, new pv.d_2(FundDetailDataSerializer.INSTANCE, 0));
+        BaseResponse.writeSelf(listResponseWrapper, compositeEncoder, pluginGeneratedSerialDescriptor, new ArrayListSerializer(FundDetailDataSerializer.INSTANCE, 0));
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return hw.f_2.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

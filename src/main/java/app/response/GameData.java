@@ -4,6 +4,9 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import util.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class GameData {
@@ -11,7 +14,7 @@ public final class GameData {
     /**
      * List serializers for rspGameTypes and rspGameInfos, in element order.
      */
-    public static final KSerializer[] serializers = {new pv.d_2(RspGameTypesSerializer.INSTANCE, 0), new pv.d_2(GameInfoSerializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(RspGameTypesSerializer.INSTANCE, 0), new ArrayListSerializer(GameInfoSerializer.INSTANCE, 0)};
     public final List rspGameInfos;
     public final List rspGameTypes;
 
@@ -21,7 +24,7 @@ public final class GameData {
     public GameData(int i, List list, List list2) {
         // i is the bit mask of the fields present in the input; none is required here
         if ((i & 0) != 0) {
-            hw.f_2.throwMissingFieldException(i, 0, GameDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 0, GameDataSerializer.descriptor);
             throw null;
         }
         // An absent list becomes null, not an empty list, so readers must check for null.
@@ -38,7 +41,7 @@ public final class GameData {
             return false;
         }
         GameData gameData = (GameData) obj;
-        return gq.b_2.areEqual(this.rspGameTypes, gameData.rspGameTypes) && gq.b_2.areEqual(this.rspGameInfos, gameData.rspGameInfos);
+        return Intrinsics.areEqual(this.rspGameTypes, gameData.rspGameTypes) && Intrinsics.areEqual(this.rspGameInfos, gameData.rspGameInfos);
     }
 
     @Override

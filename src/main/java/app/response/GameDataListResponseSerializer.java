@@ -12,6 +12,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class GameDataListResponseSerializer implements GeneratedSerializer {
     public static final GameDataListResponseSerializer INSTANCE = new GameDataListResponseSerializer();
@@ -33,16 +37,16 @@ public final class GameDataListResponseSerializer implements GeneratedSerializer
     @Override
     public final KSerializer[] childSerializers() {
         // total is decoded as an Int here, while the ActivityInfos layout reads it as a String.
-        return new KSerializer[]{hw.f_2.v0(IntSerializer.INSTANCE), hw.f_2.v0(StringSerializer.INSTANCE), hw.f_2.v0(ListResponse.serializers[2]), hw.f_2.v0(IntSerializer.INSTANCE), hw.f_2.v0(BooleanSerializer.INSTANCE), hw.f_2.v0(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ListResponse.serializers[2]), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        gq.b_2.U0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.a(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer[] serializers = ListResponse.serializers;
-        compositeDecoder.k();
+        compositeDecoder.decodeSequentially();
         // data stays untyped here; its element type comes from the serializer at index 2.
         Object data = null;
         Integer code = null;
@@ -53,34 +57,34 @@ public final class GameDataListResponseSerializer implements GeneratedSerializer
         String otherData = null;
         boolean reading = true;
         while (reading) {
-            int index = compositeDecoder.v(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    code = (Integer) compositeDecoder.n(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, code);
+                    code = (Integer) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, code);
                     // Bit values follow the indices: 1, 2, 4, 8, 16, 32.
                     seenFields |= 1;
                     break;
                 case 1:
-                    msg = (String) compositeDecoder.n(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, msg);
+                    msg = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, msg);
                     seenFields |= 2;
                     break;
                 case 2:
-                    data = compositeDecoder.n(pluginGeneratedSerialDescriptor, 2, serializers[2], data);
+                    data = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, serializers[2], data);
                     seenFields |= 4;
                     break;
                 case 3:
-                    total = (Integer) compositeDecoder.n(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, total);
+                    total = (Integer) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, total);
                     seenFields |= 8;
                     break;
                 case 4:
-                    hasNext = (Boolean) compositeDecoder.n(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, hasNext);
+                    hasNext = (Boolean) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, hasNext);
                     seenFields |= 16;
                     break;
                 case 5:
-                    otherData = (String) compositeDecoder.n(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, otherData);
+                    otherData = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, otherData);
                     seenFields |= 32;
                     break;
                 default:
@@ -88,7 +92,7 @@ public final class GameDataListResponseSerializer implements GeneratedSerializer
                     throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.b(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
         // The result is a ListResponse, and the argument order matches the element indices.
         return new ListResponse(seenFields, code, msg, data, total, hasNext, otherData);
     }
@@ -101,19 +105,19 @@ public final class GameDataListResponseSerializer implements GeneratedSerializer
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ListResponse self = (ListResponse) obj;
-        gq.b_2.U0(encoder, "encoder");
-        gq.b_2.U0(self, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         GameCompanion gameCompanion = ListResponse.Companion;
         // Field writing is delegated to ListResponseWriter, with GameDataListData as the list's
         // element serializer.
-        ListResponseWriter.write(self, compositeEncoder, pluginGeneratedSerialDescriptor, new pv.d_2(GameDataListDataSerializer.INSTANCE, 0));
-        compositeEncoder.b(pluginGeneratedSerialDescriptor);
+        ListResponseWriter.write(self, compositeEncoder, pluginGeneratedSerialDescriptor, new ArrayListSerializer(GameDataListDataSerializer.INSTANCE, 0));
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return hw.f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

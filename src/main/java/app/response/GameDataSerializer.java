@@ -10,6 +10,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for GameData with two optional list elements. The list serializers come from
@@ -25,7 +27,7 @@ public final class GameDataSerializer implements GeneratedSerializer {
         // Index 0 is rspGameTypes and index 1 is rspGameInfos. Reordering GameData.serializers
         // would swap the list types.
         KSerializer[] serializers = GameData.serializers;
-        return new KSerializer[]{hw.f_2.v0(serializers[0]), hw.f_2.v0(serializers[1])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(serializers[0]), BuiltinSerializersKt.getNullable(serializers[1])};
     }
 
 
@@ -80,10 +82,10 @@ public final class GameDataSerializer implements GeneratedSerializer {
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         GameDataCompanion gameDataCompanion = GameData.Companion;
         // A null list is written only when e returns true for this descriptor.
-        if (beginStructure.e(pluginGeneratedSerialDescriptor) || gameData.rspGameTypes != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || gameData.rspGameTypes != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, GameData.serializers[0], gameData.rspGameTypes);
         }
-        if (beginStructure.e(pluginGeneratedSerialDescriptor) || gameData.rspGameInfos != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || gameData.rspGameInfos != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, GameData.serializers[1], gameData.rspGameInfos);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
@@ -92,7 +94,7 @@ public final class GameDataSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return hw.f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

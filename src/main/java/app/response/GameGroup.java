@@ -1,8 +1,8 @@
 package app.response;
-
 import app.navigation.tabs.Intrinsics;
-import hw.CoroutineLauncher;
-import mv.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable game group; every property is optional, and an absent one defaults to 0 or an empty
@@ -21,7 +21,7 @@ public final class GameGroup {
         // The required mask is 0, so this check can never fail; no property of GameGroup is
         // required.
         if ((seen0 & 0) != 0) {
-            CoroutineLauncher.throwMissingFieldException(seen0, 0, GameGroupSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen0, 0, GameGroupSerializer.descriptor);
             throw null;
         }
         // An absent id becomes 0 rather than null, but an id sent as explicit null stays null;

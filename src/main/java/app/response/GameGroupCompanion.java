@@ -1,13 +1,13 @@
 package app.response;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class GameGroupCompanion {
     /**
      * Returns the shared singleton, which is created once in the GameGroupSerializer static
      * initializer.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return GameGroupSerializer.INSTANCE;
     }
 }

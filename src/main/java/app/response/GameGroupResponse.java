@@ -3,6 +3,9 @@ package app.response;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class GameGroupResponse {
@@ -18,13 +21,13 @@ public final class GameGroupResponse {
     static {
         // Only index 2 (data) needs its own serializer, a list of GameGroup; null entries use the
         // default for their type.
-        fieldSerializers = new KSerializer[]{null, null, new pv.d_2(GameGroupSerializer.INSTANCE, 0), null, null, null};
+        fieldSerializers = new KSerializer[]{null, null, new ArrayListSerializer(GameGroupSerializer.INSTANCE, 0), null, null, null};
     }
 
     public GameGroupResponse(int seen, Integer num, String str, List list, Integer num2, Boolean bool, String str2) {
         // All fields are optional, so no field is required here.
         if ((seen & 0) != 0) {
-            hw.f_2.Z0(seen, 0, GameGroupResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, GameGroupResponseSerializer.descriptor);
             throw null;
         }
         if ((seen & 1) == 0) {
@@ -70,22 +73,22 @@ public final class GameGroupResponse {
             return false;
         }
         GameGroupResponse other = (GameGroupResponse) o;
-        if (!gq.b_2.H0(this.code, other.code)) {
+        if (!Intrinsics.areEqual(this.code, other.code)) {
             return false;
         }
-        if (!gq.b_2.H0(this.msg, other.msg)) {
+        if (!Intrinsics.areEqual(this.msg, other.msg)) {
             return false;
         }
-        if (!gq.b_2.H0(this.data, other.data)) {
+        if (!Intrinsics.areEqual(this.data, other.data)) {
             return false;
         }
-        if (!gq.b_2.H0(this.total, other.total)) {
+        if (!Intrinsics.areEqual(this.total, other.total)) {
             return false;
         }
-        if (!gq.b_2.H0(this.hasNext, other.hasNext)) {
+        if (!Intrinsics.areEqual(this.hasNext, other.hasNext)) {
             return false;
         }
-        if (!gq.b_2.H0(this.otherData, other.otherData)) {
+        if (!Intrinsics.areEqual(this.otherData, other.otherData)) {
             return false;
         }
         return true;

@@ -1,13 +1,13 @@
 package app.response;
 
-import serialization.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class GameGroupResponseCompanion2 {
     /**
      * Returns InitActInfoSerializer.INSTANCE, which is a different class from the
      * GameGroupSerializer returned by GameGroupCompanion.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return InitActInfoSerializer.INSTANCE;
     }
 }

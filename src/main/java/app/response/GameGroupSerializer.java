@@ -1,33 +1,34 @@
 package app.response;
 
-import builtins.GeneratedClassSerializer;
-import builtins.GeneratedDescriptor;
-import builtins.LongValueSerializer;
-import builtins.StringValueSerializer;
-import descriptors.Descriptor;
-import encoding.StructureDecoder;
-import encoding.StructureEncoder;
-import encoding.ValueDecoder;
-import encoding.ValueEncoder;
-import helpers.SerializerHelpers;
-import runtime.Checks;
-import serialization.Serializer;
-import serialization.UnknownIndexException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for GameGroup with four nullable elements in fixed order: id, name, icon, cardIcon.
  * The element index used in deserialize and serialize must match the order of addElement calls.
  */
-public final class GameGroupSerializer implements GeneratedClassSerializer {
+public final class GameGroupSerializer implements GeneratedSerializer {
     public static final GameGroupSerializer INSTANCE;
-    public static final GeneratedDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         GameGroupSerializer gameGroupSerializer = new GameGroupSerializer();
         INSTANCE = gameGroupSerializer;
         // The element count 4 must equal the number of addElement calls below; each element is
         // marked optional, so an input missing it still decodes.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("io.nine.domain.model.response.GameGroupResponse.GameGroup", gameGroupSerializer, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.GameGroupResponse.GameGroup", gameGroupSerializer, 4);
         generatedDescriptor.addElement("id", true);
         generatedDescriptor.addElement("name", true);
         generatedDescriptor.addElement("icon", true);
@@ -36,17 +37,17 @@ public final class GameGroupSerializer implements GeneratedClassSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must match the descriptor elements, index 0 to 3; every child is nullable, so an
         // explicit null in the input is accepted for each field.
-        return new Serializer[]{SerializerHelpers.nullable(LongValueSerializer.INSTANCE), SerializerHelpers.nullable(StringValueSerializer.INSTANCE), SerializerHelpers.nullable(StringValueSerializer.INSTANCE), SerializerHelpers.nullable(StringValueSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        Checks.checkNotNullParameter(decoder, "decoder");
-        GeneratedDescriptor serialDescriptor = descriptor;
-        StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         // The result is ignored; the loop below handles both sequential and keyed input because it
         // always asks for the next index.
         composite.decodeSequentially();
@@ -65,21 +66,21 @@ public final class GameGroupSerializer implements GeneratedClassSerializer {
                 if (index == 0) {
                     // The previous value is passed in so a repeated key in the input is decoded
                     // against it; the last occurrence wins.
-                    id = (Long) composite.decodeNullableElement(serialDescriptor, 0, LongValueSerializer.INSTANCE, id);
+                    id = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, id);
                     mask |= 1;
                 } else if (index == 1) {
-                    name = (String) composite.decodeNullableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, name);
+                    name = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
                     mask |= 2;
                 } else if (index == 2) {
-                    icon = (String) composite.decodeNullableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, icon);
+                    icon = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, icon);
                     mask |= 4;
                 } else if (index == 3) {
-                    cardIcon = (String) composite.decodeNullableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, cardIcon);
+                    cardIcon = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, cardIcon);
                     mask |= 8;
                 } else {
                     // Any index outside 0..3 means the descriptor and this switch disagree, so
                     // decoding stops with an exception.
-                    throw new UnknownIndexException(index);
+                    throw new UnknownFieldException(index);
                 }
             } else {
                 decoding = 0;
@@ -92,37 +93,37 @@ public final class GameGroupSerializer implements GeneratedClassSerializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         GameGroup gameGroup = (GameGroup) obj;
-        Checks.checkNotNullParameter(encoder, "encoder");
-        Checks.checkNotNullParameter(gameGroup, "value");
-        GeneratedDescriptor serialDescriptor = descriptor;
-        StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(gameGroup, "value");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Fields holding their default value are written only when the format asks for defaults.
-        if (composite.shouldEncodeDefaults(serialDescriptor) || gameGroup.id == null || gameGroup.id.longValue() != 0L) {
-            composite.encodeNullableElement(serialDescriptor, 0, LongValueSerializer.INSTANCE, gameGroup.id);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || gameGroup.id == null || gameGroup.id.longValue() != 0L) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, gameGroup.id);
         }
         // An empty name is treated as the default and skipped; null is not equal to "" and is
         // written.
-        if (composite.shouldEncodeDefaults(serialDescriptor) || !Checks.areEqual(gameGroup.name, "")) {
-            composite.encodeNullableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, gameGroup.name);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(gameGroup.name, "")) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, gameGroup.name);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || !Checks.areEqual(gameGroup.icon, "")) {
-            composite.encodeNullableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, gameGroup.icon);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(gameGroup.icon, "")) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, gameGroup.icon);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || !Checks.areEqual(gameGroup.cardIcon, "")) {
-            composite.encodeNullableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, gameGroup.cardIcon);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(gameGroup.cardIcon, "")) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, gameGroup.cardIcon);
         }
         composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public final Serializer[] typeParametersSerializers() {
-        return SerializerHelpers.EMPTY_SERIALIZERS;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

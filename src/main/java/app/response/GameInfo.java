@@ -1,12 +1,10 @@
 package app.response;
 
 import format.ToStringHelper;
-
 import app.navigation.tabs.Intrinsics;
-
-import hw.f_2;
-
-import mv.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Game entry with twelve nullable fields, all optional on input. equals, hashCode and toString all
@@ -31,7 +29,7 @@ public final class GameInfo {
     // Bit n of the mask is set when element n was present; absent elements take their defaults.
     public GameInfo(int i, Long id2, String str, String str2, String str3, Boolean bool, Boolean bool2, Boolean bool3, String str4, Integer num, String str5, Boolean bool4, Integer num2) {
         if ((i & 0) != 0) {
-            f_2.Z0(i, 0, GameInfoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 0, GameInfoSerializer.descriptor);
             throw null;
         }
         // Mask bits double per element: id is 1, name 2, and so on up to platformId at 2048. For

@@ -1,15 +1,14 @@
 package app.response;
-
 import app.navigation.tabs.Intrinsics;
 
 import ui.text.HashHelper;
 
-import hw.f_2;
-
 import java.util.List;
-
-import mv.KSerializer;
-import mv.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class GameInfoResponse {
@@ -18,7 +17,7 @@ public final class GameInfoResponse {
      * Only slot 2 (data) holds a serializer, a pv.d_2 over GameInfoSerializer. The other five
      * slots are null.
      */
-    public static final KSerializer[] serializers = {null, null, new pv.d_2(GameInfoSerializer.INSTANCE, 0), null, null, null};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(GameInfoSerializer.INSTANCE, 0), null, null, null};
     public final Integer code;
     public final List data;
     public final Boolean hasNext;
@@ -29,7 +28,7 @@ public final class GameInfoResponse {
     // Bit n of the mask is set when element n was present; absent elements take their defaults.
     public GameInfoResponse(int i, Integer num, String str, List list, Integer num2, Boolean bool, String str2) {
         if ((i & 0) != 0) {
-            f_2.Z0(i, 0, GameInfoResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 0, GameInfoResponseSerializer.descriptor);
             throw null;
         }
         Integer num3;

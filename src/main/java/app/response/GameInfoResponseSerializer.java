@@ -1,7 +1,4 @@
 package app.response;
-
-import app.navigation.tabs.b_2;
-import hw.f_2;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -15,6 +12,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes the six-field game info response; every element is optional, so absent keys
@@ -46,17 +46,17 @@ public final class GameInfoResponseSerializer implements GeneratedSerializer {
         kSerializerArr = GameInfoResponse.CHILD_SERIALIZERS;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{f_2.v0(intSerializer), f_2.v0(stringSerializer), f_2.v0(kSerializerArr[2]), f_2.v0(intSerializer), f_2.v0(BooleanSerializer.INSTANCE), f_2.v0(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(kSerializerArr[2]), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         KSerializer[] kSerializerArr;
-        b_2.U0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor2);
         kSerializerArr = GameInfoResponse.CHILD_SERIALIZERS;
-        input.k();
+        input.decodeSequentially();
         // one bit per field that was read
         int seen = 0;
         int reading = 1;
@@ -67,35 +67,35 @@ public final class GameInfoResponseSerializer implements GeneratedSerializer {
         Boolean hasNext = null;
         String otherData = null;
         while (reading != 0) {
-            int index = input.v(descriptor2);
+            int index = input.decodeElementIndex(descriptor2);
             switch (index) {
                 case -1:
                     reading = 0;
                     break;
                 case 0:
-                    code = (Integer) input.n(descriptor2, 0, IntSerializer.INSTANCE, code);
+                    code = (Integer) input.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, code);
                     seen |= 1;
                     break;
                 case 1:
-                    msg = (String) input.n(descriptor2, 1, StringSerializer.INSTANCE, msg);
+                    msg = (String) input.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, msg);
                     seen |= 2;
                     break;
                 case 2:
                     // Bit 4 marks data as present; the bit order must stay in step with the
                     // element indexes in the static block.
-                    data = (List) input.n(descriptor2, 2, kSerializerArr[2], data);
+                    data = (List) input.decodeNullableSerializableElement(descriptor2, 2, kSerializerArr[2], data);
                     seen |= 4;
                     break;
                 case 3:
-                    total = (Integer) input.n(descriptor2, 3, IntSerializer.INSTANCE, total);
+                    total = (Integer) input.decodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, total);
                     seen |= 8;
                     break;
                 case 4:
-                    hasNext = (Boolean) input.n(descriptor2, 4, BooleanSerializer.INSTANCE, hasNext);
+                    hasNext = (Boolean) input.decodeNullableSerializableElement(descriptor2, 4, BooleanSerializer.INSTANCE, hasNext);
                     seen |= 16;
                     break;
                 case 5:
-                    otherData = (String) input.n(descriptor2, 5, StringSerializer.INSTANCE, otherData);
+                    otherData = (String) input.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, otherData);
                     seen |= 32;
                     break;
                 default:
@@ -117,53 +117,53 @@ public final class GameInfoResponseSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object obj) {
         GameInfoResponse value = (GameInfoResponse) obj;
-        b_2.U0(encoder, "encoder");
-        b_2.U0(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor2);
         // fields still holding their default value are skipped unless the encoder asks for defaults
-        boolean encodeDefaults = output.e(descriptor2);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor2, 0);
         Integer code = value.code;
         // Code is omitted only when it equals -1; a null code is still written, because null
         // differs from that default.
         if (encodeDefaults || code == null || code.intValue() != -1) {
-            output.h(descriptor2, 0, IntSerializer.INSTANCE, code);
+            output.encodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, code);
         }
-        boolean encodeDefaults1 = output.e(descriptor2);
+        boolean encodeDefaults1 = output.shouldEncodeElementDefault(descriptor2, 1);
         String msg = value.msg;
         // An empty msg counts as the default and is skipped; a null msg is not equal to "" and is
         // written.
-        if (encodeDefaults1 || !b_2.H0(msg, "")) {
-            output.h(descriptor2, 1, StringSerializer.INSTANCE, msg);
+        if (encodeDefaults1 || !Intrinsics.areEqual(msg, "")) {
+            output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, msg);
         }
-        boolean encodeDefaults2 = output.e(descriptor2);
+        boolean encodeDefaults2 = output.shouldEncodeElementDefault(descriptor2, 3);
         List data = value.data;
         // Data, total and otherData default to null, so only non-null values are written unless
         // defaults are requested.
         if (encodeDefaults2 || data != null) {
             output.h(descriptor2, 2, GameInfoResponse.CHILD_SERIALIZERS[2], data);
         }
-        boolean encodeDefaults3 = output.e(descriptor2);
+        boolean encodeDefaults3 = output.shouldEncodeElementDefault(descriptor2, 3);
         Integer total = value.total;
         if (encodeDefaults3 || total != null) {
-            output.h(descriptor2, 3, IntSerializer.INSTANCE, total);
+            output.encodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, total);
         }
-        boolean encodeDefaults4 = output.e(descriptor2);
+        boolean encodeDefaults4 = output.shouldEncodeElementDefault(descriptor2, 4);
         Boolean hasNext = value.hasNext;
         // A null hasNext is written, because only Boolean.FALSE matches the default.
-        if (encodeDefaults4 || !b_2.H0(hasNext, Boolean.FALSE)) {
-            output.h(descriptor2, 4, BooleanSerializer.INSTANCE, hasNext);
+        if (encodeDefaults4 || !Intrinsics.areEqual(hasNext, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(descriptor2, 4, BooleanSerializer.INSTANCE, hasNext);
         }
-        boolean encodeDefaults5 = output.e(descriptor2);
+        boolean encodeDefaults5 = output.shouldEncodeElementDefault(descriptor2, 5);
         String otherData = value.otherData;
         if (encodeDefaults5 || otherData != null) {
-            output.h(descriptor2, 5, StringSerializer.INSTANCE, otherData);
+            output.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, otherData);
         }
         output.endStructure(descriptor2);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

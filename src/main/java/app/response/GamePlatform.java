@@ -5,6 +5,9 @@ import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import util.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class GamePlatform {
@@ -13,7 +16,7 @@ public final class GamePlatform {
      * Only the fifth element, rspGameInfos, needs its own list serializer; null entries fall back
      * to the element's own serializer.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, new pv.d_2(GameInfoSerializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = {null, null, null, null, new ArrayListSerializer(GameInfoSerializer.INSTANCE, 0)};
 
     public final int id;
     public final String name;
@@ -28,7 +31,7 @@ public final class GamePlatform {
     public GamePlatform(int i, int i2, String str, String str2, String str3, List list) {
         // id, name, icon and cardIcon are required
         if (15 != (i & 15)) {
-            hw.f_2.throwMissingFieldException(i, 15, GamePlatformSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 15, GamePlatformSerializer.descriptor);
             throw null;
         }
         this.id = i2;
@@ -52,7 +55,7 @@ public final class GamePlatform {
             return false;
         }
         GamePlatform gamePlatform = (GamePlatform) obj;
-        return this.id == gamePlatform.id && gq.b_2.areEqual(this.name, gamePlatform.name) && gq.b_2.areEqual(this.icon, gamePlatform.icon) && gq.b_2.areEqual(this.cardIcon, gamePlatform.cardIcon) && gq.b_2.areEqual(this.rspGameInfos, gamePlatform.rspGameInfos);
+        return this.id == gamePlatform.id && Intrinsics.areEqual(this.name, gamePlatform.name) && Intrinsics.areEqual(this.icon, gamePlatform.icon) && Intrinsics.areEqual(this.cardIcon, gamePlatform.cardIcon) && Intrinsics.areEqual(this.rspGameInfos, gamePlatform.rspGameInfos);
     }
 
     @Override

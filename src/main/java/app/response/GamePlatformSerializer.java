@@ -13,6 +13,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for GamePlatform. id and name are non-null and required. icon and cardIcon are
@@ -33,7 +36,7 @@ public final class GamePlatformSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Entry 4 is used as given rather than wrapped like entries 2 and 3, matching the
         // non-nullable list.
-        return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, hw.f_2.v0(stringSerializer), hw.f_2.v0(stringSerializer), serializers[4]};
+        return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), serializers[4]};
     }
 
 
@@ -104,7 +107,7 @@ public final class GamePlatformSerializer implements GeneratedSerializer {
         encoderImpl.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, stringSerializer, gamePlatform.icon);
         encoderImpl.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, stringSerializer, gamePlatform.cardIcon);
         // The game list is skipped when it still holds the empty default.
-        if (encoderImpl.e(pluginGeneratedSerialDescriptor) || !gq.b_2.H0(gamePlatform.rspGameInfos, EmptyList.INSTANCE)) {
+        if (encoderImpl.e(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(gamePlatform.rspGameInfos, EmptyList.INSTANCE)) {
             encoderImpl.n2(pluginGeneratedSerialDescriptor, 4, GamePlatform.serializers[4], gamePlatform.rspGameInfos);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
@@ -113,7 +116,7 @@ public final class GamePlatformSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return hw.f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

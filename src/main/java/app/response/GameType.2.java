@@ -1,8 +1,8 @@
 package app.response;
 
-import app.navigation.tabs.b_2;
-import hw.f_2;
-import mv.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Holds one game type entry; every field can be null and missing ones get defaults.
@@ -21,7 +21,7 @@ public final class GameType {
     public GameType(int seen, Long id, String name, String icon, Long type2) {
         // no field is required, so this check never fires
         if ((seen & 0) != 0) {
-            f_2.Z0(seen, 0, RspGameTypesSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, RspGameTypesSerializer.descriptor);
             throw null;
         }
         // A missing id or type becomes 0 rather than null, but a value that is present can still
@@ -52,16 +52,16 @@ public final class GameType {
             return false;
         }
         GameType gameType = (GameType) object;
-        if (!b_2.H0(this.id, gameType.id)) {
+        if (!Intrinsics.areEqual(this.id, gameType.id)) {
             return false;
         }
-        if (!b_2.H0(this.name, gameType.name)) {
+        if (!Intrinsics.areEqual(this.name, gameType.name)) {
             return false;
         }
-        if (!b_2.H0(this.icon, gameType.icon)) {
+        if (!Intrinsics.areEqual(this.icon, gameType.icon)) {
             return false;
         }
-        if (!b_2.H0(this.type, gameType.type)) {
+        if (!Intrinsics.areEqual(this.type, gameType.type)) {
             return false;
         }
         return true;

@@ -1,6 +1,8 @@
 package app.response;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class GameType {
@@ -15,7 +17,7 @@ public final class GameType {
     public GameType(int seenFields, int id, int type, String name, String icon) {
         // Mask 15 covers bits 0–3. For example, seenFields 7 (type absent) fails the check.
         if (15 != (seenFields & 15)) {
-            hw.f_2.Z0(seenFields, 15, GameTypeSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, GameTypeSerializer.descriptor);
             throw null;
         }
         // The constructor takes type before name and icon, so the argument order differs from the
@@ -40,10 +42,10 @@ public final class GameType {
         if (this.id != gameType.id) {
             return false;
         }
-        if (!gq.b_2.H0(this.name, gameType.name)) {
+        if (!Intrinsics.areEqual(this.name, gameType.name)) {
             return false;
         }
-        if (!gq.b_2.H0(this.icon, gameType.icon)) {
+        if (!Intrinsics.areEqual(this.icon, gameType.icon)) {
             return false;
         }
         return this.type == gameType.type;

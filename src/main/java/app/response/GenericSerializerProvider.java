@@ -1,7 +1,7 @@
 package app.response;
-
 import app.navigation.tabs.Intrinsics;
-import mv.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Provider for a generic response type; it builds a new BaseResponseSerializer around the

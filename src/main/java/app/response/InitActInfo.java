@@ -1,8 +1,8 @@
 package app.response;
-
 import app.navigation.tabs.Intrinsics;
-import hw.CoroutineLauncher;
-import mv.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Serializable response model; every property except heCai6 may be absent from the input and then
@@ -58,7 +58,7 @@ public final class InitActInfo {
         if (((1024 != (seen0 & 1024) ? 1 : 0) | ((seen1 & 0) == 0 ? 0 : 1)) != 0) {
             // Passes both seen masks with the required masks {1024, 0} so the thrown exception can
             // name exactly which required property was missing.
-            CoroutineLauncher.throwArrayMissingFieldException(new int[]{seen0, seen1}, new int[]{1024, 0}, InitActInfoSerializer.descriptor);
+            PluginExceptionsKt.throwArrayMissingFieldException(new int[]{seen0, seen1}, new int[]{1024, 0}, InitActInfoSerializer.descriptor);
             // Never reached, because the call above always throws; it only tells the compiler that
             // this path ends here.
             throw null;

@@ -273,113 +273,113 @@ public final class InitActInfoSerializer implements GeneratedSerializer<InitActI
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         // For this and the other String or Boolean elements below, null is the default, so a null
         // field is only written when shouldEncodeElementDefault is true.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || initActInfo.latestVersion != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || initActInfo.latestVersion != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, initActInfo.latestVersion);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || initActInfo.latestFore != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || initActInfo.latestFore != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, initActInfo.latestFore);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || initActInfo.downUrl != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || initActInfo.downUrl != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, initActInfo.downUrl);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || initActInfo.hasNew != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || initActInfo.hasNew != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 3, BooleanSerializer.INSTANCE, initActInfo.hasNew);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || initActInfo.updateText != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || initActInfo.updateText != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, initActInfo.updateText);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || initActInfo.customerUrl != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || initActInfo.customerUrl != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, initActInfo.customerUrl);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || initActInfo.customerUrl2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || initActInfo.customerUrl2 != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, initActInfo.customerUrl2);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || initActInfo.customerUrl3 != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || initActInfo.customerUrl3 != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, initActInfo.customerUrl3);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || initActInfo.webUrl != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || initActInfo.webUrl != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, initActInfo.webUrl);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || initActInfo.starPic != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 9) || initActInfo.starPic != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, initActInfo.starPic);
         }
         // heCai6 has no default, so it is always written, even when null.
         beginStructure.encodeNullableSerializableElement(descriptor2, 10, LiuHeCaiModelSerializer.INSTANCE, initActInfo.heCai6);
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || initActInfo.actionSwitch != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 11) || initActInfo.actionSwitch != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 11, StringSerializer.INSTANCE, initActInfo.actionSwitch);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || initActInfo.actionDeviceLogin != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 12) || initActInfo.actionDeviceLogin != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 12, StringSerializer.INSTANCE, initActInfo.actionDeviceLogin);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || initActInfo.firstRechargeUrl != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 13) || initActInfo.firstRechargeUrl != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 13, StringSerializer.INSTANCE, initActInfo.firstRechargeUrl);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || initActInfo.defaultUrl != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 14) || initActInfo.defaultUrl != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 14, StringSerializer.INSTANCE, initActInfo.defaultUrl);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || initActInfo.defaultOss != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 15) || initActInfo.defaultOss != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 15, StringSerializer.INSTANCE, initActInfo.defaultOss);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || initActInfo.defaultCustUrl != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 16) || initActInfo.defaultCustUrl != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 16, StringSerializer.INSTANCE, initActInfo.defaultCustUrl);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || initActInfo.showPromote != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 17) || initActInfo.showPromote != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 17, StringSerializer.INSTANCE, initActInfo.showPromote);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || initActInfo.maintain != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 18) || initActInfo.maintain != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 18, StringSerializer.INSTANCE, initActInfo.maintain);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || initActInfo.directLogin != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 19) || initActInfo.directLogin != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 19, BooleanSerializer.INSTANCE, initActInfo.directLogin);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || initActInfo.androidGoogleId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 20) || initActInfo.androidGoogleId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 20, StringSerializer.INSTANCE, initActInfo.androidGoogleId);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || initActInfo.androidGoogleSecret != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 21) || initActInfo.androidGoogleSecret != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 21, StringSerializer.INSTANCE, initActInfo.androidGoogleSecret);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || initActInfo.productId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 22) || initActInfo.productId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 22, StringSerializer.INSTANCE, initActInfo.productId);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || initActInfo.businessId163 != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 23) || initActInfo.businessId163 != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 23, StringSerializer.INSTANCE, initActInfo.businessId163);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || initActInfo.captchaId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 24) || initActInfo.captchaId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 24, StringSerializer.INSTANCE, initActInfo.captchaId);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || initActInfo.dnsId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 25) || initActInfo.dnsId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 25, StringSerializer.INSTANCE, initActInfo.dnsId);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || initActInfo.dnsKey != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 26) || initActInfo.dnsKey != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 26, StringSerializer.INSTANCE, initActInfo.dnsKey);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || initActInfo.showJackpot != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 27) || initActInfo.showJackpot != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 27, StringSerializer.INSTANCE, initActInfo.showJackpot);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || initActInfo.appLink != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 28) || initActInfo.appLink != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 28, StringSerializer.INSTANCE, initActInfo.appLink);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || initActInfo.currency != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 29) || initActInfo.currency != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 29, StringSerializer.INSTANCE, initActInfo.currency);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || initActInfo.isShowGameWinnerBox != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 30) || initActInfo.isShowGameWinnerBox != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 30, StringSerializer.INSTANCE, initActInfo.isShowGameWinnerBox);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || initActInfo.downloadLink1 != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 31) || initActInfo.downloadLink1 != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 31, StringSerializer.INSTANCE, initActInfo.downloadLink1);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || initActInfo.downloadLink2 != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 32) || initActInfo.downloadLink2 != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 32, StringSerializer.INSTANCE, initActInfo.downloadLink2);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || initActInfo.downloadLink3 != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 33) || initActInfo.downloadLink3 != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 33, StringSerializer.INSTANCE, initActInfo.downloadLink3);
         }
         // Here the default compared against is false, not null: a false value is skipped, but a
         // null value is written.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(initActInfo.isWithdrawShowBindProcess, false)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 34) || !Intrinsics.areEqual(initActInfo.isWithdrawShowBindProcess, false)) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 34, BooleanSerializer.INSTANCE, initActInfo.isWithdrawShowBindProcess);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2) || initActInfo.isDecimalCurrency != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 35) || initActInfo.isDecimalCurrency != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 35, BooleanSerializer.INSTANCE, initActInfo.isDecimalCurrency);
         }
         beginStructure.endStructure(descriptor2);

@@ -1,6 +1,6 @@
 package app.response;
 
-import mv.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Provider returning the serializer for this response type; it hands out the shared

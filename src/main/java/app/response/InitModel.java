@@ -1,8 +1,7 @@
 package app.response;
-
-import app.navigation.tabs.b_2;
-import hw.f_2;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class InitModel {
@@ -17,7 +16,7 @@ public final class InitModel {
         if (!(other instanceof InitModel)) {
             return false;
         }
-        return b_2.H0(this.data, ((InitModel) other).data);
+        return Intrinsics.areEqual(this.data, ((InitModel) other).data);
     }
 
     @Override
@@ -46,7 +45,7 @@ public final class InitModel {
      */
     public InitModel(int seen0, InitActInfo initActInfo) {
         if ((seen0 & 0) != 0) {
-            f_2.Z0(seen0, 0, InitModelSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 0, InitModelSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         // When data is absent it is left null, the same value the direct constructor allows.

@@ -9,6 +9,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for a single optional "data" element holding an InitActInfo or null.
@@ -28,12 +31,12 @@ public final class InitModelSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{hw.f_2.v0(InitActInfoSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(InitActInfoSerializer.INSTANCE)};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        gq.b_2.U0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         composite.decodeSequentially();
@@ -71,11 +74,11 @@ public final class InitModelSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object value) {
         InitModel initModel = (InitModel) value;
-        gq.b_2.U0(encoder, "encoder");
-        gq.b_2.U0(initModel, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(initModel, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        boolean encodeDefaults = composite.e(desc);
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(desc, 0);
         InitActInfo data = initModel.data;
         // A null data is left out unless the encoder asks for defaults, matching the optional
         // element declared above.
@@ -87,6 +90,6 @@ public final class InitModelSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return hw.f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

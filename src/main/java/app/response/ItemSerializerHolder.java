@@ -1,6 +1,6 @@
 package app.response;
 
-import mv.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Hands out the single shared serializer for activity info responses; no new instance is made per

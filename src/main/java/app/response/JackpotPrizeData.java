@@ -1,6 +1,8 @@
 package app.response;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Jackpot prize entry; all six fields must appear in the input, though each may be null.
@@ -19,7 +21,7 @@ public final class JackpotPrizeData {
     public JackpotPrizeData(int seenMask, Long id, String icon, String money, Long platformId, String platformName, Long gameId) {
         // all six fields are required
         if (63 != (seenMask & 63)) {
-            hw.f_2.Z0(seenMask, 63, JackpotPrizeDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 63, JackpotPrizeDataSerializer.descriptor);
             // Reached only if the call above returns, which ends construction without assigning
             // fields.
             throw null;
@@ -42,7 +44,7 @@ public final class JackpotPrizeData {
         JackpotPrizeData jackpotPrizeData = (JackpotPrizeData) obj;
         // Equal only when all six fields match pairwise, with nulls counted as equal to each
         // other.
-        return gq.b_2.H0(this.id, jackpotPrizeData.id) && gq.b_2.H0(this.icon, jackpotPrizeData.icon) && gq.b_2.H0(this.money, jackpotPrizeData.money) && gq.b_2.H0(this.platformId, jackpotPrizeData.platformId) && gq.b_2.H0(this.platformName, jackpotPrizeData.platformName) && gq.b_2.H0(this.gameId, jackpotPrizeData.gameId);
+        return Intrinsics.areEqual(this.id, jackpotPrizeData.id) && Intrinsics.areEqual(this.icon, jackpotPrizeData.icon) && Intrinsics.areEqual(this.money, jackpotPrizeData.money) && Intrinsics.areEqual(this.platformId, jackpotPrizeData.platformId) && Intrinsics.areEqual(this.platformName, jackpotPrizeData.platformName) && Intrinsics.areEqual(this.gameId, jackpotPrizeData.gameId);
     }
 
     public final int hashCode() {

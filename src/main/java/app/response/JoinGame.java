@@ -1,6 +1,8 @@
 package app.response;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class JoinGame {
@@ -14,7 +16,7 @@ public final class JoinGame {
     public JoinGame(int seenFields, String gameUrl, GameType gameType, GamePlatform gamePlatform) {
         // Mask 5 covers bits 0 and 2. For example, seenFields 3 (gamePlatform absent) fails.
         if (5 != (seenFields & 5)) {
-            hw.f_2.Z0(seenFields, 5, JoinGameSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 5, JoinGameSerializer.descriptor);
             throw null;
         }
         this.gameUrl = gameUrl;
@@ -36,13 +38,13 @@ public final class JoinGame {
             return false;
         }
         JoinGame joinGame = (JoinGame) obj;
-        if (!gq.b_2.H0(this.gameUrl, joinGame.gameUrl)) {
+        if (!Intrinsics.areEqual(this.gameUrl, joinGame.gameUrl)) {
             return false;
         }
-        if (!gq.b_2.H0(this.gameType, joinGame.gameType)) {
+        if (!Intrinsics.areEqual(this.gameType, joinGame.gameType)) {
             return false;
         }
-        return gq.b_2.H0(this.gamePlatform, joinGame.gamePlatform);
+        return Intrinsics.areEqual(this.gamePlatform, joinGame.gamePlatform);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package app.response;
 
-import app.navigation.tabs.b_2;
-import hw.f_2;
-import mv.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class JoinGameResponse {
@@ -21,7 +21,7 @@ public final class JoinGameResponse {
     public JoinGameResponse(int seen, int code, String msg, JoinGame data, Integer total, boolean hasNext, String otherData) {
         // no field is required, so this check never fires
         if ((seen & 0) != 0) {
-            f_2.Z0(seen, 0, JoinGameResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, JoinGameResponseSerializer.descriptor);
             throw null;
         }
         // A missing code becomes -1, so it can be told apart from a real code of 0.
@@ -66,19 +66,19 @@ public final class JoinGameResponse {
         if (this.code != other2.code) {
             return false;
         }
-        if (!b_2.H0(this.msg, other2.msg)) {
+        if (!Intrinsics.areEqual(this.msg, other2.msg)) {
             return false;
         }
-        if (!b_2.H0(this.data, other2.data)) {
+        if (!Intrinsics.areEqual(this.data, other2.data)) {
             return false;
         }
-        if (!b_2.H0(this.total, other2.total)) {
+        if (!Intrinsics.areEqual(this.total, other2.total)) {
             return false;
         }
         if (this.hasNext != other2.hasNext) {
             return false;
         }
-        if (!b_2.H0(this.otherData, other2.otherData)) {
+        if (!Intrinsics.areEqual(this.otherData, other2.otherData)) {
             return false;
         }
         return true;

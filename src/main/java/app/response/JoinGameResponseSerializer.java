@@ -1,26 +1,21 @@
 package app.response;
-
 import app.navigation.tabs.Intrinsics;
-
-import hw.f_2;
-
 import ks.i_2;
-
-import mv.KSerializer;
-import mv.UnknownFieldException;
-
-import nv.SerialDescriptor;
-
-import ov.CompositeDecoder;
-import ov.CompositeEncoder;
-import ov.Decoder;
-import ov.Encoder;
-
-import pv.BooleanSerializer;
-import pv.GeneratedSerializer;
-import pv.IntSerializer;
-import pv.PluginGeneratedSerialDescriptor;
-import pv.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for JoinGameResponse with six elements, all optional.
@@ -48,7 +43,7 @@ public final class JoinGameResponseSerializer implements GeneratedSerializer {
     public KSerializer<?>[] childSerializers() {
         // Order must match element indices 0–5. code, msg and hasNext use plain serializers; data,
         // total and otherData are wrapped by f_2.v0.
-        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, f_2.v0(JoinGameSerializer.INSTANCE), f_2.v0(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, f_2.v0(StringSerializer.INSTANCE)};
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(JoinGameSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override // mv.KSerializer, mv.DeserializationStrategy
@@ -107,7 +102,7 @@ public final class JoinGameResponseSerializer implements GeneratedSerializer {
 
     @Override // pv.GeneratedSerializer
     public KSerializer<?>[] typeParametersSerializers() {
-        return f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // mv.SerializationStrategy
@@ -122,29 +117,29 @@ public final class JoinGameResponseSerializer implements GeneratedSerializer {
         // The comparison values here (-1, "", null, false) are what this method treats as
         // defaults. If they differ from JoinGameResponse's own defaults, such values would be
         // dropped on write.
-        if (beginStructure.e(serialDescriptor) || code != -1) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || code != -1) {
             ((i_2) beginStructure).l2(0, code, serialDescriptor);
         }
         String msg = joinGameResponse.msg;
-        if (beginStructure.e(serialDescriptor) || !Intrinsics.areEqual(msg, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(msg, "")) {
             ((i_2) beginStructure).o2(serialDescriptor, 1, msg);
         }
         JoinGame data = joinGameResponse.data;
-        if (beginStructure.e(serialDescriptor) || data != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || data != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, JoinGameSerializer.INSTANCE, data);
         }
         Integer total = joinGameResponse.total;
-        if (beginStructure.e(serialDescriptor) || total != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || total != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, total);
         }
         boolean hasNext = joinGameResponse.hasNext;
         // Because false is the compared default, true is always written, while false is written
         // only when e(...) is true.
-        if (beginStructure.e(serialDescriptor) || hasNext) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || hasNext) {
             ((i_2) beginStructure).h2(serialDescriptor, 4, hasNext);
         }
         String otherData = joinGameResponse.otherData;
-        if (beginStructure.e(serialDescriptor) || otherData != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || otherData != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, otherData);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,17 +1,18 @@
 package app.response;
-
 import app.navigation.tabs.Intrinsics;
-import hw.f_2;
-import mv.KSerializer;
-import mv.UnknownFieldException;
-import nv.SerialDescriptor;
-import ov.CompositeDecoder;
-import ov.CompositeEncoder;
-import ov.Decoder;
-import ov.Encoder;
-import pv.GeneratedSerializer;
-import pv.PluginGeneratedSerialDescriptor;
-import pv.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class JoinGameSerializer implements GeneratedSerializer {
     public static final JoinGameSerializer instance = new JoinGameSerializer();
@@ -31,7 +32,7 @@ public final class JoinGameSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Only gameType is wrapped as nullable; gameUrl and gamePlatform are decoded as non-null
         // values.
-        return new KSerializer[]{StringSerializer.INSTANCE, f_2.getNullable(GameTypeSerializer.INSTANCE), GamePlatformSerializer.instance};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(GameTypeSerializer.INSTANCE), GamePlatformSerializer.instance};
     }
 
     @Override
@@ -85,7 +86,7 @@ public final class JoinGameSerializer implements GeneratedSerializer {
         // Required elements are written unconditionally, while gameType is omitted when null
         // unless defaults are requested.
         beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 0, joinGame.gameUrl);
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || joinGame.gameType != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || joinGame.gameType != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, GameTypeSerializer.INSTANCE, joinGame.gameType);
         }
         beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, GamePlatformSerializer.instance, joinGame.gamePlatform);
@@ -94,6 +95,6 @@ public final class JoinGameSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return f_2.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

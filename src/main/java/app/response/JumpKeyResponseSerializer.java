@@ -1,19 +1,19 @@
 package app.response;
-
-import app.navigation.tabs.b_2;
-import hw.f_2;
 import ks.i_2;
-import mv.KSerializer;
-import mv.UnknownFieldException;
-import nv.SerialDescriptor;
-import ov.CompositeDecoder;
-import ov.CompositeEncoder;
-import ov.Decoder;
-import ov.Encoder;
-import pv.BooleanSerializer;
-import pv.GeneratedSerializer;
-import pv.PluginGeneratedSerialDescriptor;
-import pv.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes JumpKeyResponse; hasPhone is a plain boolean, the other two are nullable.
@@ -26,7 +26,7 @@ public final class JumpKeyResponseSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // hasPhone is the only element not wrapped by f_2.v0, matching its non-null boolean
         // decode.
-        return new KSerializer[]{f_2.v0(BooleanSerializer.INSTANCE), f_2.v0(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class JumpKeyResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        b_2.U0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         beginStructure.decodeSequentially();
@@ -72,18 +72,18 @@ public final class JumpKeyResponseSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         JumpKeyResponse jumpKeyResponse = (JumpKeyResponse) value;
-        b_2.U0(encoder, "encoder");
-        b_2.U0(jumpKeyResponse, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(jumpKeyResponse, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        if (beginStructure.e(serialDescriptor) || jumpKeyResponse.jumpStatus != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || jumpKeyResponse.jumpStatus != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, jumpKeyResponse.jumpStatus);
         }
-        if (beginStructure.e(serialDescriptor) || jumpKeyResponse.internalJumpType != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || jumpKeyResponse.internalJumpType != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, jumpKeyResponse.internalJumpType);
         }
         // A false hasPhone is written only when beginStructure.e is true; true is always written.
-        if (beginStructure.e(serialDescriptor) || jumpKeyResponse.hasPhone) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || jumpKeyResponse.hasPhone) {
             ((i_2) beginStructure).h2(serialDescriptor, 2, jumpKeyResponse.hasPhone);
         }
         beginStructure.endStructure(serialDescriptor);
@@ -91,7 +91,7 @@ public final class JumpKeyResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

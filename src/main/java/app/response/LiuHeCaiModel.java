@@ -7,6 +7,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Holds three nullable lists of nullable strings. All three must appear in the input.
@@ -21,7 +22,7 @@ public final class LiuHeCaiModel {
     public final List<String> reds;
 
     // Element serializers for reds, blue and green.
-    public static final KSerializer[] $childSerializers = {new pv.d_2(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), 0), new pv.d_2(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), 0), new pv.d_2(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), 0)};
+    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), 0), new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), 0), new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), 0)};
 
     public static final LiuHeCaiModelCompanion Companion = new LiuHeCaiModelCompanion();
 

@@ -1,9 +1,9 @@
 package app.response;
 
-import helpers.SerializerHelpers;
-import serialization.SerializableClass;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@SerializableClass
+@Serializable
 public final class LoginResponseBody extends BaseResponse<NewLoginMethodData> {
     public static final SerializerProvider Companion = new SerializerProvider();
 
@@ -13,7 +13,7 @@ public final class LoginResponseBody extends BaseResponse<NewLoginMethodData> {
     public LoginResponseBody(int mask, Integer code, String msg, Object data, Integer total, Boolean hasNext, String otherData) {
         // No field is required, so this check never fails.
         if ((mask & 0) != 0) {
-            SerializerHelpers.throwMissingFields(mask, 0, NewLoginMethodResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, 0, NewLoginMethodResponseSerializer.descriptor);
             throw null;
         }
         // All fields and the presence mask are handed to BaseResponse unchanged.

@@ -13,6 +13,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the 35-element login data object; element indexes here, in childSerializers,
@@ -75,12 +78,12 @@ public final class LoginResponseDataSerializer implements GeneratedSerializer {
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Each entry is the nullable serializer for the element at the same index, e.g. index 5
         // (vip) is Int and index 9 (accountNow) is Double.
-        return new KSerializer[]{hw.f_2.v0(stringSerializer), hw.f_2.v0(stringSerializer), hw.f_2.v0(stringSerializer), hw.f_2.v0(stringSerializer), hw.f_2.v0(stringSerializer), hw.f_2.v0(intSerializer), hw.f_2.v0(stringSerializer), hw.f_2.v0(stringSerializer), hw.f_2.v0(stringSerializer), hw.f_2.v0(doubleSerializer), hw.f_2.v0(doubleSerializer), hw.f_2.v0(doubleSerializer), hw.f_2.v0(intSerializer), hw.f_2.v0(doubleSerializer), hw.f_2.v0(doubleSerializer), hw.f_2.v0(doubleSerializer), hw.f_2.v0(doubleSerializer), hw.f_2.v0(doubleSerializer), hw.f_2.v0(intSerializer), hw.f_2.v0(stringSerializer), hw.f_2.v0(intSerializer), hw.f_2.v0(stringSerializer), hw.f_2.v0(stringSerializer), hw.f_2.v0(booleanSerializer), hw.f_2.v0(booleanSerializer), hw.f_2.v0(booleanSerializer), hw.f_2.v0(booleanSerializer), hw.f_2.v0(intSerializer), hw.f_2.v0(booleanSerializer), hw.f_2.v0(booleanSerializer), hw.f_2.v0(stringSerializer), hw.f_2.v0(stringSerializer), hw.f_2.v0(booleanSerializer), hw.f_2.v0(booleanSerializer), hw.f_2.v0(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        gq.b_2.U0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
         // The return value is ignored, so the loop below always reads by index and also handles
@@ -296,8 +299,8 @@ public final class LoginResponseDataSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object value) {
         UserProfile profile = (UserProfile) value;
-        gq.b_2.U0(encoder, "encoder");
-        gq.b_2.U0(profile, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(profile, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -310,11 +313,11 @@ public final class LoginResponseDataSerializer implements GeneratedSerializer {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         composite.encodeNullableSerializableElement(desc, 5, intSerializer, profile.vip);
         // Optional strings are skipped when null unless the encoder is set to encode defaults.
-        if (composite.e(desc) || profile.dob != null) {
+        if (composite.shouldEncodeElementDefault(desc, 6) || profile.dob != null) {
             composite.encodeNullableSerializableElement(desc, 6, stringSerializer, profile.dob);
         }
         composite.encodeNullableSerializableElement(desc, 7, stringSerializer, profile.headImg);
-        if (composite.e(desc) || profile.headImgId != null) {
+        if (composite.shouldEncodeElementDefault(desc, 8) || profile.headImgId != null) {
             composite.encodeNullableSerializableElement(desc, 8, stringSerializer, profile.headImgId);
         }
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
@@ -328,14 +331,14 @@ public final class LoginResponseDataSerializer implements GeneratedSerializer {
         composite.encodeNullableSerializableElement(desc, 16, doubleSerializer, profile.codeTotal);
         composite.encodeNullableSerializableElement(desc, 17, doubleSerializer, profile.nextLevelIntegral);
         composite.encodeNullableSerializableElement(desc, 18, intSerializer, profile.status);
-        if (composite.e(desc) || profile.inviterCode != null) {
+        if (composite.shouldEncodeElementDefault(desc, 19) || profile.inviterCode != null) {
             composite.encodeNullableSerializableElement(desc, 19, stringSerializer, profile.inviterCode);
         }
         composite.encodeNullableSerializableElement(desc, 20, intSerializer, profile.registerType);
-        if (composite.e(desc) || profile.phone != null) {
+        if (composite.shouldEncodeElementDefault(desc, 21) || profile.phone != null) {
             composite.encodeNullableSerializableElement(desc, 21, stringSerializer, profile.phone);
         }
-        if (composite.e(desc) || profile.idNumber != null) {
+        if (composite.shouldEncodeElementDefault(desc, 22) || profile.idNumber != null) {
             composite.encodeNullableSerializableElement(desc, 22, stringSerializer, profile.idNumber);
         }
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
@@ -343,7 +346,7 @@ public final class LoginResponseDataSerializer implements GeneratedSerializer {
         composite.encodeNullableSerializableElement(desc, 24, booleanSerializer, profile.hasWithdrawPass);
         composite.encodeNullableSerializableElement(desc, 25, booleanSerializer, profile.isGoogleQrCodeActive);
         composite.encodeNullableSerializableElement(desc, 26, booleanSerializer, profile.isDeviceIdChanged);
-        boolean encodeDefaults = composite.e(desc);
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(desc, 27);
         Integer rechargeCount = profile.rechargeCount;
         // rechargeCount is skipped only when it equals 0, its default; null is still written
         // because null differs from that default.
@@ -351,22 +354,22 @@ public final class LoginResponseDataSerializer implements GeneratedSerializer {
             composite.encodeNullableSerializableElement(desc, 27, intSerializer, rechargeCount);
         }
         // Boolean flags are skipped only when exactly FALSE; null and TRUE are written.
-        if (composite.e(desc) || !gq.b_2.H0(profile.isNewUser, Boolean.FALSE)) {
+        if (composite.shouldEncodeElementDefault(desc, 28) || !Intrinsics.areEqual(profile.isNewUser, Boolean.FALSE)) {
             composite.encodeNullableSerializableElement(desc, 28, booleanSerializer, profile.isNewUser);
         }
-        if (composite.e(desc) || !gq.b_2.H0(profile.firstRechargeShow, Boolean.FALSE)) {
+        if (composite.shouldEncodeElementDefault(desc, 29) || !Intrinsics.areEqual(profile.firstRechargeShow, Boolean.FALSE)) {
             composite.encodeNullableSerializableElement(desc, 29, booleanSerializer, profile.firstRechargeShow);
         }
-        if (composite.e(desc) || profile.tiktokPixel != null) {
+        if (composite.shouldEncodeElementDefault(desc, 30) || profile.tiktokPixel != null) {
             composite.encodeNullableSerializableElement(desc, 30, stringSerializer, profile.tiktokPixel);
         }
-        if (composite.e(desc) || profile.tiktokAuth != null) {
+        if (composite.shouldEncodeElementDefault(desc, 31) || profile.tiktokAuth != null) {
             composite.encodeNullableSerializableElement(desc, 31, stringSerializer, profile.tiktokAuth);
         }
-        if (composite.e(desc) || !gq.b_2.H0(profile.updateVip, Boolean.FALSE)) {
+        if (composite.shouldEncodeElementDefault(desc, 32) || !Intrinsics.areEqual(profile.updateVip, Boolean.FALSE)) {
             composite.encodeNullableSerializableElement(desc, 32, booleanSerializer, profile.updateVip);
         }
-        if (composite.e(desc) || !gq.b_2.H0(profile.hasRescueBonus, Boolean.FALSE)) {
+        if (composite.shouldEncodeElementDefault(desc, 33) || !Intrinsics.areEqual(profile.hasRescueBonus, Boolean.FALSE)) {
             composite.encodeNullableSerializableElement(desc, 33, booleanSerializer, profile.hasRescueBonus);
         }
         // fcmToken is required, so it is always written last, null or not.
@@ -376,6 +379,6 @@ public final class LoginResponseDataSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return hw.f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,34 +1,35 @@
 package app.response;
 
-import builtins.BooleanValueSerializer;
-import builtins.GeneratedClassSerializer;
-import builtins.GeneratedDescriptor;
-import builtins.IntValueSerializer;
-import builtins.StringValueSerializer;
-import descriptors.Descriptor;
-import encoding.StructureDecoder;
-import encoding.StructureEncoder;
-import encoding.ValueDecoder;
-import encoding.ValueEncoder;
-import helpers.SerializerHelpers;
-import runtime.Checks;
-import serialization.Serializer;
-import serialization.UnknownIndexException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for LoginResponse with six nullable elements in fixed order: code, msg, data, total,
  * hasNext, otherData. Indexes in both directions follow this order.
  */
-public final class LoginResponseSerializer implements GeneratedClassSerializer {
+public final class LoginResponseSerializer implements GeneratedSerializer {
     public static final LoginResponseSerializer INSTANCE;
-    public static final GeneratedDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         LoginResponseSerializer loginResponseSerializer = new LoginResponseSerializer();
         INSTANCE = loginResponseSerializer;
         // The element count 6 must equal the number of addElement calls; all elements are
         // optional.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("io.nine.domain.model.response.LoginResponse", loginResponseSerializer, 6);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.LoginResponse", loginResponseSerializer, 6);
         generatedDescriptor.addElement("code", true);
         generatedDescriptor.addElement("msg", true);
         generatedDescriptor.addElement("data", true);
@@ -39,17 +40,17 @@ public final class LoginResponseSerializer implements GeneratedClassSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must match the descriptor; data uses the nested LoginResponseDataSerializer, the
         // rest are nullable primitives.
-        return new Serializer[]{SerializerHelpers.nullable(IntValueSerializer.INSTANCE), SerializerHelpers.nullable(StringValueSerializer.INSTANCE), SerializerHelpers.nullable(LoginResponseDataSerializer.INSTANCE), SerializerHelpers.nullable(IntValueSerializer.INSTANCE), SerializerHelpers.nullable(BooleanValueSerializer.INSTANCE), SerializerHelpers.nullable(StringValueSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LoginResponseDataSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        Checks.checkNotNullParameter(decoder, "decoder");
-        GeneratedDescriptor serialDescriptor = descriptor;
-        StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         composite.decodeSequentially();
         UserProfile userProfile = null;
         Integer code = null;
@@ -69,34 +70,34 @@ public final class LoginResponseSerializer implements GeneratedClassSerializer {
                     decoding = false;
                     break;
                 case 0:
-                    code = (Integer) composite.decodeNullableElement(serialDescriptor, 0, IntValueSerializer.INSTANCE, code);
+                    code = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, code);
                     mask |= 1;
                     break;
                 case 1:
-                    msg = (String) composite.decodeNullableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, msg);
+                    msg = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, msg);
                     mask |= 2;
                     break;
                 case 2:
                     // The decoded value is cast to UserProfile, so LoginResponseDataSerializer
                     // must yield that type.
-                    userProfile = (UserProfile) composite.decodeNullableElement(serialDescriptor, 2, LoginResponseDataSerializer.INSTANCE, userProfile);
+                    userProfile = (UserProfile) composite.decodeNullableSerializableElement(serialDescriptor, 2, LoginResponseDataSerializer.INSTANCE, userProfile);
                     mask |= 4;
                     break;
                 case 3:
-                    total = (Integer) composite.decodeNullableElement(serialDescriptor, 3, IntValueSerializer.INSTANCE, total);
+                    total = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, total);
                     mask |= 8;
                     break;
                 case 4:
-                    hasNext = (Boolean) composite.decodeNullableElement(serialDescriptor, 4, BooleanValueSerializer.INSTANCE, hasNext);
+                    hasNext = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, hasNext);
                     mask |= 16;
                     break;
                 case 5:
-                    otherData = (String) composite.decodeNullableElement(serialDescriptor, 5, StringValueSerializer.INSTANCE, otherData);
+                    otherData = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, otherData);
                     mask |= 32;
                     break;
                 default:
                     // An index outside 0..5 means the descriptor and this switch disagree.
-                    throw new UnknownIndexException(index);
+                    throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(serialDescriptor);
@@ -106,43 +107,43 @@ public final class LoginResponseSerializer implements GeneratedClassSerializer {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         LoginResponse loginResponse = (LoginResponse) obj;
-        Checks.checkNotNullParameter(encoder, "encoder");
-        Checks.checkNotNullParameter(loginResponse, "value");
-        GeneratedDescriptor serialDescriptor = descriptor;
-        StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(loginResponse, "value");
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Fields holding their default value are written only when the format asks for defaults.
-        if (composite.shouldEncodeDefaults(serialDescriptor) || loginResponse.code == null || loginResponse.code.intValue() != -1) {
-            composite.encodeNullableElement(serialDescriptor, 0, IntValueSerializer.INSTANCE, loginResponse.code);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || loginResponse.code == null || loginResponse.code.intValue() != -1) {
+            composite.encodeNullableElement(serialDescriptor, 0, IntSerializer.INSTANCE, loginResponse.code);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || !Checks.areEqual(loginResponse.msg, "")) {
-            composite.encodeNullableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, loginResponse.msg);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(loginResponse.msg, "")) {
+            composite.encodeNullableElement(serialDescriptor, 1, StringSerializer.INSTANCE, loginResponse.msg);
         }
         // For data, total and otherData the default is null, so only non-null values are skipped.
-        if (composite.shouldEncodeDefaults(serialDescriptor) || loginResponse.data != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || loginResponse.data != null) {
             composite.encodeNullableElement(serialDescriptor, 2, LoginResponseDataSerializer.INSTANCE, loginResponse.data);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || loginResponse.total != null) {
-            composite.encodeNullableElement(serialDescriptor, 3, IntValueSerializer.INSTANCE, loginResponse.total);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || loginResponse.total != null) {
+            composite.encodeNullableElement(serialDescriptor, 3, IntSerializer.INSTANCE, loginResponse.total);
         }
         // hasNext is skipped only when it equals FALSE; null is written.
-        if (composite.shouldEncodeDefaults(serialDescriptor) || !Checks.areEqual(loginResponse.hasNext, Boolean.FALSE)) {
-            composite.encodeNullableElement(serialDescriptor, 4, BooleanValueSerializer.INSTANCE, loginResponse.hasNext);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(loginResponse.hasNext, Boolean.FALSE)) {
+            composite.encodeNullableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, loginResponse.hasNext);
         }
-        if (composite.shouldEncodeDefaults(serialDescriptor) || loginResponse.otherData != null) {
-            composite.encodeNullableElement(serialDescriptor, 5, StringValueSerializer.INSTANCE, loginResponse.otherData);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || loginResponse.otherData != null) {
+            composite.encodeNullableElement(serialDescriptor, 5, StringSerializer.INSTANCE, loginResponse.otherData);
         }
         composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public final Serializer[] typeParametersSerializers() {
-        return SerializerHelpers.EMPTY_SERIALIZERS;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

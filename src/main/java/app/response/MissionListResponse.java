@@ -1,6 +1,8 @@
 package app.response;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class MissionListResponse {
@@ -16,7 +18,7 @@ public final class MissionListResponse {
         // All four bits must be set. Each field is boxed, though, so a present field can still
         // hold null.
         if (15 != (seenFields & 15)) {
-            hw.f_2.Z0(seenFields, 15, MissionListResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 15, MissionListResponseSerializer.descriptor);
             throw null;
         }
         this.code = code;
@@ -35,16 +37,16 @@ public final class MissionListResponse {
         }
         MissionListResponse missionListResponse = (MissionListResponse) obj;
         // Equality covers all four fields and matches the field order used by hashCode.
-        if (!gq.b_2.H0(this.code, missionListResponse.code)) {
+        if (!Intrinsics.areEqual(this.code, missionListResponse.code)) {
             return false;
         }
-        if (!gq.b_2.H0(this.data, missionListResponse.data)) {
+        if (!Intrinsics.areEqual(this.data, missionListResponse.data)) {
             return false;
         }
-        if (!gq.b_2.H0(this.hasNext, missionListResponse.hasNext)) {
+        if (!Intrinsics.areEqual(this.hasNext, missionListResponse.hasNext)) {
             return false;
         }
-        return gq.b_2.H0(this.msg, missionListResponse.msg);
+        return Intrinsics.areEqual(this.msg, missionListResponse.msg);
     }
 
     @Override

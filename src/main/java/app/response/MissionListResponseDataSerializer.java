@@ -1,24 +1,20 @@
 package app.response;
-
 import app.navigation.tabs.Intrinsics;
 
-import hw.f_2;
-
 import java.util.List;
-
-import mv.KSerializer;
-import mv.UnknownFieldException;
-
-import nv.SerialDescriptor;
-
-import ov.CompositeDecoder;
-import ov.CompositeEncoder;
-import ov.Decoder;
-import ov.Encoder;
-
-import pv.DoubleSerializer;
-import pv.GeneratedSerializer;
-import pv.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for MissionData under the serial name ending ".Data". It has five elements, each
@@ -46,7 +42,7 @@ public final class MissionListResponseDataSerializer implements GeneratedSeriali
         // Indices 0 and 4 come from MissionData.$childSerializers, so the list serializers are
         // defined in one place. The three Double elements use DoubleSerializer directly.
         KSerializer[] kSerializerArr = MissionData.$childSerializers;
-        return new KSerializer[]{f_2.v0(kSerializerArr[0]), f_2.v0(DoubleSerializer.INSTANCE), f_2.v0(DoubleSerializer.INSTANCE), f_2.v0(DoubleSerializer.INSTANCE), f_2.v0(kSerializerArr[4])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(kSerializerArr[0]), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kSerializerArr[4])};
     }
 
     @Override // mv.KSerializer, mv.DeserializationStrategy
@@ -102,7 +98,7 @@ public final class MissionListResponseDataSerializer implements GeneratedSeriali
 
     @Override // pv.GeneratedSerializer
     public KSerializer<?>[] typeParametersSerializers() {
-        return f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // mv.SerializationStrategy

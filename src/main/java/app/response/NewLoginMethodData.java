@@ -1,11 +1,10 @@
 package app.response;
-
-import app.navigation.tabs.b_2;
-import hw.f_2;
 import java.util.List;
-import mv.KSerializer;
-import mv.Serializable;
-import pv.d_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Holds login bonus entries; both fields stay null when absent from the input.
@@ -23,7 +22,7 @@ public final class NewLoginMethodData {
     public NewLoginMethodData(int seen, NewLoginMethodDisplayObject displayIcon2, List<NewLoginMethodDisplayObject> dataList2) {
         // no field is required, so this check never fires
         if ((seen & 0) != 0) {
-            f_2.Z0(seen, 0, NewLoginMethodDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, NewLoginMethodDataSerializer.descriptor);
             throw null;
         }
         if ((seen & 1) == 0) {
@@ -48,7 +47,7 @@ public final class NewLoginMethodData {
             return null;
         }
         for (Object element : list) {
-            if (b_2.H0(((NewLoginMethodDisplayObject) element).type, "BIND_PHONE_BONUS")) {
+            if (Intrinsics.areEqual(((NewLoginMethodDisplayObject) element).type, "BIND_PHONE_BONUS")) {
                 return (NewLoginMethodDisplayObject) element;
             }
         }
@@ -66,7 +65,7 @@ public final class NewLoginMethodData {
         }
         for (Object element : list) {
             NewLoginMethodDisplayObject it = (NewLoginMethodDisplayObject) element;
-            if (b_2.H0(it.type, "BIND_EMAIL_BONUS") || b_2.H0(it.type, "BIND_GOOGLE_BONUS") || b_2.H0(it.type, "BIND_GOOGLE_EMAIL_BONUS")) {
+            if (Intrinsics.areEqual(it.type, "BIND_EMAIL_BONUS") || Intrinsics.areEqual(it.type, "BIND_GOOGLE_BONUS") || Intrinsics.areEqual(it.type, "BIND_GOOGLE_EMAIL_BONUS")) {
                 return (NewLoginMethodDisplayObject) element;
             }
         }
@@ -82,7 +81,7 @@ public final class NewLoginMethodData {
             return false;
         }
         for (Object element : list) {
-            if (b_2.H0(((NewLoginMethodDisplayObject) element).type, "BIND_EMAIL_BONUS")) {
+            if (Intrinsics.areEqual(((NewLoginMethodDisplayObject) element).type, "BIND_EMAIL_BONUS")) {
                 return true;
             }
         }
@@ -98,7 +97,7 @@ public final class NewLoginMethodData {
             return false;
         }
         for (Object element : list) {
-            if (b_2.H0(((NewLoginMethodDisplayObject) element).type, "BIND_GOOGLE_BONUS")) {
+            if (Intrinsics.areEqual(((NewLoginMethodDisplayObject) element).type, "BIND_GOOGLE_BONUS")) {
                 return true;
             }
         }
@@ -114,7 +113,7 @@ public final class NewLoginMethodData {
             return false;
         }
         for (Object element : list) {
-            if (b_2.H0(((NewLoginMethodDisplayObject) element).type, "BIND_GOOGLE_EMAIL_BONUS")) {
+            if (Intrinsics.areEqual(((NewLoginMethodDisplayObject) element).type, "BIND_GOOGLE_EMAIL_BONUS")) {
                 return true;
             }
         }
@@ -129,10 +128,10 @@ public final class NewLoginMethodData {
             return false;
         }
         NewLoginMethodData newLoginMethodData = (NewLoginMethodData) other;
-        if (!b_2.H0(this.displayIcon, newLoginMethodData.displayIcon)) {
+        if (!Intrinsics.areEqual(this.displayIcon, newLoginMethodData.displayIcon)) {
             return false;
         }
-        if (!b_2.H0(this.dataList, newLoginMethodData.dataList)) {
+        if (!Intrinsics.areEqual(this.dataList, newLoginMethodData.dataList)) {
             return false;
         }
         return true;
@@ -156,7 +155,7 @@ public final class NewLoginMethodData {
         // Slot 0 stays null; slot 1 holds a d_2 built from the display object serializer, passed
         // alongside 0.
         KSerializer[] kSerializerArr = new KSerializer[2];
-        kSerializerArr[1] = new d_2(NewLoginMethodDisplayObjectSerializer.INSTANCE, 0);
+        kSerializerArr[1] = new ArrayListSerializer(NewLoginMethodDisplayObjectSerializer.INSTANCE, 0);
         serializers = kSerializerArr;
     }
 }

@@ -10,6 +10,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class NewLoginMethodDataSerializer implements GeneratedSerializer {
     public static final NewLoginMethodDataSerializer INSTANCE = new NewLoginMethodDataSerializer();
@@ -25,24 +28,24 @@ public final class NewLoginMethodDataSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{hw.f_2.v0(NewLoginMethodDisplayObjectSerializer.INSTANCE), hw.f_2.v0(NewLoginMethodData.serializers[1])};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(NewLoginMethodDisplayObjectSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NewLoginMethodData.serializers[1])};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        gq.b_2.U0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.a(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // The list serializer for dataList comes from the model's table at index 1, and serialize
         // reuses it.
         KSerializer[] serializers = NewLoginMethodData.serializers;
-        compositeDecoder.k();
+        compositeDecoder.decodeSequentially();
         List dataList = null;
         NewLoginMethodDisplayObject displayIcon = null;
         int seenFields = 0;
         boolean reading = true;
         while (reading) {
-            int index = compositeDecoder.v(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
@@ -53,11 +56,11 @@ public final class NewLoginMethodDataSerializer implements GeneratedSerializer {
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                dataList = (List) compositeDecoder.n(pluginGeneratedSerialDescriptor, 1, serializers[1], dataList);
+                dataList = (List) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, serializers[1], dataList);
                 seenFields |= 2;
             }
         }
-        compositeDecoder.b(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
         // A field missing from the input leaves its bit clear, and the constructor decides its
         // default.
         return new NewLoginMethodData(seenFields, displayIcon, dataList);
@@ -71,24 +74,24 @@ public final class NewLoginMethodDataSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         NewLoginMethodData value = (NewLoginMethodData) obj;
-        gq.b_2.U0(encoder, "encoder");
-        gq.b_2.U0(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         NewLoginMethodDataCompanion companion = NewLoginMethodData.Companion;
         // A null displayIcon is left out of the output unless the first condition holds. dataList
         // follows the same rule.
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || value.displayIcon != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || value.displayIcon != null) {
             compositeEncoder.h(pluginGeneratedSerialDescriptor, 0, NewLoginMethodDisplayObjectSerializer.INSTANCE, value.displayIcon);
         }
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || value.dataList != null) {
-            compositeEncoder.h(pluginGeneratedSerialDescriptor, 1, NewLoginMethodData.serializers[1], value.dataList);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || value.dataList != null) {
+            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, NewLoginMethodData.serializers[1], value.dataList);
         }
-        compositeEncoder.b(pluginGeneratedSerialDescriptor);
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return hw.f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

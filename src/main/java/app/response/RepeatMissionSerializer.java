@@ -13,6 +13,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for RepeatMission; element indices 0 to 13 must stay in the same order in the
@@ -29,27 +32,27 @@ public final class RepeatMissionSerializer implements GeneratedSerializer {
         // explicit JSON null.
         KSerializer[] kSerializerArr = new KSerializer[14];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        kSerializerArr[0] = hw.f_2.getNullable(stringSerializer);
-        kSerializerArr[1] = hw.f_2.getNullable(BooleanSerializer.INSTANCE);
+        kSerializerArr[0] = BuiltinSerializersKt.getNullable(stringSerializer);
+        kSerializerArr[1] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-        kSerializerArr[2] = hw.f_2.getNullable(doubleSerializer);
-        kSerializerArr[3] = hw.f_2.getNullable(stringSerializer);
-        kSerializerArr[4] = hw.f_2.getNullable(stringSerializer);
-        kSerializerArr[5] = hw.f_2.getNullable(stringSerializer);
-        kSerializerArr[6] = hw.f_2.getNullable(stringSerializer);
+        kSerializerArr[2] = BuiltinSerializersKt.getNullable(doubleSerializer);
+        kSerializerArr[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+        kSerializerArr[4] = BuiltinSerializersKt.getNullable(stringSerializer);
+        kSerializerArr[5] = BuiltinSerializersKt.getNullable(stringSerializer);
+        kSerializerArr[6] = BuiltinSerializersKt.getNullable(stringSerializer);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        kSerializerArr[7] = hw.f_2.getNullable(intSerializer);
-        kSerializerArr[8] = hw.f_2.getNullable(doubleSerializer);
-        kSerializerArr[9] = hw.f_2.getNullable(doubleSerializer);
-        kSerializerArr[10] = hw.f_2.getNullable(doubleSerializer);
-        kSerializerArr[11] = hw.f_2.getNullable(doubleSerializer);
-        kSerializerArr[12] = hw.f_2.getNullable(stringSerializer);
-        kSerializerArr[13] = hw.f_2.getNullable(intSerializer);
+        kSerializerArr[7] = BuiltinSerializersKt.getNullable(intSerializer);
+        kSerializerArr[8] = BuiltinSerializersKt.getNullable(doubleSerializer);
+        kSerializerArr[9] = BuiltinSerializersKt.getNullable(doubleSerializer);
+        kSerializerArr[10] = BuiltinSerializersKt.getNullable(doubleSerializer);
+        kSerializerArr[11] = BuiltinSerializersKt.getNullable(doubleSerializer);
+        kSerializerArr[12] = BuiltinSerializersKt.getNullable(stringSerializer);
+        kSerializerArr[13] = BuiltinSerializersKt.getNullable(intSerializer);
         return kSerializerArr;
     }
     @Override
     public final Object deserialize(Decoder decoder) {
-        gq.b_2.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
         // The result is not used, so decoding always goes through the index loop below and fields
@@ -156,8 +159,8 @@ public final class RepeatMissionSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         // The cast throws ClassCastException for any value that is not a RepeatMission.
         RepeatMission repeatMission = (RepeatMission) obj;
-        gq.b_2.checkNotNullParameter(encoder, "encoder");
-        gq.b_2.checkNotNullParameter(repeatMission, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(repeatMission, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Every element is written, including nulls, in the same index order as the descriptor.
@@ -182,7 +185,7 @@ public final class RepeatMissionSerializer implements GeneratedSerializer {
     }
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return hw.f_2.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -1,8 +1,7 @@
 package app.response;
-
-import app.navigation.tabs.b_2;
-import hw.f_2;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Field bits follow the constructor's parameter order: vip 1, loss 2, rescueBonusRate 4,
@@ -29,7 +28,7 @@ public final class RescueBonusData {
         RescueBonusData rescueBonusData = (RescueBonusData) other;
         // All six fields take part, so two instances are equal only if every nullable field
         // matches, nulls included.
-        return b_2.H0(this.vip, rescueBonusData.vip) && b_2.H0(this.loss, rescueBonusData.loss) && b_2.H0(this.rescueBonusRate, rescueBonusData.rescueBonusRate) && b_2.H0(this.rescueBonus, rescueBonusData.rescueBonus) && b_2.H0(this.date, rescueBonusData.date) && b_2.H0(this.collected, rescueBonusData.collected);
+        return Intrinsics.areEqual(this.vip, rescueBonusData.vip) && Intrinsics.areEqual(this.loss, rescueBonusData.loss) && Intrinsics.areEqual(this.rescueBonusRate, rescueBonusData.rescueBonusRate) && Intrinsics.areEqual(this.rescueBonus, rescueBonusData.rescueBonus) && Intrinsics.areEqual(this.date, rescueBonusData.date) && Intrinsics.areEqual(this.collected, rescueBonusData.collected);
     }
 
     @Override
@@ -61,7 +60,7 @@ public final class RescueBonusData {
     public RescueBonusData(int seen0, Integer vip, Double loss, Double rescueBonusRate, Double rescueBonus, String date, Integer collected) {
         // all six fields are required in the input
         if (63 != (seen0 & 63)) {
-            f_2.Z0(seen0, 63, RescueBonusDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 63, RescueBonusDataSerializer.INSTANCE.getDescriptor());
             // Ends this path for the compiler so the final fields never count as left unassigned.
             throw null;
         }

@@ -1,19 +1,20 @@
 package app.response;
-
 import app.navigation.tabs.Intrinsics;
-import hw.CoroutineLauncher;
-import mv.KSerializer;
-import mv.UnknownFieldException;
-import nv.SerialDescriptor;
-import ov.CompositeDecoder;
-import ov.CompositeEncoder;
-import ov.Decoder;
-import ov.Encoder;
-import pv.DoubleSerializer;
-import pv.GeneratedSerializer;
-import pv.IntSerializer;
-import pv.PluginGeneratedSerialDescriptor;
-import pv.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Hand-written form of a generated serializer for RescueBonusData with six nullable elements; the
@@ -45,13 +46,13 @@ public final class RescueBonusDataSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = new KSerializer[6];
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        serializers[0] = CoroutineLauncher.getNullable(intSerializer);
+        serializers[0] = BuiltinSerializersKt.getNullable(intSerializer);
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-        serializers[1] = CoroutineLauncher.getNullable(doubleSerializer);
-        serializers[2] = CoroutineLauncher.getNullable(doubleSerializer);
-        serializers[3] = CoroutineLauncher.getNullable(doubleSerializer);
-        serializers[4] = CoroutineLauncher.getNullable(StringSerializer.INSTANCE);
-        serializers[5] = CoroutineLauncher.getNullable(intSerializer);
+        serializers[1] = BuiltinSerializersKt.getNullable(doubleSerializer);
+        serializers[2] = BuiltinSerializersKt.getNullable(doubleSerializer);
+        serializers[3] = BuiltinSerializersKt.getNullable(doubleSerializer);
+        serializers[4] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        serializers[5] = BuiltinSerializersKt.getNullable(intSerializer);
         return serializers;
     }
 
@@ -144,6 +145,6 @@ public final class RescueBonusDataSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return CoroutineLauncher.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,8 @@
 package app.response;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class RspGameInfo {
@@ -20,7 +22,7 @@ public final class RspGameInfo {
         // The mask is 0, so this branch can never run and no field is required; every field may be
         // missing from the input.
         if ((seenFields & 0) != 0) {
-            hw.f_2.Z0(seenFields, 0, GameInfoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 0, GameInfoSerializer.descriptor);
             throw null;
         }
         // A missing id becomes 0, not null. An id that is present but null stays null, so callers
@@ -84,28 +86,28 @@ public final class RspGameInfo {
         RspGameInfo rspGameInfo = (RspGameInfo) obj;
         // Every field takes part in equality, in declaration order. Keep this in step with
         // hashCode.
-        if (!gq.b_2.H0(this.id, rspGameInfo.id)) {
+        if (!Intrinsics.areEqual(this.id, rspGameInfo.id)) {
             return false;
         }
-        if (!gq.b_2.H0(this.name, rspGameInfo.name)) {
+        if (!Intrinsics.areEqual(this.name, rspGameInfo.name)) {
             return false;
         }
-        if (!gq.b_2.H0(this.icon, rspGameInfo.icon)) {
+        if (!Intrinsics.areEqual(this.icon, rspGameInfo.icon)) {
             return false;
         }
-        if (!gq.b_2.H0(this.maintain, rspGameInfo.maintain)) {
+        if (!Intrinsics.areEqual(this.maintain, rspGameInfo.maintain)) {
             return false;
         }
-        if (!gq.b_2.H0(this.recommend, rspGameInfo.recommend)) {
+        if (!Intrinsics.areEqual(this.recommend, rspGameInfo.recommend)) {
             return false;
         }
-        if (!gq.b_2.H0(this.largeIcon, rspGameInfo.largeIcon)) {
+        if (!Intrinsics.areEqual(this.largeIcon, rspGameInfo.largeIcon)) {
             return false;
         }
-        if (!gq.b_2.H0(this.gameCategory, rspGameInfo.gameCategory)) {
+        if (!Intrinsics.areEqual(this.gameCategory, rspGameInfo.gameCategory)) {
             return false;
         }
-        return gq.b_2.H0(this.lotteryId, rspGameInfo.lotteryId);
+        return Intrinsics.areEqual(this.lotteryId, rspGameInfo.lotteryId);
     }
 
     @Override

@@ -11,6 +11,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class RspGameTypesSerializer implements GeneratedSerializer {
     public static final RspGameTypesSerializer INSTANCE = new RspGameTypesSerializer();
@@ -29,15 +32,15 @@ public final class RspGameTypesSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{hw.f_2.v0(LongSerializer.INSTANCE), hw.f_2.v0(StringSerializer.INSTANCE), hw.f_2.v0(StringSerializer.INSTANCE), hw.f_2.v0(LongSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        gq.b_2.U0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.a(pluginGeneratedSerialDescriptor);
-        compositeDecoder.k();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoder.decodeSequentially();
         Long id = null;
         Long type = null;
         String name = null;
@@ -45,29 +48,29 @@ public final class RspGameTypesSerializer implements GeneratedSerializer {
         int seenFields = 0;
         boolean reading = true;
         while (reading) {
-            int index = compositeDecoder.v(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // This if-chain is equivalent to a switch over indices 0–3. Any other index is
             // rejected below.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                id = (Long) compositeDecoder.n(pluginGeneratedSerialDescriptor, 0, LongSerializer.INSTANCE, id);
+                id = (Long) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, LongSerializer.INSTANCE, id);
                 seenFields |= 1;
             } else if (index == 1) {
-                name = (String) compositeDecoder.n(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, name);
+                name = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, name);
                 seenFields |= 2;
             } else if (index == 2) {
-                icon = (String) compositeDecoder.n(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, icon);
+                icon = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, icon);
                 seenFields |= 4;
             } else {
                 if (index != 3) {
                     throw new UnknownFieldException(index);
                 }
-                type = (Long) compositeDecoder.n(pluginGeneratedSerialDescriptor, 3, LongSerializer.INSTANCE, type);
+                type = (Long) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, LongSerializer.INSTANCE, type);
                 seenFields |= 8;
             }
         }
-        compositeDecoder.b(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
         // The constructor takes id, name, icon, type, which is the element order.
         return new GameType2(seenFields, id, name, icon, type);
     }
@@ -80,29 +83,29 @@ public final class RspGameTypesSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         GameType2 value = (GameType2) obj;
-        gq.b_2.U0(encoder, "encoder");
-        gq.b_2.U0(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // id and type are skipped when they hold the default 0; name and icon when they are null
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || value.id == null || value.id.longValue() != 0L) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || value.id == null || value.id.longValue() != 0L) {
             compositeEncoder.h(pluginGeneratedSerialDescriptor, 0, LongSerializer.INSTANCE, value.id);
         }
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || value.name != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || value.name != null) {
             compositeEncoder.h(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, value.name);
         }
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || value.icon != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || value.icon != null) {
             compositeEncoder.h(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, value.icon);
         }
         // A null type is still written; only an exact 0 is left out.
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || value.type == null || value.type.longValue() != 0L) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || value.type == null || value.type.longValue() != 0L) {
             compositeEncoder.h(pluginGeneratedSerialDescriptor, 3, LongSerializer.INSTANCE, value.type);
         }
-        compositeEncoder.b(pluginGeneratedSerialDescriptor);
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return hw.f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

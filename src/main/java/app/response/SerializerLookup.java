@@ -1,13 +1,10 @@
 package app.response;
 
 import java.lang.annotation.Annotation;
-
-import js.Function0;
-
-import ks.Lambda;
-import ks.Reflection;
-
-import mv.PolymorphicSerializer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.PolymorphicSerializer;
 
 /**
  * Zero-argument lambda that yields a PolymorphicSerializer for BaseResponse. INSTANCE lets callers

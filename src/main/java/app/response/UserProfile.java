@@ -1,8 +1,7 @@
 package app.response;
-
-import app.navigation.tabs.b_2;
-import hw.f_2;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class UserProfile {
@@ -58,7 +57,7 @@ public final class UserProfile {
         UserProfile userProfile = (UserProfile) other;
         // Every one of the 35 fields is compared, so any difference, including null against a
         // value, makes two profiles unequal.
-        return b_2.H0(this.token, userProfile.token) && b_2.H0(this.id, userProfile.id) && b_2.H0(this.username, userProfile.username) && b_2.H0(this.nickName, userProfile.nickName) && b_2.H0(this.email, userProfile.email) && b_2.H0(this.vip, userProfile.vip) && b_2.H0(this.dob, userProfile.dob) && b_2.H0(this.headImg, userProfile.headImg) && b_2.H0(this.headImgId, userProfile.headImgId) && b_2.H0(this.accountNow, userProfile.accountNow) && b_2.H0(this.interestDepositedMoney, userProfile.interestDepositedMoney) && b_2.H0(this.bonusMoney, userProfile.bonusMoney) && b_2.H0(this.testMoneyStatus, userProfile.testMoneyStatus) && b_2.H0(this.accountCharge, userProfile.accountCharge) && b_2.H0(this.codeNow, userProfile.codeNow) && b_2.H0(this.codeWill, userProfile.codeWill) && b_2.H0(this.codeTotal, userProfile.codeTotal) && b_2.H0(this.nextLevelIntegral, userProfile.nextLevelIntegral) && b_2.H0(this.status, userProfile.status) && b_2.H0(this.inviterCode, userProfile.inviterCode) && b_2.H0(this.registerType, userProfile.registerType) && b_2.H0(this.phone, userProfile.phone) && b_2.H0(this.idNumber, userProfile.idNumber) && b_2.H0(this.hasPassword, userProfile.hasPassword) && b_2.H0(this.hasWithdrawPass, userProfile.hasWithdrawPass) && b_2.H0(this.isGoogleQrCodeActive, userProfile.isGoogleQrCodeActive) && b_2.H0(this.isDeviceIdChanged, userProfile.isDeviceIdChanged) && b_2.H0(this.rechargeCount, userProfile.rechargeCount) && b_2.H0(this.isNewUser, userProfile.isNewUser) && b_2.H0(this.firstRechargeShow, userProfile.firstRechargeShow) && b_2.H0(this.tiktokPixel, userProfile.tiktokPixel) && b_2.H0(this.tiktokAuth, userProfile.tiktokAuth) && b_2.H0(this.updateVip, userProfile.updateVip) && b_2.H0(this.hasRescueBonus, userProfile.hasRescueBonus) && b_2.H0(this.fcmToken, userProfile.fcmToken);
+        return Intrinsics.areEqual(this.token, userProfile.token) && Intrinsics.areEqual(this.id, userProfile.id) && Intrinsics.areEqual(this.username, userProfile.username) && Intrinsics.areEqual(this.nickName, userProfile.nickName) && Intrinsics.areEqual(this.email, userProfile.email) && Intrinsics.areEqual(this.vip, userProfile.vip) && Intrinsics.areEqual(this.dob, userProfile.dob) && Intrinsics.areEqual(this.headImg, userProfile.headImg) && Intrinsics.areEqual(this.headImgId, userProfile.headImgId) && Intrinsics.areEqual(this.accountNow, userProfile.accountNow) && Intrinsics.areEqual(this.interestDepositedMoney, userProfile.interestDepositedMoney) && Intrinsics.areEqual(this.bonusMoney, userProfile.bonusMoney) && Intrinsics.areEqual(this.testMoneyStatus, userProfile.testMoneyStatus) && Intrinsics.areEqual(this.accountCharge, userProfile.accountCharge) && Intrinsics.areEqual(this.codeNow, userProfile.codeNow) && Intrinsics.areEqual(this.codeWill, userProfile.codeWill) && Intrinsics.areEqual(this.codeTotal, userProfile.codeTotal) && Intrinsics.areEqual(this.nextLevelIntegral, userProfile.nextLevelIntegral) && Intrinsics.areEqual(this.status, userProfile.status) && Intrinsics.areEqual(this.inviterCode, userProfile.inviterCode) && Intrinsics.areEqual(this.registerType, userProfile.registerType) && Intrinsics.areEqual(this.phone, userProfile.phone) && Intrinsics.areEqual(this.idNumber, userProfile.idNumber) && Intrinsics.areEqual(this.hasPassword, userProfile.hasPassword) && Intrinsics.areEqual(this.hasWithdrawPass, userProfile.hasWithdrawPass) && Intrinsics.areEqual(this.isGoogleQrCodeActive, userProfile.isGoogleQrCodeActive) && Intrinsics.areEqual(this.isDeviceIdChanged, userProfile.isDeviceIdChanged) && Intrinsics.areEqual(this.rechargeCount, userProfile.rechargeCount) && Intrinsics.areEqual(this.isNewUser, userProfile.isNewUser) && Intrinsics.areEqual(this.firstRechargeShow, userProfile.firstRechargeShow) && Intrinsics.areEqual(this.tiktokPixel, userProfile.tiktokPixel) && Intrinsics.areEqual(this.tiktokAuth, userProfile.tiktokAuth) && Intrinsics.areEqual(this.updateVip, userProfile.updateVip) && Intrinsics.areEqual(this.hasRescueBonus, userProfile.hasRescueBonus) && Intrinsics.areEqual(this.fcmToken, userProfile.fcmToken);
     }
 
     @Override
@@ -150,7 +149,7 @@ public final class UserProfile {
         if ((127401663 != (seen0 & 127401663)) | (4 != (seen1 & 4))) {
             // Both masks are passed together so the failure can cover missing fields from either
             // word.
-            f_2.Y0(new int[]{seen0, seen1}, new int[]{127401663, 4}, LoginResponseDataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwArrayMissingFieldException(new int[]{seen0, seen1}, new int[]{127401663, 4}, LoginResponseDataSerializer.INSTANCE.getDescriptor());
             // Ends this path for the compiler so no final field is left unassigned.
             throw null;
         }

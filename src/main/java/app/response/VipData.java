@@ -3,6 +3,9 @@ package app.response;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Response model for VIP data with four elements, all required. The mask 0xf (15) covers bits 0 to
@@ -38,7 +41,7 @@ public final class VipData {
     Integer monthBonusStatus) {
         // Every element is required; a missing one aborts deserialization.
         if (0xf != (seen1 & 0xf)) {
-            hw.f_2.Z0(seen1, 0xf, VipDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen1, 0xf, VipDataSerializer.descriptor);
             throw null;
         }
         this.vipSetList = vipSetList;
@@ -56,16 +59,16 @@ public final class VipData {
             return false;
         }
         VipData vipData = (VipData) obj;
-        if (!gq.b_2.H0(this.vipSetList, vipData.vipSetList)) {
+        if (!Intrinsics.areEqual(this.vipSetList, vipData.vipSetList)) {
             return false;
         }
-        if (!gq.b_2.H0(this.levelBonusStatus, vipData.levelBonusStatus)) {
+        if (!Intrinsics.areEqual(this.levelBonusStatus, vipData.levelBonusStatus)) {
             return false;
         }
-        if (!gq.b_2.H0(this.weekBonusStatus, vipData.weekBonusStatus)) {
+        if (!Intrinsics.areEqual(this.weekBonusStatus, vipData.weekBonusStatus)) {
             return false;
         }
-        if (!gq.b_2.H0(this.monthBonusStatus, vipData.monthBonusStatus)) {
+        if (!Intrinsics.areEqual(this.monthBonusStatus, vipData.monthBonusStatus)) {
             return false;
         }
         return true;
@@ -102,7 +105,7 @@ public final class VipData {
 
     static {
         // Only vipSetList needs its own serializer; the other elements use built-in ones.
-        KSerializer[] elementSerializers = {new pv.d_2(VipSetSerializer.instance, 0), null, null, null};
+        KSerializer[] elementSerializers = {new ArrayListSerializer(VipSetSerializer.instance, 0), null, null, null};
         serializers = elementSerializers;
         Companion = new VipDataCompanion();
     }

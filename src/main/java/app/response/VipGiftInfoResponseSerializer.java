@@ -12,6 +12,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the VIP gift info response; like the other responses, all six elements are
@@ -39,12 +42,12 @@ public final class VipGiftInfoResponseSerializer implements GeneratedSerializer 
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Index 2 uses the VipData serializer, so data is a nested object rather than a string.
-        return new KSerializer[]{hw.f_2.v0(intSerializer), hw.f_2.v0(stringSerializer), hw.f_2.v0(VipDataSerializer.instance), hw.f_2.v0(intSerializer), hw.f_2.v0(BooleanSerializer.INSTANCE), hw.f_2.v0(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(VipDataSerializer.instance), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        gq.b_2.U0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder input = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // decodeSequentially is called but its result is unused, so elements are always read
@@ -110,43 +113,43 @@ public final class VipGiftInfoResponseSerializer implements GeneratedSerializer 
     @Override
     public final void serialize(Encoder encoder, Object value) {
         VipGiftInfoResponse vipGiftInfoResponse = (VipGiftInfoResponse) value;
-        gq.b_2.U0(encoder, "encoder");
-        gq.b_2.U0(vipGiftInfoResponse, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(vipGiftInfoResponse, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // A field is written when the encoder asks for it or when it differs from its default value
-        boolean forceCode = output.e(pluginGeneratedSerialDescriptor);
+        boolean forceCode = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
         Integer code = vipGiftInfoResponse.code;
         // Default for code is -1, so -1 is skipped unless forced, while a null code is always
         // written.
         if (forceCode || code == null || code.intValue() != -1) {
             output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, code);
         }
-        boolean forceMsg = output.e(pluginGeneratedSerialDescriptor);
+        boolean forceMsg = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
         String msg = vipGiftInfoResponse.msg;
         // An empty msg counts as the default and is left out; null is not equal to "" and so is
         // written.
-        if (forceMsg || !gq.b_2.H0(msg, "")) {
+        if (forceMsg || !Intrinsics.areEqual(msg, "")) {
             output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, msg);
         }
-        boolean forceData = output.e(pluginGeneratedSerialDescriptor);
+        boolean forceData = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2);
         VipData data = vipGiftInfoResponse.data;
         // data, total and otherData default to null, so they are written only when set or forced.
         if (forceData || data != null) {
             output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, VipDataSerializer.instance, data);
         }
-        boolean forceTotal = output.e(pluginGeneratedSerialDescriptor);
+        boolean forceTotal = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3);
         Integer total = vipGiftInfoResponse.total;
         if (forceTotal || total != null) {
             output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, total);
         }
-        boolean forceHasNext = output.e(pluginGeneratedSerialDescriptor);
+        boolean forceHasNext = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4);
         Boolean hasNext = vipGiftInfoResponse.hasNext;
         // false is the default for hasNext; both true and null are written.
-        if (forceHasNext || !gq.b_2.H0(hasNext, Boolean.FALSE)) {
+        if (forceHasNext || !Intrinsics.areEqual(hasNext, Boolean.FALSE)) {
             output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, hasNext);
         }
-        boolean forceOtherData = output.e(pluginGeneratedSerialDescriptor);
+        boolean forceOtherData = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5);
         String otherData = vipGiftInfoResponse.otherData;
         if (forceOtherData || otherData != null) {
             output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, otherData);
@@ -157,6 +160,6 @@ public final class VipGiftInfoResponseSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return hw.f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

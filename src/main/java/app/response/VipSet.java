@@ -1,6 +1,8 @@
 package app.response;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class VipSet {
@@ -19,7 +21,7 @@ public final class VipSet {
     public VipSet(int i, Integer num, Double d, Double d2, Double d3, Double d4, Double d5) {
         // i is the bit mask of the fields present in the input; none is required here
         if ((i & 0) != 0) {
-            hw.f_2.throwMissingFieldException(i, 0, VipSetSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 0, VipSetSerializer.descriptor);
             throw null;
         }
         // Each absent field becomes null.
@@ -42,7 +44,7 @@ public final class VipSet {
         VipSet vipSet = (VipSet) obj;
         // Equality compares every field with null matching only null, in the same order that
         // hashCode combines them.
-        return gq.b_2.areEqual(this.level, vipSet.level) && gq.b_2.areEqual(this.levelBonus, vipSet.levelBonus) && gq.b_2.areEqual(this.weekBonus, vipSet.weekBonus) && gq.b_2.areEqual(this.monthBonus, vipSet.monthBonus) && gq.b_2.areEqual(this.bcode, vipSet.bcode) && gq.b_2.areEqual(this.rescueBonusRate, vipSet.rescueBonusRate);
+        return Intrinsics.areEqual(this.level, vipSet.level) && Intrinsics.areEqual(this.levelBonus, vipSet.levelBonus) && Intrinsics.areEqual(this.weekBonus, vipSet.weekBonus) && Intrinsics.areEqual(this.monthBonus, vipSet.monthBonus) && Intrinsics.areEqual(this.bcode, vipSet.bcode) && Intrinsics.areEqual(this.rescueBonusRate, vipSet.rescueBonusRate);
     }
 
     @Override

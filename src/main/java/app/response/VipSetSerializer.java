@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for VipSet. It has six optional, nullable elements: level as Int, then five Doubles.
@@ -24,9 +26,9 @@ public final class VipSetSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Entries follow element index order: level, levelBonus, weekBonus, monthBonus, bcode,
         // rescueBonusRate.
-        KSerializer levelSerializer = hw.f_2.v0(IntSerializer.INSTANCE);
+        KSerializer levelSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-        return new KSerializer[]{levelSerializer, hw.f_2.v0(doubleSerializer), hw.f_2.v0(doubleSerializer), hw.f_2.v0(doubleSerializer), hw.f_2.v0(doubleSerializer), hw.f_2.v0(doubleSerializer)};
+        return new KSerializer[]{levelSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
     }
 
 
@@ -100,22 +102,22 @@ public final class VipSetSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // All six elements use the same guard. A null value is written only when e returns true.
-        if (beginStructure.e(pluginGeneratedSerialDescriptor) || vipSet.level != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || vipSet.level != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, vipSet.level);
         }
-        if (beginStructure.e(pluginGeneratedSerialDescriptor) || vipSet.levelBonus != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || vipSet.levelBonus != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.INSTANCE, vipSet.levelBonus);
         }
-        if (beginStructure.e(pluginGeneratedSerialDescriptor) || vipSet.weekBonus != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || vipSet.weekBonus != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DoubleSerializer.INSTANCE, vipSet.weekBonus);
         }
-        if (beginStructure.e(pluginGeneratedSerialDescriptor) || vipSet.monthBonus != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || vipSet.monthBonus != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, DoubleSerializer.INSTANCE, vipSet.monthBonus);
         }
-        if (beginStructure.e(pluginGeneratedSerialDescriptor) || vipSet.bcode != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || vipSet.bcode != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, DoubleSerializer.INSTANCE, vipSet.bcode);
         }
-        if (beginStructure.e(pluginGeneratedSerialDescriptor) || vipSet.rescueBonusRate != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || vipSet.rescueBonusRate != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, DoubleSerializer.INSTANCE, vipSet.rescueBonusRate);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
@@ -124,7 +126,7 @@ public final class VipSetSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return hw.f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

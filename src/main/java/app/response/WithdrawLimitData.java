@@ -1,6 +1,8 @@
 package app.response;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class WithdrawLimitData {
@@ -19,7 +21,7 @@ public final class WithdrawLimitData {
         Integer zero = 0;
         // The mask is 0, so this never throws and every field is optional.
         if ((seenFields & 0) != 0) {
-            hw.f_2.Z0(seenFields, 0, WithdrawLimitDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 0, WithdrawLimitDataSerializer.descriptor);
             throw null;
         }
         // Every missing field becomes zero rather than null. A field that is present but null
@@ -67,22 +69,22 @@ public final class WithdrawLimitData {
         }
         WithdrawLimitData withdrawLimitData = (WithdrawLimitData) obj;
         // All six fields take part in equality, in the same order as in hashCode.
-        if (!gq.b_2.H0(this.id, withdrawLimitData.id)) {
+        if (!Intrinsics.areEqual(this.id, withdrawLimitData.id)) {
             return false;
         }
-        if (!gq.b_2.H0(this.vipLevel, withdrawLimitData.vipLevel)) {
+        if (!Intrinsics.areEqual(this.vipLevel, withdrawLimitData.vipLevel)) {
             return false;
         }
-        if (!gq.b_2.H0(this.dailyWithdrawLimitTimes, withdrawLimitData.dailyWithdrawLimitTimes)) {
+        if (!Intrinsics.areEqual(this.dailyWithdrawLimitTimes, withdrawLimitData.dailyWithdrawLimitTimes)) {
             return false;
         }
-        if (!gq.b_2.H0(this.withdrawLimitAmount, withdrawLimitData.withdrawLimitAmount)) {
+        if (!Intrinsics.areEqual(this.withdrawLimitAmount, withdrawLimitData.withdrawLimitAmount)) {
             return false;
         }
-        if (!gq.b_2.H0(this.exceedWithdrawalFee, withdrawLimitData.exceedWithdrawalFee)) {
+        if (!Intrinsics.areEqual(this.exceedWithdrawalFee, withdrawLimitData.exceedWithdrawalFee)) {
             return false;
         }
-        return gq.b_2.H0(this.status, withdrawLimitData.status);
+        return Intrinsics.areEqual(this.status, withdrawLimitData.status);
     }
 
     @Override

@@ -4,8 +4,9 @@ import app.referral.mvi.Action;
 import app.referral.mvi.ActionProcessor;
 import app.referral.mvi.EffectScope;
 import app.referral.mvi.HostWeights;
-
-import xr.z_2;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles reward actions as effects.
@@ -22,10 +23,10 @@ public final class GetRewardsEffect extends ActionProcessor {
         RewardAction action = (RewardAction) referralAction;
 
         // GetRewards currently produces no effect; every action ends by returning the unit value.
-        if (gq.b_2.H0(action, GetRewards.INSTANCE)) {
-            bs.a_2 coroutineSingletons = bs.a_2.COROUTINE_SUSPENDED;
+        if (Intrinsics.areEqual(action, GetRewards.INSTANCE)) {
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         }
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,31 +1,29 @@
 package app.rewards;
-
 import app.format.PercentFormat;
 import app.progress.PointsProgress;
-
-import bv.c0_2;
-
-import js.n_2;
-
-import o0.g1_2;
-import o0.o3_2;
-import o0.x2_2;
-
-import xr.z_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.State;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that moves the progress bar whenever it is launched; it never suspends.
  */
-public final class ProgressUpdater extends cs.h_2 implements n_2 {
+public final class ProgressUpdater extends SuspendLambda implements Function2 {
     public final PointsProgress state;
-    public final o3_2 progressState;
-    public final g1_2 progressBar;
+    public final State progressState;
+    public final MutableIntState progressBar;
 
     public ProgressUpdater(
         PointsProgress state,
-        o3_2 progressState,
-        g1_2 progressBar,
-        as.e_2 continuation
+        State progressState,
+        MutableIntState progressBar,
+        Continuation continuation
     ) {
         super(2, continuation);
         this.state = state;
@@ -34,25 +32,25 @@ public final class ProgressUpdater extends cs.h_2 implements n_2 {
     }
 
     @Override
-    public final as.e_2 create(Object obj, as.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each launch gets a fresh instance carrying the same state and a new continuation.
         return new ProgressUpdater(this.state, this.progressState, this.progressBar, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ProgressUpdater) create((c0_2) p1, (as.e_2) p2)).invokeSuspend(z_2.a);
+        return ((ProgressUpdater) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
 
-        bs.a_2 coroutineSingletons = bs.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 
-        gq.b_2.y2(obj);
+        ResultKt.throwOnFailure(obj);
         // Map the percentage onto the range between the initial and the completion points.
         double range = this.state.completionPoints - this.state.initialPoints;
-        ((x2_2) this.progressBar).h(PercentFormat.b1(((range * (((Number) this.progressState.getValue()).floatValue() / 100)) + this.state.initialPoints)));
-        return z_2.a;
+        ((MutableIntState) this.progressBar).h(PercentFormat.b1(((range * (((Number) this.progressState.getValue()).floatValue() / 100)) + this.state.initialPoints)));
+        return Unit.INSTANCE;
     }
 }

@@ -2,33 +2,34 @@ package app.rewards;
 
 import app.progress.PointsProgress;
 import app.ui.TaskScheduler;
-
-import bv.d0_2;
-
-import js.n_2;
-
-import xr.z_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes RewardFooter with the captured arguments on recomposition.
  */
-public final class RewardFooterContent extends ks.k_2 implements n_2 {
+public final class RewardFooterContent extends Lambda implements Function2 {
     public final float height;
 
     public final PointsProgress state;
-    public final a1.n_2 modifier;
-    public final js.a_2 onPrimaryClick;
-    public final js.a_2 onSecondaryClick;
-    public final js.a_2 onDismiss;
+    public final Modifier modifier;
+    public final Function0 onPrimaryClick;
+    public final Function0 onSecondaryClick;
+    public final Function0 onDismiss;
     public final int changedFlags;
 
     public RewardFooterContent(
         float height,
         PointsProgress state,
-        a1.n_2 modifier,
-        js.a_2 onPrimaryClick,
-        js.a_2 onSecondaryClick,
-        js.a_2 onDismiss,
+        Modifier modifier,
+        Function0 onPrimaryClick,
+        Function0 onSecondaryClick,
+        Function0 onDismiss,
         int changedFlags
     ) {
         super(2);
@@ -44,7 +45,7 @@ public final class RewardFooterContent extends ks.k_2 implements n_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        o0.l_2 composer = (o0.l_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         TaskScheduler.RewardFooter(
             height,
@@ -54,8 +55,8 @@ public final class RewardFooterContent extends ks.k_2 implements n_2 {
             onSecondaryClick,
             onDismiss,
             composer,
-            d0_2.z1(changedFlags | 1)
+            RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1)
         );
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

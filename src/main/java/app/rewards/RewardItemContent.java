@@ -1,17 +1,15 @@
 package app.rewards;
-
 import app.ui.TaskScheduler;
-
-import bv.d0_2;
-
-import js.n_2;
-
-import xr.z_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes RewardItem with the captured arguments on recomposition.
  */
-public final class RewardItemContent extends ks.k_2 implements n_2 {
+public final class RewardItemContent extends Lambda implements Function2 {
     public final float width;
     public final boolean enabled;
     public final long startColor;
@@ -38,7 +36,7 @@ public final class RewardItemContent extends ks.k_2 implements n_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        o0.l_2 composer = (o0.l_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         TaskScheduler.RewardItem(
             width,
@@ -46,9 +44,9 @@ public final class RewardItemContent extends ks.k_2 implements n_2 {
             startColor,
             endColor,
             composer,
-            d0_2.z1(this.changedFlags | 1),
+            RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
             this.defaultFlags
         );
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.referral.mvi.HostWeights;
 import app.referral.mvi.Reducer;
 
 import s4.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reducer for reward actions; only GetRewards is accepted.
@@ -18,11 +19,11 @@ public final class RewardReducer implements Reducer {
         RewardState rewardState = (RewardState) state;
         RewardAction rewardAction = (RewardAction) action;
 
-        gq.b_2.U0(rewardState, "state");
-        gq.b_2.U0(rewardAction, "action");
+        Intrinsics.checkNotNullParameter(rewardState, "state");
+        Intrinsics.checkNotNullParameter(rewardAction, "action");
 
         // GetRewards leaves the state unchanged.
-        if (gq.b_2.H0(rewardAction, GetRewards.INSTANCE)) {
+        if (Intrinsics.areEqual(rewardAction, GetRewards.INSTANCE)) {
             return rewardState;
         }
 

@@ -1,6 +1,7 @@
 package app.rewards;
 
 import app.referral.mvi.HostWeights;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reward screen state; equality and hashing depend only on bonus, which always starts at "0".
@@ -19,7 +20,7 @@ public final class RewardState implements HostWeights {
             return false;
         }
         RewardState rewardState = (RewardState) obj;
-        return gq.b_2.H0(this.bonus, rewardState.bonus);
+        return Intrinsics.areEqual(this.bonus, rewardState.bonus);
     }
 
     @Override

@@ -1,22 +1,17 @@
 package app.session;
-
-import countdown.Modifier;
-
 import common.AdOpener;
-
-import functions.DetailsAction;
-import functions.Function2;
-
-import internal.LambdaBase;
-
-import runtime.Composer;
-
-import lang.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A recompose callback that calls toggleSwitch again with the captured arguments.
  */
-public final class ButtonSurface extends LambdaBase implements Function2 {
+public final class ButtonSurface extends Lambda implements Function2 {
     public final Modifier modifier;
     public final float paddingStart;
     public final float paddingTop;
@@ -24,12 +19,12 @@ public final class ButtonSurface extends LambdaBase implements Function2 {
     public final int firstIndex;
     public final int base;
     public final Object icon;
-    public final DetailsAction onClick;
+    public final Function1 onClick;
     public final int flags;
     public final int extraFlags;
     public final boolean selected;
 
-    public ButtonSurface(boolean selected, Modifier modifier, float paddingStart, float paddingTop, float paddingEnd, int firstIndex, int base, Object icon, DetailsAction onClick, int flags, int extraFlags) {
+    public ButtonSurface(boolean selected, Modifier modifier, float paddingStart, float paddingTop, float paddingEnd, int firstIndex, int base, Object icon, Function1 onClick, int flags, int extraFlags) {
         super(2);
         this.selected = selected;
         this.modifier = modifier;
@@ -51,7 +46,7 @@ public final class ButtonSurface extends LambdaBase implements Function2 {
         composer.intValue();
         // Bit 0x1 is forced into the changed flags so this re-entry is treated as forced, whatever
         // the flags passed in.
-        AdOpener.toggleSwitch(selected, modifier, paddingStart, paddingTop, paddingEnd, firstIndex, base, icon, onClick, shape, AdOpener.updateChangedFlags(flags | 0x1), extraFlags);
+        AdOpener.toggleSwitch(selected, modifier, paddingStart, paddingTop, paddingEnd, firstIndex, base, icon, onClick, shape, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1), extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,45 +1,38 @@
 package app.session;
-
 import app.navigation.tabs.Intrinsics;
-
 import app.store.BaseTemplateObject;
-
-import constraints.ConstraintScope;
 import constraints.ConstraintTask;
-import constraints.DimensionSpec;
-import constraints.HorizontalAnchor;
-import constraints.LayoutRef;
-import constraints.VerticalAnchor;
-
-import dimension.Dimensions;
-
-import functions.DetailsAction;
-
-import internal.LambdaBase;
-
-import lang.Unit;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor;
+import androidx.constraintlayout.compose.Dimension;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each kind is a separate constrainAs block, chosen by the constructor argument, that ties the
  * receiver to the anchors of refs.
  */
-public final class ConstraintsBuilder extends LambdaBase implements DetailsAction {
+public final class ConstraintsBuilder extends Lambda implements Function1 {
     public final int kind;
-    public final LayoutRef refs;
+    public final ConstrainedLayoutReference refs;
 
-    public ConstraintsBuilder(LayoutRef refs, int kind) {
+    public ConstraintsBuilder(ConstrainedLayoutReference refs, int kind) {
         super(1);
         this.kind = kind;
         this.refs = refs;
     }
 
-    public final void applyConstraints(ConstraintScope constrainScope) {
+    public final void applyConstraints(ConstrainScope constrainScope) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 // 124 is the default mask, so only the two anchors and the zero bias are supplied.
-                ConstraintScope.linkHorizontally(constrainScope, this.refs.start, this.refs.end, 0.0f, 124);
-                ConstraintScope.linkVertically(constrainScope, this.refs.top, this.refs.bottom, 0.0f, 124);
+                ConstrainScope.linkTo$8ZKsbrE(constrainScope, this.refs.start, this.refs.end, 0.0f, 124);
+                ConstrainScope.linkTo$8ZKsbrE(constrainScope, this.refs.top, this.refs.bottom, 0.0f, 124);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
@@ -57,7 +50,7 @@ public final class ConstraintsBuilder extends LambdaBase implements DetailsActio
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-                LayoutRef parentRef = constrainScope.parent;
+                ConstrainedLayoutReference parentRef = constrainScope.parent;
                 HorizontalAnchor parentTop = parentRef.top;
                 BaseTemplateObject.linkHorizontalAnchor(constrainScope.top, parentTop, 0.0f, 6);
                 // The receiver's end sits at the start of refs, so it lies to the left of that ref
@@ -66,7 +59,7 @@ public final class ConstraintsBuilder extends LambdaBase implements DetailsActio
                 BaseTemplateObject.linkVerticalAnchor(constrainScope.start, parentRef.start, 0.0f, 6);
                 BaseTemplateObject.linkHorizontalAnchor(constrainScope.bottom, parentRef.bottom, 0.0f, 6);
                 // Width is set to wrap content after the links, added as a task on this scope.
-                DimensionSpec direction = new DimensionSpec(Dimensions.wrapContent);
+                Dimension direction = new Dimension(Dimension.Companion.getWrapContent());
                 constrainScope.tasks.add(new ConstraintTask(constrainScope, direction, 1));
                 return;
             case 4:
@@ -75,16 +68,16 @@ public final class ConstraintsBuilder extends LambdaBase implements DetailsActio
                 // 14 here is a margin below the bottom of refs; the 4 flag leaves the gone-margin
                 // at its default.
                 BaseTemplateObject.linkHorizontalAnchor(constrainScope.top, topToSwitchBottom, 14, 4);
-                ConstraintScope.linkHorizontally(constrainScope, this.refs.absoluteLeft, this.refs.absoluteRight, 0.0f, 124);
+                ConstrainScope.linkTo$8ZKsbrE(constrainScope, this.refs.absoluteLeft, this.refs.absoluteRight, 0.0f, 124);
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-                ConstraintScope.centerHorizontallyTo(constrainScope, this.refs);
+                ConstrainScope.centerHorizontallyTo(constrainScope, this.refs);
                 BaseTemplateObject.linkHorizontalAnchor(constrainScope.top, this.refs.bottom, 0.0f, 6);
                 return;
             case 6:
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-                ConstraintScope.centerHorizontallyTo(constrainScope, constrainScope.parent);
+                ConstrainScope.centerHorizontallyTo(constrainScope, constrainScope.parent);
                 BaseTemplateObject.linkHorizontalAnchor(constrainScope.top, this.refs.bottom, 0.0f, 6);
                 return;
             default:
@@ -106,10 +99,10 @@ public final class ConstraintsBuilder extends LambdaBase implements DetailsActio
             case 4:
             case 5:
             case 6:
-                applyConstraints((ConstraintScope) obj);
+                applyConstraints((ConstrainScope) obj);
                 return unit;
             default:
-                applyConstraints((ConstraintScope) obj);
+                applyConstraints((ConstrainScope) obj);
                 return unit;
         }
     }

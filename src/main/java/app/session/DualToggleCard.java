@@ -1,80 +1,65 @@
 package app.session;
 
-import countdown.Alignment2;
-import countdown.Modifier;
-
 import app.http.ConfigDispatcher;
 import app.image.render.ImageDisplay;
 import app.ui.colors.GradientBrushes;
 import app.ui.colors.GradientColorValues;
 
 import callbacks.CallbackLambda;
-
-import constraints.LayoutRef;
-import constraints.LayoutScope;
-
-import graphics.Brush;
-
-import resources.PercentFormat;
-
-import functions.DetailsAction;
-import functions.Function0;
-import functions.Function2;
-
-import internal.LambdaBase;
-
-import font.FontFamily;
 import font.FontWeights;
-
-import text.TextStyle;
 
 import font.MicrosoftYaheiFonts;
 
 import layoutrefs.RefGroup;
-
-import markers.EmptyMarker;
-
-import material.TextKt;
-import material.Typography;
-import material.TypographyKt;
-
-import runtime.ComposerImpl;
-import runtime.Composer;
-import runtime.Pair;
-
-import input.ContentScales;
-import input.PointerInputs;
-
-import scaling.ScaleMode;
-
-import shapes.Shapes;
-
-import theme.ThemeTokens;
-
-import lang.Unit;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+import java.lang.Object;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the two-card toggle inside a constraint layout: a clipped, tappable start card with two
  * labels, and an end card with an icon.
  */
-public final class DualToggleCard extends LambdaBase implements Function2 {
-    public final LayoutScope constraints;
+public final class DualToggleCard extends Lambda implements Function2 {
+    public final ConstraintLayoutScope constraints;
     public final float paddingStart;
     public final float paddingTop;
     public final float paddingEnd;
-    public final DetailsAction onClick;
+    public final Function1 onClick;
     public final boolean selected;
     public final Modifier modifier;
     public final int firstIndex;
     public final int secondIndex;
-    public final Pair state;
+    public final State state;
     public final Object icon;
 
-    public DualToggleCard(LayoutScope constraints, int ignored, Function0 ignoredCallback,
+    public DualToggleCard(ConstraintLayoutScope constraints, int ignored, Function0 ignoredCallback,
                           float paddingStart, float paddingTop, float paddingEnd,
-                          DetailsAction onClick, boolean selected, int ignored2,
+                          Function1 onClick, boolean selected, int ignored2,
                           Modifier modifier, int firstIndex, int secondIndex,
-                          Pair state, Object icon) {
+                          State state, Object icon) {
         super(2);
         this.constraints = constraints;
         this.paddingStart = paddingStart;
@@ -96,46 +81,46 @@ public final class DualToggleCard extends LambdaBase implements Function2 {
         // Masked value 2 means the inputs are unchanged, so a skipping composer can reuse the
         // previous output.
         if ((flags & 0xb) == 2) {
-            ComposerImpl impl = (ComposerImpl) composer;
+            Composer impl = (Composer) composer;
             if (impl.getSkipping()) {
                 impl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
-        LayoutScope constraintsContainer = this.constraints;
+        ConstraintLayoutScope constraintsContainer = this.constraints;
         constraintsContainer.getClass();
         // The scope is reset before refs are created, so refs from earlier compositions are
         // dropped and the names stay stable.
         constraintsContainer.reset();
         RefGroup layout = constraintsContainer.createRefs();
-        LayoutRef startRef = layout.first();
-        LayoutRef endRef = layout.second();
-        LayoutRef textAnchorRef = ((LayoutScope) layout.scope).createRef();
-        LayoutRef secondTextAnchorRef = ((LayoutScope) layout.scope).createRef();
-        LayoutRef iconRef = ((LayoutScope) layout.scope).createRef();
+        ConstrainedLayoutReference startRef = layout.first();
+        ConstrainedLayoutReference endRef = layout.second();
+        ConstrainedLayoutReference textAnchorRef = ((ConstraintLayoutScope) layout.scope).createRef();
+        ConstrainedLayoutReference secondTextAnchorRef = ((ConstraintLayoutScope) layout.scope).createRef();
+        ConstrainedLayoutReference iconRef = ((ConstraintLayoutScope) layout.scope).createRef();
 
         // start card container (clipped)
-        Modifier startChainModifier = LayoutScope.constrainAs(Alignment2.INSTANCE, startRef, ConfigDispatcher.configW);
-        Modifier startPadding = androidx.compose.foundation.layout.e_2.q(startChainModifier, this.paddingStart, this.paddingTop);
-        Modifier startClipped = androidx.compose.ui.draw.a_2.i(startPadding, this.paddingEnd, this.paddingEnd);
+        Modifier startChainModifier = ConstraintLayoutScope.constrainAs(Modifier.Companion, startRef, ConfigDispatcher.configW);
+        Modifier startPadding = SizeKt.size$VpY3zN4(startChainModifier, this.paddingStart, this.paddingTop);
+        Modifier startClipped = ScaleKt.scale(startPadding, this.paddingEnd, this.paddingEnd);
 
         // interactive area: tap handling, border and filled circle
         Boolean startPressAction = this.selected;
-        DetailsAction startOnClick = this.onClick;
+        Function1 startOnClick = this.onClick;
 
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // The pointer handler is rebuilt when the click callback or selection changes, so the
         // press state it captures never goes stale.
         boolean changed = composerImpl.changed(startOnClick) | composerImpl.changed(startPressAction);
         Object tmp = composerImpl.rememberedValue();
-        EmptyMarker companion = ThemeTokens.EMPTY;
+        Object companion = Composer.Companion.getEmpty();
         // An EMPTY marker means the slot has not been filled yet, so each remembered lambda is
         // also created on first composition.
         if (changed || tmp == companion) {
             tmp = new SessionCollector(startOnClick, startPressAction, null);
             composerImpl.updateRememberedValue(tmp);
         }
-        Modifier animatedPointerModifier = androidx.compose.foundation.a_2.h(PointerInputs.pointerInput(startClipped, Unit.INSTANCE, (Function2) tmp), 1, GradientColorValues.toggleBorderBrush, Shapes.rounded(32));
+        Modifier animatedPointerModifier = BorderKt.border$xT4_qwU(SuspendingPointerInputFilterKt.pointerInput(startClipped, Unit.INSTANCE, (Function2) tmp), 1, GradientColorValues.toggleBorderBrush, RoundedCornerShapeKt.RoundedCornerShape(32));
 
         // The draw block only holds the selection, so only a change in selection rebuilds it.
         boolean selectedChanged = composerImpl.changed(this.selected);
@@ -144,13 +129,13 @@ public final class DualToggleCard extends LambdaBase implements Function2 {
             tmp = new FilledCircleDrawer(startPressAction);
             composerImpl.updateRememberedValue(tmp);
         }
-        androidx.compose.foundation.a_2.a(animatedPointerModifier, (DetailsAction) tmp, composerImpl, 0);
+        CanvasKt.Canvas(animatedPointerModifier, (Function1) tmp, composerImpl, 0);
 
         // left text
         Brush startHighlightBrushColor = startPressAction ? GradientBrushes.SoundOnGradient : GradientBrushes.SoundOffGradient;
-        TextStyle labelTextStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).labelSmall;
+        TextStyle labelTextStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).labelSmall;
         FontFamily fontFamily = MicrosoftYaheiFonts.family;
-        TextStyle colorizedTextStyle = TextStyle.copy(labelTextStyle, startHighlightBrushColor, 0L, FontWeights.label, fontFamily, 0L, null, 0, 33554358);
+        TextStyle colorizedTextStyle = TextStyle.copy$Ns73l9s(labelTextStyle, startHighlightBrushColor, 0L, FontWeights.label, fontFamily, 0L, null, 0, 33554358);
 
         // Each label depends on the other's ref, so either ref changing rebuilds its constraint
         // block.
@@ -162,11 +147,11 @@ public final class DualToggleCard extends LambdaBase implements Function2 {
         }
         // The first label uses kind 0 to sit between the start of the card and the start of the
         // second label, centered vertically.
-        TextKt.Text(PercentFormat.stringResource(this.firstIndex, composerImpl), LayoutScope.constrainAs(this.modifier, textAnchorRef, (DetailsAction) tmp), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, colorizedTextStyle, composerImpl, 0, 0, 32764);
+        TextKt.Text$Nvy7gAk(StringResources_androidKt.stringResource(this.firstIndex, composerImpl), ConstraintLayoutScope.constrainAs(this.modifier, textAnchorRef, (Function1) tmp), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, colorizedTextStyle, composerImpl, 0, 0, 32764);
 
         // right text
-        TextStyle endLabelTextStyle = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).labelSmall;
-        TextStyle rightTextStyle = TextStyle.copy(endLabelTextStyle, startHighlightBrushColor, 0L, FontWeights.label, fontFamily, 0L, null, 0, 33554358);
+        TextStyle endLabelTextStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).labelSmall;
+        TextStyle rightTextStyle = TextStyle.copy$Ns73l9s(endLabelTextStyle, startHighlightBrushColor, 0L, FontWeights.label, fontFamily, 0L, null, 0, 33554358);
 
         boolean secondTextChanged = composerImpl.changed(startRef) | composerImpl.changed(textAnchorRef);
         tmp = composerImpl.rememberedValue();
@@ -176,11 +161,11 @@ public final class DualToggleCard extends LambdaBase implements Function2 {
         }
         // Kind 1 mirrors this, so the second label is centered between the end of the first label
         // and the end of the card.
-        TextKt.Text(PercentFormat.stringResource(this.secondIndex, composerImpl), LayoutScope.constrainAs(this.modifier, secondTextAnchorRef, (DetailsAction) tmp), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, rightTextStyle, composerImpl, 0, 0, 32764);
+        TextKt.Text$Nvy7gAk(StringResources_androidKt.stringResource(this.secondIndex, composerImpl), ConstraintLayoutScope.constrainAs(this.modifier, secondTextAnchorRef, (Function1) tmp), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, rightTextStyle, composerImpl, 0, 0, 32764);
 
         // end card
-        Modifier endChainModifier = LayoutScope.constrainAs(Alignment2.INSTANCE, endRef, ConfigDispatcher.configX);
-        Pair safeState = this.state;
+        Modifier endChainModifier = ConstraintLayoutScope.constrainAs(Modifier.Companion, endRef, ConfigDispatcher.configX);
+        State safeState = this.state;
 
         boolean stateChanged = composerImpl.changed(safeState);
         tmp = composerImpl.rememberedValue();
@@ -188,14 +173,14 @@ public final class DualToggleCard extends LambdaBase implements Function2 {
             tmp = new CallbackLambda(safeState, 3);
             composerImpl.updateRememberedValue(tmp);
         }
-        Modifier endLayoutModifier = androidx.compose.foundation.layout.a_2.l(endChainModifier, (DetailsAction) tmp);
+        Modifier endLayoutModifier = OffsetKt.offset(endChainModifier, (Function1) tmp);
 
         // The end card gets half the start padding and the same top padding.
-        Modifier endPaddingModifier = androidx.compose.foundation.layout.e_2.q(endLayoutModifier, this.paddingStart / 2, this.paddingTop);
-        Modifier endClipped = androidx.compose.ui.draw.a_2.i(endPaddingModifier, this.paddingEnd, this.paddingEnd);
+        Modifier endPaddingModifier = SizeKt.size$VpY3zN4(endLayoutModifier, this.paddingStart / 2, this.paddingTop);
+        Modifier endClipped = ScaleKt.scale(endPaddingModifier, this.paddingEnd, this.paddingEnd);
 
         Boolean endPressAction = this.selected;
-        DetailsAction endOnClick = this.onClick;
+        Function1 endOnClick = this.onClick;
 
         boolean endChanged = composerImpl.changed(endOnClick) | composerImpl.changed(endPressAction);
         tmp = composerImpl.rememberedValue();
@@ -205,12 +190,12 @@ public final class DualToggleCard extends LambdaBase implements Function2 {
             tmp = new ObserverCollector(endOnClick, endPressAction, null);
             composerImpl.updateRememberedValue(tmp);
         }
-        Modifier endInteractor = PointerInputs.pointerInput(endClipped, Unit.INSTANCE, (Function2) tmp);
+        Modifier endInteractor = SuspendingPointerInputFilterKt.pointerInput(endClipped, Unit.INSTANCE, (Function2) tmp);
 
-        androidx.compose.foundation.a_2.a(endInteractor, ConfigDispatcher.configY, composerImpl, 48);
+        CanvasKt.Canvas(endInteractor, ConfigDispatcher.configY, composerImpl, 48);
 
         // icon
-        ScaleMode centerAlignment = ContentScales.fit;
+        ContentScale centerAlignment = ContentScale.Companion.getFit();
         boolean endRefChanged = composerImpl.changed(endRef);
         tmp = composerImpl.rememberedValue();
         if (endRefChanged || tmp == companion) {
@@ -218,7 +203,7 @@ public final class DualToggleCard extends LambdaBase implements Function2 {
             tmp = new ConstraintsBuilder(endRef, 0);
             composerImpl.updateRememberedValue(tmp);
         }
-        Modifier imageConstrained = LayoutScope.constrainAs(Alignment2.INSTANCE, iconRef, (DetailsAction) tmp);
+        Modifier imageConstrained = ConstraintLayoutScope.constrainAs(Modifier.Companion, iconRef, (Function1) tmp);
 
         boolean iconStateChanged = composerImpl.changed(safeState);
         tmp = composerImpl.rememberedValue();
@@ -226,7 +211,7 @@ public final class DualToggleCard extends LambdaBase implements Function2 {
             tmp = new CallbackLambda(safeState, 2);
             composerImpl.updateRememberedValue(tmp);
         }
-        Modifier animatedImageModifier = androidx.compose.foundation.layout.a_2.l(imageConstrained, (DetailsAction) tmp);
+        Modifier animatedImageModifier = OffsetKt.offset(imageConstrained, (Function1) tmp);
 
         // The fit scale keeps the icon's aspect ratio inside those bounds.
         ImageDisplay.renderImage(this.icon, animatedImageModifier, null, centerAlignment, null, composerImpl, 3080, 20);

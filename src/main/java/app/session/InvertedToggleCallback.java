@@ -1,23 +1,20 @@
 package app.session;
 
-import functions.DetailsAction;
-
-import geometry.Offset;
-
-import internal.LambdaBase;
-
-import lang.Unit;
+import androidx.compose.ui.geometry.Offset;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Toggle lambda that ignores the tap position and always reports the opposite of the value
  * captured at construction.
  */
-public final class InvertedToggleCallback extends LambdaBase implements DetailsAction {
+public final class InvertedToggleCallback extends Lambda implements Function1 {
     public final int kind;
-    public final DetailsAction callback;
+    public final Function1 callback;
     public final boolean inverted;
 
-    public InvertedToggleCallback(int kind, DetailsAction callback, boolean invert) {
+    public InvertedToggleCallback(int kind, Function1 callback, boolean invert) {
         super(1);
         this.kind = kind;
         this.callback = callback;
@@ -27,13 +24,13 @@ public final class InvertedToggleCallback extends LambdaBase implements DetailsA
     public final void onValue(long position) {
         switch (kind) {
             case 0:
-                DetailsAction detailsAction = callback;
+                Function1 detailsAction = callback;
                 // The value is fixed when the object is built, so repeated taps on the same
                 // instance send the same value until a new one is remembered.
                 detailsAction.invoke(inverted ^ true);
                 return;
             default:
-                DetailsAction detailsAction2 = callback;
+                Function1 detailsAction2 = callback;
                 detailsAction2.invoke(inverted ^ true);
                 return;
         }

@@ -1,22 +1,16 @@
 package app.session;
-
-import countdown.Modifier;
-
-import common.AdOpener;
-
-import functions.Function2;
-
 import internal.AdEventReportFactory;
-import internal.LambdaBase;
-
-import runtime.Composer;
-
-import lang.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A recompose callback that calls labelText again with the captured label arguments.
  */
-public final class LabelText extends LambdaBase implements Function2 {
+public final class LabelText extends Lambda implements Function2 {
     public final Modifier modifier;
     public final String id;
     public final float paddingStart;
@@ -47,7 +41,7 @@ public final class LabelText extends LambdaBase implements Function2 {
         value.intValue();
         // Setting bit 0x1 marks the re-entry as forced, so labelText recomposes instead of
         // skipping.
-        AdEventReportFactory.labelText(modifier, id, paddingStart, paddingTop, paddingEnd, paddingBottom, composer, AdOpener.updateChangedFlags(flags | 0x1), extraFlags);
+        AdEventReportFactory.labelText(modifier, id, paddingStart, paddingTop, paddingEnd, paddingBottom, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1), extraFlags);
         return Unit.INSTANCE;
     }
 }

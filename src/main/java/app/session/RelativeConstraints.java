@@ -1,57 +1,52 @@
 package app.session;
-
 import app.navigation.tabs.Intrinsics;
-
 import app.store.BaseTemplateObject;
-
-import constraints.ConstraintScope;
-import constraints.LayoutRef;
-
-import functions.DetailsAction;
-
-import internal.LambdaBase;
-
-import lang.Unit;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Constraint blocks placing a label relative to two refs; which anchor of each is used depends on
  * kind.
  */
-public final class RelativeConstraints extends LambdaBase implements DetailsAction {
+public final class RelativeConstraints extends Lambda implements Function1 {
     public final int kind;
-    public final LayoutRef anchorA;
-    public final LayoutRef anchorB;
+    public final ConstrainedLayoutReference anchorA;
+    public final ConstrainedLayoutReference anchorB;
 
-    public RelativeConstraints(LayoutRef anchorA, LayoutRef anchorB, int kind) {
+    public RelativeConstraints(ConstrainedLayoutReference anchorA, ConstrainedLayoutReference anchorB, int kind) {
         super(1);
         this.kind = kind;
         this.anchorA = anchorA;
         this.anchorB = anchorB;
     }
 
-    public final void applyConstraints(ConstraintScope constrainScope) {
+    public final void applyConstraints(ConstrainScope constrainScope) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 // A 0.5 bias centers the label between the top and bottom of anchorA, and 60 marks
                 // the margins as defaults.
-                ConstraintScope.linkVertically(constrainScope, this.anchorA.top, this.anchorA.bottom, 0.5f, 60);
+                ConstrainScope.linkTo$8ZKsbrE(constrainScope, this.anchorA.top, this.anchorA.bottom, 0.5f, 60);
                 // This centers the label horizontally between the start of anchorA and the start
                 // of anchorB.
-                ConstraintScope.linkHorizontally(constrainScope, this.anchorA.start, this.anchorB.start, 0.5f, 60);
+                ConstrainScope.linkTo$8ZKsbrE(constrainScope, this.anchorA.start, this.anchorB.start, 0.5f, 60);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-                ConstraintScope.linkVertically(constrainScope, this.anchorA.top, this.anchorA.bottom, 0.5f, 60);
+                ConstrainScope.linkTo$8ZKsbrE(constrainScope, this.anchorA.top, this.anchorA.bottom, 0.5f, 60);
                 // This is the mirror case: the label is centered between the end of anchorB and
                 // the end of anchorA.
-                ConstraintScope.linkHorizontally(constrainScope, this.anchorB.end, this.anchorA.end, 0.5f, 60);
+                ConstrainScope.linkTo$8ZKsbrE(constrainScope, this.anchorB.end, this.anchorA.end, 0.5f, 60);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 // A 0.95 bias pushes the label close to the start of anchorA, while still chaining
                 // from the parent's start.
-                ConstraintScope.linkHorizontally(constrainScope, constrainScope.parent.start, this.anchorA.start, 0.95f, 60);
+                ConstrainScope.linkTo$8ZKsbrE(constrainScope, constrainScope.parent.start, this.anchorA.start, 0.95f, 60);
                 BaseTemplateObject.linkHorizontalAnchor(constrainScope.top, this.anchorB.bottom, 0.0f, 6);
                 return;
             default:
@@ -69,10 +64,10 @@ public final class RelativeConstraints extends LambdaBase implements DetailsActi
             case 0:
             case 1:
             case 2:
-                applyConstraints((ConstraintScope) obj);
+                applyConstraints((ConstrainScope) obj);
                 return unit;
             default:
-                applyConstraints((ConstraintScope) obj);
+                applyConstraints((ConstrainScope) obj);
                 return unit;
         }
     }

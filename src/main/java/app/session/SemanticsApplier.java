@@ -1,27 +1,23 @@
 package app.session;
-
 import app.navigation.tabs.Intrinsics;
 
 import constraints.DesignInfoSemantics;
-import constraints.LayoutMeasurer;
-
-import functions.DetailsAction;
-
-import internal.LambdaBase;
-
-import lang.Unit;
-
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.constraintlayout.compose.Measurer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Attaches the layout measurer as the design-info provider in semantics; every kind does the same
  * thing.
  */
-public final class SemanticsApplier extends LambdaBase implements DetailsAction {
+public final class SemanticsApplier extends Lambda implements Function1 {
     public final int kind;
-    public final LayoutMeasurer properties;
+    public final Measurer properties;
 
-    public SemanticsApplier(LayoutMeasurer properties, int kind) {
+    public SemanticsApplier(Measurer properties, int kind) {
         super(1);
         this.kind = kind;
         this.properties = properties;

@@ -1,8 +1,7 @@
 package app.settings;
 
-import app.coroutine.Continuation;
-
-import app.coroutine.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for StartTimeInitializer.initializeSavedTime; L$0 and L$1 keep the locals alive

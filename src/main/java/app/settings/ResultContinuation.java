@@ -1,8 +1,7 @@
 package app.settings;
 
-import app.coroutine.Continuation;
-
-import app.coroutine.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for SettingsActions.loadSavedTime; it holds the result and the state label between

@@ -1,5 +1,4 @@
 package app.settings
-
 import app.base.CoroutineLauncher
 import app.data.DataStoreRepository
 import app.model.Result

@@ -1,10 +1,8 @@
 package app.settings;
 
-import app.coroutine.Continuation;
-
-import app.coroutine.impl.ContinuationImpl;
-
 import countdown.CountDownRequest;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for SettingsActions.saveSetting.

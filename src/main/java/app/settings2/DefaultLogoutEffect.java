@@ -8,6 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Calls onLogout only when no user is present.
@@ -38,7 +39,7 @@ public final class DefaultLogoutEffect extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        gq.b_2.y2(result);
+        ResultKt.throwOnFailure(result);
         // A non-null user leaves the callback uncalled; the effect just returns Unit.
         if (this.$authRepo == null) {
             this.$onLogout.invoke();

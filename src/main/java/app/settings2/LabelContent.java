@@ -6,6 +6,7 @@ import clipboard.ClipboardUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Wraps two label composables, picked by classId. Each constructor takes the same values in a
@@ -60,10 +61,10 @@ public final class LabelContent extends Lambda implements Function2 {
     public final void invoke(Composer composer, int changed) {
         switch (this.classId) {
             case 0:
-                ClipboardUtils.Label(this.$fontSize, bv.d0_2.z1(this.$changed | 1), composer, this.$modifier, this.$text);
+                ClipboardUtils.Label(this.$fontSize, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), composer, this.$modifier, this.$text);
                 break;
             default:
-                gq.b_2.b0(this.$fontSize, bv.d0_2.z1(this.$changed | 1), composer, this.$modifier, this.$text);
+                gq.b_2.b0(this.$fontSize, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), composer, this.$modifier, this.$text);
         }
 
     }

@@ -8,6 +8,11 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyColumn with one LanguageListItem per entry.
@@ -18,10 +23,10 @@ public final class LanguageListContent extends Lambda implements Function1 {
     public final float $sidePadding;
     public final int $itemHeight;
     public final boolean $isSelected;
-    public final o0.j1_2 $selectedLanguage;
+    public final MutableState $selectedLanguage;
     public final float $topPadding;
 
-    public LanguageListContent(ArrayList items, float topPadding, float sidePadding, int itemHeight, o0.j1_2 selectedLanguage, Function1 onClick, boolean isSelected) {
+    public LanguageListContent(ArrayList items, float topPadding, float sidePadding, int itemHeight, MutableState selectedLanguage, Function1 onClick, boolean isSelected) {
         super(1);
         this.$items = items;
         this.$topPadding = topPadding;
@@ -36,11 +41,11 @@ public final class LanguageListContent extends Lambda implements Function1 {
     public final Object invoke(Object receiver) {
         y.w_2 scope = (y.w_2) receiver;
         // Rejects a null receiver, using the given parameter name.
-        gq.b_2.U0(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         final float topPadding = this.$topPadding;
         final float sidePadding = this.$sidePadding;
         final int itemHeight = this.$itemHeight;
-        final o0.j1_2 selectedLanguage = this.$selectedLanguage;
+        final MutableState selectedLanguage = this.$selectedLanguage;
         final Function1 onClick = this.$onClick;
         final boolean isSelected = this.$isSelected;
         final DispatchLambda contentType = DispatchLambda.CONTENT_TYPE;
@@ -50,10 +55,10 @@ public final class LanguageListContent extends Lambda implements Function1 {
         // null, so rows are identified by position.
         CalendarListGroup group = new CalendarListGroup(contentType, items, 10);
         LanguageListItem itemContent = new LanguageListItem(items, topPadding, sidePadding, itemHeight, selectedLanguage, onClick, isSelected);
-        Object shared = w0.b_2.a;
+        Object shared = ComposableLambdaKt.lambdaKey;
         // Fixed key with tracking enabled for the item lambda; keep it stable across changes.
-        w0.a_2 content = new w0.a_2(-632812321, itemContent, true);
-        ((y.i_2) scope).q(size, null, group, content);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, itemContent, true);
+        ((LazyListScope) scope).q(size, null, group, content);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body for the logout success path; it does no work beyond returning Unit.
@@ -32,7 +33,7 @@ public final class LogoutConfirmedEffect extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Must run before any other step: it handles the result passed in on resume.
-        gq.b_2.y2(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

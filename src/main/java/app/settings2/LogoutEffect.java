@@ -1,6 +1,4 @@
 package app.settings2;
-
-import app.store.BaseTemplateObject;
 import invites.InviteData;
 import io.nine.games.ui.screens.dialogs.settings.v2.SettingsDialogViewModelV2;
 import kotlin.Unit;
@@ -8,6 +6,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
 
 /**
  * Launched effect that starts the logout request on the view model's executor.
@@ -36,11 +36,11 @@ public final class LogoutEffect extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        gq.b_2.y2(result);
+        ResultKt.throwOnFailure(result);
         final SettingsDialogViewModelV2 viewModel = this.this_LaunchedEffect;
         // The success and error handlers get a null continuation. The request runs in the view
         // model's own scope, so it is tied to that scope's lifetime, not this effect's.
-        viewModel.executor.execute(new InviteData("Logout"), new LogoutConfirmedEffect(null), new LogoutErrorEffect(null), BaseTemplateObject.scopeOf(viewModel));
+        viewModel.executor.execute(new InviteData("Logout"), new LogoutConfirmedEffect(null), new LogoutErrorEffect(null), ViewModelKt.getViewModelScope(viewModel));
         return Unit.INSTANCE;
     }
 }

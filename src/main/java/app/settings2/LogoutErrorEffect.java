@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body for the logout failure path; the error argument is ignored and only Unit is
@@ -30,7 +31,7 @@ public final class LogoutErrorEffect extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Handles the incoming result first; the body does nothing else.
-        gq.b_2.y2(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import scheduling.TaskScheduler;
 
 import java.util.List;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Wraps two option composables. In classId 0, $options may be any object and $onSelect is a
@@ -81,10 +82,10 @@ public final class OptionListContent extends Lambda implements Function2 {
     public final void invoke(Composer composer, int changed) {
         switch (this.classId) {
             case 0:
-                ClickResolver.OptionItem(this.$title, this.$enabled, this.$options, this.$width, this.$height, this.$modifier, (Function1) this.$onSelect, composer, bv.d0_2.z1(this.$changed | 1));
+                ClickResolver.OptionItem(this.$title, this.$enabled, this.$options, this.$width, this.$height, this.$modifier, (Function1) this.$onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 break;
             default:
-                TaskScheduler.OptionList(this.$modifier, this.$width, this.$height, (List) this.$options, this.$title, this.$enabled, (Function0) this.$onSelect, composer, bv.d0_2.z1(this.$changed | 1));
+                TaskScheduler.OptionList(this.$modifier, this.$width, this.$height, (List) this.$options, this.$title, this.$enabled, (Function0) this.$onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
         }
 
     }

@@ -1,6 +1,7 @@
 package app.settings2;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds the query text as parcelable snapshot state, so it can be restored, with a fixed initial
@@ -10,7 +11,7 @@ public final class SearchFieldState {
     public final ParcelableSnapshotMutableState query;
 
     public SearchFieldState() {
-        ParcelableSnapshotMutableState query = rs.f0_2.f1("in");
+        ParcelableSnapshotMutableState query = SnapshotStateKt.mutableStateOf("in");
         this.query = query;
     }
 }

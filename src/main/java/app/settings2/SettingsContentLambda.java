@@ -1,19 +1,12 @@
 package app.settings2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-
 import actions.ActionFactory;
-
 import alignments.AlignmentDefaults;
-
 import callbacks.StateCallbacks;
 
 import colors.Palette;
-
 import common.CommonUtils;
-
-import composerconsts.ComposerConstants;
-
 import controls.Controls;
 
 import dialoglambdas.DialogConfirmLambda;
@@ -25,60 +18,49 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Lambda;
-
 import launcher.CoroutineLauncher;
 
-import layoutscope.Arrangements;
-import layoutscope.BoxPolicies;
-import ui.navigation.compose.BoxScope;
-import layoutscope.ColumnMeasurePolicy;
-import layoutscope.ColumnPolicies;
-import layoutscope.RowMeasurePolicy;
-import layoutscope.RowPolicies;
-import layoutscope.RowScopeInstance;
-import layoutscope.RowWeights;
-
-import markers.EmptyMarker;
-
-import measure.MeasurePolicy;
-
 import app.model.User;
-
 import modifiers.ModifierUtils;
 
 import nodefactory.NodeFactory;
 
-import resources.StringResources;
-
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-
 import app.calendar2.ScreenCallbacks;
-
 import setters.KeyHashUpdater;
-import setters.NodeSetter;
 
 import app.sfx.SfxEventBase;
 import app.sfx.SfxUiState;
-
 import shared.SharedComposables;
-
-import support.ComposeSupport;
-
-import countdown.Alignment;
-import countdown.HorizontalAlignment;
-import countdown.Modifier;
-import countdown.ModifierCompanion;
-
-import uinode.ComposeUiNodeCompanion;
-
-import units.Dp;
-
-import app.store.BaseTemplateObject;
 import widgets.TextWidgets;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
+import java.lang.Object;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the settings box: a padded column holding the title, the sound toggles, the info row,
@@ -135,132 +117,132 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
         float maxWidth = ((Dp) obj3).value;
         Composer composer = (Composer) obj4;
         int intValue = ((Number) obj5).intValue();
-        CommonUtils.checkNotNullParameter(boxScope, "$this$CommonBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
         int dirty;
         // Bits 0x0e hold the state of the first parameter. When they are zero the caller gave no
         // information, so the scope is checked here: 4 marks it changed and 2 marks it unchanged.
         if ((intValue & 0xe) == 0) {
-            dirty = (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) | intValue;
+            dirty = (((Composer) composer).changed(boxScope) ? 4 : 2) | intValue;
         } else {
             dirty = intValue;
         }
-        ComposerImpl skippingComposer;
+        Composer skippingComposer;
         // The group is skipped only when the composer is skipping and both checked parameters are
         // marked unchanged. The value 1042 is the pattern for unchanged, tested under mask 0x145b.
-        if ((((intValue & 0x70) == 0 ? dirty | (((ComposerImpl) composer).changed(maxHeight) ? 32 : 16) : dirty) & 0x145b) == 1042
-                && (skippingComposer = (ComposerImpl) composer).getSkipping()) {
+        if ((((intValue & 0x70) == 0 ? dirty | (((Composer) composer).changed(maxHeight) ? 32 : 16) : dirty) & 0x145b) == 1042
+                && (skippingComposer = (Composer) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifier = ModifierCompanion.instance;
-            Modifier fillModifier = androidx.compose.foundation.layout.e_2.h(modifier);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillModifier = SizeKt.fillMaxWidth(modifier);
             // Padding is 5% of the dialog size on each axis. For example, a width of 400 gives 20
             // horizontally.
             float horizontalPadding = this.width * 0.05F;
             float height = this.height;
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.q(fillModifier, horizontalPadding, height * 0.05F);
+            Modifier columnModifier = PaddingKt.padding$VpY3zN4(fillModifier, horizontalPadding, height * 0.05F);
             float contentHeight = this.height;
             float contentWidth = this.width;
             Function1 onSoundToggle = this.onSoundToggle;
             String title = this.title;
             String subtitle = this.subtitle;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, AlignmentDefaults.columnAlignment, composer, 0);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            int columnKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierUtils.materializeModifier(composer, columnModifier);
-            NodeFactory nodeConstructor = ComposeUiNodeCompanion.constructor;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getTop(), AlignmentDefaults.columnAlignment, composer, 0);
+            Composer composerImpl = (Composer) composer;
+            int columnKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            NodeFactory nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Every node below relies on this one applier check. If the applier is not the
             // expected type, invalidApplier runs and the throw ends composition.
-            boolean validApplier = composerImpl.applier instanceof Applier;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
-                BaseTemplateObject.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Each node follows the same steps: start a reusable node, create a node while
             // inserting or reuse the existing one, then set the measure policy, the locals, the
             // key hash if it changed, and finally the modifier.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
-            ComposeSupport.set(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setCompositionLocals = ComposeUiNodeCompanion.setCompositionLocals;
-            ComposeSupport.set(composer, columnLocals, setCompositionLocals);
-            NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set$impl(composer, columnPolicy, setMeasurePolicy);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set$impl(composer, columnLocals, setCompositionLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value,
             // so a recomposition with no change skips the write.
-            if (composerImpl.inserting || !CommonUtils.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 KeyHashUpdater.update(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
-            ComposeSupport.set(composer, columnMaterialized, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set$impl(composer, columnMaterialized, setModifier);
 
             // Title box
-            Modifier titleBoxModifier = androidx.compose.foundation.layout.e_2.i(modifier, 0.15F * maxHeight);
+            Modifier titleBoxModifier = SizeKt.height$3ABfNKs(modifier, 0.15F * maxHeight);
             Alignment boxAlignment = AlignmentDefaults.boxAlignment;
-            MeasurePolicy titleBoxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
-            int titleBoxKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap titleBoxLocals = composerImpl.currentCompositionLocalMap();
-            Modifier titleBoxMaterialized = ModifierUtils.materializeModifier(composer, titleBoxModifier);
+            MeasurePolicy titleBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+            int titleBoxKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap titleBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier titleBoxMaterialized = ComposedModifierKt.materializeModifier(composer, titleBoxModifier);
             if (!validApplier) {
-                BaseTemplateObject.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.set(composer, titleBoxPolicy, setMeasurePolicy);
-            ComposeSupport.set(composer, titleBoxLocals, setCompositionLocals);
-            if (composerImpl.inserting || !CommonUtils.areEqual(composerImpl.rememberedValue(), titleBoxKeyHash)) {
+            Updater.set$impl(composer, titleBoxPolicy, setMeasurePolicy);
+            Updater.set$impl(composer, titleBoxLocals, setCompositionLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleBoxKeyHash)) {
                 KeyHashUpdater.update(titleBoxKeyHash, composerImpl, titleBoxKeyHash, setCompositeKeyHash);
             }
-            ComposeSupport.set(composer, titleBoxMaterialized, setModifier);
-            String settingsTitle = StringResources.stringResource(R.string.btn_settings_v2, composer);
+            Updater.set$impl(composer, titleBoxMaterialized, setModifier);
+            String settingsTitle = StringResources_androidKt.stringResource(R.string.btn_settings_v2, composer);
             // The title font size in sp is 6.8% of the stored height. For example, a height of 300
             // gives about 20.4.
-            long titleSize = ComposeSupport.toSp(0.068F * contentHeight);
+            long titleSize = TextUnitKt.getSp(0.068F * contentHeight);
             long textColor = Palette.textColor;
             TextWidgets.Text(settingsTitle, titleSize, null, null, 0, 0.0F, null, null, textColor, null, false, null, textColor, composer, 100663296, 384, 3836);
             // end(true) closes the reusable node opened for the title box. Each start must be
             // matched by an end, or the group structure breaks.
-            composerImpl.end(true);
+            composerImpl.endNode(true);
             // Smaller gaps on tall boxes
             float tallThreshold = (float) 252.44444;
-            androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.i(modifier,
+            SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier,
                     (Float.compare(maxHeight, tallThreshold) >= 0 ? 0.018F : 0.03F) * contentHeight), composer);
 
             // Sound toggles box
-            HorizontalAlignment centerAlignment = AlignmentDefaults.centerAlignment;
+            Horizontal centerAlignment = Alignment.Companion.getCenter();
             HorizontalAlignElement horizontalCentered = new HorizontalAlignElement(centerAlignment);
             // The sound box and the info box share the same height, 17% of maxHeight.
             float rowHeight = maxHeight * 0.17F;
-            Modifier soundBoxModifier = androidx.compose.foundation.layout.e_2.i(horizontalCentered, rowHeight);
-            MeasurePolicy soundBoxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
-            int soundBoxKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap soundBoxLocals = composerImpl.currentCompositionLocalMap();
-            Modifier soundBoxMaterialized = ModifierUtils.materializeModifier(composer, soundBoxModifier);
+            Modifier soundBoxModifier = SizeKt.height$3ABfNKs(horizontalCentered, rowHeight);
+            MeasurePolicy soundBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+            int soundBoxKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap soundBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier soundBoxMaterialized = ComposedModifierKt.materializeModifier(composer, soundBoxModifier);
             if (!validApplier) {
-                BaseTemplateObject.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.set(composer, soundBoxPolicy, setMeasurePolicy);
-            ComposeSupport.set(composer, soundBoxLocals, setCompositionLocals);
-            if (composerImpl.inserting || !CommonUtils.areEqual(composerImpl.rememberedValue(), soundBoxKeyHash)) {
+            Updater.set$impl(composer, soundBoxPolicy, setMeasurePolicy);
+            Updater.set$impl(composer, soundBoxLocals, setCompositionLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), soundBoxKeyHash)) {
                 KeyHashUpdater.update(soundBoxKeyHash, composerImpl, soundBoxKeyHash, setCompositeKeyHash);
             }
-            ComposeSupport.set(composer, soundBoxMaterialized, setModifier);
+            Updater.set$impl(composer, soundBoxMaterialized, setModifier);
             // The cast assumes sfxState is always an SfxUiState. Any other SfxEventBase would
             // throw ClassCastException here.
             SfxUiState sfxUiState = (SfxUiState) this.sfxState;
@@ -276,36 +258,36 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
             // slot 0x70000.
             Controls.SoundToggles(modifier, contentHeight, contentWidth, musicEnabled, soundEnabled, onSoundToggle, composer,
                     changed1Width | 6 | changed1Height | changedShifted & 0x70000);
-            composerImpl.end(true);
-            androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.i(modifier,
+            composerImpl.endNode(true);
+            SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier,
                     (Float.compare(maxHeight, tallThreshold) >= 0 ? 0.018F : 0.03F) * contentHeight), composer);
 
             // Info row box
-            Modifier infoBoxModifier = androidx.compose.foundation.layout.e_2.i(new HorizontalAlignElement(centerAlignment), rowHeight);
-            MeasurePolicy infoBoxPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
-            int infoBoxKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap infoBoxLocals = composerImpl.currentCompositionLocalMap();
-            Modifier infoBoxMaterialized = ModifierUtils.materializeModifier(composer, infoBoxModifier);
+            Modifier infoBoxModifier = SizeKt.height$3ABfNKs(new HorizontalAlignElement(centerAlignment), rowHeight);
+            MeasurePolicy infoBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+            int infoBoxKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap infoBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier infoBoxMaterialized = ComposedModifierKt.materializeModifier(composer, infoBoxModifier);
             if (!validApplier) {
-                BaseTemplateObject.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposeSupport.set(composer, infoBoxPolicy, setMeasurePolicy);
-            ComposeSupport.set(composer, infoBoxLocals, setCompositionLocals);
-            if (composerImpl.inserting || !CommonUtils.areEqual(composerImpl.rememberedValue(), infoBoxKeyHash)) {
+            Updater.set$impl(composer, infoBoxPolicy, setMeasurePolicy);
+            Updater.set$impl(composer, infoBoxLocals, setCompositionLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), infoBoxKeyHash)) {
                 KeyHashUpdater.update(infoBoxKeyHash, composerImpl, infoBoxKeyHash, setCompositeKeyHash);
             }
-            ComposeSupport.set(composer, infoBoxMaterialized, setModifier);
+            Updater.set$impl(composer, infoBoxMaterialized, setModifier);
             MutableState dialogState = this.dialogState;
             boolean dialogChanged = composerImpl.changed(dialogState);
             Object rememberedRowClick = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The click callback is rebuilt only when dialogState changed or nothing has been
             // remembered yet. Otherwise the remembered instance is reused, so the lambda identity
             // stays stable across recompositions.
@@ -317,14 +299,14 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
             int changedShifted6Masked = changedShifted6 & 0xe000;
             SharedComposables.InfoRow(modifier, title, contentHeight, contentWidth, subtitle, onRowClick, composer,
                     changedShifted & 0x70 | 6 | changed1Shifted & 0x380 | changed1Shifted3 | changedShifted6Masked, 0);
-            composerImpl.end(true);
-            androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.i(modifier, contentHeight * 0.05F), composer);
+            composerImpl.endNode(true);
+            SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, contentHeight * 0.05F), composer);
             CommonUtils.CenteredSection(new HorizontalAlignElement(centerAlignment), contentHeight, composer, changed1Width);
-            androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.i(modifier, 0.04F * contentHeight), composer);
+            SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, 0.04F * contentHeight), composer);
             // The version label text is a fixed literal.
             ScreenCallbacks.VersionLabel(contentHeight, changed1Width | 0x180, composer, new HorizontalAlignElement(centerAlignment), "3.6.17.1.3");
             float smallSpacing = contentHeight * 0.01F;
-            androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.i(modifier, smallSpacing), composer);
+            SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, smallSpacing), composer);
             // A replaceable group wraps the optional account row, so toggling user between null
             // and non-null keeps the slot table consistent. The matching end(false) comes after
             // the if.
@@ -333,32 +315,32 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
             Function1 onAction = this.onAction;
             if (user != null) {
                 // Account row
-                Modifier rowModifier = androidx.compose.foundation.layout.e_2.t(androidx.compose.foundation.layout.e_2.i(modifier,
+                Modifier rowModifier = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(modifier,
                         0.08F * contentHeight), 0.28F * contentWidth).then(new HorizontalAlignElement(centerAlignment));
-                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, AlignmentDefaults.rowAlignment, composer, 0);
-                int rowKeyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
-                Modifier rowMaterialized = ModifierUtils.materializeModifier(composer, rowModifier);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart(), AlignmentDefaults.rowAlignment, composer, 0);
+                int rowKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 if (!validApplier) {
-                    BaseTemplateObject.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeSupport.set(composer, rowPolicy, setMeasurePolicy);
-                ComposeSupport.set(composer, rowLocals, setCompositionLocals);
-                if (composerImpl.inserting || !CommonUtils.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                Updater.set$impl(composer, rowPolicy, setMeasurePolicy);
+                Updater.set$impl(composer, rowLocals, setCompositionLocals);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     KeyHashUpdater.update(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                 }
-                ComposeSupport.set(composer, rowMaterialized, setModifier);
-                RowScopeInstance rowScope = RowScopeInstance.instance;
+                Updater.set$impl(composer, rowMaterialized, setModifier);
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // The two halves each get weight 0.5 with a 0.02 spacer between them, so the
                 // button and the panel share the row equally.
-                Modifier buttonModifier = RowWeights.weight(rowScope, androidx.compose.foundation.layout.e_2.d(modifier), 0.5F);
+                Modifier buttonModifier = rowScope.weight(SizeKt.fillMaxHeight(modifier), 0.5F);
                 boolean actionChanged = composerImpl.changed(onAction);
                 Object rememberedAction = composerImpl.rememberedValue();
                 // The account callback is rebuilt only when onAction changes or nothing has been
@@ -369,27 +351,27 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
                 Function0 onButtonClick = (Function0) rememberedAction;
                 int rowFlags = changed1Width | changed1Height;
                 TextWidgets.AccountButton(buttonModifier, contentHeight, contentWidth, onButtonClick, composer, rowFlags);
-                androidx.compose.foundation.layout.a_2.e(RowWeights.weight(rowScope, androidx.compose.foundation.layout.e_2.d(modifier), 0.02F),
+                SpacerKt.Spacer(rowScope.weight(SizeKt.fillMaxHeight(modifier), 0.02F),
                         composer);
-                ModifierUtils.AccountPanel(RowWeights.weight(rowScope, androidx.compose.foundation.layout.e_2.d(modifier), 0.5F), contentHeight,
+                ModifierUtils.AccountPanel(rowScope.weight(SizeKt.fillMaxHeight(modifier), 0.5F), contentHeight,
                         contentWidth, composer, rowFlags);
-                composerImpl.end(true);
+                composerImpl.endNode(true);
             }
-            composerImpl.end(false);
-            androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.i(modifier, smallSpacing), composer);
+            composerImpl.endNode(false);
+            SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, smallSpacing), composer);
             // This closes the outer column. The dialog and the close button that follow are
             // siblings of the column inside the box, not children of it.
-            composerImpl.end(true);
+            composerImpl.endNode(true);
             // This replaceable group keeps the dialog's slots separate whether or not dialogState
             // is true.
             composerImpl.startReplaceableGroup(1840386148);
             if ((Boolean) dialogState.getValue()) {
-                Modifier dialogPadding = ModifierUtils.padding(modifier, 10.0F);
+                Modifier dialogPadding = PaddingKt.padding$3ABfNKs(modifier, 10.0F);
                 Alignment dialogAlignment = AlignmentDefaults.dialogAlignment;
                 // The dialog is aligned in the box scope with a 10 padding, and offset by 48% of
                 // the height on the second axis.
-                Modifier dialogModifier = androidx.compose.foundation.layout.a_2.n(((androidx.compose.foundation.layout.c_2) boxScope)
-                        .a(dialogPadding, dialogAlignment), 0.0F, 0.48F * height, 1);
+                Modifier dialogModifier = OffsetKt.offset$VpY3zN4(((BoxWithConstraintsScope) boxScope)
+                        .align(dialogPadding, dialogAlignment), 0.0F, 0.48F * height, 1);
                 float dialogHeight = this.height;
                 String dialogTitle = this.title;
                 float dialogWidth = this.width;
@@ -412,13 +394,13 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
                 CoroutineLauncher.ConfirmDialog(dialogModifier, dialogHeight, dialogTitle, dialogWidth, dialogSubtitle, false, onDismiss,
                         (Function1) rememberedConfirm, composer, changedShifted6 & 0x380 | changed1Width | changed1Shifted3 | changedShifted6Masked, 32);
             }
-            composerImpl.end(false);
-            Modifier closeSize = androidx.compose.foundation.layout.e_2.p(modifier, height * 0.069F);
+            composerImpl.endNode(false);
+            Modifier closeSize = SizeKt.size$3ABfNKs(modifier, height * 0.069F);
             Alignment closeAlignment = AlignmentDefaults.closeAlignment;
             // The close button is a square 6.9% of the height on a side, offset by the same
             // horizontal padding as the column.
-            Modifier closeModifier = androidx.compose.foundation.layout.a_2.n(((androidx.compose.foundation.layout.c_2) boxScope)
-                    .a(closeSize, closeAlignment), horizontalPadding, 0.0F, 2);
+            Modifier closeModifier = OffsetKt.offset$VpY3zN4(((BoxWithConstraintsScope) boxScope)
+                    .align(closeSize, closeAlignment), horizontalPadding, 0.0F, 2);
             Function0 onClose = this.onClose;
             boolean closeChanged = composerImpl.changed(onClose);
             Object rememberedClose = composerImpl.rememberedValue();

@@ -1,26 +1,20 @@
 package app.settings2;
 
-import common.CommonUtils;
-
-import composable.ComposableLambdaFactory;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import layoutscope.DialogScope;
-
 import app.model.User;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
-
 import app.sfx.SfxEventBase;
-
 import app.store.BaseTemplateObject;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog body: builds the settings content inside a CommonBox and passes every captured value
@@ -60,18 +54,18 @@ public final class SettingsDialogContent extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        DialogScope CommonDialog = (DialogScope) obj;
+        BoxScope CommonDialog = (BoxScope) obj;
         Composer p = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
-        CommonUtils.checkNotNullParameter(CommonDialog, "$this$CommonDialog");
-        ComposerImpl composerImpl;
+        Intrinsics.checkNotNullParameter(CommonDialog, "$this$CommonDialog");
+        Composer composerImpl;
         // Skips when the composer is skipping and the flags under mask 0x51 equal 16.
-        if ((flags & 0x51) == 16 && (composerImpl = (ComposerImpl) p).getSkipping()) {
+        if ((flags & 0x51) == 16 && (composerImpl = (Composer) p).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // The fixed key -1639975960 identifies this composable lambda across recompositions.
             // Changing it would lose the remembered state inside.
-            BaseTemplateObject.CommonBox(null, null, ComposableLambdaFactory.create(p, -1639975960, new SettingsContentLambda(width, height, title, subtitle, dialogState, onAction, onConfirm, changed, changed1, onClose, user, sfxState, onSoundToggle)), p, 384, 3);
+            BaseTemplateObject.CommonBox(null, null, ComposableLambdaKt.composableLambda(p, -1639975960, new SettingsContentLambda(width, height, title, subtitle, dialogState, onAction, onConfirm, changed, changed1, onClose, user, sfxState, onSoundToggle)), p, 384, 3);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,5 @@
 package app.settings2;
 
-import common.CommonUtils;
-
 import io.nine.games.ui.screens.dialogs.settings.v2.SettingsDialogViewModelV2;
 
 import kotlin.Unit;
@@ -11,10 +9,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-
 import launcher.CoroutineLauncher;
 
 import repository.SettingsRepository;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that starts collecting the settings repository with a SettingsFlowCollector for
@@ -45,7 +43,7 @@ public final class SettingsDialogInitAction extends SuspendLambda implements Fun
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         SettingsDialogViewModelV2 viewModel = this.viewModel;
         SettingsRepository repository = viewModel.settingsRepository;

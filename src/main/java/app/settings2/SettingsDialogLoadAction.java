@@ -1,7 +1,5 @@
 package app.settings2;
 
-import common.CommonUtils;
-
 import io.nine.games.ui.screens.dialogs.settings.v2.SettingsDialogViewModelV2;
 
 import kotlin.Unit;
@@ -11,10 +9,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
-
 import launcher.CoroutineLauncher;
-
-import app.store.BaseTemplateObject;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that launches the toggle action in the view model scope, with the empty error
@@ -44,14 +41,14 @@ public final class SettingsDialogLoadAction extends SuspendLambda implements Fun
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         SettingsDialogViewModelV2 viewModel = this.viewModel;
         CoroutineLauncher launcher = viewModel.settingsAccess;
         Unit unit = Unit.INSTANCE;
         SettingsDialogToggleAction toggleAction = new SettingsDialogToggleAction(viewModel, null);
         SettingsDialogErrorHandler errorHandler = new SettingsDialogErrorHandler(null);
-        CoroutineScope coroutineScope = BaseTemplateObject.viewModelScope(viewModel);
+        CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(viewModel);
         // Because the launch uses the view model scope, the toggle is cancelled along with the
         // view model, not with this block.
         launcher.launch(unit, toggleAction, errorHandler, coroutineScope);

@@ -1,7 +1,5 @@
 package app.settings2;
 
-import common.CommonUtils;
-
 import io.nine.games.ui.screens.dialogs.settings.v2.SettingsDialogViewModelV2;
 
 import kotlin.Unit;
@@ -11,6 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import modes.SettingsMode;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that moves the settings access from the primary mode to the secondary mode. The
@@ -40,7 +39,7 @@ public final class SettingsDialogToggleAction extends SuspendLambda implements F
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         SettingsDialogViewModelV2 viewModel = this.viewModel;
         SettingsMode from = SettingsMode.primary;
         SettingsMode to = SettingsMode.secondary;

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Wraps two settings-item composables. classId 0 takes a Modifier in $content; classId 1 takes
@@ -79,10 +80,10 @@ public final class SettingsItemContent extends Lambda implements Function2 {
     public final void invoke(Composer composer, int changed) {
         switch (this.classId) {
             case 0:
-                bv.d0_2.W((Modifier) this.$content, this.$title, this.$width, this.$height, this.$description, this.$onClick, composer, bv.d0_2.z1(this.$changed | 1), this.$default);
+                bv.d0_2.W((Modifier) this.$content, this.$title, this.$width, this.$height, this.$description, this.$onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
                 break;
             default:
-                ProgressWidgets.SettingsItem(this.$title, this.$description, (BankData) this.$content, this.$width, this.$height, this.$onClick, composer, bv.d0_2.z1(this.$changed | 1), this.$default);
+                ProgressWidgets.SettingsItem(this.$title, this.$description, (BankData) this.$content, this.$width, this.$height, this.$onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
         }
     }
 }

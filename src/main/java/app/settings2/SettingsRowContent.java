@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import scheduling.TaskScheduler;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serves three composables, picked by classId: 0 background, 1 header, anything else
@@ -50,13 +51,13 @@ public final class SettingsRowContent extends Lambda implements Function2 {
             case 0:
                 // The low bit is set on the stored flags before they are passed on to the
                 // composable.
-                TaskScheduler.SettingsBackground(this.$modifier, this.$width, this.$height, composer, bv.d0_2.z1(this.$changed | 1));
+                TaskScheduler.SettingsBackground(this.$modifier, this.$width, this.$height, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 break;
             case 1:
-                TaskScheduler.SettingsHeader(this.$modifier, this.$width, this.$height, composer, bv.d0_2.z1(this.$changed | 1));
+                TaskScheduler.SettingsHeader(this.$modifier, this.$width, this.$height, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 break;
             default:
-                PercentFormat.SettingsFooter(this.$modifier, this.$width, this.$height, composer, bv.d0_2.z1(this.$changed | 1));
+                PercentFormat.SettingsFooter(this.$modifier, this.$width, this.$height, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
         }
     }
 }

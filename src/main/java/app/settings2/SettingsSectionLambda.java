@@ -2,8 +2,6 @@ package app.settings2;
 
 import app.banner.BannerListLambda;
 
-import composable.ComposableLambdaFactory;
-
 import java.util.List;
 
 import kotlin.Unit;
@@ -14,25 +12,21 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import layoutscope.LayoutScope;
-
-import pager.PagerState;
-
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
-
 import app.calendar2.ScreenCallbacks;
 
 import app.sfx.SfxEventBase;
-
-import shapes.Shapes;
-
-import shared.SharedComposables;
-
-import support.ComposeSupport;
-
-import countdown.Modifier;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.pager.PagerKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 
 /**
  * Two-purpose lambda chosen by id. When id is 0 it calls SettingsDialog with the captured
@@ -55,7 +49,7 @@ public final class SettingsSectionLambda extends Lambda implements Function2 {
      */
     public SettingsSectionLambda(PagerState k0Var, Modifier n_2Var, List list, int i, MutableState mutableState2, CoroutineScope coroutineScope, Function1 detailsAction) {
         super(2);
-        androidx.compose.foundation.layout.b_2 scope = androidx.compose.foundation.layout.b_2.a;
+        BoxScopeInstance scope = BoxScopeInstance.INSTANCE;
         this.id = 1;
         this.first = k0Var;
         this.second = n_2Var;
@@ -94,14 +88,14 @@ public final class SettingsSectionLambda extends Lambda implements Function2 {
         switch (id) {
             case 0:
                 ScreenCallbacks.SettingsDialog((String) first, (SfxEventBase) third, (String) second, callback, (Function1) fourth, (Function1) fifth, (Function0) sixth, composer,
-                        SharedComposables.updateChangedFlags(1 | flags));
+                        RecomposeScopeImplKt.updateChangedFlags(1 | flags));
                 return;
             default:
                 {
                     // Skips only when the flags under mask 0xb equal 2 and the composer is
                     // skipping.
                     if ((changed & 0xb) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        Composer composerImpl = (Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -109,12 +103,12 @@ public final class SettingsSectionLambda extends Lambda implements Function2 {
                     }
                     PagerState pagerState = (PagerState) first;
                     // The pager is clipped to corners of radius 5.5 and given a height of 114.
-                    Modifier pagerModifier = androidx.compose.foundation.layout.e_2.w(androidx.compose.foundation.layout.e_2.i(androidx.compose.ui.draw.a_2.b((Modifier) second,
-                            Shapes.roundedCorner((float) 5.5)), 114));
+                    Modifier pagerModifier = SizeKt.wrapContentSize(SizeKt.height$3ABfNKs(ClipKt.clip((Modifier) second,
+                            RoundedCornerShapeKt.RoundedCornerShape$0680j_4((float) 5.5)), 114));
                     List list = (List) third;
                     // Paging is enabled only when there is more than one banner
-                    ComposeSupport.HorizontalPager(pagerState, pagerModifier, null, null, 0, 5, null, null, list.size() <= 1 ? false : hasMany, false, null, null,
-                            null, ComposableLambdaFactory.create(composer, 897392428, new BannerListLambda(list, (LayoutScope) fourth, (MutableState) fifth, (CoroutineScope) sixth, callback)), composer,
+                    PagerKt.HorizontalPager$oI3XNZo(pagerState, pagerModifier, null, null, 0, 5, null, null, list.size() <= 1 ? false : hasMany, false, null, null,
+                            null, ComposableLambdaKt.composableLambda(composer, 897392428, new BannerListLambda(list, (BoxScope) fourth, (MutableState) fifth, (CoroutineScope) sixth, callback)), composer,
                             flags & 0xe | 0x30000, 3072, 7900);
                     return;
                 }

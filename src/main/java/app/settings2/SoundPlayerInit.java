@@ -9,6 +9,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Releases the previous shared player, then creates a new one for the context and stores it in the
@@ -16,8 +18,8 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SoundPlayerInit extends SuspendLambda implements Function2 {
     public final Context $context;
-    public final ks.w_2 $holder;
-    public SoundPlayerInit(ks.w_2 holder, Context context, Continuation continuation) {
+    public final ObjectRef $holder;
+    public SoundPlayerInit(ObjectRef holder, Context context, Continuation continuation) {
         super(2, continuation);
         this.$holder = holder;
         this.$context = context;
@@ -39,14 +41,14 @@ public final class SoundPlayerInit extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        gq.b_2.y2(result);
+        ResultKt.throwOnFailure(result);
         // Release must come first, so two players are never live at once through the shared
         // instance.
         SoundPlayer.INSTANCE.release();
         Context context = this.$context;
         MediaPlayer player = SoundPlayer.create(context);
         // Writes into the shared holder so the caller sees the new player after this completes.
-        this.$holder.a = player;
+        this.$holder.element = player;
         return Unit.INSTANCE;
     }
 }

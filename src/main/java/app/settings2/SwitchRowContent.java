@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import launching.CoroutineLauncher;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Wraps two switch composables. Variant 0 keeps a Modifier in $content and a Function1 in $state.
@@ -32,7 +34,7 @@ public final class SwitchRowContent extends Lambda implements Function2 {
     /**
      * Builds classId 1, which ProgressWidgets.SwitchItem draws.
      */
-    public SwitchRowContent(String title, String subtitle, float width, float height, String content, boolean checked, e0.i1_2 state, Function1 onChange, int changed, int defaults) {
+    public SwitchRowContent(String title, String subtitle, float width, float height, String content, boolean checked, KeyboardOptions state, Function1 onChange, int changed, int defaults) {
         super(2);
         this.classId = 1;
         this.$title = title;
@@ -85,10 +87,10 @@ public final class SwitchRowContent extends Lambda implements Function2 {
     public final void invoke(Composer composer, int changed) {
         switch (this.classId) {
             case 0:
-                CoroutineLauncher.SwitchRow((Modifier) this.$content, this.$width, this.$title, this.$height, this.$subtitle, this.$checked, this.$onChange, (Function1) this.$state, composer, bv.d0_2.z1(this.$changed | 1), this.$default);
+                CoroutineLauncher.SwitchRow((Modifier) this.$content, this.$width, this.$title, this.$height, this.$subtitle, this.$checked, this.$onChange, (Function1) this.$state, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
                 break;
             default:
-                ProgressWidgets.SwitchItem(this.$title, this.$subtitle, this.$width, this.$height, (String) this.$content, this.$checked, (e0.i1_2) this.$state, this.$onChange, composer, bv.d0_2.z1(this.$changed | 1), this.$default);
+                ProgressWidgets.SwitchItem(this.$title, this.$subtitle, this.$width, this.$height, (String) this.$content, this.$checked, (KeyboardOptions) this.$state, this.$onChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
         }
 
     }

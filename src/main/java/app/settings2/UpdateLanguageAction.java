@@ -1,5 +1,7 @@
 package app.settings2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Action carrying the locale to switch to. Equality and hash use only locale.
  */
@@ -8,7 +10,7 @@ public final class UpdateLanguageAction implements SettingsAction {
 
     public UpdateLanguageAction(String loc) {
         // Rejects a null locale, using the given parameter name.
-        gq.b_2.U0(loc, "loc");
+        Intrinsics.checkNotNullParameter(loc, "loc");
         locale = loc;
     }
 
@@ -18,7 +20,7 @@ public final class UpdateLanguageAction implements SettingsAction {
             return true;
         } else {
             // Equal only to another UpdateLanguageAction whose locale compares equal.
-            return other instanceof UpdateLanguageAction && gq.b_2.H0(locale,
+            return other instanceof UpdateLanguageAction && Intrinsics.areEqual(locale,
                      ((UpdateLanguageAction) other).locale);
         }
 

@@ -1,18 +1,19 @@
 package app.sfx;
 
-import cs.h_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import js.n_2;
-
-import xr.z_2;
-
-public final class ErrorLogger extends h_2 implements n_2 {
-    public ErrorLogger(as.e_2 continuation) {
+public final class ErrorLogger extends SuspendLambda implements Function2 {
+    public ErrorLogger(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final as.e_2 create(Object obj, as.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ErrorLogger(continuation);
     }
 
@@ -20,17 +21,17 @@ public final class ErrorLogger extends h_2 implements n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // The exception is dropped, and this handler does nothing.
         Exception exc = (Exception) obj;
-        as.e_2 continuation = (as.e_2) obj2;
+        Continuation continuation = (Continuation) obj2;
         ErrorLogger logger = new ErrorLogger(continuation);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         logger.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bs.a_2 $COROUTINE_SUSPENDED = bs.a_2.COROUTINE_SUSPENDED;
-        gq.b_2.y2(obj);
-        return z_2.a;
+        CoroutineSingletons $COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        return Unit.INSTANCE;
     }
 }

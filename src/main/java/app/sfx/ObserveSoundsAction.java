@@ -2,42 +2,43 @@ package app.sfx;
 
 import app.settings.SettingsActions;
 
-import cs.h_2;
-
 import io.nine.games.ui.screens.SFX.SFXViewModel;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-import js.n_2;
-
-import xr.z_2;
-
-public final class ObserveSoundsAction extends h_2 implements n_2 {
+public final class ObserveSoundsAction extends SuspendLambda implements Function2 {
     public final SFXViewModel this$0;
 
-    public ObserveSoundsAction(SFXViewModel sFXViewModel, as.e_2 continuation) {
+    public ObserveSoundsAction(SFXViewModel sFXViewModel, Continuation continuation) {
         super(2, continuation);
         this.this$0 = sFXViewModel;
     }
 
     @Override
-    public final as.e_2 create(Object obj, as.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ObserveSoundsAction(this.this$0, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ObserveSoundsAction action = (ObserveSoundsAction) create((bv.c0_2) obj, (as.e_2) obj2);
-        z_2 unit = z_2.a;
+        ObserveSoundsAction action = (ObserveSoundsAction) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bs.a_2 $COROUTINE_SUSPENDED = bs.a_2.COROUTINE_SUSPENDED;
-        gq.b_2.y2(obj);
+        CoroutineSingletons $COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         SFXViewModel viewModel = this.this$0;
         SettingsActions soundSettings = viewModel.soundSettings;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         // The updater receives each value, and errors go to ErrorLogger, which ignores them.
         hw.f_2.A0(soundSettings, unit, new SoundStateUpdater(viewModel, null), new ErrorLogger(null), null, 8);
         return unit;

@@ -2,42 +2,43 @@ package app.sfx;
 
 import app.purchase.steps.ToggleSfxUseCase;
 
-import cs.h_2;
-
 import io.nine.games.ui.screens.SFX.SFXViewModel;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-import js.n_2;
-
-import xr.z_2;
-
-public final class ObserveVolumeFlow extends h_2 implements n_2 {
+public final class ObserveVolumeFlow extends SuspendLambda implements Function2 {
     public final SFXViewModel this$0;
 
-    public ObserveVolumeFlow(SFXViewModel sFXViewModel, as.e_2 continuation) {
+    public ObserveVolumeFlow(SFXViewModel sFXViewModel, Continuation continuation) {
         super(2, continuation);
         this.this$0 = sFXViewModel;
     }
 
     @Override
-    public final as.e_2 create(Object obj, as.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ObserveVolumeFlow(this.this$0, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ObserveVolumeFlow flow = (ObserveVolumeFlow) create((bv.c0_2) obj, (as.e_2) obj2);
-        z_2 unit = z_2.a;
+        ObserveVolumeFlow flow = (ObserveVolumeFlow) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         flow.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bs.a_2 $COROUTINE_SUSPENDED = bs.a_2.COROUTINE_SUSPENDED;
-        gq.b_2.y2(obj);
+        CoroutineSingletons $COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         SFXViewModel viewModel = this.this$0;
         ToggleSfxUseCase toggleSfxUseCase = viewModel.toggleSfxUseCase;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         // The toggle result feeds sfxEnabled, and errors are ignored.
         hw.f_2.A0(toggleSfxUseCase, unit, new SfxSetterCollector(viewModel, null), new ErrorCatcher(null), null, 8);
         return unit;

@@ -1,11 +1,11 @@
 package app.sfx;
 
-import app.common.Unit;
-import app.coroutine.Continuation;
-import app.coroutine.intrinsics.CoroutineSingletons;
-import app.coroutine.lambda.SuspendLambda;
-import app.functions.Function2;
-import app.navigation.tabs.CommonHelpers;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 // Error callback for the sound effect toggle; it ignores the exception.
 public final class SfxErrorLambda extends SuspendLambda implements Function2 {
@@ -34,7 +34,7 @@ public final class SfxErrorLambda extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, so a failed resume never reaches the
         // return.
-        CommonHelpers.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@ package app.sfx;
 import ev.h_2;
 
 import io.nine.games.ui.screens.SFX.SFXViewModel;
-
-import xr.z_2;
-
-import z1.y0_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Flow collector of the SFX screen: mode 0 handles screen events, any other mode receives the SFX flag.
@@ -21,8 +21,8 @@ public final class SfxEventCollector implements h_2 {
     }
 
     @Override
-    public final Object emit(Object t, as.e_2 $completion) {
-        z_2 unit = z_2.a;
+    public final Object emit(Object t, Continuation $completion) {
+        Unit unit = Unit.INSTANCE;
         int currentMode = mode;
         SFXViewModel viewModel = this.viewModel;
         switch (currentMode) {
@@ -30,14 +30,14 @@ public final class SfxEventCollector implements h_2 {
                 {
                     SfxEvent event = (SfxEvent) t;
                     if (event instanceof ToggleSfxEvent) {
-                        y0_2.T1(ug.k_2.k0(viewModel), null, 0, new ObserveVolumeFlow(viewModel, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ObserveVolumeFlow(viewModel, null), 3);
                     } else if (event instanceof ToggleSoundEffectEvent) {
-                        y0_2.T1(ug.k_2.k0(viewModel), null, 0, new ToggleSoundEffectAction(viewModel, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ToggleSoundEffectAction(viewModel, null), 3);
                     } else if (event instanceof InitSoundsEvent) {
                         // Init starts two separate launches in viewModel scope, one for the sfx
                         // flag and one for sound.
-                        y0_2.T1(ug.k_2.k0(viewModel), null, 0, new ObserveSfxFlow(viewModel, null), 3);
-                        y0_2.T1(ug.k_2.k0(viewModel), null, 0, new ObserveSoundsAction(viewModel, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ObserveSfxFlow(viewModel, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ObserveSoundsAction(viewModel, null), 3);
                     }
                     return unit;
                 }

@@ -1,16 +1,15 @@
 package app.sfx;
-
-import app.common.Unit;
-import app.coroutine.Continuation;
-import app.coroutine.intrinsics.CoroutineSingletons;
-import app.coroutine.lambda.SuspendLambda;
-import app.functions.Function2;
 import app.launch.CoroutineLauncher;
-import app.navigation.tabs.CommonHelpers;
 import app.purchase.steps.ToggleSoundEffectUseCase;
-import app.scope.CoroutineScope;
 
 import io.nine.games.ui.screens.SFX.SFXViewModel;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that starts the sound effect toggle use case for the given view model.
@@ -42,7 +41,7 @@ public final class SfxLoadLambda extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the resume value is rethrown before the use case is launched.
-        CommonHelpers.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         SFXViewModel vm = viewModel;
         ToggleSoundEffectUseCase useCase = vm.toggleSoundEffectUseCase;
         // The use case takes no input, so Unit is passed as its argument.

@@ -1,8 +1,7 @@
 package app.sfx;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-
-import rs.f0_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * SFX screen UI state.
@@ -11,6 +10,6 @@ public final class SfxUiState implements SfxEventBase {
     /**
      * Both values start null until the settings flows deliver a value.
      */
-    public final ParcelableSnapshotMutableState soundEnabled = f0_2.f1(null);
-    public final ParcelableSnapshotMutableState sfxEnabled = f0_2.f1(null);
+    public final ParcelableSnapshotMutableState soundEnabled = SnapshotStateKt.mutableStateOf(null);
+    public final ParcelableSnapshotMutableState sfxEnabled = SnapshotStateKt.mutableStateOf(null);
 }

@@ -3,25 +3,25 @@ package app.sfx;
 import app.state3.StateAccessor;
 import app.state3.StateHolder;
 
-import cs.h_2;
-
 import io.nine.games.ui.screens.SFX.SFXViewModel;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import js.n_2;
-
-import xr.z_2;
-
-public final class SoundStateCollector extends h_2 implements n_2 {
+public final class SoundStateCollector extends SuspendLambda implements Function2 {
     public Object L$0;
     public final SFXViewModel this$0;
 
-    public SoundStateCollector(SFXViewModel sFXViewModel, as.e_2 continuation) {
+    public SoundStateCollector(SFXViewModel sFXViewModel, Continuation continuation) {
         super(2, continuation);
         this.this$0 = sFXViewModel;
     }
 
     @Override
-    public final as.e_2 create(Object obj, as.e_2 $completion) {
+    public final Continuation create(Object obj, Continuation $completion) {
         SoundStateCollector collector = new SoundStateCollector(this.this$0, $completion);
         collector.L$0 = obj;
         return collector;
@@ -29,16 +29,16 @@ public final class SoundStateCollector extends h_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SoundStateCollector collector = (SoundStateCollector) create((Boolean) obj, (as.e_2) obj2);
-        z_2 unit = z_2.a;
+        SoundStateCollector collector = (SoundStateCollector) create((Boolean) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bs.a_2 $COROUTINE_SUSPENDED = bs.a_2.COROUTINE_SUSPENDED;
-        gq.b_2.y2(obj);
+        CoroutineSingletons $COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         Boolean enabled = (Boolean) this.L$0;
         // A null value is skipped. Otherwise both soundEnabled and the shared loadingState get the
         // flag.
@@ -48,6 +48,6 @@ public final class SoundStateCollector extends h_2 implements n_2 {
             boolean value = enabled;
             StateHolder.loadingState.setValue(value);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

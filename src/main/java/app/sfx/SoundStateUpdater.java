@@ -3,25 +3,25 @@ package app.sfx;
 import app.state3.StateAccessor;
 import app.state3.StateHolder;
 
-import cs.h_2;
-
 import io.nine.games.ui.screens.SFX.SFXViewModel;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import js.n_2;
-
-import xr.z_2;
-
-public final class SoundStateUpdater extends h_2 implements n_2 {
+public final class SoundStateUpdater extends SuspendLambda implements Function2 {
     public Object L$0;
     public final SFXViewModel this$0;
 
-    public SoundStateUpdater(SFXViewModel sFXViewModel, as.e_2 continuation) {
+    public SoundStateUpdater(SFXViewModel sFXViewModel, Continuation continuation) {
         super(2, continuation);
         this.this$0 = sFXViewModel;
     }
 
     @Override
-    public final as.e_2 create(Object obj, as.e_2 $completion) {
+    public final Continuation create(Object obj, Continuation $completion) {
         SoundStateUpdater updater = new SoundStateUpdater(this.this$0, $completion);
         updater.L$0 = obj;
         return updater;
@@ -29,8 +29,8 @@ public final class SoundStateUpdater extends h_2 implements n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SoundStateUpdater updater = (SoundStateUpdater) create((Boolean) obj, (as.e_2) obj2);
-        z_2 unit = z_2.a;
+        SoundStateUpdater updater = (SoundStateUpdater) create((Boolean) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         // The body runs at once without suspending, and the result is always unit.
         updater.invokeSuspend(unit);
         return unit;
@@ -38,8 +38,8 @@ public final class SoundStateUpdater extends h_2 implements n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bs.a_2 $COROUTINE_SUSPENDED = bs.a_2.COROUTINE_SUSPENDED;
-        gq.b_2.y2(obj);
+        CoroutineSingletons $COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         Boolean bool = (Boolean) this.L$0;
         // Null values are ignored, so the last known state stays shown.
         if (bool != null) {
@@ -49,6 +49,6 @@ public final class SoundStateUpdater extends h_2 implements n_2 {
             // The same flag drives both the screen's soundEnabled and the shared loadingState.
             StateHolder.loadingState.setValue(enabled);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

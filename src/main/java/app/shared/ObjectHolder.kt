@@ -34,7 +34,6 @@ import android.widget.TextView
 import androidx.core.graphics.drawable.IconCompat
 import dagger.hilt.android.components.ActivityComponent
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder
-import app.navigation.tabs.R
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.lang.ref.ReferenceQueue
@@ -51,10 +50,25 @@ import java.util.concurrent.locks.ReentrantReadWriteLock
 import app.shared.g0_2
 import app.shared.x2_2
 import kotlin.concurrent.write
-import o0.o3_2
 import org.json.JSONException
+import androidx.compose.runtime.State
+import androidx.compose.ui.text.font.TypefaceResult
+import androidx.core.app.NotificationCompat.Builder
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider.Factory
+import androidx.lifecycle.ViewModelProvider.OnRequeryFactory
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import com.google.android.gms.common.internal.Preconditions
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.TaskCompletionSource
+import io.feiwin.x992757.R
+import kotlin.ranges.IntRange
+import kotlin.reflect.KClass
 
-class ObjectHolder : c4.c_2, j8.d_2, ActivityComponentBuilder {
+class ObjectHolder : c4.c_2, OnCompleteListener, ActivityComponentBuilder {
 
     @JvmField
     var primary: Any? = null
@@ -69,7 +83,7 @@ class ObjectHolder : c4.c_2, j8.d_2, ActivityComponentBuilder {
     @JvmField
     var kind: Int = 0
 
-    constructor(store: v4.e1_2, factory: v4.a1_2, extras: x4.c_2) {
+    constructor(store: ViewModelStore, factory: Factory, extras: CreationExtras) {
         kind = 6
         primary = store
         secondary = factory
@@ -106,7 +120,7 @@ class ObjectHolder : c4.c_2, j8.d_2, ActivityComponentBuilder {
         tertiary = outerType
     }
 
-    constructor(argumentRange: qs.g_2, methods: Array<Method>?, method: Method?) {
+    constructor(argumentRange: IntRange, methods: Array<Method>?, method: Method?) {
         kind = 21
         primary = argumentRange
         secondary = methods
@@ -284,7 +298,7 @@ class ObjectHolder : c4.c_2, j8.d_2, ActivityComponentBuilder {
         return measure.i
     }
 
-    constructor(source: l2.u0_2, parent: ObjectHolder?) {
+    constructor(source: TypefaceResult, parent: ObjectHolder?) {
         kind = 1
         primary = source
         secondary = parent
@@ -396,24 +410,24 @@ class ObjectHolder : c4.c_2, j8.d_2, ActivityComponentBuilder {
         }
     }
 
-    fun getViewModel(key: String, modelClass: rs.d_2): v4.y0_2 {
-        val store = primary as v4.e1_2
-        val existing = store.a[key] as v4.y0_2?
+    fun getViewModel(key: String, modelClass: KClass): ViewModel {
+        val store = primary as ViewModelStore
+        val existing = store.a[key] as ViewModel?
         if (modelClass.r(existing)) {
-            val factory = secondary as v4.a1_2?
-            if (factory is v4.c1_2) {
+            val factory = secondary as Factory?
+            if (factory is OnRequeryFactory) {
                 factory.onRequery(existing!!)
             }
-            return existing as v4.y0_2
+            return existing as ViewModel
         }
         // The stored extras are copied before the key is added, so they are not changed by this
         // call.
-        val extras: x4.c_2 = x4.d_2(tertiary as x4.c_2)
+        val extras: CreationExtras = MutableCreationExtras(tertiary as CreationExtras)
         extras.a.put(t1.n_2.u, key)
-        val factory = secondary as v4.a1_2
+        val factory = secondary as Factory
         // Falls back through the older create signatures when a factory does not provide the newer
         // one.
-        val viewModel: v4.y0_2 = try {
+        val viewModel: ViewModel = try {
             factory.create(modelClass, extras)
         } catch (e: AbstractMethodError) {
             try {
@@ -422,7 +436,7 @@ class ObjectHolder : c4.c_2, j8.d_2, ActivityComponentBuilder {
                 factory.create(kq.f_2.q1(modelClass))
             }
         }
-        val previous = (primary as v4.e1_2).a.put(key, viewModel) as v4.y0_2?
+        val previous = (primary as ViewModelStore).a.put(key, viewModel) as ViewModel?
         previous?.`clear$lifecycle_viewmodel_release`()
         return viewModel
     }
@@ -640,7 +654,7 @@ class ObjectHolder : c4.c_2, j8.d_2, ActivityComponentBuilder {
     fun isResolved(): Boolean {
         // Resolved when the source value is still the one captured at construction. Otherwise the
         // answer comes from the parent, and it is false when there is no parent.
-        return if ((primary as o3_2).value === tertiary) secondary?.let {
+        return if ((primary as State).value === tertiary) secondary?.let {
             (it as ObjectHolder).isResolved()
         } ?: return false else true
     }
@@ -726,7 +740,7 @@ class ObjectHolder : c4.c_2, j8.d_2, ActivityComponentBuilder {
         // The image download starts before the notification is built, so it overlaps the work
         // below.
         if (remoteImage != null) {
-            val future = j8.j_2()
+            val future = TaskCompletionSource()
             remoteImage.b = (secondary as ExecutorService).submit(c1.b_2(remoteImage, 16, future))
             remoteImage.c = future.a
         }
@@ -815,17 +829,17 @@ class ObjectHolder : c4.c_2, j8.d_2, ActivityComponentBuilder {
         }
 
         val resources = context.resources
-        val notificationBuilder = n3.q_2(context, channelId)
+        val notificationBuilder = Builder(context, channelId)
 
         val title = params.D(resources, packageName, "gcm.n.title")
         if (!TextUtils.isEmpty(title)) {
-            notificationBuilder.e = n3.q_2.b(title)
+            notificationBuilder.e = Builder.b(title)
         }
         val body = params.D(resources, packageName, "gcm.n.body")
         if (!TextUtils.isEmpty(body)) {
-            notificationBuilder.f = n3.q_2.b(body)
+            notificationBuilder.f = Builder.b(body)
             val bigTextStyle = n3.o_2()
-            bigTextStyle.b = n3.q_2.b(body)
+            bigTextStyle.b = Builder.b(body)
             notificationBuilder.d(bigTextStyle)
         }
 
@@ -992,7 +1006,7 @@ class ObjectHolder : c4.c_2, j8.d_2, ActivityComponentBuilder {
         notificationBuilder.m = params.A("gcm.n.local_only")
 
         val tickerText = params.E("gcm.n.ticker")
-        tickerText?.let { notificationBuilder.s.tickerText = n3.q_2.b(tickerText) }
+        tickerText?.let { notificationBuilder.s.tickerText = Builder.b(tickerText) }
 
         var notificationPriority =
             params.B("gcm.n.notification_priority")
@@ -1151,7 +1165,7 @@ class ObjectHolder : c4.c_2, j8.d_2, ActivityComponentBuilder {
                 // Waits at most 5 seconds for the image. On timeout or interruption the download
                 // is closed and the notification is shown without it.
                 val image = z1.y0_2.v0(
-                    p7.v_2.checkNotNull(
+                    Preconditions.checkNotNull(
                         remoteImage.c),
                     5L,
                     TimeUnit.SECONDS) as Bitmap?
@@ -1376,7 +1390,7 @@ class ObjectHolder : c4.c_2, j8.d_2, ActivityComponentBuilder {
         }
     }
 
-    override fun onComplete(task: j8.i_2?) {
+    override fun onComplete(task: Task?) {
         val requests = primary as l7.b_2
         val key = secondary as String
         val timeout = tertiary as ScheduledFuture<*>

@@ -77,8 +77,6 @@ import ads.player.VideoAdView;
 import callbacks.DeviceIdProvider;
 import callbacks.DeviceInfoCallback;
 import callbacks.FileDeviceIdStore;
-import checks.NullChecks;
-import common.TaskUtils;
 import app.ui.lambdas.ClipboardUtils;
 import interaction.InteractionEvent;
 import ipc.IpcFailure;
@@ -90,26 +88,28 @@ import memory.AdOpener;
 import reporting.DeliveryPayload;
 import reporting.InternalReporter;
 import reporting.ReportDispatcher;
-import reporting.ReportLogger;
 import reporting.ReportPayload;
 import reporting.ReportTask;
-import reporting.SessionPayload;
-import reporting.SessionTracker;
 import app.tasks.RunnableTask;
-import tasks.CanceledListener;
-import tasks.CompleteListener;
-import tasks.PendingTask;
-import tasks.ResultListener;
-import tasks.SuccessListener;
 import tasks.TaskCallbackRunner;
-import tasks.TaskContinuation;
-import tasks.TaskExecutionException;
-import tasks.TaskExecutor;
-import tasks.TaskExecutorHolder;
 import tasks.TaskImpl;
 import tasks.TaskListenerHolder;
 import views.ViewManager;
 import views.ViewState;
+import androidx.appcompat.widget.ActionMenuPresenter;
+import com.bugsnag.android.Logger;
+import com.bugsnag.android.Session;
+import com.bugsnag.android.SessionTracker;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.RuntimeExecutionException;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Runnable that runs a different small job for each kind. Each case casts payload and target
@@ -129,7 +129,7 @@ public final class TaskRunnable implements Runnable {
      */
     public TaskRunnable(Application application, DeviceInfoCallback deviceInfoCallback) {
         this.kind = 4;
-        NullChecks.checkNotNullParameter(application, "context");
+        Intrinsics.checkNotNullParameter(application, "context");
         this.payload = application;
         this.target = deviceInfoCallback;
     }
@@ -140,9 +140,9 @@ public final class TaskRunnable implements Runnable {
      */
     private void notifyListener() {
         synchronized (((TaskListenerHolder) this.target).source) {
-            ResultListener resultListener = (ResultListener) ((TaskListenerHolder) this.target).listener;
+            OnSuccessListener resultListener = (OnSuccessListener) ((TaskListenerHolder) this.target).listener;
             if (resultListener != null) {
-                resultListener.onResult(((PendingTask) this.payload).getValue());
+                resultListener.onResult(((Task) this.payload).getResult());
             }
         }
     }
@@ -440,7 +440,7 @@ public final class TaskRunnable implements Runnable {
             case 0: {
                 // Detaches the old view state first. The delegate is kept only if the view is
                 // attached to a window and the delegate is ready, or has a surface to render into.
-                BaseStyleHelper baseStyleHelper = (BaseStyleHelper) this.target;
+                ActionMenuPresenter baseStyleHelper = (ActionMenuPresenter) this.target;
                 ViewState viewState = baseStyleHelper.state;
                 if (viewState != null) {
                     ViewManager viewManager = viewState.manager;
@@ -493,8 +493,8 @@ public final class TaskRunnable implements Runnable {
             }
             case 3: {
                 SessionTracker sessionTracker = (SessionTracker) this.target;
-                SessionPayload sessionPayload = (SessionPayload) this.payload;
-                ReportLogger reportLogger = sessionTracker.logger;
+                Session sessionPayload = (Session) this.payload;
+                Logger reportLogger = sessionTracker.logger;
                 try {
                     reportLogger.info("SessionTracker#trackSessionIfNeeded() - attempting initial delivery");
                     // Dispatches on the delivery result's ordinal: 0 means sent, 1 means stored
@@ -518,7 +518,7 @@ public final class TaskRunnable implements Runnable {
             // otherwise a new UUID is generated and written.
             case 4: {
                 Context context = (Context) this.payload;
-                NullChecks.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 File file = new File(context.getFilesDir(), "device-id");
                 DeviceIdProvider deviceIdProvider = DeviceIdProvider.INSTANCE;
                 FileDeviceIdStore fileDeviceIdStore = new FileDeviceIdStore(file);
@@ -581,7 +581,7 @@ public final class TaskRunnable implements Runnable {
                 // A cancelled source cancels the result without running the continuation. A
                 // TaskExecutionException is unwrapped when its cause is an Exception; otherwise
                 // the wrapper itself is set.
-                PendingTask sourceTask = (PendingTask) this.payload;
+                Task sourceTask = (Task) this.payload;
                 if (((TaskImpl) sourceTask).cancelled) {
                     ((TaskCallbackRunner) this.target).completion.cancel();
                     return;
@@ -589,7 +589,7 @@ public final class TaskRunnable implements Runnable {
                 Object result;
                 try {
                     result = ((TaskCallbackRunner) this.target).continuation.continueWith(sourceTask);
-                } catch (TaskExecutionException e) {
+                } catch (RuntimeExecutionException e) {
                     if (e.getCause() instanceof Exception) {
                         ((TaskCallbackRunner) this.target).completion.setException((Exception) e.getCause());
                         return;
@@ -607,10 +607,10 @@ public final class TaskRunnable implements Runnable {
             // forwarded to this runner; a null task fails with NullPointerException.
             case 8: {
                 TaskCallbackRunner taskCallbackRunner = (TaskCallbackRunner) this.target;
-                PendingTask nextTask;
+                Task nextTask;
                 try {
-                    nextTask = (PendingTask) taskCallbackRunner.continuation.continueWith((PendingTask) this.payload);
-                } catch (TaskExecutionException e) {
+                    nextTask = (Task) taskCallbackRunner.continuation.continueWith((Task) this.payload);
+                } catch (RuntimeExecutionException e) {
                     if (e.getCause() instanceof Exception) {
                         taskCallbackRunner.completion.setException((Exception) e.getCause());
                         return;
@@ -624,11 +624,11 @@ public final class TaskRunnable implements Runnable {
                 if (nextTask == null) {
                     taskCallbackRunner.setException(new NullPointerException("Continuation returned null"));
                 } else {
-                    TaskExecutor executor = TaskExecutorHolder.DEFAULT_EXECUTOR;
+                    Executor executor = TaskExecutors.MAIN_THREAD;
                     nextTask.addSuccessListener(executor, taskCallbackRunner);
                     nextTask.addFailureListener(executor, taskCallbackRunner);
                     TaskImpl nextTaskImpl = (TaskImpl) nextTask;
-                    TaskListenerHolder cancelHolder = new TaskListenerHolder(executor, (CanceledListener) taskCallbackRunner);
+                    TaskListenerHolder cancelHolder = new TaskListenerHolder(executor, (OnCanceledListener) taskCallbackRunner);
                     nextTaskImpl.listenerQueue.enqueue(cancelHolder);
                     nextTaskImpl.flushListeners();
                 }
@@ -637,17 +637,17 @@ public final class TaskRunnable implements Runnable {
             // The complete listener runs under the source lock, and a null listener is skipped.
             case 9:
                 synchronized (((TaskListenerHolder) this.target).source) {
-                    CompleteListener completeListener = (CompleteListener) ((TaskListenerHolder) this.target).listener;
+                    OnCompleteListener completeListener = (OnCompleteListener) ((TaskListenerHolder) this.target).listener;
                     if (completeListener != null) {
-                        completeListener.onComplete((PendingTask) this.payload);
+                        completeListener.onComplete((Task) this.payload);
                     }
                 }
                 return;
             case 10:
                 synchronized (((TaskListenerHolder) this.target).source) {
-                    SuccessListener successListener = (SuccessListener) ((TaskListenerHolder) this.target).listener;
+                    OnSuccessListener successListener = (OnSuccessListener) ((TaskListenerHolder) this.target).listener;
                     if (successListener != null) {
-                        successListener.onSuccess(TaskUtils.checkNotNull(((PendingTask) this.payload).getException()));
+                        successListener.onSuccess(Preconditions.checkNotNull(((Task) this.payload).getException()));
                     }
                 }
                 return;
@@ -660,8 +660,8 @@ public final class TaskRunnable implements Runnable {
                 TaskListenerHolder taskListenerHolder = (TaskListenerHolder) this.target;
                 TaskImpl nextTask;
                 try {
-                    nextTask = ((TaskContinuation) taskListenerHolder.source).continueWithTask(((PendingTask) this.payload).getValue());
-                } catch (TaskExecutionException e) {
+                    nextTask = ((SuccessContinuation) taskListenerHolder.source).then(((Task) this.payload).getResult());
+                } catch (RuntimeExecutionException e) {
                     if (e.getCause() instanceof Exception) {
                         taskListenerHolder.setException((Exception) e.getCause());
                         return;
@@ -678,10 +678,10 @@ public final class TaskRunnable implements Runnable {
                 if (nextTask == null) {
                     taskListenerHolder.setException(new NullPointerException("Continuation returned null"));
                 } else {
-                    TaskExecutor executor = TaskExecutorHolder.DEFAULT_EXECUTOR;
+                    Executor executor = TaskExecutors.MAIN_THREAD;
                     nextTask.addSuccessListener(executor, taskListenerHolder);
                     nextTask.addFailureListener(executor, taskListenerHolder);
-                    TaskListenerHolder cancelHolder = new TaskListenerHolder(executor, (CanceledListener) taskListenerHolder);
+                    TaskListenerHolder cancelHolder = new TaskListenerHolder(executor, (OnCanceledListener) taskListenerHolder);
                     nextTask.listenerQueue.enqueue(cancelHolder);
                     nextTask.flushListeners();
                 }

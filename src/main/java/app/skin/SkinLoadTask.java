@@ -18,6 +18,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 only re-posts itself as mode 1 to the main-thread handler. Any other mode does the load
@@ -38,18 +39,18 @@ public final class SkinLoadTask implements Runnable {
         final String skinName = this.skinName;
         switch (mode) {
             case 0: {
-                gq.b_2.U0(skinName, "$skinName");
+                Intrinsics.checkNotNullParameter(skinName, "$skinName");
                 SkinManager.mainHandler.post(new SkinLoadTask(skinName, 1));
                 break;
             }
             default: {
-                gq.b_2.U0(skinName, "$skinName");
+                Intrinsics.checkNotNullParameter(skinName, "$skinName");
                 Context context = SkinManager.appContext;
                 if (context == null) return;
                 Resources resources = context.getResources();
-                gq.b_2.T0(resources, "getResources(...)");
+                Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
                 String packageName = context.getPackageName();
-                gq.b_2.T0(packageName, "getPackageName(...)");
+                Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
                 // fall back to the app's own resources first
                 gq.b_2.t = resources;
                 gq.b_2.s = packageName;
@@ -60,7 +61,7 @@ public final class SkinLoadTask implements Runnable {
                     String skinPackPath;
                     // External cache is used only when storage is mounted and the directory exists
                     // or can be created. Otherwise the internal cache is used.
-                    if (gq.b_2.H0(Environment.getExternalStorageState(), "mounted")) {
+                    if (Intrinsics.areEqual(Environment.getExternalStorageState(), "mounted")) {
                         File skinDir = context.getExternalCacheDir();
                         skinPackPath = skinDir != null && (skinDir.exists() || skinDir.mkdirs()) ? skinDir.getAbsolutePath() : context.getCacheDir().getAbsolutePath();
                     } else {
@@ -76,7 +77,7 @@ public final class SkinLoadTask implements Runnable {
                     // copy the skin package from assets into the cache
                     try {
                         InputStream localSkinPath = context.getAssets().open(skinInfo.assetDir + File.separator + skinName);
-                        gq.b_2.T0(localSkinPath, "open(...)");
+                        Intrinsics.checkNotNullExpressionValue(localSkinPath, "open(...)");
                         // Overwrites any earlier copy on each run. A copy failure is only logged,
                         // and the existence check below then decides whether to go on.
                         OutputStream fos = new FileOutputStream(skinFilePath);

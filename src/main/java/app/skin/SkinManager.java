@@ -8,6 +8,7 @@ import config.SkinConfig;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SkinManager {
     public static Application appContext;
@@ -17,7 +18,7 @@ public abstract class SkinManager {
     static {
         // A single thread, so queued tasks run one at a time in submission order.
         ExecutorService service = Executors.newSingleThreadExecutor();
-        gq.b_2.T0(service, "newSingleThreadExecutor(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "newSingleThreadExecutor(...)");
         executor = service;
         // Bound to the main looper, so posted tasks run on the UI thread.
         mainHandler = new Handler(Looper.getMainLooper());

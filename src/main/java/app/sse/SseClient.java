@@ -1,8 +1,7 @@
 package app.sse;
 
 import auth.AuthSessionManager;
-
-import app.navigation.tabs.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SseClient {
 
@@ -11,7 +10,7 @@ public final class SseClient {
      */
     public SseClient(AuthSessionManager sSEClient) {
 
-        b_2.U0(sSEClient, "SSEClient");
+        Intrinsics.checkNotNullParameter(sSEClient, "SSEClient");
 
     }
 }

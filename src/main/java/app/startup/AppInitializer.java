@@ -4,16 +4,13 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
-import app.wallet.ColorResources;
-
-import datetime.DateTimeWrapperException;
-
 import io.feiwin.x992757.R;
 
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.datetime.DateTimeArithmeticException;
 
 /**
  * Process-wide registry that discovers initializer classes from metadata and runs each once,
@@ -79,7 +76,7 @@ public final class AppInitializer {
             }
         } catch (ClassNotFoundException e) {
             // A listed class that cannot be loaded aborts discovery.
-            throw new DateTimeWrapperException(e);
+            throw new DateTimeArithmeticException(e);
         }
     }
 
@@ -93,7 +90,7 @@ public final class AppInitializer {
         Object obj;
         Object create;
 
-        if (ColorResources.isTraceEnabled()) {
+        if (androidx.tracing.Trace.isEnabled()) {
             Trace.beginSection(component.getSimpleName());
         }
 
@@ -126,7 +123,7 @@ public final class AppInitializer {
                     initializing.remove(component);
                     hashMap.put(component, create);
                 } catch (Throwable e) {
-                    throw new DateTimeWrapperException(e);
+                    throw new DateTimeArithmeticException(e);
                 }
             } else {
                 // Later requests return the stored result without re-running create.

@@ -1,7 +1,7 @@
 package app.state;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-import rs.f0_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds one snapshot state that starts as null.
@@ -11,6 +11,6 @@ public final class ParcelableStateHolder {
 
     public ParcelableStateHolder() {
         Object obj = null;
-        this.value = f0_2.f1(obj);
+        this.value = SnapshotStateKt.mutableStateOf(obj);
     }
 }

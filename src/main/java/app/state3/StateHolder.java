@@ -1,8 +1,7 @@
 package app.state3;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-
-import rs.AccountInfoMapper;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Process-wide snapshot states that are created once, when this class is first loaded.
@@ -16,11 +15,11 @@ public abstract class StateHolder {
 
     static {
         Boolean bool = Boolean.FALSE;
-        drawerOpen = AccountInfoMapper.createState(bool);
-        direction = AccountInfoMapper.createState("in");
+        drawerOpen = SnapshotStateKt.mutableStateOf(bool);
+        direction = SnapshotStateKt.mutableStateOf("in");
         // This state is created but never stored, so nothing can read it or write to it.
-        AccountInfoMapper.createState("");
-        expandedState = AccountInfoMapper.createState(bool);
-        loadingState = AccountInfoMapper.createState(bool);
+        SnapshotStateKt.mutableStateOf("");
+        expandedState = SnapshotStateKt.mutableStateOf(bool);
+        loadingState = SnapshotStateKt.mutableStateOf(bool);
     }
 }

@@ -1,10 +1,8 @@
 package app.step;
 
 import app.account3.RepositoryAdapter;
-
-import app.coroutine.Continuation;
-
-import cs.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StepContinuation extends ContinuationImpl {
     public final RepositoryAdapter owner;

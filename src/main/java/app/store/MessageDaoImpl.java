@@ -1,6 +1,6 @@
 package app.store;
 
-import database.Database;
+import androidx.room.RoomDatabase;
 
 /**
  * One instance per database: the insert and delete helpers are built once here and reused for
@@ -8,7 +8,7 @@ import database.Database;
  */
 public final class MessageDaoImpl implements MessageDao {
 
-    public final Database database;
+    public final RoomDatabase database;
 
     public final MessageInsertAdapter insertOrReplaceAdapter;
 
@@ -18,7 +18,7 @@ public final class MessageDaoImpl implements MessageDao {
 
     public final MessageDeleteAdapter keepLatestStatement;
 
-    public MessageDaoImpl(Database database) {
+    public MessageDaoImpl(RoomDatabase database) {
         this.database = database;
         // Replace and ignore adapters share one class; the kind number (0 or 1) picks the conflict
         // rule, so these numbers must stay as they are.

@@ -1,17 +1,17 @@
 package app.store;
 
-import database.Database;
-import database.SharedSqlStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Holds the two fixed DELETE statements used to clear or trim the message table.
  */
-public final class MessageDeleteAdapter extends SharedSqlStatement {
+public final class MessageDeleteAdapter extends SharedSQLiteStatement {
 
     // 0 deletes every message, any other value keeps only the newest 500
     public final int kind;
 
-    public MessageDeleteAdapter(Database database, int i) {
+    public MessageDeleteAdapter(RoomDatabase database, int i) {
         super(database);
         this.kind = i;
     }

@@ -1,17 +1,15 @@
 package app.store;
 
-import database.Database;
-import database.EntityInsertAdapter;
-
 import entity.MessageEntity;
-
-import statement.InsertStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Builds the insert statement for MessageEntity rows; the same column order is used by the SQL and
  * by the bind positions.
  */
-public final class MessageInsertAdapter extends EntityInsertAdapter {
+public final class MessageInsertAdapter extends EntityInsertionAdapter {
 
     // 0 replaces rows on conflict, any other value ignores them
     public final int kind;
@@ -20,7 +18,7 @@ public final class MessageInsertAdapter extends EntityInsertAdapter {
      * The value 1 passed to the parent and the kind are stored separately; only kind chooses the
      * conflict rule.
      */
-    public MessageInsertAdapter(Database database, int i) {
+    public MessageInsertAdapter(RoomDatabase database, int i) {
         super(database, 1);
         this.kind = i;
     }
@@ -38,7 +36,7 @@ public final class MessageInsertAdapter extends EntityInsertAdapter {
     }
 
     @Override // database.EntityInsertAdapter
-    public final void bindEntity(InsertStatement supportSQLiteStatement, Object obj) {
+    public final void bindEntity(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
         switch (this.kind) {
             case 0:
                 bind(supportSQLiteStatement, (MessageEntity) obj);
@@ -53,7 +51,7 @@ public final class MessageInsertAdapter extends EntityInsertAdapter {
      * Placeholders are numbered from 1, in the column order of createQuery(). Adding a column
      * means updating both places together.
      */
-    public final void bind(InsertStatement supportSQLiteStatement, MessageEntity messageEntity) {
+    public final void bind(SupportSQLiteStatement supportSQLiteStatement, MessageEntity messageEntity) {
         switch (this.kind) {
             case 0: {
                 supportSQLiteStatement.bindLong(1, messageEntity.id);

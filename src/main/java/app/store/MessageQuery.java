@@ -2,17 +2,14 @@ package app.store;
 
 import android.database.Cursor;
 
-import app.wallet.ColorResources;
-
-import database.Database;
-import database.SqlQuery;
-
 import entity.MessageEntity;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
-
-import mapper.AccountInfoMapper;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Runs one prepared message query and turns the cursor rows into MessageEntity objects; kind picks
@@ -25,13 +22,13 @@ public final class MessageQuery implements Callable {
 
     public final MessageDaoImpl dao;
 
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
     /**
      * The query belongs to this object from here on: kind 0 releases it after one call, kind 1
      * releases it only when finalized.
      */
-    public MessageQuery(MessageDaoImpl messageDao_Impl, SqlQuery sqlQuery, int i) {
+    public MessageQuery(MessageDaoImpl messageDao_Impl, RoomSQLiteQuery sqlQuery, int i) {
         this.kind = i;
         this.dao = messageDao_Impl;
         this.query = sqlQuery;
@@ -43,24 +40,24 @@ public final class MessageQuery implements Callable {
         // in call().
         int i = this.kind;
         Object obj = null;
-        SqlQuery sqlQuery = this.query;
+        RoomSQLiteQuery sqlQuery = this.query;
         MessageDaoImpl messageDao_Impl = this.dao;
         switch (i) {
             case 0: {
-                Database database = messageDao_Impl.database;
+                RoomDatabase database = messageDao_Impl.database;
                 // The cursor must be closed on every path, so all reading happens inside the try
                 // below.
-                Cursor cursor = AccountInfoMapper.query(database, sqlQuery);
+                Cursor cursor = DBUtil.query(database, sqlQuery);
                 try {
                     // Column positions are looked up by name once, before any row is read, so they
                     // do not depend on the column order of the SELECT.
-                    int idIndex = ColorResources.getColumnIndex(cursor, "id");
-                    int titleIndex = ColorResources.getColumnIndex(cursor, "title");
-                    int contentIndex = ColorResources.getColumnIndex(cursor, "content");
-                    int typeIndex = ColorResources.getColumnIndex(cursor, "type");
-                    int createTimeIndex = ColorResources.getColumnIndex(cursor, "createTime");
-                    int statusIndex = ColorResources.getColumnIndex(cursor, "status");
-                    int isDisplayAllIndex = ColorResources.getColumnIndex(cursor, "isDisplayAll");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int contentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content");
+                    int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int createTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createTime");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int isDisplayAllIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isDisplayAll");
                     // Only the first row is read, and further rows are ignored. With no rows, null
                     // is returned rather than an entity.
                     if (cursor.moveToFirst()) {
@@ -84,15 +81,15 @@ public final class MessageQuery implements Callable {
                 }
             }
             default: {
-                Cursor cursor = AccountInfoMapper.query(messageDao_Impl.database, sqlQuery);
+                Cursor cursor = DBUtil.query(messageDao_Impl.database, sqlQuery);
                 try {
-                    int idIndex = ColorResources.getColumnIndex(cursor, "id");
-                    int titleIndex = ColorResources.getColumnIndex(cursor, "title");
-                    int contentIndex = ColorResources.getColumnIndex(cursor, "content");
-                    int typeIndex = ColorResources.getColumnIndex(cursor, "type");
-                    int createTimeIndex = ColorResources.getColumnIndex(cursor, "createTime");
-                    int statusIndex = ColorResources.getColumnIndex(cursor, "status");
-                    int isDisplayAllIndex = ColorResources.getColumnIndex(cursor, "isDisplayAll");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                    int contentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content");
+                    int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                    int createTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createTime");
+                    int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                    int isDisplayAllIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isDisplayAll");
                     // The list is sized to the row count up front. An empty result gives an empty
                     // list, never null.
                     ArrayList arrayList = new ArrayList(cursor.getCount());

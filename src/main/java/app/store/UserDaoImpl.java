@@ -2,17 +2,14 @@ package app.store;
 
 import android.database.Cursor;
 
-import app.coroutine.SuspendCallback;
-import app.wallet.ColorResources;
-
-import database.Database;
-import database.SqlQuery;
-
 import entity.UserEntity;
 
-import mapper.AccountInfoMapper;
-
 import task.TransactionCallable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import kotlin.coroutines.Continuation;
 
 /**
  * Reads and writes the stored user; the insert adapter built here overwrites an existing row with
@@ -20,13 +17,13 @@ import task.TransactionCallable;
  */
 public final class UserDaoImpl implements UserDao {
 
-    public final Database database;
+    public final RoomDatabase database;
 
     public final UserInsertAdapter insertAdapter;
 
     public final UserUpdateAdapter updateAdapter;
 
-    public UserDaoImpl(Database database) {
+    public UserDaoImpl(RoomDatabase database) {
         this.database = database;
         new UserInsertAdapter(database, 0);
         // Kind 1 selects the INSERT OR REPLACE form, so saving a user with an existing id replaces
@@ -36,7 +33,7 @@ public final class UserDaoImpl implements UserDao {
         this.updateAdapter = new UserUpdateAdapter(this, database, 2);
     }
 
-    public final Object execute(SuspendCallback continuation) {
+    public final Object execute(Continuation continuation) {
         // The work is routed through the database's suspending runner instead of the calling
         // thread.
         return DbCoroutines.runSuspending(this.database, new TransactionCallable(this, 6), continuation);
@@ -47,48 +44,48 @@ public final class UserDaoImpl implements UserDao {
      */
     public final UserEntity getUser() {
         // LIMIT 1 means only one user is read, even if more rows exist.
-        SqlQuery sqlQuery = SqlQuery.acquire(0, "SELECT * FROM userentity  LIMIT 1");
-        Database database = this.database;
+        RoomSQLiteQuery sqlQuery = RoomSQLiteQuery.acquire(0, "SELECT * FROM userentity  LIMIT 1");
+        RoomDatabase database = this.database;
         // This must run off the main thread; the check happens before the cursor is opened.
         database.assertNotMainThread();
-        Cursor cursor = AccountInfoMapper.query(database, sqlQuery);
+        Cursor cursor = DBUtil.query(database, sqlQuery);
         try {
             // Column positions are looked up by name, so they do not depend on the order of the
             // columns that SELECT * returns.
-            int idIndex = ColorResources.getColumnIndex(cursor, "id");
-            int usernameIndex = ColorResources.getColumnIndex(cursor, "username");
-            int nickNameIndex = ColorResources.getColumnIndex(cursor, "nickName");
-            int emailIndex = ColorResources.getColumnIndex(cursor, "email");
-            int vipIndex = ColorResources.getColumnIndex(cursor, "vip");
-            int dobIndex = ColorResources.getColumnIndex(cursor, "dob");
-            int headImgIndex = ColorResources.getColumnIndex(cursor, "headImg");
-            int accountNowIndex = ColorResources.getColumnIndex(cursor, "accountNow");
-            int interestDepositedMoneyIndex = ColorResources.getColumnIndex(cursor, "interestDepositedMoney");
-            int bonusMoneyIndex = ColorResources.getColumnIndex(cursor, "bonusMoney");
-            int accountChargeIndex = ColorResources.getColumnIndex(cursor, "accountCharge");
-            int codeNowIndex = ColorResources.getColumnIndex(cursor, "codeNow");
-            int codeWillIndex = ColorResources.getColumnIndex(cursor, "codeWill");
-            int codeTotalIndex = ColorResources.getColumnIndex(cursor, "codeTotal");
-            int nextLevelIntegralIndex = ColorResources.getColumnIndex(cursor, "nextLevelIntegral");
-            int statusIndex = ColorResources.getColumnIndex(cursor, "status");
-            int inviterCodeIndex = ColorResources.getColumnIndex(cursor, "inviterCode");
-            int registerTypeIndex = ColorResources.getColumnIndex(cursor, "registerType");
-            int phoneIndex = ColorResources.getColumnIndex(cursor, "phone");
-            int idNumberIndex = ColorResources.getColumnIndex(cursor, "idNumber");
-            int hasPasswordIndex = ColorResources.getColumnIndex(cursor, "hasPassword");
-            int hasWithdrawPassIndex = ColorResources.getColumnIndex(cursor, "hasWithdrawPass");
-            int isGoogleQrCodeActiveIndex = ColorResources.getColumnIndex(cursor, "isGoogleQrCodeActive");
-            int isDeviceIdChangedIndex = ColorResources.getColumnIndex(cursor, "isDeviceIdChanged");
-            int rechargeCountIndex = ColorResources.getColumnIndex(cursor, "rechargeCount");
-            int isFirstRechargeIndex = ColorResources.getColumnIndex(cursor, "isFirstRecharge");
-            int testMoneyStatusIndex = ColorResources.getColumnIndex(cursor, "testMoneyStatus");
-            int isNewUserIndex = ColorResources.getColumnIndex(cursor, "isNewUser");
-            int tiktokPixelIndex = ColorResources.getColumnIndex(cursor, "tiktokPixel");
-            int tiktokAuthIndex = ColorResources.getColumnIndex(cursor, "tiktokAuth");
-            int hasRescueBonusIndex = ColorResources.getColumnIndex(cursor, "hasRescueBonus");
-            int updateVipIndex = ColorResources.getColumnIndex(cursor, "updateVip");
-            int headImgIdIndex = ColorResources.getColumnIndex(cursor, "headImgId");
-            int fcmTokenIndex = ColorResources.getColumnIndex(cursor, "fcmToken");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int usernameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "username");
+            int nickNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nickName");
+            int emailIndex = CursorUtil.getColumnIndexOrThrow(cursor, "email");
+            int vipIndex = CursorUtil.getColumnIndexOrThrow(cursor, "vip");
+            int dobIndex = CursorUtil.getColumnIndexOrThrow(cursor, "dob");
+            int headImgIndex = CursorUtil.getColumnIndexOrThrow(cursor, "headImg");
+            int accountNowIndex = CursorUtil.getColumnIndexOrThrow(cursor, "accountNow");
+            int interestDepositedMoneyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "interestDepositedMoney");
+            int bonusMoneyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "bonusMoney");
+            int accountChargeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "accountCharge");
+            int codeNowIndex = CursorUtil.getColumnIndexOrThrow(cursor, "codeNow");
+            int codeWillIndex = CursorUtil.getColumnIndexOrThrow(cursor, "codeWill");
+            int codeTotalIndex = CursorUtil.getColumnIndexOrThrow(cursor, "codeTotal");
+            int nextLevelIntegralIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nextLevelIntegral");
+            int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int inviterCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "inviterCode");
+            int registerTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "registerType");
+            int phoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "phone");
+            int idNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idNumber");
+            int hasPasswordIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hasPassword");
+            int hasWithdrawPassIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hasWithdrawPass");
+            int isGoogleQrCodeActiveIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isGoogleQrCodeActive");
+            int isDeviceIdChangedIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isDeviceIdChanged");
+            int rechargeCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rechargeCount");
+            int isFirstRechargeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isFirstRecharge");
+            int testMoneyStatusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "testMoneyStatus");
+            int isNewUserIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isNewUser");
+            int tiktokPixelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tiktokPixel");
+            int tiktokAuthIndex = CursorUtil.getColumnIndexOrThrow(cursor, "tiktokAuth");
+            int hasRescueBonusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hasRescueBonus");
+            int updateVipIndex = CursorUtil.getColumnIndexOrThrow(cursor, "updateVip");
+            int headImgIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "headImgId");
+            int fcmTokenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "fcmToken");
             UserEntity userEntity = null;
             // Columns 29 to 34 may be NULL and come back as null; hasRescueBonus and updateVip
             // keep null apart from false.

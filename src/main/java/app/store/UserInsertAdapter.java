@@ -1,22 +1,20 @@
 package app.store;
 
-import database.Database;
-import database.EntityInsertAdapter;
-
 import entity.UserEntity;
-
-import statement.InsertStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Builds the insert statement for the single UserEntity row, with 34 columns bound in a fixed
  * order.
  */
-public final class UserInsertAdapter extends EntityInsertAdapter {
+public final class UserInsertAdapter extends EntityInsertionAdapter {
 
     // 0 aborts on conflict, any other value replaces the row
     public final int kind;
 
-    public UserInsertAdapter(Database database, int i) {
+    public UserInsertAdapter(RoomDatabase database, int i) {
         super(database, 1);
         this.kind = i;
     }
@@ -38,7 +36,7 @@ public final class UserInsertAdapter extends EntityInsertAdapter {
     }
 
     @Override // database.EntityInsertAdapter
-    public final void bindEntity(InsertStatement supportSQLiteStatement, Object obj) {
+    public final void bindEntity(SupportSQLiteStatement supportSQLiteStatement, Object obj) {
         switch (this.kind) {
             case 0:
                 bind(supportSQLiteStatement, (UserEntity) obj);
@@ -53,7 +51,7 @@ public final class UserInsertAdapter extends EntityInsertAdapter {
      * Positions 1 to 28 are bound without null checks, while 29 to 34 are the nullable columns and
      * bind NULL explicitly.
      */
-    public final void bind(InsertStatement supportSQLiteStatement, UserEntity userEntity) {
+    public final void bind(SupportSQLiteStatement supportSQLiteStatement, UserEntity userEntity) {
         switch (this.kind) {
             case 0: {
                 supportSQLiteStatement.bindString(1, userEntity.id);

@@ -1,11 +1,10 @@
 package app.stream
-
-import app.handling.ByteChannel
-import app.handling.ByteReadChannel
 import io.ktor.utils.io.close
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import io.ktor.utils.io.ByteChannel
+import io.ktor.utils.io.ByteReadChannel
 
 /**
  * Splits one source stream into two sinks, each of which receives every chunk the source produces.

@@ -1,6 +1,4 @@
 package app.stream;
-
-import app.navigation.tabs.b_2;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -8,7 +6,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
-import yr.u_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public class StringValuesImpl implements StringValues {
     public final Map<String, List<String>> map;
@@ -19,7 +18,7 @@ public class StringValuesImpl implements StringValues {
      * source lists never show through this instance.
      */
     public StringValuesImpl(Map values, boolean caseInsensitive) {
-        b_2.U0(values, "values");
+        Intrinsics.checkNotNullParameter(values, "values");
         this.caseInsensitive = caseInsensitive;
         // Chosen once here; getFirst, getAll and names then follow this key rule for the life of
         // the instance.
@@ -51,7 +50,7 @@ public class StringValuesImpl implements StringValues {
         List list = map.get(name);
         if (list != null) {
             // Only the first of the stored values is returned, even when the name has several.
-            return (String) u_2.j3(list);
+            return (String) CollectionsKt.firstOrNull(list);
         }
         return null;
     }
@@ -59,7 +58,7 @@ public class StringValuesImpl implements StringValues {
     @Override
     // app.stream.StringValues
     public final List getAll(String name) {
-        b_2.U0(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         // The stored list itself is returned, not a copy, and null when the name is absent.
         return map.get(name);
     }
@@ -83,10 +82,10 @@ public class StringValuesImpl implements StringValues {
     // app.stream.StringValues
     public final Set<String> names() {
         Set<String> names = map.keySet();
-        b_2.U0(names, "<this>");
+        Intrinsics.checkNotNullParameter(names, "<this>");
         // A read-only view over the live key set, not a snapshot.
         Set<String> readOnly = Collections.unmodifiableSet(names);
-        b_2.T0(readOnly, "unmodifiableSet(...)");
+        Intrinsics.checkNotNullExpressionValue(readOnly, "unmodifiableSet(...)");
         return readOnly;
     }
 
@@ -94,9 +93,9 @@ public class StringValuesImpl implements StringValues {
     // app.stream.StringValues
     public final Set entries() {
         Set entrySet = map.entrySet();
-        b_2.U0(entrySet, "<this>");
+        Intrinsics.checkNotNullParameter(entrySet, "<this>");
         Set readOnly = Collections.unmodifiableSet(entrySet);
-        b_2.T0(readOnly, "unmodifiableSet(...)");
+        Intrinsics.checkNotNullExpressionValue(readOnly, "unmodifiableSet(...)");
         return readOnly;
     }
 
@@ -110,7 +109,7 @@ public class StringValuesImpl implements StringValues {
         }
         StringValues that = (StringValues) other;
         // Two instances are equal only when both the case flag and every entry match.
-        return isCaseInsensitive() == that.isCaseInsensitive() && b_2.H0(entries(), that.entries());
+        return isCaseInsensitive() == that.isCaseInsensitive() && Intrinsics.areEqual(entries(), that.entries());
     }
 
     @Override

@@ -1,11 +1,9 @@
 package app.stream2
-
 import ad.AdEventReportFactory
-import result.CallResult
 import app.store.BaseTemplateObject
-
+import io.ktor.client.call.HttpClientCall
 class TextStreamJob(private val helper: BaseStyleHelper) {
-    suspend fun invoke(result: CallResult) {
+    suspend fun invoke(result: HttpClientCall) {
         // Returns before reading the log setting, so a skipped result never opens or closes it.
         if (helper.mode == Mode.NONE || result.context().properties().contains(Feature.disabled)) return
 

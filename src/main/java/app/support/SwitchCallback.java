@@ -27,15 +27,10 @@ import app.response.InitModel;
 import app.sfx.ToggleSoundEffectEvent;
 import app.ui.OffsetCallbackCoroutine;
 import app.ui.SlideDirection;
-
 import app.lookup.g_2;
 import app.lookup.v0_2;
-
-import bv.c0_2;
-
 import dt.i0_2;
 import dt.s0_2;
-
 import gt.r_2;
 import gt.x_2;
 
@@ -51,49 +46,58 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-
-import ks.k_2;
-import ks.w_2;
-
 import nt.n_2;
 import nt.o_2;
-
-import o0.f1_2;
-import o0.g1_2;
-import o0.j1_2;
-import o0.o3_2;
-import o0.v2_2;
-import o0.x2_2;
 
 import ou.j_2;
 
 import pu.p;
 import pu.t_2;
-
 import qu.b1_2;
 import qu.w0_2;
-
 import rt.q_2;
 
 import st.a0_2;
-
 import u6.i_2;
 
 import protocol.messages.v_2;
 
-import xr.z_2;
-
 import yr.h_2;
-import yr.u_2;
-
 import app.ui.lambdas.y0_2;
 
 import zt.f_2;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntOffsetKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.math.MathKt;
+import kotlin.reflect.jvm.internal.impl.load.java.AnnotationQualifierApplicabilityType;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared one-argument function; {@code kind} selects which body runs.
  */
-public final class SwitchCallback extends k_2 implements js.k_2 {
+public final class SwitchCallback extends Lambda implements Function1 {
     /**
      * Selects the branch in every method below. A kind only works with the method that invoke
      * routes it to, and target and extra must have the types that branch casts them to.
@@ -123,7 +127,7 @@ public final class SwitchCallback extends k_2 implements js.k_2 {
         switch (kind) {
             case 13:
                 {
-                    gq.b_2.U0(name, "name");
+                    Intrinsics.checkNotNullParameter(name, "name");
                     o_2 scope = (o_2) target;
                     boolean contains = ((Set) scope.r.invoke()).contains(name);
                     g_2 owner = scope.n;
@@ -131,7 +135,7 @@ public final class SwitchCallback extends k_2 implements js.k_2 {
                         i_2 context = (i_2) extra;
                         ft.b_2 finder = ((mt.a_2) context.a).b;
                         zt.b_2 classId = gu.d_2.f(owner);
-                        gq.b_2.R0(classId);
+                        Intrinsics.checkNotNull(classId);
                         zt.b_2 nestedClassId = classId.d(name);
                         qt.g_2 outerClass = scope.o;
                         r_2 javaClass = finder.a(new jt.r_2(nestedClassId, outerClass, 2));
@@ -155,7 +159,7 @@ public final class SwitchCallback extends k_2 implements js.k_2 {
                                 String message = ("Multiple classes with same name are generated: " + classes).toString();
                                 throw new IllegalStateException(message);
                             }
-                            classifier = (g_2) u_2.A3(classes);
+                            classifier = (g_2) CollectionsKt.single(classes);
                         }
                     } else {
                         // Enum entry names map to their class. A missing key gives null, and the
@@ -177,7 +181,7 @@ public final class SwitchCallback extends k_2 implements js.k_2 {
                 }
             default:
                 {
-                    gq.b_2.U0(name, "name");
+                    Intrinsics.checkNotNullParameter(name, "name");
                     ca.t_2 enumEntries = (ca.t_2) target;
                     v_2 entry = (v_2) ((Map) enumEntries.a).get(name);
                     // Kind 18: an enum entry is returned only for names present in the entry map.
@@ -204,7 +208,7 @@ public final class SwitchCallback extends k_2 implements js.k_2 {
         switch (kind) {
             case 3:
                 {
-                    gq.b_2.U0(result, "result");
+                    Intrinsics.checkNotNullParameter(result, "result");
                     Intent data = result.getData();
                     int resultCode = result.getResultCode();
                     // -1 is Activity.RESULT_OK. Other codes are only logged. A successful result
@@ -245,7 +249,7 @@ public final class SwitchCallback extends k_2 implements js.k_2 {
                                     }
                                 }
                             }
-                            gq.b_2.U0(authCode, "authCode");
+                            Intrinsics.checkNotNullParameter(authCode, "authCode");
                             GoogleTokenRequest request = new GoogleTokenRequest(authCode, googleId, googleSecret);
                             CoroutineLauncher.collectFlow(model.googleAuth, request, new RequestAccessTokenCoroutine(model, productId, businessId, null), new GoogleAuthErrorCoroutine(model, null), null, 8);
                         }
@@ -255,7 +259,7 @@ public final class SwitchCallback extends k_2 implements js.k_2 {
                     return;
                 }
             case 4:
-                gq.b_2.U0(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 // Both a non-OK result and OK without data hide the loading dialog, so the dialog
                 // never stays up after a cancelled sign-in.
                 if (result.getResultCode() == -1) {
@@ -291,7 +295,7 @@ public final class SwitchCallback extends k_2 implements js.k_2 {
                                 }
                             }
                         }
-                        gq.b_2.U0(authCode, "authCode");
+                        Intrinsics.checkNotNullParameter(authCode, "authCode");
                         GoogleTokenRequest request = new GoogleTokenRequest(authCode, googleId, googleSecret);
                         CoroutineLauncher.collectFlow(model.googleAuth, request, new ProfileAccessTokenCoroutine(model, productId, businessId, null), new ProfileAuthErrorCoroutine(model, null), null, 8);
                     } else {
@@ -303,7 +307,7 @@ public final class SwitchCallback extends k_2 implements js.k_2 {
                 return;
             default:
                 {
-                    gq.b_2.U0(result, "result");
+                    Intrinsics.checkNotNullParameter(result, "result");
                     Intent data = result.getData();
                     if (data != null) {
                         // A result code other than RESULT_OK discards the data, so the branch
@@ -349,7 +353,7 @@ public final class SwitchCallback extends k_2 implements js.k_2 {
                                 }
                             }
                             String withdrawBusinessId = rawBusinessId == null ? "" : rawBusinessId;
-                            gq.b_2.U0(authCode, "authCode");
+                            Intrinsics.checkNotNullParameter(authCode, "authCode");
                             // Unlike cases 3 and 4, which start the token flow directly, this
                             // branch hands a single intent to the view model.
                             model.onIntent(new RequestGoogleAccessToken(authCode, googleId, googleSecret, productId, withdrawBusinessId));
@@ -386,7 +390,7 @@ public final class SwitchCallback extends k_2 implements js.k_2 {
                     // same value, in this order.
                     model.switchState.checked.setValue(enabled);
                     model.sendEvent(new NavigationToggleEvent(enabled));
-                    ((j1_2) extra).setValue(enabled);
+                    ((MutableState) extra).setValue(enabled);
                     return;
                 }
             default:
@@ -394,33 +398,33 @@ public final class SwitchCallback extends k_2 implements js.k_2 {
                     // The player is started or stopped only when present. The toggle event is sent
                     // in either case, even without a player.
                     if (enabled) {
-                        MediaPlayer player = (MediaPlayer) ((w_2) target).a;
+                        MediaPlayer player = (MediaPlayer) ((ObjectRef) target).element;
                         if (player != null) {
                             player.start();
                         }
                     } else {
-                        MediaPlayer player = (MediaPlayer) ((w_2) target).a;
+                        MediaPlayer player = (MediaPlayer) ((ObjectRef) target).element;
                         if (player != null) {
                             player.stop();
                         }
                     }
-                    ((js.k_2) extra).invoke(ToggleSoundEffectEvent.INSTANCE);
+                    ((Function1) extra).invoke(ToggleSoundEffectEvent.INSTANCE);
                     return;
                 }
         }
     }
 
-    public final long offsetOf(u2.b_2 density) {
+    public final long offsetOf(Density density) {
         int kind = this.kind;
         Object extra = this.extra;
         Object target = this.target;
         switch (kind) {
             case 2:
-                gq.b_2.U0(density, "$this$offset");
-                return kq.f_2.O(j9.b_2.c1(((v2_2) (f1_2) target).g()), j9.b_2.c1(((v2_2) (f1_2) extra).g()));
+                Intrinsics.checkNotNullParameter(density, "$this$offset");
+                return IntOffsetKt.IntOffset(MathKt.roundToInt(((MutableFloatState) (MutableFloatState) target).getFloatValue()), MathKt.roundToInt(((MutableFloatState) (MutableFloatState) extra).getFloatValue()));
             default:
                 {
-                    gq.b_2.U0(density, "$this$offset");
+                    Intrinsics.checkNotNullParameter(density, "$this$offset");
                     // The mapping depends on SlideDirection ordinals, so reordering its constants
                     // changes the direction. Ordinal 0 offsets on the second axis. Ordinal 1 uses
                     // a positive first axis and ordinal 2 a negative one. Any other ordinal
@@ -434,12 +438,12 @@ public final class SwitchCallback extends k_2 implements js.k_2 {
                             }
                             // Same magnitude as ordinal 1, negated, so the slide comes from the
                             // opposite side.
-                            offset = kq.f_2.O(-j9.b_2.c1(kq.f_2.Y((o3_2) extra)), 0);
+                            offset = IntOffsetKt.IntOffset(-MathKt.roundToInt(kq.f_2.Y((State) extra)), 0);
                         } else {
-                            offset = kq.f_2.O(j9.b_2.c1(kq.f_2.Y((o3_2) extra)), 0);
+                            offset = IntOffsetKt.IntOffset(MathKt.roundToInt(kq.f_2.Y((State) extra)), 0);
                         }
                     } else {
-                        offset = kq.f_2.O(0, j9.b_2.c1(kq.f_2.Y((o3_2) extra)));
+                        offset = IntOffsetKt.IntOffset(0, MathKt.roundToInt(kq.f_2.Y((State) extra)));
                     }
                     return offset;
                 }
@@ -450,7 +454,7 @@ public final class SwitchCallback extends k_2 implements js.k_2 {
     public final Object invoke(Object arg) {
         // Side-effect kinds return this unit value. Kinds 2, 8, 11 to 17 return a value of their
         // own.
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         // Result of kind 16 when no rule matches.
         boolean flag = false;
@@ -470,8 +474,8 @@ public final class SwitchCallback extends k_2 implements js.k_2 {
             case 2:
                 {
                     // Kind 2 reads two float states. Kind 11 takes the slide-direction branch.
-                    long offset = offsetOf((u2.b_2) arg);
-                    return new u2.h_2(offset);
+                    long offset = offsetOf((Density) arg);
+                    return IntOffset.box$impl(offset);
                 }
             case 3:
                 // Kinds 3, 4 and 10 share onActivityResult. Kind 10 takes the withdraw-validation
@@ -484,7 +488,7 @@ public final class SwitchCallback extends k_2 implements js.k_2 {
             case 5:
                 {
                     y.w_2 listScope = (y.w_2) arg;
-                    gq.b_2.U0(listScope, "$this$RefreshLazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$RefreshLazyColumn");
                     List items = (List) target;
                     zg.i_2 itemHandler = (zg.i_2) extra;
                     int size = items.size();
@@ -492,43 +496,43 @@ public final class SwitchCallback extends k_2 implements js.k_2 {
                     // count stay consistent.
                     q.w_2 itemKey = new q.w_2(23, items);
                     ListItemContent itemContent = new ListItemContent(items, 4, itemHandler);
-                    Object composableMarker = w0.b_2.a;
-                    w0.a_2 composable = new w0.a_2(-1091073711, itemContent, true);
-                    ((y.i_2) listScope).q(size, null, itemKey, composable);
+                    Object composableMarker = ComposableLambdaKt.lambdaKey;
+                    ComposableLambdaImpl composable = new ComposableLambdaImpl(-1091073711, itemContent, true);
+                    ((LazyListScope) listScope).q(size, null, itemKey, composable);
                     return unit;
                 }
             case 6:
                 {
-                    long offset = ((u2.h_2) arg).a;
-                    c0_2 scope = (c0_2) target;
-                    js.k_2 callback = (js.k_2) extra;
+                    long offset = ((IntOffset) arg).getPackedValue();
+                    CoroutineScope scope = (CoroutineScope) target;
+                    Function1 callback = (Function1) extra;
                     // Launches the callback coroutine in the given scope. The call returns unit
                     // without waiting for it.
-                    y0_2.T1(scope, null, 0, new OffsetCallbackCoroutine(callback, null), 3);
+                    BuildersKt.launch(scope, null, 0, new OffsetCallbackCoroutine(callback, null), 3);
                     return unit;
                 }
             case 7:
                 {
-                    r.e_2 animation = (r.e_2) arg;
-                    gq.b_2.U0(animation, "$this$animateTo");
-                    j1_2 progress = (j1_2) extra;
+                    Animatable animation = (Animatable) arg;
+                    Intrinsics.checkNotNullParameter(animation, "$this$animateTo");
+                    MutableState progress = (MutableState) extra;
                     // Progress is copied into state on every animation step, before the end check.
-                    progress.setValue(((Number) animation.e()).floatValue());
+                    progress.setValue(((Number) animation.getValue()).floatValue());
                     // The callback fires only on an exact float match between animation.d() and
                     // the stored progress, so it needs the value to land exactly on it.
                     if (((Number) animation.d()).floatValue() == y0_2.j0(progress) ? true : flag) {
-                        ((js.a_2) target).invoke();
+                        ((Function0) target).invoke();
                     }
                     return unit;
                 }
             case 8:
                 {
                     Context context = (Context) arg;
-                    gq.b_2.U0(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     WebView view = new WebView(context);
-                    j1_2 state = (j1_2) extra;
+                    MutableState state = (MutableState) extra;
                     Activity activity = (Activity) target;
-                    view.setBackgroundColor(androidx.compose.ui.graphics.a_2.C(h1.u_2.f));
+                    view.setBackgroundColor(ColorKt.toArgb$8_81llA(Color.Companion.getTransparent$0d7_KjU()));
                     view.getSettings().setJavaScriptEnabled(true);
                     // 2 is WebSettings.LOAD_NO_CACHE: the page is always loaded from the network.
                     view.getSettings().setCacheMode(2);
@@ -540,7 +544,7 @@ public final class SwitchCallback extends k_2 implements js.k_2 {
             case 9:
                 {
                     int index = ((Number) arg).intValue();
-                    ((x2_2) (g1_2) extra).h(index);
+                    ((MutableIntState) (MutableIntState) extra).setIntValue(index);
                     ((OnlineViewModel) target).amountInput.update("");
                     return unit;
                 }
@@ -549,23 +553,23 @@ public final class SwitchCallback extends k_2 implements js.k_2 {
                 return unit;
             case 11:
                 {
-                    long offset = offsetOf((u2.b_2) arg);
-                    return new u2.h_2(offset);
+                    long offset = offsetOf((Density) arg);
+                    return IntOffset.box$impl(offset);
                 }
             case 12:
                 {
                     f_2 accessorName = (f_2) arg;
-                    gq.b_2.U0(accessorName, "accessorName");
+                    Intrinsics.checkNotNullParameter(accessorName, "accessorName");
                     dt.p property = (s0_2) target;
                     List list;
                     // When the accessor name equals the property's own name, only the property is
                     // returned. Otherwise the results of v and w are combined.
-                    if (gq.b_2.H0(property.getName(), accessorName)) {
-                        list = y0_2.V1(property);
+                    if (Intrinsics.areEqual(property.getName(), accessorName)) {
+                        list = CollectionsKt.listOf(property);
                     } else {
                         o_2 scope = (o_2) extra;
                         ArrayList accessors = o_2.v(scope, accessorName);
-                        list = u_2.w3(o_2.w(scope, accessorName), accessors);
+                        list = CollectionsKt.plus(o_2.w(scope, accessorName), accessors);
                     }
                     return list;
                 }
@@ -575,7 +579,7 @@ public final class SwitchCallback extends k_2 implements js.k_2 {
             case 14:
                 {
                     nt.r_2 request = (nt.r_2) arg;
-                    gq.b_2.U0(request, "request");
+                    Intrinsics.checkNotNullParameter(request, "request");
                     nt.v_2 packageScope = (nt.v_2) target;
                     // The class id is built from the package name and the requested simple name.
                     zt.c_2 packageFqName = packageScope.o.e;
@@ -588,11 +592,11 @@ public final class SwitchCallback extends k_2 implements js.k_2 {
                     // it is found by class id against the fixed metadata version.
                     if (javaClass != null) {
                         st.w_2 finder = ((mt.a_2) ((i_2) extra).a).c;
-                        gq.b_2.U0(((mt.a_2) ownContext.a).d.c().c, "<this>");
+                        Intrinsics.checkNotNullParameter(((mt.a_2) ownContext.a).d.c().c, "<this>");
                         yt.g_2 metadataVersion = yt.g_2.g;
                         ft.d_2 classFinder = (ft.d_2) finder;
                         classFinder.getClass();
-                        gq.b_2.U0(metadataVersion, "jvmMetadataVersion");
+                        Intrinsics.checkNotNullParameter(metadataVersion, "jvmMetadataVersion");
                         String binaryName = ((r_2) javaClass).d().b();
                         Class loadedClass = kq.f_2.A2(classFinder.a, binaryName);
                         if (loadedClass != null) {
@@ -607,7 +611,7 @@ public final class SwitchCallback extends k_2 implements js.k_2 {
                         }
                     } else {
                         st.w_2 finder = ((mt.a_2) ((i_2) extra).a).c;
-                        gq.b_2.U0(((mt.a_2) ownContext.a).d.c().c, "<this>");
+                        Intrinsics.checkNotNullParameter(((mt.a_2) ownContext.a).d.c().c, "<this>");
                         yt.g_2 metadataVersion = yt.g_2.g;
                         findResult = ((ft.d_2) finder).a(classId, metadataVersion);
                     }
@@ -677,7 +681,7 @@ public final class SwitchCallback extends k_2 implements js.k_2 {
                             if (fqName != null && !fqName.d()) {
                                 zt.c_2 parentFqName = fqName.e();
                                 i0_2 packageFragment = packageScope.o;
-                                if (gq.b_2.H0(parentFqName, packageFragment.e)) {
+                                if (Intrinsics.areEqual(parentFqName, packageFragment.e)) {
                                     i_2 context;
                                     nt.i_2 lazyClass = new nt.i_2(context = (i_2) extra, packageFragment, javaClass, null);
                                     ((gt.b_2) ((mt.a_2) context.a).s).getClass();
@@ -692,30 +696,30 @@ public final class SwitchCallback extends k_2 implements js.k_2 {
                 {
                     int index = ((Number) arg).intValue();
                     q_2 qualifiers = (q_2) target;
-                    rt.c_2 qualifier;
+                    JavaTypeQualifiers qualifier;
                     if (qualifiers != null) {
                         Map byIndex = qualifiers.a;
                         if (byIndex != null) {
-                            qualifier = (rt.c_2) byIndex.get(index);
+                            qualifier = (JavaTypeQualifiers) byIndex.get(index);
                             if (qualifier != null) {
                                 return qualifier;
                             }
                         }
                     }
-                    rt.c_2[] defaults = (rt.c_2[]) extra;
+                    JavaTypeQualifiers[] defaults = (JavaTypeQualifiers[]) extra;
                     // An explicit map entry for the index wins. Otherwise the defaults array is
                     // used while the index is within 0..d3(defaults). A negative or too-large
                     // index gives rt.c_2.e.
-                    if (index >= 0 && index <= yr.q_2.d3(defaults)) {
+                    if (index >= 0 && index <= ArraysKt.getLastIndex(defaults)) {
                         qualifier = defaults[index];
                     } else {
-                        qualifier = rt.c_2.e;
+                        qualifier = JavaTypeQualifiers.e;
                     }
                     return qualifier;
                 }
             case 16:
                 {
-                    gq.b_2.U0(arg, "$this$extractNullability");
+                    Intrinsics.checkNotNullParameter(arg, "$this$extractNullability");
                     rt.p enhancement = (rt.p) target;
                     tu.f_2 type = ((rt.a_2) extra).a;
                     enhancement.getClass();
@@ -733,7 +737,7 @@ public final class SwitchCallback extends k_2 implements js.k_2 {
                             flag = true;
                             return flag;
                         }
-                        jt.c_2 typeParameterBounds = jt.c_2.TYPE_PARAMETER_BOUNDS;
+                        AnnotationQualifierApplicabilityType typeParameterBounds = AnnotationQualifierApplicabilityType.TYPE_PARAMETER_BOUNDS;
                         if (enhancement.d == typeParameterBounds) {
                             flag = true;
                             return flag;
@@ -741,7 +745,7 @@ public final class SwitchCallback extends k_2 implements js.k_2 {
                     }
                     // Without those shortcuts, true requires a non-null type for which G holds and
                     // a qualifier annotation whose targets include "TYPE".
-                    if (type != null && xs.j_2.G((qu.z_2) type)) {
+                    if (type != null && xs.j_2.G((KotlinType) type)) {
                         jt.e_2 resolver = ((mt.a_2) context.a).q;
                         resolver.getClass();
                         Object qualifierAnnotation = resolver.d(annotation, xs.n_2.t);
@@ -761,7 +765,7 @@ public final class SwitchCallback extends k_2 implements js.k_2 {
                                             }
                                             targetName = (String) iterator.next();
                                             HashMap targetTypes = bt.n_2.b;
-                                        } while (!gq.b_2.H0(targetName, "TYPE"));
+                                        } while (!Intrinsics.areEqual(targetName, "TYPE"));
                                         appliesToType = 1;
                                         break search;
                                     }
@@ -779,7 +783,7 @@ public final class SwitchCallback extends k_2 implements js.k_2 {
             case 17:
                 {
                     rt.a_2 typeAndDefaults = (rt.a_2) arg;
-                    gq.b_2.U0(typeAndDefaults, "it");
+                    Intrinsics.checkNotNullParameter(typeAndDefaults, "it");
                     rt.p enhancement = (rt.p) target;
                     boolean enhanceFlexible = enhancement.e;
                     tu.f_2 type = typeAndDefaults.a;
@@ -813,7 +817,7 @@ public final class SwitchCallback extends k_2 implements js.k_2 {
                                 Iterator argumentIterator = arguments.iterator();
                                 // Parameters and arguments are paired in order. The loop stops at
                                 // the shorter list, so extra items on either side are dropped.
-                                int min = Math.min(yr.r_2.O2(parameters, 10), yr.r_2.O2(arguments, 10));
+                                int min = Math.min(CollectionsKt.collectionSizeOrDefault(parameters, 10), CollectionsKt.collectionSizeOrDefault(arguments, 10));
                                 ArrayList list = new ArrayList<>(min);
                                 while (parameterIterator.hasNext() && argumentIterator.hasNext()) {
                                     Object parameter = parameterIterator.next();
@@ -828,9 +832,9 @@ public final class SwitchCallback extends k_2 implements js.k_2 {
                                     if (starProjection) {
                                         item = new rt.a_2(null, defaultQualifiers, typeParameter);
                                     } else {
-                                        qu.z_2 argumentType = typeSystem.M(argument);
+                                        KotlinType argumentType = typeSystem.M(argument);
                                         jt.b_2 qualifierResolver = ((mt.a_2) enhancement.c.a).q;
-                                        gq.b_2.U0(argumentType, "<this>");
+                                        Intrinsics.checkNotNullParameter(argumentType, "<this>");
                                         jt.a0_2 qualifiers = qualifierResolver.b(defaultQualifiers, argumentType.getAnnotations());
                                         item = new rt.a_2(argumentType, qualifiers, typeParameter);
                                     }
@@ -860,7 +864,7 @@ public final class SwitchCallback extends k_2 implements js.k_2 {
      * Fixes kind 8, the WebView factory. Note that state goes into extra and activity into target,
      * the reverse of the parameter order.
      */
-    public SwitchCallback(j1_2 state, Activity activity) {
+    public SwitchCallback(MutableState state, Activity activity) {
         super(1);
         this.kind = 8;
         this.extra = state;

@@ -1,9 +1,12 @@
 package app.suspend;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for shouldShow; savedOwner and savedValue carry locals across the suspension point.
  */
-public final class ChildContinuation extends cs.c_2 {
+public final class ChildContinuation extends ContinuationImpl {
     // State saved across suspension points
     public ShouldShowSpinUseCase savedOwner;
     public int savedValue;
@@ -12,7 +15,7 @@ public final class ChildContinuation extends cs.c_2 {
 
     public final ShouldShowSpinUseCase owner;
 
-    public ChildContinuation(ShouldShowSpinUseCase shouldShowSpinUseCase, as.e_2 continuation) {
+    public ChildContinuation(ShouldShowSpinUseCase shouldShowSpinUseCase, Continuation continuation) {
         super(continuation);
         this.owner = shouldShowSpinUseCase;
     }

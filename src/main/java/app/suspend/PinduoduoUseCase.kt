@@ -8,7 +8,6 @@ import app.pinduoduo.response.InviterRulesResponse
 import app.pinduoduo.response.PinduoduoWinnersResponse
 import app.pinduoduo.response.RedPacketLotterResponse
 import app.usecase.CoroutineLauncher
-
 class PinduoduoUseCase(
     private val pinduoduoRepository: PinduoduoRepository,
     private val type: Int

@@ -5,7 +5,6 @@ import app.datastore.DataStoreRepository
 import app.model.Result
 import app.redpacket.RedPacketURLAvailableRepository
 import app.usecase.CoroutineLauncher
-
 class ShouldShowSpinUseCase(
     private val redPacketURLAvailableRepository: RedPacketURLAvailableRepository,
     private val dataStoreRepository: DataStoreRepository

@@ -1,16 +1,19 @@
 package app.suspend;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for loadPinduoduoInfo: holds the resumed result and state label so the suspended
  * call can continue where it stopped.
  */
-public final class StepOneContinuation extends cs.c_2 {
+public final class StepOneContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
     public final PinduoduoUseCase owner;
 
-    public StepOneContinuation(PinduoduoUseCase pinduoduoUseCase, as.e_2 continuation) {
+    public StepOneContinuation(PinduoduoUseCase pinduoduoUseCase, Continuation continuation) {
         super(continuation);
         this.owner = pinduoduoUseCase;
     }

@@ -1,16 +1,19 @@
 package app.suspend;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for loadPinduoduoList; resuming passes null because the argument was already
  * captured before suspension.
  */
-public final class StepThreeContinuation extends cs.c_2 {
+public final class StepThreeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
     public final PinduoduoUseCase owner;
 
-    public StepThreeContinuation(PinduoduoUseCase pinduoduoUseCase, as.e_2 continuation) {
+    public StepThreeContinuation(PinduoduoUseCase pinduoduoUseCase, Continuation continuation) {
         super(continuation);
         this.owner = pinduoduoUseCase;
     }

@@ -1,16 +1,19 @@
 package app.suspend;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for loadPinduoduoDetail; the owner re-enters with a null argument because the real
  * one lives in saved state.
  */
-public final class StepTwoContinuation extends cs.c_2 {
+public final class StepTwoContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
     public final PinduoduoUseCase owner;
 
-    public StepTwoContinuation(PinduoduoUseCase pinduoduoUseCase, as.e_2 continuation) {
+    public StepTwoContinuation(PinduoduoUseCase pinduoduoUseCase, Continuation continuation) {
         super(continuation);
         this.owner = pinduoduoUseCase;
     }

@@ -1,15 +1,14 @@
 package app.sync2
 
 import `as`.Continuation
-import bs.CoroutineSingletons
-import bv.CoroutineScope
-import cs.SuspendLambda
 import app.navigation.tabs.RuntimeChecks
-import app.handling.ByteReadChannel
-import js.Function2
 import nd.CallResult
-import xr.Unit
-
+import io.ktor.utils.io.ByteReadChannel
+import kotlin.Unit
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function2
+import kotlinx.coroutines.CoroutineScope
 /**
  * Runs the owner's block on [source], ignoring any failure it throws, and then
  * discards whatever is left unread in the content of [source].

@@ -3,21 +3,21 @@ package app.sync2
 import `as`.Continuation
 import `as`.CoroutineContext
 import `as`.HostWeights
-import bs.CoroutineSingletons
 import app.stream.ChannelPipeCopier
-import cs.SuspendLambda
-import ge.Collector
 import app.navigation.tabs.RuntimeChecks
-import app.handling.ByteReadChannel
 import iv.DispatcherKey
-import js.ComposableSlot
 import ks.AdEventReportFactory
 import nd.CallResult
 import r.IntHashHelper
-import xr.Unit
 import z1.ClipboardUtils
 import z1.CompletionHandler
 import app.config2.ApiClient
+import io.ktor.utils.io.ByteReadChannel
+import kotlin.Unit
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function3
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Splits the content of an incoming [CallResult] into two channels. One copy
@@ -32,16 +32,16 @@ class SyncJob(
 ) : SuspendLambda(
     3,
     completion
-), ComposableSlot<Collector, CallResult, Continuation<Unit>, Any?> {
+), Function3<FlowCollector, CallResult, Continuation<Unit>, Any?> {
     var retryResult: CallResult? = null
     var launchScope: ApiClient? = null
     var label=0
-    var collector: Collector? = null
+    var collector: FlowCollector? = null
     var callResult: CallResult? = null
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val scope: ApiClient
-        val collector: Collector
+        val collector: FlowCollector
         val callResultRetry: CallResult
         val retry: CallResult
         val launchContext: Any?
@@ -131,7 +131,7 @@ class SyncJob(
     }
 
     override fun invoke(
-        collector: Collector,
+        collector: FlowCollector,
         callResult: CallResult,
         continuation: Continuation<Unit>
     ): Any? {

@@ -1,15 +1,15 @@
 package app.sync3;
 
 import app.account3.RepositoryAdapter;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import cs.c_2;
-
-public final class SyncStartContinuation extends c_2 {
+public final class SyncStartContinuation extends ContinuationImpl {
     public Object L$0;
     public int label;
     public final RepositoryAdapter this$0;
 
-    public SyncStartContinuation(RepositoryAdapter adapter, as.e_2 completion) {
+    public SyncStartContinuation(RepositoryAdapter adapter, Continuation completion) {
         super(completion);
         this.this$0 = adapter;
     }

@@ -18,13 +18,9 @@ import android.view.animation.AnimationUtils;
 
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
-
 import bv.AdOpener;
 
 import c5.SessionFileInfo;
-
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.google.android.material.textfield.TextInputLayout;
 import com.huawei.hms.ads.installreferrer.api.DeeplinkClient;
 import com.huawei.hms.ads.installreferrer.commons.LogUtil;
 import com.huawei.openalliance.ad.beans.inner.SourceParam;
@@ -34,13 +30,6 @@ import d4.FlingScroller;
 
 import f6.ProcessInfo;
 import f6.ProcessInfoHolder;
-
-import g4.ScrollerDelegate;
-
-import app.navigation.tabs.NullChecks;
-
-import i5.InvalidationObserver;
-import i5.InvalidationTracker;
 
 import i8.WakeLockHolder;
 
@@ -61,17 +50,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.Lock;
-
-import app.shared.BaseStyleHelper;
 import app.shared.DrawableView;
 import app.shared.LogTag;
 import app.shared.QuietAdMogo;
 
 import app.wallet.CollectionUtils;
-
-import l5.SimpleQuery;
-import l5.SqlStatement;
-import l5.WritableDatabase;
 
 import n8.VideoPlaybackTask;
 
@@ -109,28 +92,34 @@ import ad.splash.cache.SplashContract;
 
 import v4.LazyValueHolder;
 
-import app.core.DeliveryWorker;
-import app.core.InitActInfo;
-import app.core.SessionAppData;
-import app.core.SessionConfig;
-import app.core.SessionContext;
-import app.core.SessionMetadata;
-import app.core.SessionPayload;
-import app.core.SessionStore;
-import app.core.SessionTimes;
-
 import x3.ViewHelper;
-
 import xv.ClickResolver;
-
-import yr.EmptySets;
-
-import app.ui.lambdas.CloseableUtils;
 import app.ui.lambdas.TouchDispatchView;
 
 import za.DeeplinkStore;
 
 import zr.IntCollection;
+import androidx.appcompat.widget.ActionMenuPresenter;
+import androidx.customview.widget.ViewDragHelper;
+import androidx.room.InvalidationTracker;
+import androidx.room.InvalidationTracker.Observer;
+import androidx.sqlite.db.SimpleSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import com.bugsnag.android.App;
+import com.bugsnag.android.AppDataCollector;
+import com.bugsnag.android.Client;
+import com.bugsnag.android.Logger;
+import com.bugsnag.android.Session;
+import com.bugsnag.android.SessionFilenameInfo;
+import com.bugsnag.android.SessionStore;
+import com.bugsnag.android.SessionTracker;
+import com.bugsnag.android.SystemBroadcastReceiver;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.textfield.TextInputLayout;
+import kotlin.collections.EmptySet;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several unrelated jobs chosen by type. The context object is cast to the class that
@@ -165,7 +154,7 @@ public final class RunnableTask implements Runnable {
                 Toolbar toolbar = (Toolbar) context;
                 ActionMenuView actionMenuView = toolbar.mMenuView;
                 if (actionMenuView != null) {
-                    BaseStyleHelper baseStyleHelper = actionMenuView.mPresenter;
+                    ActionMenuPresenter baseStyleHelper = actionMenuView.mPresenter;
                     if (baseStyleHelper != null) {
                         baseStyleHelper.showOverflowMenu();
                     }
@@ -252,7 +241,7 @@ public final class RunnableTask implements Runnable {
                 }
                 break;
             case 5:
-                ScrollerDelegate dragHelper = (ScrollerDelegate) context;
+                ViewDragHelper dragHelper = (ViewDragHelper) context;
                 dragHelper.setDragState(0);
                 break;
             case 6:
@@ -270,7 +259,7 @@ public final class RunnableTask implements Runnable {
             case 7:
                 InvalidationTracker tracker = (InvalidationTracker) context;
                 Lock readLock = tracker.database.readWriteLock.readLock();
-                NullChecks.checkNotNullResult(readLock, "readWriteLock.readLock()");
+                Intrinsics.checkNotNullExpressionValue(readLock, "readWriteLock.readLock()");
                 // The read lock is released in the finally block, including on the early return
                 // below.
                 readLock.lock();
@@ -283,7 +272,7 @@ public final class RunnableTask implements Runnable {
                             || tracker.database.inTransaction()) {
                         return;
                     }
-                    WritableDatabase writableDatabase = tracker.database.getOpenHelper().getWritableDatabase();
+                    SupportSQLiteDatabase writableDatabase = tracker.database.getOpenHelper().getWritableDatabase();
                     writableDatabase.beginTransactionNonExclusive();
                     try {
                         indices = loadInvalidatedIds();
@@ -293,7 +282,7 @@ public final class RunnableTask implements Runnable {
                     }
                 } catch (IllegalStateException | SQLiteException e) {
                     Log.e("ROOM", "Cannot run invalidation tracker. Is the db closed?", e);
-                    indices = EmptySets.INSTANCE;
+                    indices = EmptySet.INSTANCE;
                 } finally {
                     readLock.unlock();
                 }
@@ -304,17 +293,17 @@ public final class RunnableTask implements Runnable {
                         Iterator iterator = tracker.observerMap.iterator();
                         while (iterator.hasNext()) {
                             Map.Entry next = (Map.Entry) iterator.next();
-                            ((InvalidationObserver) next.getValue()).notifyInvalidated(indices);
+                            ((Observer) next.getValue()).notifyInvalidated(indices);
                         }
                     }
                 }
                 break;
             case 8:
-                SessionContext sessionContext = (SessionContext) context;
+                Client sessionContext = (Client) context;
                 sessionContext.connectivity.registerForNetworkChanges();
                 Context appContext = sessionContext.appContext;
-                SessionMetadata sessionMetadata = sessionContext.broadcastReceiver;
-                InitActInfo initActInfo = sessionContext.logger;
+                SystemBroadcastReceiver sessionMetadata = sessionContext.broadcastReceiver;
+                Logger initActInfo = sessionContext.logger;
                 // No receiver is registered when there are no actions, so an empty IntentFilter is
                 // never used.
                 if (!sessionMetadata.actions.isEmpty()) {
@@ -326,18 +315,18 @@ public final class RunnableTask implements Runnable {
                 }
                 break;
             case 9:
-                DeliveryWorker deliveryWorker = (DeliveryWorker) context;
+                SessionTracker deliveryWorker = (SessionTracker) context;
                 SessionStore sessionStore = deliveryWorker.sessionStore;
                 // Each stored file is delivered on its own. The outcome decides whether the file
                 // is deleted, kept or left alone.
                 for (File file : (ArrayList<File>) sessionStore.findStoredFiles()) {
-                    InitActInfo initActInfo2 = deliveryWorker.logger;
+                    Logger initActInfo2 = deliveryWorker.logger;
                     initActInfo2.debug("SessionTracker#flushStoredSession() - attempting delivery");
-                    SessionPayload sessionPayload = new SessionPayload(file, deliveryWorker.client.notifier, initActInfo2, deliveryWorker.config.apiKey);
+                    Session sessionPayload = new Session(file, deliveryWorker.client.notifier, initActInfo2, deliveryWorker.config.apiKey);
                     // Only v2 payloads get app and device data attached at send time.
                     if (sessionPayload.isV2Payload()) {
-                        SessionConfig sessionConfig = deliveryWorker.client.appDataCollector;
-                        sessionPayload.app = new SessionAppData(sessionConfig.binaryArch, sessionConfig.packageName, sessionConfig.releaseStage, sessionConfig.versionName, null, sessionConfig.config.buildUuid, sessionConfig.config.appType, sessionConfig.config.versionCode);
+                        AppDataCollector sessionConfig = deliveryWorker.client.appDataCollector;
+                        sessionPayload.app = new App(sessionConfig.binaryArch, sessionConfig.packageName, sessionConfig.releaseStage, sessionConfig.versionName, null, sessionConfig.config.buildUuid, sessionConfig.config.appType, sessionConfig.config.versionCode);
                         sessionPayload.device = deliveryWorker.client.deviceDataCollector.generateDevice();
                     }
                     int ordinal = deliveryWorker.deliverSessionPayload(sessionPayload).ordinal();
@@ -356,8 +345,8 @@ public final class RunnableTask implements Runnable {
                         Calendar instance = Calendar.getInstance();
                         // Calendar field 5 is DATE, so the cutoff is 60 days before now.
                         instance.add(5, -60);
-                        SessionFileInfo fileInfo = SessionTimes.fileInfo;
-                        NullChecks.checkNotNull(file);
+                        SessionFileInfo fileInfo = SessionFilenameInfo.fileInfo;
+                        Intrinsics.checkNotNull(file);
                         if (fileInfo.getTimestamp(file) < instance.getTimeInMillis()) {
                             initActInfo2.warn("Discarding historical session (from {" + new Date(fileInfo.getTimestamp(file)) + "}) after failed delivery");
                             sessionStore.deleteStoredFiles(Collections.singletonList(file));
@@ -416,7 +405,7 @@ public final class RunnableTask implements Runnable {
                 BottomSheetSettler bottomSheetSettler = (BottomSheetSettler) context;
                 // Cleared first so continueSettlingToState can post this runnable again.
                 bottomSheetSettler.settlingPosted = false;
-                ScrollerDelegate scrollerDelegate = ((BottomSheetBehavior) bottomSheetSettler.behavior).viewDragHelper;
+                ViewDragHelper scrollerDelegate = ((BottomSheetBehavior) bottomSheetSettler.behavior).viewDragHelper;
                 if (scrollerDelegate == null || !scrollerDelegate.continueSettling()) {
                     BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) bottomSheetSettler.behavior;
                     // State 2 is BottomSheetBehavior.STATE_SETTLING. Only an unfinished settle is
@@ -513,7 +502,7 @@ public final class RunnableTask implements Runnable {
     public final IntCollection loadInvalidatedIds() {
         InvalidationTracker tracker = (InvalidationTracker) context;
         IntCollection ids = new IntCollection();
-        Closeable closeable = (Closeable) tracker.database.query(new SimpleQuery("SELECT * FROM room_table_modification_log WHERE invalidated = 1;"), null);
+        Closeable closeable = (Closeable) tracker.database.query(new SimpleSQLiteQuery("SELECT * FROM room_table_modification_log WHERE invalidated = 1;"), null);
         try {
             Cursor cursor = (Cursor) closeable;
             while (cursor.moveToNext()) {
@@ -523,12 +512,12 @@ public final class RunnableTask implements Runnable {
             try {
                 throw e;
             } finally {
-                CloseableUtils.closeFinally(closeable, e);
+                CloseableKt.closeFinally(closeable, e);
             }
         }
         // The cursor is closed on the normal path here and on the failure path above, with the
         // original exception rethrown.
-        CloseableUtils.closeFinally(closeable, null);
+        CloseableKt.closeFinally(closeable, null);
         IntCollection result = CollectionUtils.build(ids);
         // The cleanup statement runs only when rows were found. If it is not prepared, an
         // IllegalStateException is thrown.
@@ -536,7 +525,7 @@ public final class RunnableTask implements Runnable {
             if (tracker.cleanupStatement == null) {
                 throw new IllegalStateException("Required value was null.");
             }
-            SqlStatement statement = tracker.cleanupStatement;
+            SupportSQLiteStatement statement = tracker.cleanupStatement;
             if (statement == null) {
                 throw new IllegalArgumentException("Required value was null.");
             }

@@ -3,20 +3,15 @@ package app.textlayout;
 import android.view.View;
 import android.view.ViewGroup;
 
+import h5.k0;
+import o0.z1_2;
+import app.ui.lambdas.ClipboardUtils;
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import h5.k0;
-
-import o0.z1_2;
-
-import q3.c_2;
-
-import x3.f2_2;
-import x3.x_2;
-
-import app.ui.lambdas.ClipboardUtils;
-
-public final class BottomSheetInsetsListener implements x_2 {
+public final class BottomSheetInsetsListener implements OnApplyWindowInsetsListener {
     public final z1_2 sheetHolder;
     public final k0 initialPadding;
 
@@ -30,7 +25,7 @@ public final class BottomSheetInsetsListener implements x_2 {
      * never accumulate. The insets are returned unconsumed.
      */
     @Override
-    public final f2_2 a(View view, f2_2 insets) {
+    public final WindowInsetsCompat a(View view, WindowInsetsCompat insets) {
         final k0 k0 = this.initialPadding;
         int paddingLeft = k0.a;
         int paddingRight = k0.c;
@@ -38,11 +33,11 @@ public final class BottomSheetInsetsListener implements x_2 {
         final z1_2 holder = this.sheetHolder;
         // Throws at once if the holder is null.
         holder.getClass();
-        final c_2 systemBarsInsets = insets.a(
+        final Insets systemBarsInsets = insets.a(
                 7);
-        final c_2 imeInsets = insets.a(
+        final Insets imeInsets = insets.a(
                 32);
-        ((BottomSheetBehavior<?>) holder.b).w = systemBarsInsets.b;
+        ((BottomSheetBehavior<?>) holder.b).w = systemBarsInsets.top;
         boolean isRtl = ClipboardUtils.isLayoutRtl(view);
         int bottom = view.getPaddingBottom();
         int left = view.getPaddingLeft();
@@ -55,24 +50,24 @@ public final class BottomSheetInsetsListener implements x_2 {
         if (behavior.p) {
             // In RTL the left edge starts from the initial right padding. With initial left 8,
             // right 16 and inset 24, left becomes 40.
-            left = (isRtl ? paddingRight : paddingLeft) + systemBarsInsets.a_3;
+            left = (isRtl ? paddingRight : paddingLeft) + systemBarsInsets.left;
         }
         if (behavior.q) {
-            right = (!isRtl ? paddingRight : paddingLeft) + systemBarsInsets.c;
+            right = (!isRtl ? paddingRight : paddingLeft) + systemBarsInsets.right;
         }
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
         BottomSheetBehavior behavior2 = (BottomSheetBehavior) holder.b;
         boolean changed = false;
-        if (behavior2.s && layoutParams.leftMargin != systemBarsInsets.a_3) {
-            layoutParams.leftMargin = systemBarsInsets.a_3;
+        if (behavior2.s && layoutParams.leftMargin != systemBarsInsets.left) {
+            layoutParams.leftMargin = systemBarsInsets.left;
             changed = true;
         }
-        if (behavior2.t && layoutParams.rightMargin != systemBarsInsets.c) {
-            layoutParams.rightMargin = systemBarsInsets.c;
+        if (behavior2.t && layoutParams.rightMargin != systemBarsInsets.right) {
+            layoutParams.rightMargin = systemBarsInsets.right;
             changed = true;
         }
-        if (behavior2.u && layoutParams.topMargin != systemBarsInsets.b) {
-            layoutParams.topMargin = systemBarsInsets.b;
+        if (behavior2.u && layoutParams.topMargin != systemBarsInsets.top) {
+            layoutParams.topMargin = systemBarsInsets.top;
             changed = true;
         }
         // Layout params are reapplied only when a margin actually changed, which avoids a needless
@@ -82,7 +77,7 @@ public final class BottomSheetInsetsListener implements x_2 {
         }
         view.setPadding(left, view.getPaddingTop(), right, bottom);
         if (holder.a) {
-            ((BottomSheetBehavior<?>) holder.b).m = imeInsets.d;
+            ((BottomSheetBehavior<?>) holder.b).m = imeInsets.bottom;
         }
         // I() runs only when this pass stored a new v or m value.
         if (((BottomSheetBehavior<?>) holder.b).o || holder.a) {

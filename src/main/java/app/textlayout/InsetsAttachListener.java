@@ -3,9 +3,8 @@ package app.textlayout;
 import android.view.View;
 
 import java.lang.reflect.Field;
-
-import x3.l0_2;
 import x3.y0_2;
+import androidx.core.view.ViewCompat;
 
 public final class InsetsAttachListener implements View.OnAttachStateChangeListener {
     @Override
@@ -13,7 +12,7 @@ public final class InsetsAttachListener implements View.OnAttachStateChangeListe
         // Removes itself first, so this runs only on the first attach.
         view.removeOnAttachStateChangeListener(this);
         Field listener_field = y0_2.a;
-        l0_2.c(view);
+        ViewCompat.requestApplyInsets(view);
     }
 
     @Override

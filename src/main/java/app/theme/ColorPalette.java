@@ -1,18 +1,14 @@
 package app.theme;
-
 import app.wallet.ColorResources;
-
-import h1.k0;
-import h1.u_2;
-import h1.z0_2;
 
 import io.feiwin.x992757.R;
 
 import java.util.List;
-
-import ne.g_2;
-
-import z1.y0_2;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Global color and gradient constants, set once when the class is first loaded.
@@ -21,13 +17,13 @@ public abstract class ColorPalette {
     public static final long color8F01FF;
     public static final long colorFFBB7C;
     public static final long colorDADADA;
-    public static final k0 goldGradient;
+    public static final Brush goldGradient;
     public static final long colorD31014;
     public static final long fieldLabelRegister;
     public static final long color7FBAFF;
     public static final long colorFFFFFF;
-    public static final k0 creamGradient;
-    public static final k0 whiteToYellowGradient;
+    public static final Brush creamGradient;
+    public static final Brush whiteToYellowGradient;
     public static final long colorFF4E00;
     public static final long colorFFC7C7;
     public static final long colorFC8755;
@@ -55,7 +51,7 @@ public abstract class ColorPalette {
     public static final long loginCountrySpinnerItemInactive;
     public static final long dividerColorCodeDetails;
     public static final long rechargeColorUnderShadow;
-    public static final z0_2 labelRechargeColor;
+    public static final SolidColor labelRechargeColor;
     public static final long rechargeBgInputField;
     public static final long rechargeHintColor;
     public static final long rechargeTextColor;
@@ -84,39 +80,39 @@ public abstract class ColorPalette {
     static {
         // Several calls here discard their results; they run only for whatever side effects the
         // callee has and assign no field.
-        androidx.compose.ui.graphics.a_2.d(4280681832L);
-        int stableFlags = u_2.h;
+        ColorKt.Color(4280681832L);
+        int stableFlags = Color.h;
         color8F01FF = -31804477640015872L;
-        androidx.compose.ui.graphics.a_2.d(4294960384L);
-        androidx.compose.ui.graphics.a_2.d(4284592894L);
+        ColorKt.Color(4294960384L);
+        ColorKt.Color(4284592894L);
         colorFFBB7C = -75333726371840L;
         colorDADADA = -10455419277279232L;
         // A gradient is a list of color wrappers passed to g_2.t1; the stops stay in array order.
-        goldGradient = g_2.t1(y0_2.W1(new u_2[]{new u_2(-4582730104832L), new u_2(-15393162788864L), new u_2(-68169720922112L),
-                new u_2(-129742372077568L)}));
+        goldGradient = Brush.Companion.verticalGradient$8A$3gB4$default(CollectionsKt.listOf(new Color[]{Color.box$impl(-4582730104832L), Color.box$impl(-15393162788864L), Color.box$impl(-68169720922112L),
+                Color.box$impl(-129742372077568L)}));
         colorD31014 = -12648695866589184L;
         fieldLabelRegister = ColorResources.colorOf(R.color.field_label_register);
-        androidx.compose.ui.graphics.a_2.d(4283629772L);
-        androidx.compose.ui.graphics.a_2.d(4294967295L);
-        androidx.compose.ui.graphics.a_2.d(4280681832L);
+        ColorKt.Color(4283629772L);
+        ColorKt.Color(4294967295L);
+        ColorKt.Color(4280681832L);
         color7FBAFF = -36104667616247808L;
         // -4294967296L is 0xFFFFFFFF00000000: ARGB 0xFFFFFFFF in the upper 32 bits and zero in the
         // lower ones.
         colorFFFFFF = -4294967296L;
-        androidx.compose.ui.graphics.a_2.d(4294932992L);
-        androidx.compose.ui.graphics.a_2.d(4294967295L);
-        creamGradient = g_2.t1(y0_2.W1(new u_2[]{new u_2(-3302829850624L), new u_2(-25482040967168L)}));
-        whiteToYellowGradient = g_2.t1(y0_2.W1(new u_2[]{new u_2(-4294967296L), new u_2(-21199958573056L), new u_2(-10995116277760L)}));
+        ColorKt.Color(4294932992L);
+        ColorKt.Color(4294967295L);
+        creamGradient = Brush.Companion.verticalGradient$8A$3gB4$default(CollectionsKt.listOf(new Color[]{Color.box$impl(-3302829850624L), Color.box$impl(-25482040967168L)}));
+        whiteToYellowGradient = Brush.Companion.verticalGradient$8A$3gB4$default(CollectionsKt.listOf(new Color[]{Color.box$impl(-4294967296L), Color.box$impl(-21199958573056L), Color.box$impl(-10995116277760L)}));
         // The built gradients on this and the next few lines are discarded and assigned to no
         // field.
-        g_2.t1(y0_2.W1(new u_2[]{new u_2(-14886356647936L), new u_2(-125344325566464L)}));
+        Brush.Companion.verticalGradient$8A$3gB4$default(CollectionsKt.listOf(new Color[]{Color.box$impl(-14886356647936L), Color.box$impl(-125344325566464L)}));
         colorFF4E00 = -195713069744128L;
         colorFFC7C7 = -61817464291328L;
         colorFC8755 = -977100764872704L;
-        g_2.t1(y0_2.W1(new u_2[]{new u_2(-15885748293074944L), new u_2(-31805577151643648L)}));
-        g_2.t1(y0_2.W1(new u_2[]{new u_2(-113245402693632L), new u_2(-46175193399296L)}));
+        Brush.Companion.verticalGradient$8A$3gB4$default(CollectionsKt.listOf(new Color[]{Color.box$impl(-15885748293074944L), Color.box$impl(-31805577151643648L)}));
+        Brush.Companion.verticalGradient$8A$3gB4$default(CollectionsKt.listOf(new Color[]{Color.box$impl(-113245402693632L), Color.box$impl(-46175193399296L)}));
         // Both stops hold the same value, so this gradient has no visible change in color.
-        g_2.t1(y0_2.W1(new u_2[]{new u_2(-61355600688185344L), new u_2(-61355600688185344L)}));
+        Brush.Companion.verticalGradient$8A$3gB4$default(CollectionsKt.listOf(new Color[]{Color.box$impl(-61355600688185344L), Color.box$impl(-61355600688185344L)}));
         color4794ED = -51909125063311360L;
         colorFFA858 = -96379066122240L;
         colorFF7A00 = -147334558121984L;
@@ -130,9 +126,9 @@ public abstract class ColorPalette {
         colorF57B0B = -2960937568960512L;
         color00AD27 = -71867211022598144L;
         colorFF0000 = -281474976710656L;
-        androidx.compose.ui.graphics.a_2.d(4279281663L);
+        ColorKt.Color(4279281663L);
         colorEFEFF0 = -4521260532891648L;
-        androidx.compose.ui.graphics.a_2.d(4279399138L);
+        ColorKt.Color(4279399138L);
         color60581D = -44939114696409088L;
         color2DA632 = -59208486407372800L;
         colorB01515 = -22494818198355968L;
@@ -144,15 +140,15 @@ public abstract class ColorPalette {
         bindPhoneTextColor = ColorResources.colorOf(R.color.bind_phone_text_color);
         colorCF3300 = -13736198765805568L;
         colorFFFFFFAlt = -4294967296L;
-        androidx.compose.ui.graphics.a_2.d(4279718857L);
-        androidx.compose.ui.graphics.a_2.d(4294932992L);
+        ColorKt.Color(4279718857L);
+        ColorKt.Color(4294932992L);
         loginCountrySpinnerItemActive = ColorResources.colorOf(R.color.login_country_spinner_item_active);
         loginCountrySpinnerItemInactive = ColorResources.colorOf(R.color.login_country_spinner_item_inactive);
         ColorResources.colorOf(R.color.withdrawal_input_bg_color);
         ColorResources.colorOf(R.color.withdrawal_input_stroke_color);
         dividerColorCodeDetails = ColorResources.colorOf(R.color.dividerColorCodeDetails);
         rechargeColorUnderShadow = ColorResources.colorOf(R.color.rechargeColorUnderShadow);
-        labelRechargeColor = new z0_2(ColorResources.colorOf(R.color.labelRechargeColor));
+        labelRechargeColor = new SolidColor(ColorResources.colorOf(R.color.labelRechargeColor));
         rechargeBgInputField = ColorResources.colorOf(R.color.rechargeBgInputField);
         rechargeHintColor = ColorResources.colorOf(R.color.rechargeHintColor);
         rechargeTextColor = ColorResources.colorOf(R.color.rechargeTextColor);
@@ -160,12 +156,12 @@ public abstract class ColorPalette {
         usdtFooterTextColor = ColorResources.colorOf(R.color.usdtFooterTextColor);
         // Built in fixed order, start color first and end color second; swapping them reverses the
         // gradient.
-        u_2[] selectedColors = new u_2[2];
+        Color[] selectedColors = new Color[2];
         long selectedStart = ColorResources.colorOf(R.color.selectedGradientRechargeColor1);
-        selectedColors[0] = new u_2(selectedStart);
+        selectedColors[0] = Color.box$impl(selectedStart);
         long selectedEnd = ColorResources.colorOf(R.color.selectedGradientRechargeColor2);
-        selectedColors[1] = new u_2(selectedEnd);
-        selectedGradientRechargeColors = y0_2.W1(selectedColors);
+        selectedColors[1] = Color.box$impl(selectedEnd);
+        selectedGradientRechargeColors = CollectionsKt.listOf(selectedColors);
         selectedTabColor = ColorResources.colorOf(R.color.selectedTabColor);
         unselectedTabColor = ColorResources.colorOf(R.color.unselectedTabColor);
         rechargeRecordEven = ColorResources.colorOf(R.color.rechargeRecordEven);
@@ -173,12 +169,12 @@ public abstract class ColorPalette {
         rechargeOnlineShadowColor = ColorResources.colorOf(R.color.rechargeOnlineShadowColor);
         ColorResources.colorOf(R.color.rechargeExchangeRateColor);
         ColorResources.colorOf(R.color.rechargeExchangeAmountColor);
-        u_2[] gradientColors = new u_2[2];
+        Color[] gradientColors = new Color[2];
         long gradientStart = ColorResources.colorOf(R.color.gradientRechargeSelected1);
-        gradientColors[0] = new u_2(gradientStart);
+        gradientColors[0] = Color.box$impl(gradientStart);
         long gradientEnd = ColorResources.colorOf(R.color.gradientRechargeSelected2);
-        gradientColors[1] = new u_2(gradientEnd);
-        gradientRechargeSelectedColors = y0_2.W1(gradientColors);
+        gradientColors[1] = Color.box$impl(gradientEnd);
+        gradientRechargeSelectedColors = CollectionsKt.listOf(gradientColors);
         gradientColorOnlineChoiceUnSelected = ColorResources.colorOf(R.color.gradientColorOnlineChoiceUnSelected);
         amountRechargeTextColorSelected = ColorResources.colorOf(R.color.amountRechargeTextColorSelected);
         amountRechargeTextColorUnSelected = ColorResources.colorOf(R.color.amountRechargeTextColorUnSelected);

@@ -1,16 +1,12 @@
 package app.theme;
 
-import app.coroutine.Continuation;
-
-import bs.CoroutineSingletons;
-
-import bv.CoroutineScope;
-
-import cs.SuspendLambda;
-
-import js.Function2;
-
-import xr.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda with no state that finishes in one step without suspending.
@@ -36,7 +32,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Handles the incoming result first, so a failure passed in from a resumed step shows up
         // here before Unit is returned.
-        gq.b_2.y2(obj);
+        ResultKt.throwOnFailure(obj);
 
         return Unit.INSTANCE;
     }

@@ -1,20 +1,13 @@
 package app.theme;
-
-import a1.Modifier;
-
 import app.widgets.TaskScheduler;
-
-import h1.p;
-
-import js.Function2;
-
-import ks.Lambda;
-
-import o0.Composer;
-
-import u2.m_2;
-
-import xr.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.unit.TextUnit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition lambda that calls OutlinedText again with the captured arguments.
@@ -27,13 +20,13 @@ public final class TextBlockContent extends Lambda implements Function2 {
      * argument.
      */
     public final int $maxLines, $$changed1;
-    public final m_2 $style;
-    public final p $background;
+    public final TextUnit $style;
+    public final Brush $background;
     public final Modifier $shape;
     public final long  $contentColor;
     public final long $iconTint;
 
-    public TextBlockContent(String title, long titleColor, m_2 style, p background, long contentColor, long iconTint, Modifier shape, int maxLines, int minLines) {
+    public TextBlockContent(String title, long titleColor, TextUnit style, Brush background, long contentColor, long iconTint, Modifier shape, int maxLines, int minLines) {
         super(2);
         this.$title = title;
         this.$titleColor = titleColor;
@@ -52,7 +45,7 @@ public final class TextBlockContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The "| 1" sets the lowest bit of the flags before the call adjusts them; the obj2 int
         // passed in is read and ignored.
-        TaskScheduler.OutlinedText(this.$title, this.$titleColor, this.$style, this.$background, this.$contentColor, this.$iconTint, this.$shape, composer, bv.d0_2.z1(this.$maxLines | 1), this.$$changed1);
+        TaskScheduler.OutlinedText(this.$title, this.$titleColor, this.$style, this.$background, this.$contentColor, this.$iconTint, this.$shape, composer, RecomposeScopeImplKt.updateChangedFlags(this.$maxLines | 1), this.$$changed1);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.tiktok;
 
-@mv.i_2
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class TiktokEventResponse {
 
     public static final TiktokEventResponseCompanion Companion = new TiktokEventResponseCompanion();
@@ -21,7 +25,7 @@ public final class TiktokEventResponse {
             this.message = message;
             this.requestId = requestId;
         } else {
-            hw.f_2.Z0(i, 7, TiktokEventResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 7, TiktokEventResponseSerializer.descriptor);
             throw null;
         }
     }
@@ -36,7 +40,7 @@ public final class TiktokEventResponse {
         }
         TiktokEventResponse tiktokEventResponse = (TiktokEventResponse) other;
         // Fields are compared in the same order they are hashed and written.
-        return gq.b_2.H0(this.code, tiktokEventResponse.code) && gq.b_2.H0(this.message, tiktokEventResponse.message) && gq.b_2.H0(this.requestId, tiktokEventResponse.requestId);
+        return Intrinsics.areEqual(this.code, tiktokEventResponse.code) && Intrinsics.areEqual(this.message, tiktokEventResponse.message) && Intrinsics.areEqual(this.requestId, tiktokEventResponse.requestId);
     }
 
     @Override

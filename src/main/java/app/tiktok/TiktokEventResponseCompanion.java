@@ -1,8 +1,10 @@
 package app.tiktok;
 
+import kotlinx.serialization.KSerializer;
+
 public final class TiktokEventResponseCompanion {
 
-    public final mv.b_2 serializer() {
+    public final KSerializer serializer() {
         // Always returns the single shared instance built in the serializer's static block.
         return TiktokEventResponseSerializer.INSTANCE;
     }

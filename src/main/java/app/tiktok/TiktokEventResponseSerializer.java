@@ -1,46 +1,51 @@
 package app.tiktok;
 
-import mv.m_2;
-
-import ov.a_2;
-import ov.c_2;
-
-import pv.f0_2;
-import pv.g1_2;
-import pv.m0_2;
-import pv.s1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Maps TiktokEventResponse to three elements: code at 0, message at 1 and request_id at 2. The
  * name used when reading and writing is request_id, while the field is requestId.
  */
-public final class TiktokEventResponseSerializer implements f0_2 {
+public final class TiktokEventResponseSerializer implements GeneratedSerializer {
 
     public static final TiktokEventResponseSerializer INSTANCE;
-    public static final g1_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         TiktokEventResponseSerializer tiktokEventResponseSerializer = new TiktokEventResponseSerializer();
         INSTANCE = tiktokEventResponseSerializer;
-        g1_2 pluginGeneratedSerialDescriptor = new g1_2("io.nine.domain.model.response.tiktok.TiktokEventResponse", tiktokEventResponseSerializer, 3);
-        pluginGeneratedSerialDescriptor.k("code", false);
-        pluginGeneratedSerialDescriptor.k("message", false);
-        pluginGeneratedSerialDescriptor.k("request_id", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.tiktok.TiktokEventResponse", tiktokEventResponseSerializer, 3);
+        pluginGeneratedSerialDescriptor.addElement("code", false);
+        pluginGeneratedSerialDescriptor.addElement("message", false);
+        pluginGeneratedSerialDescriptor.addElement("request_id", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final mv.b_2[] childSerializers() {
-        s1_2 stringSerializer = s1_2.a;
-        return new mv.b_2[]{hw.f_2.v0(m0_2.a), hw.f_2.v0(stringSerializer), hw.f_2.v0(stringSerializer)};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(c_2 decoder) {
-        gq.b_2.U0(decoder, "decoder");
-        g1_2 pluginGeneratedSerialDescriptor = descriptor;
-        a_2 compositeDecoder = decoder.a(pluginGeneratedSerialDescriptor);
-        compositeDecoder.k();
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoder.decodeSequentially();
         Integer code = null;
         String message = null;
         String requestId = null;
@@ -49,51 +54,51 @@ public final class TiktokEventResponseSerializer implements f0_2 {
         // (mask 7); a body without request_id gives i = 3 and is refused.
         int i = 0;
         while (reading) {
-            int index = compositeDecoder.v(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                code = (Integer) compositeDecoder.n(pluginGeneratedSerialDescriptor, 0, m0_2.a, code);
+                code = (Integer) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, code);
                 i |= 1;
             } else if (index == 1) {
-                message = (String) compositeDecoder.n(pluginGeneratedSerialDescriptor, 1, s1_2.a, message);
+                message = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, message);
                 i |= 2;
             } else {
                 // Any index above 2 raises m_2.
                 if (index != 2) {
-                    throw new m_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                requestId = (String) compositeDecoder.n(pluginGeneratedSerialDescriptor, 2, s1_2.a, requestId);
+                requestId = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, requestId);
                 i |= 4;
             }
         }
         // Called only after -1 has ended the loop, before the object is built.
-        compositeDecoder.b(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
         return new TiktokEventResponse(i, code, message, requestId);
     }
 
     @Override
-    public final nv.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ov.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         TiktokEventResponse tiktokEventResponse = (TiktokEventResponse) obj;
-        gq.b_2.U0(encoder, "encoder");
-        gq.b_2.U0(tiktokEventResponse, "value");
-        g1_2 pluginGeneratedSerialDescriptor = descriptor;
-        ov.b_2 compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(tiktokEventResponse, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // All three elements are always written, in position order, null values included.
-        compositeEncoder.h(pluginGeneratedSerialDescriptor, 0, m0_2.a, tiktokEventResponse.code);
-        s1_2 stringSerializer = s1_2.a;
-        compositeEncoder.h(pluginGeneratedSerialDescriptor, 1, stringSerializer, tiktokEventResponse.message);
-        compositeEncoder.h(pluginGeneratedSerialDescriptor, 2, stringSerializer, tiktokEventResponse.requestId);
-        compositeEncoder.b(pluginGeneratedSerialDescriptor);
+        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, tiktokEventResponse.code);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, stringSerializer, tiktokEventResponse.message);
+        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, stringSerializer, tiktokEventResponse.requestId);
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
-    public final mv.b_2[] typeParametersSerializers() {
-        return hw.f_2.l;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,11 +1,13 @@
 package app.torvenor;
 
-import xr.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback that accepts a Boolean and drops it.
  */
-public final class BooleanIgnoreAction extends ks.k_2 implements js.k_2 {
+public final class BooleanIgnoreAction extends Lambda implements Function1 {
     public static final BooleanIgnoreAction instance = new BooleanIgnoreAction();
 
     public BooleanIgnoreAction() {
@@ -15,6 +17,6 @@ public final class BooleanIgnoreAction extends ks.k_2 implements js.k_2 {
     @Override
     public final Object invoke(Object value) {
         ((Boolean) value).booleanValue();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

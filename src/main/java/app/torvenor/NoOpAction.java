@@ -1,11 +1,13 @@
 package app.torvenor;
 
-import xr.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that does nothing; use the shared instance rather than new copies.
  */
-public final class NoOpAction extends ks.k_2 implements js.a_2 {
+public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction instance = new NoOpAction();
 
     public NoOpAction() {
@@ -14,6 +16,6 @@ public final class NoOpAction extends ks.k_2 implements js.a_2 {
 
     @Override
     public final Object invoke() {
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

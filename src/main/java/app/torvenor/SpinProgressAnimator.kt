@@ -1,8 +1,7 @@
 package app.torvenor
-
 import ads.AdOpener
-import animation.Easings
 import animation.ProgressState
+import androidx.compose.animation.core.EasingKt
 
 class SpinProgressAnimator(val progressState: ProgressState
 ) {
@@ -12,7 +11,7 @@ class SpinProgressAnimator(val progressState: ProgressState
         while (true) {
             progressState.animateTo(
                 targetValue = 0f,
-                animationSpec = AdOpener.tween(durationMillis = 1000, easing = Easings.linear),
+                animationSpec = AdOpener.tween(durationMillis = 1000, easing = EasingKt.linear),
             )
         }
     }

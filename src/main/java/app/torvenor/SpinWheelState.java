@@ -3,9 +3,9 @@ package app.torvenor;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import rs.f0_2;
-
 import app.activitytypes.response.u_2;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Snapshot state for the spin wheel dialog; every field can be read by composables.
@@ -21,15 +21,15 @@ public final class SpinWheelState implements SpinWheelUiState {
 
     public SpinWheelState() {
         Boolean initialFlag = Boolean.FALSE;
-        this.isSpinning = f0_2.f1(initialFlag);
-        this.result = f0_2.f1(null);
-        this.selection = f0_2.f1(null);
+        this.isSpinning = SnapshotStateKt.mutableStateOf(initialFlag);
+        this.result = SnapshotStateKt.mutableStateOf(null);
+        this.selection = SnapshotStateKt.mutableStateOf(null);
         // A fresh state starts with two spins left.
-        this.remainingSpins = j9.b_2.T0(2);
-        this.showDialog = f0_2.f1(initialFlag);
-        this.showResult = f0_2.f1(initialFlag);
+        this.remainingSpins = SnapshotIntStateKt.mutableIntStateOf(2);
+        this.showDialog = SnapshotStateKt.mutableStateOf(initialFlag);
+        this.showResult = SnapshotStateKt.mutableStateOf(initialFlag);
         // Starts with an empty message instead of null.
-        this.message = f0_2.f1("");
+        this.message = SnapshotStateKt.mutableStateOf("");
     }
 
     public final u_2 getWheelResult() {

@@ -1,14 +1,15 @@
 package app.torvenor;
 
 import io.nine.games.ui.screens.dialogs.activity.daily_spin.TorveNorConfigViewModel;
-
-import xr.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback whose behaviour is picked by mode: 0 opens the spin wheel, any other
  * value hides the spin dialog.
  */
-public final class TorveNorConfigAction extends ks.k_2 implements js.a_2 {
+public final class TorveNorConfigAction extends Lambda implements Function0 {
     public final TorveNorConfigViewModel viewModel;
     public final int mode;
 
@@ -20,7 +21,7 @@ public final class TorveNorConfigAction extends ks.k_2 implements js.a_2 {
 
     @Override
     public final Object invoke() {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both branches run perform(); the real split by mode lives there.
         switch (mode) {
             case 0:

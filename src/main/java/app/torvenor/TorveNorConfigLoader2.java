@@ -1,14 +1,13 @@
 package app.torvenor;
-
-import app.coroutine.Continuation;
-import app.navigation.tabs.Intrinsics;
-import bs.CoroutineSingletons;
-import bv.CoroutineScope;
-import cs.SuspendLambda;
 import hw.CoroutineLauncher;
 import io.nine.games.ui.screens.dialogs.activity.daily_spin.TorveNorConfigViewModel;
-import js.Function2;
-import xr.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that starts the recharge-bonus request for the given view model; success goes to
@@ -40,7 +39,7 @@ public final class TorveNorConfigLoader2 extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         final TorveNorConfigViewModel torveNorConfigViewModel = this.viewModel;
         // Launches and returns at once; the launched request finishes later, not before this body
         // returns.

@@ -1,34 +1,38 @@
 package app.torvenor;
 
 import android.util.Log;
-
-import xr.z_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine block run when loading the login bonus config fails; it only logs.
  */
-public final class TorveNorFailureHandler extends cs.h_2 implements js.n_2 {
-    public TorveNorFailureHandler(as.e_2 continuation) {
+public final class TorveNorFailureHandler extends SuspendLambda implements Function2 {
+    public TorveNorFailureHandler(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final as.e_2 create(Object value, as.e_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new TorveNorFailureHandler(continuation);
     }
 
     @Override
     public final Object invoke(Object exception, Object continuation) {
         // The exception is used only for the cast check; create() drops it.
-        return ((TorveNorFailureHandler) this.create(((Exception) exception), ((as.e_2) continuation))).invokeSuspend(z_2.a);
+        return ((TorveNorFailureHandler) this.create(((Exception) exception), ((Continuation) continuation))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        bs.a_2 suspended = bs.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result holds a failure, before the log line runs.
-        gq.b_2.y2(result);
+        ResultKt.throwOnFailure(result);
         Log.d("getloginbonusconfig", "failed");
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,11 @@
 package app.torvenor;
-
-import app.coroutine.Continuation;
-import app.navigation.tabs.Intrinsics;
 import app.response.ResponseWrapper;
-import bs.CoroutineSingletons;
-import cs.SuspendLambda;
-import js.Function2;
-import xr.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Success callback that ignores the ResponseWrapper it receives, used where only the failure path
@@ -32,7 +31,7 @@ public final class TorveNorNoOpCollector extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

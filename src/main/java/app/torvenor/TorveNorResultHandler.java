@@ -1,14 +1,14 @@
 package app.torvenor;
 
 import app.activitytypes.response.DailySpinWheelResponse;
-import app.coroutine.Continuation;
-import app.navigation.tabs.Intrinsics;
-import bs.CoroutineSingletons;
-import cs.SuspendLambda;
 import hw.CoroutineLauncher;
 import io.nine.games.ui.screens.dialogs.activity.daily_spin.TorveNorConfigViewModel;
-import js.Function2;
-import xr.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles a daily-spin response: shows its data as a message, refreshes the spin config, then
@@ -42,7 +42,7 @@ public final class TorveNorResultHandler extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         DailySpinWheelResponse dailySpinWheelResponse = (DailySpinWheelResponse) this.event;
         final TorveNorConfigViewModel torveNorConfigViewModel = this.viewModel;
         // A null response still yields a message, since String.valueOf(null) gives the text

@@ -1,5 +1,4 @@
 package app.tracing;
-
 import a6.i_2;
 import android.os.SystemClock;
 import app.callbacks.SpanEntry;
@@ -8,6 +7,7 @@ import app.callbacks.TimedSpan;
 import app.callbacks.g0_2;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 import app.shared.ObjectHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpiringSpanProcessor implements g0_2 {
     public final SpanTracer owner;
@@ -19,8 +19,8 @@ public final class ExpiringSpanProcessor implements g0_2 {
     @Override
     public final void b(i_2 span) {
         SpanTracer tracer = this.owner;
-        gq.b_2.U0(tracer, "this$0");
-        gq.b_2.U0(span, "span");
+        Intrinsics.checkNotNullParameter(tracer, "this$0");
+        Intrinsics.checkNotNullParameter(span, "span");
         TimedSpan timedSpan = span instanceof TimedSpan ? (TimedSpan) span : null;
         // Spans without their own timestamp are ended at the current elapsed-realtime time.
         long endNanos = timedSpan != null ? timedSpan.timestampNanos : SystemClock.elapsedRealtimeNanos();

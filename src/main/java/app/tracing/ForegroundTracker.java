@@ -5,7 +5,8 @@ import android.app.Application;
 import android.os.Bundle;
 import app.callbacks.MainHandler;
 import java.util.concurrent.CopyOnWriteArraySet;
-import js.DetailsAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ForegroundTracker implements Application.ActivityLifecycleCallbacks {
 
@@ -25,7 +26,7 @@ public final class ForegroundTracker implements Application.ActivityLifecycleCal
         // silent.
         if (z != foreground) {
             foreground = z;
-            for (DetailsAction listener : (CopyOnWriteArraySet<DetailsAction>) listeners) {
+            for (Function1 listener : (CopyOnWriteArraySet<Function1>) listeners) {
                 listener.invoke(z);
             }
         }
@@ -33,36 +34,36 @@ public final class ForegroundTracker implements Application.ActivityLifecycleCal
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        gq.b_2.U0(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         createdCount++;
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityDestroyed(Activity activity) {
-        gq.b_2.U0(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Clamped at zero so that an unmatched destroy cannot drive the count negative.
         createdCount = Math.max(0, createdCount - 1);
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityPaused(Activity activity) {
-        gq.b_2.U0(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityResumed(Activity activity) {
-        gq.b_2.U0(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        gq.b_2.U0(activity, "activity");
-        gq.b_2.U0(outState, "outState");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(outState, "outState");
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityStarted(Activity activity) {
-        gq.b_2.U0(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         startedCount++;
         // Any pending background report is cancelled, so a quick switch between activities never
         // reports background.
@@ -72,7 +73,7 @@ public final class ForegroundTracker implements Application.ActivityLifecycleCal
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityStopped(Activity activity) {
-        gq.b_2.U0(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         int i = startedCount - 1;
         startedCount = i;
         // Clamped at zero in case stops outnumber starts.

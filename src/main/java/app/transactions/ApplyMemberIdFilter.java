@@ -1,22 +1,15 @@
 package app.transactions;
 
-import app.coroutine.Continuation;
-
 import app.model.User;
 
-import bs.CoroutineSingletons;
-
-import bv.CoroutineScope;
-
-import cs.SuspendLambda;
-
 import io.nine.games.ui.screens.personal_center.v2.transaction_records.TransactionRecordViewModelV2;
-
-import js.Function2;
-
-import app.navigation.tabs.Intrinsics;
-
-import xr.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that dispatches the selected member's id as a SetMemberId action.
@@ -47,7 +40,7 @@ public final class ApplyMemberIdFilter extends SuspendLambda implements Function
 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         User user = this.member;
         String memberIds;
         // A null user, or a user with a null id, becomes an empty string, so SetMemberId from this

@@ -1,20 +1,13 @@
 package app.transactions;
 
-import app.coroutine.Continuation;
-
-import bs.CoroutineSingletons;
-
-import bv.CoroutineScope;
-
-import cs.SuspendLambda;
-
 import io.nine.games.ui.screens.personal_center.v2.transaction_records.TransactionRecordViewModelV2;
-
-import js.Function2;
-
-import app.navigation.tabs.Intrinsics;
-
-import xr.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that sets loading to true and then starts a fetch. It does not suspend, so it
@@ -43,7 +36,7 @@ public final class RefreshTransactionRecords extends SuspendLambda implements Fu
 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         TransactionRecordState transactionState = this.viewModel.transactionState;
         // loading is set before the fetch is called, so the UI shows progress before any result
         // arrives.

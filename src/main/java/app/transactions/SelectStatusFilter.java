@@ -1,20 +1,13 @@
 package app.transactions;
 
-import app.coroutine.Continuation;
-
-import bs.CoroutineSingletons;
-
-import bv.CoroutineScope;
-
-import cs.SuspendLambda;
-
 import io.nine.games.ui.screens.personal_center.v2.transaction_records.TransactionRecordViewModelV2;
-
-import js.Function2;
-
-import app.navigation.tabs.Intrinsics;
-
-import xr.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that dispatches the chosen status filter together with its date.
@@ -45,7 +38,7 @@ public final class SelectStatusFilter extends SuspendLambda implements Function2
 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // StatusFilterSelected throws if filter or date is null, so the caller must pass non-null
         // strings.
         StatusFilterSelected statusFilterSelected = new StatusFilterSelected(this.filter, this.date);

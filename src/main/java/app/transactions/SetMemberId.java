@@ -1,8 +1,7 @@
 package app.transactions;
-
 import app.navigation.tabs.Intrinsics;
-
 import h0.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * memberId may be null. equals and hashCode both accept null, and a null id hashes to 0.

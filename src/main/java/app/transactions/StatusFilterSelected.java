@@ -1,8 +1,7 @@
 package app.transactions;
-
 import app.navigation.tabs.Intrinsics;
-
 import h0.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are checked for null in the constructor, so hashCode can dereference them without a

@@ -3,52 +3,35 @@ package app.transactions;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-
 import ac.AlignmentHolder;
-
 import app.wallet.ColorResources;
-
-import a1.Alignment;
-import a1.Alignment2;
-import a1.Modifier;
-
 import app.navigation.tabs.Intrinsics;
-
-import app.ui.compose.CompositeKeyHashUpdater;
-import app.ui.compose.ReconcileBlock;
-
-import hc.TaskScheduler;
-
 import ks.ComposeUtils;
-import ks.LambdaBase;
-
-import js.ComposableSlot;
-
-import m0.ComposeNodeConstructor;
-
-import o0.Applier;
-import o0.Composer;
-import o0.ComposerImpl;
-import o0.CompositionLocalMap;
-
-import app.store.ApplierChecks;
-
-import w1.MeasurePolicy;
-
-import ui.navigation.compose.BoxPolicies;
-
-import xr.Unit;
-
-import app.lambda.ComposeUiNode;
-import app.lambda.ComposeUiNodeSetters;
-
 import z1.ClipboardUtils;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.ui.compose.LongHashHelper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for the lazy list. index chooses the layout: 0 is the padded empty view, 1 is a
  * placeholder, and any other value is the empty view with relative top padding.
  */
-public final class TransactionListItemContent extends LambdaBase implements ComposableSlot {
+public final class TransactionListItemContent extends Lambda implements Function3 {
     public final int index;
     public final float itemWidth;
     public final float itemHeight;
@@ -67,7 +50,7 @@ public final class TransactionListItemContent extends LambdaBase implements Comp
 
     public final void Content(LazyItemScope lazyListScope, Composer composer, int index) {
         Alignment alignment = AlignmentHolder.alignment;
-        Alignment2 companion = Alignment2.companion;
+        Modifier.Companion companion = Modifier.Companion;
         int index2 = this.index;
         float f = this.itemWidth;
         int index3 = this.flags;
@@ -77,8 +60,8 @@ public final class TransactionListItemContent extends LambdaBase implements Comp
                 // The composition can be skipped only when the changed bits in mask 81 read as
                 // "unchanged" (16) and the composer allows skipping.
                 if ((index & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.isSkipping()) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
@@ -89,48 +72,48 @@ public final class TransactionListItemContent extends LambdaBase implements Comp
                 float width = this.itemWidth;
                 float height = this.itemHeight;
                 // Inlined Box layout node that hosts the empty-state view
-                MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(alignment, false);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                int keyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                Modifier materialized = TaskScheduler.materializeModifier(composer, modifier);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                Composer composerImpl = (Composer) composer;
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
-                ComposeNodeConstructor constructor = ComposeUiNodeSetters.constructor;
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // Nodes can only be emitted into an Applier; any other applier throws before a
                 // node is started.
-                if (!(composerImpl.applier instanceof Applier)) {
-                    ApplierChecks.invalidApplier();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // startReusableNode must be paired with end(true) below, otherwise the group stack
                 // is left unbalanced.
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeUtils.set(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                ComposeUtils.set(composer, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
-                ReconcileBlock setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-                ComposerImpl nodeComposer = (ComposerImpl) composer;
+                Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Composer nodeComposer = (Composer) composer;
                 // The key hash is written only on first insert or when it differs from the
                 // remembered value, which avoids redundant setter calls.
-                if (nodeComposer.inserting || !Intrinsics.areEqual(nodeComposer.rememberedValue(), keyHash)) {
-                    CompositeKeyHashUpdater.update(keyHash, nodeComposer, keyHash, setKeyHash);
+                if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), keyHash)) {
+                    LongHashHelper.rememberAndApply(keyHash, nodeComposer, keyHash, setKeyHash);
                 }
-                ComposeUtils.set(composer, materialized, ComposeUiNodeSetters.setModifier);
+                Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 // Flag bits 896 and 7168 are passed through without change as the changed bits for
                 // width and height.
                 ComposeUtils.EmptyView(null, null, width, height, 0.0f, 0.0f, composer, (index3 & 7168) | (index3 & 896), 51);
-                composerImpl.end(true);
+                composerImpl.endNode(true);
                 return;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if ((index & 81) == 16) {
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                    if (composerImpl2.isSkipping()) {
+                    Composer composerImpl2 = (Composer) composer;
+                    if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }
@@ -143,8 +126,8 @@ public final class TransactionListItemContent extends LambdaBase implements Comp
             default: {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if ((index & 81) == 16) {
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
-                    if (composerImpl3.isSkipping()) {
+                    Composer composerImpl3 = (Composer) composer;
+                    if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
                     }
@@ -154,36 +137,36 @@ public final class TransactionListItemContent extends LambdaBase implements Comp
                 float width = this.itemWidth;
                 float height = this.itemHeight;
                 // Inlined Box layout node that hosts the empty-state view
-                MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(alignment, false);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                int keyHash = composerImpl.compoundKeyHash;
-                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                Modifier materialized = TaskScheduler.materializeModifier(composer, modifier);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                Composer composerImpl = (Composer) composer;
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
-                ComposeNodeConstructor constructor = ComposeUiNodeSetters.constructor;
-                if (!(composerImpl.applier instanceof Applier)) {
-                    ApplierChecks.invalidApplier();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeUtils.set(composer, measurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
-                ComposeUtils.set(composer, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
-                ReconcileBlock setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
-                ComposerImpl nodeComposer = (ComposerImpl) composer;
-                if (nodeComposer.inserting || !Intrinsics.areEqual(nodeComposer.rememberedValue(), keyHash)) {
-                    CompositeKeyHashUpdater.update(keyHash, nodeComposer, keyHash, setKeyHash);
+                Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Composer nodeComposer = (Composer) composer;
+                if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), keyHash)) {
+                    LongHashHelper.rememberAndApply(keyHash, nodeComposer, keyHash, setKeyHash);
                 }
-                ComposeUtils.set(composer, materialized, ComposeUiNodeSetters.setModifier);
+                Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 // The flags are shifted left by 6 bits so the width and height bits fall in the
                 // 896 and 7168 slots; 221184 marks the two constant float arguments as static.
                 int shiftedFlags = index3 << 6;
                 ComposeUtils.EmptyView(null, null, width, height, 0.6f, 0.05f, composer, (shiftedFlags & 896) | 221184 | (shiftedFlags & 7168), 3);
-                composerImpl.end(true);
+                composerImpl.endNode(true);
                 return;
             }
         }

@@ -1,17 +1,14 @@
 package app.transactions;
 
 import io.nine.games.ui.screens.personal_center.v2.transaction_records.TransactionRecordViewModelV2;
-
-import js.Function0;
-
-import ks.LambdaBase;
-
-import xr.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click callback: index 0 dispatches AccountDetailsClick, and any other index dispatches LoadMore.
  */
-public final class TransactionRecordClickAction extends LambdaBase implements Function0 {
+public final class TransactionRecordClickAction extends Lambda implements Function0 {
     public final int index;
 
     public final TransactionRecordViewModelV2 viewModel;

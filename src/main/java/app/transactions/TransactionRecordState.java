@@ -2,19 +2,16 @@ package app.transactions;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-
-import rs.AccountInfoMapper;
-
-import yr.EmptyList;
-
-import j9.PercentFormat;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Snapshot state for the transaction records screen; a write to any field can trigger
  * recomposition of its readers.
  */
 public final class TransactionRecordState {
-    public final ParcelableSnapshotMutableState keyword = AccountInfoMapper.createState("");
+    public final ParcelableSnapshotMutableState keyword = SnapshotStateKt.mutableStateOf("");
     public final ParcelableSnapshotMutableState showDatePicker;
     public final ParcelableSnapshotMutableState memberId;
     public final ParcelableSnapshotMutableState dateRange;
@@ -30,36 +27,36 @@ public final class TransactionRecordState {
      * built but dropped once the constructor returns.
      */
     public TransactionRecordState() {
-        ParcelableSnapshotMutableState mt = AccountInfoMapper.createState(Boolean.FALSE);
+        ParcelableSnapshotMutableState mt = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
         this.showDatePicker = mt;
-        ParcelableSnapshotMutableState mt1 = AccountInfoMapper.createState(false);
+        ParcelableSnapshotMutableState mt1 = SnapshotStateKt.mutableStateOf(false);
 
-        ParcelableSnapshotMutableState mt2 = AccountInfoMapper.createState("");
+        ParcelableSnapshotMutableState mt2 = SnapshotStateKt.mutableStateOf("");
 
-        ParcelableSnapshotMutableState mt3 = AccountInfoMapper.createState(false);
+        ParcelableSnapshotMutableState mt3 = SnapshotStateKt.mutableStateOf(false);
 
-        ParcelableSnapshotMutableState mt4 = AccountInfoMapper.createState("");
+        ParcelableSnapshotMutableState mt4 = SnapshotStateKt.mutableStateOf("");
         this.memberId = mt4;
-        ParcelableSnapshotMutableState mt5 = AccountInfoMapper.createState(EmptyList.INSTANCE);
+        ParcelableSnapshotMutableState mt5 = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE);
 
         // The default date range is the literal "today" and the default type filter is "all
         // transaction", so any matching logic must use these exact strings.
-        ParcelableSnapshotMutableState mt6 = AccountInfoMapper.createState("today");
+        ParcelableSnapshotMutableState mt6 = SnapshotStateKt.mutableStateOf("today");
         this.dateRange = mt6;
-        ParcelableSnapshotMutableState mt7 = AccountInfoMapper.createState(EmptyList.INSTANCE);
+        ParcelableSnapshotMutableState mt7 = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE);
 
-        ParcelableSnapshotMutableState mt8 = AccountInfoMapper.createState("all transaction");
+        ParcelableSnapshotMutableState mt8 = SnapshotStateKt.mutableStateOf("all transaction");
         this.typeFilter = mt8;
-        ParcelableSnapshotMutableState mt9 = AccountInfoMapper.createState(EmptyList.INSTANCE);
+        ParcelableSnapshotMutableState mt9 = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE);
 
-        ParcelableSnapshotMutableState mt10 = AccountInfoMapper.createState(EmptyList.INSTANCE);
+        ParcelableSnapshotMutableState mt10 = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE);
         this.statusFilter = mt10;
         // selectedTab begins at 1, not 0.
-        ParcelableSnapshotMutableIntState mt11 = PercentFormat.createIntState(1);
+        ParcelableSnapshotMutableIntState mt11 = SnapshotIntStateKt.mutableIntStateOf(1);
         this.selectedTab = mt11;
-        ParcelableSnapshotMutableState mt12 = AccountInfoMapper.createState(false);
+        ParcelableSnapshotMutableState mt12 = SnapshotStateKt.mutableStateOf(false);
         this.loading = mt12;
-        ParcelableSnapshotMutableState mt13 = AccountInfoMapper.createState(false);
+        ParcelableSnapshotMutableState mt13 = SnapshotStateKt.mutableStateOf(false);
         this.showDetails = mt13;
     }
 }

@@ -5,18 +5,14 @@ import java.util.Iterator;
 
 import chars.CharFunctions;
 
-import collections.CollectionSizes;
-import collections.LongLists;
-
-import http.ContentType;
-
 import keys.KeyFunctions;
 
 import lookup.LookupTables;
-
-import ranges.IntCursor;
 import ranges.IntSequence;
-import ranges.IntSpan;
+import io.ktor.http.ContentType;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 /**
  * Static hex tables and an ASCII case-folding string hash.
@@ -30,9 +26,9 @@ public abstract class TextHashing {
         LookupTables.build(ContentType.defaultTypes, KeyFunctions.LENGTH, CharFunctions.CHAR_AT);
         int i = 0;
         // Inclusive range of every byte value, 256 entries.
-        IntSequence byteRange = new IntSpan(0, 255);
-        ArrayList hexValues = new ArrayList(CollectionSizes.sizeOrDefault(byteRange, 10));
-        IntCursor cursor = byteRange.iterator();
+        IntSequence byteRange = new IntRange(0, 255);
+        ArrayList hexValues = new ArrayList(CollectionsKt.collectionSizeOrDefault(byteRange, 10));
+        IntIterator cursor = byteRange.iterator();
         while (cursor.hasNext) {
             int code = cursor.next();
             long value;
@@ -59,11 +55,11 @@ public abstract class TextHashing {
             }
             hexValues.add(Long.valueOf(value));
         }
-        LongLists.toLongArray(hexValues);
+        CollectionsKt.toLongArray(hexValues);
         // Sixteen digit values, 0 to 15, turned into lowercase hex characters.
-        IntSequence digitRange = new IntSpan(0, 15);
-        ArrayList hexDigits = new ArrayList(CollectionSizes.sizeOrDefault(digitRange, 10));
-        IntCursor digitCursor = digitRange.iterator();
+        IntSequence digitRange = new IntRange(0, 15);
+        ArrayList hexDigits = new ArrayList(CollectionsKt.collectionSizeOrDefault(digitRange, 10));
+        IntIterator digitCursor = digitRange.iterator();
         while (digitCursor.hasNext) {
             int digit = digitCursor.next();
             if (digit < 10) {

@@ -1,18 +1,19 @@
 package app.ui;
 
-import bv.d0_2;
-
 import java.util.List;
-
-import xr.z_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that re-invokes the column composable with the captured arguments after
  * recomposition.
  */
-public final class ColumnLayoutLambda extends ks.k_2 implements js.n_2 {
+public final class ColumnLayoutLambda extends Lambda implements Function2 {
 
-    public final a1.n_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final List items;
     public final float size;
     public final long color;
@@ -21,7 +22,7 @@ public final class ColumnLayoutLambda extends ks.k_2 implements js.n_2 {
     public final int changed;
     public final int defaults;
 
-    public ColumnLayoutLambda(a1.n_2 modifier, List items, float size, long color, float padding, float spacing,
+    public ColumnLayoutLambda(androidx.compose.ui.Modifier modifier, List items, float size, long color, float padding, float spacing,
             int changed, int defaults) {
         super(2);
         this.modifier = modifier;
@@ -36,11 +37,11 @@ public final class ColumnLayoutLambda extends ks.k_2 implements js.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o0.l_2 composer = (o0.l_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The low bit is OR'd into the changed flags to force recomposition; z1 recomputes those
         // flags.
-        ks.i_2.p0(modifier, items, size, color, padding, spacing, composer, d0_2.z1(this.changed | 1), defaults);
-        return z_2.a;
+        ks.i_2.p0(modifier, items, size, color, padding, spacing, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,23 @@
 package app.ui;
 
 import h4.r_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Shared singleton composable lambdas; the numeric keys identify each lambda to the composer and
  * must stay stable.
  */
 public abstract class ComposableLambdasOne {
-    public static final w0.a_2 firstLambda;
-    public static final w0.a_2 secondLambda;
+    public static final ComposableLambdaImpl firstLambda;
+    public static final ComposableLambdaImpl secondLambda;
 
     static {
         r_2 firstContent = r_2.f;
-        Object obj = w0.b_2.a;
+        Object obj = ComposableLambdaKt.lambdaKey;
         // The false flag means these lambdas are not tracked for recomposition.
-        firstLambda = new w0.a_2(-627779813, firstContent, false);
+        firstLambda = new ComposableLambdaImpl(-627779813, firstContent, false);
         r_2 secondContent = r_2.g;
-        secondLambda = new w0.a_2(202304688, secondContent, false);
+        secondLambda = new ComposableLambdaImpl(202304688, secondContent, false);
     }
 }

@@ -1,16 +1,18 @@
 package app.ui;
 
 import h4.r_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Single cached composable lambda with a fixed key.
  */
 public abstract class ComposableLambdasThree {
-    public static final w0.a_2 firstLambda;
+    public static final ComposableLambdaImpl firstLambda;
 
     static {
         r_2 content = r_2.j;
-        Object obj = w0.b_2.a;
-        firstLambda = new w0.a_2(457470649, content, false);
+        Object obj = ComposableLambdaKt.lambdaKey;
+        firstLambda = new ComposableLambdaImpl(457470649, content, false);
     }
 }

@@ -1,20 +1,22 @@
 package app.ui;
 
 import h4.r_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Singleton composable lambdas with fixed keys; changing a key changes the identity the composer
  * sees.
  */
 public abstract class ComposableLambdasTwo {
-    public static final w0.a_2 firstLambda;
-    public static final w0.a_2 secondLambda;
+    public static final ComposableLambdaImpl firstLambda;
+    public static final ComposableLambdaImpl secondLambda;
 
     static {
         r_2 firstContent = r_2.h;
-        Object obj = w0.b_2.a;
-        firstLambda = new w0.a_2(1281860047, firstContent, false);
+        Object obj = ComposableLambdaKt.lambdaKey;
+        firstLambda = new ComposableLambdaImpl(1281860047, firstContent, false);
         r_2 secondContent = r_2.i;
-        secondLambda = new w0.a_2(-52678021, secondContent, false);
+        secondLambda = new ComposableLambdaImpl(-52678021, secondContent, false);
     }
 }

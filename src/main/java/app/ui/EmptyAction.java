@@ -1,11 +1,13 @@
 package app.ui;
 
-import xr.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op action instance.
  */
-public final class EmptyAction extends ks.k_2 implements js.a_2 {
+public final class EmptyAction extends Lambda implements Function0 {
     public static final EmptyAction instance = new EmptyAction();
 
     public EmptyAction() {
@@ -14,6 +16,6 @@ public final class EmptyAction extends ks.k_2 implements js.a_2 {
 
     @Override
     public final Object invoke() {
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.ui;
 
-import xr.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op callback shared as a single instance to avoid allocating a new one per call.
  */
-public final class EmptyContent extends ks.k_2 implements js.a_2 {
+public final class EmptyContent extends Lambda implements Function0 {
     public static final EmptyContent instance = new EmptyContent();
 
     public EmptyContent() {
@@ -14,6 +16,6 @@ public final class EmptyContent extends ks.k_2 implements js.a_2 {
 
     @Override
     public final Object invoke() {
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,36 +1,38 @@
 package app.ui;
-
-import bv.d0_2;
-
 import tr.p;
-
-import xr.z_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for the footer composable with the captured arguments.
  */
-public final class FooterContent extends ks.k_2 implements js.n_2 {
-    public final a1.n_2 modifier;
+public final class FooterContent extends Lambda implements Function2 {
+    public final androidx.compose.ui.Modifier modifier;
     public final app.ui.title.PropertyPadding enterTransition;
     public final app.ui.title.PropertyPadding exitTransition;
     public final Object content;
     public final app.ui.title.TitleProperty shape;
     public final boolean enabled;
-    public final a1.n_2 leadingContent;
-    public final js.n_2 trailingContent;
-    public final js.n_2 contentBody;
-    public final js.n_2 actions;
+    public final androidx.compose.ui.Modifier leadingContent;
+    public final Function2 trailingContent;
+    public final Function2 contentBody;
+    public final Function2 actions;
     public final p flags;
-    public final js.k_2 onClick;
-    public final js.a_2 extra;
+    public final Function1 onClick;
+    public final Function0 extra;
     public final int flagsOne;
     public final int flagsTwo;
     public final int flagsThree;
 
     public FooterContent(
-            a1.n_2 modifier, app.ui.title.PropertyPadding enterTransition, app.ui.title.PropertyPadding exitTransition, Object content,
-            app.ui.title.TitleProperty titleProperty, boolean enabled, a1.n_2 leadingContent, js.n_2 trailingContent,
-            js.n_2 contentBody, js.n_2 actions, p flags, js.k_2 onClick, js.a_2 extra, int i, int i2, int i3
+            androidx.compose.ui.Modifier modifier, app.ui.title.PropertyPadding enterTransition, app.ui.title.PropertyPadding exitTransition, Object content,
+            app.ui.title.TitleProperty titleProperty, boolean enabled, androidx.compose.ui.Modifier leadingContent, Function2 trailingContent,
+            Function2 contentBody, Function2 actions, p flags, Function1 onClick, Function0 extra, int i, int i2, int i3
     ) {
         super(2);
         this.modifier = modifier;
@@ -53,11 +55,11 @@ public final class FooterContent extends ks.k_2 implements js.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o0.l_2 composer = (o0.l_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         ug.q_2.T(this.modifier, this.enterTransition, this.exitTransition, this.content, this.shape, this.enabled,
                 this.leadingContent, this.trailingContent, this.contentBody, this.actions, this.flags, this.onClick,
-                this.extra, composer, d0_2.z1(this.flagsOne | 1), d0_2.z1(this.flagsTwo), this.flagsThree);
-        return z_2.a;
+                this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(this.flagsOne | 1), RecomposeScopeImplKt.updateChangedFlags(this.flagsTwo), this.flagsThree);
+        return Unit.INSTANCE;
     }
 }

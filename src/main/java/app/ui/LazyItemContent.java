@@ -1,33 +1,38 @@
 package app.ui;
-
-import js.o_2;
-
-import m0.k1_2;
-
-import o0.p;
-import o0.r1_2;
-
-import w1.l0_2;
-
-import xr.z_2;
-
 import z1.y0_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy list item that wraps itemContent in a box placed with spacing and the header padding.
  */
-public final class LazyItemContent extends ks.k_2 implements o_2 {
-    public final a1.n_2 modifier;
+public final class LazyItemContent extends Lambda implements Function3 {
+    public final androidx.compose.ui.Modifier modifier;
     public final float spacing;
     public final app.ui.title.PropertyPadding header;
     public final int index;
-    public final js.n_2 itemContent;
+    public final Function2 itemContent;
 
     /**
      * endIndex is accepted but not stored.
      */
-    public LazyItemContent(a1.n_2 modifier, float spacing, app.ui.title.PropertyPadding header, int index, int endIndex,
-            js.n_2 itemContent) {
+    public LazyItemContent(androidx.compose.ui.Modifier modifier, float spacing, app.ui.title.PropertyPadding header, int index, int endIndex,
+            Function2 itemContent) {
         super(3);
         this.modifier = modifier;
         this.spacing = spacing;
@@ -38,48 +43,48 @@ public final class LazyItemContent extends ks.k_2 implements o_2 {
 
     @Override
     public final Object invoke(Object itemScope, Object obj, Object obj2) {
-        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) itemScope;
-        o0.l_2 composer = (o0.l_2) obj;
+        LazyItemScope item = (LazyItemScope) itemScope;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        gq.b_2.U0(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // When no flags changed and skipping is permitted, the previous output is kept as is.
-        if ((intValue & 81) == 16 && ((p) composer).J()) {
-            ((p) composer).Y();
+        if ((intValue & 81) == 16 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
-            a1.n_2 boxModifier = y0_2.L2(modifier, spacing, this.header, composer);
-            l0_2 boxMeasurePolicy = x.q_2.e(ac.d_2.g, false);
-            p composerImpl = (p) composer;
-            int keyHash = composerImpl.P;
-            r1_2 composition = composerImpl.o();
-            a1.n_2 materialized = hc.b_2.i2(composer, boxModifier);
-            y1.h_2.L0.getClass();
-            k1_2 nodeFactory = y1.g_2.b;
+            androidx.compose.ui.Modifier boxModifier = y0_2.L2(modifier, spacing, this.header, composer);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            Composer composerImpl = (Composer) composer;
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap composition = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emitting requires the expected applier; otherwise it throws.
-            if (!(composerImpl.a instanceof o0.e_2)) {
-                ug.k_2.p0();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.i0();
-            if (composerImpl.O) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
-            ks.i_2.r3(composer, boxMeasurePolicy, y1.g_2.f);
-            ks.i_2.r3(composer, composition, y1.g_2.e);
-            q.m_2 setKeyHash = y1.g_2.i;
-            p composerImpl2 = (p) composer;
+            Updater.set$impl(composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composer, composition, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Composer composerImpl2 = (Composer) composer;
             // The key hash is recorded only on insert or when the stored value differs.
-            if (composerImpl2.O || !gq.b_2.H0(composerImpl2.T(), keyHash)) {
-                q.e_2.t(keyHash, composerImpl2, keyHash, setKeyHash);
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
+                Updater.set$impl(keyHash, composerImpl2, keyHash, setKeyHash);
             }
-            ks.i_2.r3(composer, materialized, y1.g_2.c);
+            Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // Extracts the content's changed bits from the caller flags, 21 bits up.
             Integer childFlags = (index >> 21) & 14;
             itemContent.invoke(composer, childFlags);
             // Ends the box node opened above.
-            composerImpl.t(true);
+            composerImpl.endNode(true);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

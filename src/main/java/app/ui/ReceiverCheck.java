@@ -1,13 +1,15 @@
 package app.ui;
 
-import xr.z_2;
-
-import app.navigation.routes.w_2;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-instance lambda that only checks that its receiver scope is not null.
  */
-public final class ReceiverCheck extends ks.k_2 implements js.k_2 {
+public final class ReceiverCheck extends Lambda implements Function1 {
     public static final ReceiverCheck instance = new ReceiverCheck();
 
     public ReceiverCheck() {
@@ -16,7 +18,7 @@ public final class ReceiverCheck extends ks.k_2 implements js.k_2 {
 
     @Override
     public final Object invoke(Object scope) {
-        gq.b_2.U0((w_2) scope, "$this$null");
-        return z_2.a;
+        Intrinsics.checkNotNullParameter((LazyListScope) scope, "$this$null");
+        return Unit.INSTANCE;
     }
 }

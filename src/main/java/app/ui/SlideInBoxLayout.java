@@ -1,35 +1,47 @@
 package app.ui;
-
-import js.q_2;
-
-import m0.k1_2;
-
-import o0.p;
-import o0.r1_2;
-
-import w1.l0_2;
-
 import z1.y0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Slide-in box body that splits the available size between a start and an end pane by fraction.
  */
-public final class SlideInBoxLayout extends ks.k_2 implements q_2 {
+public final class SlideInBoxLayout extends Lambda implements Function5 {
     public final app.ui.title.PropertyPadding enterTransition;
     public final int index;
-    public final a1.n_2 modifier;
+    public final Modifier modifier;
     public final app.ui.title.PropertyPadding exitTransition;
     public final float fraction;
-    public final a1.n_2 startModifier;
+    public final Modifier startModifier;
     public final app.ui.title.PropertyPadding endTransition;
-    public final js.n_2 startContent;
-    public final js.n_2 endContent;
+    public final Function2 startContent;
+    public final Function2 endContent;
 
     public SlideInBoxLayout(
-            app.ui.title.PropertyPadding enterTransition, int i, a1.n_2 modifier,
+            app.ui.title.PropertyPadding enterTransition, int i, Modifier modifier,
             app.ui.title.PropertyPadding exitTransition, float fraction,
-            a1.n_2 startModifier, app.ui.title.PropertyPadding endTransition, int i2,
-            js.n_2 startContent, js.n_2 endContent
+            Modifier startModifier, app.ui.title.PropertyPadding endTransition, int i2,
+            Function2 startContent, Function2 endContent
     ) {
         super(5);
         this.enterTransition = enterTransition;
@@ -45,112 +57,112 @@ public final class SlideInBoxLayout extends ks.k_2 implements q_2 {
 
     @Override
     public final Object invoke(Object slideInBox, Object sizeArg, Object otherSizeArg, Object obj, Object obj2) {
-        x.x_2 slideInBox2 = (x.x_2) slideInBox;
-        float f = ((u2.e_2) sizeArg).a;
-        float f2 = ((u2.e_2) otherSizeArg).a;
-        o0.l_2 composer = (o0.l_2) obj;
+        BoxWithConstraintsScope slideInBox2 = (BoxWithConstraintsScope) slideInBox;
+        float f = ((Dp) sizeArg).getValue();
+        float f2 = ((Dp) otherSizeArg).getValue();
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
-        gq.b_2.U0(slideInBox2, "$this$SlideInBox");
+        Intrinsics.checkNotNullParameter(slideInBox2, "$this$SlideInBox");
         // Adds the changed bit for f when the caller did not provide it; if nothing relevant
         // changed and skipping is allowed, the whole body is skipped.
-        if ((((intValue & 112) == 0 ? intValue | (((p) composer).e(f) ? 32 : 16) : intValue) & 5201) == 1040
-                && ((p) composer).J()) {
-            ((p) composer).Y();
+        if ((((intValue & 112) == 0 ? intValue | (((Composer) composer).changed(f) ? 32 : 16) : intValue) & 5201) == 1040
+                && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             // Outer column fills the box and applies the enter transition sized by f.
-            a1.n_2 boxLayout = y0_2.L2(androidx.compose.foundation.layout.e_2.f(a1.k_2.b), f, this.enterTransition,
+            Modifier boxLayout = y0_2.L2(SizeKt.fillMaxSize(Modifier.Companion), f, this.enterTransition,
                     composer);
-            x.z_2 columnMeasureBlocks = x.y_2.a(x.l_2.c, ac.d_2.o, composer, 0);
-            p composerImpl = (p) composer;
-            int keyHash = composerImpl.P;
-            r1_2 composition = composerImpl.o();
-            a1.n_2 boxModifier = hc.b_2.i2(composer, boxLayout);
-            y1.h_2.L0.getClass();
-            k1_2 nodeFactory = y1.g_2.b;
+            MeasurePolicy columnMeasureBlocks = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            Composer composerImpl = (Composer) composer;
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap composition = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, boxLayout);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted through the expected applier; any other applier aborts.
-            if (!(composerImpl.a instanceof o0.e_2)) {
-                ug.k_2.p0();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.i0();
+            composerImpl.startReusableNode();
             // While inserting, a new node is created; otherwise the existing one is reused.
-            if (composerImpl.O) {
-                composerImpl.n(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
-            ks.i_2.r3(composer, columnMeasureBlocks, y1.g_2.f);
-            ks.i_2.r3(composer, composition, y1.g_2.e);
-            q.m_2 setKeyHash = y1.g_2.i;
-            p composerImpl2 = (p) composer;
+            Updater.set$impl(composer, columnMeasureBlocks, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composer, composition, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Composer composerImpl2 = (Composer) composer;
             // The composite key hash is written only when it is new or has changed.
-            if (composerImpl2.O || !gq.b_2.H0(composerImpl2.T(), keyHash)) {
-                q.e_2.t(keyHash, composerImpl2, keyHash, setKeyHash);
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
+                Updater.set$impl(keyHash, composerImpl2, keyHash, setKeyHash);
             }
-            ks.i_2.r3(composer, boxModifier, y1.g_2.c);
+            Updater.set$impl(composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
             int i2 = this.index;
             // Shifts the caller flags so that the start content receives its own two-bit changed
             // group.
             int i3 = i2 >> 6;
-            a1.n_2 animatedContent = y0_2.L2(this.modifier, f, this.exitTransition, composer);
+            Modifier animatedContent = y0_2.L2(this.modifier, f, this.exitTransition, composer);
             float f3 = this.fraction;
-            a1.n_2 slideAnimation = androidx.compose.foundation.layout.e_2.h(
-                    androidx.compose.foundation.layout.e_2.i(animatedContent, f * f3));
-            a1.g_2 alignment = ac.d_2.c;
-            l0_2 rowMeasurePolicy = x.q_2.e(alignment, false);
-            int startKeyHash = composerImpl.P;
-            r1_2 startComposition = composerImpl.o();
-            a1.n_2 startMaterialized = hc.b_2.i2(composer, slideAnimation);
-            if (!(composerImpl.a instanceof o0.e_2)) {
-                ug.k_2.p0();
+            Modifier slideAnimation = SizeKt.fillMaxWidth(
+                    SizeKt.height$3ABfNKs(animatedContent, f * f3));
+            Alignment alignment = Alignment.Companion.getTopStart();
+            MeasurePolicy rowMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+            int startKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap startComposition = composerImpl.getCurrentCompositionLocalMap();
+            Modifier startMaterialized = ComposedModifierKt.materializeModifier(composer, slideAnimation);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.i0();
-            if (composerImpl.O) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
-            ks.i_2.r3(composer, rowMeasurePolicy, y1.g_2.f);
-            ks.i_2.r3(composer, startComposition, y1.g_2.e);
-            if (composerImpl2.O || !gq.b_2.H0(composerImpl2.T(), startKeyHash)) {
-                q.e_2.t(startKeyHash, composerImpl2, startKeyHash, setKeyHash);
+            Updater.set$impl(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composer, startComposition, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), startKeyHash)) {
+                Updater.set$impl(startKeyHash, composerImpl2, startKeyHash, setKeyHash);
             }
-            ks.i_2.r3(composer, startMaterialized, y1.g_2.c);
+            Updater.set$impl(composer, startMaterialized, ComposeUiNode.Companion.getSetModifier());
             Integer startIndex = i3 & 14;
             this.startContent.invoke(composer, startIndex);
             // Closes the start pane node; every start must be matched in the same order.
-            composerImpl.t(true);
-            a1.n_2 endSlideTransition = androidx.compose.foundation.layout.e_2.h(y0_2.L2(
-                    androidx.compose.foundation.layout.e_2.i(this.startModifier, (1 - f3) * f), f,
+            composerImpl.endNode(true);
+            Modifier endSlideTransition = SizeKt.fillMaxWidth(y0_2.L2(
+                    SizeKt.height$3ABfNKs(this.startModifier, (1 - f3) * f), f,
                     this.endTransition, composer));
-            l0_2 endMeasurePolicy = x.q_2.e(alignment, false);
-            int endKeyHash = composerImpl.P;
-            r1_2 endComposition = composerImpl.o();
-            a1.n_2 endMaterialized = hc.b_2.i2(composer, endSlideTransition);
-            if (!(composerImpl.a instanceof o0.e_2)) {
-                ug.k_2.p0();
+            MeasurePolicy endMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+            int endKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap endComposition = composerImpl.getCurrentCompositionLocalMap();
+            Modifier endMaterialized = ComposedModifierKt.materializeModifier(composer, endSlideTransition);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.i0();
-            if (composerImpl.O) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
-            ks.i_2.r3(composer, endMeasurePolicy, y1.g_2.f);
-            ks.i_2.r3(composer, endComposition, y1.g_2.e);
-            if (composerImpl2.O || !gq.b_2.H0(composerImpl2.T(), endKeyHash)) {
-                q.e_2.t(endKeyHash, composerImpl2, endKeyHash, setKeyHash);
+            Updater.set$impl(composer, endMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composer, endComposition, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), endKeyHash)) {
+                Updater.set$impl(endKeyHash, composerImpl2, endKeyHash, setKeyHash);
             }
-            ks.i_2.r3(composer, endMaterialized, y1.g_2.c);
+            Updater.set$impl(composer, endMaterialized, ComposeUiNode.Companion.getSetModifier());
             // The end content's changed bits sit 21 bits higher in index.
             Integer endIndex = (i2 >> 21) & 14;
             this.endContent.invoke(composer, endIndex);
-            composerImpl.t(true);
+            composerImpl.endNode(true);
             // The second close ends the outer column opened above.
-            composerImpl.t(true);
+            composerImpl.endNode(true);
         }
-        return xr.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,34 +1,35 @@
 package app.ui;
-
-import bv.d0_2;
-
 import tr.p;
-
-import xr.z_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for a wrapped composable; it replays all captured arguments on recomposition.
  */
-public final class WrappedContent extends ks.k_2 implements js.n_2 {
-    public final a1.n_2 modifier;
+public final class WrappedContent extends Lambda implements Function2 {
+    public final androidx.compose.ui.Modifier modifier;
     public final app.ui.title.PropertyPadding colors;
-    public final js.n_2 content;
-    public final a1.n_2 contentModifier;
+    public final Function2 content;
+    public final androidx.compose.ui.Modifier contentModifier;
     public final app.ui.title.PropertyPadding border;
     public final float elevation;
     public final boolean enabled;
-    public final js.n_2 leadingContent;
-    public final a1.n_2 trailingContent;
+    public final Function2 leadingContent;
+    public final androidx.compose.ui.Modifier trailingContent;
     public final p shape;
     public final app.ui.title.PropertyPadding interaction;
-    public final js.a_2 onClick;
+    public final Function0 onClick;
     public final int flagsOne;
     public final int flagsTwo;
     public final int flagsThree;
 
-    public WrappedContent(a1.n_2 modifier, app.ui.title.PropertyPadding colors, js.n_2 content, a1.n_2 contentModifier,
-            app.ui.title.PropertyPadding border, float elevation, boolean enabled, js.n_2 leadingContent,
-            a1.n_2 trailingContent, p shape, app.ui.title.PropertyPadding interaction, js.a_2 onClick, int flagsOne,
+    public WrappedContent(androidx.compose.ui.Modifier modifier, app.ui.title.PropertyPadding colors, Function2 content, androidx.compose.ui.Modifier contentModifier,
+            app.ui.title.PropertyPadding border, float elevation, boolean enabled, Function2 leadingContent,
+            androidx.compose.ui.Modifier trailingContent, p shape, app.ui.title.PropertyPadding interaction, Function0 onClick, int flagsOne,
             int flagsTwo, int flagsThree) {
         super(2);
         this.modifier = modifier;
@@ -50,11 +51,11 @@ public final class WrappedContent extends ks.k_2 implements js.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o0.l_2 composer = (o0.l_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         rs.f0_2.r(this.modifier, this.colors, this.content, this.contentModifier, this.border, this.elevation,
                 this.enabled, this.leadingContent, this.trailingContent, this.shape, this.interaction, this.onClick,
-                composer, d0_2.z1(this.flagsOne | 1), d0_2.z1(this.flagsTwo), this.flagsThree);
-        return z_2.a;
+                composer, RecomposeScopeImplKt.updateChangedFlags(this.flagsOne | 1), RecomposeScopeImplKt.updateChangedFlags(this.flagsTwo), this.flagsThree);
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,14 @@
 package app.ui2;
 
 import java.util.List;
-
-import a1.Modifier;
-
-import js.Function2;
-
-import ks.Lambda;
-
-import o0.Composer;
-
-import xr.Unit;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition entry point that calls ug.q_2.E again with the arguments it captured.
@@ -19,13 +17,13 @@ public final class ContentLambda extends Lambda implements Function2 {
    public final Modifier modifier;
    public final List items;
    public final int index;
-   public final x.j_2 scope;
-   public final a1.a_2 alignment;
-   public final js.p content;
+   public final Horizontal scope;
+   public final androidx.compose.ui.Alignment.Horizontal alignment;
+   public final Function4 content;
    public final int flags;
    public final int extraFlags;
 
-   public ContentLambda(Modifier modifier, List items, int index, x.j_2 scope, a1.a_2 alignment, js.p content, int flags, int extraFlags) {
+   public ContentLambda(Modifier modifier, List items, int index, Horizontal scope, androidx.compose.ui.Alignment.Horizontal alignment, Function4 content, int flags, int extraFlags) {
       super(2);
       this.modifier = modifier;
       this.items = items;
@@ -43,7 +41,7 @@ public final class ContentLambda extends Lambda implements Function2 {
       ((Number)changedArg).intValue();
       // OR-ing 1 into flags sets the force bit, so the restarted call recomposes even when its
       // inputs look unchanged.
-      ug.q_2.E(this.modifier, this.items, this.index, this.scope, this.alignment, this.content, composer, bv.d0_2.z1(this.flags | 1), this.extraFlags);
-      return Unit.a;
+      ug.q_2.E(this.modifier, this.items, this.index, this.scope, this.alignment, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extraFlags);
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.ui3;
 
-import colors.ColorSpaceDefaults;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
 public abstract class ShadowDefaults {
     public static final int defaultShadowOffset;
@@ -9,6 +10,6 @@ public abstract class ShadowDefaults {
     static {
         defaultShadowOffset = 0;
         // Black at 30% alpha
-        defaultShadowColor = androidx.compose.ui.graphics.a_2.b(0.0F, 0.0F, 0.0F, 0.3F, ColorSpaceDefaults.defaultSpace);
+        defaultShadowColor = ColorKt.Color(0.0F, 0.0F, 0.0F, 0.3F, ColorSpaces.INSTANCE.getSrgb());
     }
 }

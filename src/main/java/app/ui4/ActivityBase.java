@@ -15,14 +15,14 @@ import app.ui.events.AppController;
 import nj.DataStoreRepository;
 import app.balance.GameActivityHiltEntryPoint;
 import wr.WebViewActivityEntryPoint;
-
-import v4.a1_2;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 /**
  * Generated base class extended by MainActivity, GameActivity and WebViewActivity.
  */
 public abstract class ActivityBase
-    extends a.q_2
+    extends ComponentActivity
     implements GeneratedComponentManagerHolder {
 
     /**
@@ -142,7 +142,7 @@ public abstract class ActivityBase
      * component.
      */
     @Override
-    public final a1_2 getDefaultViewModelProviderFactory() {
+    public final Factory getDefaultViewModelProviderFactory() {
         switch (i) {
             case 0: {
                 return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());

@@ -6,6 +6,7 @@ import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import javax.inject.Provider;
 
 import app.shared.ObjectHolder;
+import dagger.internal.DoubleCheck;
 
 /**
  * Retained component that outlives configuration changes; builds activity components under itself.
@@ -20,8 +21,8 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
         this.appComponent = appComponent;
         // Both providers are wrapped by the same helper, so each id is served through that wrapper
         // rather than straight from ComponentProvider.
-        this.lifecycleProvider = yc.a_2.a(new ComponentProvider(0));
-        this.viewModelStoreProvider = yc.a_2.a(new ComponentProvider(1));
+        this.lifecycleProvider = DoubleCheck.provider(new ComponentProvider(0));
+        this.viewModelStoreProvider = DoubleCheck.provider(new ComponentProvider(1));
     }
 
     @Override

@@ -4,8 +4,7 @@ import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.internal.Preconditions;
-
-import v4.r0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Collects a saved-state handle and a lifecycle, then builds a view-model component linked to the
@@ -17,7 +16,7 @@ public final class ActivityViewModelBuilder
 
   public final ActivityRetainedComponentImpl activityRetainedComponentImpl;
 
-  public r0_2 savedState;
+  public SavedStateHandle savedState;
 
   public ViewModelLifecycle lifecycle;
 
@@ -29,13 +28,13 @@ public final class ActivityViewModelBuilder
 
   @Override
   public final ViewModelComponent build() {
-    xv.a_2.F1(r0_2.class, savedState);
-    xv.a_2.F1(ViewModelLifecycle.class, lifecycle);
+    Preconditions.checkBuilderRequirement(SavedStateHandle.class, savedState);
+    Preconditions.checkBuilderRequirement(ViewModelLifecycle.class, lifecycle);
     return new ViewModelCImpl(appComponent, activityRetainedComponentImpl);
   }
 
   @Override
-  public final ViewModelComponentBuilder savedStateHandle(r0_2 handle) {
+  public final ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
     // Null is rejected at set time, so build's later checks only catch setters that were never
     // called.
     this.savedState = Preconditions.checkNotNull(handle);

@@ -1,12 +1,16 @@
 package app.ui4;
 
 import android.util.Log;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class stands in for many no-argument lambdas; classId picks the behavior, and each shared
  * constant fixes one id.
  */
-public final class AffiliateLogAction extends ks.k_2 implements js.a_2 {
+public final class AffiliateLogAction extends Lambda implements Function0 {
    public static final AffiliateLogAction INSTANCE = new AffiliateLogAction(0);
    public static final AffiliateLogAction ACTION_1 = new AffiliateLogAction(1);
    public static final AffiliateLogAction ACTION_2 = new AffiliateLogAction(2);
@@ -57,13 +61,13 @@ public final class AffiliateLogAction extends ks.k_2 implements js.a_2 {
     */
    @Override
    public final Object invoke() {
-      xr.z_2 unit = xr.z_2.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.classId) {
          case 0:
             return null;
          case 5: {
             Long one = 1L;
-            return new xr.k_2(one, one);
+            return new Pair(one, one);
          }
          case 6:
             return 0;

@@ -3,7 +3,6 @@ package app.ui4;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
-
 import h9.m1_2;
 
 import java.util.Set;

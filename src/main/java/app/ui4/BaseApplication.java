@@ -12,8 +12,8 @@ import io.nine.games.BaseApp;
 import nj.DataStoreRepository;
 import t1.FirebaseUseCase;
 import ad.splash.cache.ViewModelConfig;
-import v5.AppConfig;
 import app.account3.BaseUrlUseCase;
+import com.bugsnag.android.Configuration;
 
 /**
  * Generated base class extended by {@link BaseApp}.
@@ -52,7 +52,7 @@ public abstract class BaseApplication extends Application implements GeneratedCo
             AppComponent appComponent = (AppComponent) appInjector;
             app.baseUrlUseCase = new BaseUrlUseCase((DataStoreRepository) appComponent._provider0.get());
 
-            app.config = (AppConfig) appComponent._provider2.get();
+            app.config = (Configuration) appComponent._provider2.get();
 
             app.firebaseUseCase = new FirebaseUseCase();
 

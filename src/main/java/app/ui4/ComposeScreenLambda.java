@@ -2,10 +2,6 @@ package app.ui4;
 
 import affiliate.commission.ui.ScreenContentLambda2;
 
-import alignments.Alignments;
-
-import animation.AnimatableValue;
-
 import app.activitytypes.response.DepositBonusResponseData;
 import app.activitytypes.response.WheelResult;
 import app.calendar2.CalendarDay;
@@ -14,8 +10,6 @@ import app.calendar2.CalendarState;
 import app.dispatch.TaskLambda;
 import app.exitdialog.BooleanToggle;
 import app.image.render.ImageDisplay;
-import app.lambda.ComposeNodeFactory;
-import app.lambda.UiNodeContract;
 import app.torvenor.SpinWheelState;
 import app.torvenor.SpinWheelStateImpl;
 import app.navigation.tabs.CommonUtils;
@@ -30,31 +24,13 @@ import app.ui.colors.TitleBrushes;
 import app.wallet.ColorResources;
 import app.withdraw.ui.BonusTopupState;
 import app.withdraw.ui.TopupActionLambda;
-
 import ads.AdOpener;
-
-import brushes.BrushFactory;
-
 import callbacks.StateCallbacks;
-
 import clipboard.ClipboardUtils;
-
-import contentscale.ContentScales;
 
 import effects.GraphicsLayerBlock;
 
-import fontfamily.FontFamilyRef;
-
-import fonts.AccountInfoMapper;
-
 import functions.Callback;
-import functions.ComposableSlot5;
-import functions.DetailsAction;
-
-import graphics.ColorStop;
-import graphics.ColorTint;
-import graphics.ColorValue;
-import graphics.TitleBrush;
 
 import indication.RippleIndication;
 
@@ -67,74 +43,18 @@ import io.nine.games.ui.screens.v2.activity.bonustopup.BonusTopupViewModel;
 
 import java.util.Iterator;
 import java.util.List;
-
 import kit.AdEventReportFactory;
-import kit.LambdaBase;
 import kit.ValueHolder;
-
-import lambdas.ComposableLambdaFactory;
 import lambdas.SlotContent;
-
 import launch.CoroutineLauncher;
-
-import lazylist.ListState;
-
-import material.NodeFactory;
-import material.TextBlocks;
-
-import measure.LayoutPolicy;
-
-import nodes.NodeKeys;
-import nodes.NodeSetter;
 
 import region.Country;
 
-import res.ResourceText;
-
 import qualafen.IconStyleDefaults;
-
-import result.UnitResult;
-
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
 import runtime.CountdownState;
-import runtime.LocalMap;
-import runtime.MutableState2;
-import runtime.NodeApplier;
-import runtime.ValueState;
-
-import scalemode.ScaleMode;
-
-import shapes.RoundedShapes;
-
 import tasks.TaskScheduler;
 
 import textfx.StrokedTexts;
-
-import textstyle.PlatformTextOptions;
-import textstyle.TextStyleSpec;
-
-import tokens.ThemeTokens;
-
-import ui.navigation.compose.Arrangements;
-import ui.navigation.compose.BoxContentScope;
-import ui.navigation.compose.BoxLayout;
-import ui.navigation.compose.ColumnContentScope;
-import ui.navigation.compose.ColumnLayout;
-import ui.navigation.compose.ColumnMeasurePolicy;
-import ui.navigation.compose.ContainerScope;
-import ui.navigation.compose.HorizontalArrangement;
-import ui.navigation.compose.RowLayout;
-import ui.navigation.compose.RowMeasurePolicy;
-import ui.navigation.compose.VerticalArrangement;
-
-import uikit.Alignment2;
-import uikit.BoxAlign;
-import uikit.HorizontalAlign;
-import uikit.UiModifier;
-import uikit.VerticalAlign;
-
-import units.DpValue;
 
 import widgets.DialogWidgets;
 import widgets.WidgetKit;
@@ -142,13 +62,68 @@ import widgets.WidgetKit;
 import winnerlist.WinnerListContent;
 
 import withdraw.WithdrawSkin;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import androidx.compose.ui.text.font.FontKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
+import app.ui.compose.LongHashHelper;
+import java.lang.Object;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One composable lambda type serving several screens: kind picks the branch, and target and extra
  * are cast to a different type in each branch. The caller must pair each kind with matching target
  * and extra objects, or the casts throw ClassCastException.
  */
-public final class ComposeScreenLambda extends LambdaBase implements ComposableSlot5 {
+public final class ComposeScreenLambda extends Lambda implements Function5 {
     public final int kind;
     public final Object target;
     public final Object extra;
@@ -168,24 +143,24 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposableS
      * Draws the withdraw validation panel, reached through the default branch of drawContent.
      * target must be a WithdrawSkin and extra a MutableState2 holding the item list.
      */
-    private final void drawDrateRen(BoxContentScope scope, float height, float width, ComposeContext composer,
+    private final void drawDrateRen(BoxScope scope, float height, float width, Composer composer,
             int changed) {
-        CommonUtils.checkNotNull(scope, "$this$CommonBox");
+        Intrinsics.checkNotNull(scope, "$this$CommonBox");
         int dirty;
         // The changed mask carries 3 bits per parameter: 0x70 for height and 0x380 for width. When
         // the caller left those bits at zero, the composer is asked instead and the result is
         // 32/256 for changed or 16/128 for unchanged.
         if ((changed & 0x70) == 0) {
-            dirty = (((ComposeContextImpl) composer).changedFloat(height) ? 32 : 16) | changed;
+            dirty = (((Composer) composer).changed(height) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
         // Under mask 0x16d1, 1168 means height and width are both marked unchanged, the composer
         // slot holds its usual value, and bit 0 (forced recomposition) is clear. Even then, the
         // body is skipped only while the composer reports skipping.
-        if ((((changed & 0x380) == 0 ? dirty | (((ComposeContextImpl) composer).changedFloat(width) ? 256 : 128) : dirty)
+        if ((((changed & 0x380) == 0 ? dirty | (((Composer) composer).changed(width) ? 256 : 128) : dirty)
                 & 0x16d1) == 1168) {
-            ComposeContextImpl skipping = (ComposeContextImpl) composer;
+            Composer skipping = (Composer) composer;
             if (skipping.getSkipping()) {
                 skipping.skipToGroupEnd();
                 return;
@@ -193,29 +168,29 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposableS
         }
         WithdrawSkin skin = (WithdrawSkin) this.target;
         Object background = skin.getValidationBackground();
-        ScaleMode fit = ContentScales.fit;
-        Alignment2 base = Alignment2.INSTANCE;
+        ContentScale fit = ContentScale.Companion.getFit();
+        Modifier.Companion base = Modifier.Companion.$$INSTANCE;
         // The background image is sized to 70% of the width and 90% of the height. For example,
         // 400 x 300 gives 280 x 270.
         ImageDisplay.renderImage(background,
-                androidx.compose.foundation.layout.e_2.l(androidx.compose.foundation.layout.e_2.o(base, 0.7F * width),
+                SizeKt.requiredHeight$3ABfNKs(SizeKt.requiredWidth$3ABfNKs(base, 0.7F * width),
                 0.9F * height), null, fit, null, composer, 3080, 20);
-        UiModifier fillModifier = androidx.compose.foundation.layout.e_2.f(base);
-        VerticalArrangement top = Arrangements.top;
-        HorizontalAlign startAlign = Alignments.horizontalStart;
-        ValueState itemsState = (MutableState2) extra;
-        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, startAlign, composer, 54);
-        ComposeContextImpl impl = (ComposeContextImpl) composer;
-        int keyHash = impl.compoundKeyHash;
-        LocalMap locals = impl.currentLocals();
-        UiModifier materialized = TaskScheduler.materialize(composer, fillModifier);
-        UiNodeContract.Companion.getClass();
-        NodeFactory constructor = ComposeNodeFactory.constructor;
+        Modifier fillModifier = SizeKt.fillMaxSize(base);
+        Vertical top = Arrangement.INSTANCE.getStart().getStart().getStart().getTop();
+        Horizontal startAlign = Alignment.Companion.getStart();
+        State itemsState = (MutableState) extra;
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, startAlign, composer, 54);
+        Composer impl = (Composer) composer;
+        int keyHash = impl.getCompoundKeyHash();
+        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // The applier check runs once here, and its result is reused before every node this method
         // opens.
-        boolean validApplier = impl.applier instanceof NodeApplier;
+        boolean validApplier = impl.getApplier() instanceof Applier;
         if (!validApplier) {
-            WidgetKit.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // Every node follows the same sequence: start the node, create it on first insertion or
@@ -223,136 +198,136 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposableS
         // startNode needs a matching end(true) later, so the four nodes here close in reverse
         // order.
         impl.startNode();
-        if (impl.inserting) {
+        if (impl.getInserting()) {
             impl.createNode(constructor);
         } else {
             impl.useNode();
         }
-        NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-        AdEventReportFactory.updateNode(composer, columnPolicy, setMeasurePolicy);
-        NodeSetter setLocals = ComposeNodeFactory.setLocals;
-        AdEventReportFactory.updateNode(composer, locals, setLocals);
-        NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-        ComposeContextImpl current = (ComposeContextImpl) composer;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Updater.set$impl(composer, columnPolicy, setMeasurePolicy);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Updater.set$impl(composer, locals, setLocals);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Composer current = (Composer) composer;
         // The key hash is written only on insertion or when the remembered hash differs, which
         // avoids a node update on every recomposition.
-        if (current.inserting || !CommonUtils.areEqual(current.rememberedValue(), keyHash)) {
-            NodeKeys.applyKeyHash(keyHash, current, keyHash, setKeyHash);
+        if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), keyHash)) {
+            LongHashHelper.rememberAndApply(keyHash, current, keyHash, setKeyHash);
         }
-        NodeSetter setModifier = ComposeNodeFactory.setModifier;
-        AdEventReportFactory.updateNode(composer, materialized, setModifier);
-        UiModifier titleBoxModifier = androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.e_2.g(base,
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Updater.set$impl(composer, materialized, setModifier);
+        Modifier titleBoxModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(base,
                 0.7F), 0.3F);
-        LayoutPolicy titleBoxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
-        int titleKeyHash = impl.compoundKeyHash;
-        LocalMap titleLocals = impl.currentLocals();
-        UiModifier titleMaterialized = TaskScheduler.materialize(composer, titleBoxModifier);
+        MeasurePolicy titleBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+        int titleKeyHash = impl.getCompoundKeyHash();
+        CompositionLocalMap titleLocals = impl.getCurrentCompositionLocalMap();
+        Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleBoxModifier);
         if (!validApplier) {
-            WidgetKit.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         impl.startNode();
-        if (impl.inserting) {
+        if (impl.getInserting()) {
             impl.createNode(constructor);
         } else {
             impl.useNode();
         }
-        AdEventReportFactory.updateNode(composer, titleBoxPolicy, setMeasurePolicy);
-        AdEventReportFactory.updateNode(composer, titleLocals, setLocals);
-        if (current.inserting || !CommonUtils.areEqual(current.rememberedValue(), titleKeyHash)) {
-            NodeKeys.applyKeyHash(titleKeyHash, current, titleKeyHash, setKeyHash);
+        Updater.set$impl(composer, titleBoxPolicy, setMeasurePolicy);
+        Updater.set$impl(composer, titleLocals, setLocals);
+        if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), titleKeyHash)) {
+            LongHashHelper.rememberAndApply(titleKeyHash, current, titleKeyHash, setKeyHash);
         }
-        AdEventReportFactory.updateNode(composer, titleMaterialized, setModifier);
+        Updater.set$impl(composer, titleMaterialized, setModifier);
         // Shifts the title up by 7% of the height, for example 21 units when the height is 300.
-        UiModifier titleModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, -(0.07F * height), 1);
-        String title = ResourceText.stringResource(R.string.withdraw_validation_title, composer);
-        FontFamilyRef titleFont = ResourceText.fontFamilyOf(AccountInfoMapper.font(R.font.sansita_one_v2, null, 0, 14));
-        TitleBrush titleBrush = TitleBrushes.titleGradient;
+        Modifier titleModifier = OffsetKt.offset$VpY3zN4(base, 0.0F, -(0.07F * height), 1);
+        String title = StringResources_androidKt.stringResource(R.string.withdraw_validation_title, composer);
+        FontFamily titleFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0(R.font.sansita_one_v2, null, 0, 14));
+        Brush titleBrush = TitleBrushes.titleGradient;
         // The title text size scales with the width: 3% of width, so a width of 400 gives 12 sp.
-        long titleSize = AdEventReportFactory.toSp(0.03F * width);
-        StrokedTexts.OutlinedTitle(title, new TextStyleSpec(titleBrush, titleSize, null, titleFont, null, 0, 0L, null, 33554362), 1,
+        long titleSize = TextUnitKt.getSp(0.03F * width);
+        StrokedTexts.OutlinedTitle(title, new TextStyle(titleBrush, titleSize, null, titleFont, null, 0, 0L, null, 33554362), 1,
                 GradientColorValues.titleOutline, 1.0F, 2.0F, 1, 0, titleModifier, composer, 224640, 128);
         // Closes the title box. The subtitle box that follows is a sibling of it inside the outer
         // column.
-        impl.end(true);
+        impl.endNode(true);
         // The subtitle box is 75% wide and 8% high, and sits 10 units higher than its place in the
         // column.
-        UiModifier subtitleBoxModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.e_2.g(base,
+        Modifier subtitleBoxModifier = OffsetKt.offset$VpY3zN4(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(base,
                 0.75F), 0.08F), 0.0F, -10, 1);
-        LayoutPolicy subtitleBoxPolicy = BoxLayout.boxMeasurePolicy(Alignments.bottomCenter, false);
-        int subtitleKeyHash = impl.compoundKeyHash;
-        LocalMap subtitleLocals = impl.currentLocals();
-        UiModifier subtitleMaterialized = TaskScheduler.materialize(composer, subtitleBoxModifier);
+        MeasurePolicy subtitleBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomCenter(), false);
+        int subtitleKeyHash = impl.getCompoundKeyHash();
+        CompositionLocalMap subtitleLocals = impl.getCurrentCompositionLocalMap();
+        Modifier subtitleMaterialized = ComposedModifierKt.materializeModifier(composer, subtitleBoxModifier);
         if (!validApplier) {
-            WidgetKit.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         impl.startNode();
-        if (impl.inserting) {
+        if (impl.getInserting()) {
             impl.createNode(constructor);
         } else {
             impl.useNode();
         }
-        AdEventReportFactory.updateNode(composer, subtitleBoxPolicy, setMeasurePolicy);
-        AdEventReportFactory.updateNode(composer, subtitleLocals, setLocals);
-        if (current.inserting || !CommonUtils.areEqual(current.rememberedValue(), subtitleKeyHash)) {
-            NodeKeys.applyKeyHash(subtitleKeyHash, current, subtitleKeyHash, setKeyHash);
+        Updater.set$impl(composer, subtitleBoxPolicy, setMeasurePolicy);
+        Updater.set$impl(composer, subtitleLocals, setLocals);
+        if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), subtitleKeyHash)) {
+            LongHashHelper.rememberAndApply(subtitleKeyHash, current, subtitleKeyHash, setKeyHash);
         }
-        AdEventReportFactory.updateNode(composer, subtitleMaterialized, setModifier);
-        String subtitle = ResourceText.stringResource(R.string.withdraw_validation_sub_title, composer);
-        FontFamilyRef subtitleFont = ResourceText.fontFamilyOf(AccountInfoMapper.font(R.font.inter_regular, null, 0, 14));
-        long subtitleSize = AdEventReportFactory.spOf(12);
-        TextBlocks.Text(subtitle, null, GradientColorValues.subtitleText, subtitleSize, null, null, subtitleFont, 0L, null, null,
+        Updater.set$impl(composer, subtitleMaterialized, setModifier);
+        String subtitle = StringResources_androidKt.stringResource(R.string.withdraw_validation_sub_title, composer);
+        FontFamily subtitleFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0(R.font.inter_regular, null, 0, 14));
+        long subtitleSize = TextUnitKt.getSp(12);
+        TextKt.Text$Nvy7gAk(subtitle, null, GradientColorValues.subtitleText, subtitleSize, null, null, subtitleFont, 0L, null, null,
                 0L, 0, false, 0, null, null, composer, 3456, 0, 65458);
         // Closes the subtitle box.
-        impl.end(true);
+        impl.endNode(true);
         // The list panel is 60% of the width and 50% of the height, with the panel colour behind
         // it and padding applied last. The padding therefore sits inside the coloured area.
-        UiModifier listModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.e_2.t(base,
+        Modifier listModifier = PaddingKt.padding$3ABfNKs(BackgroundKt.background$bw27NRU$default(SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(base,
                 width * 0.6F), 0.5F * height), GradientColorValues.panelBackground), 15);
-        ColumnMeasurePolicy listPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(10),
-                Alignments.centerHorizontally, composer, 6);
-        int listKeyHash = impl.compoundKeyHash;
-        LocalMap listLocals = impl.currentLocals();
-        UiModifier listMaterialized = TaskScheduler.materialize(composer, listModifier);
+        MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().spacedBy$0680j_4(10),
+                Alignment.Companion.getCenterHorizontally(), composer, 6);
+        int listKeyHash = impl.getCompoundKeyHash();
+        CompositionLocalMap listLocals = impl.getCurrentCompositionLocalMap();
+        Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
         if (!validApplier) {
-            WidgetKit.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         impl.startNode();
-        if (impl.inserting) {
+        if (impl.getInserting()) {
             impl.createNode(constructor);
         } else {
             impl.useNode();
         }
-        AdEventReportFactory.updateNode(composer, listPolicy, setMeasurePolicy);
-        AdEventReportFactory.updateNode(composer, listLocals, setLocals);
-        if (current.inserting || !CommonUtils.areEqual(current.rememberedValue(), listKeyHash)) {
-            NodeKeys.applyKeyHash(listKeyHash, current, listKeyHash, setKeyHash);
+        Updater.set$impl(composer, listPolicy, setMeasurePolicy);
+        Updater.set$impl(composer, listLocals, setLocals);
+        if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), listKeyHash)) {
+            LongHashHelper.rememberAndApply(listKeyHash, current, listKeyHash, setKeyHash);
         }
-        AdEventReportFactory.updateNode(composer, listMaterialized, setModifier);
+        Updater.set$impl(composer, listMaterialized, setModifier);
         // The state is read once for the header and again for the list. Both reads happen inside
         // this composition, so a change to the list recomposes both.
         List headerItems = (List) itemsState.getValue();
         // The weights 7 and 3 split the list panel's height 70/30 between the header and the rows.
-        ClipboardUtils.ValidationHeader(64, composer, ColumnContentScope.weight(base, 7.0F), headerItems);
+        ClipboardUtils.ValidationHeader(64, composer, ColumnScopeInstance.INSTANCE.weight(base, 7.0F), headerItems);
         List rowItems = (List) itemsState.getValue();
-        ClipboardUtils.ValidationList(ColumnContentScope.weight(base, 3.0F), rowItems, skin.getItemBackground(), composer, 576);
+        ClipboardUtils.ValidationList(ColumnScopeInstance.INSTANCE.weight(base, 3.0F), rowItems, skin.getItemBackground(), composer, 576);
         // The first end closes the list panel and the second closes the outer column opened above.
-        impl.end(true);
-        impl.end(true);
+        impl.endNode(true);
+        impl.endNode(true);
     }
 
     /**
      * Shared body for every kind whose first argument is a BoxContentScope. Kinds it does not list
      * fall through to drawDrateRen.
      */
-    public final void drawContent(BoxContentScope scope, float height, float width, ComposeContext composer, int changed) {
+    public final void drawContent(BoxScope scope, float height, float width, Composer composer, int changed) {
         // This marker is compared against rememberedValue to detect a slot that has never been
         // written.
-        ThemeTokens emptyMarker = BrushFactory.EMPTY;
-        ScaleMode fit = ContentScales.fit;
-        Alignment2 base = Alignment2.INSTANCE;
+        Object emptyMarker = Composer.Companion.getEmpty();
+        ContentScale fit = ContentScale.Companion.getFit();
+        Modifier.Companion base = Modifier.Companion.$$INSTANCE;
         int kind = this.kind;
         Object target = this.target;
         Object extra = this.extra;
@@ -360,66 +335,66 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposableS
         switch (kind) {
             case 0:
                 {
-                    CommonUtils.checkNotNull(scope, "$this$CommonBox");
+                    Intrinsics.checkNotNull(scope, "$this$CommonBox");
                     int dirty;
                     // Only this kind also tracks the scope parameter (bits 0xe: 4 for changed, 2
                     // for unchanged), because the scope is used below for alignment.
                     if ((changed & 0xe) == 0) {
-                        dirty = (((ComposeContextImpl) composer).changed(scope) ? 4 : 2) | changed;
+                        dirty = (((Composer) composer).changed(scope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x70) == 0) {
-                        dirty |= !((ComposeContextImpl) composer).changedFloat(height) ? 16 : changedBit;
+                        dirty |= !((Composer) composer).changed(height) ? 16 : changedBit;
                     }
                     if ((changed & 0x380) == 0) {
-                        dirty |= ((ComposeContextImpl) composer).changedFloat(width) ? 256 : 128;
+                        dirty |= ((Composer) composer).changed(width) ? 256 : 128;
                     }
                     // 1170 is 1168 plus the scope being unchanged. The scope therefore has to be
                     // stable before the content can be skipped.
                     if ((dirty & 0x16db) == 1170) {
-                        ComposeContextImpl skipping = (ComposeContextImpl) composer;
+                        Composer skipping = (Composer) composer;
                         if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return;
                         }
                     }
-                    BoxAlign topCenter = Alignments.topCenter;
+                    Alignment topCenter = Alignment.Companion.getTopCenter();
                     // The notification is aligned to the top centre, 20% of the width and 70% of
                     // the height.
-                    UiModifier modifier = androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.e_2.t(((androidx.compose.foundation.layout.c_2) scope)
-                            .a(base, topCenter), 0.2F * width), 0.7F * height);
+                    Modifier modifier = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(((BoxWithConstraintsScope) scope)
+                            .align(base, topCenter), 0.2F * width), 0.7F * height);
                     GameNotificationViewModel model = (GameNotificationViewModel) target;
-                    MutableState2 state = (MutableState2) extra;
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
+                    MutableState state = (MutableState) extra;
+                    Composer impl = (Composer) composer;
                     // The setter callback is rebuilt only when the state object changes or the
                     // slot is still empty; otherwise the remembered callback is reused.
                     boolean stateChanged = impl.changed(state);
                     Object remembered = impl.rememberedValue();
                     AdOpener.GameNotification(model, modifier,
-                            (DetailsAction) (stateChanged || remembered == emptyMarker ? StateCallbacks.stateSetter(state, 3, impl) : remembered),
+                            (Function1) (stateChanged || remembered == emptyMarker ? StateCallbacks.stateSetter(state, 3, impl) : remembered),
                             width, impl, dirty << 3 & 0x1c00 | 8, 0);
                     return;
                 }
             case 2:
                 {
-                    CommonUtils.checkNotNull(scope, "$this$CommonBox");
+                    Intrinsics.checkNotNull(scope, "$this$CommonBox");
                     int dirty;
                     if ((changed & 0x70) == 0) {
-                        dirty = (!((ComposeContextImpl) composer).changedFloat(height) ? 16 : changedBit) | changed;
+                        dirty = (!((Composer) composer).changed(height) ? 16 : changedBit) | changed;
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x380) == 0 ? dirty | (((ComposeContextImpl) composer).changedFloat(width) ? 256 : 128) : dirty)
+                    if ((((changed & 0x380) == 0 ? dirty | (((Composer) composer).changed(width) ? 256 : 128) : dirty)
                             & 0x16d1) == 1168) {
-                        ComposeContextImpl skipping = (ComposeContextImpl) composer;
+                        Composer skipping = (Composer) composer;
                         if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return;
                         }
                     }
                     ImageDisplay.renderImage(SchemeProvider.getActivityScheme().getRewardBackground(),
-                            androidx.compose.foundation.layout.e_2.l(androidx.compose.foundation.layout.e_2.o(base,
+                            SizeKt.requiredHeight$3ABfNKs(SizeKt.requiredWidth$3ABfNKs(base,
                             0.6F * width), 0.33F * height), null, fit, null, composer, 3080, 20);
                     // Builds "coins-diamonds", with each part formatted under the currency's
                     // decimal setting. When there is no wheel result, String.valueOf(null) passes
@@ -435,30 +410,30 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposableS
                     WheelResult result2 = wheel.getWheelResult();
                     String text = prefix.append(ClipboardUtils.formatDisplay(ClipboardUtils.formatNumber(String.valueOf(result2 != null ? result2.diamonds : null),
                             initActInfo != null ? initActInfo.isDecimalCurrency : null, false))).toString();
-                    Object defaultStyle = TextStyleSpec.DEFAULT;
-                    int defaultIndex = ColorStop.defaultIndex;
+                    Object defaultStyle = TextStyle.Companion.getDefault();
+                    int defaultIndex = Color.defaultIndex;
                     // The label size is 15.9% of the height, so a height of 200 gives about 31.8
                     // sp.
-                    long fontSize = AdEventReportFactory.toSp(0.159F * height);
-                    FontFamilyRef font = ResourceText.fontFamilyOf(AccountInfoMapper.font(R.font.poetsenone_regular, null, 0, 14));
-                    StrokedTexts.OutlinedLabel(text, new TextStyleSpec(-4294967296L, fontSize, null, font, 0L, 0, 0L, null, 16777180), 1,
-                            new ColorValue(-12648695866589184L), 4.0F, 8.0F, 1,
-                            androidx.compose.foundation.layout.a_2.t(base, width * 0.03F, 0.0F, 0.0F, 0.0F, 14), 0.0F, composer,
+                    long fontSize = TextUnitKt.getSp(0.159F * height);
+                    FontFamily font = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0(R.font.poetsenone_regular, null, 0, 14));
+                    StrokedTexts.OutlinedLabel(text, new TextStyle(-4294967296L, fontSize, null, font, 0L, 0, 0L, null, 16777180), 1,
+                            Color.box$impl(-12648695866589184L), 4.0F, 8.0F, 1,
+                            PaddingKt.padding$qDBjuR0(base, width * 0.03F, 0.0F, 0.0F, 0.0F, 14), 0.0F, composer,
                             224640, 256);
                     return;
                 }
             case 3:
                 {
-                    CommonUtils.checkNotNull(scope, "$this$CommonBox");
+                    Intrinsics.checkNotNull(scope, "$this$CommonBox");
                     int dirty;
                     if ((changed & 0x70) == 0) {
-                        dirty = (!((ComposeContextImpl) composer).changedFloat(height) ? 16 : changedBit) | changed;
+                        dirty = (!((Composer) composer).changed(height) ? 16 : changedBit) | changed;
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x380) == 0 ? dirty | (((ComposeContextImpl) composer).changedFloat(width) ? 256 : 128) : dirty)
+                    if ((((changed & 0x380) == 0 ? dirty | (((Composer) composer).changed(width) ? 256 : 128) : dirty)
                             & 0x16d1) == 1168) {
-                        ComposeContextImpl skipping = (ComposeContextImpl) composer;
+                        Composer skipping = (Composer) composer;
                         if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return;
@@ -473,12 +448,12 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposableS
                     // result or a null flag keeps the normal look.
                     if (result != null) {
                         Boolean no = Boolean.FALSE;
-                        notClaimable = CommonUtils.areEqual(result.claimable, no);
+                        notClaimable = Intrinsics.areEqual(result.claimable, no);
                     } else {
                         notClaimable = false;
                     }
-                    ColorTint tint = notClaimable ? GradientBrushes.grayFilter : null;
-                    UiModifier modifier = androidx.compose.foundation.layout.e_2.l(androidx.compose.foundation.layout.e_2.o(androidx.compose.foundation.layout.a_2.t(base,
+                    ColorFilter tint = notClaimable ? GradientBrushes.grayFilter : null;
+                    Modifier modifier = SizeKt.requiredHeight$3ABfNKs(SizeKt.requiredWidth$3ABfNKs(PaddingKt.padding$qDBjuR0(base,
                             width * 0.05F, 0.0F, 0.0F, 0.0F, 14), 0.55F * width), 0.6F * height);
                     Callback onClaim = (Callback) extra;
                     ImageDisplay.renderImage(claimImage, ClipboardUtils.noRippleClickable(1, composer, modifier,
@@ -488,15 +463,15 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposableS
                     // The label reads claim only when claimable is explicitly TRUE. Otherwise it
                     // shows the formatted countdown from the selection, or the receive text when
                     // there is no countdown.
-                    if (CommonUtils.areEqual(result2 != null ? result2.claimable : null, Boolean.TRUE)) {
-                        ComposeContextImpl impl = (ComposeContextImpl) composer;
+                    if (Intrinsics.areEqual(result2 != null ? result2.claimable : null, Boolean.TRUE)) {
+                        Composer impl = (Composer) composer;
                         // Separate replace-group keys keep the two label branches from sharing
                         // composition slots when claimable flips.
                         impl.startReplaceGroup(1918089124);
-                        label = ResourceText.stringResource(R.string.ds_claim, impl);
-                        impl.end(false);
+                        label = StringResources_androidKt.stringResource(R.string.ds_claim, impl);
+                        impl.endNode(false);
                     } else {
-                        ComposeContextImpl impl = (ComposeContextImpl) composer;
+                        Composer impl = (Composer) composer;
                         impl.startReplaceGroup(1918089199);
                         Long value = (Long) wheel.selection.getValue();
                         if (value != null) {
@@ -505,67 +480,67 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposableS
                             label = null;
                         }
                         if (label == null) {
-                            label = ResourceText.stringResource(R.string.receive, impl);
+                            label = StringResources_androidKt.stringResource(R.string.receive, impl);
                         }
-                        impl.end(false);
+                        impl.endNode(false);
                     }
-                    Object defaultStyle = TextStyleSpec.DEFAULT;
-                    int defaultIndex = ColorStop.defaultIndex;
-                    long fontSize = AdEventReportFactory.toSp(0.34F * height);
-                    FontFamilyRef font = ResourceText.fontFamilyOf(AccountInfoMapper.font(R.font.poetsenone_regular, null, 0, 14));
-                    TextStyleSpec style = new TextStyleSpec(-4294967296L, fontSize, null, font, 0L, 0, 0L, null, 16777180);
+                    Object defaultStyle = TextStyle.Companion.getDefault();
+                    int defaultIndex = Color.defaultIndex;
+                    long fontSize = TextUnitKt.getSp(0.34F * height);
+                    FontFamily font = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0(R.font.poetsenone_regular, null, 0, 14));
+                    TextStyle style = new TextStyle(-4294967296L, fontSize, null, font, 0L, 0, 0L, null, 16777180);
                     WheelResult result3 = wheel.getWheelResult();
                     boolean labelDisabled;
                     // Uses the same explicit-FALSE rule as the tint above, so the outline colour
                     // always matches the greyed-out button.
                     if (result3 != null) {
                         Boolean no = Boolean.FALSE;
-                        labelDisabled = CommonUtils.areEqual(result3.claimable, no);
+                        labelDisabled = Intrinsics.areEqual(result3.claimable, no);
                     } else {
                         labelDisabled = false;
                     }
                     long outlineColor = labelDisabled ? -33626879508348928L : -281474976710656L;
-                    StrokedTexts.OutlinedLabel(label, style, 1, new ColorValue(outlineColor), 4.0F, 6.0F, 1,
-                            androidx.compose.foundation.layout.a_2.t(base, 0.06F * width, 0.0F, 0.0F, height * 0.05F, 6), 0.0F,
+                    StrokedTexts.OutlinedLabel(label, style, 1, Color.box$impl(outlineColor), 4.0F, 6.0F, 1,
+                            PaddingKt.padding$qDBjuR0(base, 0.06F * width, 0.0F, 0.0F, height * 0.05F, 6), 0.0F,
                             composer, 221568, 256);
                     return;
                 }
             case 6:
                 {
-                    CommonUtils.checkNotNull(scope, "$this$CommonBox");
+                    Intrinsics.checkNotNull(scope, "$this$CommonBox");
                     int dirty;
                     if ((changed & 0x70) == 0) {
-                        dirty = (!((ComposeContextImpl) composer).changedFloat(height) ? 16 : changedBit) | changed;
+                        dirty = (!((Composer) composer).changed(height) ? 16 : changedBit) | changed;
                     } else {
                         dirty = changed;
                     }
-                    int fullDirty = (changed & 0x380) == 0 ? dirty | (((ComposeContextImpl) composer).changedFloat(width) ? 256 : 128) : dirty;
+                    int fullDirty = (changed & 0x380) == 0 ? dirty | (((Composer) composer).changed(width) ? 256 : 128) : dirty;
                     if ((fullDirty & 0x16d1) == 1168) {
-                        ComposeContextImpl skipping = (ComposeContextImpl) composer;
+                        Composer skipping = (Composer) composer;
                         if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return;
                         }
                     }
-                    UiModifier fillModifier = androidx.compose.foundation.layout.e_2.f(base);
+                    Modifier fillModifier = SizeKt.fillMaxSize(base);
                     SlotContent cardStyle = IconStyleDefaults.style;
                     QualaFenViewModel model = (QualaFenViewModel) target;
                     Callback onDismiss = (Callback) extra;
                     // fullDirty is handed to the inner content so it can skip on the same height
                     // and width change flags.
                     AdEventReportFactory.CardBox(fillModifier, null, null, false, null, null, null, cardStyle,
-                            ComposableLambdaFactory.composableLambda(composer, 218303852,
+                            ComposableLambdaKt.rememberComposableLambda(composer, 218303852,
                             new ScreenContentLambda2(height, width, fullDirty, model, onDismiss)), composer, 113249286, 118);
                     return;
                 }
             case 7:
                 {
-                    CommonUtils.checkNotNull(scope, "$this$CommonBox");
+                    Intrinsics.checkNotNull(scope, "$this$CommonBox");
                     // Under mask 0x1451, only height and bit 0 take part (1040). The width is
                     // never read in this branch, so its bits are ignored.
-                    if ((((changed & 0x70) == 0 ? changed | (!((ComposeContextImpl) composer).changedFloat(height) ? 16 : changedBit) : changed)
+                    if ((((changed & 0x70) == 0 ? changed | (!((Composer) composer).changed(height) ? 16 : changedBit) : changed)
                             & 0x1451) == 1040) {
-                        ComposeContextImpl skipping = (ComposeContextImpl) composer;
+                        Composer skipping = (Composer) composer;
                         if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return;
@@ -574,74 +549,74 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposableS
                     // The image is square, with each side at 70% of the height, applied on top of
                     // the modifier given in extra.
                     float size = 0.7F * height;
-                    ImageDisplay.renderImage(this.target, androidx.compose.foundation.layout.e_2.p((UiModifier) extra, size), null, fit,
+                    ImageDisplay.renderImage(this.target, SizeKt.size$3ABfNKs((Modifier) extra, size), null, fit,
                             null, composer, 3080, 20);
                     return;
                 }
             case 8:
                 {
-                    CommonUtils.checkNotNull(scope, "$this$CommonBox");
+                    Intrinsics.checkNotNull(scope, "$this$CommonBox");
                     int dirty;
                     if ((changed & 0x70) == 0) {
-                        dirty = (!((ComposeContextImpl) composer).changedFloat(height) ? 16 : changedBit) | changed;
+                        dirty = (!((Composer) composer).changed(height) ? 16 : changedBit) | changed;
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x380) == 0 ? dirty | (((ComposeContextImpl) composer).changedFloat(width) ? 256 : 128) : dirty)
+                    if ((((changed & 0x380) == 0 ? dirty | (((Composer) composer).changed(width) ? 256 : 128) : dirty)
                             & 0x16d1) == 1168) {
-                        ComposeContextImpl skipping = (ComposeContextImpl) composer;
+                        Composer skipping = (Composer) composer;
                         if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return;
                         }
                     }
-                    UiModifier rowModifier = androidx.compose.foundation.layout.e_2.h(base);
-                    HorizontalArrangement arrangement = Arrangements.center;
-                    VerticalAlign centerVertically = Alignments.centerVertically;
-                    AnimatableValue iconScale = (AnimatableValue) target;
+                    Modifier rowModifier = SizeKt.fillMaxWidth(base);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getCenter();
+                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    State iconScale = (State) target;
                     CountdownState countdown = (CountdownState) extra;
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
-                    int keyHash = impl.compoundKeyHash;
-                    LocalMap locals = impl.currentLocals();
-                    UiModifier materialized = TaskScheduler.materialize(composer, rowModifier);
-                    UiNodeContract.Companion.getClass();
-                    NodeFactory constructor = ComposeNodeFactory.constructor;
-                    if (!(impl.applier instanceof NodeApplier)) {
-                        WidgetKit.invalidApplier();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
+                    Composer impl = (Composer) composer;
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
-                    AdEventReportFactory.updateNode(composer, rowPolicy, ComposeNodeFactory.setMeasurePolicy);
-                    AdEventReportFactory.updateNode(composer, locals, ComposeNodeFactory.setLocals);
-                    NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-                    ComposeContextImpl current = (ComposeContextImpl) composer;
-                    if (current.inserting || !CommonUtils.areEqual(current.rememberedValue(), keyHash)) {
-                        NodeKeys.applyKeyHash(keyHash, current, keyHash, setKeyHash);
+                    Updater.set$impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Composer current = (Composer) composer;
+                    if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), keyHash)) {
+                        LongHashHelper.rememberAndApply(keyHash, current, keyHash, setKeyHash);
                     }
-                    AdEventReportFactory.updateNode(composer, materialized, ComposeNodeFactory.setModifier);
+                    Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The icon is 60% of the height on each side. Its graphics layer reads the
                     // animated value, so the scale animation redraws the layer rather than
                     // recomposing this row.
-                    UiModifier iconModifier = androidx.compose.ui.graphics.a_2.p(androidx.compose.foundation.layout.e_2.p(base,
+                    Modifier iconModifier = GraphicsLayerModifierKt.graphicsLayer(SizeKt.size$3ABfNKs(base,
                             0.6F * height), new GraphicsLayerBlock(iconScale, 29));
                     ImageDisplay.renderImage(SchemeProvider.getWinnerScheme().getCountdownIcon(), iconModifier, null, fit, null,
                             composer, 3080, 20);
                     // The same 1%-of-width gap is used before and after the first text.
                     float spacing = 0.01F * width;
-                    androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.t(base, spacing), composer);
+                    SpacerKt.Spacer(SizeKt.width$3ABfNKs(base, spacing), composer);
                     impl.startReplaceGroup(-93396771);
                     StateAccessor accessor = StateHolder.accessor;
                     String direction = StateAccessor.getDirection();
                     Country indonesia = Country.Indonesia;
                     // When the direction is "cn", the countdown comes first and the title second;
                     // other directions show the title first and the countdown second.
-                    boolean isChinese = CommonUtils.areEqual(direction, "cn");
+                    boolean isChinese = Intrinsics.areEqual(direction, "cn");
                     // Chinese layout shows the countdown first and the title second; other layouts swap them.
                     String secondText = "00:00:00";
                     String firstText;
@@ -651,22 +626,22 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposableS
                             firstText = "00:00:00";
                         }
                     } else {
-                        firstText = ResourceText.stringResource(R.string.pinduoduo_countdown_title, composer);
+                        firstText = StringResources_androidKt.stringResource(R.string.pinduoduo_countdown_title, composer);
                     }
-                    impl.end(false);
-                    Object defaultStyle = TextStyleSpec.DEFAULT;
-                    int defaultIndex = ColorStop.defaultIndex;
+                    impl.endNode(false);
+                    Object defaultStyle = TextStyle.Companion.getDefault();
+                    int defaultIndex = Color.defaultIndex;
                     float textSize = width * 0.04F;
-                    long fontSize = AdEventReportFactory.toSp(textSize);
-                    TextBlocks.Text(firstText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                            new TextStyleSpec(-4294967296L, fontSize, null, null, 0L, 0, 0L, null, 16777212), composer, 0, 0, 32766);
-                    androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.t(base, spacing), composer);
+                    long fontSize = TextUnitKt.getSp(textSize);
+                    TextKt.Text$Nvy7gAk(firstText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                            new TextStyle(-4294967296L, fontSize, null, null, 0L, 0, 0L, null, 16777212), composer, 0, 0, 32766);
+                    SpacerKt.Spacer(SizeKt.width$3ABfNKs(base, spacing), composer);
                     impl.startReplaceGroup(-93396344);
                     String candidate;
                     // The direction is read again here, so this check must stay consistent with
                     // isChinese above or the two texts would duplicate.
-                    if (CommonUtils.areEqual(StateAccessor.getDirection(), "cn")) {
-                        candidate = ResourceText.stringResource(R.string.pinduoduo_countdown_title, composer);
+                    if (Intrinsics.areEqual(StateAccessor.getDirection(), "cn")) {
+                        candidate = StringResources_androidKt.stringResource(R.string.pinduoduo_countdown_title, composer);
                         secondText = candidate;
                     } else {
                         candidate = AdEventReportFactory.formatCountdown(AdOpener.readCountdown(countdown));
@@ -674,45 +649,45 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposableS
                             secondText = candidate;
                         }
                     }
-                    impl.end(false);
-                    long secondFontSize = AdEventReportFactory.toSp(textSize);
-                    PlatformTextOptions platformOptions = new PlatformTextOptions(false);
-                    TextBlocks.Text(secondText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                            new TextStyleSpec(-4294967296L, secondFontSize, null, null, 0L, 0, 0L, platformOptions, 16252924), composer,
+                    impl.endNode(false);
+                    long secondFontSize = TextUnitKt.getSp(textSize);
+                    PlatformTextStyle platformOptions = new PlatformTextStyle(false);
+                    TextKt.Text$Nvy7gAk(secondText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                            new TextStyle(-4294967296L, secondFontSize, null, null, 0L, 0, 0L, platformOptions, 16252924), composer,
                             0, 0, 32766);
                     // Closes the row node opened for this kind.
-                    impl.end(true);
+                    impl.endNode(true);
                     return;
                 }
             case 9:
                 {
-                    CommonUtils.checkNotNull(scope, "$this$CommonBox");
+                    Intrinsics.checkNotNull(scope, "$this$CommonBox");
                     int dirty;
                     if ((changed & 0x70) == 0) {
-                        dirty = (!((ComposeContextImpl) composer).changedFloat(height) ? 16 : changedBit) | changed;
+                        dirty = (!((Composer) composer).changed(height) ? 16 : changedBit) | changed;
                     } else {
                         dirty = changed;
                     }
-                    int fullDirty = (changed & 0x380) == 0 ? dirty | (((ComposeContextImpl) composer).changedFloat(width) ? 256 : 128) : dirty;
+                    int fullDirty = (changed & 0x380) == 0 ? dirty | (((Composer) composer).changed(width) ? 256 : 128) : dirty;
                     if ((fullDirty & 0x16d1) == 1168) {
-                        ComposeContextImpl skipping = (ComposeContextImpl) composer;
+                        Composer skipping = (Composer) composer;
                         if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return;
                         }
                     }
                     ImageDisplay.renderImage(SchemeProvider.getWinnerScheme().getListBackground(),
-                            androidx.compose.foundation.layout.e_2.f(base), null, fit, null, composer, 3128, 20);
+                            SizeKt.fillMaxSize(base), null, fit, null, composer, 3128, 20);
                     // The row is clipped to corners of 30% of the height before padding is added,
                     // so the padding stays inside the rounded shape.
-                    UiModifier clipped = androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.e_2.h(base),
-                            RoundedShapes.rounded(0.3F * height));
-                    CommonUtils.checkNotNull(clipped, "<this>");
+                    Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(base),
+                            RoundedCornerShapeKt.RoundedCornerShape$0680j_4(0.3F * height));
+                    Intrinsics.checkNotNull(clipped, "<this>");
                     // Horizontal padding is 6% of the height and vertical padding is 4%; for a
                     // height of 100, that is 6 and 4.
-                    UiModifier listModifier = androidx.compose.foundation.layout.a_2.q(androidx.compose.ui.input.nestedscroll.a_2.a(clipped,
+                    Modifier listModifier = PaddingKt.padding$VpY3zN4(NestedScrollModifierKt.nestedScroll(clipped,
                             StrokedTexts.noScrollConnection, null), height * 0.06F, height * 0.04F);
-                    ListState listState = (ListState) target;
+                    LazyListState listState = (LazyListState) target;
                     GameWinnerViewModel model = (GameWinnerViewModel) extra;
                     WidgetKit.LazyColumnList(listModifier, listState, null, false, null, null, null, false,
                             new WinnerListContent(model, height, width, fullDirty, 1), composer, 12582912, 124);
@@ -720,57 +695,57 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposableS
                 }
             case 10:
                 {
-                    CommonUtils.checkNotNull(scope, "$this$CommonBox");
+                    Intrinsics.checkNotNull(scope, "$this$CommonBox");
                     int dirty;
                     if ((changed & 0x70) == 0) {
-                        dirty = (!((ComposeContextImpl) composer).changedFloat(height) ? 16 : changedBit) | changed;
+                        dirty = (!((Composer) composer).changed(height) ? 16 : changedBit) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x380) == 0) {
-                        dirty |= ((ComposeContextImpl) composer).changedFloat(width) ? 256 : 128;
+                        dirty |= ((Composer) composer).changed(width) ? 256 : 128;
                     }
                     if ((dirty & 0x16d1) == 1168) {
-                        ComposeContextImpl skipping = (ComposeContextImpl) composer;
+                        Composer skipping = (Composer) composer;
                         if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return;
                         }
                     }
-                    UiModifier columnModifier = androidx.compose.foundation.layout.e_2.w(androidx.compose.foundation.layout.e_2.g(base,
+                    Modifier columnModifier = SizeKt.wrapContentSize(SizeKt.fillMaxWidth(base,
                             0.56F));
-                    HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
+                    Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     BonusTopupViewModel model = (BonusTopupViewModel) target;
-                    MutableState2 visibleState = (MutableState2) extra;
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer,
+                    MutableState visibleState = (MutableState) extra;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getTop(), centerHorizontally, composer,
                             48);
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
-                    int keyHash = impl.compoundKeyHash;
-                    LocalMap locals = impl.currentLocals();
-                    UiModifier materialized = TaskScheduler.materialize(composer, columnModifier);
-                    UiNodeContract.Companion.getClass();
-                    NodeFactory constructor = ComposeNodeFactory.constructor;
-                    if (!(impl.applier instanceof NodeApplier)) {
-                        WidgetKit.invalidApplier();
+                    Composer impl = (Composer) composer;
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
-                    AdEventReportFactory.updateNode(composer, columnPolicy, ComposeNodeFactory.setMeasurePolicy);
-                    AdEventReportFactory.updateNode(composer, locals, ComposeNodeFactory.setLocals);
-                    NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-                    ComposeContextImpl current = (ComposeContextImpl) composer;
-                    if (current.inserting || !CommonUtils.areEqual(current.rememberedValue(), keyHash)) {
-                        NodeKeys.applyKeyHash(keyHash, current, keyHash, setKeyHash);
+                    Updater.set$impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Composer current = (Composer) composer;
+                    if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), keyHash)) {
+                        LongHashHelper.rememberAndApply(keyHash, current, keyHash, setKeyHash);
                     }
-                    AdEventReportFactory.updateNode(composer, materialized, ComposeNodeFactory.setModifier);
-                    StrokedTexts.BonusHeader(androidx.compose.foundation.layout.e_2.h(ColumnContentScope.weight(base, 0.005F)),
+                    Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    StrokedTexts.BonusHeader(SizeKt.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(base, 0.005F)),
                             model.topupState, composer, 0, 0);
-                    androidx.compose.foundation.layout.a_2.e(ColumnContentScope.weight(base, 0.002F), composer);
+                    SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(base, 0.002F), composer);
                     BonusTopupState topupState = model.topupState;
                     DepositBonusResponseData response = topupState.getResponse();
                     Double bonusAmount;
@@ -803,21 +778,21 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposableS
                     // and 0xe000 slots.
                     TaskScheduler.BonusInfoRow(height, width, countValue, (int) maxValue, shifted & 0x1c00 | shifted & 0xe000, composer,
                             amountText);
-                    androidx.compose.foundation.layout.a_2.e(ColumnContentScope.weight(base, 0.007F), composer);
+                    SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(base, 0.007F), composer);
                     DepositBonusResponseData claimResponse = topupState.getResponse();
                     boolean claimable;
                     // The claim button is enabled only when claimable is explicitly TRUE. A
                     // missing response leaves it disabled.
                     if (claimResponse != null) {
                         Boolean yes = Boolean.TRUE;
-                        claimable = CommonUtils.areEqual(claimResponse.claimable, yes);
+                        claimable = Intrinsics.areEqual(claimResponse.claimable, yes);
                     } else {
                         claimable = false;
                     }
-                    CommonUtils.ClaimButton(0, 0, composer, ColumnContentScope.weight(base, 0.008F), new TopupActionLambda(model, 0),
+                    CommonUtils.ClaimButton(0, 0, composer, ColumnScopeInstance.INSTANCE.weight(base, 0.008F), new TopupActionLambda(model, 0),
                             claimable);
-                    androidx.compose.foundation.layout.a_2.e(ColumnContentScope.weight(base, 0.001F), composer);
-                    UiModifier closeModifier = ColumnContentScope.weight(base, 0.01F);
+                    SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(base, 0.001F), composer);
+                    Modifier closeModifier = ColumnScopeInstance.INSTANCE.weight(base, 0.01F);
                     boolean stateChanged = impl.changed(visibleState);
                     Object remembered = impl.rememberedValue();
                     // The close callback is rebuilt only when the visibility state object changes,
@@ -828,7 +803,7 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposableS
                     }
                     DialogWidgets.CloseButton(closeModifier, 0L, (Callback) remembered, composer, 0, 2);
                     // Closes the column opened for this kind.
-                    impl.end(true);
+                    impl.endNode(true);
                     return;
                 }
             default:
@@ -841,15 +816,15 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposableS
 
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
-        UnitResult unit = UnitResult.INSTANCE;
-        Alignment2 base = Alignment2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        Modifier.Companion base = Modifier.Companion.$$INSTANCE;
         int kind = this.kind;
         int changedBit = 32;
         Object target = this.target;
         Object extra = this.extra;
         switch (kind) {
             case 0:
-                drawContent((BoxContentScope) arg0, ((DpValue) arg1).value, ((DpValue) arg2).value, (ComposeContext) arg3,
+                drawContent((BoxScope) arg0, ((Dp) arg1).value, ((Dp) arg2).value, (Composer) arg3,
                         ((Number) arg4).intValue());
                 return unit;
             case 1:
@@ -858,13 +833,13 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposableS
                     // the selection callback. The day and the callback must not be null.
                     CalendarDay day = (CalendarDay) arg0;
                     boolean selected = (Boolean) arg1;
-                    DetailsAction onDaySelected = (DetailsAction) arg2;
-                    ComposeContext composer = (ComposeContext) arg3;
+                    Function1 onDaySelected = (Function1) arg2;
+                    Composer composer = (Composer) arg3;
                     int changed = ((Number) arg4).intValue();
-                    CommonUtils.checkNotNull(day, "day");
-                    CommonUtils.checkNotNull(onDaySelected, "onDaySelected");
-                    UiModifier modifier = ClipboardUtils.noRippleClickable(1, composer, androidx.compose.foundation.layout.e_2.p(base, 25),
-                            new TaskLambda(onDaySelected, day, (DetailsAction) extra, 11));
+                    Intrinsics.checkNotNull(day, "day");
+                    Intrinsics.checkNotNull(onDaySelected, "onDaySelected");
+                    Modifier modifier = ClipboardUtils.noRippleClickable(1, composer, SizeKt.size$3ABfNKs(base, 25),
+                            new TaskLambda(onDaySelected, day, (Function1) extra, 11));
                     RippleIndication ripple = ClipboardUtils.indicationOf(ColorResources.colorOf(R.color.affiliate_calendarDateYearTextColor),
                             composer, 13);
                     CalendarScreenState calendarState = (CalendarScreenState) (CalendarState) target;
@@ -874,32 +849,32 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposableS
                     return unit;
                 }
             case 2:
-                drawContent((BoxContentScope) arg0, ((DpValue) arg1).value, ((DpValue) arg2).value, (ComposeContext) arg3,
+                drawContent((BoxScope) arg0, ((Dp) arg1).value, ((Dp) arg2).value, (Composer) arg3,
                         ((Number) arg4).intValue());
                 return unit;
             case 3:
-                drawContent((BoxContentScope) arg0, ((DpValue) arg1).value, ((DpValue) arg2).value, (ComposeContext) arg3,
+                drawContent((BoxScope) arg0, ((Dp) arg1).value, ((Dp) arg2).value, (Composer) arg3,
                         ((Number) arg4).intValue());
                 return unit;
             case 4:
                 {
-                    ContainerScope container = (ContainerScope) arg0;
-                    float height = ((DpValue) arg1).value;
-                    float width = ((DpValue) arg2).value;
-                    ComposeContext composer = (ComposeContext) arg3;
+                    BoxScope container = (BoxScope) arg0;
+                    float height = ((Dp) arg1).value;
+                    float width = ((Dp) arg2).value;
+                    Composer composer = (Composer) arg3;
                     int changed = ((Number) arg4).intValue();
-                    CommonUtils.checkNotNull(container, "$this$AuthenticationContainerV2");
+                    Intrinsics.checkNotNull(container, "$this$AuthenticationContainerV2");
                     int dirty;
                     if ((changed & 0x70) == 0) {
-                        dirty = (!((ComposeContextImpl) composer).changedFloat(height) ? 16 : changedBit) | changed;
+                        dirty = (!((Composer) composer).changed(height) ? 16 : changedBit) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x380) == 0) {
-                        dirty |= ((ComposeContextImpl) composer).changedFloat(width) ? 256 : 128;
+                        dirty |= ((Composer) composer).changed(width) ? 256 : 128;
                     }
                     if ((dirty & 0x16d1) == 1168) {
-                        ComposeContextImpl skipping = (ComposeContextImpl) composer;
+                        Composer skipping = (Composer) composer;
                         if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return unit;
@@ -911,86 +886,86 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposableS
                     int step = model.uiState.step.getIntValue();
                     if (step != 1) {
                         if (step != 2) {
-                            ComposeContextImpl impl = (ComposeContextImpl) composer;
+                            Composer impl = (Composer) composer;
                             impl.startReplaceGroup(2103191416);
                             // Shifting right by 3 moves the height bits from 0x70 to 0xe and the
                             // width bits from 0x380 to 0x70, matching the callee's parameter
                             // order.
                             int shifted = dirty >> 3;
                             CoroutineLauncher.EmailDefaultContent(height, width, null, impl, shifted & 0xe | shifted & 0x70, 4);
-                            impl.end(false);
+                            impl.endNode(false);
                         } else {
-                            ComposeContextImpl impl = (ComposeContextImpl) composer;
+                            Composer impl = (Composer) composer;
                             impl.startReplaceGroup(2103191336);
                             TaskScheduler.EmailCodeContent(height, model, impl, dirty >> 3 & 0xe | 0x40);
-                            impl.end(false);
+                            impl.endNode(false);
                         }
                     } else {
-                        ComposeContextImpl impl = (ComposeContextImpl) composer;
+                        Composer impl = (Composer) composer;
                         impl.startReplaceGroup(2103191134);
                         InitModel initModel = (InitModel) ((ValueHolder) extra).value;
                         // Shifting left by 3 moves height to 0x380 and width to 0x1c00. The 0x48
                         // sets fixed flags for the model arguments.
                         int shifted = dirty << 3;
                         DialogWidgets.EmailLoginContent(model, initModel, height, width, impl, shifted & 0x380 | 0x48 | shifted & 0x1c00);
-                        impl.end(false);
+                        impl.endNode(false);
                     }
                     return unit;
                 }
             case 5:
                 {
-                    ColumnContentScope column = (ColumnContentScope) arg0;
-                    float height = ((DpValue) arg1).value;
-                    float width = ((DpValue) arg2).value;
-                    ComposeContext composer = (ComposeContext) arg3;
+                    ColumnScopeInstance column = (ColumnScopeInstance) arg0;
+                    float height = ((Dp) arg1).value;
+                    float width = ((Dp) arg2).value;
+                    Composer composer = (Composer) arg3;
                     int changed = ((Number) arg4).intValue();
-                    CommonUtils.checkNotNull(column, "$this$CommonSnowAlertDialog");
+                    Intrinsics.checkNotNull(column, "$this$CommonSnowAlertDialog");
                     int dirty;
                     if ((changed & 0x70) == 0) {
-                        dirty = (!((ComposeContextImpl) composer).changedFloat(height) ? 16 : changedBit) | changed;
+                        dirty = (!((Composer) composer).changed(height) ? 16 : changedBit) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x380) == 0) {
-                        dirty |= ((ComposeContextImpl) composer).changedFloat(width) ? 256 : 128;
+                        dirty |= ((Composer) composer).changed(width) ? 256 : 128;
                     }
                     if ((dirty & 0x16d1) == 1168) {
-                        ComposeContextImpl skipping = (ComposeContextImpl) composer;
+                        Composer skipping = (Composer) composer;
                         if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    UiModifier rowModifier = androidx.compose.foundation.layout.e_2.h(base);
-                    HorizontalArrangement arrangement = Arrangements.spaceEvenly;
-                    VerticalAlign centerVertically = Alignments.centerVertically;
+                    Modifier rowModifier = SizeKt.fillMaxWidth(base);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getSpaceEvenly();
+                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     List contacts = (List) target;
                     List images = (List) extra;
-                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
-                    ComposeContextImpl impl = (ComposeContextImpl) composer;
-                    int keyHash = impl.compoundKeyHash;
-                    LocalMap locals = impl.currentLocals();
-                    UiModifier materialized = TaskScheduler.materialize(composer, rowModifier);
-                    UiNodeContract.Companion.getClass();
-                    NodeFactory constructor = ComposeNodeFactory.constructor;
-                    if (!(impl.applier instanceof NodeApplier)) {
-                        WidgetKit.invalidApplier();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
+                    Composer impl = (Composer) composer;
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
-                    AdEventReportFactory.updateNode(composer, rowPolicy, ComposeNodeFactory.setMeasurePolicy);
-                    AdEventReportFactory.updateNode(composer, locals, ComposeNodeFactory.setLocals);
-                    NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-                    ComposeContextImpl current = (ComposeContextImpl) composer;
-                    if (current.inserting || !CommonUtils.areEqual(current.rememberedValue(), keyHash)) {
-                        NodeKeys.applyKeyHash(keyHash, current, keyHash, setKeyHash);
+                    Updater.set$impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Composer current = (Composer) composer;
+                    if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), keyHash)) {
+                        LongHashHelper.rememberAndApply(keyHash, current, keyHash, setKeyHash);
                     }
-                    AdEventReportFactory.updateNode(composer, materialized, ComposeNodeFactory.setModifier);
+                    Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     impl.startReplaceGroup(1454475283);
                     // One support item is drawn per contact. images is matched to contacts by
                     // position.
@@ -1002,50 +977,50 @@ public final class ComposeScreenLambda extends LambdaBase implements ComposableS
                         // The index only turns negative if the int counter overflows, and that
                         // case is rejected.
                         if (index < 0) {
-                            ClipboardUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String contact = (String) item;
-                        UiModifier itemModifier = androidx.compose.foundation.layout.e_2.i(base, 0.4F * height);
+                        Modifier itemModifier = SizeKt.height$3ABfNKs(base, 0.4F * height);
                         impl.startReplaceGroup(479389203);
                         // Falls back to the default image when there is none for this position.
-                        Object image = index >= 0 && index <= ClipboardUtils.lastIndex(images) ? images.get(index)
+                        Object image = index >= 0 && index <= CollectionsKt.getLastIndex(images) ? images.get(index)
                                 : SchemeProvider.getSupportScheme().getDefaultAvatar();
-                        impl.end(false);
+                        impl.endNode(false);
                         CommonUtils.SupportItem(image,
-                                new StringBuilder().append(ResourceText.stringResource(R.string.support_dialog_txt, composer)).append("  ")
+                                new StringBuilder().append(StringResources_androidKt.stringResource(R.string.support_dialog_txt, composer)).append("  ")
                                 .append(contacts.size() > 1 ? (Object) Integer.valueOf(nextIndex) : "").toString(), contact, width,
                                 itemModifier, composer, dirty << 3 & 0x1c00 | 8, 0);
                         index = nextIndex;
                     }
                     // The first end closes the loop's replace group and the second closes the row
                     // node.
-                    impl.end(false);
-                    impl.end(true);
+                    impl.endNode(false);
+                    impl.endNode(true);
                     return unit;
                 }
             case 6:
-                drawContent((BoxContentScope) arg0, ((DpValue) arg1).value, ((DpValue) arg2).value, (ComposeContext) arg3,
+                drawContent((BoxScope) arg0, ((Dp) arg1).value, ((Dp) arg2).value, (Composer) arg3,
                         ((Number) arg4).intValue());
                 return unit;
             case 7:
-                drawContent((BoxContentScope) arg0, ((DpValue) arg1).value, ((DpValue) arg2).value, (ComposeContext) arg3,
+                drawContent((BoxScope) arg0, ((Dp) arg1).value, ((Dp) arg2).value, (Composer) arg3,
                         ((Number) arg4).intValue());
                 return unit;
             case 8:
-                drawContent((BoxContentScope) arg0, ((DpValue) arg1).value, ((DpValue) arg2).value, (ComposeContext) arg3,
+                drawContent((BoxScope) arg0, ((Dp) arg1).value, ((Dp) arg2).value, (Composer) arg3,
                         ((Number) arg4).intValue());
                 return unit;
             case 9:
-                drawContent((BoxContentScope) arg0, ((DpValue) arg1).value, ((DpValue) arg2).value, (ComposeContext) arg3,
+                drawContent((BoxScope) arg0, ((Dp) arg1).value, ((Dp) arg2).value, (Composer) arg3,
                         ((Number) arg4).intValue());
                 return unit;
             case 10:
-                drawContent((BoxContentScope) arg0, ((DpValue) arg1).value, ((DpValue) arg2).value, (ComposeContext) arg3,
+                drawContent((BoxScope) arg0, ((Dp) arg1).value, ((Dp) arg2).value, (Composer) arg3,
                         ((Number) arg4).intValue());
                 return unit;
             default:
-                drawContent((BoxContentScope) arg0, ((DpValue) arg1).value, ((DpValue) arg2).value, (ComposeContext) arg3,
+                drawContent((BoxScope) arg0, ((Dp) arg1).value, ((Dp) arg2).value, (Composer) arg3,
                         ((Number) arg4).intValue());
                 return unit;
         }

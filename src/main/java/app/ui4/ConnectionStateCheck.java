@@ -17,6 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Asks for a user and general refresh, but only on entry screens and after init state is set.
@@ -48,7 +49,7 @@ public final class ConnectionStateCheck extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        gq.b_2.y2(obj);
+        ResultKt.throwOnFailure(obj);
         // Nothing is refreshed unless the user state check passes.
         if (!MainActivity.ConditionalCheck(this.$userState)) {
             return Unit.INSTANCE;

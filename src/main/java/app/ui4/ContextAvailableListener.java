@@ -1,16 +1,18 @@
 package app.ui4;
 
 import android.content.Context;
+import androidx.activity.ComponentActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Runs activity injection once the context becomes available; the owner must be an ActivityBase.
  */
-public final class ContextAvailableListener implements c.b_2 {
-  public final a.q_2 owner;
+public final class ContextAvailableListener implements OnContextAvailableListener {
+  public final ComponentActivity owner;
 
   public final int i;
 
-  public ContextAvailableListener(a.q_2 owner, int i) {
+  public ContextAvailableListener(ComponentActivity owner, int i) {
     this.i = i;
     this.owner = owner;
   }

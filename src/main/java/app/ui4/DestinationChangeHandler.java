@@ -19,6 +19,8 @@ import io.nine.games.ui.new_navigation.PersonalCenter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Runs on every navigation destination change, updating visibility flags and notification routing.
@@ -41,10 +43,10 @@ public final class DestinationChangeHandler extends Lambda implements Function1 
     public final Object invoke(Object obj) {
         String str = (String) obj;
         // The destination must be non-null.
-        gq.b_2.U0(str, "destination");
+        Intrinsics.checkNotNullParameter(str, "destination");
         // Routes are compared by class name strings, so renaming a route class changes which
         // branch matches.
-        if (gq.b_2.H0(str, String.valueOf(ks.x_2.a(PersonalCenter.Companion.getClass()).m()))) {
+        if (Intrinsics.areEqual(str, String.valueOf(Reflection.getOrCreateKotlinClass(PersonalCenter.Companion.getClass()).m()))) {
             this.$mainViewModel.visibilityState.profileChanged.setValue(Boolean.TRUE);
             this.$mainViewModel.sendEvent(RefreshLoginMethodsEvent.INSTANCE);
         } else {
@@ -52,10 +54,10 @@ public final class DestinationChangeHandler extends Lambda implements Function1 
         }
         // True on the default screen and on the e-mail login screen.
         boolean isEntryScreen = true;
-        if (!gq.b_2.H0(str, String.valueOf(ks.x_2.a(Default.INSTANCE.getClass()).m()))) {
+        if (!Intrinsics.areEqual(str, String.valueOf(Reflection.getOrCreateKotlinClass(Default.INSTANCE.getClass()).m()))) {
             // This instance is created and then discarded.
             new LoginEmail(null, 1, null);
-            if (!gq.b_2.H0(str, String.valueOf(ks.x_2.a(LoginEmail.class).m()))) {
+            if (!Intrinsics.areEqual(str, String.valueOf(Reflection.getOrCreateKotlinClass(LoginEmail.class).m()))) {
                 isEntryScreen = false;
             }
         }
@@ -64,7 +66,7 @@ public final class DestinationChangeHandler extends Lambda implements Function1 
         this.$mainViewModel.visibilityState.messagesEnabled.setValue(Boolean.valueOf(MainActivity.ConditionalCheck(this.$userState)));
         // The app-wheel popup is closed only when messages are enabled and both daily and weekly
         // are true.
-        if ((Boolean) this.$mainViewModel.visibilityState.messagesEnabled.getValue() && gq.b_2.H0(this.$popUpViewModel.popupState.dailyEnabled.getValue(), Boolean.TRUE) && gq.b_2.H0(this.$popUpViewModel.popupState.weeklyEnabled.getValue(), Boolean.TRUE)) {
+        if ((Boolean) this.$mainViewModel.visibilityState.messagesEnabled.getValue() && Intrinsics.areEqual(this.$popUpViewModel.popupState.dailyEnabled.getValue(), Boolean.TRUE) && Intrinsics.areEqual(this.$popUpViewModel.popupState.weeklyEnabled.getValue(), Boolean.TRUE)) {
             this.$popUpViewModel.sendEvent(new ClosePopUp("app-wheel"));
         }
         this.$notificationViewModel.sendEvent(new ResumeOrPauseNotifByRoute(str));

@@ -1,21 +1,20 @@
 package app.ui4;
-
-import app.coroutine.Continuation;
-import core.Unit;
-import functions.Function2;
-import app.navigation.tabs.Intrinsics;
 import io.nine.games.base_util.MainViewModel;
-import lambdas.SuspendLambda;
-import scopes.CoroutineScope;
-import state.MutableState2;
-import suspension.CoroutineSingletons;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Copies the view model's visibility flag into a state holder.
 public final class MainFlagSync extends SuspendLambda implements Function2 {
-    public final MutableState2 output;
+    public final MutableState output;
     public final MainViewModel mainViewModel;
 
-    public MainFlagSync(MainViewModel mainViewModel, MutableState2 mutableState, Continuation continuation) {
+    public MainFlagSync(MainViewModel mainViewModel, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.mainViewModel = mainViewModel;
         this.output = mutableState;
@@ -38,7 +37,7 @@ public final class MainFlagSync extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The value is copied once per launch; later changes are not followed unless the coroutine
         // is launched again.
         Boolean output = this.mainViewModel.visibilityState.visibleState.getValue();

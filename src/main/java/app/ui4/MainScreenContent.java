@@ -8,36 +8,47 @@ import io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel;
 
 import java.util.List;
 
-import o0.j1_2;
-import o0.o3_2;
-
 import app.response.InitActInfo;
 import app.response.InitModel;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Main screen body run inside the app theme; draws pop-ups, navigation, dialogs and overlays in a
  * fixed order, with later ones drawn above earlier ones.
  */
-public final class MainScreenContent extends ks.k_2 implements js.n_2 {
-    public final j1_2 $drawerState;
-    public final o3_2 $initState;
+public final class MainScreenContent extends Lambda implements Function2 {
+    public final MutableState $drawerState;
+    public final State $initState;
     public final AnnouncementCasesViewModel $announcementViewModel;
-    public final o3_2 $dialogFlag;
-    public final o3_2 $pendingState;
-    public final j1_2 $loadingState;
-    public final j1_2 $wheelState;
-    public final c5.h0_2 $navigator;
-    public final j1_2 $introState;
+    public final State $dialogFlag;
+    public final State $pendingState;
+    public final MutableState $loadingState;
+    public final MutableState $wheelState;
+    public final NavHostController $navigator;
+    public final MutableState $introState;
     public final NoInternetCallback $noInternetCallback;
 
-    public final o3_2 $userState;
+    public final State $userState;
     public final PopUpViewModel $popUpViewModel;
     public final MainViewModel $mainViewModel;
     public final SharedViewModel $sharedViewModel;
-    public final j1_2 $recallState;
+    public final MutableState $recallState;
     public final GameNotificationViewModel $gameNotificationViewModel;
 
-    public MainScreenContent(PopUpViewModel popUpViewModel, c5.h0_2 navigator, AnnouncementCasesViewModel announcementCasesViewModel, o3_2 pair, MainViewModel mainViewModel, j1_2 mutableState2, o3_2 pair2, j1_2 mutableState22, o3_2 pair3, o3_2 pair4, j1_2 mutableState23, NoInternetCallback noInternetCallback, j1_2 mutableState24, j1_2 mutableState25, GameNotificationViewModel gameNotificationViewModel, SharedViewModel sharedViewModel) {
+    public MainScreenContent(PopUpViewModel popUpViewModel, NavHostController navigator, AnnouncementCasesViewModel announcementCasesViewModel, State pair, MainViewModel mainViewModel, MutableState mutableState2, State pair2, MutableState mutableState22, State pair3, State pair4, MutableState mutableState23, NoInternetCallback noInternetCallback, MutableState mutableState24, MutableState mutableState25, GameNotificationViewModel gameNotificationViewModel, SharedViewModel sharedViewModel) {
         this.$popUpViewModel = popUpViewModel;
         this.$navigator = navigator;
         this.$announcementViewModel = announcementCasesViewModel;
@@ -59,14 +70,14 @@ public final class MainScreenContent extends ks.k_2 implements js.n_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        o0.l_2 obj = (o0.l_2) object;
-        o0.p skipComposer;
+        Composer obj = (Composer) object;
+        Composer skipComposer;
         // Flag bits with a value of 2 mean no input changed; when the composer can skip, it skips
         // this whole body.
-        if ((((Number) object2).intValue() & 0xb) == 2 && (skipComposer = (o0.p) obj).J()) {
-            skipComposer.Y();
+        if ((((Number) object2).intValue() & 0xb) == 2 && (skipComposer = (Composer) obj).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
-            o3_2 initState = this.$initState;
+            State initState = this.$initState;
             InitModel initModel = (InitModel) initState.getValue();
             InitActInfo data;
             String clientId;
@@ -80,29 +91,29 @@ public final class MainScreenContent extends ks.k_2 implements js.n_2 {
             MainViewModel mainViewModel = this.$mainViewModel;
             // Relaunches the id-forwarding coroutine only when the client id changes, not on every
             // recomposition.
-            xv.CommonComposables.keyedLaunch(clientId, new UrlNavigationCoroutine(initState, mainViewModel, null), obj);
+            EffectsKt.LaunchedEffect(clientId, new UrlNavigationCoroutine(initState, mainViewModel, null), obj);
             PopUpViewModel popUpViewModel = this.$popUpViewModel;
             List popUps = (List) popUpViewModel.popUpState.items.getValue();
             app.coroutine4.PopUpState popUpState = popUpViewModel.popUpState;
             app.announcement2.AnnouncementResponseList announcements = (app.announcement2.AnnouncementResponseList) popUpState.announcementList.getValue();
             hw.PopUpHostKt.PopUpHost(this.$navigator, null, popUps, this.$announcementViewModel, announcements, new PopUpAction(popUpViewModel, 1), new PopUpAction(popUpViewModel, 2), popUpViewModel, obj, 16814600, 2);
-            final c5.h0_2 navigator = this.$navigator;
+            final NavHostController navigator = this.$navigator;
             final app.announcement2.AnnouncementResponseList l = (app.announcement2.AnnouncementResponseList) popUpState.announcementList.getValue();
             Boolean showAnnouncements = (Boolean) popUpState.showAnnouncements.getValue();
             // A null value is treated as true, so announcements show unless turned off explicitly.
             boolean autoShow = showAnnouncements != null ? showAnnouncements.booleanValue() : true;
-            o3_2 introState = this.$introState;
+            State introState = this.$introState;
             boolean introValue = (Boolean) introState.getValue();
-            o3_2 userState = this.$userState;
-            j1_2 drawerState = this.$drawerState;
+            State userState = this.$userState;
+            MutableState drawerState = this.$drawerState;
             // The intro flag only counts while no user is set, and navigation is told whether any
             // pop-up is active right now.
             app.navigation.NavigationHost.Host(navigator, null, l, autoShow, introValue && (app.model.User) userState.getValue() == null, popUpState.activePopUp() == null, new BoundAction(mainViewModel, 1, this.$pendingState), new app.progress.StateAction(mainViewModel, introState, drawerState, 27), obj, 520, 2);
-            o0.p composer = (o0.p) obj;
+            Composer composer = (Composer) obj;
             // Each f0 group opened here is closed by the matching t(false) after its conditional
             // block; the pairs must stay balanced even when the block is skipped.
-            composer.f0(-1412648519);
-            o3_2 dialogFlag = this.$dialogFlag;
+            composer.startReplaceGroup(-1412648519);
+            State dialogFlag = this.$dialogFlag;
             boolean dialogFlagValue = (Boolean) dialogFlag.getValue();
             NoInternetCallback noInternetCallback = this.$noInternetCallback;
             // The dialog is kept in the tree while the flag is off, or whenever the no-internet
@@ -110,32 +121,32 @@ public final class MainScreenContent extends ks.k_2 implements js.n_2 {
             if (!dialogFlagValue || (Boolean) mainViewModel.uiState.noInternetVisible.getValue()) {
                 xv.CommonComposables.NoInternetDialog(null, (Boolean) mainViewModel.uiState.noInternetVisible.getValue(), new idle.ViewModelAction(mainViewModel, 15), new app.progress.StateAction(mainViewModel, noInternetCallback, userState, 28), composer, 0, 1);
             }
-            composer.t(false);
-            j1_2 loadingState = this.$loadingState;
+            composer.endNode(false);
+            MutableState loadingState = this.$loadingState;
             boolean loadingValue = (Boolean) loadingState.getValue();
             // The lambda is rebuilt only when loadingState changes or nothing is remembered yet,
             // so the overlay keeps a stable callback.
-            boolean changed = composer.h(loadingState);
-            Object remembered = composer.T();
-            j9.LoadingOverlayKt.LoadingOverlay(null, loadingValue, (js.a_2) (changed || remembered == ne.g_2.a_3 ? v6.Outlines.rememberStateLambda(loadingState, 2, composer) : remembered), composer, 0, 1);
-            composer.f0(-1412645940);
-            o3_2 wheelState = this.$wheelState;
+            boolean changed = composer.changed(loadingState);
+            Object remembered = composer.rememberedValue();
+            j9.LoadingOverlayKt.LoadingOverlay(null, loadingValue, (Function0) (changed || remembered == Composer.Companion.getEmpty() ? v6.Outlines.rememberStateLambda(loadingState, 2, composer) : remembered), composer, 0, 1);
+            composer.startReplaceGroup(-1412645940);
+            State wheelState = this.$wheelState;
             // The pair's first value turns the indicator on; its second value is what gets passed
             // to it.
-            if ((Boolean) ((xr.k_2) wheelState.getValue()).a) {
-                ui.loader.ProgressIndicatorKt.ProgressIndicator((Boolean) ((xr.k_2) wheelState.getValue()).b, 0.0F, false, composer, 0, 6);
+            if ((Boolean) ((Pair) wheelState.getValue()).getFirst()) {
+                ui.loader.ProgressIndicatorKt.ProgressIndicator((Boolean) ((Pair) wheelState.getValue()).getSecond(), 0.0F, false, composer, 0, 6);
             }
-            composer.t(false);
+            composer.endNode(false);
             // The recall event is sent only when both locals are present; the flag is then reset,
             // so one request gives one event.
             if (composer.m(RequiredLocals.hostLocal) != null && composer.m(RequiredLocals.ownerLocal) != null) {
-                j1_2 recallState = this.$recallState;
+                MutableState recallState = this.$recallState;
                 if ((Boolean) recallState.getValue()) {
                     mainViewModel.sendEvent(app.balance.RecallEvent.instance);
                     recallState.setValue(Boolean.FALSE);
                 }
             }
-            composer.f0(-1412645516);
+            composer.startReplaceGroup(-1412645516);
             InitModel initModel2 = (InitModel) initState.getValue();
             InitActInfo data2;
             String notificationFlag;
@@ -146,23 +157,23 @@ public final class MainScreenContent extends ks.k_2 implements js.n_2 {
             }
             // Notifications render only for the exact string "1"; a null or any other value hides
             // them.
-            if (gq.b_2.H0(notificationFlag, "1")) {
-                app.store.ComposeKt.Container(androidx.compose.foundation.layout.e_2.f(a1.k_2.b), null, w0.b_2.b(composer, -1464729372, new NotificationContent(this.$gameNotificationViewModel, 0, introState)), composer, 390, 2);
+            if (Intrinsics.areEqual(notificationFlag, "1")) {
+                app.store.ComposeKt.Container(SizeKt.fillMaxSize(Modifier.Companion), null, ComposableLambdaKt.composableLambda(composer, -1464729372, new NotificationContent(this.$gameNotificationViewModel, 0, introState)), composer, 390, 2);
             }
-            composer.t(false);
-            composer.f0(-1412644839);
+            composer.endNode(false);
+            composer.startReplaceGroup(-1412644839);
             // The bonus dialog needs both the pop-up flag to be true and the dialog flag to be
             // set.
-            if (gq.b_2.H0((Boolean) popUpState.showBonusDialog.getValue(), Boolean.TRUE) && (Boolean) dialogFlag.getValue()) {
+            if (Intrinsics.areEqual((Boolean) popUpState.showBonusDialog.getValue(), Boolean.TRUE) && (Boolean) dialogFlag.getValue()) {
                 hc.OverlayDialogKt.OverlayDialog((Boolean) drawerState.getValue(), new app.lambda.CallbackAction(noInternetCallback, 22), composer, 0);
             }
-            composer.t(false);
+            composer.endNode(false);
             // Pop-ups wait for init data to load, even when showPopUp is set.
             if ((Boolean) popUpState.showPopUp.getValue() && initState.getValue() != null) {
                 fj.PopUp activePopUp = popUpState.activePopUp();
                 gq.b_2.W(popUpState, activePopUp != null ? activePopUp.content : null, null, new BoundAction(this.$sharedViewModel, 0, popUpViewModel), composer, 64, 4);
             }
         }
-        return xr.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,15 @@
 package app.ui4;
-
-import app.coroutine.Continuation;
-import core.Unit;
-import functions.Function2;
-import app.navigation.tabs.Intrinsics;
 import io.nine.games.base_util.MainViewModel;
-import lambdas.SuspendLambda;
 import app.balance.RetryInitEvent;
-import scopes.CoroutineScope;
-import state.Pair;
-import suspension.CoroutineSingletons;
 import app.model.User;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 // Retries initialisation when no user has been loaded yet.
 public final class MainStartupCoroutine extends SuspendLambda implements Function2 {
@@ -18,9 +17,9 @@ public final class MainStartupCoroutine extends SuspendLambda implements Functio
     /**
      * Holds the current user; a null value means loading has not produced a user yet.
      */
-    public final Pair stateFlow;
+    public final StateFlow stateFlow;
 
-    public MainStartupCoroutine(Pair pair, MainViewModel mainViewModel, Continuation continuation) {
+    public MainStartupCoroutine(StateFlow pair, MainViewModel mainViewModel, Continuation continuation) {
         super(2, continuation);
         this.mainViewModel = mainViewModel;
         this.stateFlow = pair;
@@ -46,7 +45,7 @@ public final class MainStartupCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in from the previous step before any work runs.
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // A retry is sent only while no user is present, so a loaded user is never re-initialised.
         if (((User) this.stateFlow.getValue()) == null) {
             RetryInitEvent retryInitEvent = RetryInitEvent.instance;

@@ -10,6 +10,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Triple;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Coroutine body that starts NavigationEffect in the receiving scope. The scope arrives through
@@ -18,10 +21,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class MainStateCollector extends SuspendLambda implements Function2 {
     public Object L$0;
     public final PopUpViewModel $popUpViewModel;
-    public final xr.q_2 $stateFlow;
+    public final Triple $stateFlow;
     public final MainViewModel $mainViewModel;
 
-    public MainStateCollector(PopUpViewModel popUpViewModel, xr.q_2 stateFlow, MainViewModel mainViewModel, Continuation continuation) {
+    public MainStateCollector(PopUpViewModel popUpViewModel, Triple stateFlow, MainViewModel mainViewModel, Continuation continuation) {
         super(2, continuation);
         this.$popUpViewModel = popUpViewModel;
         this.$stateFlow = stateFlow;
@@ -44,10 +47,10 @@ public final class MainStateCollector extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        gq.b_2.y2(obj);
+        ResultKt.throwOnFailure(obj);
         // This fires and forgets. The body returns at once while the child keeps running in the
         // scope.
-        z1.y0_2.T1((CoroutineScope) this.L$0, null, 0, new NavigationEffect(this.$popUpViewModel, this.$stateFlow, this.$mainViewModel, null), 3);
+        BuildersKt.launch((CoroutineScope) this.L$0, null, 0, new NavigationEffect(this.$popUpViewModel, this.$stateFlow, this.$mainViewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

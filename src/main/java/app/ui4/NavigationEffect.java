@@ -2,7 +2,6 @@ package app.ui4;
 
 import app.coroutine4.ShowBonusDialog;
 import app.state2.ReadStateLambda;
-import app.store.BaseTemplateObject;
 import io.nine.games.base_util.MainViewModel;
 import io.nine.games.popup.PopUpViewModel;
 import io.nine.games.ui.new_navigation.NavigationUtilsKt;
@@ -15,21 +14,24 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-
-import utils.ClipboardUtils;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlin.Triple;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 public final class NavigationEffect extends SuspendLambda implements Function2 {
     public Object scope;
     public final PopUpViewModel popUpViewModel;
 
-    public final xr.q_2 navigationState;
+    public final Triple navigationState;
 
     public final MainViewModel mainViewModel;
 
     /**
      * Captures the three collaborators; the coroutine scope is attached later by create.
      */
-    public NavigationEffect(PopUpViewModel popUpViewModel, xr.q_2 navigationState, MainViewModel mainViewModel, Continuation continuation) {
+    public NavigationEffect(PopUpViewModel popUpViewModel, Triple navigationState, MainViewModel mainViewModel, Continuation continuation) {
         super(2, continuation);
         this.popUpViewModel = popUpViewModel;
         this.navigationState = navigationState;
@@ -56,13 +58,13 @@ public final class NavigationEffect extends SuspendLambda implements Function2 {
     @Override
     public Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        gq.b_2.y2(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.scope;
         // A non-null popup state counts as a popup already on screen.
         boolean isSpecialPopupShowing = popUpViewModel.popupState.getValue() != null;
 
-        String dialogRoute = (String) navigationState.b;
-        Object isToStackRoot = navigationState.c;
+        String dialogRoute = (String) navigationState.getSecond();
+        Object isToStackRoot = navigationState.getThird();
 
         // With no dialog route in the navigation state, nothing happens.
         if (dialogRoute != null) {
@@ -70,23 +72,23 @@ public final class NavigationEffect extends SuspendLambda implements Function2 {
             // starts.
             if (isSpecialPopupShowing) {
                 popUpViewModel.onEvent(new ShowBonusDialog(true));
-            } else if (gq.b_2.H0(isToStackRoot, Boolean.TRUE)) {
+            } else if (Intrinsics.areEqual(isToStackRoot, Boolean.TRUE)) {
                 Route route = NavigationUtilsKt.getRoute(dialogRoute);
                 if (route != null) {
                     // Navigation runs in the main view model's scope, so it outlives this effect.
-                    ClipboardUtils.launch(BaseTemplateObject.getViewModelScope(mainViewModel), null, 0, new ReadStateLambda(mainViewModel, route, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), null, 0, new ReadStateLambda(mainViewModel, route, null), 3);
                 }
             } else {
                 Route route = NavigationUtilsKt.getRoute(dialogRoute);
                 if (route != null) {
-                    ClipboardUtils.launch(BaseTemplateObject.getViewModelScope(mainViewModel), null, 0, new ReadStateLambda(mainViewModel, route, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), null, 0, new ReadStateLambda(mainViewModel, route, null), 3);
                 }
 
                 // unknown route: fall back to the payment screen
                 if (route == null) {
                     // The payment route is built with default arguments here.
                     Payment payment = new Payment(null, null, 3, null);
-                    ClipboardUtils.launch(BaseTemplateObject.getViewModelScope(mainViewModel), null, 0, new ReadStateLambda(mainViewModel, payment, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), null, 0, new ReadStateLambda(mainViewModel, payment, null), 3);
                 }
             }
         }

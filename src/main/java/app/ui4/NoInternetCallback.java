@@ -6,9 +6,8 @@ import io.nine.games.base_util.MainViewModel;
 import io.nine.games.notification.GameNotificationViewModel;
 import io.nine.games.popup.PopUpViewModel;
 import io.nine.games.ui.screens.dialogs.cannot_connect.NoInternetViewModel;
-
-import o0.j1_2;
-import o0.o3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Dialog handler for the no-internet dialog; a retry always notifies the dialog's view model and
@@ -18,11 +17,11 @@ public final class NoInternetCallback implements app.dialog.DialogEvent {
     public final MainViewModel mainViewModel;
     public final PopUpViewModel popUpViewModel;
     public final GameNotificationViewModel notificationViewModel;
-    public final o3_2 loadingState;
-    public final j1_2 retryState;
+    public final State loadingState;
+    public final MutableState retryState;
     public final NoInternetViewModel noInternetViewModel;
 
-    public NoInternetCallback(NoInternetViewModel noInternetViewModel, o0.i0_2 loadingState, MainViewModel mainViewModel, j1_2 retryState, PopUpViewModel popUpViewModel, GameNotificationViewModel notificationViewModel) {
+    public NoInternetCallback(NoInternetViewModel noInternetViewModel, State loadingState, MainViewModel mainViewModel, MutableState retryState, PopUpViewModel popUpViewModel, GameNotificationViewModel notificationViewModel) {
         this.mainViewModel = mainViewModel;
         this.popUpViewModel = popUpViewModel;
         this.notificationViewModel = notificationViewModel;

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Updates the no-internet dialog state from the latest network status ordinal.
@@ -48,7 +49,7 @@ public final class NoInternetStatusHandler extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        gq.b_2.y2(obj);
+        ResultKt.throwOnFailure(obj);
         int ordinal = ((NetworkStatus) this.$networkStatus.element).ordinal();
         // Ordinal 0 is treated as available. Ordinals 1 and 3 are treated as unavailable, and
         // anything else is only logged.

@@ -1,19 +1,20 @@
 package app.ui4;
 
 import app.announcement2.AnnouncementResponseList;
-import core.Unit;
-import functions.Function0;
 import app.navigation.tabs.Intrinsics;
 import io.nine.games.popup.PopUpViewModel;
 import app.coroutine4.ClosePopUp;
 import app.coroutine4.GetRemainingTime;
 import app.coroutine4.RefreshTopNavigation;
-import support.LambdaBase;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Pop-up callbacks; the index selects which action runs.
-public final class PopUpAction extends LambdaBase implements Function0 {
+public final class PopUpAction extends Lambda implements Function0 {
     /**
      * Selects the action: 0 refreshes the top navigation, 1 closes an empty announcement, 2 always
      * closes it, 3 reports visibility, and any other value asks for the remaining time.

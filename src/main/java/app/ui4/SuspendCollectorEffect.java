@@ -1,31 +1,39 @@
 package app.ui4;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body with two arguments that finishes at once with unit; the scope argument is checked
  * by the cast but not used.
  */
-public final class SuspendCollectorEffect extends cs.h_2 implements js.n_2 {
-   public SuspendCollectorEffect(as.e_2 completion) {
+public final class SuspendCollectorEffect extends SuspendLambda implements Function2 {
+   public SuspendCollectorEffect(Continuation completion) {
       super(2, completion);
    }
 
    @Override
-   public final as.e_2 create(Object value, as.e_2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new SuspendCollectorEffect(completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      bv.c0_2 coroutineScope = (bv.c0_2) scope;
+      CoroutineScope coroutineScope = (CoroutineScope) scope;
       // A fresh instance is created on each call, so state is never shared between invocations.
-      return ((SuspendCollectorEffect)this.create(coroutineScope, (as.e_2) completion)).invokeSuspend(xr.z_2.a);
+      return ((SuspendCollectorEffect)this.create(coroutineScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      bs.a_2 suspended = bs.a_2.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows the failure if the resumed result carries one.
-      gq.b_2.y2(result);
-      return xr.z_2.a;
+      ResultKt.throwOnFailure(result);
+      return Unit.INSTANCE;
    }
 }

@@ -1,30 +1,37 @@
 package app.ui4;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body with two arguments that completes immediately with unit, never suspending.
  */
-public final class SuspendEffect extends cs.h_2 implements js.n_2 {
-   public SuspendEffect(as.e_2 completion) {
+public final class SuspendEffect extends SuspendLambda implements Function2 {
+   public SuspendEffect(Continuation completion) {
       super(2, completion);
    }
 
    @Override
-   public final as.e_2 create(Object value, as.e_2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new SuspendEffect(completion);
    }
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      xr.z_2 unitValue = (xr.z_2) value;
+      Unit unitValue = (Unit) value;
       // The input is cast to the unit type, so any other argument throws ClassCastException.
-      return ((SuspendEffect)this.create(unitValue, (as.e_2) completion)).invokeSuspend(xr.z_2.a);
+      return ((SuspendEffect)this.create(unitValue, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      bs.a_2 suspended = bs.a_2.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       // Rethrows the failure if the resumed result carries one.
-      gq.b_2.y2(result);
-      return xr.z_2.a;
+      ResultKt.throwOnFailure(result);
+      return Unit.INSTANCE;
    }
 }

@@ -68,27 +68,27 @@ import taldator.TaldaTorReducer
 import repository.DataStoreRepository
 import repository.TokenRepository
 import roomdb.AutoCloseHolder
-import roomdb.Database
-import roomdb.DatabaseConfiguration
 import roomdb.DatabaseCopier
-import roomdb.ExecutorWrapper
-import roomdb.InvalidationClient
 import serialization.PreferenceFileHandler
 import auth.AuthSessionManager
 import coroutine.SettingLoader
 import sharedprefs.PreferenceKeys
-import sharedprefs.SharedPrefsMigration
-import sqlite.FactoryProvider
-import store.DataStore
-import store.DataStoreFactory
 import store.Migrations
 import support.AutoMigrationCheck
 import app.network3.NetworkConfigHolder
 import util.AdOpener
-import v4.MigrationContainer
-import v5.ErrorType
-import v5.NotifyMode
 import wrappers.ProviderWrapper
+import androidx.datastore.core.DataStore
+import androidx.datastore.core.DataStoreImpl
+import androidx.datastore.migrations.SharedPreferencesMigration
+import androidx.room.DatabaseConfiguration
+import androidx.room.MultiInstanceInvalidationClient
+import androidx.room.RoomDatabase
+import androidx.room.RoomDatabase.MigrationContainer
+import androidx.room.TransactionExecutor
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
+import com.bugsnag.android.Telemetry
+import com.bugsnag.android.ThreadSendPolicy
 
 /**
  * Dagger-style switching provider: one class serves every binding of the component, picking what
@@ -115,13 +115,13 @@ class SwitchingProvider(
             val migrate = MigrationDefault(0, null)
             // Shared-preference keys listed in PreferenceKeys.allKeys are copied into the store
             // through this migration when the store is first read.
-            val migrations = listOf(SharedPrefsMigration(context, PreferenceKeys.allKeys, shouldMigrate, migrate))
+            val migrations = listOf(SharedPreferencesMigration(context, PreferenceKeys.allKeys, shouldMigrate, migrate))
             // SupervisorJob keeps one failed child job from cancelling the whole store scope. The
             // scope is created here and never cancelled, so it lives as long as the store.
             val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
             val fileProducer = ProviderWrapper(ContextProvider(context, 1), 1)
             val initializers = listOf(Migrations(migrations, null))
-            FlowDataStore(DataStoreFactory(fileProducer, initializers, fileHandler, scope))
+            FlowDataStore(DataStoreImpl(fileProducer, initializers, fileHandler, scope))
         }
         2 -> {
             val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule)
@@ -144,8 +144,8 @@ class SwitchingProvider(
             errorTypes.anrs = true
             errorTypes.ndkCrashes = true
             errorTypes.unhandledExceptions = true
-            configData.sendThreads = NotifyMode.ALWAYS
-            configData.telemetry.remove(ErrorType.INTERNAL_ERRORS)
+            configData.sendThreads = ThreadSendPolicy.ALWAYS
+            configData.telemetry.remove(Telemetry.INTERNAL_ERRORS)
             // Only these two release stages are enabled; events from any other stage are subject
             // to that filter.
             configData.enabledReleaseStages = setOf("production", "development")
@@ -195,7 +195,7 @@ class SwitchingProvider(
             val migrationContainer = MigrationContainer()
             val migrationsNotRequiredFrom = LinkedHashSet<Int>()
             val executor = ExecutorProviders.ioExecutor
-            val openHelperFactory = FactoryProvider()
+            val openHelperFactory = FrameworkSQLiteOpenHelperFactory()
             val systemService = context.getSystemService("activity")
             val manager = systemService as? ActivityManager
             // Journal mode 3 (write-ahead) is used unless the activity service is missing or
@@ -234,7 +234,7 @@ class SwitchingProvider(
             } catch (e: InstantiationException) {
                 throw RuntimeException("Failed to create an instance of " + AppDatabase::class.java.canonicalName)
             }
-            val database = instance as Database
+            val database = instance as RoomDatabase
             // The open helper has to exist before the spec, helper-unwrap and converter steps
             // below, since they all read it or configuration derived from it.
             database.internalOpenHelper = database.createOpenHelper(configuration)
@@ -283,9 +283,9 @@ class SwitchingProvider(
             }
             // Both unwraps run before the writes below. A copier may be absent, but an
             // auto-closing helper throws here, since this configuration supplies no auto-closer.
-            val copier = Database.unwrapOpenHelper(DatabaseCopier::class.java, database.openHelper()) as DatabaseCopier?
+            val copier = RoomDatabase.unwrapOpenHelper(DatabaseCopier::class.java, database.openHelper()) as DatabaseCopier?
             val autoClosingHelper =
-                Database.unwrapOpenHelper(AutoCloseHolder::class.java, database.openHelper()) as AutoCloseHolder?
+                RoomDatabase.unwrapOpenHelper(AutoCloseHolder::class.java, database.openHelper()) as AutoCloseHolder?
             val tracker = database.invalidationTracker
             if (autoClosingHelper != null) {
                 // No auto-closer is available for an auto-closing helper.
@@ -298,7 +298,7 @@ class SwitchingProvider(
             database.callbacks = configuration.callbacks
             database.internalQueryExecutor = configuration.queryExecutor
             val transactionExecutor = configuration.transactionExecutor
-            database.internalTransactionExecutor = ExecutorWrapper(transactionExecutor)
+            database.internalTransactionExecutor = TransactionExecutor(transactionExecutor)
             database.allowMainThreadQueries = configuration.allowMainThreadQueries
             val serviceIntent = configuration.invalidationServiceIntent
             // The invalidation client is only created when the configuration carries a service
@@ -309,7 +309,7 @@ class SwitchingProvider(
                 val trackerContext = configuration.context
                 val queryExecutor = tracker.database.internalQueryExecutor
                     ?: throw UninitializedPropertyAccessException("internalQueryExecutor")
-                InvalidationClient(trackerContext, name, serviceIntent, tracker, queryExecutor)
+                MultiInstanceInvalidationClient(trackerContext, name, serviceIntent, tracker, queryExecutor)
             }
             val requiredConverters = database.requiredTypeConverters()
             val usedConverters = BitSet()

@@ -12,13 +12,9 @@ import changeavatar.UpdateProfile;
 import app.game.balance.GameBalance;
 import app.calendar2.CalendarDay;
 import app.settings2.BooleanValueCallback;
-import core.LongPair;
-import core.Unit;
 import app.creation.CreationInput;
 import dialogs.DialogHost;
 import drawing.DrawableHolder;
-import functions.DetailsAction;
-import functions.Function0;
 import app.exitdialog.ExitGameAction;
 import app.game.model.GameGroup;
 import app.game.model.GameWinnerNotification;
@@ -55,9 +51,6 @@ import io.nine.games.ui.screens.personal_center.v2.PersonalCenterViewModelV2;
 import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel;
 
 import java.util.List;
-
-import launchers.CoroutineBuilders;
-import lifecycle.ViewModelKt;
 import app.balance.GetCategoryTypesEvent;
 import app.login.mobile.ResetValueWhenDialogClosed;
 import app.referral.mvi.MviStore;
@@ -73,23 +66,27 @@ import app.response.InitModel;
 import app.response.LoginResponseBody;
 import app.response.NewLoginMethodData;
 import app.response.NewLoginMethodDisplayObject;
-import state.MutableIntState;
-import state.MutableState;
-import state.MutableState2;
-import state.MutableValueHolder;
-import state.Pair;
 import steps.NavigationStateSource;
 import support.AdEventReportFactory;
-import support.LambdaBase;
-import support.SelectionCallbacks;
-import textinput.TextFieldValue;
 import app.model.User;
 import viewmodel.UpdateState;
 import app.torvenor.SpinWheelState;
 import wheeldata.WheelResult;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 // Shared UI callback; kind selects the action, receiver and argument are its captured values.
-public final class UiActionRunner extends LambdaBase implements Function0 {
+public final class UiActionRunner extends Lambda implements Function0 {
     /**
      * Selects the action in invoke_2; receiver and argument are cast to whatever types that action
      * expects, so a mismatched pair fails with ClassCastException.
@@ -280,13 +277,13 @@ public final class UiActionRunner extends LambdaBase implements Function0 {
                 ((PopUpViewModel) argument).send(new ClosePopUp("recharge-bonus"));
                 return;
             case 1:
-                if (((List) ((Pair) argument).getValue()).isEmpty()) {
+                if (((List) ((StateFlow) argument).getValue()).isEmpty()) {
                     ((MainViewModel) target).send(GetCategoryTypesEvent.instance);
                 }
                 return;
             case 2:
                 try {
-                    DetailsAction gameIdCallback = (DetailsAction) target;
+                    Function1 gameIdCallback = (Function1) target;
                     GameWinnerNotification gameWinnerNotification = (GameWinnerNotification) argument;
                     Integer gameId;
                     long amount;
@@ -304,12 +301,12 @@ public final class UiActionRunner extends LambdaBase implements Function0 {
                 }
                 return;
             case 3:
-                ((DetailsAction) target).invoke((CalendarDay) argument);
+                ((Function1) target).invoke((CalendarDay) argument);
                 return;
             case 4:
                 Number num = ((AffiliateSidebarItem) target).index;
                 if (num != null) {
-                    ((DetailsAction) argument).invoke(num.intValue());
+                    ((Function1) argument).invoke(num.intValue());
                 }
                 return;
             case 5:
@@ -324,7 +321,7 @@ public final class UiActionRunner extends LambdaBase implements Function0 {
                 }
                 return;
             case 6:
-                MutableState2 pair = (MutableState2) argument;
+                androidx.compose.runtime.MutableState pair = (androidx.compose.runtime.MutableState) argument;
                 // The callback receives only non-empty text, so an empty field is ignored.
                 if (((TextFieldValue) pair.getValue()).annotatedString.text.length() > 0) {
                     i = one;
@@ -332,7 +329,7 @@ public final class UiActionRunner extends LambdaBase implements Function0 {
                     i = 0;
                 }
                 if (i != 0) {
-                    ((DetailsAction) target).invoke(((TextFieldValue) pair.getValue()).annotatedString.text);
+                    ((Function1) target).invoke(((TextFieldValue) pair.getValue()).annotatedString.text);
                 }
                 return;
             case 7:
@@ -375,7 +372,7 @@ public final class UiActionRunner extends LambdaBase implements Function0 {
                 CaseAnnouncement caseAnnouncement = new CaseAnnouncement(null, 1, null);
                 // The navigation state update runs asynchronously, so afterAnnouncement can run
                 // before it is applied.
-                CoroutineBuilders.launch(ViewModelKt.viewModelScope(viewModel), null, 0, new UpdateState(viewModel, caseAnnouncement, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, 0, new UpdateState(viewModel, caseAnnouncement, null), 3);
                 Function0 afterAnnouncement = (Function0) argument;
                 afterAnnouncement.invoke();
                 return;
@@ -401,20 +398,20 @@ public final class UiActionRunner extends LambdaBase implements Function0 {
                 } else {
                     CustomerServiceViewModel customerServiceViewModel = (CustomerServiceViewModel) argument;
                     Support support = new Support(null, 1, null);
-                    CoroutineBuilders.launch(ViewModelKt.viewModelScope(customerServiceViewModel), null, 0, new UpdateState(customerServiceViewModel, support, null), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(customerServiceViewModel), null, 0, new UpdateState(customerServiceViewModel, support, null), 3);
                 }
                 return;
             case 13:
-                MutableValueHolder valueHolder = (MutableValueHolder) argument;
+                androidx.compose.runtime.MutableState valueHolder = (androidx.compose.runtime.MutableState) argument;
                 // -1 means nothing is selected, so the callback runs only for a real selection.
                 if (Intrinsics.selectedIndex(valueHolder) != -1) {
-                    ((DetailsAction) target).invoke(Intrinsics.selectedIndex(valueHolder));
+                    ((Function1) target).invoke(Intrinsics.selectedIndex(valueHolder));
                 }
                 return;
             case 14:
                 IllustrateViewModel illustrateViewModel = (IllustrateViewModel) target;
                 Illustrate illustrate = new Illustrate(null, 1, null);
-                CoroutineBuilders.launch(ViewModelKt.viewModelScope(illustrateViewModel), null, 0, new UpdateState(illustrateViewModel, illustrate, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(illustrateViewModel), null, 0, new UpdateState(illustrateViewModel, illustrate, null), 3);
                 Function0 afterIllustrate = (Function0) argument;
                 afterIllustrate.invoke();
                 return;
@@ -427,7 +424,7 @@ public final class UiActionRunner extends LambdaBase implements Function0 {
                 if (emailErrorValue != null && !Intrinsics.areEqual((Boolean) state.getValue(), Boolean.TRUE)) {
                     MutableState state2 = loginGmailState.passwordError;
                     if ((Boolean) state2.getValue() != null && !Intrinsics.areEqual((Boolean) state2.getValue(), Boolean.TRUE)) {
-                        InitModel initModel = (InitModel) ((SelectionCallbacks) argument).data;
+                        InitModel initModel = (InitModel) ((ObjectRef) argument).element;
                         InitActInfo initActInfo;
                         String businessId;
                         if (initModel != null && (initActInfo = initModel.data) != null) {
@@ -455,7 +452,7 @@ public final class UiActionRunner extends LambdaBase implements Function0 {
                 return;
             case 16:
                 CreationViewModel registrationViewModel = (CreationViewModel) target;
-                InitModel initModel2 = (InitModel) ((SelectionCallbacks) argument).data;
+                InitModel initModel2 = (InitModel) ((ObjectRef) argument).element;
                 InitActInfo initActInfo2;
                 String businessId2;
                 if (initModel2 != null && (initActInfo2 = initModel2.data) != null) {
@@ -484,7 +481,7 @@ public final class UiActionRunner extends LambdaBase implements Function0 {
                 // Input is cleared before navigating to Login so the dialog opens empty.
                 mobileViewModel.send(ResetValueWhenDialogClosed.instance);
                 Login login = new Login(false, 1, null);
-                CoroutineBuilders.launch(ViewModelKt.viewModelScope(mobileViewModel), null, 0, new UpdateState(mobileViewModel, login, null), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(mobileViewModel), null, 0, new UpdateState(mobileViewModel, login, null), 3);
                 Function0 afterLogin = (Function0) argument;
                 afterLogin.invoke();
                 return;
@@ -494,7 +491,7 @@ public final class UiActionRunner extends LambdaBase implements Function0 {
                 Boolean bool3 = Boolean.TRUE;
                 state3.setValue(bool3);
                 navigationViewModel2.send(new InvokeDialog(true));
-                ((MutableState2) argument).setValue(bool3);
+                ((MutableState) argument).setValue(bool3);
                 return;
             case 20:
                 Function0 fundCallback = (Function0) target;
@@ -502,13 +499,13 @@ public final class UiActionRunner extends LambdaBase implements Function0 {
                 if (fundCallback == null) {
                     QualaFenViewModel qualaFenViewModel = (QualaFenViewModel) argument;
                     Fund fund = Fund.INSTANCE;
-                    CoroutineBuilders.launch(ViewModelKt.viewModelScope(qualaFenViewModel), null, 0, new UpdateState(qualaFenViewModel, fund, null), 3);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(qualaFenViewModel), null, 0, new UpdateState(qualaFenViewModel, fund, null), 3);
                 } else {
                     fundCallback.invoke();
                 }
                 return;
             case 21:
-                MutableState2 mutableState2 = (MutableState2) argument;
+                MutableState mutableState2 = (MutableState) argument;
                 // Cookies are cleared only while the flag is true; afterwards the flag shows
                 // whether any cookies remain.
                 if (((Boolean) mutableState2.getValue()).booleanValue()) {
@@ -534,7 +531,7 @@ public final class UiActionRunner extends LambdaBase implements Function0 {
                 afterExit.invoke();
                 return;
             case 23:
-                ((DetailsAction) target).invoke((GameGroup) argument);
+                ((Function1) target).invoke((GameGroup) argument);
                 return;
             case 24:
                 Function0 beforeReturn = (Function0) target;
@@ -543,7 +540,7 @@ public final class UiActionRunner extends LambdaBase implements Function0 {
                 return;
             case 25:
                 HomeViewModel homeViewModel = (HomeViewModel) target;
-                LongPair pair2 = (LongPair) argument;
+                kotlin.Pair pair2 = (kotlin.Pair) argument;
                 // Both halves are read as Number, so any numeric boxed type works.
                 LoadGameType loadGameType = new LoadGameType(((Number) pair2.first).longValue(), ((Number) pair2.second).longValue());
                 homeViewModel.send(loadGameType);
@@ -572,7 +569,7 @@ public final class UiActionRunner extends LambdaBase implements Function0 {
                     Spin spin = new Spin(false);
                     pinduoduoViewModel.dispatch(spin);
                 }
-                ((DetailsAction) argument).invoke(Boolean.TRUE);
+                ((Function1) argument).invoke(Boolean.TRUE);
                 return;
         }
     }

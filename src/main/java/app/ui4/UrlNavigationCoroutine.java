@@ -2,27 +2,33 @@ package app.ui4;
 
 import io.nine.games.base_util.MainViewModel;
 
-import o0.o3_2;
-
 import app.response.InitActInfo;
 import app.response.InitModel;
+import androidx.compose.runtime.State;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body started when the Google client id key changes; it forwards that id to the main
  * view model.
  */
-public final class UrlNavigationCoroutine extends cs.h_2 implements js.n_2 {
-    public final o3_2 state;
+public final class UrlNavigationCoroutine extends SuspendLambda implements Function2 {
+    public final State state;
     public final MainViewModel viewModel;
 
-    public UrlNavigationCoroutine(o3_2 state, MainViewModel mainViewModel, as.e_2 continuation) {
+    public UrlNavigationCoroutine(State state, MainViewModel mainViewModel, Continuation continuation) {
         this.state = state;
         this.viewModel = mainViewModel;
         super(2, continuation);
     }
 
     @Override
-    public final as.e_2 create(Object obj, as.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A fresh instance per launch so each run carries its own continuation.
         return new UrlNavigationCoroutine(this.state, this.viewModel, continuation);
     }
@@ -31,17 +37,17 @@ public final class UrlNavigationCoroutine extends cs.h_2 implements js.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body right away with a unit result and ignores any suspension marker, since the
         // body never suspends.
-        UrlNavigationCoroutine coroutine = (UrlNavigationCoroutine) this.create((bv.c0_2) obj, (as.e_2) obj2);
-        xr.z_2 unit = xr.z_2.a;
+        UrlNavigationCoroutine coroutine = (UrlNavigationCoroutine) this.create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bs.a_2 coroutineSingletons = bs.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure passed in as the resume value before any work is done.
-        gq.b_2.y2(obj);
+        ResultKt.throwOnFailure(obj);
         InitModel initData = (InitModel) this.state.getValue();
         // Null init data, null data or a null client id all end quietly with no event sent.
         if (initData != null) {
@@ -54,6 +60,6 @@ public final class UrlNavigationCoroutine extends cs.h_2 implements js.n_2 {
                 }
             }
         }
-        return xr.z_2.a;
+        return Unit.INSTANCE;
     }
 }

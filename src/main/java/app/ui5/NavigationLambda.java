@@ -10,30 +10,12 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import announcements.AnnouncementsState;
 
-import base.LambdaBase;
-
-import collections.CollectionsKt;
-
-import compose.HorizontalArrangement;
-import compose.PaddingValues;
-
 import content.DragEffect;
-
-import converters.FixedCells;
-import converters.GridCells;
 import converters.GridSizes;
-
-import core.Unit;
-
-import coroutines.CoroutineScope;
 
 import dialog.DialogDefaults;
 
 import dispatch.ContentDispatcher;
-
-import functions.DetailsAction;
-import functions.Function0;
-import functions.Function2;
 
 import io.nine.games.BaseApp;
 import io.nine.games.base_util.GameActivity;
@@ -43,35 +25,36 @@ import io.nine.games.ui.screens.SFX.SFXViewModel;
 import io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel;
 
 import java.util.ArrayList;
-
-import lambdas.ComposableLambdaFactory;
-
-import lifecycle.Event;
-
-import modifier.Alignment2;
-import modifier.Modifier;
-
-import navigation.NavBackStackEntry;
-
 import pager.ClipboardUtils;
 import pager.LocalProvider;
 import pager.PagerLayout;
-import pager.PagerState;
 
 import app.referral.ReferralDialogContent2;
-
-import runtime.Composer;
-import runtime.ComposerImpl;
-
-import scroll.ScrollState;
-
 import app.store.BaseTemplateObject;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.GridCells.Fixed;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.Lifecycle.Event;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
-import unit.Constraints;
-import unit.LayoutDirection;
-import unit.LazyGridMeasureScope;
-
-public final class NavigationLambda extends LambdaBase implements Function2 {
+public final class NavigationLambda extends Lambda implements Function2 {
   // Selects which body this lambda runs.
   public final int id;
 
@@ -113,11 +96,11 @@ public final class NavigationLambda extends LambdaBase implements Function2 {
         return unit;
       case 1:
         {
-          LazyGridMeasureScope scope = (LazyGridMeasureScope) obj;
+          Density scope = (Density) obj;
           long constraints = ((Constraints) obj2).value;
           // A fixed-count grid divides the width, so an unbounded max width is rejected before the
           // division.
-          if ((Constraints.maxWidth(constraints) != Integer.MAX_VALUE ? 1 : 0) == 0) {
+          if ((Constraints.getMaxWidth$impl(constraints) != Integer.MAX_VALUE ? 1 : 0) == 0) {
             throw new IllegalArgumentException("LazyVerticalGrid's width should be bound by parent.".toString());
           }
           PaddingValues paddingValues = (PaddingValues) first;
@@ -126,12 +109,12 @@ public final class NavigationLambda extends LambdaBase implements Function2 {
           float paddingHorizontal = PaddingKt.calculateEndPadding(paddingValues, layoutDirection) + startPadding;
           // The grid width is the max width minus the start and end padding, both measured in
           // left-to-right order.
-          int gridWidth = Constraints.maxWidth(constraints) - scope.toPx(paddingHorizontal);
+          int gridWidth = Constraints.getMaxWidth$impl(constraints) - scope.toPx$0680j_4(paddingHorizontal);
           GridCells gridCells = (GridCells) second;
-          HorizontalArrangement horizontal = (HorizontalArrangement) third;
-          int spacing = scope.toPx(horizontal.getSpacing());
+          Horizontal horizontal = (Horizontal) third;
+          int spacing = scope.toPx(horizontal.getSpacing$D9Ej5fM());
           // second must be a FixedCells; any other GridCells throws on this cast.
-          int count = ((FixedCells) gridCells).count;
+          int count = ((Fixed) gridCells).count;
           // For example, with gridWidth 100, count 3 and spacing 8, available width is 84 and each
           // cell gets 28; with 85, the cells are 29, 28 and 28.
           int availableWidth = gridWidth - (count - 1) * spacing;
@@ -154,7 +137,7 @@ public final class NavigationLambda extends LambdaBase implements Function2 {
         {
           float floatValue = ((Number) obj).floatValue();
           ((Number) obj2).floatValue();
-          ClipboardUtils.launchEffect((CoroutineScope) first, null, 0, new DragEffect(floatValue, (ScrollState) second, (NavBackStackEntry) third, null), 3);
+          BuildersKt.launch((CoroutineScope) first, null, 0, new DragEffect(floatValue, (ScrollState) second, (NavBackStackEntry) third, null), 3);
           return unit;
         }
       case 4:
@@ -195,20 +178,20 @@ public final class NavigationLambda extends LambdaBase implements Function2 {
           // Skips recomposition only when the change bits say the inputs are unchanged and the
           // composer allows skipping.
           if ((i & 3) == 2) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
               composerImpl.skipToGroupEnd();
               break;
             }
           }
           NavigationScope navigationScope = (NavigationScope) first;
-          ScreenScaffold.scaffold(navigationScope, (Modifier) second, ComposableLambdaFactory.composableLambda(1156688164, new ContentDispatcher((DetailsAction) third, 1, navigationScope), composer), composer, 384, 0);
+          ScreenScaffold.scaffold(navigationScope, (Modifier) second, ComposableLambdaKt.rememberComposableLambda(1156688164, new ContentDispatcher((Function1) third, 1, navigationScope), composer), composer, 384, 0);
           break;
         }
       case 2:
         if ((i & 3) == 2) {
-          ComposerImpl composerImpl = (ComposerImpl) composer;
-          if (composerImpl.isSkipping()) {
+          Composer composerImpl = (Composer) composer;
+          if (composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             break;
           }
@@ -219,13 +202,13 @@ public final class NavigationLambda extends LambdaBase implements Function2 {
         // This branch masks with 11 rather than 3, so one more bit must be clear before it can
         // skip.
         if ((i & 11) == 2) {
-          ComposerImpl composerImpl = (ComposerImpl) composer;
-          if (composerImpl.isSkipping()) {
+          Composer composerImpl = (Composer) composer;
+          if (composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             break;
           }
         }
-        BaseTemplateObject.renderPanel(ClipboardUtils.rememberTabState(1, composer, SizeKt.fillMaxWidth(Alignment2.INSTANCE), AffiliateLogAction.action18), DialogDefaults.shape, ComposableLambdaFactory.createKeyed(composer, -917306551, new ReferralDialogContent2((PartnersDialogViewModel) first, (AnnouncementsState) second, (Function0) third, 1)), composer, 432, 0);
+        BaseTemplateObject.renderPanel(ClipboardUtils.rememberTabState(1, composer, SizeKt.fillMaxWidth(Modifier.Companion), AffiliateLogAction.action18), DialogDefaults.shape, ComposableLambdaKt.rememberComposableLambda(composer, -917306551, new ReferralDialogContent2((PartnersDialogViewModel) first, (AnnouncementsState) second, (Function0) third, 1)), composer, 432, 0);
         break;
     }
   }

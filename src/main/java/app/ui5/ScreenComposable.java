@@ -1,29 +1,15 @@
 package app.ui5;
-
 import account.AccountInfoMapper;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutKt;
-
 import base.AdEventReportFactory;
-import base.LambdaBase;
-
 import click.ClickResolver;
 
 import compose.NavHostState;
-
-import core.ComposableBlock;
-import core.Unit;
-
 import coroutines.AdOpener;
 
 import flow.FlowState;
-
 import format.PercentFormat;
-
-import functions.ComposableSlot;
-import functions.DetailsAction;
-import functions.Function0;
-import functions.Function2;
 
 import input.ClickTarget;
 
@@ -37,42 +23,44 @@ import io.nine.games.ui.screens.personal_center.v2.betting_record.view_model.New
 
 import java.util.List;
 
-import logger.Logger;
-
 import torvenor.TorveNorState;
 
 import material.ActionBarDefaults;
 import material.ScreenPadding;
 import material.ScreenSlot;
 import material.TabItems;
-
-import modifier.Modifier;
-
 import pager.ClipboardUtils;
 
 import personalcenter.TransactionFilterContract;
 
 import app.navigation.routes.ThemeColors;
 
-import runtime.Composer;
-import runtime.MutableState2;
-
 import scroll.ToolbarState;
 
 import sheet.ScreenState;
 import sheet.SheetHost;
-import sheet.SheetState;
 
 import app.coroutine4.StateHolder;
-
 import app.store.BaseTemplateObject;
 import app.store.ProgressWidgets;
 
 import tabs.TabWidgets;
 
 import template.TemplateBase;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScreenComposable extends LambdaBase implements Function2 {
+public final class ScreenComposable extends Lambda implements Function2 {
   // Selects which composable call this lambda makes.
   public final int id;
 
@@ -93,8 +81,8 @@ public final class ScreenComposable extends LambdaBase implements Function2 {
    * first goes to changed, the second to defaults.
    */
   public ScreenComposable(int i, TransactionFilterContract transactionFilterContract,
-      DetailsAction detailsAction, DetailsAction detailsAction2,
-      DetailsAction detailsAction3, int i2) {
+      Function1 detailsAction, Function1 detailsAction2,
+      Function1 detailsAction3, int i2) {
     super(2);
     this.id = 15;
     this.changed = i;
@@ -174,7 +162,7 @@ public final class ScreenComposable extends LambdaBase implements Function2 {
    * Stores the modifier in third and the block in fourth; id comes from the last argument. Which
    * slot holds what must match the cast in the matching case of invoke(Composer, int).
    */
-  public ScreenComposable(Modifier modifier, Object obj, Object obj2, ComposableBlock block,
+  public ScreenComposable(Modifier modifier, Object obj, Object obj2, Function2 block,
       int i, int i2, int i3) {
     super(2);
     this.id = i3;
@@ -206,7 +194,7 @@ public final class ScreenComposable extends LambdaBase implements Function2 {
    * Always id 12; the list goes in second and the modifier in third, matching the order case 12
    * reads them.
    */
-  public ScreenComposable(FlowState flowState, List list, DetailsAction detailsAction,
+  public ScreenComposable(FlowState flowState, List list, Function1 detailsAction,
       Modifier modifier, int i, int i2) {
     super(2);
     this.id = 12;
@@ -237,7 +225,7 @@ public final class ScreenComposable extends LambdaBase implements Function2 {
    * The second argument goes to third and the third to second, so cases built here read them
    * swapped compared with the plain Object constructor.
    */
-  public ScreenComposable(Object obj, Object obj2, Object obj3, ComposableBlock block,
+  public ScreenComposable(Object obj, Object obj2, Object obj3, Function2 block,
       int i, int i2, int i3) {
     super(2);
     this.id = i3;
@@ -280,64 +268,64 @@ public final class ScreenComposable extends LambdaBase implements Function2 {
     switch (id) {
       case 0:
         // OR-ing 1 into the changed flags before passing them on is kept the same in every case.
-        ScreenScaffold.content((ScreenState) first, (Function0) second, (Modifier) third, (DetailsAction) fourth, composer, AdOpener.updateChangedFlags(changed | 1), this.defaults);
+        ScreenScaffold.content((ScreenState) first, (Function0) second, (Modifier) third, (Function1) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
         break;
       case 1:
-        LazyLayoutKt.LazyLayout((Function0) second, (Modifier) third, (Logger) first, (Function2) fourth, composer, AdOpener.updateChangedFlags(changed | 1), this.defaults);
+        LazyLayoutKt.LazyLayout((Function0) second, (Modifier) third, (LazyLayoutPrefetchState) first, (Function2) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
         break;
       case 2:
         // Cases 2 and 3 pass changed | 1 without updateChangedFlags, unlike the other cases.
         AccountInfoMapper.draw((ScreenSlot) first, (TabItems) second, (ScreenPadding) third, (Function2) fourth, composer, changed | 1, this.defaults);
         break;
       case 3:
-        ActionBarDefaults.actionBar((ToolbarState) first, (MutableState2) second, (Modifier) third, (ComposableSlot) fourth, composer, changed | 1, this.defaults);
+        ActionBarDefaults.actionBar((ToolbarState) first, (MutableState) second, (Modifier) third, (Function3) fourth, composer, changed | 1, this.defaults);
         break;
       case 4:
-        SheetHost.show((ScreenState) first, (Function0) second, (SheetState) third, (Function2) fourth, composer, AdOpener.updateChangedFlags(changed | 1), this.defaults);
+        SheetHost.show((ScreenState) first, (Function0) second, (SheetState) third, (Function2) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
         break;
       case 5:
         // fourth is passed uncast, so any object type is accepted for this argument.
-        ClickResolver.resolve((Modifier) third, (ClickTarget) first, fourth, (Function0) second, composer, AdOpener.updateChangedFlags(changed | 1), this.defaults);
+        ClickResolver.resolve((Modifier) third, (ClickTarget) first, fourth, (Function0) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
         break;
       case 6:
-        BaseTemplateObject.render((ThemeColors) first, (List) second, (List) third, (DetailsAction) fourth, composer, AdOpener.updateChangedFlags(changed | 1), this.defaults);
+        BaseTemplateObject.render((ThemeColors) first, (List) second, (List) third, (Function1) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
         break;
       case 7:
-        AdEventReportFactory.chipGroup((Modifier) third, (ComposableSlot) first, (ComposableSlot) second, (ComposableSlot) fourth, composer, AdOpener.updateChangedFlags(changed | 1), this.defaults);
+        AdEventReportFactory.chipGroup((Modifier) third, (Function3) first, (Function3) second, (Function3) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
         break;
       case 8:
-        ProgressWidgets.loadingIndicator((Function0) second, (Modifier) third, (String) first, (String) fourth, composer, AdOpener.updateChangedFlags(changed | 1), this.defaults);
+        ProgressWidgets.loadingIndicator((Function0) second, (Modifier) third, (String) first, (String) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
         break;
       case 9:
-        PercentFormat.percentRow((TorveNorState) first, (Modifier) third, (Function0) second, (DetailsAction) fourth, composer, AdOpener.updateChangedFlags(changed | 1), this.defaults);
+        PercentFormat.percentRow((TorveNorState) first, (Modifier) third, (Function0) second, (Function1) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
         break;
       case 10:
-        TabWidgets.tabBar((StateHolder) first, (List) third, (Function0) second, (Function0) fourth, composer, AdOpener.updateChangedFlags(changed | 1), this.defaults);
+        TabWidgets.tabBar((StateHolder) first, (List) third, (Function0) second, (Function0) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
         break;
       case 11:
-        AdOpener.navigationBar((NavHostState) first, (Modifier) third, (TemplateBase) second, (DetailsAction) fourth, composer, AdOpener.updateChangedFlags(changed | 1), this.defaults);
+        AdOpener.navigationBar((NavHostState) first, (Modifier) third, (TemplateBase) second, (Function1) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
         break;
       case 12:
-        AdOpener.referralSection((FlowState) first, (List) second, (DetailsAction) fourth, (Modifier) third, composer, AdOpener.updateChangedFlags(changed | 1), this.defaults);
+        AdOpener.referralSection((FlowState) first, (List) second, (Function1) fourth, (Modifier) third, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
         break;
       case 13:
-        ProgressWidgets.bannerSection((Modifier) third, (List) first, (BannerViewModel) second, (DetailsAction) fourth, composer, AdOpener.updateChangedFlags(changed | 1), this.defaults);
+        ProgressWidgets.bannerSection((Modifier) third, (List) first, (BannerViewModel) second, (Function1) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
         break;
       case 14:
-        AdOpener.settingsSection((Integer) first, (PersonalCenterViewModelV2) second, (SFXViewModel) third, (SettingsDialogViewModelV2) fourth, composer, AdOpener.updateChangedFlags(changed | 1), this.defaults);
+        AdOpener.settingsSection((Integer) first, (PersonalCenterViewModelV2) second, (SFXViewModel) third, (SettingsDialogViewModelV2) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
         break;
       case 15:
         // This call takes changed as a plain leading argument and builds its flags from defaults |
         // 1, which is why the id-15 constructor stores its ints the other way round.
-        ProgressWidgets.screenBody(changed, (TransactionFilterContract) first, (DetailsAction) fourth, (DetailsAction) second, (DetailsAction) third, composer, AdOpener.updateChangedFlags(this.defaults | 1));
+        ProgressWidgets.screenBody(changed, (TransactionFilterContract) first, (Function1) fourth, (Function1) second, (Function1) third, composer, RecomposeScopeImplKt.updateChangedFlags(this.defaults | 1));
         break;
       case 16:
-        TabWidgets.betRecordsList((Modifier) third, (NewBetRecordsMviViewModel) first, (Function2) second, (DetailsAction) fourth, composer, AdOpener.updateChangedFlags(changed | 1), this.defaults);
+        TabWidgets.betRecordsList((Modifier) third, (NewBetRecordsMviViewModel) first, (Function2) second, (Function1) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
         break;
       default:
         // first must be a String and second a Double here; a boxed value of another type throws on
         // the cast.
-        ClipboardUtils.copyButton((String) first, (Double) second, (RechargeViewModel) third, (OnlineViewModel) fourth, composer, AdOpener.updateChangedFlags(changed | 1), this.defaults);
+        ClipboardUtils.copyButton((String) first, (Double) second, (RechargeViewModel) third, (OnlineViewModel) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
         break;
     }
   }

@@ -23,28 +23,37 @@ import screens.ScreenState;
 import tasks.TaskScheduler;
 import theme.ColorPalette;
 
-import bv.d0_2;
-
-import g2.k0;
-
-import h1.v_2;
-
 import io.feiwin.x992757.R;
 import io.nine.games.ui.navigation.v2.NavigationViewModel;
 import io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel;
 
 import java.util.List;
-
-import m0.j1_2;
-
-import ui.navigation.compose.x_2;
-
-import xr.z_2;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidBlendMode_androidKt;
+import androidx.compose.ui.graphics.BlendModeColorFilter;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import java.lang.Object;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda shared by several composables; {@link #$$primaryId} selects which one is re-invoked.
  */
-public final class ScreenContentLambda extends ks.k_2 implements js.n_2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
 
     /**
      * Selects both the constructor slot layout and the branch taken in invoke; every constructor
@@ -68,8 +77,8 @@ public final class ScreenContentLambda extends ks.k_2 implements js.n_2 {
     public final int changed;
     public final int defaults;
 
-    public ScreenContentLambda(ScreenState state, js.a_2 onBack, a1.n_2 modifier, ScreenLayout layout,
-                               js.k_2 loadingScreen, int changed, int defaults) {
+    public ScreenContentLambda(ScreenState state, Function0 onBack, Modifier modifier, ScreenLayout layout,
+                               Function1 loadingScreen, int changed, int defaults) {
         super(2);
         this.$$primaryId = 0;
         this.first = state;
@@ -81,7 +90,7 @@ public final class ScreenContentLambda extends ks.k_2 implements js.n_2 {
         this.defaults = defaults;
     }
 
-    public ScreenContentLambda(js.a_2 function0, a1.n_2 modifier, js.n_2 function2, js.n_2 function22, js.n_2 function23, int i, int i2) {
+    public ScreenContentLambda(Function0 function0, Modifier modifier, Function2 function2, Function2 function22, Function2 function23, int i, int i2) {
         super(2);
         this.$$primaryId = 2;
         this.second = function0;
@@ -97,7 +106,7 @@ public final class ScreenContentLambda extends ks.k_2 implements js.n_2 {
      * Id 6 stores the label value in modifier and its flag word in defaults, so invoke reads it as
      * a String and shifts defaults per text argument.
      */
-    public ScreenContentLambda(z2.n_2 constraintLayout, js.a_2 function0, String str, int i, String str2, String str3) {
+    public ScreenContentLambda(z2.n_2 constraintLayout, Function0 function0, String str, int i, String str2, String str3) {
         super(2);
         this.$$primaryId = 6;
         this.first = constraintLayout;
@@ -109,8 +118,8 @@ public final class ScreenContentLambda extends ks.k_2 implements js.n_2 {
         this.changed = 0;
     }
 
-    public ScreenContentLambda(js.k_2 currentUserImage, a1.n_2 modifier, js.k_2 logoUrl, js.k_2 appIcon,
-                               js.k_2 settingsIcon, int i, int i2) {
+    public ScreenContentLambda(Function1 currentUserImage, Modifier modifier, Function1 logoUrl, Function1 appIcon,
+                               Function1 settingsIcon, int i, int i2) {
         super(2);
         this.$$primaryId = 1;
         this.fourth = currentUserImage;
@@ -126,7 +135,7 @@ public final class ScreenContentLambda extends ks.k_2 implements js.n_2 {
      * Generic form used for id 5 and for any id without its own branch, which falls into the image
      * rendering default case.
      */
-    public ScreenContentLambda(Object obj, a1.n_2 modifier, Object obj2, Object obj3, Object obj4, int i, int i2, int i3) {
+    public ScreenContentLambda(Object obj, Modifier modifier, Object obj2, Object obj3, Object obj4, int i, int i2, int i3) {
         super(2);
         this.$$primaryId = i3;
         this.first = obj;
@@ -138,7 +147,7 @@ public final class ScreenContentLambda extends ks.k_2 implements js.n_2 {
         this.defaults = i2;
     }
 
-    public ScreenContentLambda(a1.n_2 modifier, String str, String str2, js.n_2 function2, js.a_2 function0, int i, int i2) {
+    public ScreenContentLambda(Modifier modifier, String str, String str2, Function2 function2, Function0 function0, int i, int i2) {
         super(2);
         this.$$primaryId = 8;
         this.modifier = modifier;
@@ -150,7 +159,7 @@ public final class ScreenContentLambda extends ks.k_2 implements js.n_2 {
         this.defaults = i2;
     }
 
-    public ScreenContentLambda(NavigationViewModel navigationViewModel, AnnouncementState announcementState, AnnouncementResponse announcement, js.a_2 onDismiss, js.n_2 onTagClick, int i, int i2) {
+    public ScreenContentLambda(NavigationViewModel navigationViewModel, AnnouncementState announcementState, AnnouncementResponse announcement, Function0 onDismiss, Function2 onTagClick, int i, int i2) {
         super(2);
         this.$$primaryId = 4;
         this.first = navigationViewModel;
@@ -162,7 +171,7 @@ public final class ScreenContentLambda extends ks.k_2 implements js.n_2 {
         this.defaults = i2;
     }
 
-    public ScreenContentLambda(Boolean bool, js.k_2 function0, js.a_2 function02, List list, js.k_2 function2, int i, int i2) {
+    public ScreenContentLambda(Boolean bool, Function1 function0, Function0 function02, List list, Function1 function2, int i, int i2) {
         super(2);
         this.$$primaryId = 7;
         this.first = bool;
@@ -174,7 +183,7 @@ public final class ScreenContentLambda extends ks.k_2 implements js.n_2 {
         this.defaults = i2;
     }
 
-    public ScreenContentLambda(a1.n_2 modifier, CommissionState commissionState, js.a_2 function0, js.a_2 function02, js.a_2 function03, int i, int i2) {
+    public ScreenContentLambda(Modifier modifier, CommissionState commissionState, Function0 function0, Function0 function02, Function0 function03, int i, int i2) {
         super(2);
         this.$$primaryId = 3;
         this.modifier = modifier;
@@ -192,42 +201,42 @@ public final class ScreenContentLambda extends ks.k_2 implements js.n_2 {
      */
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$$primaryId) {
             case 0:
-                this.invoke((o0.l_2) composer, ((Number) changedFlags).intValue());
+                this.invoke((Composer) composer, ((Number) changedFlags).intValue());
                 return unit;
             case 1:
-                this.invoke((o0.l_2) composer, ((Number) changedFlags).intValue());
+                this.invoke((Composer) composer, ((Number) changedFlags).intValue());
                 return unit;
             case 2:
-                this.invoke((o0.l_2) composer, ((Number) changedFlags).intValue());
+                this.invoke((Composer) composer, ((Number) changedFlags).intValue());
                 return unit;
             case 3:
-                this.invoke((o0.l_2) composer, ((Number) changedFlags).intValue());
+                this.invoke((Composer) composer, ((Number) changedFlags).intValue());
                 return unit;
             case 4:
-                this.invoke((o0.l_2) composer, ((Number) changedFlags).intValue());
+                this.invoke((Composer) composer, ((Number) changedFlags).intValue());
                 return unit;
             case 5:
-                this.invoke((o0.l_2) composer, ((Number) changedFlags).intValue());
+                this.invoke((Composer) composer, ((Number) changedFlags).intValue());
                 return unit;
             case 6:
-                this.invoke((o0.l_2) composer, ((Number) changedFlags).intValue());
+                this.invoke((Composer) composer, ((Number) changedFlags).intValue());
                 return unit;
             case 7:
-                this.invoke((o0.l_2) composer, ((Number) changedFlags).intValue());
+                this.invoke((Composer) composer, ((Number) changedFlags).intValue());
                 return unit;
             case 8:
-                this.invoke((o0.l_2) composer, ((Number) changedFlags).intValue());
+                this.invoke((Composer) composer, ((Number) changedFlags).intValue());
                 return unit;
             default:
-                this.invoke((o0.l_2) composer, ((Number) changedFlags).intValue());
+                this.invoke((Composer) composer, ((Number) changedFlags).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(o0.l_2 $composer, int $changed) {
+    public final void invoke(Composer $composer, int $changed) {
         Object first = this.first;
         int id = this.$$primaryId;
         int changed = this.changed;
@@ -237,45 +246,45 @@ public final class ScreenContentLambda extends ks.k_2 implements js.n_2 {
         Object modifier = this.modifier;
         switch (id) {
             case 0: {
-                ScreenRenderer.render((ScreenState) first, (js.a_2) second, (a1.n_2) modifier, (ScreenLayout) third,
-                        (js.k_2) fourth, $composer, d0_2.z1(changed | 1), this.defaults);
+                ScreenRenderer.render((ScreenState) first, (Function0) second, (Modifier) modifier, (ScreenLayout) third,
+                        (Function1) fourth, $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 return;
             }
             case 1: {
-                androidx.compose.ui.viewinterop.a_2.a((js.k_2) fourth, (a1.n_2) modifier, (js.k_2) first,
-                        (js.k_2) second, (js.k_2) third, $composer,
-                        d0_2.z1(changed | 1), this.defaults);
+                AndroidView_androidKt.AndroidView((Function1) fourth, (Modifier) modifier, (Function1) first,
+                        (Function1) second, (Function1) third, $composer,
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 return;
             }
             case 2: {
-                ClickResolver.resolve((js.a_2) second, (a1.n_2) modifier, (js.n_2) first, (js.n_2) third,
-                        (js.n_2) fourth, $composer, d0_2.z1(changed | 1), this.defaults);
+                ClickResolver.resolve((Function0) second, (Modifier) modifier, (Function2) first, (Function2) third,
+                        (Function2) fourth, $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 return;
             }
             case 3: {
-                TaskScheduler.schedule((a1.n_2) modifier, (CommissionState) first, (js.a_2) second, (js.a_2) third,
-                        (js.a_2) fourth, $composer, d0_2.z1(changed | 1), this.defaults);
+                TaskScheduler.schedule((Modifier) modifier, (CommissionState) first, (Function0) second, (Function0) third,
+                        (Function0) fourth, $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 return;
             }
             case 4: {
                 PercentFormat.showScreen((NavigationViewModel) first, (AnnouncementState) modifier,
-                        (AnnouncementResponse) third, (js.a_2) second, (js.n_2) fourth, $composer,
-                        d0_2.z1(changed | 1), this.defaults);
+                        (AnnouncementResponse) third, (Function0) second, (Function2) fourth, $composer,
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 return;
             }
             case 5: {
-                ChangeAvatarTabs.Tab((x_2) first, (a1.n_2) modifier, (ChangeAvatarViewModel) second, (ProfileData) third,
-                        (js.k_2) fourth, $composer, d0_2.z1(changed | 1), this.defaults);
+                ChangeAvatarTabs.Tab((BoxScope) first, (Modifier) modifier, (ChangeAvatarViewModel) second, (ProfileData) third,
+                        (Function1) fourth, $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 return;
             }
             case 6: {
                 // Skip recomposition when nothing relevant changed.
                 if (($changed & 11 ^ 2) == 0) {
-                    o0.p composerImpl = (o0.p) $composer;
+                    Composer composerImpl = (Composer) $composer;
                     // Skipping is allowed only when the composer reports it may skip; otherwise
                     // the body runs even with unchanged inputs.
-                    if (composerImpl.J()) {
-                        composerImpl.Y();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -289,112 +298,112 @@ public final class ScreenContentLambda extends ks.k_2 implements js.n_2 {
                 z2.f_2 arrowRef = ((z2.n_2) refs.b).b();
                 z2.f_2 secondValueRef = ((z2.n_2) refs.b).b();
                 z2.f_2 thirdValueRef = ((z2.n_2) refs.b).b();
-                String label = PercentFormat.stringResource(R.string.tile_list_next_level, $composer);
-                k0 primaryStyle = ColorPalette.primary;
-                k0 labelStyle = k0.b(0, 16777213, 0L, ColorResources.getColor(8, $composer, 6), 0L, 0L,
+                String label = StringResources_androidKt.stringResource(R.string.tile_list_next_level, $composer);
+                TextStyle primaryStyle = ColorPalette.primary;
+                TextStyle labelStyle = TextStyle.copy$p1EtxEg(0, 16777213, 0L, ColorResources.getColor(8, $composer, 6), 0L, 0L,
                         null, null, null, primaryStyle, null, null, null, null);
-                a1.k_2 companion = a1.k_2.b;
-                j1_2.c(label, z2.n_2.a(companion, labelRef, ConstraintBlocks.labelConstraints),
+                Modifier.Companion companion = Modifier.Companion;
+                TextKt.Text$Nvy7gAk(label, z2.n_2.a(companion, labelRef, ConstraintBlocks.labelConstraints),
                         0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         null, labelStyle, $composer, 0, 0, 32764);
-                k0 firstValueStyle = k0.b(0, 16777213, 0L, ColorResources.getColor(8, $composer, 6), 0L, 0L,
+                TextStyle firstValueStyle = TextStyle.copy$p1EtxEg(0, 16777213, 0L, ColorResources.getColor(8, $composer, 6), 0L, 0L,
                         null, null, null, primaryStyle, null, null, null, null);
-                o0.p composerImpl = (o0.p) $composer;
+                Composer composerImpl = (Composer) $composer;
                 // Constraint blocks are cached and rebuilt only when an anchor reference changes.
                 boolean labelRefChanged = composerImpl.h(labelRef);
                 // T() reads the next remembered slot by position and o0 writes it. The read and
                 // write order in this block must stay the same across compositions, or cached
                 // constraint blocks get paired with the wrong elements.
-                Object firstValueConstraints = composerImpl.T();
-                a9.e_2 empty = ne.g_2.a_3;
+                Object firstValueConstraints = composerImpl.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 // The cache is rebuilt when the anchor ref differs from the remembered one, or on
                 // first composition when the slot still holds the empty marker.
                 if (labelRefChanged || firstValueConstraints == empty) {
                     firstValueConstraints = new ConstraintsBuilder(labelRef, 5);
-                    composerImpl.o0(firstValueConstraints);
+                    composerImpl.updateRememberedValue(firstValueConstraints);
                 }
-                a1.n_2 firstValueModifier = z2.n_2.a(companion, firstValueRef, (js.k_2) firstValueConstraints);
+                Modifier firstValueModifier = z2.n_2.a(companion, firstValueRef, (Function1) firstValueConstraints);
                 String firstValue = (String) modifier;
                 int defaults = this.defaults;
-                j1_2.c(firstValue, firstValueModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.Text$Nvy7gAk(firstValue, firstValueModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         null, firstValueStyle, composerImpl, defaults >> 3 & 14, 0, 32764);
                 Object arrowImage = SchemeProvider.getVipScheme().getImage();
-                tv.m_2 fitScale = t1.n_2.h;
-                a1.n_2 arrowBaseModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.e_2.t(companion,
+                ContentScale fitScale = ContentScale.Companion.getFit();
+                Modifier arrowBaseModifier = PaddingKt.padding$qDBjuR0(SizeKt.width$3ABfNKs(companion,
                         ColorResources.getDimension(20, composerImpl)), 0.0F, ColorResources.getDimension(1, composerImpl), 0.0F, 0.0F, 13);
                 boolean firstValueRefChanged = composerImpl.h(firstValueRef);
-                Object arrowConstraints = composerImpl.T();
+                Object arrowConstraints = composerImpl.rememberedValue();
                 if (firstValueRefChanged || arrowConstraints == empty) {
                     arrowConstraints = new ConstraintsBuilder(firstValueRef, 6);
-                    composerImpl.o0(arrowConstraints);
+                    composerImpl.updateRememberedValue(arrowConstraints);
                 }
-                a1.n_2 arrowModifier = z2.n_2.a(arrowBaseModifier, arrowRef, (js.k_2) arrowConstraints);
+                Modifier arrowModifier = z2.n_2.a(arrowBaseModifier, arrowRef, (Function1) arrowConstraints);
                 long arrowColor = ColorResources.getColorValue(R.color.vip_tile_claimable_incoming_arrow1);
                 ColorFilter filter;
                 // API 29 and above build the filter through the platform blend-mode path. Older
                 // releases fall back to a PorterDuffColorFilter from the same color and mode
                 // value, so both paths tint the arrow alike.
                 if (Build.VERSION.SDK_INT >= 29) {
-                    filter = h1.n_2.a.a(arrowColor, 5);
+                    filter = androidx.compose.ui.graphics.ColorFilter.Companion.a.a(arrowColor, 5);
                 } else {
-                    int argb = androidx.compose.ui.graphics.a_2.C(arrowColor);
-                    PorterDuff.Mode mode = androidx.compose.ui.graphics.a_2.F(5);
+                    int argb = ColorKt.toArgb$8_81llA(arrowColor);
+                    PorterDuff.Mode mode = AndroidBlendMode_androidKt.toPorterDuffMode$s9anfk8(5);
                     filter = new PorterDuffColorFilter(argb, mode);
                 }
-                ImageDisplay.renderImage(arrowImage, arrowModifier, null, fitScale, new h1.m_2(arrowColor, 5, filter),
+                ImageDisplay.renderImage(arrowImage, arrowModifier, null, fitScale, new BlendModeColorFilter(arrowColor, 5, filter),
                         composerImpl, 3080, 4);
-                k0 secondValueStyle = k0.b(0, 16777213, 0L, ColorResources.getColor(8, composerImpl, 6), 0L, 0L,
+                TextStyle secondValueStyle = TextStyle.copy$p1EtxEg(0, 16777213, 0L, ColorResources.getColor(8, composerImpl, 6), 0L, 0L,
                         null, null, null, primaryStyle, null, null, null, null);
                 // The non-short-circuit '|' makes both h() checks run every time. A '||' would
                 // skip the second check when the first is true and shift the remembered slots that
                 // follow.
                 boolean secondAnchorsChanged = composerImpl.h(arrowRef) | composerImpl.h(firstValueRef);
-                Object secondValueConstraints = composerImpl.T();
+                Object secondValueConstraints = composerImpl.rememberedValue();
                 if (secondAnchorsChanged || secondValueConstraints == empty) {
                     // The second value is placed relative to both the arrow and the first value,
                     // so it must be rebuilt when either ref changes.
                     secondValueConstraints = new RelativeConstraints(arrowRef, firstValueRef, 2);
-                    composerImpl.o0(secondValueConstraints);
+                    composerImpl.updateRememberedValue(secondValueConstraints);
                 }
-                a1.n_2 secondValueModifier = z2.n_2.a(companion, secondValueRef, (js.k_2) secondValueConstraints);
-                j1_2.c((String) third, secondValueModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2,
+                Modifier secondValueModifier = z2.n_2.a(companion, secondValueRef, (Function1) secondValueConstraints);
+                TextKt.Text$Nvy7gAk((String) third, secondValueModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2,
                         null, secondValueStyle, composerImpl, defaults >> 6 & 14, 3072, 24572);
-                k0 secondaryStyle = ColorPalette.secondary;
-                k0 thirdValueStyle = k0.b(0, 16777213, 0L, ColorResources.getColor(8, composerImpl, 6), 0L, 0L,
+                TextStyle secondaryStyle = ColorPalette.secondary;
+                TextStyle thirdValueStyle = TextStyle.copy$p1EtxEg(0, 16777213, 0L, ColorResources.getColor(8, composerImpl, 6), 0L, 0L,
                         null, null, null, secondaryStyle, null, null, null, null);
-                a1.n_2 thirdValueBaseModifier = androidx.compose.foundation.layout.a_2.t(companion,
+                Modifier thirdValueBaseModifier = PaddingKt.padding$qDBjuR0(companion,
                         ColorResources.getDimension(1, composerImpl), 0.0F, 0.0F, 0.0F, 14);
                 // This pairs with the check above on the same two refs but reads its own
                 // remembered slot, so the two blocks cannot share a cache entry.
                 boolean thirdAnchorsChanged = composerImpl.h(arrowRef) | composerImpl.h(firstValueRef);
-                Object thirdValueConstraints = composerImpl.T();
+                Object thirdValueConstraints = composerImpl.rememberedValue();
                 if (thirdAnchorsChanged || thirdValueConstraints == empty) {
                     thirdValueConstraints = new RelativeConstraints(arrowRef, firstValueRef, 3);
-                    composerImpl.o0(thirdValueConstraints);
+                    composerImpl.updateRememberedValue(thirdValueConstraints);
                 }
-                a1.n_2 thirdValueModifier = z2.n_2.a(thirdValueBaseModifier, thirdValueRef, (js.k_2) thirdValueConstraints);
-                j1_2.c((String) fourth, thirdValueModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2,
+                Modifier thirdValueModifier = z2.n_2.a(thirdValueBaseModifier, thirdValueRef, (Function1) thirdValueConstraints);
+                TextKt.Text$Nvy7gAk((String) fourth, thirdValueModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2,
                         null, thirdValueStyle, composerImpl, defaults >> 9 & 14, 3072, 24572);
                 return;
             }
             case 7: {
-                ProgressWidgets.show((Boolean) first, (js.k_2) fourth, (js.a_2) second, (List) modifier,
-                        (js.k_2) third, $composer, d0_2.z1(changed | 1), this.defaults);
+                ProgressWidgets.show((Boolean) first, (Function1) fourth, (Function0) second, (List) modifier,
+                        (Function1) third, $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 // Exits the same way as the returns in the other cases; nothing follows the
                 // switch.
                 break;
             }
             case 8: {
-                ColorResources.ProgressRow((a1.n_2) modifier, (String) first, (String) third, (js.n_2) fourth, (js.a_2) second,
-                        $composer, d0_2.z1(changed | 1), this.defaults);
+                ColorResources.ProgressRow((Modifier) modifier, (String) first, (String) third, (Function2) fourth, (Function0) second,
+                        $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 return;
             }
             default: {
                 // Reached for id 5's neighbours outside 0 to 8, and used by the generic
                 // constructor for image rendering; its slot casts must match what that constructor
                 // was given.
-                ImageDisplay.renderImage(first, (a1.n_2) modifier, (a1.c_2) second, (w1.k_2) third, (v_2) fourth,
-                        $composer, d0_2.z1(changed | 1), this.defaults);
+                ImageDisplay.renderImage(first, (Modifier) modifier, (Alignment) second, (ContentScale) third, (androidx.compose.ui.graphics.ColorFilter) fourth,
+                        $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
             }
         }
     }

@@ -1,36 +1,25 @@
 package app.ui6;
-
 import app.navigation.tabs.Common;
-
 import app.store.ProgressWidgets;
-
 import app.wallet.ColorResources;
-
 import clipboard.ClipboardUtils;
 
-import concurrency.AdOpener;
-
-import core.Unit;
-
-import functions.DetailsAction;
-import functions.Function0;
-import functions.Function2;
-
 import io.nine.games.ui.screens.dialogs.usdt_bonus_top_up.DraraDexTopUpViewModel;
-
-import lambdas.LambdaBase;
-
-import modifiers.Modifier;
-
-import runtime.Composer;
-
 import scheduling.TaskScheduler;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class backs six composables; the count field picks which one invoke renders, 0 to 4 and
  * anything else.
  */
-public final class DispatchedContent extends LambdaBase implements Function2 {
+public final class DispatchedContent extends Lambda implements Function2 {
     // Selects which composable is rendered.
     public final int count;
     public final Object first;
@@ -113,29 +102,29 @@ public final class DispatchedContent extends LambdaBase implements Function2 {
             case 0:
                 // Each branch forces a recheck with changed | 1 and passes flag2 unchanged as the
                 // default-arguments mask.
-                TaskScheduler.Label((Modifier) first, this.flag, (String) second, composer, AdOpener.updateChangedFlags(changed | 1), this.flag2);
+                TaskScheduler.Label((Modifier) first, this.flag, (String) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.flag2);
                 return;
             case 1:
-                ProgressWidgets.BonusTopUpContent((DraraDexTopUpViewModel) first, this.flag, (Function0) second, composer, AdOpener.updateChangedFlags(changed | 1), this.flag2);
+                ProgressWidgets.BonusTopUpContent((DraraDexTopUpViewModel) first, this.flag, (Function0) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.flag2);
                 return;
             case 2:
-                Common.StatusLabel(first, (String) second, this.flag, composer, AdOpener.updateChangedFlags(changed | 1), this.flag2);
+                Common.StatusLabel(first, (String) second, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.flag2);
                 return;
             case 3:
                 {
                     boolean z = this.flag;
                     Modifier modifier = (Modifier) first;
                     Function0 function0 = (Function0) second;
-                    Common.TabButton(AdOpener.updateChangedFlags(changed | 1), this.flag2, composer, modifier, function0, z);
+                    Common.TabButton(RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.flag2, composer, modifier, function0, z);
                     return;
                 }
             case 4:
-                ClipboardUtils.CopyButton((Modifier) first, this.flag, (DetailsAction) second, composer, AdOpener.updateChangedFlags(changed | 1), this.flag2);
+                ClipboardUtils.CopyButton((Modifier) first, this.flag, (Function1) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.flag2);
                 return;
             // Any count outside 0 to 4 lands here, so first must be a Function0 and second a
             // Function2.
             default:
-                ColorResources.ContentCard((Function0) first, (Function2) second, this.flag, composer, AdOpener.updateChangedFlags(changed | 1), this.flag2);
+                ColorResources.ContentCard((Function0) first, (Function2) second, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.flag2);
                 return;
         }
     }

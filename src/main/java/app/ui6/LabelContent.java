@@ -1,25 +1,18 @@
 package app.ui6;
-
 import app.navigation.tabs.Common;
 
 import clicks.ClickResolver;
-
-import concurrency.AdOpener;
-
-import core.Unit;
-
-import functions.Function2;
-
-import lambdas.LambdaBase;
-
-import modifiers.Modifier;
-
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class backs two label composables; which constructor built it decides the rendered one.
  */
-public final class LabelContent extends LambdaBase implements Function2 {
+public final class LabelContent extends Lambda implements Function2 {
     // Selects which label composable is rendered.
     public final int mode;
     public final Modifier modifier;
@@ -76,10 +69,10 @@ public final class LabelContent extends LambdaBase implements Function2 {
             case 0:
                 // OR-ing 1 into the changed flags forces the recomposed call to treat its inputs
                 // as needing a check rather than skipping.
-                Common.TitleText(AdOpener.updateChangedFlags(changed | 1), flag2, composer, modifier, text);
+                Common.TitleText(RecomposeScopeImplKt.updateChangedFlags(changed | 1), flag2, composer, modifier, text);
                 return;
             default:
-                ClickResolver.Clickable(AdOpener.updateChangedFlags(changed | 1), flag2, composer, modifier, text);
+                ClickResolver.Clickable(RecomposeScopeImplKt.updateChangedFlags(changed | 1), flag2, composer, modifier, text);
                 return;
         }
     }

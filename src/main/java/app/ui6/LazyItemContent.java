@@ -6,45 +6,34 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.dailybonus2.BannerResponseCompanion;
-
-import brushes.BrushFactory;
-
 import clipboard.ClipboardUtils;
 
-import core.Unit;
-
 import java.util.List;
-
-import functions.DetailsAction;
-import functions.Function0;
-import functions.RouteRenderer;
-
-import lambdas.LambdaBase;
-
-import modifiers.Alignment2;
-import modifiers.Modifier;
-
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState2;
-import runtime.ValueHolder;
-
 import scheduling.TaskScheduler;
-
-import units.Dp;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one row of a lazy list: its text from items, its click going to itemContent with the row
  * index.
  */
-public final class LazyItemContent extends LambdaBase implements RouteRenderer {
+public final class LazyItemContent extends Lambda implements Function4 {
     public final List items;
-    public final DetailsAction itemContent;
+    public final Function1 itemContent;
     public final List keys;
     public final int selectedIndex;
-    public final MutableState2 scrollState;
+    public final MutableState scrollState;
 
-    public LazyItemContent(List items, DetailsAction itemContent, int i, List keys, int selectedIndex, MutableState2 scrollState) {
+    public LazyItemContent(List items, Function1 itemContent, int i, List keys, int selectedIndex, MutableState scrollState) {
         super(4);
         this.items = items;
         this.itemContent = itemContent;
@@ -63,41 +52,41 @@ public final class LazyItemContent extends LambdaBase implements RouteRenderer {
         // When the caller did not pass the scope's state, it is compared here, 4 for changed and 2
         // for same.
         if ((changed & 6) == 0) {
-            i2 = (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2) | changed;
+            i2 = (((Composer) composer).changed(lazyItemScope) ? 4 : 2) | changed;
         } else {
             i2 = changed;
         }
         // Likewise for the index, 32 for changed and 16 for same.
         if ((changed & 48) == 0) {
-            i2 |= ((ComposerImpl) composer).changed(i) ? 32 : 16;
+            i2 |= ((Composer) composer).changed(i) ? 32 : 16;
         }
-        ComposerImpl composerImpl;
+        Composer composerImpl;
         // Skip only if neither scope nor index changed and skipping is allowed.
-        if ((i2 & 147) == 146 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+        if ((i2 & 147) == 146 && (composerImpl = (Composer) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // Throws if the index is past the end of items.
             String str = (String) this.items.get(i);
             int i3 = i2 & 112 | i2 & 14;
-            Alignment2 alignment2 = Alignment2.INSTANCE;
+            Modifier.Companion alignment2 = Modifier.Companion;
             Integer index = i;
-            ComposerImpl composerImpl2 = (ComposerImpl) composer;
-            DetailsAction detailsAction = this.itemContent;
+            Composer composerImpl2 = (Composer) composer;
+            Function1 detailsAction = this.itemContent;
             boolean actionChanged = composerImpl2.changed(detailsAction);
             boolean inputsChanged = composerImpl2.changed(index) | actionChanged;
             Object objRememberedValue = composerImpl2.rememberedValue();
             // Rebuild the click handler only when the action or the index changed.
-            if (inputsChanged || objRememberedValue == BrushFactory.Empty) {
+            if (inputsChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 // The index is captured, so a stale handler would report the wrong row.
                 objRememberedValue = new BannerResponseCompanion(i, 1, detailsAction);
                 composerImpl2.updateRememberedValue(objRememberedValue);
             }
             Modifier clickableModifier = ClipboardUtils.clickableModifier(1, composerImpl2, alignment2, (Function0) objRememberedValue);
-            ValueHolder scrollState = this.scrollState;
+            State scrollState = this.scrollState;
             // Only the first row gets top padding (1.2% of the measured size) and the last row,
             // judged by keys not items, gets 2.2% bottom padding instead of 2%; with 500 that is
             // 6, 11 and 10.
-            TaskScheduler.Label(SizeKt.fillMaxWidth(PaddingKt.paddingSymmetric(PaddingKt.paddingEdges(PaddingKt.paddingEdges(clickableModifier, 0.0f, i == 0 ? ((Dp) scrollState.getValue()).value * 0.012f : 0, 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, i == ClipboardUtils.lastIndex(this.keys) ? ((Dp) scrollState.getValue()).value * 0.022f : ((Dp) scrollState.getValue()).value * 0.02f, 7), ((Dp) scrollState.getValue()).value * 0.02f, 0.0f, 2)), this.selectedIndex == i, str, composerImpl2, i3 & 896, 0);
+            TaskScheduler.Label(SizeKt.fillMaxWidth(PaddingKt.paddingSymmetric(PaddingKt.paddingEdges(PaddingKt.paddingEdges(clickableModifier, 0.0f, i == 0 ? ((Dp) scrollState.getValue()).value * 0.012f : 0, 0.0f, 0.0f, 13), 0.0f, 0.0f, 0.0f, i == CollectionsKt.getLastIndex(this.keys) ? ((Dp) scrollState.getValue()).value * 0.022f : ((Dp) scrollState.getValue()).value * 0.02f, 7), ((Dp) scrollState.getValue()).value * 0.02f, 0.0f, 2)), this.selectedIndex == i, str, composerImpl2, i3 & 896, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,29 +1,21 @@
 package app.ui6;
-
 import clipboard.ClipboardUtils;
 
-import concurrency.AdOpener;
-
-import core.Function;
-import core.Unit;
-
 import java.util.List;
-
-import functions.DetailsAction;
-import functions.Function2;
-
-import lambdas.LambdaBase;
-
 import launchers.CoroutineLauncher;
-
-import modifiers.Modifier;
-
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class backs two list composables; the constructor used sets which one.
  */
-public final class ListContent extends LambdaBase implements Function2 {
+public final class ListContent extends Lambda implements Function2 {
     // Selects which list composable is rendered.
     public final int flag1;
     public final int changed;
@@ -64,7 +56,7 @@ public final class ListContent extends LambdaBase implements Function2 {
      * This constructor selects TabList with a DetailsAction as content; the order of list and int
      * tells the two apart.
      */
-    public ListContent(Modifier modifier, List list, int i, DetailsAction detailsAction, int i3, int i4) {
+    public ListContent(Modifier modifier, List list, int i, Function1 detailsAction, int i3, int i4) {
         super(2);
         this.flag1 = 0;
         this.modifier = modifier;
@@ -83,10 +75,10 @@ public final class ListContent extends LambdaBase implements Function2 {
             case 0:
                 // Here flag2 holds the caller's changed flags and is forced to a recheck with | 1,
                 // while flag is the defaults mask.
-                CoroutineLauncher.TabList(this.modifier, this.items, this.changed, (DetailsAction) content, composer, AdOpener.updateChangedFlags(flag2 | 1), this.flag);
+                CoroutineLauncher.TabList(this.modifier, this.items, this.changed, (Function1) content, composer, RecomposeScopeImplKt.updateChangedFlags(flag2 | 1), this.flag);
                 return;
             default:
-                ClipboardUtils.ListItems(this.modifier, this.changed, this.items, (Function2) content, composer, AdOpener.updateChangedFlags(flag2 | 1), this.flag);
+                ClipboardUtils.ListItems(this.modifier, this.changed, this.items, (Function2) content, composer, RecomposeScopeImplKt.updateChangedFlags(flag2 | 1), this.flag);
                 return;
         }
     }

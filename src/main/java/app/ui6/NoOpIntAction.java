@@ -1,15 +1,13 @@
 package app.ui6;
 
-import core.Unit;
-
-import functions.DetailsAction;
-
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared single instance of an action that accepts an int and does nothing.
  */
-public final class NoOpIntAction extends LambdaBase implements DetailsAction {
+public final class NoOpIntAction extends Lambda implements Function1 {
     public static final NoOpIntAction INSTANCE = new NoOpIntAction();
 
     public NoOpIntAction() {

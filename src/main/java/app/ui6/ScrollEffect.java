@@ -2,21 +2,14 @@ package app.ui6;
 
 import android.util.Log;
 
-import app.coroutine.Continuation;
-
 import app.dispatch.ContainerScrollState;
-
-import app.navigation.tabs.Common;
-
-import concurrency.CoroutineScope;
-
-import core.Unit;
-
-import functions.Function2;
-
-import intrinsics.CoroutineSingletons;
-
-import suspension.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that only logs the current container content; it never suspends, so each run
@@ -50,7 +43,7 @@ public final class ScrollEffect extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure, so the log line only runs on a normal
         // start.
-        Common.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Log.d("ScrollEffect", "ContainerContent: " + this.state.getContent());
         return Unit.INSTANCE;
     }

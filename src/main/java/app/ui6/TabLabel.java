@@ -3,43 +3,28 @@ package app.ui6;
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-
-import app.navigation.tabs.Common;
-
 import app.wallet.ColorResources;
 
-import core.Unit;
-
-import fonts.FontFamily;
-import fonts.FontWeight;
-
-import formats.PercentFormat;
-
-import functions.ComposableSlot;
-
 import io.feiwin.x992757.R;
-
-import lambdas.AdEventReportFactory;
-import lambdas.LambdaBase;
-
-import mappers.AccountInfoMapper;
-
-import material.TextKt;
-
-import modifiers.Alignment2;
-import modifiers.Modifier;
-
-import runtime.Composer;
-import runtime.ComposerImpl;
-
-import text.TextStyle;
-
-import ui.navigation.compose.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import androidx.compose.ui.text.font.FontKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tab label text drawn inside BoxWithConstraints, sized from the box's own constraints.
  */
-public final class TabLabel extends LambdaBase implements ComposableSlot {
+public final class TabLabel extends Lambda implements Function3 {
     public final boolean selected;
     public final String label;
     public final int changed;
@@ -56,26 +41,26 @@ public final class TabLabel extends LambdaBase implements ComposableSlot {
         BoxScope boxScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int i = ((Number) obj3).intValue();
-        Common.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
-        ComposerImpl composerImpl;
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
+        Composer composerImpl;
         // Skips only when the scope is known unchanged and the composer allows skipping; otherwise
         // it redraws.
-        if (((((i & 14) == 0 ? i | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : i) & 91) == 18 && (composerImpl = (ComposerImpl) composer).getSkipping())) {
+        if (((((i & 14) == 0 ? i | (((Composer) composer).changed(boxScope) ? 4 : 2) : i) & 91) == 18 && (composerImpl = (Composer) composer).getSkipping())) {
             composerImpl.skipToGroupEnd();
         } else {
-            Alignment2 companion = Alignment2.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             BoxWithConstraintsScopeImpl constraints = (BoxWithConstraintsScopeImpl) boxScope;
             // Horizontal padding is 5.5% of max width on each side, e.g. 18.15 for a width of 330.
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(PaddingKt.paddingSymmetric(companion, constraints.getMaxWidth() * 0.055f, 0.0f, 2));
             long color = this.selected ? ColorResources.getColor(R.color.illustrate_tab_active_color) : ColorResources.getColor(R.color.illustrate_tab_inactive_color);
-            FontWeight fontWeightMedium = FontWeight.Medium;
-            FontFamily fontFamily = PercentFormat.createFontFamily(AccountInfoMapper.font(R.font.poppins_regular_v2, null, 0, 14));
+            FontWeight fontWeightMedium = FontWeight.Companion.getMedium();
+            FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_regular_v2, null, 0, 14));
             // Font size follows the box height: a height of 50 gives a size of 16.
-            long fontSize = AdEventReportFactory.toTextUnit(constraints.getMaxHeight() * 0.32f);
+            long fontSize = TextUnitKt.getSp(constraints.getMaxHeight() * 0.32f);
             TextStyle textStyle = new TextStyle(color, fontSize, fontWeightMedium, fontFamily, 0L, 3, 0L, null, 16744408);
             // At most two lines of text; bits shifted down from the captured changed flags pass
             // the label's change state on.
-            TextKt.Text(this.label, modifierFillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, null, textStyle, composer, (this.changed >> 6) & 14, 3120, 22524);
+            TextKt.Text$Nvy7gAk(this.label, modifierFillMaxWidth, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, null, textStyle, composer, (this.changed >> 6) & 14, 3120, 22524);
         }
         return Unit.INSTANCE;
     }

@@ -12,9 +12,11 @@ import kotlin.jvm.internal.Lambda
 import mu.b0_2
 import mu.b_2
 import mu.x_2
-import o0.s_2
 import ut.a1_2
 import x0.j_2
+import androidx.compose.runtime.CompositionContext
+import io.ktor.http.URLProtocol
+import kotlin.collections.CollectionsKt
 
 /** Several factories in one class; [option] picks the one that runs. */
 class LazyFactory(
@@ -35,7 +37,7 @@ class LazyFactory(
             0 -> {
                 val context1 = context as Context
                 val state = host as (Context) -> View
-                val frameFlags = proxy as s_2
+                val frameFlags = proxy as CompositionContext
                 val m = config as j_2
                 val selectionStart = kind
                 val decorView = payload as View
@@ -45,7 +47,7 @@ class LazyFactory(
                 InteropViewHolder(context1, state, frameFlags, m, selectionStart, owner).layoutNode
             }
             1 -> {
-                val adAnalyticsHelper = context as pd.b0_2
+                val adAnalyticsHelper = context as URLProtocol
                 // The secure value is derived from the first argument before the address is built.
                 val secure = bv.d0_2.Z0(adAnalyticsHelper)
                 val value0 = host as String
@@ -65,7 +67,7 @@ class LazyFactory(
                 val arg = kind
                 val pageTransform = payload as a1_2
                 // The fallback branch runs for every option other than 0 and 1.
-                yr.u_2.K3(listServices.a.a.e.h(url, shareResolverFactory, scope, arg, pageTransform))
+                CollectionsKt.K3(listServices.a.a.e.h(url, shareResolverFactory, scope, arg, pageTransform))
             }
         }
     }

@@ -1,23 +1,18 @@
 package app.ui8;
-
-import animation.AnimatedVisibilityScope;
-
-import base.LambdaBase;
-
 import app.navigation.tabs.Intrinsics;
-
-import core.Unit;
-
-import functions.ComposableSlot;
-import functions.Function2;
-
-import runtime.Composer;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda for an AnimatedVisibility scope. Both kinds behave the same: they check the scope
  * for null and run the wrapped content.
  */
-public final class AnimatedVisibilityContent extends LambdaBase implements ComposableSlot {
+public final class AnimatedVisibilityContent extends Lambda implements Function3 {
     public final int kind;
     public final Function2 content;
     public final int changedFlags;

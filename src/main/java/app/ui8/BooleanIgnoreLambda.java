@@ -1,11 +1,13 @@
 package app.ui8;
 
-import xr.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op callback that only checks the argument is a Boolean.
  */
-public final class BooleanIgnoreLambda extends ks.k_2 implements js.k_2 {
+public final class BooleanIgnoreLambda extends Lambda implements Function1 {
     public static final BooleanIgnoreLambda INSTANCE = new BooleanIgnoreLambda();
 
     public BooleanIgnoreLambda() {
@@ -15,6 +17,6 @@ public final class BooleanIgnoreLambda extends ks.k_2 implements js.k_2 {
     @Override // js.k_2
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,34 +1,58 @@
 package app.ui8;
-
 import app.callback.ErrorThrower;
 import app.image.render.ImageDisplay;
 import app.ui.modifier.ClipboardUtils;
-import h1.u_2;
-import m0.j1_2;
-import m0.k1_2;
-import o0.h1_2;
-import o0.r1_2;
-import o0.z2_2;
-import w1.l0_2;
-import ui.navigation.compose.x_2;
-import ui.navigation.compose.y_2;
-import ui.navigation.compose.z_2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
+import java.lang.Object;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a column with an image box and an optional label, sized from the box width it is handed.
  */
-public final class BoxContentLambda extends ks.k_2 implements js.q_2 {
-    public final a1.n_2 modifier;
+public final class BoxContentLambda extends Lambda implements Function5 {
+    public final Modifier modifier;
     public final int changedFlags;
     public final boolean showLabel;
     public final String label;
     public final Object image;
     public final float sizeFactor;
-    public final js.a_2 onClick;
-    public final h1_2 valueState;
+    public final Function0 onClick;
+    public final MutableLongState valueState;
     public final boolean showOverlay;
 
-    public BoxContentLambda(a1.n_2 modifier, h1_2 valueState, js.a_2 onClick, int changedFlags, boolean showLabel, String label, Object image, float sizeFactor, boolean showOverlay) {
+    public BoxContentLambda(Modifier modifier, MutableLongState valueState, Function0 onClick, int changedFlags, boolean showLabel, String label, Object image, float sizeFactor, boolean showOverlay) {
         super(5);
         this.modifier = modifier;
         this.valueState = valueState;
@@ -43,128 +67,128 @@ public final class BoxContentLambda extends ks.k_2 implements js.q_2 {
 
     @Override // js.q_2
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        x_2 boxScope = (x_2) obj;
-        float boxWidth = ((u2.e_2) obj2).a;
-        float boxHeight = ((u2.e_2) obj3).a;
-        o0.l_2 composer = (o0.l_2) obj4;
+        BoxScope boxScope = (BoxScope) obj;
+        float boxWidth = ((Dp) obj2).getValue();
+        float boxHeight = ((Dp) obj3).getValue();
+        Composer composer = (Composer) obj4;
         int intValue = ((Number) obj5).intValue();
-        gq.b_2.U0(boxScope, "$this$CommonBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
         // Skip when the width is unchanged and the composer can skip this group
-        if ((((intValue & 0x70) == 0 ? intValue | (((o0.p) composer).e(boxWidth) ? 32 : 16) : intValue) & 0x1451) == 1040) {
-            o0.p composerImpl = (o0.p) composer;
-            if (composerImpl.J()) {
-                composerImpl.Y();
-                return xr.z_2.a;
+        if ((((intValue & 0x70) == 0 ? intValue | (((Composer) composer).changed(boxWidth) ? 32 : 16) : intValue) & 0x1451) == 1040) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
         }
-        a1.n_2 modifier = this.modifier;
-        h1_2 state = this.valueState;
+        Modifier modifier = this.modifier;
+        MutableLongState state = this.valueState;
         // The value is read here so the modifier sees the current state on every recomposition.
-        long value = ((z2_2) state).g();
-        o0.p composerImpl = (o0.p) composer;
-        boolean stateChanged = composerImpl.h(state);
-        Object setter = composerImpl.T();
-        a9.e_2 empty = ne.g_2.a_3;
+        long value = ((MutableLongState) state).getLongValue();
+        Composer composerImpl = (Composer) composer;
+        boolean stateChanged = composerImpl.changed(state);
+        Object setter = composerImpl.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         // The setter is rebuilt only when the state object differs or nothing was remembered yet,
         // keeping the callback identity stable across recompositions.
         if (stateChanged || setter == empty) {
             setter = new StateUpdateLambda(state, 0);
-            composerImpl.o0(setter);
+            composerImpl.updateRememberedValue(setter);
         }
-        js.k_2 onValueChange = (js.k_2) setter;
-        js.a_2 onClick = this.onClick;
-        boolean clickChanged = composerImpl.h(onClick);
-        Object rememberedClick = composerImpl.T();
+        Function1 onValueChange = (Function1) setter;
+        Function0 onClick = this.onClick;
+        boolean clickChanged = composerImpl.changed(onClick);
+        Object rememberedClick = composerImpl.rememberedValue();
         // The click handler follows the same remember rule as the setter above.
-        a1.n_2 stateModifier = ClipboardUtils.modifierWithState(modifier, value, onValueChange,
-                (js.a_2) (clickChanged || rememberedClick == empty ? ErrorThrower.rememberInstance(onClick, 16, composerImpl) : rememberedClick),
+        Modifier stateModifier = ClipboardUtils.modifierWithState(modifier, value, onValueChange,
+                (Function0) (clickChanged || rememberedClick == empty ? ErrorThrower.rememberInstance(onClick, 16, composerImpl) : rememberedClick),
                 composerImpl, 2);
-        a1.e_2 horizontalAlignment = ac.d_2.p;
-        x.g_2 arrangement = x.l_2.e;
+        Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+        HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
         String label = this.label;
         Object image = this.image;
 
         // Column node
-        z_2 columnPolicy = y_2.a(arrangement, horizontalAlignment, composerImpl, 54);
-        int columnHash = composerImpl.P;
-        r1_2 columnLocals = composerImpl.o();
-        a1.n_2 columnModifier = hc.b_2.i2(composerImpl, stateModifier);
-        y1.h_2.L0.getClass();
-        k1_2 nodeFactory = y1.g_2.b;
-        boolean hasApplier = composerImpl.a instanceof o0.e_2;
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composerImpl, 54);
+        int columnHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, stateModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        boolean hasApplier = composerImpl.getApplier() instanceof Applier;
         // Nodes can only be emitted under the expected applier; any other applier throws.
         if (!hasApplier) {
-            ug.k_2.p0();
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.i0();
+        composerImpl.startReusableNode();
         // While inserting, a new node is created; otherwise the existing one is reused and its
         // properties are updated.
-        if (composerImpl.O) {
-            composerImpl.n(nodeFactory);
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.r0();
+            composerImpl.useNode();
         }
-        q.m_2 setMeasurePolicy = y1.g_2.f;
-        ks.i_2.r3(composerImpl, columnPolicy, setMeasurePolicy);
-        q.m_2 setLocals = y1.g_2.e;
-        ks.i_2.r3(composerImpl, columnLocals, setLocals);
-        q.m_2 setHash = y1.g_2.i;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Updater.set$impl(composerImpl, columnPolicy, setMeasurePolicy);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Updater.set$impl(composerImpl, columnLocals, setLocals);
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The hash is written only on insert or when it differs from the remembered value, which
         // avoids needless writes.
-        if (composerImpl.O || !gq.b_2.H0(composerImpl.T(), Integer.valueOf(columnHash))) {
-            q.e_2.t(columnHash, composerImpl, columnHash, setHash);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnHash))) {
+            Updater.set$impl(columnHash, composerImpl, columnHash, setHash);
         }
-        q.m_2 setModifier = y1.g_2.c;
-        ks.i_2.r3(composerImpl, columnModifier, setModifier);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Updater.set$impl(composerImpl, columnModifier, setModifier);
 
         // Box node holding the image and the optional overlay
-        a1.g_2 contentAlignment = ac.d_2.g;
-        a1.k_2 emptyModifier = a1.k_2.b;
-        l0_2 boxPolicy = x.q_2.e(contentAlignment, false);
-        int boxHash = composerImpl.P;
-        r1_2 boxLocals = composerImpl.o();
-        a1.n_2 boxModifier = hc.b_2.i2(composerImpl, emptyModifier);
+        Alignment contentAlignment = Alignment.Companion.getCenter();
+        Modifier.Companion emptyModifier = Modifier.Companion;
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
+        int boxHash = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
         if (!hasApplier) {
-            ug.k_2.p0();
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.i0();
-        if (composerImpl.O) {
-            composerImpl.n(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.r0();
+            composerImpl.useNode();
         }
-        ks.i_2.r3(composerImpl, boxPolicy, setMeasurePolicy);
-        ks.i_2.r3(composerImpl, boxLocals, setLocals);
-        if (composerImpl.O || !gq.b_2.H0(composerImpl.T(), Integer.valueOf(boxHash))) {
-            q.e_2.t(boxHash, composerImpl, boxHash, setHash);
+        Updater.set$impl(composerImpl, boxPolicy, setMeasurePolicy);
+        Updater.set$impl(composerImpl, boxLocals, setLocals);
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxHash))) {
+            Updater.set$impl(boxHash, composerImpl, boxHash, setHash);
         }
-        ks.i_2.r3(composerImpl, boxModifier, setModifier);
-        androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
+        Updater.set$impl(composerImpl, boxModifier, setModifier);
+        BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
         // Image size scales with the box width, e.g. 80 dp at factor 0.5 gives 40 dp.
-        ImageDisplay.renderImage(image, androidx.compose.foundation.layout.e_2.i(emptyModifier, boxWidth * this.sizeFactor), null, t1.n_2.i, null, composerImpl, 3080, 20);
+        ImageDisplay.renderImage(image, SizeKt.height$3ABfNKs(emptyModifier, boxWidth * this.sizeFactor), null, ContentScale.Companion.getFillHeight(), null, composerImpl, 3080, 20);
         // Group markers around optional content must be balanced by the matching end call even
         // when nothing is drawn.
-        composerImpl.f0(-369487226);
+        composerImpl.startReplaceGroup(-369487226);
         if (this.showOverlay) {
-            a1.n_2 overlaySize = androidx.compose.foundation.layout.e_2.p(emptyModifier, 9);
-            int colorField = u_2.h;
-            x.q_2.a(boxScopeInstance.a(androidx.compose.foundation.a_2.e(overlaySize, -281474976710656L, d0.g_2.a), ac.d_2.e), composerImpl, 0);
+            Modifier overlaySize = SizeKt.size$3ABfNKs(emptyModifier, 9);
+            int colorField = Color.h;
+            BoxKt.Box(boxScopeInstance.a(BackgroundKt.background$bw27NRU(overlaySize, -281474976710656L, RoundedCornerShapeKt.getCircleShape()), Alignment.Companion.getTopEnd()), composerImpl, 0);
         }
         // The first end closes the overlay group, the second closes the box node.
-        composerImpl.t(false);
-        composerImpl.t(true);
-        composerImpl.f0(-506040025);
+        composerImpl.endNode(false);
+        composerImpl.endNode(true);
+        composerImpl.startReplaceGroup(-506040025);
         if (this.showLabel) {
-            int colorField = u_2.h;
+            int colorField = Color.h;
             // Label bits are shifted down from the outer changed flags so the text composable can
             // skip on an unchanged label.
-            j1_2.c(label, null, -4294967296L, ks.i_2.D2(12), null, null, null, 0L, null, new s2.g_2(3), 0L, 0, false,
+            TextKt.Text$Nvy7gAk(label, null, -4294967296L, TextUnitKt.getSp(12), null, null, null, 0L, null, TextAlign.box$impl(3), 0L, 0, false,
                     0, null, null, composerImpl, changedFlags >> 3 & 0xe | 0xd80, 0, 65010);
         }
-        composerImpl.t(false);
-        composerImpl.t(true);
-        return xr.z_2.a;
+        composerImpl.endNode(false);
+        composerImpl.endNode(true);
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,8 @@
 package app.ui8;
 
 import io.nine.games.ui.new_navigation.Route;
-
 import animation.Helpers;
-import support.Support;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry of the dashboard navigation. Equality covers all five fields, so two entries match only if
@@ -27,7 +26,7 @@ public final class DashboardNavigationData {
     public DashboardNavigationData(String label, Object icon, Route route, String externalUrl, boolean enableBadge) {
         // icon must be non-null; label is not checked, but hashCode calls label.hashCode(), so a
         // null label fails there.
-        Support.checkParameterNotNull(icon, "icon");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         this.label = label;
         this.icon = icon;
         this.route = route;
@@ -45,16 +44,16 @@ public final class DashboardNavigationData {
         }
         DashboardNavigationData data = (DashboardNavigationData) other;
         String otherLabel = data.label;
-        if (!Support.areEqual(this.label, otherLabel)) {
+        if (!Intrinsics.areEqual(this.label, otherLabel)) {
             return false;
         }
-        if (!Support.areEqual(this.icon, data.icon)) {
+        if (!Intrinsics.areEqual(this.icon, data.icon)) {
             return false;
         }
-        if (!Support.areEqual(this.route, data.route)) {
+        if (!Intrinsics.areEqual(this.route, data.route)) {
             return false;
         }
-        if (!Support.areEqual(this.externalUrl, data.externalUrl)) {
+        if (!Intrinsics.areEqual(this.externalUrl, data.externalUrl)) {
             return false;
         }
         return this.enableBadge == data.enableBadge;

@@ -1,24 +1,18 @@
 package app.ui8;
 
-import base.LambdaBase;
-
-import core.Unit;
-
-import functions.Function2;
-
 import app.image.render.ImageDisplay;
-
 import app.wallet.ColorResources;
-
-import runtime.Composer;
-import runtime.ComposerImpl;
-
-import countdown.Alignment2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the given image at scaledDp(18). Both kinds behave the same.
  */
-public final class ImageContent extends LambdaBase implements Function2 {
+public final class ImageContent extends Lambda implements Function2 {
     public final Object image;
     public final int kind;
 
@@ -42,30 +36,30 @@ public final class ImageContent extends LambdaBase implements Function2 {
     }
 
     public final void invoke(Composer composer, int it) {
-        Alignment2 companion = Alignment2.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         switch (this.kind) {
             case 0:
                 // Skipping is allowed only when the masked flags equal 2 and the composer is
                 // skipping. For example, it = 2 can skip, while it = 3 has bit 1 set and always
                 // draws.
                 if ((it & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ImageDisplay.renderImage(this.image, androidx.compose.foundation.layout.e_2.p(companion, ColorResources.scaledDp(18, composer)), null, null, null, composer, 8, 28);
+                ImageDisplay.renderImage(this.image, SizeKt.size$3ABfNKs(companion, ColorResources.scaledDp(18, composer)), null, null, null, composer, 8, 28);
                 return;
             default:
                 if ((it & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ImageDisplay.renderImage(this.image, androidx.compose.foundation.layout.e_2.p(companion, ColorResources.scaledDp(18, composer)), null, null, null, composer, 8, 28);
+                ImageDisplay.renderImage(this.image, SizeKt.size$3ABfNKs(companion, ColorResources.scaledDp(18, composer)), null, null, null, composer, 8, 28);
                 return;
         }
     }

@@ -2,29 +2,14 @@ package app.ui8;
 
 import android.webkit.WebSettings;
 import android.webkit.WebView;
-
-import base.LambdaBase;
-
 import app.navigation.tabs.Intrinsics;
-
-import collections.EmptyList;
-
-import core.Unit;
 
 import descriptorimpl.TypedItemImpl;
 
 import descriptors.FieldDescriptor;
 import descriptors.MemberDescriptor;
 import descriptors.TypedItem;
-
-import draw.DrawScope;
-import draw.ShadowSpec;
-
 import app.ui.lambdas.ClipboardUtils;
-
-import functions.DetailsAction;
-
-import graphics.ColorStop;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
@@ -39,18 +24,25 @@ import reflect.JavaClassDescriptor;
 import reflect.KotlinClassType;
 import reflect.TypeConverter;
 import reflect.TypeMapper;
-
 import render.DescriptorRenderer;
 
 import sequences.ClassIterable;
 
 import types.KotlinType;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Groups many one-argument functions into one class. Each constant fixes a kind, and invoke
  * dispatches on it. Kinds with the same behaviour share a branch.
  */
-public final class MappingLambda extends LambdaBase implements DetailsAction {
+public final class MappingLambda extends Lambda implements Function1 {
     public static final MappingLambda NEGATE_FIRST = new MappingLambda(0);
     public static final MappingLambda NEGATE_SECOND = new MappingLambda(1);
     public static final MappingLambda KEEP_FIRST = new MappingLambda(2);
@@ -164,13 +156,13 @@ public final class MappingLambda extends LambdaBase implements DetailsAction {
             case 7:
                 {
                     Intrinsics.checkNotNullParameter($this$drawBehind, "\u0024this\u0024drawBehind");
-                    int marker = ColorStop.MARKER;
-                    DrawScope.drawArc($this$drawBehind, -11566346928128L, -66.0f, -44.5f, true, 0L, 0L, new ShadowSpec(8.0f, 0.0f, 0, 1, 22), 880);
+                    int marker = Color.MARKER;
+                    DrawScope.drawArc$yD3GUKo($this$drawBehind, -11566346928128L, -66.0f, -44.5f, true, 0L, 0L, new Stroke(8.0f, 0.0f, 0, 1, 22), 880);
                     return;
                 }
             default:
                 Intrinsics.checkNotNullParameter($this$drawBehind, "\u0024this\u0024drawBehind");
-                DrawScope.drawArc($this$drawBehind, ColorStop.withAlpha(-72057594037927936L, 0.6f), 247.5f, -315.0f, true, 0L, 0L, null, 1008);
+                DrawScope.drawArc$yD3GUKo($this$drawBehind, Color.copy$wmQWz5c(-72057594037927936L, 0.6f), 247.5f, -315.0f, true, 0L, 0L, null, 1008);
                 return;
         }
     }

@@ -1,12 +1,15 @@
 package app.ui8;
 
 import io.nine.games.ui.new_navigation.Route;
-import xr.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Accepts a Route and ignores it, serving as a no-op navigation callback.
  */
-public final class RouteNavigationLambda extends ks.k_2 implements js.k_2 {
+public final class RouteNavigationLambda extends Lambda implements Function1 {
     public static final RouteNavigationLambda INSTANCE = new RouteNavigationLambda();
 
     public RouteNavigationLambda() {
@@ -16,7 +19,7 @@ public final class RouteNavigationLambda extends ks.k_2 implements js.k_2 {
     @Override // js.k_2
     public final Object invoke(Object obj) {
         // Fails fast on a null route.
-        gq.b_2.U0((Route) obj, "it");
-        return z_2.a;
+        Intrinsics.checkNotNullParameter((Route) obj, "it");
+        return Unit.INSTANCE;
     }
 }

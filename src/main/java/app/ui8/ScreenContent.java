@@ -1,28 +1,20 @@
 package app.ui8;
-
-import badges.AdOpener;
-
-import base.LambdaBase;
-
-import core.Unit;
-
 import app.ui.lambdas.ClipboardUtils;
 
-import functions.Function2;
-
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
-
-import runtime.Composer;
-
 import app.store.ProgressWidgets;
-
-import countdown.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls one of two composables again with the arguments it captured. The
  * constructor used fixes mode: 0 for the Modifier form, 1 for the String and view-model form.
  */
-public final class ScreenContent extends LambdaBase implements Function2 {
+public final class ScreenContent extends Lambda implements Function2 {
     public final Object content;
     public final int mode;
     public final int index;
@@ -70,10 +62,10 @@ public final class ScreenContent extends LambdaBase implements Function2 {
             case 0:
                 // Bit 1 is set before the flags are passed on, so the callee runs again rather
                 // than reusing its last result.
-                ClipboardUtils.content((Modifier) this.content, this.data, this.index, $composer, AdOpener.updateChangedFlags(this.changedFlags | 1), this.defaultBits);
+                ClipboardUtils.content((Modifier) this.content, this.data, this.index, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultBits);
                 return;
             default:
-                ProgressWidgets.progressContent(this.index, (String) this.content, (ActivityViewModelV2) this.data, $composer, AdOpener.updateChangedFlags(this.changedFlags | 1), this.defaultBits);
+                ProgressWidgets.progressContent(this.index, (String) this.content, (ActivityViewModelV2) this.data, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultBits);
                 return;
         }
     }

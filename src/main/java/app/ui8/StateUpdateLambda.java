@@ -1,17 +1,18 @@
 package app.ui8;
 
-import o0.h1_2;
-import o0.z2_2;
-import xr.z_2;
+import androidx.compose.runtime.MutableLongState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Converts a Long into a write on the state holder; both kinds write the same way.
  */
-public final class StateUpdateLambda extends ks.k_2 implements js.k_2 {
+public final class StateUpdateLambda extends Lambda implements Function1 {
     public final int kind;
-    public final h1_2 state;
+    public final MutableLongState state;
 
-    public StateUpdateLambda(h1_2 state, int kind) {
+    public StateUpdateLambda(MutableLongState state, int kind) {
         super(1);
         this.kind = kind;
         this.state = state;
@@ -23,12 +24,12 @@ public final class StateUpdateLambda extends ks.k_2 implements js.k_2 {
         long longValue = ((Number) obj).longValue();
         switch (this.kind) {
             case 0:
-                ((z2_2) this.state).h(longValue);
+                ((MutableLongState) this.state).setLongValue(longValue);
                 break;
             default:
-                ((z2_2) this.state).h(longValue);
+                ((MutableLongState) this.state).setLongValue(longValue);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

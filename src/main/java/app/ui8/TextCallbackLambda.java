@@ -1,19 +1,25 @@
 package app.ui8;
 
 import java.util.regex.Pattern;
-import n2.e0_2;
-import xr.m_2;
-import xr.z_2;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves several callbacks, with kind selecting how the argument is checked and
  * forwarded.
  */
-public final class TextCallbackLambda extends ks.k_2 implements js.k_2 {
-    public final js.k_2 callback;
+public final class TextCallbackLambda extends Lambda implements Function1 {
+    public final Function1 callback;
     public final int kind;
 
-    public TextCallbackLambda(int kind, js.k_2 callback) {
+    public TextCallbackLambda(int kind, Function1 callback) {
         super(1);
         this.kind = kind;
         this.callback = callback;
@@ -25,31 +31,31 @@ public final class TextCallbackLambda extends ks.k_2 implements js.k_2 {
     public final void forwardString(String str) {
         switch (this.kind) {
             case 1:
-                gq.b_2.U0(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.callback.invoke(str);
                 return;
             case 2:
-                gq.b_2.U0(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.callback.invoke(str);
                 return;
             case 3:
-                gq.b_2.U0(str, "value");
+                Intrinsics.checkNotNullParameter(str, "value");
                 this.callback.invoke(str);
                 return;
             case 4:
-                gq.b_2.U0(str, "v");
+                Intrinsics.checkNotNullParameter(str, "v");
                 this.callback.invoke(str);
                 return;
             case 5:
-                gq.b_2.U0(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.callback.invoke(str);
                 return;
             case 6:
-                gq.b_2.U0(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.callback.invoke(str);
                 return;
             default:
-                gq.b_2.U0(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.callback.invoke(str);
                 return;
         }
@@ -58,7 +64,7 @@ public final class TextCallbackLambda extends ks.k_2 implements js.k_2 {
     @Override // js.k_2
     public final Object invoke(Object obj) {
         Object result;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.callback.invoke(Boolean.valueOf(((Boolean) obj).booleanValue()));
@@ -82,23 +88,23 @@ public final class TextCallbackLambda extends ks.k_2 implements js.k_2 {
                 forwardString((String) obj);
                 return unit;
             case 7:
-                e0_2 textFieldValue = (e0_2) obj;
-                gq.b_2.U0(textFieldValue, "value");
-                String str = textFieldValue.a.a;
+                TextFieldValue textFieldValue = (TextFieldValue) obj;
+                Intrinsics.checkNotNullParameter(textFieldValue, "value");
+                String str = textFieldValue.getAnnotatedString().a;
                 // Accepts only digits, commas and dots, so the empty string and any sign or space
                 // give an empty result.
                 Pattern compile = Pattern.compile("^[0-9,.]+$");
-                gq.b_2.T0(compile, "compile(...)");
-                gq.b_2.U0(str, "input");
+                Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
+                Intrinsics.checkNotNullParameter(str, "input");
                 // Only numeric input is passed on, anything else clears the field
-                this.callback.invoke(compile.matcher(str).matches() ? zu.n_2.n2(textFieldValue.a.a).toString() : "");
+                this.callback.invoke(compile.matcher(str).matches() ? StringsKt.trim(textFieldValue.getAnnotatedString().a).toString() : "");
                 return unit;
             case 8:
                 forwardString((String) obj);
                 return unit;
             case 9:
-                qu.z_2 match = (qu.z_2) obj;
-                gq.b_2.T0(match, "it");
+                KotlinType match = (KotlinType) obj;
+                Intrinsics.checkNotNullExpressionValue(match, "it");
                 // The callback result is returned as text, so it must not be null.
                 return this.callback.invoke(match).toString();
             default:
@@ -108,8 +114,8 @@ public final class TextCallbackLambda extends ks.k_2 implements js.k_2 {
                 try {
                     Throwable copy = (Throwable) this.callback.invoke(original);
                     // Keep the copy only if it carries the original message
-                    if (!gq.b_2.H0(original.getMessage(), copy.getMessage())) {
-                        if (!gq.b_2.H0(copy.getMessage(), original.toString())) {
+                    if (!Intrinsics.areEqual(original.getMessage(), copy.getMessage())) {
+                        if (!Intrinsics.areEqual(copy.getMessage(), original.toString())) {
                             copy = null;
                         }
                     }
@@ -117,9 +123,9 @@ public final class TextCallbackLambda extends ks.k_2 implements js.k_2 {
                 } catch (Throwable failure) {
                     // A failure inside the callback is wrapped, and a wrapped failure makes this
                     // return null.
-                    result = gq.b_2.c1(failure);
+                    result = ResultKt.createFailure(failure);
                 }
-                if (result instanceof m_2) {
+                if (result instanceof Failure) {
                     return null;
                 }
                 return (Throwable) result;

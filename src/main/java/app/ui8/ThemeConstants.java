@@ -1,16 +1,18 @@
 package app.ui8;
 
 import app.compose.lambda.WalletLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ThemeConstants {
-    public static final w0.a_2 defaultStyle;
+    public static final ComposableLambdaImpl defaultStyle;
 
     static {
         WalletLambda content = WalletLambda.BalancedInstructionBox;
         // Read only to force class initialization
-        Object initMarker = w0.b_2.a;
+        Object initMarker = ComposableLambdaKt.lambdaKey;
         // The composable lambda is built after the marker read so its class is initialized first;
         // false marks it as not tracked.
-        defaultStyle = new w0.a_2(1534480492, content, false);
+        defaultStyle = new ComposableLambdaImpl(1534480492, content, false);
     }
 }

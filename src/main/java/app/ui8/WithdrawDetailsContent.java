@@ -1,8 +1,5 @@
 package app.ui8;
-
 import shared.AdOpener;
-
-import text.TextStyle;
 
 import io.feiwin.x992757.R;
 import io.nine.games.ui.new_navigation.Withdraw;
@@ -11,94 +8,82 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import textstyle.TextOverflow;
-
-import material.Icons;
-import material.TextKt;
-import material.NodeFactory;
-
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.StateHolder;
-import runtime.SlotTable;
-
 import animation.ActionLambda;
-import animation.AnimatedScope;
 import animation.Helpers;
-import animation.NodeSetter;
-
 import mapper.AccountInfoMapper;
 
 import model.InitActInfo;
 import app.response.InitModel;
-
-import measure.MeasurePolicy;
-
-import layout.ArrangementSpec;
-import layout.Arrangements;
-import layout.BoxLayouts;
-import layout.LinearLayouts;
-import layout.LinearMeasurePolicy;
-import layout.WeightModifiers;
-import layout.RowScopeImpl;
-import ui.navigation.compose.BoxScope;
-
-import base.FunctionType;
-import base.Unit;
-
 import utils.ClipboardUtils;
 
-import functions.ComposeHelpers;
-import functions.LambdaBase;
-
 import callbacks.ComposableSlot;
-import callbacks.DetailsAction;
-import callbacks.Function0;
-import callbacks.Function2;
-
 import support.Support;
-import composables.Composables;
 import images.Images;
-import images.Resources;
 import theme.Theme;
-import alignment.Alignments;
-
-import countdown.AlignmentSpec;
-import countdown.AxisAlignment;
-import countdown.Modifier;
-import countdown.ModifierCompanion;
-
-import slots.EmptyMarker;
-import markers.Markers;
-
-import node.UiNode;
-import node.UiNodeSetters;
 
 import app.model.User;
 import lambdas.ContentLambda;
 import navbar.Navigation;
-import composition.ComposableLambdas;
-import vector.VectorIcon;
 import typography.Palette;
 import typography.Typography;
-import shape.Shapes;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import java.lang.Object;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One composable body serving two layouts chosen by kind; the constructor used fixes kind, and
  * each field holds a different type per kind, so invoke casts them back according to kind.
  */
-public final class WithdrawDetailsContent extends LambdaBase implements ComposableSlot {
+public final class WithdrawDetailsContent extends Lambda implements ComposableSlot {
     public final int kind;
     public final Object state;
     public final Object onAction;
     public final int flags;
     public final Serializable label;
-    public final FunctionType callback;
+    public final Function callback;
     public final Object subtitle;
 
     // Navigation content shown inside AnimatedVisibility (kind 0)
-    public WithdrawDetailsContent(InitModel initModel, StateHolder stateHolder, User user, DetailsAction detailsAction1, DetailsAction detailsAction2, int i) {
+    public WithdrawDetailsContent(InitModel initModel, MutableState stateHolder, User user, Function1 detailsAction1, Function1 detailsAction2, int i) {
         super(3);
         this.kind = 0;
         this.state = initModel;
@@ -123,25 +108,25 @@ public final class WithdrawDetailsContent extends LambdaBase implements Composab
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.instance;
-        EmptyMarker empty = Markers.empty;
-        AlignmentSpec trailing = Alignments.trailing;
-        ModifierCompanion companion = ModifierCompanion.instance;
+        Unit unit = Unit.INSTANCE;
+        Object empty = Composer.Companion.getEmpty();
+        Vertical trailing = Alignment.Companion.trailing;
+        Modifier.Companion companion = Modifier.Companion;
         int kindValue = this.kind;
         Object subtitleValue = subtitle;
-        FunctionType callbackValue = callback;
+        Function callbackValue = callback;
         Serializable labelValue = label;
         Object onActionValue = this.onAction;
         Object stateValue = this.state;
         switch (kindValue) {
             case 0:
                 {
-                    AnimatedScope scope = (AnimatedScope) obj;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     // Receiver must be non-null before any composition work starts.
-                    Support.checkParameterNotNull(scope, "$this$AnimatedVisibility");
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    Composer composerImpl = (Composer) composer;
                     // This replace group must be closed by the end(false) below before any node is
                     // emitted, or the group structure gets out of step.
                     composerImpl.startReplaceGroup(-1432004773);
@@ -174,72 +159,72 @@ public final class WithdrawDetailsContent extends LambdaBase implements Composab
                         }
                         navigationItems = AdOpener.navigationItems(fallbackEnabled, composerImpl);
                     }
-                    composerImpl.end(false);
-                    Modifier columnModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.e_2.h(companion),
+                    composerImpl.endNode(false);
+                    Modifier columnModifier = PaddingKt.padding$qDBjuR0(SizeKt.fillMaxWidth(companion),
                             0.0F, 0.0F, 0.0F, 10, 7);
-                    StateHolder holder = (StateHolder) onActionValue;
+                    MutableState holder = (MutableState) onActionValue;
                     User user = (User) labelValue;
-                    DetailsAction firstAction = (DetailsAction) callbackValue;
-                    DetailsAction secondAction = (DetailsAction) subtitleValue;
-                    LinearMeasurePolicy columnPolicy = LinearLayouts.measurePolicy(Arrangements.defaultArrangement, Alignments.columnAlignment, composerImpl, 0);
-                    int columnHash = composerImpl.compoundKeyHash;
-                    SlotTable columnLocals = composerImpl.currentCompositionLocalMap();
-                    Modifier columnMaterialized = Composables.materialize(composerImpl, columnModifier);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory factory = UiNodeSetters.nodeFactory;
+                    Function1 firstAction = (Function1) callbackValue;
+                    Function1 secondAction = (Function1) subtitleValue;
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getTop(), Alignment.Companion.columnAlignment, composerImpl, 0);
+                    int columnHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // The applier check is computed once and reused for every node emitted below.
                     // Each node needs an Applier before createNode or useNode.
-                    boolean hasApplier = composerImpl.applier instanceof Applier;
+                    boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                     if (!hasApplier) {
-                        Images.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // emit the column node
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                    ComposeHelpers.set(composerImpl, columnPolicy, setMeasurePolicy);
-                    NodeSetter setLocals = UiNodeSetters.setCompositionLocalMap;
-                    ComposeHelpers.set(composerImpl, columnLocals, setLocals);
-                    NodeSetter setHash = UiNodeSetters.setCompositeKeyHash;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Updater.set$impl(composerImpl, columnPolicy, setMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Updater.set$impl(composerImpl, columnLocals, setLocals);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is only pushed to the node when inserting or when it differs
                     // from the remembered one, which avoids redundant node updates.
-                    if (composerImpl.inserting || !Support.areEqual(composerImpl.rememberedValue(), columnHash)) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
                         Helpers.updateCompositeKeyHash(columnHash, composerImpl, columnHash, setHash);
                     }
-                    NodeSetter setModifier = UiNodeSetters.setModifier;
-                    ComposeHelpers.set(composerImpl, columnMaterialized, setModifier);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Updater.set$impl(composerImpl, columnMaterialized, setModifier);
                     // The column content lambda captures the filtered list and both actions, so
                     // changes to them reach the navigation items.
-                    Navigation.NavigationItems(ComposableLambdas.composableLambda(composerImpl, 1533086521,
+                    Navigation.NavigationItems(ComposableLambdaKt.composableLambda(composerImpl, 1533086521,
                             new ContentLambda(navigationItems, holder, user, firstAction, secondAction, 1)), composerImpl, 6);
-                    Modifier boxModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.e_2.h(companion),
+                    Modifier boxModifier = PaddingKt.padding$qDBjuR0(SizeKt.fillMaxWidth(companion),
                             0.0F, 0.0F, 20, 0.0F, 11);
-                    MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(trailing, false);
-                    int boxHash = composerImpl.compoundKeyHash;
-                    SlotTable boxLocals = composerImpl.currentCompositionLocalMap();
-                    Modifier boxMaterialized = Composables.materialize(composerImpl, boxModifier);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(trailing, false);
+                    int boxHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
                     if (!hasApplier) {
-                        Images.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // emit the box node holding the action buttons
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeHelpers.set(composerImpl, boxPolicy, setMeasurePolicy);
-                    ComposeHelpers.set(composerImpl, boxLocals, setLocals);
-                    if (composerImpl.inserting || !Support.areEqual(composerImpl.rememberedValue(), boxHash)) {
+                    Updater.set$impl(composerImpl, boxPolicy, setMeasurePolicy);
+                    Updater.set$impl(composerImpl, boxLocals, setLocals);
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                         Helpers.updateCompositeKeyHash(boxHash, composerImpl, boxHash, setHash);
                     }
-                    ComposeHelpers.set(composerImpl, boxMaterialized, setModifier);
+                    Updater.set$impl(composerImpl, boxMaterialized, setModifier);
                     // Each wrapper is rebuilt only when its action changed or nothing was
                     // remembered yet. Otherwise the same instance is reused across recompositions.
                     // The second action is remembered before the first, so the slot order must
@@ -250,18 +235,18 @@ public final class WithdrawDetailsContent extends LambdaBase implements Composab
                         secondRemembered = new ActionLambda(29, secondAction);
                         composerImpl.updateRememberedValue(secondRemembered);
                     }
-                    DetailsAction secondCallback = (DetailsAction) secondRemembered;
+                    Function1 secondCallback = (Function1) secondRemembered;
                     boolean firstChanged = composerImpl.changed(firstAction);
                     Object firstRemembered = composerImpl.rememberedValue();
                     if (firstChanged || firstRemembered == empty) {
                         firstRemembered = new CallbackLambda(0, firstAction);
                         composerImpl.updateRememberedValue(firstRemembered);
                     }
-                    Support.ActionButtons(secondCallback, (DetailsAction) firstRemembered, composerImpl, 0);
+                    Support.ActionButtons(secondCallback, (Function1) firstRemembered, composerImpl, 0);
                     // The first end(true) closes the box node and the second closes the column
                     // node, in reverse order of their start.
-                    composerImpl.end(true);
-                    composerImpl.end(true);
+                    composerImpl.endNode(true);
+                    composerImpl.endNode(true);
                     return unit;
                 }
             default:
@@ -269,69 +254,69 @@ public final class WithdrawDetailsContent extends LambdaBase implements Composab
                     BoxScope boxScope = (BoxScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    Support.checkParameterNotNull(boxScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                     // If the caller did not report the scope's state, its change bit is computed
                     // here. Composition is skipped only when the masked flags equal 18 and the
                     // composer allows skipping.
-                    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : changed) & 0x5b) == 18) {
-                        ComposerImpl skipComposer = (ComposerImpl) composer;
+                    if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(boxScope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        Composer skipComposer = (Composer) composer;
                         if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) boxScope;
+                    BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) boxScope;
                     // All sizes below scale with the box constraints. For example, a height of 50
                     // gives a corner radius of 3.5, a vertical padding of 5 and a font size of 20.
-                    float height = constraintsScope.c();
-                    float width = constraintsScope.d();
-                    Modifier background = androidx.compose.foundation.a_2.e((Modifier) stateValue,
-                            Theme.colorOf(R.color.withdrawBetAmountDetailsDropDownBG), Shapes.rounded(0.07F * height));
+                    float height = constraintsScope.getMaxWidth$D9Ej5fM();
+                    float width = constraintsScope.getMaxHeight$D9Ej5fM();
+                    Modifier background = BackgroundKt.background$bw27NRU((Modifier) stateValue,
+                            Theme.colorOf(R.color.withdrawBetAmountDetailsDropDownBG), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(0.07F * height));
                     // Horizontal spacing is 2% of the width, so a width of 300 gives 6. The same
                     // value is reused as the gap after the leading slot.
                     float spacing = width * 0.02F;
-                    Modifier padded = androidx.compose.foundation.layout.a_2.q(background, spacing, 0.1F * height);
+                    Modifier padded = PaddingKt.padding$VpY3zN4(background, spacing, 0.1F * height);
                     Function0 onClick = (Function0) onActionValue;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     boolean clickChanged = composerImpl.changed(onClick);
                     Object clickRemembered = composerImpl.rememberedValue();
                     // The click callback is remembered and rebuilt only when onClick changes, so
                     // the modifier keeps a stable lambda across recompositions.
                     Modifier clickable = ClipboardUtils.clickable(1, composerImpl, padded,
                             (Function0) (clickChanged || clickRemembered == empty ? Helpers.rememberCallback(onClick, 12, composerImpl) : clickRemembered));
-                    AxisAlignment rowAlignment = Alignments.rowAlignment;
-                    ArrangementSpec arrangement = Arrangements.defaultArrangement;
+                    androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.Companion.rowAlignment;
+                    Vertical arrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getTop();
                     String amountText = (String) labelValue;
                     Function2 leading = (Function2) callbackValue;
                     String placeholderText = (String) subtitleValue;
-                    LinearMeasurePolicy rowPolicy = LinearLayouts.measurePolicy(arrangement, rowAlignment, composerImpl, 54);
-                    int rowHash = composerImpl.compoundKeyHash;
-                    SlotTable rowLocals = composerImpl.currentCompositionLocalMap();
-                    Modifier rowMaterialized = Composables.materialize(composerImpl, clickable);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory factory = UiNodeSetters.nodeFactory;
-                    boolean hasApplier = composerImpl.applier instanceof Applier;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composerImpl, 54);
+                    int rowHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, clickable);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
+                    boolean hasApplier = composerImpl.getApplier() instanceof Applier;
                     if (!hasApplier) {
-                        Images.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // emit the clickable row node
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                    ComposeHelpers.set(composerImpl, rowPolicy, setMeasurePolicy);
-                    NodeSetter setLocals = UiNodeSetters.setCompositionLocalMap;
-                    ComposeHelpers.set(composerImpl, rowLocals, setLocals);
-                    NodeSetter setHash = UiNodeSetters.setCompositeKeyHash;
-                    if (composerImpl.inserting || !Support.areEqual(composerImpl.rememberedValue(), rowHash)) {
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Updater.set$impl(composerImpl, rowPolicy, setMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Updater.set$impl(composerImpl, rowLocals, setLocals);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowHash)) {
                         Helpers.updateCompositeKeyHash(rowHash, composerImpl, rowHash, setHash);
                     }
-                    NodeSetter setModifier = UiNodeSetters.setModifier;
-                    ComposeHelpers.set(composerImpl, rowMaterialized, setModifier);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Updater.set$impl(composerImpl, rowMaterialized, setModifier);
                     // An empty amount string selects the placeholder layout. amountText must not
                     // be null, since length() is called on it.
                     int hasLabel = amountText.length() > 0 ? 1 : 0;
@@ -341,115 +326,115 @@ public final class WithdrawDetailsContent extends LambdaBase implements Composab
                         // switching branches replaces the content instead of reusing mismatched
                         // slots.
                         composerImpl.startReplaceGroup(-439869773);
-                        Modifier fill = androidx.compose.foundation.layout.e_2.h(companion);
-                        MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.content, false);
-                        int boxHash = composerImpl.compoundKeyHash;
-                        SlotTable boxLocals = composerImpl.currentCompositionLocalMap();
-                        Modifier boxMaterialized = Composables.materialize(composerImpl, fill);
+                        Modifier fill = SizeKt.fillMaxWidth(companion);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.content, false);
+                        int boxHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, fill);
                         if (!hasApplier) {
-                            Images.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeHelpers.set(composerImpl, boxPolicy, setMeasurePolicy);
-                        ComposeHelpers.set(composerImpl, boxLocals, setLocals);
-                        if (composerImpl.inserting || !Support.areEqual(composerImpl.rememberedValue(), boxHash)) {
+                        Updater.set$impl(composerImpl, boxPolicy, setMeasurePolicy);
+                        Updater.set$impl(composerImpl, boxLocals, setLocals);
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
                             Helpers.updateCompositeKeyHash(boxHash, composerImpl, boxHash, setHash);
                         }
-                        ComposeHelpers.set(composerImpl, boxMaterialized, setModifier);
-                        androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
-                        Modifier aligned = boxScopeInstance.a(companion, Alignments.leading);
-                        LinearMeasurePolicy innerPolicy = LinearLayouts.measurePolicy(arrangement, rowAlignment, composerImpl, 48);
-                        int innerHash = composerImpl.compoundKeyHash;
-                        SlotTable innerLocals = composerImpl.currentCompositionLocalMap();
-                        Modifier innerMaterialized = Composables.materialize(composerImpl, aligned);
+                        Updater.set$impl(composerImpl, boxMaterialized, setModifier);
+                        BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
+                        Modifier aligned = boxScopeInstance.a(companion, Alignment.Companion.leading);
+                        MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composerImpl, 48);
+                        int innerHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, aligned);
                         if (!hasApplier) {
-                            Images.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeHelpers.set(composerImpl, innerPolicy, setMeasurePolicy);
-                        ComposeHelpers.set(composerImpl, innerLocals, setLocals);
-                        if (composerImpl.inserting || !Support.areEqual(composerImpl.rememberedValue(), innerHash)) {
+                        Updater.set$impl(composerImpl, innerPolicy, setMeasurePolicy);
+                        Updater.set$impl(composerImpl, innerLocals, setLocals);
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerHash)) {
                             Helpers.updateCompositeKeyHash(innerHash, composerImpl, innerHash, setHash);
                         }
-                        ComposeHelpers.set(composerImpl, innerMaterialized, setModifier);
+                        Updater.set$impl(composerImpl, innerMaterialized, setModifier);
                         // Bits of the caller's flags are shifted into the slot position expected
                         // by the leading lambda and by the text below.
                         leading.invoke(composerImpl, flagsValue >> 9 & 0xe);
-                        androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.t(companion, spacing), composerImpl);
+                        SpacerKt.Spacer(SizeKt.width$3ABfNKs(companion, spacing), composerImpl);
                         TextStyle bodyStyle = Typography.bodyStyle;
-                        long fontSize = ComposeHelpers.toSp(0.4F * height);
-                        TextKt.text(amountText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                                TextStyle.copy(bodyStyle, Palette.secondaryText, fontSize, null, null, 0L, null, 0, 33554426), composerImpl, flagsValue >> 3 & 0xe, 0, 32766);
+                        long fontSize = TextUnitKt.getSp(0.4F * height);
+                        TextKt.Text$Nvy7gAk(amountText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                                TextStyle.copy$Ns73l9s(bodyStyle, Palette.secondaryText, fontSize, null, null, 0L, null, 0, 33554426), composerImpl, flagsValue >> 3 & 0xe, 0, 32766);
                         // Closes the inner row, so the icon that follows is placed in the box
                         // aligned to the trailing edge, not inside the row.
-                        composerImpl.end(true);
-                        VectorIcon icon = AccountInfoMapper.dropDownIcon();
+                        composerImpl.endNode(true);
+                        ImageVector icon = AccountInfoMapper.dropDownIcon();
                         long iconColor = Theme.colorOf(R.color.withdrawBetAmountDetailsDropDownIconColor);
-                        Icons.icon(icon, null, boxScopeInstance.a(androidx.compose.foundation.layout.e_2.p(companion, height * 0.6F), trailing), iconColor, composerImpl, 48,
+                        IconKt.Icon$ww6aTOc(icon, null, boxScopeInstance.a(SizeKt.size$3ABfNKs(companion, height * 0.6F), trailing), iconColor, composerImpl, 48,
                                 0);
                         // Closes the box node here, then the replace group with end(false).
-                        composerImpl.end(true);
-                        composerImpl.end(false);
+                        composerImpl.endNode(true);
+                        composerImpl.endNode(false);
                     } else {
                         composerImpl.startReplaceGroup(-439868580);
-                        LinearMeasurePolicy innerPolicy = LinearLayouts.measurePolicy(arrangement, rowAlignment, composerImpl, 48);
-                        int innerHash = composerImpl.compoundKeyHash;
-                        SlotTable innerLocals = composerImpl.currentCompositionLocalMap();
-                        Modifier innerMaterialized = Composables.materialize(composerImpl, companion);
+                        MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, composerImpl, 48);
+                        int innerHash = composerImpl.getCompoundKeyHash();
+                        CompositionLocalMap innerLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, companion);
                         if (!hasApplier) {
-                            Images.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposeHelpers.set(composerImpl, innerPolicy, setMeasurePolicy);
-                        ComposeHelpers.set(composerImpl, innerLocals, setLocals);
-                        if (composerImpl.inserting || !Support.areEqual(composerImpl.rememberedValue(), innerHash)) {
+                        Updater.set$impl(composerImpl, innerPolicy, setMeasurePolicy);
+                        Updater.set$impl(composerImpl, innerLocals, setLocals);
+                        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerHash)) {
                             Helpers.updateCompositeKeyHash(innerHash, composerImpl, innerHash, setHash);
                         }
-                        ComposeHelpers.set(composerImpl, innerMaterialized, setModifier);
-                        RowScopeImpl rowScope = RowScopeImpl.instance;
+                        Updater.set$impl(composerImpl, innerMaterialized, setModifier);
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // The same placeholder painter is also passed as the fallback painter. The
                         // image is sized at 75% of the height and clipped to a circle.
-                        Images.image(Resources.painterResource(R.mipmap.placeholder_withdraw_img, composerImpl), null,
-                                androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.e_2.p(companion, 0.75F * height),
-                                Shapes.circle), null, null, 0.0F, null, Resources.painterResource(R.mipmap.placeholder_withdraw_img, composerImpl),
+                        Images.image(PainterResources_androidKt.painterResource(R.mipmap.placeholder_withdraw_img, composerImpl), null,
+                                ClipKt.clip(SizeKt.size$3ABfNKs(companion, 0.75F * height),
+                                RoundedCornerShapeKt.getCircleShape()), null, null, 0.0F, null, PainterResources_androidKt.painterResource(R.mipmap.placeholder_withdraw_img, composerImpl),
                                 null, null, null, composerImpl, 16777272, 0, 1912);
                         // A single value drives both the start padding and the font size. For a
                         // height of 50 this gives 20.
                         float textPadding = 0.4F * height;
-                        Modifier textModifier = androidx.compose.foundation.layout.a_2.t(companion, textPadding, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier textModifier = PaddingKt.padding$qDBjuR0(companion, textPadding, 0.0F, 0.0F, 0.0F, 14);
                         TextStyle bodyStyle = Typography.bodyStyle;
-                        long fontSize = ComposeHelpers.toSp(textPadding);
-                        TextKt.text(placeholderText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                                TextStyle.copy(bodyStyle, Palette.primaryText, fontSize, TextOverflow.standard, null, 0L, null, 0, 33554418), composerImpl, flagsValue >> 6 & 0xe, 0, 32764);
+                        long fontSize = TextUnitKt.getSp(textPadding);
+                        TextKt.Text$Nvy7gAk(placeholderText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                                TextStyle.copy$Ns73l9s(bodyStyle, Palette.primaryText, fontSize, FontWeight.Companion.getNormal(), null, 0L, null, 0, 33554418), composerImpl, flagsValue >> 6 & 0xe, 0, 32764);
                         // The weighted spacer takes the remaining width, pushing the drop-down
                         // icon to the row's end.
-                        androidx.compose.foundation.layout.a_2.e(WeightModifiers.weight(rowScope, companion, 1.0F), composerImpl);
-                        VectorIcon icon = AccountInfoMapper.dropDownIcon();
+                        SpacerKt.Spacer(rowScope.weight(companion, 1.0F), composerImpl);
+                        ImageVector icon = AccountInfoMapper.dropDownIcon();
                         long iconColor = Theme.colorOf(R.color.withdrawBetAmountDetailsDropDownIconColor);
-                        Icons.icon(icon, null, androidx.compose.foundation.layout.e_2.p(companion, height * 0.6F), iconColor, composerImpl, 48, 0);
-                        composerImpl.end(true);
-                        composerImpl.end(false);
+                        IconKt.Icon$ww6aTOc(icon, null, SizeKt.size$3ABfNKs(companion, height * 0.6F), iconColor, composerImpl, 48, 0);
+                        composerImpl.endNode(true);
+                        composerImpl.endNode(false);
                     }
                     // Closes the clickable row that was opened before the branch.
-                    composerImpl.end(true);
+                    composerImpl.endNode(true);
                     return unit;
                 }
         }

@@ -1,5 +1,4 @@
 package app.url
-
 import coroutine.CoroutineLauncher
 import app.model.Failure
 import model.Outcome

@@ -1,12 +1,15 @@
 package app.url;
 
-public final class UsdtPollContinuation extends cs.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class UsdtPollContinuation extends ContinuationImpl {
     public UrlLoader savedLoader;
     public final UrlLoader ownerRef;
     public Object result;
     public int label;
 
-    public UsdtPollContinuation(final UrlLoader ownerRef, final as.e_2 continuation) {
+    public UsdtPollContinuation(final UrlLoader ownerRef, final Continuation continuation) {
         super(continuation);
         this.ownerRef = ownerRef;
     }

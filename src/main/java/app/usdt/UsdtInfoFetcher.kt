@@ -6,7 +6,6 @@ import payment.UsdtRepository
 import recharge.RechargeUSDTParam
 import recharge.RechargeUSDTResponse
 import usecase.CoroutineLauncher
-
 /**
  * Fetches USDT recharge info or submits a USDT recharge transaction.
  */

@@ -6,9 +6,8 @@ import app.api5.RemoteDataSource;
 
 import app.store.UserDao;
 
-import cs.ContinuationImpl;
-
 import nj.TokenRepository;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Fetches account info through the ApiService, which is expected to be a RemoteDataSource.

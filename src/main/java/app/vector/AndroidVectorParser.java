@@ -3,13 +3,12 @@ package app.vector;
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
 
-import app.navigation.tabs.b_2;
-
 import java.util.Objects;
 
 import org.xmlpull.v1.XmlPullParser;
 
 import pool.ObjectPool;
+import androidx.core.content.res.TypedArrayUtils;
 
 /**
  * Wraps an XML pull parser and accumulates the changing-configuration flags of every attribute
@@ -32,7 +31,7 @@ public final class AndroidVectorParser {
      * effect.
      */
     public final float getNamedFloat(TypedArray array, String attrName, int resId, float defaultValue) {
-        float value = b_2.D1(array, xmlParser, attrName, resId, defaultValue);
+        float value = TypedArrayUtils.getNamedFloat(array, xmlParser, attrName, resId, defaultValue);
         updateConfig(array.getChangingConfigurations());
         return value;
     }

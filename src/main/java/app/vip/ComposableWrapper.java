@@ -1,16 +1,15 @@
 package app.vip;
-
-import flags.ChangedFlags;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.Composer;
 import support.ComposeSupport;
-import countdown.Modifier;
 import widgets.WidgetSupport;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls one of two composables again with the arguments it captured; variant 0
@@ -63,7 +62,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
     public final void invoke(Composer composer, int changed) {
         // Bit 1 is set on the saved flags before updating them, so the restarted call is treated
         // as a forced recomposition, whatever flags the caller passes.
-        int updatedChanged = ChangedFlags.update(this.$$changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         switch (this.variant) {
             case 0:
                 WidgetSupport.labeledButton(this.modifier, this.text, this.selected, this.enabled, (Function0) this.content, composer, updatedChanged, this.$$default);

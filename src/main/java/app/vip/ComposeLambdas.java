@@ -1,23 +1,22 @@
 package app.vip;
-
-import app.compose.lambda.ComposableLambda;
-import app.compose.lambda.ComposableLambdaFactory;
 import app.navigation.ScreenComposables;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds two composable lambdas created once when the class loads and shared by every caller.
  */
 public abstract class ComposeLambdas {
-    public static final ComposableLambda primaryLambda;
-    public static final ComposableLambda secondaryLambda;
+    public static final ComposableLambdaImpl primaryLambda;
+    public static final ComposableLambdaImpl secondaryLambda;
 
     static {
         ScreenComposables screenComposables = ScreenComposables.PlaceholderContent;
-        Object composableLambdaFactory = ComposableLambdaFactory.marker;
+        Object composableLambdaFactory = ComposableLambdaKt.lambdaKey;
         // The integer is the lambda's fixed key, and false marks it as not tracked for
         // recomposition, so the key must stay unique among lambdas.
-        primaryLambda = new ComposableLambda(-922195208, screenComposables, false);
+        primaryLambda = new ComposableLambdaImpl(-922195208, screenComposables, false);
         ScreenComposables screenComposables2 = ScreenComposables.EmptyContent;
-        secondaryLambda = new ComposableLambda(2045193610, screenComposables2, false);
+        secondaryLambda = new ComposableLambdaImpl(2045193610, screenComposables2, false);
     }
 }

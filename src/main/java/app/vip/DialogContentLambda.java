@@ -1,28 +1,27 @@
 package app.vip;
-
 import app.navigation.tabs.TabHelpers;
 import app.store.ProgressWidgets;
-import core.Unit;
-import coroutines.AdOpener;
-import functions.DetailsAction;
-import functions.Function2;
-import internal.LambdaBase;
-import runtime.Composer;
 import tasks.TaskScheduler;
-import uicore.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition lambda that re-invokes one of four tile composables chosen by variant. Variants 0,
  * 1 and 2 are fixed; any other value goes to tileRewards.
  */
-public final class DialogContentLambda extends LambdaBase implements Function2 {
+public final class DialogContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final Modifier modifier;
     public final VipTileModel tileState;
-    public final DetailsAction onClick;
+    public final Function1 onClick;
     public final int changedBits;
 
-    public DialogContentLambda(Modifier modifier, VipTileModel vipTileModel, DetailsAction detailsAction, int i, int i2) {
+    public DialogContentLambda(Modifier modifier, VipTileModel vipTileModel, Function1 detailsAction, int i, int i2) {
         super(2);
         this.variant = i2;
         this.modifier = modifier;
@@ -54,12 +53,12 @@ public final class DialogContentLambda extends LambdaBase implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         int i2 = this.variant;
-        DetailsAction detailsAction = this.onClick;
+        Function1 detailsAction = this.onClick;
         VipTileModel vipTileModel = this.tileState;
         Modifier modifier = this.modifier;
         // The stored changed bits are forced with bit 1 and passed through updateFlags before the
         // restarted call receives them.
-        int changedBits = AdOpener.updateFlags(this.changedBits | 1);
+        int changedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         switch (i2) {
             case 0:
                 ProgressWidgets.tileContent(modifier, vipTileModel, detailsAction, composer, changedBits);

@@ -1,17 +1,17 @@
 package app.vip;
 
-import app.compose.lambda.ComposableLambda;
-import app.compose.lambda.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Lazily holds the composable for COMMON_DIALOG, created once when the class first loads.
  */
 public abstract class DialogLambdaHolder {
-    public static final ComposableLambda dialogLambda;
+    public static final ComposableLambdaImpl dialogLambda;
 
     static {
         WithdrawComposables commonDialog = WithdrawComposables.COMMON_DIALOG;
-        Object composableLambdaFactory = ComposableLambdaFactory.marker;
-        dialogLambda = new ComposableLambda(-249592011, commonDialog, false);
+        Object composableLambdaFactory = ComposableLambdaKt.lambdaKey;
+        dialogLambda = new ComposableLambdaImpl(-249592011, commonDialog, false);
     }
 }

@@ -1,12 +1,11 @@
 package app.vip;
-
-import app.coroutine.Continuation;
-import app.navigation.tabs.Intrinsics;
 import app.response.LoginResponse;
-import common.Unit;
-import selbenor.CoroutineSingletons;
-import functions.Function2;
-import suspending.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Request callback that ignores the LoginResponse and completes with Unit unless the resume result
@@ -31,7 +30,7 @@ public final class EmptyRequestCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

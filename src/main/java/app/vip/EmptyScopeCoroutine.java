@@ -1,12 +1,12 @@
 package app.vip;
 
-import app.coroutine.Continuation;
-import app.navigation.tabs.Intrinsics;
-import common.Unit;
-import selbenor.CoroutineSingletons;
-import functions.Function2;
-import scopes.CoroutineScope;
-import suspending.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that does nothing but rethrow a failed resume result; any other run completes at
@@ -33,7 +33,7 @@ public final class EmptyScopeCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, so errors are not swallowed.
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

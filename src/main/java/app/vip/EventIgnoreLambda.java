@@ -1,14 +1,14 @@
 package app.vip;
 
-import app.navigation.tabs.TabHelpers;
-import core.Unit;
-import functions.DetailsAction;
-import internal.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that accepts any VipEvent and does nothing. A null event still throws.
  */
-public final class EventIgnoreLambda extends LambdaBase implements DetailsAction {
+public final class EventIgnoreLambda extends Lambda implements Function1 {
     public static final EventIgnoreLambda INSTANCE = new EventIgnoreLambda();
 
     public EventIgnoreLambda() {
@@ -17,7 +17,7 @@ public final class EventIgnoreLambda extends LambdaBase implements DetailsAction
 
     @Override
     public final Object invoke(Object obj) {
-        TabHelpers.checkNotNullParam((VipEvent) obj, "it");
+        Intrinsics.checkNotNullParameter((VipEvent) obj, "it");
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.vip;
 
-import app.navigation.tabs.TabHelpers;
-import core.Unit;
-import functions.DetailsAction;
-import internal.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that accepts any VipEvent and does nothing. Identical in behavior to EventIgnoreLambda.
  */
-public final class EventSinkLambda extends LambdaBase implements DetailsAction {
+public final class EventSinkLambda extends Lambda implements Function1 {
     public static final EventSinkLambda INSTANCE = new EventSinkLambda();
 
     public EventSinkLambda() {
@@ -17,7 +17,7 @@ public final class EventSinkLambda extends LambdaBase implements DetailsAction {
 
     @Override
     public final Object invoke(Object obj) {
-        TabHelpers.checkNotNullParam((VipEvent) obj, "it");
+        Intrinsics.checkNotNullParameter((VipEvent) obj, "it");
         return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,24 @@
 package app.vip;
-
-import app.coroutine.Continuation;
 import app.model.User;
-import app.navigation.tabs.TabHelpers;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function2;
-import internal.SelectionCallbacks;
-import intrinsics.CoroutineSingletons;
 import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel;
-import lambdas.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sends InitEvent built from the current user when the coroutine runs. Nothing is dispatched when
  * there is no user.
  */
 public final class InitEventCoroutine extends SuspendLambda implements Function2 {
-    public final SelectionCallbacks state;
+    public final ObjectRef state;
     public final Vip2ViewModel viewModel;
 
-    public InitEventCoroutine(SelectionCallbacks ref, Vip2ViewModel vip2ViewModel, Continuation continuation) {
+    public InitEventCoroutine(ObjectRef ref, Vip2ViewModel vip2ViewModel, Continuation continuation) {
         super(2, continuation);
         this.state = ref;
         this.viewModel = vip2ViewModel;
@@ -38,13 +37,13 @@ public final class InitEventCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        TabHelpers.throwIfFailure(obj);
-        SelectionCallbacks ref = this.state;
-        if (((User) ref.value) != null) {
-            Integer num = ((User) ref.value).vip;
+        ResultKt.throwOnFailure(obj);
+        ObjectRef ref = this.state;
+        if (((User) ref.element) != null) {
+            Integer num = ((User) ref.element).vip;
             // A missing vip level defaults to 1, while a missing code total defaults to 0.0.
             int vipLevel = num != null ? num.intValue() : 1;
-            Double d = ((User) ref.value).codeTotal;
+            Double d = ((User) ref.element).codeTotal;
             this.viewModel.dispatch(new InitEvent(d != null ? d.doubleValue() : 0.0d, vipLevel));
         }
         return Unit.INSTANCE;

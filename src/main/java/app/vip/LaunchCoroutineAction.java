@@ -2,17 +2,17 @@ package app.vip;
 
 import app.dashboard.sync.SyncCheckCoroutine;
 import app.navigation.routes.ThemeColors;
-import core.Unit;
-import coroutines.CoroutineScope;
-import functions.Function0;
-import internal.LambdaBase;
-import utils.ClipboardUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches one of three coroutines on the given scope: 0 runs VipPollFirstStep, 1 runs
  * VipPollSecondStep, any other value runs SyncCheckCoroutine.
  */
-public final class LaunchCoroutineAction extends LambdaBase implements Function0 {
+public final class LaunchCoroutineAction extends Lambda implements Function0 {
     public final int variant;
     public final CoroutineScope scope;
     public final ThemeColors viewModel;
@@ -47,13 +47,13 @@ public final class LaunchCoroutineAction extends LambdaBase implements Function0
             case 0:
                 // The trailing 3 is a default mask, so the null context and 0 start arguments are
                 // ignored and defaults apply.
-                ClipboardUtils.launchJob(coroutineScope, null, 0, new VipPollFirstStep(themeColors, null), 3);
+                BuildersKt.launch(coroutineScope, null, 0, new VipPollFirstStep(themeColors, null), 3);
                 return;
             case 1:
-                ClipboardUtils.launchJob(coroutineScope, null, 0, new VipPollSecondStep(themeColors, null), 3);
+                BuildersKt.launch(coroutineScope, null, 0, new VipPollSecondStep(themeColors, null), 3);
                 return;
             default:
-                ClipboardUtils.launchJob(coroutineScope, null, 0, new SyncCheckCoroutine(themeColors, null), 3);
+                BuildersKt.launch(coroutineScope, null, 0, new SyncCheckCoroutine(themeColors, null), 3);
                 return;
         }
     }

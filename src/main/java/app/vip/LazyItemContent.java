@@ -1,32 +1,32 @@
 package app.vip;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
-import app.functions.ComposableSlot;
-import app.functions.DetailsAction;
-import app.jvm.LambdaBase;
-import app.lang.Unit;
-import app.modifier.Modifier;
 import app.navigation.tabs.Intrinsics;
 import app.schedule.TaskScheduler;
 import app.store.ProgressWidgets;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lazy-list item body; index picks which of four renderers draws it, and any index above 2
  * draws the footer.
  */
-public final class LazyItemContent extends LambdaBase implements ComposableSlot {
+public final class LazyItemContent extends Lambda implements Function3 {
     public final int index;
     public final Modifier modifier;
     public final TemplateBase state;
-    public final DetailsAction action;
+    public final Function1 action;
 
     /**
      * The index comes last in the argument list but selects the renderer, so swapping the
      * arguments changes what is drawn.
      */
-    public LazyItemContent(Modifier modifier, TemplateBase templateBase, DetailsAction detailsAction, int index) {
+    public LazyItemContent(Modifier modifier, TemplateBase templateBase, Function1 detailsAction, int index) {
         // Arity 3: item scope, composer and changed-flags.
         super(3);
         this.index = index;
@@ -64,8 +64,8 @@ public final class LazyItemContent extends LambdaBase implements ComposableSlot 
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Mask 81 equal to 16 means nothing changed, so the item is skipped and the shared
                 // state is not read.
-                if ((i & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((i & 81) == 16 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                     return;
                 } else {
                     Intrinsics.renderTabContent(this.modifier, this.state, this.action, composer, 0);
@@ -73,8 +73,8 @@ public final class LazyItemContent extends LambdaBase implements ComposableSlot 
                 }
             case 1:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((i & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((i & 81) == 16 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                     return;
                 } else {
                     ProgressWidgets.renderProgressItem(this.modifier, this.state, this.action, composer, 0);
@@ -82,8 +82,8 @@ public final class LazyItemContent extends LambdaBase implements ComposableSlot 
                 }
             case 2:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((i & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((i & 81) == 16 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                     return;
                 } else {
                     TaskScheduler.renderTaskItem(this.modifier, this.state, this.action, composer, 0);
@@ -91,8 +91,8 @@ public final class LazyItemContent extends LambdaBase implements ComposableSlot 
                 }
             default:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((i & 81) == 16 && ((ComposerImpl) composer).getSkipping()) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if ((i & 81) == 16 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                     return;
                 } else {
                     ProgressWidgets.renderProgressFooter(this.modifier, this.state, this.action, composer, 0);

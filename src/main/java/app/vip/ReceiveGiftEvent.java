@@ -1,5 +1,4 @@
 package app.vip;
-
 import common.ErrorThrower;
 
 /**

@@ -1,28 +1,27 @@
 package app.vip;
-
 import app.navigation.tabs.TabHelpers;
 import clicks.ClickResolver;
-import core.Unit;
-import coroutines.AdOpener;
-import functions.DetailsAction;
-import functions.Function2;
-import internal.LambdaBase;
-import runtime.Composer;
-import uicore.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for two tile composables: variant 0 is the clickable tile, any other value is the
  * tile card.
  */
-public final class TileContentLambda extends LambdaBase implements Function2 {
+public final class TileContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final Modifier modifier;
     public final VipTileModel tileState;
-    public final DetailsAction onClick;
+    public final Function1 onClick;
     public final int changedBits;
     public final int defaultFlags;
 
-    public TileContentLambda(Modifier modifier, VipTileModel vipTileModel, DetailsAction detailsAction, int i, int i2, int i3) {
+    public TileContentLambda(Modifier modifier, VipTileModel vipTileModel, Function1 detailsAction, int i, int i2, int i3) {
         super(2);
         this.variant = i3;
         this.modifier = modifier;
@@ -54,10 +53,10 @@ public final class TileContentLambda extends LambdaBase implements Function2 {
             case 0:
                 // The changed bits get bit 1 forced, while defaultFlags passes through unchanged
                 // so defaulted parameters still resolve.
-                ClickResolver.clickableTile(modifier, tileState, onClick, composer, AdOpener.updateFlags(i3 | 1), defaultFlags);
+                ClickResolver.clickableTile(modifier, tileState, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), defaultFlags);
                 return;
             default:
-                TabHelpers.tileCard(modifier, tileState, onClick, composer, AdOpener.updateFlags(i3 | 1), defaultFlags);
+                TabHelpers.tileCard(modifier, tileState, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), defaultFlags);
                 return;
         }
     }

@@ -1,18 +1,18 @@
 package app.vip;
 
-import app.compose.lambda.ComposableLambda;
-import app.compose.lambda.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the composable for VIP_DIALOG_TILE, created once when the class first loads; that kind
  * draws nothing.
  */
 public abstract class TileLambdaHolder {
-    public static final ComposableLambda tileLambda;
+    public static final ComposableLambdaImpl tileLambda;
 
     static {
         WithdrawComposables vipDialogTile = WithdrawComposables.VIP_DIALOG_TILE;
-        Object composableLambdaFactory = ComposableLambdaFactory.marker;
-        tileLambda = new ComposableLambda(1058703289, vipDialogTile, false);
+        Object composableLambdaFactory = ComposableLambdaKt.lambdaKey;
+        tileLambda = new ComposableLambdaImpl(1058703289, vipDialogTile, false);
     }
 }

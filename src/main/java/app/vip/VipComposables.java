@@ -1,12 +1,8 @@
 package app.vip;
-
-import alignment.Alignments;
 import assets.Assets;
 import callbacks.RememberedCallbacks;
 import common.Helpers;
 import compat.ComposeUtils;
-import composition.Materializer;
-import graphics.ImageScale;
 import images.ImageViews;
 import io.feiwin.x992757.R;
 import kotlin.Unit;
@@ -14,31 +10,32 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import layout.Arrangements;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.TileItemScope;
-import layout.TopBarScope;
-import markers.EmptyMarker;
-import material.NodeFactory;
-import material.TextViews;
-import node.UiNode;
-import node.UiNodeSetters;
 import paint.PaintDefaults;
-import resources.StringResources;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.LocalValueMap;
-import scale.Scales;
-import slots.SlotDefaults;
-import state.KeyHashSetter;
 import state.NodeUpdates;
-import support.ComposeSupport;
-import countdown.HorizontalAlignment;
-import countdown.Modifier;
-import countdown.ModifierCompanion;
 import widgets.WidgetSupport;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import java.lang.Object;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serving three composable slots, chosen by variant: 0 is the exclusive tile, 1
@@ -58,43 +55,43 @@ public final class VipComposables extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        EmptyMarker empty = SlotDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         int variant = this.variant;
         Function1 onClick = this.$onClick;
         switch (variant) {
             case 0: {
-                TileItemScope tileScope = (TileItemScope) obj;
+                BoxScope tileScope = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Helpers.checkNotNullParameter(tileScope, "$this$VipDialogTileItemV2");
+                Intrinsics.checkNotNullParameter(tileScope, "$this$VipDialogTileItemV2");
                 // With these flag bits (changed & 81 == 16), nothing the body depends on has
                 // changed, so a skipping composer can jump past the group.
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                Modifier padded = androidx.compose.foundation.layout.a_2.r(companion, 0.0F, 5, 1);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Modifier padded = PaddingKt.padding$VpY3zN4(companion, 0.0F, 5, 1);
+                Composer composerImpl = (Composer) composer;
                 boolean clickChanged = composerImpl.changed(onClick);
                 Object remembered = composerImpl.rememberedValue();
                 // The click lambda is rebuilt only when onClick changes or no value is remembered
                 // yet, so recompositions reuse the same callback instance.
                 Modifier clickable = WidgetSupport.clickableModifier(padded, 0.0F, null, (Function0) (clickChanged || remembered == empty ? RememberedCallbacks.rememberedCallback(15, onClick, composerImpl) : remembered), 3);
-                HorizontalAlignment alignment = Alignments.columnAlignment;
-                ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, alignment, composerImpl, 48);
-                int keyHash = composerImpl.compoundKeyHash;
-                LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier materialized = Materializer.materialize(composerImpl, clickable);
-                UiNode.companion.getClass();
-                NodeFactory factory = UiNodeSetters.factory;
+                Horizontal alignment = Alignment.Companion.columnAlignment;
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getTop(), alignment, composerImpl, 48);
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickable);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // Node emission needs this applier type; any other applier ends in an error here,
                 // and the throw is never reached.
-                if (!(composerImpl.applier instanceof Applier)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposeUtils.invalidApplier();
                     throw null;
                 }
@@ -102,41 +99,41 @@ public final class VipComposables extends Lambda implements Function3 {
                 composerImpl.startReusableNode();
                 // A new node is created only on first insertion; on recomposition the existing
                 // node is reused and only updated.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeSupport.updateNode(composerImpl, columnPolicy, UiNodeSetters.setMeasurePolicy);
-                ComposeSupport.updateNode(composerImpl, localMap, UiNodeSetters.setLocalMap);
-                KeyHashSetter setKeyHash = UiNodeSetters.setKeyHash;
+                Updater.set$impl(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when inserting or when it differs from the
                 // remembered one, which avoids needless node updates.
-                if (composerImpl.inserting || !Helpers.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     NodeUpdates.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                ComposeSupport.updateNode(composerImpl, materialized, UiNodeSetters.setModifier);
+                Updater.set$impl(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                 Object image = Assets.vipImages().exclusiveBadge();
-                ImageScale imageScale = Scales.imageScale;
+                ContentScale imageScale = ContentScale.Companion.getFit();
                 // Badge image sized to 0.6 of the tile.
-                ImageViews.image(image, androidx.compose.foundation.layout.e_2.e(companion, 0.6F), null, imageScale, null, composerImpl, 3128, 20);
-                String label = StringResources.stringResource(R.string.tile_list_exclusive, composerImpl);
+                ImageViews.image(image, SizeKt.fillMaxSize(companion, 0.6F), null, imageScale, null, composerImpl, 3128, 20);
+                String label = StringResources_androidKt.stringResource(R.string.tile_list_exclusive, composerImpl);
                 int paintDefault = PaintDefaults.defaultValue;
                 // Label in 14 sp Inter; -4294967296L is the colour argument passed unchanged.
-                TextViews.text(label, null, -4294967296L, ComposeSupport.sp(14), null, null, Helpers.fontFamily("Inter"), 0L, null, null, 0L, 0,
+                TextKt.Text$Nvy7gAk(label, null, -4294967296L, TextUnitKt.getSp(14), null, null, Helpers.fontFamily("Inter"), 0L, null, null, 0L, 0,
                         false, 0, null, null, composerImpl, 3456, 0, 65458);
                 // Closes the node opened by startReusableNode; it must pair with that call or the
                 // composition groups go out of balance.
-                composerImpl.end(true);
+                composerImpl.endNode(true);
                 return unit;
             }
             case 1: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
+                LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Helpers.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -144,11 +141,11 @@ public final class VipComposables extends Lambda implements Function3 {
                 }
                 // The button size comes from a fraction (0.15) of a screen dimension through
                 // fractionDp.
-                Modifier buttonModifier = androidx.compose.foundation.layout.e_2.x(androidx.compose.foundation.layout.e_2.i(companion,
+                Modifier buttonModifier = SizeKt.wrapContentWidth(SizeKt.height$3ABfNKs(companion,
                         ComposeUtils.fractionDp(0.15F, composer)));
-                String label = StringResources.stringResource(R.string.btn_support, composer);
+                String label = StringResources_androidKt.stringResource(R.string.btn_support, composer);
                 Object image = Assets.buttonImages().supportButton();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 boolean clickChanged = composerImpl.changed(onClick);
                 Object remembered = composerImpl.rememberedValue();
                 Helpers.imageMainButton(buttonModifier, label, image, false, false, 0.75F, (Function0) (clickChanged || remembered == empty ? RememberedCallbacks.rememberedCallback(18, onClick, composerImpl) : remembered), composerImpl,
@@ -156,12 +153,12 @@ public final class VipComposables extends Lambda implements Function3 {
                 return unit;
             }
             default: {
-                TopBarScope topBar = (TopBarScope) obj;
+                BoxScope topBar = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Helpers.checkNotNullParameter(topBar, "$this$DashboardNavigationTopBar");
+                Intrinsics.checkNotNullParameter(topBar, "$this$DashboardNavigationTopBar");
                 if ((changed & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;

@@ -1,6 +1,4 @@
 package app.vip;
-
-import common.Helpers;
 import fund.detail.QualaFenDetail;
 import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel;
 import kotlin.Unit;
@@ -8,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body for the failure path: the exception it receives is ignored and only fixed zero
@@ -36,7 +35,7 @@ public final class VipDefaultStateUpdate extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Helpers.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         Vip2ViewModel vip2ViewModel = this.viewModel;
         VipDialogState vipDialogState = vip2ViewModel.vipState;
         // On failure both states fall back to zero values

@@ -4,10 +4,11 @@ import androidx.compose.runtime.ParcelableSnapshotMutableDoubleState;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-import app.store.BaseTemplateObject;
-import formatting.PercentFormat;
-import mappers.AccountInfoMapper;
 import membership.VipInfo;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotDoubleStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Observable state holder for the VIP dialog; every field is a snapshot state, so writes trigger
@@ -30,7 +31,7 @@ public final class VipDialogState implements TemplateBase {
     /**
      * Starts at page zero; initialised at field declaration, before the constructor body runs.
      */
-    public final ParcelableSnapshotMutableIntState pageIndex = PercentFormat.mutableIntState(0);
+    public final ParcelableSnapshotMutableIntState pageIndex = SnapshotIntStateKt.mutableIntStateOf(0);
     public final ParcelableSnapshotMutableState pendingAction;
     public final ParcelableSnapshotMutableState progressState;
     public final ParcelableSnapshotMutableState vipInfoState;
@@ -40,32 +41,32 @@ public final class VipDialogState implements TemplateBase {
 
     public VipDialogState() {
         Boolean false1 = Boolean.FALSE;
-        this.isVisible = AccountInfoMapper.mutableState(false1);
-        this.isEnabled = AccountInfoMapper.mutableState(false1);
+        this.isVisible = SnapshotStateKt.mutableStateOf$default(false1);
+        this.isEnabled = SnapshotStateKt.mutableStateOf$default(false1);
         // These unassigned state objects are created and discarded; nothing can read or write
         // them.
-        AccountInfoMapper.mutableState(false1);
+        SnapshotStateKt.mutableStateOf$default(false1);
         // Null means no pending action, progress, VIP info or selection has been loaded yet.
-        this.pendingAction = AccountInfoMapper.mutableState(null);
-        this.progressState = AccountInfoMapper.mutableState(null);
-        PercentFormat.mutableIntState(0);
-        this.vipInfoState = AccountInfoMapper.mutableState(null);
-        this.selectedItem = AccountInfoMapper.mutableState(null);
-        this.isRefreshing = AccountInfoMapper.mutableState(false1);
-        this.hasError = AccountInfoMapper.mutableState(false1);
-        this.isDismissed = AccountInfoMapper.mutableState(false1);
-        AccountInfoMapper.mutableState(null);
-        this.amountState = AccountInfoMapper.mutableDoubleState();
-        this.alphaState = BaseTemplateObject.mutableFloatState((float) 0);
-        this.rateState = AccountInfoMapper.mutableDoubleState();
+        this.pendingAction = SnapshotStateKt.mutableStateOf$default(null);
+        this.progressState = SnapshotStateKt.mutableStateOf$default(null);
+        SnapshotIntStateKt.mutableIntStateOf(0);
+        this.vipInfoState = SnapshotStateKt.mutableStateOf$default(null);
+        this.selectedItem = SnapshotStateKt.mutableStateOf$default(null);
+        this.isRefreshing = SnapshotStateKt.mutableStateOf$default(false1);
+        this.hasError = SnapshotStateKt.mutableStateOf$default(false1);
+        this.isDismissed = SnapshotStateKt.mutableStateOf$default(false1);
+        SnapshotStateKt.mutableStateOf$default(null);
+        this.amountState = SnapshotDoubleStateKt.mutableDoubleStateOf();
+        this.alphaState = PrimitiveSnapshotStateKt.mutableFloatStateOf((float) 0);
+        this.rateState = SnapshotDoubleStateKt.mutableDoubleStateOf();
         // Tile status 2 is what the tile content reads as the highlighted state; zero means not
         // highlighted.
-        this.firstTileStatus = PercentFormat.mutableIntState(0);
-        this.thirdTileStatus = PercentFormat.mutableIntState(0);
-        this.secondTileStatus = PercentFormat.mutableIntState(0);
-        AccountInfoMapper.mutableState("");
-        PercentFormat.mutableIntState(0);
-        this.isExpanded = AccountInfoMapper.mutableState(false1);
+        this.firstTileStatus = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.thirdTileStatus = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.secondTileStatus = SnapshotIntStateKt.mutableIntStateOf(0);
+        SnapshotStateKt.mutableStateOf$default("");
+        SnapshotIntStateKt.mutableIntStateOf(0);
+        this.isExpanded = SnapshotStateKt.mutableStateOf$default(false1);
     }
 
     /**

@@ -1,10 +1,9 @@
 package app.vip;
-
-import common.Helpers;
 import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference that forwards each VipEvent to Vip2ViewModel.setEvent on the bound receiver.
@@ -19,7 +18,7 @@ public final class VipEventHandler extends FunctionReference implements Function
 
     public final void invoke(VipEvent p0) {
         // A null event fails here before it can reach the view model.
-        Helpers.checkNotNullParameter(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         ((Vip2ViewModel) this.receiver).setEvent(p0);
     }
 

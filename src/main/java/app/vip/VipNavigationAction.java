@@ -2,19 +2,19 @@ package app.vip;
 
 import app.state2.BaseViewModel;
 import app.state2.UpdateStateLambda;
-import app.store.BaseTemplateObject;
-import core.Unit;
-import functions.Function0;
-import internal.LambdaBase;
 import io.nine.games.ui.new_navigation.VIP;
 import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel;
-import utils.ClipboardUtils;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Click action on the VIP view model. Variants 0, 1 and 2 are fixed; any other value dispatches
  * HideRedemption.
  */
-public final class VipNavigationAction extends LambdaBase implements Function0 {
+public final class VipNavigationAction extends Lambda implements Function0 {
     public final int variant;
     public final Vip2ViewModel viewModel;
 
@@ -56,7 +56,7 @@ public final class VipNavigationAction extends LambdaBase implements Function0 {
                 VIP vip = VIP.INSTANCE;
                 // Instead of dispatching an event, this launches UpdateStateLambda with the VIP
                 // destination in the view model's own scope.
-                ClipboardUtils.launchJob(BaseTemplateObject.scopeOf(baseViewModel), null, 0, new UpdateStateLambda(baseViewModel, vip, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(baseViewModel), null, 0, new UpdateStateLambda(baseViewModel, vip, null), 3);
                 return;
             default:
                 baseViewModel.dispatch(HideRedemption.INSTANCE);

@@ -1,6 +1,4 @@
 package app.vip;
-
-import common.Helpers;
 import fund.detail.RedemptionFundDetail;
 import fund.detail.QualaFenDetail;
 import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel;
@@ -9,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body run with each RedemptionFundDetail received, which updates both the pending and
@@ -40,7 +39,7 @@ public final class VipProgressUpdate extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object $result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Helpers.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         RedemptionFundDetail response = (RedemptionFundDetail) this.input;
         Vip2ViewModel vip2ViewModel = this.viewModel;
         VipDialogState vipDialogState = vip2ViewModel.vipState;

@@ -1,25 +1,24 @@
 package app.vip;
-
-import core.Unit;
-import coroutines.AdOpener;
-import functions.Function2;
-import internal.LambdaBase;
 import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel;
-import nav.ScreenController;
-import runtime.Composer;
 import tasks.TaskScheduler;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that re-invokes vipDialog; both variants make the same call.
  */
-public final class VipTileContentLambda extends LambdaBase implements Function2 {
+public final class VipTileContentLambda extends Lambda implements Function2 {
     public final int variant;
-    public final ScreenController state;
+    public final NavHostController state;
     public final Vip2ViewModel viewModel;
     public final int changedBits;
     public final int flags;
 
-    public VipTileContentLambda(ScreenController controller, Vip2ViewModel vip2ViewModel, int i, int i2, int i3) {
+    public VipTileContentLambda(NavHostController controller, Vip2ViewModel vip2ViewModel, int i, int i2, int i3) {
         super(2);
         this.variant = i3;
         this.state = controller;
@@ -46,11 +45,11 @@ public final class VipTileContentLambda extends LambdaBase implements Function2 
     public final void invoke(Composer composer, int i) {
         int i2 = this.variant;
         Vip2ViewModel vip2ViewModel = this.viewModel;
-        ScreenController controller = this.state;
+        NavHostController controller = this.state;
         int i3 = this.flags;
         // Bit 1 is forced into the changed bits, and the separate flags value passes through
         // unchanged.
-        int changedBits = AdOpener.updateFlags(this.changedBits | 1);
+        int changedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         switch (i2) {
             case 0:
                 TaskScheduler.vipDialog(controller, vip2ViewModel, composer, changedBits, i3);

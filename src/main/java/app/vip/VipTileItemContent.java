@@ -1,17 +1,17 @@
 package app.vip;
-
-import common.Unit;
-import composition.Composer;
-import functions.Function2;
-import lambdas.LambdaBase;
-import modifiers.Modifier;
 import scopes.AdOpener;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recompose callback that replays renderContent with the captured arguments when its group must be
  * redrawn.
  */
-public final class VipTileItemContent extends LambdaBase implements Function2<Object, Object, Object> {
+public final class VipTileItemContent extends Lambda implements Function2<Object, Object, Object> {
     public final long color;
     public final int changedFlags;
     public final float width;
@@ -35,7 +35,7 @@ public final class VipTileItemContent extends LambdaBase implements Function2<Ob
     public final Object invoke(Object obj, Object obj2) {
         // OR with 1 marks the call as forced, so renderContent does not skip even with unchanged
         // inputs.
-        AdOpener.renderContent(this.index, this.modifier, this.color, this.width, this.cornerRadius, (Composer) obj, AdOpener.updateChangedFlags(this.changedFlags | 1), this.paddingFlags);
+        AdOpener.renderContent(this.index, this.modifier, this.color, this.width, this.cornerRadius, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.paddingFlags);
         return Unit.INSTANCE;
     }
 }

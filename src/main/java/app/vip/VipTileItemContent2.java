@@ -1,52 +1,45 @@
 package app.vip;
-
-import alignment.Alignments;
 import androidx.compose.foundation.layout.PaddingKt;
-import app.lambda.ComposeIcons;
-import app.lambda.ComposeNodeFactory;
-import app.navigation.tabs.TabHelpers;
 import app.response.InitActInfo;
-import app.store.BaseTemplateObject;
-import app.ui.compose.KeyHashSetter;
 import app.ui.compose.LongHashHelper;
 import backstack.BackStackArgs;
-import brush.BrushFactory;
-import core.Unit;
 import coroutines.AdOpener;
-import format.PercentFormat;
-import functions.ComposableSlot;
-import functions.DetailsAction;
-import functions.Function0;
-import internal.AdEventReportFactory;
-import internal.LambdaBase;
 import io.feiwin.x992757.R;
-import layout.MeasurePolicy;
 import levels.VipLevelInfo;
-import nodes.NodeFactory;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.LocalValuesMap;
-import tasks.TaskScheduler;
-import theme.ThemeTokens;
-import ui.navigation.compose.BoxLayouts;
-import ui.navigation.compose.TileItemScope;
-import uicore.Alignment;
-import uicore.EmptyModifier;
-import uicore.Modifier;
 import utils.ClipboardUtils;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import java.lang.Object;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One composable slot serving three tiles, chosen by variant: 0 renders the first tile, 1 the
  * second, anything else the third. The unnamed int constructor argument is not stored.
  */
-public final class VipTileItemContent2 extends LambdaBase implements ComposableSlot {
+public final class VipTileItemContent2 extends Lambda implements Function3 {
     public final int variant;
     public final VipTileModel tileState;
-    public final DetailsAction onSelect;
+    public final Function1 onSelect;
     public final InitActInfo tileDetail;
 
-    public VipTileItemContent2(VipTileModel vipTileModel, DetailsAction detailsAction, int i, InitActInfo initActInfo, int i2) {
+    public VipTileItemContent2(VipTileModel vipTileModel, Function1 detailsAction, int i, InitActInfo initActInfo, int i2) {
         super(3);
         this.variant = i2;
         this.tileState = vipTileModel;
@@ -59,22 +52,22 @@ public final class VipTileItemContent2 extends LambdaBase implements ComposableS
      * status is 1, or a level progress row otherwise. The branches differ only in which status and
      * value fields they read and in their group keys.
      */
-    public final void renderTile(TileItemScope VipDialogTileItemV2, Composer composer, int i) {
-        ThemeTokens emptyMarker = BrushFactory.emptyMarker;
-        Alignment alignment = Alignments.defaultAlignment;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+    public final void renderTile(BoxScope VipDialogTileItemV2, Composer composer, int i) {
+        Object emptyMarker = Composer.Companion.getEmpty();
+        Alignment alignment = Alignment.Companion.defaultAlignment;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         int i2 = this.variant;
         InitActInfo initActInfo = this.tileDetail;
-        DetailsAction detailsAction = this.onSelect;
+        Function1 detailsAction = this.onSelect;
         VipTileModel vipTileModel = this.tileState;
         switch (i2) {
             case 0:
                 // The receiver scope must be non-null; a null one throws here before anything is
                 // composed.
-                TabHelpers.checkNotNullParam(VipDialogTileItemV2, "$this$VipDialogTileItemV2");
+                Intrinsics.checkNotNullParameter(VipDialogTileItemV2, "$this$VipDialogTileItemV2");
                 // nothing changed: skip recomposing this group
                 if ((i & 81) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -83,37 +76,37 @@ public final class VipTileItemContent2 extends LambdaBase implements ComposableS
                 // Only vertical padding of 10 is applied; the trailing 1 is a default mask that
                 // leaves the horizontal value at 0.
                 Modifier paddedModifier = PaddingKt.padding(emptyModifier, 0.0F, 10, 1);
-                MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(alignment, false);
-                int compositeKeyHash = ((ComposerImpl) composer).compoundKeyHash;
-                LocalValuesMap localValues = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
-                Modifier materializedModifier = TaskScheduler.materialize(composer, paddedModifier);
-                ComposeIcons.companion.getClass();
-                NodeFactory nodeFactory = ComposeNodeFactory.nodeConstructor;
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                int compositeKeyHash = ((Composer) composer).getCompoundKeyHash();
+                CompositionLocalMap localValues = ((Composer) composer).getCurrentCompositionLocalMap();
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Node emission needs the expected applier type; any other applier ends in
                 // invalidApplier and the throw below.
-                if (((ComposerImpl) composer).applier instanceof Applier) {
-                    ((ComposerImpl) composer).startReusableNode();
-                    if (((ComposerImpl) composer).inserting) {
-                        ((ComposerImpl) composer).createNode(nodeFactory);
+                if (((Composer) composer).getApplier() instanceof Applier) {
+                    ((Composer) composer).startReusableNode();
+                    if (((Composer) composer).getInserting()) {
+                        ((Composer) composer).createNode(nodeFactory);
                     } else {
-                        ((ComposerImpl) composer).useNode();
+                        ((Composer) composer).useNode();
                     }
-                    AdEventReportFactory.applyUpdate(composer, measurePolicy, ComposeNodeFactory.setMeasurePolicy);
-                    AdEventReportFactory.applyUpdate(composer, localValues, ComposeNodeFactory.setLocalValues);
-                    KeyHashSetter setter = ComposeNodeFactory.setKeyHash;
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Composer composerImpl2 = (Composer) composer;
                     // The key hash is written on first insertion or when the remembered hash
                     // differs, so an unchanged node is not updated again.
-                    if (composerImpl2.inserting || !TabHelpers.valuesEqual(composerImpl2.rememberedValue(), compositeKeyHash)) {
+                    if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeKeyHash)) {
                         LongHashHelper.applyKeyHash(compositeKeyHash, composerImpl2, compositeKeyHash, setter);
                     }
-                    AdEventReportFactory.applyUpdate(composer, materializedModifier, ComposeNodeFactory.setModifier);
+                    Updater.set$impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     // The cast assumes every VipTileModel passed here is a VipDialogState; any
                     // other implementation throws ClassCastException.
                     if (((VipDialogState) vipTileModel).firstTileStatus.intValue() == 1) {
-                        ((ComposerImpl) composer).startReplaceGroup(-1271138139);
-                        String collectLabel = PercentFormat.resourceString(R.string.tile_list_collect, composer);
-                        ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                        ((Composer) composer).startReplaceGroup(-1271138139);
+                        String collectLabel = StringResources_androidKt.stringResource(R.string.tile_list_collect, composer);
+                        Composer composerImpl3 = (Composer) composer;
                         boolean changed = composerImpl3.changed(detailsAction);
                         Object remembered = composerImpl3.rememberedValue();
                         // reuse the remembered click handler unless the action changed
@@ -124,9 +117,9 @@ public final class VipTileItemContent2 extends LambdaBase implements ComposableS
                             remembered = BackStackArgs.rememberAction(11, detailsAction, composerImpl3);
                         }
                         ClipboardUtils.actionButton(null, collectLabel, false, false, (Function0) remembered, composer, 0, 13);
-                        ((ComposerImpl) composer).end(false);
+                        ((Composer) composer).endNode(false);
                     } else {
-                        ((ComposerImpl) composer).startReplaceGroup(-1271137880);
+                        ((Composer) composer).startReplaceGroup(-1271137880);
                         VipDialogState vipDialogState = (VipDialogState) vipTileModel;
                         VipLevelInfo vipInfo = vipDialogState.getVipInfo();
                         Integer num;
@@ -154,61 +147,61 @@ public final class VipTileItemContent2 extends LambdaBase implements ComposableS
                             d = d4.doubleValue();
                         }
                         AdOpener.levelProgress(intValue, title, amountText, ClipboardUtils.formatText(ClipboardUtils.formatAmount(String.valueOf(d), initActInfo != null ? initActInfo.currency : null, false)), composer, 0);
-                        ((ComposerImpl) composer).end(false);
+                        ((Composer) composer).endNode(false);
                     }
-                    ((ComposerImpl) composer).end(true);
+                    ((Composer) composer).endNode(true);
                     return;
                 }
-                BaseTemplateObject.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             case 1:
-                TabHelpers.checkNotNullParam(VipDialogTileItemV2, "$this$VipDialogTileItemV2");
+                Intrinsics.checkNotNullParameter(VipDialogTileItemV2, "$this$VipDialogTileItemV2");
                 // Same skip check as the first tile: when the masked bits equal 16 and the
                 // composer is skipping, the whole group is skipped.
                 if ((i & 81) == 16) {
-                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                    Composer composerImpl4 = (Composer) composer;
                     if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return;
                     }
                 }
                 Modifier paddedModifier2 = PaddingKt.padding(emptyModifier, 0.0F, 10, 1);
-                MeasurePolicy measurePolicy2 = BoxLayouts.measurePolicy(alignment, false);
-                int compositeKeyHash2 = ((ComposerImpl) composer).compoundKeyHash;
-                LocalValuesMap localValues2 = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
-                Modifier materializedModifier2 = TaskScheduler.materialize(composer, paddedModifier2);
-                ComposeIcons.companion.getClass();
-                NodeFactory nodeFactory2 = ComposeNodeFactory.nodeConstructor;
-                if (((ComposerImpl) composer).applier instanceof Applier) {
-                    ((ComposerImpl) composer).startReusableNode();
-                    if (((ComposerImpl) composer).inserting) {
-                        ((ComposerImpl) composer).createNode(nodeFactory2);
+                MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                int compositeKeyHash2 = ((Composer) composer).getCompoundKeyHash();
+                CompositionLocalMap localValues2 = ((Composer) composer).getCurrentCompositionLocalMap();
+                Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, paddedModifier2);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                if (((Composer) composer).getApplier() instanceof Applier) {
+                    ((Composer) composer).startReusableNode();
+                    if (((Composer) composer).getInserting()) {
+                        ((Composer) composer).createNode(nodeFactory2);
                     } else {
-                        ((ComposerImpl) composer).useNode();
+                        ((Composer) composer).useNode();
                     }
-                    AdEventReportFactory.applyUpdate(composer, measurePolicy2, ComposeNodeFactory.setMeasurePolicy);
-                    AdEventReportFactory.applyUpdate(composer, localValues2, ComposeNodeFactory.setLocalValues);
-                    KeyHashSetter setter2 = ComposeNodeFactory.setKeyHash;
-                    ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                    if (composerImpl5.inserting || !TabHelpers.valuesEqual(composerImpl5.rememberedValue(), compositeKeyHash2)) {
+                    Updater.set$impl(composer, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, localValues2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Composer composerImpl5 = (Composer) composer;
+                    if (composerImpl5.getInserting() || !Intrinsics.areEqual(composerImpl5.rememberedValue(), compositeKeyHash2)) {
                         LongHashHelper.applyKeyHash(compositeKeyHash2, composerImpl5, compositeKeyHash2, setter2);
                     }
-                    AdEventReportFactory.applyUpdate(composer, materializedModifier2, ComposeNodeFactory.setModifier);
+                    Updater.set$impl(composer, materializedModifier2, ComposeUiNode.Companion.getSetModifier());
                     // Second tile: reads secondTileStatus and secondTileValue; otherwise identical
                     // to the first branch.
                     if (((VipDialogState) vipTileModel).secondTileStatus.intValue() == 1) {
-                        ((ComposerImpl) composer).startReplaceGroup(-1740383909);
-                        String collectLabel2 = PercentFormat.resourceString(R.string.tile_list_collect, composer);
-                        ComposerImpl composerImpl6 = (ComposerImpl) composer;
+                        ((Composer) composer).startReplaceGroup(-1740383909);
+                        String collectLabel2 = StringResources_androidKt.stringResource(R.string.tile_list_collect, composer);
+                        Composer composerImpl6 = (Composer) composer;
                         boolean changed2 = composerImpl6.changed(detailsAction);
                         Object remembered2 = composerImpl6.rememberedValue();
                         if (changed2 || remembered2 == emptyMarker) {
                             remembered2 = BackStackArgs.rememberAction(14, detailsAction, composerImpl6);
                         }
                         ClipboardUtils.actionButton(null, collectLabel2, false, false, (Function0) remembered2, composer, 0, 13);
-                        ((ComposerImpl) composer).end(false);
+                        ((Composer) composer).endNode(false);
                     } else {
-                        ((ComposerImpl) composer).startReplaceGroup(-1740383650);
+                        ((Composer) composer).startReplaceGroup(-1740383650);
                         VipDialogState vipDialogState2 = (VipDialogState) vipTileModel;
                         VipLevelInfo vipInfo4 = vipDialogState2.getVipInfo();
                         Integer num3;
@@ -228,59 +221,59 @@ public final class VipTileItemContent2 extends LambdaBase implements ComposableS
                             d5 = d8.doubleValue();
                         }
                         AdOpener.levelProgress(intValue2, title2, amountText2, ClipboardUtils.formatText(ClipboardUtils.formatAmount(String.valueOf(d5), initActInfo != null ? initActInfo.currency : null, false)), composer, 0);
-                        ((ComposerImpl) composer).end(false);
+                        ((Composer) composer).endNode(false);
                     }
-                    ((ComposerImpl) composer).end(true);
+                    ((Composer) composer).endNode(true);
                     return;
                 }
-                BaseTemplateObject.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             default:
-                TabHelpers.checkNotNullParam(VipDialogTileItemV2, "$this$VipDialogTileItemV2");
+                Intrinsics.checkNotNullParameter(VipDialogTileItemV2, "$this$VipDialogTileItemV2");
                 if ((i & 81) == 16) {
-                    ComposerImpl composerImpl7 = (ComposerImpl) composer;
+                    Composer composerImpl7 = (Composer) composer;
                     if (composerImpl7.getSkipping()) {
                         composerImpl7.skipToGroupEnd();
                         return;
                     }
                 }
                 Modifier paddedModifier3 = PaddingKt.padding(emptyModifier, 0.0F, 10, 1);
-                MeasurePolicy measurePolicy3 = BoxLayouts.measurePolicy(alignment, false);
-                int compositeKeyHash3 = ((ComposerImpl) composer).compoundKeyHash;
-                LocalValuesMap localValues3 = ((ComposerImpl) composer).getCurrentCompositionLocalMap();
-                Modifier materializedModifier3 = TaskScheduler.materialize(composer, paddedModifier3);
-                ComposeIcons.companion.getClass();
-                NodeFactory nodeFactory3 = ComposeNodeFactory.nodeConstructor;
-                if (((ComposerImpl) composer).applier instanceof Applier) {
-                    ((ComposerImpl) composer).startReusableNode();
-                    if (((ComposerImpl) composer).inserting) {
-                        ((ComposerImpl) composer).createNode(nodeFactory3);
+                MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                int compositeKeyHash3 = ((Composer) composer).getCompoundKeyHash();
+                CompositionLocalMap localValues3 = ((Composer) composer).getCurrentCompositionLocalMap();
+                Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer, paddedModifier3);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
+                if (((Composer) composer).getApplier() instanceof Applier) {
+                    ((Composer) composer).startReusableNode();
+                    if (((Composer) composer).getInserting()) {
+                        ((Composer) composer).createNode(nodeFactory3);
                     } else {
-                        ((ComposerImpl) composer).useNode();
+                        ((Composer) composer).useNode();
                     }
-                    AdEventReportFactory.applyUpdate(composer, measurePolicy3, ComposeNodeFactory.setMeasurePolicy);
-                    AdEventReportFactory.applyUpdate(composer, localValues3, ComposeNodeFactory.setLocalValues);
-                    KeyHashSetter setter3 = ComposeNodeFactory.setKeyHash;
-                    ComposerImpl composerImpl8 = (ComposerImpl) composer;
-                    if (composerImpl8.inserting || !TabHelpers.valuesEqual(composerImpl8.rememberedValue(), compositeKeyHash3)) {
+                    Updater.set$impl(composer, measurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, localValues3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Composer composerImpl8 = (Composer) composer;
+                    if (composerImpl8.getInserting() || !Intrinsics.areEqual(composerImpl8.rememberedValue(), compositeKeyHash3)) {
                         LongHashHelper.applyKeyHash(compositeKeyHash3, composerImpl8, compositeKeyHash3, setter3);
                     }
-                    AdEventReportFactory.applyUpdate(composer, materializedModifier3, ComposeNodeFactory.setModifier);
+                    Updater.set$impl(composer, materializedModifier3, ComposeUiNode.Companion.getSetModifier());
                     // Third tile, also used for any variant other than 0 and 1: reads
                     // thirdTileStatus and thirdTileValue.
                     if (((VipDialogState) vipTileModel).thirdTileStatus.intValue() == 1) {
-                        ((ComposerImpl) composer).startReplaceGroup(-357255576);
-                        String collectLabel3 = PercentFormat.resourceString(R.string.tile_list_collect, composer);
-                        ComposerImpl composerImpl9 = (ComposerImpl) composer;
+                        ((Composer) composer).startReplaceGroup(-357255576);
+                        String collectLabel3 = StringResources_androidKt.stringResource(R.string.tile_list_collect, composer);
+                        Composer composerImpl9 = (Composer) composer;
                         boolean changed3 = composerImpl9.changed(detailsAction);
                         Object remembered3 = composerImpl9.rememberedValue();
                         if (changed3 || remembered3 == emptyMarker) {
                             remembered3 = BackStackArgs.rememberAction(17, detailsAction, composerImpl9);
                         }
                         ClipboardUtils.actionButton(null, collectLabel3, false, false, (Function0) remembered3, composer, 0, 13);
-                        ((ComposerImpl) composer).end(false);
+                        ((Composer) composer).endNode(false);
                     } else {
-                        ((ComposerImpl) composer).startReplaceGroup(-357255317);
+                        ((Composer) composer).startReplaceGroup(-357255317);
                         VipDialogState vipDialogState3 = (VipDialogState) vipTileModel;
                         VipLevelInfo vipInfo7 = vipDialogState3.getVipInfo();
                         Integer num5;
@@ -300,12 +293,12 @@ public final class VipTileItemContent2 extends LambdaBase implements ComposableS
                             d9 = d12.doubleValue();
                         }
                         AdOpener.levelProgress(intValue3, title3, amountText3, ClipboardUtils.formatText(ClipboardUtils.formatAmount(String.valueOf(d9), initActInfo != null ? initActInfo.currency : null, false)), composer, 0);
-                        ((ComposerImpl) composer).end(false);
+                        ((Composer) composer).endNode(false);
                     }
-                    ((ComposerImpl) composer).end(true);
+                    ((Composer) composer).endNode(true);
                     return;
                 }
-                BaseTemplateObject.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
         }
     }
@@ -314,13 +307,13 @@ public final class VipTileItemContent2 extends LambdaBase implements ComposableS
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                renderTile((TileItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderTile((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             case 1:
-                renderTile((TileItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderTile((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
             default:
-                renderTile((TileItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderTile((BoxScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return Unit.INSTANCE;
         }
     }

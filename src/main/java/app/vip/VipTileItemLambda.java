@@ -1,23 +1,22 @@
 package app.vip;
-
 import app.navigation.tabs.Intrinsics;
 import app.response.InitActInfo;
 import app.skin.scheme.SchemeProvider;
 import clipboard.ClipboardUtils;
-import common.Unit;
-import composition.Composer;
-import composition.ComposerImpl;
 import fund.detail.QualaFenDetail;
-import functions.ComposableSlot;
-import lambdas.LambdaBase;
 import membership.VipInfo;
-import ui.navigation.compose.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one VIP dialog tile; tileType selects which value is shown: 0 first, 1 second, 2 rescue
  * fund, anything else third.
  */
-public final class VipTileItemLambda extends LambdaBase implements ComposableSlot {
+public final class VipTileItemLambda extends Lambda implements Function3 {
     public final InitActInfo tileConfig;
 
     public final TemplateBase state;
@@ -37,11 +36,11 @@ public final class VipTileItemLambda extends LambdaBase implements ComposableSlo
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        drawTileContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        drawTileContent((ColumnScopeInstance) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void drawTileContent(ColumnScope columnScope, Composer composer, int i) {
+    public final void drawTileContent(ColumnScopeInstance columnScope, Composer composer, int i) {
         Double amount;
         String t;
         TemplateBase state = this.state;
@@ -50,7 +49,7 @@ public final class VipTileItemLambda extends LambdaBase implements ComposableSlo
             case 0:
                 Intrinsics.checkNotNullParameter(columnScope, "$this$VipDialogTileItemV2");
                 // Mask 81 equal to 16 means inputs unchanged; only then can the group be skipped.
-                if ((i & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
+                if ((i & 81) != 16 || !((Composer) composer).getSkipping()) {
                     VipDialogState dialogState = (VipDialogState) state;
                     VipInfo vipInfo = dialogState.getVipInfo();
                     // A missing VipInfo or missing value shows as 0.0 instead of failing.
@@ -62,12 +61,12 @@ public final class VipTileItemLambda extends LambdaBase implements ComposableSlo
                     Intrinsics.label(SchemeProvider.current().primaryIcon(), ClipboardUtils.toDisplayText(
                             ClipboardUtils.formatValue(String.valueOf(amount), tileConfig != null ? tileConfig.isDecimalCurrency : null, false)), dialogState.firstTileStatus.g() == 2, composer, 8, 0);
                 } else {
-                    ((ComposerImpl) composer).skipCurrentGroup();
+                    ((Composer) composer).skipCurrentGroup();
                 }
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(columnScope, "$this$VipDialogTileItemV2");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
+                if ((i & 81) != 16 || !((Composer) composer).getSkipping()) {
                     VipDialogState dialogState = (VipDialogState) state;
                     VipInfo vipInfo = dialogState.getVipInfo();
                     if (vipInfo == null || (amount = vipInfo.secondValue) == null) {
@@ -76,12 +75,12 @@ public final class VipTileItemLambda extends LambdaBase implements ComposableSlo
                     Intrinsics.label(SchemeProvider.current().primaryIcon(), ClipboardUtils.toDisplayText(
                             ClipboardUtils.formatValue(String.valueOf(amount), tileConfig != null ? tileConfig.isDecimalCurrency : null, false)), dialogState.secondTileStatus.g() == 2, composer, 8, 0);
                 } else {
-                    ((ComposerImpl) composer).skipCurrentGroup();
+                    ((Composer) composer).skipCurrentGroup();
                 }
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(columnScope, "$this$VipDialogTileItemV2");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
+                if ((i & 81) != 16 || !((Composer) composer).getSkipping()) {
                     VipDialogState dialogState = (VipDialogState) state;
                     double value = 0.0;
 
@@ -108,13 +107,13 @@ public final class VipTileItemLambda extends LambdaBase implements ComposableSlo
                     }
                     ClipboardUtils.showText(t, composer, 0, 0);
                 } else {
-                    ((ComposerImpl) composer).skipCurrentGroup();
+                    ((Composer) composer).skipCurrentGroup();
                 }
                 return;
             // Every tileType other than 0, 1 or 2 falls through to the third value.
             default:
                 Intrinsics.checkNotNullParameter(columnScope, "$this$VipDialogTileItemV2");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).isSkipping()) {
+                if ((i & 81) != 16 || !((Composer) composer).getSkipping()) {
                     VipDialogState dialogState = (VipDialogState) state;
                     VipInfo vipInfo = dialogState.getVipInfo();
                     if (vipInfo == null || (amount = vipInfo.thirdValue) == null) {
@@ -123,7 +122,7 @@ public final class VipTileItemLambda extends LambdaBase implements ComposableSlo
                     Intrinsics.label(SchemeProvider.current().primaryIcon(), ClipboardUtils.toDisplayText(
                             ClipboardUtils.formatValue(String.valueOf(amount), tileConfig != null ? tileConfig.isDecimalCurrency : null, false)), dialogState.thirdTileStatus.g() == 2, composer, 8, 0);
                 } else {
-                    ((ComposerImpl) composer).skipCurrentGroup();
+                    ((Composer) composer).skipCurrentGroup();
                 }
                 return;
         }

@@ -5,35 +5,35 @@ import app.image.render.ImageDisplay;
 import app.navigation.tabs.Intrinsics;
 import app.session.ConstraintsBuilder;
 import app.ui.colors.ThemeColors;
-import brushes.BrushFactory;
 import common.TileData;
 import common.UiState;
-import common.Unit;
-import composition.Composer;
-import composition.ComposerImpl;
 import constraints.Bounds;
 import constraints.TextLayout;
 import filters.Filters;
-import formatting.PercentFormat;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import graphics.Brush;
-import graphics.ColorStop;
-import imaging.ImageFilter;
 import io.feiwin.x992757.R;
-import lambdas.LambdaBase;
-import mappers.AccountInfoMapper;
-import measure.LayoutInfo;
-import modifiers.Alignment2;
-import modifiers.Modifier;
-import text.TextStyle;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.android.TextLayout;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import androidx.compose.ui.text.font.FontKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content for one tile: icon aligned to the start bounds, and the tile number drawn
  * beneath it, aligned to the end bounds.
  */
-public final class VipTileLabel extends LambdaBase implements Function2<Object, Object, Object> {
+public final class VipTileLabel extends Lambda implements Function2<Object, Object, Object> {
     public final float bottomPadding;
     public final int flags;
     public final float lineHeight;
@@ -60,45 +60,45 @@ public final class VipTileLabel extends LambdaBase implements Function2<Object, 
     public final Object invoke(Object obj, Object obj2) {
         Number number = (Number) obj2;
         Composer composer = (Composer) obj;
-        ComposerImpl skippingComposer;
+        Composer skippingComposer;
         // Bits 11 of the changed mask equal to 2 means no parameter changed; only then may the
         // group be skipped if the composer allows it.
-        if ((number.intValue() & 11) != 2 || !(skippingComposer = (ComposerImpl) composer).isSkipping()) {
+        if ((number.intValue() & 11) != 2 || !(skippingComposer = (Composer) composer).getSkipping()) {
             TextLayout textLayout = this.textStyle;
             // Layout must be prepared before layoutInfo is read, or the start and end bounds are
             // not yet available.
             textLayout.prepare();
-            LayoutInfo layoutInfo = textLayout.layoutInfo();
+            TextLayout layoutInfo = textLayout.layoutInfo();
             Bounds bounds = layoutInfo.getStart();
             Bounds bounds2 = layoutInfo.getEnd();
             TileData tileData = this.tileData;
             Object icon = tileData.icon;
-            ImageFilter filter = Filters.DEFAULT;
-            Alignment2 base = Alignment2.CENTER;
+            ColorFilter filter = Filters.DEFAULT;
+            Modifier.Companion base = Modifier.Companion;
             ImageDisplay.renderImage(icon, TextLayout.alignTo(base, bounds, DispatchLambda.FLOAT_ADJUST_ONE), null, filter, null, composer, 3080, 20);
             // The label shows the tile index itself, for example index 3 is shown as "3".
             String valueOf = String.valueOf(this.tileIndex);
             TextStyle primaryText = ThemeColors.primaryText;
             UiState uiState = (UiState) tileData.uiState;
-            TextStyle textStyle = TextStyle.copy(0, 16777180, ((ColorStop) uiState.colorStop).color, this.textColor, 0L, 0L, null, null, null, primaryText,
-                    PercentFormat.toFontFamily(AccountInfoMapper.loadFont(R.font.arboria_book, null, 0, 14)), null, null, null);
+            TextStyle textStyle = TextStyle.copy$p1EtxEg(0, 16777180, ((Color) uiState.colorStop).unbox$impl(), this.textColor, 0L, 0L, null, null, null, primaryText,
+                    FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.arboria_book, null, 0, 14)), null, null, null);
             Brush brush = (Brush) uiState.labelColor;
             float f = this.lineHeight;
             Brush brush2 = (Brush) uiState.valueColor;
             float zero = 0;
             // Same 0 horizontal and 1.5 vertical padding for both the label and value modifiers.
             float verticalPadding = (float) 1.5;
-            Modifier labelModifier = androidx.compose.foundation.layout.a_2.m(base, zero, verticalPadding);
-            Modifier valueModifier = androidx.compose.foundation.layout.a_2.m(base, zero, verticalPadding);
-            Modifier bottomModifier = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.e_2.w(androidx.compose.foundation.layout.a_2.n(base,
+            Modifier labelModifier = OffsetKt.offset$VpY3zN4(base, zero, verticalPadding);
+            Modifier valueModifier = OffsetKt.offset$VpY3zN4(base, zero, verticalPadding);
+            Modifier bottomModifier = PaddingKt.padding$qDBjuR0(SizeKt.wrapContentSize(OffsetKt.offset$VpY3zN4(base,
                     0.0F, 1, 1)), 0.0F, 0.0F, 0.0F, this.bottomPadding, 7);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             // The constraint block is rebuilt only when the start bounds change
             boolean changed = composerImpl.changed(bounds);
             Object rememberedValue = composerImpl.rememberedValue();
             // EMPTY marks a first composition with nothing remembered, so the builder is created
             // even when bounds report unchanged.
-            if (changed || rememberedValue == BrushFactory.EMPTY) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ConstraintsBuilder(bounds, 7);
                 composerImpl.updateRememberedValue(rememberedValue);
             }

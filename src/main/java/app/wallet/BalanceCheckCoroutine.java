@@ -2,19 +2,14 @@ package app.wallet;
 
 import app.navigation.tabs.TabViewState;
 
-import app.coroutine.Continuation;
-
-import bs.CoroutineSingletons;
-
-import bv.CoroutineScope;
-
-import cs.SuspendLambda;
-
 import io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewModel;
-
-import js.Function2;
-
-import xr.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Closes the sheet once the primary counter is above zero.
@@ -37,7 +32,7 @@ public final class BalanceCheckCoroutine extends SuspendLambda implements Functi
    @Override
    public final Object invoke(Object scope, Object continuation) {
       BalanceCheckCoroutine coroutine = (BalanceCheckCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation);
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
@@ -45,13 +40,13 @@ public final class BalanceCheckCoroutine extends SuspendLambda implements Functi
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      gq.b_2.y2(result);
+      ResultKt.throwOnFailure(result);
       // A zero or negative count leaves the sheet in its current state. This coroutine never sets
       // showSheet to true.
       if (this.viewModel.walletState.primaryCount.g() > 0) {
          this.state.showSheet.setValue(Boolean.FALSE);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

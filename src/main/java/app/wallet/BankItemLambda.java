@@ -3,18 +3,21 @@ package app.wallet;
 import app.payment.BankInfo;
 import app.ui.colors.ThemeColors;
 
-import g2.k0;
-
 import io.feiwin.x992757.R;
-
-import js.Function2;
-
-import ks.Lambda;
-
-import o0.Composer;
-import o0.ComposerImpl;
-
-import xr.Unit;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 draws the logo and the bank name. Any other kind draws only the description.
@@ -35,7 +38,7 @@ public final class BankItemLambda extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0:
             invoke((Composer)composerArg, ((Number)changedArg).intValue());
@@ -56,33 +59,33 @@ public final class BankItemLambda extends Lambda implements Function2 {
             {
                // Logo followed by the bank name.
                if ((changed & 11) == 2) {
-                  ComposerImpl composerImpl = (ComposerImpl)composer;
-                  if (composerImpl.J()) {
-                     composerImpl.Y();
+                  Composer composerImpl = (Composer)composer;
+                  if (composerImpl.getSkipping()) {
+                     composerImpl.skipToGroupEnd();
                      return;
                   }
                }
 
                String logoUrl = bankInfo.logoUrl;
-               a1.k_2 companion = a1.k_2.b;
+               Modifier.Companion companion = Modifier.Companion;
                // The logo size is 6.7 percent of textSize, for example 24.12 when textSize is 360.
                // The placeholder image is shown while the logo is missing or loading.
                ug.k_2.f(logoUrl, null,
-                     androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.e_2.p(companion, 0.067F * textSize),
-                     d0.g_2.a), null, null, 0.0F, null, ug.q_2.x1(R.mipmap.placeholder_withdraw_img, composer), null,
+                     ClipKt.clip(SizeKt.size$3ABfNKs(companion, 0.067F * textSize),
+                     RoundedCornerShapeKt.getCircleShape()), null, null, 0.0F, null, PainterResources_androidKt.painterResource(R.mipmap.placeholder_withdraw_img, composer), null,
                      null, null, composer, 16777264, 0, 1912);
                // The gap between the logo and the name is 2 percent of spacing.
-               androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.t(companion, spacing * 0.02F),
+               SpacerKt.Spacer(SizeKt.width$3ABfNKs(companion, spacing * 0.02F),
                      composer);
                String bankName = bankInfo.bankName;
                long textColor = ColorResources.colorOf(R.color.withdrawWithdrawMethodBankItemTextColor);
-               k0 baseStyle = ThemeColors.bodyText;
+               TextStyle baseStyle = ThemeColors.bodyText;
                // The font size is 3.7 percent of textSize, for example 13.32 when textSize is 360.
                // Letter spacing is 0.7 percent of spacing.
-               long fontSize = ks.i_2.C2(0.037F * textSize);
-               l2.e0_2 fontWeight = l2.e0_2.i;
-               m0.j1_2.c(bankName, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                     k0.b(0, 16777081, 0L, fontSize, ks.i_2.C2(0.007F * spacing), 0L, null, null, null, baseStyle, null, null, fontWeight,
+               long fontSize = TextUnitKt.getSp(0.037F * textSize);
+               FontWeight fontWeight = FontWeight.Companion.getNormal();
+               TextKt.Text$Nvy7gAk(bankName, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                     TextStyle.copy$p1EtxEg(0, 16777081, 0L, fontSize, TextUnitKt.getSp(0.007F * spacing), 0L, null, null, null, baseStyle, null, null, fontWeight,
                      null), composer, 0, 0, 32762);
                return;
             }
@@ -90,22 +93,22 @@ public final class BankItemLambda extends Lambda implements Function2 {
             {
                // Description line only.
                if ((changed & 11) == 2) {
-                  ComposerImpl composerImpl = (ComposerImpl)composer;
-                  if (composerImpl.J()) {
-                     composerImpl.Y();
+                  Composer composerImpl = (Composer)composer;
+                  if (composerImpl.getSkipping()) {
+                     composerImpl.skipToGroupEnd();
                      return;
                   }
                }
 
                String description = bankInfo.description;
-               k0 baseStyle = ThemeColors.bodyText;
-               long fontSize = ks.i_2.C2(0.037F * textSize);
+               TextStyle baseStyle = ThemeColors.bodyText;
+               long fontSize = TextUnitKt.getSp(0.037F * textSize);
                long textColor = ColorResources.colorOf(R.color.withdrawWithdrawMethodBankItemTextColor);
-               l2.e0_2 fontWeight = l2.e0_2.i;
+               FontWeight fontWeight = FontWeight.Companion.getNormal();
                // Here the colour is passed through the text style instead of the colour argument,
                // so the two masks differ from the kind 0 branch.
-               m0.j1_2.c(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                     k0.b(0, 16777080, textColor, fontSize, ks.i_2.C2(0.007F * spacing), 0L, null, null, null, baseStyle, null, null, fontWeight,
+               TextKt.Text$Nvy7gAk(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                     TextStyle.copy$p1EtxEg(0, 16777080, textColor, fontSize, TextUnitKt.getSp(0.007F * spacing), 0L, null, null, null, baseStyle, null, null, fontWeight,
                      null), composer, 0, 0, 32766);
                return;
             }

@@ -2,19 +2,14 @@ package app.wallet;
 
 import app.wallet.jobs.OnRefreshBanks;
 
-import app.coroutine.Continuation;
-
-import bs.CoroutineSingletons;
-
-import bv.CoroutineScope;
-
-import cs.SuspendLambda;
-
 import io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewModel;
-
-import js.Function2;
-
-import xr.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Asks the view model to refresh the bank list.
@@ -35,7 +30,7 @@ public final class DismissCoroutine extends SuspendLambda implements Function2 {
    @Override
    public final Object invoke(Object scope, Object continuation) {
       DismissCoroutine coroutine = (DismissCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation);
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
@@ -43,11 +38,11 @@ public final class DismissCoroutine extends SuspendLambda implements Function2 {
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      gq.b_2.y2(result);
+      ResultKt.throwOnFailure(result);
       OnRefreshBanks event = OnRefreshBanks.INSTANCE;
       // The same singleton event is sent every time, so repeated dismissals cause repeated
       // refreshes.
       this.viewModel.onEvent(event);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,12 +6,10 @@ import app.wallet.jobs.BindBank;
 import app.wallet.jobs.HideMessages;
 
 import io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewModel;
-
-import js.Function1;
-
-import ks.Lambda;
-
-import xr.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class handles two callbacks. Index 0 binds a bank from PaymentDetails. Any other index
@@ -29,7 +27,7 @@ public final class PaymentDetailsLambda extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       HideMessages hideMessages = HideMessages.INSTANCE;
       BaseViewModel model = this.viewModel;
       int index = this.index;
@@ -37,7 +35,7 @@ public final class PaymentDetailsLambda extends Lambda implements Function1 {
       case 0:
          PaymentDetails details = (PaymentDetails)value;
          // Null check on the argument before it is wrapped in BindBank.
-         gq.b_2.U0(details, "paymentDetails");
+         Intrinsics.checkNotNullParameter(details, "paymentDetails");
          model.onEvent(new BindBank(details));
          return unit;
       case 1:

@@ -1,18 +1,13 @@
 package app.wallet;
 
-import app.coroutine.Continuation;
-
-import bs.CoroutineSingletons;
-
-import bv.CoroutineScope;
-
-import cs.SuspendLambda;
-
 import io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewModel;
-
-import js.Function2;
-
-import xr.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sets both wallet counters back to zero.
@@ -33,7 +28,7 @@ public final class ResetBalanceCoroutine extends SuspendLambda implements Functi
    @Override
    public final Object invoke(Object scope, Object continuation) {
       ResetBalanceCoroutine coroutine = (ResetBalanceCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation);
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
@@ -41,11 +36,11 @@ public final class ResetBalanceCoroutine extends SuspendLambda implements Functi
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      gq.b_2.y2(result);
+      ResultKt.throwOnFailure(result);
       // The primary counter is reset before the secondary one. BalanceCheckCoroutine reads the
       // primary counter.
       this.viewModel.walletState.primaryCount.h(0);
       this.viewModel.walletState.secondaryCount.h(0);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,19 +6,14 @@ import app.response.InitActInfo;
 import app.response.InitModel;
 import app.wallet.jobs.GetCurrency;
 
-import app.coroutine.Continuation;
-
-import bs.CoroutineSingletons;
-
-import bv.CoroutineScope;
-
-import cs.SuspendLambda;
-
 import io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewModel;
-
-import js.Function2;
-
-import xr.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Chooses a currency for the wallet and sends a GetCurrency event, but only when a user is
@@ -46,7 +41,7 @@ public final class SetCurrencyCoroutine extends SuspendLambda implements Functio
    @Override
    public final Object invoke(Object scope, Object continuation) {
       SetCurrencyCoroutine coroutine = (SetCurrencyCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation);
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       // The body never suspends, so the whole event is handled inside this call.
       coroutine.invokeSuspend(unit);
       return unit;
@@ -55,7 +50,7 @@ public final class SetCurrencyCoroutine extends SuspendLambda implements Functio
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      gq.b_2.y2(result);
+      ResultKt.throwOnFailure(result);
       // Without a user, no currency event is sent at all.
       if (this.dataSource != null) {
          InitModel wallet = this.wallet;
@@ -71,6 +66,6 @@ public final class SetCurrencyCoroutine extends SuspendLambda implements Functio
          this.viewModel.onEvent(event);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,14 +1,11 @@
 package app.wallet;
 
-import a1.Modifier;
-
-import js.Function2;
-
-import ks.Lambda;
-
-import o0.Composer;
-
-import xr.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition entry point that calls WithdrawPanel again with the captured arguments.
@@ -38,7 +35,7 @@ public final class WithdrawHeaderLambda extends Lambda implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       // Bit 1 forces the restarted call to recompose.
-      ColorResources.WithdrawPanel(this.modifier, this.titleColor, this.textSize, this.title, this.subtitle, composer, bv.d0_2.z1(this.flags | 1), this.extraFlags);
-      return Unit.a;
+      ColorResources.WithdrawPanel(this.modifier, this.titleColor, this.textSize, this.title, this.subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extraFlags);
+      return Unit.INSTANCE;
    }
 }

@@ -1,16 +1,33 @@
 package app.wallet;
 
-import a1.Modifier;
-
-import js.Function2;
-import js.Function3;
-
-import ks.Lambda;
-
-import o0.Composer;
-import o0.ComposerImpl;
-
-import xr.Unit;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of a BoxWithConstraints. A background row holds a content column and a footer column, and
@@ -36,15 +53,15 @@ public final class WithdrawLayoutLambda extends Lambda implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      x.x_2 scope = (x.x_2)scopeArg;
+      BoxWithConstraintsScope scope = (BoxWithConstraintsScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
-      gq.b_2.U0(scope, "$this$BoxWithConstraints");
+      Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
       // When no stability bits were passed for the scope, they are derived now: 4 if the scope
       // changed, 2 if it did not.
       if ((changed & 14) == 0) {
          int scopeChanged;
-         if (((ComposerImpl)composer).h(scope)) {
+         if (((Composer)composer).changed(scope)) {
             scopeChanged = 4;
          } else {
             scopeChanged = 2;
@@ -55,126 +72,126 @@ public final class WithdrawLayoutLambda extends Lambda implements Function3 {
 
       // If the masked bits show nothing changed and the composer allows skipping, the whole layout
       // is skipped.
-      if ((changed & 91) == 18 && ((ComposerImpl)composer).J()) {
-         ((ComposerImpl)composer).Y();
+      if ((changed & 91) == 18 && ((Composer)composer).getSkipping()) {
+         ((Composer)composer).skipToGroupEnd();
       } else {
-         androidx.compose.foundation.layout.c_2 constraints = (androidx.compose.foundation.layout.c_2)scope;
-         float boxSize = constraints.d();
-         constraints.c();
+         BoxWithConstraintsScope constraints = (BoxWithConstraintsScope)scope;
+         float boxSize = constraints.getMaxHeight$D9Ej5fM();
+         constraints.getMaxWidth$D9Ej5fM();
          // The padding value also sets the corner shape used for the background.
-         d0.f_2 shape = d0.g_2.b(this.paddingDp);
-         Modifier background = androidx.compose.foundation.a_2.e(this.modifier, this.backgroundColor, shape);
-         x.g_2 outerArrangement = x.l_2.g;
-         a1.f_2 verticalAlignment = ac.d_2.m;
-         x.c1_2 outerPolicy = x.a1_2.a(outerArrangement, verticalAlignment, composer, 54);
-         ComposerImpl composerImpl = (ComposerImpl)composer;
-         int outerKeyHash = composerImpl.P;
-         o0.r1_2 outerLocalMap = composerImpl.o();
-         Modifier outerModifier = hc.b_2.i2(composer, background);
-         y1.h_2.L0.getClass();
-         m0.k1_2 nodeFactory = y1.g_2.b;
-         boolean hasApplier = composerImpl.a instanceof o0.e_2;
+         RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape$0680j_4(this.paddingDp);
+         Modifier background = BackgroundKt.background$bw27NRU(this.modifier, this.backgroundColor, shape);
+         HorizontalOrVertical outerArrangement = Arrangement.INSTANCE.getSpaceBetween();
+         Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+         MeasurePolicy outerPolicy = RowKt.rowMeasurePolicy(outerArrangement, verticalAlignment, composer, 54);
+         Composer composerImpl = (Composer)composer;
+         int outerKeyHash = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap outerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+         Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, background);
+         ComposeUiNode.Companion.getClass();
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+         boolean hasApplier = composerImpl.getApplier() instanceof Applier;
          // Emitting a layout node requires the expected applier. With any other applier the call
          // throws.
          if (!hasApplier) {
-            ug.k_2.p0();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
          // Outer row holding the content column and the footer column.
-         composerImpl.i0();
-         if (composerImpl.O) {
-            composerImpl.n(nodeFactory);
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.r0();
+            composerImpl.useNode();
          }
 
-         q.m_2 policySetter = y1.g_2.f;
-         ks.i_2.r3(composer, outerPolicy, policySetter);
-         q.m_2 localMapSetter = y1.g_2.e;
-         ks.i_2.r3(composer, outerLocalMap, localMapSetter);
-         q.m_2 keyHashSetter = y1.g_2.i;
-         ComposerImpl nodeComposer = (ComposerImpl)composer;
+         Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+         Updater.set$impl(composer, outerPolicy, policySetter);
+         Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         Updater.set$impl(composer, outerLocalMap, localMapSetter);
+         Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         Composer nodeComposer = (Composer)composer;
          // The key hash is written only when inserting or when it differs, which avoids redundant
          // node updates.
-         if (nodeComposer.O || !gq.b_2.H0(nodeComposer.T(), outerKeyHash)) {
-            q.e_2.t(outerKeyHash, nodeComposer, outerKeyHash, keyHashSetter);
+         if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), outerKeyHash)) {
+            Updater.set$impl(outerKeyHash, nodeComposer, outerKeyHash, keyHashSetter);
          }
 
-         q.m_2 modifierSetter = y1.g_2.c;
-         ks.i_2.r3(composer, outerModifier, modifierSetter);
-         a1.k_2 companion = a1.k_2.b;
+         Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+         Updater.set$impl(composer, outerModifier, modifierSetter);
+         Modifier.Companion companion = Modifier.Companion;
          // Inner padding is one percent of the box value, for example 3.6 when the box value is
          // 360.
          float gap = 0.01F * boxSize;
-         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.p(companion, gap);
-         x.e_2 innerArrangement = x.l_2.a;
-         x.c1_2 contentPolicy = x.a1_2.a(innerArrangement, verticalAlignment, composer, 48);
-         int contentKeyHash = composerImpl.P;
-         o0.r1_2 contentLocalMap = composerImpl.o();
-         Modifier contentModifier = hc.b_2.i2(composer, paddedModifier);
+         Modifier paddedModifier = PaddingKt.padding$3ABfNKs(companion, gap);
+         Horizontal innerArrangement = Arrangement.INSTANCE.getStart();
+         MeasurePolicy contentPolicy = RowKt.rowMeasurePolicy(innerArrangement, verticalAlignment, composer, 48);
+         int contentKeyHash = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();
+         Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
          if (!hasApplier) {
-            ug.k_2.p0();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
-         composerImpl.i0();
-         if (composerImpl.O) {
-            composerImpl.n(nodeFactory);
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.r0();
+            composerImpl.useNode();
          }
 
-         ks.i_2.r3(composer, contentPolicy, policySetter);
-         ks.i_2.r3(composer, contentLocalMap, localMapSetter);
-         if (nodeComposer.O || !gq.b_2.H0(nodeComposer.T(), contentKeyHash)) {
-            q.e_2.t(contentKeyHash, nodeComposer, contentKeyHash, keyHashSetter);
+         Updater.set$impl(composer, contentPolicy, policySetter);
+         Updater.set$impl(composer, contentLocalMap, localMapSetter);
+         if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), contentKeyHash)) {
+            Updater.set$impl(contentKeyHash, nodeComposer, contentKeyHash, keyHashSetter);
          }
 
-         ks.i_2.r3(composer, contentModifier, modifierSetter);
+         Updater.set$impl(composer, contentModifier, modifierSetter);
          // The spacer uses the same gap before the content.
-         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.t(companion, gap), composer);
+         SpacerKt.Spacer(SizeKt.width$3ABfNKs(companion, gap), composer);
          int flagBits = this.flags;
          // The content's changed bits come from bits 9 and up of flags, shifted into the low slot.
          Integer contentChanged = flagBits >> 9 & 14;
          this.content.invoke(composer, contentChanged);
          // Closes the content column before the footer column is opened. Each t(true) must pair
          // with an i0 above it.
-         composerImpl.t(true);
-         x.c1_2 footerPolicy = x.a1_2.a(innerArrangement, verticalAlignment, composer, 48);
-         int footerKeyHash = composerImpl.P;
-         o0.r1_2 footerLocalMap = composerImpl.o();
-         Modifier footerModifier = hc.b_2.i2(composer, companion);
+         composerImpl.endNode(true);
+         MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(innerArrangement, verticalAlignment, composer, 48);
+         int footerKeyHash = composerImpl.getCompoundKeyHash();
+         CompositionLocalMap footerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+         Modifier footerModifier = ComposedModifierKt.materializeModifier(composer, companion);
          if (!hasApplier) {
-            ug.k_2.p0();
+            ComposablesKt.invalidApplier();
             throw null;
          }
 
-         composerImpl.i0();
-         if (composerImpl.O) {
-            composerImpl.n(nodeFactory);
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.r0();
+            composerImpl.useNode();
          }
 
-         ks.i_2.r3(composer, footerPolicy, policySetter);
-         ks.i_2.r3(composer, footerLocalMap, localMapSetter);
-         if (nodeComposer.O || !gq.b_2.H0(nodeComposer.T(), footerKeyHash)) {
-            q.e_2.t(footerKeyHash, nodeComposer, footerKeyHash, keyHashSetter);
+         Updater.set$impl(composer, footerPolicy, policySetter);
+         Updater.set$impl(composer, footerLocalMap, localMapSetter);
+         if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), footerKeyHash)) {
+            Updater.set$impl(footerKeyHash, nodeComposer, footerKeyHash, keyHashSetter);
          }
 
-         ks.i_2.r3(composer, footerModifier, modifierSetter);
+         Updater.set$impl(composer, footerModifier, modifierSetter);
          // The footer's changed bits come from bits 12 and up of flags.
          Integer footerChanged = flagBits >> 12 & 14;
          this.footer.invoke(composer, footerChanged);
          // Trailing spacer of three percent of the box value, for example 10.8 when the box value
          // is 360.
-         androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.t(companion, 0.03F * boxSize), composer);
-         composerImpl.t(true);
+         SpacerKt.Spacer(SizeKt.width$3ABfNKs(companion, 0.03F * boxSize), composer);
+         composerImpl.endNode(true);
          // The two closes end the footer column and then the outer row.
-         composerImpl.t(true);
+         composerImpl.endNode(true);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,11 +2,10 @@ package app.webview
 
 import android.webkit.WebView
 import app.lambda.DispatchLambda
-import o0.j1_2
 import rs.f0_2
-
+import androidx.compose.runtime.MutableState
 class WebViewAwaitCoroutine(
-    private val webViewState: j1_2,
+    private val webViewState: MutableState,
     private val flowSource: WebContentState,
 ) {
     suspend fun invoke() {

@@ -3,14 +3,13 @@ package app.webview
 import android.webkit.WebView
 import androidx.compose.runtime.ParcelableSnapshotMutableState
 import app.events.EventCollector
-import bv.c0_2
 import bv.d0_2
 import ev.l0_2
 import gv.r_2
 import rs.f0_2
 import z1.y0_2
-
-class WebViewHolder(coroutineScope: c0_2) {
+import kotlinx.coroutines.CoroutineScope
+class WebViewHolder(coroutineScope: CoroutineScope) {
 
     /**
      * Event stream consumed by loadWebView; each event is applied to the WebView held at that

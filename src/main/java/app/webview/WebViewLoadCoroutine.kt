@@ -1,11 +1,10 @@
 package app.webview
 
 import android.webkit.WebView
-import o0.j1_2
-
+import androidx.compose.runtime.MutableState
 class WebViewLoadCoroutine(
     private val holder: WebViewHolder,
-    private val webViewState: j1_2,
+    private val webViewState: MutableState,
 ) {
     suspend fun invoke() {
         // A missing WebView returns at once; otherwise loading suspends for good, as loadWebView

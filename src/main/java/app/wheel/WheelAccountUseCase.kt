@@ -5,7 +5,6 @@ import app.platform.PlatformServiceHolder
 import datastore.AccountNowRepository
 import java.net.HttpURLConnection
 import usecase.CoroutineLauncher
-
 class WheelAccountUseCase(
     private val wheelRepository: PlatformServiceHolder,
     private val accountNowRepository: AccountNowRepository

@@ -13,6 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import app.pinduoduo.response.PinduoduoWinnersResponse;
+import kotlin.ResultKt;
 
 /**
  * Runs on a successful winners fetch and turns the response into an UpdateGameWinner action.
@@ -42,7 +43,7 @@ public final class FetchGameWinnerContinuation extends SuspendLambda implements 
 
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        gq.b_2.y2(result);
+        ResultKt.throwOnFailure(result);
         PinduoduoWinnersResponse pinduoduoWinnersResponse = (PinduoduoWinnersResponse) this.value;
         boolean success = false;
         // A null response, a null code or any code other than 200 dispatches nothing.

@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Error handler for the winners fetch; it ignores the exception and changes no state.
@@ -36,7 +37,7 @@ public final class GameWinnerErrorContinuation extends SuspendLambda implements 
      */
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        gq.b_2.y2(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

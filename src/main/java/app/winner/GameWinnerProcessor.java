@@ -3,7 +3,6 @@ package app.winner;
 import app.suspend.PinduoduoUseCase;
 
 import kotlin.Unit;
-
 import launcher.CoroutineLauncher;
 
 import mvi.Action;

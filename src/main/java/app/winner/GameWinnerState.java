@@ -3,8 +3,8 @@ package app.winner;
 import java.util.List;
 
 import mvi.State;
-
-import yr.w_2;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable winners screen state; indices use -1 to mean none.
@@ -13,7 +13,7 @@ public final class GameWinnerState implements State {
     /**
      * Initial state: no items, both indices -1 and both flags false.
      */
-    public static final GameWinnerState EMPTY = new GameWinnerState(w_2.a_3, -1, false, -1, false);
+    public static final GameWinnerState EMPTY = new GameWinnerState(EmptyList.INSTANCE, -1, false, -1, false);
     public final List items;
     public final int lastIndex;
     public final boolean isLoading;
@@ -37,7 +37,7 @@ public final class GameWinnerState implements State {
         }
         GameWinnerState gameWinnerState = (GameWinnerState) obj;
         // All five fields take part in equality, so any change yields a distinct state.
-        return gq.b_2.H0(items, gameWinnerState.items) && lastIndex == gameWinnerState.lastIndex && isLoading == gameWinnerState.isLoading && lastLoggedIndex == gameWinnerState.lastLoggedIndex && isLastIndex == gameWinnerState.isLastIndex;
+        return Intrinsics.areEqual(items, gameWinnerState.items) && lastIndex == gameWinnerState.lastIndex && isLoading == gameWinnerState.isLoading && lastLoggedIndex == gameWinnerState.lastLoggedIndex && isLastIndex == gameWinnerState.isLastIndex;
     }
 
     public final int hashCode() {

@@ -1,6 +1,7 @@
 package app.winner;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries a fetched winners list to be applied to the state.
@@ -22,7 +23,7 @@ public final class UpdateGameWinner implements GameWinnerAction {
         }
         UpdateGameWinner updateGameWinner = (UpdateGameWinner) obj;
         // Equality depends only on the wrapped list, so two updates with equal lists are equal.
-        return gq.b_2.H0(data, updateGameWinner.data);
+        return Intrinsics.areEqual(data, updateGameWinner.data);
     }
 
     public final int hashCode() {

@@ -9,8 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import ad.splash.cache.Navigator;
-
-import xr.n_2;
+import kotlin.Result;
 
 /**
  * Continuation state for a suspending call to resolve on the held Navigator. The fields keep
@@ -40,6 +39,6 @@ public final class ContinuationInvoker extends ContinuationImpl {
         // from the saved state.
         result = this.context.resolve(null, null, this);
         // A suspension marker is returned unchanged. Any other value is wrapped in n_2.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new n_2(result);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Result.box$impl(result);
     }
 }

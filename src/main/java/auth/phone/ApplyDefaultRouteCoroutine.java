@@ -1,6 +1,4 @@
 package auth.phone;
-
-import common.CommonKt;
 import io.nine.games.ui.new_navigation.Default;
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
 import kotlin.Unit;
@@ -10,19 +8,21 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
-import navgraph.BackStackEntry;
-import navgraph.RouteController;
-import navgraph.RouteDestination;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that sets the loading flag to true exactly when the current route equals the
  * simple class name of Default.
  */
 final public class ApplyDefaultRouteCoroutine extends SuspendLambda implements Function2 {
-    public final RouteController countryConfig;
+    public final NavHostController countryConfig;
     public final AuthPhoneViewModel viewModel;
 
-    public ApplyDefaultRouteCoroutine(RouteController navController, AuthPhoneViewModel authPhoneViewModel, Continuation continuation) {
+    public ApplyDefaultRouteCoroutine(NavHostController navController, AuthPhoneViewModel authPhoneViewModel, Continuation continuation) {
         super(2, continuation);
         this.countryConfig = navController;
         this.viewModel = authPhoneViewModel;
@@ -43,15 +43,15 @@ final public class ApplyDefaultRouteCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        RouteDestination destination;
+        NavDestination destination;
         Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonKt.unwrapThrowable(obj);
+        ResultKt.throwOnFailure(obj);
         // If there is no back stack entry or no destination, str stays null and is compared
         // against a non-null name.
-        BackStackEntry currentBackStackEntry = this.countryConfig.currentBackStackEntry();
+        NavBackStackEntry currentBackStackEntry = this.countryConfig.currentBackStackEntry();
         String str;
         if (currentBackStackEntry != null && (destination = currentBackStackEntry.destination) != null) {
-            str = destination.route;
+            str = destination.getRoute();
         } else {
             str = null;
         }
@@ -59,7 +59,7 @@ final public class ApplyDefaultRouteCoroutine extends SuspendLambda implements F
         Object defaultRoute = Default.INSTANCE;
         // Routes are matched by simple class name. Renaming Default changes this string, and
         // String.valueOf turns a missing name into "null".
-        phoneAuthState.setLoading(CommonKt.equalsNullSafe(str, String.valueOf(Reflection.getOrCreateKotlinClass(defaultRoute.getClass()).getSimpleName())));
+        phoneAuthState.setLoading(Intrinsics.areEqual(str, String.valueOf(Reflection.getOrCreateKotlinClass(defaultRoute.getClass()).getSimpleName())));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package auth.phone;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import common.CommonKt;
 import format.PercentFormat;
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
@@ -9,10 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Lambda;
 import app.ui.compose.TaggedLambda;
-import layout.ContainerScope;
 import progress.ProgressRepository;
-import units.DpValue;
 import app.store.ProgressWidgets;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the authentication container. Variant 0 draws PercentFormat.showLoading or
@@ -29,30 +29,30 @@ final public class AuthContentLambda extends Lambda implements Function5 {
         this.viewModel = authPhoneViewModel;
     }
 
-    public final void invoke(ContainerScope AuthenticationContainerV2, float f, float f2, Composer composer, int i) {
+    public final void invoke(BoxScope AuthenticationContainerV2, float f, float f2, Composer composer, int i) {
         int variant = this.variant;
         int changedF2 = 256;
         AuthPhoneViewModel authPhoneViewModel = this.viewModel;
         int changedF = 32;
         switch (variant) {
             case 0: {
-                CommonKt.checkNotNullParameter(AuthenticationContainerV2, "$this$AuthenticationContainerV2");
+                Intrinsics.checkNotNullParameter(AuthenticationContainerV2, "$this$AuthenticationContainerV2");
                 int dirty;
                 // The bits under mask 112 hold the change state of f. Only when the caller left
                 // them at zero does the composer compare f itself, recording 32 for changed and 16
                 // for same.
                 if ((i & 112) == 0) {
-                    dirty = (!((ComposerImpl) composer).changed(f) ? 16 : changedF) | i;
+                    dirty = (!((Composer) composer).changed(f) ? 16 : changedF) | i;
                 } else {
                     dirty = i;
                 }
                 // f2 uses the next slot, mask 896, with 256 for changed and 128 for same.
                 if ((i & 896) == 0) {
-                    dirty |= !((ComposerImpl) composer).changed(f2) ? 128 : changedF2;
+                    dirty |= !((Composer) composer).changed(f2) ? 128 : changedF2;
                 }
                 // Skip when both sizes are unchanged and the composer allows skipping
                 if ((dirty & 5841) == 1168) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -60,7 +60,7 @@ final public class AuthContentLambda extends Lambda implements Function5 {
                 }
                 boolean ready = authPhoneViewModel.phoneState.isReady();
                 if (ready) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // Each branch opens a group with its own key, so the composer can tell the
                     // loading and content trees apart when ready flips.
                     composerImpl.startReplaceableGroup(-816766660);
@@ -69,35 +69,35 @@ final public class AuthContentLambda extends Lambda implements Function5 {
                     // 256 becomes 32, matching showLoading's first two parameters.
                     int shifted = dirty >> 3;
                     PercentFormat.showLoading(f, f2, null, composerImpl, shifted & 14 | shifted & 112, 4);
-                    composerImpl.end(false);
+                    composerImpl.endNode(false);
                 } else if (!ready) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(-816766578);
                     // Only the state of f is forwarded, in its original 112 slot. f2 is not passed
                     // to this widget.
                     CommonKt.PhoneAuthContent(authPhoneViewModel, f, authPhoneViewModel.phoneState.isDialogOpen(), composerImpl, dirty & 112 | 8);
-                    composerImpl.end(false);
+                    composerImpl.endNode(false);
                 } else {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(-816766350);
-                    composerImpl.end(false);
+                    composerImpl.endNode(false);
                 }
                 return;
             }
             default: {
-                CommonKt.checkNotNullParameter(AuthenticationContainerV2, "$this$AuthenticationContainerV2");
+                Intrinsics.checkNotNullParameter(AuthenticationContainerV2, "$this$AuthenticationContainerV2");
                 int dirty;
                 if ((i & 112) == 0) {
-                    dirty = (!((ComposerImpl) composer).changed(f) ? 16 : changedF) | i;
+                    dirty = (!((Composer) composer).changed(f) ? 16 : changedF) | i;
                 } else {
                     dirty = i;
                 }
                 if ((i & 896) == 0) {
-                    dirty |= !((ComposerImpl) composer).changed(f2) ? 128 : changedF2;
+                    dirty |= !((Composer) composer).changed(f2) ? 128 : changedF2;
                 }
                 // Skip when both sizes are unchanged and the composer allows skipping
                 if ((dirty & 5841) == 1168) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -105,13 +105,13 @@ final public class AuthContentLambda extends Lambda implements Function5 {
                 }
                 boolean ready = authPhoneViewModel.phoneState.isReady();
                 if (ready) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(-1706802383);
                     int shifted = dirty >> 3;
                     ProgressRepository.showLoading(f, f2, null, composerImpl, shifted & 14 | shifted & 112, 4);
-                    composerImpl.end(false);
+                    composerImpl.endNode(false);
                 } else if (!ready) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(-1706802309);
                     PhoneAuthState phoneState = authPhoneViewModel.phoneState;
                     boolean dialogOpen = phoneState.isDialogOpen();
@@ -122,11 +122,11 @@ final public class AuthContentLambda extends Lambda implements Function5 {
                     // Unlike variant 0, this branch also forwards the state of f2 under mask 896,
                     // because showAuthPhone takes both sizes.
                     ProgressWidgets.showAuthPhone(model, f, f2, booleanValue, dialogOpen, new TaggedLambda(model, 29), composerImpl, dirty & 112 | 8 | dirty & 896);
-                    composerImpl.end(false);
+                    composerImpl.endNode(false);
                 } else {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(-1706801483);
-                    composerImpl.end(false);
+                    composerImpl.endNode(false);
                 }
                 return;
             }
@@ -138,10 +138,10 @@ final public class AuthContentLambda extends Lambda implements Function5 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((ContainerScope) p0, ((DpValue) p1).value, ((DpValue) p2).value, (Composer) p3, ((Number) p4).intValue());
+                invoke((BoxScope) p0, ((Dp) p1).value, ((Dp) p2).value, (Composer) p3, ((Number) p4).intValue());
                 return unit;
             default:
-                invoke((ContainerScope) p0, ((DpValue) p1).value, ((DpValue) p2).value, (Composer) p3, ((Number) p4).intValue());
+                invoke((BoxScope) p0, ((Dp) p1).value, ((Dp) p2).value, (Composer) p3, ((Number) p4).intValue());
                 return unit;
         }
     }

@@ -4,9 +4,11 @@ import io.nine.games.ui.new_navigation.AuthPhone;
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
 
 import app.state2.UpdateStateLambda;
-import js.Function0;
-import ks.Lambda;
-import xr.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Zero-argument click actions; cases 0 and 3, 1 and 4, and 2 and 5 behave the same.
@@ -72,7 +74,7 @@ public final class AuthPhoneActionLambda extends Lambda implements Function0 {
                     // their defaults.
                     AuthPhone phone = new AuthPhone(null, null, null, null, 15, null);
                     // Launched in the view model's scope so the state update outlives the click.
-                    z1.y0_2.T1(ug.k_2.k0(viewModel), null, 0, new UpdateStateLambda(viewModel, phone, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new UpdateStateLambda(viewModel, phone, null), 3);
                     return;
                 }
             case 3:
@@ -88,7 +90,7 @@ public final class AuthPhoneActionLambda extends Lambda implements Function0 {
             case 5:
                 {
                     AuthPhone phone = new AuthPhone(null, null, null, null, 15, null);
-                    z1.y0_2.T1(ug.k_2.k0(viewModel), null, 0, new UpdateStateLambda(viewModel, phone, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new UpdateStateLambda(viewModel, phone, null), 3);
                     return;
                 }
             default:

@@ -1,14 +1,14 @@
 package auth.phone;
 
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
-
-import app.coroutine.Continuation;
-import bs.CoroutineSingletons;
-import bv.CoroutineScope;
-import cs.SuspendLambda;
-import js.Function2;
 import launcher.CoroutineLauncher;
-import xr.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that starts the bonus load, using AuthPhoneBonusResponseCoroutine for results and
@@ -38,7 +38,7 @@ public final class AuthPhoneBonusLoadCoroutine extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object o) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        gq.b_2.y2(o);
+        ResultKt.throwOnFailure(o);
         AuthPhoneViewModel viewModel = this.viewModel;
         // The load is guarded by bonusLoading with TRUE as the given value; 8 selects the default
         // for the omitted argument.

@@ -1,18 +1,19 @@
 package auth.phone;
 
 import java.util.ArrayList;
-
-import app.coroutine.Continuation;
 import app.response.BaseResponse;
 import app.response.LoginResponseBody;
 import app.response.NewLoginMethodData;
 import app.response.NewLoginMethodDisplayObject;
-import bs.CoroutineSingletons;
-import cs.SuspendLambda;
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
-import js.Function2;
-import xr.Unit;
-import yr.CollectionsKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine that receives a login response and publishes the bind-phone bonus entry, if any, to
@@ -45,7 +46,7 @@ public final class AuthPhoneBonusResponseCoroutine extends SuspendLambda impleme
     @Override
     public final Object invokeSuspend(Object o) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        gq.b_2.y2(o);
+        ResultKt.throwOnFailure(o);
         BaseResponse baseResponse = (LoginResponseBody) this.response;
         Integer code;
         int i;
@@ -66,7 +67,7 @@ public final class AuthPhoneBonusResponseCoroutine extends SuspendLambda impleme
                     for (NewLoginMethodDisplayObject item : (Iterable<NewLoginMethodDisplayObject>) dataList) {
                         // Every entry typed BIND_PHONE_BONUS is written in turn, so with
                         // duplicates the last one stays.
-                        if (gq.b_2.H0(item.type, "BIND_PHONE_BONUS")) {
+                        if (Intrinsics.areEqual(item.type, "BIND_PHONE_BONUS")) {
                             this.viewModel.phoneState.errorMessage.setValue(item);
                         }
                         // The list only collects Unit per item and is never read.

@@ -1,24 +1,24 @@
 package auth.phone;
-
-import app.coroutine.Continuation;
-import bs.CoroutineSingletons;
-import bv.CoroutineScope;
-import cs.SuspendLambda;
-import js.Function2;
-import o0.j1_2;
 import widgets.PercentFormat;
-import xr.Unit;
-import z1.d3_2;
-import z1.z1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that cancels an optional job and then clears a loading flag.
  */
 public final class AuthPhoneCancelCoroutine extends SuspendLambda implements Function2 {
-    public final d3_2 job;
-    public final j1_2 loadingState;
+    public final SoftwareKeyboardController job;
+    public final MutableState loadingState;
 
-    public AuthPhoneCancelCoroutine(d3_2 job, j1_2 loadingState, Continuation continuation) {
+    public AuthPhoneCancelCoroutine(SoftwareKeyboardController job, MutableState loadingState, Continuation continuation) {
         super(2, continuation);
         this.job = job;
         this.loadingState = loadingState;
@@ -40,13 +40,13 @@ public final class AuthPhoneCancelCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object o) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        gq.b_2.y2(o);
-        d3_2 job = this.job;
+        ResultKt.throwOnFailure(o);
+        SoftwareKeyboardController job = this.job;
         // A null job means nothing is running, so only the loading flag is handled.
         if (job != null) {
-            ((z1_2) job).a();
+            ((DelegatingSoftwareKeyboardController) job).hide();
         }
-        j1_2 loadingState = this.loadingState;
+        MutableState loadingState = this.loadingState;
         // The flag is only written when PercentFormat.isSet reports it set, avoiding a needless
         // state write.
         if (PercentFormat.isSet(loadingState)) {

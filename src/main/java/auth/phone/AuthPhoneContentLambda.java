@@ -1,14 +1,14 @@
 package auth.phone;
 
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
-
-import c5.h0_2;
 import content.ClickResolver;
-import js.Function2;
-import ks.Lambda;
-import o0.Composer;
 import screens.TaskScheduler;
-import xr.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for a composable; caseIndex 0 restarts ClickResolver.resolve and any other value
@@ -16,11 +16,11 @@ import xr.Unit;
  */
 public final class AuthPhoneContentLambda extends Lambda implements Function2 {
     public final int caseIndex;
-    public final h0_2 navigator;
+    public final NavHostController navigator;
     public final AuthPhoneViewModel viewModel;
     public final int changed;
 
-    public AuthPhoneContentLambda(h0_2 navigator, AuthPhoneViewModel viewModel, int changed, int caseIndex) {
+    public AuthPhoneContentLambda(NavHostController navigator, AuthPhoneViewModel viewModel, int changed, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.navigator = navigator;
@@ -45,16 +45,16 @@ public final class AuthPhoneContentLambda extends Lambda implements Function2 {
     public final void invoke(Composer composer, int unused) {
         int index = this.caseIndex;
         AuthPhoneViewModel viewModel = this.viewModel;
-        h0_2 navigator = this.navigator;
+        NavHostController navigator = this.navigator;
         int changed = this.changed;
         switch (index) {
             case 0:
                 // Bit 0 is ORed into changed so the restarted call forces its own recomposition;
                 // e.g. 6 becomes 7.
-                ClickResolver.resolve(navigator, viewModel, composer, bv.d0_2.z1(changed | 1));
+                ClickResolver.resolve(navigator, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             default:
-                TaskScheduler.schedule(navigator, viewModel, composer, bv.d0_2.z1(changed | 1));
+                TaskScheduler.schedule(navigator, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
         }
     }

@@ -2,26 +2,27 @@ package auth.phone;
 
 import io.nine.games.ui.new_navigation.Default;
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
-
-import app.coroutine.Continuation;
-import bs.CoroutineSingletons;
-import bv.CoroutineScope;
-import c5.NavBackStackEntry;
-import c5.NavDestination;
-import c5.h0_2;
-import cs.SuspendLambda;
-import js.Function2;
-import ks.Reflection;
-import xr.Unit;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that sets the loading flag from the current navigation route.
  */
 public final class AuthPhoneDefaultCountryCoroutine extends SuspendLambda implements Function2 {
-    public final h0_2 navController;
+    public final NavHostController navController;
     public final AuthPhoneViewModel viewModel;
 
-    public AuthPhoneDefaultCountryCoroutine(h0_2 navController, AuthPhoneViewModel viewModel, Continuation continuation) {
+    public AuthPhoneDefaultCountryCoroutine(NavHostController navController, AuthPhoneViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.navController = navController;
         this.viewModel = viewModel;
@@ -43,19 +44,19 @@ public final class AuthPhoneDefaultCountryCoroutine extends SuspendLambda implem
     @Override
     public final Object invokeSuspend(Object o) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        gq.b_2.y2(o);
+        ResultKt.throwOnFailure(o);
         NavBackStackEntry entry = navController.i();
         NavDestination destination;
         String route;
         // With no back stack entry or destination, route is null, which never matches, so loading
         // is set false.
-        if (entry != null && (destination = entry.b) != null) {
-            route = destination.h;
+        if (entry != null && (destination = entry.getDestination()) != null) {
+            route = destination.getRoute();
         } else {
             route = null;
         }
         // The flag follows whether the current route is the Default destination.
-        viewModel.phoneState.setLoading(gq.b_2.H0(route, String.valueOf(Reflection.getOrCreateKotlinClass(Default.INSTANCE.getClass()).m())));
+        viewModel.phoneState.setLoading(Intrinsics.areEqual(route, String.valueOf(Reflection.getOrCreateKotlinClass(Default.INSTANCE.getClass()).m())));
         return Unit.INSTANCE;
     }
 }

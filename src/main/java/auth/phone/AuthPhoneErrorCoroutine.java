@@ -1,10 +1,11 @@
 package auth.phone;
 
-import app.coroutine.Continuation;
-import bs.CoroutineSingletons;
-import cs.SuspendLambda;
-import js.Function2;
-import xr.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Error handler that ignores the exception and completes at once with Unit.
@@ -33,7 +34,7 @@ public final class AuthPhoneErrorCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object o) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        gq.b_2.y2(o);
+        ResultKt.throwOnFailure(o);
         return Unit.INSTANCE;
     }
 }

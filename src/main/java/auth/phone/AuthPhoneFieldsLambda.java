@@ -1,16 +1,16 @@
 package auth.phone;
 
 import java.util.List;
-
-import g2.k0;
-import js.Function0;
-import js.Function1;
-import js.Function2;
-import ks.Lambda;
-import n2.TextFieldValue;
-import o0.Composer;
 import widgets.PercentFormat;
-import xr.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that carries every argument of PercentFormat.authPhoneFields so the field group
@@ -25,7 +25,7 @@ public final class AuthPhoneFieldsLambda extends Lambda implements Function2 {
     public final boolean enabled;
     public final boolean readOnly;
     public final List options;
-    public final k0 style;
+    public final TextStyle style;
     public final String placeholder;
     public final Function1 onValueChange;
     public final Function1 onDone;
@@ -42,7 +42,7 @@ public final class AuthPhoneFieldsLambda extends Lambda implements Function2 {
     public final int extraMask;
 
     public AuthPhoneFieldsLambda(String title, String subtitle, float startPadding, float endPadding,
-            TextFieldValue value, boolean enabled, boolean readOnly, List options, k0 style,
+            TextFieldValue value, boolean enabled, boolean readOnly, List options, TextStyle style,
             String placeholder, Function1 onValueChange, Function1 onDone, boolean isError, boolean isVisible,
             TextFieldValue trailing, Function1 onTrailingClick, TextFieldValue leading, Function1 onLeadingClick,
             float elevation, Function0 content, int changedMask, int defaultMask, int extraMask) {
@@ -81,8 +81,8 @@ public final class AuthPhoneFieldsLambda extends Lambda implements Function2 {
         // extraMask pass through as stored, e.g. changedMask 4 goes in as 5.
         PercentFormat.authPhoneFields(title, subtitle, startPadding, endPadding, value, enabled, readOnly, options,
                 style, placeholder, onValueChange, onDone, isError, isVisible, this.trailing, onTrailingClick, leading,
-                onLeadingClick, elevation, content, composer, bv.d0_2.z1(changedMask | 1),
-                bv.d0_2.z1(defaultMask), extraMask);
+                onLeadingClick, elevation, content, composer, RecomposeScopeImplKt.updateChangedFlags(changedMask | 1),
+                RecomposeScopeImplKt.updateChangedFlags(defaultMask), extraMask);
         return Unit.INSTANCE;
     }
 }

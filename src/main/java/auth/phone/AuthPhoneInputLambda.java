@@ -5,13 +5,13 @@ import android.text.TextUtils;
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
 
 import java.util.Iterator;
-
-import js.Function1;
-import ks.Lambda;
-import n2.TextFieldValue;
-import o0.b3_2;
 import session.SessionInfo;
-import xr.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // One lambda class serves several input callbacks; caseIndex selects which one.
 public final class AuthPhoneInputLambda extends Lambda implements Function1 {
@@ -72,14 +72,14 @@ public final class AuthPhoneInputLambda extends Lambda implements Function1 {
                 }
             case 3:
                 {
-                    gq.b_2.U0(s, "country");
+                    Intrinsics.checkNotNullParameter(s, "country");
                     // First matching country wins; if none matches, match stays null and no state
                     // changes.
                     Iterator iterator = viewModel.phoneState.countryList().iterator();
                     while (iterator.hasNext()) {
                         Object item;
                         Object candidate = item = iterator.next();
-                        if (gq.b_2.H0(((SessionInfo) item).country, s)) {
+                        if (Intrinsics.areEqual(((SessionInfo) item).country, s)) {
                             match = candidate;
                             break;
                         }
@@ -114,12 +114,12 @@ public final class AuthPhoneInputLambda extends Lambda implements Function1 {
                 }
             case 9:
                 {
-                    gq.b_2.U0(s, "country");
+                    Intrinsics.checkNotNullParameter(s, "country");
                     Iterator iterator = viewModel.phoneState.countryList().iterator();
                     while (iterator.hasNext()) {
                         Object item;
                         Object candidate = item = iterator.next();
-                        if (gq.b_2.H0(((SessionInfo) item).country, s)) {
+                        if (Intrinsics.areEqual(((SessionInfo) item).country, s)) {
                             match = candidate;
                             break;
                         }
@@ -153,10 +153,10 @@ public final class AuthPhoneInputLambda extends Lambda implements Function1 {
         AuthPhoneViewModel viewModel = this.viewModel;
         switch (index) {
             case 2:
-                gq.b_2.U0(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 // Input holding any non-digit character is dropped, leaving the previous value and
                 // the refreshing flag unchanged.
-                if (TextUtils.isDigitsOnly(value.a.a)) {
+                if (TextUtils.isDigitsOnly(value.getAnnotatedString().a)) {
                     PhoneAuthState state = viewModel.phoneState;
                     state.getClass();
                     state.selectedCountry.setValue(value);
@@ -165,14 +165,14 @@ public final class AuthPhoneInputLambda extends Lambda implements Function1 {
                 return;
             case 4:
                 {
-                    gq.b_2.U0(value, "value");
+                    Intrinsics.checkNotNullParameter(value, "value");
                     PhoneAuthState state = viewModel.phoneState;
                     state.getClass();
                     // Editing clears the touched flags, so earlier validation feedback is reset on
                     // every change.
                     state.passwordValue.setValue(value);
                     PhoneAuthState state1 = viewModel.phoneState;
-                    b3_2 isPasswordTouched = state1.isPasswordTouched;
+                    MutableState isPasswordTouched = state1.isPasswordTouched;
                     Boolean falseValue = Boolean.FALSE;
                     isPasswordTouched.setValue(falseValue);
                     state1.isTouched.setValue(falseValue);
@@ -180,12 +180,12 @@ public final class AuthPhoneInputLambda extends Lambda implements Function1 {
                 }
             case 5:
                 {
-                    gq.b_2.U0(value, "value");
+                    Intrinsics.checkNotNullParameter(value, "value");
                     PhoneAuthState state = viewModel.phoneState;
                     state.getClass();
                     state.codeValue.setValue(value);
                     PhoneAuthState state1 = viewModel.phoneState;
-                    b3_2 isCodeTouched = state1.isCodeTouched;
+                    MutableState isCodeTouched = state1.isCodeTouched;
                     Boolean falseValue = Boolean.FALSE;
                     isCodeTouched.setValue(falseValue);
                     state1.isTouched.setValue(falseValue);
@@ -193,15 +193,15 @@ public final class AuthPhoneInputLambda extends Lambda implements Function1 {
                 }
             case 7:
                 {
-                    gq.b_2.U0(value, "otp");
+                    Intrinsics.checkNotNullParameter(value, "otp");
                     PhoneAuthState state = viewModel.phoneState;
                     state.getClass();
                     state.searchText.setValue(value);
                     return;
                 }
             default:
-                gq.b_2.U0(value, "it");
-                if (TextUtils.isDigitsOnly(value.a.a)) {
+                Intrinsics.checkNotNullParameter(value, "it");
+                if (TextUtils.isDigitsOnly(value.getAnnotatedString().a)) {
                     PhoneAuthState state = viewModel.phoneState;
                     state.getClass();
                     state.selectedCountry.setValue(value);

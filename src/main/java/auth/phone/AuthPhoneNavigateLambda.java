@@ -8,9 +8,9 @@ import io.nine.games.ui.new_navigation.AuthPhone;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import app.ui.lambdas.ClipboardUtils;
 import app.state2.UpdateStateLambda;
-import app.store.BaseTemplateObject;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Action that routes to AuthPhone and then, if a dialog callback was given, emits the refresh
@@ -53,7 +53,7 @@ final public class AuthPhoneNavigateLambda extends Lambda implements Function0 {
                 AuthPhone authPhone = new AuthPhone(null, null, null, null, 15, null);
                 // The route update runs inside the navigation view model's scope instead of
                 // inline, so it may complete after the event below is emitted.
-                ClipboardUtils.launch(BaseTemplateObject.viewModelScope(navigationViewModel), null, 0, new UpdateStateLambda(navigationViewModel, authPhone, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(navigationViewModel), null, 0, new UpdateStateLambda(navigationViewModel, authPhone, null), 3);
                 // A null callback skips the event. A non-null one must be a DialogHost, or the
                 // cast throws ClassCastException.
                 if (dialogCallback != null) {
@@ -63,7 +63,7 @@ final public class AuthPhoneNavigateLambda extends Lambda implements Function0 {
             }
             default: {
                 AuthPhone authPhone = new AuthPhone(null, null, null, null, 15, null);
-                ClipboardUtils.launch(BaseTemplateObject.viewModelScope(navigationViewModel), null, 0, new UpdateStateLambda(navigationViewModel, authPhone, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(navigationViewModel), null, 0, new UpdateStateLambda(navigationViewModel, authPhone, null), 3);
                 if (dialogCallback != null) {
                     ((DialogHost) dialogCallback).events.emit(event);
                 }

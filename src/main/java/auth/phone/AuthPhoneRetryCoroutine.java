@@ -1,13 +1,13 @@
 package auth.phone;
 
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
-
-import app.coroutine.Continuation;
-import bs.CoroutineSingletons;
-import bv.CoroutineScope;
-import cs.SuspendLambda;
-import js.Function2;
-import xr.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that asks for the code to be sent again, but only while the password is visible.
@@ -36,7 +36,7 @@ public final class AuthPhoneRetryCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object o) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        gq.b_2.y2(o);
+        ResultKt.throwOnFailure(o);
         AuthPhoneViewModel viewModel = this.viewModel;
         // When isPasswordVisible is false nothing is resent and the coroutine just completes.
         if (viewModel.phoneState.isPasswordVisible()) {

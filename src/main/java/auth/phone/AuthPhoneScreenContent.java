@@ -6,7 +6,7 @@ import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import recompose.AdOpener;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that recalls PhoneAuthContent with the captured arguments when this scope is
@@ -32,7 +32,7 @@ public final class AuthPhoneScreenContent extends Lambda implements Function2 {
         ((Number) p1).intValue();
         // The incoming int is ignored. The low bit is set on the captured flags before they are
         // passed back.
-        CommonKt.PhoneAuthContent(this.$viewModel, this.$widthDp, this.$isEnabled, composer, AdOpener.updateChangedFlags(this.$changed | 1));
+        CommonKt.PhoneAuthContent(this.$viewModel, this.$widthDp, this.$isEnabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

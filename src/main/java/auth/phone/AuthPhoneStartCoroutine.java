@@ -1,13 +1,14 @@
 package auth.phone;
-
-import app.coroutine.Continuation;
-import bs.CoroutineSingletons;
-import bv.CoroutineScope;
-import cs.SuspendLambda;
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
-import js.Function2;
 import launcher.CoroutineLauncher;
-import xr.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that starts the countries update through the view model's launcher, with
@@ -37,13 +38,13 @@ public final class AuthPhoneStartCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object o) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        gq.b_2.y2(o);
+        ResultKt.throwOnFailure(o);
         AuthPhoneViewModel viewModel = this.viewModel;
         CoroutineLauncher launcher = viewModel.coroutineLauncher;
         Unit unit = Unit.INSTANCE;
         // The work runs in the scope tied to viewModel, so it follows that scope's lifetime rather
         // than this coroutine's.
-        launcher.execute(unit, new CountriesUpdateLambda(viewModel, null), new ErrorLogLambda(null), ug.k_2.k0(viewModel));
+        launcher.execute(unit, new CountriesUpdateLambda(viewModel, null), new ErrorLogLambda(null), ViewModelKt.getViewModelScope(viewModel));
         return unit;
     }
 }

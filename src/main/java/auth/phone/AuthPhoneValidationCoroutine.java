@@ -1,14 +1,16 @@
 package auth.phone;
 
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
-
-import app.coroutine.Continuation;
 import app.model.User;
-import bs.CoroutineSingletons;
-import bv.CoroutineScope;
-import cs.SuspendLambda;
-import js.Function2;
-import xr.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that sets isReady from whether the given profile has a usable phone.
@@ -39,7 +41,7 @@ public final class AuthPhoneValidationCoroutine extends SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object o) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        gq.b_2.y2(o);
+        ResultKt.throwOnFailure(o);
         PhoneAuthState state = viewModel.phoneState;
         String nullValue = null;
         User user = this.profile;
@@ -50,7 +52,7 @@ public final class AuthPhoneValidationCoroutine extends SuspendLambda implements
             phone = null;
         }
         // A missing, blank or literal "null" phone counts as no phone.
-        boolean hasPhone = (phone != null && !zu.n_2.G1(phone) ? 0 : 1) == 0 && !gq.b_2.H0(user != null ? user.phone : nullValue, "null");
+        boolean hasPhone = (phone != null && !StringsKt.isBlank(phone) ? 0 : 1) == 0 && !Intrinsics.areEqual(user != null ? user.phone : nullValue, "null");
         state.isReady.setValue(hasPhone);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,4 @@
 package auth.phone;
-
-import common.CommonKt;
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,6 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that calls resendCode only while phoneState reports the password as visible.
@@ -38,7 +37,7 @@ final public class ContinueIfAllowedCoroutine extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonKt.unwrapThrowable(obj);
+        ResultKt.throwOnFailure(obj);
         AuthPhoneViewModel authPhoneViewModel = this.viewModel;
         if (authPhoneViewModel.phoneState.isPasswordVisible()) {
             authPhoneViewModel.resendCode();

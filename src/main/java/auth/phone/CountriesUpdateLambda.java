@@ -1,15 +1,5 @@
 package auth.phone;
 
-import app.coroutine.Continuation;
-
-import app.coroutine.CoroutineSingletons;
-
-import app.coroutine.impl.SuspendLambda;
-
-import app.functions.Function2;
-
-import app.navigation.tabs.Intrinsics;
-
 import app.session.SessionInfo;
 
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
@@ -19,6 +9,12 @@ import java.util.List;
 import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores each new country list in the phone state and picks the code of the element chosen by j3
@@ -51,7 +47,7 @@ public final class CountriesUpdateLambda extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         List list;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         List list2 = (List) this.L$0;
         AuthPhoneViewModel authPhoneViewModel = this.$viewModel;
         PhoneAuthState phoneAuthState = authPhoneViewModel.phoneState;
@@ -64,7 +60,7 @@ public final class CountriesUpdateLambda extends SuspendLambda implements Functi
         phoneAuthState.countryList.setValue(list);
         SessionInfo sessionInfo;
         String code;
-        if (list2 != null && (sessionInfo = (SessionInfo) yr.u_2.j3(list2)) != null) {
+        if (list2 != null && (sessionInfo = (SessionInfo) CollectionsKt.firstOrNull(list2)) != null) {
             code = sessionInfo.code;
         } else {
             code = null;

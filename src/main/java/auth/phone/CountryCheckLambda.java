@@ -1,9 +1,8 @@
 package auth.phone;
-
-import common.CommonKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default country handler. It rejects a null value under the name "country" and does nothing else.
@@ -17,7 +16,7 @@ final public class CountryCheckLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        CommonKt.checkNotNullParameter((String) obj, "country");
+        Intrinsics.checkNotNullParameter((String) obj, "country");
         return Unit.INSTANCE;
     }
 }

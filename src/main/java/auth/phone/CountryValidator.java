@@ -1,17 +1,15 @@
 package auth.phone;
-
-import app.functions.DetailsAction;
-
 import app.navigation.tabs.Intrinsics;
 
-import app.runtime.LambdaBase;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Change callback that does nothing; it only rejects a null country.
  */
-public final class CountryValidator extends LambdaBase implements DetailsAction<String, Unit> {
+public final class CountryValidator extends Lambda implements Function1<String, Unit> {
     public static final CountryValidator INSTANCE = new CountryValidator();
 
     public CountryValidator() {

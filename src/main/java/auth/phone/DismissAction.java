@@ -1,35 +1,26 @@
 package auth.phone;
-
 import app.click.ClickResolver;
-
-import app.compose.MutableState2;
-
-import app.dialog.Dialog;
-
-import app.dialog.Dismissable;
-
-import app.functions.Function0;
-
 import app.launch.CoroutineLauncher;
-
 import app.percent.PercentFormat;
-
-import app.runtime.LambdaBase;
-
 import app.schedule.TaskScheduler;
 
 import kotlin.Unit;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dismiss action shared by four call sites; variant only chooses which isShowing helper reads the
  * password-dialog state.
  */
-public final class DismissAction extends LambdaBase implements Function0<Unit> {
+public final class DismissAction extends Lambda implements Function0<Unit> {
     public final int variant;
     public final Dialog $loginDialog;
-    public final MutableState2<Boolean> $openPasswordDialog$delegate;
+    public final MutableState<Boolean> $openPasswordDialog$delegate;
 
-    public DismissAction(Dialog dialog, MutableState2<Boolean> mutableState, int i) {
+    public DismissAction(Dialog dialog, MutableState<Boolean> mutableState, int i) {
         super(0);
         this.variant = i;
         this.$loginDialog = dialog;
@@ -44,9 +35,9 @@ public final class DismissAction extends LambdaBase implements Function0<Unit> {
             case 0:
                 Dialog dialog = this.$loginDialog;
                 if (dialog != null) {
-                    ((Dismissable) dialog).dismiss();
+                    ((DialogInterface) dialog).dismiss();
                 }
-                MutableState2<Boolean> mutableState = this.$openPasswordDialog$delegate;
+                MutableState<Boolean> mutableState = this.$openPasswordDialog$delegate;
                 if (ClickResolver.isShowing(mutableState)) {
                     mutableState.setValue(Boolean.FALSE);
                 }
@@ -54,9 +45,9 @@ public final class DismissAction extends LambdaBase implements Function0<Unit> {
             case 1:
                 Dialog dialog2 = this.$loginDialog;
                 if (dialog2 != null) {
-                    ((Dismissable) dialog2).dismiss();
+                    ((DialogInterface) dialog2).dismiss();
                 }
-                MutableState2<Boolean> mutableState2 = this.$openPasswordDialog$delegate;
+                MutableState<Boolean> mutableState2 = this.$openPasswordDialog$delegate;
                 if (PercentFormat.isShowing(mutableState2)) {
                     mutableState2.setValue(Boolean.FALSE);
                 }
@@ -64,9 +55,9 @@ public final class DismissAction extends LambdaBase implements Function0<Unit> {
             case 2:
                 Dialog dialog3 = this.$loginDialog;
                 if (dialog3 != null) {
-                    ((Dismissable) dialog3).dismiss();
+                    ((DialogInterface) dialog3).dismiss();
                 }
-                MutableState2<Boolean> mutableState3 = this.$openPasswordDialog$delegate;
+                MutableState<Boolean> mutableState3 = this.$openPasswordDialog$delegate;
                 if (TaskScheduler.isShowing(mutableState3)) {
                     mutableState3.setValue(Boolean.FALSE);
                 }
@@ -74,9 +65,9 @@ public final class DismissAction extends LambdaBase implements Function0<Unit> {
             default:
                 Dialog dialog5 = this.$loginDialog;
                 if (dialog5 != null) {
-                    ((Dismissable) dialog5).dismiss();
+                    ((DialogInterface) dialog5).dismiss();
                 }
-                MutableState2<Boolean> mutableState5 = this.$openPasswordDialog$delegate;
+                MutableState<Boolean> mutableState5 = this.$openPasswordDialog$delegate;
                 if (CoroutineLauncher.isShowing(mutableState5)) {
                     mutableState5.setValue(Boolean.FALSE);
                 }

@@ -1,35 +1,25 @@
 package auth.phone;
-
-import app.compose.MutableState2;
-
-import app.coroutine.Continuation;
-
-import app.coroutine.CoroutineSingletons;
-
-import app.coroutine.impl.SuspendLambda;
-
-import app.dialog.Dialog;
-
-import app.dialog.Dismissable;
-
-import app.functions.Function2;
-
-import app.navigation.tabs.Intrinsics;
-
-import app.scope.CoroutineScope;
-
 import app.click.ClickResolver;
 
 import kotlin.Unit;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that dismisses the login dialog and closes the password dialog if it is open.
  */
 public final class DismissSuspendLambda extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final Dialog $loginDialog;
-    public final MutableState2<Boolean> $openPasswordDialog$delegate;
+    public final MutableState<Boolean> $openPasswordDialog$delegate;
 
-    public DismissSuspendLambda(Dialog dialog, MutableState2<Boolean> mutableState2, Continuation<? super DismissSuspendLambda> continuation) {
+    public DismissSuspendLambda(Dialog dialog, MutableState<Boolean> mutableState2, Continuation<? super DismissSuspendLambda> continuation) {
         super(2, continuation);
         this.$loginDialog = dialog;
         this.$openPasswordDialog$delegate = mutableState2;
@@ -49,13 +39,13 @@ public final class DismissSuspendLambda extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This rethrows a failure passed in as the resume value before any side effect runs.
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Dialog dialog = this.$loginDialog;
         // The dialog may be null, and the dismiss is skipped in that case.
         if (dialog != null) {
-            ((Dismissable) dialog).dismiss();
+            ((DialogInterface) dialog).dismiss();
         }
-        MutableState2<Boolean> state2 = this.$openPasswordDialog$delegate;
+        MutableState<Boolean> state2 = this.$openPasswordDialog$delegate;
         // The state is written only when it is showing, so no write or recomposition happens if it
         // is already closed.
         if (ClickResolver.isShowing(state2)) {

@@ -1,18 +1,13 @@
 package auth.phone;
 
-import app.coroutine.Continuation;
-
-import app.coroutine.CoroutineSingletons;
-
-import app.coroutine.impl.SuspendLambda;
-
-import app.functions.Function2;
-
-import app.navigation.tabs.Intrinsics;
-
 import app.response.LoginResponse;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Success callback that does nothing; it only rethrows a failure passed in as the result.
@@ -38,7 +33,7 @@ public final class EmptySuspendLambda extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,11 @@
 package auth.phone;
 
-import app.coroutine.Continuation;
-
-import app.coroutine.CoroutineSingletons;
-
-import app.coroutine.impl.SuspendLambda;
-
-import app.functions.Function2;
-
-import app.navigation.tabs.Intrinsics;
-
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Error callback that ignores the exception and only rethrows a failure passed in as the result.
@@ -35,7 +30,7 @@ public final class ErrorLogLambda extends SuspendLambda implements Function2<Exc
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 package auth.phone;
-
 import app.hash.HashHelper;
-
 import app.navigation.tabs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that carries the selected country; equality and hash depend only on country.

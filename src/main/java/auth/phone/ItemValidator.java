@@ -1,19 +1,16 @@
 package auth.phone;
-
-import app.functions.DetailsAction;
-
 import app.navigation.tabs.Intrinsics;
 
-import app.runtime.LambdaBase;
-
-import app.text.input.TextFieldValue;
-
 import kotlin.Unit;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Change callback that does nothing; it only rejects a null value.
  */
-public final class ItemValidator extends LambdaBase implements DetailsAction<TextFieldValue, Unit> {
+public final class ItemValidator extends Lambda implements Function1<TextFieldValue, Unit> {
     public static final ItemValidator INSTANCE = new ItemValidator();
 
     public ItemValidator() {

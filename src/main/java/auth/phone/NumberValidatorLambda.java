@@ -1,10 +1,9 @@
 package auth.phone;
-
-import common.CommonKt;
 import input.FieldValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default number handler. It rejects a null value under the name "number" and otherwise ignores
@@ -19,7 +18,7 @@ final public class NumberValidatorLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        CommonKt.checkNotNullParameter((FieldValue) obj, "number");
+        Intrinsics.checkNotNullParameter((FieldValue) obj, "number");
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,9 @@
 package auth.phone;
-
-import common.CommonKt;
 import input.FieldValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default OTP handler. It rejects a null value under the name "otp" and otherwise ignores the
@@ -19,7 +18,7 @@ final public class OtpValueNoOpLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        CommonKt.checkNotNullParameter((FieldValue) obj, "otp");
+        Intrinsics.checkNotNullParameter((FieldValue) obj, "otp");
         return Unit.INSTANCE;
     }
 }

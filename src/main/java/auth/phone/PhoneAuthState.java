@@ -3,20 +3,16 @@ package auth.phone;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-
-import app.account.AccountInfoMapper;
-
 import app.hash.HashHelper;
 
-import app.percent.PercentFormat;
-
 import app.session.SessionInfo;
-
-import app.text.input.TextFieldValue;
 
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Observable state for the phone-auth dialog; each field is a snapshot state, so writes trigger
@@ -54,42 +50,42 @@ public final class PhoneAuthState {
 
     public PhoneAuthState() {
         Boolean bool = Boolean.FALSE;
-        this.isDialogOpen = AccountInfoMapper.mutableStateOf(bool);
-        this.isPasswordVisible = AccountInfoMapper.mutableStateOf(bool);
-        this.phoneNumber = AccountInfoMapper.mutableStateOf("");
-        this.password = AccountInfoMapper.mutableStateOf("");
-        this.isLoading = AccountInfoMapper.mutableStateOf(bool);
-        this.isSending$delegate = AccountInfoMapper.mutableStateOf(bool);
-        this.isCodeSent = AccountInfoMapper.mutableStateOf(bool);
-        this.isVerified = AccountInfoMapper.mutableStateOf(bool);
-        this.errorMessage = AccountInfoMapper.mutableStateOf(null);
+        this.isDialogOpen = SnapshotStateKt.mutableStateOf(bool);
+        this.isPasswordVisible = SnapshotStateKt.mutableStateOf(bool);
+        this.phoneNumber = SnapshotStateKt.mutableStateOf("");
+        this.password = SnapshotStateKt.mutableStateOf("");
+        this.isLoading = SnapshotStateKt.mutableStateOf(bool);
+        this.isSending$delegate = SnapshotStateKt.mutableStateOf(bool);
+        this.isCodeSent = SnapshotStateKt.mutableStateOf(bool);
+        this.isVerified = SnapshotStateKt.mutableStateOf(bool);
+        this.errorMessage = SnapshotStateKt.mutableStateOf(null);
         // The countdown starts at 60.
-        this.countdown$delegate = PercentFormat.mutableIntStateOf(60);
+        this.countdown$delegate = SnapshotIntStateKt.mutableIntStateOf(60);
         // The enabled and ready flags start true; every other flag starts false.
-        this.isEnabled = AccountInfoMapper.mutableStateOf(Boolean.TRUE);
-        this.isChecked = AccountInfoMapper.mutableStateOf(bool);
-        this.isRefreshing$delegate = AccountInfoMapper.mutableStateOf(bool);
+        this.isEnabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
+        this.isChecked = SnapshotStateKt.mutableStateOf(bool);
+        this.isRefreshing$delegate = SnapshotStateKt.mutableStateOf(bool);
         // These fields hold TextFieldValue states starting empty; selectedCountry() casts to
         // TextFieldValue, so they must not be replaced with plain strings.
         this.selectedCountry = HashHelper.mutableStateOf$default("", 0L, 6);
         this.searchText = HashHelper.mutableStateOf$default("", 0L, 6);
-        this.initState = AccountInfoMapper.mutableStateOf(AuthStage.Init);
-        this.isReady = AccountInfoMapper.mutableStateOf(Boolean.TRUE);
-        this.countryCode = AccountInfoMapper.mutableStateOf("");
-        this.countryList = AccountInfoMapper.mutableStateOf(EmptyList.INSTANCE);
+        this.initState = SnapshotStateKt.mutableStateOf(AuthStage.Init);
+        this.isReady = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
+        this.countryCode = SnapshotStateKt.mutableStateOf("");
+        this.countryList = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE);
         // These two states are created but not stored in any field.
-        AccountInfoMapper.mutableStateOf("");
-        AccountInfoMapper.mutableStateOf("");
+        SnapshotStateKt.mutableStateOf("");
+        SnapshotStateKt.mutableStateOf("");
         this.phoneText = HashHelper.mutableStateOf$default("", 0L, 6);
         this.codeText = HashHelper.mutableStateOf$default("", 0L, 6);
-        this.isSubmitting = AccountInfoMapper.mutableStateOf(bool);
-        this.isResending = AccountInfoMapper.mutableStateOf(bool);
-        this.isOtpEnabled = AccountInfoMapper.mutableStateOf(bool);
-        this.isWaiting = AccountInfoMapper.mutableStateOf(bool);
-        this.isProcessing = AccountInfoMapper.mutableStateOf(bool);
-        this.lastResult = AccountInfoMapper.mutableStateOf(null);
+        this.isSubmitting = SnapshotStateKt.mutableStateOf(bool);
+        this.isResending = SnapshotStateKt.mutableStateOf(bool);
+        this.isOtpEnabled = SnapshotStateKt.mutableStateOf(bool);
+        this.isWaiting = SnapshotStateKt.mutableStateOf(bool);
+        this.isProcessing = SnapshotStateKt.mutableStateOf(bool);
+        this.lastResult = SnapshotStateKt.mutableStateOf(null);
         // Despite the name, this holds an Integer, and setCaptchaRequired writes an int into it.
-        this.isCaptchaRequired$delegate = AccountInfoMapper.mutableStateOf(0);
+        this.isCaptchaRequired$delegate = SnapshotStateKt.mutableStateOf(0);
     }
 
     /**

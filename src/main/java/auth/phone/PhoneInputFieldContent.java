@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import modifiers.FieldModifier;
-import recompose.AdOpener;
 import styles.TextStyleSpec;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Restart lambda that captures every argument of ClickResolver.renderField, so the field can be
@@ -34,7 +34,7 @@ final public class PhoneInputFieldContent extends Lambda implements Function2 {
     public final boolean $keyboardProvider;
     public final List $keyboardOptions;
     public final TextStyleSpec $showPasswordToggle;
-    public final FieldModifier $visualTransformation;
+    public final VisualTransformation $visualTransformation;
     public final Function1 $onNewValue;
     public final String $default;
     public final Function1 $onPasswordVisibleChange;
@@ -50,7 +50,7 @@ final public class PhoneInputFieldContent extends Lambda implements Function2 {
     /**
      * The last four parameters are the three changed-flag words, followed by the default mask.
      */
-    public PhoneInputFieldContent(String str, String str2, String str3, String str4, String str5, float f, float f2, float f3, FieldValue textFieldValue, boolean z, FieldValue textFieldValue2, boolean z2, boolean z3, boolean z4, List list, TextStyleSpec textStyle, FieldModifier modifier, Function1 callback, String str6, Function1 callback2, Function1 callback3, Function1 callback4, Function0 function0, Function0 function02, int $changed, int $changed1, int $changed2, int defaultFlags) {
+    public PhoneInputFieldContent(String str, String str2, String str3, String str4, String str5, float f, float f2, float f3, FieldValue textFieldValue, boolean z, FieldValue textFieldValue2, boolean z2, boolean z3, boolean z4, List list, TextStyleSpec textStyle, VisualTransformation modifier, Function1 callback, String str6, Function1 callback2, Function1 callback3, Function1 callback4, Function0 function0, Function0 function02, int $changed, int $changed1, int $changed2, int defaultFlags) {
         super(2);
         this.value = str;
         this.placeholder = str2;
@@ -90,7 +90,7 @@ final public class PhoneInputFieldContent extends Lambda implements Function2 {
         ((Number) p1).intValue();
         // The incoming int is ignored. Only the first flag word gets its low bit set, and
         // defaultFlags is passed through unchanged.
-        ClickResolver.renderField(this.value, this.placeholder, this.supportingText, this.$placeholderText, this.$value, this.title, this.$size, this.password, this.$onClarTextValueChanged, this.$enabled, this.$presentationService, this.uploadPhotoViewModel, this.$focusProvider, this.$keyboardProvider, this.$keyboardOptions, this.$showPasswordToggle, this.$visualTransformation, this.$onNewValue, this.$default, this.$onPasswordVisibleChange, this.$onKeyboardAction, this.$scrollHelper, this.$focusManager, this.$isPasswordVisible, composer, AdOpener.updateChangedFlags(this.$changed | 1), AdOpener.updateChangedFlags(this.$changed2), AdOpener.updateChangedFlags(this.$changed1), this.$defaultFlags);
+        ClickResolver.renderField(this.value, this.placeholder, this.supportingText, this.$placeholderText, this.$value, this.title, this.$size, this.password, this.$onClarTextValueChanged, this.$enabled, this.$presentationService, this.uploadPhotoViewModel, this.$focusProvider, this.$keyboardProvider, this.$keyboardOptions, this.$showPasswordToggle, this.$visualTransformation, this.$onNewValue, this.$default, this.$onPasswordVisibleChange, this.$onKeyboardAction, this.$scrollHelper, this.$focusManager, this.$isPasswordVisible, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$changed2), RecomposeScopeImplKt.updateChangedFlags(this.$changed1), this.$defaultFlags);
         return Unit.INSTANCE;
     }
 }

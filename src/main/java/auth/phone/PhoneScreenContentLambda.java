@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import app.progress.ActivityLauncherWrapper;
 import profile.UniqueIdGenerator;
-import recompose.AdOpener;
 import app.state2.BaseViewModel;
 import app.store.ProgressWidgets;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for two screens. Variant 0 redraws ProgressWidgets.showAuthPhone and variant 1
@@ -83,10 +83,10 @@ final public class PhoneScreenContentLambda extends Lambda implements Function2 
         BaseViewModel viewModel = this.$viewModel;
         switch (variant) {
             case 0:
-                ProgressWidgets.showAuthPhone((AuthPhoneViewModel) viewModel, this.width, this.$height, this.enabled, this.readOnly, (Function2) onComplete, _composer, AdOpener.updateChangedFlags(changed | 1));
+                ProgressWidgets.showAuthPhone((AuthPhoneViewModel) viewModel, this.width, this.$height, this.enabled, this.readOnly, (Function2) onComplete, _composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             default:
-                UniqueIdGenerator.showProfile(this.width, this.$height, (ProfileViewModel) viewModel, this.enabled, (ActivityLauncherWrapper) onComplete, this.readOnly, _composer, AdOpener.updateChangedFlags(changed | 1));
+                UniqueIdGenerator.showProfile(this.width, this.$height, (ProfileViewModel) viewModel, this.enabled, (ActivityLauncherWrapper) onComplete, this.readOnly, _composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
         }
     }

@@ -1,7 +1,4 @@
 package auth.phone;
-
-import collections.CollectionsKt2;
-import common.CommonKt;
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
 import java.util.Collection;
 import kotlin.Unit;
@@ -11,6 +8,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import session.SessionInfo;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body that selects the first country in the list by sending a FilterSelected event. It
@@ -38,14 +37,14 @@ final public class ReportFirstPhoneErrorCoroutine extends SuspendLambda implemen
     public final Object invokeSuspend(Object obj) {
         SessionInfo sessionInfo;
         Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonKt.unwrapThrowable(obj);
+        ResultKt.throwOnFailure(obj);
         AuthPhoneViewModel authPhoneViewModel = this.viewModel;
         Collection list = authPhoneViewModel.phoneState.countryList();
         // A null or empty country list sends nothing.
         if ((list == null || list.isEmpty() ? 1 : 0) == 0) {
             // countryList() is read a second time here. If the first entry is null, String.valueOf
             // sends the text "null" rather than a null value.
-            authPhoneViewModel.sendEvent(new FilterSelected(String.valueOf((sessionInfo = (SessionInfo) CollectionsKt2.firstOrNull(authPhoneViewModel.phoneState.countryList())) != null ? sessionInfo.countryCode : null)));
+            authPhoneViewModel.sendEvent(new FilterSelected(String.valueOf((sessionInfo = (SessionInfo) CollectionsKt.firstOrNull(authPhoneViewModel.phoneState.countryList())) != null ? sessionInfo.countryCode : null)));
         }
         return Unit.INSTANCE;
     }

@@ -1,10 +1,9 @@
 package auth.phone;
 
 import android.content.Context;
-
 import app.hash.HashHelper;
-
 import app.navigation.tabs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that asks to bind a phone number; captchaId and context may be null, but actionSwitch may

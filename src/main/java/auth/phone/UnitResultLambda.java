@@ -1,8 +1,8 @@
 package auth.phone;
 
-import ks.Lambda;
-import js.Function0;
-import xr.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless zero-argument callback that does nothing and returns Unit; one shared INSTANCE serves

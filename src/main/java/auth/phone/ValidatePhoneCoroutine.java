@@ -1,6 +1,4 @@
 package auth.phone;
-
-import common.CommonKt;
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,7 +7,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.model.User;
-import json.StringUtils;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that sets readyState from whether phoneData carries a usable phone.
@@ -42,7 +42,7 @@ final public class ValidatePhoneCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonKt.unwrapThrowable(obj);
+        ResultKt.throwOnFailure(obj);
         PhoneAuthState phoneAuthState = this.viewModel.phoneState;
         User user = this.phoneData;
         String phone;
@@ -53,7 +53,7 @@ final public class ValidatePhoneCoroutine extends SuspendLambda implements Funct
             phone = null;
         }
         // A phone counts only when it is present, not blank and not the literal "null"
-        boolean isValid = (phone != null && !StringUtils.isBlank(phone) ? 0 : 1) == 0 && !CommonKt.equalsNullSafe(user != null ? user.phone : null, "null");
+        boolean isValid = (phone != null && !StringsKt.isBlank(phone) ? 0 : 1) == 0 && !Intrinsics.areEqual(user != null ? user.phone : null, "null");
         // This is written on every run, so a later call with no usable phone clears an earlier
         // true.
         phoneAuthState.readyState.setValue(Boolean.valueOf(isValid));

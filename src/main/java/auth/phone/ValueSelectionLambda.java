@@ -1,11 +1,11 @@
 package auth.phone;
 
 import androidx.compose.runtime.MutableState;
-import common.CommonKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.ui.lambdas.ClipboardUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selection callback. Variants 0 to 3 forward the value and then set focusState to false. Any
@@ -29,30 +29,30 @@ final public class ValueSelectionLambda extends Lambda implements Function1 {
         Function1 callback = this.onValueChange;
         switch (variant) {
             case 0:
-                CommonKt.checkNotNullParameter(country, "country");
+                Intrinsics.checkNotNullParameter(country, "country");
                 // The callback runs before the state is cleared, so it still sees the state as
                 // true.
                 callback.invoke(country);
                 mutableState.setValue(false);
                 return;
             case 1:
-                CommonKt.checkNotNullParameter(country, "country");
+                Intrinsics.checkNotNullParameter(country, "country");
                 callback.invoke(country);
                 mutableState.setValue(false);
                 return;
             case 2:
-                CommonKt.checkNotNullParameter(country, "country");
+                Intrinsics.checkNotNullParameter(country, "country");
                 callback.invoke(country);
                 mutableState.setValue(false);
                 return;
             case 3:
-                CommonKt.checkNotNullParameter(country, "country");
+                Intrinsics.checkNotNullParameter(country, "country");
                 callback.invoke(country);
                 mutableState.setValue(false);
                 return;
             default:
                 // Null is reported under the name "onClickValue" here, not "country".
-                CommonKt.checkNotNullParameter(country, "onClickValue");
+                Intrinsics.checkNotNullParameter(country, "onClickValue");
                 // A click while focused only clears the state and drops the value. A click while
                 // not focused forwards the value and leaves the state as it is.
                 if (ClipboardUtils.isFocused(mutableState)) {

@@ -1,24 +1,16 @@
 package auth.phone;
-
-import app.coroutine.Continuation;
-
-import app.coroutine.CoroutineSingletons;
-
-import app.coroutine.impl.SuspendLambda;
-
-import app.functions.Function2;
-
 import app.launch.CoroutineLauncher;
-
-import app.navigation.tabs.Intrinsics;
-
-import app.scope.CoroutineScope;
-
-import app.store.BaseTemplateObject;
 
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
 
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts the view model's launcher from the view-model scope with callbacks that do nothing.
@@ -44,12 +36,12 @@ public final class ViewModelLaunchLambda extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AuthPhoneViewModel authPhoneViewModel = this.$viewModel;
         CoroutineLauncher launcher = authPhoneViewModel.launcher;
         // The success and error callbacks are empty, so failures inside the launched work are
         // swallowed, and this coroutine returns without waiting for it.
-        launcher.launchSafely(Unit.INSTANCE, new EmptySuspendLambda(null), new ErrorSuspendLambda(null), BaseTemplateObject.viewModelScope(authPhoneViewModel));
+        launcher.launchSafely(Unit.INSTANCE, new EmptySuspendLambda(null), new ErrorSuspendLambda(null), ViewModelKt.getViewModelScope(authPhoneViewModel));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package bank.model;
-
-import app.navigation.tabs.b_2;
 import ui.text.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one bank entry. equals, hashCode and toString all cover the same six fields.
@@ -34,11 +33,11 @@ public final class BankCardItem {
 
         BankCardItem that = (BankCardItem) other;
         if (this.id != that.id) return false;
-        if (!b_2.areEqual(this.name, that.name)) return false;
-        if (!b_2.areEqual(this.code, that.code)) return false;
-        if (!b_2.areEqual(this.icon, that.icon)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.code, that.code)) return false;
+        if (!Intrinsics.areEqual(this.icon, that.icon)) return false;
         if (this.active != that.active) return false;
-        if (!b_2.areEqual(this.bankId, that.bankId)) return false;
+        if (!Intrinsics.areEqual(this.bankId, that.bankId)) return false;
         return true;
     }
 

@@ -1,12 +1,11 @@
 package bank.model;
 
 import java.util.List;
-
-import app.navigation.tabs.b_2;
-import hw.f_2;
-import mv.KSerializer;
-import mv.Serializable;
-import pv.d_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class BankDataResponse {
@@ -16,7 +15,7 @@ public final class BankDataResponse {
      * Indexed by element. Slot 0 holds the memberCardList serializer. Slot 1 is null because the
      * serializer names RspWithdrawInfoSerializer directly.
      */
-    public static final KSerializer[] serializers = new KSerializer[]{new d_2(MemberCardSerializer.INSTANCE, 0), null};
+    public static final KSerializer[] serializers = new KSerializer[]{new ArrayListSerializer(MemberCardSerializer.INSTANCE, 0), null};
 
     public final List memberCardList;
     public final RspWithdrawInfo rspWithdrawInfo;
@@ -27,7 +26,7 @@ public final class BankDataResponse {
      */
     public BankDataResponse(int bits, List memberCardList, RspWithdrawInfo rspWithdrawInfo) {
         if ((bits & 0) != 0) {
-            f_2.throwMissingFieldException(bits, 0, BankDataResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(bits, 0, BankDataResponseSerializer.descriptor);
             throw null;
         } else {
             // A field whose bit is clear is set to null whatever was passed. For example, bits 2
@@ -50,8 +49,8 @@ public final class BankDataResponse {
         if (!(other instanceof BankDataResponse)) return false;
 
         BankDataResponse that = (BankDataResponse) other;
-        if (!b_2.areEqual(this.memberCardList, that.memberCardList)) return false;
-        if (!b_2.areEqual(this.rspWithdrawInfo, that.rspWithdrawInfo)) return false;
+        if (!Intrinsics.areEqual(this.memberCardList, that.memberCardList)) return false;
+        if (!Intrinsics.areEqual(this.rspWithdrawInfo, that.rspWithdrawInfo)) return false;
         return true;
     }
 

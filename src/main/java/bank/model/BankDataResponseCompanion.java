@@ -1,6 +1,6 @@
 package bank.model;
 
-import mv.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives access to the single shared serializer for BankDataResponse.

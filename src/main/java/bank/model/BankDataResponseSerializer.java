@@ -1,18 +1,18 @@
 package bank.model;
 
 import java.util.List;
-
-import app.navigation.tabs.b_2;
-import hw.f_2;
-import mv.KSerializer;
-import mv.UnknownFieldException;
-import nv.SerialDescriptor;
-import ov.CompositeDecoder;
-import ov.CompositeEncoder;
-import ov.Decoder;
-import ov.Encoder;
-import pv.GeneratedSerializer;
-import pv.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes BankDataResponse with two optional elements. Each element's index in the
@@ -36,14 +36,14 @@ public final class BankDataResponseSerializer implements GeneratedSerializer {
         // deserialize and serialize use.
         KSerializer[] serializers = BankDataResponse.serializers;
         return new KSerializer[]{
-                f_2.getNullable(serializers[0]),
-                f_2.getNullable(RspWithdrawInfoSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(serializers[0]),
+                BuiltinSerializersKt.getNullable(RspWithdrawInfoSerializer.INSTANCE)
         };
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        b_2.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder dec = decoder.beginStructure(desc);
         KSerializer[] serializers = BankDataResponse.serializers;
@@ -88,17 +88,17 @@ public final class BankDataResponseSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object value) {
         BankDataResponse response = (BankDataResponse) value;
-        b_2.checkNotNullParameter(encoder, "encoder");
-        b_2.checkNotNullParameter(response, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(response, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder enc = encoder.beginStructure(desc);
         BankDataResponseCompanion companion = BankDataResponse.Companion;
         // A null field is left out unless enc.e(desc) is true. On reading, an absent field stays
         // null, so the round trip gives an equal object.
-        if (enc.e(desc) || response.memberCardList != null) {
+        if (enc.shouldEncodeElementDefault(desc, 0) || response.memberCardList != null) {
             enc.encodeNullableSerializableElement(desc, 0, BankDataResponse.serializers[0], response.memberCardList);
         }
-        if (enc.e(desc) || response.rspWithdrawInfo != null) {
+        if (enc.shouldEncodeElementDefault(desc, 1) || response.rspWithdrawInfo != null) {
             enc.encodeNullableSerializableElement(desc, 1, RspWithdrawInfoSerializer.INSTANCE, response.rspWithdrawInfo);
         }
         enc.endStructure(desc);
@@ -106,6 +106,6 @@ public final class BankDataResponseSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return f_2.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,8 +1,8 @@
 package bank.model;
 
 import app.response.BaseResponse;
-import hw.f_2;
-import mv.Serializable;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class BindCardResponse extends BaseResponse<String> {
@@ -17,7 +17,7 @@ public final class BindCardResponse extends BaseResponse<String> {
                             Integer total, Boolean hasNext, String otherData) {
         super(bits, code, message, data, total, hasNext, otherData);
         if ((bits & 0) != 0) {
-            f_2.throwMissingFieldException(bits, 0, BindCardResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(bits, 0, BindCardResponseSerializer.descriptor);
             throw null;
         }
     }

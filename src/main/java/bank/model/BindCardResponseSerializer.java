@@ -1,20 +1,21 @@
 package bank.model;
 
 import app.response.BaseResponse;
-import app.navigation.tabs.b_2;
-import hw.f_2;
-import mv.KSerializer;
-import mv.UnknownFieldException;
-import nv.SerialDescriptor;
-import ov.CompositeDecoder;
-import ov.CompositeEncoder;
-import ov.Decoder;
-import ov.Encoder;
-import pv.BooleanSerializer;
-import pv.GeneratedSerializer;
-import pv.IntSerializer;
-import pv.PluginGeneratedSerialDescriptor;
-import pv.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for BindCardResponse. Its six elements mirror the BaseResponse fields and are all
@@ -40,18 +41,18 @@ public final class BindCardResponseSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Order must match the element indices. data at index 2 is read as a string.
         return new KSerializer[]{
-                f_2.getNullable(IntSerializer.INSTANCE),
-                f_2.getNullable(StringSerializer.INSTANCE),
-                f_2.getNullable(StringSerializer.INSTANCE),
-                f_2.getNullable(IntSerializer.INSTANCE),
-                f_2.getNullable(BooleanSerializer.INSTANCE),
-                f_2.getNullable(StringSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        b_2.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder dec = decoder.beginStructure(desc);
         dec.decodeSequentially();
@@ -116,8 +117,8 @@ public final class BindCardResponseSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object value) {
         BindCardResponse response = (BindCardResponse) value;
-        b_2.checkNotNullParameter(encoder, "encoder");
-        b_2.checkNotNullParameter(response, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(response, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder enc = encoder.beginStructure(desc);
         BindCardResponseCompanion companion = BindCardResponse.Companion;
@@ -129,6 +130,6 @@ public final class BindCardResponseSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return f_2.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

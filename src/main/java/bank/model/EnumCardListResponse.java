@@ -3,10 +3,10 @@ package bank.model;
 import java.util.List;
 
 import app.response.BaseResponse;
-import hw.f_2;
-import mv.KSerializer;
-import mv.Serializable;
-import pv.d_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class EnumCardListResponse extends BaseResponse<List<? extends EnumList>> {
@@ -16,7 +16,7 @@ public final class EnumCardListResponse extends BaseResponse<List<? extends Enum
      * One slot per element. Only data (index 2) needs a custom serializer; the rest are null
      * because the serializer names fixed ones.
      */
-    public static final KSerializer[] serializers = new KSerializer[]{null, null, new d_2(EnumListSerializer.INSTANCE, 0), null, null, null};
+    public static final KSerializer[] serializers = new KSerializer[]{null, null, new ArrayListSerializer(EnumListSerializer.INSTANCE, 0), null, null, null};
 
     /**
      * All six elements are optional, so the mask 0 check never throws.
@@ -25,7 +25,7 @@ public final class EnumCardListResponse extends BaseResponse<List<? extends Enum
                                 Integer total, Boolean hasNext, String otherData) {
         super(bits, code, message, data, total, hasNext, otherData);
         if ((bits & 0) != 0) {
-            f_2.throwMissingFieldException(bits, 0, EnumCardListResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(bits, 0, EnumCardListResponseSerializer.descriptor);
             throw null;
         }
     }

@@ -1,21 +1,21 @@
 package bank.model;
-
-import app.navigation.tabs.b_2;
-import hw.f_2;
-import mv.KSerializer;
-import mv.UnknownFieldException;
-import nv.SerialDescriptor;
-import ov.CompositeDecoder;
-import ov.CompositeEncoder;
-import ov.Decoder;
-import ov.Encoder;
-import pv.BooleanSerializer;
-import pv.GeneratedSerializer;
-import pv.IntSerializer;
-import pv.PluginGeneratedSerialDescriptor;
-import pv.StringSerializer;
-import pv.d_2;
 import app.response.BaseResponse;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for EnumCardListResponse. It has the same six optional elements and bit layout as
@@ -43,18 +43,18 @@ public final class EnumCardListResponseSerializer implements GeneratedSerializer
         // fixed serializers.
         KSerializer[] serializers = EnumCardListResponse.serializers;
         return new KSerializer[]{
-                f_2.getNullable(IntSerializer.INSTANCE),
-                f_2.getNullable(StringSerializer.INSTANCE),
-                f_2.getNullable(serializers[2]),
-                f_2.getNullable(IntSerializer.INSTANCE),
-                f_2.getNullable(BooleanSerializer.INSTANCE),
-                f_2.getNullable(StringSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(serializers[2]),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        b_2.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         KSerializer[] serializers = EnumCardListResponse.serializers;
         CompositeDecoder dec = decoder.beginStructure(desc);
@@ -120,19 +120,19 @@ public final class EnumCardListResponseSerializer implements GeneratedSerializer
     @Override
     public void serialize(Encoder encoder, Object value) {
         EnumCardListResponse response = (EnumCardListResponse) value;
-        b_2.checkNotNullParameter(encoder, "encoder");
-        b_2.checkNotNullParameter(response, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(response, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder enc = encoder.beginStructure(desc);
         EnumCardListResponseCompanion companion = EnumCardListResponse.Companion;
         // Built the same way as EnumCardListResponse.serializers[2]. If one changes, change the
         // other so written data reads back.
-        BaseResponse.writeSelf(response, enc, desc, new d_2(EnumListSerializer.INSTANCE, 0));
+        BaseResponse.writeSelf(response, enc, desc, new ArrayListSerializer(EnumListSerializer.INSTANCE, 0));
         enc.endStructure(desc);
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return f_2.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,9 +1,8 @@
 package bank.model;
-
-import app.navigation.tabs.b_2;
-import hw.f_2;
-import mv.Serializable;
 import ui.text.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Pair of strings. Both keys must be present in the input, though either value may be null.
@@ -19,7 +18,7 @@ public final class EnumList {
         // both fields are required in the input
         if (3 != (bits & 3)) {
             // For example, name alone gives bits 2, and 2 & 3 = 2 is not 3, so this throws.
-            f_2.throwMissingFieldException(bits, 3, EnumListSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(bits, 3, EnumListSerializer.descriptor);
             throw null;
         }
         this.des = des;
@@ -31,8 +30,8 @@ public final class EnumList {
         if (!(other instanceof EnumList)) return false;
 
         EnumList that = (EnumList) other;
-        if (!b_2.areEqual(this.des, that.des)) return false;
-        if (!b_2.areEqual(this.name, that.name)) return false;
+        if (!Intrinsics.areEqual(this.des, that.des)) return false;
+        if (!Intrinsics.areEqual(this.name, that.name)) return false;
         return true;
     }
 

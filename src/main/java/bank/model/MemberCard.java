@@ -1,6 +1,8 @@
 package bank.model;
 
-import mv.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class MemberCard {
@@ -21,7 +23,7 @@ public final class MemberCard {
         // Bit 4 is id's bit, so any mask without it fails here. For example, seenFields 3 gives 3
         // & 4 = 0.
         if (4 != (seenFields & 4)) {
-            hw.f_2.Z0(seenFields, 4, MemberCardSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 4, MemberCardSerializer.descriptor);
             // This is reached only if the call above returns, so the constructor never completes
             // without id.
             throw null;
@@ -43,7 +45,7 @@ public final class MemberCard {
         if (this == o) return true;
         if (!(o instanceof MemberCard)) return false;
         MemberCard that = (MemberCard) o;
-        return gq.b_2.H0(account, that.account) && gq.b_2.H0(cpfAccount, that.cpfAccount) && gq.b_2.H0(id, that.id) && gq.b_2.H0(realName, that.realName) && gq.b_2.H0(bankIcon, that.bankIcon) && gq.b_2.H0(type, that.type) && gq.b_2.H0(bankName, that.bankName) && gq.b_2.H0(bankId, that.bankId);
+        return Intrinsics.areEqual(account, that.account) && Intrinsics.areEqual(cpfAccount, that.cpfAccount) && Intrinsics.areEqual(id, that.id) && Intrinsics.areEqual(realName, that.realName) && Intrinsics.areEqual(bankIcon, that.bankIcon) && Intrinsics.areEqual(type, that.type) && Intrinsics.areEqual(bankName, that.bankName) && Intrinsics.areEqual(bankId, that.bankId);
     }
 
     @Override

@@ -1,18 +1,19 @@
 package bank.model;
 
-import app.navigation.tabs.b_2;
-import hw.f_2;
-import mv.KSerializer;
-import mv.UnknownFieldException;
-import nv.SerialDescriptor;
-import ov.CompositeDecoder;
-import ov.CompositeEncoder;
-import ov.Decoder;
-import ov.Encoder;
-import pv.GeneratedSerializer;
-import pv.IntSerializer;
-import pv.PluginGeneratedSerialDescriptor;
-import pv.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for MemberCard. It has eight elements, and only id is marked required.
@@ -39,20 +40,20 @@ public final class MemberCardSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         return new KSerializer[]{
-                f_2.getNullable(StringSerializer.INSTANCE),
-                f_2.getNullable(StringSerializer.INSTANCE),
-                f_2.getNullable(IntSerializer.INSTANCE),
-                f_2.getNullable(StringSerializer.INSTANCE),
-                f_2.getNullable(StringSerializer.INSTANCE),
-                f_2.getNullable(StringSerializer.INSTANCE),
-                f_2.getNullable(StringSerializer.INSTANCE),
-                f_2.getNullable(StringSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        b_2.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeDecoder dec = decoder.beginStructure(desc);
         dec.decodeSequentially();
@@ -128,33 +129,33 @@ public final class MemberCardSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object value) {
         MemberCard card = (MemberCard) value;
-        b_2.checkNotNullParameter(encoder, "encoder");
-        b_2.checkNotNullParameter(card, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(card, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder enc = encoder.beginStructure(desc);
         // Optional strings are written only when non-null or when enc.e(desc) is true. Absent and
         // null therefore read back the same.
-        if (enc.e(desc) || card.account != null) {
+        if (enc.shouldEncodeElementDefault(desc, 0) || card.account != null) {
             enc.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, card.account);
         }
-        if (enc.e(desc) || card.cpfAccount != null) {
+        if (enc.shouldEncodeElementDefault(desc, 1) || card.cpfAccount != null) {
             enc.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, card.cpfAccount);
         }
         // id is written even when null because the descriptor marks it required.
         enc.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, card.id);
-        if (enc.e(desc) || card.realName != null) {
+        if (enc.shouldEncodeElementDefault(desc, 3) || card.realName != null) {
             enc.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, card.realName);
         }
-        if (enc.e(desc) || card.bankIcon != null) {
+        if (enc.shouldEncodeElementDefault(desc, 4) || card.bankIcon != null) {
             enc.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, card.bankIcon);
         }
-        if (enc.e(desc) || card.type != null) {
+        if (enc.shouldEncodeElementDefault(desc, 5) || card.type != null) {
             enc.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, card.type);
         }
-        if (enc.e(desc) || card.bankName != null) {
+        if (enc.shouldEncodeElementDefault(desc, 6) || card.bankName != null) {
             enc.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, card.bankName);
         }
-        if (enc.e(desc) || card.bankId != null) {
+        if (enc.shouldEncodeElementDefault(desc, 7) || card.bankId != null) {
             enc.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, card.bankId);
         }
         enc.endStructure(desc);
@@ -162,6 +163,6 @@ public final class MemberCardSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return f_2.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,8 @@
 package bank.model;
 
-import mv.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PaymentDetails {
@@ -18,7 +20,7 @@ public final class PaymentDetails {
         // 13 covers bits 1, 4 and 8: accountName, accountDetails and type. For example, seenFields
         // 5 lacks bit 8 and fails.
         if (13 != (seenFields & 13)) {
-            hw.f_2.Z0(seenFields, 13, PaymentDetailsSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 13, PaymentDetailsSerializer.descriptor);
             throw null;
         }
         this.accountName = accountName;
@@ -33,9 +35,9 @@ public final class PaymentDetails {
      * This constructor takes no seen-fields mask. bankName and ifscCode may be passed as null.
      */
     public PaymentDetails(Integer bankName, String accountName, String accountDetails, String type, String ifscCode) {
-        gq.b_2.U0(accountName, "accountName");
-        gq.b_2.U0(accountDetails, "accountDetails");
-        gq.b_2.U0(type, "type");
+        Intrinsics.checkNotNullParameter(accountName, "accountName");
+        Intrinsics.checkNotNullParameter(accountDetails, "accountDetails");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.accountName = accountName;
         this.bankName = bankName;
         this.accountDetails = accountDetails;
@@ -48,7 +50,7 @@ public final class PaymentDetails {
         if (this == obj) return true;
         if (!(obj instanceof PaymentDetails)) return false;
         PaymentDetails that = (PaymentDetails) obj;
-        return gq.b_2.H0(accountName, that.accountName) && gq.b_2.H0(bankName, that.bankName) && gq.b_2.H0(accountDetails, that.accountDetails) && gq.b_2.H0(type, that.type) && gq.b_2.H0(ifscCode, that.ifscCode);
+        return Intrinsics.areEqual(accountName, that.accountName) && Intrinsics.areEqual(bankName, that.bankName) && Intrinsics.areEqual(accountDetails, that.accountDetails) && Intrinsics.areEqual(type, that.type) && Intrinsics.areEqual(ifscCode, that.ifscCode);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package bank.model;
 
-import mv.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class RspWithdrawInfo {
@@ -16,7 +18,7 @@ public final class RspWithdrawInfo {
     // seenFields is the bit mask of the elements present in the decoded input; no element is required
     public RspWithdrawInfo(int seenFields, Double accountNow, Double canWithdrawMoney, Double needBeat, Double usdtWithdrawExchangeRate, String withdrawalPromptText) {
         if ((seenFields & 0) != 0) {
-            hw.f_2.Z0(seenFields, 0, RspWithdrawInfoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 0, RspWithdrawInfoSerializer.descriptor);
             throw null;
         }
         // A field is kept only if its bit is set. seenFields 0 leaves all five null, and 31 keeps
@@ -33,7 +35,7 @@ public final class RspWithdrawInfo {
         if (this == o) return true;
         if (!(o instanceof RspWithdrawInfo)) return false;
         RspWithdrawInfo that = (RspWithdrawInfo) o;
-        return gq.b_2.H0(accountNow, that.accountNow) && gq.b_2.H0(canWithdrawMoney, that.canWithdrawMoney) && gq.b_2.H0(needBeat, that.needBeat) && gq.b_2.H0(usdtWithdrawExchangeRate, that.usdtWithdrawExchangeRate) && gq.b_2.H0(withdrawalPromptText, that.withdrawalPromptText);
+        return Intrinsics.areEqual(accountNow, that.accountNow) && Intrinsics.areEqual(canWithdrawMoney, that.canWithdrawMoney) && Intrinsics.areEqual(needBeat, that.needBeat) && Intrinsics.areEqual(usdtWithdrawExchangeRate, that.usdtWithdrawExchangeRate) && Intrinsics.areEqual(withdrawalPromptText, that.withdrawalPromptText);
     }
 
     @Override

@@ -1,16 +1,19 @@
 package bank.model;
 
-import mv.KSerializer;
-import mv.UnknownFieldException;
-import nv.SerialDescriptor;
-import ov.CompositeDecoder;
-import ov.CompositeEncoder;
-import ov.Decoder;
-import ov.Encoder;
-import pv.DoubleSerializer;
-import pv.GeneratedSerializer;
-import pv.PluginGeneratedSerialDescriptor;
-import pv.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class RspWithdrawInfoSerializer implements GeneratedSerializer {
 
@@ -24,22 +27,22 @@ public final class RspWithdrawInfoSerializer implements GeneratedSerializer {
         // withdrawalPromptText. deserialize, serialize and the bit tests in RspWithdrawInfo rely
         // on this order.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.pay.bank.response.RspWithdrawInfo", instance, 5);
-        pluginGeneratedSerialDescriptor.k("accountNow", true);
-        pluginGeneratedSerialDescriptor.k("canWithdrawMoney", true);
-        pluginGeneratedSerialDescriptor.k("needBeat", true);
-        pluginGeneratedSerialDescriptor.k("usdtWithdrawExchangeRate", true);
-        pluginGeneratedSerialDescriptor.k("withdrawalPromptText", true);
+        pluginGeneratedSerialDescriptor.addElement("accountNow", true);
+        pluginGeneratedSerialDescriptor.addElement("canWithdrawMoney", true);
+        pluginGeneratedSerialDescriptor.addElement("needBeat", true);
+        pluginGeneratedSerialDescriptor.addElement("usdtWithdrawExchangeRate", true);
+        pluginGeneratedSerialDescriptor.addElement("withdrawalPromptText", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     public final KSerializer[] typeParametersSerializers() {
-        return hw.f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public final KSerializer[] childSerializers() {
-        DoubleSerializer doubleSerializer = DoubleSerializer.a;
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // Entry i serves element i. The four Double elements share one serializer instance.
-        return new KSerializer[]{hw.f_2.v0(doubleSerializer), hw.f_2.v0(doubleSerializer), hw.f_2.v0(doubleSerializer), hw.f_2.v0(doubleSerializer), hw.f_2.v0(StringSerializer.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     public SerialDescriptor getDescriptor() {
@@ -47,10 +50,10 @@ public final class RspWithdrawInfoSerializer implements GeneratedSerializer {
     }
 
     public Object deserialize(Decoder decoder) {
-        gq.b_2.U0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.a(pluginGeneratedSerialDescriptor);
-        compositeDecoder.k();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoder.decodeSequentially();
         Double d = null;
         Double d2 = null;
         Double d3 = null;
@@ -61,22 +64,22 @@ public final class RspWithdrawInfoSerializer implements GeneratedSerializer {
         // The loop ends when v returns -1. Index k sets bit 1 << k, so input holding only needBeat
         // and withdrawalPromptText gives i = 4 | 16 = 20.
         while (z) {
-            int v = compositeDecoder.v(pluginGeneratedSerialDescriptor);
+            int v = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (v != -1) {
                 if (v == 0) {
-                    d = (Double) compositeDecoder.n(pluginGeneratedSerialDescriptor, 0, DoubleSerializer.a, d);
+                    d = (Double) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, DoubleSerializer.INSTANCE, d);
                     i |= 1;
                 } else if (v == 1) {
-                    d2 = (Double) compositeDecoder.n(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.a, d2);
+                    d2 = (Double) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.INSTANCE, d2);
                     i |= 2;
                 } else if (v == 2) {
-                    d3 = (Double) compositeDecoder.n(pluginGeneratedSerialDescriptor, 2, DoubleSerializer.a, d3);
+                    d3 = (Double) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DoubleSerializer.INSTANCE, d3);
                     i |= 4;
                 } else if (v == 3) {
-                    d4 = (Double) compositeDecoder.n(pluginGeneratedSerialDescriptor, 3, DoubleSerializer.a, d4);
+                    d4 = (Double) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, DoubleSerializer.INSTANCE, d4);
                     i |= 8;
                 } else if (v == 4) {
-                    str = (String) compositeDecoder.n(pluginGeneratedSerialDescriptor, 4, StringSerializer.a, str);
+                    str = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, str);
                     i |= 16;
                 } else {
                     // Any index outside 0..4 aborts decoding.
@@ -86,35 +89,35 @@ public final class RspWithdrawInfoSerializer implements GeneratedSerializer {
                 z = false;
             }
         }
-        compositeDecoder.b(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
         // Unlike PaymentDetails, the arguments here follow element order.
         return new RspWithdrawInfo(i, d, d2, d3, d4, str);
     }
 
     public void serialize(Encoder encoder, Object obj) {
         RspWithdrawInfo rspWithdrawInfo = (RspWithdrawInfo) obj;
-        gq.b_2.U0(encoder, "encoder");
-        gq.b_2.U0(obj, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(obj, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder c = encoder.a(pluginGeneratedSerialDescriptor);
+        CompositeEncoder c = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // A null field is written only when c.e returns true. Otherwise it is omitted, and on
         // decoding its bit stays clear, so it comes back as null.
-        if (c.e(pluginGeneratedSerialDescriptor) || rspWithdrawInfo.accountNow != null) {
-            c.h(pluginGeneratedSerialDescriptor, 0, DoubleSerializer.a, rspWithdrawInfo.accountNow);
+        if (c.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || rspWithdrawInfo.accountNow != null) {
+            c.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, DoubleSerializer.INSTANCE, rspWithdrawInfo.accountNow);
         }
-        if (c.e(pluginGeneratedSerialDescriptor) || rspWithdrawInfo.canWithdrawMoney != null) {
-            c.h(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.a, rspWithdrawInfo.canWithdrawMoney);
+        if (c.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || rspWithdrawInfo.canWithdrawMoney != null) {
+            c.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.INSTANCE, rspWithdrawInfo.canWithdrawMoney);
         }
-        if (c.e(pluginGeneratedSerialDescriptor) || rspWithdrawInfo.needBeat != null) {
-            c.h(pluginGeneratedSerialDescriptor, 2, DoubleSerializer.a, rspWithdrawInfo.needBeat);
+        if (c.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || rspWithdrawInfo.needBeat != null) {
+            c.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DoubleSerializer.INSTANCE, rspWithdrawInfo.needBeat);
         }
-        if (c.e(pluginGeneratedSerialDescriptor) || rspWithdrawInfo.usdtWithdrawExchangeRate != null) {
-            c.h(pluginGeneratedSerialDescriptor, 3, DoubleSerializer.a, rspWithdrawInfo.usdtWithdrawExchangeRate);
+        if (c.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || rspWithdrawInfo.usdtWithdrawExchangeRate != null) {
+            c.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, DoubleSerializer.INSTANCE, rspWithdrawInfo.usdtWithdrawExchangeRate);
         }
-        if (c.e(pluginGeneratedSerialDescriptor) || rspWithdrawInfo.withdrawalPromptText != null) {
-            c.h(pluginGeneratedSerialDescriptor, 4, StringSerializer.a, rspWithdrawInfo.withdrawalPromptText);
+        if (c.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || rspWithdrawInfo.withdrawalPromptText != null) {
+            c.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, rspWithdrawInfo.withdrawalPromptText);
         }
-        c.b(pluginGeneratedSerialDescriptor);
+        c.endStructure(pluginGeneratedSerialDescriptor);
     }
 
 }

@@ -4,14 +4,13 @@ import android.content.Context;
 import android.os.Build;
 import android.provider.Settings;
 import android.util.Log;
-
-import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.huawei.hms.ads.HwAds;
 
 import repository.MachineRepository;
 
 import java.util.Locale;
 import java.util.UUID;
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
 /**
  * Supplies a per-device id string, preferring an advertising id, then the Android id, then a

@@ -1,10 +1,8 @@
 package flow.dispatch;
 
 import app.account3.RepositoryAdapter;
-
-import app.coroutine.Continuation;
-
-import app.coroutine.impl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume frame for RepositoryAdapter.requestCheckedResult.

@@ -1,19 +1,12 @@
 package flow.encoding;
-
-import app.coroutine.Continuation;
-
-import bs.CoroutineSingletons;
-
-import cs.SuspendLambda;
-
-import app.navigation.tabs.Intrinsics;
-
-import app.handling.ByteReadChannel;
 import app.handling.ServiceProvider;
-
-import js.Function2;
-
-import xr.Unit;
+import io.ktor.utils.io.ByteReadChannel;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument suspend lambda that reports whether waiting on the response can stop. The first
@@ -48,8 +41,8 @@ public final class BodyPresenceLambda extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure, before any state is read.
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // done once a value was produced or the channel has nothing more to read
-        return this.value != null || ((ByteReadChannel) this.response).isClosed();
+        return this.value != null || ((ByteReadChannel) this.response).isClosedForRead();
     }
 }

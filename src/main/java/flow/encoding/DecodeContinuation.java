@@ -1,12 +1,10 @@
 package flow.encoding;
 
-import cs.ContinuationImpl;
-
 import typeinfo.TypeInfo;
 
 import app.handling.ServiceProvider;
-
 import xv.ClickResolver;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended ClickResolver.decode call. It keeps the ServiceProvider and

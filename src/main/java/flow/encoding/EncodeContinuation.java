@@ -1,10 +1,8 @@
 package flow.encoding;
 
-import app.coroutine.Continuation;
-
-import cs.ContinuationImpl;
-
-import ev.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Continuation that holds the state of a suspended TransformFlow.emit call, including the

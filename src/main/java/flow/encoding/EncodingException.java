@@ -1,8 +1,8 @@
 package flow.encoding;
-
 import app.navigation.tabs.Intrinsics;
 
 import l7.BaseStyleHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exception with a required non-null message and an optional cause.

@@ -1,20 +1,15 @@
 package flow.encoding;
 
-import app.coroutine.Continuation;
-
-import bs.CoroutineSingletons;
-
-import ev.Flow;
-import ev.FlowCollector;
-import ev.SourceFlow;
-
 import typeinfo.TypeInfo;
 
 import app.handling.ServiceProvider;
 
 import java.nio.charset.Charset;
-
-import xr.Unit;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow that wraps each upstream collection in a TransformFlow with this flow's charset, TypeInfo
@@ -27,7 +22,7 @@ public final class EncodingFlow implements Flow {
     public final /* synthetic */ ServiceProvider options;
     public final /* synthetic */ Flow upstream;
 
-    public EncodingFlow(SourceFlow upstream, Charset charset, TypeInfo encoder, ServiceProvider serviceProvider, int i) {
+    public EncodingFlow(Flow upstream, Charset charset, TypeInfo encoder, ServiceProvider serviceProvider, int i) {
         this.$r8$classId = i;
         this.upstream = upstream;
         this.charset = charset;

@@ -1,5 +1,7 @@
 package fund.detail;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds loss and rate as strings, plus a nullable bonus and a collected count. Every field may be
  * null.
@@ -27,11 +29,11 @@ public final class QualaFenDetail {
         if (this == o) return true;
         if (!(o instanceof QualaFenDetail)) return false;
         QualaFenDetail that = (QualaFenDetail) o;
-        if (!gq.b_2.H0(loss, that.loss)) return false;
-        if (!gq.b_2.H0(rate, that.rate)) return false;
+        if (!Intrinsics.areEqual(loss, that.loss)) return false;
+        if (!Intrinsics.areEqual(rate, that.rate)) return false;
         // Double values are compared through H0 rather than with ==.
-        if (!gq.b_2.H0(rescueBonus, that.rescueBonus)) return false;
-        return gq.b_2.H0(collected, that.collected);
+        if (!Intrinsics.areEqual(rescueBonus, that.rescueBonus)) return false;
+        return Intrinsics.areEqual(collected, that.collected);
     }
 
     @Override

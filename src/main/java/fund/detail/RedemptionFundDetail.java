@@ -1,5 +1,7 @@
 package fund.detail;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs today's detail with yesterday's. Either may be null.
  */
@@ -19,8 +21,8 @@ public final class RedemptionFundDetail {
         if (!(o instanceof RedemptionFundDetail)) return false;
         RedemptionFundDetail that = (RedemptionFundDetail) o;
         // Equal only when both today and yesterday match under H0.
-        if (!gq.b_2.H0(today, that.today)) return false;
-        return gq.b_2.H0(yesterday, that.yesterday);
+        if (!Intrinsics.areEqual(today, that.today)) return false;
+        return Intrinsics.areEqual(yesterday, that.yesterday);
     }
 
     @Override

@@ -1,8 +1,7 @@
 package io.channel;
 
 import java.util.ArrayList;
-
-import yr.u_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each opValue is a distinct single bit, so the values can be OR-ed into one interest mask.
@@ -26,7 +25,7 @@ public enum InterestOp {
         for (InterestOp op : ops) {
             list.add(Integer.valueOf(op.opValue));
         }
-        u_2.J3(list);
+        CollectionsKt.J3(list);
         int length = values().length;
     }
 

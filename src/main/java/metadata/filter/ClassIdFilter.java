@@ -1,23 +1,21 @@
 package metadata.filter;
 
 import app.reflect.a_2;
-
 import jt.c0_2;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import ks.s_2;
 
 import st.x_2;
 import st.z_2;
 
 import zt.b_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 public final class ClassIdFilter implements z_2 {
 
-    public final s_2 holder;
+    public final BooleanRef holder;
 
-    public ClassIdFilter(s_2 holder) {
+    public ClassIdFilter(BooleanRef holder) {
         this.holder = holder;
     }
 
@@ -27,7 +25,7 @@ public final class ClassIdFilter implements z_2 {
     @Override
     public final x_2 b(b_2 classId, a_2 source) {
         if (Intrinsics.areEqual(classId, c0_2.b)) {
-            holder.a = true;
+            holder.element = true;
         }
 
         return null;

@@ -2,14 +2,12 @@ package metadata.filter;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
-
 import jt.d0_2;
-
-import app.ui.lambdas.y0_2;
 
 import zt.b_2;
 
 import zt.c_2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ClassIdSets {
 
@@ -20,7 +18,7 @@ public abstract class ClassIdSets {
    static {
       // The LinkedHashSet keeps these six ids in listed order and drops duplicates; anyClassId
       // comes from d0_2.g and stays outside the set.
-      Iterable names = y0_2.W1(new c_2[]{d0_2.a, d0_2.h, d0_2.i, d0_2.c, d0_2.d, d0_2.f});
+      Iterable names = CollectionsKt.listOf(new c_2[]{d0_2.a, d0_2.h, d0_2.i, d0_2.c, d0_2.d, d0_2.f});
       LinkedHashSet set = new LinkedHashSet();
       Iterator iterator = names.iterator();
 

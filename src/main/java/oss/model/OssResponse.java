@@ -1,12 +1,11 @@
 package oss.model;
-
-import app.navigation.tabs.b_2;
 import h0.i_2;
-import hw.f_2;
-import mv.Serializable;
-import ov.CompositeEncoder;
-import pv.PluginGeneratedSerialDescriptor;
-import pv.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Response with three nullable string fields, all optional on the wire.
@@ -25,7 +24,7 @@ public final class OssResponse {
     public OssResponse(int i, String str, String str2, String str3) {
         // With no required fields the mask is and-ed with 0, so this branch never runs.
         if ((i & 0) != 0) {
-            f_2.Z0(i, 0, OssResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 0, OssResponseSerializer.descriptor);
             throw null;
         }
         // A field missing from input becomes null, the same as its default.
@@ -55,16 +54,16 @@ public final class OssResponse {
         // e reports whether the encoder wants default values written even when they equal the
         // default.
         boolean z =
-                output.e(serialDesc) || self.yuming != null;
-        StringSerializer stringSerializer = StringSerializer.a;
+                output.shouldEncodeElementDefault(serialDesc, 0) || self.yuming != null;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         if (z) {
-            output.h(serialDesc, 0, stringSerializer, self.yuming);
+            output.encodeNullableSerializableElement(serialDesc, 0, stringSerializer, self.yuming);
         }
-        if (output.e(serialDesc) || self.defaulturl != null) {
-            output.h(serialDesc, 1, stringSerializer, self.defaulturl);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.defaulturl != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, stringSerializer, self.defaulturl);
         }
-        if (output.e(serialDesc) || self.defaultoss != null) {
-            output.h(serialDesc, 2, stringSerializer, self.defaultoss);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.defaultoss != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, stringSerializer, self.defaultoss);
         }
     }
 
@@ -89,13 +88,13 @@ public final class OssResponse {
             return false;
         }
         OssResponse other = (OssResponse) obj;
-        if (!b_2.H0(this.yuming, other.yuming)) {
+        if (!Intrinsics.areEqual(this.yuming, other.yuming)) {
             return false;
         }
-        if (!b_2.H0(this.defaulturl, other.defaulturl)) {
+        if (!Intrinsics.areEqual(this.defaulturl, other.defaulturl)) {
             return false;
         }
-        if (!b_2.H0(this.defaultoss, other.defaultoss)) {
+        if (!Intrinsics.areEqual(this.defaultoss, other.defaultoss)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package oss.model;
 
-import mv.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Entry point that hands back the single OssResponse serializer instance.

@@ -1,17 +1,18 @@
 package oss.model;
 
-import app.navigation.tabs.b_2;
-import hw.f_2;
-import mv.KSerializer;
-import mv.UnknownFieldException;
-import nv.SerialDescriptor;
-import ov.CompositeDecoder;
-import ov.CompositeEncoder;
-import ov.Decoder;
-import ov.Encoder;
-import pv.GeneratedSerializer;
-import pv.PluginGeneratedSerialDescriptor;
-import pv.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for OssResponse with three optional string fields; every element is declared
@@ -30,28 +31,28 @@ public final class OssResponseSerializer implements GeneratedSerializer {
                 new PluginGeneratedSerialDescriptor("io.nine.domain.model.oss.OSSResponse", serializer, 3);
         // Element order here fixes the indices 0, 1, 2 used by decode, encode and the presence
         // mask bits 1, 2, 4.
-        serialDescriptor.k("yuming", true);
-        serialDescriptor.k("defaulturl", true);
-        serialDescriptor.k("defaultoss", true);
+        serialDescriptor.addElement("yuming", true);
+        serialDescriptor.addElement("defaulturl", true);
+        serialDescriptor.addElement("defaultoss", true);
         descriptor = serialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One entry per descriptor element, in the same order, each wrapping the string serializer
         // so a null value is accepted.
-        return new KSerializer[]{f_2.v0(stringSerializer), f_2.v0(stringSerializer), f_2.v0(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        b_2.U0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderA = decoder.a(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoderA = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // The result of this call is ignored; fields are always read through the index loop below,
         // which handles any order.
-        compositeDecoderA.k();
+        compositeDecoderA.decodeSequentially();
         String str = null;
         String str2 = null;
         String str3 = null;
@@ -60,24 +61,24 @@ public final class OssResponseSerializer implements GeneratedSerializer {
         while (z) {
             // Returns the index of the next element present, or -1 once the structure is
             // exhausted.
-            int iV = compositeDecoderA.v(pluginGeneratedSerialDescriptor);
+            int iV = compositeDecoderA.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (iV != -1) {
                 if (iV == 0) {
                     // The previous value is passed in, so a repeated key is decoded again with the
                     // earlier result available.
-                    str = (String) compositeDecoderA.n(pluginGeneratedSerialDescriptor, 0, StringSerializer.a, str);
+                    str = (String) compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str);
                     // Each bit records that the field was seen; the constructor uses the mask to
                     // tell absent from explicit null.
                     i |= 1;
                 } else if (iV == 1) {
-                    str2 = (String) compositeDecoderA.n(pluginGeneratedSerialDescriptor, 1, StringSerializer.a, str2);
+                    str2 = (String) compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str2);
                     i |= 2;
                 } else {
                     if (iV != 2) {
                         // Any index outside 0..2 is rejected rather than skipped.
                         throw new UnknownFieldException(iV);
                     }
-                    str3 = (String) compositeDecoderA.n(pluginGeneratedSerialDescriptor, 2, StringSerializer.a, str3);
+                    str3 = (String) compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str3);
                     i |= 4;
                 }
             } else {
@@ -85,7 +86,7 @@ public final class OssResponseSerializer implements GeneratedSerializer {
             }
         }
         // The structure must be closed before the object is built.
-        compositeDecoderA.b(pluginGeneratedSerialDescriptor);
+        compositeDecoderA.endStructure(pluginGeneratedSerialDescriptor);
         return new OssResponse(i, str, str2, str3);
     }
 
@@ -97,18 +98,18 @@ public final class OssResponseSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         OssResponse value2 = (OssResponse) value;
-        b_2.U0(encoder, "encoder");
-        b_2.U0(value2, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value2, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderA = encoder.a(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoderA = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Field writing lives on OssResponse.write so it can reach the private fields.
         OssResponse.write(value2, compositeEncoderA, pluginGeneratedSerialDescriptor);
-        compositeEncoderA.b(pluginGeneratedSerialDescriptor);
+        compositeEncoderA.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // No type parameters, so a shared empty array is returned.
-        return f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Message with a required varint kind (field 1) and a repeated Detail field (field 2).
@@ -63,11 +65,11 @@ public final class Batch extends au.r_2 {
         size = 0;
 
         if ((this.bitField0 & 1) == 1) {
-            size += au.i_2.b(1, this.kind);
+            size += CodedOutputStream.b(1, this.kind);
         }
 
         for (int i = 0; i < this.details.size(); i++) {
-            size += au.i_2.d(2, (au.c_2) this.details.get(i));
+            size += CodedOutputStream.d(2, (au.c_2) this.details.get(i));
         }
 
         size += this.unknownFields.size();
@@ -76,7 +78,7 @@ public final class Batch extends au.r_2 {
     }
 
     @Override
-    public final void q(au.i_2 codedOutput) {
+    public final void q(CodedOutputStream codedOutput) {
         // Runs first so the size cache is filled before writing.
         n();
 
@@ -107,12 +109,12 @@ public final class Batch extends au.r_2 {
         this.unknownFields = au.g_2.a_3;
     }
 
-    public Batch(au.h_2 codedInput, au.k_2 extensionRegistry) throws au.v_2 {
+    public Batch(au.h_2 codedInput, au.k_2 extensionRegistry) throws InvalidProtocolBufferException {
         this.kind = 0;
         this.details = Collections.emptyList();
 
         au.f_2 unknownFieldsBuilder = new au.f_2();
-        au.i_2 unknownFieldsCodedOutput = au.i_2.j(unknownFieldsBuilder, 1);
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.j(unknownFieldsBuilder, 1);
         boolean done = false;
         int mutableBitField0 = 0;
 
@@ -148,13 +150,13 @@ public final class Batch extends au.r_2 {
                         }
                 }
             }
-        } catch (au.v_2 ex) {
+        } catch (InvalidProtocolBufferException ex) {
             // The partial result is attached so that OneofBuilder.b() can merge what was read
             // before rethrowing.
             ex.a = this;
             throw ex;
         } catch (IOException ex2) {
-            au.v_2 parent = new au.v_2(ex2.getMessage());
+            InvalidProtocolBufferException parent = new InvalidProtocolBufferException(ex2.getMessage());
             parent.a = this;
             throw parent;
         } finally {

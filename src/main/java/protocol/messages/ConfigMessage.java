@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Message with three optional singular message fields, numbers 1 to 3 (presence in bitField0 bits
@@ -83,19 +85,19 @@ public final class ConfigMessage extends au.o_2 {
 
         size = 0;
         if ((this.bitField0 & 1) == 1) {
-            size += au.i_2.d(1, this.settings);
+            size += CodedOutputStream.d(1, this.settings);
         }
 
         if ((this.bitField0 & 2) == 2) {
-            size += au.i_2.d(2, this.mode);
+            size += CodedOutputStream.d(2, this.mode);
         }
 
         if ((this.bitField0 & 4) == 4) {
-            size += au.i_2.d(3, this.policy);
+            size += CodedOutputStream.d(3, this.policy);
         }
 
         for (int i = 0; i < this.items.size(); i++) {
-            size += au.i_2.d(4, (au.c_2) this.items.get(i));
+            size += CodedOutputStream.d(4, (au.c_2) this.items.get(i));
         }
 
         size += this.u();
@@ -105,7 +107,7 @@ public final class ConfigMessage extends au.o_2 {
     }
 
     @Override
-    public final void q(au.i_2 codedOutput) {
+    public final void q(CodedOutputStream codedOutput) {
         // Runs first so the size cache is filled before any bytes are written.
         n();
         sa.e_2 extensionWriter = new sa.e_2(this);
@@ -157,14 +159,14 @@ public final class ConfigMessage extends au.o_2 {
      * Parsing constructor. Every field starts at its default, so a field missing from the input
      * reads as a default instance, not null.
      */
-    public ConfigMessage(au.h_2 codedInput, au.k_2 extensionRegistry) throws au.v_2 {
+    public ConfigMessage(au.h_2 codedInput, au.k_2 extensionRegistry) throws InvalidProtocolBufferException {
         this.settings = SettingsMessage.defaultInstance;
         this.mode = ModeMessage.defaultInstance;
         this.policy = PolicyMessage.defaultInstance;
         this.items = Collections.emptyList();
 
         au.f_2 unknownFieldsBuilder = new au.f_2();
-        au.i_2 unknownFieldsCodedOutput = au.i_2.j(unknownFieldsBuilder, 1);
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.j(unknownFieldsBuilder, 1);
         boolean done = false;
         int mutableBitField0 = 0;
 
@@ -243,7 +245,7 @@ public final class ConfigMessage extends au.o_2 {
                         }
                 }
             }
-        } catch (au.v_2 ex) {
+        } catch (InvalidProtocolBufferException ex) {
             // The partly parsed message is attached to the exception, so a caller can keep what
             // was read before the failure.
             ex.a = this;
@@ -251,7 +253,7 @@ public final class ConfigMessage extends au.o_2 {
         } catch (IOException ex2) {
             // I/O failures are rethrown as au.v_2 with the same message and the same partial
             // result attached.
-            au.v_2 ex3 = new au.v_2(ex2.getMessage());
+            InvalidProtocolBufferException ex3 = new InvalidProtocolBufferException(ex2.getMessage());
             ex3.a = this;
             throw ex3;
         } finally {

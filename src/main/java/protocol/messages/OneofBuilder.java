@@ -3,6 +3,7 @@ package protocol.messages;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 public final class OneofBuilder extends au.m_2 {
 
@@ -81,14 +82,14 @@ public final class OneofBuilder extends au.m_2 {
      * carried by a failing au.v_2.
      */
     @Override
-    public final au.b_2 b(au.h_2 protoStream, au.k_2 extensionRegistry) throws au.v_2 {
+    public final au.b_2 b(au.h_2 protoStream, au.k_2 extensionRegistry) throws InvalidProtocolBufferException {
         switch (caseType) {
             case 0: {
                 Batch summary = null;
 
                 try {
                     summary = (Batch) Batch.parser.b(protoStream, extensionRegistry);
-                } catch (au.v_2 exc) {
+                } catch (InvalidProtocolBufferException exc) {
                     summary = (Batch) exc.a;
                     throw exc;
                 } finally {
@@ -103,7 +104,7 @@ public final class OneofBuilder extends au.m_2 {
 
                 try {
                     records = (RecordList) RecordList.parser.b(protoStream, extensionRegistry);
-                } catch (au.v_2 exc) {
+                } catch (InvalidProtocolBufferException exc) {
                     records = (RecordList) exc.a;
                     throw exc;
                 } finally {
@@ -118,7 +119,7 @@ public final class OneofBuilder extends au.m_2 {
 
                 try {
                     detail = (Detail) Detail.parser.b(protoStream, extensionRegistry);
-                } catch (au.v_2 exc) {
+                } catch (InvalidProtocolBufferException exc) {
                     detail = (Detail) exc.a;
                     throw exc;
                 } finally {

@@ -3,6 +3,7 @@ package protocol.messages;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Builder for Record. Besides presence bits, bitField0 holds ownership flags for the four lists,
@@ -43,12 +44,12 @@ public final class RecordBuilder extends au.n_2 {
      * exception propagates.
      */
     @Override
-    public final au.b_2 b(au.h_2 codedInput, au.k_2 extensionRegistry) throws au.v_2 {
+    public final au.b_2 b(au.h_2 codedInput, au.k_2 extensionRegistry) throws InvalidProtocolBufferException {
         Record record = null;
 
         try {
             record = (Record) Record.parser.b(codedInput, extensionRegistry);
-        } catch (au.v_2 exception) {
+        } catch (InvalidProtocolBufferException exception) {
             record = (Record) exception.a;
             throw exception;
         } finally {

@@ -1,36 +1,29 @@
 package ui.layout;
-
 import app.click.ClickResolver;
 
-import app.compose.Composer;
-
-import app.functions.Function2;
-
-import app.runtime.LambdaBase;
-
-import app.scope.AdOpener;
-
-import app.ui.icon.Icon;
-
-import app.ui.modifier.Modifier;
-
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition callback that calls ShapeContent again with the same captured arguments.
  */
-public final class ShapeContentLambda extends LambdaBase implements Function2<Composer, Integer, Unit> {
+public final class ShapeContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
     public final Modifier $modifier;
     public final long $textColor;
     public final String $text;
     public final int $$changed;
     public final int $$default;
-    public final Icon $drawableLeftIcon;
-    public final Icon $drawableRightIcon;
+    public final Painter $drawableLeftIcon;
+    public final Painter $drawableRightIcon;
     public final float $width;
     public final int $maxLines;
 
-    public ShapeContentLambda(Modifier modifier, float f, Icon icon, Icon icon2, long j, int i, String str, int i2, int i3) {
+    public ShapeContentLambda(Modifier modifier, float f, Painter icon, Painter icon2, long j, int i, String str, int i2, int i3) {
         super(2);
         this.$modifier = modifier;
         this.$width = f;
@@ -50,7 +43,7 @@ public final class ShapeContentLambda extends LambdaBase implements Function2<Co
         num.intValue();
         // The low bit is forced into the changed flags so the call is treated as forced; $$default
         // passes through unchanged, so defaulted parameters stay defaulted.
-        ClickResolver.ShapeContent(this.$modifier, this.$width, this.$drawableLeftIcon, this.$drawableRightIcon, this.$textColor, this.$maxLines, this.$text, composer, AdOpener.updateChangedFlags(this.$$changed | 1), this.$$default);
+        ClickResolver.ShapeContent(this.$modifier, this.$width, this.$drawableLeftIcon, this.$drawableRightIcon, this.$textColor, this.$maxLines, this.$text, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

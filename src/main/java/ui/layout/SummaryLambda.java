@@ -1,26 +1,7 @@
 package ui.layout;
 
-import app.compose.Applier;
-
-import app.compose.Composer;
-
-import app.compose.ComposerImpl;
-
-import app.compose.SlotTable;
-
 import app.constraints.ConstrainLambdas;
-
-import app.functions.DetailsAction;
-
-import app.functions.Function0;
-
-import app.functions.Function2;
-
 import app.hash.HashHelper;
-
-import app.lambda.ComposeNodeFactory;
-
-import app.lambda.ComposeUiNode;
 
 import app.layout.LayoutPair;
 
@@ -28,60 +9,49 @@ import app.layout.LayoutStyle;
 
 import app.layout.LayoutValue;
 
-import app.node.FunctionReference;
-
-import app.node.NodeUpdates;
-
-import app.runtime.AdEventReportFactory;
-
-import app.runtime.LambdaBase;
-
 import app.session.ConstraintsBuilder;
 
-import app.store.BaseTemplateObject;
-
-import app.text.NodeConstructor;
-
-import app.text.TextKt;
-
-import app.text.TextLayoutSpec;
-
-import app.ui.align.Alignments;
-
 import app.ui.colors.GradientColorValues;
-
-import app.ui.icon.Icon;
-
-import app.ui.modifier.Alignment2;
-
-import app.ui.modifier.Modifier;
-
 import app.wallet.ColorResources;
-
-import app.font.FontFamily;
-
-import app.brush.BrushFactory;
-
 import app.navigation.tabs.Intrinsics;
-
 import app.shape.ShapeFactory;
 
-import app.ui.compose.MeasurePolicy;
-
-import app.schedule.TaskScheduler;
-
-import ui.navigation.compose.BannerResponseCompanion;
-
 import kotlin.Unit;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a percent label, a text label and a bordered track whose inner box is filled in proportion
  * to $percent.
  */
-public final class SummaryLambda extends LambdaBase implements Function2<Composer, Integer, Unit> {
-    public final Icon $areaModifier;
+public final class SummaryLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+    public final Painter $areaModifier;
     public final Modifier $isChecked;
-    public final Icon $isLoading;
+    public final Painter $isLoading;
     public final String $isReady;
     public final int $percent;
     public final LayoutStyle $rootStyle;
@@ -89,7 +59,7 @@ public final class SummaryLambda extends LambdaBase implements Function2<Compose
     public final long $writeTextColor;
     public final int $$dirty2;
 
-    public SummaryLambda(LayoutStyle layoutStyle, int i, Function0<Unit> function0, float f, int i2, long j, int i3, String str, Icon icon, Modifier modifier, Icon icon2) {
+    public SummaryLambda(LayoutStyle layoutStyle, int i, Function0<Unit> function0, float f, int i2, long j, int i3, String str, Painter icon, Modifier modifier, Painter icon2) {
         super(2);
         this.$rootStyle = layoutStyle;
         this.$width = f;
@@ -107,32 +77,32 @@ public final class SummaryLambda extends LambdaBase implements Function2<Compose
         int changedFlags = num.intValue();
         // Skipping happens only when bits 0, 1 and 3 of the flags equal 2, meaning nothing
         // changed, and the composer also allows skipping.
-        if (((changedFlags & 11) ^ 2) != 0 || !((ComposerImpl) composer).getSkipping()) {
+        if (((changedFlags & 11) ^ 2) != 0 || !((Composer) composer).getSkipping()) {
             this.$rootStyle.apply();
             LayoutPair layoutPair = this.$rootStyle.measureRoot();
             LayoutValue layoutValueNode = (LayoutValue) layoutPair.first();
             LayoutValue layoutValueNode2 = (LayoutValue) layoutPair.second();
             LayoutValue layoutValueNode3 = ((LayoutStyle) layoutPair.scope).createValue();
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             boolean changed = composerImpl.changed(layoutValueNode2);
             Object rememberedValue = composerImpl.rememberedValue();
-            Object empty = BrushFactory.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The constraint lambda is rebuilt only when layoutValueNode2 changes or nothing has
             // been remembered yet, so it stays stable across recompositions.
             if (changed || rememberedValue == empty) {
                 rememberedValue = new ConstraintsBuilder(layoutValueNode2, 1);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Modifier modifier = LayoutStyle.applyStyle(Alignment2.INSTANCE, layoutValueNode, (DetailsAction) rememberedValue);
+            Modifier modifier = LayoutStyle.applyStyle(Modifier.Companion, layoutValueNode, (Function1) rememberedValue);
             float f = this.$width;
-            Modifier width = androidx.compose.foundation.layout.e_2.t(modifier, f);
+            Modifier width = SizeKt.width$3ABfNKs(modifier, f);
             StringBuilder sb = new StringBuilder();
             // This shifts the caller's dirty bits into the slot of the Text parameter that
             // receives the colour, so a colour change is passed on without being recomputed.
             int textFlags = (this.$$dirty2 >> 6) & 896;
             // The text reads as the percent followed by " %", for example 45 gives "45 %".
-            TextKt.Text(HashHelper.formatPercent(sb, this.$percent, " %"), width, this.$writeTextColor, 0L, null, null, null, 0L, null, new TextLayoutSpec(6), 0L, 0, false, 0, null, null, composerImpl, textFlags, 0, 65016);
-            Modifier area = androidx.compose.foundation.layout.e_2.w(Alignment2.INSTANCE);
+            TextKt.Text$Nvy7gAk(HashHelper.formatPercent(sb, this.$percent, " %"), width, this.$writeTextColor, 0L, null, null, null, 0L, null, TextAlign.box$impl(6), 0L, 0, false, 0, null, null, composerImpl, textFlags, 0, 65016);
+            Modifier area = SizeKt.wrapContentSize(Modifier.Companion);
             boolean changed2 = composerImpl.changed(layoutValueNode2);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (changed2 || rememberedValue2 == empty) {
@@ -141,56 +111,56 @@ public final class SummaryLambda extends LambdaBase implements Function2<Compose
                 rememberedValue2 = new ConstraintsBuilder(layoutValueNode2, 2);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            Modifier labelModifier = LayoutStyle.applyStyle(area, layoutValueNode3, (DetailsAction) rememberedValue2);
-            long size = AdEventReportFactory.toSp(14);
+            Modifier labelModifier = LayoutStyle.applyStyle(area, layoutValueNode3, (Function1) rememberedValue2);
+            long size = TextUnitKt.getSp(14);
             FontFamily fontFamily = Intrinsics.fontFamily("Microsoft YaHei");
             // Bits 18 and above of the dirty flags hold the text's state; 3072 marks the font size
             // as static.
-            TextKt.Text(this.$isReady, labelModifier, this.$writeTextColor, size, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, ((this.$$dirty2 >> 18) & 14) | 3072 | textFlags, 0, 65456);
+            TextKt.Text$Nvy7gAk(this.$isReady, labelModifier, this.$writeTextColor, size, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, ((this.$$dirty2 >> 18) & 14) | 3072 | textFlags, 0, 65456);
             // The group open here must be closed by endGroup before the node below starts, or the
             // slot table becomes unbalanced.
             composerImpl.startReplaceableGroup(-421553481);
-            Modifier track = LayoutStyle.applyStyle(Alignment2.INSTANCE, layoutValueNode2, ConstrainLambdas.DEFAULT);
-            Modifier trackWidth = androidx.compose.foundation.layout.e_2.t(track, f);
-            Modifier background = androidx.compose.foundation.a_2.e(trackWidth, GradientColorValues.color, ShapeFactory.DEFAULT);
-            Modifier border = androidx.compose.foundation.a_2.i(1, background, this.$areaModifier, ShapeFactory.DEFAULT);
-            Modifier padded = androidx.compose.foundation.layout.a_2.p(border, ColorResources.dimen(2, composerImpl));
-            composerImpl.endGroup(false);
-            MeasurePolicy rememberBoxMeasurePolicy = BannerResponseCompanion.rememberBoxMeasurePolicy(Alignments.box, false);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            SlotTable currentCompositionLocalMap = composerImpl.currentSlotTable();
-            Modifier modifier2 = TaskScheduler.materialize(composerImpl, padded);
+            Modifier track = LayoutStyle.applyStyle(Modifier.Companion, layoutValueNode2, ConstrainLambdas.DEFAULT);
+            Modifier trackWidth = SizeKt.width$3ABfNKs(track, f);
+            Modifier background = BackgroundKt.background$bw27NRU(trackWidth, GradientColorValues.color, ShapeFactory.DEFAULT);
+            Modifier border = BorderKt.border$ziNgDLE(1, background, this.$areaModifier, ShapeFactory.DEFAULT);
+            Modifier padded = PaddingKt.padding$3ABfNKs(border, ColorResources.dimen(2, composerImpl));
+            composerImpl.endNode(false);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.box, false);
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, padded);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor factory = ComposeNodeFactory.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted into a UI-node applier; any other applier throws here.
-            if (!(composerImpl.applier instanceof Applier)) {
-                BaseTemplateObject.throwInvalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
             // When the composer is inserting, a new node is created; otherwise the existing node
             // is reused and only its properties are updated.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            AdEventReportFactory.updateNode(composerImpl, rememberBoxMeasurePolicy, ComposeNodeFactory.SET_MEASURE_POLICY);
-            AdEventReportFactory.updateNode(composerImpl, currentCompositionLocalMap, ComposeNodeFactory.SET_LOCALS);
-            FunctionReference setValue = ComposeNodeFactory.SET_KEY_HASH;
+            Updater.set$impl(composerImpl, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            FunctionReference setValue = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insert or when it differs from the stored one,
             // which avoids redundant updates.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                NodeUpdates.applyKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setValue);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                Updater.set$impl(compoundKeyHash, composerImpl, compoundKeyHash, setValue);
             }
-            AdEventReportFactory.updateNode(composerImpl, modifier2, ComposeNodeFactory.SET_MODIFIER);
+            Updater.set$impl(composerImpl, modifier2, ComposeUiNode.Companion.getSetModifier());
             // Filled part of the bar, scaled to the percentage
-            Modifier box = androidx.compose.foundation.layout.e_2.t(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.e_2.i(androidx.compose.animation.a_2.a(this.$isChecked), ColorResources.dimen(10, composerImpl)), this.$isLoading, ShapeFactory.DEFAULT, 4), (f * ((float) this.$percent)) / 100);
-            BannerResponseCompanion.Box(box, composerImpl, 0);
+            Modifier box = SizeKt.width$3ABfNKs(BackgroundKt.background$default(SizeKt.height$3ABfNKs(androidx.compose.animation.a_2.a(this.$isChecked), ColorResources.dimen(10, composerImpl)), this.$isLoading, ShapeFactory.DEFAULT, 4), (f * ((float) this.$percent)) / 100);
+            BoxKt.Box(box, composerImpl, 0);
             // This closes the node started by startNode; it must pair with that call.
-            composerImpl.endGroup(true);
+            composerImpl.endNode(true);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

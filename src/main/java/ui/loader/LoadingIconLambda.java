@@ -1,20 +1,16 @@
 package ui.loader;
 
-import core.AdOpener;
-
-import functions.Function2;
-
-import lambdas.LambdaBase;
-
-import runtime.Composer;
-
-import results.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block that re-invokes LoadingIcon with the arguments captured from the previous
  * composition.
  */
-public final class LoadingIconLambda extends LambdaBase implements Function2 {
+public final class LoadingIconLambda extends Lambda implements Function2 {
     public final float alpha;
     public final boolean animate;
     public final int changed;
@@ -36,7 +32,7 @@ public final class LoadingIconLambda extends LambdaBase implements Function2 {
         ((Number) changedArg).intValue();
         // Bit 1 is forced on so the restarted call sees the group as needing recomposition; the
         // caller's own flags are kept unchanged.
-        int adjustedChanged = AdOpener.adjustChanged(this.changed | 1);
+        int adjustedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int defaultFlags = this.defaults;
         float alphaValue = this.alpha;
         boolean animateValue = this.animate;

@@ -3,26 +3,19 @@ package ui.text;
 import android.graphics.drawable.Drawable;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-
 import ads.AdOpener;
-
 import app.anim.IntHashHelper;
-import app.compose.StateHolder;
-
 import format.PercentFormat;
 
-import h1.u_2;
-
 import java.util.List;
-
-import js.a_2;
-
-import n2.e0_2;
-
-import o0.p;
-import o0.r3_2;
-
-import rs.f0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HashHelper {
     /**
@@ -191,21 +184,21 @@ public abstract class HashHelper {
         return AdOpener.drawableOf(Integer.valueOf(i));
     }
 
-    public static ParcelableSnapshotMutableState createMutableState(long j, r3_2 policy) {
-        return f0_2.e1(new u_2(j), policy);
+    public static ParcelableSnapshotMutableState createMutableState(long j, SnapshotMutationPolicy policy) {
+        return SnapshotStateKt.mutableStateOf(Color.box$impl(j), policy);
     }
 
     public static ParcelableSnapshotMutableState createTextState(String str, long j, int i) {
-        return f0_2.f1(new e0_2(str, j, i));
+        return SnapshotStateKt.mutableStateOf(new TextFieldValue(str, j, i));
     }
 
     /**
      * The holder is passed to composerImpl.o0 before it is returned, so the caller gets the same
      * instance the composer received.
      */
-    public static StateHolder createAndRegister(a_2 function0, int i, p composerImpl) {
-        StateHolder stateHolder = new StateHolder(function0, i);
-        composerImpl.o0(stateHolder);
+    public static MutableState createAndRegister(Function0 function0, int i, Composer composerImpl) {
+        MutableState stateHolder = new MutableState(function0, i);
+        composerImpl.updateRememberedValue(stateHolder);
         return stateHolder;
     }
 
@@ -250,7 +243,7 @@ public abstract class HashHelper {
     }
 
     public static StringBuilder checkAndNewBuilder(String str, String str2) {
-        gq.b_2.T0(str, str2);
+        Intrinsics.checkNotNullExpressionValue(str, str2);
         return new StringBuilder();
     }
 
@@ -275,10 +268,10 @@ public abstract class HashHelper {
     /**
      * The three flags go to composerImpl.t one at a time, in argument order.
      */
-    public static void applyFlags(p composerImpl, boolean z, boolean z2, boolean z3) {
-        composerImpl.t(z);
-        composerImpl.t(z2);
-        composerImpl.t(z3);
+    public static void applyFlags(Composer composerImpl, boolean z, boolean z2, boolean z3) {
+        composerImpl.endNode(z);
+        composerImpl.endNode(z2);
+        composerImpl.endNode(z3);
     }
 
     public static String crossingName(int i) {

@@ -1,6 +1,7 @@
 package ui.text;
 
 import app.ui.compose.LongHashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextSubstitution {
 
@@ -25,7 +26,7 @@ public final class TextSubstitution {
             return false;
         }
         TextSubstitution textSubstitution = (TextSubstitution) obj;
-        return gq.b_2.H0(this.originalText, textSubstitution.originalText) && gq.b_2.H0(this.substitutedText, textSubstitution.substitutedText) && this.isShowingSubstitution == textSubstitution.isShowingSubstitution && gq.b_2.H0(this.layoutCache, textSubstitution.layoutCache);
+        return Intrinsics.areEqual(this.originalText, textSubstitution.originalText) && Intrinsics.areEqual(this.substitutedText, textSubstitution.substitutedText) && this.isShowingSubstitution == textSubstitution.isShowingSubstitution && Intrinsics.areEqual(this.layoutCache, textSubstitution.layoutCache);
     }
 
     @Override

@@ -1,25 +1,30 @@
 package ui.text;
 
-import g2.f0_2;
-import g2.g0_2;
-import g2.k0;
-import g2.m_2;
-import g2.o_2;
-
-import h1.u_2;
-
 import java.util.List;
-
-import l2.s_2;
-
-import yr.w_2;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.MultiParagraphIntrinsics;
+import androidx.compose.ui.text.TextLayoutInput;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily.Resolver;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntSizeKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /*
  * Text substitution callback of a BaseStyleHelper. classId selects the action:
  * 0 adds the current layout result to a list, 1 sets the substituted text,
  * any other value switches between original and substituted text.
  */
-public final class TextSubstitutionCallback extends ks.k_2 implements js.k_2 {
+public final class TextSubstitutionCallback extends Lambda implements Function1 {
     public final int classId;
     public final BaseStyleHelper owner;
 
@@ -31,7 +36,7 @@ public final class TextSubstitutionCallback extends ks.k_2 implements js.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        g0_2 layoutResult = null;
+        TextLayoutResult layoutResult = null;
         int id = this.classId;
         BaseStyleHelper helper = this.owner;
         // Each case returns a Boolean result for invoke: whether the action applied.
@@ -42,33 +47,33 @@ public final class TextSubstitutionCallback extends ks.k_2 implements js.k_2 {
                     // Layout data is read from the helper's main cache, not from the
                     // substitution's cache.
                     TextLayoutCache layoutCache = helper.getLayoutCache();
-                    k0 helperStyle = helper.style;
-                    k0 style = k0.f(u_2.g, helperStyle);
-                    u2.k_2 layoutDirection = layoutCache.intrinsicsLayoutDirection;
+                    TextStyle helperStyle = helper.style;
+                    TextStyle style = TextStyle.merge$dA7vx0o(Color.Companion.getUnspecified$0d7_KjU(), helperStyle);
+                    LayoutDirection layoutDirection = layoutCache.intrinsicsLayoutDirection;
                     // The list is left untouched and false is returned when the direction, density
                     // or either paragraph part is missing. The main cache holds these only after
                     // it has been laid out.
                     if (layoutDirection != null) {
-                        u2.b_2 density = layoutCache.density;
+                        Density density = layoutCache.density;
                         if (density != null) {
                             String text = layoutCache.text;
-                            g2.e_2 annotatedText = new g2.e_2(text, null, 6);
+                            AnnotatedString annotatedText = new AnnotatedString(text, null, 6);
                             // a result can only be built once both paragraph parts exist
                             if (layoutCache.paragraph != null && layoutCache.paragraphIntrinsics != null) {
-                                long constraints = u2.a_2.a(layoutCache.prevConstraints, 0, 0, 0, 0, 10);
-                                w_2 emptyList = w_2.a_3;
+                                long constraints = Constraints.copy$Zbe2FdA(layoutCache.prevConstraints, 0, 0, 0, 0, 10);
+                                EmptyList emptyList = EmptyList.INSTANCE;
                                 int maxLines = layoutCache.maxLines;
                                 boolean softWrap = layoutCache.softWrap;
                                 int overflow = layoutCache.overflow;
-                                s_2 fontResolver = layoutCache.fontResolver;
-                                f0_2 layoutInput = new f0_2(annotatedText, style, emptyList, maxLines, softWrap, overflow, density, layoutDirection, fontResolver, constraints);
-                                o_2 intrinsics = new o_2(annotatedText, style, emptyList, density, fontResolver);
+                                Resolver fontResolver = layoutCache.fontResolver;
+                                TextLayoutInput layoutInput = new TextLayoutInput(annotatedText, style, emptyList, maxLines, softWrap, overflow, density, layoutDirection, fontResolver, constraints);
+                                MultiParagraphIntrinsics intrinsics = new MultiParagraphIntrinsics(annotatedText, style, emptyList, density, fontResolver);
                                 int paragraphMaxLines = layoutCache.maxLines;
                                 // The ellipsis flag is true only for overflow value 2.
                                 boolean ellipsis = layoutCache.overflow == 2;
-                                m_2 multiParagraph = new m_2(intrinsics, constraints, paragraphMaxLines, ellipsis);
+                                MultiParagraph multiParagraph = new MultiParagraph(intrinsics, constraints, paragraphMaxLines, ellipsis);
                                 long layoutSize = layoutCache.layoutSize;
-                                layoutResult = new g0_2(layoutInput, multiParagraph, layoutSize);
+                                layoutResult = new TextLayoutResult(layoutInput, multiParagraph, layoutSize);
                             }
                         }
                     }
@@ -81,17 +86,17 @@ public final class TextSubstitutionCallback extends ks.k_2 implements js.k_2 {
                 }
             case 1:
                 {
-                    String text = ((g2.e_2) obj).a;
+                    String text = ((AnnotatedString) obj).a;
                     TextSubstitution substitution = helper.textSubstitution;
                     if (substitution != null) {
                         // Identical text skips the cache reset. The helper is still invalidated
                         // and TRUE is returned.
-                        if (!gq.b_2.H0(text, substitution.substitutedText)) {
+                        if (!Intrinsics.areEqual(text, substitution.substitutedText)) {
                             substitution.substitutedText = text;
                             TextLayoutCache cache = substitution.layoutCache;
                             if (cache != null) {
-                                k0 style = helper.style;
-                                s_2 fontResolver = helper.fontResolver;
+                                TextStyle style = helper.style;
+                                Resolver fontResolver = helper.fontResolver;
                                 int overflow = helper.overflow;
                                 boolean softWrap = helper.softWrap;
                                 int maxLines = helper.maxLines;
@@ -111,8 +116,8 @@ public final class TextSubstitutionCallback extends ks.k_2 implements js.k_2 {
                                 cache.intrinsicsLayoutDirection = null;
                                 cache.cachedIntrinsicWidth = -1;
                                 cache.cachedIntrinsicHeight = -1;
-                                cache.prevConstraints = kq.f_2.Y0(0, 0, 0, 0);
-                                cache.layoutSize = kq.f_2.P(0, 0);
+                                cache.prevConstraints = ConstraintsKt.Constraints(0, 0, 0, 0);
+                                cache.layoutSize = IntSizeKt.IntSize(0, 0);
                                 cache.didOverflow = false;
                             }
                         }
@@ -122,8 +127,8 @@ public final class TextSubstitutionCallback extends ks.k_2 implements js.k_2 {
                         // set by its constructor.
                         String originalText = helper.text;
                         TextSubstitution newSubstitution = new TextSubstitution(originalText, text);
-                        k0 style = helper.style;
-                        s_2 fontResolver = helper.fontResolver;
+                        TextStyle style = helper.style;
+                        Resolver fontResolver = helper.fontResolver;
                         int overflow = helper.overflow;
                         boolean softWrap = helper.softWrap;
                         int maxLines = helper.maxLines;

@@ -1,7 +1,7 @@
 package usdt.response;
-
-import app.navigation.tabs.b_2;
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Nested payload of USDTResponse; every field is nullable, but each key must appear in the input.
@@ -21,7 +21,7 @@ public final class Data {
         if (31 != (seen & 0x1f)) {
             // f_2.Z0 reports the elements missing from the seen mask. The throw after it only
             // satisfies the compiler, since that call does not return normally.
-            hw.f_2.Z0(seen, 31, DataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, DataSerializer.descriptor);
             throw null;
         }
         this.rechargeMoney = rechargeMoney;
@@ -42,19 +42,19 @@ public final class Data {
         Data data = (Data) other;
         // Fields are compared in declaration order through a null-aware helper, so two nulls count
         // as equal.
-        if (!b_2.H0(rechargeMoney, data.rechargeMoney)) {
+        if (!Intrinsics.areEqual(rechargeMoney, data.rechargeMoney)) {
             return false;
         }
-        if (!b_2.H0(awardMoney, data.awardMoney)) {
+        if (!Intrinsics.areEqual(awardMoney, data.awardMoney)) {
             return false;
         }
-        if (!b_2.H0(activityType, data.activityType)) {
+        if (!Intrinsics.areEqual(activityType, data.activityType)) {
             return false;
         }
-        if (!b_2.H0(title, data.title)) {
+        if (!Intrinsics.areEqual(title, data.title)) {
             return false;
         }
-        if (!b_2.H0(totalInIdr, data.totalInIdr)) {
+        if (!Intrinsics.areEqual(totalInIdr, data.totalInIdr)) {
             return false;
         }
         return true;

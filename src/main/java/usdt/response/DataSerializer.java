@@ -1,6 +1,4 @@
 package usdt.response;
-
-import hw.f_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,6 +10,8 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for Data with five nullable elements; unlike the outer response, all are required.
@@ -41,12 +41,12 @@ public final class DataSerializer implements GeneratedSerializer {
         // 4.
         KSerializer[] serializers = new KSerializer[5];
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-        serializers[0] = f_2.v0(doubleSerializer);
-        serializers[1] = f_2.v0(doubleSerializer);
+        serializers[0] = BuiltinSerializersKt.getNullable(doubleSerializer);
+        serializers[1] = BuiltinSerializersKt.getNullable(doubleSerializer);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        serializers[2] = f_2.v0(stringSerializer);
-        serializers[3] = f_2.v0(stringSerializer);
-        serializers[4] = f_2.v0(doubleSerializer);
+        serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[4] = BuiltinSerializersKt.getNullable(doubleSerializer);
         return serializers;
     }
 
@@ -127,6 +127,6 @@ public final class DataSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -2,6 +2,7 @@ package usdt.response;
 
 import app.response.BaseResponse;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Response whose generic data payload is a Data; all envelope fields live in BaseResponse.
@@ -19,7 +20,7 @@ public final class USDTResponse extends BaseResponse<Data> {
         if ((seen & 0) != 0) {
             // Unreachable, because the required mask is 0; it is kept only for uniformity with
             // generated constructors.
-            hw.f_2.Z0(seen, 0, USDTResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, USDTResponseSerializer.descriptor);
             throw null;
         }
     }

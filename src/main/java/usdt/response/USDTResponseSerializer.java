@@ -1,7 +1,6 @@
 package usdt.response;
 
 import app.response.BaseResponse;
-import hw.f_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,6 +13,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for USDTResponse with six optional elements, all nullable. Element order in the
@@ -45,13 +46,13 @@ public final class USDTResponseSerializer implements GeneratedSerializer {
         // the six serializers stay aligned with the six addElement calls.
         KSerializer[] serializers = new KSerializer[6];
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        serializers[0] = f_2.v0(intSerializer);
+        serializers[0] = BuiltinSerializersKt.getNullable(intSerializer);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        serializers[1] = f_2.v0(stringSerializer);
-        serializers[2] = f_2.v0(DataSerializer.INSTANCE);
-        serializers[3] = f_2.v0(intSerializer);
-        serializers[4] = f_2.v0(BooleanSerializer.INSTANCE);
-        serializers[5] = f_2.v0(stringSerializer);
+        serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[2] = BuiltinSerializersKt.getNullable(DataSerializer.INSTANCE);
+        serializers[3] = BuiltinSerializersKt.getNullable(intSerializer);
+        serializers[4] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+        serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
         return serializers;
     }
 
@@ -134,6 +135,6 @@ public final class USDTResponseSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // Shared value returned for type parameters, the same one DataSerializer returns.
-        return f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

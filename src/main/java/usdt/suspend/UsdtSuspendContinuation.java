@@ -1,13 +1,15 @@
 package usdt.suspend;
 
 import app.settings.SettingsActions;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class UsdtSuspendContinuation extends cs.c_2 {
+public final class UsdtSuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SettingsActions owner;
 
-    public UsdtSuspendContinuation(SettingsActions owner, as.e_2 completion) {
+    public UsdtSuspendContinuation(SettingsActions owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

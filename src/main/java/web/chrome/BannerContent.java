@@ -1,7 +1,6 @@
 package web.chrome;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 import io.nine.games.web_view.WebViewActivity;
 
@@ -9,22 +8,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import a1.k_2;
-
-import t1.n_2;
-
-import tv.m_2;
-
-import u2.e_2;
-
-import ui.navigation.compose.x_2;
-
 import app.ui.lambdas.y0_2;
 
 import app.image.render.ImageDisplay;
 
 import app.skin.scheme.SchemeProvider;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Box content that draws the scheme image, sized and padded from the box dimensions;
@@ -45,9 +40,9 @@ public final class BannerContent extends Lambda implements Function5 {
     @Override
     public final Object invoke(Object $this$CommonBox, Object m$dp, Object m$dp2,
                                Object $composer, Object $changed) {
-        x_2 scope = (x_2) $this$CommonBox;
-        float width = ((e_2) m$dp).a;// Float
-        float height = ((e_2) m$dp2).a;// Float
+        BoxScope scope = (BoxScope) $this$CommonBox;
+        float width = ((Dp) m$dp).getValue();// Float
+        float height = ((Dp) m$dp2).getValue();// Float
         Composer $composer2 = (Composer) $composer;
         int $dirty = ((Number) $changed).intValue();
 
@@ -56,21 +51,21 @@ public final class BannerContent extends Lambda implements Function5 {
         // Bits 112 hold the width's change state and bits 896 the height's. Each is worked out
         // only when the caller left it unset, with 32 or 256 meaning changed.
         if (($dirty & 112) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changed(width) ? 32 : 16;
+            $dirty |= ((Composer) $composer2).changed(width) ? 32 : 16;
         }
         if (($dirty & 896) == 0) {
-            $dirty |= ((ComposerImpl) $composer2).changed(height) ? 256 : 128;
+            $dirty |= ((Composer) $composer2).changed(height) ? 256 : 128;
         }
 
         // The body is skipped only when the masked bits equal 1168 and the composer is already
         // skipping; otherwise the image is drawn again.
-        if (($dirty & 5841) == 1168 && ((ComposerImpl) $composer2).getSkipping()) {
-            ((ComposerImpl) $composer2).skipToGroupEnd();
+        if (($dirty & 5841) == 1168 && ((Composer) $composer2).getSkipping()) {
+            ((Composer) $composer2).skipToGroupEnd();
         } else {
             Object model = SchemeProvider.getOtherScheme().resolve();
-            m_2 typography = n_2.h;
+            ContentScale typography = ContentScale.Companion.getFit();
 
-            k_2 topAnchor = k_2.b;
+            Modifier.Companion topAnchor = Modifier.Companion;
             // Compact boxes drop the leading padding and size the image from the height, others
             // from the width: a 200-wide box gives a 120 photo.
             final float padding = compact ? 0 : 10;
@@ -79,9 +74,9 @@ public final class BannerContent extends Lambda implements Function5 {
             // The ChooserAction here uses mode 0, which finishes the activity when invoked.
             ImageDisplay.renderImage(model,
                     y0_2.M0(1, $composer2,
-                            androidx.compose.foundation.layout.a_2.f(
-                                    androidx.compose.foundation.layout.e_2.p(
-                                            androidx.compose.foundation.layout.a_2.t(topAnchor, padding, 20, 0.0F, 0.0F, 12),
+                            AspectRatioKt.aspectRatio(
+                                    SizeKt.size$3ABfNKs(
+                                            PaddingKt.padding$qDBjuR0(topAnchor, padding, 20, 0.0F, 0.0F, 12),
                                             photoSize)),
                             new ChooserAction(this.activity, 0)),
                     null,

@@ -6,8 +6,6 @@ import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import app.navigation.tabs.ChooserCallback;
-
 import app.webview.BaseChromeClient;
 
 import kotlin.jvm.functions.Function0;
@@ -24,7 +22,7 @@ public final class ChromeClient extends BaseChromeClient {
     public final Function1 chooserCallback;
 
     public ChromeClient(ChooserAction chooserAction,
-                        ChooserCallback callback) {
+                        ValueCallback callback) {
         this.chooserCallback = callback;
         this.onFinished = chooserAction;
     }

@@ -3,7 +3,6 @@ package ad.splash.cache;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
-
 import adutil.AdEventReportFactory;
 import ads.player.AdCardView;
 import adviews.ImageContainer;
@@ -15,10 +14,10 @@ import app.resolution.ResolutionCancelHandler;
 import com.huawei.hms.ads.AdListener;
 import com.huawei.hms.ads.reward.RewardAdListener;
 import com.huawei.hms.ads.reward.RewardAdLoadListener;
-import com.huawei.hms.ads.template.view.NativeTemplateView;
 import daldelio.RewardRequest;
 import listeners.RewardCallbackWrapper;
 import reward.RewardCallbackPair;
+import com.huawei.hms.ads.template.view.NativeTemplateView;
 
 /**
  * Delivers an integer code to one of several target types, picked by kind. A target of the wrong

@@ -3,8 +3,6 @@ package ad.splash.cache;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-
-import com.huawei.hms.ads.inter.data.IInterstitialAd;
 import com.huawei.hms.ads.inter.listeners.IInterstitialAdStatusListener;
 import com.huawei.hms.ads.reward.RewardAdListener;
 import com.huawei.hms.ads.reward.RewardAdStatusListener;
@@ -21,6 +19,7 @@ import reward.RewardSession;
 import rewardlistener.RewardListenerRef;
 import rewardlistener.RewardSlot;
 import rewardstate.RewardAdHolder;
+import com.huawei.hms.ads.inter.data.IInterstitialAd;
 
 /**
  * One receiver class for three broadcasts; handlerType picks which action is handled.

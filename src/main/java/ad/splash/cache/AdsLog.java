@@ -1,5 +1,4 @@
 package ad.splash.cache;
-
 import ks.AdEventReportFactory;
 
 import java.util.Locale;

@@ -1,5 +1,4 @@
 package ad.splash.cache;
-
 import app.store.BaseTemplateObject;
 
 /**

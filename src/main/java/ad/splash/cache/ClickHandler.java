@@ -5,7 +5,6 @@ import android.content.Context;
 import com.huawei.openalliance.ad.inter.data.AdContentData;
 
 import java.util.HashMap;
-
 import click.ClickResolver;
 import content.AdLinkContent;
 import ads.player.PlayerCallbacks;

@@ -6,9 +6,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.huawei.android.util.HwNotchSizeUtil;
-
 import java.util.Locale;
+import com.huawei.android.util.HwNotchSizeUtil;
 
 public abstract class DeviceUtils {
     public static final int DEFAULT_VALUE = 0;

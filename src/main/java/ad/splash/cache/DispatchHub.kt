@@ -16,6 +16,13 @@ import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
 import org.json.JSONException
 import org.json.JSONObject
 import java.io.Serializable
+import kotlin.collections.ArraysKt
+import kotlin.collections.CollectionsKt
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.MutabilityQualifier
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifier
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlin.reflect.jvm.internal.impl.types.SimpleType
 
 // Shared callback object: [kind] selects the behaviour, [target] holds the object it acts on.
 class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeAdListener, ActivityRetainedComponentBuilder, xu.a_2 {
@@ -62,7 +69,7 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
         val descriptor: at.i_2 = (o as at.g_2)
         val supertypes = descriptor.f().d()
         val list = ArrayList<Any?>()
-        for (supertype in (supertypes as Iterable<qu.z_2>)) {
+        for (supertype in (supertypes as Iterable<KotlinType>)) {
             val classifier = supertype.B0().c()
             var mapped: nt.i_2? = null
             val original = classifier?.a()
@@ -122,7 +129,7 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
         handler.removeCallbacksAndMessages(token)
     }
 
-    fun resolveTypeArgs(type: qu.d0_2, qualifiersAt: go.d_2, index: Int, position: Int, rawLike: Boolean, skipRawArguments: Boolean): k.a_2 {
+    fun resolveTypeArgs(type: SimpleType, qualifiersAt: go.d_2, index: Int, position: Int, rawLike: Boolean, skipRawArguments: Boolean): k.a_2 {
         // For raw-like flexible types with skipRawArguments set, arguments are left as they are
         // and add nothing to the index.
         val enhanceArguments = !(skipRawArguments && rawLike)
@@ -130,7 +137,7 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
             return k.a_2(null, 1, false)
         }
         val classifier: at.i_2 = type.B0().c() ?: return k.a_2(null, 1, false)
-        val qualifiers = (qualifiersAt.invoke(index) as rt.c_2)
+        val qualifiers = (qualifiersAt.invoke(index) as JavaTypeQualifiers)
         val enhancedClassifier: at.i_2? = run {
             if (position == 3 || classifier !is at.g_2) {
                 return@run null
@@ -138,7 +145,7 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
             // Read-only qualifiers affect only the lower bound (position 1) and mutable qualifiers
             // only the upper bound (position 2). Simple types (position 3) never get a replacement
             // classifier.
-            if (qualifiers.b == rt.d_2.READ_ONLY && position == 1) {
+            if (qualifiers.b == MutabilityQualifier.READ_ONLY && position == 1) {
                 val fqName = cu.d_2.g(classifier)
                 val readOnlyToMutable = zs.d_2.j
                 if (readOnlyToMutable.containsKey(fqName)) {
@@ -147,7 +154,7 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
                     return@run gu.d_2.e(classifier).j(mutableId)
                 }
             }
-            if (qualifiers.b == rt.d_2.MUTABLE && position == 2 && zs.d_2.k.containsKey(cu.d_2.g(classifier))) {
+            if (qualifiers.b == MutabilityQualifier.MUTABLE && position == 2 && zs.d_2.k.containsKey(cu.d_2.g(classifier))) {
                 t1.n_2.r(classifier)
             } else {
                 null
@@ -176,7 +183,7 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
         val parameters: Iterable<*> = typeConstructor.getParameters()
         val argumentIterator = arguments.iterator()
         val parameterIterator = parameters.iterator()
-        val enhancedArguments = ArrayList<qu.i0_2?>(Math.min(yr.r_2.O2(arguments, 10), yr.r_2.O2(parameters, 10)))
+        val enhancedArguments = ArrayList<qu.i0_2?>(Math.min(CollectionsKt.O2(arguments, 10), CollectionsKt.O2(parameters, 10)))
         // Pairing stops at the shorter of the arguments and the type constructor's parameters.
         while (argumentIterator.hasNext() && parameterIterator.hasNext()) {
             val next = argumentIterator.next()
@@ -187,14 +194,14 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
                 result = y1.u_2(null, 0)
             } else if (!argument.d()) {
                 result = substituteType(argument.b().E0(), qualifiersAt, globalIndex, skipRawArguments)
-            } else if ((qualifiersAt.invoke(globalIndex) as rt.c_2).a == rt.f_2.FORCE_FLEXIBILITY) {
+            } else if ((qualifiersAt.invoke(globalIndex) as JavaTypeQualifiers).a == NullabilityQualifier.FORCE_FLEXIBILITY) {
                 val unwrapped = argument.b().E0()
                 result = y1.u_2(ne.g_2.H0(ug.q_2.t1(unwrapped).I0_2(false), ug.q_2.L1(unwrapped).I0_2(true)), 1)
             } else {
                 result = y1.u_2(null, 1)
             }
             globalIndex += result.a
-            val enhancedType = (result.b as qu.z_2?)
+            val enhancedType = (result.b as KotlinType?)
             // A null projection keeps the original argument when the arguments are merged below.
             // When the classifier was replaced, each argument is projected again against the new
             // parameter.
@@ -214,7 +221,7 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
                 return k.a_2(null, consumed, false)
             }
         }
-        val annotations = yr.q_2.a3(
+        val annotations = ArraysKt.a3(
             type.getAnnotations(),
             if (enhancedClassifier == null) null else rt.s_2.b,
             if (forcedNullability == null) null else rt.s_2.a
@@ -224,12 +231,12 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
             throw IllegalStateException("At least one Annotations object expected")
         }
         // A single annotations object is used directly. Several are combined into one.
-        val merged: bt.h_2 = if (size != 1) bt.i_2(1, yr.u_2.K3(annotations)) else (yr.u_2.A3(annotations) as bt.h_2)
+        val merged: bt.h_2 = if (size != 1) bt.i_2(1, CollectionsKt.K3(annotations)) else (CollectionsKt.A3(annotations) as bt.h_2)
         val attributes = hw.f_2.c1(merged)
         val originalArguments: Iterable<*> = type.z0()
         val enhancedIterator = enhancedArguments.iterator()
         val originalIterator = originalArguments.iterator()
-        val mergedArguments = ArrayList<qu.b1_2>(Math.min(yr.r_2.O2(enhancedArguments, 10), yr.r_2.O2(originalArguments, 10)))
+        val mergedArguments = ArrayList<qu.b1_2>(Math.min(CollectionsKt.O2(enhancedArguments, 10), CollectionsKt.O2(originalArguments, 10)))
         // A null replacement keeps the original argument at that position.
         while (enhancedIterator.hasNext() && originalIterator.hasNext()) {
             val replacement = (enhancedIterator.next() as qu.b1_2?)
@@ -239,7 +246,7 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
             }
             mergedArguments.add(argument)
         }
-        var enhancedType: qu.d0_2 = ne.g_2.o1(attributes, typeConstructor, mergedArguments, forcedNullability ?: type.C0(), null)
+        var enhancedType: SimpleType = ne.g_2.o1(attributes, typeConstructor, mergedArguments, forcedNullability ?: type.C0(), null)
         if (qualifiers.c) {
             enhancedType = rt.e_2(enhancedType)
         }
@@ -261,8 +268,8 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
             // index.
             val lowerResult: k.a_2 = resolveTypeArgs(type.b, qualifiersAt, index, 1, rawLike, skipRawArguments)
             val upperResult: k.a_2 = resolveTypeArgs(type.c, qualifiersAt, index, 2, rawLike, skipRawArguments)
-            val lowerType = (lowerResult.c as qu.d0_2?)
-            val upperType = (upperResult.c as qu.d0_2?)
+            val lowerType = (lowerResult.c as SimpleType?)
+            val upperType = (upperResult.c as SimpleType?)
             if (lowerType != null || upperType != null) {
                 // If either bound forced its nullability, the original type is wrapped around a
                 // combined flexible type instead of being rebuilt from the two bounds.
@@ -285,14 +292,14 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
             }
             result = y1.u_2(enhanced, lowerResult.b)
         } else {
-            if (type !is qu.d0_2) {
+            if (type !is SimpleType) {
                 // Any type that is not flexible must be a simple type, otherwise this throws.
                 throw s4.n_2()
             }
             val simple: k.a_2 = resolveTypeArgs(type, qualifiersAt, index, 3, false, skipRawArguments)
             result = y1.u_2(if (simple.a)
-                z1.y0_2.M2(type, (simple.c as qu.d0_2)) else
-                (simple.c as qu.d0_2?), simple.b)
+                z1.y0_2.M2(type, (simple.c as SimpleType)) else
+                (simple.c as SimpleType?), simple.b)
         }
         return result
     }

@@ -1,5 +1,4 @@
 package ad.splash.cache;
-
 import adutil.AdEventReportFactory;
 import app.store.ProgressWidgets;
 

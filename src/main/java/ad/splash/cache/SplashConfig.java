@@ -2,7 +2,6 @@ package ad.splash.cache;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-
 import report.AdEventReportFactory;
 
 public final class SplashConfig {

@@ -2,7 +2,6 @@ package ad.splash.cache;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
-
 import scheduler.TaskScheduler;
 
 /**

@@ -1,5 +1,6 @@
 package ad.splash.cache;
 
+import java.util.HashMap;
 import com.huawei.hms.ads.template.dtimageview.DTImageView;
 import com.huawei.hms.ads.template.view.DTAppDownloadButton;
 import com.huawei.hms.ads.template.view.DTFrameLayout;
@@ -7,8 +8,6 @@ import com.huawei.hms.ads.template.view.DTLinearLayout;
 import com.huawei.hms.ads.template.view.DTNativeVideoView;
 import com.huawei.hms.ads.template.view.DTRelativeLayout;
 import com.huawei.hms.ads.template.view.DTTextView;
-
-import java.util.HashMap;
 
 /**
  * Maps template tag names to template view class names.

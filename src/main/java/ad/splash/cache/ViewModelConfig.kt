@@ -20,6 +20,16 @@ import java.util.Stack
 import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.Pair
+import kotlin.collections.CollectionsKt
+import kotlin.collections.EmptyList
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.jvm.internal.impl.load.java.AnnotationQualifierApplicabilityType
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.MutabilityQualifier
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifier
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
 
 /**
  * Shared implementation whose behaviour is selected by [kind]; [delegate] holds the state for that kind.
@@ -183,31 +193,31 @@ class ViewModelConfig : n4_2, sb.g_2, r0_2, ComponentSupplier {
         annotationOwner: bt.a_2?,
         isCovariant: Boolean,
         context: u6.i_2,
-        containerUse: jt.c_2,
+        containerUse: AnnotationQualifierApplicabilityType,
         typeParameterQualifiers: rt.q_2?,
         ignoreNullability: Boolean,
-        typeSelector: js.k_2
-    ): qu.z_2? {
+        typeSelector: Function1
+    ): KotlinType? {
         val enhancement = rt.p(annotationOwner, isCovariant, context, containerUse)
-        val type = typeSelector.invoke(descriptor) as qu.z_2
+        val type = typeSelector.invoke(descriptor) as KotlinType
         val overridden = descriptor.m()
-        val overriddenTypes = ArrayList<qu.z_2>(yr.r_2.O2(overridden, 10))
+        val overriddenTypes = ArrayList<KotlinType>(CollectionsKt.O2(overridden, 10))
         for (other in overridden) {
-            overriddenTypes.add(typeSelector.invoke(other as at.d_2) as qu.z_2)
+            overriddenTypes.add(typeSelector.invoke(other as at.d_2) as KotlinType)
         }
         return enhanceValueParameters(enhancement, type, overriddenTypes, typeParameterQualifiers, ignoreNullability)
     }
 
     fun enhanceValueParameters(
         enhancement: rt.p,
-        type: qu.z_2,
+        type: KotlinType,
         overriddenTypes: List<*>,
         typeParameterQualifiers: rt.q_2?,
         ignoreNullability: Boolean
-    ): qu.z_2? {
+    ): KotlinType? {
         val typeEnhancement = delegate as b_2
         val ownTypes = enhancement.e(type)
-        val overriddenTypeLists = ArrayList<List<*>>(yr.r_2.O2(overriddenTypes, 10))
+        val overriddenTypeLists = ArrayList<List<*>>(CollectionsKt.O2(overriddenTypes, 10))
         val iterator = overriddenTypes.iterator()
         while (iterator.hasNext()) {
             overriddenTypeLists.add(enhancement.e(iterator.next() as tu.f_2))
@@ -222,7 +232,7 @@ class ViewModelConfig : n4_2, sb.g_2, r0_2, ComponentSupplier {
             var differs = false
             for (other in overriddenTypes) {
                 val checker = (context.a as mt.a_2).u
-                if (!(checker as ru.o_2).a(type, other as qu.z_2)) {
+                if (!(checker as ru.o_2).a(type, other as KotlinType)) {
                     differs = true
                     break
                 }
@@ -234,26 +244,26 @@ class ViewModelConfig : n4_2, sb.g_2, r0_2, ComponentSupplier {
         // When onlyHead is set, only index 0 (the head type) gets qualifiers, and the array has
         // length 1.
         val count = if (onlyHead) 1 else ownTypes.size
-        val qualifiersArray = arrayOfNulls<rt.c_2>(count)
+        val qualifiersArray = arrayOfNulls<JavaTypeQualifiers>(count)
         for (index in 0 until count) {
             val typeAndDefault = ownTypes[index] as rt.a_2
             val ownType = typeAndDefault.a
-            val nullable = rt.f_2.NULLABLE
-            val notNull = rt.f_2.NOT_NULL
+            val nullable = NullabilityQualifier.NULLABLE
+            val notNull = NullabilityQualifier.NOT_NULL
             val typeSystem = ne.g_2.i
-            val mutable = rt.d_2.MUTABLE
-            val readOnly = rt.d_2.READ_ONLY
-            val forceFlexibility = rt.f_2.FORCE_FLEXIBILITY
+            val mutable = MutabilityQualifier.MUTABLE
+            val readOnly = MutabilityQualifier.READ_ONLY
+            val forceFlexibility = NullabilityQualifier.FORCE_FLEXIBILITY
             val owner = enhancement.a
             val typeParameter = typeAndDefault.c
-            val ownQualifiers: rt.c_2 = run computed@{
+            val ownQualifiers: JavaTypeQualifiers = run computed@{
                 if (ownType == null) {
                     val variance: Int
                     if (typeParameter != null) {
                         if (typeParameter !is at.z0_2) {
                             throw IllegalArgumentException(
                                 "ClassicTypeSystemContext couldn't handle: " + typeParameter + ", "
-                                        + ks.x_2.a(typeParameter.javaClass)
+                                        + Reflection.a(typeParameter.javaClass)
                             )
                         }
                         variance = gq.b_2.b1(typeParameter.Y())
@@ -263,30 +273,30 @@ class ViewModelConfig : n4_2, sb.g_2, r0_2, ComponentSupplier {
                     // A position with no type, whose type parameter's variance maps to 1, gets the
                     // fixed rt.c_2.e. Annotations and defaults are not consulted.
                     if (variance == 1) {
-                        return@computed rt.c_2.e
+                        return@computed JavaTypeQualifiers.e
                     }
                 }
                 val isHeadTypeConstructor = typeParameter == null
-                val emptyList = yr.w_2.a_3
-                var annotations: Iterable<*> = if (ownType != null) (ownType as qu.z_2).annotations else emptyList
+                val emptyList = EmptyList.a_3
+                var annotations: Iterable<*> = if (ownType != null) (ownType as KotlinType).annotations else emptyList
                 val boundType = if (ownType != null) typeSystem.c(ownType) else null
                 // Type parameter of the own type, if its type resolves to one, used for
                 // bound-derived nullability.
                 val ownTypeParameter: at.z0_2? = if (boundType != null) hc.b_2.v1(boundType) else null
-                val boundsUse = jt.c_2.TYPE_PARAMETER_BOUNDS
+                val boundsUse = AnnotationQualifierApplicabilityType.TYPE_PARAMETER_BOUNDS
                 val containerUse = enhancement.d
                 val isBoundsUse = containerUse == boundsUse
                 if (isHeadTypeConstructor) {
                     // Annotations on the owner apply to the head type only, ahead of the type's
                     // own.
                     val ownerAnnotations: Iterable<*> = owner?.annotations ?: emptyList
-                    annotations = yr.u_2.u3(ownerAnnotations, annotations)
+                    annotations = CollectionsKt.u3(ownerAnnotations, annotations)
                 }
                 val fqNames = (context.a as mt.a_2).q
-                var mutability: rt.d_2? = null
+                var mutability: MutabilityQualifier? = null
                 for (annotation in annotations) {
                     val fqName = fqNames.e(annotation)
-                    val candidate: rt.d_2
+                    val candidate: MutabilityQualifier
                     if (jt.e0_2.o.contains(fqName)) {
                         candidate = readOnly
                     } else if (jt.e0_2.p.contains(fqName)) {
@@ -331,14 +341,14 @@ class ViewModelConfig : n4_2, sb.g_2, r0_2, ComponentSupplier {
                 // definitely-not-null only for NOT_NULL on a type-parameter type.
                 if (declared != null) {
                     val declaredNullability = declared.a
-                    return@computed rt.c_2(
+                    return@computed JavaTypeQualifiers(
                         declaredNullability, mutability,
                         declaredNullability == notNull && ownTypeParameter != null, declared.b
                     )
                 }
                 // A nested argument outside type-parameter bounds takes TYPE_USE defaults. The
                 // head type and bounds use the container's own use.
-                val use = if (!isHeadTypeConstructor && !isBoundsUse) jt.c_2.TYPE_USE else containerUse
+                val use = if (!isHeadTypeConstructor && !isBoundsUse) AnnotationQualifierApplicabilityType.TYPE_USE else containerUse
                 val defaults = typeAndDefault.b
                 val defaultQualifiers: jt.t_2? = if (defaults != null) defaults.a.get(use) as jt.t_2? else null
                 val boundNullability: rt.g_2? = if (ownTypeParameter != null) rt.p.b(ownTypeParameter) else null
@@ -383,27 +393,27 @@ class ViewModelConfig : n4_2, sb.g_2, r0_2, ComponentSupplier {
                         chosen = parameterNullability
                     }
                 }
-                rt.c_2(chosen?.a, mutability, notNullByBound, chosen != null && chosen.b)
+                JavaTypeQualifiers(chosen?.a, mutability, notNullByBound, chosen != null && chosen.b)
             }
-            val superQualifiers = ArrayList<rt.c_2>()
+            val superQualifiers = ArrayList<JavaTypeQualifiers>()
             for (overriddenList in overriddenTypeLists) {
-                val overriddenTypeAndDefault = yr.u_2.k3(index, overriddenList) as rt.a_2?
+                val overriddenTypeAndDefault = CollectionsKt.k3(index, overriddenList) as rt.a_2?
                 val overriddenType = overriddenTypeAndDefault?.a
-                val qualifiers: rt.c_2?
+                val qualifiers: JavaTypeQualifiers?
                 if (overriddenTypeAndDefault != null && overriddenType != null) {
                     val directNullability = rt.p.d(overriddenType)
-                    val nullabilityValue: rt.f_2?
+                    val nullabilityValue: NullabilityQualifier?
                     if (directNullability == null) {
                         // If the type carries no nullability directly, the flexible bound's is
                         // used. Such a value is then marked as not direct in the last constructor
                         // argument.
-                        val flexibleBound = z1.y0_2.D1(overriddenType as qu.z_2)
+                        val flexibleBound = z1.y0_2.D1(overriddenType as KotlinType)
                         nullabilityValue = if (flexibleBound != null) rt.p.d(flexibleBound) else null
                     } else {
                         nullabilityValue = directNullability
                     }
                     val readOnlyKey = rt.p.c(typeSystem.k(overriddenType))
-                    val overriddenMutability: rt.d_2?
+                    val overriddenMutability: MutabilityQualifier?
                     if (zs.d_2.k.containsKey(readOnlyKey)) {
                         overriddenMutability = readOnly
                     } else {
@@ -412,8 +422,8 @@ class ViewModelConfig : n4_2, sb.g_2, r0_2, ComponentSupplier {
                     }
                     // Definitely-not-null is taken from the type system or from an rt.e_2
                     // unwrapped type.
-                    val isDefinitelyNotNull = typeSystem.d(overriddenType) || (overriddenType as qu.z_2).E0() is rt.e_2
-                    qualifiers = rt.c_2(
+                    val isDefinitelyNotNull = typeSystem.d(overriddenType) || (overriddenType as KotlinType).E0() is rt.e_2
+                    qualifiers = JavaTypeQualifiers(
                         nullabilityValue, overriddenMutability, isDefinitelyNotNull,
                         nullabilityValue != directNullability
                     )
@@ -427,7 +437,7 @@ class ViewModelConfig : n4_2, sb.g_2, r0_2, ComponentSupplier {
             val isCovariantHead = index == 0 && isCovariant
             // Head parameter of an at.f1_2 owner whose j is set; NULLABLE is not applied to it.
             val isMarkedHeadParameter = index == 0 && owner is at.f1_2 && (owner as dt.z0_2).j != null
-            val strictNullabilities = ArrayList<rt.f_2>()
+            val strictNullabilities = ArrayList<NullabilityQualifier>()
             for (qualifiers in superQualifiers) {
                 // Super qualifiers flagged d (not direct) are left out of the strict set. They
                 // count only in the fallback below.
@@ -436,36 +446,36 @@ class ViewModelConfig : n4_2, sb.g_2, r0_2, ComponentSupplier {
                     strictNullabilities.add(value)
                 }
             }
-            val strictSet = yr.u_2.P3(strictNullabilities)
+            val strictSet = CollectionsKt.P3(strictNullabilities)
             val ownIsWarning = ownQualifiers.d
             val declaredNullability = ownQualifiers.a
             val ownNullability = if (ownIsWarning) null else declaredNullability
-            var nullability: rt.f_2? = forceFlexibility
+            var nullability: NullabilityQualifier? = forceFlexibility
             // FORCE_FLEXIBILITY on the own type skips merging with overridden types entirely.
-            val strictNullability: rt.f_2? = if (ownNullability == forceFlexibility) {
+            val strictNullability: NullabilityQualifier? = if (ownNullability == forceFlexibility) {
                 forceFlexibility
             } else {
-                ks.i_2.q3(strictSet, notNull, nullable, ownNullability, isCovariantHead) as rt.f_2?
+                ks.i_2.q3(strictSet, notNull, nullable, ownNullability, isCovariantHead) as NullabilityQualifier?
             }
             // With no strict result, warning-level super nullabilities are included too. If the
             // declared value is FORCE_FLEXIBILITY, nullability keeps its initial
             // FORCE_FLEXIBILITY.
             if (strictNullability == null) {
-                val allNullabilities = ArrayList<rt.f_2>()
+                val allNullabilities = ArrayList<NullabilityQualifier>()
                 for (qualifiers in superQualifiers) {
                     val value = qualifiers.a
                     if (value != null) {
                         allNullabilities.add(value)
                     }
                 }
-                val allSet = yr.u_2.P3(allNullabilities)
+                val allSet = CollectionsKt.P3(allNullabilities)
                 if (declaredNullability != forceFlexibility) {
-                    nullability = ks.i_2.q3(allSet, notNull, nullable, declaredNullability, isCovariantHead) as rt.f_2?
+                    nullability = ks.i_2.q3(allSet, notNull, nullable, declaredNullability, isCovariantHead) as NullabilityQualifier?
                 }
             } else {
                 nullability = strictNullability
             }
-            val mutabilities = ArrayList<rt.d_2>()
+            val mutabilities = ArrayList<MutabilityQualifier>()
             for (qualifiers in superQualifiers) {
                 val value = qualifiers.b
                 if (value != null) {
@@ -473,8 +483,8 @@ class ViewModelConfig : n4_2, sb.g_2, r0_2, ComponentSupplier {
                 }
             }
             val resultMutability =
-                ks.i_2.q3(yr.u_2.P3(mutabilities), mutable, readOnly, ownQualifiers.b, isCovariantHead) as rt.d_2?
-            val resultNullability: rt.f_2? =
+                ks.i_2.q3(CollectionsKt.P3(mutabilities), mutable, readOnly, ownQualifiers.b, isCovariantHead) as MutabilityQualifier?
+            val resultNullability: NullabilityQualifier? =
                 if (nullability != null && !ignoreNullability && (!isMarkedHeadParameter || nullability != nullable)) {
                     nullability
                 } else {
@@ -490,18 +500,18 @@ class ViewModelConfig : n4_2, sb.g_2, r0_2, ComponentSupplier {
             // The result is marked changed only when the final nullability came from the fallback,
             // not the strict merge.
             val nullabilityChanged = resultNullability != null && strictNullability != nullability
-            qualifiersArray[index] = rt.c_2(resultNullability, resultMutability, definitelyNotNull, nullabilityChanged)
+            qualifiersArray[index] = JavaTypeQualifiers(resultNullability, resultMutability, definitelyNotNull, nullabilityChanged)
         }
         val qualifierLookup = go.d_2(typeParameterQualifiers, 15, qualifiersArray)
         // Qualifiers are looked up by position, starting at index 0 for the head type.
-        return typeEnhancement.h(type.E0(), qualifierLookup, 0, enhancement.e).b as qu.z_2?
+        return typeEnhancement.h(type.E0(), qualifierLookup, 0, enhancement.e).b as KotlinType?
     }
 
     /**
      * Enhances the receiver, parameter and return types of each member; unchanged members are kept.
      */
     fun enhanceAll(context: u6.i_2, collection: Collection<*>): ArrayList<Any?> {
-        val list = ArrayList<Any?>(yr.r_2.O2(collection, 10))
+        val list = ArrayList<Any?>(CollectionsKt.O2(collection, 10))
         for (item in collection) {
             val original = item as at.d_2
             var result: at.d_2 = original
@@ -523,11 +533,11 @@ class ViewModelConfig : n4_2, sb.g_2, r0_2, ComponentSupplier {
                             if (extra == null || extra.isEmpty()) {
                                 annotations = original.annotations
                             } else {
-                                val added = ArrayList<nt.f_2>(yr.r_2.O2(extra, 10))
+                                val added = ArrayList<nt.f_2>(CollectionsKt.O2(extra, 10))
                                 for (annotation in extra) {
                                     added.add(nt.f_2(context, annotation as qt.a_2, true))
                                 }
-                                val combined = yr.u_2.u3(original.annotations, added)
+                                val combined = CollectionsKt.u3(original.annotations, added)
                                 annotations = if (combined.isEmpty()) ac.d_2.y else bt.i_2(0, combined)
                             }
                         }
@@ -541,8 +551,8 @@ class ViewModelConfig : n4_2, sb.g_2, r0_2, ComponentSupplier {
                             original
                         }
                         val receiverParameter = original.G()
-                        val valueParameterUse = jt.c_2.VALUE_PARAMETER
-                        var receiverType: qu.z_2? = if (receiverParameter != null) {
+                        val valueParameterUse = AnnotationQualifierApplicabilityType.VALUE_PARAMETER
+                        var receiverType: KotlinType? = if (receiverParameter != null) {
                             val ownerMember = owner as? at.x_2
                             val receiverOwner = if (ownerMember != null) ownerMember.P(lt.e_2.G) as at.f1_2? else null
                             enhanceReturnType(
@@ -577,11 +587,11 @@ class ViewModelConfig : n4_2, sb.g_2, r0_2, ComponentSupplier {
                             false
                         }
                         val valueParameters = owner.v0()
-                        val parameterTypes = ArrayList<qu.z_2?>(yr.r_2.O2(valueParameters, 10))
+                        val parameterTypes = ArrayList<KotlinType?>(CollectionsKt.O2(valueParameters, 10))
                         for (parameter in valueParameters) {
                             val parameterInfos = predefined?.b
                             val parameterQualifiers = if (predefined != null && parameterInfos != null) {
-                                yr.u_2.k3((parameter as dt.z0_2).f, parameterInfos) as rt.q_2?
+                                CollectionsKt.k3((parameter as dt.z0_2).f, parameterInfos) as rt.q_2?
                             } else {
                                 null
                             }
@@ -595,9 +605,9 @@ class ViewModelConfig : n4_2, sb.g_2, r0_2, ComponentSupplier {
                             )
                         }
                         val property = original as? at.q0_2
-                        var returnType: qu.z_2? = enhanceReturnType(
+                        var returnType: KotlinType? = enhanceReturnType(
                             original, owner, true, memberContext,
-                            if (property != null && z1.y0_2.Q1(property)) jt.c_2.FIELD else jt.c_2.METHOD_RETURN_TYPE,
+                            if (property != null && z1.y0_2.Q1(property)) AnnotationQualifierApplicabilityType.FIELD else AnnotationQualifierApplicabilityType.METHOD_RETURN_TYPE,
                             predefined?.a, false, rt.m_2.a
                         )
                         val declaredReturnType = original.returnType
@@ -621,7 +631,7 @@ class ViewModelConfig : n4_2, sb.g_2, r0_2, ComponentSupplier {
                         }
                         // User data is attached only when the return, receiver or a parameter type
                         // contains the rt.k_2.a marker.
-                        val userData: xr.k_2? = if (containsMarked) xr.k_2(gq.b_2.e, jt.l_2(original)) else null
+                        val userData: Pair? = if (containsMarked) Pair(gq.b_2.e, jt.l_2(original)) else null
                         // Nothing was enhanced: keep the member as it is.
                         if (receiverType == null && returnType == null) {
                             if (!parameterTypes.any { it != null } && userData == null) {
@@ -634,7 +644,7 @@ class ViewModelConfig : n4_2, sb.g_2, r0_2, ComponentSupplier {
                             val receiver = original.G()
                             receiverType = receiver?.b()
                         }
-                        val newParameterTypes = ArrayList<qu.z_2?>(yr.r_2.O2(parameterTypes, 10))
+                        val newParameterTypes = ArrayList<KotlinType?>(CollectionsKt.O2(parameterTypes, 10))
                         var index = 0
                         for (parameterType in parameterTypes) {
                             val next = index + 1

@@ -12,24 +12,29 @@ import io.nine.games.BaseApp;
 import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 import recharge.RechargeUsdtResponseItem;
-
-import o0.g1_2;
-import o0.j1_2;
-import o0.x2_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument click action whose field meaning depends on actionKind; each constructor stores
  * its arguments in different fields.
  */
-public final class ActionLambda extends ks.k_2 implements js.a_2 {
+public final class ActionLambda extends Lambda implements Function0 {
     public final int actionKind;
     public final int itemIndex;
     public final Object target;
     public final Object payload;
     public final Object holder;
 
-    public ActionLambda(int itemIndex, js.n_2 callback,
-            Object context, g1_2 pager, int extra) {
+    public ActionLambda(int itemIndex, Function2 callback,
+            Object context, MutableIntState pager, int extra) {
         super(0);
         this.actionKind = extra;
         this.itemIndex = itemIndex;
@@ -39,7 +44,7 @@ public final class ActionLambda extends ks.k_2 implements js.a_2 {
     }
 
     public ActionLambda(Object context, int itemIndex,
-            Object intHolder, j1_2 target, int extra) {
+            Object intHolder, MutableState target, int extra) {
         super(0);
         this.actionKind = extra;
         this.payload = context;
@@ -49,7 +54,7 @@ public final class ActionLambda extends ks.k_2 implements js.a_2 {
     }
 
     public ActionLambda(Object context, Object intHolder,
-            int itemIndex, j1_2 target, int extra) {
+            int itemIndex, MutableState target, int extra) {
         super(0);
         this.actionKind = extra;
         this.payload = context;
@@ -62,7 +67,7 @@ public final class ActionLambda extends ks.k_2 implements js.a_2 {
      * This constructor always sets kind 0, the source-type tab click.
      */
     public ActionLambda(SourceTypeState state, String itemId,
-            js.n_2 callback, int itemIndex) {
+            Function2 callback, int itemIndex) {
         super(0);
         this.actionKind = 0;
         this.payload = state;
@@ -74,7 +79,7 @@ public final class ActionLambda extends ks.k_2 implements js.a_2 {
     @Override
     public final Object invoke() {
         invoke_2();
-        return xr.z_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke_2() {
@@ -90,36 +95,36 @@ public final class ActionLambda extends ks.k_2 implements js.a_2 {
                 String selected = (String) ((SourceTypeStateImpl) state).selectedName.getValue();
                 // Reselecting the already selected source name does nothing; only a different name
                 // fires the callback.
-                if (!gq.b_2.H0(selected, itemId)) {
-                    ((js.n_2) target).invoke(itemId, itemIndex);
+                if (!Intrinsics.areEqual(selected, itemId)) {
+                    ((Function2) target).invoke(itemId, itemIndex);
                     return;
                 }
                 return;
             case 1:
-                js.k_2 detailsAction = (js.k_2) payload;
+                Function1 detailsAction = (Function1) payload;
                 RechargeUsdtResponseItem data = (RechargeUsdtResponseItem) holder;
                 detailsAction.invoke(data);
-                ((x2_2) ((g1_2) target)).h(itemIndex);
+                ((MutableIntState) ((MutableIntState) target)).setIntValue(itemIndex);
                 return;
             case 2:
-                ((x2_2) ((g1_2) holder)).h(itemIndex);
+                ((MutableIntState) ((MutableIntState) holder)).setIntValue(itemIndex);
                 String categoryName2 = ((GameCategoryData) payload).name;
-                ((js.n_2) target).invoke(itemIndex, categoryName2);
+                ((Function2) target).invoke(itemIndex, categoryName2);
                 return;
             case 3:
-                j1_2 state2 = (j1_2) target;
+                MutableState state2 = (MutableState) target;
                 FilterOption selectedSize = (FilterOption) state2.getValue();
                 FilterOption size = (FilterOption) payload;
                 // Only react when a different option is picked
                 if (selectedSize != size) {
                     state2.setValue(ClickResolver.optionAt(itemIndex));
-                    ((js.k_2) holder).invoke(size);
+                    ((Function1) holder).invoke(size);
                     return;
                 }
                 return;
             case 4:
                 ((BaseApp) payload).handleLifecycleEvent(v4.p.ON_RESUME);
-                ((ActivityUiState) bv.d0_2.n0((j1_2) target)).loadingTab.h(itemIndex);
+                ((ActivityUiState) bv.d0_2.n0((MutableState) target)).loadingTab.h(itemIndex);
                 BaseViewModel viewModel = (ActivityViewModelV2) holder;
                 // A missing view model skips the tab event but the loading index is still updated.
                 if (viewModel != null) {
@@ -135,12 +140,12 @@ public final class ActionLambda extends ks.k_2 implements js.a_2 {
                 // step.
                 viewModel2.withdrawState.selectedBankIndex.h(itemIndex);
                 viewModel2.withdrawState.selectedBank.setValue(bank);
-                ((j1_2) target).setValue(bank.id);
+                ((MutableState) target).setValue(bank.id);
                 return;
             default:
-                ((x2_2) ((g1_2) holder)).h(itemIndex);
-                Object categoryName = ((xr.k_2) payload).a;
-                ((js.n_2) target).invoke(itemIndex, categoryName);
+                ((MutableIntState) ((MutableIntState) holder)).setIntValue(itemIndex);
+                Object categoryName = ((Pair) payload).getFirst();
+                ((Function2) target).invoke(itemIndex, categoryName);
                 return;
         }
     }

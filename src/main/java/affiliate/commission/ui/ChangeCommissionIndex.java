@@ -1,6 +1,6 @@
 package affiliate.commission.ui;
-
 import app.error.ErrorThrower;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value-style event carrying the chosen commission tab as both its enum name and its index.
@@ -10,7 +10,7 @@ public final class ChangeCommissionIndex implements OnRequestEvent {
     public final int selectedTabIndex;
 
     public ChangeCommissionIndex(String selectedTabEnum, int selectedTabIndex) {
-        gq.b_2.U0(selectedTabEnum, "selectedTabEnum");
+        Intrinsics.checkNotNullParameter(selectedTabEnum, "selectedTabEnum");
         this.selectedTabEnum = selectedTabEnum;
         this.selectedTabIndex = selectedTabIndex;
     }
@@ -24,7 +24,7 @@ public final class ChangeCommissionIndex implements OnRequestEvent {
         }
         ChangeCommissionIndex changeCommissionIndex = (ChangeCommissionIndex) obj;
         // Both fields must match; the same enum name with a different index is a different event.
-        return gq.b_2.H0(selectedTabEnum, changeCommissionIndex.selectedTabEnum) && selectedTabIndex == changeCommissionIndex.selectedTabIndex;
+        return Intrinsics.areEqual(selectedTabEnum, changeCommissionIndex.selectedTabEnum) && selectedTabIndex == changeCommissionIndex.selectedTabIndex;
     }
 
     public int hashCode() {

@@ -1,88 +1,70 @@
 package affiliate.commission.ui;
-
 import alignments.Alignments;
 
 import app.skin.scheme.SchemeProvider;
 
-import base.Unit;
-
 import app.calendar2.CalendarScreenState;
-
 import callbacks.BackStackArgs;
-
 import app.navigation.tabs.Intrinsics;
 
-import app.store.BaseTemplateObject;
-
 import app.calendar.DatePickerStateHolder;
-
-import functions.ComposableSlot5;
-import functions.DetailsAction;
-import functions.Function0;
 
 import helpers.LaunchScope;
 
 import app.image.render.ImageDisplay;
 
 import io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDetailViewModel;
-
-import layout.Arrangements;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
-import layout.CommonBoxScope;
 import ui.navigation.compose.ComposeLambda;
-import layout.LayoutWeights;
 
 import listcontent.CommissionListContent;
 
 import app.navigation.routes.ThemeColors;
-
 import modifiers.ClipboardUtils;
 
-import nodefactory.NodeConstructor;
-
 import app.ui.compose.LongHashHelper;
-import nodeupdate.NodeSetter;
-
 import pickers.ClickResolver;
-
 import resources.PercentFormat;
-
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.LocalMap;
-import runtime.MutableState2;
-
-import scales.ScaleModes;
-
-import scaling.ScaleMode;
-
-import sentinel.BrushFactory;
-
-import support.AdEventReportFactory;
-import support.LambdaBase;
-
-import countdown.BoxAlignment;
-import countdown.Modifier;
-import countdown.ModifierCompanion;
-
-import uinode.UiNode;
-import uinode.UiNodeProperties;
-
-import units.DpValue;
 
 import app.vip.LaunchCoroutineAction;
 import app.vip.VipTileModel;
-
 import widgets.TaskScheduler;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for a box slot, shared by two screens and chosen by kind. Kind 0 draws the date
  * picker, date range field and filter bar. Any other kind draws a horizontal list with a scroll
  * arrow on each side. The four captured arguments are cast to different types depending on kind.
  */
-public final class CommissionDetailBoxLambda extends LambdaBase implements ComposableSlot5 {
+public final class CommissionDetailBoxLambda extends Lambda implements Function5 {
     public final int kind;
     public final Object stateArg;
     public final Object holderArg;
@@ -102,8 +84,8 @@ public final class CommissionDetailBoxLambda extends LambdaBase implements Compo
      * height and width are dp values unwrapped from DpValue by the generic invoke. Every derived
      * size below scales with them.
      */
-    public final void invoke(CommonBoxScope scope, float height, float width, Composer composer, int changed) {
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+    public final void invoke(BoxScope scope, float height, float width, Composer composer, int changed) {
+        Modifier.Companion companion = Modifier.Companion;
         int changedBit = 16;
         int kind = this.kind;
         Object scopeArg = this.scopeArg;
@@ -119,15 +101,15 @@ public final class CommissionDetailBoxLambda extends LambdaBase implements Compo
                     // ask the composer whether height changed and record 32 (changed) or 16
                     // (same).
                     if ((changed & 0x70) == 0) {
-                        flags = (((ComposerImpl) composer).changed(height) ? 32 : changedBit) | changed;
+                        flags = (((Composer) composer).changed(height) ? 32 : changedBit) | changed;
                     } else {
                         flags = changed;
                     }
                     // The bits at 0x380 do the same for width, using 256 or 128. Masking with
                     // 0x16d1 and comparing to 1168 means neither parameter changed, so the group
                     // may be skipped when the composer is skipping.
-                    if ((((changed & 0x380) == 0 ? flags | (((ComposerImpl) composer).changed(width) ? 256 : 128) : flags) & 0x16d1) == 1168) {
-                        ComposerImpl skipImpl = (ComposerImpl) composer;
+                    if ((((changed & 0x380) == 0 ? flags | (((Composer) composer).changed(width) ? 256 : 128) : flags) & 0x16d1) == 1168) {
+                        Composer skipImpl = (Composer) composer;
                         if (skipImpl.getSkipping()) {
                             skipImpl.skipToGroupEnd();
                             return;
@@ -141,40 +123,40 @@ public final class CommissionDetailBoxLambda extends LambdaBase implements Compo
                     ClickResolver.datePickerDialog(calendarState, pickerHolder, new DateChangedLambda(pickerHolder, model = (AffiliateCommissionDetailViewModel) actionArg, 1), composer, 0);
                     // Top padding is 3% of height and horizontal padding is 1.6% of width. With
                     // height 500 and width 1000, that gives 15 and 16.
-                    Modifier columnModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.t(companion,
+                    Modifier columnModifier = SizeKt.fillMaxSize(PaddingKt.padding$VpY3zN4(PaddingKt.padding$qDBjuR0(companion,
                             0.0F, height * 0.03F, 0.0F, 0.0F, 13), width * 0.016F, 0.0F, 2));
-                    MutableState2 launcherState = (MutableState2) scopeArg;
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.verticalDefault, Alignments.columnAlignment, composer, 0);
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    int keyHash = impl.compoundKeyHash;
-                    LocalMap localMap = impl.getCurrentCompositionLocalMap();
-                    Modifier materialized = TaskScheduler.materializeModifier(composer, columnModifier);
-                    UiNode.Companion.getClass();
-                    NodeConstructor constructor = UiNodeProperties.constructor;
+                    MutableState launcherState = (MutableState) scopeArg;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getTop(), Alignments.columnAlignment, composer, 0);
+                    Composer impl = (Composer) composer;
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Emit the column node and apply its policy, locals, key hash and modifier
-                    if (!(impl.applier instanceof Applier)) {
-                        BaseTemplateObject.invalidApplier();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
-                    AdEventReportFactory.set(composer, columnPolicy, UiNodeProperties.setMeasurePolicy);
-                    AdEventReportFactory.set(composer, localMap, UiNodeProperties.setLocalMap);
-                    NodeSetter setKeyHash = UiNodeProperties.setKeyHash;
-                    ComposerImpl hashImpl = (ComposerImpl) composer;
+                    Updater.set$impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Composer hashImpl = (Composer) composer;
                     // The key hash is written only on insert or when the remembered hash differs,
                     // so recomposition with an unchanged key does no work.
-                    if (hashImpl.inserting || !Intrinsics.areEqual(hashImpl.rememberedValue(), keyHash)) {
+                    if (hashImpl.getInserting() || !Intrinsics.areEqual(hashImpl.rememberedValue(), keyHash)) {
                         LongHashHelper.setCompositeKeyHash(keyHash, hashImpl, keyHash, setKeyHash);
                     }
-                    AdEventReportFactory.set(composer, materialized, UiNodeProperties.setModifier);
+                    Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     AffiliateCommissionDetailViewModel viewModel;
                     // The date field takes 12% of the height and the filter bar below takes 88%.
-                    ClickResolver.dateRangeField(androidx.compose.foundation.layout.e_2.h(LayoutWeights.heightFraction(companion, 0.12F)), calendarState, pickerHolder,
+                    ClickResolver.dateRangeField(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(companion, 0.12F)), calendarState, pickerHolder,
                             new ComposeLambda(viewModel = model, 16, pickerHolder), viewModel.state, composer, 0);
                     CommissionDetailState state = viewModel.state;
                     String filterText = (String) state.filterText.getValue();
@@ -183,7 +165,7 @@ public final class CommissionDetailBoxLambda extends LambdaBase implements Compo
                     impl.startReplaceableGroup(1801380808);
                     // With no filter text, the filter bar is not shown at all.
                     if (filterText != null) {
-                        Modifier barModifier = androidx.compose.foundation.layout.e_2.h(LayoutWeights.heightFraction(companion, 0.88F));
+                        Modifier barModifier = SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(companion, 0.88F));
                         SetLoadingLambda onShow = new SetLoadingLambda(viewModel, 2);
                         SetLoadingLambda onHide = new SetLoadingLambda(viewModel, 3);
                         boolean launcherChanged = impl.changed(launcherState);
@@ -191,10 +173,10 @@ public final class CommissionDetailBoxLambda extends LambdaBase implements Compo
                         // The remembered action is rebuilt only when the launcher state changes or
                         // nothing has been stored yet. Otherwise the same Function0 instance is
                         // reused across recompositions.
-                        TaskScheduler.filterBar(barModifier, state, onShow, onHide, (Function0) (launcherChanged || remembered == BrushFactory.EMPTY ? BackStackArgs.rememberAction(launcherState, 3, impl) : remembered), composer, 0, 0);
+                        TaskScheduler.filterBar(barModifier, state, onShow, onHide, (Function0) (launcherChanged || remembered == Composer.Companion.getEmpty() ? BackStackArgs.rememberAction(launcherState, 3, impl) : remembered), composer, 0, 0);
                     }
-                    impl.end(false);
-                    impl.end(true);
+                    impl.endNode(false);
+                    impl.endNode(true);
                     return;
                 }
             default:
@@ -204,15 +186,15 @@ public final class CommissionDetailBoxLambda extends LambdaBase implements Compo
                     Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
                     int flags;
                     if ((changed & 0xe) == 0) {
-                        flags = (((ComposerImpl) composer).changed(scope) ? 4 : 2) | changed;
+                        flags = (((Composer) composer).changed(scope) ? 4 : 2) | changed;
                     } else {
                         flags = changed;
                     }
                     if ((changed & 0x70) == 0) {
-                        flags |= ((ComposerImpl) composer).changed(height) ? 32 : changedBit;
+                        flags |= ((Composer) composer).changed(height) ? 32 : changedBit;
                     }
-                    if ((((changed & 0x380) == 0 ? flags | (((ComposerImpl) composer).changed(width) ? 256 : 128) : flags) & 0x16db) == 1170) {
-                        ComposerImpl skipImpl = (ComposerImpl) composer;
+                    if ((((changed & 0x380) == 0 ? flags | (((Composer) composer).changed(width) ? 256 : 128) : flags) & 0x16db) == 1170) {
+                        Composer skipImpl = (Composer) composer;
                         if (skipImpl.getSkipping()) {
                             skipImpl.skipToGroupEnd();
                             return;
@@ -221,27 +203,27 @@ public final class CommissionDetailBoxLambda extends LambdaBase implements Compo
                     // Each arrow is a square one fifth of the height. With height 100, an arrow is
                     // 20.
                     float arrowSize = height * 0.2F;
-                    BoxAlignment listAlignment = Alignments.listAlignment;
-                    androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) scope;
+                    Alignment listAlignment = Alignments.listAlignment;
+                    BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) scope;
                     // The list is aligned inside the box and given 0.9 of the available size.
-                    Modifier listModifier = androidx.compose.foundation.layout.e_2.e(boxScope.a(companion, listAlignment), 0.9F);
+                    Modifier listModifier = SizeKt.fillMaxSize(boxScope.align(companion, listAlignment), 0.9F);
                     ThemeColors listState = (ThemeColors) stateArg;
-                    BaseTemplateObject.lazyRow(ClipboardUtils.attach(listModifier, PercentFormat.scrollBehavior(listState)), listState, null, false, Arrangements.spacedBy(10), Alignments.rowAlignment, null, false,
-                            new CommissionListContent(width, height, (VipTileModel) holderArg, (DetailsAction) actionArg), composer, 221184, 204);
+                    LazyDslKt.LazyRow(ClipboardUtils.attach(listModifier, PercentFormat.scrollBehavior(listState)), listState, null, false, Arrangement.INSTANCE.getStart().getStart().getStart().spacedBy$0680j_4(10), Alignments.rowAlignment, null, false,
+                            new CommissionListContent(width, height, (VipTileModel) holderArg, (Function1) actionArg), composer, 221184, 204);
                     Object arrowImage = SchemeProvider.images().arrow();
-                    ScaleMode scaleMode = ScaleModes.fit;
-                    Modifier startArrowModifier = androidx.compose.foundation.layout.e_2.p(boxScope.a(companion, Alignments.startArrowAlignment), arrowSize);
+                    ContentScale scaleMode = ContentScale.Companion.getFit();
+                    Modifier startArrowModifier = SizeKt.size$3ABfNKs(boxScope.a(companion, Alignments.startArrowAlignment), arrowSize);
                     float halfArrow = arrowSize / 2;
                     LaunchScope launchScope;
                     // Arrows are dimmed when the list cannot scroll further in their direction
                     ImageDisplay.image(arrowImage,
-                            ClipboardUtils.clickable(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.a_2.n(startArrowModifier, -halfArrow,
+                            ClipboardUtils.clickable(AlphaKt.alpha(OffsetKt.offset$VpY3zN4(startArrowModifier, -halfArrow,
                             0.0F, 2), listState.canScrollBackward() ? 1.0F : 0.5F), 0.0F, null, new LaunchCoroutineAction(launchScope = (LaunchScope) scopeArg, listState, 0), 3),
                             null, scaleMode, null, composer, 3080, 20);
                     // The end arrow reuses the same image rotated 180 degrees. Its launch action
                     // gets direction 1, where the start arrow gets 0.
                     ImageDisplay.image(SchemeProvider.images().arrow(),
-                            ClipboardUtils.clickable(androidx.compose.ui.draw.a_2.a(androidx.compose.ui.draw.a_2.h(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.e_2.p(boxScope.a(companion,
+                            ClipboardUtils.clickable(AlphaKt.alpha(RotateKt.rotate(OffsetKt.offset$VpY3zN4(SizeKt.size$3ABfNKs(boxScope.a(companion,
                             Alignments.endArrowAlignment), arrowSize), halfArrow, 0.0F, 2), 180.0F), listState.canScrollForward() ? 1.0F : 0.5F), 0.0F, null,
                             new LaunchCoroutineAction(launchScope, listState, 1), 3), null, scaleMode, null, composer, 3080, 20);
                     return;
@@ -258,10 +240,10 @@ public final class CommissionDetailBoxLambda extends LambdaBase implements Compo
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                invoke((CommonBoxScope) obj, ((DpValue) obj2).value, ((DpValue) obj3).value, (Composer) obj4, ((Number) obj5).intValue());
+                invoke((BoxScope) obj, ((Dp) obj2).value, ((Dp) obj3).value, (Composer) obj4, ((Number) obj5).intValue());
                 return unit;
             default:
-                invoke((CommonBoxScope) obj, ((DpValue) obj2).value, ((DpValue) obj3).value, (Composer) obj4, ((Number) obj5).intValue());
+                invoke((BoxScope) obj, ((Dp) obj2).value, ((Dp) obj3).value, (Composer) obj4, ((Number) obj5).intValue());
                 return unit;
         }
     }

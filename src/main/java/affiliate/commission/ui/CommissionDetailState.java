@@ -6,6 +6,9 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import io.feiwin.x992757.R;
 
 import java.util.Date;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Compose-observable state for the commission detail screen. The page number starts at 1 with 10
@@ -13,37 +16,37 @@ import java.util.Date;
  */
 public final class CommissionDetailState implements CommissionState {
 
-    public final ParcelableSnapshotMutableState isSuccessful = rs.f0_2.f1(Boolean.TRUE);
+    public final ParcelableSnapshotMutableState isSuccessful = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
 
-    public final ParcelableSnapshotMutableState isLoading = rs.f0_2.f1(Boolean.FALSE);
+    public final ParcelableSnapshotMutableState isLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
 
-    public final ParcelableSnapshotMutableState referenceId = rs.f0_2.f1("");
+    public final ParcelableSnapshotMutableState referenceId = SnapshotStateKt.mutableStateOf("");
 
-    public final ParcelableSnapshotMutableState headerTitle = rs.f0_2.f1(Integer.valueOf(R.string.referral_details_header_bet));
+    public final ParcelableSnapshotMutableState headerTitle = SnapshotStateKt.mutableStateOf(Integer.valueOf(R.string.referral_details_header_bet));
 
-    public final ParcelableSnapshotMutableState commissions = rs.f0_2.f1(yr.w_2.a_3);
+    public final ParcelableSnapshotMutableState commissions = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE);
 
     {
         // this int state is created but never kept
-        j9.b_2.T0(0);
+        SnapshotIntStateKt.mutableIntStateOf(0);
     }
 
-    public final ParcelableSnapshotMutableState isRefreshing = rs.f0_2.f1(Boolean.FALSE);
+    public final ParcelableSnapshotMutableState isRefreshing = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
 
-    public final ParcelableSnapshotMutableState pagedItems = rs.f0_2.f1(yr.w_2.a_3);
+    public final ParcelableSnapshotMutableState pagedItems = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE);
 
-    public final ParcelableSnapshotMutableState selectedDate = rs.f0_2.f1(new Date());
+    public final ParcelableSnapshotMutableState selectedDate = SnapshotStateKt.mutableStateOf(new Date());
 
-    public final ParcelableSnapshotMutableState isFilterVisible = rs.f0_2.f1(Boolean.FALSE);
+    public final ParcelableSnapshotMutableState isFilterVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
 
-    public final ParcelableSnapshotMutableIntState pageSize = j9.b_2.T0(10);
+    public final ParcelableSnapshotMutableIntState pageSize = SnapshotIntStateKt.mutableIntStateOf(10);
 
     /**
      * This is reset to 1 on every non-append refresh, and grows by one only while hasMore is true.
      */
-    public final ParcelableSnapshotMutableIntState pageNum = j9.b_2.T0(1);
+    public final ParcelableSnapshotMutableIntState pageNum = SnapshotIntStateKt.mutableIntStateOf(1);
 
-    public final ParcelableSnapshotMutableState hasMore = rs.f0_2.f1(Boolean.FALSE);
+    public final ParcelableSnapshotMutableState hasMore = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
 
-    public final ParcelableSnapshotMutableState nextCursor = rs.f0_2.f1("");
+    public final ParcelableSnapshotMutableState nextCursor = SnapshotStateKt.mutableStateOf("");
 }

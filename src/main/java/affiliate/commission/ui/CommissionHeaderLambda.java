@@ -8,20 +8,45 @@ import payment.PaymentDrawableScheme;
 import app.ui.colors.GradientColorValues;
 import app.ui.colors.ThemeColors;
 import widgets.ClickResolver;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two lambdas, picked by $id$: 0 for the animated box built by the string
  * constructor, 1 for the payment header built by the scheme constructor. Fields are reused with a
  * different type in each case.
  */
-public final class CommissionHeaderLambda extends ks.k_2 implements js.q_2 {
+public final class CommissionHeaderLambda extends Lambda implements Function5 {
     public final int $id$;
     public final Object $onResult;
-    public final xr.e_2 $listState;
+    public final Function $listState;
     public final int $returnTo;
     public final boolean $fetchMaxBytes;
 
-    public CommissionHeaderLambda(PaymentDrawableScheme paymentDrawableScheme, js.a_2 function0, int i10, boolean z10) {
+    public CommissionHeaderLambda(PaymentDrawableScheme paymentDrawableScheme, Function0 function0, int i10, boolean z10) {
         super(5);
         this.$id$ = 1;
         this.$onResult = paymentDrawableScheme;
@@ -30,7 +55,7 @@ public final class CommissionHeaderLambda extends ks.k_2 implements js.q_2 {
         this.$fetchMaxBytes = z10;
     }
 
-    public CommissionHeaderLambda(boolean z10, int i10, String str, js.k_2 detailsAction) {
+    public CommissionHeaderLambda(boolean z10, int i10, String str, Function1 detailsAction) {
         super(5);
         this.$id$ = 0;
         this.$fetchMaxBytes = z10;
@@ -43,88 +68,88 @@ public final class CommissionHeaderLambda extends ks.k_2 implements js.q_2 {
      * Both branches skip all drawing when no argument changed and the composer reports it may
      * skip. Then Y() is called in place of emitting content.
      */
-    public final void renderContent(x.x_2 boxScope, float f10, float f11, o0.l_2 composer, int i10) {
-        a1.k_2 alignment2 = a1.k_2.b;
+    public final void renderContent(BoxWithConstraintsScope boxScope, float f10, float f11, Composer composer, int i10) {
+        Modifier.Companion alignment2 = Modifier.Companion;
         switch (this.$id$) {
             case 0:
-                gq.b_2.U0(boxScope, "$this$CommonBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
                 int i12 = i10;
                 // A zero in an argument's slot of the changed mask means "unknown", so the float
                 // is compared against its last value. 32 or 256 marks it changed, 16 or 128 marks
                 // it unchanged.
                 if ((i10 & 112) == 0) {
-                    i12 |= ((o0.p) composer).e(f10) ? 32 : 16;
+                    i12 |= ((Composer) composer).changed(f10) ? 32 : 16;
                 }
                 if ((i10 & 896) == 0) {
-                    i12 |= ((o0.p) composer).e(f11) ? 256 : 128;
+                    i12 |= ((Composer) composer).changed(f11) ? 256 : 128;
                 }
                 // Unlike the default branch, this mask ignores the box scope's slot, so the scope
                 // never blocks skipping here.
                 if ((i12 & 5841) == 1168) {
-                    o0.p composerImpl3 = (o0.p) composer;
-                    if (composerImpl3.J()) {
-                        composerImpl3.Y();
+                    Composer composerImpl3 = (Composer) composer;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         break;
                     }
                 }
-                q.v0_2 enterTransition = androidx.compose.animation.b_2.j(bv.d0_2.t1(0.5f, 1500.0f, 4, null), null, 2);
+                q.v0_2 enterTransition = EnterExitTransitionKt.slideInVertically$default(AnimationSpecKt.spring$default(0.5f, 1500.0f, 4, null), null, 2);
                 q.w0_2 exitTransition = q.w0_2.b;
-                a1.n_2 modifierFillMaxSize = androidx.compose.foundation.layout.e_2.f(z1.y0_2.M0(1, composer, androidx.compose.foundation.a_2.f(alignment2, GradientColorValues.gradientStart), AffiliateLogAction.clickAction));
+                Modifier modifierFillMaxSize = SizeKt.fillMaxSize(z1.y0_2.M0(1, composer, BackgroundKt.background$bw27NRU$default(alignment2, GradientColorValues.gradientStart), AffiliateLogAction.clickAction));
                 boolean z10 = this.$fetchMaxBytes;
                 String str = (String) this.$onResult;
                 int i13 = this.$returnTo;
                 // Bits 6 to 9 of $returnTo are shifted down into the first parameter slot, which
                 // carries the visibility flag's change state.
-                j9.b_2.l(z10, modifierFillMaxSize, enterTransition, exitTransition, null, w0.b_2.b(composer, 22080555, new ScreenContentLambda2(f10, f11, str, (js.k_2) this.$listState, i13, 0)), composer, ((this.$returnTo >> 6) & 14) | 196992, 16);
+                AnimatedVisibilityKt.AnimatedVisibility(z10, modifierFillMaxSize, enterTransition, exitTransition, null, ComposableLambdaKt.composableLambda(composer, 22080555, new ScreenContentLambda2(f10, f11, str, (Function1) this.$listState, i13, 0)), composer, ((this.$returnTo >> 6) & 14) | 196992, 16);
                 break;
             default:
-                gq.b_2.U0(boxScope, "$this$CommonBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
                 // The box scope is checked only when its slot is unknown: 4 if it changed, 2 if
                 // not.
-                int i11 = (i10 & 14) == 0 ? i10 | (((o0.p) composer).h(boxScope) ? 4 : 2) : i10;
+                int i11 = (i10 & 14) == 0 ? i10 | (((Composer) composer).changed(boxScope) ? 4 : 2) : i10;
                 if ((i10 & 112) == 0) {
-                    i11 |= ((o0.p) composer).e(f10) ? 32 : 16;
+                    i11 |= ((Composer) composer).changed(f10) ? 32 : 16;
                 }
                 if ((i10 & 896) == 0) {
-                    i11 |= ((o0.p) composer).e(f11) ? 256 : 128;
+                    i11 |= ((Composer) composer).changed(f11) ? 256 : 128;
                 }
                 if ((i11 & 5851) == 1170) {
-                    o0.p composerImpl = (o0.p) composer;
-                    if (composerImpl.J()) {
-                        composerImpl.Y();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         break;
                     }
                 }
                 PaymentDrawableScheme paymentDrawableScheme = (PaymentDrawableScheme) this.$onResult;
-                ImageDisplay.renderImage(paymentDrawableScheme.getIconUrl(), alignment2, null, t1.n_2.m, null, composer, 3128, 20);
-                String strStringResource = j9.b_2.g1(R.string.deposit_tutorial_txt, composer);
-                a1.n_2 modifierFillMaxWidth = androidx.compose.foundation.layout.e_2.w(alignment2);
-                js.a_2 function0 = (js.a_2) this.$listState;
-                o0.p composerImpl2 = (o0.p) composer;
-                boolean zChanged = composerImpl2.h(function0);
-                Object objRememberedValue = composerImpl2.T();
+                ImageDisplay.renderImage(paymentDrawableScheme.getIconUrl(), alignment2, null, ContentScale.Companion.getFillBounds(), null, composer, 3128, 20);
+                String strStringResource = StringResources_androidKt.stringResource(R.string.deposit_tutorial_txt, composer);
+                Modifier modifierFillMaxWidth = SizeKt.wrapContentSize(alignment2);
+                Function0 function0 = (Function0) this.$listState;
+                Composer composerImpl2 = (Composer) composer;
+                boolean zChanged = composerImpl2.changed(function0);
+                Object objRememberedValue = composerImpl2.rememberedValue();
                 // The click callback is rebuilt only when function0 changed or nothing was
                 // remembered yet. Otherwise the cached one is reused, so recomposition keeps the
                 // same instance.
-                if (zChanged || objRememberedValue == ne.g_2.a_3) {
+                if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = q.e_2.s(function0, 17, composerImpl2);
                 }
-                a1.n_2 modifierRemember = z1.y0_2.M0(1, composerImpl2, modifierFillMaxWidth, (js.a_2) objRememberedValue);
-                g2.k0 textStyle = ThemeColors.textPrimary;
-                int styleConstant = h1.u_2.h;
+                Modifier modifierRemember = z1.y0_2.M0(1, composerImpl2, modifierFillMaxWidth, (Function0) objRememberedValue);
+                TextStyle textStyle = ThemeColors.textPrimary;
+                int styleConstant = Color.h;
                 // font size scales with the box height
-                ClickResolver.renderText(strStringResource, g2.k0.b(0, 16777208, -4294967296L, ks.i_2.C2(f11 * 0.1f), 0L, 0L, null, null, null, textStyle, null, null, l2.e0_2.l, null), 1, ColorPalette.labelColor, 3.0f, 5.0f, 1, 0, modifierRemember, composerImpl2, 224640, 128);
+                ClickResolver.renderText(strStringResource, TextStyle.copy$p1EtxEg(0, 16777208, -4294967296L, TextUnitKt.getSp(f11 * 0.1f), 0L, 0L, null, null, null, textStyle, null, null, FontWeight.Companion.getBold(), null), 1, ColorPalette.labelColor, 3.0f, 5.0f, 1, 0, modifierRemember, composerImpl2, 224640, 128);
                 // The overlay image is drawn only when the flag is set. It is sized to 0.8 of the
                 // width and scaled 1.5 by 0.8.
                 if (this.$fetchMaxBytes) {
                     Object overlayImage = paymentDrawableScheme.getOverlayImage();
-                    tv.m_2 contentScale = t1.n_2.i;
-                    a1.n_2 modifierFillMaxWidth2 = androidx.compose.foundation.layout.e_2.i(alignment2, 0.8f * f10);
-                    a1.g_2 alignment = ac.d_2.k;
-                    a1.n_2 modifierAlign = ((androidx.compose.foundation.layout.c_2) boxScope).a(modifierFillMaxWidth2, alignment);
+                    ContentScale contentScale = ContentScale.Companion.getFillHeight();
+                    Modifier modifierFillMaxWidth2 = SizeKt.height$3ABfNKs(alignment2, 0.8f * f10);
+                    Alignment alignment = Alignment.Companion.getBottomEnd();
+                    Modifier modifierAlign = ((BoxWithConstraintsScope) boxScope).align(modifierFillMaxWidth2, alignment);
                     float f13 = 1.5f * f10;
                     float f14 = 0.8f * f10;
-                    ImageDisplay.renderImage(overlayImage, androidx.compose.ui.graphics.a_2.q(modifierAlign, 0.0f, 0.0f, 0.0f, f13, f14, 0.0f, null, false, 0, 131047), null, contentScale, null, composerImpl2, 3080, 20);
+                    ImageDisplay.renderImage(overlayImage, GraphicsLayerModifierKt.graphicsLayer$Ap8cVGQ$default(modifierAlign, 0.0f, 0.0f, 0.0f, f13, f14, 0.0f, null, false, 0, 131047), null, contentScale, null, composerImpl2, 3080, 20);
                 }
                 break;
         }
@@ -137,12 +162,12 @@ public final class CommissionHeaderLambda extends ks.k_2 implements js.q_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         switch (this.$id$) {
             case 0:
-                renderContent((x.x_2) obj, ((u2.e_2) obj2).a, ((u2.e_2) obj3).a, (o0.l_2) obj4, ((Number) obj5).intValue());
+                renderContent((BoxWithConstraintsScope) obj, ((Dp) obj2).getValue(), ((Dp) obj3).getValue(), (Composer) obj4, ((Number) obj5).intValue());
                 break;
             default:
-                renderContent((x.x_2) obj, ((u2.e_2) obj2).a, ((u2.e_2) obj3).a, (o0.l_2) obj4, ((Number) obj5).intValue());
+                renderContent((BoxWithConstraintsScope) obj, ((Dp) obj2).getValue(), ((Dp) obj3).getValue(), (Composer) obj4, ((Number) obj5).intValue());
                 break;
         }
-        return xr.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,4 @@
 package affiliate.commission.ui;
-
-import a1.Modifier;
 import affiliate.AffiliateDetailData;
 import affiliate.AffiliateReportData;
 import app.pay.withdraw.BetAmountDetail;
@@ -11,16 +9,24 @@ import hw.CoroutineLauncher;
 import io.feiwin.x992757.R;
 import java.util.List;
 import ks.AdEventReportFactory;
-import o0.Composer;
-import o0.ComposerImpl;
-import xr.Unit;
-import z1.ClipboardUtils;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variants 0 and 1 cast items to AffiliateDetailData, 2 to AffiliateReportData, 3 to
  * BetAmountDetail, any other to OrderData; the list must match the variant.
  */
-public final class CommissionListItemContent extends ks.k_2 implements js.p {
+public final class CommissionListItemContent extends Lambda implements Function4 {
     public final int variant;
     public final List items;
     public final float size;
@@ -35,82 +41,82 @@ public final class CommissionListItemContent extends ks.k_2 implements js.p {
     /**
      * The index must be within items; get throws otherwise. Odd rows use the alternate background.
      */
-    public final void itemContent(androidx.compose.foundation.lazy.a_2 $this$item, int i, Composer composer, int flags) {
+    public final void itemContent(LazyItemScope $this$item, int i, Composer composer, int flags) {
         switch (this.variant) {
             case 0: {
                 // Skip recomposition when neither the scope nor the index changed.
                 int bits = flags;
                 // Bits 6 track the scope argument and bits 0x30 track the index; each is compared
                 // only when the caller did not already supply its state.
-                if ((bits & 6) == 0) bits |= ((ComposerImpl) composer).h($this$item) ? 4 : 2;
-                if ((bits & 0x30) == 0) bits |= ((ComposerImpl) composer).f(i) ? 32 : 16;
-                if ((bits & 0x93) == 146 && ((ComposerImpl) composer).J()) {
-                    ((ComposerImpl) composer).Y();
+                if ((bits & 6) == 0) bits |= ((Composer) composer).changed($this$item) ? 4 : 2;
+                if ((bits & 0x30) == 0) bits |= ((Composer) composer).changed(i) ? 32 : 16;
+                if ((bits & 0x93) == 146 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                     return;
                 }
-                a1.k_2 modifier = a1.k_2.b;
+                Modifier.Companion modifier = Modifier.Companion;
                 // Padding is 3% of size, e.g. size 300 gives 9.
-                Modifier modifier2 = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.f(modifier, i % 2 == 1 ? h1.u_2.f : h1.u_2.c(GradientColorValues.h0, 0.2f)), this.size * 0.03f));
+                Modifier modifier2 = SizeKt.fillMaxWidth(PaddingKt.padding$3ABfNKs(BackgroundKt.background$bw27NRU$default(modifier, i % 2 == 1 ? Color.Companion.getTransparent$0d7_KjU() : Color.copy$wmQWz5c(GradientColorValues.h0, 0.2f)), this.size * 0.03f));
                 CoroutineLauncher.b((AffiliateDetailData) this.items.get(i), modifier2, composer, 8);
                 return;
             }
             case 1: {
                 int bits = flags;
-                if ((bits & 6) == 0) bits |= ((ComposerImpl) composer).h($this$item) ? 4 : 2;
-                if ((bits & 0x30) == 0) bits |= ((ComposerImpl) composer).f(i) ? 32 : 16;
-                if ((bits & 0x93) == 146 && ((ComposerImpl) composer).J()) {
-                    ((ComposerImpl) composer).Y();
+                if ((bits & 6) == 0) bits |= ((Composer) composer).changed($this$item) ? 4 : 2;
+                if ((bits & 0x30) == 0) bits |= ((Composer) composer).changed(i) ? 32 : 16;
+                if ((bits & 0x93) == 146 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                     return;
                 }
-                a1.k_2 modifier = a1.k_2.b;
-                Modifier modifier2 = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.f(modifier, i % 2 == 1 ? ColorResources.k2(R.color.affiliate_commissionDetailColor2) : ColorResources.k2(R.color.affiliate_commissionDetailColor1)), this.size * 0.03f));
+                Modifier.Companion modifier = Modifier.Companion;
+                Modifier modifier2 = SizeKt.fillMaxWidth(PaddingKt.padding$3ABfNKs(BackgroundKt.background$bw27NRU$default(modifier, i % 2 == 1 ? ColorResources.k2(R.color.affiliate_commissionDetailColor2) : ColorResources.k2(R.color.affiliate_commissionDetailColor1)), this.size * 0.03f));
                 CoroutineLauncher.b((AffiliateDetailData) this.items.get(i), modifier2, composer, 8);
                 return;
             }
             case 2: {
                 int bits = flags;
-                if ((bits & 6) == 0) bits |= ((ComposerImpl) composer).h($this$item) ? 4 : 2;
-                if ((bits & 0x30) == 0) bits |= ((ComposerImpl) composer).f(i) ? 32 : 16;
-                if ((bits & 0x93) == 146 && ((ComposerImpl) composer).J()) {
-                    ((ComposerImpl) composer).Y();
+                if ((bits & 6) == 0) bits |= ((Composer) composer).changed($this$item) ? 4 : 2;
+                if ((bits & 0x30) == 0) bits |= ((Composer) composer).changed(i) ? 32 : 16;
+                if ((bits & 0x93) == 146 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                     return;
                 }
-                a1.k_2 modifier = a1.k_2.b;
+                Modifier.Companion modifier = Modifier.Companion;
                 // This variant pads by 4% of size rather than 3%.
-                Modifier modifier2 = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.a_2.f(modifier, ColorResources.k2(i % 2 == 1 ? R.color.affiliate_commissionDetailColor2 : R.color.affiliate_commissionDetailColor1)), this.size * 0.04f));
+                Modifier modifier2 = SizeKt.fillMaxWidth(PaddingKt.padding$3ABfNKs(BackgroundKt.background$bw27NRU$default(modifier, ColorResources.k2(i % 2 == 1 ? R.color.affiliate_commissionDetailColor2 : R.color.affiliate_commissionDetailColor1)), this.size * 0.04f));
                 gq.b_2.f((AffiliateReportData) this.items.get(i), modifier2, composer, 8);
                 return;
             }
             case 3: {
                 int bits = flags;
-                if ((bits & 6) == 0) bits |= ((ComposerImpl) composer).h($this$item) ? 4 : 2;
-                if ((bits & 0x30) == 0) bits |= ((ComposerImpl) composer).f(i) ? 32 : 16;
-                if ((bits & 0x93) == 146 && ((ComposerImpl) composer).J()) {
-                    ((ComposerImpl) composer).Y();
+                if ((bits & 6) == 0) bits |= ((Composer) composer).changed($this$item) ? 4 : 2;
+                if ((bits & 0x30) == 0) bits |= ((Composer) composer).changed(i) ? 32 : 16;
+                if ((bits & 0x93) == 146 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                     return;
                 }
                 BetAmountDetail item = (BetAmountDetail) this.items.get(i);
-                a1.k_2 modifier = a1.k_2.b;
+                Modifier.Companion modifier = Modifier.Companion;
                 // Only odd rows get a rounded, tinted background; even rows get a flat one.
-                Modifier itemBgModifier = i % 2 == 1 ? androidx.compose.foundation.a_2.e(modifier, ColorResources.k2(R.color.withdrawBetAmountDetailsItemBgColor), d0.g_2.b(this.size * 0.02f)) : androidx.compose.foundation.a_2.f(modifier, h1.u_2.f);
+                Modifier itemBgModifier = i % 2 == 1 ? BackgroundKt.background$bw27NRU(modifier, ColorResources.k2(R.color.withdrawBetAmountDetailsItemBgColor), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(this.size * 0.02f)) : BackgroundKt.background$bw27NRU$default(modifier, Color.Companion.getTransparent$0d7_KjU());
                 // Row height is 12% of size, e.g. size 300 gives 36.
-                Modifier modifier2 = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.e_2.i(itemBgModifier, 0.12f * this.size)).then(androidx.compose.foundation.layout.a_2.r(modifier, 0.0f, this.size * 0.02f, 1));
+                Modifier modifier2 = SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(itemBgModifier, 0.12f * this.size)).then(PaddingKt.padding$VpY3zN4(modifier, 0.0f, this.size * 0.02f, 1));
                 gq.b_2.r(modifier2, item, composer, 64);
                 return;
             }
             default: {
                 int bits = flags;
-                if ((bits & 6) == 0) bits |= ((ComposerImpl) composer).h($this$item) ? 4 : 2;
-                if ((bits & 0x30) == 0) bits |= ((ComposerImpl) composer).f(i) ? 32 : 16;
-                if ((bits & 0x93) == 146 && ((ComposerImpl) composer).J()) {
-                    ((ComposerImpl) composer).Y();
+                if ((bits & 6) == 0) bits |= ((Composer) composer).changed($this$item) ? 4 : 2;
+                if ((bits & 0x30) == 0) bits |= ((Composer) composer).changed(i) ? 32 : 16;
+                if ((bits & 0x93) == 146 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                     return;
                 }
                 OrderData item = (OrderData) this.items.get(i);
-                a1.k_2 modifier = a1.k_2.b;
+                Modifier.Companion modifier = Modifier.Companion;
                 // Odd rows are rounded and tinted; every row gets vertical padding of 2% of size
                 // and a height of 10% of size.
-                Modifier itemModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.a_2.r(i % 2 == 1 ? androidx.compose.foundation.a_2.e(modifier, ColorResources.k2(R.color.withdraw_historyItemBGColor), d0.g_2.b(this.size * 0.02f)) : androidx.compose.foundation.a_2.f(modifier, h1.u_2.f), 0.0f, this.size * 0.02f, 1), this.size * 0.1f));
+                Modifier itemModifier = SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(PaddingKt.padding$VpY3zN4(i % 2 == 1 ? BackgroundKt.background$bw27NRU(modifier, ColorResources.k2(R.color.withdraw_historyItemBGColor), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(this.size * 0.02f)) : BackgroundKt.background$bw27NRU$default(modifier, Color.Companion.getTransparent$0d7_KjU()), 0.0f, this.size * 0.02f, 1), this.size * 0.1f));
                 // Null fields fall back to 0, 0.0 or an empty string so the row always gets five
                 // strings.
                 int status = item.status != null ? item.status.intValue() : 0;
@@ -124,7 +130,7 @@ public final class CommissionListItemContent extends ks.k_2 implements js.p {
                 String orderTime = item.requestTime != null ? item.requestTime : "";
                 // The order here, order number, money, fee, remark and request time, is the order
                 // the row consumes.
-                List str = ClipboardUtils.W1(new String[]{orderNo, money2, fee2, bankAccount, orderTime});
+                List str = CollectionsKt.listOf(new String[]{orderNo, money2, fee2, bankAccount, orderTime});
                 gq.b_2.B0(itemModifier, status, color, str, composer, 0);
                 return;
             }
@@ -136,22 +142,22 @@ public final class CommissionListItemContent extends ks.k_2 implements js.p {
      */
     @Override
     public final Object d(Object p1, Object p2, Object p3, Object p4) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                itemContent((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                itemContent((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 1:
-                itemContent((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                itemContent((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 2:
-                itemContent((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                itemContent((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 3:
-                itemContent((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                itemContent((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
                 return unit;
             default:
-                itemContent((androidx.compose.foundation.lazy.a_2) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
+                itemContent((LazyItemScope) p1, ((Number) p2).intValue(), (Composer) p3, ((Number) p4).intValue());
                 return unit;
         }
     }

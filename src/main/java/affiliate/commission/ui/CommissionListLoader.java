@@ -5,24 +5,32 @@ import response.BaseResponse;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies one page of the response to the state. In append mode it merges the page with the
  * current items; otherwise it replaces them.
  */
-public final class CommissionListLoader extends cs.h_2 implements js.n_2 {
+public final class CommissionListLoader extends SuspendLambda implements Function2 {
     public Object L$0;
     public final AffiliateCommissionDetailViewModel viewModel;
     public final boolean $append;
 
-    public CommissionListLoader(AffiliateCommissionDetailViewModel affiliateCommissionDetailViewModel, as.e_2 continuation, boolean z10) {
+    public CommissionListLoader(AffiliateCommissionDetailViewModel affiliateCommissionDetailViewModel, Continuation continuation, boolean z10) {
         super(2, continuation);
         this.viewModel = affiliateCommissionDetailViewModel;
         this.$append = z10;
     }
 
     @Override
-    public final as.e_2 create(Object obj, as.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         CommissionListLoader commissionListLoader = new CommissionListLoader(this.viewModel, continuation, this.$append);
         commissionListLoader.L$0 = obj;
         return commissionListLoader;
@@ -30,25 +38,25 @@ public final class CommissionListLoader extends cs.h_2 implements js.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CommissionListLoader commissionListLoader = (CommissionListLoader) create((BaseResponse) obj, (as.e_2) obj2);
-        xr.z_2 unit = xr.z_2.a;
+        CommissionListLoader commissionListLoader = (CommissionListLoader) create((BaseResponse) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         commissionListLoader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        gq.b_2.y2(obj);
+        ResultKt.throwOnFailure(obj);
         BaseResponse baseResponse = (BaseResponse) this.L$0;
         // A null response or a hasNext that is not exactly TRUE both count as no further pages.
-        this.viewModel.state.hasMore.setValue(Boolean.valueOf(baseResponse != null ? gq.b_2.H0(baseResponse.hasNext, Boolean.TRUE) : false));
+        this.viewModel.state.hasMore.setValue(Boolean.valueOf(baseResponse != null ? Intrinsics.areEqual(baseResponse.hasNext, Boolean.TRUE) : false));
         if (this.$append) {
             if (baseResponse != null) {
                 List list = (List) baseResponse.data;
                 if (list != null) {
                     // Items are joined new-then-existing, so the list order depends on the
                     // argument order of w3.
-                    ArrayList arrayListPlus = yr.u_2.w3(list, (List) this.viewModel.state.pagedItems.getValue());
+                    ArrayList arrayListPlus = CollectionsKt.plus(list, (List) this.viewModel.state.pagedItems.getValue());
                     this.viewModel.state.pagedItems.setValue(arrayListPlus);
                     String str = baseResponse.otherData;
                     if (str == null) {
@@ -59,7 +67,7 @@ public final class CommissionListLoader extends cs.h_2 implements js.n_2 {
             }
         } else {
             CommissionDetailState state = this.viewModel.state;
-            yr.w_2 emptyList = yr.w_2.a_3;
+            EmptyList emptyList = EmptyList.INSTANCE;
             // The list is cleared first, so a null response or null data leaves it empty rather
             // than stale.
             state.pagedItems.setValue(emptyList);
@@ -81,6 +89,6 @@ public final class CommissionListLoader extends cs.h_2 implements js.n_2 {
             this.viewModel.state.pageNum.h(this.viewModel.state.pageNum.g() + 1);
         }
         this.viewModel.state.isRefreshing.setValue(Boolean.FALSE);
-        return xr.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,16 @@ package affiliate.commission.ui;
 
 import io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDetailViewModel;
 import launcher.CoroutineLauncher;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One recompose callback shared by three ids. Every id renders the same screen again.
  */
-public final class CommissionScreenContent extends ks.k_2 implements js.n_2 {
+public final class CommissionScreenContent extends Lambda implements Function2 {
     public final int $id$;
     public final AffiliateCommissionDetailViewModel $requestId;
     public final int $$changed;
@@ -24,29 +29,29 @@ public final class CommissionScreenContent extends ks.k_2 implements js.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$id$) {
             case 0:
-                invoke((o0.l_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 break;
             case 1:
-                invoke((o0.l_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 break;
             default:
-                invoke((o0.l_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 break;
         }
-        return xr.z_2.a;
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(o0.l_2 composer, int i10) {
+    public final void invoke(Composer composer, int i10) {
         switch (this.$id$) {
             case 0:
                 // OR-ing in 1 forces this call to recompose when the screen is restarted.
-                CoroutineLauncher.renderScreen(this.$requestId, composer, bv.d0_2.z1(this.$$changed | 1), this.$$default);
+                CoroutineLauncher.renderScreen(this.$requestId, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 break;
             case 1:
-                CoroutineLauncher.renderScreen(this.$requestId, composer, bv.d0_2.z1(this.$$changed | 1), this.$$default);
+                CoroutineLauncher.renderScreen(this.$requestId, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 break;
             default:
-                CoroutineLauncher.renderScreen(this.$requestId, composer, bv.d0_2.z1(this.$$changed | 1), this.$$default);
+                CoroutineLauncher.renderScreen(this.$requestId, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 break;
         }
     }

@@ -1,30 +1,50 @@
 package affiliate.commission.ui;
-
-import a1.Modifier;
 import app.compose.lambda.WithdrawDialogLambda;
 import app.theme.ColorPalette;
 import app.wallet.BankItemLambda;
 import app.wallet.ColorResources;
 import app.withdraw.ui.UnitSerializerLambda;
 import ci.BankAccount;
-import hc.TaskScheduler;
 import io.feiwin.x992757.R;
 import io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDetailViewModel;
 import java.util.ArrayList;
 import java.util.List;
-import ks.AdEventReportFactory;
-import m0.k1_2;
-import o0.Composer;
-import o0.ComposerImpl;
-import xr.Unit;
 import xv.ClickResolver;
 import z1.ClipboardUtils;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 expects a view model in data, 1 a List of BankAccount, 2 an ArrayList; other values
  * fall back to the box content.
  */
-public final class CommissionScreenContent2 extends ks.k_2 implements js.p {
+public final class CommissionScreenContent2 extends Lambda implements Function4 {
     public final int variant;
     public final Object data;
     public final float width;
@@ -42,14 +62,14 @@ public final class CommissionScreenContent2 extends ks.k_2 implements js.p {
         switch (this.variant) {
             case 0: {
                 int bits = flags;
-                if ((flags & 14) == 0) bits |= ((ComposerImpl) composer).e(width) ? 4 : 2;
+                if ((flags & 14) == 0) bits |= ((Composer) composer).changed(width) ? 4 : 2;
                 // Only the width argument is compared here; the 0x28b mask with 130 means it is
                 // unchanged.
-                if ((bits & 0x28b) == 130 && ((ComposerImpl) composer).J()) {
-                    ((ComposerImpl) composer).Y();
+                if ((bits & 0x28b) == 130 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                     return;
                 }
-                Modifier fillModifier = androidx.compose.foundation.layout.e_2.f(a1.k_2.b);
+                Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion);
                 AffiliateCommissionDetailViewModel viewModel = (AffiliateCommissionDetailViewModel) this.data;
                 ClickResolver.E(1, fillModifier, (Boolean) viewModel.state.isRefreshing.getValue(), (Boolean) viewModel.state.hasMorePages.getValue(), null, null, new SetLoadingLambda(viewModel, 0), new SetLoadingLambda(viewModel, 1), null, new CommissionTableBodyContent(viewModel, width, this.width, this.height), composer, 54, 304);
                 return;
@@ -57,56 +77,56 @@ public final class CommissionScreenContent2 extends ks.k_2 implements js.p {
             default: {
                 int bits = flags;
                 // This branch compares only the height argument, in bits 112.
-                if ((flags & 112) == 0) bits |= ((ComposerImpl) composer).e(height) ? 32 : 16;
-                if ((bits & 0x2d1) == 144 && ((ComposerImpl) composer).J()) {
-                    ((ComposerImpl) composer).Y();
+                if ((flags & 112) == 0) bits |= ((Composer) composer).changed(height) ? 32 : 16;
+                if ((bits & 0x2d1) == 144 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                     return;
                 }
-                a1.k_2 modifier = a1.k_2.b;
-                Modifier modifier2 = androidx.compose.foundation.layout.e_2.w(modifier);
-                a1.e_2 verticalAlignment = ac.d_2.p;
+                Modifier.Companion modifier = Modifier.Companion;
+                Modifier modifier2 = SizeKt.wrapContentSize(modifier);
+                Horizontal verticalAlignment = Alignment.Companion.getCenterHorizontally();
                 ArrayList items = (ArrayList) this.data;
                 // Row layout emitted inline: create the node, then apply measure policy, locals, key hash and modifier.
-                x.z_2 containerBox = x.y_2.a(x.l_2.c, verticalAlignment, composer, 48);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                int currentCompositeKeyHash = composerImpl.P;
-                o0.r1_2 localMap = composerImpl.o();
-                Modifier composedModifier = TaskScheduler.i2(composer, modifier2);
-                y1.h_2.L0.getClass();
-                k1_2 factory = y1.g_2.b;
+                MeasurePolicy containerBox = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), verticalAlignment, composer, 48);
+                Composer composerImpl = (Composer) composer;
+                int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // The node can be emitted only onto the expected applier; otherwise this throws
                 // before anything is inserted.
-                if (!(composerImpl.a instanceof o0.e_2)) {
-                    ug.k_2.p0();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.i0();
+                composerImpl.startReusableNode();
                 // While inserting, a new node is created through the factory; otherwise the
                 // existing node is reused.
-                if (composerImpl.O) {
-                    composerImpl.n(factory);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.r0();
+                    composerImpl.useNode();
                 }
-                AdEventReportFactory.r3(composer, containerBox, y1.g_2.f);
-                AdEventReportFactory.r3(composer, localMap, y1.g_2.e);
-                q.m_2 setter = y1.g_2.i;
-                ComposerImpl composer1 = (ComposerImpl) composer;
+                Updater.set$impl(composer, containerBox, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Composer composer1 = (Composer) composer;
                 // The key hash is written on insertion or when it differs from the stored one,
                 // avoiding redundant updates.
-                if (composer1.O || !gq.b_2.H0(composer1.T(), currentCompositeKeyHash)) {
-                    q.e_2.t(currentCompositeKeyHash, composer1, currentCompositeKeyHash, setter);
+                if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), currentCompositeKeyHash)) {
+                    Updater.set$impl(currentCompositeKeyHash, composer1, currentCompositeKeyHash, setter);
                 }
-                AdEventReportFactory.r3(composer, composedModifier, y1.g_2.c);
+                Updater.set$impl(composer, composedModifier, ComposeUiNode.Companion.getSetModifier());
                 // Divider is 2% of the row weight, 94% of the width, with bottom padding of 9% of
                 // height.
-                Modifier dividerModifier = androidx.compose.foundation.layout.e_2.t(x.a0_2.a(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.f(modifier, ColorPalette.detailsDividerColor), 0.0f, 0.0f, 0.0f, height * 0.09f, 7), 0.02f), this.width * 0.94f);
-                androidx.compose.foundation.layout.a_2.e(dividerModifier, composer);
-                Modifier weightedModifier = x.a0_2.a(modifier, 0.98f);
-                Modifier containerModifier = androidx.compose.foundation.layout.e_2.t(weightedModifier, height * 0.94f);
-                AdEventReportFactory.k0(containerModifier, null, null, w0.b_2.b(composer, 414222133, new WithdrawDialogLambda(this.height, this.width, items)), composer, 3072, 6);
+                Modifier dividerModifier = SizeKt.width$3ABfNKs(ColumnScopeInstance.INSTANCE.weight(PaddingKt.padding$qDBjuR0(BackgroundKt.background$bw27NRU$default(modifier, ColorPalette.detailsDividerColor), 0.0f, 0.0f, 0.0f, height * 0.09f, 7), 0.02f), this.width * 0.94f);
+                SpacerKt.Spacer(dividerModifier, composer);
+                Modifier weightedModifier = ColumnScopeInstance.INSTANCE.weight(modifier, 0.98f);
+                Modifier containerModifier = SizeKt.width$3ABfNKs(weightedModifier, height * 0.94f);
+                BoxWithConstraintsKt.BoxWithConstraints(containerModifier, null, null, ComposableLambdaKt.composableLambda(composer, 414222133, new WithdrawDialogLambda(this.height, this.width, items)), composer, 3072, 6);
                 // Closes the node opened above; it must pair with the insert/reuse call.
-                composerImpl.t(true);
+                composerImpl.endNode(true);
                 return;
             }
         }
@@ -114,37 +134,37 @@ public final class CommissionScreenContent2 extends ks.k_2 implements js.p {
 
     @Override
     public final Object d(Object p1, Object p2, Object p3, Object p4) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                boxContent(((u2.e_2) p1).a, ((u2.e_2) p2).a, (Composer) p3, ((Number) p4).intValue());
+                boxContent(((Dp) p1).getValue(), ((Dp) p2).getValue(), (Composer) p3, ((Number) p4).intValue());
                 return unit;
             case 1: {
-                androidx.compose.foundation.lazy.a_2 $this$items = (androidx.compose.foundation.lazy.a_2) p1;
+                LazyItemScope $this$items = (LazyItemScope) p1;
                 int index = ((Number) p2).intValue();
                 Composer composer = (Composer) p3;
                 int flags = ((Number) p4).intValue();
                 int bits = flags;
-                if ((bits & 6) == 0) bits |= ((ComposerImpl) composer).h($this$items) ? 4 : 2;
-                if ((bits & 0x30) == 0) bits |= ((ComposerImpl) composer).f(index) ? 32 : 16;
-                if ((bits & 0x93) == 146 && ((ComposerImpl) composer).J()) {
-                    ((ComposerImpl) composer).Y();
+                if ((bits & 6) == 0) bits |= ((Composer) composer).changed($this$items) ? 4 : 2;
+                if ((bits & 0x30) == 0) bits |= ((Composer) composer).changed(index) ? 32 : 16;
+                if ((bits & 0x93) == 146 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                     return unit;
                 }
                 // The index must be within the list; get throws otherwise.
                 BankAccount bankAccount = (BankAccount) ((List) this.data).get(index);
-                a1.k_2 modifier = a1.k_2.b;
-                Modifier layoutModifier = androidx.compose.foundation.layout.e_2.h(ClipboardUtils.M0(1, composer, modifier, UnitSerializerLambda.periodSerializer));
+                Modifier.Companion modifier = Modifier.Companion;
+                Modifier layoutModifier = SizeKt.fillMaxWidth(ClipboardUtils.M0(1, composer, modifier, UnitSerializerLambda.periodSerializer));
                 // Vertical padding is 1.4% of width and item height 11%, e.g. width 500 gives 7
                 // and 55.
-                Modifier itemBackground = androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.a_2.r(layoutModifier, 0.0f, 0.014f * this.width, 1), 0.11f * this.width);
+                Modifier itemBackground = SizeKt.height$3ABfNKs(PaddingKt.padding$VpY3zN4(layoutModifier, 0.0f, 0.014f * this.width, 1), 0.11f * this.width);
                 long color = ColorResources.k2(R.color.withdrawWithdrawMethodBankItemBG);
                 float cornerRadius = this.width * 0.02f;
-                ColorResources.d0(itemBackground, color, cornerRadius, w0.b_2.b(composer, 1785401349, new BankItemLambda(bankAccount, this.width, this.height, 0)), w0.b_2.b(composer, -125125306, new BankItemLambda(bankAccount, this.width, this.height, 1)), composer, 27648, 0);
+                ColorResources.d0(itemBackground, color, cornerRadius, ComposableLambdaKt.composableLambda(composer, 1785401349, new BankItemLambda(bankAccount, this.width, this.height, 0)), ComposableLambdaKt.composableLambda(composer, -125125306, new BankItemLambda(bankAccount, this.width, this.height, 1)), composer, 27648, 0);
                 return unit;
             }
             default:
-                boxContent(((u2.e_2) p1).a, ((u2.e_2) p2).a, (Composer) p3, ((Number) p4).intValue());
+                boxContent(((Dp) p1).getValue(), ((Dp) p2).getValue(), (Composer) p3, ((Number) p4).intValue());
                 return unit;
         }
     }

@@ -2,18 +2,27 @@ package affiliate.commission.ui;
 
 import content.DispatchAction;
 import widgets.ClickResolver;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the filter list and passes the refresh flag and the has-more flag from the state.
  */
-public final class CommissionTabsContent extends ks.k_2 implements js.p {
+public final class CommissionTabsContent extends Lambda implements Function4 {
     public final CommissionState $content;
-    public final js.a_2 $listState;
-    public final js.a_2 $onResult;
+    public final Function0 $listState;
+    public final Function0 $onResult;
     public final int $returnTo;
-    public final x.x_2 $this_CommonBox;
+    public final BoxWithConstraintsScope $this_CommonBox;
 
-    public CommissionTabsContent(CommissionState commissionState, js.a_2 function0, js.a_2 function02, int i10, x.x_2 boxScope) {
+    public CommissionTabsContent(CommissionState commissionState, Function0 function0, Function0 function02, int i10, BoxWithConstraintsScope boxScope) {
         super(4);
         this.$content = commissionState;
         this.$listState = function0;
@@ -24,12 +33,12 @@ public final class CommissionTabsContent extends ks.k_2 implements js.p {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
-        float f10 = ((u2.e_2) obj).a;
-        float f11 = ((u2.e_2) obj2).a;
-        o0.l_2 composer = (o0.l_2) obj3;
+        float f10 = ((Dp) obj).getValue();
+        float f11 = ((Dp) obj2).getValue();
+        Composer composer = (Composer) obj3;
         int iIntValue = ((Number) obj4).intValue();
-        if ((((iIntValue & 14) == 0 ? iIntValue | (((o0.p) composer).e(f10) ? 4 : 2) : iIntValue) & 651) != 130 || !((o0.p) composer).J()) {
-            a1.n_2 modifierFillMaxSize = androidx.compose.foundation.layout.e_2.f(a1.k_2.b);
+        if ((((iIntValue & 14) == 0 ? iIntValue | (((Composer) composer).changed(f10) ? 4 : 2) : iIntValue) & 651) != 130 || !((Composer) composer).getSkipping()) {
+            Modifier modifierFillMaxSize = SizeKt.fillMaxSize(Modifier.Companion);
             // This cast assumes the state given here is always a CommissionDetailState.
             CommissionDetailState commissionDetailState = (CommissionDetailState) this.$content;
             boolean zBooleanValue = (Boolean) commissionDetailState.isRefreshing.getValue();
@@ -40,8 +49,8 @@ public final class CommissionTabsContent extends ks.k_2 implements js.p {
             int i10 = this.$returnTo << 12;
             ClickResolver.renderFilter(1, modifierFillMaxSize, zBooleanValue, zBooleanValue2, null, null, this.$listState, this.$onResult, null, dispatchAction, composer, (i10 & 29360128) | (3670016 & i10) | 54, 304);
         } else {
-            ((o0.p) composer).Y();
+            ((Composer) composer).skipToGroupEnd();
         }
-        return xr.z_2.a;
+        return Unit.INSTANCE;
     }
 }

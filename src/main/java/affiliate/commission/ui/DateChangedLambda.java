@@ -1,25 +1,22 @@
 package affiliate.commission.ui;
-
-import base.Unit;
-
 import app.navigation.tabs.Intrinsics;
 
 import app.calendar.DatePickerState;
 import app.calendar.DatePickerStateHolder;
 
-import functions.DetailsAction;
-
 import io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDetailViewModel;
 
 import java.util.Date;
-
-import support.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Date callback for the picker. The date argument itself is ignored; only the holder's selected
  * date is read.
  */
-public final class DateChangedLambda extends LambdaBase implements DetailsAction {
+public final class DateChangedLambda extends Lambda implements Function1 {
     public final int kind;
     public final DatePickerStateHolder holder;
     public final AffiliateCommissionDetailViewModel viewModel;

@@ -5,22 +5,30 @@ import affiliate.SourceTypeResponse;
 import response.BaseResponse;
 
 import java.util.List;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Handles the first details response. On success it stores the commissions and starts a fresh,
  * non-append list load.
  */
-public final class FetchCommissionDetailsCoroutine extends cs.h_2 implements js.n_2 {
+public final class FetchCommissionDetailsCoroutine extends SuspendLambda implements Function2 {
     public Object response;
     public final AffiliateCommissionDetailViewModel viewModel;
 
-    public FetchCommissionDetailsCoroutine(AffiliateCommissionDetailViewModel affiliateCommissionDetailViewModel, as.e_2 continuation) {
+    public FetchCommissionDetailsCoroutine(AffiliateCommissionDetailViewModel affiliateCommissionDetailViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = affiliateCommissionDetailViewModel;
     }
 
     @Override
-    public final as.e_2 create(Object obj, as.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         FetchCommissionDetailsCoroutine fetchCommissionDetailsCoroutine = new FetchCommissionDetailsCoroutine(this.viewModel, continuation);
         fetchCommissionDetailsCoroutine.response = obj;
         return fetchCommissionDetailsCoroutine;
@@ -28,15 +36,15 @@ public final class FetchCommissionDetailsCoroutine extends cs.h_2 implements js.
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FetchCommissionDetailsCoroutine fetchCommissionDetailsCoroutine = (FetchCommissionDetailsCoroutine) create((BaseResponse) obj, (as.e_2) obj2);
-        xr.z_2 unit = xr.z_2.a;
+        FetchCommissionDetailsCoroutine fetchCommissionDetailsCoroutine = (FetchCommissionDetailsCoroutine) create((BaseResponse) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         fetchCommissionDetailsCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        gq.b_2.y2(obj);
+        ResultKt.throwOnFailure(obj);
         BaseResponse baseResponse = (BaseResponse) this.response;
         AffiliateCommissionDetailViewModel affiliateCommissionDetailViewModel = this.viewModel;
         Boolean boolValueOf = Boolean.FALSE;
@@ -56,7 +64,7 @@ public final class FetchCommissionDetailsCoroutine extends cs.h_2 implements js.
         }
         CommissionDetailState state = affiliateCommissionDetailViewModel.state;
         state.isSuccessful.setValue(Boolean.valueOf(isSuccessful));
-        if (gq.b_2.H0((Boolean) state.isSuccessful.getValue(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual((Boolean) state.isSuccessful.getValue(), Boolean.TRUE)) {
             List list2 = baseResponse != null ? (List) baseResponse.data : null;
             state.commissions.setValue(list2);
             SourceTypeResponse sourceTypeResponse;
@@ -67,8 +75,8 @@ public final class FetchCommissionDetailsCoroutine extends cs.h_2 implements js.
             RefreshCommissionsCoroutine refreshCommissionsCoroutine = new RefreshCommissionsCoroutine(affiliateCommissionDetailViewModel, null, false);
             // The list load is started only after the reference id is stored, because the request
             // reads it.
-            z1.y0_2.T1(ug.k_2.k0(affiliateCommissionDetailViewModel), null, 0, refreshCommissionsCoroutine, 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(affiliateCommissionDetailViewModel), null, 0, refreshCommissionsCoroutine, 3);
         }
-        return xr.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,26 +1,18 @@
 package affiliate.commission.ui;
-
-import base.Unit;
-
 import app.store.ProgressWidgets;
-
-import functions.Function2;
-
-import helpers.AdOpener;
-
 import labels.CoroutineLauncher;
-
-import runtime.Composer;
-
-import support.LambdaBase;
-
-import countdown.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that re-invokes a label renderer with the captured arguments. Kind 0 uses
  * ProgressWidgets and every other kind uses CoroutineLauncher.
  */
-public final class LabelLambda extends LambdaBase implements Function2 {
+public final class LabelLambda extends Lambda implements Function2 {
     public final int kind;
     public final String text;
     public final float size;
@@ -86,7 +78,7 @@ public final class LabelLambda extends LambdaBase implements Function2 {
                     Modifier modifier = this.modifier;
                     // Setting bit 1 of the captured flags before updateChangedFlags marks this
                     // call as a forced recomposition of the same arguments.
-                    ProgressWidgets.render(size, AdOpener.updateChangedFlags(changedFlags | 1), defaultMask, composer, modifier, text, flag);
+                    ProgressWidgets.render(size, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultMask, composer, modifier, text, flag);
                     return;
                 }
             case 1:
@@ -97,7 +89,7 @@ public final class LabelLambda extends LambdaBase implements Function2 {
                     Modifier modifier = this.modifier;
                     // Kinds 1, 2 and the default case are identical. They are kept apart only so
                     // that callers can keep distinct kind values.
-                    CoroutineLauncher.render(size, AdOpener.updateChangedFlags(changedFlags | 1), defaultMask, composer, modifier, text, flag);
+                    CoroutineLauncher.render(size, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultMask, composer, modifier, text, flag);
                     return;
                 }
             case 2:
@@ -106,7 +98,7 @@ public final class LabelLambda extends LambdaBase implements Function2 {
                     float size = this.size;
                     boolean flag = this.flag;
                     Modifier modifier = this.modifier;
-                    CoroutineLauncher.render(size, AdOpener.updateChangedFlags(changedFlags | 1), defaultMask, composer, modifier, text, flag);
+                    CoroutineLauncher.render(size, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultMask, composer, modifier, text, flag);
                     return;
                 }
             default:
@@ -115,7 +107,7 @@ public final class LabelLambda extends LambdaBase implements Function2 {
                     float size = this.size;
                     boolean flag = this.flag;
                     Modifier modifier = this.modifier;
-                    CoroutineLauncher.render(size, AdOpener.updateChangedFlags(changedFlags | 1), defaultMask, composer, modifier, text, flag);
+                    CoroutineLauncher.render(size, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultMask, composer, modifier, text, flag);
                     return;
                 }
         }

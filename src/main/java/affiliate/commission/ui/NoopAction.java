@@ -1,9 +1,13 @@
 package affiliate.commission.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A shared callback that does nothing.
  */
-public final class NoopAction extends ks.k_2 implements js.a_2 {
+public final class NoopAction extends Lambda implements Function0 {
     public static final NoopAction INSTANCE = new NoopAction();
 
     public NoopAction() {
@@ -12,6 +16,6 @@ public final class NoopAction extends ks.k_2 implements js.a_2 {
 
     @Override
     public final Object invoke() {
-        return xr.z_2.a;
+        return Unit.INSTANCE;
     }
 }

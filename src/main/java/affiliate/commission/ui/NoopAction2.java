@@ -1,9 +1,13 @@
 package affiliate.commission.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A shared callback with no effect, returning Unit.
  */
-public final class NoopAction2 extends ks.k_2 implements js.a_2 {
+public final class NoopAction2 extends Lambda implements Function0 {
     public static final NoopAction2 INSTANCE = new NoopAction2();
 
     public NoopAction2() {
@@ -12,6 +16,6 @@ public final class NoopAction2 extends ks.k_2 implements js.a_2 {
 
     @Override
     public final Object invoke() {
-        return xr.z_2.a;
+        return Unit.INSTANCE;
     }
 }

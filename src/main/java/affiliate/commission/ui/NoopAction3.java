@@ -1,9 +1,13 @@
 package affiliate.commission.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A shared callback that only returns Unit.
  */
-public final class NoopAction3 extends ks.k_2 implements js.a_2 {
+public final class NoopAction3 extends Lambda implements Function0 {
     public static final NoopAction3 INSTANCE = new NoopAction3();
 
     public NoopAction3() {
@@ -12,6 +16,6 @@ public final class NoopAction3 extends ks.k_2 implements js.a_2 {
 
     @Override
     public final Object invoke() {
-        return xr.z_2.a;
+        return Unit.INSTANCE;
     }
 }

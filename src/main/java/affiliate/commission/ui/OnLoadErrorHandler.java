@@ -1,36 +1,41 @@
 package affiliate.commission.ui;
 
 import io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDetailViewModel;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Called when the load throws. It clears only the refreshing flag and leaves items and paging as
  * they were.
  */
-public final class OnLoadErrorHandler extends cs.h_2 implements js.n_2 {
+public final class OnLoadErrorHandler extends SuspendLambda implements Function2 {
     public final AffiliateCommissionDetailViewModel viewModel;
 
-    public OnLoadErrorHandler(AffiliateCommissionDetailViewModel affiliateCommissionDetailViewModel, as.e_2 continuation) {
+    public OnLoadErrorHandler(AffiliateCommissionDetailViewModel affiliateCommissionDetailViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = affiliateCommissionDetailViewModel;
     }
 
     @Override
-    public final as.e_2 create(Object obj, as.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new OnLoadErrorHandler(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        OnLoadErrorHandler onLoadErrorHandler = (OnLoadErrorHandler) create((Exception) obj, (as.e_2) obj2);
-        xr.z_2 unit = xr.z_2.a;
+        OnLoadErrorHandler onLoadErrorHandler = (OnLoadErrorHandler) create((Exception) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         onLoadErrorHandler.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        gq.b_2.y2(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.state.isRefreshing.setValue(Boolean.FALSE);
-        return xr.z_2.a;
+        return Unit.INSTANCE;
     }
 }

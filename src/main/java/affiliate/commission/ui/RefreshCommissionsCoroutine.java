@@ -6,37 +6,43 @@ import affiliate.AffiliateDetailParam;
 import affiliate4.AffiliateUseCase;
 
 import java.util.Date;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts a commission list request. A non-append call restarts from page 1 before the request is
  * sent.
  */
-public final class RefreshCommissionsCoroutine extends cs.h_2 implements js.n_2 {
+public final class RefreshCommissionsCoroutine extends SuspendLambda implements Function2 {
     public final boolean $append;
     public final AffiliateCommissionDetailViewModel viewModel;
 
-    public RefreshCommissionsCoroutine(AffiliateCommissionDetailViewModel affiliateCommissionDetailViewModel, as.e_2 continuation, boolean z10) {
+    public RefreshCommissionsCoroutine(AffiliateCommissionDetailViewModel affiliateCommissionDetailViewModel, Continuation continuation, boolean z10) {
         super(2, continuation);
         this.$append = z10;
         this.viewModel = affiliateCommissionDetailViewModel;
     }
 
     @Override
-    public final as.e_2 create(Object obj, as.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RefreshCommissionsCoroutine(this.viewModel, continuation, this.$append);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RefreshCommissionsCoroutine refreshCommissionsCoroutine = (RefreshCommissionsCoroutine) create((bv.c0_2) obj, (as.e_2) obj2);
-        xr.z_2 unit = xr.z_2.a;
+        RefreshCommissionsCoroutine refreshCommissionsCoroutine = (RefreshCommissionsCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         refreshCommissionsCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        gq.b_2.y2(obj);
+        ResultKt.throwOnFailure(obj);
         if (!this.$append) {
             this.viewModel.state.pageNum.h(1);
         }
@@ -50,6 +56,6 @@ public final class RefreshCommissionsCoroutine extends cs.h_2 implements js.n_2 
         // The selected date is sent as yyyy-MM-dd, for example 2024-03-05. The page number is read
         // after any reset.
         CoroutineLauncher.execute(affiliateUseCase, new AffiliateDetailParam(numValueOf, numValueOf2, ug.q_2.e1((Date) state.selectedDate.getValue(), "yyyy-MM-dd"), null, (String) state.referenceId.getValue(), 120), new CommissionListLoader(this.viewModel, null, this.$append), new OnLoadErrorHandler(this.viewModel, null), null, 8);
-        return xr.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,15 @@
 package affiliate.commission.ui;
 
-import base.Unit;
-
 import app.calendar.DatePickerState;
 import app.calendar.DatePickerStateHolder;
-
-import functions.Function0;
-
-import support.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that hides the date picker dialog. Every kind behaves the same.
  */
-public final class ResetStateLambda extends LambdaBase implements Function0 {
+public final class ResetStateLambda extends Lambda implements Function0 {
     public final int kind;
     public final DatePickerStateHolder holder;
 

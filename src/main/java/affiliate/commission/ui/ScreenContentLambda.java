@@ -1,7 +1,6 @@
 package affiliate.commission.ui;
 
 import androidx.compose.runtime.Composer;
-import app.ads.AdOpener;
 import app.calendar.DatePickerStateHolder;
 import app.calendar2.CalendarScreenState;
 import app.launcher.CoroutineLauncher;
@@ -14,6 +13,10 @@ import kotlin.jvm.internal.Lambda;
 import ui.navigation.compose.Logger;
 
 import java.util.List;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One lambda class serves several composables; switchId picks which one, and arg0 to arg4 are cast
@@ -75,7 +78,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * Fixed to switchId 2. Note that function2 goes into arg3 and action into arg4, matching the
      * casts in case 2 of invoke.
      */
-    public ScreenContentLambda(LanneVelViewModel lanneVelViewModel, js.a_2 callback, js.a_2 callback2, js.k_2 action, Function2 function2, int changed) {
+    public ScreenContentLambda(LanneVelViewModel lanneVelViewModel, Function0 callback, Function0 callback2, Function1 action, Function2 function2, int changed) {
         super(2);
         this.switchId = 2;
         this.arg0 = lanneVelViewModel;
@@ -96,22 +99,22 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 0: {
                 // The casts must match the argument order given when the lambda was built, or they
                 // fail with ClassCastException.
-                appbase.ui.calendar.ScreenContentKt.ScreenContent((a1.n_2) arg0, (CalendarScreenState) arg1, (DatePickerStateHolder) arg2, (Function2) arg3, (CommissionState) arg4, composer, AdOpener.updateChangedFlags(changed | 1));
+                appbase.ui.calendar.ScreenContentKt.ScreenContent((Modifier) arg0, (CalendarScreenState) arg1, (DatePickerStateHolder) arg2, (Function2) arg3, (CommissionState) arg4, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             }
 
             case 1: {
-                CoroutineLauncher.ItemContent((String) arg0, (String) arg1, (String) arg2, (Boolean) arg3, (String) arg4, composer, AdOpener.updateChangedFlags(changed | 1));
+                CoroutineLauncher.ItemContent((String) arg0, (String) arg1, (String) arg2, (Boolean) arg3, (String) arg4, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             }
 
             case 2: {
-                gq.b_2.L((LanneVelViewModel) arg0, (js.a_2) arg1, (js.a_2) arg2, (js.k_2) arg4, (Function2) arg3, composer, AdOpener.updateChangedFlags(changed | 1));
+                gq.b_2.L((LanneVelViewModel) arg0, (Function0) arg1, (Function0) arg2, (Function1) arg4, (Function2) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             }
 
             default: {
-                ColorResources.RecordContent((a1.n_2) arg0, (List) arg1, (Logger) arg2, (List) arg3, (RecordViewModel) arg4, composer, AdOpener.updateChangedFlags(changed | 1));
+                ColorResources.RecordContent((Modifier) arg0, (List) arg1, (Logger) arg2, (List) arg3, (RecordViewModel) arg4, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
         }
     }

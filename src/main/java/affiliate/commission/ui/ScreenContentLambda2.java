@@ -2,37 +2,18 @@ package affiliate.commission.ui;
 
 import app.ui4.UiActionRunner;
 
-import alignment.LayoutAlignments;
-
 import buttons.ClickResolver;
-
 import callbacks.BackStackArgs;
 
 import app.ui.colors.GradientBrushes;
 import app.ui.colors.GradientColorValues;
-
-import compose.ComposeBlock;
-import compose.TextKt;
-
 import composables.TaskScheduler;
-
 import app.store.BaseTemplateObject;
 import app.store.ProgressWidgets;
-
-import drawing.StrokeStyle;
-
-import fontres.AccountInfoMapper;
-
-import graphics.Brush;
-import graphics.FillBrush;
-
 import groups.ComposerGroups;
-
 import helpers.AdEventReportFactory;
 
 import app.image.render.ImageDisplay;
-
-import imaging.ImageScale;
 
 import io.feiwin.x992757.R;
 import io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model;
@@ -49,76 +30,69 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-
-import lambdas.ComposableLambdaFactory;
-
-import layout.AnimatedVisibilityScopeHolder;
-import layout.ArrangementDefaults;
-import layout.BoxDefaults;
-import layout.BoxWithConstraintsScope;
-import layout.ColumnDefaults;
-import layout.ColumnPolicy;
-import layout.DialogScope;
-import layout.PaddingValues;
-import layout.RowDefaults;
-import layout.RowPolicy;
-import layout.RowScope;
-import layout.RowScopeInstance;
-
-import measure.BoxPolicy;
-
-import app.lambda.ComposeIcons;
-import app.lambda.ComposeNodeFactory;
-
-import nodes.AnimatedVisibilityScope;
-import nodes.ComposeSetter;
 import app.ui.compose.LongHashHelper;
 
 import app.ui.purchase.PurchaseBoxContent;
 
 import qualafen.QualaFenButtonAction;
 import qualafen.QualaFenState;
-
 import resources.PercentFormat;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.State;
-
-import scale.ImageDefaults;
-
 import app.skin.scheme.SchemeProvider;
-
-import sentinel.SlotMarkers;
-
-import shape.DpCorner;
-import shape.RoundedShape;
-import shape.Shapes;
-
 import app.wallet.ColorResources;
 
-import text.TextStyle;
-
 import textlayout.TextLineStyle;
-
-import theme.ThemeTokens;
-
-import typeface.FontFamilyWrapper;
-
-import countdown.Alignment;
-import countdown.BaseModifier;
-import countdown.HorizontalAlignment;
-import countdown.Modifier;
-import countdown.VerticalAlignment;
-
 import util.ClipboardUtils;
 
 import badge.VipBadgeScope;
 import vip.VipBadgeScopeImpl;
 
 import widgets.ContentLambda;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.CornerSizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ZIndexModifierKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import androidx.compose.ui.text.font.FontKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import java.lang.Object;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared composable lambda; {@link #kind} selects which body is rendered.
@@ -150,62 +124,62 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
      * placeholder, a title bar and a table.
      */
     public final void drawBoxContent(BoxWithConstraintsScope boxScope, Composer composer, int changed) {
-        Alignment boxAlignment = LayoutAlignments.boxAlignment;
+        Alignment boxAlignment = Alignment.Companion.boxAlignment;
         Object secondary = secondaryArg;
         Object primary = primaryArg;
-        BaseModifier base = BaseModifier.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         int kindValue = kind;
         int number = this.number;
         switch (kindValue) {
             case 4:
                 {
                     countdown.Checks.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
-                    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                    if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(boxScope) ? 4 : 2) : changed) & 0x5b) == 18) {
                         // Bits 0x5b of the adjusted flags equal 18 only when the scope parameter
                         // is known unchanged and nothing else forces work; then, if the composer
                         // is skipping, the whole body is reused and no node is emitted.
-                        ComposerImpl skipImpl = (ComposerImpl) composer;
+                        Composer skipImpl = (Composer) composer;
                         if (skipImpl.getSkipping()) {
                             skipImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    androidx.compose.foundation.layout.c_2 constraints = (androidx.compose.foundation.layout.c_2) boxScope;
-                    float maxHeight = constraints.c();
+                    BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) boxScope;
+                    float maxHeight = constraints.getMaxWidth$D9Ej5fM();
                     // Offset applies only when number is below 30; the text box is lifted by 7.5%
                     // of the available height, e.g. maxHeight 200 gives a shift of -15.
-                    Modifier boxModifier = constraints.b(androidx.compose.foundation.layout.a_2.n(base, 0.0F, number < 30 ? -(0.075F * maxHeight) : 0, 1));
+                    Modifier boxModifier = constraints.b(OffsetKt.offset$VpY3zN4(base, 0.0F, number < 30 ? -(0.075F * maxHeight) : 0, 1));
                     TextStyle textStyle = (TextStyle) primary;
                     VipBadgeScope badgeScope = (VipBadgeScope) secondary;
-                    BoxPolicy boxPolicy = BoxDefaults.measurePolicy(boxAlignment, false);
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    int keyHash = impl.compoundKeyHash;
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                    Composer impl = (Composer) composer;
+                    int keyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                    Modifier materialized = TaskScheduler.materializeModifier(composer, boxModifier);
-                    ComposeIcons.Companion.getClass();
-                    ComposeBlock factory = ComposeNodeFactory.factory;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Node creation requires the expected applier type; any other applier aborts
                     // composition here.
-                    if (!(impl.applier instanceof Applier)) {
-                        BaseTemplateObject.invalidApplier();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(factory);
                     } else {
                         impl.useNode();
                     }
-                    AdEventReportFactory.set(composer, boxPolicy, ComposeNodeFactory.setMeasurePolicy);
-                    AdEventReportFactory.set(composer, locals, ComposeNodeFactory.setLocals);
-                    ComposeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+                    Updater.set$impl(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written again only when a node is newly inserted
                     // or the remembered hash differs, so unchanged nodes avoid a redundant setter
                     // call.
-                    if (impl.inserting || !countdown.Checks.isEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.getInserting() || !countdown.Checks.isEqual(impl.rememberedValue(), keyHash)) {
                         LongHashHelper.updateCompositeKey(keyHash, impl, keyHash, setKeyHash);
                     }
-                    AdEventReportFactory.set(composer, materialized, ComposeNodeFactory.setModifier);
+                    Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 
                     // The shown digits come from number, while the colour tier comes from the
                     // badge scope's vipLevel; the two are not required to match.
@@ -242,8 +216,8 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     // Font size scales with the box height, e.g. maxHeight 40 and primarySize 0.5
                     // give 20 sp.
                     float fontSize = maxHeight * primarySize;
-                    TextKt.Text(levelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                            TextStyle.copy(textStyle, textBrush, AdEventReportFactory.floatSp(fontSize), null, null, 0L, null, 0, 33554426),
+                    TextKt.Text$Nvy7gAk(levelText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                            TextStyle.copy$Ns73l9s(textStyle, textBrush, TextUnitKt.getSp(fontSize), null, null, 0L, null, 0, 33554426),
                             composer, 0, 0, 32766);
 
                     // Second pass draws the stroked outline over the filled level number.
@@ -252,8 +226,8 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     // The stroke pass must use the same tier buckets as the fill brush above, or
                     // the outline and fill colours drift apart for a level; its width is maxHeight
                     // times secondarySize.
-                    TextKt.Text(strokeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                            TextStyle.create(0, 16760828,
+                    TextKt.Text$Nvy7gAk(strokeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                            TextStyle.copy$p1EtxEg(0, 16760828,
                             (5 <= strokeLevel && strokeLevel < 10) ? GradientColorValues.vipLevel1Color
                             : (10 <= strokeLevel && strokeLevel < 15) ? GradientColorValues.vipLevel2Color
                             : (15 <= strokeLevel && strokeLevel < 20) ? GradientColorValues.vipLevel3Color
@@ -265,28 +239,28 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                             : (45 <= strokeLevel && strokeLevel < 50) ? GradientColorValues.vipLevel9Color
                             : (50 <= strokeLevel && strokeLevel < 101) ? GradientColorValues.vipLevel10Color
                             : GradientColorValues.vipLevel0Color,
-                            AdEventReportFactory.floatSp(fontSize), 0L, 0L,
-                            null, new StrokeStyle(maxHeight * this.secondarySize, 0.0F, 0, 1, 22), null, textStyle, null, null, null, null),
+                            TextUnitKt.getSp(fontSize), 0L, 0L,
+                            null, new Stroke(maxHeight * this.secondarySize, 0.0F, 0, 1, 22), null, textStyle, null, null, null, null),
                             composer, 0, 0, 32766);
                     // Closes the box node opened by startReusableNode; every node start in this
                     // method needs exactly one matching end(true).
-                    impl.end(true);
+                    impl.endNode(true);
                     return;
                 }
             default:
                 {
                     countdown.Checks.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
-                    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(boxScope) ? 4 : 2) : changed) & 0x5b) == 18) {
-                        ComposerImpl skipImpl = (ComposerImpl) composer;
+                    if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(boxScope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        Composer skipImpl = (Composer) composer;
                         if (skipImpl.getSkipping()) {
                             skipImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    androidx.compose.foundation.layout.c_2 constraints = (androidx.compose.foundation.layout.c_2) boxScope;
-                    float maxHeight = constraints.c();
-                    float maxWidth = constraints.d();
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) boxScope;
+                    float maxHeight = constraints.getMaxWidth$D9Ej5fM();
+                    float maxWidth = constraints.getMaxHeight$D9Ej5fM();
+                    Composer impl = (Composer) composer;
                     // This replaceable group wraps only the optional placeholder so its presence
                     // or absence does not shift the slots of the column that follows; it is closed
                     // by end(false) whether or not the list was empty.
@@ -295,86 +269,86 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     // The list held by recordsState must be non-null; an empty list adds a
                     // placeholder box above the column, and the table is still drawn below it.
                     boolean empty = ((List) recordsState.getValue()).isEmpty();
-                    Applier applier = impl.applier;
+                    Applier applier = impl.getApplier();
                     if (empty) {
-                        Modifier fillModifier = androidx.compose.foundation.layout.e_2.f(base);
+                        Modifier fillModifier = SizeKt.fillMaxSize(base);
                         float placeholderWidth = primarySize;
                         float placeholderHeight = this.secondarySize;
-                        BoxPolicy emptyBoxPolicy = BoxDefaults.measurePolicy(boxAlignment, false);
-                        int emptyKeyHash = impl.compoundKeyHash;
+                        MeasurePolicy emptyBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                        int emptyKeyHash = impl.getCompoundKeyHash();
                         CompositionLocalMap emptyLocals = impl.getCurrentCompositionLocalMap();
-                        Modifier emptyMaterialized = TaskScheduler.materializeModifier(impl, fillModifier);
-                        ComposeIcons.Companion.getClass();
-                        ComposeBlock emptyFactory = ComposeNodeFactory.factory;
+                        Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(impl, fillModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 emptyFactory = ComposeUiNode.Companion.getConstructor();
                         if (!(applier instanceof Applier)) {
-                            BaseTemplateObject.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         impl.startReusableNode();
-                        if (impl.inserting) {
+                        if (impl.getInserting()) {
                             impl.createNode(emptyFactory);
                         } else {
                             impl.useNode();
                         }
-                        AdEventReportFactory.set(impl, emptyBoxPolicy, ComposeNodeFactory.setMeasurePolicy);
-                        AdEventReportFactory.set(impl, emptyLocals, ComposeNodeFactory.setLocals);
-                        ComposeSetter setEmptyKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-                        if (impl.inserting || !countdown.Checks.isEqual(impl.rememberedValue(), emptyKeyHash)) {
+                        Updater.set$impl(impl, emptyBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set$impl(impl, emptyLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setEmptyKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (impl.getInserting() || !countdown.Checks.isEqual(impl.rememberedValue(), emptyKeyHash)) {
                             LongHashHelper.updateCompositeKey(emptyKeyHash, impl, emptyKeyHash, setEmptyKeyHash);
                         }
-                        AdEventReportFactory.set(impl, emptyMaterialized, ComposeNodeFactory.setModifier);
+                        Updater.set$impl(impl, emptyMaterialized, ComposeUiNode.Companion.getSetModifier());
                         // The placeholder is pushed down by 13% of the height, e.g. maxHeight 300
                         // gives 39.
-                        Modifier placeholderModifier = androidx.compose.foundation.layout.a_2.t(base, 0.0F, maxHeight * 0.13F, 0.0F, 0.0F, 13);
+                        Modifier placeholderModifier = PaddingKt.padding$qDBjuR0(base, 0.0F, maxHeight * 0.13F, 0.0F, 0.0F, 13);
                         // Shifting number left by three bits moves the caller's changed flags into
                         // the slots expected by the callee; only the two masked 3-bit groups are
                         // passed on.
                         int shifted = number << 3;
                         AdEventReportFactory.emptyPlaceholder(placeholderModifier, null, placeholderWidth, placeholderHeight, 0.0F, 0.0F, impl,
                                 shifted & 0x380 | shifted & 0x1c00, 50);
-                        impl.end(true);
+                        impl.endNode(true);
                     }
-                    impl.end(false);
-                    HorizontalAlignment horizontalCenter = LayoutAlignments.horizontalCenter;
+                    impl.endNode(false);
+                    Horizontal horizontalCenter = Alignment.Companion.getCenterHorizontally();
                     RecordViewModel model = (RecordViewModel) secondary;
-                    ColumnPolicy columnPolicy = ColumnDefaults.measurePolicy(ArrangementDefaults.columnArrangement, horizontalCenter, impl, 48);
-                    int columnKeyHash = impl.compoundKeyHash;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getTop(), horizontalCenter, impl, 48);
+                    int columnKeyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-                    Modifier columnMaterialized = TaskScheduler.materializeModifier(impl, base);
-                    ComposeIcons.Companion.getClass();
-                    ComposeBlock columnFactory = ComposeNodeFactory.factory;
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, base);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
                     if (!(applier instanceof Applier)) {
-                        BaseTemplateObject.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(columnFactory);
                     } else {
                         impl.useNode();
                     }
-                    AdEventReportFactory.set(impl, columnPolicy, ComposeNodeFactory.setMeasurePolicy);
-                    AdEventReportFactory.set(impl, columnLocals, ComposeNodeFactory.setLocals);
-                    ComposeSetter setColumnKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-                    if (impl.inserting || !countdown.Checks.isEqual(impl.rememberedValue(), columnKeyHash)) {
+                    Updater.set$impl(impl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(impl, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl.getInserting() || !countdown.Checks.isEqual(impl.rememberedValue(), columnKeyHash)) {
                         LongHashHelper.updateCompositeKey(columnKeyHash, impl, columnKeyHash, setColumnKeyHash);
                     }
-                    AdEventReportFactory.set(impl, columnMaterialized, ComposeNodeFactory.setModifier);
+                    Updater.set$impl(impl, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
                     AdEventReportFactory.titleBar((String) model.recordState.titleState.getValue(),
-                            androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.e_2.h(base), 0.0F,
-                            maxWidth * 0.035F, maxWidth * 0.05F, 0.0F, 9), LayoutAlignments.verticalCenter, ArrangementDefaults.titleArrangement,
-                            ComposableLambdaFactory.create(impl, -737284790, new ContentLambda(maxHeight, 4)), new countdown.ModelActionLambda(model, 1), impl, 28032, 0);
+                            PaddingKt.padding$qDBjuR0(SizeKt.fillMaxWidth(base), 0.0F,
+                            maxWidth * 0.035F, maxWidth * 0.05F, 0.0F, 9), Alignment.Companion.getCenterVertically(), Arrangement.INSTANCE.getStart().getStart().getStart().getSpaceBetween(),
+                            ComposableLambdaKt.rememberComposableLambda(impl, -737284790, new ContentLambda(maxHeight, 4)), new countdown.ModelActionLambda(model, 1), impl, 28032, 0);
                     // The table takes the full measured height and width of the box.
-                    Modifier tableModifier = androidx.compose.foundation.layout.e_2.t(androidx.compose.foundation.layout.e_2.i(base,
+                    Modifier tableModifier = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(base,
                             maxHeight * 1.0F), maxWidth * 1.0F);
-                    List titles = ClipboardUtils.listOf(new Integer[]{R.string.reg_list_table_title1, R.string.reg_list_table_title2,
+                    List titles = CollectionsKt.listOf(new Integer[]{R.string.reg_list_table_title1, R.string.reg_list_table_title2,
                             R.string.reg_list_table_title3, R.string.reg_list_table_title4,
                             R.string.reg_list_table_title5});
                     // The same padding, 1.5% of the height, goes on all four sides; maxHeight 400
                     // gives 6.
                     float padding = maxHeight * 0.015F;
-                    ColorResources.recordTable(tableModifier, titles, new PaddingValues(padding, padding, padding, padding), (List) recordsState.getValue(), model, impl, 36864);
-                    impl.end(true);
+                    ColorResources.recordTable(tableModifier, titles, PaddingKt.PaddingValues$a9UjIt4(padding, padding, padding, padding), (List) recordsState.getValue(), model, impl, 36864);
+                    impl.endNode(true);
                     return;
                 }
         }
@@ -385,8 +359,8 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
      * rescue fund layout with a title, three panels, a receive button, a corner button and a close
      * button.
      */
-    public final void drawDialogContent(DialogScope dialogScope, Composer composer, int changed) {
-        BaseModifier base = BaseModifier.INSTANCE;
+    public final void drawDialogContent(BoxScope dialogScope, Composer composer, int changed) {
+        Modifier.Companion base = Modifier.Companion;
         int dialogKind = kind;
         int number = this.number;
         Object secondary = secondaryArg;
@@ -398,7 +372,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     // In this scope the skip test uses mask 0x51; when bits equal 16 and the
                     // composer is skipping, the previous content is kept.
                     if ((changed & 0x51) == 16) {
-                        ComposerImpl skipImpl = (ComposerImpl) composer;
+                        Composer skipImpl = (Composer) composer;
                         if (skipImpl.getSkipping()) {
                             skipImpl.skipToGroupEnd();
                             return;
@@ -407,126 +381,126 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     float totalWidth = primarySize;
                     // The box is totalWidth wide and 48% of secondarySize high, raised by 5.8% of
                     // the width, and raised in z-order so it draws above sibling content.
-                    BaseTemplateObject.contentBox(TaskScheduler.zIndex(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.e_2.t(androidx.compose.foundation.layout.e_2.i(base,
+                    BaseTemplateObject.contentBox(ZIndexModifierKt.zIndex(OffsetKt.offset$VpY3zN4(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(base,
                             totalWidth), this.secondarySize * 0.48F), 0.0F, -(totalWidth * 0.058F), 1), 100.0F), null,
-                            ComposableLambdaFactory.create(composer, -964948002, new PurchaseBoxContent((Function0) primary, number, (FirstPurchaseV2Model) secondary)), composer, 384, 2);
+                            ComposableLambdaKt.rememberComposableLambda(composer, -964948002, new PurchaseBoxContent((Function0) primary, number, (FirstPurchaseV2Model) secondary)), composer, 384, 2);
                     return;
                 }
             default:
                 {
                     countdown.Checks.checkNotNullParameter(dialogScope, "$this$CommonDialog");
                     if ((changed & 0x51) == 16) {
-                        ComposerImpl skipImpl = (ComposerImpl) composer;
+                        Composer skipImpl = (Composer) composer;
                         if (skipImpl.getSkipping()) {
                             skipImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    Modifier fillMaxSize = androidx.compose.foundation.layout.e_2.f(base);
+                    Modifier fillMaxSize = SizeKt.fillMaxSize(base);
                     float boxWidth = primarySize;
                     float boxHeight = this.secondarySize;
                     QualaFenViewModel model = (QualaFenViewModel) primary;
                     Function0 onDismiss = (Function0) secondary;
-                    BoxPolicy centerBoxPolicy = BoxDefaults.measurePolicy(LayoutAlignments.contentAlignment, false);
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    int rootKeyHash = impl.compoundKeyHash;
+                    MeasurePolicy centerBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.contentAlignment, false);
+                    Composer impl = (Composer) composer;
+                    int rootKeyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap rootLocals = impl.getCurrentCompositionLocalMap();
-                    Modifier rootModifier = TaskScheduler.materializeModifier(composer, fillMaxSize);
-                    ComposeIcons.Companion.getClass();
-                    ComposeBlock nodeFactory = ComposeNodeFactory.factory;
+                    Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // The applier check is computed once and reused for each of the three nodes
                     // created below.
-                    boolean validApplier = impl.applier instanceof Applier;
+                    boolean validApplier = impl.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        BaseTemplateObject.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
                     }
-                    ComposeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-                    AdEventReportFactory.set(composer, centerBoxPolicy, setMeasurePolicy);
-                    ComposeSetter setLocals = ComposeNodeFactory.setLocals;
-                    AdEventReportFactory.set(composer, rootLocals, setLocals);
-                    ComposeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-                    if (impl.inserting || !countdown.Checks.isEqual(impl.rememberedValue(), rootKeyHash)) {
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Updater.set$impl(composer, centerBoxPolicy, setMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Updater.set$impl(composer, rootLocals, setLocals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl.getInserting() || !countdown.Checks.isEqual(impl.rememberedValue(), rootKeyHash)) {
                         LongHashHelper.updateCompositeKey(rootKeyHash, impl, rootKeyHash, setKeyHash);
                     }
-                    ComposeSetter setModifier = ComposeNodeFactory.setModifier;
-                    AdEventReportFactory.set(composer, rootModifier, setModifier);
-                    androidx.compose.foundation.layout.b_2 dialogBoxScope = androidx.compose.foundation.layout.b_2.a;
-                    ProgressWidgets.outlinedTitle(PercentFormat.stringResource(R.string.rescue_fund, composer), AdEventReportFactory.floatSp(0.09F * boxWidth), null,
-                            androidx.compose.foundation.layout.a_2.n(dialogBoxScope.a(base, LayoutAlignments.titleAlignment), 0.0F, boxWidth * 0.02F, 1), 0, 0.0F,
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Updater.set$impl(composer, rootModifier, setModifier);
+                    BoxScopeInstance dialogBoxScope = BoxScopeInstance.INSTANCE;
+                    ProgressWidgets.outlinedTitle(StringResources_androidKt.stringResource(R.string.rescue_fund, composer), TextUnitKt.getSp(0.09F * boxWidth), null,
+                            OffsetKt.offset$VpY3zN4(dialogBoxScope.a(base, Alignment.Companion.titleAlignment), 0.0F, boxWidth * 0.02F, 1), 0, 0.0F,
                             null, null, 0L, null, false, null, 0L, composer, 0, 0, 8180);
-                    Modifier rescueInner = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.e_2.h(base),
+                    Modifier rescueInner = PaddingKt.padding$VpY3zN4(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(base),
                             0.65F), boxHeight * 0.02F, 0.0F, 2);
-                    Alignment boxAlignment = LayoutAlignments.boxAlignment;
-                    Modifier boxAligned = dialogBoxScope.a(rescueInner, boxAlignment);
+                    Alignment boxAlignment = Alignment.Companion.boxAlignment;
+                    Modifier boxAligned = dialogBoxScope.align(rescueInner, boxAlignment);
                     float verticalOffset = boxWidth * 0.04F;
-                    Modifier rowContainer = androidx.compose.foundation.layout.a_2.n(boxAligned, 0.0F, verticalOffset, 1);
-                    VerticalAlignment verticalCenter = LayoutAlignments.verticalCenter;
+                    Modifier rowContainer = OffsetKt.offset$VpY3zN4(boxAligned, 0.0F, verticalOffset, 1);
+                    Vertical verticalCenter = Alignment.Companion.getCenterVertically();
                     // Children of the row are spaced by 1.5% of the box height and centred
                     // vertically.
-                    RowPolicy rowPolicy = RowDefaults.measurePolicy(ArrangementDefaults.spacedBy(boxHeight * 0.015F), verticalCenter, composer, 48);
-                    int rowKeyHash = impl.compoundKeyHash;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().spacedBy$0680j_4(boxHeight * 0.015F), verticalCenter, composer, 48);
+                    int rowKeyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = TaskScheduler.materializeModifier(composer, rowContainer);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowContainer);
                     if (!validApplier) {
-                        BaseTemplateObject.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
                     }
-                    AdEventReportFactory.set(composer, rowPolicy, setMeasurePolicy);
-                    AdEventReportFactory.set(composer, rowLocals, setLocals);
-                    if (impl.inserting || !countdown.Checks.isEqual(impl.rememberedValue(), rowKeyHash)) {
+                    Updater.set$impl(composer, rowPolicy, setMeasurePolicy);
+                    Updater.set$impl(composer, rowLocals, setLocals);
+                    if (impl.getInserting() || !countdown.Checks.isEqual(impl.rememberedValue(), rowKeyHash)) {
                         LongHashHelper.updateCompositeKey(rowKeyHash, impl, rowKeyHash, setKeyHash);
                     }
-                    AdEventReportFactory.set(composer, rowModifier, setModifier);
+                    Updater.set$impl(composer, rowModifier, setModifier);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // The three panels share the row by weights 0.3, 0.33 and 0.37, which sum to 1
                     // so they fill the row exactly.
-                    Modifier leftModifier = RowScope.weight(rowScope, base, 0.3F);
+                    Modifier leftModifier = rowScope.weight(base, 0.3F);
                     int shifted = number << 3;
                     // Panel flags keep two 3-bit groups from the shifted number and set bit 0x40.
                     int panelFlags = shifted & 0x1c00 | (shifted & 0x380 | 0x40);
                     TaskScheduler.qualaFenLeftPanel(leftModifier, model, boxWidth, boxHeight, composer, panelFlags);
-                    PercentFormat.qualaFenCenterPanel(RowScope.weight(rowScope, base, 0.33F), model, boxWidth, boxHeight, composer, panelFlags);
-                    TaskScheduler.qualaFenRightPanel(RowScope.weight(rowScope, base, 0.37F), composer, 0);
+                    PercentFormat.qualaFenCenterPanel(rowScope.weight(base, 0.33F), model, boxWidth, boxHeight, composer, panelFlags);
+                    TaskScheduler.qualaFenRightPanel(rowScope.weight(base, 0.37F), composer, 0);
                     // Closes the row node; the footer that follows is a sibling inside the root
                     // box, not a child of the row.
-                    impl.end(true);
+                    impl.endNode(true);
                     // The footer sits at the bottom, 25% wide and 13% high, lifted by 3.5% of the
                     // box width.
-                    Modifier footer = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.e_2.g(dialogBoxScope.a(base,
-                            LayoutAlignments.bottomAlignment), 0.25F), 0.13F), 0.0F, 0.035F * boxWidth, 1);
-                    BoxPolicy footerPolicy = BoxDefaults.measurePolicy(boxAlignment, false);
-                    int footerKeyHash = impl.compoundKeyHash;
+                    Modifier footer = OffsetKt.offset$VpY3zN4(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(dialogBoxScope.a(base,
+                            Alignment.Companion.bottomAlignment), 0.25F), 0.13F), 0.0F, 0.035F * boxWidth, 1);
+                    MeasurePolicy footerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                    int footerKeyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap footerLocals = impl.getCurrentCompositionLocalMap();
-                    Modifier footerModifier = TaskScheduler.materializeModifier(composer, footer);
+                    Modifier footerModifier = ComposedModifierKt.materializeModifier(composer, footer);
                     if (!validApplier) {
-                        BaseTemplateObject.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(nodeFactory);
                     } else {
                         impl.useNode();
                     }
-                    AdEventReportFactory.set(composer, footerPolicy, setMeasurePolicy);
-                    AdEventReportFactory.set(composer, footerLocals, setLocals);
-                    if (impl.inserting || !countdown.Checks.isEqual(impl.rememberedValue(), footerKeyHash)) {
+                    Updater.set$impl(composer, footerPolicy, setMeasurePolicy);
+                    Updater.set$impl(composer, footerLocals, setLocals);
+                    if (impl.getInserting() || !countdown.Checks.isEqual(impl.rememberedValue(), footerKeyHash)) {
                         LongHashHelper.updateCompositeKey(footerKeyHash, impl, footerKeyHash, setKeyHash);
                     }
-                    AdEventReportFactory.set(composer, footerModifier, setModifier);
+                    Updater.set$impl(composer, footerModifier, setModifier);
                     QualaFenState receiveState = model.bonusState;
                     Object receiveBackground;
                     // Each branch has its own replaceable group key so switching bonus
@@ -535,16 +509,16 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     if (receiveState.isBonusAvailable()) {
                         impl.startReplaceableGroup(1191383766);
                         receiveBackground = SchemeProvider.getOtherScheme().receiveActiveBackground();
-                        impl.end(false);
+                        impl.endNode(false);
                     } else {
                         impl.startReplaceableGroup(1191383880);
                         receiveBackground = SchemeProvider.getOtherScheme().receiveInactiveBackground();
-                        impl.end(false);
+                        impl.endNode(false);
                     }
-                    String receiveLabel = PercentFormat.stringResource(R.string.receive, composer);
+                    String receiveLabel = StringResources_androidKt.stringResource(R.string.receive, composer);
                     // Text size is the vertical offset, 4% of the width, truncated to an int, e.g.
                     // boxWidth 310 gives 12.4 and so 12 sp.
-                    long receiveTextSize = AdEventReportFactory.intSp((int) verticalOffset);
+                    long receiveTextSize = TextUnitKt.getSp((int) verticalOffset);
                     // Availability is read three times; the background, text colour and brush all
                     // follow the same bonus state.
                     long receiveContentColor = receiveState.isBonusAvailable() ? ColorResources.colorOf(R.color.rescue_receive_text_color)
@@ -554,15 +528,15 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                             new QualaFenButtonAction(model, 0), composer, 4096, 0, 663);
                     // Closes the footer box; the root box stays open until the corner and close
                     // buttons are added.
-                    impl.end(true);
-                    Alignment cornerAlignment = LayoutAlignments.cornerAlignment;
-                    TaskScheduler.cornerButton(boxWidth, androidx.compose.foundation.layout.a_2.m(dialogBoxScope.a(base, cornerAlignment), -2, verticalOffset),
+                    impl.endNode(true);
+                    Alignment cornerAlignment = Alignment.Companion.cornerAlignment;
+                    TaskScheduler.cornerButton(boxWidth, OffsetKt.offset$VpY3zN4(dialogBoxScope.align(base, cornerAlignment), -2, verticalOffset),
                             new QualaFenButtonAction(model, 1), composer, number >> 3 & 0xe);
-                    ClickResolver.closeButton(androidx.compose.foundation.layout.a_2.m(dialogBoxScope.a(androidx.compose.foundation.layout.e_2.p(base,
+                    ClickResolver.closeButton(OffsetKt.offset$VpY3zN4(dialogBoxScope.a(SizeKt.size$3ABfNKs(base,
                             boxWidth * 0.069F), cornerAlignment), 0.05F * boxHeight, boxWidth * 0.055F), null, null, new UiActionRunner(onDismiss, 20, model), composer, 0,
                             6);
                     // Closes the root box opened at the start of this branch.
-                    impl.end(true);
+                    impl.endNode(true);
                     return;
                 }
         }
@@ -570,11 +544,11 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        ThemeTokens empty = SlotMarkers.EMPTY;
-        ImageScale iconScale = ImageDefaults.iconScale;
-        Alignment contentAlignment = LayoutAlignments.contentAlignment;
+        Object empty = Composer.Companion.getEmpty();
+        ContentScale iconScale = ContentScale.Companion.getFit();
+        Alignment contentAlignment = Alignment.Companion.contentAlignment;
         Unit unit = Unit.INSTANCE;
-        BaseModifier base = BaseModifier.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
         int baseKind = kind;
         float height = this.secondarySize;
         float width = primarySize;
@@ -589,101 +563,101 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     countdown.Checks.checkNotNullParameter(entryScope, "$this$AnimatedVisibility");
                     // Padding scales with the passed sizes: 6% of width on top, 8% at the bottom
                     // and 7% of height on each side.
-                    Modifier outerModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.t(base,
+                    Modifier outerModifier = SizeKt.fillMaxSize(PaddingKt.padding$VpY3zN4(PaddingKt.padding$qDBjuR0(base,
                             0.0F, width * 0.06F, 0.0F, width * 0.08F, 5), 0.07F * height, 0.0F, 2));
-                    FillBrush cardBrush = GradientBrushes.cardBackground;
+                    Brush cardBrush = GradientBrushes.cardBackground;
                     // One radius of 10 is used for both card corners and the bottom padding of the
                     // message text.
                     float cornerRadius = 10;
-                    DpCorner bottomCardCorner = new DpCorner(cornerRadius);
-                    RoundedShape defaultShape = Shapes.defaultShape;
-                    Modifier cardModifier = androidx.compose.foundation.a_2.d(outerModifier, cardBrush, new RoundedShape(bottomCardCorner, bottomCardCorner, bottomCardCorner, bottomCardCorner), 4);
+                    CornerSize bottomCardCorner = CornerSizeKt.CornerSize$0680j_4(cornerRadius);
+                    RoundedCornerShape defaultShape = RoundedCornerShapeKt.getCircleShape();
+                    Modifier cardModifier = BackgroundKt.background$default(outerModifier, cardBrush, new RoundedCornerShape(bottomCardCorner, bottomCardCorner, bottomCardCorner, bottomCardCorner), 4);
                     String message = (String) primary;
                     Function1 onClose = (Function1) secondary;
-                    BoxPolicy boxPolicy = BoxDefaults.measurePolicy(contentAlignment, false);
-                    ComposerImpl impl1 = (ComposerImpl) entryComposer;
-                    int cardCompositeKey = impl1.compoundKeyHash;
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
+                    Composer impl1 = (Composer) entryComposer;
+                    int cardCompositeKey = impl1.getCompoundKeyHash();
                     CompositionLocalMap cardLocals = impl1.getCurrentCompositionLocalMap();
-                    Modifier cardMod = TaskScheduler.materializeModifier(entryComposer, cardModifier);
-                    ComposeIcons.Companion.getClass();
-                    ComposeBlock nodeFactory = ComposeNodeFactory.factory;
-                    boolean validApplier = impl1.applier instanceof Applier;
+                    Modifier cardMod = ComposedModifierKt.materializeModifier(entryComposer, cardModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    boolean validApplier = impl1.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        BaseTemplateObject.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl1.startReusableNode();
-                    if (impl1.inserting) {
+                    if (impl1.getInserting()) {
                         impl1.createNode(nodeFactory);
                     } else {
                         impl1.useNode();
                     }
-                    ComposeSetter setNode = ComposeNodeFactory.setMeasurePolicy;
-                    AdEventReportFactory.set(entryComposer, boxPolicy, setNode);
-                    ComposeSetter setSlot = ComposeNodeFactory.setLocals;
-                    AdEventReportFactory.set(entryComposer, cardLocals, setSlot);
-                    ComposeSetter setCompositeKey = ComposeNodeFactory.setCompositeKeyHash;
-                    if (impl1.inserting || !countdown.Checks.isEqual(impl1.rememberedValue(), cardCompositeKey)) {
+                    Function2 setNode = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Updater.set$impl(entryComposer, boxPolicy, setNode);
+                    Function2 setSlot = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Updater.set$impl(entryComposer, cardLocals, setSlot);
+                    Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl1.getInserting() || !countdown.Checks.isEqual(impl1.rememberedValue(), cardCompositeKey)) {
                         LongHashHelper.updateCompositeKey(cardCompositeKey, impl1, cardCompositeKey, setCompositeKey);
                     }
-                    ComposeSetter setCursor = ComposeNodeFactory.setModifier;
-                    AdEventReportFactory.set(entryComposer, cardMod, setCursor);
-                    Modifier innerModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.a_2.p(base,
+                    Function2 setCursor = ComposeUiNode.Companion.getSetModifier();
+                    Updater.set$impl(entryComposer, cardMod, setCursor);
+                    Modifier innerModifier = SizeKt.fillMaxSize(PaddingKt.padding$3ABfNKs(base,
                             0.015F * height));
                     Brush innerBrush = GradientBrushes.cardInnerBackground;
-                    DpCorner cardCorner = new DpCorner(cornerRadius);
-                    Modifier innerCard = androidx.compose.foundation.a_2.d(innerModifier, innerBrush, new RoundedShape(cardCorner, cardCorner, cardCorner, cardCorner), 4);
-                    BoxPolicy innerBoxPolicy = BoxDefaults.measurePolicy(LayoutAlignments.bottomAlignment, false);
-                    int innerKey = impl1.compoundKeyHash;
+                    CornerSize cardCorner = CornerSizeKt.CornerSize$0680j_4(cornerRadius);
+                    Modifier innerCard = BackgroundKt.background$default(innerModifier, innerBrush, new RoundedCornerShape(cardCorner, cardCorner, cardCorner, cardCorner), 4);
+                    MeasurePolicy innerBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.bottomAlignment, false);
+                    int innerKey = impl1.getCompoundKeyHash();
                     CompositionLocalMap innerLocals = impl1.getCurrentCompositionLocalMap();
-                    Modifier innerMod = TaskScheduler.materializeModifier(entryComposer, innerCard);
+                    Modifier innerMod = ComposedModifierKt.materializeModifier(entryComposer, innerCard);
                     if (!validApplier) {
-                        BaseTemplateObject.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl1.startReusableNode();
-                    if (impl1.inserting) {
+                    if (impl1.getInserting()) {
                         impl1.createNode(nodeFactory);
                     } else {
                         impl1.useNode();
                     }
-                    AdEventReportFactory.set(entryComposer, innerBoxPolicy, setNode);
-                    AdEventReportFactory.set(entryComposer, innerLocals, setSlot);
-                    if (impl1.inserting || !countdown.Checks.isEqual(impl1.rememberedValue(), innerKey)) {
+                    Updater.set$impl(entryComposer, innerBoxPolicy, setNode);
+                    Updater.set$impl(entryComposer, innerLocals, setSlot);
+                    if (impl1.getInserting() || !countdown.Checks.isEqual(impl1.rememberedValue(), innerKey)) {
                         LongHashHelper.updateCompositeKey(innerKey, impl1, innerKey, setCompositeKey);
                     }
-                    AdEventReportFactory.set(entryComposer, innerMod, setCursor);
+                    Updater.set$impl(entryComposer, innerMod, setCursor);
                     long cardText = ColorResources.colorOf(R.color.affiliate_ask_text_color);
-                    FontFamilyWrapper fontFamily = PercentFormat.fontFamily(AccountInfoMapper.font(R.font.inter_regular, null, 0, 14));
-                    long textSize = AdEventReportFactory.intSp(16);
+                    FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.inter_regular, null, 0, 14));
+                    long textSize = TextUnitKt.getSp(16);
                     // The message sits in a box 85% wide and 90% high, aligned to the bottom by
                     // the inner box policy.
-                    TextKt.Text(message,
-                            androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.e_2.g(base,
+                    TextKt.Text$Nvy7gAk(message,
+                            PaddingKt.padding$qDBjuR0(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(base,
                             0.85F), 0.9F), 0.0F, 0.0F, 0.0F, cornerRadius, 7), cardText, textSize, null, null, fontFamily, 0L, null, null, 0L, 0,
                             false, 0, null, null, entryComposer, this.number >> 3 & 0xe | 0xc30, 0, 65456);
-                    impl1.end(true);
-                    Modifier iconBoxModifier = androidx.compose.foundation.layout.e_2.f(base);
-                    BoxPolicy iconBoxPolicy = BoxDefaults.measurePolicy(LayoutAlignments.cornerAlignment, false);
-                    int iconKey = impl1.compoundKeyHash;
+                    impl1.endNode(true);
+                    Modifier iconBoxModifier = SizeKt.fillMaxSize(base);
+                    MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.cornerAlignment, false);
+                    int iconKey = impl1.getCompoundKeyHash();
                     CompositionLocalMap iconLocals = impl1.getCurrentCompositionLocalMap();
-                    Modifier iconBoxMod = TaskScheduler.materializeModifier(entryComposer, iconBoxModifier);
+                    Modifier iconBoxMod = ComposedModifierKt.materializeModifier(entryComposer, iconBoxModifier);
                     if (!validApplier) {
-                        BaseTemplateObject.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl1.startReusableNode();
-                    if (impl1.inserting) {
+                    if (impl1.getInserting()) {
                         impl1.createNode(nodeFactory);
                     } else {
                         impl1.useNode();
                     }
-                    AdEventReportFactory.set(entryComposer, iconBoxPolicy, setNode);
-                    AdEventReportFactory.set(entryComposer, iconLocals, setSlot);
-                    if (impl1.inserting || !countdown.Checks.isEqual(impl1.rememberedValue(), iconKey)) {
+                    Updater.set$impl(entryComposer, iconBoxPolicy, setNode);
+                    Updater.set$impl(entryComposer, iconLocals, setSlot);
+                    if (impl1.getInserting() || !countdown.Checks.isEqual(impl1.rememberedValue(), iconKey)) {
                         LongHashHelper.updateCompositeKey(iconKey, impl1, iconKey, setCompositeKey);
                     }
-                    AdEventReportFactory.set(entryComposer, iconBoxMod, setCursor);
+                    Updater.set$impl(entryComposer, iconBoxMod, setCursor);
                     Object leadIcon = SchemeProvider.getOtherScheme().closeIcon();
                     // The click callback is rebuilt only when onClose changes or nothing was
                     // remembered yet; otherwise the remembered instance is reused so the modifier
@@ -691,23 +665,23 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     boolean callbackChanged = impl1.changed(onClose);
                     Object rememberedClick = impl1.rememberedValue();
                     ImageDisplay.renderImage(leadIcon,
-                            androidx.compose.foundation.layout.e_2.p(androidx.compose.foundation.layout.a_2.t(ClipboardUtils.noRippleClickable(1,
+                            SizeKt.size$3ABfNKs(PaddingKt.padding$qDBjuR0(ClipboardUtils.noRippleClickable(1,
                             entryComposer, base, (Function0) (callbackChanged || rememberedClick == empty ? BackStackArgs.rememberCallback(2, onClose, impl1) : rememberedClick)), 0.0F, width * 0.05F,
                             height * 0.03F, 0.0F, 9), width * 0.09F), null, iconScale, null, entryComposer, 3080, 20);
                     // Two ends close the icon box and then the outer card; the inner card was
                     // closed earlier, keeping starts and ends balanced.
-                    impl1.end(true);
-                    impl1.end(true);
+                    impl1.endNode(true);
+                    impl1.endNode(true);
                     return unit;
                 }
             case 1:
                 {
-                    RowScope headerScope = (RowScope) first;
+                    RowScopeInstance headerScope = (RowScopeInstance) first;
                     Composer headerComposer = (Composer) second;
                     int headerChanged = ((Number) third).intValue();
                     countdown.Checks.checkNotNullParameter(headerScope, "$this$CommonTableHeader");
-                    if ((((headerChanged & 0xe) == 0 ? headerChanged | (((ComposerImpl) headerComposer).changed(headerScope) ? 4 : 2) : headerChanged) & 0x5b) == 18) {
-                        ComposerImpl trimImpl = (ComposerImpl) headerComposer;
+                    if ((((headerChanged & 0xe) == 0 ? headerChanged | (((Composer) headerComposer).changed(headerScope) ? 4 : 2) : headerChanged) & 0x5b) == 18) {
+                        Composer trimImpl = (Composer) headerComposer;
                         if (trimImpl.getSkipping()) {
                             trimImpl.skipToGroupEnd();
                             return unit;
@@ -724,74 +698,74 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                         // The index can go negative only by int overflow, which is reported as an
                         // error rather than used.
                         if (index < 0) {
-                            ClipboardUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Each header entry pairs a title string resource with its column weight.
                         Pair headerSpec = (Pair) item;
                         // Each header cell's width is its pair's second value, taken as a row
                         // weight.
-                        Modifier cellModifier = RowScope.weight(headerScope, base, ((Number) headerSpec.getSecond()).floatValue());
-                        BoxPolicy cellPolicy = BoxDefaults.measurePolicy(contentAlignment, false);
-                        ComposerImpl impl2 = (ComposerImpl) headerComposer;
-                        int cellKeyHash = impl2.compoundKeyHash;
+                        Modifier cellModifier = headerScope.weight(base, ((Number) headerSpec.getSecond()).floatValue());
+                        MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
+                        Composer impl2 = (Composer) headerComposer;
+                        int cellKeyHash = impl2.getCompoundKeyHash();
                         CompositionLocalMap cellLocals = impl2.getCurrentCompositionLocalMap();
-                        Modifier cellMod = TaskScheduler.materializeModifier(headerComposer, cellModifier);
-                        ComposeIcons.Companion.getClass();
-                        ComposeBlock cellFactory = ComposeNodeFactory.factory;
-                        boolean validApplier = impl2.applier instanceof Applier;
+                        Modifier cellMod = ComposedModifierKt.materializeModifier(headerComposer, cellModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 cellFactory = ComposeUiNode.Companion.getConstructor();
+                        boolean validApplier = impl2.getApplier() instanceof Applier;
                         if (!validApplier) {
-                            BaseTemplateObject.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         impl2.startReusableNode();
-                        if (impl2.inserting) {
+                        if (impl2.getInserting()) {
                             impl2.createNode(cellFactory);
                         } else {
                             impl2.useNode();
                         }
-                        ComposeSetter setPolicy = ComposeNodeFactory.setMeasurePolicy;
-                        AdEventReportFactory.set(headerComposer, cellPolicy, setPolicy);
-                        ComposeSetter setLocals = ComposeNodeFactory.setLocals;
-                        AdEventReportFactory.set(headerComposer, cellLocals, setLocals);
-                        ComposeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-                        if (impl2.inserting || !countdown.Checks.isEqual(impl2.rememberedValue(), cellKeyHash)) {
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Updater.set$impl(headerComposer, cellPolicy, setPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Updater.set$impl(headerComposer, cellLocals, setLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (impl2.getInserting() || !countdown.Checks.isEqual(impl2.rememberedValue(), cellKeyHash)) {
                             LongHashHelper.updateCompositeKey(cellKeyHash, impl2, cellKeyHash, setKeyHash);
                         }
-                        ComposeSetter setModifier = ComposeNodeFactory.setModifier;
-                        AdEventReportFactory.set(headerComposer, cellMod, setModifier);
-                        Modifier fillRow = androidx.compose.foundation.layout.e_2.f(base);
-                        VerticalAlignment verticalCenter = LayoutAlignments.verticalCenter;
-                        RowPolicy rowPolicy = RowDefaults.measurePolicy(ArrangementDefaults.headerArrangement, verticalCenter, headerComposer, 54);
-                        int rowKeyHash = impl2.compoundKeyHash;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Updater.set$impl(headerComposer, cellMod, setModifier);
+                        Modifier fillRow = SizeKt.fillMaxSize(base);
+                        Vertical verticalCenter = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getSpaceBetween(), verticalCenter, headerComposer, 54);
+                        int rowKeyHash = impl2.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = impl2.getCurrentCompositionLocalMap();
-                        Modifier rowMod = TaskScheduler.materializeModifier(headerComposer, fillRow);
+                        Modifier rowMod = ComposedModifierKt.materializeModifier(headerComposer, fillRow);
                         if (!validApplier) {
-                            BaseTemplateObject.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         impl2.startReusableNode();
-                        if (impl2.inserting) {
+                        if (impl2.getInserting()) {
                             impl2.createNode(cellFactory);
                         } else {
                             impl2.useNode();
                         }
-                        AdEventReportFactory.set(headerComposer, rowPolicy, setPolicy);
-                        AdEventReportFactory.set(headerComposer, rowLocals, setLocals);
-                        if (impl2.inserting || !countdown.Checks.isEqual(impl2.rememberedValue(), rowKeyHash)) {
+                        Updater.set$impl(headerComposer, rowPolicy, setPolicy);
+                        Updater.set$impl(headerComposer, rowLocals, setLocals);
+                        if (impl2.getInserting() || !countdown.Checks.isEqual(impl2.rememberedValue(), rowKeyHash)) {
                             LongHashHelper.updateCompositeKey(rowKeyHash, impl2, rowKeyHash, setKeyHash);
                         }
-                        AdEventReportFactory.set(headerComposer, rowMod, setModifier);
+                        Updater.set$impl(headerComposer, rowMod, setModifier);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         Brush headerBrush = GradientColorValues.tableHeaderBrush;
-                        String headerTitle = PercentFormat.stringResource(((Number) headerSpec.getFirst()).intValue(), headerComposer);
+                        String headerTitle = StringResources_androidKt.stringResource(((Number) headerSpec.getFirst()).intValue(), headerComposer);
                         // Title size is 42% of width, e.g. width 30 gives 12.6 sp.
-                        long titleSize = AdEventReportFactory.floatSp(0.42F * width);
+                        long titleSize = TextUnitKt.getSp(0.42F * width);
                         // The first column uses text alignment 5 and a left padding of 4% of
                         // height; the rest use alignment 3 and no padding.
                         int textAlign = index == 0 ? 5 : 3;
                         TaskScheduler.gradientText(headerTitle, titleSize, false, 2, 0L, headerBrush, 0L, null,
-                                androidx.compose.foundation.layout.a_2.t(RowScope.weight(rowScope, base, 0.22F), index == 0 ? height * 0.04F : 0,
+                                PaddingKt.padding$qDBjuR0(rowScope.weight(base, 0.22F), index == 0 ? height * 0.04F : 0,
                                 0.0F, 0.0F, 0.0F, 14), null, null, 0.0F, false, false, false, new TextLineStyle(textAlign), null, headerComposer,
                                 200064, 0, 98000);
                         // This group brackets the optional action icon so columns with and without
@@ -800,7 +774,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                         // The fifth column carries an extra action icon.
                         if (index == 4) {
                             Object actionIcon = SchemeProvider.getAffiliateScheme().headerActionIcon();
-                            Modifier iconModifier = RowScope.weight(rowScope, base, 0.06F);
+                            Modifier iconModifier = rowScope.weight(base, 0.06F);
                             boolean callbackChanged = impl2.changed(onHeaderAction);
                             Object rememberedClick = impl2.rememberedValue();
                             if (callbackChanged || rememberedClick == empty) {
@@ -817,10 +791,10 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     return unit;
                 }
             case 2:
-                drawDialogContent((DialogScope) first, (Composer) second, ((Number) third).intValue());
+                drawDialogContent((BoxScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 3:
-                drawDialogContent((DialogScope) first, (Composer) second, ((Number) third).intValue());
+                drawDialogContent((BoxScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
             case 4:
                 drawBoxContent((BoxWithConstraintsScope) first, (Composer) second, ((Number) third).intValue());
@@ -831,8 +805,8 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     Composer cacheComposer = (Composer) second;
                     int composerChanged = ((Number) third).intValue();
                     countdown.Checks.checkNotNullParameter(content, "$this$VipBadgeContent");
-                    if ((((composerChanged & 0xe) == 0 ? composerChanged | (((ComposerImpl) cacheComposer).changed(content) ? 4 : 2) : composerChanged) & 0x5b) == 18) {
-                        ComposerImpl containerImpl = (ComposerImpl) cacheComposer;
+                    if ((((composerChanged & 0xe) == 0 ? composerChanged | (((Composer) cacheComposer).changed(content) ? 4 : 2) : composerChanged) & 0x5b) == 18) {
+                        Composer containerImpl = (Composer) cacheComposer;
                         if (containerImpl.getSkipping()) {
                             containerImpl.skipToGroupEnd();
                             return unit;
@@ -840,38 +814,38 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     }
                     // The outer box wraps the given modifier; the badge image fills it and the
                     // level text is laid on top in a nested box.
-                    Modifier baseModifier = androidx.compose.foundation.layout.e_2.w((Modifier) primary);
-                    Alignment boxAlignment = LayoutAlignments.boxAlignment;
+                    Modifier baseModifier = SizeKt.wrapContentSize((Modifier) primary);
+                    Alignment boxAlignment = Alignment.Companion.boxAlignment;
                     int badgeNumber = this.number;
                     TextStyle textStyle = (TextStyle) secondary;
                     float badgeSize = primarySize;
                     float strokeScale = this.secondarySize;
-                    BoxPolicy outerBoxPolicy = BoxDefaults.measurePolicy(boxAlignment, false);
-                    ComposerImpl outerImpl = (ComposerImpl) cacheComposer;
-                    int outerKey = outerImpl.compoundKeyHash;
+                    MeasurePolicy outerBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                    Composer outerImpl = (Composer) cacheComposer;
+                    int outerKey = outerImpl.getCompoundKeyHash();
                     CompositionLocalMap outerLocals = outerImpl.getCurrentCompositionLocalMap();
-                    Modifier outerMod = TaskScheduler.materializeModifier(cacheComposer, baseModifier);
-                    ComposeIcons.Companion.getClass();
-                    ComposeBlock outerFactory = ComposeNodeFactory.factory;
-                    if (!(outerImpl.applier instanceof Applier)) {
-                        BaseTemplateObject.invalidApplier();
+                    Modifier outerMod = ComposedModifierKt.materializeModifier(cacheComposer, baseModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 outerFactory = ComposeUiNode.Companion.getConstructor();
+                    if (!(outerImpl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     outerImpl.startReusableNode();
-                    if (outerImpl.inserting) {
+                    if (outerImpl.getInserting()) {
                         outerImpl.createNode(outerFactory);
                     } else {
                         outerImpl.useNode();
                     }
-                    AdEventReportFactory.set(cacheComposer, outerBoxPolicy, ComposeNodeFactory.setMeasurePolicy);
-                    AdEventReportFactory.set(cacheComposer, outerLocals, ComposeNodeFactory.setLocals);
-                    ComposeSetter compositeSet = ComposeNodeFactory.setCompositeKeyHash;
-                    if (outerImpl.inserting || !countdown.Checks.isEqual(outerImpl.rememberedValue(), outerKey)) {
+                    Updater.set$impl(cacheComposer, outerBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(cacheComposer, outerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 compositeSet = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (outerImpl.getInserting() || !countdown.Checks.isEqual(outerImpl.rememberedValue(), outerKey)) {
                         LongHashHelper.updateCompositeKey(outerKey, outerImpl, outerKey, compositeSet);
                     }
-                    AdEventReportFactory.set(cacheComposer, outerMod, ComposeNodeFactory.setModifier);
-                    androidx.compose.foundation.layout.b_2 badgeBoxScope = androidx.compose.foundation.layout.b_2.a;
-                    Modifier overlayModifier = androidx.compose.foundation.layout.e_2.d(base);
+                    Updater.set$impl(cacheComposer, outerMod, ComposeUiNode.Companion.getSetModifier());
+                    BoxScopeInstance badgeBoxScope = BoxScopeInstance.INSTANCE;
+                    Modifier overlayModifier = SizeKt.fillMaxHeight(base);
                     VipBadgeScopeImpl badge = (VipBadgeScopeImpl) content;
                     // The outer group plus one keyed group per tier lets a level change swap only
                     // the image slot; the tier buckets match those used for the text brush and
@@ -882,53 +856,53 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     if (5 <= badgeLevel && badgeLevel < 10) {
                         outerImpl.startReplaceableGroup(-577458511);
                         badgeImage = SchemeProvider.getVipScheme().vipLevel1Badge();
-                        outerImpl.end(false);
+                        outerImpl.endNode(false);
                     } else if (10 <= badgeLevel && badgeLevel < 15) {
                         outerImpl.startReplaceableGroup(-577458457);
                         badgeImage = SchemeProvider.getVipScheme().vipLevel2Badge();
-                        outerImpl.end(false);
+                        outerImpl.endNode(false);
                     } else if (15 <= badgeLevel && badgeLevel < 20) {
                         outerImpl.startReplaceableGroup(-577458403);
                         badgeImage = SchemeProvider.getVipScheme().vipLevel3Badge();
-                        outerImpl.end(false);
+                        outerImpl.endNode(false);
                     } else if (20 <= badgeLevel && badgeLevel < 25) {
                         outerImpl.startReplaceableGroup(-577458349);
                         badgeImage = SchemeProvider.getVipScheme().vipLevel4Badge();
-                        outerImpl.end(false);
+                        outerImpl.endNode(false);
                     } else if (25 <= badgeLevel && badgeLevel < 30) {
                         outerImpl.startReplaceableGroup(-577458295);
                         badgeImage = SchemeProvider.getVipScheme().vipLevel5Badge();
-                        outerImpl.end(false);
+                        outerImpl.endNode(false);
                     } else if (30 <= badgeLevel && badgeLevel < 35) {
                         outerImpl.startReplaceableGroup(-577458241);
                         badgeImage = SchemeProvider.getVipScheme().vipLevel6Badge();
-                        outerImpl.end(false);
+                        outerImpl.endNode(false);
                     } else if (35 <= badgeLevel && badgeLevel < 40) {
                         outerImpl.startReplaceableGroup(-577458187);
                         badgeImage = SchemeProvider.getVipScheme().vipLevel7Badge();
-                        outerImpl.end(false);
+                        outerImpl.endNode(false);
                     } else if (40 <= badgeLevel && badgeLevel < 45) {
                         outerImpl.startReplaceableGroup(-577458133);
                         badgeImage = SchemeProvider.getVipScheme().vipLevel8Badge();
-                        outerImpl.end(false);
+                        outerImpl.endNode(false);
                     } else if (45 <= badgeLevel && badgeLevel < 50) {
                         outerImpl.startReplaceableGroup(-577458079);
                         badgeImage = SchemeProvider.getVipScheme().vipLevel9Badge();
-                        outerImpl.end(false);
+                        outerImpl.endNode(false);
                     } else if (50 <= badgeLevel && badgeLevel < 101) {
                         outerImpl.startReplaceableGroup(-577458023);
                         badgeImage = SchemeProvider.getVipScheme().vipLevel10Badge();
-                        outerImpl.end(false);
+                        outerImpl.endNode(false);
                     } else {
                         outerImpl.startReplaceableGroup(-577457973);
                         badgeImage = SchemeProvider.getVipScheme().vipLevel0Badge();
-                        outerImpl.end(false);
+                        outerImpl.endNode(false);
                     }
-                    outerImpl.end(false);
-                    ImageDisplay.renderImage(badgeImage, overlayModifier, null, ImageDefaults.badgeScale, null, cacheComposer, 3128, 20);
-                    androidx.compose.foundation.layout.a_2.a(badgeBoxScope.b(base), boxAlignment, false,
-                            ComposableLambdaFactory.create(cacheComposer, 1493335368, new ScreenContentLambda2(badgeNumber, textStyle, content, badgeSize, strokeScale)), cacheComposer, 3120, 4);
-                    outerImpl.end(true);
+                    outerImpl.endNode(false);
+                    ImageDisplay.renderImage(badgeImage, overlayModifier, null, ContentScale.Companion.getFit(), null, cacheComposer, 3128, 20);
+                    BoxWithConstraintsKt.BoxWithConstraints(badgeBoxScope.matchParentSize(base), boxAlignment, false,
+                            ComposableLambdaKt.rememberComposableLambda(cacheComposer, 1493335368, new ScreenContentLambda2(badgeNumber, textStyle, content, badgeSize, strokeScale)), cacheComposer, 3120, 4);
+                    outerImpl.endNode(true);
                     return unit;
                 }
             default:

@@ -1,20 +1,17 @@
 package affiliate.commission.ui;
 
-import base.Unit;
-
-import functions.Function0;
-
 import io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDetailViewModel;
 
-import support.LambdaBase;
-
 import app.state2.BaseViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sends a ToggleEvent to the view model. Kinds 0 and 2 send true, and kind 1 and any other kind
  * send false.
  */
-public final class SetLoadingLambda extends LambdaBase implements Function0 {
+public final class SetLoadingLambda extends Lambda implements Function0 {
     public final int kind;
     public final AffiliateCommissionDetailViewModel viewModel;
 

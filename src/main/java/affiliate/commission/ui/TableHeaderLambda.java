@@ -1,58 +1,42 @@
 package affiliate.commission.ui;
-
 import alignments.Alignments;
-
-import base.Unit;
-import base.ValuePair;
-
 import app.navigation.tabs.Intrinsics;
-
-import app.store.BaseTemplateObject;
-
-import functions.ComposableSlot;
 
 import java.util.List;
 
-import layout.BoxPolicies;
-import layout.HeaderRowScope;
-
-import measure.MeasurePolicy;
-
-import nodefactory.NodeConstructor;
-
 import app.ui.compose.LongHashHelper;
-import nodeupdate.NodeSetter;
-
-import resources.PercentFormat;
-
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.LocalMap;
 
 import app.ui.colors.GradientColorValues;
-
-import support.AdEventReportFactory;
-import support.LambdaBase;
-
-import textalign.TextAlignment;
-
-import textstyle.TextAppearance;
-
-import countdown.BoxAlignment;
-import countdown.Modifier;
-import countdown.ModifierCompanion;
-
-import uinode.UiNode;
-import uinode.UiNodeProperties;
-
 import widgets.TaskScheduler;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Header row content. Kind 0 iterates ValuePairs holding a resource id and a weight. Any other
  * kind iterates plain resource ids with a fixed weight.
  */
-public final class TableHeaderLambda extends LambdaBase implements ComposableSlot {
+public final class TableHeaderLambda extends Lambda implements Function3 {
     public final int kind;
     public final List items;
     public final float rowHeight;
@@ -68,9 +52,9 @@ public final class TableHeaderLambda extends LambdaBase implements ComposableSlo
         this.parentFlags = parentFlags;
     }
 
-    public final void invoke(HeaderRowScope row, Composer composer, int changed) {
-        BoxAlignment cellAlignment = Alignments.cellAlignment;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+    public final void invoke(RowScope row, Composer composer, int changed) {
+        Alignment cellAlignment = Alignments.cellAlignment;
+        Modifier.Companion companion = Modifier.Companion;
         int kind = this.kind;
         int parentFlags = this.parentFlags;
         int textAlign = this.textAlign;
@@ -82,56 +66,56 @@ public final class TableHeaderLambda extends LambdaBase implements ComposableSlo
                 Intrinsics.checkNotNullParameter(row, "$this$CommonTableHeader");
                 // Bits 0xe track the row scope, using 4 if it changed and 2 if not. Masking with
                 // 0x5b and comparing to 18 means nothing changed, so the group can be skipped.
-                if ((((changed & 0xe) == 0 ? changed | (!((ComposerImpl) composer).changed(row) ? 2 : changedBit) : changed) & 0x5b) == 18) {
-                    ComposerImpl skipImpl = (ComposerImpl) composer;
+                if ((((changed & 0xe) == 0 ? changed | (!((Composer) composer).changed(row) ? 2 : changedBit) : changed) & 0x5b) == 18) {
+                    Composer skipImpl = (Composer) composer;
                     if (skipImpl.getSkipping()) {
                         skipImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // Each pair holds a string resource id and the weight of its cell
-                for (ValuePair pair : (Iterable<ValuePair>) items) {
+                for (Pair pair : (Iterable<Pair>) items) {
                     // pair.second must be a Number; its float value is the weight of the cell.
-                    Modifier cellModifier = HeaderRowScope.weight(row, companion, ((Number) pair.second).floatValue());
-                    MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(cellAlignment, false);
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    int keyHash = impl.compoundKeyHash;
-                    LocalMap localMap = impl.getCurrentCompositionLocalMap();
-                    Modifier materialized = TaskScheduler.materializeModifier(composer, cellModifier);
-                    UiNode.Companion.getClass();
-                    NodeConstructor constructor = UiNodeProperties.constructor;
-                    if (!(impl.applier instanceof Applier)) {
-                        BaseTemplateObject.invalidApplier();
+                    Modifier cellModifier = row.weight(companion, ((Number) pair.second).floatValue());
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(cellAlignment, false);
+                    Composer impl = (Composer) composer;
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, cellModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
-                    AdEventReportFactory.set(composer, boxPolicy, UiNodeProperties.setMeasurePolicy);
-                    AdEventReportFactory.set(composer, localMap, UiNodeProperties.setLocalMap);
-                    NodeSetter setKeyHash = UiNodeProperties.setKeyHash;
-                    ComposerImpl hashImpl = (ComposerImpl) composer;
-                    if (hashImpl.inserting || !Intrinsics.areEqual(hashImpl.rememberedValue(), keyHash)) {
+                    Updater.set$impl(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Composer hashImpl = (Composer) composer;
+                    if (hashImpl.getInserting() || !Intrinsics.areEqual(hashImpl.rememberedValue(), keyHash)) {
                         LongHashHelper.setCompositeKeyHash(keyHash, hashImpl, keyHash, setKeyHash);
                     }
-                    AdEventReportFactory.set(composer, materialized, UiNodeProperties.setModifier);
-                    TextAppearance headerStyle = GradientColorValues.headerStyle;
+                    Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    TextStyle headerStyle = GradientColorValues.headerStyle;
                     // The text size is 52% of the row height, so a row of 40 gives 20.8 sp. Bits
                     // 0x70000 come from the parent's flags shifted left by 12, which passes the
                     // text alignment change state through.
-                    TaskScheduler.text(PercentFormat.stringResource(((Number) pair.first).intValue(), composer), AdEventReportFactory.toSp(rowHeight * 0.52F), false, 2, 0L, headerStyle, 0L,
-                            null, null, null, null, 0.0F, false, false, false, new TextAlignment(textAlign), null, composer, 199680,
+                    TaskScheduler.text(StringResources_androidKt.stringResource(((Number) pair.first).intValue(), composer), TextUnitKt.getSp(rowHeight * 0.52F), false, 2, 0L, headerStyle, 0L,
+                            null, null, null, null, 0.0F, false, false, false, TextAlign.box$impl(textAlign), null, composer, 199680,
                             parentFlags << 12 & 0x70000, 98260);
-                    impl.end(true);
+                    impl.endNode(true);
                 }
                 return;
             default:
                 Intrinsics.checkNotNullParameter(row, "$this$CommonTableHeader");
-                if ((((changed & 0xe) == 0 ? changed | (!((ComposerImpl) composer).changed(row) ? 2 : changedBit) : changed) & 0x5b) == 18) {
-                    ComposerImpl skipImpl = (ComposerImpl) composer;
+                if ((((changed & 0xe) == 0 ? changed | (!((Composer) composer).changed(row) ? 2 : changedBit) : changed) & 0x5b) == 18) {
+                    Composer skipImpl = (Composer) composer;
                     if (skipImpl.getSkipping()) {
                         skipImpl.skipToGroupEnd();
                         return;
@@ -140,38 +124,38 @@ public final class TableHeaderLambda extends LambdaBase implements ComposableSlo
                 // Each item is a string resource id shown in an equally weighted cell
                 for (Number number : (Iterable<Number>) items) {
                     int intValue = number.intValue();
-                    Modifier cellModifier = HeaderRowScope.weight(row, companion, 0.25F);
-                    MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(cellAlignment, false);
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    int keyHash = impl.compoundKeyHash;
-                    LocalMap localMap = impl.getCurrentCompositionLocalMap();
-                    Modifier materialized = TaskScheduler.materializeModifier(composer, cellModifier);
-                    UiNode.Companion.getClass();
-                    NodeConstructor constructor = UiNodeProperties.constructor;
-                    if (!(impl.applier instanceof Applier)) {
-                        BaseTemplateObject.invalidApplier();
+                    Modifier cellModifier = row.weight(companion, 0.25F);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(cellAlignment, false);
+                    Composer impl = (Composer) composer;
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, cellModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     impl.startReusableNode();
-                    if (impl.inserting) {
+                    if (impl.getInserting()) {
                         impl.createNode(constructor);
                     } else {
                         impl.useNode();
                     }
-                    AdEventReportFactory.set(composer, boxPolicy, UiNodeProperties.setMeasurePolicy);
-                    AdEventReportFactory.set(composer, localMap, UiNodeProperties.setLocalMap);
-                    NodeSetter setKeyHash = UiNodeProperties.setKeyHash;
-                    ComposerImpl hashImpl = (ComposerImpl) composer;
-                    if (hashImpl.inserting || !Intrinsics.areEqual(hashImpl.rememberedValue(), keyHash)) {
+                    Updater.set$impl(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Composer hashImpl = (Composer) composer;
+                    if (hashImpl.getInserting() || !Intrinsics.areEqual(hashImpl.rememberedValue(), keyHash)) {
                         LongHashHelper.setCompositeKeyHash(keyHash, hashImpl, keyHash, setKeyHash);
                     }
-                    AdEventReportFactory.set(composer, materialized, UiNodeProperties.setModifier);
-                    TextAppearance headerStyle = GradientColorValues.headerStyle;
+                    Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    TextStyle headerStyle = GradientColorValues.headerStyle;
                     int alignValue;
-                    TaskScheduler.text(PercentFormat.stringResource(intValue, composer), AdEventReportFactory.toSp(rowHeight * 0.52F), false, 2, 0L, headerStyle, 0L, null, null, null,
-                            null, 0.0F, false, false, false, new TextAlignment(alignValue = textAlign), null, composer, 199680, parentFlags << 12 & 0x70000,
+                    TaskScheduler.text(StringResources_androidKt.stringResource(intValue, composer), TextUnitKt.getSp(rowHeight * 0.52F), false, 2, 0L, headerStyle, 0L, null, null, null,
+                            null, 0.0F, false, false, false, TextAlign.box$impl(alignValue = textAlign), null, composer, 199680, parentFlags << 12 & 0x70000,
                             98260);
-                    impl.end(true);
+                    impl.endNode(true);
                     textAlign = alignValue;
                 }
                 return;
@@ -183,10 +167,10 @@ public final class TableHeaderLambda extends LambdaBase implements ComposableSlo
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                invoke((HeaderRowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                invoke((HeaderRowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                invoke((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }

@@ -5,12 +5,17 @@ import io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissio
 import io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionViewModel;
 import tasks.TaskScheduler;
 import app.store.ProgressWidgets;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that re-invokes one of two commission screens; kind 0 picks the detail screen,
  * any other value the my-commission screen.
  */
-public final class ViewModelScreenLambda extends ks.k_2 implements js.n_2 {
+public final class ViewModelScreenLambda extends Lambda implements Function2 {
     public final int kind;
     public final BaseViewModel viewModel;
     public final int commissionId;
@@ -32,21 +37,21 @@ public final class ViewModelScreenLambda extends ks.k_2 implements js.n_2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        xr.z_2 unit = xr.z_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both branches call the same typed overload, which does the per-kind dispatch.
         switch (this.kind) {
             case 0:
-                invoke((o0.l_2) composer,
+                invoke((Composer) composer,
                         ((Number) flags).intValue());
                 return unit;
             default:
-                invoke((o0.l_2) composer,
+                invoke((Composer) composer,
                         ((Number) flags).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(o0.l_2 composer, int flags) {
+    public final void invoke(Composer composer, int flags) {
         int kind = this.kind;
         int commissionId = this.commissionId;
         int state = this.state;
@@ -59,14 +64,14 @@ public final class ViewModelScreenLambda extends ks.k_2 implements js.n_2 {
                         (AffiliateCommissionDetailViewModel) viewModel,
                         commissionId,
                         composer,
-                        bv.d0_2.z1(changedFlags | 1), state);
+                        RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), state);
                 return;
             default:
                 TaskScheduler.MyCommissionScreen(
                         (AffiliateMyCommissionViewModel) viewModel,
                         commissionId,
                         composer,
-                        bv.d0_2.z1(changedFlags | 1), state);
+                        RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), state);
                 return;
         }
     }

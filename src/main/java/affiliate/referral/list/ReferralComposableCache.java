@@ -1,15 +1,18 @@
 package affiliate.referral.list;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds one composable lambda under the fixed key 799582513, created once in the static
  * initializer.
  */
 public abstract class ReferralComposableCache {
-    public static final w0.a_2 cachedLambda;
+    public static final ComposableLambdaImpl cachedLambda;
 
     static {
         app.compose.content.ComposableBlock referralListContent = app.compose.content.ComposableBlock.referralListContent;
-        Object lambdaRegistry = w0.b_2.a;
-        cachedLambda = new w0.a_2(799582513, referralListContent, false);
+        Object lambdaRegistry = ComposableLambdaKt.lambdaKey;
+        cachedLambda = new ComposableLambdaImpl(799582513, referralListContent, false);
     }
 }

@@ -1,10 +1,9 @@
 package affiliate.referral.list;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-
-import rs.f0_2;
-
-import yr.EmptyList;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Loading flag and item list kept as snapshot state so Compose observes them. Starts not loading
@@ -15,8 +14,8 @@ public final class ReferralListState {
     public final ParcelableSnapshotMutableState items;
 
     public ReferralListState() {
-        j9.b_2.T0(0);
-        this.isLoading = f0_2.mutableStateOf(Boolean.FALSE);
-        this.items = f0_2.mutableStateOf(EmptyList.INSTANCE);
+        SnapshotIntStateKt.mutableIntStateOf(0);
+        this.isLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        this.items = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE);
     }
 }

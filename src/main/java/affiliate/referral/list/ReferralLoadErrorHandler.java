@@ -1,18 +1,13 @@
 package affiliate.referral.list;
 
-import app.coroutine.Continuation;
-
-import bs.CoroutineSingletons;
-
-import cs.SuspendLambda;
-
 import io.nine.games.ui.screens.affiliate.referralListV2.AffiliateReferralListViewModel;
-
-import js.Function2;
-
-import xr.Unit;
-
-import yr.EmptyList;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Failure callback for a page load. It ignores the exception itself.
@@ -38,7 +33,7 @@ public final class ReferralLoadErrorHandler extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        gq.b_2.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         AffiliateReferralListViewModel affiliateReferralListViewModel = this.$viewModel;
         // Items are cleared before loading is reset, so the list shows empty rather than stale
         // rows.

@@ -1,22 +1,18 @@
 package affiliate.referral.list;
 
-import app.coroutine.Continuation;
-
-import bs.CoroutineSingletons;
-
-import cs.SuspendLambda;
-
 import io.nine.games.ui.screens.affiliate.referralListV2.AffiliateReferralListViewModel;
 
 import java.util.List;
 
-import js.Function2;
-
 import app.response.ApiResponse;
-
-import xr.Unit;
-
-import yr.EmptyList;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Success callback for a page load. L$0 holds the response passed to create.
@@ -45,7 +41,7 @@ public final class ReferralPageLoader extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        gq.b_2.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ApiResponse response = (ApiResponse) this.L$0;
         AffiliateReferralListViewModel affiliateReferralListViewModel = this.$viewModel;
         // The loading flag is cleared before the items are updated.
@@ -59,7 +55,7 @@ public final class ReferralPageLoader extends SuspendLambda implements Function2
         // While loading is set, the new page goes ahead of the existing items; otherwise it
         // replaces them.
         if (((Boolean) referralListState.isLoading.getValue()).booleanValue()) {
-            referralListState.items.setValue(yr.u_2.plus(list, (List) referralListState.items.getValue()));
+            referralListState.items.setValue(CollectionsKt.plus(list, (List) referralListState.items.getValue()));
         } else {
             referralListState.items.setValue(list);
         }

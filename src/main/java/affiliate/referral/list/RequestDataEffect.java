@@ -1,18 +1,13 @@
 package affiliate.referral.list;
 
-import app.coroutine.Continuation;
-
-import bs.CoroutineSingletons;
-
-import bv.CoroutineScope;
-
-import cs.SuspendLambda;
-
 import io.nine.games.ui.screens.affiliate.referralListV2.AffiliateReferralListViewModel;
-
-import js.Function2;
-
-import xr.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that sends OnRequestData to the view model once it starts.
@@ -38,7 +33,7 @@ public final class RequestDataEffect extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        gq.b_2.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // There is no suspension point here, so the effect finishes in a single step.
         this.$viewModel.onEvent(OnRequestData.INSTANCE);
         return Unit.INSTANCE;

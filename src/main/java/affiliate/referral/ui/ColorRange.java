@@ -1,8 +1,7 @@
 package affiliate.referral.ui;
 
-import app.navigation.tabs.TabSupport;
-
-import graphics.ColorValue;
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holding a text and a packed color; equality compares text with areEqual and color with
@@ -21,7 +20,7 @@ public final class ColorRange {
             return false;
         }
         ColorRange colorRange = (ColorRange) obj;
-        return TabSupport.areEqual(this.text, colorRange.text) && ColorValue.sameColor(this.color, colorRange.color);
+        return Intrinsics.areEqual(this.text, colorRange.text) && Color.equals$impl0(this.color, colorRange.color);
     }
 
     @Override
@@ -29,18 +28,18 @@ public final class ColorRange {
         // Hash combines the text hash times 31 with the color's long hash, so both fields must
         // match for equal hashes.
         int hashCode = this.text.hashCode() * 31;
-        int hashBase = ColorValue.hashBase;
+        int hashBase = Color.hashBase;
         return hashCode + Long.hashCode(this.color);
     }
 
     @Override
     public final String toString() {
-        return "ColorRange(text=" + this.text + ", color=" + ColorValue.describe(this.color) + ")";
+        return "ColorRange(text=" + this.text + ", color=" + Color.toString$impl(this.color) + ")";
     }
 
     public ColorRange(String str, long j) {
         // text must be non-null; the check throws before any field is set.
-        TabSupport.checkNotNull(str, "text");
+        Intrinsics.checkNotNull(str, "text");
         this.text = str;
         this.color = j;
     }

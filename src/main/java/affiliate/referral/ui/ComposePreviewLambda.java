@@ -1,31 +1,22 @@
 package affiliate.referral.ui;
-
 import app.store.ProgressWidgets;
 
 import clicks.ClickResolver;
-
-import core.AdOpener;
-
-import functions.Function2;
-
 import lambdas.AdEventReportFactory;
-import lambdas.LambdaBase;
-
 import launcher.CoroutineLauncher;
-
-import runtime.Composer;
-
 import tasks.TaskScheduler;
-
-import unit.Unit;
-
 import utils.ClipboardUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves several preview composables, chosen by $type; $$changed is the caller's change
  * mask, forwarded on recomposition.
  */
-public final class ComposePreviewLambda extends LambdaBase implements Function2 {
+public final class ComposePreviewLambda extends Lambda implements Function2 {
     public final int $type;
     public final int $$changed;
 
@@ -50,27 +41,27 @@ public final class ComposePreviewLambda extends LambdaBase implements Function2 
             case 0:
                 // OR-ing 1 sets the lowest bit of the change mask before updateChangedFlags
                 // adjusts it for the restarted call.
-                AdEventReportFactory.PreviewContent(composer, AdOpener.updateChangedFlags(this.$$changed | 1));
+                AdEventReportFactory.PreviewContent(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return;
             case 1:
-                TaskScheduler.PreviewContent(composer, AdOpener.updateChangedFlags(this.$$changed | 1));
+                TaskScheduler.PreviewContent(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return;
             case 2:
-                CoroutineLauncher.PreviewContent(composer, AdOpener.updateChangedFlags(this.$$changed | 1));
+                CoroutineLauncher.PreviewContent(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return;
             case 3:
-                ProgressWidgets.PreviewContent(composer, AdOpener.updateChangedFlags(this.$$changed | 1));
+                ProgressWidgets.PreviewContent(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return;
             case 4:
-                TaskScheduler.PreviewLayout(composer, AdOpener.updateChangedFlags(this.$$changed | 1));
+                TaskScheduler.PreviewLayout(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return;
             case 5:
-                ClickResolver.PreviewContent(composer, AdOpener.updateChangedFlags(this.$$changed | 1));
+                ClickResolver.PreviewContent(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return;
             // Any $type outside 0 to 5 falls through to this variant, so a new variant needs its
             // own case added above.
             default:
-                ClipboardUtils.PreviewContent(composer, AdOpener.updateChangedFlags(this.$$changed | 1));
+                ClipboardUtils.PreviewContent(composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return;
         }
     }

@@ -1,33 +1,24 @@
 package affiliate.referral.ui;
-
 import app.store.BaseTemplateObject;
 
-import core.AdOpener;
-
-import functions.ComposableSlot;
-import functions.Function0;
-import functions.Function2;
-
-import graphics.ImageStyle;
-
-import lambdas.LambdaBase;
-
-import layout.Shape;
-
 import painter.PlaceholderImage;
-
-import runtime.Composer;
-
-import countdown.Modifier;
-import countdown.Placement;
-
-import unit.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for two network-image composables, chosen by which constructor ran, since $type
  * is fixed by each constructor.
  */
-public final class ConfigurableComposeLambda extends LambdaBase implements Function2 {
+public final class ConfigurableComposeLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
@@ -35,19 +26,19 @@ public final class ConfigurableComposeLambda extends LambdaBase implements Funct
     public final Function0 $onClick;
     public final Function0 $onLongClick;
     public final Function0 $onSecondaryClick;
-    public final Placement $paddingValues;
+    public final Horizontal $paddingValues;
     public final Object $picUrl;
     public final String $placeHolderPicRes;
     public final float $primaryImageSize;
     public final Shape $primaryImageShape;
-    public final ImageStyle $secondaryTextStyle;
+    public final TextStyle $secondaryTextStyle;
     public final int $type;
     public final Modifier $viewModifier;
 
     /**
      * This form sets $type 0 and stores a PlaceholderImage in $content.
      */
-    public ConfigurableComposeLambda(Object obj, String str, Modifier modifier, Placement placement, Shape shape, float f, ImageStyle imageStyle, PlaceholderImage placeholderImage, Function0 function0, Function0 function02, Function0 function03, int i, int i2, int i3) {
+    public ConfigurableComposeLambda(Object obj, String str, Modifier modifier, Horizontal placement, Shape shape, float f, TextStyle imageStyle, PlaceholderImage placeholderImage, Function0 function0, Function0 function02, Function0 function03, int i, int i2, int i3) {
         super(2);
         this.$type = 0;
         this.$picUrl = obj;
@@ -72,7 +63,7 @@ public final class ConfigurableComposeLambda extends LambdaBase implements Funct
      * This form sets $type 1 and stores a ComposableSlot in $content; callbacks come before the
      * slot here.
      */
-    public ConfigurableComposeLambda(Object obj, String str, Modifier modifier, Placement placement, Shape shape, float f, ImageStyle imageStyle, Function0 function0, Function0 function02, Function0 function03, ComposableSlot composableSlot, int i, int i2, int i3) {
+    public ConfigurableComposeLambda(Object obj, String str, Modifier modifier, Horizontal placement, Shape shape, float f, TextStyle imageStyle, Function0 function0, Function0 function02, Function0 function03, Function3 composableSlot, int i, int i2, int i3) {
         super(2);
         this.$type = 1;
         this.$picUrl = obj;
@@ -105,11 +96,11 @@ public final class ConfigurableComposeLambda extends LambdaBase implements Funct
         switch (this.$type) {
             case 0:
                 // The cast to PlaceholderImage is valid only for the type-0 constructor.
-                BaseTemplateObject.PlaceholderNetworkImage(this.$picUrl, this.$placeHolderPicRes, this.$viewModifier, this.$paddingValues, this.$primaryImageShape, this.$primaryImageSize, this.$secondaryTextStyle, (PlaceholderImage) this.$content, this.$onClick, this.$onLongClick, this.$onSecondaryClick, composer, AdOpener.updateChangedFlags(this.$$changed1 | 1), AdOpener.updateChangedFlags(this.$$changed), this.$$default);
+                BaseTemplateObject.PlaceholderNetworkImage(this.$picUrl, this.$placeHolderPicRes, this.$viewModifier, this.$paddingValues, this.$primaryImageShape, this.$primaryImageSize, this.$secondaryTextStyle, (PlaceholderImage) this.$content, this.$onClick, this.$onLongClick, this.$onSecondaryClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed1 | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed), this.$$default);
                 return;
             default:
                 // The cast to ComposableSlot is valid only for the type-1 constructor.
-                BaseTemplateObject.SlotNetworkImage(this.$picUrl, this.$placeHolderPicRes, this.$viewModifier, this.$paddingValues, this.$primaryImageShape, this.$primaryImageSize, this.$secondaryTextStyle, this.$onClick, this.$onLongClick, this.$onSecondaryClick, (ComposableSlot) this.$content, composer, AdOpener.updateChangedFlags(this.$$changed1 | 1), AdOpener.updateChangedFlags(this.$$changed), this.$$default);
+                BaseTemplateObject.SlotNetworkImage(this.$picUrl, this.$placeHolderPicRes, this.$viewModifier, this.$paddingValues, this.$primaryImageShape, this.$primaryImageSize, this.$secondaryTextStyle, this.$onClick, this.$onLongClick, this.$onSecondaryClick, (Function3) this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed1 | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed), this.$$default);
                 return;
         }
     }

@@ -5,20 +5,16 @@ import android.content.Context;
 import actions.ActionLambda;
 
 import app.support.SupportAction;
-
-import functions.Function0;
-
-import lambdas.LambdaBase;
-
-import unit.Unit;
-
 import utils.ClipboardUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that runs verifyAndLog on the context, wrapping $onAction in one of two
  * action types chosen by arg$1.
  */
-public final class ContextActionLambda extends LambdaBase implements Function0 {
+public final class ContextActionLambda extends Lambda implements Function0 {
     public final Context $$this$verifyAndLog;
     public final Function0 $onAction;
     public final int arg$1;

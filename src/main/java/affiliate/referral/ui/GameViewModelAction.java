@@ -7,21 +7,16 @@ import app.exitdialog.OnShowDialogAction;
 import app.exitdialog.ToGameBalanceAction;
 
 import app.state2.UpdateStateLambda;
-
-import app.store.BaseTemplateObject;
-
-import functions.Function0;
-
-import lambdas.LambdaBase;
-
-import unit.Unit;
-
-import utils.ClipboardUtils;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Zero-argument callback bound to a GameViewModel; $type selects which action performAction runs.
  */
-public final class GameViewModelAction extends LambdaBase implements Function0 {
+public final class GameViewModelAction extends Lambda implements Function0 {
     public final int $type;
     public final GameViewModel $viewModel;
 
@@ -68,12 +63,12 @@ public final class GameViewModelAction extends LambdaBase implements Function0 {
                 FailedGetBalance failedGetBalance = new FailedGetBalance(null, 1, null);
                 // The update runs asynchronously in the view-model scope, so onAction below may
                 // run before it.
-                ClipboardUtils.launchDefault(BaseTemplateObject.getViewModelScope(this.$viewModel), null, 0, new UpdateStateLambda(this.$viewModel, failedGetBalance, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.$viewModel), null, 0, new UpdateStateLambda(this.$viewModel, failedGetBalance, null), 3);
                 this.$viewModel.onAction(ToGameBalanceAction.INSTANCE);
                 return;
             case 1:
                 FailedGetBalance failedGetBalance2 = new FailedGetBalance(null, 1, null);
-                ClipboardUtils.launchDefault(BaseTemplateObject.getViewModelScope(this.$viewModel), null, 0, new UpdateStateLambda(this.$viewModel, failedGetBalance2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.$viewModel), null, 0, new UpdateStateLambda(this.$viewModel, failedGetBalance2, null), 3);
                 return;
             case 2:
                 this.$viewModel.onAction(onShowDialogAction);

@@ -3,18 +3,13 @@ package affiliate.referral.ui;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import app.navigation.tabs.TabSupport;
-
-import app.wallet.ColorResources;
-
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
-
-import functions.Function0;
-
-import graphics.BitmapImage;
-
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.core.graphics.drawable.DrawableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Glide target that turns the loaded drawable into a bitmap state and reports success or failure;
@@ -23,10 +18,10 @@ import runtime.MutableState2;
 public final class ImageLoadTarget extends CustomTarget<Drawable> {
     public final Function0 $onFailure;
     public final Function0 $onSuccess;
-    public final MutableState2 $stateHolder;
+    public final MutableState $stateHolder;
     public final int $type;
 
-    public ImageLoadTarget(Function0 function0, MutableState2 mutableState2, Function0 function02, int i) {
+    public ImageLoadTarget(Function0 function0, MutableState mutableState2, Function0 function02, int i) {
         super();
         this.$type = i;
         this.$onSuccess = function0;
@@ -41,12 +36,12 @@ public final class ImageLoadTarget extends CustomTarget<Drawable> {
         switch (this.$type) {
             case 0:
                 Function0 function0 = this.$onSuccess;
-                MutableState2 mutableState2 = this.$stateHolder;
+                MutableState mutableState2 = this.$stateHolder;
                 // Glide should deliver a non-null resource; a null one throws here before the
                 // state changes.
-                TabSupport.checkNotNull(drawable, "resource");
-                Bitmap bitmap = ColorResources.toBitmap(drawable);
-                mutableState2.setValue(new BitmapImage(bitmap));
+                Intrinsics.checkNotNull(drawable, "resource");
+                Bitmap bitmap = DrawableKt.toBitmap(drawable);
+                mutableState2.setValue(new AndroidImageBitmap(bitmap));
                 if (function0 != null) {
                     function0.invoke();
                     return;
@@ -54,10 +49,10 @@ public final class ImageLoadTarget extends CustomTarget<Drawable> {
                 return;
             default:
                 Function0 function02 = this.$onSuccess;
-                MutableState2 mutableState22 = this.$stateHolder;
-                TabSupport.checkNotNull(drawable, "resource");
-                Bitmap bitmap2 = ColorResources.toBitmap(drawable);
-                mutableState22.setValue(new BitmapImage(bitmap2));
+                MutableState mutableState22 = this.$stateHolder;
+                Intrinsics.checkNotNull(drawable, "resource");
+                Bitmap bitmap2 = DrawableKt.toBitmap(drawable);
+                mutableState22.setValue(new AndroidImageBitmap(bitmap2));
                 // onSuccess is optional; without it only the state update happens.
                 if (function02 != null) {
                     function02.invoke();

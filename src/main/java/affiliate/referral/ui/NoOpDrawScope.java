@@ -1,12 +1,10 @@
 package affiliate.referral.ui;
 
-import j1.ContentDrawScope;
-
-import js.Function1;
-
-import ks.Lambda;
-
-import xr.Unit;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draw block that draws nothing. A single shared INSTANCE serves every caller.
@@ -20,7 +18,7 @@ public final class NoOpDrawScope extends Lambda implements Function1 {
 
     @Override // js.Function1
     public final Object invoke(Object drawScope) {
-        gq.b_2.checkNotNullParameter((ContentDrawScope) drawScope, "$this$null");
+        Intrinsics.checkNotNullParameter((ContentDrawScope) drawScope, "$this$null");
         return Unit.INSTANCE;
     }
 }

@@ -1,26 +1,19 @@
 package affiliate.referral.ui;
-
 import app.navigation.tabs.TabSupport;
 
-import core.AdOpener;
-
-import functions.Function2;
-
-import lambdas.LambdaBase;
-
 import referral.AffiliateMyReferralScreenKt;
-
-import runtime.Composer;
-
-import countdown.Modifier;
-
-import unit.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for two gradient-card composables sharing one signature; $type 0 selects
  * MyReferralCard, any other value GradientCard.
  */
-public final class ParameterizedComposeLambda extends LambdaBase implements Function2 {
+public final class ParameterizedComposeLambda extends Lambda implements Function2 {
     public final int $type;
     public final int $$changed;
     public final int $$default;
@@ -57,10 +50,10 @@ public final class ParameterizedComposeLambda extends LambdaBase implements Func
             case 0:
                 // $$default passes through unchanged, while $$changed gets bit 1 set before
                 // updateChangedFlags.
-                AffiliateMyReferralScreenKt.MyReferralCard(this.$colorStart, this.$colorEnd, this.$colorStartOffset, this.$colorEndOffset, this.$modifier, composer, AdOpener.updateChangedFlags(this.$$changed | 1), this.$$default);
+                AffiliateMyReferralScreenKt.MyReferralCard(this.$colorStart, this.$colorEnd, this.$colorStartOffset, this.$colorEndOffset, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             default:
-                TabSupport.GradientCard(this.$colorStart, this.$colorEnd, this.$colorStartOffset, this.$colorEndOffset, this.$modifier, composer, AdOpener.updateChangedFlags(this.$$changed | 1), this.$$default);
+                TabSupport.GradientCard(this.$colorStart, this.$colorEnd, this.$colorStartOffset, this.$colorEndOffset, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
         }
     }

@@ -1,20 +1,19 @@
 package affiliate.referral.ui;
 
-import composables.ComposableLambda;
-import composables.LambdaKeys;
-
 import content.StyleContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds one shared composable lambda built from StyleContent with a fixed key.
  */
 public abstract class PrimaryTextStyleDefaults {
-    public static final ComposableLambda defaultStyle;
+    public static final ComposableLambdaImpl defaultStyle;
 
     static {
         StyleContent content = StyleContent.INSTANCE;
-        Object marker = LambdaKeys.marker;
+        Object marker = ComposableLambdaKt.lambdaKey;
         // The numeric key identifies this lambda; changing it makes it a different lambda.
-        defaultStyle = new ComposableLambda(784148570, content, false);
+        defaultStyle = new ComposableLambdaImpl(784148570, content, false);
     }
 }

@@ -1,12 +1,11 @@
 package affiliate.referral.ui;
 
-import js.Function2;
-
-import ks.Lambda;
-
-import o0.Composer;
-
-import xr.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One restart lambda shared by three item composables. Variant 0 calls ToggleItem, 1 calls
@@ -17,11 +16,11 @@ public final class ReferralModeContent extends Lambda implements Function2 {
     public final int variant;
     public final boolean $selected;
     public final String $label;
-    public final js.a_2 $onClick;
+    public final Function0 $onClick;
     public final int $$changed;
     public final int $$default;
 
-    public ReferralModeContent(boolean selected, String label, js.a_2 onClick, int changed, int defaults, int variant) {
+    public ReferralModeContent(boolean selected, String label, Function0 onClick, int changed, int defaults, int variant) {
         super(2);
         this.variant = variant;
         this.$selected = selected;
@@ -55,13 +54,13 @@ public final class ReferralModeContent extends Lambda implements Function2 {
         switch (variant) {
             case 0:
                 // OR-ing 1 forces recomposition; the changed argument passed in is not used.
-                xv.ToggleItems.ToggleItem(this.$selected, this.$label, this.$onClick, composer, bv.d0_2.updateChangedFlags(changedFlags | 1), this.$$default);
+                xv.ToggleItems.ToggleItem(this.$selected, this.$label, this.$onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), this.$$default);
                 return;
             case 1:
-                app.store.TabItems.TabItem(this.$selected, this.$label, this.$onClick, composer, bv.d0_2.updateChangedFlags(changedFlags | 1), this.$$default);
+                app.store.TabItems.TabItem(this.$selected, this.$label, this.$onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), this.$$default);
                 return;
             default:
-                app.wallet.ComposeUtils.OptionItem(this.$selected, this.$label, this.$onClick, composer, bv.d0_2.updateChangedFlags(changedFlags | 1), this.$$default);
+                app.wallet.ComposeUtils.OptionItem(this.$selected, this.$label, this.$onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), this.$$default);
                 return;
         }
     }

@@ -1,14 +1,13 @@
 package affiliate.referral.ui;
 
-import h1.Brush;
-
-import js.Function2;
-
-import ks.Lambda;
-
-import o0.Composer;
-
-import xr.Unit;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.Brush;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls GradientButton again with the captured arguments when its scope is
@@ -20,12 +19,12 @@ public final class ReferralTextLambda extends Lambda implements Function2 {
     public final Brush $brush;
     public final Function2 $content;
     public final float $elevation;
-    public final d0.f_2 $shape;
-    public final js.a_2 $onClick;
+    public final RoundedCornerShape $shape;
+    public final Function0 $onClick;
     public final int $$changed;
     public final int $$default;
 
-    public ReferralTextLambda(String text, long color, Brush brush, Function2 content, float elevation, d0.f_2 shape, js.a_2 onClick, int changed, int defaults) {
+    public ReferralTextLambda(String text, long color, Brush brush, Function2 content, float elevation, RoundedCornerShape shape, Function0 onClick, int changed, int defaults) {
         super(2);
         this.$text = text;
         this.$color = color;
@@ -44,7 +43,7 @@ public final class ReferralTextLambda extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // The incoming changed value is ignored. OR-ing 1 into the captured flags forces the call
         // to recompose.
-        int updatedChanged = bv.d0_2.updateChangedFlags(this.$$changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ks.i_2.GradientButton(this.$text, this.$color, this.$brush, this.$content, this.$elevation, this.$shape, this.$onClick, composer, updatedChanged, this.$$default);
         return Unit.INSTANCE;
     }

@@ -12,38 +12,28 @@ import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 import io.nine.games.ui.screens.v2.activity.bonustopup.BonusTopupViewModel;
 import io.nine.games.ui.screens.withdraw_validation.view_models.binding.BindIdMviViewModel;
 import io.nine.games.ui.screens.withdraw_validation.view_models.set_password.SetPasswordMviMiddleware;
-
 import app.navigation.tabs.TabSupport;
-
 import app.store.ProgressWidgets;
-
 import app.wallet.ColorResources;
 
 import clicks.ClickResolver;
-
 import core.AdOpener;
-
 import format.PercentFormat;
-
-import functions.ComposableSlot;
-import functions.Function2;
-
 import lambdas.AdEventReportFactory;
-import lambdas.LambdaBase;
-
-import runtime.Composer;
-
 import tasks.TaskScheduler;
-
-import unit.Unit;
-
 import utils.ClipboardUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for many screen composables, chosen by $type; $viewModel is cast to the type each
  * case expects.
  */
-public final class ScreenViewModelLambda extends LambdaBase implements Function2 {
+public final class ScreenViewModelLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final Object $viewModel;
@@ -53,7 +43,7 @@ public final class ScreenViewModelLambda extends LambdaBase implements Function2
      * This constructor fixes $type at 9, and there the first int is a plain argument, not a change
      * mask.
      */
-    public ScreenViewModelLambda(int i, int i2, ComposableSlot composableSlot) {
+    public ScreenViewModelLambda(int i, int i2, Function3 composableSlot) {
         super(2);
         this.$type = 9;
         this.$$changed = i;
@@ -82,55 +72,55 @@ public final class ScreenViewModelLambda extends LambdaBase implements Function2
     public final void invoke(Composer composer, int i) {
         switch (this.$type) {
             case 0:
-                AdOpener.GameScreen((GameViewModel) this.$viewModel, composer, AdOpener.updateChangedFlags(this.$$changed | 1), this.$$default);
+                AdOpener.GameScreen((GameViewModel) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             case 1:
-                ProgressWidgets.AffiliateMyReferralScreen((AffiliateMyReferralViewModel) this.$viewModel, composer, AdOpener.updateChangedFlags(this.$$changed | 1), this.$$default);
+                ProgressWidgets.AffiliateMyReferralScreen((AffiliateMyReferralViewModel) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             case 2:
-                TaskScheduler.AffiliateReferralListScreen((AffiliateReferralListViewModel) this.$viewModel, composer, AdOpener.updateChangedFlags(this.$$changed | 1), this.$$default);
+                TaskScheduler.AffiliateReferralListScreen((AffiliateReferralListViewModel) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             case 3:
-                ProgressWidgets.TorveNorConfigScreen((TorveNorConfigViewModel) this.$viewModel, composer, AdOpener.updateChangedFlags(this.$$changed | 1), this.$$default);
+                ProgressWidgets.TorveNorConfigScreen((TorveNorConfigViewModel) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             case 4:
-                ProgressWidgets.DailyBonusScreen((DailyBonusViewModel) this.$viewModel, composer, AdOpener.updateChangedFlags(this.$$changed | 1), this.$$default);
+                ProgressWidgets.DailyBonusScreen((DailyBonusViewModel) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             case 5:
-                ProgressWidgets.MailScreen((MailViewModel) this.$viewModel, composer, AdOpener.updateChangedFlags(this.$$changed | 1), this.$$default);
+                ProgressWidgets.MailScreen((MailViewModel) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             case 6:
                 // Argument order differs here: the flags come before the composer and the value
                 // comes last, uncast.
-                PercentFormat.FormattedContent(AdOpener.updateChangedFlags(this.$$changed | 1), this.$$default, composer, this.$viewModel);
+                PercentFormat.FormattedContent(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default, composer, this.$viewModel);
                 return;
             case 7:
-                ProgressWidgets.MaintenanceScreen((MaintenanceViewModel) this.$viewModel, composer, AdOpener.updateChangedFlags(this.$$changed | 1), this.$$default);
+                ProgressWidgets.MaintenanceScreen((MaintenanceViewModel) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             case 8:
-                TaskScheduler.TableRedemptionFundScreen((TableRedemptionFundViewModel) this.$viewModel, composer, AdOpener.updateChangedFlags(this.$$changed | 1), this.$$default);
+                TaskScheduler.TableRedemptionFundScreen((TableRedemptionFundViewModel) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             case 9:
                 // For type 9 the masks swap roles: $$changed is passed as the first plain argument
                 // and $$default becomes the change mask.
-                TabSupport.SlotContent(this.$$changed, (ComposableSlot) this.$viewModel, composer, AdOpener.updateChangedFlags(this.$$default | 1));
+                TabSupport.SlotContent(this.$$changed, (Function3) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$default | 1));
                 return;
             case 10:
                 // For type 10, $viewModel holds a String, not a view model.
-                ClipboardUtils.LabelText((String) this.$viewModel, composer, AdOpener.updateChangedFlags(this.$$changed | 1), this.$$default);
+                ClipboardUtils.LabelText((String) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             case 11:
-                ClickResolver.BonusTopupScreen((BonusTopupViewModel) this.$viewModel, composer, AdOpener.updateChangedFlags(this.$$changed | 1), this.$$default);
+                ClickResolver.BonusTopupScreen((BonusTopupViewModel) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             case 12:
-                AdOpener.ActivityScreenV2((ActivityViewModelV2) this.$viewModel, composer, AdOpener.updateChangedFlags(this.$$changed | 1), this.$$default);
+                AdOpener.ActivityScreenV2((ActivityViewModelV2) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             case 13:
-                ColorResources.BindIdScreen((BindIdMviViewModel) this.$viewModel, composer, AdOpener.updateChangedFlags(this.$$changed | 1), this.$$default);
+                ColorResources.BindIdScreen((BindIdMviViewModel) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             // Any $type above 13 ends up here, so a new screen needs its own case.
             default:
-                AdEventReportFactory.SetPasswordScreen((SetPasswordMviMiddleware) this.$viewModel, composer, AdOpener.updateChangedFlags(this.$$changed | 1), this.$$default);
+                AdEventReportFactory.SetPasswordScreen((SetPasswordMviMiddleware) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
         }
     }

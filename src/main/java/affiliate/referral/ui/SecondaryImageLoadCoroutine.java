@@ -2,23 +2,16 @@ package affiliate.referral.ui;
 
 import android.content.Context;
 
-import app.coroutine.Continuation;
-
-import app.navigation.tabs.TabSupport;
-
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-
-import coroutines.SuspendLambda;
-
-import functions.Function0;
-import functions.Function2;
-
-import runtime.MutableState2;
-
-import suspension.SuspendState;
-
-import unit.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Same as PrimaryImageLoadCoroutine but builds its target with type 1; the load never suspends, so
@@ -30,9 +23,9 @@ public final class SecondaryImageLoadCoroutine extends SuspendLambda implements 
     public final Function0 $onStart;
     public final Function0 $onSuccess;
     public final Object $picUrl;
-    public final MutableState2 $stateHolder;
+    public final MutableState $stateHolder;
 
-    public SecondaryImageLoadCoroutine(Function0 function0, Context context, Object obj, Function0 function02, MutableState2 mutableState2, Function0 function03, Continuation continuation) {
+    public SecondaryImageLoadCoroutine(Function0 function0, Context context, Object obj, Function0 function02, MutableState mutableState2, Function0 function03, Continuation continuation) {
         super(2, continuation);
         this.$onStart = function0;
         this.$context = context;
@@ -55,9 +48,9 @@ public final class SecondaryImageLoadCoroutine extends SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value holds a failure, before any callback runs.
-        TabSupport.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Function0 function0 = this.$onStart;
         // onStart is optional and runs before the request is issued.
         if (function0 != null) {

@@ -1,20 +1,19 @@
 package affiliate.referral.ui;
 
-import composables.ComposableLambda;
-import composables.LambdaKeys;
-
 import ui.navigation.compose.NavigationContent;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds one shared composable lambda built from NavigationContent with a fixed key.
  */
 public abstract class SecondaryTextStyleDefaults {
-    public static final ComposableLambda defaultStyle;
+    public static final ComposableLambdaImpl defaultStyle;
 
     static {
         NavigationContent content = NavigationContent.INSTANCE;
-        Object marker = LambdaKeys.marker;
+        Object marker = ComposableLambdaKt.lambdaKey;
         // The numeric key identifies this lambda; changing it makes it a different lambda.
-        defaultStyle = new ComposableLambda(836210550, content, false);
+        defaultStyle = new ComposableLambdaImpl(836210550, content, false);
     }
 }

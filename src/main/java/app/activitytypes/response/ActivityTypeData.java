@@ -1,10 +1,10 @@
 package app.activitytypes.response;
-
-import app.coroutine.CoroutineLauncher;
 import app.navigation.tabs.Intrinsics;
-import app.serialization.Serializable2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable2
+@Serializable
 public final class ActivityTypeData {
 
     public static final ActivityTypeDataCompanion Companion = new ActivityTypeDataCompanion();
@@ -25,7 +25,7 @@ public final class ActivityTypeData {
         super();
         // The mask is zero, so no field is required and this check never fails.
         if ((seen & 0) != 0) {
-            CoroutineLauncher.throwMissingFieldException(seen, 0, ActivityTypeDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, ActivityTypeDataSerializer.descriptor);
             throw null;
         }
         // A clear bit means the key was absent, and the field becomes null no matter what argument

@@ -1,18 +1,19 @@
 package app.activitytypes.response;
 
-import app.coroutine.CoroutineLauncher;
-import app.descriptor.SerialDescriptor;
-import app.encoding.CompositeDecoder;
-import app.encoding.CompositeEncoder;
-import app.encoding.Decoder;
-import app.encoding.Encoder;
-import app.serialization.KSerializer;
-import app.serialization.UnknownFieldException;
-import app.serializers.BooleanSerializer;
-import app.serializers.GeneratedSerializer;
-import app.serializers.IntSerializer;
-import app.serializers.PluginGeneratedSerialDescriptor;
-import app.serializers.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ActivityTypeDataSerializer implements GeneratedSerializer {
 
@@ -22,14 +23,14 @@ public final class ActivityTypeDataSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = new KSerializer[6];
-        IntSerializer intSerializer = IntSerializer.instance;
-        serializers[0] = CoroutineLauncher.nullable(intSerializer);
-        serializers[1] = CoroutineLauncher.nullable(BooleanSerializer.instance);
-        StringSerializer stringSerializer = StringSerializer.instance;
-        serializers[2] = CoroutineLauncher.nullable(stringSerializer);
-        serializers[3] = CoroutineLauncher.nullable(stringSerializer);
-        serializers[4] = CoroutineLauncher.nullable(intSerializer);
-        serializers[5] = CoroutineLauncher.nullable(stringSerializer);
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        serializers[0] = BuiltinSerializersKt.getNullable(intSerializer);
+        serializers[1] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[4] = BuiltinSerializersKt.getNullable(intSerializer);
+        serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
         return serializers;
     }
 
@@ -53,27 +54,27 @@ public final class ActivityTypeDataSerializer implements GeneratedSerializer {
                     running = false;
                     break;
                 case 0:
-                    id = (Integer) composite.decodeNullableSerializableElement(descriptor, 0, IntSerializer.instance, id);
+                    id = (Integer) composite.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, id);
                     seen |= 1;
                     break;
                 case 1:
-                    isUrl = (Boolean) composite.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.instance, isUrl);
+                    isUrl = (Boolean) composite.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, isUrl);
                     seen |= 2;
                     break;
                 case 2:
-                    name = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.instance, name);
+                    name = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, name);
                     seen |= 4;
                     break;
                 case 3:
-                    url = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.instance, url);
+                    url = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, url);
                     seen |= 8;
                     break;
                 case 4:
-                    typeId = (Integer) composite.decodeNullableSerializableElement(descriptor, 4, IntSerializer.instance, typeId);
+                    typeId = (Integer) composite.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, typeId);
                     seen |= 16;
                     break;
                 case 5:
-                    activityTypeEnum = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.instance, activityTypeEnum);
+                    activityTypeEnum = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, activityTypeEnum);
                     seen |= 32;
                     break;
                 default:
@@ -94,28 +95,28 @@ public final class ActivityTypeDataSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         ActivityTypeData data = (ActivityTypeData) value;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        if (composite.shouldEncodeElementDefault(descriptor) || data.id != null) {
-            composite.encodeNullableSerializableElement(descriptor, 0, IntSerializer.instance, data.id);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || data.id != null) {
+            composite.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, data.id);
         }
 
-        if (composite.shouldEncodeElementDefault(descriptor) || data.isUrl != null) {
-            composite.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.instance, data.isUrl);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || data.isUrl != null) {
+            composite.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, data.isUrl);
         }
 
-        if (composite.shouldEncodeElementDefault(descriptor) || data.name != null) {
-            composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.instance, data.name);
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || data.name != null) {
+            composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, data.name);
         }
 
-        if (composite.shouldEncodeElementDefault(descriptor) || data.url != null) {
-            composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.instance, data.url);
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || data.url != null) {
+            composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, data.url);
         }
 
-        if (composite.shouldEncodeElementDefault(descriptor) || data.typeId != null) {
-            composite.encodeNullableSerializableElement(descriptor, 4, IntSerializer.instance, data.typeId);
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || data.typeId != null) {
+            composite.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, data.typeId);
         }
 
-        if (composite.shouldEncodeElementDefault(descriptor) || data.activityTypeEnum != null) {
-            composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.instance, data.activityTypeEnum);
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || data.activityTypeEnum != null) {
+            composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, data.activityTypeEnum);
         }
 
         composite.endStructure(descriptor);
@@ -123,7 +124,7 @@ public final class ActivityTypeDataSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return CoroutineLauncher.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -1,18 +1,18 @@
 package app.activitytypes.response;
-
 import app.navigation.tabs.Intrinsics;
 import helpers.HashHelper;
-import internal.CollectionTypeSerializer;
 import java.util.List;
-import serialization.KSerializer;
-import serialization.Serializable2;
-import util.CoroutineLauncher;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Response wrapper for the activity type list; every field is optional and left null when absent
  * from the input.
  */
-@Serializable2
+@Serializable
 public final class ActivityTypesResponse {
     public static final KSerializer[] serializers;
     public static final ActivityTypesResponseCompanion Companion;
@@ -26,14 +26,14 @@ public final class ActivityTypesResponse {
         Companion = activityTypesResponseCompanion;
         // One entry per field in declaration order; only the list (slot 1) needs its own element
         // serializer, the others use the built-in ones.
-        serializers = new KSerializer[]{null, new CollectionTypeSerializer(ActivityTypeDataSerializer.INSTANCE, 0), null, null};
+        serializers = new KSerializer[]{null, new ArrayListSerializer(ActivityTypeDataSerializer.INSTANCE, 0), null, null};
     }
 
     // i has one bit per field that was present in the input
     public ActivityTypesResponse(int i, Integer num, List list, Boolean bool, String str) {
         // Mask 0 means no field is required, so this test never fires.
         if ((i & 0) != 0) {
-            CoroutineLauncher.throwMissingFieldException(i, 0, ActivityTypesResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 0, ActivityTypesResponseSerializer.descriptor);
             throw null;
         }
         // Absent fields stay null instead of taking the argument, so null means "not sent or sent

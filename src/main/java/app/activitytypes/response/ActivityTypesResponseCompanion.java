@@ -1,6 +1,6 @@
 package app.activitytypes.response;
 
-import app.serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ActivityTypesResponseCompanion {
 

@@ -1,20 +1,20 @@
 package app.activitytypes.response;
 
 import java.util.List;
-
-import app.coroutine.CoroutineLauncher;
-import app.descriptor.SerialDescriptor;
-import app.encoding.CompositeDecoder;
-import app.encoding.CompositeEncoder;
-import app.encoding.Decoder;
-import app.encoding.Encoder;
-import app.serialization.KSerializer;
-import app.serialization.UnknownFieldException;
-import app.serializers.BooleanSerializer;
-import app.serializers.GeneratedSerializer;
-import app.serializers.IntSerializer;
-import app.serializers.PluginGeneratedSerialDescriptor;
-import app.serializers.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ActivityTypesResponseSerializer implements GeneratedSerializer {
 
@@ -23,7 +23,7 @@ public final class ActivityTypesResponseSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{CoroutineLauncher.nullable(IntSerializer.instance), CoroutineLauncher.nullable(ActivityTypesResponse.serializers[1]), CoroutineLauncher.nullable(BooleanSerializer.instance), CoroutineLauncher.nullable(StringSerializer.instance)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ActivityTypesResponse.serializers[1]), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ActivityTypesResponseSerializer implements GeneratedSerialize
                     running = false;
                     break;
                 case 0:
-                    code = (Integer) composite.decodeNullableSerializableElement(descriptor, 0, IntSerializer.instance, code);
+                    code = (Integer) composite.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, code);
                     seen |= 1;
                     break;
                 case 1:
@@ -53,11 +53,11 @@ public final class ActivityTypesResponseSerializer implements GeneratedSerialize
                     seen |= 2;
                     break;
                 case 2:
-                    hasNext = (Boolean) composite.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.instance, hasNext);
+                    hasNext = (Boolean) composite.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, hasNext);
                     seen |= 4;
                     break;
                 case 3:
-                    msg = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.instance, msg);
+                    msg = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, msg);
                     seen |= 8;
                     break;
                 default:
@@ -80,22 +80,22 @@ public final class ActivityTypesResponseSerializer implements GeneratedSerialize
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // This local is never read.
         ActivityTypesResponseCompanion companion = ActivityTypesResponse.Companion;
-        if (composite.shouldEncodeElementDefault(descriptor) || response.code != null) {
-            composite.encodeNullableSerializableElement(descriptor, 0, IntSerializer.instance, response.code);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || response.code != null) {
+            composite.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, response.code);
         }
 
-        if (composite.shouldEncodeElementDefault(descriptor) || response.data != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || response.data != null) {
             KSerializer[] receiver = ActivityTypesResponse.serializers;
 
             composite.encodeNullableSerializableElement(descriptor, 1, receiver[1], response.data);
         }
 
-        if (composite.shouldEncodeElementDefault(descriptor) || response.hasNext != null) {
-            composite.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.instance, response.hasNext);
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || response.hasNext != null) {
+            composite.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, response.hasNext);
         }
 
-        if (composite.shouldEncodeElementDefault(descriptor) || response.msg != null) {
-            composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.instance, response.msg);
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || response.msg != null) {
+            composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, response.msg);
         }
 
         composite.endStructure(descriptor);
@@ -103,7 +103,7 @@ public final class ActivityTypesResponseSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return CoroutineLauncher.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

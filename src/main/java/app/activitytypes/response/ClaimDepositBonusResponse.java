@@ -1,9 +1,9 @@
 package app.activitytypes.response;
 
 import app.response.BaseResponse;
-import serialization.Serializable2;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class ClaimDepositBonusResponse extends BaseResponse<String> {
     public static final ClaimDepositBonusResponseCompanion Companion = new ClaimDepositBonusResponseCompanion();
 

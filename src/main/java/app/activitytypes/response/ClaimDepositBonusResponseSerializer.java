@@ -1,20 +1,21 @@
 package app.activitytypes.response;
-
 import app.navigation.tabs.Intrinsics;
 import app.response.BaseResponse;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import util.CoroutineLauncher;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes ClaimDepositBonusResponse with six optional fields whose "data" is a plain
@@ -43,7 +44,7 @@ public final class ClaimDepositBonusResponseSerializer implements GeneratedSeria
     @Override
     public final KSerializer[] childSerializers() {
         // Order must match the descriptor: code, msg, data, total, hasNext, otherData.
-        return new KSerializer[]{CoroutineLauncher.nullable(IntSerializer.INSTANCE), CoroutineLauncher.nullable(StringSerializer.INSTANCE), CoroutineLauncher.nullable(StringSerializer.INSTANCE), CoroutineLauncher.nullable(IntSerializer.INSTANCE), CoroutineLauncher.nullable(BooleanSerializer.INSTANCE), CoroutineLauncher.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -130,6 +131,6 @@ public final class ClaimDepositBonusResponseSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return CoroutineLauncher.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

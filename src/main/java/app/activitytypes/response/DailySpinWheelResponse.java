@@ -1,10 +1,10 @@
 package app.activitytypes.response;
-
 import app.navigation.tabs.Intrinsics;
-import serialization.Serializable2;
-import util.CoroutineLauncher;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable2
+@Serializable
 public final class DailySpinWheelResponse {
     public static final DailySpinWheelResponseCompanion Companion = new DailySpinWheelResponseCompanion();
     public final Integer code;
@@ -15,7 +15,7 @@ public final class DailySpinWheelResponse {
     public DailySpinWheelResponse(int i, Integer num, String str, Double d) {
         // Mask 0 makes this check inert: no field is required.
         if ((i & 0) != 0) {
-            CoroutineLauncher.throwMissingFieldException(i, 0, DailySpinWheelResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 0, DailySpinWheelResponseSerializer.descriptor);
             throw null;
         }
         // Bits 1, 2 and 4 mark code, msg and data as present; for example i = 5 keeps code and

@@ -1,19 +1,20 @@
 package app.activitytypes.response;
-
 import app.navigation.tabs.Intrinsics;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.DoubleSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import util.CoroutineLauncher;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes DailySpinWheelResponse: optional code, msg and a numeric data value.
@@ -36,7 +37,7 @@ public final class DailySpinWheelResponseSerializer implements GeneratedSerializ
     @Override
     public final KSerializer[] childSerializers() {
         // Order must match the descriptor; data is read as a double.
-        return new KSerializer[]{CoroutineLauncher.nullable(IntSerializer.INSTANCE), CoroutineLauncher.nullable(StringSerializer.INSTANCE), CoroutineLauncher.nullable(DoubleSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
     }
 
     @Override
@@ -89,13 +90,13 @@ public final class DailySpinWheelResponseSerializer implements GeneratedSerializ
         CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Null fields are skipped unless the encoder is set to write defaults, so omitted and null
         // round-trip the same way.
-        if (compositeEncoderBeginStructure.shouldEncodeDefaults(pluginGeneratedSerialDescriptor) || dailySpinWheelResponse.code != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || dailySpinWheelResponse.code != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, dailySpinWheelResponse.code);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeDefaults(pluginGeneratedSerialDescriptor) || dailySpinWheelResponse.msg != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || dailySpinWheelResponse.msg != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, dailySpinWheelResponse.msg);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeDefaults(pluginGeneratedSerialDescriptor) || dailySpinWheelResponse.data != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || dailySpinWheelResponse.data != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DoubleSerializer.INSTANCE, dailySpinWheelResponse.data);
         }
         compositeEncoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
@@ -103,6 +104,6 @@ public final class DailySpinWheelResponseSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return CoroutineLauncher.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

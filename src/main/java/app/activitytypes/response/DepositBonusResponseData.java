@@ -1,11 +1,11 @@
 package app.activitytypes.response;
-
 import app.navigation.tabs.Intrinsics;
 import helpers.HashHelper;
-import serialization.Serializable2;
-import util.CoroutineLauncher;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable2
+@Serializable
 public final class DepositBonusResponseData {
     public static final DepositBonusResponseDataCompanion Companion = new DepositBonusResponseDataCompanion();
     public final Double accumulatedBets;
@@ -24,7 +24,7 @@ public final class DepositBonusResponseData {
         // 1023 is the ten low bits; for example i = 1022 (rechargeAmount missing) fails and
         // reports the absent field.
         if (1023 != (i & 1023)) {
-            CoroutineLauncher.throwMissingFieldException(i, 1023, DepositBonusResponseDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1023, DepositBonusResponseDataSerializer.descriptor);
             // Never reached; the call above always throws.
             throw null;
         }

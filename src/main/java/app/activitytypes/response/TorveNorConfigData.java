@@ -1,8 +1,8 @@
 package app.activitytypes.response;
-
 import app.navigation.tabs.Intrinsics;
-import helpers.CoroutineLauncher;
-import serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Login bonus settings. Every value is nullable, but decoding requires all five keys.
@@ -29,7 +29,7 @@ public final class TorveNorConfigData {
             return false;
         }
         TorveNorConfigData torveNorConfigData = (TorveNorConfigData) obj;
-        return Intrinsics.equalsNullSafe(this.minMoney, torveNorConfigData.minMoney) && Intrinsics.equalsNullSafe(this.maxMoney, torveNorConfigData.maxMoney) && Intrinsics.equalsNullSafe(this.claimable, torveNorConfigData.claimable) && Intrinsics.equalsNullSafe(this.validUntil, torveNorConfigData.validUntil) && Intrinsics.equalsNullSafe(this.termsConditions, torveNorConfigData.termsConditions);
+        return Intrinsics.areEqual(this.minMoney, torveNorConfigData.minMoney) && Intrinsics.areEqual(this.maxMoney, torveNorConfigData.maxMoney) && Intrinsics.areEqual(this.claimable, torveNorConfigData.claimable) && Intrinsics.areEqual(this.validUntil, torveNorConfigData.validUntil) && Intrinsics.areEqual(this.termsConditions, torveNorConfigData.termsConditions);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class TorveNorConfigData {
         }
         // Reports which required keys are missing. throw null keeps the constructor from ever
         // completing with final fields unassigned.
-        CoroutineLauncher.throwMissingField(i, 31, TorveNorConfigDataSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(i, 31, TorveNorConfigDataSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 }

@@ -1,8 +1,8 @@
 package app.activitytypes.response;
 
 import app.response.BaseResponse;
-import helpers.CoroutineLauncher;
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Response wrapper whose data payload is TorveNorConfigData.
@@ -19,7 +19,7 @@ public final class TorveNorConfigResponse extends BaseResponse<TorveNorConfigDat
         super(i, num, str, obj, num2, bool, str2);
         // No field is required, so the mask check never fails.
         if ((i & 0) != 0) {
-            CoroutineLauncher.throwMissingField(i, 0, TorveNorConfigResponseSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 0, TorveNorConfigResponseSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

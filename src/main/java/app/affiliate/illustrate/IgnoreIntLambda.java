@@ -1,15 +1,13 @@
 package app.affiliate.illustrate;
 
-import functions.DetailsAction;
-
-import lambdas.LambdaBase;
-
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback taking an int and doing nothing with it.
  */
-public final class IgnoreIntLambda extends LambdaBase implements DetailsAction {
+public final class IgnoreIntLambda extends Lambda implements Function1 {
     public static final IgnoreIntLambda instance = new IgnoreIntLambda();
 
     public IgnoreIntLambda() {

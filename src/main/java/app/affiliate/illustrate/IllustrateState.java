@@ -1,10 +1,8 @@
 package app.affiliate.illustrate;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
-
-import common.PercentFormat;
-
-import state.AccountInfoMapper;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Screen state; the selected index starts at 0.
@@ -13,7 +11,7 @@ public final class IllustrateState {
     public final ParcelableSnapshotMutableIntState currentIndex;
 
     public IllustrateState() {
-        AccountInfoMapper.rememberState(null);
-        this.currentIndex = PercentFormat.createIntState(0);
+        SnapshotStateKt.mutableStateOf(null);
+        this.currentIndex = SnapshotIntStateKt.mutableIntStateOf(0);
     }
 }

@@ -1,15 +1,13 @@
 package app.affiliate.illustrate;
 
-import functions.Function0;
-
-import lambdas.LambdaBase;
-
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback that does nothing.
  */
-public final class NoOpCallback extends LambdaBase implements Function0 {
+public final class NoOpCallback extends Lambda implements Function0 {
     public static final NoOpCallback instance = new NoOpCallback();
 
     public NoOpCallback() {

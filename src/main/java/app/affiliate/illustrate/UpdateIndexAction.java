@@ -1,5 +1,4 @@
 package app.affiliate.illustrate;
-
 import strings.ErrorThrower;
 
 /**

@@ -1,16 +1,16 @@
 package app.auth.email;
-
-import app.continuation.SuspendLambda;
-import app.core.Unit;
-import app.coroutine.Continuation;
-import app.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
 import app.lambda.SelectionCallbacks;
 import app.model.User;
-import app.navigation.tabs.CallableDescriptor;
-import app.runtime.CoroutineScope;
 import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel;
-import json.StringChecks;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that works out emailStatus from the user held in userInfoRef.
@@ -38,7 +38,7 @@ public final class ApplyEmailStateSuspend extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CallableDescriptor.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AuthEmailState authEmailState = this.model.emailState;
         SelectionCallbacks selectionCallbacks = this.userInfoRef;
         // The user is read again further down, so a change to the reference in between is seen by
@@ -53,13 +53,13 @@ public final class ApplyEmailStateSuspend extends SuspendLambda implements Funct
         // 1 when no email is set, 2 when the user has no password, otherwise 0
         int status = 1;
         // A blank email counts the same as a missing one and gives status 1.
-        if (email != null && !StringChecks.isBlank(email)) {
+        if (email != null && !StringsKt.isBlank(email)) {
             User currentUser = (User) selectionCallbacks.value;
             boolean withoutPassword;
             if (currentUser != null) {
                 // Only an explicit false counts as having no password. A null hasPassword gives
                 // status 0.
-                withoutPassword = CallableDescriptor.areEqual(currentUser.hasPassword, Boolean.FALSE);
+                withoutPassword = Intrinsics.areEqual(currentUser.hasPassword, Boolean.FALSE);
             } else {
                 withoutPassword = false;
             }

@@ -3,7 +3,6 @@ package app.auth.email;
 import app.bonus.response.BindPhoneRewardBonusResponse;
 import app.bonus.response.BonusData;
 import app.response.BaseResponse;
-import app.navigation.tabs.b_2;
 import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel;
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +11,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import yr.r_2;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Applies each bonus entry's description to the email error text from a bind reward response.
@@ -46,7 +46,7 @@ public final class ApplyItemNamesCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        b_2.y2(obj);
+        ResultKt.throwOnFailure(obj);
         BaseResponse baseResponse = (BindPhoneRewardBonusResponse) this.payload;
         Unit unit = Unit.INSTANCE;
         // A null response or null data list leaves the error text untouched.
@@ -55,7 +55,7 @@ public final class ApplyItemNamesCoroutine extends SuspendLambda implements Func
             if (list != null) {
                 List<BonusData> list2 = list;
                 // The collected list of Units is never read; the ten is only a capacity hint.
-                ArrayList arrayList = new ArrayList(r_2.O2(list2, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
                 // Each entry overwrites the previous one, so only the last description remains; an
                 // empty list writes nothing.
                 for (BonusData bonusData : list2) {

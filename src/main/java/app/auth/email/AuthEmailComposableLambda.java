@@ -1,24 +1,22 @@
 package app.auth.email;
-
-import app.compose.Composer;
-import app.compose.ComposerImpl;
-import app.core.Unit;
-import app.functions.Function2;
-import app.lambda.LambdaBase;
-import app.modifier.Modifier;
 import app.navigation.tabs.CallableDescriptor;
 import app.pinduoduo.PinduoduoState;
-import app.runtime.AdOpener;
 import app.tasks.TaskScheduler;
 import app.utils.ClipboardUtils;
 import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel;
 import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves four composable callbacks, picked by kind. The target must have the type its
  * branch casts to.
  */
-public final class AuthEmailComposableLambda extends LambdaBase implements Function2 {
+public final class AuthEmailComposableLambda extends Lambda implements Function2 {
     public final float elevation;
     public final int changed;
     public final Object target;
@@ -70,19 +68,19 @@ public final class AuthEmailComposableLambda extends LambdaBase implements Funct
         switch (kind) {
             case 0:
                 // The | 1 forces the replayed call to re-run instead of skipping.
-                TaskScheduler.AuthEmailScreen(f, (AuthEmailViewModel) obj, composer, AdOpener.changedFlags(changed | 1));
+                TaskScheduler.AuthEmailScreen(f, (AuthEmailViewModel) obj, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             case 1:
-                CallableDescriptor.ContentLayout((Modifier) obj, f, composer, AdOpener.changedFlags(changed | 1));
+                CallableDescriptor.ContentLayout((Modifier) obj, f, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             case 2:
-                ClipboardUtils.PinduoduoContent((PinduoduoState) obj, f, composer, AdOpener.changedFlags(changed | 1));
+                ClipboardUtils.PinduoduoContent((PinduoduoState) obj, f, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             default:
                 // Skips only when the changed bits say nothing changed and the composer allows
                 // skipping.
                 if ((i & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;

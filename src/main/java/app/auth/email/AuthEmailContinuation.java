@@ -1,7 +1,7 @@
 package app.auth.email;
 
-import app.continuation.ContinuationImpl;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for EmailEventCollector.handleEvent while it is suspended.

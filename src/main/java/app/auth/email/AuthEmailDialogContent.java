@@ -1,21 +1,20 @@
 package app.auth.email;
-
-import app.compose.Composer;
-import app.core.Unit;
 import app.format.PercentFormat;
-import app.functions.DetailsAction;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.input.TextFieldValue;
-import app.lambda.LambdaBase;
-import app.modifier.Modifier;
-import app.runtime.AdOpener;
-import app.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recompose callback that replays the dialog call with the captured arguments.
  */
-public final class AuthEmailDialogContent extends LambdaBase implements Function2 {
+public final class AuthEmailDialogContent extends Lambda implements Function2 {
     public final Function0 onClick;
     public final Function0 onLongClick;
     public final Function0 onTrailingClick;
@@ -26,8 +25,8 @@ public final class AuthEmailDialogContent extends LambdaBase implements Function
     public final int flagsB;
     public final int flagsC;
     public final Modifier modifier;
-    public final DetailsAction onSubmit;
-    public final DetailsAction onValueChange;
+    public final Function1 onSubmit;
+    public final Function1 onValueChange;
     public final TextFieldValue trailingValue;
     public final TextFieldValue value;
     public final TextStyle textStyle;
@@ -43,7 +42,7 @@ public final class AuthEmailDialogContent extends LambdaBase implements Function
     public final boolean singleLine;
     public final String prefix;
 
-    public AuthEmailDialogContent(String title, float paddingStart, float paddingEnd, String hint, String label, boolean enabled, String supportingText, float elevation, boolean visible, String errorMessage, TextFieldValue value, boolean readOnly, boolean singleLine, String prefix, TextFieldValue trailingValue, TextStyle textStyle, Modifier modifier, DetailsAction onValueChange, DetailsAction onSubmit, Function0 onClick, Function0 onLongClick, Function0 onTrailingClick, int flagsA, int flagsB, int flagsC, int changedBits) {
+    public AuthEmailDialogContent(String title, float paddingStart, float paddingEnd, String hint, String label, boolean enabled, String supportingText, float elevation, boolean visible, String errorMessage, TextFieldValue value, boolean readOnly, boolean singleLine, String prefix, TextFieldValue trailingValue, TextStyle textStyle, Modifier modifier, Function1 onValueChange, Function1 onSubmit, Function0 onClick, Function0 onLongClick, Function0 onTrailingClick, int flagsA, int flagsB, int flagsC, int changedBits) {
         super(2);
         this.title = title;
         this.paddingStart = paddingStart;
@@ -80,7 +79,7 @@ public final class AuthEmailDialogContent extends LambdaBase implements Function
         // The | 1 marks the first flags word as forced, so the replayed call re-runs instead of
         // skipping. The other words are passed on through changedFlags, and changedBits is passed
         // as it is.
-        PercentFormat.AuthEmailDialog(this.title, this.paddingStart, this.paddingEnd, this.hint, this.label, this.enabled, this.supportingText, this.elevation, this.visible, this.errorMessage, this.value, this.readOnly, this.singleLine, this.prefix, this.trailingValue, this.textStyle, this.modifier, this.onValueChange, this.onSubmit, this.onClick, this.onLongClick, this.onTrailingClick, composer, AdOpener.changedFlags(this.flagsA | 1), AdOpener.changedFlags(this.flagsB), AdOpener.changedFlags(this.flagsC), this.changedBits);
+        PercentFormat.AuthEmailDialog(this.title, this.paddingStart, this.paddingEnd, this.hint, this.label, this.enabled, this.supportingText, this.elevation, this.visible, this.errorMessage, this.value, this.readOnly, this.singleLine, this.prefix, this.trailingValue, this.textStyle, this.modifier, this.onValueChange, this.onSubmit, this.onClick, this.onLongClick, this.onTrailingClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1), RecomposeScopeImplKt.updateChangedFlags(this.flagsB), RecomposeScopeImplKt.updateChangedFlags(this.flagsC), this.changedBits);
         return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,21 @@
 package app.auth.email;
-
-import app.core.Unit;
-import app.functions.DetailsAction;
-import app.input.TextFieldValue;
-import app.lambda.LambdaBase;
-import app.navigation.tabs.CallableDescriptor;
 import app.state2.BaseViewModel;
-import app.text.AnnotatedString;
 import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel;
 
 import java.util.regex.Pattern;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves several input callbacks, picked by kind. 0 and 1 write the code or password
  * field straight into state, 2 dispatches an email change, 3 dispatches a digits-only code change,
  * and any other kind takes a String and requests a code.
  */
-public final class AuthEmailInputHandler extends LambdaBase implements DetailsAction {
+public final class AuthEmailInputHandler extends Lambda implements Function1 {
     public final int kind;
     public final AuthEmailViewModel viewModel;
 
@@ -31,7 +30,7 @@ public final class AuthEmailInputHandler extends LambdaBase implements DetailsAc
         AuthEmailViewModel baseViewModel = this.viewModel;
         switch (i) {
             case 0:
-                CallableDescriptor.checkNotNullParameter(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 AuthEmailState authEmailState = baseViewModel.emailState;
                 authEmailState.getClass();
                 authEmailState.otpInput.setValue(value);
@@ -40,7 +39,7 @@ public final class AuthEmailInputHandler extends LambdaBase implements DetailsAc
                 baseViewModel.emailState.otpError.setValue(Boolean.FALSE);
                 break;
             case 1:
-                CallableDescriptor.checkNotNullParameter(value, "value");
+                Intrinsics.checkNotNullParameter(value, "value");
                 AuthEmailState passwordState = baseViewModel.emailState;
                 passwordState.getClass();
                 passwordState.passwordInput.setValue(value);
@@ -48,11 +47,11 @@ public final class AuthEmailInputHandler extends LambdaBase implements DetailsAc
                 baseViewModel.emailState.passwordError.setValue(Boolean.FALSE);
                 break;
             case 2:
-                CallableDescriptor.checkNotNullParameter(value, "email");
+                Intrinsics.checkNotNullParameter(value, "email");
                 baseViewModel.dispatch(new OnValueChangeEmail(value));
                 break;
             default:
-                CallableDescriptor.checkNotNullParameter(value, "otp");
+                Intrinsics.checkNotNullParameter(value, "otp");
                 AnnotatedString annotatedString = value.annotatedString;
                 boolean isEmpty = annotatedString.text.length() == 0;
                 // An empty value is let through so the field can be cleared. Any non-digit text,
@@ -87,7 +86,7 @@ public final class AuthEmailInputHandler extends LambdaBase implements DetailsAc
                 break;
             default:
                 String str = (String) obj;
-                CallableDescriptor.checkNotNullParameter(str, "validate");
+                Intrinsics.checkNotNullParameter(str, "validate");
                 boolean isEmpty = str.length() == 0;
                 // An empty string sends no request.
                 if (!isEmpty) {

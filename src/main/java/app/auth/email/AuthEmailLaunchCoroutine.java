@@ -1,7 +1,4 @@
 package app.auth.email;
-
-import app.store.BaseTemplateObject;
-import app.navigation.tabs.b_2;
 import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,6 +6,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
 
 /**
  * Launched in a scope; hands a request to the view model's launcher with a status update on
@@ -40,10 +39,10 @@ public final class AuthEmailLaunchCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        b_2.y2(obj);
+        ResultKt.throwOnFailure(obj);
         // The request runs in the view model's scope, so it is tied to that scope, not to this
         // coroutine.
-        this.viewModel.launcher.execute(Unit.INSTANCE, new AuthEmailSyncCoroutine(this.viewModel, this.targetValue, null), new IgnoreErrorCoroutine(null), BaseTemplateObject.scopeOf(this.viewModel));
+        this.viewModel.launcher.execute(Unit.INSTANCE, new AuthEmailSyncCoroutine(this.viewModel, this.targetValue, null), new IgnoreErrorCoroutine(null), ViewModelKt.getViewModelScope(this.viewModel));
         return Unit.INSTANCE;
     }
 }

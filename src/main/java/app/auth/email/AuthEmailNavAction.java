@@ -1,20 +1,19 @@
 package app.auth.email;
-
-import app.core.Unit;
-import app.functions.Function0;
-import app.lambda.LambdaBase;
 import app.state2.BaseViewModel;
 import app.state2.UpdateStateLambda;
-import app.store.BaseTemplateObject;
-import app.utils.ClipboardUtils;
 import io.nine.games.ui.new_navigation.AuthEmail;
 import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One class serves three click callbacks. kind picks the behaviour: 0 resets the screen state, 1
  * asks to set a password, and any other value asks to bind an email.
  */
-public final class AuthEmailNavAction extends LambdaBase implements Function0 {
+public final class AuthEmailNavAction extends Lambda implements Function0 {
     public final int kind;
     public final AuthEmailViewModel viewModel;
 
@@ -48,7 +47,7 @@ public final class AuthEmailNavAction extends LambdaBase implements Function0 {
             case 0:
                 // All arguments are null with mask 15, so the state is reset to its defaults.
                 AuthEmail authEmail = new AuthEmail(null, null, null, null, 15, null);
-                ClipboardUtils.launch$default(BaseTemplateObject.viewModelScope(baseViewModel), null, 0, new UpdateStateLambda(baseViewModel, authEmail, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(baseViewModel), null, 0, new UpdateStateLambda(baseViewModel, authEmail, null), 3);
                 return;
             case 1:
                 baseViewModel.dispatch(RequestSetPassword.INSTANCE);

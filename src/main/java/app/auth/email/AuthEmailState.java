@@ -4,8 +4,8 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import app.format.PercentFormat;
 import app.helper.HashHelper;
-import app.input.TextFieldValue;
-import app.mapper.AccountInfoMapper;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Observable state for the email auth screens. Each field is snapshot state, so UI that reads it
@@ -27,25 +27,25 @@ public final class AuthEmailState {
     public final ParcelableSnapshotMutableState submitting;
 
     public AuthEmailState() {
-        this.pendingValue = AccountInfoMapper.stateOf(null);
+        this.pendingValue = SnapshotStateKt.mutableStateOf$default(null);
         // The countdown starts at 60 while canResend starts true, so the first code request is not
         // blocked.
         this.resendCountdown = PercentFormat.intStateOf(60);
-        this.canResend = AccountInfoMapper.stateOf(Boolean.TRUE);
+        this.canResend = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE);
         // The text fields start empty. Their getters cast the stored value to TextFieldValue.
         this.emailInput = HashHelper.textState("", 0L, 6);
-        this.loading = AccountInfoMapper.stateOf(Boolean.FALSE);
+        this.loading = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE);
         this.emailValidation = HashHelper.textState("", 0L, 6);
         this.otpInput = HashHelper.textState("", 0L, 6);
         this.passwordInput = HashHelper.textState("", 0L, 6);
         // 0 means an email with a password is bound. ApplyEmailStateSuspend sets 1 for no email
         // and 2 for no password.
         this.emailStatus = PercentFormat.intStateOf(0);
-        this.submitting = AccountInfoMapper.stateOf(Boolean.FALSE);
+        this.submitting = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE);
         // Empty text means there is no error to show.
-        this.errorText = AccountInfoMapper.stateOf("");
-        this.otpError = AccountInfoMapper.stateOf(Boolean.FALSE);
-        this.passwordError = AccountInfoMapper.stateOf(Boolean.FALSE);
+        this.errorText = SnapshotStateKt.mutableStateOf$default("");
+        this.otpError = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE);
+        this.passwordError = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE);
     }
 
     public final TextFieldValue getPasswordInput() {

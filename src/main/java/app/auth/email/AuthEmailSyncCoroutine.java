@@ -1,13 +1,13 @@
 package app.auth.email;
 
 import app.response.LoginResponse;
-import app.navigation.tabs.b_2;
 import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * Suspend step run with a login response that makes the email status hold targetValue.
@@ -40,7 +40,7 @@ public final class AuthEmailSyncCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        b_2.y2(obj);
+        ResultKt.throwOnFailure(obj);
         AuthEmailState authEmailState = this.viewModel.emailState;
         // The write happens only when the value differs, so an equal value causes no state write.
         if (authEmailState.emailStatus.g() != this.targetValue) {

@@ -1,15 +1,15 @@
 package app.auth.email;
 
 import bonus.BindPhoneRewardBonusParam;
-import app.continuation.SuspendLambda;
-import app.core.Unit;
-import app.coroutine.Continuation;
-import app.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
-import app.navigation.tabs.CallableDescriptor;
-import app.runtime.CoroutineScope;
-import app.store.BaseTemplateObject;
 import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that asks the repository for the email-binding bonus. It is created per launch
@@ -37,11 +37,11 @@ public final class BindEmailBonusSuspend extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CallableDescriptor.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AuthEmailViewModel authEmailViewModel = this.model;
         // The request is handed to the repository on the view model's scope, so it is cancelled
         // with the view model and this body returns at once without waiting for the result.
-        authEmailViewModel.repository.execute(new BindPhoneRewardBonusParam("BIND_EMAIL_BONUS"), new BonusSuccessHandler(authEmailViewModel, null), new BonusErrorHandler(null), BaseTemplateObject.viewModelScope(authEmailViewModel));
+        authEmailViewModel.repository.execute(new BindPhoneRewardBonusParam("BIND_EMAIL_BONUS"), new BonusSuccessHandler(authEmailViewModel, null), new BonusErrorHandler(null), ViewModelKt.getViewModelScope(authEmailViewModel));
         return Unit.INSTANCE;
     }
 }

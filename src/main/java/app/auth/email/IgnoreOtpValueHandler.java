@@ -1,15 +1,15 @@
 package app.auth.email;
 
-import app.core.Unit;
-import app.functions.DetailsAction;
-import app.input.TextFieldValue;
-import app.lambda.LambdaBase;
-import app.navigation.tabs.CallableDescriptor;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared handler that takes a one-time-code value and drops it. It still rejects a null value.
  */
-public final class IgnoreOtpValueHandler extends LambdaBase implements DetailsAction {
+public final class IgnoreOtpValueHandler extends Lambda implements Function1 {
     public static final IgnoreOtpValueHandler INSTANCE = new IgnoreOtpValueHandler();
 
     public IgnoreOtpValueHandler() {
@@ -18,7 +18,7 @@ public final class IgnoreOtpValueHandler extends LambdaBase implements DetailsAc
 
     @Override
     public final Object invoke(Object obj) {
-        CallableDescriptor.checkNotNullParameter((TextFieldValue) obj, "it");
+        Intrinsics.checkNotNullParameter((TextFieldValue) obj, "it");
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.auth.email;
 
-import app.core.Unit;
-import app.functions.DetailsAction;
-import app.input.TextFieldValue;
-import app.lambda.LambdaBase;
-import app.navigation.tabs.CallableDescriptor;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared handler that takes a password value and drops it. It still rejects a null value.
  */
-public final class IgnorePasswordValueHandler extends LambdaBase implements DetailsAction {
+public final class IgnorePasswordValueHandler extends Lambda implements Function1 {
     public static final IgnorePasswordValueHandler INSTANCE = new IgnorePasswordValueHandler();
 
     public IgnorePasswordValueHandler() {
@@ -18,7 +18,7 @@ public final class IgnorePasswordValueHandler extends LambdaBase implements Deta
 
     @Override
     public final Object invoke(Object obj) {
-        CallableDescriptor.checkNotNullParameter((TextFieldValue) obj, "it");
+        Intrinsics.checkNotNullParameter((TextFieldValue) obj, "it");
         return Unit.INSTANCE;
     }
 }

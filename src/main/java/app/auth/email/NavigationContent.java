@@ -1,13 +1,13 @@
 package app.auth.email;
 
 import androidx.compose.runtime.Composer;
-import bv.d0_2;
 import format.PercentFormat;
 import io.nine.games.ui.navigation.v2.NavigationViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import launcher.CoroutineLauncher;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Compose restart lambda that re-invokes one of three navigation composables, chosen by kind, with
@@ -58,13 +58,13 @@ public final class NavigationContent extends Lambda implements Function2 {
     public final void invoke(Composer composer, int i) {
         switch (this.kind) {
             case 0:
-                CoroutineLauncher.NavigationLayout(this.width, this.height, this.viewModel, composer, d0_2.z1(this.changedFlags | 1), this.flags);
+                CoroutineLauncher.NavigationLayout(this.width, this.height, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.flags);
                 return;
             case 1:
-                PercentFormat.NavigationPanel(this.width, this.height, this.viewModel, composer, d0_2.z1(this.changedFlags | 1), this.flags);
+                PercentFormat.NavigationPanel(this.width, this.height, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.flags);
                 return;
             default:
-                CoroutineLauncher.NavigationSection(this.width, this.height, this.viewModel, composer, d0_2.z1(this.changedFlags | 1), this.flags);
+                CoroutineLauncher.NavigationSection(this.width, this.height, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.flags);
                 return;
         }
     }

@@ -1,13 +1,13 @@
 package app.auth.email;
 
-import app.core.Unit;
-import app.functions.Function0;
-import app.lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback that takes no input and does nothing.
  */
-public final class NoOpAction3 extends LambdaBase implements Function0 {
+public final class NoOpAction3 extends Lambda implements Function0 {
     public static final NoOpAction3 INSTANCE = new NoOpAction3();
 
     public NoOpAction3() {

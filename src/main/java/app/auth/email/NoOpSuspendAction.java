@@ -1,12 +1,12 @@
 package app.auth.email;
 
-import app.continuation.SuspendLambda;
-import app.core.Unit;
-import app.coroutine.Continuation;
-import app.functions.Function2;
-import app.intrinsics.CoroutineSingletons;
-import app.navigation.tabs.CallableDescriptor;
-import app.runtime.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that does nothing except rethrow a failed resume result. Each launch creates a
@@ -32,7 +32,7 @@ public final class NoOpSuspendAction extends SuspendLambda implements Function2 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Even a no-op body must rethrow a failure passed in on resume, or the error would be
         // lost.
-        CallableDescriptor.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

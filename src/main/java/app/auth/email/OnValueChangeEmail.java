@@ -1,7 +1,7 @@
 package app.auth.email;
 
-import app.input.TextFieldValue;
-import app.navigation.tabs.CallableDescriptor;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the new email field value. Equality and hash follow the value, so two changes
@@ -12,7 +12,7 @@ public final class OnValueChangeEmail implements AuthEmailAction {
 
     public OnValueChangeEmail(TextFieldValue textFieldValue) {
         // A null value is rejected here rather than later in the reducer.
-        CallableDescriptor.checkNotNullParameter(textFieldValue, "value");
+        Intrinsics.checkNotNullParameter(textFieldValue, "value");
         this.value = textFieldValue;
     }
 
@@ -23,7 +23,7 @@ public final class OnValueChangeEmail implements AuthEmailAction {
         if (!(obj instanceof OnValueChangeEmail)) {
             return false;
         }
-        return CallableDescriptor.areEqual(this.value, ((OnValueChangeEmail) obj).value);
+        return Intrinsics.areEqual(this.value, ((OnValueChangeEmail) obj).value);
     }
 
     public final int hashCode() {

@@ -1,7 +1,7 @@
 package app.auth.email;
 
-import app.input.TextFieldValue;
-import app.navigation.tabs.CallableDescriptor;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the new one-time-code field value. Equality and hash follow the value alone.
@@ -11,7 +11,7 @@ public final class OnValueChangeOTP implements AuthEmailAction {
 
     public OnValueChangeOTP(TextFieldValue textFieldValue) {
         // A null value is rejected here rather than when the action is handled.
-        CallableDescriptor.checkNotNullParameter(textFieldValue, "value");
+        Intrinsics.checkNotNullParameter(textFieldValue, "value");
         this.value = textFieldValue;
     }
 
@@ -22,7 +22,7 @@ public final class OnValueChangeOTP implements AuthEmailAction {
         if (!(obj instanceof OnValueChangeOTP)) {
             return false;
         }
-        return CallableDescriptor.areEqual(this.value, ((OnValueChangeOTP) obj).value);
+        return Intrinsics.areEqual(this.value, ((OnValueChangeOTP) obj).value);
     }
 
     public final int hashCode() {

@@ -1,20 +1,19 @@
 package app.auth.email;
-
-import app.compose.Composer;
-import app.core.Unit;
-import app.functions.DetailsAction;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.input.TextFieldValue;
-import app.lambda.LambdaBase;
 import app.navigation.tabs.CallableDescriptor;
-import app.runtime.AdOpener;
-import app.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recompose callback that replays the one-time-code input call with the captured arguments.
  */
-public final class OtpInputContent extends LambdaBase implements Function2 {
+public final class OtpInputContent extends Lambda implements Function2 {
     public final float height;
     public final float width;
     public final float padding;
@@ -30,11 +29,11 @@ public final class OtpInputContent extends LambdaBase implements Function2 {
     public final boolean focused;
     public final TextFieldValue trailing;
     public final TextStyle style;
-    public final DetailsAction onValueChange;
-    public final DetailsAction onDone;
+    public final Function1 onValueChange;
+    public final Function1 onDone;
     public final Function0 onClick;
 
-    public OtpInputContent(String title, String subtitle, String hint, String text, float width, float height, float padding, TextStyle textStyle, boolean enabled, boolean focused, TextFieldValue value, DetailsAction onValueChange, TextFieldValue trailing, DetailsAction onDone, Function0 onClick, int flagsA, int flagsB, int flagsC) {
+    public OtpInputContent(String title, String subtitle, String hint, String text, float width, float height, float padding, TextStyle textStyle, boolean enabled, boolean focused, TextFieldValue value, Function1 onValueChange, TextFieldValue trailing, Function1 onDone, Function0 onClick, int flagsA, int flagsB, int flagsC) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;
@@ -62,7 +61,7 @@ public final class OtpInputContent extends LambdaBase implements Function2 {
         ((Number) changed).intValue();
         // The | 1 forces the first flags word so the call re-runs. flagsC is passed as it is, and
         // the changed value from Compose is ignored.
-        CallableDescriptor.OtpInput(this.title, this.subtitle, this.hint, this.text, this.width, this.height, this.padding, this.style, this.enabled, this.focused, this.value, this.onValueChange, this.trailing, this.onDone, this.onClick, composer, AdOpener.changedFlags(this.flagsA | 1), AdOpener.changedFlags(this.flagsB), this.flagsC);
+        CallableDescriptor.OtpInput(this.title, this.subtitle, this.hint, this.text, this.width, this.height, this.padding, this.style, this.enabled, this.focused, this.value, this.onValueChange, this.trailing, this.onDone, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1), RecomposeScopeImplKt.updateChangedFlags(this.flagsB), this.flagsC);
         return Unit.INSTANCE;
     }
 }

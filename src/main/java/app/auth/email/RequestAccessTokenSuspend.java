@@ -1,21 +1,20 @@
 package app.auth.email;
 
 import android.util.Log;
-
-import app.continuation.SuspendLambda;
-import app.core.Unit;
-import app.coroutine.Continuation;
-import app.functions.Function2;
 import googlelogin.LoginGoogleResponse;
-import app.intrinsics.CoroutineSingletons;
-import app.navigation.tabs.CallableDescriptor;
 import app.request.LoginRequest;
 import app.account3.CoroutineRunner;
 import app.state2.UpdateStateLambda;
-import app.store.BaseTemplateObject;
-import app.utils.ClipboardUtils;
 import io.nine.games.ui.new_navigation.AuthEmail;
 import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Coroutine that logs in with an email and one-time code after a sign-in response arrives, then
@@ -53,7 +52,7 @@ public final class RequestAccessTokenSuspend extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CallableDescriptor.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         LoginGoogleResponse loginGoogleResponse = (LoginGoogleResponse) this.result;
         Log.d("googleAuth", "requestAccessToken: " + (loginGoogleResponse != null));
         // String.valueOf turns a missing response or token into the text "null", so the login
@@ -68,7 +67,7 @@ public final class RequestAccessTokenSuspend extends SuspendLambda implements Fu
         CoroutineRunner.run(authEmailViewModel.api, loginRequest, new EmailLoginSuccessHandler(authEmailViewModel, null), new EmailLoginErrorHandler(authEmailViewModel, null), null, null, 24);
         // Every constructor argument is null with mask 15, so the state is reset to its defaults.
         AuthEmail authEmail = new AuthEmail(null, null, null, null, 15, null);
-        ClipboardUtils.launch$default(BaseTemplateObject.viewModelScope(authEmailViewModel), null, 0, new UpdateStateLambda(authEmailViewModel, authEmail, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(authEmailViewModel), null, 0, new UpdateStateLambda(authEmailViewModel, authEmail, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.auth.email;
-
 import app.helper.HashHelper;
-import app.navigation.tabs.CallableDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that asks for a one-time code. Equality and hash follow the validate string.
@@ -12,7 +11,7 @@ public final class RequestOTPCode implements AuthEmailAction {
     public RequestOTPCode(String str) {
         // A null string fails here. The input handler also drops empty strings before building
         // this action.
-        CallableDescriptor.checkNotNullParameter(str, "validate");
+        Intrinsics.checkNotNullParameter(str, "validate");
         this.validate = str;
     }
 
@@ -23,7 +22,7 @@ public final class RequestOTPCode implements AuthEmailAction {
         if (!(obj instanceof RequestOTPCode)) {
             return false;
         }
-        return CallableDescriptor.areEqual(this.validate, ((RequestOTPCode) obj).validate);
+        return Intrinsics.areEqual(this.validate, ((RequestOTPCode) obj).validate);
     }
 
     public final int hashCode() {

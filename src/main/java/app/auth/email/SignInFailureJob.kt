@@ -1,5 +1,4 @@
 package app.auth.email
-
 import app.tasks.TaskScheduler
 import app.ui.events.LoadingDialogEvent
 import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel

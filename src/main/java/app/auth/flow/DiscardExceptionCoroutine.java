@@ -1,30 +1,37 @@
 package app.auth.flow;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that ignores the exception it receives and finishes with Unit.
  */
-public final class DiscardExceptionCoroutine extends cs.h_2 implements js.n_2 {
-    public DiscardExceptionCoroutine(as.e_2 continuation) {
+public final class DiscardExceptionCoroutine extends SuspendLambda implements Function2 {
+    public DiscardExceptionCoroutine(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final as.e_2 create(Object obj, as.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DiscardExceptionCoroutine(continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DiscardExceptionCoroutine discardExceptionCoroutine = new DiscardExceptionCoroutine((as.e_2) obj2);
-        xr.z_2 unit = xr.z_2.a;
+        DiscardExceptionCoroutine discardExceptionCoroutine = new DiscardExceptionCoroutine((Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         discardExceptionCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bs.a_2 coroutineSingletons = bs.a_2.COROUTINE_SUSPENDED;
-        gq.b_2.y2(obj);
-        return xr.z_2.a;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.auth.flow;
 import app.referral.mvi.MviAction;
 import app.referral.mvi.MviState;
 import app.referral.mvi.Reducer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reducer where only UpdateBindCheckResponse changes state; every other action returns the given
@@ -45,8 +46,8 @@ public final class DrateRenReducer implements Reducer, v5.t1_2 {
         DrateRenState drateRenState = (DrateRenState) mviState;
         WithdrawAction withdrawAction = (WithdrawAction) mviAction;
         // Both arguments are checked non-null with their names before use.
-        gq.b_2.U0(drateRenState, "state");
-        gq.b_2.U0(withdrawAction, "action");
+        Intrinsics.checkNotNullParameter(drateRenState, "state");
+        Intrinsics.checkNotNullParameter(withdrawAction, "action");
         if (withdrawAction instanceof UpdateBindCheckResponse) {
             // The response is swapped in through a new state, so the old one stays unchanged.
             drateRenState = new DrateRenState(((UpdateBindCheckResponse) withdrawAction).response);

@@ -2,6 +2,7 @@ package app.auth.flow;
 
 import app.referral.mvi.MviState;
 import jaltania.JaltaNiaResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State for withdraw validation; EMPTY holds a null response and equals any other state with a
@@ -22,7 +23,7 @@ public final class DrateRenState implements MviState {
         if (!(obj instanceof DrateRenState)) {
             return false;
         }
-        return gq.b_2.H0(this.response, ((DrateRenState) obj).response);
+        return Intrinsics.areEqual(this.response, ((DrateRenState) obj).response);
     }
 
     /**

@@ -1,7 +1,5 @@
 package app.auth.flow
-
 import app.tasks.TaskScheduler
-
 /**
  * Loading is cleared first so the spinner never outlives a failed check.
  */

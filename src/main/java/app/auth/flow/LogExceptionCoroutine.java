@@ -1,31 +1,38 @@
 package app.auth.flow;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that only checks its resumed result and finishes; despite its name it logs
  * nothing.
  */
-public final class LogExceptionCoroutine extends cs.h_2 implements js.n_2 {
-    public LogExceptionCoroutine(as.e_2 continuation) {
+public final class LogExceptionCoroutine extends SuspendLambda implements Function2 {
+    public LogExceptionCoroutine(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final as.e_2 create(Object obj, as.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LogExceptionCoroutine(continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LogExceptionCoroutine logExceptionCoroutine = new LogExceptionCoroutine((as.e_2) obj2);
-        xr.z_2 unit = xr.z_2.a;
+        LogExceptionCoroutine logExceptionCoroutine = new LogExceptionCoroutine((Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         logExceptionCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bs.a_2 coroutineSingletons = bs.a_2.COROUTINE_SUSPENDED;
-        gq.b_2.y2(obj);
-        return xr.z_2.a;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,18 @@
 package app.auth.flow;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption frame for AuthEffectHandler.requestAccessToken.
  */
-public final class RequestAccessTokenContinuation extends cs.c_2 {
+public final class RequestAccessTokenContinuation extends ContinuationImpl {
     public AuthEffectHandler L$0;
     public Object result;
     public int label;
     public final AuthEffectHandler this$0;
 
-    public RequestAccessTokenContinuation(AuthEffectHandler authEffectHandler, as.e_2 continuation) {
+    public RequestAccessTokenContinuation(AuthEffectHandler authEffectHandler, Continuation continuation) {
         super(continuation);
         this.this$0 = authEffectHandler;
     }

@@ -5,23 +5,29 @@ import app.account3.CoroutineRunner;
 import googlelogin.LoginGoogleResponse;
 import app.login.GoogleLoginUseCase;
 import app.request.LoginRequest;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Turns a Google login response into a login request and runs it through the use case.
  */
-public final class RequestAccessTokenCoroutine extends cs.h_2 implements js.n_2 {
+public final class RequestAccessTokenCoroutine extends SuspendLambda implements Function2 {
     public Object L$0;
     public final AuthEffectHandler repository;
     public final RequestGoogleAccessToken request;
 
-    public RequestAccessTokenCoroutine(AuthEffectHandler authEffectHandler, RequestGoogleAccessToken requestGoogleAccessToken, as.e_2 continuation) {
+    public RequestAccessTokenCoroutine(AuthEffectHandler authEffectHandler, RequestGoogleAccessToken requestGoogleAccessToken, Continuation continuation) {
         super(2, continuation);
         this.repository = authEffectHandler;
         this.request = requestGoogleAccessToken;
     }
 
     @Override
-    public final as.e_2 create(Object obj, as.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         RequestAccessTokenCoroutine requestAccessTokenCoroutine = new RequestAccessTokenCoroutine(this.repository, this.request, continuation);
         requestAccessTokenCoroutine.L$0 = obj;
         return requestAccessTokenCoroutine;
@@ -29,16 +35,16 @@ public final class RequestAccessTokenCoroutine extends cs.h_2 implements js.n_2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RequestAccessTokenCoroutine requestAccessTokenCoroutine = (RequestAccessTokenCoroutine) create((LoginGoogleResponse) obj, (as.e_2) obj2);
-        xr.z_2 unit = xr.z_2.a;
+        RequestAccessTokenCoroutine requestAccessTokenCoroutine = (RequestAccessTokenCoroutine) create((LoginGoogleResponse) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         requestAccessTokenCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bs.a_2 coroutineSingletons = bs.a_2.COROUTINE_SUSPENDED;
-        gq.b_2.y2(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         LoginGoogleResponse loginGoogleResponse = (LoginGoogleResponse) this.L$0;
         // The response carries the access token, so it is not written to the log.
         Log.d("googleAuth", "requestAccessToken: " + (loginGoogleResponse != null ? "received" : "null"));
@@ -56,6 +62,6 @@ public final class RequestAccessTokenCoroutine extends cs.h_2 implements js.n_2 
         // Success goes to ResultMessageCoroutine, failure to ExceptionEventCoroutine; 24 marks the
         // two null callbacks as defaults.
         CoroutineRunner.runWithCallbacks$default(googleLoginUseCase, loginRequest, new ResultMessageCoroutine(authEffectHandler, null), new ExceptionEventCoroutine(authEffectHandler, null), null, null, 24);
-        return xr.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.auth.flow;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Action carrying the parameters needed to exchange a Google auth code for an access token.
  */
@@ -23,11 +25,11 @@ public final class RequestGoogleAccessToken implements WithdrawAction {
         if (this == other) return true;
         if (!(other instanceof RequestGoogleAccessToken)) return false;
         RequestGoogleAccessToken that = (RequestGoogleAccessToken) other;
-        if (!gq.b_2.H0(this.authCode, that.authCode)) return false;
-        if (!gq.b_2.H0(this.clientID, that.clientID)) return false;
-        if (!gq.b_2.H0(this.clientSecret, that.clientSecret)) return false;
-        if (!gq.b_2.H0(this.productId, that.productId)) return false;
-        if (!gq.b_2.H0(this.businessId, that.businessId)) return false;
+        if (!Intrinsics.areEqual(this.authCode, that.authCode)) return false;
+        if (!Intrinsics.areEqual(this.clientID, that.clientID)) return false;
+        if (!Intrinsics.areEqual(this.clientSecret, that.clientSecret)) return false;
+        if (!Intrinsics.areEqual(this.productId, that.productId)) return false;
+        if (!Intrinsics.areEqual(this.businessId, that.businessId)) return false;
         return true;
     }
 

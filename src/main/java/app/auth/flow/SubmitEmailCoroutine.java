@@ -2,37 +2,44 @@ package app.auth.flow;
 
 import io.nine.games.ui.new_navigation.AuthEmail;
 import io.nine.games.ui.screens.withdraw_validation.view_models.validation.DrateRenMviViewModel;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Rebuilds the email with every field non-null and passes it to validation.
  */
-public final class SubmitEmailCoroutine extends cs.h_2 implements js.n_2 {
+public final class SubmitEmailCoroutine extends SuspendLambda implements Function2 {
     public final AuthEmail email;
     public final DrateRenMviViewModel viewModel;
 
-    public SubmitEmailCoroutine(DrateRenMviViewModel drateRenMviViewModel, AuthEmail authEmail, as.e_2 continuation) {
+    public SubmitEmailCoroutine(DrateRenMviViewModel drateRenMviViewModel, AuthEmail authEmail, Continuation continuation) {
         super(2, continuation);
         this.viewModel = drateRenMviViewModel;
         this.email = authEmail;
     }
 
     @Override
-    public final as.e_2 create(Object obj, as.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SubmitEmailCoroutine(this.viewModel, this.email, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SubmitEmailCoroutine submitEmailCoroutine = (SubmitEmailCoroutine) create((bv.c0_2) obj, (as.e_2) obj2);
-        xr.z_2 unit = xr.z_2.a;
+        SubmitEmailCoroutine submitEmailCoroutine = (SubmitEmailCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         submitEmailCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bs.a_2 coroutineSingletons = bs.a_2.COROUTINE_SUSPENDED;
-        gq.b_2.y2(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         AuthEmail authEmail = this.email;
         Double money;
         double doubleValue;
@@ -61,6 +68,6 @@ public final class SubmitEmailCoroutine extends cs.h_2 implements js.n_2 {
         }
         AuthEmail authEmail2 = new AuthEmail(amount, description, type, loginWith);
         this.viewModel.validate(authEmail2);
-        return xr.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.auth.flow;
 
 import jaltania.JaltaNiaResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that replaces the state's bind check response in the reducer.
@@ -19,7 +20,7 @@ public final class UpdateBindCheckResponse implements WithdrawAction {
         if (!(obj instanceof UpdateBindCheckResponse)) {
             return false;
         }
-        return gq.b_2.H0(this.response, ((UpdateBindCheckResponse) obj).response);
+        return Intrinsics.areEqual(this.response, ((UpdateBindCheckResponse) obj).response);
     }
 
     public final int hashCode() {

@@ -1,10 +1,14 @@
 package app.auth.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Four strings, all of which the deserializer requires. equals and hashCode both use all four
  * fields, so equal values give equal hashes.
  */
-@mv.i_2
+@Serializable
 public final class ResetPassParam {
     public final static ResetPassParamCompanion Companion = new ResetPassParamCompanion();
     public final String mobile;
@@ -13,10 +17,10 @@ public final class ResetPassParam {
     public final String confirmPasswd;
 
     public ResetPassParam(String mobile, String code, String passwd, String confirmPasswd) {
-        gq.b_2.U0(mobile, "mobile");
-        gq.b_2.U0(code, "code");
-        gq.b_2.U0(passwd, "passwd");
-        gq.b_2.U0(confirmPasswd, "confirmPasswd");
+        Intrinsics.checkNotNullParameter(mobile, "mobile");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(passwd, "passwd");
+        Intrinsics.checkNotNullParameter(confirmPasswd, "confirmPasswd");
         this.mobile = mobile;
         this.code = code;
         this.passwd = passwd;
@@ -32,16 +36,16 @@ public final class ResetPassParam {
             return false;
         }
         ResetPassParam resetPassParam = (ResetPassParam) obj;
-        if (!gq.b_2.H0(this.mobile, resetPassParam.mobile)) {
+        if (!Intrinsics.areEqual(this.mobile, resetPassParam.mobile)) {
             return false;
         }
-        if (!gq.b_2.H0(this.code, resetPassParam.code)) {
+        if (!Intrinsics.areEqual(this.code, resetPassParam.code)) {
             return false;
         }
-        if (!gq.b_2.H0(this.passwd, resetPassParam.passwd)) {
+        if (!Intrinsics.areEqual(this.passwd, resetPassParam.passwd)) {
             return false;
         }
-        if (!gq.b_2.H0(this.confirmPasswd, resetPassParam.confirmPasswd)) {
+        if (!Intrinsics.areEqual(this.confirmPasswd, resetPassParam.confirmPasswd)) {
             return false;
         }
         return true;
@@ -62,7 +66,7 @@ public final class ResetPassParam {
     public ResetPassParam(int seen, String mobile, String code, String passwd, String confirmPasswd) {
         // 15 is the bits 1|2|4|8. Example: input without passwd gives seen 11, and 11 & 15 != 15.
         if (15 != (seen & 15)) {
-            hw.f_2.Z0(seen, 15, ResetPassParamSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, ResetPassParamSerializer.descriptor);
             throw null;
         }
         this.mobile = mobile;

@@ -1,12 +1,12 @@
 package app.auth.model;
 
-import mv.b_2;
+import kotlinx.serialization.KSerializer;
 
 public final class ResetPassParamCompanion {
     /**
      * Returns the shared INSTANCE, so no serializer is created per call.
      */
-    public final b_2 serializer() {
+    public final KSerializer serializer() {
         return ResetPassParamSerializer.INSTANCE;
     }
 }

@@ -1,27 +1,27 @@
 package app.auth.model;
 
-import mv.b_2;
-import mv.m_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import nv.g_2;
-
-import ov.a_2;
-import ov.c_2;
-import ov.d_2;
-
-import pv.f0_2;
-import pv.g1_2;
-import pv.s1_2;
-
-public final class ResetPassParamSerializer implements f0_2 {
+public final class ResetPassParamSerializer implements GeneratedSerializer {
     public static final ResetPassParamSerializer INSTANCE;
-    public static final g1_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     @Override
-    public b_2[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // Four entries, one per element in descriptor order: mobile, code, passwd, confirmPasswd.
-        s1_2 stringSerializer = s1_2.a;
-        return new b_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 
     /**
@@ -31,11 +31,11 @@ public final class ResetPassParamSerializer implements f0_2 {
      * bits.
      */
     @Override
-    public Object deserialize(c_2 decoder) {
-        gq.b_2.U0(decoder, "decoder");
-        g1_2 pluginGeneratedSerialDescriptor = descriptor;
-        a_2 beginStructure = decoder.a(pluginGeneratedSerialDescriptor);
-        beginStructure.k();
+    public Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.decodeSequentially();
         String mobile = null;
         boolean decoding = true;
         // one bit per field that was read
@@ -44,31 +44,31 @@ public final class ResetPassParamSerializer implements f0_2 {
         String passwd = null;
         String confirmPasswd = null;
         while (decoding) {
-            int decodeElementIndex = beginStructure.v(pluginGeneratedSerialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
-                mobile = beginStructure.w(pluginGeneratedSerialDescriptor, 0);
+                mobile = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                 seen |= 1;
             } else if (decodeElementIndex == 1) {
-                code = beginStructure.w(pluginGeneratedSerialDescriptor, 1);
+                code = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
                 seen |= 2;
             } else if (decodeElementIndex == 2) {
-                passwd = beginStructure.w(pluginGeneratedSerialDescriptor, 2);
+                passwd = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 2);
                 seen |= 4;
             } else if (decodeElementIndex == 3) {
-                confirmPasswd = beginStructure.w(pluginGeneratedSerialDescriptor, 3);
+                confirmPasswd = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 3);
                 seen |= 8;
             } else {
-                throw new m_2(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.b(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
         return new ResetPassParam(seen, mobile, code, passwd, confirmPasswd);
     }
 
     @Override
-    public g_2 getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -78,11 +78,11 @@ public final class ResetPassParamSerializer implements f0_2 {
         // and serialize.
         ResetPassParamSerializer resetPassParamSerializer = new ResetPassParamSerializer();
         INSTANCE = resetPassParamSerializer;
-        g1_2 pluginGeneratedSerialDescriptor = new g1_2("io.nine.domain.model.auth.ResetPassParam", resetPassParamSerializer, 4);
-        pluginGeneratedSerialDescriptor.k("mobile", false);
-        pluginGeneratedSerialDescriptor.k("code", false);
-        pluginGeneratedSerialDescriptor.k("passwd", false);
-        pluginGeneratedSerialDescriptor.k("confirmPasswd", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.auth.ResetPassParam", resetPassParamSerializer, 4);
+        pluginGeneratedSerialDescriptor.addElement("mobile", false);
+        pluginGeneratedSerialDescriptor.addElement("code", false);
+        pluginGeneratedSerialDescriptor.addElement("passwd", false);
+        pluginGeneratedSerialDescriptor.addElement("confirmPasswd", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -91,22 +91,22 @@ public final class ResetPassParamSerializer implements f0_2 {
      * throws ClassCastException.
      */
     @Override
-    public void serialize(d_2 encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         ResetPassParam resetPassParam = (ResetPassParam) value;
-        gq.b_2.U0(encoder, "encoder");
-        gq.b_2.U0(resetPassParam, "value");
-        g1_2 pluginGeneratedSerialDescriptor = descriptor;
-        ov.b_2 beginStructure = encoder.a(pluginGeneratedSerialDescriptor);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(resetPassParam, "value");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         ks.i_2 structureEncoder = (ks.i_2) beginStructure;
         structureEncoder.o2(pluginGeneratedSerialDescriptor, 0, resetPassParam.mobile);
         structureEncoder.o2(pluginGeneratedSerialDescriptor, 1, resetPassParam.code);
         structureEncoder.o2(pluginGeneratedSerialDescriptor, 2, resetPassParam.passwd);
         structureEncoder.o2(pluginGeneratedSerialDescriptor, 3, resetPassParam.confirmPasswd);
-        beginStructure.b(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
-    public b_2[] typeParametersSerializers() {
-        return hw.f_2.l;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

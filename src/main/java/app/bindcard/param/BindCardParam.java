@@ -1,8 +1,8 @@
 package app.bindcard.param;
-
-import hw.f_2;
 import kotlinx.serialization.Serializable;
 import util.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Value type whose four fields are all required on decode.
@@ -27,7 +27,7 @@ public final class BindCardParam {
         if (15 != (seenMask & 15)) {
             // Raises the missing-field error for the absent bits. The throw after it is never
             // reached and only ends the branch.
-            f_2.Z0(seenMask, 15, BindCardParamSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, BindCardParamSerializer.descriptor);
             throw null;
         }
         this.realName = realName;
@@ -45,7 +45,7 @@ public final class BindCardParam {
             return false;
         }
         BindCardParam bindCardParam = (BindCardParam) other;
-        return gq.b_2.H0(this.realName, bindCardParam.realName) && gq.b_2.H0(this.account, bindCardParam.account) && gq.b_2.H0(this.cpfAccount, bindCardParam.cpfAccount) && gq.b_2.H0(this.type, bindCardParam.type);
+        return Intrinsics.areEqual(this.realName, bindCardParam.realName) && Intrinsics.areEqual(this.account, bindCardParam.account) && Intrinsics.areEqual(this.cpfAccount, bindCardParam.cpfAccount) && Intrinsics.areEqual(this.type, bindCardParam.type);
     }
 
     @Override

@@ -3,10 +3,10 @@ package app.bonus.response;
 import java.util.List;
 
 import app.response.BaseResponse;
-import hw.f_2;
-import mv.KSerializer;
-import mv.Serializable;
-import pv.d_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class BindPhoneRewardBonusResponse extends BaseResponse<List<? extends BonusData>> {
@@ -21,7 +21,7 @@ public final class BindPhoneRewardBonusResponse extends BaseResponse<List<? exte
     static {
         BindPhoneRewardBonusResponseCompanion bindPhoneRewardBonusResponseCompanion = new BindPhoneRewardBonusResponseCompanion();
         Companion = bindPhoneRewardBonusResponseCompanion;
-        serializers = new KSerializer[]{null, null, new d_2(BonusDataSerializer.INSTANCE, 0), null, null, null};
+        serializers = new KSerializer[]{null, null, new ArrayListSerializer(BonusDataSerializer.INSTANCE, 0), null, null, null};
     }
 
     public BindPhoneRewardBonusResponse(int i, Integer num, String str, Object obj, Integer num2, Boolean bool, String str2) {
@@ -29,7 +29,7 @@ public final class BindPhoneRewardBonusResponse extends BaseResponse<List<? exte
         // A mask ANDed with zero is never nonzero, so every element is optional and this branch
         // cannot run.
         if ((i & 0) != 0) {
-            f_2.Z0(i, 0, BindPhoneRewardBonusResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 0, BindPhoneRewardBonusResponseSerializer.descriptor);
             throw null;
         }
     }

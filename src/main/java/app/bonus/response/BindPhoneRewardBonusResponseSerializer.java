@@ -1,21 +1,22 @@
 package app.bonus.response;
 
 import app.response.BaseResponse;
-import app.navigation.tabs.b_2;
-import hw.f_2;
-import mv.KSerializer;
-import mv.UnknownFieldException;
-import nv.SerialDescriptor;
-import ov.CompositeDecoder;
-import ov.CompositeEncoder;
-import ov.Decoder;
-import ov.Encoder;
-import pv.BooleanSerializer;
-import pv.GeneratedSerializer;
-import pv.IntSerializer;
-import pv.PluginGeneratedSerialDescriptor;
-import pv.StringSerializer;
-import pv.d_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes BindPhoneRewardBonusResponse as six optional elements whose indices must match
@@ -48,12 +49,12 @@ public final class BindPhoneRewardBonusResponseSerializer implements GeneratedSe
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = BindPhoneRewardBonusResponse.serializers;
         return new KSerializer[]{
-                f_2.v0(IntSerializer.INSTANCE),
-                f_2.v0(StringSerializer.INSTANCE),
-                f_2.v0(serializers[2]),
-                f_2.v0(IntSerializer.INSTANCE),
-                f_2.v0(BooleanSerializer.INSTANCE),
-                f_2.v0(StringSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(serializers[2]),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
         };
     }
 
@@ -62,7 +63,7 @@ public final class BindPhoneRewardBonusResponseSerializer implements GeneratedSe
      */
     @Override
     public final Object deserialize(Decoder decoder) {
-        b_2.U0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = BindPhoneRewardBonusResponseSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         KSerializer[] serializers = BindPhoneRewardBonusResponse.serializers;
@@ -128,12 +129,12 @@ public final class BindPhoneRewardBonusResponseSerializer implements GeneratedSe
     @Override
     public final void serialize(Encoder encoder, Object value) {
         BindPhoneRewardBonusResponse value2 = (BindPhoneRewardBonusResponse) value;
-        b_2.U0(encoder, "encoder");
-        b_2.U0(value2, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value2, "value");
         PluginGeneratedSerialDescriptor descriptor = BindPhoneRewardBonusResponseSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         BindPhoneRewardBonusResponseCompanion companion = BindPhoneRewardBonusResponse.Companion;
-        BaseResponse.writeSelf(value2, composite, descriptor, new d_2(BonusDataSerializer.INSTANCE, 0));
+        BaseResponse.writeSelf(value2, composite, descriptor, new ArrayListSerializer(BonusDataSerializer.INSTANCE, 0));
         composite.endStructure(descriptor);
     }
 
@@ -142,6 +143,6 @@ public final class BindPhoneRewardBonusResponseSerializer implements GeneratedSe
      */
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,8 +1,8 @@
 package app.bonus.response;
 
-import app.navigation.tabs.b_2;
-import hw.f_2;
-import mv.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Ten nullable values; a null means the key was present with null, never that it was missing.
@@ -26,7 +26,7 @@ public final class BonusData {
         // All ten bits must be set: for a mask of 1022, element 0 (money) is missing and f_2.Z0 is
         // called with the expected mask and descriptor.
         if (1023 != (i & 1023)) {
-            f_2.Z0(i, 1023, BonusDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 1023, BonusDataSerializer.descriptor);
             // Only reached if f_2.Z0 returns, which keeps the fields from being assigned after a
             // failed check.
             throw null;
@@ -53,7 +53,7 @@ public final class BonusData {
         }
         BonusData bonusData = (BonusData) obj;
         // Compares all ten values in the same order as hashCode, so equal objects hash equally.
-        if (!b_2.H0(this.money, bonusData.money) || !b_2.H0(this.description, bonusData.description) || !b_2.H0(this.destination, bonusData.destination) || !b_2.H0(this.multiplier, bonusData.multiplier) || !b_2.H0(this.count, bonusData.count) || !b_2.H0(this.effectiveTime, bonusData.effectiveTime) || !b_2.H0(this.inviterCode, bonusData.inviterCode) || !b_2.H0(this.device, bonusData.device) || !b_2.H0(this.type, bonusData.type) || !b_2.H0(this.displayIcon, bonusData.displayIcon)) {
+        if (!Intrinsics.areEqual(this.money, bonusData.money) || !Intrinsics.areEqual(this.description, bonusData.description) || !Intrinsics.areEqual(this.destination, bonusData.destination) || !Intrinsics.areEqual(this.multiplier, bonusData.multiplier) || !Intrinsics.areEqual(this.count, bonusData.count) || !Intrinsics.areEqual(this.effectiveTime, bonusData.effectiveTime) || !Intrinsics.areEqual(this.inviterCode, bonusData.inviterCode) || !Intrinsics.areEqual(this.device, bonusData.device) || !Intrinsics.areEqual(this.type, bonusData.type) || !Intrinsics.areEqual(this.displayIcon, bonusData.displayIcon)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.bonus.response;
 
-import mv.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class BonusDataCompanion {
 

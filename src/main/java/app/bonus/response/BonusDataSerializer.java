@@ -1,20 +1,21 @@
 package app.bonus.response;
 
-import app.navigation.tabs.b_2;
-import hw.f_2;
-import mv.KSerializer;
-import mv.UnknownFieldException;
-import nv.SerialDescriptor;
-import ov.CompositeDecoder;
-import ov.CompositeEncoder;
-import ov.Decoder;
-import ov.Encoder;
-import pv.BooleanSerializer;
-import pv.DoubleSerializer;
-import pv.GeneratedSerializer;
-import pv.IntSerializer;
-import pv.PluginGeneratedSerialDescriptor;
-import pv.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes BonusData as ten elements in a fixed index order that deserialize, serialize
@@ -50,22 +51,22 @@ public final class BonusDataSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{
-                f_2.v0(DoubleSerializer.INSTANCE),
-                f_2.v0(StringSerializer.INSTANCE),
-                f_2.v0(StringSerializer.INSTANCE),
-                f_2.v0(DoubleSerializer.INSTANCE),
-                f_2.v0(IntSerializer.INSTANCE),
-                f_2.v0(StringSerializer.INSTANCE),
-                f_2.v0(StringSerializer.INSTANCE),
-                f_2.v0(IntSerializer.INSTANCE),
-                f_2.v0(StringSerializer.INSTANCE),
-                f_2.v0(BooleanSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)
         };
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        b_2.U0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = BonusDataSerializer.descriptor;
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         // The result is ignored; elements are read through the index loop regardless.
@@ -149,8 +150,8 @@ public final class BonusDataSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         BonusData value2 = (BonusData) value;
-        b_2.U0(encoder, "encoder");
-        b_2.U0(value2, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value2, "value");
         PluginGeneratedSerialDescriptor descriptor = BonusDataSerializer.descriptor;
         // Writes every element, null or not, so output always carries all ten keys in index order.
         CompositeEncoder composite = encoder.beginStructure(descriptor);
@@ -169,6 +170,6 @@ public final class BonusDataSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

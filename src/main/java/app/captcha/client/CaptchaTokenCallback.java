@@ -1,12 +1,11 @@
 package app.captcha.client;
-
-import coroutines.Continuation;
 import coroutines.HostWeights;
 
 import com.netease.htprotect.callback.GetTokenCallback;
 import com.netease.htprotect.result.AntiCheatResult;
 
 import app.ui.compose.LongHashHelper;
+import kotlin.coroutines.Continuation;
 
 /**
  * 反作弊 token 获取回调

@@ -1,8 +1,8 @@
 package app.captcha.client;
 
 import android.content.Context;
-
 import app.navigation.tabs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 保存反作弊 token 的状态

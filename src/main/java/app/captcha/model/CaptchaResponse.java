@@ -1,8 +1,8 @@
 package app.captcha.model;
-
 import app.navigation.tabs.Intrinsics;
 
 import ui.text.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 验证码结果
@@ -30,19 +30,19 @@ public final class CaptchaResponse {
         CaptchaResponse captchaResponse = (CaptchaResponse) other;
         // Two responses are equal only when all five fields match pairwise, with null equal only
         // to null.
-        if (!Intrinsics.equalsNullSafe(this.code, captchaResponse.code)) {
+        if (!Intrinsics.areEqual(this.code, captchaResponse.code)) {
             return false;
         }
-        if (!Intrinsics.equalsNullSafe(this.result, captchaResponse.result)) {
+        if (!Intrinsics.areEqual(this.result, captchaResponse.result)) {
             return false;
         }
-        if (!Intrinsics.equalsNullSafe(this.validate, captchaResponse.validate)) {
+        if (!Intrinsics.areEqual(this.validate, captchaResponse.validate)) {
             return false;
         }
-        if (!Intrinsics.equalsNullSafe(this.errorMessage, captchaResponse.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, captchaResponse.errorMessage)) {
             return false;
         }
-        if (!Intrinsics.equalsNullSafe(this.validateMessage, captchaResponse.validateMessage)) {
+        if (!Intrinsics.areEqual(this.validateMessage, captchaResponse.validateMessage)) {
             return false;
         }
         return true;

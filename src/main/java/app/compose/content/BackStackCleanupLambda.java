@@ -6,15 +6,17 @@ import java.util.List;
 import java.util.Map;
 
 import app.anim.BackStackState;
-import app.compose.runtime.Pair;
-import app.common.Unit;
-import app.coroutine.Continuation;
-import app.coroutine.core.CoroutineScope;
-import app.coroutine.impl.SuspendLambda;
-import app.coroutine.intrinsics.CoroutineSingletons;
-import app.functions.Function2;
-import app.navigation.entry.NavBackStackEntry;
 import app.navigation.tabs.Intrinsics;
+import androidx.compose.runtime.State;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * When the transition has settled, evicts the listed entries from the cache and trims the entry
@@ -23,10 +25,10 @@ import app.navigation.tabs.Intrinsics;
 public final class BackStackCleanupLambda extends SuspendLambda implements Function2 {
     public final BackStackState navController;
     public final Map entries;
-    public final Pair pagesFlow;
+    public final State pagesFlow;
     public final DrawableHolder cacheOwner;
 
-    public BackStackCleanupLambda(BackStackState backStackState, Map map, Pair pair, DrawableHolder drawableHolder, Continuation continuation) {
+    public BackStackCleanupLambda(BackStackState backStackState, Map map, State pair, DrawableHolder drawableHolder, Continuation continuation) {
         super(2, continuation);
         this.navController = backStackState;
         this.entries = map;
@@ -50,11 +52,11 @@ public final class BackStackCleanupLambda extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons composableListScope = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.unwrapThrowable(obj);
+        ResultKt.throwOnFailure(obj);
 
         BackStackState backStackState = this.navController;
         // once the transition has settled, drop everything but the last entry
-        if (Intrinsics.equalsNullSafe(backStackState.currentEntry(), backStackState.lastEntry())) {
+        if (Intrinsics.areEqual(backStackState.currentEntry(), backStackState.lastEntry())) {
             // Every entry in the list is evicted, the last one included; only the map below keeps
             // the last entry.
             List list = (List) this.pagesFlow.getValue();
@@ -72,7 +74,7 @@ public final class BackStackCleanupLambda extends SuspendLambda implements Funct
                 Map.Entry entry = (Map.Entry) it2.next();
                 // With keys a, b and c and last id c, entries a and b are removed and only c
                 // remains.
-                if (!Intrinsics.equalsNullSafe(entry.getKey(), ((NavBackStackEntry) backStackState.lastEntry()).id)) {
+                if (!Intrinsics.areEqual(entry.getKey(), ((NavBackStackEntry) backStackState.lastEntry()).id)) {
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
             }

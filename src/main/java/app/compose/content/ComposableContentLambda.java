@@ -5,71 +5,72 @@ import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel;
 
 import java.util.List;
 import java.util.ListIterator;
-
 import app.account.AccountInfoMapper;
-import app.calendar.model.CalendarDate;
 import app.calendar2.ActionDispatcher;
 import app.calendar2.CalendarScreenState;
 import app.calendar2.CalendarUtils;
 import app.common.LabeledItem;
-import app.common.Unit;
-import app.compose.alignment.Alignments;
-import app.compose.factory.ComposableLambdaFactory;
 import app.compose.internal.AdEventReportFactory;
-import app.compose.internal.LambdaBase;
 import app.compose.internal.SelectionCallbacks;
-import app.compose.modifier.EmptyModifier;
-import app.compose.modifier.Modifier;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposeApplier;
-import app.compose.runtime.ComposerImpl;
-import app.compose.runtime.IntStateHolder;
-import app.compose.runtime.MutableState2;
-import app.compose.runtime.MutableValueHolder;
-import app.compose.runtime.Pair;
-import app.compose.runtime.SlotTable;
 import app.converters.ItemsScope;
 import app.format.PercentFormat;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.RouteRenderer;
 import app.game.model.GameType;
-import app.lambda.ComposeIcons;
-import app.lambda.ComposeNodeFactory;
-import app.layout.MeasurePolicy;
-import app.navigation.entry.NavBackStackEntry;
 import app.navigation.tabs.Intrinsics;
 import app.pinduoduo.PinduoduoActionLambda;
 import app.pinduoduo.PinduoduoState;
 import app.pinduoduo.compose.ToggleLambda;
 import affiliate.commission.ui.ActionLambda;
-import app.store.BaseTemplateObject;
-import app.tasks.scheduler.TaskScheduler;
-import app.time.Duration;
 import app.ui.brush.BrushFactory;
 import app.ui.colors.GradientBrushes;
 import app.ui.compose.ComposableScope;
 import app.ui.compose.LongHashHelper;
-import app.ui.compose.NodeSetBlock;
 import app.ui.lambdas.ClipboardUtils;
-import app.ui.state.SaveableStateHolder;
 import app.ui.style.ColorStop;
-import app.ui.theme.ComposeNodeConstructor;
-import app.ui.theme.TextKt;
 import app.ui8.GlideImageLambda;
 import app.wallet.ColorResources;
 import textfield.EffectLambda;
-import ui.navigation.compose.BoxLayoutHelper;
 import ui.navigation.compose.ComposeLambda;
 import ui.text.HashHelper;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.datetime.LocalDate;
 
 /**
  * One lambda class serves several composable bodies; variant picks the body, and each variant
  * casts the three captures to its own types, so a capture passed with the wrong type fails with
  * ClassCastException at render time.
  */
-public final class ComposableContentLambda extends LambdaBase implements RouteRenderer {
+public final class ComposableContentLambda extends Lambda implements Function4 {
     public final int variant;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -91,26 +92,26 @@ public final class ComposableContentLambda extends LambdaBase implements RouteRe
      * Renders one lazy-list item at index selectionState; variant 2 draws a game tab, any other
      * variant a labelled tab.
      */
-    public final void renderItem(androidx.compose.foundation.lazy.a_2 details, int selectionState, Composer currentComposer, int composer) {
+    public final void renderItem(LazyItemScope details, int selectionState, Composer currentComposer, int composer) {
         switch (this.variant) {
             case 2: {
                 int dirty;
                 // Bits 1 to 2 describe details: 4 means changed and 2 means unchanged. The call is
                 // made only when the caller has not already set them.
                 if ((composer & 6) == 0) {
-                    dirty = composer | (!((ComposerImpl) currentComposer).changedObject(details) ? 2 : 4);
+                    dirty = composer | (!((Composer) currentComposer).changed(details) ? 2 : 4);
                 } else {
                     dirty = composer;
                 }
                 // skip the item when nothing it reads has changed
                 if ((((composer & 0x30) == 0
-                        ? dirty | (!((ComposerImpl) currentComposer).changedInt(selectionState) ? 16 : 32)
+                        ? dirty | (!((Composer) currentComposer).changed(selectionState) ? 16 : 32)
                         : dirty) & 0x93) == 146) {
                     // Skips only when masking with 0x93 gives 0x92 (146). For example, details
                     // unchanged (2), index unchanged (16) and caller bit 0x80 set give 0x92, so
                     // the group is skipped if the composer allows it.
-                    ComposerImpl skipping = (ComposerImpl) currentComposer;
-                    if (skipping.isSkipping()) {
+                    Composer skipping = (Composer) currentComposer;
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return;
                     }
@@ -120,43 +121,43 @@ public final class ComposableContentLambda extends LambdaBase implements RouteRe
                 // A null selection means no tab is highlighted.
                 Integer num = (Integer) ((SelectionCallbacks) this.secondCapture).selected;
                 boolean z = num != null && num.intValue() == selectionState;
-                Modifier modifier = androidx.compose.foundation.layout.a_2.p(EmptyModifier.INSTANCE, (float) 1.5);
-                MeasurePolicy measurePolicy = BoxLayoutHelper.boxMeasurePolicy(Alignments.Center, false);
-                ComposerImpl composerImpl = (ComposerImpl) currentComposer;
-                int keyHash = composerImpl.compoundKeyHash;
-                SlotTable slotTable = composerImpl.slotTable();
-                Modifier modifierMaterialize = TaskScheduler.materialize(currentComposer, modifier);
-                ComposeIcons.ComposeRoot.getClass();
-                ComposeNodeConstructor nodeConstructor = ComposeNodeFactory.Constructor;
+                Modifier modifier = PaddingKt.padding$3ABfNKs(Modifier.Companion, (float) 1.5);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                Composer composerImpl = (Composer) currentComposer;
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
+                Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(currentComposer, modifier);
+                ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 // Nodes can only be emitted into a ComposeApplier; any other applier throws before
                 // the node starts.
-                if (!(composerImpl.applier instanceof ComposeApplier)) {
-                    BaseTemplateObject.throwInvalidNode();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // The first composition creates the node; recompositions reuse the existing one.
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                AdEventReportFactory.updateNode(currentComposer, measurePolicy, ComposeNodeFactory.SetMeasure);
-                AdEventReportFactory.updateNode(currentComposer, slotTable, ComposeNodeFactory.SetDensity);
-                NodeSetBlock setBlock = ComposeNodeFactory.SetBlock;
-                ComposerImpl composerImpl2 = (ComposerImpl) currentComposer;
+                Updater.set$impl(currentComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(currentComposer, slotTable, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Composer composerImpl2 = (Composer) currentComposer;
                 // The set block runs again only on insert or when the stored compound key hash
                 // differs, not on every pass.
-                if (composerImpl2.inserting || !Intrinsics.equalsNullSafe(composerImpl2.rememberedValue(), keyHash)) {
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                     LongHashHelper.rememberPair(keyHash, composerImpl2, keyHash, setBlock);
                 }
-                AdEventReportFactory.updateNode(currentComposer, modifierMaterialize, ComposeNodeFactory.SetModifier);
+                Updater.set$impl(currentComposer, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
                 // A null game name renders as an empty label rather than failing.
                 String str = gameItem.name;
                 AdEventReportFactory.renderText(str == null ? "" : str,
                         ColorResources.colorRes(z ? R.color.game_tab_active_text_color : R.color.game_tab_inactive_text_color),
                         z ? GradientBrushes.GameTabActiveGradient : GradientBrushes.GameTabInactiveGradient,
-                        ComposableLambdaFactory.composableLambda(currentComposer, 1560426860, new GlideImageLambda(gameItem, z)),
+                        ComposableLambdaKt.composableLambda(currentComposer, 1560426860, new GlideImageLambda(gameItem, z)),
                         0.0f, null, new ActionDispatcher((Function2) this.thirdCapture, selectionState, gameItem, 2),
                         currentComposer, 3072, 48);
                 // Closes the node opened by startNode above; every return after startNode must
@@ -167,24 +168,24 @@ public final class ComposableContentLambda extends LambdaBase implements RouteRe
             default: {
                 int dirty;
                 if ((composer & 6) == 0) {
-                    dirty = composer | (((ComposerImpl) currentComposer).changedObject(details) ? 4 : 2);
+                    dirty = composer | (((Composer) currentComposer).changed(details) ? 4 : 2);
                 } else {
                     dirty = composer;
                 }
                 // Same skip rule as variant 2: both arguments must be unchanged.
                 if ((((composer & 0x30) == 0
-                        ? dirty | (!((ComposerImpl) currentComposer).changedInt(selectionState) ? 16 : 32)
+                        ? dirty | (!((Composer) currentComposer).changed(selectionState) ? 16 : 32)
                         : dirty) & 0x93) == 146) {
-                    ComposerImpl skipping = (ComposerImpl) currentComposer;
-                    if (skipping.isSkipping()) {
+                    Composer skipping = (Composer) currentComposer;
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return;
                     }
                 }
                 // Throws IndexOutOfBoundsException if the index is outside the captured list.
                 LabeledItem item = (LabeledItem) ((List) this.firstCapture).get(selectionState);
-                MutableValueHolder intState = (MutableValueHolder) this.secondCapture;
-                boolean z2 = ((IntStateHolder) intState).current() == selectionState;
+                MutableState intState = (MutableState) this.secondCapture;
+                boolean z2 = ((MutableIntState) intState).current() == selectionState;
                 String title = (String) item.label;
                 Function2 action = (Function2) this.thirdCapture;
                 Object[] inputs = {intState, selectionState, action, item};
@@ -193,9 +194,9 @@ public final class ComposableContentLambda extends LambdaBase implements RouteRe
                 boolean invalidate = false;
                 for (int index = 0; index < 4; index++) {
                     Object input = inputs[index];
-                    invalidate |= ((ComposerImpl) currentComposer).changedObject(input);
+                    invalidate |= ((Composer) currentComposer).changed(input);
                 }
-                ComposerImpl composerImpl = (ComposerImpl) currentComposer;
+                Composer composerImpl = (Composer) currentComposer;
                 Object rememberedValue = composerImpl.rememberedValue();
                 // BrushFactory.Empty marks a slot with nothing remembered yet, so the click lambda
                 // is built on first composition and rebuilt only when an input changes.
@@ -216,7 +217,7 @@ public final class ComposableContentLambda extends LambdaBase implements RouteRe
     @Override
     public final Object invoke(Object first, Object second, Object composerValue, Object changedValue) {
         Unit kUnit = Unit.INSTANCE;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
 
         switch (this.variant) {
             case 0: {
@@ -227,15 +228,15 @@ public final class ComposableContentLambda extends LambdaBase implements RouteRe
                 ((Number) changedValue).intValue();
                 // While the state is empty, the entry is used as given. Otherwise the entry must
                 // also be present in the captured list.
-                if (!AccountInfoMapper.isEmptyState((MutableState2) this.secondCapture)) {
-                    List list = (List) ((Pair) this.thirdCapture).getValue();
+                if (!AccountInfoMapper.isEmptyState((MutableState) this.secondCapture)) {
+                    List list = (List) ((State) this.thirdCapture).getValue();
                     ListIterator it = list.listIterator(list.size());
                     // look for the matching entry starting from the end of the list
                     while (it.hasPrevious()) {
                         Object objPrevious = it.previous();
                         // Searching from the end means that when duplicates exist, the last equal
                         // entry wins.
-                        if (Intrinsics.equalsNullSafe(navBackStackEntry, (NavBackStackEntry) objPrevious)) {
+                        if (Intrinsics.areEqual(navBackStackEntry, (NavBackStackEntry) objPrevious)) {
                             found = objPrevious;
                             break;
                         }
@@ -245,7 +246,7 @@ public final class ComposableContentLambda extends LambdaBase implements RouteRe
                 }
                 if (navBackStackEntry != null) {
                     PercentFormat.showDialog(navBackStackEntry, (SaveableStateHolder) this.firstCapture,
-                            ComposableLambdaFactory.rememberLambda(-1263531443, new ComposeLambda(navBackStackEntry, 14, holder), composer),
+                            ComposableLambdaKt.composableLambda(-1263531443, new ComposeLambda(navBackStackEntry, 14, holder), composer),
                             composer, 384);
                 }
                 return kUnit;
@@ -259,10 +260,10 @@ public final class ComposableContentLambda extends LambdaBase implements RouteRe
                 // Skips only when the flags give 0x90 (144) under mask 0x2d1, which requires the
                 // position to be unchanged (16). The items scope is not compared.
                 if ((((changed & 0x70) == 0
-                        ? changed | (((ComposerImpl) composer).changedInt(position) ? 32 : 16)
+                        ? changed | (((Composer) composer).changed(position) ? 32 : 16)
                         : changed) & 0x2d1) == 144) {
-                    ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    Composer skipping = (Composer) composer;
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return kUnit;
                     }
@@ -270,35 +271,35 @@ public final class ComposableContentLambda extends LambdaBase implements RouteRe
                 // The position is 0-based and the month is 1-based: position 0 gives month 1,
                 // position 11 gives month 12.
                 int month = position + 1;
-                Modifier modifier = androidx.compose.foundation.layout.e_2.p(emptyModifier, 30);
-                CalendarDate calendarDate = (CalendarDate) this.firstCapture;
+                Modifier modifier = SizeKt.size$3ABfNKs(emptyModifier, 30);
+                LocalDate calendarDate = (LocalDate) this.firstCapture;
                 CalendarScreenState screenState = (CalendarScreenState) this.secondCapture;
-                Pair colorState = (Pair) this.thirdCapture;
-                MeasurePolicy measurePolicy = BoxLayoutHelper.boxMeasurePolicy(Alignments.Center, false);
-                ComposerImpl impl = (ComposerImpl) composer;
-                int keyHash = impl.compoundKeyHash;
-                SlotTable slotTable = impl.slotTable();
-                Modifier materializedModifier = TaskScheduler.materialize(composer, modifier);
-                ComposeIcons.ComposeRoot.getClass();
-                ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.Constructor;
-                if (!(impl.applier instanceof ComposeApplier)) {
-                    BaseTemplateObject.throwInvalidNode();
+                State colorState = (State) this.thirdCapture;
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                Composer impl = (Composer) composer;
+                int keyHash = impl.getCompoundKeyHash();
+                CompositionLocalMap slotTable = impl.getCurrentCompositionLocalMap();
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
+                if (!(impl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.startNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(composeNodeConstructor);
                 } else {
                     impl.useNode();
                 }
-                AdEventReportFactory.updateNode(composer, measurePolicy, ComposeNodeFactory.SetMeasure);
-                AdEventReportFactory.updateNode(composer, slotTable, ComposeNodeFactory.SetDensity);
-                NodeSetBlock setBlock = ComposeNodeFactory.SetBlock;
-                ComposerImpl impl2 = (ComposerImpl) composer;
-                if (impl2.inserting || !Intrinsics.equalsNullSafe(impl2.rememberedValue(), keyHash)) {
+                Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, slotTable, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Composer impl2 = (Composer) composer;
+                if (impl2.getInserting() || !Intrinsics.areEqual(impl2.rememberedValue(), keyHash)) {
                     LongHashHelper.rememberPair(keyHash, impl2, keyHash, setBlock);
                 }
-                AdEventReportFactory.updateNode(composer, materializedModifier, ComposeNodeFactory.SetModifier);
+                Updater.set$impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                 List monthNames = CalendarUtils.weekDays;
                 // Any position outside 0 to 11 throws IllegalArgumentException naming the computed
                 // month, for example "Invalid month number: 13".
@@ -306,8 +307,8 @@ public final class ComposableContentLambda extends LambdaBase implements RouteRe
                     throw new IllegalArgumentException(HashHelper.concatStringInt("Invalid month number: ", month));
                 }
                 // month - 1 maps back to the 0-based index into monthNames.
-                TextKt.renderText((String) CalendarUtils.monthNames.get(month - 1),
-                        androidx.compose.foundation.a_2.m(emptyModifier, false, null,
+                TextKt.Text$Nvy7gAk((String) CalendarUtils.monthNames.get(month - 1),
+                        ClickableKt.clickable$XHw0xAI$default(emptyModifier, false, null,
                                 new ActionDispatcher(month, calendarDate, screenState, 0), 7),
                         ((ColorStop) colorState.getValue()).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         null, null, composer, 0, 0, 65528);
@@ -317,68 +318,68 @@ public final class ComposableContentLambda extends LambdaBase implements RouteRe
             // Variant 2 reaches renderItem's variant-2 branch; the default case below reaches its
             // other branch.
             case 2:
-                renderItem((androidx.compose.foundation.lazy.a_2) first, ((Number) second).intValue(), (Composer) composerValue,
+                renderItem((LazyItemScope) first, ((Number) second).intValue(), (Composer) composerValue,
                         ((Number) changedValue).intValue());
                 return kUnit;
             case 3: {
                 float animatedFloat = ((Number) first).floatValue();
-                long backgroundColor = ((Duration) second).value;
+                long backgroundColor = ((Color) second).value;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 int dirty;
                 // Bits 1 to 3 describe the float: 4 means changed and 2 means unchanged.
                 if ((changed & 0xe) == 0) {
-                    dirty = (((ComposerImpl) composer).changedFloat(animatedFloat) ? 4 : 2) | changed;
+                    dirty = (((Composer) composer).changed(animatedFloat) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 // Skips only when masking with 0x2db gives 0x92: both the float (2) and the colour
                 // (16) must be unchanged.
                 if ((((changed & 0x70) == 0
-                        ? dirty | (((ComposerImpl) composer).changedLong(backgroundColor) ? 32 : 16)
+                        ? dirty | (((Composer) composer).changed(backgroundColor) ? 32 : 16)
                         : dirty) & 0x2db) == 146) {
-                    ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    Composer skipping = (Composer) composer;
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return kUnit;
                     }
                 }
-                ((MutableState2) this.secondCapture).setValue(animatedFloat != 1.0f
+                ((MutableState) this.secondCapture).setValue(animatedFloat != 1.0f
                         && ((PinduoduoState) ((PinduoduoViewModel) this.firstCapture).currentState()).animateToReferral);
                 // The flag written just above is true only while animatedFloat is not exactly 1.0
                 // and animateToReferral is set; reaching 1.0 clears it.
                 PinduoduoViewModel viewModel = (PinduoduoViewModel) this.firstCapture;
                 PinduoduoState pinduoduoState = (PinduoduoState) viewModel.currentState();
                 boolean z4 = ((PinduoduoState) viewModel.currentState()).isSpin;
-                ComposerImpl impl = (ComposerImpl) composer;
+                Composer impl = (Composer) composer;
                 impl.startReplaceableGroup(-2130059172);
                 Modifier modifier;
                 // Without referral animation, only the 0.75 modifier applies. With it,
                 // animatedFloat is applied on both axes on top of that modifier.
                 if (!((PinduoduoState) viewModel.currentState()).animateToReferral) {
-                    modifier = androidx.compose.foundation.layout.e_2.e(emptyModifier, 0.75f);
+                    modifier = SizeKt.fillMaxSize(emptyModifier, 0.75f);
                 } else {
-                    Modifier scaledModifier = androidx.compose.ui.draw.a_2.i(
-                            androidx.compose.foundation.layout.e_2.e(emptyModifier, 0.75f), animatedFloat, animatedFloat);
+                    Modifier scaledModifier = ScaleKt.scale(
+                            SizeKt.fillMaxSize(emptyModifier, 0.75f), animatedFloat, animatedFloat);
                     // The effect lambda is remembered keyed on the background colour, so a new
                     // colour rebuilds it.
-                    boolean zChangedObject = impl.changedObject(new Duration(backgroundColor));
+                    boolean zChangedObject = impl.changedObject(Color.box$impl(backgroundColor));
                     Object rememberedValue = impl.rememberedValue();
                     if (zChangedObject || rememberedValue == BrushFactory.Empty) {
                         rememberedValue = new EffectLambda(4, backgroundColor);
                         impl.updateRememberedValue(rememberedValue);
                     }
-                    modifier = androidx.compose.foundation.layout.a_2.l(scaledModifier, (Function1) rememberedValue);
+                    modifier = OffsetKt.offset(scaledModifier, (Function1) rememberedValue);
                 }
                 impl.endNode(false);
                 // The switch always reads the state snapshot taken above, even if the view model
                 // changes state during this pass.
                 ClipboardUtils.renderSwitch(modifier, z4, pinduoduoState, true, new PinduoduoActionLambda(viewModel, 5), null,
-                        null, new ToggleLambda(viewModel, 0, (MutableState2) this.thirdCapture), impl, 3584, 96);
+                        null, new ToggleLambda(viewModel, 0, (MutableState) this.thirdCapture), impl, 3584, 96);
                 return kUnit;
             }
             default:
-                renderItem((androidx.compose.foundation.lazy.a_2) first, ((Number) second).intValue(), (Composer) composerValue,
+                renderItem((LazyItemScope) first, ((Number) second).intValue(), (Composer) composerValue,
                         ((Number) changedValue).intValue());
                 return kUnit;
         }

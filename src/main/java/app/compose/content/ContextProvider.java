@@ -4,10 +4,13 @@ import android.app.Activity;
 import android.content.Context;
 import java.io.File;
 import app.wallet.ColorResources;
-import ks.LambdaBase;
 import z1.ClipboardUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContextProvider extends LambdaBase implements js.a_2 {
+public final class ContextProvider extends Lambda implements Function0 {
     public final int kind;
     public final Context context;
 
@@ -28,11 +31,11 @@ public final class ContextProvider extends LambdaBase implements js.a_2 {
                 return ColorResources.getWallet(context);
             case 1:
                 // Location of the preferences DataStore file inside the app's files directory.
-                gq.b_2.U0(context, "<this>");
+                Intrinsics.checkNotNullParameter(context, "<this>");
                 // With these strings the file resolves to
                 // datastore/USER_PREFERENCES.preferences_pb under the application files directory.
                 String fileName = gq.b_2.u2(".preferences_pb", "USER_PREFERENCES");
-                gq.b_2.U0(fileName, "fileName");
+                Intrinsics.checkNotNullParameter(fileName, "fileName");
                 return new File(context.getApplicationContext().getFilesDir(), gq.b_2.u2(fileName, "datastore/"));
             default:
                 // Returns null when the context has no activity to finish, so callers must handle
@@ -40,7 +43,7 @@ public final class ContextProvider extends LambdaBase implements js.a_2 {
                 Activity activity = ClipboardUtils.getActivity(context);
                 if (activity != null) {
                     activity.finish();
-                    return xr.z_2.a;
+                    return Unit.INSTANCE;
                 }
                 return null;
         }

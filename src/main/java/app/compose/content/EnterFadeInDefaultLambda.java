@@ -1,11 +1,12 @@
 package app.compose.content;
 
-import bv.AdOpener;
-import js.DetailsAction;
-import ks.LambdaBase;
-import app.ui.compose.AnimationScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class EnterFadeInDefaultLambda extends LambdaBase implements DetailsAction {
+public final class EnterFadeInDefaultLambda extends Lambda implements Function1 {
     public static final EnterFadeInDefaultLambda INSTANCE = new EnterFadeInDefaultLambda();
 
     public EnterFadeInDefaultLambda() {
@@ -14,8 +15,8 @@ public final class EnterFadeInDefaultLambda extends LambdaBase implements Detail
 
     @Override
     public final Object invoke(Object obj) {
-        AnimationScope AnimatedContent = (AnimationScope) obj;
+        AnimatedContentTransitionScope AnimatedContent = (AnimatedContentTransitionScope) obj;
         // Same 700 ms fade-in as EnterFadeInLambda, kept as a separate singleton.
-        return androidx.compose.animation.b_2.e(AdOpener.createTween(700, 0, null, 6), 2);
+        return EnterExitTransitionKt.fadeIn$default(AnimationSpecKt.tween$default(700, 0, null, 6), 2);
     }
 }

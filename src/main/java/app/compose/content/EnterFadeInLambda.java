@@ -1,11 +1,12 @@
 package app.compose.content;
 
-import bv.AdOpener;
-import js.DetailsAction;
-import ks.LambdaBase;
-import app.ui.compose.AnimationScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class EnterFadeInLambda extends LambdaBase implements DetailsAction {
+public final class EnterFadeInLambda extends Lambda implements Function1 {
     public static final EnterFadeInLambda INSTANCE = new EnterFadeInLambda();
 
     public EnterFadeInLambda() {
@@ -14,8 +15,8 @@ public final class EnterFadeInLambda extends LambdaBase implements DetailsAction
 
     @Override
     public final Object invoke(Object obj) {
-        AnimationScope AnimatedContent = (AnimationScope) obj;
+        AnimatedContentTransitionScope AnimatedContent = (AnimatedContentTransitionScope) obj;
         // Fades in over a 700 ms tween with no delay.
-        return androidx.compose.animation.b_2.e(AdOpener.createTween(700, 0, null, 6), 2);
+        return EnterExitTransitionKt.fadeIn$default(AnimationSpecKt.tween$default(700, 0, null, 6), 2);
     }
 }

@@ -1,25 +1,28 @@
 package app.compose.content;
 
 import java.util.List;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavBackStackEntry;
 
-public final class ObserverAttacher implements v4.u_2 {
+public final class ObserverAttacher implements LifecycleEventObserver {
 
     public final boolean alwaysTrack;
 
     public final List targets;
 
-    public final c5.m_2 target;
+    public final NavBackStackEntry target;
 
-    public ObserverAttacher(c5.m_2 target, List targets, boolean alwaysTrack) {
+    public ObserverAttacher(NavBackStackEntry target, List targets, boolean alwaysTrack) {
         this.alwaysTrack = alwaysTrack;
         this.targets = targets;
         this.target = target;
     }
 
     @Override
-    public final void onStateChanged(v4.w_2 source, v4.p event) {
+    public final void onStateChanged(LifecycleOwner source, v4.p event) {
         List targets = this.targets;
-        c5.m_2 target = this.target;
+        NavBackStackEntry target = this.target;
         // With alwaysTrack set, the target is added on every lifecycle event, including ON_STOP,
         // where it is then removed again at once.
         if (this.alwaysTrack && !targets.contains(target)) {

@@ -1,26 +1,26 @@
 package app.compose.content;
-
 import app.error.ErrorThrower;
 import app.navigation.tabs.Intrinsics;
-import app.ui.state.SaveableStateHolder;
-import app.viewmodel.StateHandle;
-import app.viewmodel.ViewModelBase;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 import java.util.LinkedHashMap;
 import java.util.UUID;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps a stable UUID per back-stack entry in saved state, so state saved under that id outlives
  * process recreation.
  */
-public final class SaveableStateHolderViewModel extends ViewModelBase {
+public final class SaveableStateHolderViewModel extends ViewModel {
     public final String backStackKey = "SaveableStateHolder_BackStackEntryKey";
     public final UUID stateId;
     public WeakReference holderRef;
 
-    public SaveableStateHolderViewModel(StateHandle savedStateHandle) {
+    public SaveableStateHolderViewModel(SavedStateHandle savedStateHandle) {
         LinkedHashMap linkedHashMap = savedStateHandle.values;
         Object value;
         // A ClassCastException here discards the stored entry from values, live data and
@@ -47,7 +47,7 @@ public final class SaveableStateHolderViewModel extends ViewModelBase {
         // holderRef must be assigned before the model is cleared; otherwise this throws.
         Reference reference = this.holderRef;
         if (reference == null) {
-            Intrinsics.throwUninitialized("saveableStateHolderRef");
+            Intrinsics.throwUninitializedPropertyAccessException("saveableStateHolderRef");
             throw null;
         }
         SaveableStateHolder saveableStateHolder = (SaveableStateHolder) reference.get();
@@ -59,7 +59,7 @@ public final class SaveableStateHolderViewModel extends ViewModelBase {
         if (reference2 != null) {
             reference2.clear();
         } else {
-            Intrinsics.throwUninitialized("saveableStateHolderRef");
+            Intrinsics.throwUninitializedPropertyAccessException("saveableStateHolderRef");
             throw null;
         }
     }

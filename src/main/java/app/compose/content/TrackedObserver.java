@@ -2,13 +2,14 @@ package app.compose.content;
 
 import c5.NavEntryBase;
 import c5.NavEntryListener;
-import js.ComposableSlot;
 import x2.TrackingOptions;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function3;
 
 public final class TrackedObserver extends NavEntryBase implements NavEntryListener {
     public final TrackingOptions options;
 
-    public TrackedObserver(NavState state, w0.a_2 callbacks) {
+    public TrackedObserver(NavState state, ComposableLambdaImpl callbacks) {
         super(state);
         // Tracking options are fixed here for every instance and never depend on the constructor
         // arguments.
@@ -17,5 +18,5 @@ public final class TrackedObserver extends NavEntryBase implements NavEntryListe
         this.callbacks = callbacks;
     }
 
-    public final ComposableSlot callbacks;
+    public final Function3 callbacks;
 }

@@ -1,66 +1,45 @@
 package app.compose.lambda;
-
 import app.navigation.tabs.Intrinsics;
-
-import alignment.Alignments;
-
 import components.ClickResolver;
-
-import composable.ComposableLambdaFactory;
-
-import functions.ComposableSlot5;
-import functions.Function0;
-
-import graphics.GraphicsStyle;
-
-import layout.Arrangements;
-import layout.BoxLayout;
-import layout.BoxMeasure;
-import layout.BoxMeasurePolicies;
-import layout.CommonBoxScope;
-
-import measure.MeasurePolicy;
-
-import modifiers.ComposedModifiers;
-
-import node.ComposeNodeCtor;
-
-import nodes.UiNode;
-import nodes.UiNodeSetters;
-
-import results.UnitValue;
-
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.LocalsMap;
-
 import support.AdEventReportFactory;
-import support.LambdaBase;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import countdown.Alignment2;
-import countdown.HorizontalAlignment;
-import countdown.Modifier;
-import countdown.Placement;
-import countdown.ShapeSpec;
-
-import unit.Dp;
-
-import updater.NodeSetter;
-import updater.Updaters;
-
-import widgets.ComposeErrors;
-
-public final class BoxContentLambda extends LambdaBase implements ComposableSlot5 {
+public final class BoxContentLambda extends Lambda implements Function5 {
     public final boolean showBadge;
     public final float badgeSize;
     public final Object content;
     public final float spacing;
     public final float padding;
-    public final Placement alignment;
+    public final Horizontal alignment;
     public final float elevation;
     public final String label;
-    public final GraphicsStyle labelStyle;
+    public final TextStyle labelStyle;
     public final int maxLines;
     public final String subtitle;
     public final long durationMillis;
@@ -69,16 +48,16 @@ public final class BoxContentLambda extends LambdaBase implements ComposableSlot
     public final Modifier contentPadding;
     public final int columns;
     public final int rows;
-    public final ComposableSlot5 header;
+    public final Function5 header;
     public final int index;
     public final float weight;
-    public final ShapeSpec shape;
+    public final Shape shape;
     public final long timeoutMillis;
     public final float alpha;
     public final String caption;
     public final Function0 onClick;
 
-    public BoxContentLambda(boolean showBadge, float badgeSize, Object content, float spacing, float padding, Placement alignment, float elevation, String label, GraphicsStyle labelStyle, int maxLines, String subtitle, long durationMillis, float cornerRadius, int count, Modifier contentPadding, int columns, int rows, ComposableSlot5 header, int index, float weight, ShapeSpec shape, long timeoutMillis, float alpha, String caption, Function0 onClick) {
+    public BoxContentLambda(boolean showBadge, float badgeSize, Object content, float spacing, float padding, Horizontal alignment, float elevation, String label, TextStyle labelStyle, int maxLines, String subtitle, long durationMillis, float cornerRadius, int count, Modifier contentPadding, int columns, int rows, Function5 header, int index, float weight, Shape shape, long timeoutMillis, float alpha, String caption, Function0 onClick) {
         // The arity passed to the base is five, matching invoke's scope, width, height, composer
         // and changed-flags arguments.
         super(5);
@@ -113,63 +92,63 @@ public final class BoxContentLambda extends LambdaBase implements ComposableSlot
     public final Object invoke(Object scope, Object widthArg, Object heightArg, Object composerArg, Object changedArg) {
         // The width and height arrive boxed as Dp and are unwrapped to raw floats; any other
         // argument type fails the casts here.
-        CommonBoxScope boxScope = (CommonBoxScope) scope;
+        BoxScope boxScope = (BoxScope) scope;
         float boxWidth = ((Dp) widthArg).value;
         float boxHeight = ((Dp) heightArg).value;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
-        ComposerImpl skipComposer;
+        Composer skipComposer;
         // Only the width slot (mask 0x70) is re-checked against the composer; when its bits are
         // unset they become 32 if the width changed and 16 if not. The call is skipped only when
         // the masked flags equal 1040 and the composer reports skipping.
-        if ((((changed & 0x70) == 0 ? changed | (((ComposerImpl) composer).changed(boxWidth) ? 32 : 16) : changed) & 0x1451) == 1040
-                && (skipComposer = (ComposerImpl) composer).getSkipping()) {
+        if ((((changed & 0x70) == 0 ? changed | (((Composer) composer).changed(boxWidth) ? 32 : 16) : changed) & 0x1451) == 1040
+                && (skipComposer = (Composer) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            Alignment2 modifierBase = Alignment2.Default;
-            Modifier columnModifier = androidx.compose.foundation.layout.e_2.w(modifierBase);
-            HorizontalAlignment horizontalAlignment = Alignments.horizontalCenter;
-            BoxMeasure columnPolicy = BoxLayout.measurePolicy(Arrangements.defaultArrangement, horizontalAlignment, composer, 48);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            int keyHash = composerImpl.compoundKeyHash;
-            LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
-            UiNode.Companion.getClass();
-            ComposeNodeCtor constructor = UiNodeSetters.constructor;
+            Modifier.Companion modifierBase = Modifier.Companion;
+            Modifier columnModifier = SizeKt.wrapContentSize(modifierBase);
+            Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getTop(), horizontalAlignment, composer, 48);
+            Composer composerImpl = (Composer) composer;
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // The applier check runs once and its result is reused for the badge node, so both
             // emissions reject the same composer state.
-            boolean validApplier = composerImpl.applier instanceof Applier;
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Emit the column node, creating it only while inserting.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            AdEventReportFactory.updateNode(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = UiNodeSetters.setLocals;
-            AdEventReportFactory.updateNode(composer, locals, setLocals);
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-            ComposerImpl keyComposer = (ComposerImpl) composer;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set$impl(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set$impl(composer, locals, setLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Composer keyComposer = (Composer) composer;
             // The key hash is written only on insertion or when the remembered value differs, so
             // an unchanged node keeps its slot untouched.
-            if (keyComposer.inserting || !Intrinsics.areEqual(keyComposer.rememberedValue(), keyHash)) {
-                Updaters.applyKeyHash(keyHash, keyComposer, keyHash, setKeyHash);
+            if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), keyHash)) {
+                Updater.set$impl(keyHash, keyComposer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.setModifier;
-            AdEventReportFactory.updateNode(composer, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set$impl(composer, materialized, setModifier);
             // The slot container receives two lambdas built with fixed keys; both read boxWidth,
             // so a width change rebuilds the header and body content together.
-            AdEventReportFactory.SlotContainer(androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.e_2.x(modifierBase)), Arrangements.slotArrangement,
-                    Alignments.contentAlignment, false, null, ComposableCache.sharedBodyLambda, null,
-                    ComposableLambdaFactory.composableLambda(composer, 1323867609, new WithdrawDialogLambda(boxWidth, this.badgeSize, 0, this.content)),
-                    ComposableLambdaFactory.composableLambda(composer, 347327507,
+            AdEventReportFactory.SlotContainer(SizeKt.fillMaxHeight(SizeKt.wrapContentWidth(modifierBase)), Arrangement.INSTANCE.getStart().getStart().getStart().getTop(),
+                    Alignment.Companion.contentAlignment, false, null, ComposableCache.sharedBodyLambda, null,
+                    ComposableLambdaKt.composableLambda(composer, 1323867609, new WithdrawDialogLambda(boxWidth, this.badgeSize, 0, this.content)),
+                    ComposableLambdaKt.composableLambda(composer, 347327507,
                     new ShadowTextDialog(boxWidth, this.spacing, this.padding, this.alignment, this.elevation, this.label, this.labelStyle, this.maxLines, this.subtitle, this.durationMillis, this.cornerRadius, this.count, this.contentPadding, this.columns, this.rows, this.header, this.index, this.weight, this.shape, this.timeoutMillis, this.alpha, this.caption)), composer,
                     113446326, 80);
             // This replace group wraps the optional badge so toggling showBadge swaps the group
@@ -178,39 +157,39 @@ public final class BoxContentLambda extends LambdaBase implements ComposableSlot
             if (this.showBadge) {
                 // The badge offset scales with the box width: for a width of 100 the start padding
                 // is 8 and the top padding is 16.
-                Modifier badgeModifier = androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.e_2.x(androidx.compose.foundation.layout.a_2.t(modifierBase,
+                Modifier badgeModifier = SizeKt.fillMaxHeight(SizeKt.wrapContentWidth(PaddingKt.padding$qDBjuR0(modifierBase,
                         boxWidth * 0.08F, boxWidth * 0.16F, 0.0F, 0.0F, 12)));
-                MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
-                int badgeKeyHash = composerImpl.compoundKeyHash;
-                LocalsMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
-                Modifier badgeMaterialized = ComposedModifiers.materialize(composer, badgeModifier);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.boxAlignment, false);
+                int badgeKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                 if (!validApplier) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                AdEventReportFactory.updateNode(composer, boxPolicy, setMeasurePolicy);
-                AdEventReportFactory.updateNode(composer, badgeLocals, setLocals);
-                if (keyComposer.inserting || !Intrinsics.areEqual(keyComposer.rememberedValue(), badgeKeyHash)) {
-                    Updaters.applyKeyHash(badgeKeyHash, keyComposer, badgeKeyHash, setKeyHash);
+                Updater.set$impl(composer, boxPolicy, setMeasurePolicy);
+                Updater.set$impl(composer, badgeLocals, setLocals);
+                if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), badgeKeyHash)) {
+                    Updater.set$impl(badgeKeyHash, keyComposer, badgeKeyHash, setKeyHash);
                 }
-                AdEventReportFactory.updateNode(composer, badgeMaterialized, setModifier);
+                Updater.set$impl(composer, badgeMaterialized, setModifier);
                 // Only bits 0x1c00 of index are forwarded as the button's changed flags; the
                 // button size is 7.5 percent of the box width.
-                ClickResolver.Button(androidx.compose.foundation.layout.e_2.p(modifierBase, 0.075F * boxWidth), null, null, this.onClick, composer, this.index & 0x1c00, 6);
+                ClickResolver.Button(SizeKt.size$3ABfNKs(modifierBase, 0.075F * boxWidth), null, null, this.onClick, composer, this.index & 0x1c00, 6);
                 // Closes the badge box node opened above.
-                composerImpl.end(true);
+                composerImpl.endNode(true);
             }
             // Order matters: first the replace group, then the column node opened before the slot
             // container.
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endNode(false);
+            composerImpl.endNode(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,24 +4,77 @@ import io.feiwin.x992757.R;
 import io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel;
 
 import java.util.List;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import androidx.compose.ui.text.font.FontKt;
+import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One three-argument lambda class that serves seven bodies; kind picks the body, and first, second
  * and callback are read with a different type for each kind, so a constructor and its matching
  * case must agree on what each slot holds.
  */
-public final class BoxContentLambda2 extends ks.k_2 implements js.o_2 {
+public final class BoxContentLambda2 extends Lambda implements Function3 {
     // Selects which composable body this lambda renders.
     public final int kind;
     public final int changedFlags;
     public final Object first;
     public final Object second;
-    public final xr.e_2 callback;
+    public final Function callback;
 
     /**
      * Kind 4: flags is used as a count; it is compared above zero to enable the row.
      */
-    public BoxContentLambda2(int flags, app.model.User user, js.k_2 detailsAction, js.k_2 detailsAction1) {
+    public BoxContentLambda2(int flags, app.model.User user, Function1 detailsAction, Function1 detailsAction1) {
         super(3);
         this.kind = 4;
         this.changedFlags = flags;
@@ -37,37 +90,37 @@ public final class BoxContentLambda2 extends ks.k_2 implements js.o_2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        xr.z_2 unit = xr.z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                composeDialogContent((x.a0_2) p1, (o0.l_2) p2, ((Number) p3).intValue());
+                composeDialogContent((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             }
             case 1: {
-                composeBoxContent((x.x_2) p1, (o0.l_2) p2, ((Number) p3).intValue());
+                composeBoxContent((BoxWithConstraintsScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             }
             case 2: {
-                composeDialogContent((x.a0_2) p1, (o0.l_2) p2, ((Number) p3).intValue());
+                composeDialogContent((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             }
             case 3: {
-                composeBoxContent((x.x_2) p1, (o0.l_2) p2, ((Number) p3).intValue());
+                composeBoxContent((BoxWithConstraintsScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             }
             case 4: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
-                o0.l_2 composer = (o0.l_2) p2;
+                LazyItemScope itemScope = (LazyItemScope) p1;
+                Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
-                gq.b_2.U0(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skips the item when its changed bits report nothing new (0x51 masked to 16) and
                 // the composer may skip; Y() then keeps the previous output.
-                if (((intValue & 0x51) == 16) && ((o0.p) composer).J()) {
-                    ((o0.p) composer).Y();
+                if (((intValue & 0x51) == 16) && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                     return unit;
                 }
-                a1.n_2 itemModifier = androidx.compose.foundation.layout.e_2.x(androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.a_2.t(a1.k_2.b, 0.0F, 3, 0.0F, 0.0F, 13), ug.k_2.H0(0.15F, composer)));
-                String label = j9.b_2.g1(R.string.btn_email, composer);
+                Modifier itemModifier = SizeKt.wrapContentWidth(SizeKt.height$3ABfNKs(PaddingKt.padding$qDBjuR0(Modifier.Companion, 0.0F, 3, 0.0F, 0.0F, 13), ug.k_2.H0(0.15F, composer)));
+                String label = StringResources_androidKt.stringResource(R.string.btn_email, composer);
                 Object email = uq.a_2.e().r();
                 // changedFlags holds a count for this kind, not Compose bits; the email row is
                 // enabled only when the count is above zero and a user is present.
@@ -75,19 +128,19 @@ public final class BoxContentLambda2 extends ks.k_2 implements js.o_2 {
                 app.model.User user = (app.model.User) this.first;
                 // user may be null here; the click handler still receives it, so it must tolerate
                 // null even though the row is then disabled.
-                gq.b_2.D(itemModifier, label, email, ((count > 0) && (user != null)), false, 0.0F, new s.r_2(user, (js.k_2) this.second, (js.k_2) this.callback, 24), composer, 512, 48);
+                gq.b_2.D(itemModifier, label, email, ((count > 0) && (user != null)), false, 0.0F, new s.r_2(user, (Function1) this.second, (Function1) this.callback, 24), composer, 512, 48);
                 return unit;
             }
             case 5: {
-                composeBoxContent((x.x_2) p1, (o0.l_2) p2, ((Number) p3).intValue());
+                composeBoxContent((BoxWithConstraintsScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             }
             case 6: {
-                composeBoxContent((x.x_2) p1, (o0.l_2) p2, ((Number) p3).intValue());
+                composeBoxContent((BoxWithConstraintsScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             }
             default: {
-                composeBoxContent((x.x_2) p1, (o0.l_2) p2, ((Number) p3).intValue());
+                composeBoxContent((BoxWithConstraintsScope) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             }
         }
@@ -98,344 +151,344 @@ public final class BoxContentLambda2 extends ks.k_2 implements js.o_2 {
      * Each case checks the scope's changed state once: bit 4 means the scope changed, 2 means
      * unchanged, and (flags & 91) == 18 with a skippable composer skips the whole body.
      */
-    public final void composeBoxContent(x.x_2 boxVar, o0.l_2 composer, int i) {
+    public final void composeBoxContent(BoxWithConstraintsScope boxVar, Composer composer, int i) {
         switch (this.kind) {
             case 1: {
-                gq.b_2.U0(boxVar, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxVar, "$this$BoxWithConstraints");
                 int flags = i;
                 // Low three bits zero mean the caller did not report the scope's state, so it is
                 // compared against the slot table here.
                 if ((i & 14) == 0) {
-                    flags = i | (((o0.p) composer).h(boxVar) ? 4 : 2);
+                    flags = i | (((Composer) composer).changed(boxVar) ? 4 : 2);
                 }
-                if ((flags & 91) == 18 && ((o0.p) composer).J()) {
-                    ((o0.p) composer).Y();
+                if ((flags & 91) == 18 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                     return;
                 }
-                androidx.compose.foundation.layout.c_2 boxWithConstraintsScope = (androidx.compose.foundation.layout.c_2) boxVar;
-                float maxWidth = boxWithConstraintsScope.c();
-                tq.b_2.a(uq.a_2.m().d(), androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.e_2.g(a1.k_2.b, 0.52f), 0.55f), null, t1.n_2.m, null, composer, 3128, 20);
+                BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) boxVar;
+                float maxWidth = boxWithConstraintsScope.getMaxWidth$D9Ej5fM();
+                tq.b_2.a(uq.a_2.m().d(), SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(Modifier.Companion, 0.52f), 0.55f), null, ContentScale.Companion.getFillBounds(), null, composer, 3128, 20);
                 // Padding is scaled from maxWidth so the form keeps its proportions; at 400 dp
                 // width this gives 64, 44, 48 and 40 dp.
-                a1.n_2 padding = androidx.compose.foundation.layout.a_2.s(boxWithConstraintsScope.b(a1.k_2.b), maxWidth * 0.16f, maxWidth * 0.11f, maxWidth * 0.12f, maxWidth * 0.1f);
-                x.g_2 vertArrangmenent = x.l_2.e;
-                a1.e_2 vertAlignment = ac.d_2.p;
+                Modifier padding = PaddingKt.padding$qDBjuR0(boxWithConstraintsScope.matchParentSize(Modifier.Companion), maxWidth * 0.16f, maxWidth * 0.11f, maxWidth * 0.12f, maxWidth * 0.1f);
+                HorizontalOrVertical vertArrangmenent = Arrangement.INSTANCE.getCenter();
+                Horizontal vertAlignment = Alignment.Companion.getCenterHorizontally();
 
-                o0.j1_2 textFieldState = (o0.j1_2) this.first;
-                js.k_2 funcBlock = (js.k_2) this.second;
+                MutableState textFieldState = (MutableState) this.first;
+                Function1 funcBlock = (Function1) this.second;
 
-                x.z_2 vertBlock = x.y_2.a(vertArrangmenent, vertAlignment, composer, 0x36);
-                o0.p composerImpl = (o0.p) composer;
-                int hash = composerImpl.P;
-                o0.r1_2 slotTable = composerImpl.o();
-                a1.n_2 modifier = hc.b_2.i2(composer, padding);
-                y1.h_2.L0.getClass();
-                m0.k1_2 nodeFactory = y1.g_2.b;
+                MeasurePolicy vertBlock = ColumnKt.columnMeasurePolicy(vertArrangmenent, vertAlignment, composer, 0x36);
+                Composer composerImpl = (Composer) composer;
+                int hash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
+                Modifier modifier = ComposedModifierKt.materializeModifier(composer, padding);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Layout nodes can only be emitted into a composer whose applier is of this type;
                 // otherwise the call throws before any node is started.
-                boolean isComposer = composerImpl.a instanceof o0.e_2;
+                boolean isComposer = composerImpl.getApplier() instanceof Applier;
                 if (!isComposer) {
-                    ug.k_2.p0();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // Each node follows the same order: start the node, create it on first composition
                 // or reuse it, then set measure policy, locals, hash and modifier; changing the
                 // order desynchronises the slot table.
-                composerImpl.i0();
-                if (composerImpl.O) {
-                    composerImpl.n(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.r0();
+                    composerImpl.useNode();
                 }
-                q.m_2 setMeasurePolicy = y1.g_2.f;
-                ks.i_2.r3(composer, vertBlock, setMeasurePolicy);
-                q.m_2 setSlotTable = y1.g_2.e;
-                ks.i_2.r3(composer, slotTable, setSlotTable);
-                q.m_2 setHash = y1.g_2.i;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Updater.set$impl(composer, vertBlock, setMeasurePolicy);
+                Function2 setSlotTable = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Updater.set$impl(composer, slotTable, setSlotTable);
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite hash is written only on first insertion or when the stored value
                 // differs, so recomposition does not rewrite it.
-                if (composerImpl.O || !gq.b_2.H0(composerImpl.T(), hash)) {
-                    q.e_2.t(hash, composerImpl, hash, setHash);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
+                    Updater.set$impl(hash, composerImpl, hash, setHash);
                 }
-                q.m_2 setModifier = y1.g_2.c;
-                ks.i_2.r3(composer, modifier, setModifier);
-                a1.n_2 padding3 = androidx.compose.foundation.layout.a_2.r(x.a0_2.a(a1.k_2.b, 0.8f), maxWidth * 0.05f, 0.0F, 2);
-                x.z_2 vertBlock2 = x.y_2.a(vertArrangmenent, ac.d_2.o, composer, 0x6);
-                int hash2 = composerImpl.P;
-                o0.r1_2 slotTable2 = composerImpl.o();
-                a1.n_2 modifier2 = hc.b_2.i2(composer, padding3);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                Updater.set$impl(composer, modifier, setModifier);
+                Modifier padding3 = PaddingKt.padding$VpY3zN4(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 0.8f), maxWidth * 0.05f, 0.0F, 2);
+                MeasurePolicy vertBlock2 = ColumnKt.columnMeasurePolicy(vertArrangmenent, Alignment.Companion.getStart(), composer, 0x6);
+                int hash2 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap slotTable2 = composerImpl.getCurrentCompositionLocalMap();
+                Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, padding3);
                 if (!isComposer) {
-                    ug.k_2.p0();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.i0();
-                if (composerImpl.O) {
-                    composerImpl.n(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.r0();
+                    composerImpl.useNode();
                 }
-                ks.i_2.r3(composer, vertBlock2, setMeasurePolicy);
-                ks.i_2.r3(composer, slotTable2, setSlotTable);
-                if (composerImpl.O || !gq.b_2.H0(composerImpl.T(), hash2)) {
-                    q.e_2.t(hash2, composerImpl, hash2, setHash);
+                Updater.set$impl(composer, vertBlock2, setMeasurePolicy);
+                Updater.set$impl(composer, slotTable2, setSlotTable);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash2)) {
+                    Updater.set$impl(hash2, composerImpl, hash2, setHash);
                 }
-                ks.i_2.r3(composer, modifier2, setModifier);
-                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.i(a1.k_2.b, maxWidth * 0.07f), composer);
+                Updater.set$impl(composer, modifier2, setModifier);
+                SpacerKt.Spacer(SizeKt.height$3ABfNKs(Modifier.Companion, maxWidth * 0.07f), composer);
                 long k2 = kq.f_2.k2(R.color.InputInviterInputFieldBorderColor);
-                a1.n_2 fieldModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.a_2.i(1, a1.k_2.b, new h1.z0_2(k2), d0.g_2.b(5)), maxWidth * 0.08f));
-                a1.g_2 centerAlignment2 = ac.d_2.f;
+                Modifier fieldModifier = SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(BorderKt.border$ziNgDLE(1, Modifier.Companion, new SolidColor(k2), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(5)), maxWidth * 0.08f));
+                Alignment centerAlignment2 = Alignment.Companion.getCenterStart();
 
-                String title = j9.b_2.g1(R.string.registration_record_reccomendaton_id_title, composer);
-                n2.e0_2 textFieldValue = (n2.e0_2) textFieldState.getValue();
-                g2.k0 textStyle = new g2.k0(kq.f_2.k2(R.color.generic_field_text_color), 0L, null, null, 0L, 0, 0L, null, 16777214);
+                String title = StringResources_androidKt.stringResource(R.string.registration_record_reccomendaton_id_title, composer);
+                TextFieldValue textFieldValue = (TextFieldValue) textFieldState.getValue();
+                TextStyle textStyle = new TextStyle(kq.f_2.k2(R.color.generic_field_text_color), 0L, null, null, 0L, 0, 0L, null, 16777214);
 
                 // The value-change lambda is remembered and rebuilt only when the state object
                 // changes or the slot is still empty.
-                boolean changed = composerImpl.h(textFieldState);
-                Object onValueChange = composerImpl.T();
-                if (changed || onValueChange == ne.g_2.a_3) {
+                boolean changed = composerImpl.changed(textFieldState);
+                Object onValueChange = composerImpl.rememberedValue();
+                if (changed || onValueChange == Composer.Companion.getEmpty()) {
                     onValueChange = a.b_2.g(textFieldState, 6, composerImpl);
                 }
-                js.k_2 funcBlock2 = (js.k_2) onValueChange;
-                o0.o3_2 fieldState = textFieldState;
+                Function1 funcBlock2 = (Function1) onValueChange;
+                State fieldState = textFieldState;
                 gq.b_2.Q(fieldModifier, centerAlignment2, textStyle, false, title, 0.0F, null, textFieldValue, funcBlock2, composer, 48, 104);
-                String note = j9.b_2.g1(R.string.can_change_once, composer);
-                l2.w_2 fontFamily = j9.b_2.B(rs.f0_2.m(R.font.poppins_regular_v2, null, 0, 14));
-                long fontSize = ks.i_2.D2((int) (maxWidth * 0.035f));
-                g2.k0 noteStyle = new g2.k0(kq.f_2.k2(R.color.InputInviterNoteTextColor), 0L, null, null, 0L, 5, 0L, null, 16744446);
-                m0.j1_2.c(note, androidx.compose.foundation.layout.a_2.r(a1.k_2.b, 0.0F, maxWidth * 0.02f, 1), 0L, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, null, noteStyle, composer, 0, 0, 32692);
+                String note = StringResources_androidKt.stringResource(R.string.can_change_once, composer);
+                FontListFontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_regular_v2, null, 0, 14));
+                long fontSize = TextUnitKt.getSp((int) (maxWidth * 0.035f));
+                TextStyle noteStyle = new TextStyle(kq.f_2.k2(R.color.InputInviterNoteTextColor), 0L, null, null, 0L, 5, 0L, null, 16744446);
+                TextKt.Text$Nvy7gAk(note, PaddingKt.padding$VpY3zN4(Modifier.Companion, 0.0F, maxWidth * 0.02f, 1), 0L, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, null, noteStyle, composer, 0, 0, 32692);
                 // Closes the inner column opened above; every node start needs one t(true), and
                 // cases 1 and 3 close the outer nodes at their ends.
-                composerImpl.t(true);
-                a1.n_2 modifier4 = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.e_2.i(a1.k_2.b, maxWidth * 0.095f), 0.5f);
+                composerImpl.endNode(true);
+                Modifier modifier4 = SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(Modifier.Companion, maxWidth * 0.095f), 0.5f);
                 Object imageVector;
                 // An empty field shows the alternate button image and brush; the same length check
                 // is repeated for the brush below, so the two must stay in step.
-                if (((n2.e0_2) fieldState.getValue()).a.a.length() > 0) {
+                if (((TextFieldValue) fieldState.getValue()).getAnnotatedString().a.length() > 0) {
                     // The group keys differ per branch so the composer tracks each branch as its
                     // own group; each f0 needs its t(false).
-                    composerImpl.f0(-948417630);
+                    composerImpl.startReplaceGroup(-948417630);
                     imageVector = uq.a_2.i().G();
-                    composerImpl.t(false);
+                    composerImpl.endNode(false);
                 } else {
-                    composerImpl.f0(-948417532);
+                    composerImpl.startReplaceGroup(-948417532);
                     imageVector = uq.a_2.i().F();
-                    composerImpl.t(false);
+                    composerImpl.endNode(false);
                 }
-                h1.k0 buttonBrush = ((n2.e0_2) fieldState.getValue()).a.a.length() > 0 ? qr.c_2.M0 : qr.c_2.N0;
+                Brush buttonBrush = ((TextFieldValue) fieldState.getValue()).getAnnotatedString().a.length() > 0 ? qr.c_2.M0 : qr.c_2.N0;
 
-                String confirmLabel = j9.b_2.g1(R.string.withdraw_pass_pin_confirm, composer);
+                String confirmLabel = StringResources_androidKt.stringResource(R.string.withdraw_pass_pin_confirm, composer);
                 long k22 = kq.f_2.k2(R.color.input_button_text_color);
-                long textSize = ks.i_2.D2(12);
+                long textSize = TextUnitKt.getSp(12);
                 // The confirm action is rebuilt when either the field state or the confirm
                 // callback changes, since it captures both.
-                boolean confirmChanged = composerImpl.h(fieldState) | composerImpl.h(funcBlock);
-                Object onConfirm = composerImpl.T();
-                if (confirmChanged || onConfirm == ne.g_2.a_3) {
+                boolean confirmChanged = composerImpl.changed(fieldState) | composerImpl.changed(funcBlock);
+                Object onConfirm = composerImpl.rememberedValue();
+                if (confirmChanged || onConfirm == Composer.Companion.getEmpty()) {
                     onConfirm = new app.ui4.UiActionRunner(funcBlock, 6, fieldState);
-                    composerImpl.o0(onConfirm);
+                    composerImpl.updateRememberedValue(onConfirm);
                 }
-                ug.q_2.x(modifier4, null, null, imageVector, null, confirmLabel, textSize, 0.0F, buttonBrush, null, k22, (js.a_2) onConfirm, composer, 1576960, 0, 662);
-                composerImpl.t(true);
-                a1.n_2 padding4 = boxWithConstraintsScope.b(a1.k_2.b);
-                a1.g_2 centerAlignment3 = ac.d_2.e;
-                js.a_2 onClose = (js.a_2) this.callback;
-                w1.l0_2 rowMeasurePolicy = x.q_2.e(centerAlignment3, false);
-                int hash3 = composerImpl.P;
-                o0.r1_2 slotTable3 = composerImpl.o();
-                a1.n_2 modifier5 = hc.b_2.i2(composer, padding4);
+                ug.q_2.x(modifier4, null, null, imageVector, null, confirmLabel, textSize, 0.0F, buttonBrush, null, k22, (Function0) onConfirm, composer, 1576960, 0, 662);
+                composerImpl.endNode(true);
+                Modifier padding4 = boxWithConstraintsScope.matchParentSize(Modifier.Companion);
+                Alignment centerAlignment3 = Alignment.Companion.getTopEnd();
+                Function0 onClose = (Function0) this.callback;
+                MeasurePolicy rowMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment3, false);
+                int hash3 = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap slotTable3 = composerImpl.getCurrentCompositionLocalMap();
+                Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, padding4);
                 if (!isComposer) {
-                    ug.k_2.p0();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.i0();
-                if (composerImpl.O) {
-                    composerImpl.n(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.r0();
+                    composerImpl.useNode();
                 }
-                ks.i_2.r3(composer, rowMeasurePolicy, setMeasurePolicy);
-                ks.i_2.r3(composer, slotTable3, setSlotTable);
-                if (composerImpl.O || !gq.b_2.H0(composerImpl.T(), hash3)) {
-                    q.e_2.t(hash3, composerImpl, hash3, setHash);
+                Updater.set$impl(composer, rowMeasurePolicy, setMeasurePolicy);
+                Updater.set$impl(composer, slotTable3, setSlotTable);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash3)) {
+                    Updater.set$impl(hash3, composerImpl, hash3, setHash);
                 }
-                ks.i_2.r3(composer, modifier5, setModifier);
+                Updater.set$impl(composer, modifier5, setModifier);
                 // The close button is offset right and up by fractions of the width; at 400 dp
                 // that is 22 dp right and 6 dp up, sized 30 dp.
-                a1.n_2 padding5 = androidx.compose.foundation.layout.e_2.p(androidx.compose.foundation.layout.a_2.m(a1.k_2.b, maxWidth * 0.055f, -(maxWidth * 0.015f)), maxWidth * 0.075f);
+                Modifier padding5 = SizeKt.size$3ABfNKs(OffsetKt.offset$VpY3zN4(Modifier.Companion, maxWidth * 0.055f, -(maxWidth * 0.015f)), maxWidth * 0.075f);
 
-                boolean closeChanged = composerImpl.h(onClose);
-                Object onCloseClick = composerImpl.T();
-                xv.a_2.x(padding5, t1.n_2.i, null, (js.a_2) (closeChanged || onCloseClick == ne.g_2.a_3 ? h0.i_2.k(onClose, 25, composerImpl) : onCloseClick), composer, 48, 4);
-                composerImpl.t(true);
+                boolean closeChanged = composerImpl.changed(onClose);
+                Object onCloseClick = composerImpl.rememberedValue();
+                xv.a_2.x(padding5, ContentScale.Companion.getFillHeight(), null, (Function0) (closeChanged || onCloseClick == Composer.Companion.getEmpty() ? h0.i_2.k(onClose, 25, composerImpl) : onCloseClick), composer, 48, 4);
+                composerImpl.endNode(true);
                 return;
             }
             case 3: {
-                gq.b_2.U0(boxVar, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxVar, "$this$BoxWithConstraints");
                 int flags = i;
                 if ((i & 14) == 0) {
-                    flags = i | (((o0.p) composer).h(boxVar) ? 4 : 2);
+                    flags = i | (((Composer) composer).changed(boxVar) ? 4 : 2);
                 }
-                if ((flags & 91) == 18 && ((o0.p) composer).J()) {
-                    ((o0.p) composer).Y();
+                if ((flags & 91) == 18 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                     return;
                 }
-                androidx.compose.foundation.layout.c_2 boxWithConstraintsScope2 = (androidx.compose.foundation.layout.c_2) boxVar;
+                BoxWithConstraintsScope boxWithConstraintsScope2 = (BoxWithConstraintsScope) boxVar;
                 // Wraps the measured width in state so the reads below all go through one value.
-                o0.b3_2 widthState = rs.f0_2.f1(new u2.e_2(boxWithConstraintsScope2.c()));
-                tq.b_2.a(uq.a_2.i().e(), androidx.compose.foundation.layout.e_2.c(a1.k_2.b, 0.82f), null, t1.n_2.i, null, composer, 3128, 20);
-                a1.n_2 padding6 = boxWithConstraintsScope2.b(a1.k_2.b);
+                MutableState widthState = SnapshotStateKt.mutableStateOf(Dp.box$impl(boxWithConstraintsScope2.getMaxWidth$D9Ej5fM()));
+                tq.b_2.a(uq.a_2.i().e(), SizeKt.fillMaxHeight(Modifier.Companion, 0.82f), null, ContentScale.Companion.getFillHeight(), null, composer, 3128, 20);
+                Modifier padding6 = boxWithConstraintsScope2.matchParentSize(Modifier.Companion);
                 String str = (String) this.second;
                 app.response.InitActInfo info = (app.response.InitActInfo) this.first;
-                js.a_2 onClaim = (js.a_2) this.callback;
-                x.z_2 vertBlock3 = x.y_2.a(x.l_2.c, ac.d_2.o, composer, 0);
-                o0.p composerImpl2 = (o0.p) composer;
-                int hash4 = composerImpl2.P;
-                o0.r1_2 slotTable4 = composerImpl2.o();
-                a1.n_2 modifier6 = hc.b_2.i2(composer, padding6);
-                y1.h_2.L0.getClass();
-                m0.k1_2 nodeFactory2 = y1.g_2.b;
-                boolean isComposer2 = composerImpl2.a instanceof o0.e_2;
+                Function0 onClaim = (Function0) this.callback;
+                MeasurePolicy vertBlock3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                Composer composerImpl2 = (Composer) composer;
+                int hash4 = composerImpl2.getCompoundKeyHash();
+                CompositionLocalMap slotTable4 = composerImpl2.getCurrentCompositionLocalMap();
+                Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, padding6);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                boolean isComposer2 = composerImpl2.getApplier() instanceof Applier;
                 if (!isComposer2) {
-                    ug.k_2.p0();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl2.i0();
-                if (composerImpl2.O) {
-                    composerImpl2.n(nodeFactory2);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.getInserting()) {
+                    composerImpl2.createNode(nodeFactory2);
                 } else {
-                    composerImpl2.r0();
+                    composerImpl2.useNode();
                 }
-                q.m_2 setMeasurePolicy2 = y1.g_2.f;
-                ks.i_2.r3(composer, vertBlock3, setMeasurePolicy2);
-                q.m_2 setSlotTable2 = y1.g_2.e;
-                ks.i_2.r3(composer, slotTable4, setSlotTable2);
-                q.m_2 setHash2 = y1.g_2.i;
-                if (composerImpl2.O || !gq.b_2.H0(composerImpl2.T(), hash4)) {
-                    q.e_2.t(hash4, composerImpl2, hash4, setHash2);
+                Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Updater.set$impl(composer, vertBlock3, setMeasurePolicy2);
+                Function2 setSlotTable2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Updater.set$impl(composer, slotTable4, setSlotTable2);
+                Function2 setHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), hash4)) {
+                    Updater.set$impl(hash4, composerImpl2, hash4, setHash2);
                 }
-                q.m_2 setModifier2 = y1.g_2.c;
-                ks.i_2.r3(composer, modifier6, setModifier2);
+                Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
+                Updater.set$impl(composer, modifier6, setModifier2);
 
                 // The negative top offset lifts the heading by 8.1% of the width, e.g. about 32 dp
                 // at 400 dp width.
-                a1.n_2 m2 = androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.a_2.n(a1.k_2.b, 0.0F, -(((u2.e_2) widthState.getValue()).a * 0.081f), 1)), ((u2.e_2) widthState.getValue()).a * 0.18f);
+                Modifier m2 = SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth(OffsetKt.offset$VpY3zN4(Modifier.Companion, 0.0F, -(((Dp) widthState.getValue()).getValue() * 0.081f), 1)), ((Dp) widthState.getValue()).getValue() * 0.18f);
 
-                String str2 = j9.b_2.g1(R.string.claim_head_title, composer);
-                a1.g_2 headAlignment = ac.d_2.g;
-                g2.k0 textStyle3 = g2.k0.d;
-                l2.w_2 fontFamily = j9.b_2.B(rs.f0_2.m(R.font.sansita_one_v2, null, 0, 14));
-                g2.k0 headStyle = g2.k0.b(3, 16744415, 0L, 0L, 0L, 0L, null, null, null, textStyle3, fontFamily, null, null, null);
+                String str2 = StringResources_androidKt.stringResource(R.string.claim_head_title, composer);
+                Alignment headAlignment = Alignment.Companion.getCenter();
+                TextStyle textStyle3 = TextStyle.Companion.getDefault();
+                FontListFontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.sansita_one_v2, null, 0, 14));
+                TextStyle headStyle = TextStyle.copy$p1EtxEg(3, 16744415, 0L, 0L, 0L, 0L, null, null, null, textStyle3, fontFamily, null, null, null);
                 xv.a_2.C(str2, m2, headAlignment, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, headStyle, 0L, null, null, 0, composer, 384, 0, 7928);
 
-                androidx.compose.foundation.layout.a_2.e(x.a0_2.a(a1.k_2.b, 1.0f), composer);
+                SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f), composer);
 
-                a1.n_2 m3 = androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.a_2.n(a1.k_2.b, 0.0F, ((u2.e_2) widthState.getValue()).a * 0.055f, 1)), ((u2.e_2) widthState.getValue()).a * 0.135f);
+                Modifier m3 = SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth(OffsetKt.offset$VpY3zN4(Modifier.Companion, 0.0F, ((Dp) widthState.getValue()).getValue() * 0.055f, 1)), ((Dp) widthState.getValue()).getValue() * 0.135f);
 
                 // info may be null; then null is passed in place of its field.
                 String str3 = z1.y0_2.y1(str, info != null ? info.J : null, false);
-                l2.w_2 fontFamily3 = j9.b_2.B(rs.f0_2.m(R.font.inter_bold, null, 0, 14));
-                g2.k0 amountStyle = g2.k0.b(3, 16744415, 0L, 0L, 0L, 0L, null, null, null, textStyle3, fontFamily3, null, null, null);
+                FontListFontFamily fontFamily3 = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.inter_bold, null, 0, 14));
+                TextStyle amountStyle = TextStyle.copy$p1EtxEg(3, 16744415, 0L, 0L, 0L, 0L, null, null, null, textStyle3, fontFamily3, null, null, null);
                 xv.a_2.C(str3, m3, headAlignment, 0.0F, 0.0F, 0.0F, 0.02f, 0.035f, amountStyle, -51575895730683904L,
-                        ne.g_2.t1(z1.y0_2.W1(new h1.u_2[]{new h1.u_2(-71882775984078848L), new h1.u_2(-71677553856741376L)})),
-                        ne.g_2.t1(z1.y0_2.W1(new h1.u_2[]{new h1.u_2(-20383914786816L), new h1.u_2(-49349174231040L), new h1.u_2(-2913654273998848L)})),
+                        Brush.Companion.verticalGradient$8A$3gB4$default(CollectionsKt.listOf(new Color[]{Color.box$impl(-71882775984078848L), Color.box$impl(-71677553856741376L)})),
+                        Brush.Companion.verticalGradient$8A$3gB4$default(CollectionsKt.listOf(new Color[]{Color.box$impl(-20383914786816L), Color.box$impl(-49349174231040L), Color.box$impl(-2913654273998848L)})),
                         0, composer, 819462528, 54, 4152);
 
-                a1.n_2 m4 = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.a_2.n(a1.k_2.b, 0.0F, ((u2.e_2) widthState.getValue()).a * 0.045f, 1), ((u2.e_2) widthState.getValue()).a * 0.145f));
-                w1.l0_2 rowMeasurePolicy2 = x.q_2.e(headAlignment, false);
-                int hash5 = composerImpl2.P;
-                o0.r1_2 slotTable5 = composerImpl2.o();
-                a1.n_2 modifier7 = hc.b_2.i2(composer, m4);
+                Modifier m4 = SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(OffsetKt.offset$VpY3zN4(Modifier.Companion, 0.0F, ((Dp) widthState.getValue()).getValue() * 0.045f, 1), ((Dp) widthState.getValue()).getValue() * 0.145f));
+                MeasurePolicy rowMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(headAlignment, false);
+                int hash5 = composerImpl2.getCompoundKeyHash();
+                CompositionLocalMap slotTable5 = composerImpl2.getCurrentCompositionLocalMap();
+                Modifier modifier7 = ComposedModifierKt.materializeModifier(composer, m4);
                 if (!isComposer2) {
-                    ug.k_2.p0();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl2.i0();
-                if (composerImpl2.O) {
-                    composerImpl2.n(nodeFactory2);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.getInserting()) {
+                    composerImpl2.createNode(nodeFactory2);
                 } else {
-                    composerImpl2.r0();
+                    composerImpl2.useNode();
                 }
-                ks.i_2.r3(composer, rowMeasurePolicy2, setMeasurePolicy2);
-                ks.i_2.r3(composer, slotTable5, setSlotTable2);
-                if (composerImpl2.O || !gq.b_2.H0(composerImpl2.T(), hash5)) {
-                    q.e_2.t(hash5, composerImpl2, hash5, setHash2);
+                Updater.set$impl(composer, rowMeasurePolicy2, setMeasurePolicy2);
+                Updater.set$impl(composer, slotTable5, setSlotTable2);
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), hash5)) {
+                    Updater.set$impl(hash5, composerImpl2, hash5, setHash2);
                 }
-                ks.i_2.r3(composer, modifier7, setModifier2);
-                a1.n_2 paddingSmall = androidx.compose.foundation.layout.e_2.g(a1.k_2.b, 0.5f);
+                Updater.set$impl(composer, modifier7, setModifier2);
+                Modifier paddingSmall = SizeKt.fillMaxWidth(Modifier.Companion, 0.5f);
                 Object buttonImage = uq.a_2.i().G();
 
-                String claimLabel = j9.b_2.g1(R.string.claim_button, composer);
+                String claimLabel = StringResources_androidKt.stringResource(R.string.claim_button, composer);
                 long textSize = kq.f_2.z1(14, composer, 6);
-                h1.k0 buttonBrush = qr.c_2.M0;
+                Brush buttonBrush = qr.c_2.M0;
                 long k23 = kq.f_2.k2(R.color.activity_claim_btn_text_color);
 
-                boolean claimChanged = composerImpl2.h(onClaim);
-                Object onClick = composerImpl2.T();
-                ug.q_2.x(paddingSmall, null, null, buttonImage, null, claimLabel, textSize, 0.0F, buttonBrush, null, k23, (js.a_2) (claimChanged || onClick == ne.g_2.a_3 ? a.b_2.f(onClaim, 21, composerImpl2) : onClick), composer, 100667398, 0, 662);
+                boolean claimChanged = composerImpl2.changed(onClaim);
+                Object onClick = composerImpl2.rememberedValue();
+                ug.q_2.x(paddingSmall, null, null, buttonImage, null, claimLabel, textSize, 0.0F, buttonBrush, null, k23, (Function0) (claimChanged || onClick == Composer.Companion.getEmpty() ? a.b_2.f(onClaim, 21, composerImpl2) : onClick), composer, 100667398, 0, 662);
                 // Two closes: first the button row, then the outer column.
-                composerImpl2.t(true);
-                composerImpl2.t(true);
+                composerImpl2.endNode(true);
+                composerImpl2.endNode(true);
                 return;
             }
             case 5: {
-                gq.b_2.U0(boxVar, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxVar, "$this$BoxWithConstraints");
                 int flags = i;
                 if ((i & 14) == 0) {
-                    flags = i | (((o0.p) composer).h(boxVar) ? 4 : 2);
+                    flags = i | (((Composer) composer).changed(boxVar) ? 4 : 2);
                 }
-                if ((flags & 91) == 18 && ((o0.p) composer).J()) {
-                    ((o0.p) composer).Y();
+                if ((flags & 91) == 18 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                     return;
                 }
-                androidx.compose.foundation.layout.c_2 boxWithConstraintsScope3 = (androidx.compose.foundation.layout.c_2) boxVar;
-                float maxWidth = boxWithConstraintsScope3.c();
+                BoxWithConstraintsScope boxWithConstraintsScope3 = (BoxWithConstraintsScope) boxVar;
+                float maxWidth = boxWithConstraintsScope3.getMaxWidth$D9Ej5fM();
                 // The height is read but its result is not used.
-                boxWithConstraintsScope3.d();
-                a1.n_2 fieldModifier = androidx.compose.foundation.layout.e_2.f(a1.k_2.b);
-                String placeholder = j9.b_2.g1(R.string.fast_withdrawal_form2_field2_placeholder, composer);
+                boxWithConstraintsScope3.getMaxHeight$D9Ej5fM();
+                Modifier fieldModifier = SizeKt.fillMaxSize(Modifier.Companion);
+                String placeholder = StringResources_androidKt.stringResource(R.string.fast_withdrawal_form2_field2_placeholder, composer);
 
                 String infoPayid = (String) this.second;
-                w0.a_2 trailingContent = w0.b_2.b(composer, 1504532834, new iq.c_2((hh.f_2) this.first, maxWidth));
-                js.a_2 onClick = (js.a_2) this.callback;
+                androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent = ComposableLambdaKt.composableLambda(composer, 1504532834, new iq.c_2((hh.f_2) this.first, maxWidth));
+                Function0 onClick = (Function0) this.callback;
 
-                o0.p composerImpl3 = (o0.p) composer;
-                boolean changed = composerImpl3.h(onClick);
-                Object remembered = composerImpl3.T();
+                Composer composerImpl3 = (Composer) composer;
+                boolean changed = composerImpl3.changed(onClick);
+                Object remembered = composerImpl3.rememberedValue();
                 // Keeps only the caller's bits for the second parameter (mask 0x70) and adds fixed
                 // bits for the other arguments.
-                kq.f_2.e0(fieldModifier, infoPayid, placeholder, trailingContent, (js.a_2) (changed || remembered == ne.g_2.a_3 ? q.e_2.s(onClick, 9, composerImpl3) : remembered), composerImpl3, this.changedFlags & 0x70 | 0xc06, 0);
+                kq.f_2.e0(fieldModifier, infoPayid, placeholder, trailingContent, (Function0) (changed || remembered == Composer.Companion.getEmpty() ? q.e_2.s(onClick, 9, composerImpl3) : remembered), composerImpl3, this.changedFlags & 0x70 | 0xc06, 0);
                 return;
             }
             case 6: {
-                gq.b_2.U0(boxVar, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxVar, "$this$BoxWithConstraints");
                 int flags = i;
                 if ((i & 14) == 0) {
-                    flags = i | (((o0.p) composer).h(boxVar) ? 4 : 2);
+                    flags = i | (((Composer) composer).changed(boxVar) ? 4 : 2);
                 }
-                if ((flags & 91) == 18 && ((o0.p) composer).J()) {
-                    ((o0.p) composer).Y();
+                if ((flags & 91) == 18 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                     return;
                 }
-                androidx.compose.foundation.layout.c_2 boxWithConstraintsScope4 = (androidx.compose.foundation.layout.c_2) boxVar;
-                float maxWidth = boxWithConstraintsScope4.c();
-                float maxHeight = boxWithConstraintsScope4.d();
-                ug.k_2.h(androidx.compose.foundation.layout.a_2.r((a1.n_2) this.first, maxHeight * 0.01f, 0.0F, 2), null, null, false, null, null, null, false, new rm.z_2((List) this.second, maxWidth, maxHeight, boxVar, (js.a_2) this.callback, this.changedFlags), composer, 0, 254);
+                BoxWithConstraintsScope boxWithConstraintsScope4 = (BoxWithConstraintsScope) boxVar;
+                float maxWidth = boxWithConstraintsScope4.getMaxWidth$D9Ej5fM();
+                float maxHeight = boxWithConstraintsScope4.getMaxHeight$D9Ej5fM();
+                LazyDslKt.LazyColumn(PaddingKt.padding$VpY3zN4((Modifier) this.first, maxHeight * 0.01f, 0.0F, 2), null, null, false, null, null, null, false, new rm.z_2((List) this.second, maxWidth, maxHeight, boxVar, (Function0) this.callback, this.changedFlags), composer, 0, 254);
                 return;
             }
             default: {
-                gq.b_2.U0(boxVar, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxVar, "$this$BoxWithConstraints");
                 int flags = i;
                 if ((i & 14) == 0) {
-                    flags = i | (((o0.p) composer).h(boxVar) ? 4 : 2);
+                    flags = i | (((Composer) composer).changed(boxVar) ? 4 : 2);
                 }
-                if ((flags & 91) == 18 && ((o0.p) composer).J()) {
-                    ((o0.p) composer).Y();
+                if ((flags & 91) == 18 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                     return;
                 }
-                float maxWidth = ((androidx.compose.foundation.layout.c_2) boxVar).c();
-                float maxHeight = ((androidx.compose.foundation.layout.c_2) boxVar).d();
-                bv.d0_2.L(new z.b_2(4), null, null, androidx.compose.foundation.layout.a_2.d((maxWidth * 0.02f), 0.0F, 0.0F, 13), false, null, null, null, false, new rm.z_2((List) this.first, (String) this.second, maxWidth, maxHeight, (js.k_2) this.callback, this.changedFlags), composer, 0, 502);
+                float maxWidth = ((BoxWithConstraintsScope) boxVar).getMaxWidth$D9Ej5fM();
+                float maxHeight = ((BoxWithConstraintsScope) boxVar).getMaxHeight$D9Ej5fM();
+                LazyGridDslKt.LazyVerticalGrid(new z.b_2(4), null, null, PaddingKt.PaddingValues$a9UjIt4((maxWidth * 0.02f), 0.0F, 0.0F, 13), false, null, null, null, false, new rm.z_2((List) this.first, (String) this.second, maxWidth, maxHeight, (Function1) this.callback, this.changedFlags), composer, 0, 502);
                 return;
             }
         }
@@ -446,25 +499,25 @@ public final class BoxContentLambda2 extends ks.k_2 implements js.o_2 {
      * Dialog bodies for kind 0 and the default; both skip when the changed bits masked with 81
      * equal 16 and the composer may skip.
      */
-    public final void composeDialogContent(x.a0_2 dialogScope, o0.l_2 composer, int i) {
+    public final void composeDialogContent(ColumnScope dialogScope, Composer composer, int i) {
         switch (this.kind) {
             case 0: {
-                gq.b_2.U0(dialogScope, "$this$CommonDialog");
-                if ((i & 81) == 16 && ((o0.p) composer).J()) {
-                    ((o0.p) composer).Y();
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$CommonDialog");
+                if ((i & 81) == 16 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                     return;
                 } else {
-                    ug.k_2.d(null, null, w0.b_2.b(composer, 1726658079, new DialogContentLambda((js.n_2) this.first, this.changedFlags, (String) this.second, (js.a_2) this.callback, 0)), composer, 384, 3);
+                    ug.k_2.d(null, null, ComposableLambdaKt.composableLambda(composer, 1726658079, new DialogContentLambda((Function2) this.first, this.changedFlags, (String) this.second, (Function0) this.callback, 0)), composer, 384, 3);
                     return;
                 }
             }
             default: {
-                gq.b_2.U0(dialogScope, "$this$CommonDialog");
-                if ((i & 81) == 16 && ((o0.p) composer).J()) {
-                    ((o0.p) composer).Y();
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$CommonDialog");
+                if ((i & 81) == 16 && ((Composer) composer).getSkipping()) {
+                    ((Composer) composer).skipToGroupEnd();
                     return;
                 } else {
-                    ug.k_2.d(androidx.compose.foundation.layout.e_2.f(a1.k_2.b), null, w0.b_2.b(composer, 1158759550, new DialogContentLambda((ChangeAvatarViewModel) this.first, (o0.j1_2) this.second, (js.a_2) this.callback, this.changedFlags)), composer, 390, 2);
+                    ug.k_2.d(SizeKt.fillMaxSize(Modifier.Companion), null, ComposableLambdaKt.composableLambda(composer, 1158759550, new DialogContentLambda((ChangeAvatarViewModel) this.first, (MutableState) this.second, (Function0) this.callback, this.changedFlags)), composer, 390, 2);
                     return;
                 }
             }
@@ -476,7 +529,7 @@ public final class BoxContentLambda2 extends ks.k_2 implements js.o_2 {
      * second and callback exactly the types that the chosen case casts them to, or invoke fails
      * with ClassCastException.
      */
-    public BoxContentLambda2(Object first, Object second, xr.e_2 callback, int flags, int kind) {
+    public BoxContentLambda2(Object first, Object second, Function callback, int flags, int kind) {
         super(3);
         this.kind = kind;
         this.first = first;
@@ -488,7 +541,7 @@ public final class BoxContentLambda2 extends ks.k_2 implements js.o_2 {
     /**
      * Kind 5: details go in first, text in second, the click handler in callback.
      */
-    public BoxContentLambda2(String text, js.a_2 onClick, int flags, hh.f_2 details) {
+    public BoxContentLambda2(String text, Function0 onClick, int flags, hh.f_2 details) {
         super(3);
         this.kind = 5;
         this.second = text;
@@ -500,7 +553,7 @@ public final class BoxContentLambda2 extends ks.k_2 implements js.o_2 {
     /**
      * Kind 3: info may be null; text fills the amount line.
      */
-    public BoxContentLambda2(String text, app.response.InitActInfo info, js.a_2 onClaim, int flags) {
+    public BoxContentLambda2(String text, app.response.InitActInfo info, Function0 onClaim, int flags) {
         super(3);
         this.kind = 3;
         this.second = text;
@@ -512,7 +565,7 @@ public final class BoxContentLambda2 extends ks.k_2 implements js.o_2 {
     /**
      * Kind 0: first holds the content lambda, second the dialog title.
      */
-    public BoxContentLambda2(js.n_2 content, int flags, String title, js.a_2 onDismiss) {
+    public BoxContentLambda2(Function2 content, int flags, String title, Function0 onDismiss) {
         super(3);
         this.kind = 0;
         this.first = content;
@@ -524,7 +577,7 @@ public final class BoxContentLambda2 extends ks.k_2 implements js.o_2 {
     /**
      * Kind 1: first holds the field state, second the confirm action, callback the close action.
      */
-    public BoxContentLambda2(o0.j1_2 textFieldState, js.k_2 onConfirm, int flags, js.a_2 onClose) {
+    public BoxContentLambda2(MutableState textFieldState, Function1 onConfirm, int flags, Function0 onClose) {
         super(3);
         this.kind = 1;
         this.first = textFieldState;

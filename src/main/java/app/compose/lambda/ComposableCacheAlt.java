@@ -1,21 +1,19 @@
 package app.compose.lambda;
 
-import composable.ComposableBlock;
-import composable.ComposableLambdaFactory;
-
 import ui.navigation.compose.NavigationContent;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ComposableCacheAlt {
-    public static final ComposableBlock defaultLambda;
-    public static final ComposableBlock alertLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl defaultLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl alertLambda;
 
     static {
         NavigationContent defaultBody = NavigationContent.DefaultDialogBody;
-        Object marker = ComposableLambdaFactory.marker;
+        Object marker = ComposableLambdaKt.lambdaKey;
         // Like the other caches, these blocks are built once with fixed keys and tracking off.
-        defaultLambda = new ComposableBlock(-1107397230, defaultBody, false);
+        defaultLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1107397230, defaultBody, false);
         NavigationContent alertBody = NavigationContent.AlertScreenBody;
         // The key differs from defaultLambda so the two bodies never share composition slots.
-        alertLambda = new ComposableBlock(1045084699, alertBody, false);
+        alertLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1045084699, alertBody, false);
     }
 }

@@ -1,18 +1,16 @@
 package app.compose.lambda;
 
-import composable.ComposableBlock;
-import composable.ComposableLambdaFactory;
-
 import ui.navigation.compose.NavigationContent;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ComposableHolder {
-    public static final ComposableBlock lambda;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda;
 
     static {
         NavigationContent content = NavigationContent.NullDialogContent;
-        Object marker = ComposableLambdaFactory.marker;
+        Object marker = ComposableLambdaKt.lambdaKey;
         // The block is keyed by a fixed integer and not tracked, so one shared instance serves
         // every caller.
-        lambda = new ComposableBlock(435161690, content, false);
+        lambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(435161690, content, false);
     }
 }

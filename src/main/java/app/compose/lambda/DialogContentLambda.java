@@ -1,7 +1,6 @@
 package app.compose.lambda;
 
 import actions.InvokeAction;
-
 import ads.AdOpener;
 
 import android.content.Context;
@@ -19,12 +18,9 @@ import brushes.VipBrushes;
 import buttons.CloseButtons;
 
 import clicks.ContextAction;
-
 import common.ComposeSupport;
 
 import content.SizedContent;
-
-import h1.k0;
 
 import imageview.AppImage;
 
@@ -35,47 +31,84 @@ import info.InitActInfo;
 import io.feiwin.x992757.R;
 import io.nine.games.ui.navigation.v2.NavigationViewModel;
 import io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel;
-
-import l2.e0_2;
-
 import lambdas.RememberedLambdas;
 
 import level.VipLevel;
 
-import m0.j1_2;
-import m0.k1_2;
-
-import o0.r1_2;
-
 import promo.PromoItem;
 
 import remembered.RememberedCallbacks;
-
-import rs.f0_2;
 
 import app.ui4.UiActionRunner;
 
 import theme.ThemeUtils;
 
 import app.store.TextComponents;
-
 import utils.ClipboardUtils;
 
 import vip.VipState;
 import vip.VipStateImpl;
-
-import w1.l0_2;
-
-import ui.navigation.compose.a1_2;
-import ui.navigation.compose.c1_2;
-import ui.navigation.compose.d1_2;
-import ui.navigation.compose.e1_2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import androidx.compose.ui.text.font.FontKt;
+import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
+import java.lang.Object;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serves several dialog bodies; variant picks the body, and first, second and
  * third hold its captures, whose types depend on the variant.
  */
-public final class DialogContentLambda extends ks.k_2 implements js.q_2 {
+public final class DialogContentLambda extends Lambda implements Function5 {
 	public final int variant;
 	public final Object first;
 	public final Object second;
@@ -103,8 +136,8 @@ public final class DialogContentLambda extends ks.k_2 implements js.q_2 {
 	 */
 	public DialogContentLambda(
 			ChangeAvatarViewModel changeAvatarViewModel,
-			o0.j1_2 avatarState,
-			js.a_2 onClose,
+			MutableState avatarState,
+			Function0 onClose,
 			int i) {
 		super(5);
 		this.variant = 1;
@@ -119,7 +152,7 @@ public final class DialogContentLambda extends ks.k_2 implements js.q_2 {
 	 * cast to x.a0_2, not to the box scope that the other variants use.
 	 */
 	public DialogContentLambda(
-			js.a_2 onCancel, int i, NavigationViewModel navigationViewModel, o0.j1_2 dialogState) {
+			Function0 onCancel, int i, NavigationViewModel navigationViewModel, MutableState dialogState) {
 		super(5);
 		this.variant = 2;
 		this.third = onCancel;
@@ -133,7 +166,7 @@ public final class DialogContentLambda extends ks.k_2 implements js.q_2 {
 	 * composer. The caller supplies variant, so its value is not checked here.
 	 */
 	public DialogContentLambda(
-			js.n_2 content, int i, Object obj, xr.e_2 callback, int variant) {
+			Function2 content, int i, Object obj, Function callback, int variant) {
 		super(5);
 		this.variant = variant;
 		this.first = content;
@@ -144,51 +177,51 @@ public final class DialogContentLambda extends ks.k_2 implements js.q_2 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-		xr.z_2 unit = xr.z_2.a;
+		Unit unit = Unit.INSTANCE;
 		switch (this.variant) {
 			case 0:
 			case 1:
 			case 3:
 			case 4:
 			case 5:
-				boxContent((x.x_2) obj, ((u2.e_2) obj2).a, ((u2.e_2) obj3).a, (o0.l_2) obj4, ((Number) obj5).intValue());
+				boxContent((BoxWithConstraintsScope) obj, ((Dp) obj2).a, ((Dp) obj3).a, (Composer) obj4, ((Number) obj5).intValue());
 				return unit;
 			case 2: {
 				// Cancel / retry buttons of the no-internet dialog
-				x.a0_2 dialogScope = (x.a0_2) obj;
-				float dialogHeight = ((u2.e_2) obj2).a;
-				float dialogWidth = ((u2.e_2) obj3).a;
-				o0.l_2 composerParam = (o0.l_2) obj4;
+				ColumnScope dialogScope = (ColumnScope) obj;
+				float dialogHeight = ((Dp) obj2).a;
+				float dialogWidth = ((Dp) obj3).a;
+				Composer composerParam = (Composer) obj4;
 				int changed = ((Number) obj5).intValue();
 				// When the changed mask leaves the height bits open, the composer is asked whether
 				// the height differs. The result is 32 if it changed and 16 if not. If nothing
 				// relevant changed and the composer can skip, the whole row is skipped.
-				if ((((changed & 0x70) == 0 ? changed | (((o0.p) composerParam).e(dialogHeight) ? 32 : 16) : changed) & 0x1451)
+				if ((((changed & 0x70) == 0 ? changed | (((Composer) composerParam).e(dialogHeight) ? 32 : 16) : changed) & 0x1451)
 						== 1040) {
-					o0.p skipComposer = (o0.p) composerParam;
+					Composer skipComposer = (Composer) composerParam;
 					if (skipComposer.J()) {
 						skipComposer.Y();
 						return unit;
 					}
 				}
-				a1.k_2 companion = a1.k_2.b;
+				Modifier.Companion companion = Modifier.Companion;
 				// The row's height is 20% of the dialog height. For example, a 300 dp dialog gives
 				// a 60 dp row.
-				a1.n_2 rowModifier = androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.e_2.h(companion),
+				Modifier rowModifier = SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth(companion),
 						dialogHeight * 0.2F);
-				js.a_2 onCancel = (js.a_2) this.third;
+				Function0 onCancel = (Function0) this.third;
 				NavigationViewModel navigationViewModel = (NavigationViewModel) this.first;
-				o0.j1_2 dialogState = (o0.j1_2) this.second;
-				c1_2 rowPolicy = a1_2.a(x.l_2.a, ac.d_2.l, composerParam, 0);
-				o0.p composer = (o0.p) composerParam;
+				MutableState dialogState = (MutableState) this.second;
+				MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerParam, 0);
+				Composer composer = (Composer) composerParam;
 				int keyHash = composer.P;
-				r1_2 localMap = composer.o();
-				a1.n_2 nodeModifier = hc.b_2.i2(composerParam, rowModifier);
-				k1_2 nodeFactory = y1.g_2.b;
+				CompositionLocalMap localMap = composer.o();
+				Modifier nodeModifier = ComposedModifierKt.materializeModifier(composerParam, rowModifier);
+				Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
 				// Nodes can only be emitted through the expected applier type. Any other applier
 				// throws before any group is opened.
-				if (!(composer.a instanceof o0.e_2)) {
-					ug.k_2.p0();
+				if (!(composer.a instanceof Applier)) {
+					ComposablesKt.invalidApplier();
 					throw null;
 				}
 				// Each node opens a group here, and each group must be closed by exactly one
@@ -201,36 +234,36 @@ public final class DialogContentLambda extends ks.k_2 implements js.q_2 {
 				} else {
 					composer.r0();
 				}
-				ks.i_2.r3(composerParam, rowPolicy, y1.g_2.f);
-				ks.i_2.r3(composerParam, localMap, y1.g_2.e);
-				q.m_2 setKeyHash = y1.g_2.i;
+				Updater.set$impl(composerParam, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+				Updater.set$impl(composerParam, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+				Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 				// The key hash is written when a node is new, or when the stored value differs
 				// from the current one.
-				if (composer.O || !ComposeSupport.areEqual(composer.T(), keyHash)) {
-					q.e_2.t(keyHash, composer, keyHash, setKeyHash);
+				if (composer.O || !Intrinsics.areEqual(composer.T(), keyHash)) {
+					Updater.set$impl(keyHash, composer, keyHash, setKeyHash);
 				}
-				ks.i_2.r3(composerParam, nodeModifier, y1.g_2.c);
-				e1_2 rowScope = e1_2.a;
+				Updater.set$impl(composerParam, nodeModifier, ComposeUiNode.Companion.getSetModifier());
+				RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 				// Both buttons take weight 0.5, so they split the row evenly around the fixed
 				// spacer.
-				a1.n_2 cancelModifier = androidx.compose.foundation.layout.e_2.d(d1_2.a(rowScope, companion, 0.5F));
+				Modifier cancelModifier = SizeKt.fillMaxHeight(rowScope.weight(companion, 0.5F));
 				Object cancelImage = ImageResources.dialog().cancelButton();
-				String cancelText = j9.b_2.g1(R.string.cancel_exit_txt, composerParam);
+				String cancelText = StringResources_androidKt.stringResource(R.string.cancel_exit_txt, composerParam);
 				long cancelTextSize = ThemeUtils.textSize(12, composerParam, 6);
 				long cancelTextColor = ThemeUtils.colorOf(R.color.no_internet_left_text_color);
-				k0 cancelBrush = DialogBrushes.cancelButton;
+				Brush cancelBrush = DialogBrushes.cancelButton;
 				boolean cancelChanged = composer.h(onCancel);
 				Object cancelClick = composer.T();
 				TextComponents.textButton(cancelModifier, null, null, cancelImage, null, cancelText, cancelTextSize, 0.0F,
 						cancelBrush, null, cancelTextColor,
-						(js.a_2) (cancelChanged || cancelClick == ne.g_2.a_3
+						(Function0) (cancelChanged || cancelClick == Composer.Companion.getEmpty()
 								? RememberedLambdas.action(onCancel, 29, composer)
 								: cancelClick),
 						composerParam, 100667392, 0, 662);
-				androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.t(companion, 7), composerParam);
-				a1.n_2 retryModifier = androidx.compose.foundation.layout.e_2.d(d1_2.a(rowScope, companion, 0.5F));
+				SpacerKt.Spacer(SizeKt.width$3ABfNKs(companion, 7), composerParam);
+				Modifier retryModifier = SizeKt.fillMaxHeight(rowScope.weight(companion, 0.5F));
 				Object retryImage = ImageResources.dialog().retryButton();
-				String retryText = j9.b_2.g1(R.string.no_internet_dialog_retry, composerParam);
+				String retryText = StringResources_androidKt.stringResource(R.string.no_internet_dialog_retry, composerParam);
 				long retryTextSize = ThemeUtils.textSize(12, composerParam, 6);
 				long retryTextColor = ThemeUtils.colorOf(R.color.no_internet_right_text_color);
 				TextComponents.textButton(retryModifier, null, null, retryImage, null, retryText, retryTextSize, 0.0F,
@@ -240,7 +273,7 @@ public final class DialogContentLambda extends ks.k_2 implements js.q_2 {
 				return unit;
 			}
 			default:
-				boxContent((x.x_2) obj, ((u2.e_2) obj2).a, ((u2.e_2) obj3).a, (o0.l_2) obj4, ((Number) obj5).intValue());
+				boxContent((BoxWithConstraintsScope) obj, ((Dp) obj2).a, ((Dp) obj3).a, (Composer) obj4, ((Number) obj5).intValue());
 				return unit;
 		}
 	}
@@ -249,12 +282,12 @@ public final class DialogContentLambda extends ks.k_2 implements js.q_2 {
 	 * Renders the box body for variants 0, 1, 3, 4 and 5. Any other variant falls through to the
 	 * recharge dialog. Each case opens and closes its own layout nodes in balance.
 	 */
-	public final void boxContent(x.x_2 $this$CommonBox, float screenHeight, float screenWidth, o0.l_2 $composer, int $changed) {
-		a1.g_2 contentAlignment = ac.d_2.d;
-		a9.e_2 empty = ne.g_2.a_3;
-		a1.f_2 rowAlignment = ac.d_2.m;
-		a1.g_2 cornerAlignment = ac.d_2.e;
-		a1.k_2 companion = a1.k_2.b;
+	public final void boxContent(BoxWithConstraintsScope $this$CommonBox, float screenHeight, float screenWidth, Composer $composer, int $changed) {
+		Alignment contentAlignment = Alignment.Companion.getTopCenter();
+		Object empty = Composer.Companion.getEmpty();
+		Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+		Alignment cornerAlignment = Alignment.Companion.getTopEnd();
+		Modifier.Companion companion = Modifier.Companion;
 		int currentVariant = this.variant;
 		int flags = this.changedFlags;
 		Object thirdCapture = this.third;
@@ -268,12 +301,12 @@ public final class DialogContentLambda extends ks.k_2 implements js.q_2 {
 				// height in 0x70 and the width in 0x380. Where the caller left a group unset, a
 				// changed check fills it in.
 				if (($changed & 0xe) == 0) {
-					dirty = $changed | (((o0.p) $composer).h($this$CommonBox) ? 4 : 2);
+					dirty = $changed | (((Composer) $composer).h($this$CommonBox) ? 4 : 2);
 				} else {
 					dirty = $changed;
 				}
-				if (((($changed & 0x70) == 0 ? dirty | (((o0.p) $composer).e(screenHeight) ? 32 : 16) : dirty) & 0x145b) == 1042) {
-					o0.p skipComposer = (o0.p) $composer;
+				if (((($changed & 0x70) == 0 ? dirty | (((Composer) $composer).e(screenHeight) ? 32 : 16) : dirty) & 0x145b) == 1042) {
+					Composer skipComposer = (Composer) $composer;
 					if (skipComposer.J()) {
 						skipComposer.Y();
 						return;
@@ -282,16 +315,16 @@ public final class DialogContentLambda extends ks.k_2 implements js.q_2 {
 				// The card is lifted by 13% of the height. For example, an 800 dp screen gives 104
 				// dp. The same value is passed twice to the message content.
 				float cardOffset = 0.13F * screenHeight;
-				a1.n_2 headerPadding = androidx.compose.foundation.layout.a_2.p(companion, screenHeight * 0.09F);
-				js.n_2 header = (js.n_2) firstCapture;
-				l0_2 boxPolicy = x.q_2.e(ac.d_2.c, false);
-				o0.p composer = (o0.p) $composer;
+				Modifier headerPadding = PaddingKt.padding$3ABfNKs(companion, screenHeight * 0.09F);
+				Function2 header = (Function2) firstCapture;
+				MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+				Composer composer = (Composer) $composer;
 				int keyHash = composer.P;
-				r1_2 localMap = composer.o();
-				a1.n_2 nodeModifier = hc.b_2.i2($composer, headerPadding);
-				k1_2 nodeFactory = y1.g_2.b;
-				if (!(composer.a instanceof o0.e_2)) {
-					ug.k_2.p0();
+				CompositionLocalMap localMap = composer.o();
+				Modifier nodeModifier = ComposedModifierKt.materializeModifier($composer, headerPadding);
+				Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+				if (!(composer.a instanceof Applier)) {
+					ComposablesKt.invalidApplier();
 					throw null;
 				}
 				composer.i0();
@@ -300,23 +333,23 @@ public final class DialogContentLambda extends ks.k_2 implements js.q_2 {
 				} else {
 					composer.r0();
 				}
-				ks.i_2.r3($composer, boxPolicy, y1.g_2.f);
-				ks.i_2.r3($composer, localMap, y1.g_2.e);
-				q.m_2 setKeyHash = y1.g_2.i;
-				if (composer.O || !ComposeSupport.areEqual(composer.T(), keyHash)) {
-					q.e_2.t(keyHash, composer, keyHash, setKeyHash);
+				Updater.set$impl($composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+				Updater.set$impl($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+				Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+				if (composer.O || !Intrinsics.areEqual(composer.T(), keyHash)) {
+					Updater.set$impl(keyHash, composer, keyHash, setKeyHash);
 				}
-				ks.i_2.r3($composer, nodeModifier, y1.g_2.c);
+				Updater.set$impl($composer, nodeModifier, ComposeUiNode.Companion.getSetModifier());
 				// The header's own changed bits are taken from the captured flags, shifted into
 				// its first parameter slot.
 				header.invoke($composer, flags >> 6 & 0xe);
 				composer.t(true);
-				a1.n_2 cardModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.e_2.h(companion),
+				Modifier cardModifier = OffsetKt.offset$VpY3zN4(SizeKt.fillMaxWidth(companion),
 						0, -cardOffset);
-				ug.k_2.d(((androidx.compose.foundation.layout.c_2) $this$CommonBox).a(cardModifier, contentAlignment), contentAlignment,
-						w0.b_2.b($composer, -350753175,
+				ug.k_2.d(((BoxWithConstraintsScope) $this$CommonBox).a(cardModifier, contentAlignment), contentAlignment,
+						ComposableLambdaKt.composableLambda($composer, -350753175,
 								new MessageContentLambda((String) secondCapture, cardOffset, this.changedFlags, cardOffset,
-										(js.a_2) thirdCapture)),
+										(Function0) thirdCapture)),
 						$composer, 432, 0);
 				return;
 			}
@@ -324,33 +357,33 @@ public final class DialogContentLambda extends ks.k_2 implements js.q_2 {
 				// Change-avatar dialog
 				int dirty;
 				if (($changed & 0xe) == 0) {
-					dirty = (((o0.p) $composer).h($this$CommonBox) ? 4 : 2) | $changed;
+					dirty = (((Composer) $composer).h($this$CommonBox) ? 4 : 2) | $changed;
 				} else {
 					dirty = $changed;
 				}
 				if (($changed & 0x380) == 0) {
-					dirty |= ((o0.p) $composer).e(screenWidth) ? 256 : 128;
+					dirty |= ((Composer) $composer).e(screenWidth) ? 256 : 128;
 				}
 				// The skip check compares only the scope bits and the width bits, because this
 				// layout never reads the height.
 				if ((dirty & 0x168b) == 1154) {
-					o0.p skipComposer = (o0.p) $composer;
+					Composer skipComposer = (Composer) $composer;
 					if (skipComposer.J()) {
 						skipComposer.Y();
 						return;
 					}
 				}
-				androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) $this$CommonBox;
-				a1.n_2 titleModifier = androidx.compose.foundation.layout.e_2.i(boxScope.a(companion, contentAlignment),
+				BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) $this$CommonBox;
+				Modifier titleModifier = SizeKt.height$3ABfNKs(boxScope.a(companion, contentAlignment),
 						(float) 0.15 * screenWidth);
-				l0_2 titlePolicy = x.q_2.e(ac.d_2.g, false);
-				o0.p composer = (o0.p) $composer;
+				MeasurePolicy titlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+				Composer composer = (Composer) $composer;
 				int keyHash = composer.P;
-				r1_2 localMap = composer.o();
-				a1.n_2 nodeModifier = hc.b_2.i2($composer, titleModifier);
-				k1_2 nodeFactory = y1.g_2.b;
-				if (!(composer.a instanceof o0.e_2)) {
-					ug.k_2.p0();
+				CompositionLocalMap localMap = composer.o();
+				Modifier nodeModifier = ComposedModifierKt.materializeModifier($composer, titleModifier);
+				Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+				if (!(composer.a instanceof Applier)) {
+					ComposablesKt.invalidApplier();
 					throw null;
 				}
 				composer.i0();
@@ -359,28 +392,28 @@ public final class DialogContentLambda extends ks.k_2 implements js.q_2 {
 				} else {
 					composer.r0();
 				}
-				ks.i_2.r3($composer, titlePolicy, y1.g_2.f);
-				ks.i_2.r3($composer, localMap, y1.g_2.e);
-				q.m_2 setKeyHash = y1.g_2.i;
-				if (composer.O || !ComposeSupport.areEqual(composer.T(), keyHash)) {
-					q.e_2.t(keyHash, composer, keyHash, setKeyHash);
+				Updater.set$impl($composer, titlePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+				Updater.set$impl($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+				Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+				if (composer.O || !Intrinsics.areEqual(composer.T(), keyHash)) {
+					Updater.set$impl(keyHash, composer, keyHash, setKeyHash);
 				}
-				ks.i_2.r3($composer, nodeModifier, y1.g_2.c);
+				Updater.set$impl($composer, nodeModifier, ComposeUiNode.Companion.getSetModifier());
 				long shadowColor = ThemeUtils.colorOf(R.color.personalCenterChangeAvatarTitleShadowColor);
 				long strokeColor = ThemeUtils.colorOf(R.color.personalCenterChangeAvatarTitleStroke);
 				long titleSize = ThemeUtils.textSize(25, $composer, 6);
-				TextComponents.strokedTitle(j9.b_2.g1(R.string.change_avatar_dialog_title, $composer), titleSize, null, null, 0,
+				TextComponents.strokedTitle(StringResources_androidKt.stringResource(R.string.change_avatar_dialog_title, $composer), titleSize, null, null, 0,
 						0.0F, null, null, strokeColor, null, false, null, shadowColor, $composer, 0, 6, 2812);
 				composer.t(true);
-				a1.n_2 contentModifier = androidx.compose.foundation.layout.a_2.p(boxScope.a(companion, ac.d_2.j), 16);
+				Modifier contentModifier = PaddingKt.padding$3ABfNKs(boxScope.a(companion, Alignment.Companion.getBottomCenter()), 16);
 				ChangeAvatarViewModel model = (ChangeAvatarViewModel) firstCapture;
-				o0.j1_2 avatarState = (o0.j1_2) secondCapture;
+				MutableState avatarState = (MutableState) secondCapture;
 				// The state value is read during composition, so any change to it recomposes this
 				// dialog.
 				ChangeAvatarState value = (ChangeAvatarState) avatarState.getValue();
 				boolean stateChanged = composer.h(avatarState);
 				Object remembered = composer.T();
-				js.k_2 onStateChange = (js.k_2) (stateChanged || remembered == empty
+				Function1 onStateChange = (Function1) (stateChanged || remembered == empty
 						? RememberedLambdas.stateSetter(avatarState, 10, composer)
 						: remembered);
 				// Only the scope's changed bits are passed on to the child calls.
@@ -388,13 +421,13 @@ public final class DialogContentLambda extends ks.k_2 implements js.q_2 {
 				ComposeSupport.changeAvatarContent($this$CommonBox, contentModifier, model, value, onStateChange, $composer,
 						scopeFlags | 0x1200, 0);
 				hc.b_2.g($this$CommonBox, $composer, scopeFlags);
-				a1.n_2 closeModifier = androidx.compose.foundation.layout.e_2.p(androidx.compose.foundation.layout.a_2.n(boxScope.a(
+				Modifier closeModifier = SizeKt.size$3ABfNKs(OffsetKt.offset$VpY3zN4(boxScope.a(
 						companion, cornerAlignment), 0.1F * screenWidth, 0.0F, 2), 0.05F * screenWidth);
-				js.a_2 onClose = (js.a_2) thirdCapture;
+				Function0 onClose = (Function0) thirdCapture;
 				boolean closeChanged = composer.h(onClose);
 				Object closeClick = composer.T();
 				CloseButtons.closeButton(closeModifier, null, null,
-						(js.a_2) (closeChanged || closeClick == empty ? RememberedLambdas.action(onClose, 20, composer) : closeClick),
+						(Function0) (closeChanged || closeClick == empty ? RememberedLambdas.action(onClose, 20, composer) : closeClick),
 						$composer, 0, 6);
 				return;
 			}
@@ -402,42 +435,42 @@ public final class DialogContentLambda extends ks.k_2 implements js.q_2 {
 				// VIP progress tile
 				int dirty;
 				if (($changed & 0xe) == 0) {
-					dirty = (((o0.p) $composer).h($this$CommonBox) ? 4 : 2) | $changed;
+					dirty = (((Composer) $composer).h($this$CommonBox) ? 4 : 2) | $changed;
 				} else {
 					dirty = $changed;
 				}
 				if (($changed & 0x70) == 0) {
-					dirty |= ((o0.p) $composer).e(screenHeight) ? 32 : 16;
+					dirty |= ((Composer) $composer).e(screenHeight) ? 32 : 16;
 				}
-				if (((($changed & 0x380) == 0 ? dirty | (((o0.p) $composer).e(screenWidth) ? 256 : 128) : dirty) & 0x16db) == 1170) {
-					o0.p skipComposer = (o0.p) $composer;
+				if (((($changed & 0x380) == 0 ? dirty | (((Composer) $composer).e(screenWidth) ? 256 : 128) : dirty) & 0x16db) == 1170) {
+					Composer skipComposer = (Composer) $composer;
 					if (skipComposer.J()) {
 						skipComposer.Y();
 						return;
 					}
 				}
 				// The badge text is 4% of the height, and its spacing is 1.5%.
-				long badgeTextSize = ks.i_2.C2(0.04F * screenHeight);
+				long badgeTextSize = TextUnitKt.getSp(0.04F * screenHeight);
 				float badgeSpacing = screenHeight * 0.015F;
 				Object tileBackground = ImageResources.vip().tileBackground();
-				tv.m_2 contentScale = t1.n_2.h;
-				AppImage.image(tileBackground, androidx.compose.foundation.layout.e_2.t(companion, screenWidth), null, contentScale,
+				ContentScale contentScale = ContentScale.Companion.getFit();
+				AppImage.image(tileBackground, SizeKt.width$3ABfNKs(companion, screenWidth), null, contentScale,
 						null, $composer, 3080, 20);
-				a1.n_2 rowModifier = androidx.compose.foundation.layout.a_2.q(((androidx.compose.foundation.layout.c_2) $this$CommonBox)
+				Modifier rowModifier = PaddingKt.padding$VpY3zN4(((BoxWithConstraintsScope) $this$CommonBox)
 						.b(companion), screenWidth * 0.08F, 0.02F * screenHeight);
-				x.i_2 arrangement = x.l_2.h(8);
+				HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy$0680j_4(8);
 				VipState vipState = (VipState) firstCapture;
-				js.k_2 onDetails = (js.k_2) secondCapture;
+				Function1 onDetails = (Function1) secondCapture;
 				InitActInfo actInfo = (InitActInfo) thirdCapture;
-				c1_2 rowPolicy = a1_2.a(arrangement, rowAlignment, $composer, 54);
-				o0.p composer = (o0.p) $composer;
+				MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, $composer, 54);
+				Composer composer = (Composer) $composer;
 				int rowKeyHash = composer.P;
-				r1_2 rowLocalMap = composer.o();
-				a1.n_2 rowNodeModifier = hc.b_2.i2($composer, rowModifier);
-				k1_2 nodeFactory = y1.g_2.b;
-				boolean validApplier = composer.a instanceof o0.e_2;
+				CompositionLocalMap rowLocalMap = composer.o();
+				Modifier rowNodeModifier = ComposedModifierKt.materializeModifier($composer, rowModifier);
+				Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+				boolean validApplier = composer.a instanceof Applier;
 				if (!validApplier) {
-					ug.k_2.p0();
+					ComposablesKt.invalidApplier();
 					throw null;
 				}
 				composer.i0();
@@ -446,17 +479,17 @@ public final class DialogContentLambda extends ks.k_2 implements js.q_2 {
 				} else {
 					composer.r0();
 				}
-				q.m_2 setMeasurePolicy = y1.g_2.f;
-				ks.i_2.r3($composer, rowPolicy, setMeasurePolicy);
-				q.m_2 setLocalMap = y1.g_2.e;
-				ks.i_2.r3($composer, rowLocalMap, setLocalMap);
-				q.m_2 setKeyHash = y1.g_2.i;
-				if (composer.O || !ComposeSupport.areEqual(composer.T(), rowKeyHash)) {
-					q.e_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
+				Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+				Updater.set$impl($composer, rowPolicy, setMeasurePolicy);
+				Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+				Updater.set$impl($composer, rowLocalMap, setLocalMap);
+				Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+				if (composer.O || !Intrinsics.areEqual(composer.T(), rowKeyHash)) {
+					Updater.set$impl(rowKeyHash, composer, rowKeyHash, setKeyHash);
 				}
-				q.m_2 setModifier = y1.g_2.c;
-				ks.i_2.r3($composer, rowNodeModifier, setModifier);
-				e1_2 rowScope = e1_2.a;
+				Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+				Updater.set$impl($composer, rowNodeModifier, setModifier);
+				RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 				VipStateImpl vip = (VipStateImpl) vipState;
 				VipLevel current = vip.currentLevel();
 				Integer currentLevel;
@@ -469,16 +502,16 @@ public final class DialogContentLambda extends ks.k_2 implements js.q_2 {
 				}
 				float badgeCorner = 13;
 				AdOpener.levelBadge(currentValue, null, badgeTextSize, badgeSpacing, badgeCorner, $composer, 24576, 2);
-				a1.n_2 columnModifier = d1_2.a(rowScope, companion, 0.5F);
-				a1.e_2 centerHorizontally = ac.d_2.p;
-				x.z_2 columnPolicy = x.y_2.a(x.l_2.c, centerHorizontally, $composer, 48);
+				Modifier columnModifier = rowScope.weight(companion, 0.5F);
+				Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+				MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, $composer, 48);
 				int columnKeyHash = composer.P;
-				r1_2 columnLocalMap = composer.o();
-				a1.n_2 columnNodeModifier = hc.b_2.i2($composer, columnModifier);
+				CompositionLocalMap columnLocalMap = composer.o();
+				Modifier columnNodeModifier = ComposedModifierKt.materializeModifier($composer, columnModifier);
 				// The applier check is done once and reused for the nested column and amount row.
 				// The applier is the same within a single composition.
 				if (!validApplier) {
-					ug.k_2.p0();
+					ComposablesKt.invalidApplier();
 					throw null;
 				}
 				composer.i0();
@@ -487,26 +520,26 @@ public final class DialogContentLambda extends ks.k_2 implements js.q_2 {
 				} else {
 					composer.r0();
 				}
-				ks.i_2.r3($composer, columnPolicy, setMeasurePolicy);
-				ks.i_2.r3($composer, columnLocalMap, setLocalMap);
-				if (composer.O || !ComposeSupport.areEqual(composer.T(), columnKeyHash)) {
-					q.e_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+				Updater.set$impl($composer, columnPolicy, setMeasurePolicy);
+				Updater.set$impl($composer, columnLocalMap, setLocalMap);
+				if (composer.O || !Intrinsics.areEqual(composer.T(), columnKeyHash)) {
+					Updater.set$impl(columnKeyHash, composer, columnKeyHash, setKeyHash);
 				}
-				ks.i_2.r3($composer, columnNodeModifier, setModifier);
-				String accumulatedLabel = j9.b_2.g1(R.string.vip_progress_accumulated, $composer);
-				l2.w_2 labelFont = j9.b_2.B(f0_2.m(R.font.inter_regular, null, 0, 14));
+				Updater.set$impl($composer, columnNodeModifier, setModifier);
+				String accumulatedLabel = StringResources_androidKt.stringResource(R.string.vip_progress_accumulated, $composer);
+				FontListFontFamily labelFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.inter_regular, null, 0, 14));
 				float textSize = screenHeight * 0.03F;
-				long labelFontSize = ks.i_2.C2(textSize);
+				long labelFontSize = TextUnitKt.getSp(textSize);
 				long headerColor = ThemeUtils.colorOf(R.color.vip_tile_header_color);
-				e0_2 fontWeight = e0_2.k;
-				ComposeSupport.strokedText(accumulatedLabel, 0L, new g2.k0(headerColor, labelFontSize, fontWeight, labelFont, 0L, 0, 0L,
-						null, 16777176), h1.u_2.f, 0.0F, 0.0F, null, null, 0, null, $composer, 3072, 1010);
-				c1_2 amountPolicy = a1_2.a(x.l_2.a, ac.d_2.l, $composer, 0);
+				FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+				ComposeSupport.strokedText(accumulatedLabel, 0L, new TextStyle(headerColor, labelFontSize, fontWeight, labelFont, 0L, 0, 0L,
+						null, 16777176), Color.Companion.getTransparent$0d7_KjU(), 0.0F, 0.0F, null, null, 0, null, $composer, 3072, 1010);
+				MeasurePolicy amountPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
 				int amountKeyHash = composer.P;
-				r1_2 amountLocalMap = composer.o();
-				a1.n_2 amountNodeModifier = hc.b_2.i2($composer, companion);
+				CompositionLocalMap amountLocalMap = composer.o();
+				Modifier amountNodeModifier = ComposedModifierKt.materializeModifier($composer, companion);
 				if (!validApplier) {
-					ug.k_2.p0();
+					ComposablesKt.invalidApplier();
 					throw null;
 				}
 				composer.i0();
@@ -515,19 +548,19 @@ public final class DialogContentLambda extends ks.k_2 implements js.q_2 {
 				} else {
 					composer.r0();
 				}
-				ks.i_2.r3($composer, amountPolicy, setMeasurePolicy);
-				ks.i_2.r3($composer, amountLocalMap, setLocalMap);
-				if (composer.O || !ComposeSupport.areEqual(composer.T(), amountKeyHash)) {
-					q.e_2.t(amountKeyHash, composer, amountKeyHash, setKeyHash);
+				Updater.set$impl($composer, amountPolicy, setMeasurePolicy);
+				Updater.set$impl($composer, amountLocalMap, setLocalMap);
+				if (composer.O || !Intrinsics.areEqual(composer.T(), amountKeyHash)) {
+					Updater.set$impl(amountKeyHash, composer, amountKeyHash, setKeyHash);
 				}
-				ks.i_2.r3($composer, amountNodeModifier, setModifier);
+				Updater.set$impl($composer, amountNodeModifier, setModifier);
 				// Without activity info, the amount is formatted with a null currency.
 				String accumulated = ClipboardUtils.formatAmount(String.valueOf(vip.accumulated.g()),
 						actInfo != null ? actInfo.currency : null, false);
-				l2.w_2 amountFont = j9.b_2.B(f0_2.m(R.font.inter_regular, null, 0, 14));
-				long amountFontSize = ks.i_2.C2(textSize);
-				g2.k0 amountStyle = new g2.k0(0L, amountFontSize, fontWeight, amountFont, 0L, 0, 0L, null, 16777177);
-				j1_2.c(accumulated, null, ThemeUtils.colorOf(R.color.vip_tile_header_color), 0L, null, null, null, 0L, null, null, 0L,
+				FontListFontFamily amountFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.inter_regular, null, 0, 14));
+				long amountFontSize = TextUnitKt.getSp(textSize);
+				TextStyle amountStyle = new TextStyle(0L, amountFontSize, fontWeight, amountFont, 0L, 0, 0L, null, 16777177);
+				TextKt.Text$Nvy7gAk(accumulated, null, ThemeUtils.colorOf(R.color.vip_tile_header_color), 0L, null, null, null, 0L, null, null, 0L,
 						0, false, 0, null, amountStyle, $composer, 0, 0, 32762);
 				// This is a replaceable group around the conditional target text. Its matching
 				// close is the t(false) below, and it must stay balanced whichever way the branch
@@ -536,26 +569,26 @@ public final class DialogContentLambda extends ks.k_2 implements js.q_2 {
 				// The target amount is only shown while the top level is not reached
 				if (!(Boolean) vip.maxReached.getValue()) {
 					String targetText = "/" + ClipboardUtils.formatNumber(String.valueOf(vip.target.g()));
-					l2.w_2 targetFont = j9.b_2.B(f0_2.m(R.font.inter_regular, null, 0, 14));
-					long targetFontSize = ks.i_2.C2(textSize);
-					g2.k0 targetStyle = new g2.k0(0L, targetFontSize, fontWeight, targetFont, 0L, 0, 0L, null, 16777177);
-					j1_2.c(targetText, null, ThemeUtils.colorOf(R.color.vip_tile_header_color), 0L, null, null, null, 0L, null, null,
+					FontListFontFamily targetFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.inter_regular, null, 0, 14));
+					long targetFontSize = TextUnitKt.getSp(textSize);
+					TextStyle targetStyle = new TextStyle(0L, targetFontSize, fontWeight, targetFont, 0L, 0, 0L, null, 16777177);
+					TextKt.Text$Nvy7gAk(targetText, null, ThemeUtils.colorOf(R.color.vip_tile_header_color), 0L, null, null, null, 0L, null, null,
 							0L, 0, false, 0, null, targetStyle, $composer, 0, 0, 32762);
 				}
 				// The first call closes the replaceable group. The next two close the amount row
 				// and then the column.
 				composer.t(false);
 				composer.t(true);
-				k0 progressBackground = VipBrushes.progressBackground;
-				k0 progressEnd = VipBrushes.progressEnd;
-				k0 progressStart = VipBrushes.progressStart;
-				k0 progressBorder = VipBrushes.progressBorder;
-				AdOpener.progressBar(androidx.compose.foundation.layout.e_2.h(companion), progressBackground, progressBorder,
+				Brush progressBackground = VipBrushes.progressBackground;
+				Brush progressEnd = VipBrushes.progressEnd;
+				Brush progressStart = VipBrushes.progressStart;
+				Brush progressBorder = VipBrushes.progressBorder;
+				AdOpener.progressBar(SizeKt.fillMaxWidth(companion), progressBackground, progressBorder,
 						progressStart, progressEnd, false, vip.progress.g(), $composer, 28086, 32);
 				// This closes the row opened for the tile. The final t(true) before the return
 				// closes the outer group.
 				composer.t(true);
-				a1.n_2 nextBadgeModifier = androidx.compose.ui.draw.a_2.a(companion,
+				Modifier nextBadgeModifier = AlphaKt.alpha(companion,
 						((Boolean) vip.maxReached.getValue()).booleanValue() ? 0.0F : 1.0F);
 				VipLevel next = (VipLevel) vip.nextLevel.getValue();
 				Integer nextLevel;
@@ -567,11 +600,11 @@ public final class DialogContentLambda extends ks.k_2 implements js.q_2 {
 				}
 				AdOpener.levelBadge(nextValue, nextBadgeModifier, badgeTextSize, badgeSpacing, badgeCorner, $composer, 24576, 0);
 				Object detailsImage = ImageResources.vip().detailsButton();
-				a1.n_2 detailsSize = androidx.compose.foundation.layout.e_2.p(companion, screenHeight * 0.1F);
+				Modifier detailsSize = SizeKt.size$3ABfNKs(companion, screenHeight * 0.1F);
 				boolean detailsChanged = composer.h(onDetails);
 				Object detailsClick = composer.T();
 				AppImage.image(detailsImage, ClipboardUtils.bounceClickable(detailsSize, 0.0F, null,
-						(js.a_2) (detailsChanged || detailsClick == empty
+						(Function0) (detailsChanged || detailsClick == empty
 								? RememberedCallbacks.rememberCallback(12, onDetails, composer)
 								: detailsClick), 3),
 						null, contentScale, null, $composer, 3080, 20);
@@ -584,7 +617,7 @@ public final class DialogContentLambda extends ks.k_2 implements js.q_2 {
 				// This variant only checks its own skip bits before rendering. It has no
 				// per-parameter changed probes.
 				if (($changed & 0x1401) == 1024) {
-					o0.p skipComposer = (o0.p) $composer;
+					Composer skipComposer = (Composer) $composer;
 					if (skipComposer.J()) {
 						skipComposer.Y();
 						return;
@@ -602,40 +635,40 @@ public final class DialogContentLambda extends ks.k_2 implements js.q_2 {
 				Boolean active = item.active;
 				// A null active flag is treated as inactive.
 				boolean isActive = active != null ? active.booleanValue() : false;
-				a1.n_2 bannerModifier = androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.e_2.h(companion));
+				Modifier bannerModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion));
 				String label = (title != null && title.length() != 0 ? 0 : fallback) == 0 ? title : name;
 				Object placeholder = ImageResources.banner().placeholder();
-				BannerView.banner(bannerModifier, label, isActive, new BannerClick((js.k_2) thirdCapture, item, 0), placeholder,
-						(w1.k_2) secondCapture, $composer, flags << 6 & 0x70000 | 0x8006, 0);
+				BannerView.banner(bannerModifier, label, isActive, new BannerClick((Function1) thirdCapture, item, 0), placeholder,
+						(ContentScale) secondCapture, $composer, flags << 6 & 0x70000 | 0x8006, 0);
 				return;
 			}
 			case 5: {
 				// Slide-in row with header content and an action button
 				int dirty;
 				if (($changed & 0xe) == 0) {
-					dirty = $changed | (((o0.p) $composer).h($this$CommonBox) ? 4 : 2);
+					dirty = $changed | (((Composer) $composer).h($this$CommonBox) ? 4 : 2);
 				} else {
 					dirty = $changed;
 				}
-				if (((($changed & 0x70) == 0 ? dirty | (((o0.p) $composer).e(screenHeight) ? 32 : 16) : dirty) & 0x145b) == 1042) {
-					o0.p skipComposer = (o0.p) $composer;
+				if (((($changed & 0x70) == 0 ? dirty | (((Composer) $composer).e(screenHeight) ? 32 : 16) : dirty) & 0x145b) == 1042) {
+					Composer skipComposer = (Composer) $composer;
 					if (skipComposer.J()) {
 						skipComposer.Y();
 						return;
 					}
 				}
-				a1.n_2 rowModifier = ((androidx.compose.foundation.layout.c_2) $this$CommonBox).a(companion, cornerAlignment);
-				js.n_2 header = (js.n_2) firstCapture;
+				Modifier rowModifier = ((BoxWithConstraintsScope) $this$CommonBox).a(companion, cornerAlignment);
+				Function2 header = (Function2) firstCapture;
 				Context context = (Context) secondCapture;
-				js.a_2 onClick = (js.a_2) thirdCapture;
-				c1_2 rowPolicy = a1_2.a(x.l_2.a, rowAlignment, $composer, 48);
-				o0.p composer = (o0.p) $composer;
+				Function0 onClick = (Function0) thirdCapture;
+				MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, $composer, 48);
+				Composer composer = (Composer) $composer;
 				int keyHash = composer.P;
-				r1_2 localMap = composer.o();
-				a1.n_2 nodeModifier = hc.b_2.i2($composer, rowModifier);
-				k1_2 nodeFactory = y1.g_2.b;
-				if (!(composer.a instanceof o0.e_2)) {
-					ug.k_2.p0();
+				CompositionLocalMap localMap = composer.o();
+				Modifier nodeModifier = ComposedModifierKt.materializeModifier($composer, rowModifier);
+				Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+				if (!(composer.a instanceof Applier)) {
+					ComposablesKt.invalidApplier();
 					throw null;
 				}
 				composer.i0();
@@ -644,18 +677,18 @@ public final class DialogContentLambda extends ks.k_2 implements js.q_2 {
 				} else {
 					composer.r0();
 				}
-				ks.i_2.r3($composer, rowPolicy, y1.g_2.f);
-				ks.i_2.r3($composer, localMap, y1.g_2.e);
-				q.m_2 setKeyHash = y1.g_2.i;
-				if (composer.O || !ComposeSupport.areEqual(composer.T(), keyHash)) {
-					q.e_2.t(keyHash, composer, keyHash, setKeyHash);
+				Updater.set$impl($composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+				Updater.set$impl($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+				Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+				if (composer.O || !Intrinsics.areEqual(composer.T(), keyHash)) {
+					Updater.set$impl(keyHash, composer, keyHash, setKeyHash);
 				}
-				ks.i_2.r3($composer, nodeModifier, y1.g_2.c);
+				Updater.set$impl($composer, nodeModifier, ComposeUiNode.Companion.getSetModifier());
 				// Here the header's changed bits come from a 3-bit shift, unlike the 6-bit shift
 				// used in variant 0.
 				header.invoke($composer, flags >> 3 & 0xe);
-				ks.i_2.x0(new ContextAction(context, onClick, 1), null, false, null, null,
-						w0.b_2.b($composer, 265869240, new SizedContent(screenHeight, 1)), $composer, 196608, 30);
+				IconButtonKt.IconButton(new ContextAction(context, onClick, 1), null, false, null, null,
+						ComposableLambdaKt.composableLambda($composer, 265869240, new SizedContent(screenHeight, 1)), $composer, 196608, 30);
 				composer.t(true);
 				return;
 			}
@@ -669,30 +702,30 @@ public final class DialogContentLambda extends ks.k_2 implements js.q_2 {
 	 * The recharge dialog has a close icon above a bordered card that holds the message and a
 	 * recharge button. It reads only the width.
 	 */
-	private final void rechargeDialogContent(x.x_2 $this$CommonBox, float screenWidth, o0.l_2 $composer, int $changed) {
+	private final void rechargeDialogContent(BoxWithConstraintsScope $this$CommonBox, float screenWidth, Composer $composer, int $changed) {
 		// The skip check covers only the width group and the force bit.
-		if (((($changed & 0x380) == 0 ? $changed | (((o0.p) $composer).e(screenWidth) ? 256 : 128) : $changed) & 0x1681) == 1152) {
-			o0.p skipComposer = (o0.p) $composer;
+		if (((($changed & 0x380) == 0 ? $changed | (((Composer) $composer).e(screenWidth) ? 256 : 128) : $changed) & 0x1681) == 1152) {
+			Composer skipComposer = (Composer) $composer;
 			if (skipComposer.J()) {
 				skipComposer.Y();
 				return;
 			}
 		}
-		a1.k_2 companion = a1.k_2.b;
-		a1.n_2 columnModifier = androidx.compose.foundation.layout.e_2.f(companion);
-		a1.e_2 centerHorizontally = ac.d_2.p;
-		js.n_2 closeAction = (js.n_2) this.first;
+		Modifier.Companion companion = Modifier.Companion;
+		Modifier columnModifier = SizeKt.fillMaxSize(companion);
+		Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+		Function2 closeAction = (Function2) this.first;
 		String message = (String) this.second;
-		js.n_2 rechargeAction = (js.n_2) this.third;
-		x.z_2 columnPolicy = x.y_2.a(x.l_2.c, centerHorizontally, $composer, 48);
-		o0.p composer = (o0.p) $composer;
+		Function2 rechargeAction = (Function2) this.third;
+		MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, $composer, 48);
+		Composer composer = (Composer) $composer;
 		int columnKeyHash = composer.P;
-		r1_2 columnLocalMap = composer.o();
-		a1.n_2 columnNodeModifier = hc.b_2.i2($composer, columnModifier);
-		k1_2 nodeFactory = y1.g_2.b;
-		boolean validApplier = composer.a instanceof o0.e_2;
+		CompositionLocalMap columnLocalMap = composer.o();
+		Modifier columnNodeModifier = ComposedModifierKt.materializeModifier($composer, columnModifier);
+		Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+		boolean validApplier = composer.a instanceof Applier;
 		if (!validApplier) {
-			ug.k_2.p0();
+			ComposablesKt.invalidApplier();
 			throw null;
 		}
 		composer.i0();
@@ -701,23 +734,23 @@ public final class DialogContentLambda extends ks.k_2 implements js.q_2 {
 		} else {
 			composer.r0();
 		}
-		q.m_2 setMeasurePolicy = y1.g_2.f;
-		ks.i_2.r3($composer, columnPolicy, setMeasurePolicy);
-		q.m_2 setLocalMap = y1.g_2.e;
-		ks.i_2.r3($composer, columnLocalMap, setLocalMap);
-		q.m_2 setKeyHash = y1.g_2.i;
-		if (composer.O || !ComposeSupport.areEqual(composer.T(), columnKeyHash)) {
-			q.e_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
+		Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+		Updater.set$impl($composer, columnPolicy, setMeasurePolicy);
+		Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+		Updater.set$impl($composer, columnLocalMap, setLocalMap);
+		Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+		if (composer.O || !Intrinsics.areEqual(composer.T(), columnKeyHash)) {
+			Updater.set$impl(columnKeyHash, composer, columnKeyHash, setKeyHash);
 		}
-		q.m_2 setModifier = y1.g_2.c;
-		ks.i_2.r3($composer, columnNodeModifier, setModifier);
-		a1.n_2 closeBoxModifier = androidx.compose.foundation.layout.e_2.h(companion);
-		l0_2 closeBoxPolicy = x.q_2.e(ac.d_2.h, false);
+		Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+		Updater.set$impl($composer, columnNodeModifier, setModifier);
+		Modifier closeBoxModifier = SizeKt.fillMaxWidth(companion);
+		MeasurePolicy closeBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterEnd(), false);
 		int closeBoxKeyHash = composer.P;
-		r1_2 closeBoxLocalMap = composer.o();
-		a1.n_2 closeBoxNodeModifier = hc.b_2.i2($composer, closeBoxModifier);
+		CompositionLocalMap closeBoxLocalMap = composer.o();
+		Modifier closeBoxNodeModifier = ComposedModifierKt.materializeModifier($composer, closeBoxModifier);
 		if (!validApplier) {
-			ug.k_2.p0();
+			ComposablesKt.invalidApplier();
 			throw null;
 		}
 		composer.i0();
@@ -726,49 +759,49 @@ public final class DialogContentLambda extends ks.k_2 implements js.q_2 {
 		} else {
 			composer.r0();
 		}
-		ks.i_2.r3($composer, closeBoxPolicy, setMeasurePolicy);
-		ks.i_2.r3($composer, closeBoxLocalMap, setLocalMap);
-		if (composer.O || !ComposeSupport.areEqual(composer.T(), closeBoxKeyHash)) {
-			q.e_2.t(closeBoxKeyHash, composer, closeBoxKeyHash, setKeyHash);
+		Updater.set$impl($composer, closeBoxPolicy, setMeasurePolicy);
+		Updater.set$impl($composer, closeBoxLocalMap, setLocalMap);
+		if (composer.O || !Intrinsics.areEqual(composer.T(), closeBoxKeyHash)) {
+			Updater.set$impl(closeBoxKeyHash, composer, closeBoxKeyHash, setKeyHash);
 		}
-		ks.i_2.r3($composer, closeBoxNodeModifier, setModifier);
+		Updater.set$impl($composer, closeBoxNodeModifier, setModifier);
 		Object closeImage = ImageResources.dialog().closeIcon();
-		a1.n_2 closeSize = androidx.compose.foundation.layout.e_2.p(companion, 25);
+		Modifier closeSize = SizeKt.size$3ABfNKs(companion, 25);
 		float cardTop = 15;
 		// The close icon is moved 20 dp to the left and down by the card's top margin, so it sits
 		// on the card's corner.
-		a1.n_2 closeOffset = androidx.compose.foundation.layout.a_2.m(closeSize, -20, cardTop);
+		Modifier closeOffset = OffsetKt.offset$VpY3zN4(closeSize, -20, cardTop);
 		boolean closeChanged = composer.h(closeAction);
 		Object closeClick = composer.T();
-		a9.e_2 empty = ne.g_2.a_3;
+		Object empty = Composer.Companion.getEmpty();
 		// The click action is created once and stored in the slot. It is replaced only when
 		// closeAction changes.
 		if (closeChanged || closeClick == empty) {
 			closeClick = new InvokeAction(0, closeAction);
 			composer.o0(closeClick);
 		}
-		AppImage.image(closeImage, ClipboardUtils.clickable(1, $composer, closeOffset, (js.a_2) closeClick), null, null, null,
+		AppImage.image(closeImage, ClipboardUtils.clickable(1, $composer, closeOffset, (Function0) closeClick), null, null, null,
 				$composer, 8, 28);
 		composer.t(true);
-		a1.n_2 cardWidth = androidx.compose.foundation.layout.e_2.e(androidx.compose.foundation.layout.a_2.t(companion, 0.0F,
+		Modifier cardWidth = SizeKt.fillMaxSize(PaddingKt.padding$qDBjuR0(companion, 0.0F,
 				cardTop, 0.0F, 0.0F, 13), 0.8F);
 		float borderWidth = 2;
-		a1.n_2 cardPadding = androidx.compose.foundation.layout.a_2.p(cardWidth, borderWidth);
-		k0 borderBrush = DialogBrushes.errorDialogBorder;
+		Modifier cardPadding = PaddingKt.padding$3ABfNKs(cardWidth, borderWidth);
+		Brush borderBrush = DialogBrushes.errorDialogBorder;
 		float cornerRadius = 10;
 		// The padding is equal to the border width, so the border is drawn inside the card's
 		// bounds.
-		a1.n_2 cardBorder = androidx.compose.foundation.a_2.i(borderWidth, cardPadding, borderBrush, d0.g_2.b(cornerRadius));
-		d0.f_2 cardShape = d0.g_2.b(cornerRadius);
-		a1.n_2 cardModifier = androidx.compose.foundation.a_2.e(cardBorder, ThemeUtils.colorOf(R.color.ErrorDialogBgColor1),
+		Modifier cardBorder = BorderKt.border$ziNgDLE(borderWidth, cardPadding, borderBrush, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius));
+		RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius);
+		Modifier cardModifier = BackgroundKt.background$bw27NRU(cardBorder, ThemeUtils.colorOf(R.color.ErrorDialogBgColor1),
 				cardShape);
-		a1.g_2 center = ac.d_2.g;
-		l0_2 cardPolicy = x.q_2.e(center, false);
+		Alignment center = Alignment.Companion.getCenter();
+		MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
 		int cardKeyHash = composer.P;
-		r1_2 cardLocalMap = composer.o();
-		a1.n_2 cardNodeModifier = hc.b_2.i2($composer, cardModifier);
+		CompositionLocalMap cardLocalMap = composer.o();
+		Modifier cardNodeModifier = ComposedModifierKt.materializeModifier($composer, cardModifier);
 		if (!validApplier) {
-			ug.k_2.p0();
+			ComposablesKt.invalidApplier();
 			throw null;
 		}
 		composer.i0();
@@ -777,19 +810,19 @@ public final class DialogContentLambda extends ks.k_2 implements js.q_2 {
 		} else {
 			composer.r0();
 		}
-		ks.i_2.r3($composer, cardPolicy, setMeasurePolicy);
-		ks.i_2.r3($composer, cardLocalMap, setLocalMap);
-		if (composer.O || !ComposeSupport.areEqual(composer.T(), cardKeyHash)) {
-			q.e_2.t(cardKeyHash, composer, cardKeyHash, setKeyHash);
+		Updater.set$impl($composer, cardPolicy, setMeasurePolicy);
+		Updater.set$impl($composer, cardLocalMap, setLocalMap);
+		if (composer.O || !Intrinsics.areEqual(composer.T(), cardKeyHash)) {
+			Updater.set$impl(cardKeyHash, composer, cardKeyHash, setKeyHash);
 		}
-		ks.i_2.r3($composer, cardNodeModifier, setModifier);
-		a1.n_2 cardColumnModifier = androidx.compose.foundation.layout.e_2.f(companion);
-		x.z_2 cardColumnPolicy = x.y_2.a(x.l_2.e, centerHorizontally, $composer, 54);
+		Updater.set$impl($composer, cardNodeModifier, setModifier);
+		Modifier cardColumnModifier = SizeKt.fillMaxSize(companion);
+		MeasurePolicy cardColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, $composer, 54);
 		int cardColumnKeyHash = composer.P;
-		r1_2 cardColumnLocalMap = composer.o();
-		a1.n_2 cardColumnNodeModifier = hc.b_2.i2($composer, cardColumnModifier);
+		CompositionLocalMap cardColumnLocalMap = composer.o();
+		Modifier cardColumnNodeModifier = ComposedModifierKt.materializeModifier($composer, cardColumnModifier);
 		if (!validApplier) {
-			ug.k_2.p0();
+			ComposablesKt.invalidApplier();
 			throw null;
 		}
 		composer.i0();
@@ -798,20 +831,20 @@ public final class DialogContentLambda extends ks.k_2 implements js.q_2 {
 		} else {
 			composer.r0();
 		}
-		ks.i_2.r3($composer, cardColumnPolicy, setMeasurePolicy);
-		ks.i_2.r3($composer, cardColumnLocalMap, setLocalMap);
-		if (composer.O || !ComposeSupport.areEqual(composer.T(), cardColumnKeyHash)) {
-			q.e_2.t(cardColumnKeyHash, composer, cardColumnKeyHash, setKeyHash);
+		Updater.set$impl($composer, cardColumnPolicy, setMeasurePolicy);
+		Updater.set$impl($composer, cardColumnLocalMap, setLocalMap);
+		if (composer.O || !Intrinsics.areEqual(composer.T(), cardColumnKeyHash)) {
+			Updater.set$impl(cardColumnKeyHash, composer, cardColumnKeyHash, setKeyHash);
 		}
-		ks.i_2.r3($composer, cardColumnNodeModifier, setModifier);
-		a1.n_2 messageModifier = x.a0_2.a(androidx.compose.foundation.a_2.s(androidx.compose.foundation.layout.a_2.t(companion,
-				0.0F, screenWidth * 0.02F, 0.0F, 0.0F, 13), androidx.compose.foundation.a_2.p($composer), false, 14), 0.7F);
-		l0_2 messagePolicy = x.q_2.e(center, false);
+		Updater.set$impl($composer, cardColumnNodeModifier, setModifier);
+		Modifier messageModifier = ColumnScopeInstance.INSTANCE.weight(ScrollKt.verticalScroll$default(PaddingKt.padding$qDBjuR0(companion,
+				0.0F, screenWidth * 0.02F, 0.0F, 0.0F, 13), ScrollKt.rememberScrollState($composer), false, 14), 0.7F);
+		MeasurePolicy messagePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
 		int messageKeyHash = composer.P;
-		r1_2 messageLocalMap = composer.o();
-		a1.n_2 messageNodeModifier = hc.b_2.i2($composer, messageModifier);
+		CompositionLocalMap messageLocalMap = composer.o();
+		Modifier messageNodeModifier = ComposedModifierKt.materializeModifier($composer, messageModifier);
 		if (!validApplier) {
-			ug.k_2.p0();
+			ComposablesKt.invalidApplier();
 			throw null;
 		}
 		composer.i0();
@@ -820,27 +853,27 @@ public final class DialogContentLambda extends ks.k_2 implements js.q_2 {
 		} else {
 			composer.r0();
 		}
-		ks.i_2.r3($composer, messagePolicy, setMeasurePolicy);
-		ks.i_2.r3($composer, messageLocalMap, setLocalMap);
-		if (composer.O || !ComposeSupport.areEqual(composer.T(), messageKeyHash)) {
-			q.e_2.t(messageKeyHash, composer, messageKeyHash, setKeyHash);
+		Updater.set$impl($composer, messagePolicy, setMeasurePolicy);
+		Updater.set$impl($composer, messageLocalMap, setLocalMap);
+		if (composer.O || !Intrinsics.areEqual(composer.T(), messageKeyHash)) {
+			Updater.set$impl(messageKeyHash, composer, messageKeyHash, setKeyHash);
 		}
-		ks.i_2.r3($composer, messageNodeModifier, setModifier);
-		int colorValue = h1.u_2.h;
-		long messageFontSize = ks.i_2.D2(16);
-		l2.w_2 messageFont = j9.b_2.B(f0_2.m(R.font.poppins_regular_v2, null, 0, 14));
-		g2.k0 messageStyle = new g2.k0(-4294967296L, messageFontSize, null, messageFont, 0L, 3, 0L, null, 16744412);
-		j1_2.c(message, androidx.compose.foundation.layout.a_2.r(companion, 0.1F * screenWidth, 0.0F, 2), 0L, 0L, null, null,
+		Updater.set$impl($composer, messageNodeModifier, setModifier);
+		int colorValue = Color.h;
+		long messageFontSize = TextUnitKt.getSp(16);
+		FontListFontFamily messageFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_regular_v2, null, 0, 14));
+		TextStyle messageStyle = new TextStyle(-4294967296L, messageFontSize, null, messageFont, 0L, 3, 0L, null, 16744412);
+		TextKt.Text$Nvy7gAk(message, PaddingKt.padding$VpY3zN4(companion, 0.1F * screenWidth, 0.0F, 2), 0L, 0L, null, null,
 				null, 0L, null, null, 0L, 0, false, 0, null, messageStyle, $composer, this.changedFlags & 0xe, 0, 32764);
 		composer.t(true);
 		// The button area takes the remaining weight of 0.3 below the message.
-		a1.n_2 buttonModifier = x.a0_2.a(companion, 0.3F);
-		l0_2 buttonPolicy = x.q_2.e(center, false);
+		Modifier buttonModifier = ColumnScopeInstance.INSTANCE.weight(companion, 0.3F);
+		MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
 		int buttonKeyHash = composer.P;
-		r1_2 buttonLocalMap = composer.o();
-		a1.n_2 buttonNodeModifier = hc.b_2.i2($composer, buttonModifier);
+		CompositionLocalMap buttonLocalMap = composer.o();
+		Modifier buttonNodeModifier = ComposedModifierKt.materializeModifier($composer, buttonModifier);
 		if (!validApplier) {
-			ug.k_2.p0();
+			ComposablesKt.invalidApplier();
 			throw null;
 		}
 		composer.i0();
@@ -849,26 +882,26 @@ public final class DialogContentLambda extends ks.k_2 implements js.q_2 {
 		} else {
 			composer.r0();
 		}
-		ks.i_2.r3($composer, buttonPolicy, setMeasurePolicy);
-		ks.i_2.r3($composer, buttonLocalMap, setLocalMap);
-		if (composer.O || !ComposeSupport.areEqual(composer.T(), buttonKeyHash)) {
-			q.e_2.t(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
+		Updater.set$impl($composer, buttonPolicy, setMeasurePolicy);
+		Updater.set$impl($composer, buttonLocalMap, setLocalMap);
+		if (composer.O || !Intrinsics.areEqual(composer.T(), buttonKeyHash)) {
+			Updater.set$impl(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
 		}
-		ks.i_2.r3($composer, buttonNodeModifier, setModifier);
+		Updater.set$impl($composer, buttonNodeModifier, setModifier);
 		Object rechargeImage = ImageResources.dialog().rechargeButton();
-		a1.n_2 rechargeSize = androidx.compose.foundation.layout.e_2.p(companion, screenWidth * 0.3F);
+		Modifier rechargeSize = SizeKt.size$3ABfNKs(companion, screenWidth * 0.3F);
 		boolean rechargeChanged = composer.h(rechargeAction);
 		Object rechargeClick = composer.T();
 		if (rechargeChanged || rechargeClick == empty) {
 			rechargeClick = new InvokeAction(1, rechargeAction);
 			composer.o0(rechargeClick);
 		}
-		AppImage.image(rechargeImage, ClipboardUtils.clickable(1, $composer, rechargeSize, (js.a_2) rechargeClick), null, null,
+		AppImage.image(rechargeImage, ClipboardUtils.clickable(1, $composer, rechargeSize, (Function0) rechargeClick), null, null,
 				null, $composer, 8, 28);
 		// The label is drawn 2 dp above the button image's centre.
-		a1.n_2 rechargeTextOffset = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, -2, 1);
-		j1_2.c(j9.b_2.g1(R.string.recharge, $composer), rechargeTextOffset, ThemeUtils.colorOf(R.color.ErrorDialogButtonTextColor),
-				0L, null, null, j9.b_2.B(f0_2.m(R.font.poetsenone_regular, null, 0, 14)), 0L, null, null, 0L, 0, false, 0, null,
+		Modifier rechargeTextOffset = OffsetKt.offset$VpY3zN4(companion, 0.0F, -2, 1);
+		TextKt.Text$Nvy7gAk(StringResources_androidKt.stringResource(R.string.recharge, $composer), rechargeTextOffset, ThemeUtils.colorOf(R.color.ErrorDialogButtonTextColor),
+				0L, null, null, FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 14)), 0L, null, null, 0L, 0, false, 0, null,
 				null, $composer, 48, 0, 65464);
 		// These four closes end, in order, the button box, the card column, the card and the outer
 		// column.

@@ -23,13 +23,26 @@ import app.wallet.ColorResources;
 import response.InitActInfo;
 import utils.ClipboardUtils;
 import withdraw.TransactionRecord;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class backs several list and layout callbacks; kind picks the branch, and data and callback
  * are cast to a different type in each branch, so a kind must always be paired with matching
  * argument types.
  */
-public final class ListItemContent extends ks.k_2 implements js.p {
+public final class ListItemContent extends Lambda implements Function4 {
     public final Object callback;
     public final int kind;
     public final Object data;
@@ -45,33 +58,33 @@ public final class ListItemContent extends ks.k_2 implements js.p {
      * Draws row index of data for kinds 0, 2, 3 and 4; index must be within the list, since
      * List.get throws otherwise.
      */
-    public final void listItem(androidx.compose.foundation.lazy.a_2 scrollArea, int index, o0.l_2 composer, int code) {
-        a1.k_2 companion = a1.k_2.b;
+    public final void listItem(LazyItemScope scrollArea, int index, Composer composer, int code) {
+        Modifier.Companion companion = Modifier.Companion;
         switch (this.kind) {
             case 0: {
                 int groupValueReference;
                 // When the caller has not already supplied the scope's change bits, 4 is added if
                 // the scope changed and 2 if it did not.
                 if ((code & 6) == 0) {
-                    groupValueReference = (!((o0.p) composer).h(scrollArea) ? 2 : 4) | code;
+                    groupValueReference = (!((Composer) composer).changed(scrollArea) ? 2 : 4) | code;
                 } else {
                     groupValueReference = code;
                 }
                 // Skip the item when neither the scope nor the index changed
-                if ((((code & 48) == 0 ? groupValueReference | (((o0.p) composer).f(index) ? 32 : 16) : groupValueReference) & 147) == 146) {
-                    o0.p target = (o0.p) composer;
-                    if (target.J()) {
-                        target.Y();
+                if ((((code & 48) == 0 ? groupValueReference | (((Composer) composer).changed(index) ? 32 : 16) : groupValueReference) & 147) == 146) {
+                    Composer target = (Composer) composer;
+                    if (target.getSkipping()) {
+                        target.skipToGroupEnd();
                         return;
                     }
                 }
                 // The callback maps each row item to the cell list for that table row.
                 Object item2 = ((List) this.data).get(index);
-                List list = (List) ((js.k_2) this.callback).invoke(item2);
+                List list = (List) ((Function1) this.callback).invoke(item2);
                 // Odd rows use the second-row colour and even rows the first, so row 0 starts with
                 // the first colour; each row is 35 high.
                 ClickResolver.TableRow(8, composer,
-                        androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.e_2.h(companion), 35),
+                        BackgroundKt.background$bw27NRU$default(SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth(companion), 35),
                                 index % 2 == 1 ? ColorResources.color(R.color.vip_next_level_table_2nd_row)
                                         : ColorResources.color(R.color.vip_next_level_table_1st_row)), list);
                 return;
@@ -81,23 +94,23 @@ public final class ListItemContent extends ks.k_2 implements js.p {
             case 2: {
                 int flags;
                 if ((code & 6) == 0) {
-                    flags = code | (!((o0.p) composer).h(scrollArea) ? 2 : 4);
+                    flags = code | (!((Composer) composer).changed(scrollArea) ? 2 : 4);
                 } else {
                     flags = code;
                 }
-                if ((((code & 48) == 0 ? flags | (((o0.p) composer).f(index) ? 32 : 16) : flags) & 147) == 146) {
-                    o0.p target = (o0.p) composer;
-                    if (target.J()) {
-                        target.Y();
+                if ((((code & 48) == 0 ? flags | (((Composer) composer).changed(index) ? 32 : 16) : flags) & 147) == 146) {
+                    Composer target = (Composer) composer;
+                    if (target.getSkipping()) {
+                        target.skipToGroupEnd();
                         return;
                     }
                 }
                 TransactionRecord record = (TransactionRecord) ((List) this.data).get(index);
                 // Odd rows get a container background colour and even rows use a fixed colour,
                 // giving alternating stripes.
-                a1.n_2 children = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.r(companion,
+                Modifier children = PaddingKt.padding$VpY3zN4(BackgroundKt.background$bw27NRU$default(PaddingKt.padding$VpY3zN4(companion,
                         ColorResources.scaledSize(15, composer), 0.0F, 2),
-                        index % 2 == 1 ? ColorResources.color(R.color.personalCenterTableContainerBGColor) : h1.u_2.f), 0.0F,
+                        index % 2 == 1 ? ColorResources.color(R.color.personalCenterTableContainerBGColor) : Color.Companion.getTransparent$0d7_KjU()), 0.0F,
                         ColorResources.scaledSize(5, composer), 1);
                 String title = record.title;
                 String id = record.id;
@@ -113,14 +126,14 @@ public final class ListItemContent extends ks.k_2 implements js.p {
             case 3: {
                 int groupValueReference;
                 if ((code & 6) == 0) {
-                    groupValueReference = (!((o0.p) composer).h(scrollArea) ? 2 : 4) | code;
+                    groupValueReference = (!((Composer) composer).changed(scrollArea) ? 2 : 4) | code;
                 } else {
                     groupValueReference = code;
                 }
-                if ((((code & 48) == 0 ? groupValueReference | (((o0.p) composer).f(index) ? 32 : 16) : groupValueReference) & 147) == 146) {
-                    o0.p target = (o0.p) composer;
-                    if (target.J()) {
-                        target.Y();
+                if ((((code & 48) == 0 ? groupValueReference | (((Composer) composer).changed(index) ? 32 : 16) : groupValueReference) & 147) == 146) {
+                    Composer target = (Composer) composer;
+                    if (target.getSkipping()) {
+                        target.skipToGroupEnd();
                         return;
                     }
                 }
@@ -134,14 +147,14 @@ public final class ListItemContent extends ks.k_2 implements js.p {
             default: {
                 int flags;
                 if ((code & 6) == 0) {
-                    flags = (!((o0.p) composer).h(scrollArea) ? 2 : 4) | code;
+                    flags = (!((Composer) composer).changed(scrollArea) ? 2 : 4) | code;
                 } else {
                     flags = code;
                 }
-                if ((((code & 48) == 0 ? flags | (((o0.p) composer).f(index) ? 32 : 16) : flags) & 147) == 146) {
-                    o0.p target = (o0.p) composer;
-                    if (target.J()) {
-                        target.Y();
+                if ((((code & 48) == 0 ? flags | (((Composer) composer).changed(index) ? 32 : 16) : flags) & 147) == 146) {
+                    Composer target = (Composer) composer;
+                    if (target.getSkipping()) {
+                        target.skipToGroupEnd();
                         return;
                     }
                 }
@@ -167,16 +180,16 @@ public final class ListItemContent extends ks.k_2 implements js.p {
     /**
      * Layout body for kinds 1 and 5, where width and height are the measured size of the box.
      */
-    public final void sizedContent(float width, float height, o0.l_2 composer, int code) {
-        a1.k_2 companion = a1.k_2.b;
+    public final void sizedContent(float width, float height, Composer composer, int code) {
+        Modifier.Companion companion = Modifier.Companion;
         switch (this.kind) {
             case 1: {
                 // Kind 1 checks only the caller-supplied change bits and does not test width
                 // itself before skipping.
                 if ((code & 641) == 128) {
-                    o0.p target = (o0.p) composer;
-                    if (target.J()) {
-                        target.Y();
+                    Composer target = (Composer) composer;
+                    if (target.getSkipping()) {
+                        target.skipToGroupEnd();
                         return;
                     }
                 }
@@ -185,35 +198,35 @@ public final class ListItemContent extends ks.k_2 implements js.p {
                 // branch opens its own group key and closes it with t(false), so both paths stay
                 // balanced.
                 if (((List) model.referralListState.items.getValue()).isEmpty()) {
-                    o0.p target = (o0.p) composer;
-                    target.f0(1988841311);
-                    androidx.compose.foundation.layout.c_2 constraints = (androidx.compose.foundation.layout.c_2) (x.x_2) this.callback;
+                    Composer target = (Composer) composer;
+                    target.startReplaceGroup(1988841311);
+                    BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) (BoxWithConstraintsScope) this.callback;
                     // Top inset is 2% of the container height c(); for c() = 500 that is 10.
-                    AdEventReportFactory.EmptyState(androidx.compose.foundation.layout.a_2.t(companion, 0.0F, constraints.c() * 0.02F, 0.0F, 0.0F, 13),
-                            null, constraints.c(), constraints.d() * 1.1F, 0.5F, 0.0F, target, 24576, 34);
-                    target.t(false);
+                    AdEventReportFactory.EmptyState(PaddingKt.padding$qDBjuR0(companion, 0.0F, constraints.getMaxWidth$D9Ej5fM() * 0.02F, 0.0F, 0.0F, 13),
+                            null, constraints.getMaxWidth$D9Ej5fM(), constraints.getMaxHeight$D9Ej5fM() * 1.1F, 0.5F, 0.0F, target, 24576, 34);
+                    target.endNode(false);
                 } else {
-                    o0.p target = (o0.p) composer;
-                    target.f0(1988841646);
-                    a1.n_2 fillSize = androidx.compose.foundation.layout.e_2.f(companion);
+                    Composer target = (Composer) composer;
+                    target.startReplaceGroup(1988841646);
+                    Modifier fillSize = SizeKt.fillMaxSize(companion);
                     ReferralListState state = model.referralListState;
                     ClickResolver.PagedList(((List) state.items.getValue()).size(), fillSize, (Boolean) state.refreshing.getValue(), false, null, null, null,
                             new DispatchLambda(model, 26), null, new ReferralItemContent(model, 21), target, 48, 376);
-                    target.t(false);
+                    target.endNode(false);
                 }
                 return;
             }
             default: {
                 // Width is the only input tested for change; height is never checked before
                 // skipping.
-                if ((((code & 14) == 0 ? code | (((o0.p) composer).e(width) ? 4 : 2) : code) & 651) == 130) {
-                    o0.p target = (o0.p) composer;
-                    if (target.J()) {
-                        target.Y();
+                if ((((code & 14) == 0 ? code | (((Composer) composer).changed(width) ? 4 : 2) : code) & 651) == 130) {
+                    Composer target = (Composer) composer;
+                    if (target.getSkipping()) {
+                        target.skipToGroupEnd();
                         return;
                     }
                 }
-                a1.n_2 listModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.a_2.t(companion,
+                Modifier listModifier = SizeKt.fillMaxWidth(PaddingKt.padding$qDBjuR0(companion,
                         0.0F, 0.02F * width, 0.0F, 0.0F, 13));
                 List list = (List) this.data;
                 int size = list.size();
@@ -227,29 +240,29 @@ public final class ListItemContent extends ks.k_2 implements js.p {
 
     @Override
     public final Object d(Object content, Object value, Object execHandler, Object execCode) {
-        xr.z_2 unit = xr.z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                listItem((androidx.compose.foundation.lazy.a_2) content, ((Number) value).intValue(), (o0.l_2) execHandler,
+                listItem((LazyItemScope) content, ((Number) value).intValue(), (Composer) execHandler,
                         ((Number) execCode).intValue());
                 return unit;
             case 1:
-                sizedContent(((u2.e_2) content).a, ((u2.e_2) value).a, (o0.l_2) execHandler, ((Number) execCode).intValue());
+                sizedContent(((Dp) content).getValue(), ((Dp) value).getValue(), (Composer) execHandler, ((Number) execCode).intValue());
                 return unit;
             case 2:
-                listItem((androidx.compose.foundation.lazy.a_2) content, ((Number) value).intValue(), (o0.l_2) execHandler,
+                listItem((LazyItemScope) content, ((Number) value).intValue(), (Composer) execHandler,
                         ((Number) execCode).intValue());
                 return unit;
             case 3:
-                listItem((androidx.compose.foundation.lazy.a_2) content, ((Number) value).intValue(), (o0.l_2) execHandler,
+                listItem((LazyItemScope) content, ((Number) value).intValue(), (Composer) execHandler,
                         ((Number) execCode).intValue());
                 return unit;
             case 4:
-                listItem((androidx.compose.foundation.lazy.a_2) content, ((Number) value).intValue(), (o0.l_2) execHandler,
+                listItem((LazyItemScope) content, ((Number) value).intValue(), (Composer) execHandler,
                         ((Number) execCode).intValue());
                 return unit;
             default:
-                sizedContent(((u2.e_2) content).a, ((u2.e_2) value).a, (o0.l_2) execHandler, ((Number) execCode).intValue());
+                sizedContent(((Dp) content).getValue(), ((Dp) value).getValue(), (Composer) execHandler, ((Number) execCode).intValue());
                 return unit;
         }
     }

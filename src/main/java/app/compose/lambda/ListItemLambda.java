@@ -1,45 +1,35 @@
 package app.compose.lambda;
 
 import affiliate.AffiliateRegisteredData;
-
 import components.ClickResolver;
-
-import composable.ComposableLambdaFactory;
 
 import config.AppConfig;
 
 import app.response.FundDetailData;
-
-import functions.RouteRenderer;
-
-import graphics.ColorStop;
 
 import images.ImageLoader;
 
 import io.feiwin.x992757.R;
 
 import java.util.List;
-
 import app.wallet.ColorResources;
-
-import results.UnitValue;
-
-import runtime.Composer;
-import runtime.ComposerImpl;
-
-import shapes.RoundedShapes;
-
 import support.AdEventReportFactory;
-import support.LambdaBase;
-
 import texts.CoroutineLauncher;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-import countdown.Alignment2;
-import countdown.Modifier;
-
-import unit.Dp;
-
-public final class ListItemLambda extends LambdaBase implements RouteRenderer {
+public final class ListItemLambda extends Lambda implements Function4 {
     public final int kind;
     public final List items;
 
@@ -54,7 +44,7 @@ public final class ListItemLambda extends LambdaBase implements RouteRenderer {
      * detail records from the same list by index.
      */
     public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope scope, int index, Composer composer, int changed) {
-        Alignment2 modifierBase = Alignment2.Default;
+        Modifier.Companion modifierBase = Modifier.Companion;
         int kind = this.kind;
         int indexChangedFlag = 32;
         List items = this.items;
@@ -64,15 +54,15 @@ public final class ListItemLambda extends LambdaBase implements RouteRenderer {
                 {
                     int flags;
                     if ((changed & 6) == 0) {
-                        flags = (!((ComposerImpl) composer).changed(scope) ? 2 : scopeChangedFlag) | changed;
+                        flags = (!((Composer) composer).changed(scope) ? 2 : scopeChangedFlag) | changed;
                     } else {
                         flags = changed;
                     }
                     // Scope and index bits are filled in when the caller left them unset; the row
                     // is skipped only when the masked flags equal 146 and the composer is
                     // skipping.
-                    if ((((changed & 0x30) == 0 ? flags | (!((ComposerImpl) composer).changed(index) ? 16 : indexChangedFlag) : flags) & 0x93) == 146) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if ((((changed & 0x30) == 0 ? flags | (!((Composer) composer).changed(index) ? 16 : indexChangedFlag) : flags) & 0x93) == 146) {
+                        Composer composerImpl = (Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -83,7 +73,7 @@ public final class ListItemLambda extends LambdaBase implements RouteRenderer {
                     // without failing.
                     if (data != null) {
                         CoroutineLauncher.LabelText(data.headImg, data.inviterId, data.registerTime, data.recharged, String.valueOf(data.vip), composer, 0);
-                        androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.i(modifierBase,
+                        SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifierBase,
                                 ColorResources.dimensionResource(7, composer)), composer);
                     }
                     return;
@@ -92,12 +82,12 @@ public final class ListItemLambda extends LambdaBase implements RouteRenderer {
                 {
                     int flags;
                     if ((changed & 6) == 0) {
-                        flags = changed | (!((ComposerImpl) composer).changed(scope) ? 2 : scopeChangedFlag);
+                        flags = changed | (!((Composer) composer).changed(scope) ? 2 : scopeChangedFlag);
                     } else {
                         flags = changed;
                     }
-                    if ((((changed & 0x30) == 0 ? flags | (!((ComposerImpl) composer).changed(index) ? 16 : indexChangedFlag) : flags) & 0x93) == 146) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if ((((changed & 0x30) == 0 ? flags | (!((Composer) composer).changed(index) ? 16 : indexChangedFlag) : flags) & 0x93) == 146) {
+                        Composer composerImpl = (Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -107,9 +97,9 @@ public final class ListItemLambda extends LambdaBase implements RouteRenderer {
                     // access.
                     FundDetailData fundDetailData = (FundDetailData) items.get(index);
                     // Odd rows get a tinted background.
-                    Modifier rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.q(modifierBase,
+                    Modifier rowModifier = BackgroundKt.background$bw27NRU(PaddingKt.padding$VpY3zN4(modifierBase,
                             ColorResources.dimensionResource(15, composer), ColorResources.dimensionResource(2, composer)),
-                            index % 2 == 1 ? ColorResources.colorResource(R.color.codeDetailsColor) : ColorStop.NONE, RoundedShapes.rounded(6));
+                            index % 2 == 1 ? ColorResources.colorResource(R.color.codeDetailsColor) : Color.Companion.getTransparent$0d7_KjU(), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(6));
                     String type = fundDetailData.type;
                     String typeText = type == null ? "" : type;
                     String des = fundDetailData.des;
@@ -133,7 +123,7 @@ public final class ListItemLambda extends LambdaBase implements RouteRenderer {
 
     @Override
     public final Object dispatch(Object first, Object second, Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
@@ -143,8 +133,8 @@ public final class ListItemLambda extends LambdaBase implements RouteRenderer {
                     int changed = ((Number) changedArg).intValue();
                     // Only the height slot (mask 0x70) is re-checked; skipping requires the masked
                     // value 144.
-                    if ((((changed & 0x70) == 0 ? changed | (((ComposerImpl) composer).changed(height) ? 32 : 16) : changed) & 0x2d1) == 144) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if ((((changed & 0x70) == 0 ? changed | (((Composer) composer).changed(height) ? 32 : 16) : changed) & 0x2d1) == 144) {
+                        Composer composerImpl = (Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -153,7 +143,7 @@ public final class ListItemLambda extends LambdaBase implements RouteRenderer {
                     ImageLoader.RemoteImage(AppConfig.getInstance().getVipScheme(), null, null, null, null, composer, 8, 30);
                     // The height, not the width, is passed as the header lambda's width, so header
                     // text scales with the box height; items is read there as a list of titles.
-                    AdEventReportFactory.ContentBox(Alignment2.Default, null, null, ComposableLambdaFactory.composableLambda(composer, -871344849, new VipDialogLambda(height, 0, this.items)), composer, 3078, 6);
+                    AdEventReportFactory.ContentBox(Modifier.Companion, null, null, ComposableLambdaKt.composableLambda(composer, -871344849, new VipDialogLambda(height, 0, this.items)), composer, 3078, 6);
                     return unit;
                 }
             // Kinds 1 and above are lazy-list item renderers, taking the item scope and an index

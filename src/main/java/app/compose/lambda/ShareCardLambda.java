@@ -1,66 +1,57 @@
 package app.compose.lambda;
-
-import accounts.AccountInfoMapper;
-
 import ads.AdOpener;
-
 import app.navigation.tabs.Intrinsics;
-
-import composables.ComposableLambdaFactory;
-
-import defaults.CompositionSentinels;
-
-import fonts.FontWeight;
-import fonts.TextOverflow;
-
-import format.PercentFormat;
-
-import functions.ComposableSlot5;
 
 import app.image.render.ImageDisplay;
 
-import io.feiwin.app.R;
-
-import layout.Alignments;
-import layout.AlphaModifier;
-import layout.BoxAlignment;
-import layout.BoxMeasurePolicy;
-import layout.BoxPolicies;
-import ui.navigation.compose.BoxScope;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicies;
-import layout.ColumnScopeInstance;
-import layout.WeightModifier;
-
-import material.NodeUpdater;
-import material.TextKt;
-
 import app.ui.compose.LongHashHelper;
-import nodes.NodeSetter;
 
 import app.pinduoduo.PinduoduoState;
-
-import runtime.SlotTable;
-
-import app.store.BaseTemplateObject;
-
-import support.LambdaBase;
-
-import text.TextStyle;
-
-import tokens.ThemeTokens;
-
-import app.lambda.ComposeIcons;
-import app.lambda.ComposeNodeFactory;
-
 import app.wallet.ColorResources;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import androidx.compose.ui.text.font.FontKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
+import io.feiwin.x992757.R;
+import java.lang.Object;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves four composable bodies selected by kind, which each constructor fixes; the
  * seven Object fields are reused with a different meaning per kind, so a field's type depends on
  * which constructor built the instance.
  */
-public final class ShareCardLambda extends LambdaBase implements ComposableSlot5 {
+public final class ShareCardLambda extends Lambda implements Function5 {
     public final int kind;
     public final Object primary;
     public final int index;
@@ -74,7 +65,7 @@ public final class ShareCardLambda extends LambdaBase implements ComposableSlot5
      * Builds kind 2, whose body casts primary to a Modifier, extra to an image source, callback to
      * a Function0 and title, subtitle and description to Strings.
      */
-    public ShareCardLambda(countdown.Modifier primary, int index, Object extra, functions.Function0 callback, String title, String subtitle, String description) {
+    public ShareCardLambda(Modifier primary, int index, Object extra, Function0 callback, String title, String subtitle, String description) {
         super(5);
         this.kind = 2;
         this.primary = primary;
@@ -90,10 +81,10 @@ public final class ShareCardLambda extends LambdaBase implements ComposableSlot5
      * Body for all four kinds; size and spacing are Dp values already unwrapped to floats, and
      * flags carries the caller's changed bits used to decide whether the group can be skipped.
      */
-    public final void drawContent(BoxScope scope, float size, float spacing, runtime.Composer composer, int flags) {
-        ThemeTokens empty = CompositionSentinels.EMPTY;
-        countdown.Alignment centerVertically = alignment.AlignmentDefaults.START;
-        countdown.Alignment2 base = countdown.Alignment2.EMPTY;
+    public final void drawContent(BoxScope scope, float size, float spacing, Composer composer, int flags) {
+        Object empty = Composer.Companion.getEmpty();
+        Alignment centerVertically = Alignment.Companion.getStart();
+        Modifier.Companion base = Modifier.Companion;
         int kind = this.kind;
         Object extra = this.extra;
         Object description = this.description;
@@ -109,91 +100,91 @@ public final class ShareCardLambda extends LambdaBase implements ComposableSlot5
                 // When the caller left the size bits at zero, the composer is asked directly
                 // whether size changed, and 32 or 16 is merged into the flags.
                 if ((flags & 0x70) == 0) {
-                    changedFlags = (((runtime.ComposerImpl) composer).changed(size) ? 32 : 16) | flags;
+                    changedFlags = (((Composer) composer).changed(size) ? 32 : 16) | flags;
                 } else {
                     changedFlags = flags;
                 }
                 // Skipping is only allowed when the masked flags show every checked parameter
                 // unchanged and the composer reports it may skip; otherwise the content is
                 // recomposed.
-                if ((((flags & 0x380) == 0 ? changedFlags | (((runtime.ComposerImpl) composer).changed(spacing) ? 256 : 128) : changedFlags) & 0x16d1) == 1168) {
-                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                if ((((flags & 0x380) == 0 ? changedFlags | (((Composer) composer).changed(spacing) ? 256 : 128) : changedFlags) & 0x16d1) == 1168) {
+                    Composer impl = (Composer) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
                 }
-                functions.Function0 action = (functions.Function0) callback;
-                runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                Function0 action = (Function0) callback;
+                Composer impl = (Composer) composer;
                 boolean changed = impl.changed(action);
                 Object value = impl.rememberedValue();
                 // The remembered action is rebuilt only when the callback changed or no value was
                 // stored yet, so a stable callback keeps the same wrapper across recompositions.
-                clicks.ClickResolver.actionCard((functions.Function0) (changed || value == empty ? helpers.HashHelper.rememberAction(action, 9, impl) : value),
-                        androidx.compose.foundation.layout.e_2.t(androidx.compose.foundation.layout.e_2.i(base, size),
-                        spacing), ComposableLambdaFactory.composableLambda(impl, -596433381, new TextStyleLambda((String) title, size, index, 0)),
-                        ComposableLambdaFactory.composableLambda(impl, -346332102, new PairedContentLambda(action, this.index, size, (String) subtitle, spacing, (functions.Function0) primary, (String) description)),
-                        ComposableLambdaFactory.composableLambda(impl, -96230823, new TextStyleLambda((String) extra, size, index, 1)), impl, 28032, 0);
+                clicks.ClickResolver.actionCard((Function0) (changed || value == empty ? helpers.HashHelper.rememberAction(action, 9, impl) : value),
+                        SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(base, size),
+                        spacing), ComposableLambdaKt.composableLambda(impl, -596433381, new TextStyleLambda((String) title, size, index, 0)),
+                        ComposableLambdaKt.composableLambda(impl, -346332102, new PairedContentLambda(action, this.index, size, (String) subtitle, spacing, (Function0) primary, (String) description)),
+                        ComposableLambdaKt.composableLambda(impl, -96230823, new TextStyleLambda((String) extra, size, index, 1)), impl, 28032, 0);
                 return;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
                 if ((flags & 0x1401) == 1024) {
-                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
                 }
-                countdown.Modifier modifier = (countdown.Modifier) callback;
-                functions.Function2 titleContent = (functions.Function2) title;
-                functions.Function2 subtitleContent = (functions.Function2) subtitle;
-                BoxAlignment boxAlignment = Alignments.START;
-                countdown.Arrangement arrangement = alignment.AlignmentDefaults.TOP;
+                Modifier modifier = (Modifier) callback;
+                Function2 titleContent = (Function2) title;
+                Function2 subtitleContent = (Function2) subtitle;
+                Horizontal boxAlignment = Arrangement.INSTANCE.getStart().getStart().getStart().getStart();
+                countdown.Arrangement arrangement = Alignment.Companion.getTop();
                 // Shifting the caller's index bits right by three lines them up with the parameter
                 // positions the measure policy expects.
                 int policyFlags = (index & 0xe) >> 3;
-                BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(boxAlignment, arrangement, composer, policyFlags & 0x70 | policyFlags & 0xe);
-                runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-                int compositeKeyHash = impl.compoundKeyHash;
-                SlotTable slots = impl.currentCompositionLocalMap();
-                countdown.Modifier materialized = tasks.TaskScheduler.materializeModifier(composer, modifier);
-                ComposeIcons.COMPANION.getClass();
-                NodeUpdater createNode = ComposeNodeFactory.CONSTRUCTOR;
+                MeasurePolicy boxPolicy = RowKt.rowMeasurePolicy(boxAlignment, arrangement, composer, policyFlags & 0x70 | policyFlags & 0xe);
+                Composer impl = (Composer) composer;
+                int compositeKeyHash = impl.getCompoundKeyHash();
+                CompositionLocalMap slots = impl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 createNode = ComposeUiNode.Companion.getConstructor();
                 // The node must be built through the expected applier type; any other applier ends
                 // composition through invalidApplier.
-                if (!(impl.applier instanceof runtime.Applier)) {
-                    BaseTemplateObject.invalidApplier();
+                if (!(impl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // A reusable node is created only while inserting; during recomposition the
                 // existing node is reused and only its setters run.
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(createNode);
                 } else {
                     impl.useNode();
                 }
-                support.AdEventReportFactory.update(composer, boxPolicy, ComposeNodeFactory.SET_MEASURE_POLICY);
-                support.AdEventReportFactory.update(composer, slots, ComposeNodeFactory.SET_RESOLVED_LOCALS);
-                NodeSetter setCompositeKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
-                runtime.ComposerImpl impl2 = (runtime.ComposerImpl) composer;
+                Updater.set$impl(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, slots, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Composer impl2 = (Composer) composer;
                 // The composite key hash is written when inserting or when it differs from the
                 // remembered one, so an unchanged hash costs no node update.
-                if (impl2.inserting || !Intrinsics.areEqual(impl2.rememberedValue(), compositeKeyHash)) {
+                if (impl2.getInserting() || !Intrinsics.areEqual(impl2.rememberedValue(), compositeKeyHash)) {
                     LongHashHelper.applyCompositeKeyHash(compositeKeyHash, impl2, compositeKeyHash, setCompositeKeyHash);
                 }
-                support.AdEventReportFactory.update(composer, materialized, ComposeNodeFactory.SET_MODIFIER);
+                Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 // Children are emitted after every node setter has run, between startReusableNode
                 // and end(true), so they attach to this box.
                 titleContent.invoke(composer, index >> 3 & 0xe);
                 int spacingFlags = index >> 6;
                 subtitleContent.invoke(composer, spacingFlags & 0xe);
-                impl.end(true);
+                impl.endNode(true);
                 // The image is drawn only when a source was supplied, and it comes after the box
                 // is closed, so it is a sibling of the box and not a child.
                 if (primary != null) {
-                    ImageDisplay.renderImage(primary, (countdown.Modifier) description, null, (painting.Painter) extra, null, composer, spacingFlags & 0x70 | 8 | spacingFlags & 0x1c00, 20);
+                    ImageDisplay.renderImage(primary, (Modifier) description, null, (painting.Painter) extra, null, composer, spacingFlags & 0x70 | 8 | spacingFlags & 0x1c00, 20);
                 }
                 return;
             }
@@ -201,105 +192,105 @@ public final class ShareCardLambda extends LambdaBase implements ComposableSlot5
                 Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
                 // Only the spacing bits are resolved here; kind 2 reads neither size nor the
                 // caller's size bits.
-                if ((((flags & 0x380) == 0 ? (((runtime.ComposerImpl) composer).changed(spacing) ? 256 : 128) | flags : flags) & 0x1681) == 1152) {
-                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                if ((((flags & 0x380) == 0 ? (((Composer) composer).changed(spacing) ? 256 : 128) | flags : flags) & 0x1681) == 1152) {
+                    Composer impl = (Composer) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
                 }
-                countdown.Modifier modifier = (countdown.Modifier) primary;
-                BoxAlignment boxAlignment = Alignments.START;
-                countdown.Arrangement arrangementEnd = alignment.AlignmentDefaults.CENTER_VERTICALLY;
+                Modifier modifier = (Modifier) primary;
+                Horizontal boxAlignment = Arrangement.INSTANCE.getStart().getStart().getStart().getStart();
+                countdown.Arrangement arrangementEnd = Alignment.Companion.getCenterVertically();
                 Object imageSource = this.extra;
-                functions.Function0 action = (functions.Function0) callback;
+                Function0 action = (Function0) callback;
                 String titleText = (String) title;
                 String subtitleText = (String) subtitle;
                 String descriptionText = (String) description;
                 // Fixed bits 0x1b0 are merged in with the caller's low bits before shifting, so
                 // part of the policy flags is always set for this box.
                 int alignFlags = (index & 0xe | 0x1b0) >> 3;
-                BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(boxAlignment, arrangementEnd, composer, alignFlags & 0x70 | alignFlags & 0xe);
-                runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-                int compositeKeyHash = impl.compoundKeyHash;
-                SlotTable slots = impl.currentCompositionLocalMap();
-                countdown.Modifier materialized = tasks.TaskScheduler.materializeModifier(composer, modifier);
-                ComposeIcons.COMPANION.getClass();
-                NodeUpdater createNode = ComposeNodeFactory.CONSTRUCTOR;
+                MeasurePolicy boxPolicy = RowKt.rowMeasurePolicy(boxAlignment, arrangementEnd, composer, alignFlags & 0x70 | alignFlags & 0xe);
+                Composer impl = (Composer) composer;
+                int compositeKeyHash = impl.getCompoundKeyHash();
+                CompositionLocalMap slots = impl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 createNode = ComposeUiNode.Companion.getConstructor();
                 // The applier check is stored once and reused for the nested column, because both
                 // nodes are built through the same composer.
-                boolean isApplier = impl.applier instanceof runtime.Applier;
+                boolean isApplier = impl.getApplier() instanceof Applier;
                 if (!isApplier) {
-                    BaseTemplateObject.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(createNode);
                 } else {
                     impl.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
-                support.AdEventReportFactory.update(composer, boxPolicy, setMeasurePolicy);
-                NodeSetter setResolvedLocals = ComposeNodeFactory.SET_RESOLVED_LOCALS;
-                support.AdEventReportFactory.update(composer, slots, setResolvedLocals);
-                NodeSetter setCompositeKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
-                runtime.ComposerImpl impl2 = (runtime.ComposerImpl) composer;
-                if (impl2.inserting || !Intrinsics.areEqual(impl2.rememberedValue(), compositeKeyHash)) {
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Updater.set$impl(composer, boxPolicy, setMeasurePolicy);
+                Function2 setResolvedLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Updater.set$impl(composer, slots, setResolvedLocals);
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Composer impl2 = (Composer) composer;
+                if (impl2.getInserting() || !Intrinsics.areEqual(impl2.rememberedValue(), compositeKeyHash)) {
                     LongHashHelper.applyCompositeKeyHash(compositeKeyHash, impl2, compositeKeyHash, setCompositeKeyHash);
                 }
-                NodeSetter setModifier = ComposeNodeFactory.SET_MODIFIER;
-                support.AdEventReportFactory.update(composer, materialized, setModifier);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                Updater.set$impl(composer, materialized, setModifier);
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 // The image's right padding scales with spacing: at a spacing of 200 it gets a
                 // padding of 3.
-                ImageDisplay.renderImage(imageSource, androidx.compose.foundation.layout.a_2.t(base, 0.0F, 0.0F, spacing * 0.015F, 0.0F, 11), null,
-                        scaling.ContentScale.FIT, null, composer, 3080, 20);
+                ImageDisplay.renderImage(imageSource, PaddingKt.padding$qDBjuR0(base, 0.0F, 0.0F, spacing * 0.015F, 0.0F, 11), null,
+                        ContentScale.Companion.getFit(), null, composer, 3080, 20);
                 // A weight of 1 lets the text column take whatever width remains after the image
                 // in the row.
-                countdown.Modifier weightModifier = WeightModifier.weight(columnScope, base, 1.0F);
-                ColumnMeasurePolicy policy = ColumnPolicies.measurePolicy(Alignments.TOP, centerVertically, composer, 0);
-                int compositeKey2 = impl.compoundKeyHash;
-                SlotTable slots2 = impl.currentCompositionLocalMap();
-                countdown.Modifier materialized2 = tasks.TaskScheduler.materializeModifier(composer, weightModifier);
+                Modifier weightModifier = columnScope.weight(base, 1.0F);
+                MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getTop(), centerVertically, composer, 0);
+                int compositeKey2 = impl.getCompoundKeyHash();
+                CompositionLocalMap slots2 = impl.getCurrentCompositionLocalMap();
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, weightModifier);
                 if (!isApplier) {
-                    BaseTemplateObject.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(createNode);
                 } else {
                     impl.useNode();
                 }
-                support.AdEventReportFactory.update(composer, policy, setMeasurePolicy);
-                support.AdEventReportFactory.update(composer, slots2, setResolvedLocals);
-                if (impl2.inserting || !Intrinsics.areEqual(impl2.rememberedValue(), compositeKey2)) {
+                Updater.set$impl(composer, policy, setMeasurePolicy);
+                Updater.set$impl(composer, slots2, setResolvedLocals);
+                if (impl2.getInserting() || !Intrinsics.areEqual(impl2.rememberedValue(), compositeKey2)) {
                     LongHashHelper.applyCompositeKeyHash(compositeKey2, impl2, compositeKey2, setCompositeKeyHash);
                 }
-                support.AdEventReportFactory.update(composer, materialized2, setModifier);
+                Updater.set$impl(composer, materialized2, setModifier);
                 // Text sizes follow spacing as well: at a spacing of 200 the subtitle line gets
                 // 6sp and the description line 4.2sp.
-                long titleSize = support.AdEventReportFactory.toSp(0.03F * spacing);
-                TextOverflow overflow = TextOverflow.DEFAULT;
-                FontWeight fontWeight = PercentFormat.fromFont(AccountInfoMapper.font(R.font.poetsenone_regular, null, 0, 14));
+                long titleSize = TextUnitKt.getSp(0.03F * spacing);
+                TextOverflow overflow = TextOverflow.Companion.getClip$gIe3tQ8();
+                FontWeight fontWeight = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 14));
                 long titleColor = ColorResources.colorOf(R.color.affiliate_share_title);
                 // The subtitle string, not the title, fills the first styled line; the title
                 // string labels the action button below.
-                TextKt.renderText(subtitleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                TextKt.Text$Nvy7gAk(subtitleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         new TextStyle(titleColor, titleSize, overflow, fontWeight, 0L, 3, 0L, null, 16744408), composer, index >> 3 & 0xe, 0, 32766);
-                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.i(base, 2), composer);
-                long descriptionSize = support.AdEventReportFactory.toSp(0.021F * spacing);
+                SpacerKt.Spacer(SizeKt.height$3ABfNKs(base, 2), composer);
+                long descriptionSize = TextUnitKt.getSp(0.021F * spacing);
                 long descriptionColor = ColorResources.colorOf(R.color.affiliate_share_description);
-                TextKt.renderText(descriptionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                TextKt.Text$Nvy7gAk(descriptionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         new TextStyle(descriptionColor, descriptionSize, null, null, 0L, 0, 0L, null, 16777212), composer, index >> 6 & 0xe, 0, 32766);
                 // The first end(true) closes the text column, so the button is placed after it
                 // inside the outer box, which the second end(true) then closes.
-                impl.end(true);
+                impl.endNode(true);
                 boolean changed = impl.changed(action);
                 Object value = impl.rememberedValue();
-                coroutines.CoroutineLauncher.actionButton(index >> 9 & 0x70, composer, titleText, (functions.Function0) (changed || value == empty ? helpers.HashHelper.rememberAction(action, 24, impl) : value));
-                impl.end(true);
+                coroutines.CoroutineLauncher.actionButton(index >> 9 & 0x70, composer, titleText, (Function0) (changed || value == empty ? helpers.HashHelper.rememberAction(action, 24, impl) : value));
+                impl.endNode(true);
                 return;
             }
             default: {
@@ -307,63 +298,63 @@ public final class ShareCardLambda extends LambdaBase implements ComposableSlot5
                 // Only the size bits are resolved here; the spacing parameter is never read in
                 // this kind.
                 if ((flags & 0x70) == 0) {
-                    flags = (((runtime.ComposerImpl) composer).changed(size) ? 32 : 16) | flags;
+                    flags = (((Composer) composer).changed(size) ? 32 : 16) | flags;
                 }
                 if ((flags & 0x1451) == 1040) {
-                    runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
                 }
-                countdown.Modifier titleModifier = (countdown.Modifier) title;
-                countdown.Modifier paddedModifier = androidx.compose.foundation.layout.e_2.f(titleModifier);
+                Modifier titleModifier = (Modifier) title;
+                Modifier paddedModifier = SizeKt.fillMaxSize(titleModifier);
                 PinduoduoState state = (PinduoduoState) subtitle;
-                functions.Function0 action = (functions.Function0) callback;
-                functions.Function0 primaryAction = (functions.Function0) primary;
-                functions.Function0 descriptionAction = (functions.Function0) description;
-                functions.Function0 extraAction = (functions.Function0) extra;
-                ColumnMeasurePolicy policy = ColumnPolicies.measurePolicy(Alignments.TOP, centerVertically, composer, 0);
-                runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-                int composeKey = impl.compoundKeyHash;
-                SlotTable slots = impl.currentCompositionLocalMap();
-                countdown.Modifier materialized = tasks.TaskScheduler.materializeModifier(composer, paddedModifier);
-                ComposeIcons.COMPANION.getClass();
-                NodeUpdater createNode = ComposeNodeFactory.CONSTRUCTOR;
-                if (!(impl.applier instanceof runtime.Applier)) {
-                    BaseTemplateObject.invalidApplier();
+                Function0 action = (Function0) callback;
+                Function0 primaryAction = (Function0) primary;
+                Function0 descriptionAction = (Function0) description;
+                Function0 extraAction = (Function0) extra;
+                MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getTop(), centerVertically, composer, 0);
+                Composer impl = (Composer) composer;
+                int composeKey = impl.getCompoundKeyHash();
+                CompositionLocalMap slots = impl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 createNode = ComposeUiNode.Companion.getConstructor();
+                if (!(impl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 impl.startReusableNode();
-                if (impl.inserting) {
+                if (impl.getInserting()) {
                     impl.createNode(createNode);
                 } else {
                     impl.useNode();
                 }
-                support.AdEventReportFactory.update(composer, policy, ComposeNodeFactory.SET_MEASURE_POLICY);
-                support.AdEventReportFactory.update(composer, slots, ComposeNodeFactory.SET_RESOLVED_LOCALS);
-                NodeSetter setCompositeKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
-                runtime.ComposerImpl impl2 = (runtime.ComposerImpl) composer;
-                if (impl2.inserting || !Intrinsics.areEqual(impl2.rememberedValue(), composeKey)) {
+                Updater.set$impl(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, slots, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Composer impl2 = (Composer) composer;
+                if (impl2.getInserting() || !Intrinsics.areEqual(impl2.rememberedValue(), composeKey)) {
                     LongHashHelper.applyCompositeKeyHash(composeKey, impl2, composeKey, setCompositeKeyHash);
                 }
-                support.AdEventReportFactory.update(composer, materialized, ComposeNodeFactory.SET_MODIFIER);
-                countdown.Modifier innerModifier = androidx.compose.foundation.layout.e_2.h(base);
+                Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                Modifier innerModifier = SizeKt.fillMaxWidth(base);
                 boolean changed = impl.changed(primaryAction);
                 Object value = impl.rememberedValue();
                 // The flags passed to statePanel put bits from the caller's flags and from the
                 // stored index at the parameter positions statePanel expects.
-                tasks.TaskScheduler.statePanel(size, state, innerModifier, action, (functions.Function0) (changed || value == empty ? LongHashHelper.rememberAction(primaryAction, 0, impl) : value), descriptionAction, composer,
+                tasks.TaskScheduler.statePanel(size, state, innerModifier, action, (Function0) (changed || value == empty ? LongHashHelper.rememberAction(primaryAction, 0, impl) : value), descriptionAction, composer,
                         flags >> 3 & 0xe | 0x1c0 | index & 0x1c00 | index >> 12 & 0x70000);
                 // The same gap is used above and below the countdown: at a size of 100 it is 1.
                 float fraction = 0.01F * size;
-                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.i(titleModifier, fraction), composer);
+                SpacerKt.Spacer(SizeKt.height$3ABfNKs(titleModifier, fraction), composer);
                 // The countdown's height is 8% of size and it shows the expireTime held by the
                 // state.
-                AdOpener.countdown(androidx.compose.foundation.layout.e_2.i(base, 0.08F * size), state.expireTime, extraAction, composer, index >> 9 & 0x380);
-                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.i(titleModifier, fraction), composer);
-                tasks.TaskScheduler.footer(AlphaModifier.apply(androidx.compose.foundation.layout.e_2.f(base), 0.3F * size), null, composer, 0, 2);
-                impl.end(true);
+                AdOpener.countdown(SizeKt.height$3ABfNKs(base, 0.08F * size), state.expireTime, extraAction, composer, index >> 9 & 0x380);
+                SpacerKt.Spacer(SizeKt.height$3ABfNKs(titleModifier, fraction), composer);
+                tasks.TaskScheduler.footer(AlphaKt.alpha(SizeKt.fillMaxSize(base), 0.3F * size), null, composer, 0, 2);
+                impl.endNode(true);
                 return;
             }
         }
@@ -378,16 +369,16 @@ public final class ShareCardLambda extends LambdaBase implements ComposableSlot5
         types.Unit unit = types.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                drawContent((BoxScope) primary, ((units.Dp) index).value, ((units.Dp) extra).value, (runtime.Composer) callback, ((Number) title).intValue());
+                drawContent((BoxScope) primary, ((Dp) index).value, ((Dp) extra).value, (Composer) callback, ((Number) title).intValue());
                 return unit;
             case 1:
-                drawContent((BoxScope) primary, ((units.Dp) index).value, ((units.Dp) extra).value, (runtime.Composer) callback, ((Number) title).intValue());
+                drawContent((BoxScope) primary, ((Dp) index).value, ((Dp) extra).value, (Composer) callback, ((Number) title).intValue());
                 return unit;
             case 2:
-                drawContent((BoxScope) primary, ((units.Dp) index).value, ((units.Dp) extra).value, (runtime.Composer) callback, ((Number) title).intValue());
+                drawContent((BoxScope) primary, ((Dp) index).value, ((Dp) extra).value, (Composer) callback, ((Number) title).intValue());
                 return unit;
             default:
-                drawContent((BoxScope) primary, ((units.Dp) index).value, ((units.Dp) extra).value, (runtime.Composer) callback, ((Number) title).intValue());
+                drawContent((BoxScope) primary, ((Dp) index).value, ((Dp) extra).value, (Composer) callback, ((Number) title).intValue());
                 return unit;
         }
     }
@@ -396,7 +387,7 @@ public final class ShareCardLambda extends LambdaBase implements ComposableSlot5
      * Builds kind 1; the arguments are stored under fields that differ from their parameter names,
      * and drawContent reads them back under the same swapped names.
      */
-    public ShareCardLambda(countdown.Modifier primary, int index, Object extra, functions.Function2 title, functions.Function2 subtitle, countdown.Modifier description, painting.Painter callback) {
+    public ShareCardLambda(Modifier primary, int index, Object extra, Function2 title, Function2 subtitle, Modifier description, painting.Painter callback) {
         super(5);
         this.kind = 1;
         this.callback = primary;
@@ -412,7 +403,7 @@ public final class ShareCardLambda extends LambdaBase implements ComposableSlot5
      * Builds kind 3, the default branch: title is the outer Modifier and subtitle is the
      * PinduoduoState read for its expireTime.
      */
-    public ShareCardLambda(countdown.Modifier title, PinduoduoState subtitle, functions.Function0 callback, functions.Function0 primary, int index, functions.Function0 description, functions.Function0 extra) {
+    public ShareCardLambda(Modifier title, PinduoduoState subtitle, Function0 callback, Function0 primary, int index, Function0 description, Function0 extra) {
         super(5);
         this.kind = 3;
         this.title = title;
@@ -428,7 +419,7 @@ public final class ShareCardLambda extends LambdaBase implements ComposableSlot5
      * Builds kind 0: a card with two text slots around paired content, all of them sharing the one
      * callback.
      */
-    public ShareCardLambda(functions.Function0 callback, int index, String title, String subtitle, functions.Function0 primary, String description, String extra) {
+    public ShareCardLambda(Function0 callback, int index, String title, String subtitle, Function0 primary, String description, String extra) {
         super(5);
         this.kind = 0;
         this.callback = callback;

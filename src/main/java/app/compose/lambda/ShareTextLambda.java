@@ -1,59 +1,48 @@
 package app.compose.lambda;
-
-import ads.AdOpener;
-
-import androidx.compose.foundation.layout.a_2;
-import androidx.compose.foundation.layout.e_2;
-
 import app.navigation.tabs.Intrinsics;
 
 import clicks.ClickResolver;
-
 import clipboard.ClipboardUtils;
-
-import functions.Function2;
 
 import app.game.model.GameInfo;
 
-import graphics.ColorStop;
-import graphics.SolidColor;
-
-import io.feiwin.app.R;
-
-import layout.Alignments;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicies;
-import layout.HorizontalAlignment;
-
-import material.NodeUpdater;
-
 import app.ui.compose.LongHashHelper;
-import nodes.NodeSetter;
-
-import runtime.ComposerImpl;
-import runtime.SlotTable;
-
-import app.store.BaseTemplateObject;
-
-import support.AdEventReportFactory;
-import support.LambdaBase;
-
 import tasks.TaskScheduler;
 
-import text.TextStyle;
-
 import types.TextValue;
-
-import app.lambda.ComposeIcons;
-import app.lambda.ComposeNodeFactory;
-
 import app.wallet.ColorResources;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import io.feiwin.x992757.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves four composable bodies selected by kind; content and text change type per kind,
  * and kinds 2 and 3 are only reachable through the general constructor.
  */
-public final class ShareTextLambda extends LambdaBase implements Function2 {
+public final class ShareTextLambda extends Lambda implements Function2 {
     public final int kind;
     public final float spacing;
     public final int flags;
@@ -81,21 +70,21 @@ public final class ShareTextLambda extends LambdaBase implements Function2 {
         types.Unit unit = types.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                invoke((runtime.Composer) primary, ((Number) index).intValue());
+                invoke((Composer) primary, ((Number) index).intValue());
                 return unit;
             case 1:
-                invoke((runtime.Composer) primary, ((Number) index).intValue());
+                invoke((Composer) primary, ((Number) index).intValue());
                 return unit;
             case 2:
-                invoke((runtime.Composer) primary, ((Number) index).intValue());
+                invoke((Composer) primary, ((Number) index).intValue());
                 return unit;
             default:
-                invoke((runtime.Composer) primary, ((Number) index).intValue());
+                invoke((Composer) primary, ((Number) index).intValue());
                 return unit;
         }
     }
 
-    public ShareTextLambda(functions.Function2 content, float spacing, functions.Function2 text, int flags) {
+    public ShareTextLambda(Function2 content, float spacing, Function2 text, int flags) {
         super(2);
         this.kind = 0;
         this.content = content;
@@ -104,7 +93,7 @@ public final class ShareTextLambda extends LambdaBase implements Function2 {
         this.flags = flags;
     }
 
-    public ShareTextLambda(fonts.FontFamily fontFamily, String text, float spacing, int flags) {
+    public ShareTextLambda(FontFamily fontFamily, String text, float spacing, int flags) {
         super(2);
         this.kind = 1;
         this.content = fontFamily;
@@ -113,7 +102,7 @@ public final class ShareTextLambda extends LambdaBase implements Function2 {
         this.flags = flags;
     }
 
-    public final void invoke(runtime.Composer composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         int kind = this.kind;
         float spacing = this.spacing;
         int flags = this.flags;
@@ -125,25 +114,25 @@ public final class ShareTextLambda extends LambdaBase implements Function2 {
 									// Skipping is allowed only when the changed bits say nothing
 									// changed and the composer reports it may skip.
 									if ((changed & 0xb) == 2) {
-										ComposerImpl impl = (ComposerImpl) composer;
+										Composer impl = (Composer) composer;
 										if (impl.getSkipping()) {
 											impl.skipToGroupEnd();
 											return;
 										}
 									}
-									countdown.Alignment2 base = countdown.Alignment2.EMPTY;
-									HorizontalAlignment horizontalAlignment = Alignments.CENTER;
-									Function2 contentLambda = (functions.Function2) content;
-									functions.Function2 textLambda = (functions.Function2) payload;
-									ColumnMeasurePolicy policy = ColumnPolicies.measurePolicy(horizontalAlignment, alignment.AlignmentDefaults.START, composer, 6);
-									ComposerImpl impl = (runtime.ComposerImpl) composer;
+									Modifier.Companion base = Modifier.Companion;
+									HorizontalOrVertical horizontalAlignment = Arrangement.INSTANCE.getStart().getStart().getStart().getCenter();
+									Function2 contentLambda = (Function2) content;
+									Function2 textLambda = (Function2) payload;
+									MeasurePolicy policy = ColumnKt.columnMeasurePolicy(horizontalAlignment, Alignment.Companion.getStart(), composer, 6);
+									Composer impl = (Composer) composer;
 									int compositeKeyHash = impl.compoundKeyHash;
-									SlotTable slots = impl.currentCompositionLocalMap();
-									countdown.Modifier materialized = TaskScheduler.materializeModifier(composer, base);
-									ComposeIcons.COMPANION.getClass();
-									NodeUpdater createNode = ComposeNodeFactory.CONSTRUCTOR;
-									if (!(impl.applier instanceof runtime.Applier)) {
-										BaseTemplateObject.invalidApplier();
+									CompositionLocalMap slots = impl.currentCompositionLocalMap();
+									Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
+									ComposeUiNode.Companion.getClass();
+									Function0 createNode = ComposeUiNode.Companion.getConstructor();
+									if (!(impl.applier instanceof Applier)) {
+										ComposablesKt.invalidApplier();
 										throw null;
 									}
 									impl.startReusableNode();
@@ -152,17 +141,17 @@ public final class ShareTextLambda extends LambdaBase implements Function2 {
 									} else {
 										impl.useNode();
 									}
-									NodeSetter setMeasurePolicy = ComposeNodeFactory.SET_MEASURE_POLICY;
-									AdEventReportFactory.update(composer, policy, setMeasurePolicy);
-									NodeSetter setResolvedLocals = ComposeNodeFactory.SET_RESOLVED_LOCALS;
-									AdEventReportFactory.update(composer, slots, setResolvedLocals);
-									NodeSetter setCompositeKeyHash = ComposeNodeFactory.SET_COMPOSITE_KEY_HASH;
-									ComposerImpl impl2 = (runtime.ComposerImpl) composer;
+									Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+									Updater.set$impl(composer, policy, setMeasurePolicy);
+									Function2 setResolvedLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+									Updater.set$impl(composer, slots, setResolvedLocals);
+									Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+									Composer impl2 = (Composer) composer;
 									if (impl2.inserting || !Intrinsics.areEqual(impl2.rememberedValue(), compositeKeyHash)) {
 										LongHashHelper.applyCompositeKeyHash(compositeKeyHash, impl2, compositeKeyHash, setCompositeKeyHash);
 									}
-									NodeSetter setModifier = ComposeNodeFactory.SET_MODIFIER;
-									AdEventReportFactory.update(composer, materialized, setModifier);
+									Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+									Updater.set$impl(composer, materialized, setModifier);
 									// A replaceable group wraps the optional content so the slot
 									// layout stays the same whether or not content is null.
 									impl.startReplaceableGroup(1594984731);
@@ -172,23 +161,23 @@ public final class ShareTextLambda extends LambdaBase implements Function2 {
 									impl.end(false);
 									// The gaps scale with spacing: at a spacing of 100 there is 4
 									// above the text and 10 below it.
-									a_2.e(e_2.i(base, 0.04F * spacing), composer);
+									SpacerKt.Spacer(SizeKt.height$3ABfNKs(base, 0.04F * spacing), composer);
 									textLambda.invoke(composer, flags >> 12 & 0xe);
-									a_2.e(e_2.i(base, spacing * 0.1F), composer);
+									SpacerKt.Spacer(SizeKt.height$3ABfNKs(base, spacing * 0.1F), composer);
 									impl.end(true);
 									return;
 							}
             case 1:
 							{
 									if ((changed & 0xb) == 2) {
-										ComposerImpl impl = (ComposerImpl) composer;
+										Composer impl = (Composer) composer;
 										if (impl.getSkipping()) {
 											impl.skipToGroupEnd();
 											return;
 										}
 									}
-									long defaultColor = ColorStop.DEFAULT_COLOR;
-									TextStyle textStyle = new TextStyle(0L, 0L, null, (fonts.FontFamily) content, 0L, 3, 0L, null, 16744415);
+									long defaultColor = Color.Companion.getUnspecified$0d7_KjU();
+									TextStyle textStyle = new TextStyle(0L, 0L, null, (FontFamily) content, 0L, 3, 0L, null, 16744415);
 									String text = (String) payload;
 									SolidColor fillBrush = new SolidColor(ColorResources.colorOf(R.color.BonusTopupTimerRechargeStrikeTextColor));
 									SolidColor strokeBrush = new SolidColor(ColorResources.colorOf(R.color.BonusTopupTimerRechargeStrikeTextStrokeColor));
@@ -200,10 +189,10 @@ public final class ShareTextLambda extends LambdaBase implements Function2 {
             case 2:
                 // updateChangedFlags is called with bit 1 set, which passes these stored flags on
                 // as the caller's changed flags.
-                TaskScheduler.clickableContent(spacing, (countdown.Modifier) content, (functions.Function0) payload, composer, AdOpener.updateChangedFlags(flags | 1));
+                TaskScheduler.clickableContent(spacing, (Modifier) content, (Function0) payload, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
 								return;
             default:
-                ClipboardUtils.render(spacing, (GameInfo) content, (functions.DetailsAction) payload, composer, AdOpener.updateChangedFlags(flags | 1));
+                ClipboardUtils.render(spacing, (GameInfo) content, (Function1) payload, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
 								return;
         }
     }

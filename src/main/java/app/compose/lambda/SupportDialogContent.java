@@ -3,21 +3,13 @@ package app.compose.lambda;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.a_2;
-import androidx.compose.foundation.layout.e_2;
-
 import accounts.AccountInfoMapper;
 
 import activity.InitActInfo;
-
 import alignments.Alignments;
 
 import app.auth.email.AuthEmailComposableLambda;
-
-import brushes.BrushFactory;
-
 import app.navigation.tabs.Intrinsics;
-
 import app.wallet.ColorResources;
 
 import affiliate.commission.ui.CommissionPagerContent;
@@ -26,29 +18,12 @@ import affiliate.commission.ui.CommissionTabsContent;
 import affiliate.commission.ui.ComposableSingletonsTwo;
 
 import content.PinduoduoContentLambda;
-
-import core.Unit;
-
 import errors.ErrorThrower;
-
-import format.PercentFormat;
-
-import functions.ComposableSlot5;
-import functions.DetailsAction;
-import functions.Function0;
-import functions.Function2;
-
-import graphics.Brush;
-import graphics.ColorStop;
-
 import helpers.HashHelper;
 
 import app.image.render.ImageDisplay;
 
 import indexed.IndexedLambda;
-
-import internal.AdEventReportFactory;
-import internal.LambdaBase;
 
 import io.feiwin.x992757.R;
 import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel;
@@ -56,36 +31,9 @@ import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel;
 
 import java.util.Iterator;
 import java.util.List;
-
-import lambdas.ComposableLambdaFactory;
-
-import layout.Arrangements;
-import layout.BoxLayout;
-import ui.navigation.compose.BoxScope;
-import layout.ColumnArrangement;
-import layout.ColumnLayout;
-import layout.ColumnPolicy;
-import layout.HorizontalArrangement;
-import layout.ModifierWeights;
-import layout.PaddingValues;
-import layout.RowLayout;
-import layout.RowPolicy;
-import layout.RowScope;
-import layout.RowWeight;
-import layout.VerticalArrangement;
-
-import material.ButtonKt;
-import material.NodeConstructor;
-import material.TextKt;
-
-import measure.MeasurePolicy;
-
 import navargs.BackStackArgs;
 
-import app.lambda.ComposeNodeFactory;
-
 import app.ui.compose.LongHashHelper;
-import nodes.NodeSetter;
 
 import app.theme.ColorPalette;
 
@@ -97,26 +45,11 @@ import pinduoduo.TabSelection;
 import affiliate2.AffiliateState;
 import affiliate2.ShareReferralLambda;
 import affiliate2.ShowInvitationLambda;
-
 import resolvers.ClickResolver;
-
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState2;
-import runtime.SlotTable;
-
-import scale.ContentScale;
-
-import scales.ContentScales;
 
 import app.skin.scheme.SchemeProvider;
 
 import app.ui4.ComposeScreenLambda;
-
-import shape.Shape;
-import shape.Shapes;
-
 import sharing.ClipboardUtils;
 import sharing.ShareTarget;
 
@@ -125,33 +58,66 @@ import spins.WheelResult;
 import app.torvenor.ComposableCache;
 import app.torvenor.SpinWheelState;
 import spinwheel.SpinWheelStateHolder;
-
 import tasks.TaskScheduler;
-
-import text.TextStyle;
 
 import app.ui.colors.GradientBrushes;
 import app.ui.colors.ThemeColors;
-
-import tokens.ThemeTokens;
-
-import countdown.Alignment;
-import countdown.Alignment2;
-import countdown.HorizontalAlignment;
-import countdown.Modifier;
-import countdown.VerticalAlignment;
-
-import units.DpValue;
-
 import app.store.BaseTemplateObject;
 import app.store.ProgressWidgets;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
+import java.lang.Object;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One composable body with five parameters (box scope, max width, max height, composer, change
  * flags), shared by six screens; caseIndex picks which one renders, and the four Object fields
  * plus callback and flags are read with a different type in each case.
  */
-public final class SupportDialogContent extends LambdaBase implements ComposableSlot5 {
+public final class SupportDialogContent extends Lambda implements Function5 {
 
     /**
      * The meaning of each slot depends on caseIndex. For example, primary is a Modifier in case 3,
@@ -189,7 +155,7 @@ public final class SupportDialogContent extends LambdaBase implements Composable
      * Fixes caseIndex at 3 (spin wheel column). Here primary is the outer Modifier, secondary the
      * wheel state holder, tertiary the stop action and quaternary the activity info.
      */
-    public SupportDialogContent(Modifier modifier, SpinWheelStateHolder holder, DetailsAction detailsAction, int flags, InitActInfo initActInfo, Function0 callback) {
+    public SupportDialogContent(Modifier modifier, SpinWheelStateHolder holder, Function1 detailsAction, int flags, InitActInfo initActInfo, Function0 callback) {
         super(5);
         this.caseIndex = 3;
         this.primary = modifier;
@@ -204,7 +170,7 @@ public final class SupportDialogContent extends LambdaBase implements Composable
      * Fixes caseIndex at 5, which falls to the default case (tab row and pager). The tab list goes
      * into callback, not primary, because the default case reads it from there.
      */
-    public SupportDialogContent(List list, PinduoduoViewModel pinduoduoViewModel, MutableState2 mutableState2, MutableState2 mutableState22, DetailsAction detailsAction, int flags) {
+    public SupportDialogContent(List list, PinduoduoViewModel pinduoduoViewModel, MutableState mutableState2, MutableState mutableState22, Function1 detailsAction, int flags) {
         super(5);
         this.caseIndex = 5;
         this.callback = list;
@@ -239,8 +205,8 @@ public final class SupportDialogContent extends LambdaBase implements Composable
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        float n2 = ((DpValue) p2).value;
-        float n3 = ((DpValue) p3).value;
+        float n2 = ((Dp) p2).value;
+        float n3 = ((Dp) p3).value;
 
         switch (caseIndex) {
             case 0:
@@ -271,61 +237,61 @@ public final class SupportDialogContent extends LambdaBase implements Composable
      * the bits it reads before deciding whether to skip.
      */
     public final void renderContent(BoxScope $this$CommonBox, float maxWidth, float maxHeight, Composer $composer, int $composer_param) {
-        ThemeTokens empty = BrushFactory.Empty;
+        Object empty = Composer.Companion.getEmpty();
         switch (caseIndex) {
             case 0: {
-                Intrinsics.checkParameter($this$CommonBox, "$this$CommonBox");
+                Intrinsics.checkNotNullParameter($this$CommonBox, "$this$CommonBox");
                 // 0x70 is zero when the caller left maxWidth's state unknown. It then becomes 32
                 // (changed) or 16 (same), so the skip mask below can compare it.
                 if (($composer_param & 0x70) == 0) {
-                    $composer_param |= ((ComposerImpl) $composer).changed(maxWidth) ? 32 : 16;
+                    $composer_param |= ((Composer) $composer).changed(maxWidth) ? 32 : 16;
                 }
                 // Skipping is only allowed when no argument this branch reads has changed and the
                 // composer reports it is skipping. Here only maxWidth is tested, because this
                 // branch never reads maxHeight.
                 if (($composer_param & 0x1451) == 1040) {
-                    if (((ComposerImpl) $composer).isSkipping()) {
-                        ((ComposerImpl) $composer).skipToGroupEnd();
+                    if (((Composer) $composer).getSkipping()) {
+                        ((Composer) $composer).skipToGroupEnd();
                         return;
                     }
                 }
 
-                int btnPadding = ColorStop.defaultOverflow;
-                Shape shape = Shapes.roundedCorner(20);
+                int btnPadding = Color.defaultOverflow;
+                Shape shape = RoundedCornerShapeKt.RoundedCornerShape(20);
                 Function0 onClick = (Function0) callback;
-                ComposerImpl composer = (ComposerImpl) $composer;
+                Composer composer = (Composer) $composer;
                 boolean changed = composer.changed(onClick);
                 // The remembered click wrapper is rebuilt only when the callback changed or the
                 // slot is still empty. Otherwise the stored instance is reused, so the Button sees
                 // the same lambda across recompositions.
-                Object content = composer.nextSlot();
+                Object content = composer.rememberedValue();
                 ButtonKt.Button((Function0) (changed || content == empty ? HashHelper.rememberAction(onClick, 12, composer) : content),
-                        ComposableLambdaFactory.composableLambda(composer, 1002595235, new IndexedLambda(1, (Function2) secondary)),
+                        ComposableLambdaKt.rememberComposableLambda(composer, 1002595235, new IndexedLambda(1, (Function2) secondary)),
                         (Modifier) primary, null, null, null,
-                        ComposableLambdaFactory.composableLambda(composer, 1212967614, new ComposeContentLambda((Function2) this.tertiary, maxWidth, (Function2) this.quaternary, flags)),
+                        ComposableLambdaKt.rememberComposableLambda(composer, 1212967614, new ComposeContentLambda((Function2) this.tertiary, maxWidth, (Function2) this.quaternary, flags)),
                         shape, -4294967296L, 0L, 0L, 0L, 0f, null, composer, (flags << 3) & 0x380 | 0x6180030, 0, 15928);
                 return;
             }
             case 1: {
-                Intrinsics.checkParameter($this$CommonBox, "$this$CommonBox");
+                Intrinsics.checkNotNullParameter($this$CommonBox, "$this$CommonBox");
                 // This branch also passes the receiver scope to CommissionTabsContent, so its
                 // change bits (0xE) are filled in and included in the skip test.
                 if ((($composer_param & 0xE) == 0)) {
-                    $composer_param |= ((ComposerImpl) $composer).changed($this$CommonBox) ? 4 : 2;
+                    $composer_param |= ((Composer) $composer).changed($this$CommonBox) ? 4 : 2;
                 }
                 if ((($composer_param & 0x380) == 0)) {
-                    $composer_param |= ((ComposerImpl) $composer).changed(maxHeight) ? 256 : 128;
+                    $composer_param |= ((Composer) $composer).changed(maxHeight) ? 256 : 128;
                 }
                 if (($composer_param & 0x168B) == 1154) {
-                    if (((ComposerImpl) $composer).isSkipping()) {
-                        ((ComposerImpl) $composer).skipToGroupEnd();
+                    if (((Composer) $composer).getSkipping()) {
+                        ((Composer) $composer).skipToGroupEnd();
                         return;
                     }
                 }
 
-                long container = ColorStop.defaultColor;
-                Modifier modifier = e_2.f(Alignment2.Companion);
-                PaddingValues padding = a_2.b(0f, 0f, 3);
+                long container = Color.Companion.getUnspecified$0d7_KjU();
+                Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion);
+                PaddingValues padding = PaddingKt.PaddingValues$YgX7TsA(0f, 0f, 3);
 
                 // The two composable lambdas are keyed by fixed integers. Changing a key, or
                 // making the call conditional, breaks slot matching with earlier compositions.
@@ -333,7 +299,7 @@ public final class SupportDialogContent extends LambdaBase implements Composable
                         modifier,
                         null,
                         0.12f,
-                        ComposableLambdaFactory.composableLambda(
+                        ComposableLambdaKt.rememberComposableLambda(
                                 $composer,
                                 -777233852,
                                 new CommissionPagerContent(
@@ -347,7 +313,7 @@ public final class SupportDialogContent extends LambdaBase implements Composable
                         null,
                         0.76f,
                         ComposableSingletonsTwo.lambda,
-                        ComposableLambdaFactory.composableLambda(
+                        ComposableLambdaKt.rememberComposableLambda(
                                 $composer,
                                 192982687,
                                 new CommissionTabsContent(
@@ -370,21 +336,21 @@ public final class SupportDialogContent extends LambdaBase implements Composable
                 return;
             }
             case 2: {
-                Intrinsics.checkParameter($this$CommonBox, "$this$CommonBox");
+                Intrinsics.checkNotNullParameter($this$CommonBox, "$this$CommonBox");
                 if (($composer_param & 0x70) == 0) {
-                    $composer_param |= ((ComposerImpl) $composer).changed(maxWidth) ? 32 : 16;
+                    $composer_param |= ((Composer) $composer).changed(maxWidth) ? 32 : 16;
                 }
                 if (($composer_param & 0x380) == 0) {
-                    $composer_param |= ((ComposerImpl) $composer).changed(maxHeight) ? 256 : 128;
+                    $composer_param |= ((Composer) $composer).changed(maxHeight) ? 256 : 128;
                 }
                 // Skipping depends on both maxWidth and maxHeight, since the chip row padding and
                 // the card spacing are derived from them.
-                if (($composer_param & 0x16D1) == 1168 && ((ComposerImpl) $composer).isSkipping()) {
-                    ((ComposerImpl) $composer).skipToGroupEnd();
+                if (($composer_param & 0x16D1) == 1168 && ((Composer) $composer).getSkipping()) {
+                    ((Composer) $composer).skipToGroupEnd();
                     return;
                 }
                 float outerPadding = 10;
-                Modifier mod = a_2.q(Alignment2.Companion, outerPadding, outerPadding);
+                Modifier mod = PaddingKt.padding$VpY3zN4(Modifier.Companion, outerPadding, outerPadding);
 
                 AffiliateMyReferralViewModel viewModel = (AffiliateMyReferralViewModel) primary;
                 Function0 onReferralClick = (Function0) callback;
@@ -392,9 +358,9 @@ public final class SupportDialogContent extends LambdaBase implements Composable
                 String shareLink = (String) tertiary;
                 ShareTarget shareTarget = (ShareTarget) quaternary;
 
-                VerticalArrangement topArrangement = Arrangements.topArrangement;
-                HorizontalAlignment centerHorizontal = Alignments.centerHorizontal;
-                ColumnPolicy colPolicy = ColumnLayout.columnPolicy(
+                Vertical topArrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getTop();
+                Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
+                androidx.compose.ui.layout.MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(
                         topArrangement,
                         centerHorizontal,
                         $composer,
@@ -403,79 +369,79 @@ public final class SupportDialogContent extends LambdaBase implements Composable
                 // The lines up to line 376 open a layout node by hand for the outer column. The
                 // order is fixed: create or reuse the node, then set the measure policy, the
                 // locals, the key hash and finally the modifier.
-                ComposerImpl compImpl = (ComposerImpl) $composer;
-                int group = compImpl.currentGroup;
-                SlotTable table = compImpl.currentSlots();
-                Modifier mWrap = TaskScheduler.materialize($composer, mod);
-                NodeConstructor constructor = ComposeNodeFactory.Constructor;
+                Composer compImpl = (Composer) $composer;
+                int group = compImpl.getCompoundKeyHash();
+                CompositionLocalMap table = compImpl.getCurrentCompositionLocalMap();
+                Modifier mWrap = ComposedModifierKt.materializeModifier($composer, mod);
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // The applier test is computed once here and reused for the nested row and column.
                 // A failed test does not return: invalidApplier is called and then null is thrown.
-                boolean validApplier = compImpl.applier instanceof Applier;
+                boolean validApplier = compImpl.getApplier() instanceof Applier;
                 if (!validApplier) {
-                    BaseTemplateObject.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                compImpl.validateNode();
-                if (compImpl.inserting) compImpl.createNode(constructor);
+                compImpl.startReusableNode();
+                if (compImpl.getInserting()) compImpl.createNode(constructor);
                 else compImpl.useNode();
-                NodeSetter setMeasurePolicy = ComposeNodeFactory.SetMeasurePolicy;
-                AdEventReportFactory.setNodeValue($composer, colPolicy, setMeasurePolicy);
-                NodeSetter setLocals = ComposeNodeFactory.SetCompositionLocals;
-                AdEventReportFactory.setNodeValue($composer, table, setLocals);
-                NodeSetter groupSetter = ComposeNodeFactory.SetCompositeKeyHash;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Updater.set$impl($composer, colPolicy, setMeasurePolicy);
+                Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Updater.set$impl($composer, table, setLocals);
+                Function2 groupSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is rewritten when inserting, or when the stored value no longer
                 // matches the current group.
-                if (compImpl.inserting || !Intrinsics.areEqual(compImpl.nextSlot(), group)) {
+                if (compImpl.getInserting() || !Intrinsics.areEqual(compImpl.rememberedValue(), group)) {
                     LongHashHelper.updateGroup(group, compImpl, group, groupSetter);
                 }
-                NodeSetter setModifier = ComposeNodeFactory.SetModifier;
-                AdEventReportFactory.setNodeValue($composer, mWrap, setModifier);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                Updater.set$impl($composer, mWrap, setModifier);
 
-                Modifier rowMod = e_2.v(e_2.h(Alignment2.Companion));
-                RowPolicy rowPolicy = RowLayout.rowPolicy(
-                        Arrangements.centerArrangement,
-                        Alignments.centerVertical,
+                Modifier rowMod = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion));
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                        Arrangement.INSTANCE.getStart().getStart().getStart().getCenter(),
+                        Alignment.Companion.getCenterVertically(),
                         $composer,
                         0
                 );
 
                 // Nested row. It needs its own group snapshot, because currentGroup has moved on
                 // since the outer column was opened.
-                int group2 = compImpl.currentGroup;
-                SlotTable table2 = compImpl.currentSlots();
-                Modifier mWrap2 = TaskScheduler.materialize($composer, rowMod);
+                int group2 = compImpl.getCompoundKeyHash();
+                CompositionLocalMap table2 = compImpl.getCurrentCompositionLocalMap();
+                Modifier mWrap2 = ComposedModifierKt.materializeModifier($composer, rowMod);
                 if (!validApplier) {
-                    BaseTemplateObject.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                compImpl.validateNode();
-                if (compImpl.inserting) compImpl.createNode(constructor);
+                compImpl.startReusableNode();
+                if (compImpl.getInserting()) compImpl.createNode(constructor);
                 else compImpl.useNode();
-                AdEventReportFactory.setNodeValue($composer, rowPolicy, setMeasurePolicy);
-                AdEventReportFactory.setNodeValue($composer, table2, setLocals);
-                if (compImpl.inserting || !Intrinsics.areEqual(compImpl.nextSlot(), group2)) {
+                Updater.set$impl($composer, rowPolicy, setMeasurePolicy);
+                Updater.set$impl($composer, table2, setLocals);
+                if (compImpl.getInserting() || !Intrinsics.areEqual(compImpl.rememberedValue(), group2)) {
                     LongHashHelper.updateGroup(group2, compImpl, group2, groupSetter);
                 }
-                AdEventReportFactory.setNodeValue($composer, mWrap2, setModifier);
+                Updater.set$impl($composer, mWrap2, setModifier);
 
-                RowScope rowScope = RowScope.INSTANCE;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 String shareCodeText = (String) viewModel.referralState.shareText.getValue();
-                String idTitle = PercentFormat.stringResource(R.string.registration_record_my_id_title, $composer);
-                ProgressWidgets.labeledField(null, RowWeight.weight(rowScope, Alignment2.Companion, 0.5f), shareCodeText, idTitle, $composer, 0, 1);
+                String idTitle = StringResources_androidKt.stringResource(R.string.registration_record_my_id_title, $composer);
+                ProgressWidgets.labeledField(null, rowScope.weight(Modifier.Companion, 0.5f), shareCodeText, idTitle, $composer, 0, 1);
 
                 AffiliateState referralState = viewModel.referralState;
                 String referralIdText = (String) referralState.referralId.getValue();
                 // This group wraps the fallback lookup, so the read of the "no referral id" string
                 // keeps a stable slot whether or not the id is null.
-                compImpl.startGroup(1695631634);
+                compImpl.startReplaceGroup(1695631634);
                 // When there is no referral id, the localized "none" text is shown in its place.
-                String copyLabel = referralIdText == null ? PercentFormat.stringResource(R.string.referral_id_none, $composer) : referralIdText;
-                compImpl.endGroup(false);
-                String idTitle2 = PercentFormat.stringResource(R.string.registration_record_reccomendaton_id_title, $composer);
+                String copyLabel = referralIdText == null ? StringResources_androidKt.stringResource(R.string.referral_id_none, $composer) : referralIdText;
+                compImpl.endNode(false);
+                String idTitle2 = StringResources_androidKt.stringResource(R.string.registration_record_reccomendaton_id_title, $composer);
 
-                Modifier clickableMod = RowWeight.weight(rowScope, Alignment2.Companion, 0.5f);
+                Modifier clickableMod = rowScope.weight(Modifier.Companion, 0.5f);
                 boolean clickChanged = compImpl.changed(onReferralClick);
-                Object rememberedBlock = compImpl.nextSlot();
+                Object rememberedBlock = compImpl.rememberedValue();
                 ProgressWidgets.labeledField(
                         (Function0) (clickChanged || rememberedBlock == empty ? HashHelper.rememberAction(onReferralClick, 23, compImpl) : rememberedBlock),
                         clickableMod,
@@ -487,34 +453,34 @@ public final class SupportDialogContent extends LambdaBase implements Composable
                 );
 
                 // finish row
-                compImpl.endGroup(true);
+                compImpl.endNode(true);
 
-                ColumnPolicy colPolicy2 = ColumnLayout.columnPolicy(
-                        Arrangements.endArrangement,
+                androidx.compose.ui.layout.MeasurePolicy colPolicy2 = ColumnKt.columnMeasurePolicy(
+                        Arrangement.INSTANCE.getStart().getStart().getStart().getEnd(),
                         centerHorizontal,
                         $composer,
                         6
                 );
 
-                int group3 = compImpl.currentGroup;
-                SlotTable table3 = compImpl.currentSlots();
-                Modifier wrapContent2 = TaskScheduler.materialize($composer, Alignment2.Companion);
+                int group3 = compImpl.getCompoundKeyHash();
+                CompositionLocalMap table3 = compImpl.getCurrentCompositionLocalMap();
+                Modifier wrapContent2 = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
                 if (!validApplier) {
-                    BaseTemplateObject.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                compImpl.validateNode();
-                if (compImpl.inserting) compImpl.createNode(constructor);
+                compImpl.startReusableNode();
+                if (compImpl.getInserting()) compImpl.createNode(constructor);
                 else compImpl.useNode();
-                AdEventReportFactory.setNodeValue($composer, colPolicy2, setMeasurePolicy);
-                AdEventReportFactory.setNodeValue($composer, table3, setLocals);
-                if (compImpl.inserting || !Intrinsics.areEqual(compImpl.nextSlot(), group3)) {
+                Updater.set$impl($composer, colPolicy2, setMeasurePolicy);
+                Updater.set$impl($composer, table3, setLocals);
+                if (compImpl.getInserting() || !Intrinsics.areEqual(compImpl.rememberedValue(), group3)) {
                     LongHashHelper.updateGroup(group3, compImpl, group3, groupSetter);
                 }
-                AdEventReportFactory.setNodeValue($composer, wrapContent2, setModifier);
+                Updater.set$impl($composer, wrapContent2, setModifier);
 
                 // chips row
-                Modifier chipRowMod = a_2.t(ModifierWeights.weight(Alignment2.Companion, 0.4f), 0.0f, maxWidth * 0.029f, 0.0f, 0.0f, 13);
+                Modifier chipRowMod = PaddingKt.padding$qDBjuR0(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 0.4f), 0.0f, maxWidth * 0.029f, 0.0f, 0.0f, 13);
                 ClickResolver.chipRow(
                         chipRowMod,
                         (List) referralState.selectedTab.getValue(),
@@ -524,20 +490,20 @@ public final class SupportDialogContent extends LambdaBase implements Composable
                 );
 
                 // spacer
-                a_2.e(e_2.i(Alignment2.Companion, 0.025f * maxWidth), $composer);
+                SpacerKt.Spacer(SizeKt.height$3ABfNKs(Modifier.Companion, 0.025f * maxWidth), $composer);
 
                 // share inv link card
-                Modifier shareCardMod1 = ModifierWeights.weight(Alignment2.Companion, 0.25f);
+                Modifier shareCardMod1 = ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 0.25f);
                 // Both share cards use the same horizontal insets. At maxHeight 800 these are 12
                 // and 11.2.
                 float rowSpace1 = maxHeight * 0.015f;
                 float rowSpace2 = maxHeight * 0.014f;
                 Intrinsics.shareActionCard(
-                        e_2.h(a_2.t(shareCardMod1, rowSpace1, 0.0f, rowSpace2, 0.0f, 10)),
-                        PercentFormat.stringResource(R.string.registration_record_share_inv_link_title, $composer),
-                        PercentFormat.stringResource(R.string.registration_record_share_inv_link_desc, $composer),
+                        SizeKt.fillMaxWidth(PaddingKt.padding$qDBjuR0(shareCardMod1, rowSpace1, 0.0f, rowSpace2, 0.0f, 10)),
+                        StringResources_androidKt.stringResource(R.string.registration_record_share_inv_link_title, $composer),
+                        StringResources_androidKt.stringResource(R.string.registration_record_share_inv_link_desc, $composer),
                         SchemeProvider.getAffiliateScheme().getShareLinkIcon(),
-                        PercentFormat.stringResource(R.string.registration_record_share, $composer),
+                        StringResources_androidKt.stringResource(R.string.registration_record_share, $composer),
                         new ShareReferralLambda(context, shareLink, viewModel, shareTarget),
                         $composer,
                         4096,
@@ -545,15 +511,15 @@ public final class SupportDialogContent extends LambdaBase implements Composable
                 );
 
                 // spacer
-                a_2.e(e_2.i(Alignment2.Companion, 0.0252f * maxWidth), $composer);
+                SpacerKt.Spacer(SizeKt.height$3ABfNKs(Modifier.Companion, 0.0252f * maxWidth), $composer);
 
                 // share qr card
                 Intrinsics.shareActionCard(
-                        e_2.h(a_2.t(ModifierWeights.weight(Alignment2.Companion, 0.25f), rowSpace1, 0.0f, rowSpace2, 0.0f, 10)),
-                        PercentFormat.stringResource(R.string.registration_record_share_qr_title, $composer),
-                        PercentFormat.stringResource(R.string.registration_record_share_qr_desc, $composer),
+                        SizeKt.fillMaxWidth(PaddingKt.padding$qDBjuR0(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 0.25f), rowSpace1, 0.0f, rowSpace2, 0.0f, 10)),
+                        StringResources_androidKt.stringResource(R.string.registration_record_share_qr_title, $composer),
+                        StringResources_androidKt.stringResource(R.string.registration_record_share_qr_desc, $composer),
                         SchemeProvider.getAffiliateScheme().getShareQrIcon(),
-                        PercentFormat.stringResource(R.string.registration_record_share, $composer),
+                        StringResources_androidKt.stringResource(R.string.registration_record_share, $composer),
                         new ShowInvitationLambda(viewModel, 0),
                         $composer,
                         4096,
@@ -561,102 +527,102 @@ public final class SupportDialogContent extends LambdaBase implements Composable
                 );
 
                 // finish the secondary column
-                compImpl.endGroup(true);
+                compImpl.endNode(true);
 
                 // finish the outer card content column
-                compImpl.endGroup(true);
+                compImpl.endNode(true);
                 return;
             }
             case 3: {
-                Intrinsics.checkParameter($this$CommonBox, "$this$CommonBox");
+                Intrinsics.checkNotNullParameter($this$CommonBox, "$this$CommonBox");
                 if (($composer_param & 0x70) == 0) {
-                    $composer_param |= ((ComposerImpl) $composer).changed(maxWidth) ? 32 : 16;
+                    $composer_param |= ((Composer) $composer).changed(maxWidth) ? 32 : 16;
                 }
                 if (($composer_param & 0x380) == 0) {
-                    $composer_param |= ((ComposerImpl) $composer).changed(maxHeight) ? 256 : 128;
+                    $composer_param |= ((Composer) $composer).changed(maxHeight) ? 256 : 128;
                 }
-                if ((($composer_param & 0x16D1) == 1168 && ((ComposerImpl) $composer).isSkipping())) {
-                    ((ComposerImpl) $composer).skipToGroupEnd();
+                if ((($composer_param & 0x16D1) == 1168 && ((Composer) $composer).getSkipping())) {
+                    ((Composer) $composer).skipToGroupEnd();
                     return;
                 }
 
                 // primary is the caller's modifier. It is widened before it is used as the root of
                 // the column.
-                Modifier modifier = e_2.h(e_2.v((Modifier) primary));
-                ColumnArrangement bottomArrangement = Arrangements.bottomArrangement;
-                HorizontalAlignment startHorizontal = Alignments.startHorizontal;
+                Modifier modifier = SizeKt.fillMaxWidth(SizeKt.wrapContentHeight((Modifier) primary));
+                Vertical bottomArrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getBottom();
+                Horizontal startHorizontal = Alignment.Companion.getStart();
                 SpinWheelStateHolder holder = (SpinWheelStateHolder) secondary;
-                DetailsAction stopAction = (DetailsAction) tertiary;
+                Function1 stopAction = (Function1) tertiary;
                 InitActInfo initActInfo = (InitActInfo) quaternary;
                 Function0 onClose = (Function0) callback;
-                ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                         bottomArrangement,
                         startHorizontal,
                         $composer,
                         54
                 );
 
-                ComposerImpl compImpl = (ComposerImpl) $composer;
-                int group = compImpl.currentGroup;
-                SlotTable slotTable = compImpl.currentSlots();
+                Composer compImpl = (Composer) $composer;
+                int group = compImpl.getCompoundKeyHash();
+                CompositionLocalMap slotTable = compImpl.getCurrentCompositionLocalMap();
 
-                Modifier fillMod = TaskScheduler.materialize($composer, modifier);
-                NodeConstructor nodeConstructor = ComposeNodeFactory.Constructor;
+                Modifier fillMod = ComposedModifierKt.materializeModifier($composer, modifier);
+                Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
 
-                if (!(compImpl.applier instanceof Applier)) {
-                    BaseTemplateObject.invalidApplier();
+                if (!(compImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
 
-                compImpl.validateNode();
-                if (compImpl.inserting) {
+                compImpl.startReusableNode();
+                if (compImpl.getInserting()) {
                     compImpl.createNode(nodeConstructor);
                 } else {
                     compImpl.useNode();
                 }
-                AdEventReportFactory.setNodeValue($composer, columnPolicy, ComposeNodeFactory.SetMeasurePolicy);
-                AdEventReportFactory.setNodeValue($composer, slotTable, ComposeNodeFactory.SetCompositionLocals);
+                Updater.set$impl($composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl($composer, slotTable, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-                NodeSetter groupSetter2 = ComposeNodeFactory.SetCompositeKeyHash;
-                if (compImpl.inserting || !Intrinsics.areEqual(compImpl.nextSlot(), group)) {
+                Function2 groupSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (compImpl.getInserting() || !Intrinsics.areEqual(compImpl.rememberedValue(), group)) {
                     LongHashHelper.updateGroup(group, compImpl, group, groupSetter2);
                 }
 
-                AdEventReportFactory.setNodeValue($composer, fillMod, ComposeNodeFactory.SetModifier);
+                Updater.set$impl($composer, fillMod, ComposeUiNode.Companion.getSetModifier());
 
                 Object bgImage = SchemeProvider.getActivityScheme().getBackgroundImage();
-                ContentScale scale = ContentScales.cropScale;
+                ContentScale scale = ContentScale.Companion.getCrop();
 
                 // The background takes half the height. At maxHeight 600 it is 300 high, with a
                 // vertical padding of 0.01 × maxWidth.
-                Modifier bgMod = a_2.n(e_2.o(Alignment2.Companion, 0.5f * maxHeight), 0.0f, 0.01f * maxWidth, 1);
+                Modifier bgMod = OffsetKt.offset$VpY3zN4(SizeKt.requiredWidth$3ABfNKs(Modifier.Companion, 0.5f * maxHeight), 0.0f, 0.01f * maxWidth, 1);
                 ImageDisplay.renderImage(bgImage, bgMod, null, scale, null, $composer, 3080, 20);
 
                 // wheel box
-                Modifier wheelBox = e_2.o(Alignment2.Companion, maxHeight * 0.85f);
-                Alignment alignment = Alignments.bottomCenter;
+                Modifier wheelBox = SizeKt.requiredWidth$3ABfNKs(Modifier.Companion, maxHeight * 0.85f);
+                Alignment alignment = Alignment.Companion.getBottomCenter();
 
                 BaseTemplateObject.contentBox(wheelBox, alignment, ComposableCache.spinComposable, $composer, 432, 0);
                 float boxSpacing = maxWidth * 0.03f;
-                a_2.e(e_2.i(Alignment2.Companion, boxSpacing), $composer);
+                SpacerKt.Spacer(SizeKt.height$3ABfNKs(Modifier.Companion, boxSpacing), $composer);
 
-                BaseTemplateObject.contentBox(e_2.v(Alignment2.Companion), alignment, ComposableCache.defaultComposable, $composer, 438, 0);
+                BaseTemplateObject.contentBox(SizeKt.wrapContentHeight(Modifier.Companion), alignment, ComposableCache.defaultComposable, $composer, 438, 0);
 
-                a_2.e(e_2.i(Alignment2.Companion, boxSpacing), $composer);
+                SpacerKt.Spacer(SizeKt.height$3ABfNKs(Modifier.Companion, boxSpacing), $composer);
 
-                BaseTemplateObject.contentBox(e_2.v(Alignment2.Companion), alignment,
-                        ComposableLambdaFactory.composableLambda($composer, -1795930393, new ComposeScreenLambda(holder, 2, initActInfo)), $composer, 438, 0);
+                BaseTemplateObject.contentBox(SizeKt.wrapContentHeight(Modifier.Companion), alignment,
+                        ComposableLambdaKt.rememberComposableLambda($composer, -1795930393, new ComposeScreenLambda(holder, 2, initActInfo)), $composer, 438, 0);
 
-                a_2.e(e_2.i(Alignment2.Companion, boxSpacing), $composer);
+                SpacerKt.Spacer(SizeKt.height$3ABfNKs(Modifier.Companion, boxSpacing), $composer);
 
                 // A null holder gives no wheel result, so the close button below is drawn fully
                 // transparent but still takes up its space.
                 WheelResult wheel = holder != null ? ((SpinWheelState) holder).getWheelResult() : null;
                 float alpha = (wheel != null) ? 1f : 0f;
-                Modifier alphaMod = e_2.v(androidx.compose.ui.draw.a_2.a(Alignment2.Companion, alpha));
+                Modifier alphaMod = SizeKt.wrapContentHeight(AlphaKt.alpha(Modifier.Companion, alpha));
 
                 Function2 alphaContent =
-                        ComposableLambdaFactory.composableLambda($composer, -789249146, new ComposeScreenLambda(holder, 3, onClose));
+                        ComposableLambdaKt.rememberComposableLambda($composer, -789249146, new ComposeScreenLambda(holder, 3, onClose));
                 BaseTemplateObject.contentBox(alphaMod, alignment, alphaContent, $composer, 432, 0);
 
                 // The cast here is not null-guarded like the one at line 585, so case 3 still
@@ -667,26 +633,26 @@ public final class SupportDialogContent extends LambdaBase implements Composable
                 // button apart from the spacer that stands in for it. The spacer keeps the column
                 // height at 0.1 × maxWidth either way.
                 if (isSpinning) {
-                    compImpl.startGroup(682129203);
+                    compImpl.startReplaceGroup(682129203);
 
                     long bgColor = ColorPalette.hintColor;
-                    Modifier btnMod = ModifierWeights.weight(e_2.i(Alignment2.Companion, maxWidth * 0.1f), 0.1f);
+                    Modifier btnMod = ColumnScopeInstance.INSTANCE.weight(SizeKt.height$3ABfNKs(Modifier.Companion, maxWidth * 0.1f), 0.1f);
 
                     boolean changed = compImpl.changed(stopAction);
-                    Object rememberedLambda = compImpl.nextSlot();
+                    Object rememberedLambda = compImpl.rememberedValue();
 
                     ProgressWidgets.actionButton(btnMod, bgColor,
                             (Function0) (changed || rememberedLambda == empty ? BackStackArgs.rememberAction(3, stopAction, compImpl) : rememberedLambda),
                             $composer, 48, 0);
-                    compImpl.endGroup(false);
+                    compImpl.endNode(false);
                 } else {
-                    compImpl.startGroup(682129471);
-                    a_2.e(e_2.i(Alignment2.Companion, 0.1f * maxWidth), $composer);
-                    compImpl.endGroup(false);
+                    compImpl.startReplaceGroup(682129471);
+                    SpacerKt.Spacer(SizeKt.height$3ABfNKs(Modifier.Companion, 0.1f * maxWidth), $composer);
+                    compImpl.endNode(false);
                 }
 
                 // Closes the column opened at line 534.
-                compImpl.endGroup(true);
+                compImpl.endNode(true);
                 return;
             }
             case 4:
@@ -694,19 +660,19 @@ public final class SupportDialogContent extends LambdaBase implements Composable
                 layoutContent($this$CommonBox, maxWidth, maxHeight, $composer, $composer_param);
                 return;
             default: {
-                Intrinsics.checkParameter($this$CommonBox, "$this$CommonBox");
+                Intrinsics.checkNotNullParameter($this$CommonBox, "$this$CommonBox");
 
                 if (($composer_param & 0x70) == 0) {
-                    $composer_param |= ((ComposerImpl) $composer).changed(maxWidth) ? 32 : 16;
+                    $composer_param |= ((Composer) $composer).changed(maxWidth) ? 32 : 16;
                 }
 
                 // Only maxWidth is checked because the pages read the width but not the height.
-                if (($composer_param & 0x1451) == 1040 && ((ComposerImpl) $composer).isSkipping()) {
-                    ((ComposerImpl) $composer).skipToGroupEnd();
+                if (($composer_param & 0x1451) == 1040 && ((Composer) $composer).getSkipping()) {
+                    ((Composer) $composer).skipToGroupEnd();
                     return;
                 }
 
-                Modifier modifier = e_2.c(e_2.g(Alignment2.Companion, 0.5f), 0.09f);
+                Modifier modifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(Modifier.Companion, 0.5f), 0.09f);
                 List tabs = (List) callback;
                 PinduoduoViewModel viewModel = (PinduoduoViewModel) primary;
 
@@ -720,23 +686,23 @@ public final class SupportDialogContent extends LambdaBase implements Composable
                 PinduoduoContentLambda contentLambda = new PinduoduoContentLambda(
                         viewModel,
                         maxWidth,
-                        (MutableState2) secondary,
-                        (MutableState2) tertiary,
-                        (DetailsAction) quaternary,
+                        (MutableState) secondary,
+                        (MutableState) tertiary,
+                        (Function1) quaternary,
                         flags,
                         $composer_param
                 );
                 // The first page gets the full $composer_param, so it can carry out its own change
                 // checks.
-                pages[0] = ComposableLambdaFactory.composableLambda($composer, -2038401360, contentLambda);
-                pages[1] = ComposableLambdaFactory.composableLambda($composer, -837260017,
+                pages[0] = ComposableLambdaKt.rememberComposableLambda($composer, -2038401360, contentLambda);
+                pages[1] = ComposableLambdaKt.rememberComposableLambda($composer, -837260017,
                         new PinduoduoSpinLambda(viewModel, 1));
-                pages[2] = ComposableLambdaFactory.composableLambda($composer, 363881326,
+                pages[2] = ComposableLambdaKt.rememberComposableLambda($composer, 363881326,
                         new PinduoduoSpinLambda(viewModel, 2));
-                pages[3] = ComposableLambdaFactory.composableLambda($composer, 1565022669,
+                pages[3] = ComposableLambdaKt.rememberComposableLambda($composer, 1565022669,
                         new AuthEmailComposableLambda(viewModel, maxWidth, $composer_param, 3));
 
-                ClickResolver.tabPager(Alignment2.Companion, tab, pages, $composer, 6, 0);
+                ClickResolver.tabPager(Modifier.Companion, tab, pages, $composer, 6, 0);
                 return;
             }
         }
@@ -748,230 +714,230 @@ public final class SupportDialogContent extends LambdaBase implements Composable
      * matched by position and a click handler for the top-right icon from callback.
      */
     private final void layoutContent(BoxScope $this$CommonBox, float maxWidth, float maxHeight, Composer $composer, int $composer_param) {
-        Intrinsics.checkParameter($this$CommonBox, "$this$CommonBox");
+        Intrinsics.checkNotNullParameter($this$CommonBox, "$this$CommonBox");
         if (($composer_param & 0x70) == 0) {
-            $composer_param |= ((ComposerImpl) $composer).changed(maxWidth) ? 32 : 16;
+            $composer_param |= ((Composer) $composer).changed(maxWidth) ? 32 : 16;
         }
         if (($composer_param & 0x380) == 0) {
-            $composer_param |= ((ComposerImpl) $composer).changed(maxHeight) ? 256 : 128;
+            $composer_param |= ((Composer) $composer).changed(maxHeight) ? 256 : 128;
         }
 
         // 0x16D1 masks the width and height bits together with the unchanged-receiver bits.
         // Together with isSkipping, a value of 1168 means nothing this method reads has changed.
         if (($composer_param & 0x16D1) == 1168) {
-            if (((ComposerImpl) $composer).isSkipping()) {
-                ((ComposerImpl) $composer).skipToGroupEnd();
+            if (((Composer) $composer).getSkipping()) {
+                ((Composer) $composer).skipToGroupEnd();
                 return;
             }
         }
 
-        Modifier outerModifier = e_2.f(Alignment2.Companion);
-        VerticalArrangement columnArrangement = Arrangements.topArrangement;
+        Modifier outerModifier = SizeKt.fillMaxSize(Modifier.Companion);
+        Vertical columnArrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getTop();
         Function0 onIconClick = (Function0) callback;
         String title = (String) primary;
         String message = (String) secondary;
         List items = (List) tertiary;
         List icons = (List) quaternary;
-        HorizontalAlignment centerHorizontal = Alignments.centerHorizontal;
-        ColumnPolicy measurePolicy = ColumnLayout.columnPolicy(columnArrangement, centerHorizontal, $composer, 6);
+        Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, centerHorizontal, $composer, 6);
 
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
-        final int savedGroup = composerImpl.currentGroup;
-        SlotTable slotTable = composerImpl.currentSlots();
+        Composer composerImpl = (Composer) $composer;
+        final int savedGroup = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
 
-        Modifier materializedModifier = TaskScheduler.materialize(composerImpl, outerModifier);
-        NodeConstructor layoutNodeFactory = ComposeNodeFactory.Constructor;
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, outerModifier);
+        Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
         // The applier is read once. Every nested node below checks this same instance.
-        Applier applier = composerImpl.applier;
+        Applier applier = composerImpl.getApplier();
 
         if (!(applier instanceof Applier)) {
-            BaseTemplateObject.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
-        composerImpl.validateNode();
-        if (composerImpl.inserting) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(layoutNodeFactory);
         } else {
             composerImpl.useNode();
         }
 
-        NodeSetter setMeasurePolicy = ComposeNodeFactory.SetMeasurePolicy;
-        AdEventReportFactory.setNodeValue(composerImpl, measurePolicy, setMeasurePolicy);
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Updater.set$impl(composerImpl, measurePolicy, setMeasurePolicy);
 
-        NodeSetter setLocals = ComposeNodeFactory.SetCompositionLocals;
-        AdEventReportFactory.setNodeValue(composerImpl, slotTable, setLocals);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Updater.set$impl(composerImpl, slotTable, setLocals);
 
-        NodeSetter setHash = ComposeNodeFactory.SetCompositeKeyHash;
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), savedGroup)) {
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), savedGroup)) {
             LongHashHelper.updateGroup(savedGroup, composerImpl, savedGroup, setHash);
         }
 
-        NodeSetter setModifier = ComposeNodeFactory.SetModifier;
-        AdEventReportFactory.setNodeValue(composerImpl, materializedModifier, setModifier);
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Updater.set$impl(composerImpl, materializedModifier, setModifier);
 
         // spacer
-        a_2.e(e_2.h(e_2.i(Alignment2.Companion, 0.0135f * maxWidth)), composerImpl);
+        SpacerKt.Spacer(SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(Modifier.Companion, 0.0135f * maxWidth)), composerImpl);
 
         // top row
-        Modifier rowBase = e_2.h(e_2.i(Alignment2.Companion, 0.049f * maxWidth));
-        HorizontalArrangement startArrangement = Arrangements.startArrangement;
-        VerticalAlignment centerVertical = Alignments.centerVertical;
-        RowPolicy rowPolicy = RowLayout.rowPolicy(startArrangement, centerVertical, composerImpl, 6);
-        int rowGroup = composerImpl.currentGroup;
-        SlotTable rowSlots = composerImpl.currentSlots();
-        Modifier rowModifier = TaskScheduler.materialize(composerImpl, rowBase);
+        Modifier rowBase = SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(Modifier.Companion, 0.049f * maxWidth));
+        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart();
+        androidx.compose.ui.Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertical, composerImpl, 6);
+        int rowGroup = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap rowSlots = composerImpl.getCurrentCompositionLocalMap();
+        Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowBase);
 
         if (!(applier instanceof Applier)) {
-            BaseTemplateObject.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
-        composerImpl.validateNode();
-        if (composerImpl.inserting) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(layoutNodeFactory);
         } else {
             composerImpl.useNode();
         }
 
-        AdEventReportFactory.setNodeValue(composerImpl, rowPolicy, setMeasurePolicy);
-        AdEventReportFactory.setNodeValue(composerImpl, rowSlots, setLocals);
+        Updater.set$impl(composerImpl, rowPolicy, setMeasurePolicy);
+        Updater.set$impl(composerImpl, rowSlots, setLocals);
 
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), rowGroup)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowGroup)) {
             LongHashHelper.updateGroup(rowGroup, composerImpl, rowGroup, setHash);
         }
 
-        AdEventReportFactory.setNodeValue(composerImpl, rowModifier, setModifier);
+        Updater.set$impl(composerImpl, rowModifier, setModifier);
 
         // clickable icon
         Object iconImage = SchemeProvider.getOtherScheme().getImage();
         // The icon is square, with a side of 0.03 × maxWidth (12 when the width is 400), and has
         // 0.02 × maxHeight of end padding.
-        Modifier iconMod = e_2.x(e_2.i(a_2.t(Alignment2.Companion, 0f, 0f, 0.02f * maxHeight, 0f, 11), 0.03f * maxWidth));
+        Modifier iconMod = SizeKt.wrapContentWidth(SizeKt.height$3ABfNKs(PaddingKt.padding$qDBjuR0(Modifier.Companion, 0f, 0f, 0.02f * maxHeight, 0f, 11), 0.03f * maxWidth));
 
         boolean changedCallback = composerImpl.changed(onIconClick);
-        Object rememberedAction = composerImpl.nextSlot();
+        Object rememberedAction = composerImpl.rememberedValue();
 
         ImageDisplay.renderImage(iconImage,
                 ClipboardUtils.clickableModifier(iconMod, 0L, null,
-                        (Function0) (changedCallback || rememberedAction == BrushFactory.Empty ? ErrorThrower.rememberAction(onIconClick, 0, composerImpl) : rememberedAction),
+                        (Function0) (changedCallback || rememberedAction == Composer.Companion.getEmpty() ? ErrorThrower.rememberAction(onIconClick, 0, composerImpl) : rememberedAction),
                         composerImpl, 7),
                 null, null, null, composerImpl, 8, 28);
 
         // Closes the top row.
-        composerImpl.endGroup(true);
+        composerImpl.endNode(true);
 
         // spacer
-        a_2.e(e_2.h(e_2.i(Alignment2.Companion, 0.292f * maxWidth)), composerImpl);
+        SpacerKt.Spacer(SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(Modifier.Companion, 0.292f * maxWidth)), composerImpl);
 
         // center row
-        Modifier centerRowMod = e_2.h(e_2.i(Alignment2.Companion, 0.294f * maxWidth));
-        HorizontalArrangement centerArrangement = Arrangements.centerArrangement;
-        RowPolicy columnPolicy2 = RowLayout.rowPolicy(centerArrangement, centerVertical, composerImpl, 0);
+        Modifier centerRowMod = SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(Modifier.Companion, 0.294f * maxWidth));
+        androidx.compose.foundation.layout.Arrangement.Horizontal centerArrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getCenter();
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = RowKt.rowMeasurePolicy(centerArrangement, centerVertical, composerImpl, 0);
 
-        int nextGroup = composerImpl.currentGroup;
-        SlotTable slotTable2 = composerImpl.currentSlots();
-        Modifier constructedModifier = TaskScheduler.materialize(composerImpl, centerRowMod);
+        int nextGroup = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap slotTable2 = composerImpl.getCurrentCompositionLocalMap();
+        Modifier constructedModifier = ComposedModifierKt.materializeModifier(composerImpl, centerRowMod);
 
         if (!(applier instanceof Applier)) {
-            BaseTemplateObject.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
-        composerImpl.validateNode();
-        if (composerImpl.inserting) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(layoutNodeFactory);
         } else {
             composerImpl.useNode();
         }
 
-        AdEventReportFactory.setNodeValue(composerImpl, columnPolicy2, setMeasurePolicy);
-        AdEventReportFactory.setNodeValue(composerImpl, slotTable2, setLocals);
+        Updater.set$impl(composerImpl, columnPolicy2, setMeasurePolicy);
+        Updater.set$impl(composerImpl, slotTable2, setLocals);
 
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), nextGroup)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), nextGroup)) {
             LongHashHelper.updateGroup(nextGroup, composerImpl, nextGroup, setHash);
         }
 
-        AdEventReportFactory.setNodeValue(composerImpl, constructedModifier, setModifier);
+        Updater.set$impl(composerImpl, constructedModifier, setModifier);
 
         // background box
-        a_2.e(e_2.d(e_2.t(Alignment2.Companion, 0.041f * maxHeight)), composerImpl);
+        SpacerKt.Spacer(SizeKt.fillMaxHeight(SizeKt.width$3ABfNKs(Modifier.Companion, 0.041f * maxHeight)), composerImpl);
 
         // The background image and its box both use 95% of the height, so the image fills the box
         // exactly.
         float boxHeight = 0.95f * maxHeight;
-        Modifier boxBase = e_2.d(e_2.t(Alignment2.Companion, boxHeight));
-        Alignment center = Alignments.center;
-        MeasurePolicy boxPolicy = BoxLayout.boxPolicy(center, false);
+        Modifier boxBase = SizeKt.fillMaxHeight(SizeKt.width$3ABfNKs(Modifier.Companion, boxHeight));
+        Alignment center = Alignment.Companion.getCenter();
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
 
-        int innerGroup = composerImpl.currentGroup;
-        SlotTable slotTable3 = composerImpl.currentSlots();
-        Modifier boxModifiers = TaskScheduler.materialize(composerImpl, boxBase);
+        int innerGroup = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap slotTable3 = composerImpl.getCurrentCompositionLocalMap();
+        Modifier boxModifiers = ComposedModifierKt.materializeModifier(composerImpl, boxBase);
 
         if (!(applier instanceof Applier)) {
-            BaseTemplateObject.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
-        composerImpl.validateNode();
-        if (composerImpl.inserting) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(layoutNodeFactory);
         } else {
             composerImpl.useNode();
         }
 
-        AdEventReportFactory.setNodeValue(composerImpl, boxPolicy, setMeasurePolicy);
-        AdEventReportFactory.setNodeValue(composerImpl, slotTable3, setLocals);
+        Updater.set$impl(composerImpl, boxPolicy, setMeasurePolicy);
+        Updater.set$impl(composerImpl, slotTable3, setLocals);
 
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), innerGroup)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerGroup)) {
             LongHashHelper.updateGroup(innerGroup, composerImpl, innerGroup, setHash);
         }
 
-        AdEventReportFactory.setNodeValue(composerImpl, boxModifiers, setModifier);
+        Updater.set$impl(composerImpl, boxModifiers, setModifier);
 
-        Modifier heightModifier = e_2.d(e_2.t(Alignment2.Companion, boxHeight));
-        ImageDisplay.renderImage(SchemeProvider.getCommonScheme().getIcon(), heightModifier, null, ContentScales.fitScale, null, composerImpl, 3080, 20);
+        Modifier heightModifier = SizeKt.fillMaxHeight(SizeKt.width$3ABfNKs(Modifier.Companion, boxHeight));
+        ImageDisplay.renderImage(SchemeProvider.getCommonScheme().getIcon(), heightModifier, null, ContentScale.Companion.getFit(), null, composerImpl, 3080, 20);
 
         // main vertical column
-        Modifier vertCol = e_2.f(Alignment2.Companion);
-        ColumnPolicy columnPolicy3 = ColumnLayout.columnPolicy(columnArrangement, centerHorizontal, composerImpl, 0);
+        Modifier vertCol = SizeKt.fillMaxSize(Modifier.Companion);
+        MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(columnArrangement, centerHorizontal, composerImpl, 0);
 
-        int colGroup = composerImpl.currentGroup;
-        SlotTable slotTable4 = composerImpl.currentSlots();
-        Modifier colModifier = TaskScheduler.materialize(composerImpl, vertCol);
+        int colGroup = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap slotTable4 = composerImpl.getCurrentCompositionLocalMap();
+        Modifier colModifier = ComposedModifierKt.materializeModifier(composerImpl, vertCol);
 
         if (!(applier instanceof Applier)) {
-            BaseTemplateObject.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
-        composerImpl.validateNode();
-        if (composerImpl.inserting) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(layoutNodeFactory);
         } else {
             composerImpl.useNode();
         }
 
-        AdEventReportFactory.setNodeValue(composerImpl, columnPolicy3, setMeasurePolicy);
-        AdEventReportFactory.setNodeValue(composerImpl, slotTable4, setLocals);
+        Updater.set$impl(composerImpl, columnPolicy3, setMeasurePolicy);
+        Updater.set$impl(composerImpl, slotTable4, setLocals);
 
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), colGroup)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), colGroup)) {
             LongHashHelper.updateGroup(colGroup, composerImpl, colGroup, setHash);
         }
 
-        AdEventReportFactory.setNodeValue(composerImpl, colModifier, setModifier);
+        Updater.set$impl(composerImpl, colModifier, setModifier);
 
         // small spacer
-        a_2.e(e_2.h(e_2.i(Alignment2.Companion, 0.046f * maxWidth)), composerImpl);
+        SpacerKt.Spacer(SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(Modifier.Companion, 0.046f * maxWidth)), composerImpl);
 
         // title text
         long shadowColor = ColorResources.resolveColor(R.color.common_3d_text_shadow_color);
         long strokeColor = ColorResources.resolveColor(R.color.common_3d_text_stroke_color);
         Brush textBrush = GradientBrushes.TransparentGradient;
-        HorizontalAlignment startHorizontal = Alignments.startHorizontal;
+        Horizontal startHorizontal = Alignment.Companion.getStart();
         HorizontalAlignElement textModifier = new HorizontalAlignElement(startHorizontal);
         // The title size follows the width: 0.04 × 400 = 16.
-        long titleSize = AdEventReportFactory.toTextSize(0.04f * maxWidth);
+        long titleSize = TextUnitKt.getSp(0.04f * maxWidth);
 
         ProgressWidgets.styledText(
                 title,
@@ -994,72 +960,72 @@ public final class SupportDialogContent extends LambdaBase implements Composable
         );
 
         // small spacer
-        a_2.e(e_2.h(e_2.i(Alignment2.Companion, 0.015f * maxWidth)), composerImpl);
+        SpacerKt.Spacer(SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(Modifier.Companion, 0.015f * maxWidth)), composerImpl);
 
         // inner style text
-        Modifier insideText = e_2.h(e_2.i(Alignment2.Companion, 0.05f * maxWidth));
-        RowPolicy insideStylePolicy = RowLayout.rowPolicy(centerArrangement, centerVertical, composerImpl, 0);
+        Modifier insideText = SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(Modifier.Companion, 0.05f * maxWidth));
+        MeasurePolicy insideStylePolicy = RowKt.rowMeasurePolicy(centerArrangement, centerVertical, composerImpl, 0);
 
-        int innerTextGroup = composerImpl.currentGroup;
-        SlotTable innerTextSlot = composerImpl.currentSlots();
-        Modifier insideMaterialized = TaskScheduler.materialize(composerImpl, insideText);
+        int innerTextGroup = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap innerTextSlot = composerImpl.getCurrentCompositionLocalMap();
+        Modifier insideMaterialized = ComposedModifierKt.materializeModifier(composerImpl, insideText);
 
         if (!(applier instanceof Applier)) {
-            BaseTemplateObject.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
-        composerImpl.validateNode();
-        if (composerImpl.inserting) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(layoutNodeFactory);
         } else {
             composerImpl.useNode();
         }
 
-        AdEventReportFactory.setNodeValue(composerImpl, insideStylePolicy, setMeasurePolicy);
-        AdEventReportFactory.setNodeValue(composerImpl, innerTextSlot, setLocals);
+        Updater.set$impl(composerImpl, insideStylePolicy, setMeasurePolicy);
+        Updater.set$impl(composerImpl, innerTextSlot, setLocals);
 
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), innerTextGroup)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerTextGroup)) {
             LongHashHelper.updateGroup(innerTextGroup, composerImpl, innerTextGroup, setHash);
         }
 
-        AdEventReportFactory.setNodeValue(composerImpl, insideMaterialized, setModifier);
+        Updater.set$impl(composerImpl, insideMaterialized, setModifier);
 
-        a_2.e(e_2.d(e_2.t(Alignment2.Companion, 0.2f * maxHeight)), composerImpl);
+        SpacerKt.Spacer(SizeKt.fillMaxHeight(SizeKt.width$3ABfNKs(Modifier.Companion, 0.2f * maxHeight)), composerImpl);
 
-        Modifier contentBox1 = e_2.d(e_2.t(Alignment2.Companion, 0.6f * maxHeight));
-        MeasurePolicy contentPolicy1 = BoxLayout.boxPolicy(center, false);
+        Modifier contentBox1 = SizeKt.fillMaxHeight(SizeKt.width$3ABfNKs(Modifier.Companion, 0.6f * maxHeight));
+        MeasurePolicy contentPolicy1 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
 
-        int contentGroup1 = composerImpl.currentGroup;
-        SlotTable contentSlot1 = composerImpl.currentSlots();
-        Modifier contentMod1 = TaskScheduler.materialize(composerImpl, contentBox1);
+        int contentGroup1 = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap contentSlot1 = composerImpl.getCurrentCompositionLocalMap();
+        Modifier contentMod1 = ComposedModifierKt.materializeModifier(composerImpl, contentBox1);
 
         if (!(applier instanceof Applier)) {
-            BaseTemplateObject.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
-        composerImpl.validateNode();
-        if (composerImpl.inserting) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(layoutNodeFactory);
         } else {
             composerImpl.useNode();
         }
 
-        AdEventReportFactory.setNodeValue(composerImpl, contentPolicy1, setMeasurePolicy);
-        AdEventReportFactory.setNodeValue(composerImpl, contentSlot1, setLocals);
+        Updater.set$impl(composerImpl, contentPolicy1, setMeasurePolicy);
+        Updater.set$impl(composerImpl, contentSlot1, setLocals);
 
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), contentGroup1)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), contentGroup1)) {
             LongHashHelper.updateGroup(contentGroup1, composerImpl, contentGroup1, setHash);
         }
 
-        AdEventReportFactory.setNodeValue(composerImpl, contentMod1, setModifier);
+        Updater.set$impl(composerImpl, contentMod1, setModifier);
 
-        Modifier contentMod2 = e_2.f(Alignment2.Companion);
+        Modifier contentMod2 = SizeKt.fillMaxSize(Modifier.Companion);
         TextStyle textStyle = ThemeColors.bodyTextStyle;
-        int defaultOverflow = ColorStop.defaultOverflow;
+        int defaultOverflow = Color.defaultOverflow;
 
-        TextKt.Text(
+        TextKt.Text$Nvy7gAk(
                 message,
                 contentMod2,
                 0L,
@@ -1075,10 +1041,10 @@ public final class SupportDialogContent extends LambdaBase implements Composable
                 false,
                 0,
                 null,
-                TextStyle.of(3,
+                TextStyle.copy$p1EtxEg(3,
                         16744444,
                         -4294967296L,
-                        AdEventReportFactory.toTextSize(0.014f * maxWidth),
+                        TextUnitKt.getSp(0.014f * maxWidth),
                         0L, 0L, null, null, null,
                         textStyle,
                         null, null, null, null
@@ -1090,77 +1056,77 @@ public final class SupportDialogContent extends LambdaBase implements Composable
         );
 
         // Closes the content box, adds a filling spacer, then closes the inner text row.
-        composerImpl.endGroup(true);
-        a_2.e(e_2.f(Alignment2.Companion), composerImpl);
-        composerImpl.endGroup(true);
+        composerImpl.endNode(true);
+        SpacerKt.Spacer(SizeKt.fillMaxSize(Modifier.Companion), composerImpl);
+        composerImpl.endNode(true);
 
-        a_2.e(e_2.h(e_2.i(Alignment2.Companion, 0.012f * maxWidth)), composerImpl);
+        SpacerKt.Spacer(SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(Modifier.Companion, 0.012f * maxWidth)), composerImpl);
 
-        Modifier wrappedRow = e_2.h(e_2.i(Alignment2.Companion, 0.089f * maxWidth));
-        RowPolicy columnPolicy4 = RowLayout.rowPolicy(centerArrangement, centerVertical, composerImpl, 0);
+        Modifier wrappedRow = SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(Modifier.Companion, 0.089f * maxWidth));
+        MeasurePolicy columnPolicy4 = RowKt.rowMeasurePolicy(centerArrangement, centerVertical, composerImpl, 0);
 
-        int rowGroup2 = composerImpl.currentGroup;
-        SlotTable slotTable5 = composerImpl.currentSlots();
-        Modifier materialized = TaskScheduler.materialize(composerImpl, wrappedRow);
+        int rowGroup2 = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap slotTable5 = composerImpl.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, wrappedRow);
 
         if (!(applier instanceof Applier)) {
-            BaseTemplateObject.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
-        composerImpl.validateNode();
-        if (composerImpl.inserting) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(layoutNodeFactory);
         } else {
             composerImpl.useNode();
         }
 
-        AdEventReportFactory.setNodeValue(composerImpl, columnPolicy4, setMeasurePolicy);
-        AdEventReportFactory.setNodeValue(composerImpl, slotTable5, setLocals);
+        Updater.set$impl(composerImpl, columnPolicy4, setMeasurePolicy);
+        Updater.set$impl(composerImpl, slotTable5, setLocals);
 
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), rowGroup2)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowGroup2)) {
             LongHashHelper.updateGroup(rowGroup2, composerImpl, rowGroup2, setHash);
         }
 
-        AdEventReportFactory.setNodeValue(composerImpl, materialized, setModifier);
+        Updater.set$impl(composerImpl, materialized, setModifier);
 
         // spacer box
         float edgeSpacing = 0.097f * maxHeight;
         // The same spacing goes before and after the entries row, so the entries sit centered
         // between equal gaps.
-        a_2.e(e_2.d(e_2.t(Alignment2.Companion, edgeSpacing)), composerImpl);
+        SpacerKt.Spacer(SizeKt.fillMaxHeight(SizeKt.width$3ABfNKs(Modifier.Companion, edgeSpacing)), composerImpl);
 
-        Modifier responsiveRow = e_2.d(e_2.t(Alignment2.Companion, 0.76f * maxHeight));
-        RowPolicy endPolicy = RowLayout.rowPolicy(Arrangements.endArrangement, Alignments.endVertical, composerImpl, 54);
+        Modifier responsiveRow = SizeKt.fillMaxHeight(SizeKt.width$3ABfNKs(Modifier.Companion, 0.76f * maxHeight));
+        MeasurePolicy endPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getEnd(), Alignments.endVertical, composerImpl, 54);
 
-        int finalGroup = composerImpl.currentGroup;
-        SlotTable slotTable6 = composerImpl.currentSlots();
-        Modifier finalMod = TaskScheduler.materialize(composerImpl, responsiveRow);
+        int finalGroup = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap slotTable6 = composerImpl.getCurrentCompositionLocalMap();
+        Modifier finalMod = ComposedModifierKt.materializeModifier(composerImpl, responsiveRow);
 
         if (!(applier instanceof Applier)) {
-            BaseTemplateObject.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
 
-        composerImpl.validateNode();
-        if (composerImpl.inserting) {
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(layoutNodeFactory);
         } else {
             composerImpl.useNode();
         }
 
-        AdEventReportFactory.setNodeValue(composerImpl, endPolicy, setMeasurePolicy);
-        AdEventReportFactory.setNodeValue(composerImpl, slotTable6, setLocals);
+        Updater.set$impl(composerImpl, endPolicy, setMeasurePolicy);
+        Updater.set$impl(composerImpl, slotTable6, setLocals);
 
-        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), finalGroup)) {
+        if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), finalGroup)) {
             LongHashHelper.updateGroup(finalGroup, composerImpl, finalGroup, setHash);
         }
 
-        AdEventReportFactory.setNodeValue(composerImpl, finalMod, setModifier);
+        Updater.set$impl(composerImpl, finalMod, setModifier);
 
         // The entry loop is wrapped in a group, so the number of entries can change between
         // compositions without misaligning the slots.
-        composerImpl.startGroup(-203337069);
+        composerImpl.startReplaceGroup(-203337069);
 
         // support entries; an entry without its own icon gets the default avatar
         Iterator iterator = items.iterator();
@@ -1171,30 +1137,30 @@ public final class SupportDialogContent extends LambdaBase implements Composable
             // idx only turns negative if the int count overflows. In that case an index-overflow
             // error is thrown instead of continuing with a wrapped index.
             if (idx < 0) {
-                ClipboardUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
             String item = (String) element;
-            Modifier itemModifier = e_2.i(Alignment2.Companion, 0.4f * maxWidth);
+            Modifier itemModifier = SizeKt.height$3ABfNKs(Modifier.Companion, 0.4f * maxWidth);
 
-            composerImpl.startGroup(1928416595);
+            composerImpl.startReplaceGroup(1928416595);
 
             Object logo;
             // icons may be shorter than items. Entries past the last icon get the support scheme's
             // default avatar, and an empty icon list gives every entry the default.
-            if (idx >= 0 && idx <= ClipboardUtils.lastIndexOf(icons)) {
+            if (idx >= 0 && idx <= CollectionsKt.getLastIndex(icons)) {
                 logo = icons.get(idx);
             } else {
                 logo = SchemeProvider.getSupportScheme().getDefaultAvatar();
             }
 
-            composerImpl.endGroup(false);
+            composerImpl.endNode(false);
 
             // A number is added only when there is more than one entry. For three entries the
             // labels end with "  1", "  2" and "  3". A single entry gets the two spaces and no
             // number.
-            String supportId = PercentFormat.stringResource(R.string.support_dialog_txt, composerImpl) +
+            String supportId = StringResources_androidKt.stringResource(R.string.support_dialog_txt, composerImpl) +
                     "  " +
                     (items.size() > 1 ? (Object) Integer.valueOf(position) : "");
 
@@ -1212,14 +1178,14 @@ public final class SupportDialogContent extends LambdaBase implements Composable
         }
 
         // Closes the entry group, and then the row opened at line 1038.
-        composerImpl.endGroup(false);
-        composerImpl.endGroup(true);
-        a_2.e(e_2.d(e_2.t(Alignment2.Companion, edgeSpacing)), composerImpl);
+        composerImpl.endNode(false);
+        composerImpl.endNode(true);
+        SpacerKt.Spacer(SizeKt.fillMaxHeight(SizeKt.width$3ABfNKs(Modifier.Companion, edgeSpacing)), composerImpl);
 
         // These close the background box and the center row. endMultiple closes the remaining open
         // nodes, ending with the outer column.
-        composerImpl.endGroup(true);
-        composerImpl.endGroup(true);
+        composerImpl.endNode(true);
+        composerImpl.endNode(true);
         HashHelper.endMultiple(composerImpl, true, true, true);
     }
 }

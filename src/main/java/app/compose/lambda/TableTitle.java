@@ -1,6 +1,6 @@
 package app.compose.lambda;
-
 import app.navigation.tabs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TableTitle {
     public final String title;

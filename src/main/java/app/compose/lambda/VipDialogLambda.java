@@ -1,11 +1,4 @@
 package app.compose.lambda;
-
-import ads.AdOpener;
-
-import alignment.Alignments;
-
-import animation.FloatAnimations;
-
 import app.navigation.tabs.Intrinsics;
 import app.vip.VipEventHandler;
 import app.vip.VipNavigationAction;
@@ -13,79 +6,61 @@ import app.vip.VipNavigationAction;
 import callbacks.StateSetterLambda;
 
 import clicks.PressClickLambda;
-
 import components.ClickResolver;
 
-import drawables.SloganDrawable;
-
 import effects.BackgroundLambda;
-
-import functions.ComposableSlot;
-import functions.Function0;
-import functions.Function1;
 
 import io.feiwin.x992757.R;
 import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel;
 
 import java.util.List;
-
-import layout.Arrangements;
-import layout.BoxLayout;
-import layout.BoxMeasure;
-import layout.BoxMeasurePolicies;
-import layout.ColumnScope;
-import layout.ColumnScopeInstance;
-import layout.CommonDialogScope;
-
-import markers.EmptyMarker;
-
-import measure.MeasurePolicy;
-
-import modifiers.ComposedModifiers;
-
-import node.ComposeNodeCtor;
-
-import nodes.UiNode;
-import nodes.UiNodeSetters;
-
 import app.wallet.ColorResources;
 
-import results.UnitValue;
-
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.LocalsMap;
-import runtime.MutableState2;
-import runtime.Pair;
-
 import scroll.ScrollIndicatorDraw;
-import scroll.ScrollState;
-
-import slots.Slots;
-
-import strings.PercentFormat;
-
-import support.AdEventReportFactory;
-import support.LambdaBase;
-
 import texts.CoroutineLauncher;
-
-import countdown.Alignment2;
-import countdown.HorizontalAlignment;
-import countdown.Modifier;
-
-import unit.Dp;
-
-import updater.NodeSetter;
-import updater.Updaters;
-
 import util.ClipboardUtils;
-
-import widgets.ComposeErrors;
 import app.store.ProgressWidgets;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
+import java.lang.Object;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class VipDialogLambda extends LambdaBase implements ComposableSlot {
+public final class VipDialogLambda extends Lambda implements Function3 {
     public final int kind;
     public final Object payload;
     public final float width;
@@ -103,7 +78,7 @@ public final class VipDialogLambda extends LambdaBase implements ComposableSlot 
      * width as the pressed scale, every other kind reads payload as a ScrollState.
      */
     public final Modifier composeModifier(Modifier modifier, Composer composer) {
-        EmptyMarker empty = Slots.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         int kind = this.kind;
         Object payload = this.payload;
         float width = this.width;
@@ -112,16 +87,16 @@ public final class VipDialogLambda extends LambdaBase implements ComposableSlot 
             case 2:
                 {
                     Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceGroup(-489499029);
                     Object pressedValue = composerImpl.rememberedValue();
                     // Each remembered value is created only on first composition or when its
                     // inputs changed, so the same lambda instance survives recompositions.
                     if (pressedValue == empty) {
-                        pressedValue = SloganDrawable.mutableStateOf(Boolean.FALSE);
+                        pressedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                         composerImpl.updateRememberedValue(pressedValue);
                     }
-                    MutableState2 pressed = (MutableState2) pressedValue;
+                    MutableState pressed = (MutableState) pressedValue;
                     // Scale to the given factor while pressed.
                     float targetScale = ((Boolean) pressed.getValue()).booleanValue() ? width : 1.0F;
                     boolean pressedChanged = composerImpl.changed(pressed);
@@ -132,14 +107,14 @@ public final class VipDialogLambda extends LambdaBase implements ComposableSlot 
                         finishedValue = new StateSetterLambda(pressed, 11);
                         composerImpl.updateRememberedValue(finishedValue);
                     }
-                    Pair scale = FloatAnimations.animateFloat(targetScale, null, "", (Function1) finishedValue, composerImpl, 3072, 6);
+                    State scale = AnimateAsStateKt.animateFloatAsState(targetScale, null, "", (Function1) finishedValue, composerImpl, 3072, 6);
                     boolean scaleChanged = composerImpl.changed(scale);
                     Object layerValue = composerImpl.rememberedValue();
                     if (scaleChanged || layerValue == empty) {
                         layerValue = new BackgroundLambda(scale, 5);
                         composerImpl.updateRememberedValue(layerValue);
                     }
-                    Modifier layered = androidx.compose.ui.graphics.a_2.p(modifier, (Function1) layerValue);
+                    Modifier layered = GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) layerValue);
                     Function0 onClick = (Function0) payload;
                     // Both inputs are checked so the click lambda is rebuilt if either the pressed
                     // state or the callback changes; the bitwise or makes both changed calls run.
@@ -150,20 +125,20 @@ public final class VipDialogLambda extends LambdaBase implements ComposableSlot 
                         composerImpl.updateRememberedValue(clickValue);
                     }
                     Modifier clickable = ClipboardUtils.clickModifier(1, composerImpl, layered, (Function0) clickValue);
-                    composerImpl.end(false);
+                    composerImpl.endNode(false);
                     return clickable;
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceGroup(-929590439);
                     ScrollState scrollState = (ScrollState) payload;
                     // The indicator fades in over 150 ms while scrolling and fades out over 500 ms
                     // once scrolling stops.
-                    Pair alpha = FloatAnimations.animateFloat(!scrollState.isScrollInProgress() ? 0.0F : fullAlpha, AdOpener.tween(scrollState.isScrollInProgress() ? 150 : 500, 0, null, 6),
+                    State alpha = AnimateAsStateKt.animateFloatAsState(!scrollState.isScrollInProgress() ? 0.0F : fullAlpha, AnimationSpecKt.tween$default(scrollState.isScrollInProgress() ? 150 : 500, 0, null, 6),
                             "horizontal_scroll_alpha", null, composerImpl, 3072, 20);
-                    Dp widthDp = new Dp(width);
+                    Dp widthDp = Dp.box$impl(width);
                     boolean stateChanged = composerImpl.changed(scrollState) | composerImpl.changed(alpha);
                     // The draw lambda captures scroll state, alpha and width, so a change in any
                     // of them must rebuild it.
@@ -173,8 +148,8 @@ public final class VipDialogLambda extends LambdaBase implements ComposableSlot 
                         drawValue = new ScrollIndicatorDraw(scrollState, width, alpha, 5);
                         composerImpl.updateRememberedValue(drawValue);
                     }
-                    Modifier drawn = androidx.compose.ui.draw.a_2.f(modifier, (Function1) drawValue);
-                    composerImpl.end(false);
+                    Modifier drawn = DrawModifierKt.drawWithCache(modifier, (Function1) drawValue);
+                    composerImpl.endNode(false);
                     return drawn;
                 }
         }
@@ -182,8 +157,8 @@ public final class VipDialogLambda extends LambdaBase implements ComposableSlot 
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
-        Alignment2 modifierBase = Alignment2.Default;
+        Unit unit = Unit.INSTANCE;
+        Modifier.Companion modifierBase = Modifier.Companion;
         int kind = this.kind;
         float width = this.width;
         Object payload = this.payload;
@@ -197,8 +172,8 @@ public final class VipDialogLambda extends LambdaBase implements ComposableSlot 
                     Intrinsics.checkNotNullParameter(columnScope, "$this$CommonTableHeader");
                     // Only the scope slot (mask 0xe) is re-checked; when unset it becomes 4 if
                     // changed and 2 if not, and skipping requires the masked value 18.
-                    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(columnScope) ? 4 : 2) : changed) & 0x5b) == 18) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(columnScope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        Composer composerImpl = (Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -210,103 +185,103 @@ public final class VipDialogLambda extends LambdaBase implements ComposableSlot 
                         int nextIndex = index + 1;
                         // Guards against the index wrapping past Integer.MAX_VALUE.
                         if (index < 0) {
-                            ClipboardUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String title = (String) item;
                         // Text size is 2.4 percent of width with a line height of 3 percent, e.g.
                         // width 500 gives 12 and 15.
-                        long fontSize = AdEventReportFactory.toSp(0.024F * width);
-                        CoroutineLauncher.Text(title, ColorResources.colorResource(R.color.vip_next_level_table_title), fontSize, AdEventReportFactory.toSp(0.03F * width),
-                                androidx.compose.foundation.layout.a_2.r(ColumnScope.weight(columnScope, modifierBase, 1.0F), 0.0F, 8, 1), composer, 0, 0);
+                        long fontSize = TextUnitKt.getSp(0.024F * width);
+                        CoroutineLauncher.Text(title, ColorResources.colorResource(R.color.vip_next_level_table_title), fontSize, TextUnitKt.getSp(0.03F * width),
+                                PaddingKt.padding$VpY3zN4(columnScope.weight(modifierBase, 1.0F), 0.0F, 8, 1), composer, 0, 0);
                         index = nextIndex;
                     }
                     return unit;
                 }
             case 1:
                 {
-                    CommonDialogScope dialogScope = (CommonDialogScope) receiver;
+                    BoxScope dialogScope = (BoxScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(dialogScope, "$this$CommonDialog");
                     // Here the changed flags are used as passed, with no per-argument check;
                     // skipping requires the masked value 16.
                     if ((changed & 0x51) == 16) {
-                        ComposerImpl skipComposer = (ComposerImpl) composer;
+                        Composer skipComposer = (Composer) composer;
                         if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    Modifier columnModifier = androidx.compose.foundation.layout.e_2.g(modifierBase, 0.9F);
-                    HorizontalAlignment horizontalAlignment = Alignments.horizontalCenter;
+                    Modifier columnModifier = SizeKt.fillMaxWidth(modifierBase, 0.9F);
+                    Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     Vip2ViewModel model = (Vip2ViewModel) payload;
-                    BoxMeasure columnPolicy = BoxLayout.measurePolicy(Arrangements.defaultArrangement, horizontalAlignment, composer, 48);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    LocalsMap locals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
-                    UiNode.Companion.getClass();
-                    ComposeNodeCtor constructor = UiNodeSetters.constructor;
-                    boolean validApplier = composerImpl.applier instanceof Applier;
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getTop(), horizontalAlignment, composer, 48);
+                    Composer composerImpl = (Composer) composer;
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Emit the column node, creating it only while inserting.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                    AdEventReportFactory.updateNode(composer, columnPolicy, setMeasurePolicy);
-                    NodeSetter setLocals = UiNodeSetters.setLocals;
-                    AdEventReportFactory.updateNode(composer, locals, setLocals);
-                    NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-                    ComposerImpl keyComposer = (ComposerImpl) composer;
-                    if (keyComposer.inserting || !Intrinsics.areEqual(keyComposer.rememberedValue(), keyHash)) {
-                        Updaters.applyKeyHash(keyHash, keyComposer, keyHash, setKeyHash);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Updater.set$impl(composer, columnPolicy, setMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Updater.set$impl(composer, locals, setLocals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Composer keyComposer = (Composer) composer;
+                    if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), keyHash)) {
+                        Updater.set$impl(keyHash, keyComposer, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = UiNodeSetters.setModifier;
-                    AdEventReportFactory.updateNode(composer, materialized, setModifier);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Updater.set$impl(composer, materialized, setModifier);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     // The title box takes weight 0.4 and the icon below takes 0.6, splitting the
                     // column height 2:3.
-                    Modifier titleModifier = ColumnScope.weight(columnScope, modifierBase, 0.4F);
-                    MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
-                    int titleKeyHash = composerImpl.compoundKeyHash;
-                    LocalsMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier titleMaterialized = ComposedModifiers.materialize(composer, titleModifier);
+                    Modifier titleModifier = columnScope.weight(modifierBase, 0.4F);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.boxAlignment, false);
+                    int titleKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleModifier);
                     if (!validApplier) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    AdEventReportFactory.updateNode(composer, boxPolicy, setMeasurePolicy);
-                    AdEventReportFactory.updateNode(composer, titleLocals, setLocals);
-                    if (keyComposer.inserting || !Intrinsics.areEqual(keyComposer.rememberedValue(), titleKeyHash)) {
-                        Updaters.applyKeyHash(titleKeyHash, keyComposer, titleKeyHash, setKeyHash);
+                    Updater.set$impl(composer, boxPolicy, setMeasurePolicy);
+                    Updater.set$impl(composer, titleLocals, setLocals);
+                    if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), titleKeyHash)) {
+                        Updater.set$impl(titleKeyHash, keyComposer, titleKeyHash, setKeyHash);
                     }
-                    AdEventReportFactory.updateNode(composer, titleMaterialized, setModifier);
-                    ProgressWidgets.Text(PercentFormat.stringResource(R.string.vip, composer), ColorResources.scaledSp(25, composer, 6), null, null, 0, 0.0F, null, null, 0L,
+                    Updater.set$impl(composer, titleMaterialized, setModifier);
+                    ProgressWidgets.Text(StringResources_androidKt.stringResource(R.string.vip, composer), ColorResources.scaledSp(25, composer, 6), null, null, 0, 0.0F, null, null, 0L,
                             null, false, null, 0L, composer, 0, 0, 8188);
                     // Closes the title box; the icon and button follow as siblings inside the
                     // column.
-                    composerImpl.end(true);
-                    ClickResolver.Icon(ColumnScope.weight(columnScope, modifierBase, 0.6F), model.vipState, new VipEventHandler(model, 0), composer, 0, 0);
+                    composerImpl.endNode(true);
+                    ClickResolver.Icon(columnScope.weight(modifierBase, 0.6F), model.vipState, new VipEventHandler(model, 0), composer, 0, 0);
                     // The close button is sized at 11 percent of width, e.g. 33 for a width of
                     // 300.
-                    ClickResolver.Button(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.e_2.p(modifierBase,
+                    ClickResolver.Button(PaddingKt.padding$3ABfNKs(SizeKt.size$3ABfNKs(modifierBase,
                             0.11F * width), 8), null, null, new VipNavigationAction(model, 2), composer, 0, 6);
                     // Closes the column node opened above.
-                    composerImpl.end(true);
+                    composerImpl.endNode(true);
                     return unit;
                 }
             case 2:

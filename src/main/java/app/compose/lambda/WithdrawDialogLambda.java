@@ -2,7 +2,6 @@ package app.compose.lambda;
 
 import app.assets.ImageAssets;
 import app.image.render.ImageDisplay;
-import app.store.BaseTemplateObject;
 import app.ui.colors.GradientBrushes;
 import app.ui.colors.GradientColorValues;
 import app.ui.colors.ThemeColors;
@@ -11,18 +10,47 @@ import app.wallet.ColorResources;
 import app.widgets.AdOpener;
 import app.withdrawal.compose.ExchangeRateContent;
 import app.withdrawal.compose.ViewModelActionHandler;
-import textfield.i1_2;
-import g2.k0;
 import io.feiwin.x992757.R;
 import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel;
 import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 import java.util.ArrayList;
-import m0.k1_2;
-import o0.r1_2;
 import lannevel.LanneVelUiState;
-import w1.l0_2;
-import ui.navigation.compose.d1_2;
 import z1.y0_2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serves four call sites, picked by variant: 0 and 1 render dialog content, 2
@@ -30,7 +58,7 @@ import z1.y0_2;
  * depends on the variant, so a mismatched constructor call fails with a ClassCastException at
  * render time.
  */
-public final class WithdrawDialogLambda extends ks.k_2 implements js.o_2 {
+public final class WithdrawDialogLambda extends Lambda implements Function3 {
     public final int variant;
     public final float sizeA;
     public final float sizeB;
@@ -46,46 +74,46 @@ public final class WithdrawDialogLambda extends ks.k_2 implements js.o_2 {
         this.payload = payload;
     }
 
-    public final void renderDialogContent(x.u_2 receiver, o0.l_2 composer, int changedFlags) {
-        a1.k_2 companion = a1.k_2.b;
+    public final void renderDialogContent(BoxScope receiver, Composer composer, int changedFlags) {
+        Modifier.Companion companion = Modifier.Companion;
         float sizeB = this.sizeB;
         float sizeA = this.sizeA;
         switch (this.variant) {
             case 0: {
-                gq.b_2.U0(receiver, "$this$CommonDialog");
+                Intrinsics.checkNotNullParameter(receiver, "$this$CommonDialog");
                 // When no tracked input changed and the composer reports it can skip, the whole
                 // body is skipped and the previous output is kept.
                 if ((changedFlags & 0x51) == 16) {
-                    o0.p composer3 = (o0.p) composer;
-                    if (composer3.J()) {
-                        composer3.Y();
+                    Composer composer3 = (Composer) composer;
+                    if (composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                         return;
                     }
                 }
                 // The image is drawn as a square whose side is the product of both sizes, for
                 // example 300 × 0.5 = 150.
-                a1.n_2 imageModifier = androidx.compose.foundation.layout.e_2.i(companion, sizeA * sizeB);
-                tv.m_2 scale = t1.n_2.i;
+                Modifier imageModifier = SizeKt.height$3ABfNKs(companion, sizeA * sizeB);
+                ContentScale scale = ContentScale.Companion.getFillHeight();
                 ImageDisplay.renderImage(this.payload, imageModifier, null, scale, null, composer, 3080, 20);
                 return;
             }
             default: {
-                gq.b_2.U0(receiver, "$this$CommonDialog");
+                Intrinsics.checkNotNullParameter(receiver, "$this$CommonDialog");
                 // If the caller has not already recorded whether the receiver changed, this checks
                 // it here so the skip test below takes it into account.
                 if ((changedFlags & 0xe) == 0) {
-                    changedFlags |= ((o0.p) composer).h(receiver) ? 4 : 2;
+                    changedFlags |= ((Composer) composer).changed(receiver) ? 4 : 2;
                 }
                 if ((changedFlags & 0x5b) == 18) {
-                    o0.p composer5 = (o0.p) composer;
-                    if (composer5.J()) {
-                        composer5.Y();
+                    Composer composer5 = (Composer) composer;
+                    if (composer5.getSkipping()) {
+                        composer5.skipToGroupEnd();
                         return;
                     }
                 }
                 // The panel takes 20% of sizeA as its width and 13% of sizeB as its height.
-                a1.n_2 panelModifier = androidx.compose.foundation.layout.e_2.i(
-                        androidx.compose.foundation.layout.e_2.t(companion, sizeA * 0.2F), sizeB * 0.13F);
+                Modifier panelModifier = SizeKt.height$3ABfNKs(
+                        SizeKt.width$3ABfNKs(companion, sizeA * 0.2F), sizeB * 0.13F);
                 // Only variants other than 0 reach this point, so the payload must be a
                 // Vip2ViewModel.
                 Vip2ViewModel vip2ViewModel = (Vip2ViewModel) this.payload;
@@ -98,147 +126,146 @@ public final class WithdrawDialogLambda extends ks.k_2 implements js.o_2 {
 
     @Override
     public final Object invoke(Object dialogScope, Object composer, Object changedFlags) {
-        xr.z_2 result = xr.z_2.a;
-        a1.k_2 companion = a1.k_2.b;
+        Unit result = Unit.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         Object payload = this.payload;
         switch (this.variant) {
             case 0:
                 // Variants 0 and 1 share renderDialogContent. Its own switch sends 0 to the image
                 // branch and every other value to the VIP panel branch.
-                renderDialogContent((x.u_2) dialogScope, (o0.l_2) composer, ((Number) changedFlags).intValue());
+                renderDialogContent((BoxScope) dialogScope, (Composer) composer, ((Number) changedFlags).intValue());
                 return result;
             case 1:
-                renderDialogContent((x.u_2) dialogScope, (o0.l_2) composer, ((Number) changedFlags).intValue());
+                renderDialogContent((BoxScope) dialogScope, (Composer) composer, ((Number) changedFlags).intValue());
                 return result;
             case 2: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) dialogScope;
-                o0.l_2 composer6 = (o0.l_2) composer;
+                LazyItemScope itemScope = (LazyItemScope) dialogScope;
+                Composer composer6 = (Composer) composer;
                 int _changed2 = ((Number) changedFlags).intValue();
-                gq.b_2.U0(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((_changed2 & 0x51) == 16) {
-                    o0.p composer7 = (o0.p) composer6;
-                    if (composer7.J()) {
-                        composer7.Y();
+                    Composer composer7 = (Composer) composer6;
+                    if (composer7.getSkipping()) {
+                        composer7.skipToGroupEnd();
                         return result;
                     }
                 }
-                a1.n_2 modifier = androidx.compose.foundation.layout.e_2.f(companion);
+                Modifier modifier = SizeKt.fillMaxSize(companion);
                 float sizeA = this.sizeA;
-                a1.n_2 heightModifier = androidx.compose.foundation.layout.e_2.i(modifier, 0.11F * sizeA);
+                Modifier heightModifier = SizeKt.height$3ABfNKs(modifier, 0.11F * sizeA);
                 LanneVelViewModel lanneVelViewModel = (LanneVelViewModel) payload;
                 // The note counts as empty only when it equals "". A note made of whitespace still
                 // counts as filled.
-                boolean noteEmpty = gq.b_2.H0(lanneVelViewModel.withdrawState.getNote(), "");
+                boolean noteEmpty = Intrinsics.areEqual(lanneVelViewModel.withdrawState.getNote(), "");
                 LanneVelUiState withdrawState = lanneVelViewModel.withdrawState;
                 // The border is only visible while the note is empty and the visibility flag is set
                 float borderWidth = noteEmpty && ((Boolean) withdrawState.isVisible.getValue()).booleanValue() ? 1.0F : 0.0F;
                 // Uses the same rule as borderWidth, so the stroke colour and the width always
                 // switch together.
-                long borderColor = gq.b_2.H0(withdrawState.getNote(), "")
+                long borderColor = Intrinsics.areEqual(withdrawState.getNote(), "")
                         && ((Boolean) withdrawState.isVisible.getValue()).booleanValue()
                                 ? GradientColorValues.inactiveButtonStroke
-                                : h1.u_2.f;
+                                : Color.Companion.getTransparent$0d7_KjU();
                 float cornerRadius = sizeA * 0.02F;
-                a1.n_2 withdrawHeaderModifier = androidx.compose.foundation.layout.a_2.r(
-                        androidx.compose.foundation.a_2.e(
-                                androidx.compose.foundation.a_2.h(heightModifier, borderWidth, borderColor,
-                                        d0.g_2.b(cornerRadius)),
+                Modifier withdrawHeaderModifier = PaddingKt.padding$VpY3zN4(
+                        BackgroundKt.background$bw27NRU(
+                                BorderKt.border$xT4_qwU(heightModifier, borderWidth, borderColor,
+                                        RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)),
                                 ColorResources.getColor(R.color.withdraw_fast_withdraw_text_field_bg),
-                                d0.g_2.b(cornerRadius)),
+                                RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)),
                         this.sizeB * 0.02F, 0.0F, 2);
                 // From here down to the closing t(true), the code emits a Box node by hand. Its
                 // steps must keep this order: start the node, create or reuse it, set the measure
                 // policy, set the locals, set the key hash, then set the modifier.
-                l0_2 measurePolicy = x.q_2.e(ac.d_2.f, false);
-                o0.p composer8 = (o0.p) composer6;
-                int compoundKeyHash = composer8.P;
-                r1_2 slotTable = composer8.o();
-                a1.n_2 materializeModifier = hc.b_2.i2(composer6, withdrawHeaderModifier);
-                y1.h_2.L0.getClass();
-                k1_2 ctor = y1.g_2.b;
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
+                Composer composer8 = (Composer) composer6;
+                int compoundKeyHash = composer8.getCompoundKeyHash();
+                CompositionLocalMap slotTable = composer8.getCurrentCompositionLocalMap();
+                Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer6, withdrawHeaderModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 ctor = ComposeUiNode.Companion.getConstructor();
                 // Emitting a layout node is only valid on a composer whose applier has the
                 // expected type. Any other composer fails immediately.
-                if (!(composer8.a instanceof o0.e_2)) {
-                    BaseTemplateObject.throwInvalidComposer();
+                if (!(composer8.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composer8.i0();
+                composer8.startReusableNode();
                 // The node is created only while inserting new content. During recomposition the
                 // existing node is reused.
-                if (composer8.O) {
-                    composer8.n(ctor);
+                if (composer8.getInserting()) {
+                    composer8.createNode(ctor);
                 } else {
-                    composer8.r0();
+                    composer8.useNode();
                 }
-                ks.i_2.r3(composer6, measurePolicy, y1.g_2.f);
-                ks.i_2.r3(composer6, slotTable, y1.g_2.e);
-                q.m_2 setCompositeKeyHash = y1.g_2.i;
-                o0.p composer9 = (o0.p) composer6;
+                Updater.set$impl(composer6, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer6, slotTable, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Composer composer9 = (Composer) composer6;
                 // The key hash is written only on insertion or when it differs from the stored
                 // value, so unchanged nodes avoid a redundant set.
-                if (composer9.O || !gq.b_2.H0(composer9.T(), compoundKeyHash)) {
-                    q.e_2.t(compoundKeyHash, composer9, compoundKeyHash, setCompositeKeyHash);
+                if (composer9.getInserting() || !Intrinsics.areEqual(composer9.rememberedValue(), compoundKeyHash)) {
+                    Updater.set$impl(compoundKeyHash, composer9, compoundKeyHash, setCompositeKeyHash);
                 }
-                ks.i_2.r3(composer6, materializeModifier, y1.g_2.c);
-                androidx.compose.foundation.layout.b_2 receiver3 = androidx.compose.foundation.layout.b_2.a;
-                a1.n_2 modifier2 = androidx.compose.foundation.layout.e_2.h(
-                        androidx.compose.ui.focus.a_2.x(companion, new ViewModelActionHandler(lanneVelViewModel, 3)));
+                Updater.set$impl(composer6, materializeModifier, ComposeUiNode.Companion.getSetModifier());
+                BoxScopeInstance receiver3 = BoxScopeInstance.INSTANCE;
+                Modifier modifier2 = SizeKt.fillMaxWidth(
+                        FocusChangedModifierKt.onFocusChanged(companion, new ViewModelActionHandler(lanneVelViewModel, 3)));
                 String formatText = y0_2.n2(withdrawState.getNote(), false);
-                i1_2 textInput = new i1_2(null, 3, 123);
-                k0 textStyle = ThemeColors.bodyStyle;
-                long sp = ks.i_2.C2(0.04F * sizeA);
-                k0 copy = k0.a(textStyle, GradientBrushes.textColor, sp, null, null, 0L, null, 5, 33488890);
+                KeyboardOptions textInput = new KeyboardOptions(null, 3, 123);
+                TextStyle textStyle = ThemeColors.bodyStyle;
+                long sp = TextUnitKt.getSp(0.04F * sizeA);
+                TextStyle copy = TextStyle.copy$Ns73l9s(textStyle, GradientBrushes.textColor, sp, null, null, 0L, null, 5, 33488890);
                 ViewModelActionHandler onValueChange = new ViewModelActionHandler(lanneVelViewModel, 4);
-                w0.a_2 innerContent = w0.b_2.b(composer6, -64313368, new ExchangeRateContent(sizeA, lanneVelViewModel));
-                e0.j_2.a(formatText, onValueChange, modifier2, false, false, copy, textInput, null, true, 0, 0, null, null,
+                androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = ComposableLambdaKt.composableLambda(composer6, -64313368, new ExchangeRateContent(sizeA, lanneVelViewModel));
+                BasicTextFieldKt.BasicTextField(formatText, onValueChange, modifier2, false, false, copy, textInput, null, true, 0, 0, null, null,
                         null, null, innerContent, composer6, 102236160, 196608, 32408);
                 // This group must stay balanced by the t(false) below, whether or not the icon is
                 // drawn. Otherwise the slot table becomes corrupted.
-                composer8.f0(1035896966);
+                composer8.startReplaceGroup(1035896966);
                 // The icon appears under the same empty-note and visibility condition as the
                 // border.
-                if (gq.b_2.H0(withdrawState.getNote(), "") && (Boolean) withdrawState.isVisible.getValue()) {
-                    a1.n_2 modifier3 = receiver3.a(companion, ac.d_2.h);
+                if (Intrinsics.areEqual(withdrawState.getNote(), "") && (Boolean) withdrawState.isVisible.getValue()) {
+                    Modifier modifier3 = receiver3.align(companion, Alignment.Companion.getCenterEnd());
                     ImageDisplay.renderImage(ImageAssets.get().icon(), modifier3, null, null, null, composer6, 8, 28);
                 }
-                composer8.t(false);
+                composer8.endNode(false);
                 // Closes the node that was opened by i0 above.
-                composer8.t(true);
+                composer8.endNode(true);
                 return result;
             }
             default: {
-                d1_2 receiver4 = (d1_2) dialogScope;
-                o0.l_2 composer11 = (o0.l_2) composer;
+                RowScope receiver4 = (RowScope) dialogScope;
+                Composer composer11 = (Composer) composer;
                 int _changed3 = ((Number) changedFlags).intValue();
-                gq.b_2.U0(receiver4, "$this$CommonTableHeader");
+                Intrinsics.checkNotNullParameter(receiver4, "$this$CommonTableHeader");
                 // The receiver-changed bit is folded in inline before the skip check, the same way
                 // the default branch of renderDialogContent does it.
-                if ((((_changed3 & 0xe) == 0 ? _changed3 | (!((o0.p) composer11).h(receiver4) ? 2 : 4) : _changed3)
+                if ((((_changed3 & 0xe) == 0 ? _changed3 | (!((Composer) composer11).changed(receiver4) ? 2 : 4) : _changed3)
                         & 0x5b) == 18) {
-                    o0.p composer12 = (o0.p) composer11;
-                    if (composer12.J()) {
-                        composer12.Y();
+                    Composer composer12 = (Composer) composer11;
+                    if (composer12.getSkipping()) {
+                        composer12.skipToGroupEnd();
                         return result;
                     }
                 }
                 Iterable iterable = (ArrayList) payload;
                 float f = this.sizeA;
                 float f2 = this.sizeB;
-                ArrayList list = new ArrayList<>(yr.r_2.O2(iterable, 10));
+                ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 int i = 0;
                 for (Object item : iterable) {
                     int i2 = i + 1;
                     // Guards against the index overflowing past Integer.MAX_VALUE. Any real list
                     // never reaches that size.
                     if (i < 0) {
-                        y0_2.A2();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String str = (String) item;
                     // Columns 2 and 3 get weight 0.7 and every other column gets 0.9, so those two
                     // columns come out narrower.
-                    AdOpener.renderHeaderCell(d1_2.a(receiver4, androidx.compose.foundation.layout.e_2.d(companion),
-                            i != 2 && i != 3 ? 0.9F : 0.7F), str, false, null, 0L, f, f2, composer11, 0, 28);
+                    AdOpener.renderHeaderCell(receiver4.weight(SizeKt.fillMaxHeight(companion), i != 2 && i != 3 ? 0.9F : 0.7F), str, false, null, 0L, f, f2, composer11, 0, 28);
                     // The collected list is never returned or read. Each cell is emitted for its
                     // side effect on the composition.
                     list.add(result);

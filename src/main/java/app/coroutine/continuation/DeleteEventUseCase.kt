@@ -6,6 +6,7 @@ import flows.ConflateFlow
 import app.model.Failure
 import app.model.Success
 import usecase.UseCase
+import androidx.room.RoomSQLiteQuery
 
 class DeleteEventUseCase(val dbRepository: MessageSender, val mode: Int) : UseCase<Any, Any>() {
     // Mode 0 returns the stored events, any other mode deletes the event with the given id
@@ -25,7 +26,7 @@ class DeleteEventUseCase(val dbRepository: MessageSender, val mode: Int) : UseCa
 
     suspend operator fun invoke() = try {
         val dao = dbRepository.client
-        val query = i5.c0_2.c(0, "SELECT * FROM EventEntity")
+        val query = RoomSQLiteQuery.c(0, "SELECT * FROM EventEntity")
         val tableNames = arrayOf("EventEntity")
         // The table names are passed alongside the query so the result can be tied to changes in
         // that table.

@@ -10,7 +10,6 @@ import app.model.Success
 import app.request.MissionListRequest
 import app.request.ReportRequest
 import app.usecase.CoroutineLauncher
-
 /**
  * Runs one of two remote calls chosen by mode, which is fixed at construction, so one instance
  * always makes the same kind of call.

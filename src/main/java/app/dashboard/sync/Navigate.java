@@ -1,5 +1,7 @@
 package app.dashboard.sync;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Navigation event carrying one non-null route; equality and hash both follow the route only, so
  * two events with equal routes compare equal.
@@ -8,7 +10,7 @@ public final class Navigate implements NavigationEvent {
     public final Object route;
 
     public Navigate(Object obj) {
-        gq.b_2.U0(obj, "route");
+        Intrinsics.checkNotNullParameter(obj, "route");
         this.route = obj;
     }
 
@@ -19,7 +21,7 @@ public final class Navigate implements NavigationEvent {
         if (!(obj instanceof Navigate)) {
             return false;
         }
-        return gq.b_2.H0(this.route, ((Navigate) obj).route);
+        return Intrinsics.areEqual(this.route, ((Navigate) obj).route);
     }
 
     public final int hashCode() {

@@ -1,5 +1,4 @@
 package app.dashboard.sync;
-
 import badge.ClickResolver;
 
 import content.RouteRowContent;
@@ -14,8 +13,24 @@ import app.response.NewLoginMethodData;
 import app.response.NewLoginMethodDisplayObject;
 
 import app.ui8.DashboardNavigationData;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavigationItemContent extends ks.k_2 implements js.o_2 {
+public final class NavigationItemContent extends Lambda implements Function3 {
     public final int mode;
     public final Object item;
     public final Object uiState;
@@ -31,8 +46,8 @@ public final class NavigationItemContent extends ks.k_2 implements js.o_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        xr.z_2 unit = xr.z_2.a;
-        a1.k_2 alignment = a1.k_2.b;
+        Unit unit = Unit.INSTANCE;
+        Modifier.Companion alignment = Modifier.Companion;
         int mode = this.mode;
         Object uiState = this.uiState;
         int i2 = 4;
@@ -40,24 +55,24 @@ public final class NavigationItemContent extends ks.k_2 implements js.o_2 {
         Object routeState = this.routeState;
         switch (mode) {
             case 0: {
-                x.u_2 scope = (x.u_2) obj;
-                o0.l_2 composer2 = (o0.l_2) obj2;
+                BoxScope scope = (BoxScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int i3 = ((Number) obj3).intValue();
-                gq.b_2.U0(scope, "$this$HomeNavigationItem");
+                Intrinsics.checkNotNullParameter(scope, "$this$HomeNavigationItem");
                 // Standard Compose skip check: when the scope argument is unchanged and the
                 // composer may skip, nothing is redrawn.
-                if ((((i3 & 14) == 0 ? i3 | (!((o0.p) composer2).h(scope) ? 2 : i2) : i3) & 91) == 18) {
-                    o0.p composerImpl = (o0.p) composer2;
-                    if (composerImpl.J()) {
-                        composerImpl.Y();
+                if ((((i3 & 14) == 0 ? i3 | (!((Composer) composer2).changed(scope) ? 2 : i2) : i3) & 91) == 18) {
+                    Composer composerImpl = (Composer) composer2;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 // Only the currently selected item whose data asks for it may show a balance.
-                Route selected = (Route) ((o0.o3_2) routeState).getValue();
+                Route selected = (Route) ((State) routeState).getValue();
                 DashboardNavigationData navItem = (DashboardNavigationData) item;
                 // Shows the amount badge on the selected item when it has a positive balance
-                if (gq.b_2.H0(selected, navItem.route) && navItem.showBalance) {
+                if (Intrinsics.areEqual(selected, navItem.route) && navItem.showBalance) {
                     NewLoginMethodData data;
                     NewLoginMethodDisplayObject displayObject;
                     BaseResponse response = (LoginResponseBody) uiState;
@@ -70,28 +85,28 @@ public final class NavigationItemContent extends ks.k_2 implements js.o_2 {
                     double amount = money != null ? money : 0.0d;
                     if (amount > 0.0d) {
                         String text = ks.i_2.d3((int) amount);
-                        ClickResolver.AmountBadge(0, 0, composer2, scope.a(androidx.compose.foundation.layout.e_2.w(alignment), ac.d_2.e), text);
+                        ClickResolver.AmountBadge(0, 0, composer2, scope.a(SizeKt.wrapContentSize(alignment), Alignment.Companion.getTopEnd()), text);
                     }
                 }
                 return unit;
             }
             default: {
-                x.x_2 boxScope = (x.x_2) obj;
-                o0.l_2 composer3 = (o0.l_2) obj2;
+                BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) obj;
+                Composer composer3 = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                gq.b_2.U0(boxScope, "$this$BoxWithConstraints");
-                if ((((flags & 14) == 0 ? flags | (!((o0.p) composer3).h(boxScope) ? 2 : i2) : flags) & 91) == 18) {
-                    o0.p composerImpl = (o0.p) composer3;
-                    if (composerImpl.J()) {
-                        composerImpl.Y();
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
+                if ((((flags & 14) == 0 ? flags | (!((Composer) composer3).changed(boxScope) ? 2 : i2) : flags) & 91) == 18) {
+                    Composer composerImpl = (Composer) composer3;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                final a1.n_2 modifierFillMaxSize = androidx.compose.foundation.layout.e_2.f(alignment);
-                a1.f_2 a1f = ac.d_2.m;
+                final Modifier modifierFillMaxSize = SizeKt.fillMaxSize(alignment);
+                Vertical a1f = Alignment.Companion.getCenterVertically();
                 // Mode 1 lays the route list out full-size inside a BoxWithConstraints.
-                RouteRowContent rowContent = new RouteRowContent((List) item, boxScope, (o0.j1_2) uiState, (js.k_2) routeState, 8);
-                ug.k_2.j(modifierFillMaxSize, null, null, false, x.l_2.e, a1f, null, false, rowContent, composer3, 221190, 206);
+                RouteRowContent rowContent = new RouteRowContent((List) item, boxScope, (MutableState) uiState, (Function1) routeState, 8);
+                LazyDslKt.LazyRow(modifierFillMaxSize, null, null, false, Arrangement.INSTANCE.getCenter(), a1f, null, false, rowContent, composer3, 221190, 206);
                 return unit;
             }
         }

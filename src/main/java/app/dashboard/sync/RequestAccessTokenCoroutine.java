@@ -9,17 +9,23 @@ import io.nine.games.ui.screens.home.v2.dashboard_top_navigation.DashboardTopNav
 import app.request.LoginRequest;
 
 import app.account3.CoroutineRunner;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs after Google login returns; exchanges the received access token for a session login.
  */
-public final class RequestAccessTokenCoroutine extends cs.h_2 implements js.n_2 {
+public final class RequestAccessTokenCoroutine extends SuspendLambda implements Function2 {
     public Object token;
     public final DashboardTopNavigationViewModel viewModel;
     public final String clientId;
     public final String nonce;
 
-    public RequestAccessTokenCoroutine(DashboardTopNavigationViewModel viewModel, String clientId, String nonce, as.e_2 continuation) {
+    public RequestAccessTokenCoroutine(DashboardTopNavigationViewModel viewModel, String clientId, String nonce, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.clientId = clientId;
@@ -27,7 +33,7 @@ public final class RequestAccessTokenCoroutine extends cs.h_2 implements js.n_2 
     }
 
     @Override
-    public final as.e_2 create(Object obj, as.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         DashboardTopNavigationViewModel viewModel = this.viewModel;
         String clientId = this.clientId;
         String nonce = this.nonce;
@@ -39,17 +45,17 @@ public final class RequestAccessTokenCoroutine extends cs.h_2 implements js.n_2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RequestAccessTokenCoroutine requestAccessTokenCoroutine = (RequestAccessTokenCoroutine) create((LoginGoogleResponse) obj, (as.e_2) obj2);
-        xr.z_2 unit = xr.z_2.a;
+        RequestAccessTokenCoroutine requestAccessTokenCoroutine = (RequestAccessTokenCoroutine) create((LoginGoogleResponse) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         requestAccessTokenCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bs.a_2 coroutineSingletons = bs.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the previous step finished with a failure.
-        gq.b_2.y2(obj);
+        ResultKt.throwOnFailure(obj);
 
         LoginGoogleResponse token = (LoginGoogleResponse) this.token;
         Log.d("googleAuth", "requestAccessToken: " + (token != null ? "received" : "null"));
@@ -63,6 +69,6 @@ public final class RequestAccessTokenCoroutine extends cs.h_2 implements js.n_2 
 
         // Perform the login task using the access token
         CoroutineRunner.execute(viewModel.sessionRepo, request, new UserInfoCoroutine(viewModel, null), new ErrorMessageCoroutine(viewModel, null), null, null, 24);
-        return xr.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,8 +25,6 @@ import io.nine.games.ui.new_navigation.Withdraw;
 import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel;
 import io.nine.games.ui.screens.home.v2.dashboard_top_navigation.DashboardTopNavigationViewModel;
 
-import ks.w_2;
-
 import app.login.ui.LoginActivityResultHandler;
 import login.LoginMode;
 
@@ -39,18 +37,25 @@ import app.response.InitModel;
 import app.ui8.DashboardNavigationData;
 import navigation.LoginType;
 
-import o0.g1_2;
-import o0.j1_2;
-import o0.o3_2;
-import o0.x2_2;
-
 import app.model.User;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One click callback shared by three call sites; mode picks the branch in run(): 0 dashboard route
  * click, 1 bind-bonus login action, anything else details form submit.
  */
-public final class RouteClickHandler extends ks.k_2 implements js.a_2 {
+public final class RouteClickHandler extends Lambda implements Function0 {
     public final int mode;
     public final Object state;
     public final Object onDismiss;
@@ -88,13 +93,13 @@ public final class RouteClickHandler extends ks.k_2 implements js.a_2 {
      * viewModel holds the message text shown when sign-in is unavailable.
      */
     public RouteClickHandler(String contextRef,
-                             w_2 dialogHostRef,
+                             ObjectRef dialogHostRef,
                              LoginViewModel viewModelRef,
-                             w_2 dialogRef,
+                             ObjectRef dialogRef,
                              android.content.Context stateRef,
                              String itemRef,
                              b.m_2 onResultRef,
-                             w_2 bonusKeyRef) {
+                             ObjectRef bonusKeyRef) {
         super(0);
         mode = 1;
 
@@ -114,7 +119,7 @@ public final class RouteClickHandler extends ks.k_2 implements js.a_2 {
      */
     @Override
     public final Object invoke() {
-        xr.z_2 unit = xr.z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 run();
@@ -142,7 +147,7 @@ public final class RouteClickHandler extends ks.k_2 implements js.a_2 {
             case 0:
                 // Without a user the dashboard click only dismisses; no route is followed.
                 if ((User) state == null) {
-                    ((js.a_2) onDismiss).invoke();
+                    ((Function0) onDismiss).invoke();
                 } else {
                     DashboardNavigationData nav = (DashboardNavigationData) item;
                     Route route = nav.route;
@@ -163,9 +168,9 @@ public final class RouteClickHandler extends ks.k_2 implements js.a_2 {
                             // A null url makes an External click do nothing.
                             if (url != null) {
                                 Context context2 = (Context) context;
-                                gq.b_2.U0(context2, "context");
+                                Intrinsics.checkNotNullParameter(context2, "context");
                                 Uri uri;
-                                if (!zu.n_2.c2(url, "https://", false) && !zu.n_2.c2(url, "http://", false)) {
+                                if (!StringsKt.startsWith(url, "https://", false) && !StringsKt.startsWith(url, "http://", false)) {
                                     uri = Uri.parse("https://".concat(url));
                                 } else {
                                     uri = Uri.parse(url);
@@ -201,15 +206,15 @@ public final class RouteClickHandler extends ks.k_2 implements js.a_2 {
                 switch ((String) bonusKey) {
                     // Both email keys switch the login screen to Email mode.
                     case "BIND_GOOGLE_EMAIL_BONUS": {
-                        ((j1_2) ((w_2) bonusHolder).a).setValue(LoginMode.Email);
+                        ((MutableState) ((ObjectRef) bonusHolder).element).setValue(LoginMode.Email);
                         return;
                     }
                     case "BIND_EMAIL_BONUS": {
-                        ((j1_2) ((w_2) bonusHolder).a).setValue(LoginMode.Email);
+                        ((MutableState) ((ObjectRef) bonusHolder).element).setValue(LoginMode.Email);
                         return;
                     }
                     case "BIND_PHONE_BONUS": {
-                        ((j1_2) ((w_2) bonusHolder).a).setValue(LoginMode.PhoneLogin);
+                        ((MutableState) ((ObjectRef) bonusHolder).element).setValue(LoginMode.PhoneLogin);
                         return;
                     }
                     case "BIND_GOOGLE_BONUS": {
@@ -224,10 +229,10 @@ public final class RouteClickHandler extends ks.k_2 implements js.a_2 {
                         return;
                     }
                     case "BIND_DEVICE_BONUS": {
-                        final w_2 contextHolder = (w_2) state;
+                        final ObjectRef contextHolder = (ObjectRef) state;
                         // No context yet means the device bind is skipped entirely.
-                        if (contextHolder.a == null) return;
-                        final w_2 initHolder = (w_2) item;
+                        if (contextHolder.element == null) return;
+                        final ObjectRef initHolder = (ObjectRef) item;
                         LoginViewModel loginViewModel = (LoginViewModel) onDismiss;
                         Boolean enabled = (Boolean) loginViewModel.loginState.deviceBindEnabled.getValue();
                         // The flag is cleared before the request starts so repeated taps cannot
@@ -235,25 +240,25 @@ public final class RouteClickHandler extends ks.k_2 implements js.a_2 {
                         if (enabled.booleanValue()) {
                             loginViewModel.loginState.deviceBindEnabled.setValue(Boolean.FALSE);
                             String type = "";
-                            InitModel initModel = (InitModel) initHolder.a;
+                            InitModel initModel = (InitModel) initHolder.element;
                             String actionDeviceLogin = initModel == null || initModel.data == null ? null : initModel.data.actionDeviceLogin;
                             // Init value "1" selects the device login request flow; null init data
                             // or any other value dispatches DeviceLogin with empty strings
                             // standing in for absent ids.
-                            if (gq.b_2.H0(actionDeviceLogin, "1")) {
-                                Context context3 = (Context) contextHolder.a;
-                                InitActInfo init = ((InitModel) initHolder.a).data;
+                            if (Intrinsics.areEqual(actionDeviceLogin, "1")) {
+                                Context context3 = (Context) contextHolder.element;
+                                InitActInfo init = ((InitModel) initHolder.element).data;
                                 String captchaStr = init != null ? init.captchaId : null;
                                 String captcha = captchaStr == null ? "" : captchaStr;
                                 LoginActivityResultHandler callback = new LoginActivityResultHandler(loginViewModel, initHolder, 0);
 
                                 LoginType type3 = LoginType.deviceLogin;
-                                gq.b_2.U0(context3, "context");
+                                Intrinsics.checkNotNullParameter(context3, "context");
                                 // Launched in the view model's scope, so it stops with that view
                                 // model.
-                                z1.y0_2.T1(ug.k_2.k0(loginViewModel), null, 0, new PhoneLoginRequest(true, loginViewModel, type3, "1", context3, captcha, callback, null), 3);
+                                BuildersKt.launch(ViewModelKt.getViewModelScope(loginViewModel), null, 0, new PhoneLoginRequest(true, loginViewModel, type3, "1", context3, captcha, callback, null), 3);
                             } else {
-                                InitModel currentModel = (InitModel) initHolder.a;
+                                InitModel currentModel = (InitModel) initHolder.element;
                                 InitActInfo info = currentModel != null ? currentModel.data : null;
                                 String s = info != null ? info.productId : null;
                                 String type2 = s == null ? "" : s;
@@ -274,26 +279,26 @@ public final class RouteClickHandler extends ks.k_2 implements js.a_2 {
             default: {
                 // Flags empty fields and submits the request only when both required fields are filled
                 loop: {
-                    j1_2 mutableState2 = (j1_2) item;
-                    o3_2 mutableState22 = (j1_2) onDismiss;
+                    MutableState mutableState2 = (MutableState) item;
+                    State mutableState22 = (MutableState) onDismiss;
                     // Both empty flags are written before the check so each field shows its own
                     // error even when both are empty.
                     mutableState2.setValue(((String) mutableState22.getValue()).length() == 0);
-                    j1_2 mutableState23 = (j1_2) onResult;
-                    o3_2 mutableState24 = (j1_2) viewModel;
+                    MutableState mutableState23 = (MutableState) onResult;
+                    State mutableState24 = (MutableState) viewModel;
                     mutableState23.setValue(((String) mutableState24.getValue()).length() == 0);
                     if ((((String) mutableState22.getValue()).length() == 0) || (((String) mutableState24.getValue()).length() == 0)) {
                         break loop;
                     }
-                    js.k_2 onSubmit = (js.k_2) state;
+                    Function1 onSubmit = (Function1) state;
                     Object companion = DetailsRequest.Companion;
                     String value = (String) mutableState22.getValue();
                     // The integer comes from the int state and may be null; it is passed through
                     // as is.
-                    Integer integer = ((x2_2) (g1_2) context).g();
+                    Integer integer = ((MutableIntState) (MutableIntState) context).getIntValue();
                     String value1 = (String) mutableState24.getValue();
-                    String value2 = (String) ((j1_2) bonusKey).getValue();
-                    String value3 = (String) ((j1_2) bonusHolder).getValue();
+                    String value2 = (String) ((MutableState) bonusKey).getValue();
+                    String value3 = (String) ((MutableState) bonusHolder).getValue();
                     onSubmit.invoke(new DetailsRequest(integer, value, value1, value2, value3));
                 }
                 return;

@@ -17,37 +17,62 @@ import app.response.LoginResponseBody;
 import app.ui8.DashboardNavigationData;
 
 import app.model.User;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Draws one item of the lazy dashboard route row at the given index.
  */
-public final class RouteItemContent extends ks.k_2 implements js.p {
+public final class RouteItemContent extends Lambda implements Function4 {
     public final List items;
     public final List routes;
-    public final ks.w_2 routeList;
+    public final ObjectRef routeList;
     public final User bonus;
-    public final js.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final DashboardTopNavigationViewModel viewModel;
     public final b.m_2 onResult;
     public final Context context;
     public final String message;
     public final DialogHost holder;
     public final LoginResponseBody uiState;
-    public final o0.o3_2 textState;
+    public final State textState;
 
     public RouteItemContent(
             List items,
             List routes,
-            ks.w_2 routeList,
+            ObjectRef routeList,
             User bonus,
-            js.a_2 onDismiss,
+            Function0 onDismiss,
             DashboardTopNavigationViewModel viewModel,
             b.m_2 onResult,
             Context context,
             String message,
             DialogHost holder,
             LoginResponseBody uiState,
-            o0.o3_2 textState) {
+            State textState) {
         super(4);
         this.items = items;
         this.routes = routes;
@@ -65,23 +90,23 @@ public final class RouteItemContent extends ks.k_2 implements js.p {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        o0.l_2 composer = (o0.l_2) obj3;
+        Composer composer = (Composer) obj3;
         int i = ((Number) obj4).intValue();
         // Standard Compose change flags: bit 4 or 2 records whether the item scope changed, 32 or
         // 16 whether the index changed.
         if ((i & 6) == 0) {
-            i |= ((o0.p) composer).h(lazyItemScope) ? 4 : 2;
+            i |= ((Composer) composer).changed(lazyItemScope) ? 4 : 2;
         }
 
         loop:
         {
             // When neither argument changed and skipping is allowed, the item is not recomposed.
-            if ((((i & 0x30) == 0 ? i | (((o0.p) composer).f(index) ? 32 : 16) : i) & 147) == 146) {
-                o0.p composerImpl = (o0.p) composer;
-                if (composerImpl.J()) {
-                    composerImpl.Y();
+            if ((((i & 0x30) == 0 ? i | (((Composer) composer).changed(index) ? 32 : 16) : i) & 147) == 146) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                     break loop;
                 }
             }
@@ -90,57 +115,57 @@ public final class RouteItemContent extends ks.k_2 implements js.p {
             // in range.
             DashboardNavigationData dashboardNavigationData = (DashboardNavigationData) this.items.get(index);
             float f1 = ug.k_2.H0(0.13f, composer);
-            o0.p composerImpl = (o0.p) composer;
+            Composer composerImpl = (Composer) composer;
             float f2;
             // Selected routes use a wider fraction, 0.25 instead of 0.21, and the two group keys
             // keep the branches apart for composition.
-            if (yr.u_2.a3(this.routes, dashboardNavigationData.route)) {
-                composerImpl.f0(1392932008);
+            if (CollectionsKt.contains(this.routes, dashboardNavigationData.route)) {
+                composerImpl.startReplaceGroup(1392932008);
                 f2 = 0.25f;
             } else {
-                composerImpl.f0(1392932036);
+                composerImpl.startReplaceGroup(1392932036);
                 f2 = 0.21f;
             }
             float f3 = ug.k_2.H0(f2, composerImpl);
-            composerImpl.t(false);
-            a1.k_2 alignment = a1.k_2.b;
-            w1.l0_2 measurePolicy = x.q_2.e(ac.d_2.c, false);
-            int i2 = composerImpl.P;
-            o0.r1_2 localMap = composerImpl.o();
-            a1.n_2 modifier = hc.b_2.i2(composer, alignment);
-            y1.h_2.L0.getClass();
-            m0.k1_2 nodeFactory = y1.g_2.b;
+            composerImpl.endNode(false);
+            Modifier.Companion alignment = Modifier.Companion;
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int i2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, alignment);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The node can only be emitted into the expected applier; otherwise this throws.
-            if (!(composerImpl.a instanceof o0.e_2)) {
-                ug.k_2.p0();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.i0();
-            if (composerImpl.O) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
-            ks.i_2.r3(composer, measurePolicy, y1.g_2.f);
-            ks.i_2.r3(composer, localMap, y1.g_2.e);
-            q.m_2 setBlock = y1.g_2.i;
-            if (composerImpl.O || !gq.b_2.H0(composerImpl.T(), i2)) {
-                q.e_2.t(i2, composerImpl, i2, setBlock);
+            Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
+                Updater.set$impl(i2, composerImpl, i2, setBlock);
             }
-            ks.i_2.r3(composer, modifier, y1.g_2.c);
-            a1.n_2 sizedModifier = androidx.compose.foundation.layout.e_2.x(androidx.compose.foundation.layout.e_2.i(
+            Updater.set$impl(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+            Modifier sizedModifier = SizeKt.wrapContentWidth(SizeKt.height$3ABfNKs(
                     alignment,
                     f1));
             // Selected routes get extra end padding
-            float endPadding = yr.u_2.a3(this.routes, dashboardNavigationData.route) ? f3 * 0.1f : 0;
-            a1.n_2 paddedModifier = androidx.compose.foundation.layout.a_2.t(
+            float endPadding = CollectionsKt.contains(this.routes, dashboardNavigationData.route) ? f3 * 0.1f : 0;
+            Modifier paddedModifier = PaddingKt.padding$qDBjuR0(
                     sizedModifier,
                     0.0f,
                     0.0f,
                     endPadding,
                     0.0f,
                     11);
-            a1.n_2 clickableModifier = z1.y0_2.L0(paddedModifier, 0.0f, null, new RouteClickHandler(this.bonus, this.onDismiss, dashboardNavigationData, this.viewModel, this.onResult, this.context, this.message, this.holder, 0), 3);
+            Modifier clickableModifier = z1.y0_2.L0(paddedModifier, 0.0f, null, new RouteClickHandler(this.bonus, this.onDismiss, dashboardNavigationData, this.viewModel, this.onResult, this.context, this.message, this.holder, 0), 3);
             String str = dashboardNavigationData.title;
             Object obj5 = dashboardNavigationData.icon;
             Route route = dashboardNavigationData.route;
@@ -162,17 +187,17 @@ public final class RouteItemContent extends ks.k_2 implements js.p {
 
             AdOpener.HomeNavigationItem(
                     clickableModifier, str, obj5, z,
-                    w0.b_2.b(composer, 493181297, new NavigationItemContent(dashboardNavigationData, this.uiState, this.textState, 0)),
+                    ComposableLambdaKt.composableLambda(composer, 493181297, new NavigationItemContent(dashboardNavigationData, this.uiState, this.textState, 0)),
                     composer,
                     25088,
                     0);
-            composerImpl.t(true);
-            Object lastItem = yr.u_2.q3((List) this.routeList.a);
+            composerImpl.endNode(true);
+            Object lastItem = CollectionsKt.q3((List) this.routeList.element);
             // Spacer of 5 goes between items only, not after the last one in the list.
-            if (!gq.b_2.H0(dashboardNavigationData, lastItem)) {
-                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.t(alignment, 5), composer);
+            if (!Intrinsics.areEqual(dashboardNavigationData, lastItem)) {
+                SpacerKt.Spacer(SizeKt.width$3ABfNKs(alignment, 5), composer);
             }
         }
-        return xr.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,11 @@
 package app.dashboard.sync
 
-import app.navigation.routes.e0_2
-
+import androidx.compose.foundation.lazy.LazyListState
 /**
  * Calls g with 0 only when a() is true.
  */
 suspend fun syncCheckCoroutine(
-    viewModel: e0_2,
+    viewModel: LazyListState,
 ) {
     if (viewModel.a())
         viewModel.g(0)

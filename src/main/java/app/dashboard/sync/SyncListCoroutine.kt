@@ -1,10 +1,9 @@
 package app.dashboard.sync
 
 import kotlin.jvm.internal.Ref
-import app.navigation.routes.e0_2
-
+import androidx.compose.foundation.lazy.LazyListState
 suspend fun syncListCoroutine(
-    viewModel: e0_2,
+    viewModel: LazyListState,
     list: Ref.ObjectRef<List<*>>
 
 ) {

@@ -1,11 +1,11 @@
 package app.db.schema
 
 import androidx.sqlite.db.SupportSQLiteDatabase
-import app.db.schema.Column
-import app.db.schema.ForeignKey
 import app.db.schema.ForeignKeyWithSequence
-import app.db.schema.Index
 import java.util.TreeMap
+import androidx.room.util.TableInfo.Column
+import androidx.room.util.TableInfo.ForeignKey
+import androidx.room.util.TableInfo.Index
 
 /**
  * Holds the schema information about a table.

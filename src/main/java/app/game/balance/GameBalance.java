@@ -1,5 +1,7 @@
 package app.game.balance;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type compared by all four fields; isEnable is mutable, so changing it alters equals and
  * hashCode.
@@ -29,7 +31,7 @@ public final class GameBalance {
             return false;
         }
         GameBalance gameBalance = (GameBalance) obj;
-        return gq.b_2.H0(this.gameName, gameBalance.gameName) && gq.b_2.H0(this.balance, gameBalance.balance) && gq.b_2.H0(this.platformId, gameBalance.platformId) && this.isEnable == gameBalance.isEnable;
+        return Intrinsics.areEqual(this.gameName, gameBalance.gameName) && Intrinsics.areEqual(this.balance, gameBalance.balance) && Intrinsics.areEqual(this.platformId, gameBalance.platformId) && this.isEnable == gameBalance.isEnable;
     }
 
     /**

@@ -1,9 +1,8 @@
 package app.game.model;
-
-import app.navigation.tabs.b_2;
 import h0.HashHelper;
-import hw.f_2;
-import mv.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class GameDownloadInfoResponse {
@@ -15,7 +14,7 @@ public final class GameDownloadInfoResponse {
         if (1 != (seenMask & 1)) {
             // Reports which required fields are missing; throw null is reached only if that report
             // call returns.
-            f_2.Z0(seenMask, 1, GameDownloadInfoResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, GameDownloadInfoResponseSerializer.descriptor);
             throw null;
         }
         this.downloadLink = str;
@@ -30,7 +29,7 @@ public final class GameDownloadInfoResponse {
             return false;
         }
         GameDownloadInfoResponse gameDownloadInfoResponse = (GameDownloadInfoResponse) obj;
-        return b_2.H0(this.downloadLink, gameDownloadInfoResponse.downloadLink);
+        return Intrinsics.areEqual(this.downloadLink, gameDownloadInfoResponse.downloadLink);
     }
 
     @Override

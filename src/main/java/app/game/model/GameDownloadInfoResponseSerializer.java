@@ -1,17 +1,18 @@
 package app.game.model;
 
-import app.navigation.tabs.b_2;
-import hw.f_2;
-import mv.KSerializer;
-import mv.UnknownFieldException;
-import nv.SerialDescriptor;
-import ov.CompositeDecoder;
-import ov.CompositeEncoder;
-import ov.Decoder;
-import ov.Encoder;
-import pv.GeneratedSerializer;
-import pv.PluginGeneratedSerialDescriptor;
-import pv.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class GameDownloadInfoResponseSerializer implements GeneratedSerializer {
     public static final GameDownloadInfoResponseSerializer INSTANCE = new GameDownloadInfoResponseSerializer();
@@ -21,7 +22,7 @@ public final class GameDownloadInfoResponseSerializer implements GeneratedSerial
         // The serial name and the single field count must match the model; downloadLink is
         // declared as required.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.game.GameDownloadInfoResponse", INSTANCE, 1);
-        pluginGeneratedSerialDescriptor.k("downloadLink", false);
+        pluginGeneratedSerialDescriptor.addElement("downloadLink", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -29,34 +30,34 @@ public final class GameDownloadInfoResponseSerializer implements GeneratedSerial
     public final KSerializer[] childSerializers() {
         // downloadLink is encoded as a nullable string, so an explicit null is accepted in the
         // input.
-        return new KSerializer[]{f_2.v0(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        b_2.U0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor gameDownloadInfoResponseSerializer = descriptor;
-        CompositeDecoder composite = decoder.a(gameDownloadInfoResponseSerializer);
+        CompositeDecoder composite = decoder.beginStructure(gameDownloadInfoResponseSerializer);
         // Fields are read in whatever order the input gives them; index -1 ends the loop.
-        composite.k();
+        composite.decodeSequentially();
         boolean running = true;
         int seenMask = 0;
         String str = null;
         while (running) {
-            int index = composite.v(gameDownloadInfoResponseSerializer);
+            int index = composite.decodeElementIndex(gameDownloadInfoResponseSerializer);
             if (index == -1) {
                 running = false;
             } else if (index != 0) {
                 // Only index 0 exists here, so any other index is reported as an unknown field.
                 throw new UnknownFieldException(index);
             } else {
-                str = (String) composite.n(gameDownloadInfoResponseSerializer, 0, StringSerializer.INSTANCE, str);
+                str = (String) composite.decodeNullableSerializableElement(gameDownloadInfoResponseSerializer, 0, StringSerializer.INSTANCE, str);
                 // Bit 0 records that downloadLink was present; the constructor checks this bit and
                 // rejects input that lacks it.
                 seenMask |= 1;
             }
         }
-        composite.b(gameDownloadInfoResponseSerializer);
+        composite.endStructure(gameDownloadInfoResponseSerializer);
         return new GameDownloadInfoResponse(seenMask, str);
     }
 
@@ -68,18 +69,18 @@ public final class GameDownloadInfoResponseSerializer implements GeneratedSerial
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         GameDownloadInfoResponse gameDownloadInfoResponse = (GameDownloadInfoResponse) obj;
-        b_2.U0(encoder, "encoder");
-        b_2.U0(gameDownloadInfoResponse, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(gameDownloadInfoResponse, "value");
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder composite = encoder.a(descriptor2);
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
         // downloadLink is always written, including when it is null, because it is a required
         // field.
-        composite.h(descriptor2, 0, StringSerializer.INSTANCE, gameDownloadInfoResponse.downloadLink);
-        composite.b(descriptor2);
+        composite.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, gameDownloadInfoResponse.downloadLink);
+        composite.endStructure(descriptor2);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

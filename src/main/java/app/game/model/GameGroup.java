@@ -1,9 +1,8 @@
 package app.game.model;
-
 import a.ErrorThrower;
-import app.navigation.tabs.b_2;
-import hw.f_2;
-import mv.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class GameGroup {
@@ -17,7 +16,7 @@ public final class GameGroup {
     public GameGroup(int seenMask, Long id, String name, String icon, String cardIcon, Boolean isAnimated) {
         // Masking with 0 always gives 0, so no field is required and this branch never runs.
         if ((seenMask & 0) != 0) {
-            f_2.Z0(seenMask, 0, GameGroupSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 0, GameGroupSerializer.descriptor);
             throw null;
         }
         // fields missing from the input take their defaults
@@ -57,7 +56,7 @@ public final class GameGroup {
             return false;
         }
         GameGroup gameGroup = (GameGroup) obj;
-        if (!b_2.H0(this.id, gameGroup.id) || !b_2.H0(this.name, gameGroup.name) || !b_2.H0(this.icon, gameGroup.icon) || !b_2.H0(this.cardIcon, gameGroup.cardIcon) || !b_2.H0(this.isAnimated, gameGroup.isAnimated)) {
+        if (!Intrinsics.areEqual(this.id, gameGroup.id) || !Intrinsics.areEqual(this.name, gameGroup.name) || !Intrinsics.areEqual(this.icon, gameGroup.icon) || !Intrinsics.areEqual(this.cardIcon, gameGroup.cardIcon) || !Intrinsics.areEqual(this.isAnimated, gameGroup.isAnimated)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.game.model;
 
-import mv.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class GameGroupCompanion {
     public final KSerializer serializer() {

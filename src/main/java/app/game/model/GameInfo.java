@@ -1,6 +1,8 @@
 package app.game.model;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class GameInfo {
@@ -45,7 +47,7 @@ public final class GameInfo {
         // Masking with 0 always yields 0, so this check never fires: no field of GameInfo is
         // required.
         if (((seen & 0) != 0)) {
-            hw.f_2.Z0(seen, 0, GameInfoSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, GameInfoSerializer.descriptor);
         }
         // Missing fields fall back to 0, empty string, FALSE, or null for lotteryId and
         // platformId, so an absent field and an explicit null can end up different.
@@ -106,30 +108,30 @@ public final class GameInfo {
         long category = this.category;
         GameInfo that = (GameInfo) other;
         if (category != that.category) return false;
-        if (!gq.b_2.H0(this.id, that.id)) return false;
-        pass = gq.b_2.H0(this.name, that.name);
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        pass = Intrinsics.areEqual(this.name, that.name);
         if (!pass) return false;
-        pass = gq.b_2.H0(this.icon, that.icon);
+        pass = Intrinsics.areEqual(this.icon, that.icon);
         if (!pass) return false;
-        pass = gq.b_2.H0(this.largeGameIcon, that.largeGameIcon);
+        pass = Intrinsics.areEqual(this.largeGameIcon, that.largeGameIcon);
         if (!pass) return false;
-        pass = gq.b_2.H0(this.maintain, that.maintain);
+        pass = Intrinsics.areEqual(this.maintain, that.maintain);
         if (!pass) return false;
-        pass = gq.b_2.H0(this.recommend, that.recommend);
+        pass = Intrinsics.areEqual(this.recommend, that.recommend);
         if (!pass) return false;
-        pass = gq.b_2.H0(this.largeIcon, that.largeIcon);
+        pass = Intrinsics.areEqual(this.largeIcon, that.largeIcon);
         if (!pass) return false;
-        pass = gq.b_2.H0(this.gameCategory, that.gameCategory);
+        pass = Intrinsics.areEqual(this.gameCategory, that.gameCategory);
         if (!pass) return false;
-        pass = gq.b_2.H0(this.lotteryId, that.lotteryId);
+        pass = Intrinsics.areEqual(this.lotteryId, that.lotteryId);
         if (!pass) return false;
-        pass = gq.b_2.H0(this.kindId, that.kindId);
+        pass = Intrinsics.areEqual(this.kindId, that.kindId);
         if (!pass) return false;
-        pass = gq.b_2.H0(this.isFavorite, that.isFavorite);
+        pass = Intrinsics.areEqual(this.isFavorite, that.isFavorite);
         if (!pass) return false;
-        pass = gq.b_2.H0(this.platformId, that.platformId);
+        pass = Intrinsics.areEqual(this.platformId, that.platformId);
         if (!pass) return false;
-        pass = gq.b_2.H0(this.isAnimated, that.isAnimated);
+        pass = Intrinsics.areEqual(this.isAnimated, that.isAnimated);
         if (!pass) return false;
         return true;
     }

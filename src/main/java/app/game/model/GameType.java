@@ -1,6 +1,8 @@
 package app.game.model;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class GameType {
@@ -22,7 +24,7 @@ public final class GameType {
         // 15 covers bits 1, 2, 4 and 8; if any key is missing, e.g. seen 7 with no type, Z0 is
         // handed the required mask and the descriptor to report the missing field.
         if (((seen & 15) != 15)) {
-            hw.f_2.Z0(seen, 15, GameTypeSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, GameTypeSerializer.descriptor);
         }
         this.id = id;
         this.name = name;
@@ -54,21 +56,21 @@ public final class GameType {
             }
 
             GameType that = (GameType) other;
-            if (!gq.b_2.H0(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
             }
 
-            pass = gq.b_2.H0(this.name, that.name);
+            pass = Intrinsics.areEqual(this.name, that.name);
             if (!pass) {
                 return false;
             }
 
-            pass = gq.b_2.H0(this.icon, that.icon);
+            pass = Intrinsics.areEqual(this.icon, that.icon);
             if (!pass) {
                 return false;
             }
 
-            pass = gq.b_2.H0(this.type, that.type);
+            pass = Intrinsics.areEqual(this.type, that.type);
             if (!pass) {
                 return false;
             }

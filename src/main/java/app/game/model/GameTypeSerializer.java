@@ -11,6 +11,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes GameType in kotlinx.serialization form; element indices 0 to 3 must stay in
@@ -24,20 +27,20 @@ public final class GameTypeSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // All four children are wrapped for nullability, so an explicit null in the input is
         // accepted for every field.
-        return new KSerializer[]{hw.f_2.v0(LongSerializer.INSTANCE), hw.f_2.v0(StringSerializer.INSTANCE), hw.f_2.v0(StringSerializer.INSTANCE), hw.f_2.v0(LongSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return hw.f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        gq.b_2.U0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = GameTypeSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        beginStructure.k();
+        beginStructure.decodeSequentially();
         Object id = null;
         Object name = null;
         Object icon = null;
@@ -95,8 +98,8 @@ public final class GameTypeSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         GameType gameType = (GameType) value;
-        gq.b_2.U0(encoder, "encoder");
-        gq.b_2.U0(gameType, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(gameType, "value");
         PluginGeneratedSerialDescriptor descriptor = GameTypeSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Every field is written, null included, because none of them is optional.

@@ -1,6 +1,8 @@
 package app.game.model;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class GameWinnerNotification {
@@ -15,7 +17,7 @@ public final class GameWinnerNotification {
     public GameWinnerNotification(int seen, Integer gameId, String title, String notificationType, String profit, String icon) {
         // A zero mask means no field is required, so this check never fires.
         if (((seen & 0) != 0)) {
-            hw.f_2.Z0(seen, 0, GameWinnerNotificationSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, GameWinnerNotificationSerializer.descriptor);
         }
         if (((seen & 1) == 0)) {
             this.title = null;
@@ -53,15 +55,15 @@ public final class GameWinnerNotification {
         // equal objects hash alike.
         if (!(other instanceof GameWinnerNotification)) return false;
         GameWinnerNotification that = (GameWinnerNotification) other;
-        pass = gq.b_2.H0(this.title, that.title);
+        pass = Intrinsics.areEqual(this.title, that.title);
         if (!pass) return false;
-        pass = gq.b_2.H0(this.notificationType, that.notificationType);
+        pass = Intrinsics.areEqual(this.notificationType, that.notificationType);
         if (!pass) return false;
-        pass = gq.b_2.H0(this.profit, that.profit);
+        pass = Intrinsics.areEqual(this.profit, that.profit);
         if (!pass) return false;
-        pass = gq.b_2.H0(this.gameId, that.gameId);
+        pass = Intrinsics.areEqual(this.gameId, that.gameId);
         if (!pass) return false;
-        pass = gq.b_2.H0(this.icon, that.icon);
+        pass = Intrinsics.areEqual(this.icon, that.icon);
         if (!pass) return false;
         return true;
     }

@@ -11,6 +11,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes GameWinnerNotification; all five elements are optional, so any subset of keys
@@ -23,20 +26,20 @@ public final class GameWinnerNotificationSerializer implements GeneratedSerializ
     @Override
     public final KSerializer[] childSerializers() {
         // Order here follows element indices: title, notificationType, profit, gameId, icon.
-        return new KSerializer[]{hw.f_2.v0(StringSerializer.INSTANCE), hw.f_2.v0(StringSerializer.INSTANCE), hw.f_2.v0(StringSerializer.INSTANCE), hw.f_2.v0(IntSerializer.INSTANCE), hw.f_2.v0(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return hw.f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        gq.b_2.U0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor descriptor = GameWinnerNotificationSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        beginStructure.k();
+        beginStructure.decodeSequentially();
         Object title = null;
         Object notificationType = null;
         Object profit = null;
@@ -97,29 +100,29 @@ public final class GameWinnerNotificationSerializer implements GeneratedSerializ
     @Override
     public final void serialize(Encoder encoder, Object value) {
         GameWinnerNotification notification = (GameWinnerNotification) value;
-        gq.b_2.U0(encoder, "encoder");
-        gq.b_2.U0(notification, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(notification, "value");
         PluginGeneratedSerialDescriptor descriptor = GameWinnerNotificationSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
 
         // A field still at its null default is written only if the encoder asks for it.
-        if (beginStructure.e(descriptor) || notification.title != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || notification.title != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, notification.title);
         }
 
-        if (beginStructure.e(descriptor) || notification.notificationType != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || notification.notificationType != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, notification.notificationType);
         }
 
-        if (beginStructure.e(descriptor) || notification.profit != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || notification.profit != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, notification.profit);
         }
 
-        if (beginStructure.e(descriptor) || notification.gameId != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || notification.gameId != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, notification.gameId);
         }
 
-        if (beginStructure.e(descriptor) || notification.icon != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || notification.icon != null) {
             beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, notification.icon);
         }
 

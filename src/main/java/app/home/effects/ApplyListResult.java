@@ -1,16 +1,15 @@
 package app.home.effects;
-
-import app.coroutine.Continuation;
-import common.CommonUtils;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.Function2;
 import io.nine.games.ui.screens.home.HomeViewModel;
-import launching.CoroutineLaunch;
-import suspension.CoroutineSingletons;
-import countdown.ComposeSupport;
 
 import java.util.List;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Suspend block that stores a received game type list and then starts a GroupListUpdater.
@@ -43,7 +42,7 @@ public final class ApplyListResult extends SuspendLambda implements Function2 {
     @Override 
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         List items = (List)this.items;
         HomeViewModel viewModel = this.viewModel;
         // The loading and refreshing flags are cleared even when the list is null.
@@ -53,7 +52,7 @@ public final class ApplyListResult extends SuspendLambda implements Function2 {
         // A null list keeps the current game types, and no group update is launched.
         if(items != null) {
             homeUiState.gameTypeList.setValue(items);
-            CoroutineLaunch.launch(ComposeSupport.viewModelScope(viewModel), null, 0, new GroupListUpdater(viewModel, null), 3);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, 0, new GroupListUpdater(viewModel, null), 3);
         }
 
         return Unit.INSTANCE;

@@ -1,14 +1,13 @@
 package app.home.effects;
-
-import app.coroutine.Continuation;
-import common.CommonUtils;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.Function2;
 import io.nine.games.ui.screens.home.HomeViewModel;
-import scope.CoroutineScope;
-import suspension.CoroutineSingletons;
-import countdown.ComposeSupport;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that starts collecting banner updates in the view model scope and returns without
@@ -35,11 +34,11 @@ public final class CollectUpdates extends SuspendLambda implements Function2 {
     @Override 
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         HomeViewModel homeViewModel = this.viewModel;
         // Updates go to HomeFlowCollector and failures to HomeErrorHandler; collection lasts as
         // long as the view model scope.
-        homeViewModel.bannerRepository.collect(Unit.INSTANCE, new HomeFlowCollector(homeViewModel, null), new HomeErrorHandler(homeViewModel, null), ComposeSupport.viewModelScope(homeViewModel));
+        homeViewModel.bannerRepository.collect(Unit.INSTANCE, new HomeFlowCollector(homeViewModel, null), new HomeErrorHandler(homeViewModel, null), ViewModelKt.getViewModelScope(homeViewModel));
         return Unit.INSTANCE;
     }
 }

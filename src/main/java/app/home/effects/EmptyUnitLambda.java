@@ -1,15 +1,13 @@
 package app.home.effects;
 
-import functions.Function0;
-
-import lambdas.LambdaBase;
-
-import results.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that does nothing and returns Unit.
  */
-public final class EmptyUnitLambda extends LambdaBase implements Function0 {
+public final class EmptyUnitLambda extends Lambda implements Function0 {
     public static final EmptyUnitLambda instance = new EmptyUnitLambda();
 
     public EmptyUnitLambda() {

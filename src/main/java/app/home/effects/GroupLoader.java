@@ -1,19 +1,18 @@
 package app.home.effects;
 
 import android.util.Log;
-
-import app.coroutine.Continuation;
 import app.request.GameInfoRequest;
-import common.CommonUtils;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.Function0;
-import functions.Function2;
 import io.nine.games.ui.screens.home.HomeViewModel;
-import scope.CoroutineScope;
-import suspension.CoroutineSingletons;
-import countdown.ComposeSupport;
 import usecase.UseCaseRunner;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that selects the group, sets the loading flags and starts the game request for
@@ -46,7 +45,7 @@ public final class GroupLoader extends SuspendLambda implements Function2 {
     @Override 
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         HomeViewModel homeViewModel = this.viewModel;
         long groupId = this.groupId;
         HomeUiState homeState = homeViewModel.state;
@@ -62,7 +61,7 @@ public final class GroupLoader extends SuspendLambda implements Function2 {
         Log.d("dataGroup", "loadGroup");
         // Page 1 with a size of 999 asks for the whole group at once; both handlers get the
         // callback, so it can run on success and on failure.
-        UseCaseRunner.execute(homeViewModel.homeRepository, new GameInfoRequest(homeState.getCurrentGameTypeId(), 1, 999, Long.valueOf(homeState.currentGameGroupId.getValue()), 16), new HomeListCompletionHandler(homeViewModel, callback, null), new HomeErrorCompletionHandler(homeViewModel, callback, null), null, ComposeSupport.viewModelScope(homeViewModel), 8);
+        UseCaseRunner.execute(homeViewModel.homeRepository, new GameInfoRequest(homeState.getCurrentGameTypeId(), 1, 999, Long.valueOf(homeState.currentGameGroupId.getValue()), 16), new HomeListCompletionHandler(homeViewModel, callback, null), new HomeErrorCompletionHandler(homeViewModel, callback, null), null, ViewModelKt.getViewModelScope(homeViewModel), 8);
         return Unit.INSTANCE;
     }
 }

@@ -1,48 +1,48 @@
 package app.home.effects;
 
 import android.util.Log;
-
-import alignment.Alignments;
 import app.game.model.GameInfo;
 import app.model.User;
-import collections.EmptyList;
 import common.CommonUtils;
-import composed.ModifierMaterializer;
-import composeutil.KeyHashSetter;
 import composeutil.KeyHashes;
-import core.Unit;
-import functions.FourArgFunction;
-import functions.Function1;
 import gamegroup.GameGroupViews;
 import io.nine.games.ui.screens.home.HomeViewModel;
 import io.nine.games.ui.screens.home.header.banner.BannerViewModel;
-import lambdas.LambdaBase;
-import lambdas.NodeUpdater;
-import layout.Arrangements;
-import layout.ColumnLayoutPolicy;
-import layout.ColumnLayouts;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import nodes.NodeConstructor;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalValues;
 import style.CardStyle;
 import styles.CardStyles;
 import countdown.BannerViews;
-import countdown.ComposeSupport;
-import uinode.UiNodeContract;
-import uinode.UiNodeSetters;
 
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable item content for the lazy row; each item is a list of games drawn as one group card
  * or as icons.
  */
-public final class GroupRowContent extends LambdaBase implements FourArgFunction {
+public final class GroupRowContent extends Lambda implements Function4 {
     public final BannerViewModel banner;
     public final List items;
 
@@ -87,7 +87,7 @@ public final class GroupRowContent extends LambdaBase implements FourArgFunction
      */
     @Override 
     public final Object invoke(Object itemScopeArg, Object index, Object composer, Object changed) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) itemScopeArg;
+        LazyItemScope itemScope = (LazyItemScope) itemScopeArg;
         int itemIndex = ((Number) index).intValue();
         Composer compo = (Composer) composer;
         int changedValue = ((Number) changed).intValue();
@@ -95,22 +95,22 @@ public final class GroupRowContent extends LambdaBase implements FourArgFunction
         // Bit pattern 6 covers the change state of the item scope; when it is unknown, changed()
         // decides between 4 and 2.
         if ((changedValue & 6) == 0) {
-            dirty = (((ComposerImpl) compo).changed(itemScope) ? 4 : 2) | changedValue;
+            dirty = (((Composer) compo).changed(itemScope) ? 4 : 2) | changedValue;
         } else {
             dirty = changedValue;
         }
-        ComposerImpl skipping;
+        Composer skipping;
         // When the low bits read 0x92, neither the scope nor the index changed, so a skipping
         // composer reuses the previous output.
-        if ((((changedValue & 0x30) == 0 ? dirty | (((ComposerImpl) compo).changed(itemIndex) ? 32 : 16) : dirty) & 0x93) == 0x92
-                && (skipping = (ComposerImpl) compo).getSkipping()) {
+        if ((((changedValue & 0x30) == 0 ? dirty | (((Composer) compo).changed(itemIndex) ? 32 : 16) : dirty) & 0x93) == 0x92
+                && (skipping = (Composer) compo).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             // Each element of items must itself be a List, or this cast throws.
             List list = (List) this.items.get(itemIndex);
-            ComposerImpl compo1 = (ComposerImpl) compo;
+            Composer compo1 = (Composer) compo;
             compo1.startReplaceGroup(1460719026);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             float f1 = this.horizontalPadding;
             HomeViewModel viewModel = this.viewModel;
             // The banner is drawn only above item 0 and only for game type 1, and only when at
@@ -122,45 +122,45 @@ public final class GroupRowContent extends LambdaBase implements FourArgFunction
                     float verticalPadding = this.verticalPadding;
                     // Padding is scaled from the given sizes; for example, a horizontal size of
                     // 400 gives 4 and a vertical size of 100 gives 6.
-                    Modifier columnModifier = androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.a_2.q(modifierCompanion,
+                    Modifier columnModifier = SizeKt.fillMaxHeight(PaddingKt.padding$VpY3zN4(modifierCompanion,
                             0.01F * f1, 0.06F * verticalPadding));
-                    ColumnLayoutPolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, compo1, 0);
-                    int currentCompositeKeyHash = compo1.compoundKeyHash;
-                    CompositionLocalValues localValues = compo1.currentCompositionLocalMap();
-                    Modifier modifier = ModifierMaterializer.materialize(compo1, columnModifier);
-                    UiNodeContract.companion.getClass();
-                    NodeConstructor constructor = UiNodeSetters.constructor;
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getTop(), Alignment.Companion.getStart(), compo1, 0);
+                    int currentCompositeKeyHash = compo1.getCompoundKeyHash();
+                    CompositionLocalMap localValues = compo1.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(compo1, columnModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The layout node needs the UI applier; any other applier ends composition
                     // with an error.
-                    if (!(compo1.applier instanceof Applier)) {
-                        ComposeSupport.invalidApplier();
+                    if (!(compo1.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     compo1.startReusableNode();
-                    if (compo1.inserting) {
+                    if (compo1.getInserting()) {
                         compo1.createNode(constructor);
                     } else {
                         compo1.useNode();
                     }
-                    NodeUpdater.set(compo1, measurePolicy, UiNodeSetters.setMeasurePolicy);
-                    NodeUpdater.set(compo1, localValues, UiNodeSetters.setLocals);
-                    KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+                    Updater.set$impl(compo1, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(compo1, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the stored
                     // one, which avoids redundant node updates.
-                    if (compo1.inserting || !CommonUtils.areEqual(compo1.rememberedValue(), currentCompositeKeyHash)) {
+                    if (compo1.getInserting() || !Intrinsics.areEqual(compo1.rememberedValue(), currentCompositeKeyHash)) {
                         KeyHashes.update(currentCompositeKeyHash, compo1, currentCompositeKeyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(compo1, modifier, UiNodeSetters.setModifier);
-                    Modifier bannerModifier = androidx.compose.foundation.layout.e_2.t(androidx.compose.foundation.layout.e_2.i(modifierCompanion,
+                    Updater.set$impl(compo1, modifier, ComposeUiNode.Companion.getSetModifier());
+                    Modifier bannerModifier = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(modifierCompanion,
                             verticalPadding), 0.175F * f1);
                     List bannerList = (List) banner.bannerState.banners.getValue();
                     // A null banner list is passed on as an empty list.
                     BannerViews.BannerRow(bannerModifier, bannerList == null ? EmptyList.INSTANCE : bannerList, this.banner, this.onItemClick, compo1, this.changedFlags & 0x1c00 | 0x240, 0);
-                    compo1.end(true);
+                    compo1.endNode(true);
                 }
             }
             // This ends the replace group started above, whether or not the banner was drawn.
-            compo1.end(false);
+            compo1.endNode(false);
             // An empty game list draws nothing below the banner.
             if (!list.isEmpty()) {
                 long typeId = viewModel.state.getCurrentGameTypeId();
@@ -171,7 +171,7 @@ public final class GroupRowContent extends LambdaBase implements FourArgFunction
                     // to icons.
                     if (typeId == 1L || homeState.getCurrentGameTypeId() == 10L) {
                         // Without a large icon flag or a large icon address the games are shown as icons
-                        if (!CommonUtils.areEqual(((GameInfo) list.get(0)).largeIcon, Boolean.TRUE)) {
+                        if (!Intrinsics.areEqual(((GameInfo) list.get(0)).largeIcon, Boolean.TRUE)) {
                             String largeGameIcon = ((GameInfo) list.get(0)).largeGameIcon;
                             if (largeGameIcon == null || largeGameIcon.length() <= 0) {
                                 break groupLayout;
@@ -188,7 +188,7 @@ public final class GroupRowContent extends LambdaBase implements FourArgFunction
                         // of GameGroupCard.
                         int shiftedFlags = flags >> 3;
                         GameGroupViews.GameGroupCard(this.verticalPadding, this.horizontalPadding, gameInfo, style, clickHandler, compo1, shiftedFlags & 0xe | 0x200 | shiftedFlags & 0x70);
-                        compo1.end(false);
+                        compo1.endNode(false);
                         // This returns early, so the icon branch below never runs after a card is
                         // drawn.
                         return Unit.INSTANCE;
@@ -197,10 +197,10 @@ public final class GroupRowContent extends LambdaBase implements FourArgFunction
                 compo1.startReplaceGroup(1460721964);
                 Log.e("android-games", "icons");
                 // The icon row gets a horizontal padding of 1 percent of the horizontal size.
-                CommonUtils.GameIcons(androidx.compose.foundation.layout.e_2.x(androidx.compose.foundation.layout.e_2.v(androidx.compose.foundation.layout.a_2.r(modifierCompanion,
+                CommonUtils.GameIcons(SizeKt.wrapContentWidth(SizeKt.wrapContentHeight(PaddingKt.padding$VpY3zN4(modifierCompanion,
                         f1 * 0.01F, 0.0F, 2))), this.verticalPadding, this.horizontalPadding, list, new ItemClickHandler(this.group, this.onItemClick, this.viewModel, this.title, 1), compo1,
                         flags & 0x70 | 0x1000 | flags & 0x380);
-                compo1.end(false);
+                compo1.endNode(false);
             }
         }
 

@@ -1,25 +1,25 @@
 package app.home.effects;
 
 import app.model.User;
-import common.CommonUtils;
-import composablelambda.ComposableLambdaSupport;
-import composablelambda.ComposableLambdaWrapper;
 import composeutil.ContentTypeLambda;
-import core.Unit;
-import functions.Function1;
 import io.nine.games.ui.screens.home.HomeViewModel;
 import io.nine.games.ui.screens.home.header.banner.BannerViewModel;
-import lambdas.LambdaBase;
-import lazylist.LazyListIntervalContent;
-import lazylist.LazyListScope;
-import runtime.State;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * LazyRow content builder that adds one item per game list and gives each item a GroupRowContent.
  */
-public final class GroupRowList extends LambdaBase implements Function1 {
+public final class GroupRowList extends Lambda implements Function1 {
     public final HomeViewModel viewModel;
     public final BannerViewModel banner;
 
@@ -55,7 +55,7 @@ public final class GroupRowList extends LambdaBase implements Function1 {
     @Override 
     public final Object invoke(Object receiver) {
         LazyListScope lazyListScope = (LazyListScope)receiver;
-        CommonUtils.checkNotNullParameter(lazyListScope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         // The state value must be a non-null List; its size fixes the item count.
         List itemList = (List)this.itemsState.getValue();
         int size = itemList.size();
@@ -63,8 +63,8 @@ public final class GroupRowList extends LambdaBase implements Function1 {
         // with the drawn rows.
         ContentTypeLambda contentType = new ContentTypeLambda(16, itemList);
         GroupRowContent rowContent = new GroupRowContent(itemList, this.viewModel, this.banner, this.verticalPadding, this.horizontalPadding, this.flags, this.onItemClick, this.changedFlags, this.group, this.title);
-        Object sentinel = ComposableLambdaSupport.sentinel;
-        ComposableLambdaWrapper content = new ComposableLambdaWrapper(-1091073711, rowContent, true);
+        Object sentinel = ComposableLambdaKt.lambdaKey;
+        ComposableLambdaImpl content = new ComposableLambdaImpl(-1091073711, rowContent, true);
         ((LazyListIntervalContent)lazyListScope).items(size, null, contentType, content);
         return Unit.INSTANCE;
     }

@@ -1,17 +1,16 @@
 package app.home.effects;
-
-import core.Unit;
-import functions.Function0;
 import io.nine.games.ui.screens.home.HomeViewModel;
-import lambdas.LambdaBase;
-import launching.CoroutineLaunch;
-import countdown.ComposeSupport;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Zero-argument action: variant 0 returns the group list, and every other variant launches a
  * coroutine.
  */
-public final class HomeActions extends LambdaBase implements Function0 {
+public final class HomeActions extends Lambda implements Function0 {
     public final int variant;
 
     public final HomeViewModel viewModel;
@@ -48,11 +47,11 @@ public final class HomeActions extends LambdaBase implements Function0 {
         int defaultsMask = 3;
         switch(this.variant) {
             case 1: {
-                CoroutineLaunch.launch(ComposeSupport.viewModelScope(this.viewModel), null, 0, new HomeList(this.viewModel, null), defaultsMask);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, 0, new HomeList(this.viewModel, null), defaultsMask);
                 return;
             }
         }
 
-        CoroutineLaunch.launch(ComposeSupport.viewModelScope(this.viewModel), null, 0, new RefreshHome(this.viewModel, null), defaultsMask);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, 0, new RefreshHome(this.viewModel, null), defaultsMask);
     }
 }

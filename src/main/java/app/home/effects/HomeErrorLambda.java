@@ -1,18 +1,12 @@
 package app.home.effects;
 
-import app.coroutine.Continuation;
-
-import app.navigation.tabs.Intrinsics;
-
-import coroutines.SuspendLambda;
-
-import functions.Function2;
-
-import intrinsics.CoroutineSingletons;
-
 import io.nine.games.ui.screens.home.HomeViewModel;
-
-import results.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Error callback that clears both the loading-games and refreshing flags, so spinners stop after a
@@ -44,7 +38,7 @@ public final class HomeErrorLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.viewModel.userLevel.setLoadingGames(false);
         this.viewModel.userLevel.setRefreshing(false);
         return Unit.INSTANCE;

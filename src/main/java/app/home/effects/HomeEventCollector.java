@@ -1,26 +1,25 @@
 package app.home.effects;
 
 import android.util.Log;
-
-import app.coroutine.Continuation;
 import app.game.model.GameInfo;
-import collections.EmptyList;
-import common.CommonUtils;
-import core.Unit;
-import errors.NoWhenBranchMatchedException;
 import app.ui.events.ShowDialogEvent;
 import flow.EventCollector;
 import io.nine.games.ui.screens.home.HomeViewModel;
-import launching.CoroutineLaunch;
 import app.bonus3.ElapsedTimeStateProvider;
-import runtime.LongState;
-import scope.Job;
-import suspension.CoroutineSingletons;
-import countdown.ComposeSupport;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 
 /**
  * Variant 0 handles home actions, and any other variant filters a received game list into groups.
@@ -56,14 +55,14 @@ public final class HomeEventCollector implements EventCollector {
                     if (timerJob != null) {
                         timerJob.cancel(null);
                     }
-                    viewModel.timerJob = CoroutineLaunch.launch(ComposeSupport.viewModelScope(viewModel), null, 0, new OpenGroupTask(viewModel, gameType, gameId, null), 3);
+                    viewModel.timerJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, 0, new OpenGroupTask(viewModel, gameType, gameId, null), 3);
                 } else if (action instanceof LoadGameType) {
                     LoadGameType loadGameType = (LoadGameType) action;
                     Job loadJob = viewModel.loadJob;
                     if (loadJob != null) {
                         loadJob.cancel(null);
                     }
-                    viewModel.loadJob = CoroutineLaunch.launch(ComposeSupport.viewModelScope(viewModel), null, 0, new LoadGameTypeTask(viewModel, loadGameType, null), 3);
+                    viewModel.loadJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadGameTypeTask(viewModel, loadGameType, null), 3);
                 } else {
                     boolean isLoadGame = action instanceof LoadGame;
                     long gameId = 0L;
@@ -74,12 +73,12 @@ public final class HomeEventCollector implements EventCollector {
                         if (id != null) {
                             gameId = id;
                         }
-                        boolean isMaintain = CommonUtils.areEqual(loadGame.data.maintain, Boolean.TRUE);
+                        boolean isMaintain = Intrinsics.areEqual(loadGame.data.maintain, Boolean.TRUE);
                         Job refreshJob = viewModel.refreshJob;
                         if (refreshJob != null) {
                             refreshJob.cancel(null);
                         }
-                        viewModel.refreshJob = CoroutineLaunch.launch(ComposeSupport.viewModelScope(viewModel), null, 0, new LoadGameTask(gameId, viewModel, null, isMaintain), 3);
+                        viewModel.refreshJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadGameTask(gameId, viewModel, null, isMaintain), 3);
                     } else if (action instanceof ReturnGroup) {
                         Long id = ((ReturnGroup) action).instance.id;
                         // A ReturnGroup without an id restarts with 0, since gameId is still 0 on
@@ -95,7 +94,7 @@ public final class HomeEventCollector implements EventCollector {
                         if (pollJob != null) {
                             pollJob.cancel(null);
                         }
-                        viewModel.pollJob = CoroutineLaunch.launch(ComposeSupport.viewModelScope(viewModel), null, 0, new ReloadGroups(viewModel, null), 3);
+                        viewModel.pollJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, 0, new ReloadGroups(viewModel, null), 3);
                     } else if (action instanceof ShowMaintenance) {
                         Object sent = viewModel.appController.send(new ShowDialogEvent(((ShowMaintenance) action).message), continuation);
                         // Only a suspended result is returned here; otherwise Unit is returned.
@@ -118,7 +117,7 @@ public final class HomeEventCollector implements EventCollector {
                     while (gameIterator.hasNext()) {
                         Object element = gameIterator.next();
                         long category = ((GameInfo) element).category;
-                        LongState groupIdState = homeState.currentGameGroupId;
+                        State groupIdState = homeState.currentGameGroupId;
                         // Without a selected group the games of the current type are kept
                         int noGroup;
                         if (groupIdState.getValue() == -1L) {

@@ -1,5 +1,4 @@
 package app.home.effects
-
 import app.coroutines.CoroutineLauncher
 import io.nine.games.ui.screens.home.HomeViewModel
 

@@ -3,12 +3,9 @@ package app.home.effects;
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-
-import app.store.ProgressWidgets;
-
-import collections.EmptyList;
-
-import states.AccountInfoMapper;
+import androidx.compose.runtime.SnapshotLongStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Snapshot-backed state for the home screen. Some states are created and discarded, and so are
@@ -28,24 +25,24 @@ public final class HomeUiState {
 
     public HomeUiState() {
         Boolean bool = Boolean.FALSE;
-        this.refreshing = AccountInfoMapper.createState(bool);
+        this.refreshing = SnapshotStateKt.mutableStateOf(bool);
         Boolean boolTrue = Boolean.TRUE;
-        AccountInfoMapper.createState(boolTrue);
+        SnapshotStateKt.mutableStateOf(boolTrue);
         // groupId starts at 1, while gameId and lastId use -1 for "none selected".
-        this.groupId = ProgressWidgets.createLongState(1L);
-        this.gameId = ProgressWidgets.createLongState(-1L);
-        this.lastId = ProgressWidgets.createLongState(-1L);
+        this.groupId = SnapshotLongStateKt.mutableLongStateOf(1L);
+        this.gameId = SnapshotLongStateKt.mutableLongStateOf(-1L);
+        this.lastId = SnapshotLongStateKt.mutableLongStateOf(-1L);
         EmptyList emptyList = EmptyList.INSTANCE;
-        this.groupList = AccountInfoMapper.createState(emptyList);
-        this.gameTypeList = AccountInfoMapper.createState(emptyList);
-        this.label = AccountInfoMapper.createState("");
+        this.groupList = SnapshotStateKt.mutableStateOf(emptyList);
+        this.gameTypeList = SnapshotStateKt.mutableStateOf(emptyList);
+        this.label = SnapshotStateKt.mutableStateOf("");
         // loadingGames and loading both start as true, so the first frame shows progress before
         // any data arrives.
-        this.loadingGames = AccountInfoMapper.createState(boolTrue);
-        this.hasError = AccountInfoMapper.createState(bool);
-        AccountInfoMapper.createState(bool);
-        AccountInfoMapper.createState(bool);
-        this.loading = AccountInfoMapper.createState(boolTrue);
+        this.loadingGames = SnapshotStateKt.mutableStateOf(boolTrue);
+        this.hasError = SnapshotStateKt.mutableStateOf(bool);
+        SnapshotStateKt.mutableStateOf(bool);
+        SnapshotStateKt.mutableStateOf(bool);
+        this.loading = SnapshotStateKt.mutableStateOf(boolTrue);
     }
 
     public final long getGroupId() {

@@ -3,17 +3,17 @@ package app.home.effects;
 import app.game.model.GameInfo;
 import app.model.User;
 import app.state2.BaseViewModel;
-import common.CommonUtils;
-import core.Unit;
-import functions.Function1;
 import io.nine.games.ui.screens.home.HomeViewModel;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for a game item; both variants behave the same, and only the value passed in
  * differs.
  */
-public final class ItemClickHandler extends LambdaBase implements Function1 {
+public final class ItemClickHandler extends Lambda implements Function1 {
     public final int variant;
     public final User group;
     public final Function1 onClick;
@@ -37,14 +37,14 @@ public final class ItemClickHandler extends LambdaBase implements Function1 {
         User group = this.group;
         switch (variant) {
             case 0:
-                CommonUtils.checkNotNullParameter(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 // With no group the handler only reports true to onClick and loads nothing.
                 if (group == null) {
                     onClick.invoke(Boolean.TRUE);
                 } else {
                     // A game under maintenance first shows the maintenance dialog with the title,
                     // then still loads the game.
-                    if (CommonUtils.areEqual(item.maintain, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(item.maintain, Boolean.TRUE)) {
                         viewModel.dispatch(new ShowMaintenance(title));
                     }
                     viewModel.dispatch(new LoadGame(item));
@@ -53,11 +53,11 @@ public final class ItemClickHandler extends LambdaBase implements Function1 {
             default:
                 // The item must not be null; checkNotNullParameter throws before anything is
                 // dispatched.
-                CommonUtils.checkNotNullParameter(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 if (group == null) {
                     onClick.invoke(Boolean.TRUE);
                 } else {
-                    if (CommonUtils.areEqual(item.maintain, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(item.maintain, Boolean.TRUE)) {
                         viewModel.dispatch(new ShowMaintenance(title));
                     }
                     viewModel.dispatch(new LoadGame(item));

@@ -1,8 +1,8 @@
 package app.home.effects;
 
 import app.game.model.GameInfo;
-
 import app.navigation.tabs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying one game to load. It is equal to another whenever the two GameInfo values are
@@ -13,7 +13,7 @@ public final class LoadGame implements HomeAction {
 
     public LoadGame(GameInfo gameInfo) {
         // A null gameInfo is rejected here, so hashCode can dereference it without a check.
-        Intrinsics.checkParam(gameInfo, "gameInfo");
+        Intrinsics.checkNotNullParameter(gameInfo, "gameInfo");
         this.gameInfo = gameInfo;
     }
 

@@ -4,27 +4,18 @@ import android.util.Log;
 
 import app.calendar.DispatchLambda;
 
-import app.coroutine.Continuation;
-
-import app.navigation.tabs.Intrinsics;
-
 import app.request.GameInfoRequest;
-
 import app.store.BaseTemplateObject;
 
-import collections.EmptyList;
-
-import core.CoroutineScope;
-
-import coroutines.SuspendLambda;
-
-import functions.Function2;
-
-import intrinsics.CoroutineSingletons;
-
 import io.nine.games.ui.screens.home.HomeViewModel;
-
-import results.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Resets the selection and the lists for a new game type, then starts that type's load.
@@ -55,7 +46,7 @@ public final class LoadGameTypeLambda extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         HomeViewModel homeViewModel = this.viewModel;
         // Clearing the selection and both lists before the load means no stale items show while
         // loadingGames is true.

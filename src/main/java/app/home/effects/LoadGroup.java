@@ -1,8 +1,8 @@
 package app.home.effects;
 
 import app.game.model.GameGroup;
-
 import app.navigation.tabs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying a group to load. Equality is delegated to GameGroup.
@@ -12,7 +12,7 @@ public final class LoadGroup implements HomeAction {
 
     public LoadGroup(GameGroup gameGroup) {
         // Null is rejected here so hashCode never sees null.
-        Intrinsics.checkParam(gameGroup, "gameGroup");
+        Intrinsics.checkNotNullParameter(gameGroup, "gameGroup");
         this.gameGroup = gameGroup;
     }
 

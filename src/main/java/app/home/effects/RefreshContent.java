@@ -1,21 +1,21 @@
 package app.home.effects;
 
 import app.banner.UpdateBanner;
-import app.coroutine.Continuation;
 import app.support.CallbackWrapper;
-import collections.EmptyList;
-import common.CommonUtils;
-import core.Pair;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.Function0;
-import functions.Function2;
 import io.nine.games.ui.screens.home.HomeViewModel;
 import io.nine.games.ui.screens.home.header.banner.BannerViewModel;
-import scope.CoroutineScope;
-import suspension.CoroutineSingletons;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that clears the home lists and then runs the completion callback, through the
@@ -54,7 +54,7 @@ public final class RefreshContent extends SuspendLambda implements Function2 {
     @Override 
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         HomeViewModel homeViewModel = this.viewModel;
         long bonusId = homeViewModel.state.bonusId.getValue();
         long unset = -1L;

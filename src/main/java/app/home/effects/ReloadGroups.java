@@ -1,16 +1,14 @@
 package app.home.effects;
-
-import app.coroutine.Continuation;
 import app.request.GameInfoRequest;
-import common.CommonUtils;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.Function2;
 import io.nine.games.ui.screens.home.HomeViewModel;
-import lifecycle.ViewModelCoroutineScope;
-import scope.CoroutineScope;
-import suspension.CoroutineSingletons;
-import countdown.ComposeSupport;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that clears the bonus selection and requests the game type list again.
@@ -36,7 +34,7 @@ public final class ReloadGroups extends SuspendLambda implements Function2 {
     @Override 
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         HomeViewModel homeViewModel = this.viewModel;
         // The bonus id is reset to the unset value -1, so RefreshContent no longer skips its
         // refresh.
@@ -49,7 +47,7 @@ public final class ReloadGroups extends SuspendLambda implements Function2 {
         GameInfoRequest gameInfoRequest = new GameInfoRequest(homeState.getCurrentGameTypeId(), 1, 999, null, 24);
         ApplyListResult onSuccess = new ApplyListResult(homeViewModel, null);
         HomeErrorMessageHandler onError = new HomeErrorMessageHandler(homeViewModel, null);
-        ViewModelCoroutineScope viewModelScope = ComposeSupport.viewModelScope(homeViewModel);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(homeViewModel);
         // The result goes to ApplyListResult, which clears the loading flag; errors go to the
         // message handler.
         homeViewModel.homeService.collect(gameInfoRequest, onSuccess, onError, viewModelScope);

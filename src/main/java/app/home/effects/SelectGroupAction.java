@@ -1,14 +1,13 @@
 package app.home.effects;
-
-import app.coroutine.Continuation;
-import common.CommonUtils;
-import core.Pair;
-import core.Unit;
-import coroutines.SuspendLambda;
-import functions.Function2;
 import io.nine.games.ui.screens.home.HomeViewModel;
-import scope.CoroutineScope;
-import suspension.CoroutineSingletons;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that records the chosen game id as the bonus id and, when one is set, sends
@@ -41,7 +40,7 @@ public final class SelectGroupAction extends SuspendLambda implements Function2 
     @Override 
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         HomeViewModel homeViewModel = this.viewModel;
         HomeUiState homeState = homeViewModel.state;
         Long gameId = this.gameId;

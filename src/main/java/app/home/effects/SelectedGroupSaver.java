@@ -1,7 +1,4 @@
 package app.home.effects;
-
-import app.navigation.tabs.RuntimeChecks;
-import app.store.BaseTemplateObject;
 import io.nine.games.ui.screens.home.HomeViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -9,6 +6,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
 
 /**
  * Collects the stored selected game group id in the view model's scope.
@@ -38,11 +37,11 @@ public final class SelectedGroupSaver extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        RuntimeChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         HomeViewModel homeViewModel = this.viewModel;
         // NoopCollector discards each value, and SilentErrorHandler swallows errors, so this only
         // keeps the selected_game_group_id state collected.
-        homeViewModel.homeState.collectState("selected_game_group_id", new NoopCollector(null), new SilentErrorHandler(null), BaseTemplateObject.getScope(homeViewModel));
+        homeViewModel.homeState.collectState("selected_game_group_id", new NoopCollector(null), new SilentErrorHandler(null), ViewModelKt.getViewModelScope(homeViewModel));
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 package app.home.effects;
-
 import app.navigation.tabs.Intrinsics;
-
 import text.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that carries a maintenance message. The message must not be null.
@@ -11,7 +10,7 @@ public final class ShowMaintenance implements HomeAction {
     public final String message;
 
     public ShowMaintenance(String message) {
-        Intrinsics.checkParam(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 

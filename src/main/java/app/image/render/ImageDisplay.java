@@ -1,60 +1,54 @@
 package app.image.render;
 
-import a1.c_2;
-import a1.n_2;
-
-import ac.d_2;
-
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.integration.compose.GlideImageKt;
 
-import h1.g_2;
-import h1.v_2;
-
-import app.wallet.f_2;
-
-import o0.l_2;
-import o0.p;
-import o0.x1_2;
-
 import app.ui5.r_2;
-
-import app.store.q_2;
-
-import w1.k_2;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.core.graphics.drawable.DrawableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks a renderer by the runtime type of img1: Drawable to bitmap, Integer as a resource id,
  * anything else to Glide.
  */
 public abstract class ImageDisplay {
-    public static final void renderImage(final Object img1, n_2 modifier, c_2 alignment, k_2 contentScale, v_2 colorFilter, l_2 composer, final int changed, final int defaults) {
-        gq.b_2.U0(img1, "img1");
-        p composerImpl = (p) composer;
-        composerImpl.g0(1940174269);
-        n_2 resolvedModifier;
+    public static final void renderImage(final Object img1, Modifier modifier, Alignment alignment, ContentScale contentScale, ColorFilter colorFilter, Composer composer, final int changed, final int defaults) {
+        Intrinsics.checkNotNullParameter(img1, "img1");
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1940174269);
+        Modifier resolvedModifier;
         // Bits 2, 4, 8 and 16 of defaults mark which of the four optional parameters use their
         // default value.
         if ((defaults & 2) != 0) {
-            resolvedModifier = a1.k_2.b;
+            resolvedModifier = Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
-        c_2 resolvedAlignment;
+        Alignment resolvedAlignment;
         if ((defaults & 4) != 0) {
-            resolvedAlignment = d_2.g;
+            resolvedAlignment = Alignment.Companion.getCenter();
         } else {
             resolvedAlignment = alignment;
         }
-        k_2 resolvedContentScale;
+        ContentScale resolvedContentScale;
         if ((defaults & 8) != 0) {
-            resolvedContentScale = t1.n_2.h;
+            resolvedContentScale = ContentScale.Companion.getFit();
         } else {
             resolvedContentScale = contentScale;
         }
-        v_2 resolvedColorFilter;
+        ColorFilter resolvedColorFilter;
         if ((defaults & 16) != 0) {
             resolvedColorFilter = null;
         } else {
@@ -63,34 +57,34 @@ public abstract class ImageDisplay {
         // Each branch opens its own group with a distinct key so switching image types replaces
         // the content rather than reusing it.
         if (img1 instanceof Drawable) {
-            composerImpl.f0(-1819923283);
-            Bitmap bitmap = f_2.v2((Drawable) img1);
-            g_2 imageBitmap = new g_2(bitmap);
+            composerImpl.startReplaceGroup(-1819923283);
+            Bitmap bitmap = DrawableKt.toBitmap((Drawable) img1);
+            AndroidImageBitmap imageBitmap = new AndroidImageBitmap(bitmap);
             // Shifting by 3 realigns caller parameter groups to the callee's layout, which has
             // content description inserted after the image.
             int shifted = changed << 3;
-            androidx.compose.foundation.a_2.c(imageBitmap, "", resolvedModifier, resolvedAlignment, resolvedContentScale, 0.0f, resolvedColorFilter, composerImpl,
+            ImageKt.Image(imageBitmap, "", resolvedModifier, resolvedAlignment, resolvedContentScale, 0.0f, resolvedColorFilter, composerImpl,
                     shifted & 0xe000 | (shifted & 0x380 | 0x38 | shifted & 0x1c00) | 0x380000 & changed << 6, 160);
-            composerImpl.t(false);
+            composerImpl.endNode(false);
         } else if (img1 instanceof Integer) {
-            composerImpl.f0(-1819923010);
-            m1.c_2 painter = q_2.x1(((Number) img1).intValue(), composerImpl);
+            composerImpl.startReplaceGroup(-1819923010);
+            Painter painter = PainterResources_androidKt.painterResource(((Number) img1).intValue(), composerImpl);
             int shifted = changed << 3;
-            androidx.compose.foundation.a_2.b(painter, "", resolvedModifier, resolvedAlignment, resolvedContentScale, 0.0f, resolvedColorFilter, composerImpl,
+            ImageKt.Image(painter, "", resolvedModifier, resolvedAlignment, resolvedContentScale, 0.0f, resolvedColorFilter, composerImpl,
                     0xe000 & shifted | (shifted & 0x380 | 0x38 | shifted & 0x1c00) | 0x380000 & changed << 6, 32);
-            composerImpl.t(false);
+            composerImpl.endNode(false);
         } else {
-            composerImpl.f0(-1819922743);
+            composerImpl.startReplaceGroup(-1819922743);
             int shifted = changed << 3;
             GlideImageKt.GlideImage(img1, "", resolvedModifier, null, resolvedContentScale, 0.0f, resolvedColorFilter, null, null, null, null, composerImpl,
                     shifted & 0xe000 | (shifted & 0x380 | 0x38) | 0x380000 & changed << 6, 0, 1960);
-            composerImpl.t(false);
+            composerImpl.endNode(false);
         }
-        x1_2 restartScope = composerImpl.x();
+        ScopeUpdateScope restartScope = composerImpl.disableReusing();
         if (restartScope != null) {
             // The resolved values, not the originals, are stored for restart, along with the same
             // defaults mask.
-            restartScope.d = new r_2(img1, resolvedModifier, resolvedAlignment, resolvedContentScale, resolvedColorFilter, changed, defaults, 9);
+            restartScope.updateScope = new r_2(img1, resolvedModifier, resolvedAlignment, resolvedContentScale, resolvedColorFilter, changed, defaults, 9);
         }
     }
 }

@@ -1,10 +1,8 @@
 package app.install.attribution;
 
-import app.coroutine.Continuation;
-
 import app.openinstall.register.InstallInfo;
-
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspend call of reportInstallParams; L$0 to L$2 hold the locals that must

@@ -3,6 +3,13 @@ package app.interaction.flow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.EasingKt
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
+import kotlin.jvm.internal.Ref.BooleanRef
 
 /**
  * Each mode casts target, scope and value differently, so the constructor arguments must match the
@@ -22,7 +29,7 @@ class InteractionCollector(
 		// START is emitted once at most, because state.a is set before emitting, and only for
 		// positive indices.
 		if (index > 0) {
-			val state = target as ks.s_2
+			val state = target as BooleanRef
 			if (state.a == false) {
 				state.a = true
 				(scope as FlowCollector<Any?>).emit(ev.n0_2.START)
@@ -34,21 +41,21 @@ class InteractionCollector(
 		return when (mode) {
 
 			0 -> {
-				val offset = (value as g1.c_2).a
-				val animatable = target as r.e_2<g1.c_2, *>
+				val offset = (value as Offset).a
+				val animatable = target as Animatable<Offset, *>
 
 				// If either offset fails L2, or e is unchanged, the value is set at once instead
 				// of launched.
-				if (ks.i_2.L2((animatable.e() as g1.c_2).a) && ks.i_2.L2(offset)) {
-					if (g1.c_2.e((animatable.e() as g1.c_2).a) != g1.c_2.e(offset)) {
+				if (ks.i_2.L2((animatable.e() as Offset).a) && ks.i_2.L2(offset)) {
+					if (Offset.e((animatable.e() as Offset).a) != Offset.e(offset)) {
 						(scope as CoroutineScope).launch {
 							ScrollPositionUpdater(animatable, offset).run()
 						}
 					} else {
-						animatable.f(g1.c_2(offset))
+						animatable.f(Offset(offset))
 					}
 				} else {
-					animatable.f(g1.c_2(offset))
+					animatable.f(Offset(offset))
 				}
 				Unit
 			}
@@ -103,9 +110,9 @@ class InteractionCollector(
 							val animation = if (last is w.i_2) {
 								l0.t_2.a
 							} else if (last is w.f_2) {
-								r.p2_2(45, r.e0_2.c, 2)
+								TweenSpec(45, EasingKt.c, 2)
 							} else if (last is w.b_2) {
-								r.p2_2(45, r.e0_2.c, 2)
+								TweenSpec(45, EasingKt.c, 2)
 							} else {
 								l0.t_2.a
 							}
@@ -117,7 +124,7 @@ class InteractionCollector(
 							} else if (previous is w.f_2) {
 								l0.t_2.a
 							} else if (previous is w.b_2) {
-								r.p2_2(150, r.e0_2.c, 2)
+								TweenSpec(150, EasingKt.c, 2)
 							} else {
 								l0.t_2.a
 							}
@@ -132,9 +139,9 @@ class InteractionCollector(
 
 			2 -> {
 				val pressed = value as a.c_2
-				(target as o0.j1_2<Boolean>).value = true
+				(target as MutableState<Boolean>).value = true
 				val scrollFraction = pressed.c
-				(scope as o0.v2_2).h(scrollFraction)
+				(scope as MutableFloatState).h(scrollFraction)
 				Unit
 			}
 

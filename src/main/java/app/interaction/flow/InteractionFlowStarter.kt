@@ -1,10 +1,12 @@
 package app.interaction.flow
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.animation.core.Animatable
+import androidx.compose.runtime.State
 
 class InteractionFlowStarter(
-	private val pointerState: o0.o3_2<*>,
-	private val scrollState: r.e_2<*, *>
+	private val pointerState: State<*>,
+	private val scrollState: Animatable<*, *>
 ) {
 	suspend operator fun invoke(scope: CoroutineScope) {
 		// Mode 0 makes InteractionCollector treat each value as an offset for scrollState.

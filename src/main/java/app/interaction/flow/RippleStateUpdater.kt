@@ -1,7 +1,9 @@
 package app.interaction.flow
 
+import androidx.compose.foundation.interaction.InteractionSource
+
 class RippleStateUpdater(
-	private val interactions: i0.l_2,
+	private val interactions: InteractionSource,
 	private val state: i0.j_2,
 	private val controller: e0.v1_2
 ) {

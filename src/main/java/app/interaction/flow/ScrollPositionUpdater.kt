@@ -1,7 +1,11 @@
 package app.interaction.flow
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.foundation.text.selection.SelectionMagnifierKt
+import androidx.compose.ui.geometry.Offset
+
 class ScrollPositionUpdater(
-	private val scrollState: r.e_2<g1.c_2, *>,
+	private val scrollState: Animatable<Offset, *>,
 	private val offset: Long
 ) {
 	/**
@@ -10,7 +14,7 @@ class ScrollPositionUpdater(
 	 */
 	suspend fun run() {
 		scrollState.c(
-			g1.c_2(offset), i0.i0_2.d
+			Offset(offset), SelectionMagnifierKt.d
 		)
 	}
 }

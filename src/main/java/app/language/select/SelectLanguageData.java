@@ -1,12 +1,10 @@
 package app.language.select;
-
 import app.navigation.tabs.Intrinsics;
 
-import helpers.CoroutineLauncher;
-
 import kotlinx.serialization.Serializable;
-
 import util.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SelectLanguageData {
@@ -19,7 +17,7 @@ public final class SelectLanguageData {
     public SelectLanguageData(int seenMask, String name) {
         // no element is required, so this test never fires
         if ((seenMask & 0) != 0) {
-            CoroutineLauncher.throwMissingFieldException(seenMask, 0, SelectLanguageDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 0, SelectLanguageDataSerializer.descriptor);
         }
         // An absent "name" falls back to null, the same value as an explicit null.
         if ((seenMask & 1) == 0) {

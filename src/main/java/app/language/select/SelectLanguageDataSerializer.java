@@ -1,8 +1,5 @@
 package app.language.select;
-
 import app.navigation.tabs.Intrinsics;
-
-import helpers.CoroutineLauncher;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -17,6 +14,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for SelectLanguageData with one optional, nullable element "name". The descriptor's
@@ -47,7 +47,7 @@ public final class SelectLanguageDataSerializer implements GeneratedSerializer {
     public final KSerializer<?>[] childSerializers() {
         // The order must match the descriptor's element indexes. The serializer is nullable
         // because "name" may be null.
-        return new KSerializer[]{CoroutineLauncher.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class SelectLanguageDataSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         // A null name is written only when the format asks for defaults. Otherwise it is left out,
         // and reading it back gives null again.
-        if (output.shouldEncodeElementDefault(desc) || selectLanguageData.name != null) {
+        if (output.shouldEncodeElementDefault(desc, 0) || selectLanguageData.name != null) {
             output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, selectLanguageData.name);
         }
         output.endStructure(desc);
@@ -98,6 +98,6 @@ public final class SelectLanguageDataSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer<?>[] typeParametersSerializers() {
-        return CoroutineLauncher.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -4,12 +4,11 @@ import java.util.List;
 
 import app.response.BaseResponse;
 
-import helpers.CoroutineLauncher;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SelectLanguageResponse extends BaseResponse<List<? extends SelectLanguageData>> {
@@ -27,7 +26,7 @@ public final class SelectLanguageResponse extends BaseResponse<List<? extends Se
         super(seenMask, code, msg, data, total, hasNext, otherData);
         // no element is required, so this test never fires
         if ((seenMask & 0) != 0) {
-            CoroutineLauncher.throwMissingFieldException(seenMask, 0, SelectLanguageResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 0, SelectLanguageResponseSerializer.descriptor);
         }
     }
 }

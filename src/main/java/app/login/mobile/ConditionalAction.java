@@ -1,12 +1,11 @@
 package app.login.mobile;
-
 import hc.TaskScheduler;
 import hw.CoroutineLauncher;
-import js.Function0;
-import ks.Lambda;
-import o0.MutableState;
-import xr.Unit;
 import z1.ClipboardUtils;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Click handlers that share one class; classId picks the behaviour.
 public final class ConditionalAction extends Lambda implements Function0 {

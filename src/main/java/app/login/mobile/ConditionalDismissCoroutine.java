@@ -1,14 +1,14 @@
 package app.login.mobile;
-
-import app.coroutine.Continuation;
-import bv.CoroutineScope;
-import cs.SuspendLambda;
 import hc.TaskScheduler;
-import js.Function2;
-import o0.MutableState;
-import xr.Unit;
 import z1.DismissCallback;
 import z1.DismissHandler;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launched as an effect: it dismisses only when loading is not reported.
@@ -36,7 +36,7 @@ public final class ConditionalDismissCoroutine extends SuspendLambda implements 
 
    @Override
    public final Object invokeSuspend(Object result) {
-      gq.b_2.y2(result);
+      ResultKt.throwOnFailure(result);
       // While loading, the dismiss request is dropped rather than deferred.
       if(TaskScheduler.isLoading(this.$loadingState)) {
          return Unit.INSTANCE;

@@ -1,14 +1,12 @@
 package app.login.mobile;
-
-import app.compose.MutableState2;
 import app.events.CoroutineLauncher;
-import app.platform.Disposable;
-import app.platform.DisposableImpl;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Disposes the given handle once the state flag reads false; a true flag keeps it alive.
@@ -16,10 +14,10 @@ import kotlin.jvm.functions.Function2;
 public final class ConditionalDisposeEffect
 extends SuspendLambda
 implements Function2 {
-    public final Disposable disposable;
-    public final MutableState2 stateHolder;
+    public final DisposableHandle disposable;
+    public final MutableState stateHolder;
 
-    public ConditionalDisposeEffect(Disposable disposable, MutableState2 mutableState2, Continuation continuation) {
+    public ConditionalDisposeEffect(DisposableHandle disposable, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.disposable = disposable;
         this.stateHolder = mutableState2;
@@ -44,7 +42,7 @@ implements Function2 {
         // A null disposable is skipped; a non-null one must be a DisposableImpl or the cast
         // throws.
         if (object2 != null) {
-            ((DisposableImpl)object2).dispose();
+            ((DisposableHandle)object2).dispose();
         }
         return Unit.INSTANCE;
     }

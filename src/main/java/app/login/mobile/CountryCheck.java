@@ -1,8 +1,9 @@
 package app.login.mobile;
 
-import js.Function1;
-import ks.Lambda;
-import xr.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores its input; it only checks the country argument under the name "country".
@@ -16,7 +17,7 @@ public final class CountryCheck extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object country) {
-      gq.b_2.U0((String)country, "country");
+      Intrinsics.checkNotNullParameter((String)country, "country");
       return Unit.INSTANCE;
    }
 }

@@ -1,15 +1,15 @@
 package app.login.mobile;
-
 import hc.TaskScheduler;
 import hw.CoroutineLauncher;
-import js.Function1;
-import app.wallet.ColorResources;
-import ks.Lambda;
-import o0.MutableState;
-import o0.State;
-import u2.Density;
-import u2.IntOffset;
-import xr.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntOffsetKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * classId 0 and 1 give offset lambdas; 2 and above give text-change handlers. Which checker reads
@@ -35,13 +35,13 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
       State shakeRequested = this.$shakeRequested;
       switch(id) {
       case 0:
-         gq.b_2.U0(density, "$this$offset");
+         Intrinsics.checkNotNullParameter(density, "$this$offset");
          // Offset is -60 in density.P units only when shake is requested and the check passes;
          // otherwise 0. Ids 0 and 1 differ only in the checker used.
-         return ColorResources.packOffset(0, density.P(((Boolean)shakeRequested.getValue()).booleanValue() && TaskScheduler.isLoading(errorState) ? (float)-60 : 0));
+         return IntOffsetKt.IntOffset(0, density.roundToPx$0680j_4(((Boolean)shakeRequested.getValue()).booleanValue() && TaskScheduler.isLoading(errorState) ? (float)-60 : 0));
       default:
-         gq.b_2.U0(density, "$this$offset");
-         return ColorResources.packOffset(0, density.P(((Boolean)shakeRequested.getValue()).booleanValue() && CoroutineLauncher.isActive(errorState) ? (float)-60 : 0));
+         Intrinsics.checkNotNullParameter(density, "$this$offset");
+         return IntOffsetKt.IntOffset(0, density.roundToPx$0680j_4(((Boolean)shakeRequested.getValue()).booleanValue() && CoroutineLauncher.isActive(errorState) ? (float)-60 : 0));
       }
    }
 
@@ -52,11 +52,11 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
       case 0: {
          // The packed long is wrapped in IntOffset, which the offset modifier expects.
          long offset = shakeOffset((Density)value);
-         return new IntOffset(offset);
+         return IntOffset.box$impl(offset);
       }
       case 1: {
          long offset = shakeOffset((Density)value);
-         return new IntOffset(offset);
+         return IntOffset.box$impl(offset);
       }
       case 2:
          // Ids 1 and below never reach this path; an id of 0 or 1 here would call shakeOffset
@@ -85,23 +85,23 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
       MutableState shakeRequested = this.$shakeRequested;
       switch(id) {
       case 2:
-         gq.b_2.U0(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          // Despite its name, this state holds the field text for these ids.
          shakeRequested.setValue(text);
          errorState.setValue(Boolean.FALSE);
          break;
       case 3:
-         gq.b_2.U0(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          shakeRequested.setValue(text);
          errorState.setValue(Boolean.FALSE);
          break;
       case 4:
-         gq.b_2.U0(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          shakeRequested.setValue(text);
          errorState.setValue(Boolean.FALSE);
          break;
       default:
-         gq.b_2.U0(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          shakeRequested.setValue(text);
          errorState.setValue(Boolean.FALSE);
       }

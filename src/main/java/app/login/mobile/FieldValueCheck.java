@@ -1,9 +1,10 @@
 package app.login.mobile;
 
-import js.Function1;
-import ks.Lambda;
-import n2.TextFieldValue;
-import xr.Unit;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op callback that only checks its argument under the name "it".
@@ -17,7 +18,7 @@ public final class FieldValueCheck extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      gq.b_2.U0((TextFieldValue)value, "it");
+      Intrinsics.checkNotNullParameter((TextFieldValue)value, "it");
       return Unit.INSTANCE;
    }
 }

@@ -1,18 +1,18 @@
 package app.login.mobile;
-
-import base.LambdaBase;
 import app.navigation.tabs.Intrinsics;
-import focus.FocusProperties;
-import focus.FocusRequester;
-import functions.DetailsAction;
-import keyboard.TextFieldScope;
-import result.Unit;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.ui.focus.FocusProperties;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class with two behaviours, chosen by kind, so the screen can remember a single object
  * type for both focus uses.
  */
-public final class FocusOrderLambda extends LambdaBase implements DetailsAction {
+public final class FocusOrderLambda extends Lambda implements Function1 {
     /**
      * 0 selects the focus-order behaviour; every other value selects the keyboard-action
      * behaviour.
@@ -30,7 +30,7 @@ public final class FocusOrderLambda extends LambdaBase implements DetailsAction 
     // Kind 0 sets the next focus target; any other kind requests focus from a keyboard action.
     @Override // functions.DetailsAction
     public Object invoke(Object obj) {
-        Unit unit = Unit.Instance;
+        Unit unit = Unit.INSTANCE;
         int switching = this.kind;
         FocusRequester focusRequester = this.focusRequester;
         switch (switching) {
@@ -44,7 +44,7 @@ public final class FocusOrderLambda extends LambdaBase implements DetailsAction 
             default:
                 // For non-zero kinds the argument is the TextFieldScope of a keyboard action; the
                 // receiver itself is not used beyond the null check.
-                TextFieldScope $this$$receiver = (TextFieldScope) obj;
+                KeyboardActionScope $this$$receiver = (KeyboardActionScope) obj;
                 Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
                 focusRequester.requestFocus();
                 return unit;

@@ -2,6 +2,7 @@ package app.login.mobile;
 
 import android.content.Context;
 import h0.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value-style event; all six fields take part in equals, hashCode and toString.
@@ -32,18 +33,18 @@ public final class InitCaptchaRegister implements MobileEvent {
          return false;
       } else {
          InitCaptchaRegister event = (InitCaptchaRegister)other;
-         if(!gq.b_2.H0(this.context, event.context)) {
+         if(!Intrinsics.areEqual(this.context, event.context)) {
             return false;
          } else if(this.isGuestMode != event.isGuestMode) {
             return false;
-         } else if(!gq.b_2.H0(this.actionSwitch, event.actionSwitch)) {
+         } else if(!Intrinsics.areEqual(this.actionSwitch, event.actionSwitch)) {
             return false;
-         } else if(!gq.b_2.H0(this.captchaId, event.captchaId)) {
+         } else if(!Intrinsics.areEqual(this.captchaId, event.captchaId)) {
             return false;
-         } else if(!gq.b_2.H0(this.productId, event.productId)) {
+         } else if(!Intrinsics.areEqual(this.productId, event.productId)) {
             return false;
          } else {
-            return gq.b_2.H0(this.businessId, event.businessId);
+            return Intrinsics.areEqual(this.businessId, event.businessId);
          }
       }
    }

@@ -1,6 +1,4 @@
 package app.login.mobile;
-
-import app.collections.CollectionsKt2;
 import app.session.SessionInfo;
 
 import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel;
@@ -11,6 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine effect that selects the first country of a fixed list captured at construction.
@@ -40,7 +39,7 @@ public final class ListFirstCountryEffect extends SuspendLambda implements Funct
         SessionInfo sessionInfo;
         object = this.countries;
         // A null list, an empty list or a null first element all leave the selection unchanged.
-        if (object != null && (object = CollectionsKt2.firstOrNull((List)object)) != null && (sessionInfo = (SessionInfo)object) != null) {
+        if (object != null && (object = CollectionsKt.firstOrNull((List)object)) != null && (sessionInfo = (SessionInfo)object) != null) {
             object = new SelectCountryCode(sessionInfo);
             this.viewModel.handleEvent((LoginAction)object);
         }

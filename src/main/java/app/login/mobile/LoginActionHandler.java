@@ -1,10 +1,7 @@
 package app.login.mobile;
 
 import androidx.compose.ui.text.input.TextFieldValue;
-
-import app.platform.Launcher;
 import app.state2.UpdateStateLambda;
-import app.store.BaseTemplateObject;
 
 import io.nine.games.ui.new_navigation.Login;
 import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel;
@@ -12,6 +9,8 @@ import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Zero-argument UI callbacks for the mobile login screen; kind selects which action runs.
@@ -76,7 +75,7 @@ implements Function0 {
                 // The state is reset before navigation to Login is launched on the view model
                 // scope.
                 Login login = new Login(false, 1, null);
-                Launcher.launch(BaseTemplateObject.viewModelScope(this.viewModel), null, 0, new UpdateStateLambda(this.viewModel, login, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), null, 0, new UpdateStateLambda(this.viewModel, login, null), 3);
                 return;
             }
             case 1: {

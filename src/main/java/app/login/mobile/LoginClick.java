@@ -1,6 +1,7 @@
 package app.login.mobile;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type carrying what a login click needs. Equality and hash cover all five fields, so two
@@ -30,11 +31,11 @@ public final class LoginClick implements LoginAction {
 
         // Fields are compared one by one in declaration order; the first mismatch returns false
         // without checking the rest.
-        if (!gq.b_2.H0(context, that.context)) return false;
-        if (!gq.b_2.H0(actionSwitch, that.actionSwitch)) return false;
-        if (!gq.b_2.H0(captchaId, that.captchaId)) return false;
-        if (!gq.b_2.H0(productId, that.productId)) return false;
-        return gq.b_2.H0(businessId, that.businessId);
+        if (!Intrinsics.areEqual(context, that.context)) return false;
+        if (!Intrinsics.areEqual(actionSwitch, that.actionSwitch)) return false;
+        if (!Intrinsics.areEqual(captchaId, that.captchaId)) return false;
+        if (!Intrinsics.areEqual(productId, that.productId)) return false;
+        return Intrinsics.areEqual(businessId, that.businessId);
     }
 
     @Override

@@ -1,14 +1,14 @@
 package app.login.mobile;
-
 import hc.TaskScheduler;
 import java.util.List;
-import js.Function0;
-import js.Function1;
-import js.Function2;
-import ks.Lambda;
-import n2.TextFieldValue;
-import o0.Composer;
-import xr.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument of one render call so it can be replayed later with a new composer.
@@ -95,8 +95,8 @@ public final class LoginContent extends Lambda implements Function2 {
          this.$onDismiss,
          this.$onClose,
          currentComposer,
-         bv.d0_2.z1(this.$changed | 1),
-         bv.d0_2.z1(this.$changed1),
+         RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1),
+         RecomposeScopeImplKt.updateChangedFlags(this.$changed1),
          this.$default
       );
       return Unit.INSTANCE;

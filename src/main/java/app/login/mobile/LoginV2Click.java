@@ -1,6 +1,7 @@
 package app.login.mobile;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as LoginClick but a distinct type, so a LoginV2Click never equals a LoginClick with
@@ -29,11 +30,11 @@ public final class LoginV2Click implements LoginAction {
         LoginV2Click that = (LoginV2Click) o;
 
         // Compared field by field in declaration order; stops at the first mismatch.
-        if (!gq.b_2.H0(context, that.context)) return false;
-        if (!gq.b_2.H0(actionSwitch, that.actionSwitch)) return false;
-        if (!gq.b_2.H0(captchaId, that.captchaId)) return false;
-        if (!gq.b_2.H0(productId, that.productId)) return false;
-        return gq.b_2.H0(businessId, that.businessId);
+        if (!Intrinsics.areEqual(context, that.context)) return false;
+        if (!Intrinsics.areEqual(actionSwitch, that.actionSwitch)) return false;
+        if (!Intrinsics.areEqual(captchaId, that.captchaId)) return false;
+        if (!Intrinsics.areEqual(productId, that.productId)) return false;
+        return Intrinsics.areEqual(businessId, that.businessId);
     }
 
     @Override

@@ -1,89 +1,85 @@
 package app.login.mobile;
 
-import androidx.compose.foundation.layout.e_2;
-import io.feiwin.app.R;
-
 import java.util.List;
-
 import actions.ErrorThrower;
-import alignment.Alignments;
-import base.AdEventReportFactory;
-import base.LambdaBase;
-import brush.BrushFactory;
 import app.navigation.tabs.Intrinsics;
-import collections.EmptyList;
 import app.wallet.ColorResources;
 import app.draw.DispatchLambda;
 import fields.ClickResolver;
-import focus.FocusOrderToProperties;
-import focus.FocusRequester;
-import focus.FocusRequesterFactory;
-import functions.DetailsAction;
-import functions.Function0;
-import functions.RouteRenderer;
 import gestures.ClipboardUtils;
-import input.TextFieldValue;
-import keyboard.KeyboardActions;
-import keyboard.KeyboardOptions;
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.RowScopeInstance;
-import layout.VerticalArrangement;
-import layout.WeightModifiers;
-import material.NodeConstructor;
-import material.TextKt;
-import measure.MeasurePolicy;
-import modifiers.Modifiers;
 import navigation.BackStackArgs;
-import app.lambda.ComposeIcons;
-import app.lambda.ComposeNodeFactory;
 import resources.PercentFormat;
-import result.Unit;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState2;
-import runtime.SlotTable;
 import screens.CoroutineLauncher;
 import auth.phone.ValueSelectionLambda;
 import session.SessionInfo;
-import style.TextOverflow;
-import app.store.BaseTemplateObject;
 import template.CountryPicker;
-import text.TextStyle;
 import app.ui.colors.ThemeColors;
-import tokens.ThemeTokens;
-import countdown.Alignment;
-import countdown.Alignment2;
-import countdown.HorizontalAlignment;
-import countdown.Modifier;
-import countdown.VerticalAlignment;
-import units.Dimension;
 import app.ui.compose.LongHashHelper;
-import updates.UpdateBlock;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.focus.FocusOrderToProperties;
+import androidx.compose.ui.focus.FocusPropertiesKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequester.Companion.FocusRequesterFactory;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
+import io.feiwin.x992757.R;
+import java.lang.Object;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lays out the login form for a given width and height. Most sizes scale with the width w; the
  * note text scales with the height h.
  */
-public final class LoginV2Content extends LambdaBase implements RouteRenderer {
+public final class LoginV2Content extends Lambda implements Function4 {
     public final List countries;
     public final FocusRequester focusRequester;
     public final int flags;
     public final LoginV2StateHolder stateHolder;
-    public final MutableState2 layoutDirectionState;
-    public final DetailsAction onCountryClick;
+    public final MutableState layoutDirectionState;
+    public final Function1 onCountryClick;
     public final Function0 onBack;
     public final Function0 onNext;
-    public final DetailsAction onPhoneAction;
-    public final DetailsAction onPasswordChange;
+    public final Function1 onPhoneAction;
+    public final Function1 onPasswordChange;
     public final Function0 onSubmit;
 
-    public LoginV2Content(LoginV2StateHolder stateHolder, FocusRequester focusRequester, MutableState2 layoutDirectionState, DetailsAction onPhoneChange, int changed, List countries, DetailsAction onCountryClick, Function0 onNext, Function0 onBack, DetailsAction onPasswordChange, Function0 onSubmit) {
+    public LoginV2Content(LoginV2StateHolder stateHolder, FocusRequester focusRequester, MutableState layoutDirectionState, Function1 onPhoneChange, int changed, List countries, Function1 onCountryClick, Function0 onNext, Function0 onBack, Function1 onPasswordChange, Function0 onSubmit) {
         this.stateHolder = stateHolder;
         this.focusRequester = focusRequester;
         this.layoutDirectionState = layoutDirectionState;
@@ -101,133 +97,133 @@ public final class LoginV2Content extends LambdaBase implements RouteRenderer {
 
     @Override // functions.RouteRenderer
     public Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        float w = ((Dimension) obj).value;
-        float h = ((Dimension) obj2).value;
+        float w = ((Dp) obj).value;
+        float h = ((Dp) obj2).value;
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         // Bits 1–3 hold the width's change state. If they are unset, the width is compared and
         // marked 4 (changed) or 2 (same).
         if ((changed & 14) == 0) {
-            changed |= ((ComposerImpl) composer).changed(w) ? 4 : 2;
+            changed |= ((Composer) composer).changed(w) ? 4 : 2;
         }
         // Bits 4–6 do the same for the height: 32 means changed, 16 means same.
         if ((changed & 112) == 0) {
-            changed |= ((ComposerImpl) composer).changed(h) ? 32 : 16;
+            changed |= ((Composer) composer).changed(h) ? 32 : 16;
         }
         // Masked with 731, 146 means both sizes are unchanged. Only then, and only when the
         // composer allows skipping, is the body skipped.
-        if ((changed & 731) != 146 || !((ComposerImpl) composer).skipping()) {
-            Alignment2 companion = Alignment2.Companion;
-            Modifier modifierF1 = e_2.f(companion);
+        if ((changed & 731) != 146 || !((Composer) composer).getSkipping()) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier modifierF1 = SizeKt.fillMaxSize(companion);
             FocusRequester focusRequester = this.focusRequester;
-            DetailsAction detailsAction = this.onPhoneAction;
-            DetailsAction detailsAction2 = this.onPasswordChange;
-            VerticalArrangement top = Arrangement.Top;
-            HorizontalAlignment start = Alignments.Start;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            int i = composerImpl.compoundKeyHash;
-            SlotTable currentCompositionLocalMap = composerImpl.slotTable();
-            Modifier modifierMaterialize = Modifiers.materialize(composer, modifierF1);
-            ComposeIcons.Instance.getClass();
-            NodeConstructor entryComponent = ComposeNodeFactory.constructor;
+            Function1 detailsAction = this.onPhoneAction;
+            Function1 detailsAction2 = this.onPasswordChange;
+            Vertical top = Arrangement.INSTANCE.getStart().getStart().getStart().getTop();
+            Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            Composer composerImpl = (Composer) composer;
+            int i = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierF1);
+            ComposeUiNode.Companion.getClass();
+            Function0 entryComponent = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted with the expected applier type; any other applier aborts
             // composition.
-            boolean composerImpl2 = composerImpl.applier instanceof Applier;
+            boolean composerImpl2 = composerImpl.getApplier() instanceof Applier;
             if (!composerImpl2) {
-                BaseTemplateObject.composeError();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
             // While inserting, a new layout node is created; on recomposition the existing node is
             // reused. Every startNode needs a matching endNode.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(entryComponent);
             } else {
                 composerImpl.useNode();
             }
-            UpdateBlock setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-            AdEventReportFactory.set(composer, columnMeasurePolicy, setMeasurePolicy);
-            UpdateBlock setCompositionLocalMap = ComposeNodeFactory.setCompositionLocalMap;
-            AdEventReportFactory.set(composer, currentCompositionLocalMap, setCompositionLocalMap);
-            UpdateBlock setCompositeKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set$impl(composer, columnMeasurePolicy, setMeasurePolicy);
+            Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set$impl(composer, currentCompositionLocalMap, setCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on first insertion or when it differs from
             // the remembered value, which avoids redundant node updates.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
                 LongHashHelper.setHash(i, composerImpl, i, setCompositeKeyHash);
             }
-            UpdateBlock setModifier = ComposeNodeFactory.setModifier;
-            AdEventReportFactory.set(composer, modifierMaterialize, setModifier);
-            Modifier modifierW = e_2.w(companion);
-            String stringResource = PercentFormat.getString(R.string.login_v2_title, composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set$impl(composer, modifierMaterialize, setModifier);
+            Modifier modifierW = SizeKt.wrapContentSize(companion);
+            String stringResource = StringResources_androidKt.stringResource(R.string.login_v2_title, composer);
             // Title font size is 4.5% of the width. For example, w = 400 gives 18sp. The same f is
             // reused below for the spacer above the footer.
             float f = 0.045F * w;
-            long jToSp = AdEventReportFactory.toSp(f);
+            long jToSp = TextUnitKt.getSp(f);
             // f2 = 1% of the width (400 → 4). It is passed to the title and reused as the gap
             // below the phone field.
             float f2 = w * 0.01F;
             TextStyle textStyle = ThemeColors.titleStyle;
-            TextOverflow clip = TextOverflow.Clip;
-            PercentFormat.Text(modifierW, stringResource, jToSp, TextStyle.copy(5, 16744440, ColorResources.getColor(R.color.login_v2_subtitle_color_1), AdEventReportFactory.toSp(f), 0L, 0L, null, null, null, textStyle, null, null, clip, null), f2, 0L, 0, composer, 6, 96);
+            FontWeight clip = FontWeight.Companion.getMedium();
+            PercentFormat.Text(modifierW, stringResource, jToSp, TextStyle.copy$p1EtxEg(5, 16744440, ColorResources.getColor(R.color.login_v2_subtitle_color_1), TextUnitKt.getSp(f), 0L, 0L, null, null, null, textStyle, null, null, clip, null), f2, 0L, 0, composer, 6, 96);
             // f3 = 2% of the width. It sizes the spacers around the note and the gap before the
             // submit button.
             float f3 = w * 0.02F;
-            androidx.compose.foundation.layout.a_2.e(e_2.i(companion, f3), composer);
-            String stringResource2 = PercentFormat.getString(R.string.login_v2_note, composer);
+            SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, f3), composer);
+            String stringResource2 = StringResources_androidKt.stringResource(R.string.login_v2_note, composer);
             TextStyle textStyle2 = ThemeColors.noteStyle;
             // The note font size is 1.5% of the height, not the width, so tall screens get larger
             // note text.
-            TextKt.Text(stringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, null, TextStyle.copy(0, 16777212, ColorResources.getColor(R.color.login_v2_subtitle_color_2), AdEventReportFactory.toSp(h * 0.015F), 0L, 0L, null, null, null, textStyle2, null, null, null, null), composer, 0, 3072, 24574);
-            androidx.compose.foundation.layout.a_2.e(e_2.i(companion, f3), composer);
-            Modifier modifierF12 = e_2.f(companion);
-            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignments.TopStart, false);
-            int i2 = composerImpl.compoundKeyHash;
-            SlotTable currentCompositionLocalMap2 = composerImpl.slotTable();
-            Modifier modifierMaterialize2 = Modifiers.materialize(composer, modifierF12);
+            TextKt.Text$Nvy7gAk(stringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, null, TextStyle.copy$p1EtxEg(0, 16777212, ColorResources.getColor(R.color.login_v2_subtitle_color_2), TextUnitKt.getSp(h * 0.015F), 0L, 0L, null, null, null, textStyle2, null, null, null, null), composer, 0, 3072, 24574);
+            SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, f3), composer);
+            Modifier modifierF12 = SizeKt.fillMaxSize(companion);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            int i2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, modifierF12);
             if (!composerImpl2) {
-                BaseTemplateObject.composeError();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(entryComponent);
             } else {
                 composerImpl.useNode();
             }
-            AdEventReportFactory.set(composer, boxMeasurePolicy, setMeasurePolicy);
-            AdEventReportFactory.set(composer, currentCompositionLocalMap2, setCompositionLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
+            Updater.set$impl(composer, boxMeasurePolicy, setMeasurePolicy);
+            Updater.set$impl(composer, currentCompositionLocalMap2, setCompositionLocalMap);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
                 LongHashHelper.setHash(i2, composerImpl, i2, setCompositeKeyHash);
             }
-            AdEventReportFactory.set(composer, modifierMaterialize2, setModifier);
-            Modifier modifierF13 = e_2.f(companion);
-            ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int i3 = composerImpl.compoundKeyHash;
-            SlotTable slotTable = composerImpl.slotTable();
-            Modifier modifierMaterialize3 = Modifiers.materialize(composer, modifierF13);
+            Updater.set$impl(composer, modifierMaterialize2, setModifier);
+            Modifier modifierF13 = SizeKt.fillMaxSize(companion);
+            MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
+            int i3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, modifierF13);
             if (!composerImpl2) {
-                BaseTemplateObject.composeError();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(entryComponent);
             } else {
                 composerImpl.useNode();
             }
-            AdEventReportFactory.set(composer, columnMeasurePolicy2, setMeasurePolicy);
-            AdEventReportFactory.set(composer, slotTable, setCompositionLocalMap);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
+            Updater.set$impl(composer, columnMeasurePolicy2, setMeasurePolicy);
+            Updater.set$impl(composer, slotTable, setCompositionLocalMap);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                 LongHashHelper.setHash(i3, composerImpl, i3, setCompositeKeyHash);
             }
-            AdEventReportFactory.set(composer, modifierMaterialize3, setModifier);
+            Updater.set$impl(composer, modifierMaterialize3, setModifier);
             Object rememberedValue = composerImpl.rememberedValue();
-            ThemeTokens emptyMarker = BrushFactory.EmptyMarker;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // First composition stores the shared FocusRequesterFactory; later passes read it back
             // from the slot table.
             if (rememberedValue == emptyMarker) {
-                FocusRequester focusRequesterDefault = FocusRequester.Default;
+                FocusRequester focusRequesterDefault = FocusRequester.Companion.getDefault();
                 rememberedValue = FocusRequesterFactory.INSTANCE;
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -239,7 +235,7 @@ public final class LoginV2Content extends LambdaBase implements RouteRenderer {
             // f4 = 6.8% of the width (400 → 27.2). It is used for both the phone field height and
             // the password row height, so the two rows match.
             float f4 = w * 0.068F;
-            Modifier modifierI = e_2.i(companion, f4);
+            Modifier modifierI = SizeKt.height$3ABfNKs(companion, f4);
             boolean zChanged = composerImpl.changed(focusRequester4);
             Object rememberedValue2 = composerImpl.rememberedValue();
             // The focus-order lambda is rebuilt whenever focusRequester4 differs from the slot
@@ -248,9 +244,9 @@ public final class LoginV2Content extends LambdaBase implements RouteRenderer {
                 rememberedValue2 = new FocusOrderLambda(focusRequester4, 0);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            DetailsAction focusOrderBlock = (DetailsAction) rememberedValue2;
+            Function1 focusOrderBlock = (Function1) rememberedValue2;
             FocusOrderToProperties focusOrderToProperties = new FocusOrderToProperties(focusOrderBlock);
-            Modifier modifierH = e_2.h(androidx.compose.ui.focus.a_2.k(androidx.compose.ui.focus.a_2.m(modifierI, focusRequester3), new DispatchLambda(focusOrderToProperties, 1)));
+            Modifier modifierH = SizeKt.fillMaxWidth(FocusPropertiesKt.focusProperties(FocusRequesterModifierKt.focusRequester(modifierI, focusRequester3), new DispatchLambda(focusOrderToProperties, 1)));
             long color = ColorResources.getColor(R.color.login_text_bg_field_color);
             long color2 = ColorResources.getColor(R.color.login_selected_number_color);
             LoginV2State loginV2State = (LoginV2State) this.stateHolder;
@@ -265,7 +261,7 @@ public final class LoginV2Content extends LambdaBase implements RouteRenderer {
             // f7 = 0.127% of the width (400 → about 0.51). It is shared by the phone and password
             // fields.
             float f7 = w * 0.00127F;
-            KeyboardOptions keyboardOptionsDefault = KeyboardOptions.Default;
+            KeyboardOptions keyboardOptionsDefault = KeyboardOptions.Companion.getDefault();
             KeyboardOptions keyboardOptions = KeyboardOptions.of(3, 7, 115);
             // The phone field's keyboard action moves focus to the outer focusRequester, which is
             // also handed to the password field below.
@@ -275,10 +271,10 @@ public final class LoginV2Content extends LambdaBase implements RouteRenderer {
                 rememberedValue3 = new FocusOrderLambda(focusRequester, 1);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            KeyboardActions keyboardActions = new KeyboardActions((DetailsAction) rememberedValue3, 62);
+            KeyboardActions keyboardActions = new KeyboardActions((Function1) rememberedValue3, 62);
             TextFieldValue otpFieldValue = loginV2State.getOtpFieldValue();
-            String phoneHint = PercentFormat.getString(R.string.register_mobile_phone, composer);
-            MutableState2 layoutDirectionState = this.layoutDirectionState;
+            String phoneHint = StringResources_androidKt.stringResource(R.string.register_mobile_phone, composer);
+            MutableState layoutDirectionState = this.layoutDirectionState;
             boolean zChanged3 = composerImpl.changed(layoutDirectionState);
             Object rememberedValue4 = composerImpl.rememberedValue();
             // The open and close actions are remembered per layoutDirectionState and recreated
@@ -291,10 +287,10 @@ public final class LoginV2Content extends LambdaBase implements RouteRenderer {
             // Bits of this.flags are shifted into the slot PhoneInput expects. Changing the
             // constructor's parameter order changes the meaning of these masks.
             CoroutineLauncher.PhoneInput(modifierH, color, color2, null, null, null, textStyle3, null, isPasswordShown, countryKey, phoneHint, f7, 0.0F, onOpenAction, keyboardOptions, keyboardActions, otpFieldValue, detailsAction, onCloseAction, composer, 0, changedFlags << 15 & 0x1c00000, 4280);
-            androidx.compose.foundation.layout.a_2.e(e_2.i(companion, f2), composer);
+            SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, f2), composer);
             List list = this.countries;
             // A null country list is shown as an empty list, so the dropdown never receives null.
-            List list2 = list == null ? EmptyList.Instance : list;
+            List list2 = list == null ? EmptyList.INSTANCE : list;
             // Label of the listed country whose key matches the current country.
             String countryLabel;
             // Uses the first entry whose key equals the current country's key. If there is no
@@ -322,9 +318,9 @@ public final class LoginV2Content extends LambdaBase implements RouteRenderer {
             } else {
                 countryLabel = "";
             }
-            Modifier modifierH2 = e_2.h(companion);
+            Modifier modifierH2 = SizeKt.fillMaxWidth(companion);
             boolean zX = CoroutineLauncher.readBoolean(this.layoutDirectionState);
-            DetailsAction detailsAction3 = this.onCountryClick;
+            Function1 detailsAction3 = this.onCountryClick;
             boolean zChanged5 = composerImpl.changed(detailsAction3) | composerImpl.changed(this.layoutDirectionState);
             Object rememberedValue6 = composerImpl.rememberedValue();
             if (zChanged5 || rememberedValue6 == emptyMarker) {
@@ -333,84 +329,84 @@ public final class LoginV2Content extends LambdaBase implements RouteRenderer {
             }
             // A selection passes through ValueSelectionLambda, which is remembered per
             // onCountryClick and layoutDirectionState.
-            CountryPicker.dropdown(modifierH2, list2, countryLabel, null, zX, (DetailsAction) rememberedValue6, composer, 70, 8);
+            CountryPicker.dropdown(modifierH2, list2, countryLabel, null, zX, (Function1) rememberedValue6, composer, 70, 8);
             // Closes the inner column (phone field and dropdown). The outer box stays open, so the
             // next column is drawn inside it.
             composerImpl.endNode(true);
             // Horizontally mirrored (scale −1) when layoutDirectionState reads true, otherwise
             // drawn as is.
-            Modifier modifierF14 = e_2.f(Modifiers.flipped(companion, CoroutineLauncher.readBoolean(this.layoutDirectionState) ? -1.0F : 1.0F));
-            ColumnMeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
-            int i4 = composerImpl.compoundKeyHash;
-            SlotTable slotTable2 = composerImpl.slotTable();
-            Modifier modifierMaterialize4 = Modifiers.materialize(composer, modifierF14);
-            ComposeIcons.Instance.getClass();
-            NodeConstructor entryComponent2 = ComposeNodeFactory.constructor;
+            Modifier modifierF14 = SizeKt.fillMaxSize(ScaleKt.scale(companion, CoroutineLauncher.readBoolean(this.layoutDirectionState) ? -1.0F : 1.0F));
+            MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getTop(), start, composer, 0);
+            int i4 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap slotTable2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composer, modifierF14);
+            ComposeUiNode.Companion.getClass();
+            Function0 entryComponent2 = ComposeUiNode.Companion.getConstructor();
             if (!composerImpl2) {
-                BaseTemplateObject.composeError();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(entryComponent2);
             } else {
                 composerImpl.useNode();
             }
-            UpdateBlock setMeasurePolicy2 = ComposeNodeFactory.setMeasurePolicy;
-            AdEventReportFactory.set(composer, columnMeasurePolicy3, setMeasurePolicy2);
-            UpdateBlock setCompositionLocalMap2 = ComposeNodeFactory.setCompositionLocalMap;
-            AdEventReportFactory.set(composer, slotTable2, setCompositionLocalMap2);
-            UpdateBlock setCompositeKeyHash2 = ComposeNodeFactory.setCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
+            Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set$impl(composer, columnMeasurePolicy3, setMeasurePolicy2);
+            Function2 setCompositionLocalMap2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set$impl(composer, slotTable2, setCompositionLocalMap2);
+            Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
                 LongHashHelper.setHash(i4, composerImpl, i4, setCompositeKeyHash2);
             }
-            UpdateBlock setModifier2 = ComposeNodeFactory.setModifier;
-            AdEventReportFactory.set(composer, modifierMaterialize4, setModifier2);
+            Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
+            Updater.set$impl(composer, modifierMaterialize4, setModifier2);
             // Top spacer of 8.1% of the width (400 → 32.4) pushes the password row below the phone
             // field, which sits in the same box.
-            androidx.compose.foundation.layout.a_2.e(e_2.i(companion, 0.081F * w), composer);
-            Modifier modifierH3 = e_2.h(e_2.i(companion, f4));
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 54);
-            int i5 = composerImpl.compoundKeyHash;
-            SlotTable slotTable3 = composerImpl.slotTable();
-            Modifier modifierMaterialize5 = Modifiers.materialize(composer, modifierH3);
+            SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, 0.081F * w), composer);
+            Modifier modifierH3 = SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(companion, f4));
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart(), centerVertically, composer, 54);
+            int i5 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap slotTable3 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize5 = ComposedModifierKt.materializeModifier(composer, modifierH3);
             if (!composerImpl2) {
-                BaseTemplateObject.composeError();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(entryComponent2);
             } else {
                 composerImpl.useNode();
             }
-            AdEventReportFactory.set(composer, rowMeasurePolicy, setMeasurePolicy2);
-            AdEventReportFactory.set(composer, slotTable3, setCompositionLocalMap2);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
+            Updater.set$impl(composer, rowMeasurePolicy, setMeasurePolicy2);
+            Updater.set$impl(composer, slotTable3, setCompositionLocalMap2);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
                 LongHashHelper.setHash(i5, composerImpl, i5, setCompositeKeyHash2);
             }
-            AdEventReportFactory.set(composer, modifierMaterialize5, setModifier2);
+            Updater.set$impl(composer, modifierMaterialize5, setModifier2);
             // Weight 1 lets the password field take all row width left after the spacer and the
             // fixed button.
-            Modifier modifierWeight = WeightModifiers.weight(RowScopeInstance.INSTANCE, e_2.d(companion), 1.0F);
-            Alignment centerStart = Alignments.CenterStart;
-            String passwordHint = PercentFormat.getString(R.string.login_v2_password, composer);
+            Modifier modifierWeight = RowScopeInstance.INSTANCE.weight(SizeKt.fillMaxHeight(companion), 1.0F);
+            Alignment centerStart = Alignment.Companion.getCenterStart();
+            String passwordHint = StringResources_androidKt.stringResource(R.string.login_v2_password, composer);
             TextFieldValue passwordFieldValue = loginV2State.getPasswordFieldValue();
             ClickResolver.PasswordField(modifierWeight, focusRequester, centerStart, null, (Boolean) loginV2State.isNavigating.getValue(), false, passwordHint, null, null, f7, 0.0F, null, passwordFieldValue, ColorResources.getColor(R.color.login_text_bg_field_color), detailsAction2, composer, 197040, changedFlags & 0xe000, 3464);
-            androidx.compose.foundation.layout.a_2.e(e_2.t(companion, f3), composer);
+            SpacerKt.Spacer(SizeKt.width$3ABfNKs(companion, f3), composer);
             // The submit button is a fixed 14% of the width (400 → 56).
-            Modifier modifierD = e_2.d(e_2.t(companion, w * 0.14F));
+            Modifier modifierD = SizeKt.fillMaxHeight(SizeKt.width$3ABfNKs(companion, w * 0.14F));
             int i6 = changedFlags >> 21;
             Function0 function0 = this.onSubmit;
             boolean zChanged6 = composerImpl.changed(function0);
             Object rememberedValue7 = composerImpl.rememberedValue();
             // The click handler is remembered per onSubmit instance, so a new lambda each
             // recomposition re-creates it.
-            androidx.compose.foundation.layout.a_2.a(ClipboardUtils.clickable(1, composer, modifierD, (Function0) (zChanged6 || rememberedValue7 == emptyMarker ? ErrorThrower.rememberAction(function0, 25, composerImpl) : rememberedValue7)), Alignments.Center, false, LoadBannerContinuation.content, composer, 3120, 4);
+            BoxWithConstraintsKt.BoxWithConstraints(ClipboardUtils.clickable(1, composer, modifierD, (Function0) (zChanged6 || rememberedValue7 == emptyMarker ? ErrorThrower.rememberAction(function0, 25, composerImpl) : rememberedValue7)), Alignment.Companion.getCenter(), false, LoadBannerContinuation.content, composer, 3120, 4);
             // Closes the password row.
             composerImpl.endNode(true);
-            androidx.compose.foundation.layout.a_2.e(e_2.i(companion, f), composer);
+            SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, f), composer);
             // onNext and onBack change bits are taken from this.flags at shifts 18 and 21.
             Intrinsics.Footer(this.onNext, this.onBack, composer, changedFlags >> 18 & 0xe | i6 & 0x70);
             // Closes, in order, the mirrored column, the box and the outermost column; all three
@@ -419,8 +415,8 @@ public final class LoginV2Content extends LambdaBase implements RouteRenderer {
             composerImpl.endNode(true);
             composerImpl.endNode(true);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
-        return Unit.Instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,32 +1,31 @@
 package app.login.mobile;
-
-import base.LambdaBase;
-import flags.AdOpener;
-import functions.DetailsAction;
-import functions.Function0;
-import functions.Function2;
-import result.Unit;
-import runtime.Composer;
 import screens.CoroutineLauncher;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition entry that re-invokes CoroutineLauncher.loginV2 with the arguments captured at
  * construction.
  */
-public final class LoginV2ContentWrapper extends LambdaBase implements Function2 {
+public final class LoginV2ContentWrapper extends Lambda implements Function2 {
     public final LoginV2StateHolder stateHolder;
     public final int changed;
     public final int defaultFlags;
-    public final DetailsAction onCountryClick;
+    public final Function1 onCountryClick;
     public final Function0 onNext;
     public final Function0 onBack;
-    public final DetailsAction onPasswordChange;
-    public final DetailsAction onPhoneAction;
+    public final Function1 onPasswordChange;
+    public final Function1 onPhoneAction;
     public final Function0 onSignUp;
     public final Function0 onSubmit;
     public final int flags;
 
-    public LoginV2ContentWrapper(LoginV2StateHolder stateHolder, DetailsAction onPhoneChange, DetailsAction onCountryClick, int changed, DetailsAction onPasswordChange, Function0 onNext, Function0 onBack, Function0 onSubmit, Function0 onSignUp, int defaultFlags, int defaultMask) {
+    public LoginV2ContentWrapper(LoginV2StateHolder stateHolder, Function1 onPhoneChange, Function1 onCountryClick, int changed, Function1 onPasswordChange, Function0 onNext, Function0 onBack, Function0 onSubmit, Function0 onSignUp, int defaultFlags, int defaultMask) {
         this.stateHolder = stateHolder;
         this.onPhoneAction = onPhoneChange;
         this.onCountryClick = onCountryClick;
@@ -49,7 +48,7 @@ public final class LoginV2ContentWrapper extends LambdaBase implements Function2
         ((Number) obj2).intValue();
         // Bit 0 is set on the stored flags before AdOpener.updateChangedFlags. The mask is
         // forwarded unchanged.
-        CoroutineLauncher.loginV2(this.stateHolder, this.onPhoneAction, this.onCountryClick, this.flags, this.onPasswordChange, this.onNext, this.onBack, this.onSubmit, this.onSignUp, composer, AdOpener.updateChangedFlags(this.changed | 1), this.defaultFlags);
-        return Unit.Instance;
+        CoroutineLauncher.loginV2(this.stateHolder, this.onPhoneAction, this.onCountryClick, this.flags, this.onPasswordChange, this.onNext, this.onBack, this.onSubmit, this.onSignUp, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
+        return Unit.INSTANCE;
     }
 }

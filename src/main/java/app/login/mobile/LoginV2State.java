@@ -2,11 +2,11 @@ package app.login.mobile;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-import input.TextFieldValue;
-import resources.PercentFormat;
 import session.SessionInfo;
-import state.AccountInfoMapper;
 import textstate.HashHelper;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Compose snapshot-backed state for the mobile login screen. Writes through the setters are
@@ -65,57 +65,57 @@ public final class LoginV2State implements LoginV2StateHolder {
      * null.
      */
     public LoginV2State() {
-        this.isRememberMe = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
-        this.isSubmitting = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
-        AccountInfoMapper.mutableStateOf(Boolean.FALSE);
-        this.isAgreed = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
-        this.isCodeSent = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
+        this.isRememberMe = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        this.isSubmitting = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        this.isAgreed = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        this.isCodeSent = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
         // The country code starts as the string "-1", not as empty or null, so callers reading it
         // before a selection get that string.
-        this.countryCode = AccountInfoMapper.mutableStateOf("-1");
+        this.countryCode = SnapshotStateKt.mutableStateOf("-1");
         // Every TextFieldValue state is built through HashHelper.textFieldStateOf with the same
         // arguments, so all the text fields start alike.
         this.emailFieldValue = HashHelper.textFieldStateOf("", 0L, 6);
-        this.countryName = AccountInfoMapper.mutableStateOf("");
-        this.isPhoneValid = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
-        this.maskPattern = AccountInfoMapper.mutableStateOf("    ");
+        this.countryName = SnapshotStateKt.mutableStateOf("");
+        this.isPhoneValid = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        this.maskPattern = SnapshotStateKt.mutableStateOf("    ");
         this.phoneFieldValue = HashHelper.textFieldStateOf("", 0L, 6);
-        this.isPasswordVisible = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
+        this.isPasswordVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
         this.codeFieldValue = HashHelper.textFieldStateOf("", 0L, 6);
-        this.isCodeFocused = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
-        this.isPhoneFocused = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
-        this.isEmailFocused = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
-        this.isPasswordFocused = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
-        this.isCodeVisible = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
-        this.isOtpValid = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
-        this.isRetryEnabled = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
-        this.isFormValid = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
-        this.isKeyboardOpen = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
+        this.isCodeFocused = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        this.isPhoneFocused = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        this.isEmailFocused = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        this.isPasswordFocused = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        this.isCodeVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        this.isOtpValid = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        this.isRetryEnabled = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        this.isFormValid = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        this.isKeyboardOpen = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
         // Null until an error is set, so readers must allow a missing message.
-        this.errorMessage = AccountInfoMapper.mutableStateOf(null);
-        this.titleText = AccountInfoMapper.mutableStateOf("");
-        this.subtitleText = AccountInfoMapper.mutableStateOf("");
-        this.noteText = AccountInfoMapper.mutableStateOf("");
-        this.footerText = AccountInfoMapper.mutableStateOf("");
-        this.isDialogOpen = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
-        this.isLoadingCountries = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
-        this.isError = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
+        this.errorMessage = SnapshotStateKt.mutableStateOf(null);
+        this.titleText = SnapshotStateKt.mutableStateOf("");
+        this.subtitleText = SnapshotStateKt.mutableStateOf("");
+        this.noteText = SnapshotStateKt.mutableStateOf("");
+        this.footerText = SnapshotStateKt.mutableStateOf("");
+        this.isDialogOpen = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        this.isLoadingCountries = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        this.isError = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
         this.otpFieldValue = HashHelper.textFieldStateOf("", 0L, 6);
-        this.isPasswordShown = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
-        this.isNavigating = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
+        this.isPasswordShown = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        this.isNavigating = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
         // Starts checked, so isTermsChecked() returns true before any user action.
-        this.isTermsChecked = AccountInfoMapper.mutableStateOf(true);
+        this.isTermsChecked = SnapshotStateKt.mutableStateOf(true);
         // An int state rather than a boxed one; it is written only through setPageIndex.
-        this.pageIndex = PercentFormat.mutableIntStateOf(0);
-        this.isAgreementVisible = AccountInfoMapper.mutableStateOf(true);
-        this.isVerifying = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
+        this.pageIndex = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.isAgreementVisible = SnapshotStateKt.mutableStateOf(true);
+        this.isVerifying = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
         this.passwordFieldValue = HashHelper.textFieldStateOf("", 0L, 6);
-        this.isCountryPickerOpen = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
+        this.isCountryPickerOpen = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
         // Both country states start null; getCurrentCountry and getSelectedCountry return null
         // until a country is stored.
-        this.currentCountry = AccountInfoMapper.mutableStateOf(null);
-        this.selectedCountry = AccountInfoMapper.mutableStateOf(null);
-        this.isEnabled = AccountInfoMapper.mutableStateOf(true);
+        this.currentCountry = SnapshotStateKt.mutableStateOf(null);
+        this.selectedCountry = SnapshotStateKt.mutableStateOf(null);
+        this.isEnabled = SnapshotStateKt.mutableStateOf(true);
     }
 
     public String getCountryCode() {

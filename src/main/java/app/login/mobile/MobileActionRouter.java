@@ -6,17 +6,17 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 import app.pay.withdraw.SendVerifyCodeResponse;
-import app.platform.Launcher;
 import app.progress.DisposeCallback;
 import app.response.BaseResponse2;
-import app.store.BaseTemplateObject;
-import app.text.NumberParsing;
 
 import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * One callback class for many UI slots; kind picks the behaviour, so the number passed at
@@ -65,7 +65,7 @@ public final class MobileActionRouter extends Lambda implements Function1 {
                 // update.
                 if (annotatedString.getText().length() <= 6) {
                     String text = annotatedString.getText();
-                    Integer number = NumberParsing.toIntOrNull(text);
+                    Integer number = StringsKt.toIntOrNull(text);
                     LoginV2State loginV2State = this.viewModel.state;
                     // only numbers or an empty field are accepted
                     if (number != null || text.length() == 0) {
@@ -211,17 +211,17 @@ public final class MobileActionRouter extends Lambda implements Function1 {
                 Throwable error = (Throwable)object;
                 // The error is handled in a coroutine on the view model scope, so it ends when
                 // that scope is cancelled.
-                Launcher.launch(BaseTemplateObject.viewModelScope(this.viewModel), null, 0, new LogErrorHandler(error, this.viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), null, 0, new LogErrorHandler(error, this.viewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 8: {
                 SendVerifyCodeResponse response = (SendVerifyCodeResponse)object;
-                Launcher.launch(BaseTemplateObject.viewModelScope(this.viewModel), null, 0, new ForgotPasswordSmsCode(response, this.viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), null, 0, new ForgotPasswordSmsCode(response, this.viewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 9: {
                 BaseResponse2 response = (BaseResponse2)object;
-                Launcher.launch(BaseTemplateObject.viewModelScope(this.viewModel), null, 0, new SmsVerificationResponse(response, this.viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), null, 0, new SmsVerificationResponse(response, this.viewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 10: {

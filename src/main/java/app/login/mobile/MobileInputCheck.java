@@ -1,11 +1,11 @@
 package app.login.mobile;
-
-import app.coroutine.Continuation;
-import bv.CoroutineScope;
-import cs.SuspendLambda;
 import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel;
-import js.Function2;
-import xr.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MobileInputCheck extends SuspendLambda implements Function2 {
 
@@ -28,7 +28,7 @@ public final class MobileInputCheck extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      gq.b_2.y2(result);
+      ResultKt.throwOnFailure(result);
       MobileViewModel model = this.viewModel;
       boolean termsChecked = model.state.isTermsChecked();
       Unit unit = Unit.INSTANCE;

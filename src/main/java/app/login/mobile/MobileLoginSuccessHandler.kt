@@ -9,7 +9,6 @@ import app.ui4.NoInternetCallback
 import io.nine.games.ui.new_navigation.Login
 import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel
 import z1.ClipboardUtils
-
 class MobileLoginSuccessHandler(
     private val viewModel: MobileViewModel,
 ) {

@@ -1,8 +1,6 @@
 package app.login.mobile;
 
 import androidx.compose.runtime.Composer;
-
-import app.ads.AdOpener;
 import app.format.PercentFormat;
 import app.store.ProgressWidgets;
 
@@ -12,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Compose content lambda for the mobile login screen; kind 0 renders
@@ -54,11 +53,11 @@ public final class MobileScreenComposable extends Lambda implements Function2 {
             default: {
                 // The changed mask is ORed with 1 before the flags update, so the recomposed call
                 // always sees bit 0 set.
-                PercentFormat.MobileLoginScreen(this.onBack, this.viewModel, composer, AdOpener.updateChangedFlags(this.changed | 1), this.updateFlags);
+                PercentFormat.MobileLoginScreen(this.onBack, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.updateFlags);
                 return;
             }
             case 0: 
         }
-        ProgressWidgets.MobileLoginScreen(this.onBack, this.viewModel, composer, AdOpener.updateChangedFlags(this.changed | 1), this.updateFlags);
+        ProgressWidgets.MobileLoginScreen(this.onBack, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.updateFlags);
     }
 }

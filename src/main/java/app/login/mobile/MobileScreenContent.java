@@ -1,14 +1,18 @@
 package app.login.mobile;
 
 import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel;
-
 import screens.CoroutineLauncher;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body wrapper taking two arguments (composer, changed flags). kind picks which content
  * function is called.
  */
-public final class MobileScreenContent extends ks.k_2 implements js.n_2 {
+public final class MobileScreenContent extends Lambda implements Function2 {
     public final int kind;
 
     public final MobileViewModel viewModel;
@@ -24,17 +28,17 @@ public final class MobileScreenContent extends ks.k_2 implements js.n_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        xr.z_2 unit = xr.z_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both branches do the same cast and call; the real split by kind happens in the typed
         // invoke.
         switch (this.kind) {
             case 0: {
-                invoke((o0.l_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
 
                 return unit;
             }
             default: {
-                invoke((o0.l_2) composer, ((Number) changed).intValue());
+                invoke((Composer) composer, ((Number) changed).intValue());
 
                 return unit;
             }
@@ -42,7 +46,7 @@ public final class MobileScreenContent extends ks.k_2 implements js.n_2 {
     }
 
 
-    public final void invoke(o0.l_2 composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         int kind = this.kind;
         MobileViewModel mobileViewModel = this.viewModel;
         int flags = this.changedFlags;
@@ -51,13 +55,13 @@ public final class MobileScreenContent extends ks.k_2 implements js.n_2 {
 
             case 0: {
                 // The low bit is forced on in the flags passed down, whatever changedFlags held.
-                hc.b_2.b0(mobileViewModel, composer, bv.d0_2.z1(flags | 1));
+                hc.b_2.b0(mobileViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
 
                 break;
             }
             // Any kind other than 0 takes this branch, not just 1.
             default: {
-                CoroutineLauncher.MobileContent(mobileViewModel, composer, bv.d0_2.z1(flags | 1));
+                CoroutineLauncher.MobileContent(mobileViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
             }
         }
 

@@ -12,7 +12,6 @@ import app.ui4.NoInternetCallback
 import io.nine.games.ui.new_navigation.Login
 import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel
 import z1.ClipboardUtils
-
 class MobileSubmitRequest(
     private val viewModel: MobileViewModel,
     private val phone: String,

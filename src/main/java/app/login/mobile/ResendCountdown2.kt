@@ -1,5 +1,4 @@
 package app.login.mobile
-
 import app.coroutines.CoroutineLauncher
 import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel
 

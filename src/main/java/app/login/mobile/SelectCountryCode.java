@@ -1,6 +1,7 @@
 package app.login.mobile;
 
 import nh.SessionInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash follow countryCode alone; a null code would throw in hashCode.
@@ -21,7 +22,7 @@ public final class SelectCountryCode implements MobileEvent {
       } else {
          SelectCountryCode event = (SelectCountryCode)other;
          // Compared with H0, the same call the other events use for field equality.
-         return !gq.b_2.H0(this.countryCode, event.countryCode) ? false : true;
+         return !Intrinsics.areEqual(this.countryCode, event.countryCode) ? false : true;
       }
    }
 

@@ -1,6 +1,4 @@
 package app.login.mobile;
-
-import app.collections.CollectionsKt2;
 import app.session.SessionInfo;
 
 import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel;
@@ -12,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine effect that preselects the first entry of a list held in a Ref as the country code.
@@ -43,7 +42,7 @@ public final class StateFirstCountryEffect extends SuspendLambda implements Func
         // seen.
         object = this.state.element;
         // A null list, an empty list or a null first element all skip the event silently.
-        if (object != null && (object = CollectionsKt2.firstOrNull((List)object)) != null && (sessionInfo = (SessionInfo)object) != null) {
+        if (object != null && (object = CollectionsKt.firstOrNull((List)object)) != null && (sessionInfo = (SessionInfo)object) != null) {
             object = new SelectCountryCode(sessionInfo);
             this.viewModel.handleEvent((LoginAction)object);
         }

@@ -2,10 +2,10 @@ package app.login.mobile;
 
 import app.pay.withdraw.SendVerifyCodeResponse;
 import app.response.BaseResponse2;
-import app.coroutine.Continuation;
-import js.Function1;
-import js.Function2;
-import xr.Unit;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One adapter for four callback shapes, chosen by classId: 0 is the OTP response, 1 and 3 are

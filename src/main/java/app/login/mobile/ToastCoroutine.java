@@ -4,16 +4,23 @@ import android.content.Context;
 import android.widget.Toast;
 
 import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shows an optional message and then clears both loading flags.
  */
-public final class ToastCoroutine extends cs.h_2 implements js.n_2 {
+public final class ToastCoroutine extends SuspendLambda implements Function2 {
     public final String message;
     public final MobileViewModel viewModel;
     public final Context context;
 
-    public ToastCoroutine(String message, MobileViewModel viewModel, Context context, as.e_2 continuation) {
+    public ToastCoroutine(String message, MobileViewModel viewModel, Context context, Continuation continuation) {
         super(2, continuation);
         this.message = message;
         this.viewModel = viewModel;
@@ -21,15 +28,15 @@ public final class ToastCoroutine extends cs.h_2 implements js.n_2 {
     }
 
     @Override
-    public final as.e_2 create(Object object, as.e_2 continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         // The new instance receives the continuation and does not keep the scope.
         return new ToastCoroutine(this.message, this.viewModel, this.context, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ToastCoroutine toastCoroutine = (ToastCoroutine) this.create((bv.c0_2) scope, (as.e_2) continuation);
-        xr.z_2 unit = xr.z_2.a;
+        ToastCoroutine toastCoroutine = (ToastCoroutine) this.create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
 
         toastCoroutine.invokeSuspend(unit);
 
@@ -38,8 +45,8 @@ public final class ToastCoroutine extends cs.h_2 implements js.n_2 {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        bs.a_2 coroutineSingleton = bs.a_2.COROUTINE_SUSPENDED;
-        gq.b_2.y2(object);
+        CoroutineSingletons coroutineSingleton = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(object);
 
         String message = this.message;
 
@@ -56,6 +63,6 @@ public final class ToastCoroutine extends cs.h_2 implements js.n_2 {
         this.viewModel.state.loading.setValue(Boolean.FALSE);
         this.viewModel.state.codeLoading.setValue(Boolean.FALSE);
 
-        return xr.z_2.a;
+        return Unit.INSTANCE;
     }
 }

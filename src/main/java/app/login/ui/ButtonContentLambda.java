@@ -1,24 +1,17 @@
 package app.login.ui;
-
-import core.Unit;
-
-import functions.DetailsAction;
-import functions.Function2;
-
-import lambdas.LambdaBase;
-
-import lazygrid.AdOpener;
-
 import resolver.ClickResolver;
-
-import runtime.Composer;
-
-import countdown.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recompose hook that rebuilds ButtonContent from the captured arguments.
  */
-public final class ButtonContentLambda extends LambdaBase implements Function2 {
+public final class ButtonContentLambda extends Lambda implements Function2 {
     public final Modifier modifier;
     public final String text;
     public final double ratio;
@@ -27,11 +20,11 @@ public final class ButtonContentLambda extends LambdaBase implements Function2 {
     public final float horizontalPadding;
     public final float verticalPadding;
     public final float cornerRadius;
-    public final DetailsAction onClick;
+    public final Function1 onClick;
     public final int changed;
     public final int flags;
 
-    public ButtonContentLambda(Modifier modifier, String str, double d, float f, float f2, float f3, float f4, float f5, DetailsAction onClick, int i, int i2) {
+    public ButtonContentLambda(Modifier modifier, String str, double d, float f, float f2, float f3, float f4, float f5, Function1 onClick, int i, int i2) {
         this.modifier = modifier;
         this.text = str;
         this.ratio = d;
@@ -50,7 +43,7 @@ public final class ButtonContentLambda extends LambdaBase implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        ClickResolver.ButtonContent(this.modifier, this.text, this.ratio, this.width, this.height, this.horizontalPadding, this.verticalPadding, this.cornerRadius, this.onClick, composer, AdOpener.updateChangedFlags(this.changed | 1), this.flags);
+        ClickResolver.ButtonContent(this.modifier, this.text, this.ratio, this.width, this.height, this.horizontalPadding, this.verticalPadding, this.cornerRadius, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Each constructor fixes $arg$type and the meaning of the four Object fields: 0 holds a choice
@@ -75,7 +76,7 @@ public final class ClickHandlerLambda extends Lambda implements Function0 {
                 return;
             default:
                 if (enabled) {
-                    ((js.p) obj4).d((String) obj2, (String) obj3, (String) obj, Boolean.TRUE);
+                    ((Function4) obj4).invoke((String) obj2, (String) obj3, (String) obj, Boolean.TRUE);
                     return;
                 }
                 return;
@@ -94,7 +95,7 @@ public final class ClickHandlerLambda extends Lambda implements Function0 {
         this.$tertiaryAction = mutableState;
     }
 
-    public ClickHandlerLambda(boolean z, js.p routeRenderer, String str, String str2, String str3) {
+    public ClickHandlerLambda(boolean z, Function4 routeRenderer, String str, String str2, String str3) {
         super(0);
         this.$arg$type = 2;
         this.$enabled = z;

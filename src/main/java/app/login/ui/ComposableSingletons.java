@@ -1,14 +1,16 @@
 package app.login.ui;
 
 import app.vip.WithdrawComposables;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ComposableSingletons {
-    public static final w0.a_2 defaultComposable;
+    public static final ComposableLambdaImpl defaultComposable;
 
     static {
         WithdrawComposables iconSmall = WithdrawComposables.ICON_SMALL;
-        Object obj = w0.b_2.a;
+        Object obj = ComposableLambdaKt.lambdaKey;
         // Built once when the class loads and shared by every user of defaultComposable.
-        defaultComposable = new w0.a_2(-1178239447, iconSmall, false);
+        defaultComposable = new ComposableLambdaImpl(-1178239447, iconSmall, false);
     }
 }

@@ -1,17 +1,14 @@
 package app.login.ui;
-
-import core.Unit;
-
-import functions.DetailsAction;
-
 import app.navigation.tabs.Intrinsics;
-
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that takes a String and does nothing; it fails only when the argument is null.
  */
-public final class EmptyStringLambda extends LambdaBase implements DetailsAction {
+public final class EmptyStringLambda extends Lambda implements Function1 {
     public static final EmptyStringLambda instance = new EmptyStringLambda();
 
     public EmptyStringLambda() {

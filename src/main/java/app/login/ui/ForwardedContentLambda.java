@@ -1,37 +1,30 @@
 package app.login.ui;
 
-import core.Unit;
-
-import functions.DetailsAction;
-import functions.Function2;
-
 import java.util.List;
-
-import lambdas.LambdaBase;
-
-import lazygrid.AdOpener;
-
-import runtime.Composer;
-
-import countdown.Modifier;
-
 import app.store.ProgressWidgets;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recompose hook that reruns itemRow with the captured arguments; every classId runs the same
  * call.
  */
-public final class ForwardedContentLambda extends LambdaBase implements Function2 {
+public final class ForwardedContentLambda extends Lambda implements Function2 {
     public final int $r8$classId;
     public final Modifier iconModifier;
     public final Modifier textModifier;
     public final List items;
     public final float scale;
-    public final DetailsAction onSelect;
+    public final Function1 onSelect;
     public final int changed;
     public final int defaults;
 
-    public ForwardedContentLambda(Modifier iconModifier, Modifier textModifier, List items, float scale, DetailsAction onSelect, int changed, int defaults, int classId) {
+    public ForwardedContentLambda(Modifier iconModifier, Modifier textModifier, List items, float scale, Function1 onSelect, int changed, int defaults, int classId) {
         this.$r8$classId = classId;
         this.iconModifier = iconModifier;
         this.textModifier = textModifier;
@@ -68,13 +61,13 @@ public final class ForwardedContentLambda extends LambdaBase implements Function
         int changed = this.changed;
         switch (classId) {
             case 0:
-                ProgressWidgets.itemRow(iconModifier, textModifier, items, scale, onSelect, composer, AdOpener.updateChangedFlags(changed | 1), defaults);
+                ProgressWidgets.itemRow(iconModifier, textModifier, items, scale, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
             case 1:
-                ProgressWidgets.itemRow(iconModifier, textModifier, items, scale, onSelect, composer, AdOpener.updateChangedFlags(changed | 1), defaults);
+                ProgressWidgets.itemRow(iconModifier, textModifier, items, scale, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
             default:
-                ProgressWidgets.itemRow(iconModifier, textModifier, items, scale, onSelect, composer, AdOpener.updateChangedFlags(changed | 1), defaults);
+                ProgressWidgets.itemRow(iconModifier, textModifier, items, scale, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
         }
     }

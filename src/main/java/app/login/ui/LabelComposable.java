@@ -3,15 +3,13 @@ package app.login.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import bv.d0_2;
-
-import g2.k0;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
 import widget.TaskScheduler;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Captures every argument of TaskScheduler.Label so the call can be repeated later with the same
@@ -23,12 +21,12 @@ public final class LabelComposable extends Lambda implements Function2 {
     public final float $endPadding;
     public final Modifier $modifier;
     public final float $startPadding;
-    public final x.h_2 $textShape;
+    public final PaddingValues $textShape;
     public final String $text;
-    public final k0 $textStyle;
+    public final TextStyle $textStyle;
     public final int $changed;
 
-    public LabelComposable(Modifier modifier, String str, long j, float f, float f2, k0 textStyle, x.h_2 shape, int i, int i2) {
+    public LabelComposable(Modifier modifier, String str, long j, float f, float f2, TextStyle textStyle, PaddingValues shape, int i, int i2) {
         super(2);
         this.$modifier = modifier;
         this.$text = str;
@@ -46,7 +44,7 @@ public final class LabelComposable extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // $changed is ORed with 1 before the call; $default is passed through as captured.
-        TaskScheduler.Label(this.$modifier, this.$text, this.$color, this.$startPadding, this.$endPadding, this.$textStyle, this.$textShape, composer, d0_2.z1(this.$changed | 1), this.$default);
+        TaskScheduler.Label(this.$modifier, this.$text, this.$color, this.$startPadding, this.$endPadding, this.$textStyle, this.$textShape, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
         return Unit.INSTANCE;
     }
 }

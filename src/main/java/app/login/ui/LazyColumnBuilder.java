@@ -11,6 +11,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the LazyColumn with one row per choice item.
@@ -36,7 +39,7 @@ public final class LazyColumnBuilder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        gq.b_2.U0(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List list = this.items;
         // A null list adds no rows at all, so the column stays empty.
         if (list != null) {
@@ -48,8 +51,8 @@ public final class LazyColumnBuilder extends Lambda implements Function1 {
             // Each row shares the same selected flag, callbacks and text state; only the index
             // varies.
             LazyListItemContent lazyListItemContent = new LazyListItemContent(list, this.selected, this.onSelect, this.onEdit, this.textState, this.itemHeight);
-            Object obj2 = w0.b_2.a;
-            ((y.i_2) lazyListScope).q(size, null, itemKeyLambda, new w0.a_2(-632812321, lazyListItemContent, true));
+            Object obj2 = ComposableLambdaKt.lambdaKey;
+            ((LazyListScope) lazyListScope).q(size, null, itemKeyLambda, new ComposableLambdaImpl(-632812321, lazyListItemContent, true));
         }
         return Unit.INSTANCE;
     }

@@ -18,17 +18,13 @@ import app.login4.LoginLoadingStarter;
 import app.google.GoogleSignInHelper;
 
 import app.auth.GoogleTokenRequest;
-
 import app.request.CoroutineLauncher;
-
-import z1.y0_2;
-
-import ks.Lambda;
-import ks.ObjectRef;
-
-import js.Function1;
-
-import xr.Unit;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Result callback shared by two flows; caseIndex 0 handles text input for device login, any other
@@ -115,7 +111,7 @@ public final class LoginActivityResultHandler extends Lambda implements Function
                         GoogleTokenRequest request = new GoogleTokenRequest(authCode, clientId, clientSecret);
                         // The loading state is started before the token request so the UI shows
                         // progress during the network call.
-                        y0_2.T1(ug.k_2.k0(loginViewModel), null, 0, new LoginLoadingStarter(loginViewModel, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(loginViewModel), null, 0, new LoginLoadingStarter(loginViewModel, null), 3);
                         CoroutineLauncher.launchRequest(loginViewModel.googleAuth, request, new GoogleAuthTokenCollector(loginViewModel, productId, businessId, null), new GoogleAuthErrorHandler(loginViewModel, null), null, 8);
                     }
                 } else {

@@ -2,35 +2,14 @@ package app.login.ui;
 
 import app.settings2.ToggleAction;
 
-import alignment.Alignments;
-
 import app.passcode.withdraw.PasscodeGridContent;
-
 import assets.AccountInfoMapper;
 
-import brushes.BrushFactory;
-
 import app.calendar2.ScreenCallbacks;
-
 import clicks.ClipboardUtils;
-
 import app.wallet.ColorResources;
 
-import core.Unit;
-
-import font.FontFamily;
-
-import functions.ComposableSlot;
-import functions.DetailsAction;
-import functions.Function0;
-
 import app.ui.colors.GradientColorValues;
-
-import graphics.Brush;
-import graphics.ColorStop;
-
-import grid.FixedColumns;
-
 import app.navigation.tabs.Intrinsics;
 
 import io.feiwin.x992757.R;
@@ -39,75 +18,75 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.compose.LongHashHelper;
-import keys.NodeSetter;
-
 import lambdas.AdEventReportFactory;
-import lambdas.LambdaBase;
-
-import lazygrid.AdOpener;
-
-import layout.Arrangements;
-import layout.BoxLayouts;
-import ui.navigation.compose.BoxScope;
-import layout.HorizontalArrangement;
-import layout.LinearLayouts;
-import layout.LinearMeasurePolicy;
-import layout.PaddingValues;
-import layout.RowLayouts;
-import layout.RowMeasurePolicy;
-import layout.RowScopeInstance;
-import layout.WeightModifiers;
-
-import material.ComposableNodeCtor;
-import material.IconKt;
-import material.TextKt;
-
-import measure.MeasurePolicy;
-
 import nodes.TaskScheduler;
 
 import app.theme.ColorPalette;
 
 import payment.PaymentDrawableScheme;
 
-import resources.PercentFormat;
-
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState2;
-import runtime.SlotTable;
-
-import shapes.RoundedShapes;
-
-import text.TextStyle;
-
 import app.bonus3.ElapsedTimeStateProvider;
-
-import tokens.ThemeTokens;
-
-import countdown.Alignment;
-import countdown.Alignment2;
-import countdown.HorizontalAlignment;
-import countdown.Modifier;
-
-import app.lambda.ComposeIcons;
-import app.lambda.ComposeNodeFactory;
-
 import app.store.BaseTemplateObject;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.grid.GridCells.Fixed;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import androidx.compose.ui.text.font.FontKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import java.lang.Object;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves three composable bodies, picked by $r8$classId; each constructor fixes the id
  * and decides which kind of object sits in payload, data and extra, so invoke casts those fields
  * by the id alone.
  */
-public final class LoginBoxLambda extends LambdaBase implements ComposableSlot {
+public final class LoginBoxLambda extends Lambda implements Function3 {
     public final int $r8$classId;
     public final String text;
     public final boolean active;
     public final Object payload;
     public final Object data;
-    public final DetailsAction callback;
+    public final Function1 callback;
     public final Object extra;
     /**
      * Bits of the caller's changed mask; the branches shift and mask it before handing it on to
@@ -119,7 +98,7 @@ public final class LoginBoxLambda extends LambdaBase implements ComposableSlot {
      * Text-field variant (id 2): payload is a label, data an index, extra the current value, and
      * text is what the field shows.
      */
-    public LoginBoxLambda(String text, boolean active, String label, Integer index, DetailsAction callback, String value, int changedFlags) {
+    public LoginBoxLambda(String text, boolean active, String label, Integer index, Function1 callback, String value, int changedFlags) {
         this.$r8$classId = 2;
         this.text = text;
         this.active = active;
@@ -138,9 +117,9 @@ public final class LoginBoxLambda extends LambdaBase implements ComposableSlot {
      */
     public final void invoke(BoxScope scope, Composer composer, int changed) {
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        ThemeTokens empty = BrushFactory.empty;
-        Alignment top = Alignments.top;
-        Alignment2 companion = Alignment2.companion;
+        Object empty = Composer.Companion.getEmpty();
+        Alignment top = Alignment.Companion.getTop();
+        Modifier.Companion companion = Modifier.Companion;
         int classId = this.$r8$classId;
         String text = this.text;
         int flags = this.changedFlags;
@@ -152,94 +131,94 @@ public final class LoginBoxLambda extends LambdaBase implements ComposableSlot {
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     // Skip when the scope is unchanged and the composer allows skipping
-                    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
-                        ComposerImpl skipComposer = (ComposerImpl) composer;
-                        if (skipComposer.skipping()) {
+                    if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        Composer skipComposer = (Composer) composer;
+                        if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
                     // All sizes below are fractions of this width; for example, at 360 the padding
                     // is 7.2 and the label font is 14.4 sp.
-                    float maxWidth = ((androidx.compose.foundation.layout.c_2) scope).c();
-                    Modifier fillModifier = androidx.compose.foundation.layout.e_2.f(companion);
-                    HorizontalArrangement spaceBetween = ColorResources.spaceBetween;
-                    DetailsAction callback = this.callback;
+                    float maxWidth = ((BoxWithConstraintsScope) scope).getMaxWidth$D9Ej5fM();
+                    Modifier fillModifier = SizeKt.fillMaxSize(companion);
+                    Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+                    Function1 callback = this.callback;
                     boolean active = this.active;
                     // Case 0 casts back what the classId 0 constructor stored: data holds the item
                     // list, payload the select callback, extra a shared state.
                     List list = (List) data;
-                    DetailsAction onSelect = (DetailsAction) payload;
-                    MutableState2 state = (MutableState2) extra;
-                    LinearMeasurePolicy rowPolicy = LinearLayouts.measurePolicy(spaceBetween, top, composer, 6);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    SlotTable locals = composerImpl.currentLocals();
-                    Modifier materialized = TaskScheduler.composed(composer, fillModifier);
-                    ComposeIcons.sentinel.getClass();
-                    ComposableNodeCtor constructor = ComposeNodeFactory.constructor;
+                    Function1 onSelect = (Function1) payload;
+                    MutableState state = (MutableState) extra;
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composer, 6);
+                    Composer composerImpl = (Composer) composer;
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Nodes can be emitted only into this applier type; any other applier raises
                     // an error before a node is created.
-                    boolean validApplier = composerImpl.applier instanceof Applier;
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        BaseTemplateObject.throwApplierError();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Each node follows the same order: start, create or reuse, set measure
                     // policy, locals, key hash, then modifier; reordering breaks matching with the
                     // slot table on recomposition.
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeFactory.SetMeasurePolicy;
-                    AdEventReportFactory.setValue(composer, rowPolicy, setMeasurePolicy);
-                    NodeSetter setDensity = ComposeNodeFactory.SetDensity;
-                    AdEventReportFactory.setValue(composer, locals, setDensity);
-                    NodeSetter setKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
-                    ComposerImpl hashComposer = (ComposerImpl) composer;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Updater.set$impl(composer, rowPolicy, setMeasurePolicy);
+                    Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Updater.set$impl(composer, locals, setDensity);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Composer hashComposer = (Composer) composer;
                     // The key hash is written only when the node is new or the stored hash
                     // differs, which avoids needless node updates.
-                    if (hashComposer.inserting || !Intrinsics.areEqual(hashComposer.nextSlot(), keyHash)) {
+                    if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), keyHash)) {
                         LongHashHelper.updateKeyHash(keyHash, hashComposer, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = ComposeNodeFactory.SetModifier;
-                    AdEventReportFactory.setValue(composer, materialized, setModifier);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Updater.set$impl(composer, materialized, setModifier);
                     float padding = maxWidth * 0.02F;
-                    Modifier labelModifier = androidx.compose.foundation.layout.a_2.t(companion, 0.0F, maxWidth * 0.016F, padding, 0.0F, 9);
-                    String label = PercentFormat.stringResource(R.string.select_lang, composer).concat(": ");
-                    FontFamily fontFamily = PercentFormat.fontFamilyOf(AccountInfoMapper.font(R.font.poppins_regular_v2, null, 0, 14));
-                    int defaultValue = ColorStop.defaultValue;
-                    long fontSize = AdEventReportFactory.toSp(0.04F * maxWidth);
-                    TextKt.Text(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                    Modifier labelModifier = PaddingKt.padding$qDBjuR0(companion, 0.0F, maxWidth * 0.016F, padding, 0.0F, 9);
+                    String label = StringResources_androidKt.stringResource(R.string.select_lang, composer).concat(": ");
+                    FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_regular_v2, null, 0, 14));
+                    int defaultValue = Color.defaultValue;
+                    long fontSize = TextUnitKt.getSp(0.04F * maxWidth);
+                    TextKt.Text$Nvy7gAk(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             new TextStyle(-4294967296L, fontSize, null, fontFamily, 0L, 5, 0L, null, 16744412), composer, 0, 0, 32764);
                     // The selector is 37.2% of the box width, about 134 at width 360.
-                    Modifier selectorModifier = androidx.compose.foundation.layout.e_2.w(androidx.compose.foundation.layout.e_2.t(companion,
+                    Modifier selectorModifier = SizeKt.wrapContentSize(SizeKt.width$3ABfNKs(companion,
                             0.372F * maxWidth));
-                    HorizontalAlignment centerHorizontal = Alignments.centerHorizontal;
-                    RowMeasurePolicy columnPolicy = RowLayouts.rowLayout(Arrangements.arrangementCenter, centerHorizontal, composer, 48);
-                    int keyHash2 = composerImpl.compoundKeyHash;
-                    SlotTable locals2 = composerImpl.currentLocals();
-                    Modifier materialized2 = TaskScheduler.composed(composer, selectorModifier);
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getCenter(), centerHorizontal, composer, 48);
+                    int keyHash2 = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, selectorModifier);
                     if (!validApplier) {
-                        BaseTemplateObject.throwApplierError();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    AdEventReportFactory.setValue(composer, columnPolicy, setMeasurePolicy);
-                    AdEventReportFactory.setValue(composer, locals2, setDensity);
-                    if (hashComposer.inserting || !Intrinsics.areEqual(hashComposer.nextSlot(), keyHash2)) {
+                    Updater.set$impl(composer, columnPolicy, setMeasurePolicy);
+                    Updater.set$impl(composer, locals2, setDensity);
+                    if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), keyHash2)) {
                         LongHashHelper.updateKeyHash(keyHash2, hashComposer, keyHash2, setKeyHash);
                     }
-                    AdEventReportFactory.setValue(composer, materialized2, setModifier);
-                    Modifier heightModifier = androidx.compose.foundation.layout.e_2.h(companion);
+                    Updater.set$impl(composer, materialized2, setModifier);
+                    Modifier heightModifier = SizeKt.fillMaxWidth(companion);
                     Boolean activeBoxed = active;
                     // Dropping six bits lines the caller's flags up with the parameter positions
                     // of the text call below.
@@ -249,7 +228,7 @@ public final class LoginBoxLambda extends LambdaBase implements ComposableSlot {
                     // The toggle action is rebuilt only when active or the callback changes, or
                     // when no value has been remembered yet; otherwise the stored instance is
                     // reused so the clickable modifier stays stable.
-                    Object remembered = composerImpl.nextSlot();
+                    Object remembered = composerImpl.rememberedValue();
                     boolean toggled;
                     if (!inputsChanged && remembered != empty) {
                         // On reuse the flag still comes from the current field, so toggled always
@@ -260,45 +239,44 @@ public final class LoginBoxLambda extends LambdaBase implements ComposableSlot {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Modifier clickModifier = ClipboardUtils.clickable(1, composer, heightModifier, (Function0) remembered);
-                    Alignment centerVertically = Alignments.centerVertically;
-                    HorizontalArrangement arrangementSpaced = Arrangements.arrangementSpaced;
-                    LinearMeasurePolicy innerPolicy = LinearLayouts.measurePolicy(arrangementSpaced, centerVertically, composer, 54);
-                    int keyHash3 = composerImpl.compoundKeyHash;
-                    SlotTable locals3 = composerImpl.currentLocals();
-                    Modifier materialized3 = TaskScheduler.composed(composer, clickModifier);
+                    Alignment centerVertically = Alignment.Companion.getCenterVertically();
+                    Horizontal arrangementSpaced = Arrangement.INSTANCE.getStart().getStart().getStart().getSpaceBetween();
+                    androidx.compose.ui.layout.MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(arrangementSpaced, centerVertically, composer, 54);
+                    int keyHash3 = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, clickModifier);
                     if (!validApplier) {
-                        BaseTemplateObject.throwApplierError();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    AdEventReportFactory.setValue(composer, innerPolicy, setMeasurePolicy);
-                    AdEventReportFactory.setValue(composer, locals3, setDensity);
-                    if (hashComposer.inserting || !Intrinsics.areEqual(hashComposer.nextSlot(), keyHash3)) {
+                    Updater.set$impl(composer, innerPolicy, setMeasurePolicy);
+                    Updater.set$impl(composer, locals3, setDensity);
+                    if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), keyHash3)) {
                         LongHashHelper.updateKeyHash(keyHash3, hashComposer, keyHash3, setKeyHash);
                     }
-                    AdEventReportFactory.setValue(composer, materialized3, setModifier);
+                    Updater.set$impl(composer, materialized3, setModifier);
                     composerImpl.startReplaceGroup(-1207655896);
                     Intrinsics.checkNotNullParameter(text, "<this>");
-                    TaskScheduler.text(WeightModifiers.weight(rowScope,
-                            androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.e_2.h(companion),
-                            0.089F * maxWidth), 1.0F), text, AdEventReportFactory.toSp(0.033F * maxWidth), maxWidth * 0.01F, 0.0F, null,
+                    TaskScheduler.text(rowScope.weight(SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth(companion),
+                            0.089F * maxWidth), 1.0F), text, TextUnitKt.getSp(0.033F * maxWidth), maxWidth * 0.01F, 0.0F, null,
                             arrangementSpaced, composer, shiftedFlags & 0x70 | 0x180000, 48);
                     // Each endNode closes the most recent startReusableNode; the opened and closed
                     // nodes have to stay paired in nesting order.
                     composerImpl.endNode(false);
-                    Modifier arrowModifier = androidx.compose.foundation.layout.e_2.p(androidx.compose.foundation.layout.a_2.t(companion,
+                    Modifier arrowModifier = SizeKt.size$3ABfNKs(PaddingKt.padding$qDBjuR0(companion,
                             padding, 0.0F, padding, 0.0F, 10), 0.077F * maxWidth);
-                    IconKt.Icon(AccountInfoMapper.arrowIcon(), "Arrow White", arrowModifier, -4294967296L, composer, 3120, 0);
+                    IconKt.Icon$ww6aTOc(AccountInfoMapper.arrowIcon(), "Arrow White", arrowModifier, -4294967296L, composer, 3120, 0);
                     composerImpl.endNode(true);
                     // The list is only visible while toggled
                     BaseTemplateObject.clickableBox(ClipboardUtils.clickable(1, composer,
-                            androidx.compose.foundation.a_2.f(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.e_2.v(androidx.compose.ui.draw.a_2.a(companion,
-                            !toggled ? 0.0F : 1.0F))), RoundedShapes.roundedCorners(padding)), -4294967296L), ElapsedTimeStateProvider.noOp), null, null,
+                            BackgroundKt.background$bw27NRU$default(ClipKt.clip(SizeKt.fillMaxWidth(SizeKt.wrapContentHeight(AlphaKt.alpha(companion,
+                            !toggled ? 0.0F : 1.0F))), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(padding)), -4294967296L), ElapsedTimeStateProvider.noOp), null, null,
                             false, null, null, null, false, new LanguageListContent(list, toggled, onSelect, callback, state, maxWidth), composer, 0, 254);
                     // These two calls close the selector column and then the outer row.
                     composerImpl.endNode(true);
@@ -308,9 +286,9 @@ public final class LoginBoxLambda extends LambdaBase implements ComposableSlot {
             case 1:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
-                    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
-                        ComposerImpl skipComposer = (ComposerImpl) composer;
-                        if (skipComposer.skipping()) {
+                    if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        Composer skipComposer = (Composer) composer;
+                        if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return;
                         }
@@ -318,17 +296,17 @@ public final class LoginBoxLambda extends LambdaBase implements ComposableSlot {
                     // Case 1 lays out a four-column grid; payload holds the item list, data the
                     // drawable scheme, and extra the confirm glyph set by the classId 1
                     // constructor.
-                    androidx.compose.foundation.layout.c_2 constraints = (androidx.compose.foundation.layout.c_2) scope;
-                    float maxHeight = constraints.d();
-                    float maxWidth = constraints.c();
-                    FixedColumns columns = new FixedColumns(4);
+                    BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) scope;
+                    float maxHeight = constraints.getMaxHeight$D9Ej5fM();
+                    float maxWidth = constraints.getMaxWidth$D9Ej5fM();
+                    Fixed columns = new Fixed(4);
                     // Vertical content padding is 5% of the width; row spacing is 10% of the
                     // height.
-                    PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.b(0.0F, 0.05F * maxWidth, 1);
-                    Modifier fillModifier = androidx.compose.foundation.layout.e_2.f(companion);
-                    HorizontalArrangement arrangementSpaced = Arrangements.arrangementSpaced;
-                    AdOpener.lazyVerticalGrid(columns, fillModifier, null, contentPadding, false,
-                            Arrangements.spacedBy(ColorResources.dimen(8, composer)), Arrangements.spacedBy(maxHeight * 0.1F), null, false,
+                    PaddingValues contentPadding = PaddingKt.PaddingValues$YgX7TsA(0.0F, 0.05F * maxWidth, 1);
+                    Modifier fillModifier = SizeKt.fillMaxSize(companion);
+                    Horizontal arrangementSpaced = Arrangement.INSTANCE.getStart().getStart().getStart().getSpaceBetween();
+                    LazyGridDslKt.LazyVerticalGrid(columns, fillModifier, null, contentPadding, false,
+                            Arrangement.INSTANCE.getStart().getStart().getStart().spacedBy$0680j_4(ColorResources.dimen(8, composer)), Arrangement.INSTANCE.getStart().getStart().getStart().spacedBy$0680j_4(maxHeight * 0.1F), null, false,
                             new PasscodeGridContent((ArrayList) payload, this.text, (PaymentDrawableScheme) data, (String) extra, this.active,
                             maxWidth, this.callback, changedFlags), composer, 100663344, 148);
                     return;
@@ -336,92 +314,92 @@ public final class LoginBoxLambda extends LambdaBase implements ComposableSlot {
             default:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
-                    if ((((changed & 0xe) == 0 ? changed | (!((ComposerImpl) composer).changed(scope) ? 2 : 4) : changed) & 0x5b) == 18) {
-                        ComposerImpl skipComposer = (ComposerImpl) composer;
-                        if (skipComposer.skipping()) {
+                    if ((((changed & 0xe) == 0 ? changed | (!((Composer) composer).changed(scope) ? 2 : 4) : changed) & 0x5b) == 18) {
+                        Composer skipComposer = (Composer) composer;
+                        if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return;
                         }
                     }
-                    androidx.compose.foundation.layout.c_2 constraints = (androidx.compose.foundation.layout.c_2) scope;
+                    BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) scope;
                     // The width is read but not used; this branch sizes only from the max height.
-                    constraints.c();
-                    float maxHeight = constraints.d();
+                    constraints.getMaxWidth$D9Ej5fM();
+                    float maxHeight = constraints.getMaxHeight$D9Ej5fM();
                     boolean active = this.active;
                     String label = (String) payload;
                     Integer index = (Integer) data;
                     String value = (String) extra;
-                    LinearMeasurePolicy rowPolicy = LinearLayouts.measurePolicy(Arrangements.arrangementSpaced, top, composer, 0);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int keyHash = composerImpl.compoundKeyHash;
-                    SlotTable locals = composerImpl.currentLocals();
-                    Modifier materialized = TaskScheduler.composed(composer, companion);
-                    ComposeIcons.sentinel.getClass();
-                    ComposableNodeCtor constructor = ComposeNodeFactory.constructor;
-                    boolean validApplier = composerImpl.applier instanceof Applier;
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getSpaceBetween(), top, composer, 0);
+                    Composer composerImpl = (Composer) composer;
+                    int keyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    boolean validApplier = composerImpl.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        BaseTemplateObject.throwApplierError();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeFactory.SetMeasurePolicy;
-                    AdEventReportFactory.setValue(composer, rowPolicy, setMeasurePolicy);
-                    NodeSetter setDensity = ComposeNodeFactory.SetDensity;
-                    AdEventReportFactory.setValue(composer, locals, setDensity);
-                    NodeSetter setKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
-                    ComposerImpl hashComposer = (ComposerImpl) composer;
-                    if (hashComposer.inserting || !Intrinsics.areEqual(hashComposer.nextSlot(), keyHash)) {
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Updater.set$impl(composer, rowPolicy, setMeasurePolicy);
+                    Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Updater.set$impl(composer, locals, setDensity);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Composer hashComposer = (Composer) composer;
+                    if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), keyHash)) {
                         LongHashHelper.updateKeyHash(keyHash, hashComposer, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = ComposeNodeFactory.SetModifier;
-                    AdEventReportFactory.setValue(composer, materialized, setModifier);
-                    Modifier fieldModifier = androidx.compose.foundation.layout.e_2.d(WeightModifiers.weight(rowScope, companion, 0.97F));
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Updater.set$impl(composer, materialized, setModifier);
+                    Modifier fieldModifier = SizeKt.fillMaxHeight(rowScope.weight(companion, 0.97F));
                     float borderWidth = 1;
                     // Highlight the border when the field is empty while active
                     long borderColor = text.length() == 0 && active ? GradientColorValues.errorBorder : ColorPalette.surface;
                     // Corners are 1% of the height, for example 6 at height 600; the horizontal
                     // padding is 2%, or 12.
                     float cornerRadius = 0.01F * maxHeight;
-                    Modifier boxModifier = androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.h(fieldModifier,
-                            borderWidth, borderColor, RoundedShapes.roundedCorners(cornerRadius)), ColorPalette.surface,
-                            RoundedShapes.roundedCorners(cornerRadius)), maxHeight * 0.02F, 0.0F, 2);
-                    MeasurePolicy boxPolicy = BoxLayouts.boxMeasure(Alignments.topStart, false);
-                    int keyHash2 = composerImpl.compoundKeyHash;
-                    SlotTable locals2 = composerImpl.currentLocals();
-                    Modifier materialized2 = TaskScheduler.composed(composer, boxModifier);
+                    Modifier boxModifier = PaddingKt.padding$VpY3zN4(BackgroundKt.background$bw27NRU(BorderKt.border$xT4_qwU(fieldModifier,
+                            borderWidth, borderColor, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)), ColorPalette.surface,
+                            RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)), maxHeight * 0.02F, 0.0F, 2);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    int keyHash2 = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     if (!validApplier) {
-                        BaseTemplateObject.throwApplierError();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    AdEventReportFactory.setValue(composer, boxPolicy, setMeasurePolicy);
-                    AdEventReportFactory.setValue(composer, locals2, setDensity);
-                    if (hashComposer.inserting || !Intrinsics.areEqual(hashComposer.nextSlot(), keyHash2)) {
+                    Updater.set$impl(composer, boxPolicy, setMeasurePolicy);
+                    Updater.set$impl(composer, locals2, setDensity);
+                    if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), keyHash2)) {
                         LongHashHelper.updateKeyHash(keyHash2, hashComposer, keyHash2, setKeyHash);
                     }
-                    AdEventReportFactory.setValue(composer, materialized2, setModifier);
+                    Updater.set$impl(composer, materialized2, setModifier);
                     Brush textBrush = ColorPalette.textBrush;
                     boolean indexChanged = composerImpl.changed(index);
-                    DetailsAction callback = this.callback;
+                    Function1 callback = this.callback;
                     boolean inputsChanged = indexChanged | composerImpl.changed(callback) | composerImpl.changed(value);
-                    Object remembered = composerImpl.nextSlot();
+                    Object remembered = composerImpl.rememberedValue();
                     // The value-change handler is rebuilt only when index, callback or value
                     // changes, so the text input gets a stable instance otherwise.
                     if (inputsChanged || remembered == empty) {
                         remembered = new ScreenCallbacks(index, callback, value, 13);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    DetailsAction onValueChange = (DetailsAction) remembered;
+                    Function1 onValueChange = (Function1) remembered;
                     // Moving three bits left lines the caller's flags up with the textInput
                     // parameter slots, which are masked below.
                     int shiftedFlags = flags << 3;
@@ -458,7 +436,7 @@ public final class LoginBoxLambda extends LambdaBase implements ComposableSlot {
      * Grid variant (id 1): text and extra are fixed glyphs passed to each grid cell, and payload
      * carries the item list.
      */
-    public LoginBoxLambda(ArrayList arrayList, PaymentDrawableScheme scheme, boolean active, DetailsAction callback, int changedFlags) {
+    public LoginBoxLambda(ArrayList arrayList, PaymentDrawableScheme scheme, boolean active, Function1 callback, int changedFlags) {
         this.$r8$classId = 1;
         this.payload = arrayList;
         this.text = "<";
@@ -474,7 +452,7 @@ public final class LoginBoxLambda extends LambdaBase implements ComposableSlot {
      * Language selector variant (id 0): data is the list of choices, payload the select callback,
      * and extra a shared state.
      */
-    public LoginBoxLambda(DetailsAction callback, boolean active, int changedFlags, String text, List list, DetailsAction onSelect, MutableState2 state) {
+    public LoginBoxLambda(Function1 callback, boolean active, int changedFlags, String text, List list, Function1 onSelect, MutableState state) {
         this.$r8$classId = 0;
         this.callback = callback;
         this.active = active;

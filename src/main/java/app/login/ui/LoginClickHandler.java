@@ -8,13 +8,10 @@ import io.nine.games.ui.screens.loading.v2.LoadingViewModel;
 import app.dashboard.sync.RouteClickHandler;
 
 import app.progress.m_2;
-
-import ks.Lambda;
-import ks.ObjectRef;
-
-import js.Function1;
-
-import xr.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Forwards a clicked route string to the loading view model, bundling all captured login state

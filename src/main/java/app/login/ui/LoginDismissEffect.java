@@ -1,22 +1,16 @@
 package app.login.ui;
 
-import app.coroutine.Continuation;
-
-import bv.CoroutineScope;
-
-import bs.CoroutineSingletons;
-
-import cs.SuspendLambda;
-
-import js.Function2;
-
-import ks.ObjectRef;
-
 import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel;
 
 import app.login4.InitMethods;
-
-import xr.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine effect that re-runs method initialization when notification is requested and an auth
@@ -50,7 +44,7 @@ public final class LoginDismissEffect extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure before any work happens.
-        gq.b_2.y2(obj);
+        ResultKt.throwOnFailure(obj);
         boolean notify = this.notifyOnLogin;
         Unit unit = Unit.INSTANCE;
         // Both conditions are needed: a null authResult or notify false leaves the view model

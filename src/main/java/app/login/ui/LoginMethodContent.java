@@ -1,32 +1,50 @@
 package app.login.ui;
 
-import h1.z0_2;
-
 import io.feiwin.x992757.R;
 
 import java.util.List;
 
-import m0.k1_2;
-
-import o0.Applier;
-import o0.Composer;
-import o0.ComposerImpl;
-import o0.j1_2;
-import o0.r1_2;
-
-import w1.l0_2;
-
 import app.image.render.ImageDisplay;
 
 import app.skin.scheme.SchemeProvider;
-
-import ks.Lambda;
-
-import js.Function0;
-import js.Function1;
-import js.Function3;
-
-import xr.Unit;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ZIndexModifierKt;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body run inside a constraints scope: background, centered content, version label, and
@@ -34,7 +52,7 @@ import xr.Unit;
  */
 public final class LoginMethodContent extends Lambda implements Function3 {
 
-    public final j1_2 modifier;
+    public final MutableState modifier;
     public final List methods;
     public final boolean enabled;
     public final Function1 onSelect;
@@ -46,7 +64,7 @@ public final class LoginMethodContent extends Lambda implements Function3 {
     public final Function0 onSkip;
     public final int selectedIndex;
 
-    public LoginMethodContent(boolean visible, j1_2 modifier, String title, String description, Function1 onSelect, int selectedIndex, List methods, Function1 onMethodClick, Function0 onBack, Function0 onSkip, boolean enabled) {
+    public LoginMethodContent(boolean visible, MutableState modifier, String title, String description, Function1 onSelect, int selectedIndex, List methods, Function1 onMethodClick, Function0 onBack, Function0 onSkip, boolean enabled) {
         super(3);
         this.visible = visible;
         this.modifier = modifier;
@@ -63,123 +81,123 @@ public final class LoginMethodContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        x.x_2 boxWithConstraintsScope = (x.x_2) obj;
+        BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) obj;
         Composer composerImpl = (Composer) obj2;
         // Bit 4 of changed means the scope differs, 2 means unchanged; masking with 91 and
         // comparing to 18 skips only when nothing changed and the composer permits skipping.
         int changed = ((Number) obj3).intValue();
         // Skip the content when the scope is unchanged and the composer allows skipping
-        if ((((changed & 14) == 0 ? (((ComposerImpl) composerImpl).h(boxWithConstraintsScope) ? 4 : 2) | changed : changed) & 91) == 18 && ((ComposerImpl) composerImpl).J()) {
-            ((ComposerImpl) composerImpl).Y();
+        if ((((changed & 14) == 0 ? (((Composer) composerImpl).changed(boxWithConstraintsScope) ? 4 : 2) | changed : changed) & 91) == 18 && ((Composer) composerImpl).getSkipping()) {
+            ((Composer) composerImpl).skipToGroupEnd();
         } else {
-            androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) boxWithConstraintsScope;
+            BoxWithConstraintsScope scope = (BoxWithConstraintsScope) boxWithConstraintsScope;
             // All panel sizes below are fractions of this height, so the layout scales with the
             // available space; e.g. 1000px gives a 730px panel.
-            float maxHeight = scope.c();
-            a1.k_2 companion = a1.k_2.b;
-            a1.n_2 backgroundModifier = androidx.compose.foundation.layout.e_2.d(companion);
+            float maxHeight = scope.getMaxWidth$D9Ej5fM();
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier backgroundModifier = SizeKt.fillMaxHeight(companion);
             // Background image
-            ImageDisplay.renderImage(SchemeProvider.loginImages().background(), backgroundModifier, null, t1.n_2.i, null, composerImpl, 3128, 20);
-            a1.n_2 contentModifier = scope.b(companion);
-            a1.g_2 center = ac.d_2.g;
-            androidx.compose.foundation.layout.a_2.a(contentModifier, center, false, w0.b_2.b(composerImpl, 1535229996, new WithdrawPassLambda(this.modifier, this.title, this.description, this.onSelect, this.selectedIndex, this.methods, this.onMethodClick, this.onBack)), composerImpl, 3120, 4);
-            int colorConstant = h1.u_2.h;
-            long versionFontSize = ks.i_2.D2(12);
+            ImageDisplay.renderImage(SchemeProvider.loginImages().background(), backgroundModifier, null, ContentScale.Companion.getFillHeight(), null, composerImpl, 3128, 20);
+            Modifier contentModifier = scope.matchParentSize(companion);
+            Alignment center = Alignment.Companion.getCenter();
+            BoxWithConstraintsKt.BoxWithConstraints(contentModifier, center, false, ComposableLambdaKt.composableLambda(composerImpl, 1535229996, new WithdrawPassLambda(this.modifier, this.title, this.description, this.onSelect, this.selectedIndex, this.methods, this.onMethodClick, this.onBack)), composerImpl, 3120, 4);
+            int colorConstant = Color.h;
+            long versionFontSize = TextUnitKt.getSp(12);
             // Bottom padding of 12% of the height keeps the version label clear of the bottom
             // edge.
-            a1.n_2 versionModifier = androidx.compose.foundation.layout.a_2.t(companion, 0.0f, 0.0f, 0.0f, maxHeight * 0.12f, 7);
+            Modifier versionModifier = PaddingKt.padding$qDBjuR0(companion, 0.0f, 0.0f, 0.0f, maxHeight * 0.12f, 7);
             // Version label
-            m0.j1_2.c("v3.6.17.1.3", versionModifier, -4294967296L, versionFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 3456, 0, 65520);
+            TextKt.Text$Nvy7gAk("v3.6.17.1.3", versionModifier, -4294967296L, versionFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 3456, 0, 65520);
             boolean isVisible = this.visible;
             // Alpha 0 hides the overlay without removing it, so its node tree stays in the
             // composition and keeps layout stable when toggled.
             float alpha = isVisible ? 1.0f : 0.0f;
-            a1.n_2 overlayModifier = scope.b(hc.b_2.O2(androidx.compose.ui.draw.a_2.a(companion, alpha), alpha));
-            l0_2 boxMeasurePolicy = x.q_2.e(center, false);
-            ComposerImpl composerImpl2 = (ComposerImpl) composerImpl;
-            int compositeKeyHash = composerImpl2.P;
-            r1_2 localMap = composerImpl2.o();
-            a1.n_2 materializedModifier = hc.b_2.i2(composerImpl, overlayModifier);
-            k1_2 nodeConstructor = y1.g_2.b;
+            Modifier overlayModifier = scope.matchParentSize(ZIndexModifierKt.zIndex(AlphaKt.alpha(companion, alpha), alpha));
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            Composer composerImpl2 = (Composer) composerImpl;
+            int compositeKeyHash = composerImpl2.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, overlayModifier);
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Checked once and reused for each node below; emitting nodes without an Applier
             // throws via the helper.
-            boolean hasApplier = composerImpl2.a instanceof Applier;
+            boolean hasApplier = composerImpl2.getApplier() instanceof Applier;
             if (!hasApplier) {
-                ug.k_2.p0();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl2.i0();
+            composerImpl2.startReusableNode();
             // When inserting, the node is created; otherwise the existing node is reused, so the
             // set calls below only update it.
-            if (composerImpl2.O) {
-                composerImpl2.n(nodeConstructor);
+            if (composerImpl2.getInserting()) {
+                composerImpl2.createNode(nodeConstructor);
             } else {
-                composerImpl2.r0();
+                composerImpl2.useNode();
             }
-            ks.i_2.r3(composerImpl, boxMeasurePolicy, y1.g_2.f);
-            ks.i_2.r3(composerImpl, localMap, y1.g_2.e);
-            q.m_2 setCompositeKeyHash = y1.g_2.i;
+            Updater.set$impl(composerImpl, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs, avoiding redundant
             // updates on recomposition.
-            if (composerImpl2.O || !gq.b_2.H0(composerImpl2.T(), Integer.valueOf(compositeKeyHash))) {
-                q.e_2.t(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                Updater.set$impl(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
             }
-            ks.i_2.r3(composerImpl, materializedModifier, y1.g_2.c);
+            Updater.set$impl(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Login method panel
-            a1.n_2 panelSizeModifier = androidx.compose.foundation.layout.e_2.t(androidx.compose.foundation.layout.e_2.c(companion, 0.53f), maxHeight * 0.73f);
-            long panelBackground = h1.u_2.c(-72057594037927936L, 0.5f);
+            Modifier panelSizeModifier = SizeKt.width$3ABfNKs(SizeKt.fillMaxHeight(companion, 0.53f), maxHeight * 0.73f);
+            long panelBackground = Color.copy$wmQWz5c(-72057594037927936L, 0.5f);
             float cornerRadius = 10;
-            a1.n_2 panelBackgroundModifier = androidx.compose.foundation.a_2.e(panelSizeModifier, panelBackground, d0.g_2.b(cornerRadius));
-            long borderColor = h1.u_2.c(-4294967296L, 0.4f);
-            a1.n_2 panelModifier = androidx.compose.foundation.a_2.i(1, panelBackgroundModifier, new z0_2(borderColor), d0.g_2.b(cornerRadius));
-            a1.e_2 horizontalAlignment = ac.d_2.p;
-            x.z_2 columnMeasurePolicy = x.y_2.a(x.l_2.e, horizontalAlignment, composerImpl, 54);
-            int columnKeyHash = composerImpl2.P;
-            r1_2 columnLocalMap = composerImpl2.o();
-            a1.n_2 columnMaterializedModifier = hc.b_2.i2(composerImpl, panelModifier);
+            Modifier panelBackgroundModifier = BackgroundKt.background$bw27NRU(panelSizeModifier, panelBackground, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius));
+            long borderColor = Color.copy$wmQWz5c(-4294967296L, 0.4f);
+            Modifier panelModifier = BorderKt.border$ziNgDLE(1, panelBackgroundModifier, new SolidColor(borderColor), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius));
+            Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composerImpl, 54);
+            int columnKeyHash = composerImpl2.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+            Modifier columnMaterializedModifier = ComposedModifierKt.materializeModifier(composerImpl, panelModifier);
             if (!hasApplier) {
-                ug.k_2.p0();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl2.i0();
-            if (composerImpl2.O) {
-                composerImpl2.n(nodeConstructor);
+            composerImpl2.startReusableNode();
+            if (composerImpl2.getInserting()) {
+                composerImpl2.createNode(nodeConstructor);
             } else {
-                composerImpl2.r0();
+                composerImpl2.useNode();
             }
-            ks.i_2.r3(composerImpl, columnMeasurePolicy, y1.g_2.f);
-            ks.i_2.r3(composerImpl, columnLocalMap, y1.g_2.e);
-            if (composerImpl2.O || !gq.b_2.H0(composerImpl2.T(), Integer.valueOf(columnKeyHash))) {
-                q.e_2.t(columnKeyHash, composerImpl2, columnKeyHash, setCompositeKeyHash);
+            Updater.set$impl(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composerImpl, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                Updater.set$impl(columnKeyHash, composerImpl2, columnKeyHash, setCompositeKeyHash);
             }
-            ks.i_2.r3(composerImpl, columnMaterializedModifier, y1.g_2.c);
+            Updater.set$impl(composerImpl, columnMaterializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Title font scales as 6% of height; description below uses 3.3% with 1.8% top and
             // 2.4% bottom padding.
-            ug.q_2.w(j9.b_2.g1(R.string.login_method_title, composerImpl), ks.i_2.C2(maxHeight * 0.06f), null, companion, 1, 0.0f, null, null, 0L, null, false, null, 0L, composerImpl, 3072, 0, 8164);
-            m0.j1_2.c(j9.b_2.g1(R.string.login_method_des, composerImpl), androidx.compose.foundation.layout.a_2.t(companion, 0.0f, maxHeight * 0.018f, 0.0f, maxHeight * 0.024f, 5), h1.u_2.c(-4294967296L, 0.8f), ks.i_2.C2(0.033f * maxHeight), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 384, 0, 65520);
+            ug.q_2.w(StringResources_androidKt.stringResource(R.string.login_method_title, composerImpl), TextUnitKt.getSp(maxHeight * 0.06f), null, companion, 1, 0.0f, null, null, 0L, null, false, null, 0L, composerImpl, 3072, 0, 8164);
+            TextKt.Text$Nvy7gAk(StringResources_androidKt.stringResource(R.string.login_method_des, composerImpl), PaddingKt.padding$qDBjuR0(companion, 0.0f, maxHeight * 0.018f, 0.0f, maxHeight * 0.024f, 5), Color.copy$wmQWz5c(-4294967296L, 0.8f), TextUnitKt.getSp(0.033f * maxHeight), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 384, 0, 65520);
             // Clickable button box
-            a1.n_2 buttonModifier = androidx.compose.foundation.layout.e_2.p(z1.y0_2.M0(1, composerImpl, companion, this.onSkip), 0.14f * maxHeight);
-            l0_2 buttonMeasurePolicy = x.q_2.e(center, false);
-            int buttonKeyHash = composerImpl2.P;
-            r1_2 buttonLocalMap = composerImpl2.o();
-            a1.n_2 buttonMaterializedModifier = hc.b_2.i2(composerImpl, buttonModifier);
+            Modifier buttonModifier = SizeKt.size$3ABfNKs(z1.y0_2.M0(1, composerImpl, companion, this.onSkip), 0.14f * maxHeight);
+            MeasurePolicy buttonMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int buttonKeyHash = composerImpl2.getCompoundKeyHash();
+            CompositionLocalMap buttonLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+            Modifier buttonMaterializedModifier = ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
             if (!hasApplier) {
-                ug.k_2.p0();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl2.i0();
-            if (composerImpl2.O) {
-                composerImpl2.n(nodeConstructor);
+            composerImpl2.startReusableNode();
+            if (composerImpl2.getInserting()) {
+                composerImpl2.createNode(nodeConstructor);
             } else {
-                composerImpl2.r0();
+                composerImpl2.useNode();
             }
-            ks.i_2.r3(composerImpl, buttonMeasurePolicy, y1.g_2.f);
-            ks.i_2.r3(composerImpl, buttonLocalMap, y1.g_2.e);
-            if (composerImpl2.O || !gq.b_2.H0(composerImpl2.T(), Integer.valueOf(buttonKeyHash))) {
-                q.e_2.t(buttonKeyHash, composerImpl2, buttonKeyHash, setCompositeKeyHash);
+            Updater.set$impl(composerImpl, buttonMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composerImpl, buttonLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(buttonKeyHash))) {
+                Updater.set$impl(buttonKeyHash, composerImpl2, buttonKeyHash, setCompositeKeyHash);
             }
-            ks.i_2.r3(composerImpl, buttonMaterializedModifier, y1.g_2.c);
-            ImageDisplay.renderImage(SchemeProvider.commonImages().actionButton(), androidx.compose.foundation.layout.e_2.f(companion), null, t1.n_2.h, null, composerImpl, 3128, 20);
+            Updater.set$impl(composerImpl, buttonMaterializedModifier, ComposeUiNode.Companion.getSetModifier());
+            ImageDisplay.renderImage(SchemeProvider.commonImages().actionButton(), SizeKt.fillMaxSize(companion), null, ContentScale.Companion.getFit(), null, composerImpl, 3128, 20);
             // Shifting selectedIndex by 15 and masking 14 picks out its changed bits for this
             // call, so it must stay packed the way the caller passes it.
             ug.q_2.b0(this.enabled, 0, LoadBannerContinuation.INSTANCE, composerImpl, (this.selectedIndex >> 15) & 14 | 384, 1);

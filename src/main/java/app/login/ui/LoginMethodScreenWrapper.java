@@ -1,20 +1,14 @@
 package app.login.ui;
 
-import bv.d0_2;
-
 import java.util.List;
-
 import z1.y0_2;
-
-import ks.Lambda;
-
-import js.Function2;
-import js.Function0;
-import js.Function1;
-
-import o0.Composer;
-
-import xr.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that re-invokes the screen composable with the captured arguments when
@@ -56,7 +50,7 @@ public final class LoginMethodScreenWrapper extends Lambda implements Function2 
         ((Number) obj2).intValue();
         // OR-ing 1 into changedFlags forces the call to be treated as changed so the body runs
         // again instead of being skipped.
-        y0_2.y(this.title, this.selected, this.onClick, this.items, this.checked, this.expanded, this.label, this.onDismiss, this.onValueChange, this.onSecondary, composer, d0_2.z1(this.changedFlags | 1), this.defaultFlags);
+        y0_2.y(this.title, this.selected, this.onClick, this.items, this.checked, this.expanded, this.label, this.onDismiss, this.onValueChange, this.onSecondary, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

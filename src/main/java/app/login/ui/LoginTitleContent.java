@@ -1,59 +1,46 @@
 package app.login.ui;
-
-import alignment.Alignments;
-
-import assets.AccountInfoMapper;
-
-import core.Unit;
-
-import font.FontFamily;
-
-import functions.ComposableSlot;
-
-import graphics.ColorStop;
-
 import app.navigation.tabs.Intrinsics;
 
 import io.feiwin.x992757.R;
 
 import app.ui.compose.LongHashHelper;
-import keys.NodeSetter;
-
 import lambdas.AdEventReportFactory;
-import lambdas.LambdaBase;
-
-import layout.BoxLayouts;
-import ui.navigation.compose.BoxScope;
-
-import material.ComposableNodeCtor;
-
-import measure.MeasurePolicy;
-
-import nodes.TaskScheduler;
-
 import resolver.ClickResolver;
-
-import resources.PercentFormat;
-
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.SlotTable;
-
-import text.TextStyle;
-
-import countdown.Alignment2;
-import countdown.Modifier;
-
-import app.lambda.ComposeIcons;
-import app.lambda.ComposeNodeFactory;
-
-import app.store.BaseTemplateObject;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import androidx.compose.ui.text.font.FontKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Title block for the login screen; the mode string picks the title text and its stroke color.
  */
-public final class LoginTitleContent extends LambdaBase implements ComposableSlot {
+public final class LoginTitleContent extends Lambda implements Function3 {
     public final double ratio;
     public final float offsetScale;
     public final String mode;
@@ -79,62 +66,62 @@ public final class LoginTitleContent extends LambdaBase implements ComposableSlo
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
-        ComposerImpl skipComposer;
+        Composer skipComposer;
         // Skip when the scope is unchanged and the composer allows skipping
-        if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18
-                && (skipComposer = (ComposerImpl) composer).skipping()) {
+        if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18
+                && (skipComposer = (Composer) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            float maxWidth = ((androidx.compose.foundation.layout.c_2) scope).c();
-            Alignment2 companion = Alignment2.companion;
+            float maxWidth = ((BoxWithConstraintsScope) scope).getMaxWidth$D9Ej5fM();
+            Modifier.Companion companion = Modifier.Companion;
             // The box is inset horizontally by horizontalFraction of the width and fills 86% of
             // the width and 55% of the height.
-            Modifier boxModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.a_2.n(companion,
+            Modifier boxModifier = SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(OffsetKt.offset$VpY3zN4(companion,
                     this.horizontalFraction * maxWidth, 0.0F, 2), 0.86F), 0.55F);
-            MeasurePolicy boxPolicy = BoxLayouts.boxMeasure(Alignments.center, false);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            int keyHash = composerImpl.compoundKeyHash;
-            SlotTable locals = composerImpl.currentLocals();
-            Modifier materialized = TaskScheduler.composed(composer, boxModifier);
-            ComposeIcons.sentinel.getClass();
-            ComposableNodeCtor constructor = ComposeNodeFactory.constructor;
-            boolean validApplier = composerImpl.applier instanceof Applier;
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            Composer composerImpl = (Composer) composer;
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            boolean validApplier = composerImpl.getApplier() instanceof Applier;
             if (!validApplier) {
-                BaseTemplateObject.throwApplierError();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactory.SetMeasurePolicy;
-            AdEventReportFactory.setValue(composer, boxPolicy, setMeasurePolicy);
-            NodeSetter setDensity = ComposeNodeFactory.SetDensity;
-            AdEventReportFactory.setValue(composer, locals, setDensity);
-            NodeSetter setKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
-            ComposerImpl hashComposer = (ComposerImpl) composer;
-            if (hashComposer.inserting || !Intrinsics.areEqual(hashComposer.nextSlot(), keyHash)) {
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set$impl(composer, boxPolicy, setMeasurePolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set$impl(composer, locals, setDensity);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Composer hashComposer = (Composer) composer;
+            if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), keyHash)) {
                 LongHashHelper.updateKeyHash(keyHash, hashComposer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeFactory.SetModifier;
-            AdEventReportFactory.setValue(composer, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set$impl(composer, materialized, setModifier);
             String mode = this.mode;
             // Unknown modes, including an empty string, fall back to the guest title; the two
             // email modes share one text.
-            String stringResource = PercentFormat.stringResource(switch (mode) {
+            String stringResource = StringResources_androidKt.stringResource(switch (mode) {
                 case "BIND_PHONE_BONUS" -> R.string.mobile_login;
                 case "BIND_EMAIL_BONUS" -> R.string.google_login;
                 case "BIND_GOOGLE_EMAIL_BONUS" -> R.string.google_login;
                 case "BIND_GOOGLE_BONUS" -> R.string.new_google_login_txt;
                 default -> R.string.guest_login;
             }, composer);
-            FontFamily fontFamily = PercentFormat.fontFamilyOf(AccountInfoMapper.font(R.font.poetsenone_regular, null, 0, 14));
-            int defaultValue = ColorStop.defaultValue;
-            long fontSize = AdEventReportFactory.toSp(this.fontScale * maxWidth);
+            FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 14));
+            int defaultValue = Color.defaultValue;
+            long fontSize = TextUnitKt.getSp(this.fontScale * maxWidth);
             // The line height is 18.5% of the width, for example 66.6 sp at width 360.
-            long lineHeight = AdEventReportFactory.doubleToSp(maxWidth * 0.185);
+            long lineHeight = TextUnitKt.getSp(maxWidth * 0.185);
             TextStyle textStyle = new TextStyle(-4294967296L, fontSize, null, fontFamily, 0L, 3, lineHeight, null, 16613340);
             // The stroke color follows the same mode mapping as the text, with the same default.
             ClickResolver.strokedText(stringResource, textStyle, 2, switch (mode) {
@@ -143,33 +130,33 @@ public final class LoginTitleContent extends LambdaBase implements ComposableSlo
                 case "BIND_GOOGLE_EMAIL_BONUS" -> -9565733981782016L;
                 case "BIND_GOOGLE_BONUS" -> -9565733981782016L;
                 default -> -43326401721401344L;
-            }, 3.0F, maxWidth * this.spacing, 1, 0, androidx.compose.foundation.layout.e_2.w(companion), composer, 100688256, 128);
+            }, 3.0F, maxWidth * this.spacing, 1, 0, SizeKt.wrapContentSize(companion), composer, 100688256, 128);
             composerImpl.endNode(true);
             double ratio = this.ratio;
             // Hidden unless the ratio is positive
-            Modifier badgeModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.a_2.t(androidx.compose.ui.draw.a_2.a(companion,
+            Modifier badgeModifier = SizeKt.fillMaxSize(PaddingKt.padding$qDBjuR0(AlphaKt.alpha(companion,
                     !(ratio <= 0.0) ? 1.0F : 0.0F), 0.0F, 0.0F, maxWidth * this.offsetScale, 0.0F, 11));
-            MeasurePolicy badgePolicy = BoxLayouts.boxMeasure(Alignments.centerStart, false);
-            int keyHash2 = composerImpl.compoundKeyHash;
-            SlotTable locals2 = composerImpl.currentLocals();
-            Modifier materialized2 = TaskScheduler.composed(composer, badgeModifier);
+            MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
+            int keyHash2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, badgeModifier);
             if (!validApplier) {
-                BaseTemplateObject.throwApplierError();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            AdEventReportFactory.setValue(composer, badgePolicy, setMeasurePolicy);
-            AdEventReportFactory.setValue(composer, locals2, setDensity);
-            if (hashComposer.inserting || !Intrinsics.areEqual(hashComposer.nextSlot(), keyHash2)) {
+            Updater.set$impl(composer, badgePolicy, setMeasurePolicy);
+            Updater.set$impl(composer, locals2, setDensity);
+            if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), keyHash2)) {
                 LongHashHelper.updateKeyHash(keyHash2, hashComposer, keyHash2, setKeyHash);
             }
-            AdEventReportFactory.setValue(composer, materialized2, setModifier);
-            Modifier labelModifier = androidx.compose.foundation.layout.e_2.w(companion);
+            Updater.set$impl(composer, materialized2, setModifier);
+            Modifier labelModifier = SizeKt.wrapContentSize(companion);
             // The ratio is truncated toward zero for display, so 2.9 shows as 2.
             Intrinsics.labelText(this.verticalOffset * maxWidth, 6, 0, composer, labelModifier, AdEventReportFactory.formatInt((int) ratio));
             composerImpl.endNode(true);

@@ -1,10 +1,8 @@
 package app.login.ui;
 
-import ks.Lambda;
-
-import js.Function0;
-
-import xr.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that does nothing; the shared INSTANCE avoids allocating one per use.

@@ -1,10 +1,8 @@
 package app.login.ui;
 
-import ks.Lambda;
-
-import js.Function1;
-
-import xr.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback that discards its argument and returns Unit; INSTANCE is the shared copy.

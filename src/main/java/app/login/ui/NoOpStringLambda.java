@@ -1,17 +1,14 @@
 package app.login.ui;
-
-import core.Unit;
-
-import functions.DetailsAction;
-
 import app.navigation.tabs.Intrinsics;
-
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A second no-op String callback that likewise rejects a null argument.
  */
-public final class NoOpStringLambda extends LambdaBase implements DetailsAction {
+public final class NoOpStringLambda extends Lambda implements Function1 {
     public static final NoOpStringLambda instance = new NoOpStringLambda();
 
     public NoOpStringLambda() {

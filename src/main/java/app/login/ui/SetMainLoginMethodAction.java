@@ -1,13 +1,10 @@
 package app.login.ui;
 
-import ks.Lambda;
-import ks.ObjectRef;
-
-import js.Function0;
-
-import o0.j1_2;
-
-import xr.Unit;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Zero-argument action that sets the shared step state back to the main login method.
@@ -48,13 +45,13 @@ public final class SetMainLoginMethodAction extends Lambda implements Function0 
         ObjectRef stateRef = this.stateRef;
         switch (i) {
             case 0:
-                ((j1_2) stateRef.element).setValue(LoginStep.MainLoginMethod);
+                ((MutableState) stateRef.element).setValue(LoginStep.MainLoginMethod);
                 break;
             case 1:
-                ((j1_2) stateRef.element).setValue(LoginStep.MainLoginMethod);
+                ((MutableState) stateRef.element).setValue(LoginStep.MainLoginMethod);
                 break;
             default:
-                ((j1_2) stateRef.element).setValue(LoginStep.MainLoginMethod);
+                ((MutableState) stateRef.element).setValue(LoginStep.MainLoginMethod);
                 break;
         }
     }

@@ -1,22 +1,20 @@
 package app.login.ui;
 
-import core.Unit;
-
-import functions.DetailsAction;
-import functions.Function0;
-
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action that passes the captured text to the callback; every classId takes the same
  * path.
  */
-public final class StringCallbackRunner extends LambdaBase implements Function0 {
+public final class StringCallbackRunner extends Lambda implements Function0 {
     public final int $r8$classId;
-    public final DetailsAction callback;
+    public final Function1 callback;
     public final String text;
 
-    public StringCallbackRunner(int classId, String text, DetailsAction callback) {
+    public StringCallbackRunner(int classId, String text, Function1 callback) {
         this.$r8$classId = classId;
         this.callback = callback;
         this.text = text;
@@ -48,7 +46,7 @@ public final class StringCallbackRunner extends LambdaBase implements Function0 
     public final void runCallback() {
         int classId = this.$r8$classId;
         String text = this.text;
-        DetailsAction callback = this.callback;
+        Function1 callback = this.callback;
         switch (classId) {
             case 0:
                 {

@@ -1,19 +1,13 @@
 package app.login.ui;
 
-import a1.Modifier;
-
 import app.progress.SubmitPasswordLambda;
 
 import app.activity.RechargeRecordsLambda;
-
 import bv.AdOpener;
 
 import auth.phone.ValueSelectionLambda;
 
-import g2.TextStyle;
-
 import app.theme.RecordColors;
-
 import app.navigation.tabs.Intrinsics;
 
 import io.feiwin.x992757.R;
@@ -26,27 +20,12 @@ import java.util.List;
 
 import app.nointernet.ActionContentLambda;
 
-import js.Function0;
-import js.Function3;
-
-import ks.Lambda;
-
-import m0.k1_2;
-
-import o0.Applier;
-import o0.Composer;
-import o0.ComposerImpl;
-import o0.MutableState;
-import o0.State;
-import o0.r1_2;
-
 import app.recharge.jobs.RecordsComposables;
 
 import app.ui.colors.AppColors;
 import app.ui.colors.AppTypography;
 
 import affiliate.commission.ui.CommissionScreenContent2;
-
 import rs.AccountInfoMapper;
 
 import app.exitdialog.ToggleVisibilityLambda;
@@ -57,24 +36,58 @@ import app.store.SelectedItemsRow;
 
 import app.skin.scheme.Images;
 
-import w1.MeasurePolicy;
-
-import ui.navigation.compose.BoxWithConstraintsScope;
-import ui.navigation.compose.a0_2;
-import ui.navigation.compose.a1_2;
-import ui.navigation.compose.c1_2;
-import ui.navigation.compose.d1_2;
-import ui.navigation.compose.e1_2;
-import ui.navigation.compose.w0_2;
-
-import xr.Pair;
-import xr.Unit;
-
 import xv.OutlinedText;
 
 import coroutine2.Option;
-
 import z1.ClipboardUtils;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ZIndexModifierKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import java.lang.Object;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * One Compose content lambda shared by three screens; variant, fixed by the constructor used,
@@ -96,8 +109,8 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
      * that may be null, extra is the current selection, and stateHolder is a boolean read by
      * ClipboardUtils.isTrue.
      */
-    public WithdrawPassLambda(MutableState stateHolder, String title, String extra, js.k_2 model, int flags, List records,
-            js.k_2 onConfirm, Function0 onAction) {
+    public WithdrawPassLambda(MutableState stateHolder, String title, String extra, Function1 model, int flags, List records,
+            Function1 onConfirm, Function0 onAction) {
         super(3);
         this.variant = 0;
         this.stateHolder = stateHolder;
@@ -115,7 +128,7 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
      * text, records holds the entered digits, and extra holds the input text.
      */
     public WithdrawPassLambda(Function0 onAction, int flags, Boolean title, MutableState stateHolder, List records,
-            MutableState extra, js.k_2 model, js.k_2 onConfirm) {
+            MutableState extra, Function1 model, Function1 onConfirm) {
         super(3);
         this.variant = 1;
         this.onAction = onAction;
@@ -163,65 +176,65 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
     }
 
     public final void renderContent(BoxWithConstraintsScope scope, Composer composer, int changed) {
-        a9.e_2 empty = ne.g_2.a_3;
-        a1.g_2 outerAlignment = ac.d_2.e;
-        e1_2 rowScope = e1_2.a;
-        a1.f_2 rowAlignment = ac.d_2.m;
-        a1.g_2 innerAlignment = ac.d_2.c;
-        a1.k_2 base = a1.k_2.b;
+        Object empty = Composer.Companion.getEmpty();
+        Alignment outerAlignment = Alignment.Companion.getTopEnd();
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+        Alignment innerAlignment = Alignment.Companion.getTopStart();
+        Modifier.Companion base = Modifier.Companion;
         switch (variant) {
             case 0:
                 {
                     // The 0xe bits of changed hold the stability of scope; when they are unset,
                     // scope is compared to mark it same (2) or different (4). Masked with 0x5b, 18
                     // means nothing changed, so a skipping composer may skip this pass.
-                    if ((((changed & 0xe) == 0 ? changed | (!((ComposerImpl) composer).h(scope) ? 2 : 4) : changed) & 0x5b) == 18) {
-                        ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.J()) {
-                            impl.Y();
+                    if ((((changed & 0xe) == 0 ? changed | (!((Composer) composer).changed(scope) ? 2 : 4) : changed) & 0x5b) == 18) {
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return;
                         }
                     }
-                    androidx.compose.foundation.layout.c_2 constraints = (androidx.compose.foundation.layout.c_2) scope;
-                    float height = constraints.c();
+                    BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) scope;
+                    float height = constraints.getMaxWidth$D9Ej5fM();
                     // Alpha is 1 or 0 from stateHolder, so the block stays laid out while hidden.
                     // Padding is 4.3% of width on the left and 17.3% of height on the right; with
                     // a 1000-wide, 400-high box that is 43 and 69.2.
-                    Modifier outerModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.a_2.t(hc.b_2.O2(base,
-                            ClipboardUtils.isTrue(stateHolder) ? 1.0F : 0.0F), 0.0F, constraints.d() * 0.043F, constraints.c() * 0.173F, 0.0F, 9));
+                    Modifier outerModifier = SizeKt.fillMaxSize(PaddingKt.padding$qDBjuR0(ZIndexModifierKt.zIndex(base,
+                            ClipboardUtils.isTrue(stateHolder) ? 1.0F : 0.0F), 0.0F, constraints.getMaxHeight$D9Ej5fM() * 0.043F, constraints.getMaxWidth$D9Ej5fM() * 0.173F, 0.0F, 9));
                     String optionsText = (String) title;
                     String selected = (String) extra;
-                    js.k_2 onSelect = (js.k_2) model;
-                    MeasurePolicy boxPolicy = x.q_2.e(outerAlignment, false);
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    int boxKeyHash = impl.P;
-                    r1_2 boxLocals = impl.o();
-                    Modifier boxModifier = hc.b_2.i2(composer, outerModifier);
-                    k1_2 boxFactory = y1.g_2.b;
+                    Function1 onSelect = (Function1) model;
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(outerAlignment, false);
+                    Composer impl = (Composer) composer;
+                    int boxKeyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, outerModifier);
+                    Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
                     // Every node emit below assumes an Applier-backed composer; any other composer
                     // ends in a throw.
-                    boolean validApplier = impl.a instanceof Applier;
+                    boolean validApplier = impl.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        ug.k_2.p0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    impl.i0();
+                    impl.startReusableNode();
                     // When inserting, the node is created from the factory; otherwise the existing
                     // node is reused and only the changed properties below are written.
-                    if (impl.O) {
-                        impl.n(boxFactory);
+                    if (impl.getInserting()) {
+                        impl.createNode(boxFactory);
                     } else {
-                        impl.r0();
+                        impl.useNode();
                     }
-                    ks.i_2.r3(composer, boxPolicy, y1.g_2.f);
-                    ks.i_2.r3(composer, boxLocals, y1.g_2.e);
-                    q.m_2 setBoxKeyHash = y1.g_2.i;
+                    Updater.set$impl(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on insert or when the stored slot differs, so
                     // restored state stays tied to this position.
-                    if (impl.O || !Intrinsics.areEqual(impl.T(), boxKeyHash)) {
-                        q.e_2.t(boxKeyHash, impl, boxKeyHash, setBoxKeyHash);
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
+                        Updater.set$impl(boxKeyHash, impl, boxKeyHash, setBoxKeyHash);
                     }
-                    ks.i_2.r3(composer, boxModifier, y1.g_2.c);
+                    Updater.set$impl(composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
                     boolean visible = ClipboardUtils.isTrue(stateHolder);
                     // Parse the comma-separated options, skipping entries that are not valid
                     ArrayList options;
@@ -229,10 +242,10 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                         // Split on commas; each part is trimmed and only parts AdOpener accepts
                         // are parsed, so "a, ,b" keeps at most two options. A null option string
                         // gives a null list rather than an empty one.
-                        Iterable parts = yr.u_2.b3(yr.u_2.K3(zu.n_2.Z1(optionsText, new String[]{","})));
+                        Iterable parts = CollectionsKt.b3(CollectionsKt.toList(StringsKt.split$default(optionsText, new String[]{","})));
                         options = new ArrayList<>();
                         for (String part : (Iterable<String>) parts) {
-                            String trimmed = zu.n_2.n2(part).toString();
+                            String trimmed = StringsKt.trim(part).toString();
                             Option option;
                             if (AdOpener.isValid(trimmed)) {
                                 option = AdOpener.parse(trimmed);
@@ -248,63 +261,63 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     }
                     // The toggle callback is remembered in the slot table and rebuilt only when
                     // stateHolder changes or no value is stored yet.
-                    boolean stateChanged = impl.h(stateHolder);
-                    Object rememberedToggle = impl.T();
+                    boolean stateChanged = impl.changed(stateHolder);
+                    Object rememberedToggle = impl.rememberedValue();
                     AdOpener.OptionList(options, visible,
-                            (js.k_2) (stateChanged || rememberedToggle == empty ? a.b_2.g(stateHolder, 16, impl) : rememberedToggle),
+                            (Function1) (stateChanged || rememberedToggle == empty ? a.b_2.g(stateHolder, 16, impl) : rememberedToggle),
                             selected, onSelect, composer, flags >> 9 & 0x1c00 | 8 | flags >> 12 & 0xe000, 0);
-                    impl.t(true);
-                    Modifier rowModifier = androidx.compose.foundation.layout.e_2.f(base);
-                    js.k_2 onToggle = (js.k_2) onConfirm;
+                    impl.endNode(true);
+                    Modifier rowModifier = SizeKt.fillMaxSize(base);
+                    Function1 onToggle = (Function1) onConfirm;
                     Function0 onClick = (Function0) onAction;
-                    c1_2 rowPolicy = a1_2.a(x.l_2.a, rowAlignment, composer, 48);
-                    int rowKeyHash = impl.P;
-                    r1_2 rowLocals = impl.o();
-                    Modifier rowMaterialized = hc.b_2.i2(composer, rowModifier);
-                    k1_2 nodeFactory = y1.g_2.b;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
+                    int rowKeyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (!validApplier) {
-                        ug.k_2.p0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    impl.i0();
-                    if (impl.O) {
-                        impl.n(nodeFactory);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(nodeFactory);
                     } else {
-                        impl.r0();
+                        impl.useNode();
                     }
-                    q.m_2 setMeasurePolicy = y1.g_2.f;
-                    ks.i_2.r3(composer, rowPolicy, setMeasurePolicy);
-                    q.m_2 setLocals = y1.g_2.e;
-                    ks.i_2.r3(composer, rowLocals, setLocals);
-                    q.m_2 setKeyHash = y1.g_2.i;
-                    if (impl.O || !Intrinsics.areEqual(impl.T(), rowKeyHash)) {
-                        q.e_2.t(rowKeyHash, impl, rowKeyHash, setKeyHash);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Updater.set$impl(composer, rowPolicy, setMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Updater.set$impl(composer, rowLocals, setLocals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
+                        Updater.set$impl(rowKeyHash, impl, rowKeyHash, setKeyHash);
                     }
-                    q.m_2 setModifier = y1.g_2.c;
-                    ks.i_2.r3(composer, rowMaterialized, setModifier);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Updater.set$impl(composer, rowMaterialized, setModifier);
                     // The column takes the row weight and 63% of the available height.
-                    Modifier columnModifier = androidx.compose.foundation.layout.e_2.c(d1_2.a(rowScope, base, 1.0F), 0.63F);
-                    x.z_2 columnPolicy = x.y_2.a(x.l_2.e, ac.d_2.q, composer, 54);
-                    int columnKeyHash = impl.P;
-                    r1_2 columnLocals = impl.o();
-                    Modifier columnMaterialized = hc.b_2.i2(composer, columnModifier);
+                    Modifier columnModifier = SizeKt.fillMaxHeight(rowScope.weight(base, 1.0F), 0.63F);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getEnd(), composer, 54);
+                    int columnKeyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     if (!validApplier) {
-                        ug.k_2.p0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    impl.i0();
-                    if (impl.O) {
-                        impl.n(nodeFactory);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(nodeFactory);
                     } else {
-                        impl.r0();
+                        impl.useNode();
                     }
-                    ks.i_2.r3(composer, columnPolicy, setMeasurePolicy);
-                    ks.i_2.r3(composer, columnLocals, setLocals);
-                    if (impl.O || !Intrinsics.areEqual(impl.T(), columnKeyHash)) {
-                        q.e_2.t(columnKeyHash, impl, columnKeyHash, setKeyHash);
+                    Updater.set$impl(composer, columnPolicy, setMeasurePolicy);
+                    Updater.set$impl(composer, columnLocals, setLocals);
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
+                        Updater.set$impl(columnKeyHash, impl, columnKeyHash, setKeyHash);
                     }
-                    ks.i_2.r3(composer, columnMaterialized, setModifier);
-                    Modifier firstWeight = a0_2.a(base, 0.33F);
+                    Updater.set$impl(composer, columnMaterialized, setModifier);
+                    Modifier firstWeight = ColumnScopeInstance.INSTANCE.weight(base, 0.33F);
                     List items = records;
                     // Count the selected records to size the second part
                     int selectedCount;
@@ -324,7 +337,7 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     }
                     // With exactly one selected record the second slot widens to 0.66; with zero
                     // or several it stays 0.33, the same as the first.
-                    Modifier secondWeight = a0_2.a(base, selectedCount == 1 ? 0.66F : 0.33F);
+                    Modifier secondWeight = ColumnScopeInstance.INSTANCE.weight(base, selectedCount == 1 ? 0.66F : 0.33F);
                     // Records are iterated a second time, so records must be re-iterable and must
                     // not change between the two passes.
                     ArrayList selectedItems = new ArrayList<>();
@@ -338,265 +351,265 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     float itemSize = height * 0.14F;
                     // The callback depends on both stateHolder and onToggle, so a change in either
                     // rebuilds it; a non-short-circuit OR checks both every time.
-                    boolean callbacksChanged = impl.h(stateHolder) | impl.h(onToggle);
-                    Object selectionCallback = impl.T();
+                    boolean callbacksChanged = impl.changed(stateHolder) | impl.changed(onToggle);
+                    Object selectionCallback = impl.rememberedValue();
                     if (callbacksChanged || selectionCallback == empty) {
                         selectionCallback = new ValueSelectionLambda(onToggle, stateHolder, 4);
-                        impl.o0(selectionCallback);
+                        impl.updateRememberedValue(selectionCallback);
                     }
-                    SelectedItemsRow.Content(firstWeight, secondWeight, selectedItems, itemSize, (js.k_2) selectionCallback, composer, 512, 0);
-                    impl.t(true);
+                    SelectedItemsRow.Content(firstWeight, secondWeight, selectedItems, itemSize, (Function1) selectionCallback, composer, 512, 0);
+                    impl.endNode(true);
                     // The action area is 75% of the width-wrapped content; ActionContentLambda
                     // receives the same flags for its own changed bits.
-                    androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.e_2.w(base),
-                            0.75F), null, false, w0.b_2.b(composer, -887102618, new ActionContentLambda(stateHolder, onClick, flags, 2)), composer, 3078, 6);
-                    impl.t(true);
+                    BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxHeight(SizeKt.wrapContentSize(base),
+                            0.75F), null, false, ComposableLambdaKt.composableLambda(composer, -887102618, new ActionContentLambda(stateHolder, onClick, flags, 2)), composer, 3078, 6);
+                    impl.endNode(true);
                     return;
                 }
             case 1:
                 {
                     // Same skip test as the first variant, with the branches written the other way
                     // round.
-                    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).h(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
-                        ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.J()) {
-                            impl.Y();
+                    if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return;
                         }
                     }
-                    androidx.compose.foundation.layout.c_2 constraints = (androidx.compose.foundation.layout.c_2) scope;
-                    float width = constraints.d();
-                    float height = constraints.c();
+                    BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) scope;
+                    float width = constraints.getMaxHeight$D9Ej5fM();
+                    float height = constraints.getMaxWidth$D9Ej5fM();
                     // The close icon sits at the top-end alignment, moved left by 21% of the width
                     // and down by 5% of the height; with width 1000 and height 400 that is -210
                     // and 20.
-                    Modifier closeModifier = constraints.a(androidx.compose.foundation.layout.e_2.w(androidx.compose.foundation.layout.a_2.m(base,
+                    Modifier closeModifier = constraints.a(SizeKt.wrapContentSize(OffsetKt.offset$VpY3zN4(base,
                             -(width * 0.21F), 0.05F * height)), outerAlignment);
                     Function0 onClose = (Function0) onAction;
-                    MeasurePolicy closePolicy = x.q_2.e(innerAlignment, false);
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    int closeKeyHash = impl.P;
-                    r1_2 closeLocals = impl.o();
-                    Modifier closeMaterialized = hc.b_2.i2(composer, closeModifier);
-                    k1_2 nodeFactory = y1.g_2.b;
-                    boolean validApplier = impl.a instanceof Applier;
+                    MeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(innerAlignment, false);
+                    Composer impl = (Composer) composer;
+                    int closeKeyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap closeLocals = impl.getCurrentCompositionLocalMap();
+                    Modifier closeMaterialized = ComposedModifierKt.materializeModifier(composer, closeModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    boolean validApplier = impl.getApplier() instanceof Applier;
                     if (!validApplier) {
-                        ug.k_2.p0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    impl.i0();
-                    if (impl.O) {
-                        impl.n(nodeFactory);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(nodeFactory);
                     } else {
-                        impl.r0();
+                        impl.useNode();
                     }
-                    q.m_2 setMeasurePolicy = y1.g_2.f;
-                    ks.i_2.r3(composer, closePolicy, setMeasurePolicy);
-                    q.m_2 setLocals = y1.g_2.e;
-                    ks.i_2.r3(composer, closeLocals, setLocals);
-                    q.m_2 setKeyHash = y1.g_2.i;
-                    if (impl.O || !Intrinsics.areEqual(impl.T(), closeKeyHash)) {
-                        q.e_2.t(closeKeyHash, impl, closeKeyHash, setKeyHash);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Updater.set$impl(composer, closePolicy, setMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Updater.set$impl(composer, closeLocals, setLocals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), closeKeyHash)) {
+                        Updater.set$impl(closeKeyHash, impl, closeKeyHash, setKeyHash);
                     }
-                    q.m_2 setModifier = y1.g_2.c;
-                    ks.i_2.r3(composer, closeMaterialized, setModifier);
-                    boolean closeChanged = impl.h(onClose);
-                    Object rememberedClose = impl.T();
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Updater.set$impl(composer, closeMaterialized, setModifier);
+                    boolean closeChanged = impl.changed(onClose);
+                    Object rememberedClose = impl.rememberedValue();
                     Modifier clickableClose = ClipboardUtils.clickable(1, composer, base,
                             (Function0) (closeChanged || rememberedClose == empty ? q.e_2.s(onClose, 8, impl) : rememberedClose));
                     // iconSize is reused below as the title font size, so the title scales with
                     // the close icon.
                     float iconSize = height * 0.065F;
-                    Modifier closeIconModifier = androidx.compose.foundation.layout.e_2.p(clickableClose, iconSize);
+                    Modifier closeIconModifier = SizeKt.size$3ABfNKs(clickableClose, iconSize);
                     Object closeImage = Images.get().closeIcon();
-                    tv.m_2 contentScale = t1.n_2.m;
+                    ContentScale contentScale = ContentScale.Companion.getFillBounds();
                     ResourceImage.Image(closeImage, closeIconModifier, null, contentScale, null, composer, 3080, 20);
-                    impl.t(true);
+                    impl.endNode(true);
                     // The panel is 90% of the height and 50% of the width.
-                    Modifier panelModifier = androidx.compose.foundation.layout.e_2.t(androidx.compose.foundation.layout.e_2.i(base,
+                    Modifier panelModifier = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(base,
                             0.9F * height), 0.5F * width);
                     Boolean passState = (Boolean) title;
                     List digits = records;
                     State input = (MutableState) extra;
-                    js.k_2 onSubmit = (js.k_2) model;
-                    js.k_2 onResult = (js.k_2) onConfirm;
-                    MeasurePolicy panelPolicy = x.q_2.e(innerAlignment, false);
-                    int panelKeyHash = impl.P;
-                    r1_2 panelLocals = impl.o();
-                    Modifier panelMaterialized = hc.b_2.i2(composer, panelModifier);
+                    Function1 onSubmit = (Function1) model;
+                    Function1 onResult = (Function1) onConfirm;
+                    MeasurePolicy panelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(innerAlignment, false);
+                    int panelKeyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap panelLocals = impl.getCurrentCompositionLocalMap();
+                    Modifier panelMaterialized = ComposedModifierKt.materializeModifier(composer, panelModifier);
                     if (!validApplier) {
-                        ug.k_2.p0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    impl.i0();
-                    if (impl.O) {
-                        impl.n(nodeFactory);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(nodeFactory);
                     } else {
-                        impl.r0();
+                        impl.useNode();
                     }
-                    ks.i_2.r3(composer, panelPolicy, setMeasurePolicy);
-                    ks.i_2.r3(composer, panelLocals, setLocals);
-                    if (impl.O || !Intrinsics.areEqual(impl.T(), panelKeyHash)) {
-                        q.e_2.t(panelKeyHash, impl, panelKeyHash, setKeyHash);
+                    Updater.set$impl(composer, panelPolicy, setMeasurePolicy);
+                    Updater.set$impl(composer, panelLocals, setLocals);
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), panelKeyHash)) {
+                        Updater.set$impl(panelKeyHash, impl, panelKeyHash, setKeyHash);
                     }
-                    ks.i_2.r3(composer, panelMaterialized, setModifier);
-                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    ResourceImage.Image(Images.get().panelBackground(), androidx.compose.foundation.layout.e_2.f(base), null, contentScale, null, composer, 3128,
+                    Updater.set$impl(composer, panelMaterialized, setModifier);
+                    BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                    ResourceImage.Image(Images.get().panelBackground(), SizeKt.fillMaxSize(base), null, contentScale, null, composer, 3128,
                             20);
-                    Modifier columnModifier = boxScope.b(base);
-                    a1.e_2 columnAlignment = ac.d_2.p;
-                    x.f_2 columnArrangement = x.l_2.c;
-                    x.z_2 columnPolicy = x.y_2.a(columnArrangement, columnAlignment, composer, 48);
-                    int columnKeyHash = impl.P;
-                    r1_2 columnLocals = impl.o();
-                    Modifier columnMaterialized = hc.b_2.i2(composer, columnModifier);
+                    Modifier columnModifier = boxScope.matchParentSize(base);
+                    Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
+                    androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 48);
+                    int columnKeyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     if (!validApplier) {
-                        ug.k_2.p0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    impl.i0();
-                    if (impl.O) {
-                        impl.n(nodeFactory);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(nodeFactory);
                     } else {
-                        impl.r0();
+                        impl.useNode();
                     }
-                    ks.i_2.r3(composer, columnPolicy, setMeasurePolicy);
-                    ks.i_2.r3(composer, columnLocals, setLocals);
-                    if (impl.O || !Intrinsics.areEqual(impl.T(), columnKeyHash)) {
-                        q.e_2.t(columnKeyHash, impl, columnKeyHash, setKeyHash);
+                    Updater.set$impl(composer, columnPolicy, setMeasurePolicy);
+                    Updater.set$impl(composer, columnLocals, setLocals);
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
+                        Updater.set$impl(columnKeyHash, impl, columnKeyHash, setKeyHash);
                     }
-                    ks.i_2.r3(composer, columnMaterialized, setModifier);
-                    androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.i(base,
+                    Updater.set$impl(composer, columnMaterialized, setModifier);
+                    SpacerKt.Spacer(SizeKt.height$3ABfNKs(base,
                             0.025F * height), composer);
-                    a1.g_2 titleAlignment = ac.d_2.g;
-                    Modifier titleModifier = androidx.compose.foundation.layout.e_2.t(base, 0.8F * width);
-                    MeasurePolicy titlePolicy = x.q_2.e(titleAlignment, false);
-                    int titleKeyHash = impl.P;
-                    r1_2 titleLocals = impl.o();
-                    Modifier titleMaterialized = hc.b_2.i2(composer, titleModifier);
+                    Alignment titleAlignment = Alignment.Companion.getCenter();
+                    Modifier titleModifier = SizeKt.width$3ABfNKs(base, 0.8F * width);
+                    MeasurePolicy titlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(titleAlignment, false);
+                    int titleKeyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap titleLocals = impl.getCurrentCompositionLocalMap();
+                    Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleModifier);
                     if (!validApplier) {
-                        ug.k_2.p0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    impl.i0();
-                    if (impl.O) {
-                        impl.n(nodeFactory);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(nodeFactory);
                     } else {
-                        impl.r0();
+                        impl.useNode();
                     }
-                    ks.i_2.r3(composer, titlePolicy, setMeasurePolicy);
-                    ks.i_2.r3(composer, titleLocals, setLocals);
-                    if (impl.O || !Intrinsics.areEqual(impl.T(), titleKeyHash)) {
-                        q.e_2.t(titleKeyHash, impl, titleKeyHash, setKeyHash);
+                    Updater.set$impl(composer, titlePolicy, setMeasurePolicy);
+                    Updater.set$impl(composer, titleLocals, setLocals);
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), titleKeyHash)) {
+                        Updater.set$impl(titleKeyHash, impl, titleKeyHash, setKeyHash);
                     }
-                    ks.i_2.r3(composer, titleMaterialized, setModifier);
-                    hc.b_2.u(j9.b_2.g1(R.string.withdraw_pass_title, composer), ks.i_2.C2(iconSize), null, AppColors.titleTopColor,
+                    Updater.set$impl(composer, titleMaterialized, setModifier);
+                    hc.b_2.u(StringResources_androidKt.stringResource(R.string.withdraw_pass_title, composer), TextUnitKt.getSp(iconSize), null, AppColors.titleTopColor,
                             AppColors.titleMiddleColor, AppColors.titleBottomColor, base, composer, 1797120, 4);
-                    impl.t(true);
-                    androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.i(base,
+                    impl.endNode(true);
+                    SpacerKt.Spacer(SizeKt.height$3ABfNKs(base,
                             0.032F * height), composer);
-                    x.g_2 rowArrangement = x.l_2.e;
-                    Modifier stateRowModifier = androidx.compose.foundation.layout.e_2.t(base, 0.3F * width);
-                    c1_2 stateRowPolicy = a1_2.a(rowArrangement, rowAlignment, composer, 54);
-                    int stateRowKeyHash = impl.P;
-                    r1_2 stateRowLocals = impl.o();
-                    Modifier stateRowMaterialized = hc.b_2.i2(composer, stateRowModifier);
+                    HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getCenter();
+                    Modifier stateRowModifier = SizeKt.width$3ABfNKs(base, 0.3F * width);
+                    MeasurePolicy stateRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
+                    int stateRowKeyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap stateRowLocals = impl.getCurrentCompositionLocalMap();
+                    Modifier stateRowMaterialized = ComposedModifierKt.materializeModifier(composer, stateRowModifier);
                     if (!validApplier) {
-                        ug.k_2.p0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    impl.i0();
-                    if (impl.O) {
-                        impl.n(nodeFactory);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(nodeFactory);
                     } else {
-                        impl.r0();
+                        impl.useNode();
                     }
-                    ks.i_2.r3(composer, stateRowPolicy, setMeasurePolicy);
-                    ks.i_2.r3(composer, stateRowLocals, setLocals);
-                    if (impl.O || !Intrinsics.areEqual(impl.T(), stateRowKeyHash)) {
-                        q.e_2.t(stateRowKeyHash, impl, stateRowKeyHash, setKeyHash);
+                    Updater.set$impl(composer, stateRowPolicy, setMeasurePolicy);
+                    Updater.set$impl(composer, stateRowLocals, setLocals);
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), stateRowKeyHash)) {
+                        Updater.set$impl(stateRowKeyHash, impl, stateRowKeyHash, setKeyHash);
                     }
-                    ks.i_2.r3(composer, stateRowMaterialized, setModifier);
+                    Updater.set$impl(composer, stateRowMaterialized, setModifier);
                     String stateText;
                     // Each branch opens its own replaceable group with a distinct key, so
                     // switching between TRUE, FALSE and null does not mix their slots. The null
                     // case still opens and closes a group to keep the structure the same.
                     if (Intrinsics.areEqual(passState, Boolean.TRUE)) {
-                        impl.f0(963567959);
-                        stateText = j9.b_2.g1(R.string.withdraw_pass_state1, composer);
-                        impl.t(false);
+                        impl.startReplaceGroup(963567959);
+                        stateText = StringResources_androidKt.stringResource(R.string.withdraw_pass_state1, composer);
+                        impl.endNode(false);
                     } else if (Intrinsics.areEqual(passState, Boolean.FALSE)) {
-                        impl.f0(963568048);
-                        stateText = j9.b_2.g1(R.string.withdraw_pass_state2, composer);
-                        impl.t(false);
+                        impl.startReplaceGroup(963568048);
+                        stateText = StringResources_androidKt.stringResource(R.string.withdraw_pass_state2, composer);
+                        impl.endNode(false);
                     } else {
-                        impl.f0(-194158856);
-                        impl.t(false);
+                        impl.startReplaceGroup(-194158856);
+                        impl.endNode(false);
                         stateText = "";
                     }
                     TextStyle labelStyle = AppTypography.labelStyle;
-                    long fontSize = ks.i_2.C2(0.03F * height);
+                    long fontSize = TextUnitKt.getSp(0.03F * height);
                     // The state text takes the label style, with its colour and a font size of 3%
                     // of height; the other fields are left as given by the mask.
-                    TextStyle stateStyle = TextStyle.b(3, 16744444, AppColors.stateTextColor, fontSize, 0L, 0L, null, null, null, labelStyle, null, null, null, null);
-                    m0.j1_2.c(stateText, d1_2.a(rowScope, base, 0.5F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextStyle stateStyle = TextStyle.copy$p1EtxEg(3, 16744444, AppColors.stateTextColor, fontSize, 0L, 0L, null, null, null, labelStyle, null, null, null, null);
+                    TextKt.Text$Nvy7gAk(stateText, rowScope.weight(base, 0.5F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             null, stateStyle, composer, 0, 0, 32764);
-                    androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.t(base,
+                    SpacerKt.Spacer(SizeKt.width$3ABfNKs(base,
                             0.003F * width), composer);
                     Object visibilityImage;
                     // stateHolder must hold a non-null Boolean here; it picks both the icon and
                     // the visibility passed to PasswordInput.
                     if (!(Boolean) stateHolder.getValue()) {
-                        impl.f0(963568812);
+                        impl.startReplaceGroup(963568812);
                         visibilityImage = Images.get().hiddenIcon();
                     } else {
-                        impl.f0(963568872);
+                        impl.startReplaceGroup(963568872);
                         visibilityImage = Images.get().shownIcon();
                     }
-                    impl.t(false);
+                    impl.endNode(false);
                     // The toggle is 4.5% of the height square and takes 0.05 of the row weight,
                     // next to the 0.5 weight of the state text.
-                    Modifier visibilityModifier = androidx.compose.foundation.layout.e_2.p(d1_2.a(rowScope, base, 0.05F), 0.045F * height);
-                    boolean visibilityChanged = impl.h(stateHolder);
-                    Object toggleCallback = impl.T();
+                    Modifier visibilityModifier = SizeKt.size$3ABfNKs(rowScope.weight(base, 0.05F), 0.045F * height);
+                    boolean visibilityChanged = impl.changed(stateHolder);
+                    Object toggleCallback = impl.rememberedValue();
                     if (visibilityChanged || toggleCallback == empty) {
                         // Remembered like the other callbacks; it is rebuilt only when stateHolder
                         // changes.
                         toggleCallback = new ToggleVisibilityLambda(stateHolder, 9);
-                        impl.o0(toggleCallback);
+                        impl.updateRememberedValue(toggleCallback);
                     }
                     ResourceImage.Image(visibilityImage, ClipboardUtils.clickable(1, composer, visibilityModifier, (Function0) toggleCallback), null, null, null, composer, 8, 28);
-                    impl.t(true);
-                    androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.i(base,
+                    impl.endNode(true);
+                    SpacerKt.Spacer(SizeKt.height$3ABfNKs(base,
                             0.02F * height), composer);
-                    Modifier inputModifier = androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.e_2.t(base,
+                    Modifier inputModifier = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(base,
                             0.35F * width), 0.6F * height);
-                    x.z_2 inputPolicy = x.y_2.a(columnArrangement, columnAlignment, composer, 48);
-                    int inputKeyHash = impl.P;
-                    r1_2 inputLocals = impl.o();
-                    Modifier inputMaterialized = hc.b_2.i2(composer, inputModifier);
+                    MeasurePolicy inputPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 48);
+                    int inputKeyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap inputLocals = impl.getCurrentCompositionLocalMap();
+                    Modifier inputMaterialized = ComposedModifierKt.materializeModifier(composer, inputModifier);
                     if (!validApplier) {
-                        ug.k_2.p0();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    impl.i0();
-                    if (impl.O) {
-                        impl.n(nodeFactory);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(nodeFactory);
                     } else {
-                        impl.r0();
+                        impl.useNode();
                     }
-                    ks.i_2.r3(composer, inputPolicy, setMeasurePolicy);
-                    ks.i_2.r3(composer, inputLocals, setLocals);
-                    if (impl.O || !Intrinsics.areEqual(impl.T(), inputKeyHash)) {
-                        q.e_2.t(inputKeyHash, impl, inputKeyHash, setKeyHash);
+                    Updater.set$impl(composer, inputPolicy, setMeasurePolicy);
+                    Updater.set$impl(composer, inputLocals, setLocals);
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), inputKeyHash)) {
+                        Updater.set$impl(inputKeyHash, impl, inputKeyHash, setKeyHash);
                     }
-                    ks.i_2.r3(composer, inputMaterialized, setModifier);
+                    Updater.set$impl(composer, inputMaterialized, setModifier);
                     boolean passwordVisible = (Boolean) stateHolder.getValue();
-                    ClipboardUtils.PasswordInput(androidx.compose.foundation.layout.e_2.x(base), passwordVisible, digits, (String) input.getValue(),
+                    ClipboardUtils.PasswordInput(SizeKt.wrapContentWidth(base), passwordVisible, digits, (String) input.getValue(),
                             composer, 518, 0);
                     // The digit list is joined with no separator, and any non-digit characters are
                     // then dropped, so ["1","a","23"] becomes "123".
-                    String joined = yr.u_2.o3(digits, "", null, null, null, 62);
+                    String joined = CollectionsKt.joinToString$default(digits, "", null, null, null, 62);
                     // Keep only the digits of the entered code
                     StringBuilder builder = new StringBuilder();
                     int length = joined.length();
@@ -609,7 +622,7 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     String code = builder.toString();
                     // Submit is enabled only when exactly four digits remain; the lambda gets both
                     // the raw list and the filtered code.
-                    ClipboardUtils.SubmitButton(androidx.compose.foundation.layout.e_2.x(base), code.length() == 4,
+                    ClipboardUtils.SubmitButton(SizeKt.wrapContentWidth(base), code.length() == 4,
                             new SubmitPasswordLambda(digits, onSubmit, onResult, code, input, 7), composer, 6, 0);
                     // This closes the three open nodes at once: the input column, the panel column
                     // and the panel box.
@@ -618,66 +631,66 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                 }
             default:
                 {
-                    if ((((changed & 0xe) == 0 ? changed | (!((ComposerImpl) composer).h(scope) ? 2 : 4) : changed) & 0x5b) == 18) {
-                        ComposerImpl impl = (ComposerImpl) composer;
-                        if (impl.J()) {
-                            impl.Y();
+                    if ((((changed & 0xe) == 0 ? changed | (!((Composer) composer).changed(scope) ? 2 : 4) : changed) & 0x5b) == 18) {
+                        Composer impl = (Composer) composer;
+                        if (impl.getSkipping()) {
+                            impl.skipToGroupEnd();
                             return;
                         }
                     }
-                    androidx.compose.foundation.layout.c_2 constraints = (androidx.compose.foundation.layout.c_2) scope;
-                    float height = constraints.c();
-                    float width = constraints.d();
+                    BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) scope;
+                    float height = constraints.getMaxWidth$D9Ej5fM();
+                    float width = constraints.getMaxHeight$D9Ej5fM();
                     // Start padding is 3.8% of the width. Top and bottom padding are 7% and 2.5%
                     // of the height; with height 400 that is 28 and 10.
-                    Modifier headerModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.r(base,
+                    Modifier headerModifier = SizeKt.fillMaxSize(PaddingKt.padding$qDBjuR0(PaddingKt.padding$VpY3zN4(base,
                             0.038F * width, 0.0F, 2), 0.0F, height * 0.07F, 0.0F, height * 0.025F, 5));
                     String header = (String) title;
-                    MeasurePolicy headerPolicy = x.q_2.e(innerAlignment, false);
-                    ComposerImpl impl = (ComposerImpl) composer;
-                    int headerKeyHash = impl.P;
-                    r1_2 headerLocals = impl.o();
-                    Modifier headerMaterialized = hc.b_2.i2(composer, headerModifier);
-                    k1_2 nodeFactory = y1.g_2.b;
-                    if (!(impl.a instanceof Applier)) {
-                        ug.k_2.p0();
+                    MeasurePolicy headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(innerAlignment, false);
+                    Composer impl = (Composer) composer;
+                    int headerKeyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
+                    Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    impl.i0();
-                    if (impl.O) {
-                        impl.n(nodeFactory);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(nodeFactory);
                     } else {
-                        impl.r0();
+                        impl.useNode();
                     }
-                    ks.i_2.r3(composer, headerPolicy, y1.g_2.f);
-                    ks.i_2.r3(composer, headerLocals, y1.g_2.e);
-                    q.m_2 setKeyHash = y1.g_2.i;
-                    if (impl.O || !Intrinsics.areEqual(impl.T(), headerKeyHash)) {
-                        q.e_2.t(headerKeyHash, impl, headerKeyHash, setKeyHash);
+                    Updater.set$impl(composer, headerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, headerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), headerKeyHash)) {
+                        Updater.set$impl(headerKeyHash, impl, headerKeyHash, setKeyHash);
                     }
-                    ks.i_2.r3(composer, headerMaterialized, y1.g_2.c);
-                    Modifier textModifier = androidx.compose.foundation.layout.e_2.w(base);
+                    Updater.set$impl(composer, headerMaterialized, ComposeUiNode.Companion.getSetModifier());
+                    Modifier textModifier = SizeKt.wrapContentSize(base);
                     TextStyle titleStyle = AppTypography.titleStyle;
                     // The header is drawn with an outline stroke 1.6% of the height wide and a
                     // font 6.5% of the height; bits of the caller's flags are folded into the
                     // child's changed value.
                     OutlinedText.Text(header,
-                            TextStyle.b(0, 16777212, RecordColors.titleTextColor, ks.i_2.C2(0.065F * height), 0L, 0L, null, null, null, titleStyle, null,
+                            TextStyle.copy$p1EtxEg(0, 16777212, RecordColors.titleTextColor, TextUnitKt.getSp(0.065F * height), 0L, 0L, null, null, null, titleStyle, null,
                             null, null, null), 1, RecordColors.titleStrokeColor, 3.0F, height * 0.016F, 1, 0, textModifier, composer,
                             flags >> 6 & 0xe | 0x6006d80, 128);
-                    impl.t(true);
+                    impl.endNode(true);
                     // The list fills the whole box. The 21% top padding keeps the rows clear of
                     // the header area.
-                    Modifier listModifier = androidx.compose.foundation.layout.e_2.t(androidx.compose.foundation.layout.e_2.i(base,
+                    Modifier listModifier = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(base,
                             height * 1.0F), width * 1.0F);
-                    long background = h1.u_2.f;
-                    w0_2 contentPadding = androidx.compose.foundation.layout.a_2.d(height * 0.21F, 0.0F, 0.0F, 13);
+                    long background = Color.Companion.getTransparent$0d7_KjU();
+                    PaddingValues contentPadding = PaddingKt.PaddingValues$a9UjIt4(height * 0.21F, 0.0F, 0.0F, 13);
                     // The Panel gets two content lambdas: the header part from extra and the rows
                     // from RechargeRecordsLambda. Their group keys are fixed and must stay stable
                     // across compositions.
-                    AccountInfoMapper.Panel(listModifier, null, 0.11F, w0.b_2.b(composer, -1274011035, new CommissionScreenContent2(width, height, (ArrayList) extra)), 0.02F,
+                    AccountInfoMapper.Panel(listModifier, null, 0.11F, ComposableLambdaKt.composableLambda(composer, -1274011035, new CommissionScreenContent2(width, height, (ArrayList) extra)), 0.02F,
                             null, 0.77F, RecordsComposables.separator,
-                            w0.b_2.b(composer, 615232128,
+                            ComposableLambdaKt.composableLambda(composer, 615232128,
                             new RechargeRecordsLambda(width, records, (RechargeRecordsViewModel) model, this.stateHolder, (MutableState) onConfirm, (MutableState) onAction)), null,
                             background, contentPadding, false, composer, 114847104, 6, 4642);
                     return;

@@ -1,10 +1,8 @@
 package app.mission.model;
-
 import h0.HashHelper;
 
-import app.navigation.tabs.b_2;
-
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a mission tab: total energy, overall progress and two target lists, all
@@ -37,16 +35,16 @@ public final class MissionTabInfoV2
             return false;
         }
         final MissionTabInfoV2 missionTabInfoV2 = (MissionTabInfoV2)o;
-        if (!b_2.H0(this.totalEnergy, missionTabInfoV2.totalEnergy)) {
+        if (!Intrinsics.areEqual(this.totalEnergy, missionTabInfoV2.totalEnergy)) {
             return false;
         }
-        if (!b_2.H0(this.progressTotal, missionTabInfoV2.progressTotal)) {
+        if (!Intrinsics.areEqual(this.progressTotal, missionTabInfoV2.progressTotal)) {
             return false;
         }
-        if (!b_2.H0(this.listTargetEnergy, missionTabInfoV2.listTargetEnergy)) {
+        if (!Intrinsics.areEqual(this.listTargetEnergy, missionTabInfoV2.listTargetEnergy)) {
             return false;
         }
-        if (!b_2.H0(this.listTargetMission, missionTabInfoV2.listTargetMission)) {
+        if (!Intrinsics.areEqual(this.listTargetMission, missionTabInfoV2.listTargetMission)) {
             return false;
         }
         return true;

@@ -1,8 +1,6 @@
 package app.mission.model;
-
-import app.navigation.tabs.b_2;
-
 import v6.BackStackArgs;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One energy target entry. targetEnergy, coinsRewardTarget and position are mutable, and equals
@@ -46,25 +44,25 @@ public final class TargetEnergyV2
             return false;
         }
         final TargetEnergyV2 targetEnergyV2 = (TargetEnergyV2)o;
-        if (!b_2.H0(this.id, targetEnergyV2.id)) {
+        if (!Intrinsics.areEqual(this.id, targetEnergyV2.id)) {
             return false;
         }
-        if (!b_2.H0(this.targetEnergy, targetEnergyV2.targetEnergy)) {
+        if (!Intrinsics.areEqual(this.targetEnergy, targetEnergyV2.targetEnergy)) {
             return false;
         }
-        if (!b_2.H0(this.coinsRewardTarget, targetEnergyV2.coinsRewardTarget)) {
+        if (!Intrinsics.areEqual(this.coinsRewardTarget, targetEnergyV2.coinsRewardTarget)) {
             return false;
         }
-        if (!b_2.H0(this.iconUrl, targetEnergyV2.iconUrl)) {
+        if (!Intrinsics.areEqual(this.iconUrl, targetEnergyV2.iconUrl)) {
             return false;
         }
-        if (!b_2.H0(this.position, targetEnergyV2.position)) {
+        if (!Intrinsics.areEqual(this.position, targetEnergyV2.position)) {
             return false;
         }
-        if (!b_2.H0(this.status, targetEnergyV2.status)) {
+        if (!Intrinsics.areEqual(this.status, targetEnergyV2.status)) {
             return false;
         }
-        if (!b_2.H0(this.sort, targetEnergyV2.sort)) {
+        if (!Intrinsics.areEqual(this.sort, targetEnergyV2.sort)) {
             return false;
         }
         return true;

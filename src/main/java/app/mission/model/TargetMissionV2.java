@@ -1,8 +1,6 @@
 package app.mission.model;
-
-import app.navigation.tabs.b_2;
-
 import v6.BackStackArgs;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One mission target row. textColor is declared Object but the constructor only accepts an
@@ -53,34 +51,34 @@ public final class TargetMissionV2
             return false;
         }
         final TargetMissionV2 targetMissionV2 = (TargetMissionV2)o;
-        if (!b_2.H0(this.id, targetMissionV2.id)) {
+        if (!Intrinsics.areEqual(this.id, targetMissionV2.id)) {
             return false;
         }
-        if (!b_2.H0(this.energy, targetMissionV2.energy)) {
+        if (!Intrinsics.areEqual(this.energy, targetMissionV2.energy)) {
             return false;
         }
-        if (!b_2.H0(this.description, targetMissionV2.description)) {
+        if (!Intrinsics.areEqual(this.description, targetMissionV2.description)) {
             return false;
         }
-        if (!b_2.H0(this.currentRatio, targetMissionV2.currentRatio)) {
+        if (!Intrinsics.areEqual(this.currentRatio, targetMissionV2.currentRatio)) {
             return false;
         }
-        if (!b_2.H0(this.targetRatio, targetMissionV2.targetRatio)) {
+        if (!Intrinsics.areEqual(this.targetRatio, targetMissionV2.targetRatio)) {
             return false;
         }
-        if (!b_2.H0(this.progressPercentage, targetMissionV2.progressPercentage)) {
+        if (!Intrinsics.areEqual(this.progressPercentage, targetMissionV2.progressPercentage)) {
             return false;
         }
-        if (!b_2.H0(this.status, targetMissionV2.status)) {
+        if (!Intrinsics.areEqual(this.status, targetMissionV2.status)) {
             return false;
         }
-        if (!b_2.H0(this.textColor, targetMissionV2.textColor)) {
+        if (!Intrinsics.areEqual(this.textColor, targetMissionV2.textColor)) {
             return false;
         }
-        if (!b_2.H0(this.icon, targetMissionV2.icon)) {
+        if (!Intrinsics.areEqual(this.icon, targetMissionV2.icon)) {
             return false;
         }
-        if (!b_2.H0(this.sort, targetMissionV2.sort)) {
+        if (!Intrinsics.areEqual(this.sort, targetMissionV2.sort)) {
             return false;
         }
         return true;

@@ -1,7 +1,6 @@
 package app.mission.ui
 
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -13,6 +12,7 @@ import app.image.render.ImageDisplay
 import app.mission.model.ClaimStatus
 import app.theme.AppTextStyles
 import io.feiwin.x992757.R
+import androidx.compose.material.Text
 
 /**
  * Draws the claim button face: an optional background image filled to the container, with the

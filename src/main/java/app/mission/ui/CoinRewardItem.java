@@ -1,105 +1,83 @@
 package app.mission.ui;
 
-import alignment.Alignments;
-
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.a_2;
-import androidx.compose.foundation.layout.e_2;
-
 import app.navigation.tabs.Intrinsics;
 
 import app.login.ui.ClickHandlerLambda;
-
 import app.wallet.ColorResources;
 
 import com.bumptech.glide.integration.compose.GlideImageKt;
 import com.bumptech.glide.integration.compose.Placeholder;
-
-import composition.ComposeSupport;
-
 import contentscale.ContentScaleValues;
-
-import errors.DateTimeWrapperException;
-
-import functions.ComposableSlot5;
-import functions.Function0;
-import functions.RouteRenderer;
-
-import graphics.ColorStop;
 
 import app.image.render.ImageDisplay;
 
 import io.feiwin.x992757.R;
-
-import lambdas.AdEventReportFactory;
-import lambdas.LambdaBase;
-
-import layoutscope.AlignmentValues;
-import layoutscope.BoxMeasurePolicies;
-import ui.navigation.compose.BoxScope;
-import layoutscope.ColumnMeasurePolicies;
-import layoutscope.ColumnMeasurePolicy;
-import layoutscope.RowMeasurePolicies;
-import layoutscope.RowMeasurePolicy;
-import layoutscope.WeightScope;
-
-import material.NodeConstructor;
-import material.TextKt;
-
-import measure.MeasurePolicy;
-
-import nodes.ComposeNode;
-import app.lambda.ComposeNodeFactory;
-
 import platform.ClipboardUtils;
-
-import results.Unit;
-
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.SlotTable;
 
 import app.skin.scheme.SchemeProvider;
 
-import sentinels.BrushFactory;
-
-import shapes.ShapeDefaults;
-
 import status.ClaimStatus;
-
-import surfaces.Surface;
-
-import text.TextStyle;
 
 import textalign.IntLambda;
 
 import app.ui.colors.GradientColorValues;
 import theme.OverlayColors;
-
-import countdown.AlignmentHorizontal;
-import countdown.AlignmentVertical;
-import countdown.Modifier;
-import countdown.ModifierCompanion;
-
-import units.DpSize;
-
-import updaters.ComposeUpdater;
 import app.ui.compose.LongHashHelper;
 
 import widgets.AdOpener;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.DpSize;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable reward cell with a coin amount row, a clickable image and a bordered label; it is
  * invoked with the box scope, two sizes, the composer and changed flags.
  */
-public final class CoinRewardItem extends LambdaBase implements ComposableSlot5 {
+public final class CoinRewardItem extends Lambda implements Function5 {
     public final boolean disabled;
     public final float boxSize;
     public final boolean selected;
     public final float selectedScale;
     public final float selectedAlpha;
-    public final RouteRenderer onClick;
+    public final Function4 onClick;
     public final String status;
     public final String title;
     public final String caption;
@@ -110,7 +88,7 @@ public final class CoinRewardItem extends LambdaBase implements ComposableSlot5 
     public CoinRewardItem(boolean disabled,
                           float boxSize, boolean selected,
                           float selectedScale, float selectedAlpha,
-                          RouteRenderer onClick,
+                          Function4 onClick,
                           String status, String title,
                           String caption,
                           String imageUrl, int styleFlags, String subtitle) {
@@ -133,21 +111,21 @@ public final class CoinRewardItem extends LambdaBase implements ComposableSlot5 
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         BoxScope CommonBox = (BoxScope) obj;
         // Only the width of each size argument is used.
-        float f = ((DpSize) obj2).width;
-        float f2 = ((DpSize) obj3).width;
+        float f = ((DpSize) obj2).getWidth$D9Ej5fM;
+        float f2 = ((DpSize) obj3).getWidth$D9Ej5fM;
         Composer composer = (Composer) obj4;
         int iIntValue = ((Number) obj5).intValue();
         Intrinsics.checkNotNullParameter(CommonBox, "$this$CommonBox");
         // Bit pairs 16/32 and 128/256 record whether the two sizes changed; the mask 5841 compared
         // against 1168 means both are unchanged and nothing else is dirty, so the call can skip.
         if ((iIntValue & 112) == 0) {
-            iIntValue |= ((ComposerImpl) composer).changed(f) ? 32 : 16;
+            iIntValue |= ((Composer) composer).changed(f) ? 32 : 16;
         }
         if ((iIntValue & 896) == 0) {
-            iIntValue |= ((ComposerImpl) composer).changed(f2) ? 256 : 128;
+            iIntValue |= ((Composer) composer).changed(f2) ? 256 : 128;
         }
-        if ((iIntValue & 5841) != 1168 || !((ComposerImpl) composer).getSkipping()) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        if ((iIntValue & 5841) != 1168 || !((Composer) composer).getSkipping()) {
+            Modifier.Companion companion = Modifier.Companion;
             boolean isDisabled = this.disabled;
             float offsetFraction;
             // A disabled item has no horizontal offset, while an enabled one is shifted by 10% of
@@ -157,83 +135,83 @@ public final class CoinRewardItem extends LambdaBase implements ComposableSlot5 
                 offsetFraction = 0.0f;
             } else {
                 if (isDisabled) {
-                    throw new DateTimeWrapperException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 offsetFraction = 0.1f;
             }
-            Modifier modifier = e_2.x(a_2.n(companion, f2 * offsetFraction, 0.0f, 2));
+            Modifier modifier = SizeKt.wrapContentWidth(OffsetKt.offset$VpY3zN4(companion, f2 * offsetFraction, 0.0f, 2));
             float f3 = this.boxSize;
             // The column is 90% of boxSize tall, for example 90 for a boxSize of 100.
-            Modifier modifierHeight = e_2.i(modifier, 0.9f * f3);
-            AlignmentHorizontal alignmentHorizontal = Alignments.centerHorizontally;
+            Modifier modifierHeight = SizeKt.height$3ABfNKs(modifier, 0.9f * f3);
+            Horizontal alignmentHorizontal = Alignment.Companion.getCenterHorizontally();
             boolean z = this.selected;
-            RouteRenderer routeRenderer = this.onClick;
+            Function4 routeRenderer = this.onClick;
             String str = this.status;
             String str2 = this.title;
             String str3 = this.caption;
             String str4 = this.imageUrl;
             String str5 = this.subtitle;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(AlignmentValues.columnArrangement, alignmentHorizontal, composer, 48);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            int i = composerImpl.compoundKeyHash;
-            SlotTable currentCompositionLocalMap = composerImpl.getCompositionLocalMap();
-            Modifier modifierMaterialize = ComposeSupport.materialize(composer, modifierHeight);
-            ComposeNode.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeFactory.constructor;
-            if (!(composerImpl.applier instanceof Applier)) {
-                Surface.throwInvalidApplier();
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getTop(), alignmentHorizontal, composer, 48);
+            Composer composerImpl = (Composer) composer;
+            int i = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierHeight);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            AdEventReportFactory.updateNode(composer, columnMeasurePolicy, ComposeNodeFactory.setMeasurePolicy);
-            AdEventReportFactory.updateNode(composer, currentCompositionLocalMap, ComposeNodeFactory.setCompositionLocals);
-            ComposeUpdater composeUpdater = ComposeNodeFactory.setCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
+            Updater.set$impl(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 composeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
                 LongHashHelper.updateCompositeKey(i, composerImpl, i, composeUpdater);
             }
-            AdEventReportFactory.updateNode(composer, modifierMaterialize, ComposeNodeFactory.setModifier);
-            Modifier modifierClip = androidx.compose.ui.draw.a_2.b(companion, ShapeDefaults.RectangleShape);
-            int i2 = ColorStop.count;
-            Modifier modifierPadding = a_2.r(androidx.compose.foundation.a_2.f(modifierClip, -4294967296L), 0.12f * f3, 0.0f, 2);
-            AlignmentVertical alignment = Alignments.centerVertically;
-            RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(AlignmentValues.coinRowArrangement, alignment, composer, 54);
-            int i3 = composerImpl.compoundKeyHash;
-            SlotTable currentCompositionLocalMap2 = composerImpl.getCompositionLocalMap();
-            Modifier modifierMaterialize2 = ComposeSupport.materialize(composer, modifierPadding);
-            if (!(composerImpl.applier instanceof Applier)) {
-                Surface.throwInvalidApplier();
+            Updater.set$impl(composer, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
+            Modifier modifierClip = ClipKt.clip(companion, RectangleShapeKt.getRectangleShape());
+            int i2 = Color.count;
+            Modifier modifierPadding = PaddingKt.padding$VpY3zN4(BackgroundKt.background$bw27NRU$default(modifierClip, -4294967296L), 0.12f * f3, 0.0f, 2);
+            Vertical alignment = Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart(), alignment, composer, 54);
+            int i3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, modifierPadding);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            AdEventReportFactory.updateNode(composer, rowMeasurePolicy, ComposeNodeFactory.setMeasurePolicy);
-            AdEventReportFactory.updateNode(composer, currentCompositionLocalMap2, ComposeNodeFactory.setCompositionLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
+            Updater.set$impl(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composer, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                 LongHashHelper.updateCompositeKey(i3, composerImpl, i3, composeUpdater);
             }
-            AdEventReportFactory.updateNode(composer, modifierMaterialize2, ComposeNodeFactory.setModifier);
+            Updater.set$impl(composer, modifierMaterialize2, ComposeUiNode.Companion.getSetModifier());
             Object coinIcon = SchemeProvider.getActivityScheme().getPlaceholder();
             // Coin icon size and the amount's font size are the same value: 15% of boxSize.
             float f4 = 0.15f * f3;
-            ImageDisplay.renderImage(coinIcon, e_2.p(companion, f4), null, ContentScaleValues.iconScale, null, composer, 3080, 20);
-            TextStyle textStyle = new TextStyle(ColorResources.getColor(R.color.mission_progress_coin_color), AdEventReportFactory.toSp(f4), null, null, 0L, 0, 0L, null, 16777212);
+            ImageDisplay.renderImage(coinIcon, SizeKt.size$3ABfNKs(companion, f4), null, ContentScaleValues.iconScale, null, composer, 3080, 20);
+            TextStyle textStyle = new TextStyle(ColorResources.getColor(R.color.mission_progress_coin_color), TextUnitKt.getSp(f4), null, null, 0L, 0, 0L, null, 16777212);
             int flags = this.styleFlags;
             // The shifted styleFlags pass the caller's change bits for the caption on to Text.
-            TextKt.Text(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, flags >> 9 & 14, 0, 32766);
+            TextKt.Text$Nvy7gAk(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, flags >> 9 & 14, 0, 32766);
             composerImpl.endNode(true);
             // Unselected items are drawn at scale 1 with alpha 0, so only the selected item is
             // visible in this layer.
             float scale = z ? this.selectedScale : 1.0f;
-            Modifier modifierPadding2 = e_2.p(androidx.compose.ui.draw.a_2.h(androidx.compose.ui.draw.a_2.i(companion, scale, scale), z ? this.selectedAlpha : 0.0f), f3 * 0.5f);
+            Modifier modifierPadding2 = SizeKt.size$3ABfNKs(RotateKt.rotate(ScaleKt.scale(companion, scale, scale), z ? this.selectedAlpha : 0.0f), f3 * 0.5f);
             // The click handler is recreated whenever selection, the callback, the status, the
             // title or the caption changes; all five keys are checked without short-circuiting so
             // that each one's changed slot is consumed.
@@ -248,12 +226,12 @@ public final class CoinRewardItem extends LambdaBase implements ComposableSlot5 
                 zChanged |= composerImpl.changed(keys[k]);
             }
             Object objRememberedValue = composerImpl.rememberedValue();
-            if (zChanged || objRememberedValue == BrushFactory.Empty) {
+            if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new ClickHandlerLambda(z, routeRenderer, str, str2, str3);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            Modifier modifierWeight = WeightScope.weight(ClipboardUtils.clickable(1, composer, modifierPadding2, (Function0) objRememberedValue).then(new HorizontalAlignElement(alignmentHorizontal)), 1.0f);
-            Placeholder placeholder = GlideImageKt.placeholder(ClipboardUtils.rememberPlaceholder(SchemeProvider.getActivityScheme().getPlaceholderImage(), composer));
+            Modifier modifierWeight = ColumnScopeInstance.INSTANCE.weight(ClipboardUtils.clickable(1, composer, modifierPadding2, (Function0) objRememberedValue).then(new HorizontalAlignElement(alignmentHorizontal)), 1.0f);
+            Placeholder placeholder = GlideImageKt.placeholder(PainterResources_androidKt.painterResource(SchemeProvider.getActivityScheme().getPlaceholderImage(), composer));
             // The claimed overlay is applied only when the status string equals the CLAIMED enum
             // name exactly.
             GlideImageKt.GlideImage(str4, "Image from backend", modifierWeight, null, ContentScaleValues.imageScale, 0.0f,
@@ -261,38 +239,38 @@ public final class CoinRewardItem extends LambdaBase implements ComposableSlot5 
                     flags >> 15 & 14 | 24624 | Placeholder.$stable << 24, 0, 1704);
             // The label box is inset horizontally by 5% of the first width, has a top padding of
             // 2% of boxSize and a horizontal padding equal to the coin icon size.
-            Modifier modifierBox = a_2.r(a_2.t(androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(a_2.n(companion, f3 * 0.05f, 0.0f, 2), ShapeDefaults.RectangleShape), GradientColorValues.borderColor, null, 6), 0.0f, f3 * 0.02f, 0.0f, 0.0f, 13), f4, 0.0f, 2);
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.center, false);
-            int i4 = composerImpl.compoundKeyHash;
-            SlotTable currentCompositionLocalMap3 = composerImpl.getCompositionLocalMap();
-            Modifier modifierMaterialize3 = ComposeSupport.materialize(composer, modifierBox);
-            ComposeNode.Companion.getClass();
-            NodeConstructor constructor2 = ComposeNodeFactory.constructor;
-            if (!(composerImpl.applier instanceof Applier)) {
-                Surface.throwInvalidApplier();
+            Modifier modifierBox = PaddingKt.padding$VpY3zN4(PaddingKt.padding$qDBjuR0(BackgroundKt.background$default(ClipKt.clip(OffsetKt.offset$VpY3zN4(companion, f3 * 0.05f, 0.0f, 2), RectangleShapeKt.getRectangleShape()), GradientColorValues.borderColor, null, 6), 0.0f, f3 * 0.02f, 0.0f, 0.0f, 13), f4, 0.0f, 2);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int i4 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, modifierBox);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor2);
             } else {
                 composerImpl.useNode();
             }
-            AdEventReportFactory.updateNode(composer, measurePolicy, ComposeNodeFactory.setMeasurePolicy);
-            AdEventReportFactory.updateNode(composer, currentCompositionLocalMap3, ComposeNodeFactory.setCompositionLocals);
-            ComposeUpdater composeUpdater2 = ComposeNodeFactory.setCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
+            Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composer, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 composeUpdater2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
                 LongHashHelper.updateCompositeKey(i4, composerImpl, i4, composeUpdater2);
             }
-            AdEventReportFactory.updateNode(composer, modifierMaterialize3, ComposeNodeFactory.setModifier);
+            Updater.set$impl(composer, modifierMaterialize3, ComposeUiNode.Companion.getSetModifier());
             // The vertical offset uses a negative 2% of the first width, which pulls the label
             // upward.
-            AdOpener.renderLabel(str5, AdEventReportFactory.toSp(f4), true, 0, 0L, GradientColorValues.labelColor, 0L, null, a_2.n(a_2.r(e_2.v(companion), 3, 0.0f, 2), 0.0f, (-0.02f) * f, 1), null, null, 0.0f, false, false, false, new IntLambda(3), null, composer, flags >> 12 & 14 | 196992, 25008, 75480);
+            AdOpener.renderLabel(str5, TextUnitKt.getSp(f4), true, 0, 0L, GradientColorValues.labelColor, 0L, null, OffsetKt.offset$VpY3zN4(PaddingKt.padding$VpY3zN4(SizeKt.wrapContentHeight(companion), 3, 0.0f, 2), 0.0f, (-0.02f) * f, 1), null, null, 0.0f, false, false, false, new IntLambda(3), null, composer, flags >> 12 & 14 | 196992, 25008, 75480);
             // Two closes: the label box, then the outer column.
             composerImpl.endNode(true);
             composerImpl.endNode(true);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,17 +1,14 @@
 package app.mission.ui;
-
 import app.navigation.tabs.Intrinsics;
-
-import functions.RouteRenderer;
-
-import lambdas.LambdaBase;
-
-import results.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four-argument route renderer that ignores its input and only enforces the argument types.
  */
-public final class NoOpFourArgLambda extends LambdaBase implements RouteRenderer {
+public final class NoOpFourArgLambda extends Lambda implements Function4 {
     public static final NoOpFourArgLambda INSTANCE = new NoOpFourArgLambda();
 
     public NoOpFourArgLambda() {

@@ -1,18 +1,15 @@
 package app.mission.ui;
 
-import app.navigation.tabs.CommonFunctions;
-
-import core.Unit;
-
-import functions.RouteRenderer;
-
-import runtime.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A four-argument callback that only checks its three text arguments for null and then does
  * nothing; the shared instance can be reused wherever no action is needed.
  */
-public final class NoOpTripleCallback extends LambdaBase implements RouteRenderer {
+public final class NoOpTripleCallback extends Lambda implements Function4 {
     public static final NoOpTripleCallback INSTANCE = new NoOpTripleCallback();
 
     public NoOpTripleCallback() {
@@ -26,9 +23,9 @@ public final class NoOpTripleCallback extends LambdaBase implements RouteRendere
         String thirdText = (String) third;
         ((Boolean) flag).booleanValue();
         // Each text argument must be non-null even though it is ignored; a null fails here.
-        CommonFunctions.checkNotNullParameter(firstText, "<anonymous parameter 0>");
-        CommonFunctions.checkNotNullParameter(secondText, "<anonymous parameter 1>");
-        CommonFunctions.checkNotNullParameter(thirdText, "<anonymous parameter 2>");
+        Intrinsics.checkNotNullParameter(firstText, "<anonymous parameter 0>");
+        Intrinsics.checkNotNullParameter(secondText, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(thirdText, "<anonymous parameter 2>");
         return Unit.INSTANCE;
     }
 }

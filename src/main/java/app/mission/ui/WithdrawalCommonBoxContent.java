@@ -1,30 +1,22 @@
 package app.mission.ui;
-
-import app.navigation.tabs.CommonFunctions;
 import app.store.BaseTemplateObject;
-
-import composables.ComposableLambdaFactory;
-
-import composition.Composer;
-import composition.ComposerImpl;
-
-import core.Unit;
-
-import functions.ComposableSlot5;
-import functions.RouteRenderer;
-
-import runtime.LambdaBase;
-
-import countdown.Alignment2;
-import ui.navigation.compose.CommonBoxScope;
-
-import units.Dimension;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A five-argument composable slot that lays out the withdrawal box content; all display values are
  * fixed at construction.
  */
-public final class WithdrawalCommonBoxContent extends LambdaBase implements ComposableSlot5 {
+public final class WithdrawalCommonBoxContent extends Lambda implements Function5 {
     public final String actionLabel;
     public final float height;
     public final String hint;
@@ -35,14 +27,14 @@ public final class WithdrawalCommonBoxContent extends LambdaBase implements Comp
     public final String title;
     public final float width;
     public final int maxLines;
-    public final RouteRenderer onAction;
+    public final Function4 onAction;
 
     public WithdrawalCommonBoxContent(
         boolean showIcon,
         boolean showDivider,
         float width,
         float height,
-        RouteRenderer onAction,
+        Function4 onAction,
         String title,
         String subtitle,
         String hint,
@@ -71,26 +63,26 @@ public final class WithdrawalCommonBoxContent extends LambdaBase implements Comp
      */
     @Override
     public final Object invoke(Object scope, Object boxWidth, Object boxHeight, Object composerValue, Object changed) {
-        CommonBoxScope boxScope = (CommonBoxScope) scope;
-        float width = ((Dimension) boxWidth).value;
-        float height = ((Dimension) boxHeight).value;
+        BoxScope boxScope = (BoxScope) scope;
+        float width = ((Dp) boxWidth).value;
+        float height = ((Dp) boxHeight).value;
         Composer composer = (Composer) composerValue;
         int intValue = ((Number) changed).intValue();
-        CommonFunctions.checkNotNullParameter(boxScope, "$this$CommonBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
 
         // When the caller gave no change information for the width argument (bits under 112 are
         // zero), ask the composer and record 32 for changed or 16 for unchanged.
         if ((intValue & 112) == 0) {
-            intValue |= (((ComposerImpl) composer).changed(width) ? 32 : 16);
+            intValue |= (((Composer) composer).changed(width) ? 32 : 16);
         }
         // Skip only when nothing relevant changed and the composer allows skipping
-        if ((intValue & 5201) != 1040 || !((ComposerImpl) composer).getSkipping()) {
+        if ((intValue & 5201) != 1040 || !((Composer) composer).getSkipping()) {
             // The content lambda is rebuilt with the current field values each time this runs, so
             // every stored field reaches the row content unchanged.
             BaseTemplateObject.ContentBox(
-                androidx.compose.foundation.layout.e_2.w(Alignment2.DEFAULT),
+                SizeKt.wrapContentSize(Modifier.Companion),
                 null,
-                ComposableLambdaFactory.create(
+                ComposableLambdaKt.composableLambda(
                     composer,
                     463237597,
                     new CoinRewardItem(
@@ -114,7 +106,7 @@ public final class WithdrawalCommonBoxContent extends LambdaBase implements Comp
             );
         } else {
             // Skipping leaves the previously emitted group in place rather than emitting nothing.
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             composerImpl.skipToGroupEnd();
         }
 

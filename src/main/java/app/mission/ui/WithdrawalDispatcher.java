@@ -4,8 +4,6 @@ import android.os.SystemClock;
 import android.util.Log;
 
 import app.model.User;
-
-import app.navigation.tabs.CommonFunctions;
 import app.navigation.tabs.TabViewState;
 
 import app.recharge.online2.ListUpdateJob;
@@ -18,28 +16,11 @@ import app.navigation.routes.ThemeColors;
 import app.state2.BaseViewModel;
 import app.state2.UpdateStateLambda;
 
-import app.store.BaseTemplateObject;
-
 import claims.ClaimStatus;
-
-import collections.ArrayExtensions;
-import collections.IterableExtensions;
-
-import composition.IntValueState;
-import composition.MutableState2;
-import composition.MutableValueHolder;
-
-import core.Unit;
-
-import coroutines.CoroutineScope;
 
 import descriptors.ClassClassifier;
 import descriptors.Classifier;
-
 import deserialization.ClassDataHolder;
-
-import functions.DetailsAction;
-import functions.Function0;
 
 import io.nine.games.ui.navigation.v2.NavigationViewModel;
 import io.nine.games.ui.new_navigation.Withdraw;
@@ -59,9 +40,7 @@ import reflection.ReflectedClass;
 import reflection.ReflectedClassData;
 import reflection.ReflectionError;
 import reflection.ReflectionUtil;
-
 import runtime.AdEventReportFactory;
-import runtime.LambdaBase;
 import runtime.SelectionCallbacks;
 
 import lannevel.OnRefreshBanks;
@@ -70,16 +49,26 @@ import serialization.BaseMessageParser;
 import serialization.ExtensionRegistry;
 import serialization.MessageParser;
 
-import tasks.ClipboardUtils;
-
 import types.TypeInfo;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callable whose behaviour is picked by kind; the meaning of subject, target and payload, and
  * the types they are cast to, depend entirely on that kind, so a mismatched kind and arguments
  * fails with a cast error.
  */
-public final class WithdrawalDispatcher extends LambdaBase implements Function0 {
+public final class WithdrawalDispatcher extends Lambda implements Function0 {
     public final int kind;
     public final Object subject;
     public final Object target;
@@ -98,9 +87,9 @@ public final class WithdrawalDispatcher extends LambdaBase implements Function0 
      * elapsed time, then the callback runs.
      */
     public WithdrawalDispatcher(
-        DetailsAction detailsAction,
+        Function1 detailsAction,
         Function0 callback,
-        MutableState2 mutableState
+        MutableState mutableState
     ) {
         super(0);
         this.kind = 4;
@@ -135,19 +124,19 @@ public final class WithdrawalDispatcher extends LambdaBase implements Function0 
                     throw new ReflectionError("Unsupported superclass of " + (ReflectedClassData) this.target + ": " + classifier);
                 }
                 ReflectedClass owner = (ReflectedClass) this.payload;
-                if (CommonFunctions.areEqual(owner.jClass.getSuperclass(), superJavaClass)) {
+                if (Intrinsics.areEqual(owner.jClass.getSuperclass(), superJavaClass)) {
                     Type genericSuperclass = owner.jClass.getGenericSuperclass();
-                    CommonFunctions.checkNotNullExpressionValue(genericSuperclass, "{\n                      \u2026ass\n                    }");
+                    Intrinsics.checkNotNullExpressionValue(genericSuperclass, "{\n                      \u2026ass\n                    }");
                     return genericSuperclass;
                 }
                 Class[] interfaces = owner.jClass.getInterfaces();
-                CommonFunctions.checkNotNullExpressionValue(interfaces, "jClass.interfaces");
+                Intrinsics.checkNotNullExpressionValue(interfaces, "jClass.interfaces");
                 // getInterfaces and getGenericInterfaces list in the same order, so the index
                 // found in one picks the matching entry in the other.
-                int index = ArrayExtensions.indexOf(interfaces, superJavaClass);
+                int index = ArraysKt.indexOf(interfaces, superJavaClass);
                 if (index >= 0) {
                     Type genericType = owner.jClass.getGenericInterfaces()[index];
-                    CommonFunctions.checkNotNullExpressionValue(genericType, "{\n                      \u2026ex]\n                    }");
+                    Intrinsics.checkNotNullExpressionValue(genericType, "{\n                      \u2026ex]\n                    }");
                     return genericType;
                 }
                 throw new ReflectionError("No superclass of " + (ReflectedClassData) this.target + " in Java reflection for " + classifier);
@@ -192,7 +181,7 @@ public final class WithdrawalDispatcher extends LambdaBase implements Function0 
                         ((Function0) target).invoke();
                     }
                 } else {
-                    ((DetailsAction) payload).invoke("ON_GOING");
+                    ((Function1) payload).invoke("ON_GOING");
                 }
                 break;
             case 1:
@@ -200,7 +189,7 @@ public final class WithdrawalDispatcher extends LambdaBase implements Function0 
                 // When not visible, the held int picks what to hide: 0 closes the dialog, 2 closes
                 // the sheet, other values change nothing.
                 if (!((Boolean) state.isVisible.getValue()).booleanValue()) {
-                    int visible = ((IntValueState) ((MutableValueHolder) payload)).getIntValue();
+                    int visible = ((MutableIntState) ((MutableState) payload)).getIntValue();
 
                     if (visible != 0) {
                         if (visible == 2) {
@@ -213,8 +202,8 @@ public final class WithdrawalDispatcher extends LambdaBase implements Function0 
                     Log.d("WithdrawState", "WithdrawalContainerScreen_v2");
                     NavigationViewModel viewModel = (NavigationViewModel) target;
 
-                    ClipboardUtils.launch(
-                        BaseTemplateObject.scopeOf(viewModel),
+                    BuildersKt.launch(
+                        ViewModelKt.getViewModelScope(viewModel),
                         null,
                         0,
                         new UpdateStateLambda(viewModel, new Withdraw(null, null, 3, null), null),
@@ -248,11 +237,11 @@ public final class WithdrawalDispatcher extends LambdaBase implements Function0 
                 CoroutineScope scope = (CoroutineScope) subject;
                 ThemeColors themeColors = (ThemeColors) target;
                 List list = (List) payload;
-                ClipboardUtils.launch(scope, null, 0, new ListUpdateJob(themeColors, list, null), 3);
+                BuildersKt.launch(scope, null, 0, new ListUpdateJob(themeColors, list, null), 3);
                 break;
             case 4:
-                ((MutableState2) subject).setValue(true);
-                ((DetailsAction) payload).invoke(SystemClock.elapsedRealtime());
+                ((MutableState) subject).setValue(true);
+                ((Function1) payload).invoke(SystemClock.elapsedRealtime());
                 ((Function0) target).invoke();
                 break;
         }
@@ -266,7 +255,7 @@ public final class WithdrawalDispatcher extends LambdaBase implements Function0 
 
         // Only kind 7 yields a list; every other kind ends by throwing.
         if (kind != 7) {
-            CommonFunctions.checkNotNull(((PinningConfig) value).chainCleaner);
+            Intrinsics.checkNotNull(((PinningConfig) value).chainCleaner);
             ((HostCertificateCheck) first).check();
             ((HostCertificateCheck) second).getClass();
             throw null;
@@ -290,7 +279,7 @@ public final class WithdrawalDispatcher extends LambdaBase implements Function0 
             }
 
             // Presizes from the iterable, falling back to 10 when its size is not known.
-            ArrayList arrayList = new ArrayList(IterableExtensions.sizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
             for (Certificate certificate : (Iterable<Certificate>) iterable) {
                 // Every element must be an X509Certificate; any other certificate type fails the

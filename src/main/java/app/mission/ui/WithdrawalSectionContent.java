@@ -1,30 +1,23 @@
 package app.mission.ui;
-
 import app.navigation.tabs.CommonFunctions;
-
-import composition.Composer;
-
-import coroutines.AdOpener;
-
-import core.Unit;
-
-import functions.Function2;
-import functions.RouteRenderer;
-
-import runtime.LambdaBase;
-
-import countdown.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A two-argument composable lambda that forwards its captured arguments to the withdrawal section.
  */
-public final class WithdrawalSectionContent extends LambdaBase implements Function2 {
+public final class WithdrawalSectionContent extends Lambda implements Function2 {
     public final String amount;
     public final String buttonLabel;
     public final String currency;
     public final boolean isEnabled;
     public final Modifier modifier;
-    public final RouteRenderer onConfirm;
+    public final Function4 onConfirm;
     public final String heading;
     public final String subheading;
     public final int updateFlags;
@@ -38,7 +31,7 @@ public final class WithdrawalSectionContent extends LambdaBase implements Functi
         String currency,
         String buttonLabel,
         boolean isEnabled,
-        RouteRenderer onConfirm,
+        Function4 onConfirm,
         int updateFlags,
         int extraFlags
     ) {
@@ -74,7 +67,7 @@ public final class WithdrawalSectionContent extends LambdaBase implements Functi
             this.isEnabled,
             this.onConfirm,
             composer,
-            AdOpener.adjustFlags(this.updateFlags | 1),
+            RecomposeScopeImplKt.updateChangedFlags(this.updateFlags | 1),
             this.extraFlags
         );
 

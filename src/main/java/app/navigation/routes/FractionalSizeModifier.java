@@ -1,34 +1,27 @@
 package app.navigation.routes;
 
-import runtime.Pair;
-
-import layout.LayoutScope;
-import layout.MeasureResult;
-import layout.Measurable;
-import layout.Placeable;
-
-import app.lambda.LayoutModifier;
-
-import modifier.LayoutModifierBase;
-
-import units.Constraints;
-
-import app.wallet.ColorResources;
-
 import app.ui.compose.PlacementBlock;
-
-import collections.EmptyAlignmentLines;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.LayoutModifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.platform.InspectorValueInfo;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
+import kotlin.collections.EmptyMap;
 
 /**
  * Scales the stored min and max sizes by fraction and measures the child within the resulting
  * bounds. A missing size falls back to the incoming constraints.
  */
-public final class FractionalSizeModifier extends LayoutModifierBase implements LayoutModifier {
+public final class FractionalSizeModifier extends InspectorValueInfo implements LayoutModifier {
     public float fraction;
-    public Pair minSize;
-    public Pair maxSize;
+    public State minSize;
+    public State maxSize;
 
-    public FractionalSizeModifier(float fraction, Pair minSize, Pair maxSize) {
+    public FractionalSizeModifier(float fraction, State minSize, State maxSize) {
         this.fraction = fraction;
         this.minSize = minSize;
         this.maxSize = maxSize;
@@ -36,23 +29,23 @@ public final class FractionalSizeModifier extends LayoutModifierBase implements 
 
     @Override
     public final MeasureResult measure_3p2s80s(
-            LayoutScope scope,
+            MeasureScope scope,
             Measurable measurable,
             long constraints
     ) {
-        Pair minSizePair = minSize;
+        State minSizePair = minSize;
         // Integer.MAX_VALUE means this pair gives no bound. A null pair, or one already holding
         // MAX_VALUE, yields the sentinel. Otherwise the value is scaled and rounded, e.g. 200 *
         // 0.5 = 100.
         int minConstraint = (minSizePair == null || ((Number)minSizePair.getValue()).intValue() == Integer.MAX_VALUE) ? Integer.MAX_VALUE : Math.round(((Number)minSizePair.getValue()).floatValue() * fraction);
-        Pair maxSizePair = maxSize;
+        State maxSizePair = maxSize;
         int maxConstraint = (maxSizePair == null || ((Number)maxSizePair.getValue()).intValue() == Integer.MAX_VALUE) ? Integer.MAX_VALUE : Math.round(((Number)maxSizePair.getValue()).floatValue() * fraction);
-        int minWidth = minConstraint == Integer.MAX_VALUE ? Constraints.minWidth(constraints) : minConstraint;
-        int maxWidth = maxConstraint == Integer.MAX_VALUE ? Constraints.minHeight(constraints) : maxConstraint;
-        Placeable placeable = measurable.measure(ColorResources.constraints(minWidth,
-                minConstraint == Integer.MAX_VALUE ? Constraints.maxWidth(constraints) : minConstraint,
-                maxWidth, maxConstraint == Integer.MAX_VALUE ? Constraints.maxHeight(constraints) : maxConstraint));
+        int minWidth = minConstraint == Integer.MAX_VALUE ? Constraints.getMinWidth$impl(constraints) : minConstraint;
+        int maxWidth = maxConstraint == Integer.MAX_VALUE ? Constraints.getMinHeight$impl(constraints) : maxConstraint;
+        Placeable placeable = measurable.measure$BRTryo0(ConstraintsKt.Constraints(minWidth,
+                minConstraint == Integer.MAX_VALUE ? Constraints.getMaxWidth$impl(constraints) : minConstraint,
+                maxWidth, maxConstraint == Integer.MAX_VALUE ? Constraints.getMaxHeight$impl(constraints) : maxConstraint));
         // The reported size is exactly the child's measured size, with no alignment lines.
-        return scope.layout(placeable.width, placeable.height, EmptyAlignmentLines.INSTANCE, new PlacementBlock(placeable, 9));
+        return scope.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, new PlacementBlock(placeable, 9));
     }
 }

@@ -1,19 +1,14 @@
 package app.navigation.routes;
 
-import lambdas.LambdaBase;
+import androidx.compose.foundation.lazy.layout.IntervalList.Interval;
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function2;
-import functions.Function4;
-
-import runtime.Composer;
-import runtime.ComposerImpl;
-
-import lazylayout.Interval;
-import lazylayout.IntervalList;
-
-import base.Unit;
-
-public final class ItemContentLambda extends LambdaBase implements Function2 {
+public final class ItemContentLambda extends Lambda implements Function2 {
     public final LazyItemsProvider owner;
     public final int index;
 
@@ -29,11 +24,11 @@ public final class ItemContentLambda extends LambdaBase implements Function2 {
         // Low two bits equal to 2 mean nothing changed. If the composer is also skipping, the
         // whole item group is reused without calling the content.
         if ((((Number)obj2).intValue() & 3) == 2) {
-            ComposerImpl c = (ComposerImpl) comp;
+            Composer c = (Composer) comp;
             if (c.getSkipping()) { c.skipToGroupEnd(); return Unit.INSTANCE; }
         }
         LazyItemsProvider lip = owner;
-        IntervalList intervals = lip.builder.intervals;
+        MutableIntervalList intervals = lip.builder.intervals;
         int itemIndex = index;
         // Finds the interval covering the global index. For example, an interval starting at 10
         // and index 13 give local index 3.

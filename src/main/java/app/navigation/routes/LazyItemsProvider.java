@@ -1,24 +1,19 @@
 package app.navigation.routes;
-
-import lazylayout.LazyItemProvider;
-import lazylayout.KeyIndexMap;
-import lazylayout.KeyIndexLookup;
-
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScope;
-
-import composables.ComposableLambdaFactory;
-
 import app.navigation.tabs.Intrinsics;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyItemsProvider implements LazyItemProvider {
+public final class LazyItemsProvider implements LazyLayoutItemProvider {
     public final ThemeColors state;
     public final LazyListBuilder builder;
     public final CopyContinuation factory;
-    public final KeyIndexLookup keyIndex;
+    public final LazyLayoutKeyIndexMap keyIndex;
 
-    public LazyItemsProvider(ThemeColors state, LazyListBuilder builder, CopyContinuation factory, KeyIndexMap keyIndex) {
+    public LazyItemsProvider(ThemeColors state, LazyListBuilder builder, CopyContinuation factory, LazyLayoutKeyIndexMap keyIndex) {
         this.state = state;
         this.builder = builder;
         this.factory = factory;
@@ -32,7 +27,7 @@ public final class LazyItemsProvider implements LazyItemProvider {
 
     @Override
     public final Object getKey(int index) {
-        Object key = keyIndex.keyAt(index);
+        Object key = keyIndex.getKey(index);
         // Falls back to the builder only when the key lookup returns null. A key of null from the
         // lookup is never returned.
         return key == null ? builder.m(index) : key;
@@ -40,7 +35,7 @@ public final class LazyItemsProvider implements LazyItemProvider {
 
     @Override
     public final int getIndex(Object key) {
-        return keyIndex.indexOf(key);
+        return keyIndex.getIndex(key);
     }
 
     @Override
@@ -52,18 +47,18 @@ public final class LazyItemsProvider implements LazyItemProvider {
     public final boolean equals(Object other) {
         // Equality and hashCode depend only on the builder, so providers with different state,
         // factory or key lookup still compare equal.
-        return this == other || ((other instanceof LazyItemsProvider) && Intrinsics.equalsNullSafe(builder, ((LazyItemsProvider)other).builder));
+        return this == other || ((other instanceof LazyItemsProvider) && Intrinsics.areEqual(builder, ((LazyItemsProvider)other).builder));
     }
 
     @Override
     public final void Content(int index, int changed, Composer composer, Object key) {
-        ComposerImpl c = (ComposerImpl) composer;
+        Composer c = (Composer) composer;
         c.startRestartGroup(-462424778);
         int dirty = changed;
         // A parameter's bits are checked only when the caller left them at 0. Otherwise the
         // caller's verdict is kept.
         if ((changed & 6) == 0) {
-            dirty |= c.changedInt(index) ? 4 : 2;
+            dirty |= c.changed(index) ? 4 : 2;
         }
         if ((changed & 0x30) == 0) {
             dirty |= c.changed(key) ? 32 : 16;
@@ -76,9 +71,9 @@ public final class LazyItemsProvider implements LazyItemProvider {
         if ((dirty & 0x93) == 146 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.lazy.layout.b_2.c(key, index, state.pinnedItems, ComposableLambdaFactory.create(-824725566, new ItemContentLambda(this, index), c), c, (dirty >> 3 & 14) | 3072 | (dirty << 3 & 112));
+            androidx.compose.foundation.lazy.layout.b_2.c(key, index, state.pinnedItems, ComposableLambdaKt.composableLambda(-824725566, new ItemContentLambda(this, index), c), c, (dirty >> 3 & 14) | 3072 | (dirty << 3 & 112));
         }
-        RecomposeScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         // The restart captures the original changed value, not dirty, so the next pass redoes the
         // comparisons.
         if (scope != null) { scope.updateScope = new ScopedContentLambda(this, index, key, changed, 0); }

@@ -1,28 +1,26 @@
 package app.navigation.routes;
 
-import lazylayout.IntervalList;
-
-import functions.DetailsAction;
-
-import composables.ComposableLambda;
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function1;
 
 public final class LazyListBuilder extends androidx.compose.foundation.lazy.layout.b_2 implements PlayerAdView {
-    public final IntervalList intervals = new IntervalList();
+    public final MutableIntervalList intervals = new MutableIntervalList();
 
     /**
      * The content block runs with this builder as its receiver inside the constructor, so all
      * intervals exist before the object escapes.
      */
-    public LazyListBuilder(DetailsAction content) {
+    public LazyListBuilder(Function1 content) {
         content.invoke(this);
     }
 
     @Override
-    public final IntervalList l() {
+    public final MutableIntervalList l() {
         return intervals;
     }
 
-    public final void addItem(int index, DetailsAction key, DetailsAction contentType, ComposableLambda itemContent) {
+    public final void addItem(int index, Function1 key, Function1 contentType, ComposableLambdaImpl itemContent) {
         LazyListInterval item = new LazyListInterval(key, contentType, itemContent);
         intervals.addInterval(index, item);
     }

@@ -1,25 +1,20 @@
 package app.navigation.routes;
 
-import lazylayout.ItemMeasureScope;
-import lazylayout.LazyMeasureScope;
-import lazylayout.MeasuredItem;
-import lazylayout.MeasuredItemFactory;
-
-import modifier.HorizontalAlignment;
-import modifier.VerticalAlignment;
-
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.lazy.LazyListMeasuredItem;
+import androidx.compose.foundation.lazy.LazyListMeasuredItemProvider;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
 
-import units.Constraints;
-
-import app.wallet.ColorResources;
-
-public final class LazyListMeasure implements MeasuredItemFactory {
-    public final ItemMeasureScope measureScope;
+public final class LazyListMeasure implements LazyListMeasuredItemProvider {
+    public final LazyLayoutMeasureScope measureScope;
     public final int itemCount;
     public final int spacing;
-    public final HorizontalAlignment arrangement;
-    public final VerticalAlignment alignment;
+    public final Vertical arrangement;
+    public final Horizontal alignment;
     public final boolean isVertical;
     public final int beforeContentPadding;
     public final int afterContentPadding;
@@ -27,18 +22,18 @@ public final class LazyListMeasure implements MeasuredItemFactory {
     public final ThemeColors state;
     public final boolean reverseLayout;
     public final LazyItemsProvider itemProvider;
-    public final ItemMeasureScope lookaheadScope;
+    public final LazyLayoutMeasureScope lookaheadScope;
     public final long mainAxisConstraints;
 
     public LazyListMeasure(
             long constraints,
             boolean reverseLayout,
             LazyItemsProvider itemProvider,
-            ItemMeasureScope measureScope,
+            LazyLayoutMeasureScope measureScope,
             int itemCount,
             int spacing,
-            HorizontalAlignment arrangement,
-            VerticalAlignment alignment,
+            Vertical arrangement,
+            Horizontal alignment,
             boolean isVertical,
             int beforeContentPadding,
             int afterContentPadding,
@@ -61,15 +56,15 @@ public final class LazyListMeasure implements MeasuredItemFactory {
         this.lookaheadScope = measureScope;
         // Bounds one axis by the incoming maximum and leaves the other at Integer.MAX_VALUE.
         // reverseLayout decides which axis.
-        this.mainAxisConstraints = ColorResources.constraintsWithDefaults(
-                reverseLayout ? Constraints.maxWidth(constraints) : Integer.MAX_VALUE,
-                reverseLayout ? Integer.MAX_VALUE : Constraints.maxHeight(constraints),
+        this.mainAxisConstraints = ConstraintsKt.Constraints(
+                reverseLayout ? Constraints.getMaxWidth$impl(constraints) : Integer.MAX_VALUE,
+                reverseLayout ? Integer.MAX_VALUE : Constraints.getMaxHeight$impl(constraints),
                 5
         );
     }
 
     @Override
-    public final MeasuredItem measure(int index, int scrollOffset, int lineIndex, long measureStepOffset) {
+    public final LazyListMeasuredItem measure(int index, int scrollOffset, int lineIndex, long measureStepOffset) {
         return measureItem(index, measureStepOffset);
     }
 
@@ -86,11 +81,11 @@ public final class LazyListMeasure implements MeasuredItemFactory {
         LazyItemsProvider lip = itemProvider;
         Object key = lip.getKey(index);
         Object contentType = lip.getContentType(index);
-        List placeables = ((LazyMeasureScope)lookaheadScope).measure(index, mainAxisAvailableSize);
+        List placeables = ((LazyLayoutMeasureScope)lookaheadScope).measure$0kLqBqw(index, mainAxisAvailableSize);
         // the last item gets no trailing spacing
         int spacing = (index == itemCount - 1) ? 0 : this.spacing;
         // Padding, constraints and animator are passed unchanged to every row. Only index,
         // placeables, key, content type and spacing vary per item.
-        return new LazyListRow(index, placeables, reverseLayout, arrangement, alignment, ((LazyMeasureScope)measureScope).getLayoutDirection(), isVertical, beforeContentPadding, afterContentPadding, spacing, layoutConstraints, key, contentType, state.itemAnimator, mainAxisAvailableSize);
+        return new LazyListRow(index, placeables, reverseLayout, arrangement, alignment, ((LazyLayoutMeasureScope)measureScope).getLayoutDirection(), isVertical, beforeContentPadding, afterContentPadding, spacing, layoutConstraints, key, contentType, state.itemAnimator, mainAxisAvailableSize);
     }
 }

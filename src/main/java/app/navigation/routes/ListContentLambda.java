@@ -1,32 +1,24 @@
 package app.navigation.routes;
 
-import modifier.Modifier;
-import modifier.HorizontalAlignment;
-import modifier.VerticalAlignment;
-
-import insets.PaddingValues;
-
 import ui.navigation.compose.Logger;
-import ui.navigation.compose.FlingSpec;
-import ui.navigation.compose.SnapSpec;
-
-import functions.DetailsAction;
-import functions.Function2;
-
-import lambdas.LambdaBase;
-
 import format.PercentFormat;
-
-import runtime.Composer;
-
-import base.Unit;
-
-import support.AdOpener;
+import androidx.compose.animation.core.SnapSpec;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that calls LazyListContent again with every captured argument.
  */
-public final class ListContentLambda extends LambdaBase implements Function2 {
+public final class ListContentLambda extends Lambda implements Function2 {
     public final Modifier listState;
     public final ThemeColors state;
     public final Logger scrollConfig;
@@ -35,11 +27,11 @@ public final class ListContentLambda extends LambdaBase implements Function2 {
     public final PaddingValues contentPadding;
     public final boolean isVertical;
     public final int spacing;
-    public final HorizontalAlignment verticalArrangement;
-    public final FlingSpec flingSpec;
-    public final VerticalAlignment horizontalAlignment;
+    public final Vertical verticalArrangement;
+    public final FlingBehavior flingSpec;
+    public final Horizontal horizontalAlignment;
     public final SnapSpec snapSpec;
-    public final DetailsAction content;
+    public final Function1 content;
     public final int changed;
     public final int changedDefault;
     public final int flags;
@@ -56,11 +48,11 @@ public final class ListContentLambda extends LambdaBase implements Function2 {
             PaddingValues contentPadding,
             boolean isVertical,
             int spacing,
-            HorizontalAlignment verticalArrangement,
-            FlingSpec flingSpec,
-            VerticalAlignment horizontalAlignment,
+            Vertical verticalArrangement,
+            FlingBehavior flingSpec,
+            Horizontal horizontalAlignment,
             SnapSpec snapSpec,
-            DetailsAction content,
+            Function1 content,
             int changed,
             int changedDefault,
             int flags
@@ -106,8 +98,8 @@ public final class ListContentLambda extends LambdaBase implements Function2 {
                 this.snapSpec,
                 this.content,
                 composer,
-                AdOpener.changedFlags(this.changed | 1),
-                AdOpener.changedFlags(this.changedDefault),
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),
+                RecomposeScopeImplKt.updateChangedFlags(this.changedDefault),
                 this.flags
         );
         return Unit.INSTANCE;

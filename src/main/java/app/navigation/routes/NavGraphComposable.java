@@ -1,9 +1,6 @@
 package app.navigation.routes;
 
 import android.os.Bundle;
-
-import c5.NavArgument;
-import c5.NavBackStackEntry;
 import io.nine.games.ui.new_navigation.ActivityRoute;
 import io.nine.games.ui.new_navigation.Affiliates;
 import io.nine.games.ui.new_navigation.AuthEmail;
@@ -33,16 +30,22 @@ import io.nine.games.ui.new_navigation.VIP;
 import io.nine.games.ui.new_navigation.WelcomeBonus;
 import io.nine.games.ui.new_navigation.WheelErrorDialogRoute;
 import io.nine.games.ui.new_navigation.Withdraw;
-import ks.AdEventReportFactory;
-import ks.Lambda;
-import o0.Composer;
-import o0.ComposerImpl;
 import v6.BackStackArgs;
-import xr.Unit;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.serialization.RouteDeserializerKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambda shared by the navigation destinations; {@code routeIndex} selects which
@@ -50,7 +53,7 @@ import java.util.Set;
  */
 public final class NavGraphComposable
         extends Lambda
-        implements js.p {
+        implements Function4 {
     /**
      * Selects both the branch in d and the route type decoded in renderRoute. Index 0 is the
      * lazy-list content; 1 to 28 each map to one route type; any other value falls to the
@@ -61,13 +64,13 @@ public final class NavGraphComposable
      * Called with the decoded route, or the lazy scope for index 0, then the composer and a
      * changed-flags int.
      */
-    public final js.o_2 content;
+    public final Function3 content;
 
     /**
      * The content and routeIndex are fixed for the lifetime of the instance, so one instance
      * always renders the same destination.
      */
-    public NavGraphComposable(w0.a_2 content, int routeIndex) {
+    public NavGraphComposable(ComposableLambdaImpl content, int routeIndex) {
         // Arity 4 matches d, which takes four parameters.
         super(4);
         this.routeIndex = routeIndex;
@@ -98,7 +101,7 @@ public final class NavGraphComposable
                 Map route10 = it.destination.getArguments();
                 // Capacity is presized from the argument count so the copy never rehashes. The
                 // LinkedHashMap keeps the destination's argument order.
-                LinkedHashMap<Object, Object> typedArgs1 = new LinkedHashMap<Object, Object>(gq.b_2.mapCapacity(route10.size()));
+                LinkedHashMap<Object, Object> typedArgs1 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route10.size()));
                 // Only each argument's type is kept, under its name; the rest of the NavArgument
                 // is dropped. Keys stay unique because they come from a map.
                 for (Map.Entry entry : (Set<Map.Entry>) route10.entrySet()) {
@@ -106,7 +109,7 @@ public final class NavGraphComposable
                 }
                 // Builds the typed route object from the bundle values, read with the types
                 // collected above.
-                Object value = AdEventReportFactory.decodeArguments(RechargeRecord.Companion.serializer(), legacyArgs1, typedArgs1);
+                Object value = RouteDeserializerKt.decodeArguments(RechargeRecord.Companion.serializer(), legacyArgs1, typedArgs1);
                 // Changed flags of 0 pass no stability information, so the content decides for
                 // itself whether to recompose.
                 content.invoke(value, $composer, 0);
@@ -117,11 +120,11 @@ public final class NavGraphComposable
                     legacyArgs2 = new Bundle();
                 }
                 Map route11 = it.destination.getArguments();
-                LinkedHashMap<Object, Object> typedArgs2 = new LinkedHashMap<Object, Object>(gq.b_2.mapCapacity(route11.size()));
+                LinkedHashMap<Object, Object> typedArgs2 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route11.size()));
                 for (Map.Entry entry2 : (Set<Map.Entry>) route11.entrySet()) {
                     typedArgs2.put(entry2.getKey(), ((NavArgument) entry2.getValue()).type);
                 }
-                Object value2 = AdEventReportFactory.decodeArguments(ShareInvitationScreen.Companion.serializer(), legacyArgs2, typedArgs2);
+                Object value2 = RouteDeserializerKt.decodeArguments(ShareInvitationScreen.Companion.serializer(), legacyArgs2, typedArgs2);
                 content.invoke(value2, $composer, 0);
                 return;
             case 3:
@@ -130,11 +133,11 @@ public final class NavGraphComposable
                     legacyArgs3 = new Bundle();
                 }
                 Map route12 = it.destination.getArguments();
-                LinkedHashMap<Object, Object> typedArgs3 = new LinkedHashMap<Object, Object>(gq.b_2.mapCapacity(route12.size()));
+                LinkedHashMap<Object, Object> typedArgs3 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route12.size()));
                 for (Map.Entry entry3 : (Set<Map.Entry>) route12.entrySet()) {
                     typedArgs3.put(entry3.getKey(), ((NavArgument) entry3.getValue()).type);
                 }
-                Object value3 = AdEventReportFactory.decodeArguments(FailedGetBalance.Companion.serializer(), legacyArgs3, typedArgs3);
+                Object value3 = RouteDeserializerKt.decodeArguments(FailedGetBalance.Companion.serializer(), legacyArgs3, typedArgs3);
                 content.invoke(value3, $composer, 0);
                 return;
             case 4:
@@ -143,14 +146,14 @@ public final class NavGraphComposable
                     legacyArgs4 = new Bundle();
                 }
                 Map route13 = it.destination.getArguments();
-                LinkedHashMap<Object, Object> typedArgs4 = new LinkedHashMap<Object, Object>(gq.b_2.mapCapacity(route13.size()));
+                LinkedHashMap<Object, Object> typedArgs4 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route13.size()));
                 for (Map.Entry entry4 : (Set<Map.Entry>) route13.entrySet()) {
                     typedArgs4.put(entry4.getKey(), ((NavArgument) entry4.getValue()).type);
                 }
                 // WelcomeBonus, Default, VIP, DraraDex, BindId, SetPassword, Store, Fund and
                 // RedemptionTable use INSTANCE.serializer() rather than Companion.serializer().
                 // The same decoding steps still run for them, even with no arguments.
-                Object value4 = AdEventReportFactory.decodeArguments(WelcomeBonus.INSTANCE.serializer(), legacyArgs4, typedArgs4);
+                Object value4 = RouteDeserializerKt.decodeArguments(WelcomeBonus.INSTANCE.serializer(), legacyArgs4, typedArgs4);
                 content.invoke(value4, $composer, 0);
                 return;
             case 5:
@@ -159,11 +162,11 @@ public final class NavGraphComposable
                     legacyArgs5 = new Bundle();
                 }
                 Map route14 = it.destination.getArguments();
-                LinkedHashMap<Object, Object> typedArgs5 = new LinkedHashMap<Object, Object>(gq.b_2.mapCapacity(route14.size()));
+                LinkedHashMap<Object, Object> typedArgs5 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route14.size()));
                 for (Map.Entry entry5 : (Set<Map.Entry>) route14.entrySet()) {
                     typedArgs5.put(entry5.getKey(), ((NavArgument) entry5.getValue()).type);
                 }
-                Object value5 = AdEventReportFactory.decodeArguments(Support.Companion.serializer(), legacyArgs5, typedArgs5);
+                Object value5 = RouteDeserializerKt.decodeArguments(Support.Companion.serializer(), legacyArgs5, typedArgs5);
                 content.invoke(value5, $composer, 0);
                 return;
             case 6:
@@ -172,11 +175,11 @@ public final class NavGraphComposable
                     legacyArgs6 = new Bundle();
                 }
                 Map route15 = it.destination.getArguments();
-                LinkedHashMap<Object, Object> typedArgs6 = new LinkedHashMap<Object, Object>(gq.b_2.mapCapacity(route15.size()));
+                LinkedHashMap<Object, Object> typedArgs6 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route15.size()));
                 for (Map.Entry entry6 : (Set<Map.Entry>) route15.entrySet()) {
                     typedArgs6.put(entry6.getKey(), ((NavArgument) entry6.getValue()).type);
                 }
-                Object value6 = AdEventReportFactory.decodeArguments(Maintenance.Companion.serializer(), legacyArgs6, typedArgs6);
+                Object value6 = RouteDeserializerKt.decodeArguments(Maintenance.Companion.serializer(), legacyArgs6, typedArgs6);
                 content.invoke(value6, $composer, 0);
                 return;
             case 7:
@@ -185,11 +188,11 @@ public final class NavGraphComposable
                     legacyArgs7 = new Bundle();
                 }
                 Map route16 = it.destination.getArguments();
-                LinkedHashMap<Object, Object> typedArgs7 = new LinkedHashMap<Object, Object>(gq.b_2.mapCapacity(route16.size()));
+                LinkedHashMap<Object, Object> typedArgs7 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route16.size()));
                 for (Map.Entry entry7 : (Set<Map.Entry>) route16.entrySet()) {
                     typedArgs7.put(entry7.getKey(), ((NavArgument) entry7.getValue()).type);
                 }
-                Object value7 = AdEventReportFactory.decodeArguments(LoginEmail.Companion.serializer(), legacyArgs7, typedArgs7);
+                Object value7 = RouteDeserializerKt.decodeArguments(LoginEmail.Companion.serializer(), legacyArgs7, typedArgs7);
                 content.invoke(value7, $composer, 0);
                 return;
             case 8:
@@ -198,11 +201,11 @@ public final class NavGraphComposable
                     legacyArgs8 = new Bundle();
                 }
                 Map route17 = it.destination.getArguments();
-                LinkedHashMap<Object, Object> typedArgs8 = new LinkedHashMap<Object, Object>(gq.b_2.mapCapacity(route17.size()));
+                LinkedHashMap<Object, Object> typedArgs8 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route17.size()));
                 for (Map.Entry entry8 : (Set<Map.Entry>) route17.entrySet()) {
                     typedArgs8.put(entry8.getKey(), ((NavArgument) entry8.getValue()).type);
                 }
-                Object value8 = AdEventReportFactory.decodeArguments(WheelErrorDialogRoute.Companion.serializer(), legacyArgs8, typedArgs8);
+                Object value8 = RouteDeserializerKt.decodeArguments(WheelErrorDialogRoute.Companion.serializer(), legacyArgs8, typedArgs8);
                 content.invoke(value8, $composer, 0);
                 return;
             case 9:
@@ -211,11 +214,11 @@ public final class NavGraphComposable
                     legacyArgs9 = new Bundle();
                 }
                 Map route18 = it.destination.getArguments();
-                LinkedHashMap<Object, Object> typedArgs9 = new LinkedHashMap<Object, Object>(gq.b_2.mapCapacity(route18.size()));
+                LinkedHashMap<Object, Object> typedArgs9 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route18.size()));
                 for (Map.Entry entry9 : (Set<Map.Entry>) route18.entrySet()) {
                     typedArgs9.put(entry9.getKey(), ((NavArgument) entry9.getValue()).type);
                 }
-                Object value9 = AdEventReportFactory.decodeArguments(Login.Companion.serializer(), legacyArgs9, typedArgs9);
+                Object value9 = RouteDeserializerKt.decodeArguments(Login.Companion.serializer(), legacyArgs9, typedArgs9);
                 content.invoke(value9, $composer, 0);
                 return;
             case 10:
@@ -224,11 +227,11 @@ public final class NavGraphComposable
                     legacyArgs10 = new Bundle();
                 }
                 Map route19 = it.destination.getArguments();
-                LinkedHashMap<Object, Object> typedArgs10 = new LinkedHashMap<Object, Object>(gq.b_2.mapCapacity(route19.size()));
+                LinkedHashMap<Object, Object> typedArgs10 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route19.size()));
                 for (Map.Entry entry10 : (Set<Map.Entry>) route19.entrySet()) {
                     typedArgs10.put(entry10.getKey(), ((NavArgument) entry10.getValue()).type);
                 }
-                Object value10 = AdEventReportFactory.decodeArguments(ActivityRoute.Companion.serializer(), legacyArgs10, typedArgs10);
+                Object value10 = RouteDeserializerKt.decodeArguments(ActivityRoute.Companion.serializer(), legacyArgs10, typedArgs10);
                 content.invoke(value10, $composer, 0);
                 return;
             case 11:
@@ -237,11 +240,11 @@ public final class NavGraphComposable
                     legacyArgs11 = new Bundle();
                 }
                 Map route20 = it.destination.getArguments();
-                LinkedHashMap<Object, Object> typedArgs11 = new LinkedHashMap<Object, Object>(gq.b_2.mapCapacity(route20.size()));
+                LinkedHashMap<Object, Object> typedArgs11 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route20.size()));
                 for (Map.Entry entry11 : (Set<Map.Entry>) route20.entrySet()) {
                     typedArgs11.put(entry11.getKey(), ((NavArgument) entry11.getValue()).type);
                 }
-                Object value11 = AdEventReportFactory.decodeArguments(Default.INSTANCE.serializer(), legacyArgs11, typedArgs11);
+                Object value11 = RouteDeserializerKt.decodeArguments(Default.INSTANCE.serializer(), legacyArgs11, typedArgs11);
                 content.invoke(value11, $composer, 0);
                 return;
             case 12:
@@ -250,11 +253,11 @@ public final class NavGraphComposable
                     legacyArgs12 = new Bundle();
                 }
                 Map route21 = it.destination.getArguments();
-                LinkedHashMap<Object, Object> typedArgs12 = new LinkedHashMap<Object, Object>(gq.b_2.mapCapacity(route21.size()));
+                LinkedHashMap<Object, Object> typedArgs12 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route21.size()));
                 for (Map.Entry entry12 : (Set<Map.Entry>) route21.entrySet()) {
                     typedArgs12.put(entry12.getKey(), ((NavArgument) entry12.getValue()).type);
                 }
-                Object value12 = AdEventReportFactory.decodeArguments(Illustrate.Companion.serializer(), legacyArgs12, typedArgs12);
+                Object value12 = RouteDeserializerKt.decodeArguments(Illustrate.Companion.serializer(), legacyArgs12, typedArgs12);
                 content.invoke(value12, $composer, 0);
                 return;
             case 13:
@@ -263,11 +266,11 @@ public final class NavGraphComposable
                     legacyArgs13 = new Bundle();
                 }
                 Map route22 = it.destination.getArguments();
-                LinkedHashMap<Object, Object> typedArgs13 = new LinkedHashMap<Object, Object>(gq.b_2.mapCapacity(route22.size()));
+                LinkedHashMap<Object, Object> typedArgs13 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route22.size()));
                 for (Map.Entry entry13 : (Set<Map.Entry>) route22.entrySet()) {
                     typedArgs13.put(entry13.getKey(), ((NavArgument) entry13.getValue()).type);
                 }
-                Object value13 = AdEventReportFactory.decodeArguments(VIP.INSTANCE.serializer(), legacyArgs13, typedArgs13);
+                Object value13 = RouteDeserializerKt.decodeArguments(VIP.INSTANCE.serializer(), legacyArgs13, typedArgs13);
                 content.invoke(value13, $composer, 0);
                 return;
             case 14:
@@ -276,11 +279,11 @@ public final class NavGraphComposable
                     legacyArgs14 = new Bundle();
                 }
                 Map route23 = it.destination.getArguments();
-                LinkedHashMap<Object, Object> typedArgs14 = new LinkedHashMap<Object, Object>(gq.b_2.mapCapacity(route23.size()));
+                LinkedHashMap<Object, Object> typedArgs14 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route23.size()));
                 for (Map.Entry entry14 : (Set<Map.Entry>) route23.entrySet()) {
                     typedArgs14.put(entry14.getKey(), ((NavArgument) entry14.getValue()).type);
                 }
-                Object value14 = AdEventReportFactory.decodeArguments(FirstPurchase.Companion.serializer(), legacyArgs14, typedArgs14);
+                Object value14 = RouteDeserializerKt.decodeArguments(FirstPurchase.Companion.serializer(), legacyArgs14, typedArgs14);
                 content.invoke(value14, $composer, 0);
                 return;
             case 15:
@@ -289,11 +292,11 @@ public final class NavGraphComposable
                     legacyArgs15 = new Bundle();
                 }
                 Map route24 = it.destination.getArguments();
-                LinkedHashMap<Object, Object> typedArgs15 = new LinkedHashMap<Object, Object>(gq.b_2.mapCapacity(route24.size()));
+                LinkedHashMap<Object, Object> typedArgs15 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route24.size()));
                 for (Map.Entry entry15 : (Set<Map.Entry>) route24.entrySet()) {
                     typedArgs15.put(entry15.getKey(), ((NavArgument) entry15.getValue()).type);
                 }
-                Object value15 = AdEventReportFactory.decodeArguments(Affiliates.Companion.serializer(), legacyArgs15, typedArgs15);
+                Object value15 = RouteDeserializerKt.decodeArguments(Affiliates.Companion.serializer(), legacyArgs15, typedArgs15);
                 content.invoke(value15, $composer, 0);
                 return;
             case 16:
@@ -302,11 +305,11 @@ public final class NavGraphComposable
                     legacyArgs16 = new Bundle();
                 }
                 Map route25 = it.destination.getArguments();
-                LinkedHashMap<Object, Object> typedArgs16 = new LinkedHashMap<Object, Object>(gq.b_2.mapCapacity(route25.size()));
+                LinkedHashMap<Object, Object> typedArgs16 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route25.size()));
                 for (Map.Entry entry16 : (Set<Map.Entry>) route25.entrySet()) {
                     typedArgs16.put(entry16.getKey(), ((NavArgument) entry16.getValue()).type);
                 }
-                Object value16 = AdEventReportFactory.decodeArguments(AuthPhone.Companion.serializer(), legacyArgs16, typedArgs16);
+                Object value16 = RouteDeserializerKt.decodeArguments(AuthPhone.Companion.serializer(), legacyArgs16, typedArgs16);
                 content.invoke(value16, $composer, 0);
                 return;
             case 17:
@@ -315,11 +318,11 @@ public final class NavGraphComposable
                     legacyArgs17 = new Bundle();
                 }
                 Map route26 = it.destination.getArguments();
-                LinkedHashMap<Object, Object> typedArgs17 = new LinkedHashMap<Object, Object>(gq.b_2.mapCapacity(route26.size()));
+                LinkedHashMap<Object, Object> typedArgs17 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route26.size()));
                 for (Map.Entry entry17 : (Set<Map.Entry>) route26.entrySet()) {
                     typedArgs17.put(entry17.getKey(), ((NavArgument) entry17.getValue()).type);
                 }
-                Object value17 = AdEventReportFactory.decodeArguments(AuthEmail.Companion.serializer(), legacyArgs17, typedArgs17);
+                Object value17 = RouteDeserializerKt.decodeArguments(AuthEmail.Companion.serializer(), legacyArgs17, typedArgs17);
                 content.invoke(value17, $composer, 0);
                 return;
             case 18:
@@ -328,11 +331,11 @@ public final class NavGraphComposable
                     legacyArgs18 = new Bundle();
                 }
                 Map route27 = it.destination.getArguments();
-                LinkedHashMap<Object, Object> typedArgs18 = new LinkedHashMap<Object, Object>(gq.b_2.mapCapacity(route27.size()));
+                LinkedHashMap<Object, Object> typedArgs18 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route27.size()));
                 for (Map.Entry entry18 : (Set<Map.Entry>) route27.entrySet()) {
                     typedArgs18.put(entry18.getKey(), ((NavArgument) entry18.getValue()).type);
                 }
-                Object value18 = AdEventReportFactory.decodeArguments(CaseAnnouncement.Companion.serializer(), legacyArgs18, typedArgs18);
+                Object value18 = RouteDeserializerKt.decodeArguments(CaseAnnouncement.Companion.serializer(), legacyArgs18, typedArgs18);
                 content.invoke(value18, $composer, 0);
                 return;
             case 19:
@@ -341,11 +344,11 @@ public final class NavGraphComposable
                     legacyArgs19 = new Bundle();
                 }
                 Map route28 = it.destination.getArguments();
-                LinkedHashMap<Object, Object> typedArgs19 = new LinkedHashMap<Object, Object>(gq.b_2.mapCapacity(route28.size()));
+                LinkedHashMap<Object, Object> typedArgs19 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route28.size()));
                 for (Map.Entry entry19 : (Set<Map.Entry>) route28.entrySet()) {
                     typedArgs19.put(entry19.getKey(), ((NavArgument) entry19.getValue()).type);
                 }
-                Object value19 = AdEventReportFactory.decodeArguments(DraraDex.INSTANCE.serializer(), legacyArgs19, typedArgs19);
+                Object value19 = RouteDeserializerKt.decodeArguments(DraraDex.INSTANCE.serializer(), legacyArgs19, typedArgs19);
                 content.invoke(value19, $composer, 0);
                 return;
             case 20:
@@ -354,11 +357,11 @@ public final class NavGraphComposable
                     legacyArgs20 = new Bundle();
                 }
                 Map route29 = it.destination.getArguments();
-                LinkedHashMap<Object, Object> typedArgs20 = new LinkedHashMap<Object, Object>(gq.b_2.mapCapacity(route29.size()));
+                LinkedHashMap<Object, Object> typedArgs20 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route29.size()));
                 for (Map.Entry entry20 : (Set<Map.Entry>) route29.entrySet()) {
                     typedArgs20.put(entry20.getKey(), ((NavArgument) entry20.getValue()).type);
                 }
-                Object value20 = AdEventReportFactory.decodeArguments(BindId.INSTANCE.serializer(), legacyArgs20, typedArgs20);
+                Object value20 = RouteDeserializerKt.decodeArguments(BindId.INSTANCE.serializer(), legacyArgs20, typedArgs20);
                 content.invoke(value20, $composer, 0);
                 return;
             case 21:
@@ -367,11 +370,11 @@ public final class NavGraphComposable
                     legacyArgs21 = new Bundle();
                 }
                 Map route30 = it.destination.getArguments();
-                LinkedHashMap<Object, Object> typedArgs21 = new LinkedHashMap<Object, Object>(gq.b_2.mapCapacity(route30.size()));
+                LinkedHashMap<Object, Object> typedArgs21 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route30.size()));
                 for (Map.Entry entry21 : (Set<Map.Entry>) route30.entrySet()) {
                     typedArgs21.put(entry21.getKey(), ((NavArgument) entry21.getValue()).type);
                 }
-                Object value21 = AdEventReportFactory.decodeArguments(SetPassword.INSTANCE.serializer(), legacyArgs21, typedArgs21);
+                Object value21 = RouteDeserializerKt.decodeArguments(SetPassword.INSTANCE.serializer(), legacyArgs21, typedArgs21);
                 content.invoke(value21, $composer, 0);
                 return;
             case 22:
@@ -380,11 +383,11 @@ public final class NavGraphComposable
                     legacyArgs22 = new Bundle();
                 }
                 Map route31 = it.destination.getArguments();
-                LinkedHashMap<Object, Object> typedArgs22 = new LinkedHashMap<Object, Object>(gq.b_2.mapCapacity(route31.size()));
+                LinkedHashMap<Object, Object> typedArgs22 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route31.size()));
                 for (Map.Entry entry22 : (Set<Map.Entry>) route31.entrySet()) {
                     typedArgs22.put(entry22.getKey(), ((NavArgument) entry22.getValue()).type);
                 }
-                Object value22 = AdEventReportFactory.decodeArguments(Store.INSTANCE.serializer(), legacyArgs22, typedArgs22);
+                Object value22 = RouteDeserializerKt.decodeArguments(Store.INSTANCE.serializer(), legacyArgs22, typedArgs22);
                 content.invoke(value22, $composer, 0);
                 return;
             case 23:
@@ -393,11 +396,11 @@ public final class NavGraphComposable
                     legacyArgs23 = new Bundle();
                 }
                 Map route32 = it.destination.getArguments();
-                LinkedHashMap<Object, Object> typedArgs23 = new LinkedHashMap<Object, Object>(gq.b_2.mapCapacity(route32.size()));
+                LinkedHashMap<Object, Object> typedArgs23 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route32.size()));
                 for (Map.Entry entry23 : (Set<Map.Entry>) route32.entrySet()) {
                     typedArgs23.put(entry23.getKey(), ((NavArgument) entry23.getValue()).type);
                 }
-                Object value23 = AdEventReportFactory.decodeArguments(Payment.Companion.serializer(), legacyArgs23, typedArgs23);
+                Object value23 = RouteDeserializerKt.decodeArguments(Payment.Companion.serializer(), legacyArgs23, typedArgs23);
                 content.invoke(value23, $composer, 0);
                 return;
             case 24:
@@ -406,11 +409,11 @@ public final class NavGraphComposable
                     legacyArgs24 = new Bundle();
                 }
                 Map route33 = it.destination.getArguments();
-                LinkedHashMap<Object, Object> typedArgs24 = new LinkedHashMap<Object, Object>(gq.b_2.mapCapacity(route33.size()));
+                LinkedHashMap<Object, Object> typedArgs24 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route33.size()));
                 for (Map.Entry entry24 : (Set<Map.Entry>) route33.entrySet()) {
                     typedArgs24.put(entry24.getKey(), ((NavArgument) entry24.getValue()).type);
                 }
-                Object value24 = AdEventReportFactory.decodeArguments(Withdraw.Companion.serializer(), legacyArgs24, typedArgs24);
+                Object value24 = RouteDeserializerKt.decodeArguments(Withdraw.Companion.serializer(), legacyArgs24, typedArgs24);
                 content.invoke(value24, $composer, 0);
                 return;
             case 25:
@@ -419,11 +422,11 @@ public final class NavGraphComposable
                     legacyArgs25 = new Bundle();
                 }
                 Map route34 = it.destination.getArguments();
-                LinkedHashMap<Object, Object> typedArgs25 = new LinkedHashMap<Object, Object>(gq.b_2.mapCapacity(route34.size()));
+                LinkedHashMap<Object, Object> typedArgs25 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route34.size()));
                 for (Map.Entry entry25 : (Set<Map.Entry>) route34.entrySet()) {
                     typedArgs25.put(entry25.getKey(), ((NavArgument) entry25.getValue()).type);
                 }
-                Object value25 = AdEventReportFactory.decodeArguments(Fund.INSTANCE.serializer(), legacyArgs25, typedArgs25);
+                Object value25 = RouteDeserializerKt.decodeArguments(Fund.INSTANCE.serializer(), legacyArgs25, typedArgs25);
                 content.invoke(value25, $composer, 0);
                 return;
             case 26:
@@ -432,11 +435,11 @@ public final class NavGraphComposable
                     legacyArgs26 = new Bundle();
                 }
                 Map route35 = it.destination.getArguments();
-                LinkedHashMap<Object, Object> typedArgs26 = new LinkedHashMap<Object, Object>(gq.b_2.mapCapacity(route35.size()));
+                LinkedHashMap<Object, Object> typedArgs26 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route35.size()));
                 for (Map.Entry entry26 : (Set<Map.Entry>) route35.entrySet()) {
                     typedArgs26.put(entry26.getKey(), ((NavArgument) entry26.getValue()).type);
                 }
-                Object value26 = AdEventReportFactory.decodeArguments(RedemptionTable.INSTANCE.serializer(), legacyArgs26, typedArgs26);
+                Object value26 = RouteDeserializerKt.decodeArguments(RedemptionTable.INSTANCE.serializer(), legacyArgs26, typedArgs26);
                 content.invoke(value26, $composer, 0);
                 return;
             case 27:
@@ -445,11 +448,11 @@ public final class NavGraphComposable
                     legacyArgs27 = new Bundle();
                 }
                 Map route36 = it.destination.getArguments();
-                LinkedHashMap<Object, Object> typedArgs27 = new LinkedHashMap<Object, Object>(gq.b_2.mapCapacity(route36.size()));
+                LinkedHashMap<Object, Object> typedArgs27 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route36.size()));
                 for (Map.Entry entry27 : (Set<Map.Entry>) route36.entrySet()) {
                     typedArgs27.put(entry27.getKey(), ((NavArgument) entry27.getValue()).type);
                 }
-                Object value27 = AdEventReportFactory.decodeArguments(EmailList.Companion.serializer(), legacyArgs27, typedArgs27);
+                Object value27 = RouteDeserializerKt.decodeArguments(EmailList.Companion.serializer(), legacyArgs27, typedArgs27);
                 content.invoke(value27, $composer, 0);
                 return;
             case 28:
@@ -458,11 +461,11 @@ public final class NavGraphComposable
                     legacyArgs28 = new Bundle();
                 }
                 Map route37 = it.destination.getArguments();
-                LinkedHashMap<Object, Object> typedArgs28 = new LinkedHashMap<Object, Object>(gq.b_2.mapCapacity(route37.size()));
+                LinkedHashMap<Object, Object> typedArgs28 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route37.size()));
                 for (Map.Entry entry28 : (Set<Map.Entry>) route37.entrySet()) {
                     typedArgs28.put(entry28.getKey(), ((NavArgument) entry28.getValue()).type);
                 }
-                Object value28 = AdEventReportFactory.decodeArguments(DailyMission.Companion.serializer(), legacyArgs28, typedArgs28);
+                Object value28 = RouteDeserializerKt.decodeArguments(DailyMission.Companion.serializer(), legacyArgs28, typedArgs28);
                 content.invoke(value28, $composer, 0);
                 return;
             // Reached for routeIndex 29 and above, and for 0 if renderRoute is called directly.
@@ -472,11 +475,11 @@ public final class NavGraphComposable
                     legacyArgs29 = new Bundle();
                 }
                 Map route38 = it.destination.getArguments();
-                LinkedHashMap<Object, Object> typedArgs29 = new LinkedHashMap<Object, Object>(gq.b_2.mapCapacity(route38.size()));
+                LinkedHashMap<Object, Object> typedArgs29 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route38.size()));
                 for (Map.Entry entry29 : (Set<Map.Entry>) route38.entrySet()) {
                     typedArgs29.put(entry29.getKey(), ((NavArgument) entry29.getValue()).type);
                 }
-                Object value29 = AdEventReportFactory.decodeArguments(PersonalCenter.Companion.serializer(), legacyArgs29, typedArgs29);
+                Object value29 = RouteDeserializerKt.decodeArguments(PersonalCenter.Companion.serializer(), legacyArgs29, typedArgs29);
                 content.invoke(value29, $composer, 0);
                 return;
         }
@@ -493,7 +496,7 @@ public final class NavGraphComposable
             // Called as a lazy-list item: p1 is the scope, p2 the item index (read but unused), p3
             // the composer and p4 the changed flags.
             case 0:
-                androidx.compose.foundation.lazy.a_2 lazyScope = (androidx.compose.foundation.lazy.a_2) p1;
+                LazyItemScope lazyScope = (LazyItemScope) p1;
                 ((Number) p2).intValue();
                 Composer $composer = (Composer) p3;
                 // This is a Compose changed bitmask. The low bits hold the first parameter's state
@@ -503,17 +506,17 @@ public final class NavGraphComposable
                 // is compared here. The result sets 4 if lazyScope changed and 2 if it is the
                 // same.
                 if (($changed & 6) == 0) {
-                    $changed |= ((ComposerImpl) $composer).changed(lazyScope) ? 4 : 2;
+                    $changed |= ((Composer) $composer).changed(lazyScope) ? 4 : 2;
                 }
                 // The body is skipped only when the masked bits equal 0x82 (130) and the composer
                 // is skipping. For example, a $changed of 0 with an unchanged scope becomes 2, and
                 // 2 & 0x83 is 2, not 130, so the content still runs.
-                if ((($changed & 0x83) != 130) || !((ComposerImpl) $composer).getSkipping()) {
+                if ((($changed & 0x83) != 130) || !((Composer) $composer).getSkipping()) {
                     // Only the first parameter's three flag bits are passed on: $changed & 14, for
                     // example 0x86 & 14 = 6.
                     content.invoke(lazyScope, $composer, (Integer) ($changed & 14));
                 } else {
-                    ((ComposerImpl) $composer).skipToGroupEnd();
+                    ((Composer) $composer).skipToGroupEnd();
                 }
                 // The skip branch must still return Unit, like the other branches, so the call
                 // always completes.

@@ -1,15 +1,5 @@
 package app.navigation.routes;
 
-import lambdas.LambdaBase;
-
-import functions.Function0;
-import functions.DetailsAction;
-import functions.ComposableSlot;
-import functions.Function2;
-
-import runtime.Composer;
-import runtime.ComposerImpl;
-
 import io.nine.games.ui.navigation.v2.NavigationViewModel;
 import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel;
 import io.nine.games.ui.screens.dialogs.change_avatar.ChangeAvatarViewModel;
@@ -23,13 +13,6 @@ import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel;
 import io.nine.games.ui.screens.pinduoduo.winner_game.GameWinnerViewModel;
 
 import java.util.List;
-
-import layout.MeasureScope;
-
-import ui.navigation.compose.SizeModifier;
-
-import modifier.Modifier;
-
 import resolvers.ClickResolver;
 import launchers.CoroutineLauncher;
 import scheduling.TaskScheduler;
@@ -40,17 +23,26 @@ import app.withdraw.ui.WithdrawUiState;
 import app.wallet.ColorResources;
 import app.navigation.tabs.TabViewState;
 import app.navigation.tabs.Intrinsics;
-import base.Unit;
-import support.AdOpener;
 import flow.PageItemsProvider;
 import converters.GridItemsProvider;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One restart lambda shared by many composables. kind selects the call, and the meaning of target,
  * arg, changed and defaultFlags differs per kind. A cast fails with ClassCastException if the
  * stored objects don't match the kind.
  */
-public final class ScopedContentLambda extends LambdaBase implements Function2 {
+public final class ScopedContentLambda extends Lambda implements Function2 {
     public final Object target;
     public final Object arg;
     public final int changed;
@@ -87,19 +79,19 @@ public final class ScopedContentLambda extends LambdaBase implements Function2 {
             // Kinds 0 to 2 pass changed as the item index and defaultFlags as the composer flags,
             // not the other way round as for kinds 4 and up.
             case 0:
-                ((LazyItemsProvider) this.target).Content(this.changed, AdOpener.changedFlags(this.defaultFlags | 1), composer, this.arg);
+                ((LazyItemsProvider) this.target).Content(this.changed, RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags | 1), composer, this.arg);
                 return;
             case 1:
-                ((GridItemsProvider) this.target).Content(this.changed, AdOpener.changedFlags(this.defaultFlags | 1), composer, this.arg);
+                ((GridItemsProvider) this.target).Content(this.changed, RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags | 1), composer, this.arg);
                 return;
             case 2:
-                ((PageItemsProvider) this.target).Content(this.changed, AdOpener.changedFlags(this.defaultFlags | 1), composer, this.arg);
+                ((PageItemsProvider) this.target).Content(this.changed, RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags | 1), composer, this.arg);
                 return;
             case 3:
                 // Skips only when bits 0, 1 and 3 read exactly 2 and the composer is skipping.
                 // Otherwise the modifier is rebuilt from the stored pixel value.
                 if ((flags & 0xb) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -107,57 +99,57 @@ public final class ScopedContentLambda extends LambdaBase implements Function2 {
                 }
                 // changed holds a pixel amount here, converted to dp through the MeasureScope
                 // stored in target.
-                SizeModifier modifier = androidx.compose.foundation.layout.a_2.d(0.0F, 0.0F, ((MeasureScope) this.target).toDp(this.changed), 7);
-                ((ComposableSlot) this.arg).invoke(modifier, composer, this.defaultFlags >> 6 & 0x70);
+                androidx.compose.ui.Modifier modifier = PaddingKt.PaddingValues$a9UjIt4(0.0F, 0.0F, ((MeasureScope) this.target).toDp$u2uoSUM(this.changed), 7);
+                ((Function3) this.arg).invoke(modifier, composer, this.defaultFlags >> 6 & 0x70);
                 return;
             case 4:
                 // Kinds 4 to 17 all restart with the stored changed flags plus bit 0, and
                 // defaultFlags passed through untouched.
-                ClickResolver.ItemList((Modifier) this.target, (List) this.arg, composer, AdOpener.changedFlags(changed | 1), defaultFlags);
+                ClickResolver.ItemList((Modifier) this.target, (List) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 return;
             case 5:
-                PercentFormat.AffiliateMyReferralScreen((Function0) this.target, (AffiliateMyReferralViewModel) this.arg, composer, AdOpener.changedFlags(changed | 1), defaultFlags);
+                PercentFormat.AffiliateMyReferralScreen((Function0) this.target, (AffiliateMyReferralViewModel) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 return;
             case 6:
-                PercentFormat.ActionRow((Function0) this.target, (DetailsAction) this.arg, composer, AdOpener.changedFlags(changed | 1), defaultFlags);
+                PercentFormat.ActionRow((Function0) this.target, (Function1) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 return;
             case 7:
-                ClickResolver.NavigationScreen((NavigationViewModel) this.target, (Function0) this.arg, composer, AdOpener.changedFlags(changed | 1), defaultFlags);
+                ClickResolver.NavigationScreen((NavigationViewModel) this.target, (Function0) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 return;
             case 8:
-                CoroutineLauncher.ChangeAvatarDialog((ChangeAvatarViewModel) this.target, (Function0) this.arg, composer, AdOpener.changedFlags(changed | 1), defaultFlags);
+                CoroutineLauncher.ChangeAvatarDialog((ChangeAvatarViewModel) this.target, (Function0) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 return;
             case 9:
-                ProgressWidgets.MailScreen((MailModel) this.target, (DetailsAction) this.arg, composer, AdOpener.changedFlags(changed | 1), defaultFlags);
+                ProgressWidgets.MailScreen((MailModel) this.target, (Function1) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 return;
             case 10:
-                ClickResolver.NextLevelDialog((NextLevelViewModel) this.target, (Function0) this.arg, composer, AdOpener.changedFlags(changed | 1), defaultFlags);
+                ClickResolver.NextLevelDialog((NextLevelViewModel) this.target, (Function0) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 return;
             case 11:
-                ClickResolver.FirstPurchaseDialog((FirstPurchaseV2Model) this.target, (Function0) this.arg, composer, AdOpener.changedFlags(changed | 1), defaultFlags);
+                ClickResolver.FirstPurchaseDialog((FirstPurchaseV2Model) this.target, (Function0) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 return;
             case 12:
-                TaskScheduler.QualaFenDialog((QualaFenViewModel) this.target, (Function0) this.arg, composer, AdOpener.changedFlags(changed | 1), defaultFlags);
+                TaskScheduler.QualaFenDialog((QualaFenViewModel) this.target, (Function0) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 return;
             case 13:
-                Intrinsics.ServingPrivilegeDialog((ServingPrivilegeViewModel) this.target, (Function0) this.arg, composer, AdOpener.changedFlags(changed | 1), defaultFlags);
+                Intrinsics.ServingPrivilegeDialog((ServingPrivilegeViewModel) this.target, (Function0) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 return;
             case 14:
-                Intrinsics.DashboardProfileScreen((DashboardProfileViewModel) this.target, (DetailsAction) this.arg, composer, AdOpener.changedFlags(changed | 1), defaultFlags);
+                Intrinsics.DashboardProfileScreen((DashboardProfileViewModel) this.target, (Function1) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 return;
             case 15:
-                ProgressWidgets.PinduoduoScreen((DetailsAction) this.target, (PinduoduoViewModel) this.arg, composer, AdOpener.changedFlags(changed | 1), defaultFlags);
+                ProgressWidgets.PinduoduoScreen((Function1) this.target, (PinduoduoViewModel) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 return;
             case 16:
-                TaskScheduler.GameWinnerScreen((Modifier) this.target, (GameWinnerViewModel) this.arg, composer, AdOpener.changedFlags(changed | 1), defaultFlags);
+                TaskScheduler.GameWinnerScreen((Modifier) this.target, (GameWinnerViewModel) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 return;
             case 17:
-                ClickResolver.WithdrawContent((Modifier) this.target, (WithdrawUiState) this.arg, composer, AdOpener.changedFlags(changed | 1), defaultFlags);
+                ClickResolver.WithdrawContent((Modifier) this.target, (WithdrawUiState) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 return;
             // Kind 18 and any unlisted kind land here, so a wrong kind surfaces as a
             // ClassCastException on target or arg.
             default:
-                ColorResources.WalletManagementScreen((TabViewState) this.target, (WalletManagementViewModel) this.arg, composer, AdOpener.changedFlags(changed | 1), defaultFlags);
+                ColorResources.WalletManagementScreen((TabViewState) this.target, (WalletManagementViewModel) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 return;
         }
     }

@@ -1,18 +1,16 @@
 package app.navigation.routes;
 
-import lambdas.PropertyReference;
-
-import runtime.ComputedState;
-import runtime.Pair;
+import androidx.compose.runtime.State;
+import kotlin.jvm.internal.PropertyReference;
 
 public final class StateValueReference extends PropertyReference {
-    public StateValueReference(ComputedState state) {
+    public StateValueReference(State state) {
         // The state passed in must also be a Pair, or get throws ClassCastException.
-        super(state, Pair.class, "value", "getValue()Ljava/lang/Object;", 0);
+        super(state, State.class, "value", "getValue()Ljava/lang/Object;", 0);
     }
 
     @Override
     public final Object get() {
-        return ((Pair) this.receiver).getValue();
+        return ((State) this.receiver).getValue();
     }
 }

@@ -1,16 +1,18 @@
 package app.navigation.tabs;
 
 import app.vip.WithdrawComposables;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class ComposableLambdaCache {
-    public static final w0.a_2 cachedLambda;
+    public static final ComposableLambdaImpl cachedLambda;
 
     static {
         WithdrawComposables title = WithdrawComposables.WITHDRAW_TITLE;
-        Object composable = w0.b_2.a;
+        Object composable = ComposableLambdaKt.lambdaKey;
 
         // Built once in the static initializer so every caller shares the same wrapper instance
         // and key.
-        cachedLambda = new w0.a_2(-1787585311, title, false);
+        cachedLambda = new ComposableLambdaImpl(-1787585311, title, false);
     }
 }

@@ -1,18 +1,12 @@
 package app.navigation.tabs;
 
-import bv.d0_2;
-
 import io.nine.games.ui.navigation.v2.NavigationViewModel;
-
-import js.Function2;
-
-import ks.Lambda;
-
-import o0.Composer;
-
 import screens.ClickResolver;
-
-import xr.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two composables, and variant picks which one runs. The captured changed and
@@ -34,7 +28,7 @@ public final class ComposableWrapper extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changedArg) {
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       // Both cases do the same thing; the real choice of composable is made on variant in the
       // typed invoke.
       switch (this.variant) {
@@ -56,10 +50,10 @@ public final class ComposableWrapper extends Lambda implements Function2 {
          case 0:
             // OR-ing in 1 marks the call as forced, and z1 then adjusts the flags before they are
             // passed on.
-            ClickResolver.NavigationContent(viewModel, composer, d0_2.z1(changed | 1), defaults);
+            ClickResolver.NavigationContent(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
             return;
          default:
-            NavigationTabsKt.NavigationTabs(viewModel, composer, d0_2.z1(changed | 1), defaults);
+            NavigationTabsKt.NavigationTabs(viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
             return;
       }
    }

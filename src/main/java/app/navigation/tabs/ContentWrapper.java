@@ -1,16 +1,11 @@
 package app.navigation.tabs;
-
-import bv.d0_2;
-
 import common.ClipboardUtils;
-
-import js.Function2;
-
-import ks.Lambda;
-
-import o0.Composer;
-
-import xr.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This holds every argument of one TabItem call so that the item can be recomposed by itself with
@@ -23,10 +18,10 @@ public final class ContentWrapper extends Lambda implements Function2 {
    public final int selectedIndex;
    public final boolean enabled;
    public final boolean highlighted;
-   public final js.k_2 onClick;
+   public final Function1 onClick;
    public final int changed;
 
-   public ContentWrapper(float size, int index, String label, int selectedIndex, boolean enabled, boolean highlighted, js.k_2 onClick, int changed) {
+   public ContentWrapper(float size, int index, String label, int selectedIndex, boolean enabled, boolean highlighted, Function1 onClick, int changed) {
       super(2);
       this.size = size;
       this.index = index;
@@ -42,8 +37,8 @@ public final class ContentWrapper extends Lambda implements Function2 {
    public final Object invoke(Object composer, Object changedArg) {
       ((Number)changedArg).intValue();
       ClipboardUtils.TabItem(
-         this.size, this.index, this.label, this.selectedIndex, this.enabled, this.highlighted, this.onClick, (Composer)composer, d0_2.z1(this.changed | 1)
+         this.size, this.index, this.label, this.selectedIndex, this.enabled, this.highlighted, this.onClick, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1)
       );
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,34 +4,30 @@ import io.nine.games.ui.navigation.v2.NavigationViewModel;
 
 import java.util.ArrayList;
 
-import a1.Modifier;
-
 import affiliate2.ScreenContentLambda;
-
 import app.store.BaseTemplateObject;
-
-import js.Function2;
-
-import ks.Lambda;
-
-import o0.Composer;
-import o0.ComposerImpl;
-import o0.g1_2;
-import o0.j1_2;
-
-import xr.Unit;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class NavigationBarContent extends Lambda implements Function2 {
     public final float height;
     public final ArrayList tabs;
-    public final g1_2 scrollState;
-    public final j1_2 selectedState;
-    public final j1_2 expandedState;
+    public final MutableIntState scrollState;
+    public final MutableState selectedState;
+    public final MutableState expandedState;
     public final NavigationViewModel viewModel;
 
-    public NavigationBarContent(float height, ArrayList tabs, g1_2 scrollState,
-            j1_2 selectedState,
-            j1_2 expandedState, NavigationViewModel viewModel) {
+    public NavigationBarContent(float height, ArrayList tabs, MutableIntState scrollState,
+            MutableState selectedState,
+            MutableState expandedState, NavigationViewModel viewModel) {
         super(2);
         this.height = height;
         this.tabs = tabs;
@@ -52,11 +48,11 @@ public final class NavigationBarContent extends Lambda implements Function2 {
 
         // Skipped only when the change mask says nothing relevant changed and the composer allows
         // skipping.
-        if ((mask & 0xB) != 2 || !((ComposerImpl) c).J()) {
-            Modifier modifier = androidx.compose.foundation.layout.e_2.d(
-                    androidx.compose.foundation.layout.e_2.t(a1.k_2.b, height * 0.25f));
+        if ((mask & 0xB) != 2 || !((Composer) c).getSkipping()) {
+            Modifier modifier = SizeKt.fillMaxHeight(
+                    SizeKt.width$3ABfNKs(Modifier.Companion, height * 0.25f));
 
-            w0.a_2 lambda = w0.b_2.b(
+            ComposableLambdaImpl lambda = ComposableLambdaKt.composableLambda(
                     c,
                     1972641936,
                     new ScreenContentLambda(
@@ -76,7 +72,7 @@ public final class NavigationBarContent extends Lambda implements Function2 {
                     2);
 
         } else {
-            ((ComposerImpl) c).Y();
+            ((Composer) c).skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -6,14 +6,9 @@ import j0.m1_2;
 
 import java.util.ArrayList;
 
-import m0.k1_2;
-
-import a1.Modifier;
-
 import app.bonus.ActivityContentBuilder;
 import app.image.render.ImageDisplay;
 import app.skin.scheme.SchemeProvider;
-import app.store.BaseTemplateObject;
 import app.store.ProgressWidgets;
 import app.ui.colors.GradientBrushes;
 import app.ui.compose.LongHashHelper;
@@ -23,32 +18,37 @@ import app.ui.title.TitleProperty;
 import app.mission.ui.WithdrawalDispatcher;
 
 import app.ui.BackgroundMode;
-
-import js.Function1;
-import js.Function2;
-
-import ks.Lambda;
-
-import ne.BrushFactory;
-
-import o0.Composer;
-import o0.ComposerImpl;
-import o0.g1_2;
-import o0.j1_2;
-import o0.r1_2;
-import o0.x2_2;
-
 import rs.AccountInfoMapper;
 
 import tr.FlowDirection;
-
-import w1.MeasurePolicy;
-
-import ui.navigation.compose.q_2;
-
-import xr.Unit;
-
 import z1.ClipboardUtils;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves three layouts chosen by variant: 0 header with menu icon, 1 vertical scroll
@@ -61,10 +61,10 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
     public final float size;
     public final Object data;
     public final Object state;
-    public final g1_2 scrollState;
+    public final MutableIntState scrollState;
 
     public NavigationScreenContent(float padding, float size, Object data, Object state,
-            g1_2 scrollState, int variant) {
+            MutableIntState scrollState, int variant) {
         super(2);
         this.variant = variant;
         this.padding = padding;
@@ -92,7 +92,7 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int flags) {
-        a1.k_2 alignment = a1.k_2.b;
+        Modifier.Companion alignment = Modifier.Companion;
         Modifier extraModifier;
 
         int variant = this.variant;
@@ -106,10 +106,10 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
 
         switch (variant) {
             case 0: {
-                if ((flags & 0xB) != 2 || !((ComposerImpl) composer).J()) {
-                    extraModifier = androidx.compose.foundation.layout.e_2.t(
-                            androidx.compose.foundation.layout.e_2.i(
-                                    androidx.compose.foundation.layout.a_2.t(
+                if ((flags & 0xB) != 2 || !((Composer) composer).getSkipping()) {
+                    extraModifier = SizeKt.width$3ABfNKs(
+                            SizeKt.height$3ABfNKs(
+                                    PaddingKt.padding$qDBjuR0(
                                             alignment,
                                             padding * 0.015f,
                                             0.0f,
@@ -122,110 +122,110 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
                     float offset = this.size;
                     NavigationViewModel viewModel = (NavigationViewModel) data;
                     TabViewState tabState = (TabViewState) state;
-                    ComposerImpl c = (ComposerImpl) composer;
-                    MeasurePolicy measurePolicy = q_2.e(ac.d_2.c, false);
+                    Composer c = (Composer) composer;
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 
-                    int compositeKeyHash = c.P;
+                    int compositeKeyHash = c.getCompoundKeyHash();
 
-                    r1_2 slotTable = c.o();
+                    CompositionLocalMap slotTable = c.getCurrentCompositionLocalMap();
 
-                    Modifier modifier = hc.b_2.i2(composer, extraModifier);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, extraModifier);
 
-                    y1.h_2.L0.getClass();
+                    ComposeUiNode.Companion.getClass();
 
-                    k1_2 ignoredDynamicContent = y1.g_2.b;
+                    Function0 ignoredDynamicContent = ComposeUiNode.Companion.getConstructor();
 
                     // Nodes can only be emitted into the expected applier; any other one aborts.
-                    boolean hasApplier = c.a instanceof o0.e_2;
+                    boolean hasApplier = c.getApplier() instanceof Applier;
 
                     if (!hasApplier) {
-                        BaseTemplateObject.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
 
-                    c.i0();
+                    c.startReusableNode();
 
                     // New nodes are created when inserting; otherwise the existing node is reused
                     // and only updated below.
-                    if (c.O) {
-                        c.n(ignoredDynamicContent);
+                    if (c.getInserting()) {
+                        c.createNode(ignoredDynamicContent);
                     } else {
-                        c.r0();
+                        c.useNode();
                     }
 
-                    ks.i_2.r3(composer, measurePolicy, y1.g_2.f);
-                    ks.i_2.r3(composer, slotTable, y1.g_2.e);
+                    Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, slotTable, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-                    ComposerImpl c2 = (ComposerImpl) composer;
+                    Composer c2 = (Composer) composer;
 
                     // The key hash is written on insert or when the stored value differs, keeping
                     // the node in step with its position.
-                    if (c2.O || !TabChecks.areEqual(c2.T(), compositeKeyHash)) {
-                        LongHashHelper.setCompositeKeyHash(compositeKeyHash, c2, compositeKeyHash, y1.g_2.i);
+                    if (c2.getInserting() || !TabChecks.areEqual(c2.rememberedValue(), compositeKeyHash)) {
+                        LongHashHelper.setCompositeKeyHash(compositeKeyHash, c2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
 
-                    ks.i_2.r3(composer, modifier, y1.g_2.c);
+                    Updater.set$impl(composer, modifier, ComposeUiNode.Companion.getSetModifier());
 
-                    Modifier innerModifier = androidx.compose.foundation.layout.e_2.h(alignment);
-                    int colorKind = h1.u_2.h;
+                    Modifier innerModifier = SizeKt.fillMaxWidth(alignment);
+                    int colorKind = Color.h;
 
                     long solidColor = -4294967296L;
 
                     float shadowRadius = offset * 0.03f;
                     float scaledOffset = offset * 0.0005f;
 
-                    Modifier styledModifier = androidx.compose.foundation.a_2.d(
-                            androidx.compose.foundation.a_2.h(
+                    Modifier styledModifier = BackgroundKt.background$default(
+                            BorderKt.border$xT4_qwU(
                                     innerModifier,
                                     scaledOffset,
                                     solidColor,
-                                    d0.g_2.b(shadowRadius)),
+                                    RoundedCornerShapeKt.RoundedCornerShape$0680j_4(shadowRadius)),
                             GradientBrushes.panelBrush,
-                            d0.g_2.b(shadowRadius),
+                            RoundedCornerShapeKt.RoundedCornerShape$0680j_4(shadowRadius),
                             4);
 
-                    MeasurePolicy innerMeasurePolicy = q_2.e(ac.d_2.c, false);
+                    MeasurePolicy innerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 
-                    int innerCompositeKeyHash = c.P;
-                    r1_2 innerSlotTable = c.o();
-                    Modifier innerContentModifier = hc.b_2.i2(composer, styledModifier);
+                    int innerCompositeKeyHash = c.getCompoundKeyHash();
+                    CompositionLocalMap innerSlotTable = c.getCurrentCompositionLocalMap();
+                    Modifier innerContentModifier = ComposedModifierKt.materializeModifier(composer, styledModifier);
 
                     if (!hasApplier) {
-                        BaseTemplateObject.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
 
-                    c.i0();
+                    c.startReusableNode();
 
-                    if (c.O) {
-                        c.n(ignoredDynamicContent);
+                    if (c.getInserting()) {
+                        c.createNode(ignoredDynamicContent);
                     } else {
-                        c.r0();
+                        c.useNode();
                     }
 
-                    ks.i_2.r3(composer, innerMeasurePolicy, y1.g_2.f);
-                    ks.i_2.r3(composer, innerSlotTable, y1.g_2.e);
+                    Updater.set$impl(composer, innerMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, innerSlotTable, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-                    if (c2.O || !TabChecks.areEqual(c2.T(), innerCompositeKeyHash)) {
-                        LongHashHelper.setCompositeKeyHash(innerCompositeKeyHash, c2, innerCompositeKeyHash, y1.g_2.i);
+                    if (c2.getInserting() || !TabChecks.areEqual(c2.rememberedValue(), innerCompositeKeyHash)) {
+                        LongHashHelper.setCompositeKeyHash(innerCompositeKeyHash, c2, innerCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
 
-                    ks.i_2.r3(composer, innerContentModifier, y1.g_2.c);
+                    Updater.set$impl(composer, innerContentModifier, ComposeUiNode.Companion.getSetModifier());
 
-                    x2_2 scrollHolder = (x2_2) this.scrollState;
-                    int scrollValue = scrollHolder.g();
+                    MutableIntState scrollHolder = (MutableIntState) this.scrollState;
+                    int scrollValue = scrollHolder.getIntValue();
 
                     boolean isTrue = (Boolean) viewModel.navigationState.isExpanded.getValue();
 
-                    ComposerImpl c3 = (ComposerImpl) composer;
-                    boolean stateChanged = c3.h(tabState);
+                    Composer c3 = (Composer) composer;
+                    boolean stateChanged = c3.changed(tabState);
 
-                    Object stateCallback = c3.T();
+                    Object stateCallback = c3.rememberedValue();
 
                     // Remembered per TabViewState; a new state object gives a new callback.
-                    if (stateChanged || stateCallback == BrushFactory.EMPTY) {
+                    if (stateChanged || stateCallback == Composer.Companion.getEmpty()) {
                         stateCallback = new TabStateCallback(tabState, 0);
-                        c3.o0(stateCallback);
+                        c3.updateRememberedValue(stateCallback);
                     }
 
                     ProgressWidgets.tabHeader(
@@ -240,43 +240,43 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
 
                     // Closes the inner styled box opened above; each start needs exactly one
                     // matching end in this order.
-                    c.t(true);
+                    c.endNode(true);
 
-                    Modifier fillModifier = androidx.compose.foundation.layout.e_2.f(alignment);
+                    Modifier fillModifier = SizeKt.fillMaxSize(alignment);
 
-                    MeasurePolicy fillMeasurePolicy = q_2.e(ac.d_2.e, false);
+                    MeasurePolicy fillMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopEnd(), false);
 
-                    int fillCompositeKeyHash = c.P;
+                    int fillCompositeKeyHash = c.getCompoundKeyHash();
 
-                    r1_2 fillSlotTable = c.o();
+                    CompositionLocalMap fillSlotTable = c.getCurrentCompositionLocalMap();
 
-                    styledModifier = hc.b_2.i2(composer, fillModifier);
+                    styledModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
 
                     if (!hasApplier) {
-                        BaseTemplateObject.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
 
-                    c.i0();
+                    c.startReusableNode();
 
-                    if (c.O) {
-                        c.n(ignoredDynamicContent);
+                    if (c.getInserting()) {
+                        c.createNode(ignoredDynamicContent);
                     } else {
-                        c.r0();
+                        c.useNode();
                     }
 
-                    ks.i_2.r3(composer, fillMeasurePolicy, y1.g_2.f);
-                    ks.i_2.r3(composer, fillSlotTable, y1.g_2.e);
+                    Updater.set$impl(composer, fillMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, fillSlotTable, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-                    if (c2.O || !TabChecks.areEqual(c2.T(), fillCompositeKeyHash)) {
-                        LongHashHelper.setCompositeKeyHash(fillCompositeKeyHash, c2, fillCompositeKeyHash, y1.g_2.i);
+                    if (c2.getInserting() || !TabChecks.areEqual(c2.rememberedValue(), fillCompositeKeyHash)) {
+                        LongHashHelper.setCompositeKeyHash(fillCompositeKeyHash, c2, fillCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
 
-                    ks.i_2.r3(composer, styledModifier, y1.g_2.c);
+                    Updater.set$impl(composer, styledModifier, ComposeUiNode.Companion.getSetModifier());
 
-                    Modifier logoModifier = androidx.compose.foundation.layout.a_2.m(
-                            androidx.compose.foundation.layout.e_2.t(
-                                    androidx.compose.foundation.layout.e_2.i(alignment, offset * 0.12f),
+                    Modifier logoModifier = OffsetKt.offset$VpY3zN4(
+                            SizeKt.width$3ABfNKs(
+                                    SizeKt.height$3ABfNKs(alignment, offset * 0.12f),
                                     0.12f * padding),
                             0.048f * padding,
                             -(offset * 0.045f));
@@ -295,18 +295,18 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
 
                     // These two ends close the fill box and then the outer box, in reverse order
                     // of opening.
-                    c.t(true);
-                    c.t(true);
+                    c.endNode(true);
+                    c.endNode(true);
 
                 } else {
-                    ((ComposerImpl) composer).Y();
+                    ((Composer) composer).skipToGroupEnd();
                 }
 
                 break;
             }
             case 1: {
-                if ((flags & 0xB) != 2 || !((ComposerImpl) composer).J()) {
-                    extraModifier = androidx.compose.foundation.layout.e_2.f(alignment);
+                if ((flags & 0xB) != 2 || !((Composer) composer).getSkipping()) {
+                    extraModifier = SizeKt.fillMaxSize(alignment);
 
                     FlowDirection orientation = FlowDirection.Vertical;
                     float padding2 = this.padding;
@@ -317,11 +317,11 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
 
                     TabViewState tabState = (TabViewState) state;
 
-                    g1_2 scrollHolder = this.scrollState;
+                    MutableIntState scrollHolder = this.scrollState;
 
                     // Builds variant 0 inside the scroll container, so both variants share the
                     // same view model and state.
-                    w0.a_2 lambda = w0.b_2.b(
+                    ComposableLambdaImpl lambda = ComposableLambdaKt.composableLambda(
                             composer,
                             1335572231,
                             new NavigationScreenContent(
@@ -351,17 +351,17 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
                             0xD3E);
 
                 } else {
-                    ((ComposerImpl) composer).Y();
+                    ((Composer) composer).skipToGroupEnd();
                 }
 
                 break;
             }
             default: {
-                if ((flags & 0xB) != 2 || !((ComposerImpl) composer).J()) {
+                if ((flags & 0xB) != 2 || !((Composer) composer).getSkipping()) {
                     FlowDirection orientation2 = FlowDirection.HorizontalLeftToRight;
 
-                    Modifier modifier = androidx.compose.foundation.layout.e_2.d(
-                            androidx.compose.foundation.layout.e_2.t(alignment, padding * 0.25f));
+                    Modifier modifier = SizeKt.fillMaxHeight(
+                            SizeKt.width$3ABfNKs(alignment, padding * 0.25f));
 
                     // Title and panel paddings differ only in their first fraction, 0.08 against
                     // 0.07.
@@ -373,8 +373,8 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
 
                     Object cardData = SchemeProvider.images().tabBackground();
 
-                    Modifier titleModifier = androidx.compose.foundation.layout.e_2.h(
-                            androidx.compose.foundation.layout.a_2.t(
+                    Modifier titleModifier = SizeKt.fillMaxWidth(
+                            PaddingKt.padding$qDBjuR0(
                                     alignment,
                                     0.0f,
                                     size * 0.098f,
@@ -384,7 +384,7 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
 
                     PropertyPadding padding4 = new PropertyPadding(0.07f, 0.04f, 5);
 
-                    w0.a_2 lambda = w0.b_2.b(
+                    ComposableLambdaImpl lambda = ComposableLambdaKt.composableLambda(
                             composer,
                             696837908,
                             new m1_2(size, 6));
@@ -405,7 +405,7 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
                                     (ArrayList) data,
                                     size,
                                     padding,
-                                    (j1_2) state,
+                                    (MutableState) state,
                                     this.scrollState),
                             null,
                             composer,
@@ -414,7 +414,7 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
                             0x1282);
 
                 } else {
-                    ((ComposerImpl) composer).Y();
+                    ((Composer) composer).skipToGroupEnd();
                 }
 
                 break;

@@ -1,24 +1,18 @@
 package app.navigation.tabs;
-
-import a1.Modifier;
-
 import bv.AdOpener;
-
-import h1.p;
-
-import js.Function2;
-
-import ks.Lambda;
-
-import o0.Composer;
-
-import xr.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class TabContentWrapper extends Lambda implements Function2 {
     public final Modifier modifier;
     public final String label;
     public final boolean enabled;
-    public final p textStyle;
+    public final Brush textStyle;
     public final long color;
     public final float offsetX;
     public final float offsetY;
@@ -29,7 +23,7 @@ public final class TabContentWrapper extends Lambda implements Function2 {
      * Captures every argument of one tab content call so Compose can replay it on recomposition
      * with the same values.
      */
-    public TabContentWrapper(Modifier modifier, String label, boolean enabled, p textStyle,
+    public TabContentWrapper(Modifier modifier, String label, boolean enabled, Brush textStyle,
             long color, float offsetX, float offsetY, int changedFlags, int extraFlags) {
         super(2);
         this.modifier = modifier;
@@ -57,7 +51,7 @@ public final class TabContentWrapper extends Lambda implements Function2 {
                 offsetX,
                 offsetY,
                 c,
-                AdOpener.updateChangedFlags(changedFlags | 1),
+                RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1),
                 extraFlags);
 
         return Unit.INSTANCE;

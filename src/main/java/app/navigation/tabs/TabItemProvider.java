@@ -1,10 +1,8 @@
 package app.navigation.tabs;
 
 import java.util.List;
-
-import js.Function1;
-
-import ks.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class TabItemProvider extends Lambda implements Function1 {
     public final int kind;

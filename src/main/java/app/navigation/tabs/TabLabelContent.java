@@ -1,30 +1,24 @@
 package app.navigation.tabs;
 
-import g2.TextStyle;
-
 import io.feiwin.x992757.R;
-
-import js.Function3;
-
-import ks.Lambda;
-
-import l2.e0_2;
-import l2.w_2;
-
-import m0.TextKt;
-
-import o0.Composer;
-import o0.ComposerImpl;
-
 import app.wallet.ColorResources;
 
-import rs.f0_2;
-
 import app.ui.colors.ThemeColors;
-
-import ui.navigation.compose.BoxWithConstraintsScope;
-
-import xr.Unit;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import androidx.compose.ui.text.font.FontKt;
+import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.TextUnitKt;
+import io.feiwin.x992757.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This draws one tab label. Variant 0 and the default case differ in font, colour resources, max
@@ -47,7 +41,7 @@ public final class TabLabelContent extends Lambda implements Function3 {
    }
 
    public final void content(BoxWithConstraintsScope scope, Composer composer, int changedFlags) {
-      a1.k_2 modifier = a1.k_2.b;
+      Modifier.Companion modifier = Modifier.Companion;
       int variant = this.variant;
       int changed = this.changed;
       int selectedIndex = this.selectedIndex;
@@ -59,20 +53,20 @@ public final class TabLabelContent extends Lambda implements Function3 {
             // The low bits are filled in from h(scope) only when the caller has not supplied them;
             // when the masked result equals 18 and the composer allows it, the whole body is
             // skipped.
-            if ((((changedFlags & 14) == 0 ? changedFlags | (!((ComposerImpl)composer).h(scope) ? 2 : changedBit) : changedFlags) & 91) == 18) {
-               ComposerImpl impl = (ComposerImpl)composer;
-               if (impl.J()) {
-                  impl.Y();
+            if ((((changedFlags & 14) == 0 ? changedFlags | (!((Composer)composer).changed(scope) ? 2 : changedBit) : changedFlags) & 91) == 18) {
+               Composer impl = (Composer)composer;
+               if (impl.getSkipping()) {
+                  impl.skipToGroupEnd();
                   return;
                }
             }
 
-            float width = ((androidx.compose.foundation.layout.c_2)scope).c();
+            float width = ((BoxWithConstraintsScope)scope).getMaxWidth$D9Ej5fM();
             TextStyle baseStyle = ThemeColors.tabLabelStyle;
-            w_2 fontFamily = j9.b_2.B(f0_2.m(R.font.inter_bold, null, 0, 14));
+            FontListFontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.inter_bold, null, 0, 14));
             // font size follows the available width
-            long fontSize = ks.i_2.C2(width * 0.34F);
-            TextStyle style = TextStyle.b(
+            long fontSize = TextUnitKt.getSp(width * 0.34F);
+            TextStyle style = TextStyle.copy$p1EtxEg(
                0,
                16777180,
                index == selectedIndex
@@ -90,7 +84,7 @@ public final class TabLabelContent extends Lambda implements Function3 {
                null,
                null
             );
-            TextKt.c(
+            TextKt.Text$Nvy7gAk(
                this.text,
                modifier,
                0L,
@@ -100,7 +94,7 @@ public final class TabLabelContent extends Lambda implements Function3 {
                null,
                0L,
                null,
-               new s2.g_2(3),
+               TextAlign.box$impl(3),
                0L,
                0,
                false,
@@ -116,21 +110,21 @@ public final class TabLabelContent extends Lambda implements Function3 {
          }
          default: {
             NavigationTabsKt.checkNotNullParameter(scope, "$this$BoxWithConstraints");
-            if ((((changedFlags & 14) == 0 ? changedFlags | (!((ComposerImpl)composer).h(scope) ? 2 : changedBit) : changedFlags) & 91) == 18) {
-               ComposerImpl impl = (ComposerImpl)composer;
-               if (impl.J()) {
-                  impl.Y();
+            if ((((changedFlags & 14) == 0 ? changedFlags | (!((Composer)composer).changed(scope) ? 2 : changedBit) : changedFlags) & 91) == 18) {
+               Composer impl = (Composer)composer;
+               if (impl.getSkipping()) {
+                  impl.skipToGroupEnd();
                   return;
                }
             }
 
-            float width = ((androidx.compose.foundation.layout.c_2)scope).c();
+            float width = ((BoxWithConstraintsScope)scope).getMaxWidth$D9Ej5fM();
             TextStyle baseStyle = ThemeColors.tabLabelStyle;
-            w_2 fontFamily = j9.b_2.B(f0_2.m(R.font.inter_regular, null, 0, 14));
-            e0_2 fontWeight = e0_2.c;
+            FontListFontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.inter_regular, null, 0, 14));
+            FontWeight fontWeight = FontWeight.Companion.getW500();
             // For example, a width of 100 gives a font size of 34 once converted by C2.
-            long fontSize = ks.i_2.C2(width * 0.34F);
-            TextStyle style = TextStyle.b(
+            long fontSize = TextUnitKt.getSp(width * 0.34F);
+            TextStyle style = TextStyle.copy$p1EtxEg(
                0,
                16777176,
                index == selectedIndex
@@ -148,7 +142,7 @@ public final class TabLabelContent extends Lambda implements Function3 {
                fontWeight,
                null
             );
-            TextKt.c(
+            TextKt.Text$Nvy7gAk(
                this.text,
                modifier,
                0L,
@@ -158,7 +152,7 @@ public final class TabLabelContent extends Lambda implements Function3 {
                null,
                0L,
                null,
-               new s2.g_2(3),
+               TextAlign.box$impl(3),
                0L,
                0,
                false,
@@ -177,7 +171,7 @@ public final class TabLabelContent extends Lambda implements Function3 {
 
    @Override
    public final Object invoke(Object scope, Object composer, Object changedArg) {
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.variant) {
          case 0:
             this.content((BoxWithConstraintsScope)scope, (Composer)composer, ((Number)changedArg).intValue());

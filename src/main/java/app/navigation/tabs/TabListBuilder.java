@@ -1,28 +1,25 @@
 package app.navigation.tabs;
 
 import java.util.ArrayList;
-
-import js.Function1;
-
-import ks.Lambda;
-
-import o0.g1_2;
-import o0.j1_2;
-
-import xr.Unit;
-
-import app.navigation.routes.w_2;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class TabListBuilder extends Lambda implements Function1 {
     public final ArrayList tabs;
     public final float spacing;
-    public final g1_2 scrollState;
+    public final MutableIntState scrollState;
     public final int selectedIndex;
-    public final j1_2 selectedState;
-    public final j1_2 expandedState;
+    public final MutableState selectedState;
+    public final MutableState expandedState;
 
-    public TabListBuilder(ArrayList tabs, float spacing, g1_2 scrollState,
-            int selectedIndex, j1_2 selectedState, j1_2 expandedState) {
+    public TabListBuilder(ArrayList tabs, float spacing, MutableIntState scrollState,
+            int selectedIndex, MutableState selectedState, MutableState expandedState) {
         super(1);
         this.tabs = tabs;
         this.spacing = spacing;
@@ -37,15 +34,15 @@ public final class TabListBuilder extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        w_2 scope = (w_2) obj;
+        LazyListScope scope = (LazyListScope) obj;
         // Fails fast when the receiver scope is null.
         TabChecks.checkNotNullParameter(scope, "$this$MasterTabView");
 
         float size = this.spacing;
-        g1_2 scrollHolder = this.scrollState;
+        MutableIntState scrollHolder = this.scrollState;
         int selectedIdx = this.selectedIndex;
-        j1_2 selectedState = this.selectedState;
-        j1_2 expandedState = this.expandedState;
+        MutableState selectedState = this.selectedState;
+        MutableState expandedState = this.expandedState;
         ArrayList tabs = this.tabs;
 
         int tabCount = tabs.size();
@@ -64,12 +61,12 @@ public final class TabListBuilder extends Lambda implements Function1 {
         // remembered state.
         int key = -1091073711;
 
-        Object composableLambda = w0.b_2.a;
+        Object composableLambda = ComposableLambdaKt.lambdaKey;
 
-        w0.a_2 lambda = new w0.a_2(key, pageContent, true);
+        ComposableLambdaImpl lambda = new ComposableLambdaImpl(key, pageContent, true);
 
-        y.i_2 routeScope = (y.i_2) scope;
-        routeScope.q(tabCount, null, itemProvider, lambda);
+        LazyListScope routeScope = (LazyListScope) scope;
+        routeScope.items(tabCount, null, itemProvider, lambda);
 
         return Unit.INSTANCE;
     }

@@ -4,34 +4,26 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.betting.CountUpdateLambda;
-
-import js.Function1;
-import js.p;
-
-import ks.Lambda;
-
-import ne.BrushFactory;
-
-import o0.Composer;
-import o0.ComposerImpl;
-import o0.g1_2;
-import o0.j1_2;
-import o0.x2_2;
-
-import xr.Unit;
-
 import z1.ClipboardUtils;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class TabPageContent extends Lambda implements p {
+public final class TabPageContent extends Lambda implements Function4 {
     public final List items;
     public final float spacing;
-    public final g1_2 scrollState;
+    public final MutableIntState scrollState;
     public final int selectedIndex;
-    public final j1_2 selectedState;
-    public final j1_2 expandedState;
+    public final MutableState selectedState;
+    public final MutableState expandedState;
 
-    public TabPageContent(ArrayList items, float spacing, g1_2 scrollState,
-            int selectedIndex, j1_2 selectedState, j1_2 expandedState) {
+    public TabPageContent(ArrayList items, float spacing, MutableIntState scrollState,
+            int selectedIndex, MutableState selectedState, MutableState expandedState) {
         super(4);
         this.items = items;
         this.spacing = spacing;
@@ -47,7 +39,7 @@ public final class TabPageContent extends Lambda implements p {
      */
     @Override
     public final Object d(Object target, Object index, Object composer, Object changed) {
-        androidx.compose.foundation.lazy.a_2 lazyListScope = (androidx.compose.foundation.lazy.a_2) target;
+        LazyItemScope lazyListScope = (LazyItemScope) target;
         int index2 = ((Number) index).intValue();
         Composer c = (Composer) composer;
 
@@ -56,17 +48,17 @@ public final class TabPageContent extends Lambda implements p {
         // When the caller left the scope bits unset, bit 4 means the scope changed and bit 2 means
         // it did not.
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) c).h(lazyListScope) ? 4 : 2;
+            flags |= ((Composer) c).changed(lazyListScope) ? 4 : 2;
         }
 
         // Same for the index: 0x20 when it changed, 0x10 when unchanged.
         if ((flags & 0x30) == 0) {
-            flags |= ((ComposerImpl) c).f(index2) ? 0x20 : 0x10;
+            flags |= ((Composer) c).changed(index2) ? 0x20 : 0x10;
         }
 
         // The row is skipped only when nothing changed and the composer allows skipping; otherwise
         // it is drawn.
-        if ((flags & 0x93) != 0x92 || !((ComposerImpl) c).J()) {
+        if ((flags & 0x93) != 0x92 || !((Composer) c).getSkipping()) {
             Object item = items.get(index2);
 
             int base = (flags & 0xE) | (flags & 0x70);
@@ -75,22 +67,22 @@ public final class TabPageContent extends Lambda implements p {
             String label = (String) item;
             float size = this.spacing;
 
-            g1_2 scrollHolder = this.scrollState;
-            int scrollValue = ((x2_2) scrollHolder).g();
+            MutableIntState scrollHolder = this.scrollState;
+            int scrollValue = ((MutableIntState) scrollHolder).getIntValue();
 
             boolean selected = (Boolean) this.selectedState.getValue();
             boolean expanded = (Boolean) this.expandedState.getValue();
 
-            ComposerImpl composerImpl = (ComposerImpl) c;
-            boolean scrollChanged = composerImpl.h(scrollHolder);
+            Composer composerImpl = (Composer) c;
+            boolean scrollChanged = composerImpl.changed(scrollHolder);
 
-            Object callback = composerImpl.T();
+            Object callback = composerImpl.rememberedValue();
 
             // The callback is rebuilt only when the scroll holder changes or on first composition,
             // so recompositions reuse the remembered instance.
-            if (scrollChanged || callback == BrushFactory.EMPTY) {
+            if (scrollChanged || callback == Composer.Companion.getEmpty()) {
                 callback = new CountUpdateLambda(1, scrollHolder);
-                composerImpl.o0(callback);
+                composerImpl.updateRememberedValue(callback);
             }
 
             int extraIndex = index2;
@@ -111,7 +103,7 @@ public final class TabPageContent extends Lambda implements p {
                     finalFlags2);
 
         } else {
-            ((ComposerImpl) c).Y();
+            ((Composer) c).skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -1,10 +1,8 @@
 package app.navigation.tabs;
 
-import js.Function0;
-
-import ks.Lambda;
-
-import xr.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class TabStateUpdater extends Lambda implements Function0 {
     public final TabViewState state;

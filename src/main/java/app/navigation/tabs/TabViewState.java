@@ -1,8 +1,7 @@
 package app.navigation.tabs;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-
-import rs.AccountInfoMapper;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * All seven fields are snapshot states, so writing any of them schedules recomposition of readers.
@@ -19,13 +18,13 @@ public final class TabViewState {
 
     public TabViewState() {
         Boolean initialFalse = Boolean.FALSE;
-        this.isLoading = AccountInfoMapper.mutableStateOf(initialFalse);
-        this.selectedItem = AccountInfoMapper.mutableStateOf(null);
-        this.errorMessage = AccountInfoMapper.mutableStateOf(null);
-        this.isRefreshing = AccountInfoMapper.mutableStateOf(initialFalse);
-        this.isVisible = AccountInfoMapper.mutableStateOf(Boolean.TRUE);
-        this.showDialog = AccountInfoMapper.mutableStateOf(initialFalse);
-        this.showSheet = AccountInfoMapper.mutableStateOf(initialFalse);
+        this.isLoading = SnapshotStateKt.mutableStateOf(initialFalse);
+        this.selectedItem = SnapshotStateKt.mutableStateOf(null);
+        this.errorMessage = SnapshotStateKt.mutableStateOf(null);
+        this.isRefreshing = SnapshotStateKt.mutableStateOf(initialFalse);
+        this.isVisible = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
+        this.showDialog = SnapshotStateKt.mutableStateOf(initialFalse);
+        this.showSheet = SnapshotStateKt.mutableStateOf(initialFalse);
     }
 
     public final void setVisible(boolean visible) {

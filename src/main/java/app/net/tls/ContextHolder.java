@@ -1,8 +1,8 @@
 package app.net.tls;
 
 import android.content.Context;
-
 import app.navigation.tabs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a non-null Android Context for the TLS code.

@@ -1,15 +1,15 @@
 package app.openinstall.parameter;
-
 import app.navigation.tabs.Intrinsics;
 import ui.text.HashHelper;
-import hw.CoroutineLauncher;
-import mv.Serializable2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Wire model for an install report. Field names here are camelCase, while the serial names are the
  * snake_case keys in InstallParamSerializer.
  */
-@Serializable2
+@Serializable
 public final class InstallParam {
     public static final InstallParamCompanion Companion = new InstallParamCompanion();
     public final String uuid;
@@ -33,7 +33,7 @@ public final class InstallParam {
         // All 13 low bits must be set; 0x1FFF is 8191. If js_version is missing, for example, seen
         // is 4095, which fails this check.
         if (8191 != (seen & 0x1FFF)) {
-            CoroutineLauncher.throwMissingFieldException(seen, 8191, InstallParamSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 8191, InstallParamSerializer.descriptor);
             // throwMissingFieldException does not return here. The throw marks this path as
             // ending, so the final fields need no assignment on it.
             throw null;

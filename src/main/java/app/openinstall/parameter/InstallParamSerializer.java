@@ -1,18 +1,18 @@
 package app.openinstall.parameter;
-
 import app.navigation.tabs.Intrinsics;
-import hw.CoroutineLauncher;
 import ks.AdEventReportFactory;
-import mv.KSerializer;
-import mv.UnknownFieldException;
-import nv.SerialDescriptor;
-import ov.CompositeDecoder;
-import ov.CompositeEncoder;
-import ov.Decoder;
-import ov.Encoder;
-import pv.GeneratedSerializer;
-import pv.PluginGeneratedSerialDescriptor;
-import pv.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for InstallParam with 13 required string elements. Element indices are fixed by the
@@ -28,7 +28,7 @@ public final class InstallParamSerializer implements GeneratedSerializer {
         INSTANCE = installParamSerializer;
         // The serial name is the type's identity in the format. The element count of 13 must equal
         // the number of addElement calls that follow.
-        pv.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new pv.PluginGeneratedSerialDescriptor("io.nine.domain.model.open_install.parameter.InstallParam", installParamSerializer, 13);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.open_install.parameter.InstallParam", installParamSerializer, 13);
         // The false flag marks every element as required. A missing key is rejected when
         // InstallParam is built from the seen mask.
         pluginGeneratedSerialDescriptor.addElement("uuid", false);
@@ -187,6 +187,6 @@ public final class InstallParamSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The type is not generic, so there are no type-parameter serializers.
-        return CoroutineLauncher.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,11 +1,11 @@
 package app.openinstall.parameter;
-
 import app.navigation.tabs.Intrinsics;
 import ui.text.HashHelper;
-import hw.CoroutineLauncher;
-import mv.Serializable2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable2
+@Serializable
 public final class PromoteParameter {
     public static final PromoteParameterCompanion Companion = new PromoteParameterCompanion();
     public final String downloadPageType;
@@ -16,7 +16,7 @@ public final class PromoteParameter {
      */
     public PromoteParameter(int seen, String downloadPageType) {
         if ((seen & 0) != 0) {
-            CoroutineLauncher.throwMissingFieldException(seen, 0, PromoteParameterSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, PromoteParameterSerializer.descriptor);
             throw null;
         }
         // Bit 1 clear means the key was absent, and the field takes its default of null.

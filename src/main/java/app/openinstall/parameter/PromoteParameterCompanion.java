@@ -1,6 +1,6 @@
 package app.openinstall.parameter;
 
-import mv.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class PromoteParameterCompanion {
     /**

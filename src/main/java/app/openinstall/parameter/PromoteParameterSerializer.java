@@ -1,17 +1,18 @@
 package app.openinstall.parameter;
-
 import app.navigation.tabs.Intrinsics;
-import hw.CoroutineLauncher;
-import mv.KSerializer;
-import mv.UnknownFieldException;
-import nv.SerialDescriptor;
-import ov.CompositeDecoder;
-import ov.CompositeEncoder;
-import ov.Decoder;
-import ov.Encoder;
-import pv.GeneratedSerializer;
-import pv.PluginGeneratedSerialDescriptor;
-import pv.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for PromoteParameter, which has a single optional, nullable element at index 0.
@@ -23,7 +24,7 @@ public final class PromoteParameterSerializer implements GeneratedSerializer {
     static {
         PromoteParameterSerializer promoteParameterSerializer = new PromoteParameterSerializer();
         INSTANCE = promoteParameterSerializer;
-        pv.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new pv.PluginGeneratedSerialDescriptor("io.nine.domain.model.open_install.parameter.PromoteParameter", promoteParameterSerializer, 1);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("io.nine.domain.model.open_install.parameter.PromoteParameter", promoteParameterSerializer, 1);
         // The true flag marks download_page_type as optional, so input without this key still
         // decodes.
         pluginGeneratedSerialDescriptor.addElement("download_page_type", true);
@@ -33,7 +34,7 @@ public final class PromoteParameterSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The nullable wrapper lets an explicit null value decode instead of failing.
-        return new KSerializer[]{CoroutineLauncher.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -78,7 +79,7 @@ public final class PromoteParameterSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // When the value is null, the key is left out unless the encoder asks for defaults to be
         // written. A non-null value is always written.
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || promoteParameter.downloadPageType != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || promoteParameter.downloadPageType != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, promoteParameter.downloadPageType);
         }
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
@@ -86,6 +87,6 @@ public final class PromoteParameterSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return CoroutineLauncher.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,11 +1,11 @@
 package app.openinstall.parameter;
-
 import app.navigation.tabs.Intrinsics;
 import ui.text.HashHelper;
-import hw.CoroutineLauncher;
-import mv.Serializable2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable2
+@Serializable
 public final class RegisterDeviceParam {
     public static final RegisterDeviceParamCompanion Companion = new RegisterDeviceParamCompanion();
     public final String memberId;
@@ -21,7 +21,7 @@ public final class RegisterDeviceParam {
         // 0x1F is 31, meaning all five elements are required. If "id" (bit 8) is missing, seen is
         // 23, which fails this check.
         if (31 != (seen & 0x1F)) {
-            CoroutineLauncher.throwMissingFieldException(seen, 31, RegisterDeviceParamSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, RegisterDeviceParamSerializer.descriptor);
             throw null;
         }
         this.memberId = memberId;

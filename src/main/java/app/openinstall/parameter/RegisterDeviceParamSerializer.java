@@ -1,18 +1,18 @@
 package app.openinstall.parameter;
-
 import app.navigation.tabs.Intrinsics;
-import hw.CoroutineLauncher;
 import ks.AdEventReportFactory;
-import mv.KSerializer;
-import mv.UnknownFieldException;
-import nv.SerialDescriptor;
-import ov.CompositeDecoder;
-import ov.CompositeEncoder;
-import ov.Decoder;
-import ov.Encoder;
-import pv.GeneratedSerializer;
-import pv.PluginGeneratedSerialDescriptor;
-import pv.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for RegisterDeviceParam with five required string elements. Their indices 0..4 follow
@@ -26,7 +26,7 @@ public final class RegisterDeviceParamSerializer implements GeneratedSerializer 
         RegisterDeviceParamSerializer registerDeviceParamSerializer = new RegisterDeviceParamSerializer();
         INSTANCE = registerDeviceParamSerializer;
         // The element count of 5 must match the addElement calls below.
-        pv.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new pv.PluginGeneratedSerialDescriptor("io.nine.domain.model.open_install.parameter.RegisterDeviceParam", registerDeviceParamSerializer, 5);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.open_install.parameter.RegisterDeviceParam", registerDeviceParamSerializer, 5);
         // Every element is required. A missing key fails when the seen mask is checked in the
         // constructor.
         pluginGeneratedSerialDescriptor.addElement("member_id", false);
@@ -112,6 +112,6 @@ public final class RegisterDeviceParamSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return CoroutineLauncher.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

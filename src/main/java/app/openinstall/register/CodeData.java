@@ -1,10 +1,8 @@
 package app.openinstall.register;
 
 import java.util.Objects;
-
-import serialization.Serializable;
-
-import support.SerializerSupport;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Decoded response payload with eleven nullable fields, filled from a bitmask of decoded fields.
@@ -31,7 +29,7 @@ public final class CodeData {
     public CodeData(int seen,String invitationCode,String downloadPageType,String downloadPageUrl,String jsVersion ,String ip ,Integer click ,String appDownloadLink ,String appDownloadSource ,Others others,String time ,String source){
         // every one of the 11 fields must have been present
         if (2047 != (seen & 0x7ff)) {
-            SerializerSupport.throwMissingFieldException(seen, 2047, CodeDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 2047, CodeDataSerializer.descriptor);
             // The helper above is expected to throw. This throw only ends the branch.
             throw null;
         }

@@ -2,6 +2,8 @@ package app.openinstall.register;
 
 import kotlinx.serialization.Serializable;
 import ui.text.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Five nullable strings. Null is an accepted value, but every key must be present when built from
@@ -23,7 +25,7 @@ public final class CodeDataOther {
     public CodeDataOther(int seen, String fbPixelId, String fbc, String fbp, String eventSource, String clientUserAgent) {
         // all five properties are required
         if (31 != (seen & 31)) {
-            hw.f_2.Z0(seen, 31, CodeDataOtherSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, CodeDataOtherSerializer.descriptor);
             throw null;
         }
         this.fbPixelId = fbPixelId;
@@ -45,7 +47,7 @@ public final class CodeDataOther {
             return false;
         }
         CodeDataOther codeDataOther = (CodeDataOther) obj;
-        if (!gq.b_2.H0(this.fbPixelId, codeDataOther.fbPixelId) || !gq.b_2.H0(this.fbc, codeDataOther.fbc) || !gq.b_2.H0(this.fbp, codeDataOther.fbp) || !gq.b_2.H0(this.eventSource, codeDataOther.eventSource) || !gq.b_2.H0(this.clientUserAgent, codeDataOther.clientUserAgent)) {
+        if (!Intrinsics.areEqual(this.fbPixelId, codeDataOther.fbPixelId) || !Intrinsics.areEqual(this.fbc, codeDataOther.fbc) || !Intrinsics.areEqual(this.fbp, codeDataOther.fbp) || !Intrinsics.areEqual(this.eventSource, codeDataOther.eventSource) || !Intrinsics.areEqual(this.clientUserAgent, codeDataOther.clientUserAgent)) {
             return false;
         }
         return true;

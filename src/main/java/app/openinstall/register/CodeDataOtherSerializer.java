@@ -10,6 +10,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes CodeDataOther as five string elements. Element indices 0 to 4 follow the
@@ -45,7 +48,7 @@ public final class CodeDataOtherSerializer implements GeneratedSerializer {
         // Array order must match the element indices, from fb_pixel_id at position 0 to
         // client_user_agent at position 4.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{hw.f_2.v0(stringSerializer), hw.f_2.v0(stringSerializer), hw.f_2.v0(stringSerializer), hw.f_2.v0(stringSerializer), hw.f_2.v0(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -53,10 +56,10 @@ public final class CodeDataOtherSerializer implements GeneratedSerializer {
         // Holds the bit for the element just read: fb_pixel_id is 1, fbc 2, fbp 4, event_source 8
         // and client_user_agent 16.
         int flag;
-        gq.b_2.U0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.a(pluginGeneratedSerialDescriptor);
-        composite.k();
+        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        composite.decodeSequentially();
         Object fbPixelId = null;
         Object fbc = null;
         Object fbp = null;
@@ -67,32 +70,32 @@ public final class CodeDataOtherSerializer implements GeneratedSerializer {
         // Loops until -1 comes back. Keys may arrive in any order, and an index above 4 throws
         // UnknownFieldException, so no object is built.
         while (decoding) {
-            int index = composite.v(pluginGeneratedSerialDescriptor);
+            int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
                                 if (index == 4) {
-                                    clientUserAgent = composite.n(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, clientUserAgent);
+                                    clientUserAgent = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, clientUserAgent);
                                     flag = 16;
                                 } else {
                                     throw new UnknownFieldException(index);
                                 }
                             } else {
-                                eventSource = composite.n(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, eventSource);
+                                eventSource = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, eventSource);
                                 flag = 8;
                             }
                         } else {
-                            fbp = composite.n(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, fbp);
+                            fbp = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, fbp);
                             flag = 4;
                         }
                     } else {
-                        fbc = composite.n(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, fbc);
+                        fbc = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, fbc);
                         flag = 2;
                     }
                 } else {
-                    fbPixelId = composite.n(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, fbPixelId);
+                    fbPixelId = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, fbPixelId);
                     flag = 1;
                 }
                 // OR leaves the mask unchanged when a key repeats, so a duplicate never counts
@@ -102,7 +105,7 @@ public final class CodeDataOtherSerializer implements GeneratedSerializer {
                 decoding = false;
             }
         }
-        composite.b(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
         // A key that never appeared leaves its bit clear and its value null, and the constructor
         // then refuses the object.
         return new CodeDataOther(seen, (String) fbPixelId, (String) fbc, (String) fbp, (String) eventSource, (String) clientUserAgent);
@@ -111,23 +114,23 @@ public final class CodeDataOtherSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         CodeDataOther codeDataOther = (CodeDataOther) obj;
-        gq.b_2.U0(encoder, "encoder");
-        gq.b_2.U0(codeDataOther, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(codeDataOther, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.a(pluginGeneratedSerialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // All five elements are written every time, in index order, with no skipping of null
         // values.
-        composite.h(pluginGeneratedSerialDescriptor, 0, stringSerializer, codeDataOther.fbPixelId);
-        composite.h(pluginGeneratedSerialDescriptor, 1, stringSerializer, codeDataOther.fbc);
-        composite.h(pluginGeneratedSerialDescriptor, 2, stringSerializer, codeDataOther.fbp);
-        composite.h(pluginGeneratedSerialDescriptor, 3, stringSerializer, codeDataOther.eventSource);
-        composite.h(pluginGeneratedSerialDescriptor, 4, stringSerializer, codeDataOther.clientUserAgent);
-        composite.b(pluginGeneratedSerialDescriptor);
+        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, stringSerializer, codeDataOther.fbPixelId);
+        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, stringSerializer, codeDataOther.fbc);
+        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, stringSerializer, codeDataOther.fbp);
+        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, stringSerializer, codeDataOther.eventSource);
+        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, stringSerializer, codeDataOther.clientUserAgent);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return hw.f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

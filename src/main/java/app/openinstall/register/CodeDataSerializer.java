@@ -1,21 +1,18 @@
 package app.openinstall.register;
 
-import descriptors.SerialDescriptor;
-
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-
-import generated.GeneratedSerializer;
-import generated.IntSerializer;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.StringSerializer;
-
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-
-import support.SerializerSupport;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes CodeData as an 11-element structure. The element index of each field is fixed
@@ -48,7 +45,7 @@ public final class CodeDataSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The order must match the descriptor indexes. Every element is nullable; index 5 is an
         // int and index 8 is Others.
-        return new KSerializer[]{SerializerSupport.getNullable(StringSerializer.INSTANCE), SerializerSupport.getNullable(StringSerializer.INSTANCE), SerializerSupport.getNullable(StringSerializer.INSTANCE), SerializerSupport.getNullable(StringSerializer.INSTANCE), SerializerSupport.getNullable(StringSerializer.INSTANCE), SerializerSupport.getNullable(IntSerializer.INSTANCE), SerializerSupport.getNullable(StringSerializer.INSTANCE), SerializerSupport.getNullable(StringSerializer.INSTANCE), SerializerSupport.getNullable(OthersSerializer.INSTANCE), SerializerSupport.getNullable(StringSerializer.INSTANCE), SerializerSupport.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OthersSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -163,6 +160,6 @@ public final class CodeDataSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

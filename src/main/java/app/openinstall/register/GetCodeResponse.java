@@ -1,6 +1,8 @@
 package app.openinstall.register;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * code, msg and data may each hold null. All three keys must still have been present when the
@@ -20,7 +22,7 @@ public final class GetCodeResponse {
     public GetCodeResponse(int seen, Integer code, String msg, CodeData data) {
         // all three properties are required
         if (7 != (seen & 7)) {
-            hw.f_2.Z0(seen, 7, GetCodeResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, GetCodeResponseSerializer.descriptor);
             throw null;
         }
         this.code = code;
@@ -37,7 +39,7 @@ public final class GetCodeResponse {
             return false;
         }
         GetCodeResponse getCodeResponse = (GetCodeResponse) obj;
-        if (!gq.b_2.H0(this.code, getCodeResponse.code) || !gq.b_2.H0(this.msg, getCodeResponse.msg) || !gq.b_2.H0(this.data, getCodeResponse.data)) {
+        if (!Intrinsics.areEqual(this.code, getCodeResponse.code) || !Intrinsics.areEqual(this.msg, getCodeResponse.msg) || !Intrinsics.areEqual(this.data, getCodeResponse.data)) {
             return false;
         }
         return true;

@@ -11,6 +11,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes GetCodeResponse as code, msg and data at indices 0, 1 and 2. The decode mask
@@ -40,16 +43,16 @@ public final class GetCodeResponseSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Order must match the element indices. data is handled by CodeDataSerializer.instance, so
         // its own key rules apply inside it.
-        return new KSerializer[]{hw.f_2.v0(IntSerializer.INSTANCE), hw.f_2.v0(StringSerializer.INSTANCE), hw.f_2.v0(CodeDataSerializer.instance)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CodeDataSerializer.instance)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         int flag;
-        gq.b_2.U0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.a(pluginGeneratedSerialDescriptor);
-        composite.k();
+        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        composite.decodeSequentially();
         Object msg = null;
         Object code = null;
         Object data = null;
@@ -58,7 +61,7 @@ public final class GetCodeResponseSerializer implements GeneratedSerializer {
         // Stops at -1. Any index other than 0, 1 or 2 throws UnknownFieldException. The bits are
         // code 1, msg 2 and data 4.
         while (decoding) {
-            int index = composite.v(pluginGeneratedSerialDescriptor);
+            int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -69,11 +72,11 @@ public final class GetCodeResponseSerializer implements GeneratedSerializer {
                             throw new UnknownFieldException(index);
                         }
                     } else {
-                        msg = composite.n(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, msg);
+                        msg = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, msg);
                         flag = 2;
                     }
                 } else {
-                    code = composite.n(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, code);
+                    code = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, code);
                     flag = 1;
                 }
                 // A repeated key sets the same bit again. Reading all three keys gives 7.
@@ -82,7 +85,7 @@ public final class GetCodeResponseSerializer implements GeneratedSerializer {
                 decoding = false;
             }
         }
-        composite.b(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
         // code is cast to Integer, so it stays null when its key never appeared, and the
         // incomplete mask then stops the constructor.
         return new GetCodeResponse(seen, (Integer) code, (String) msg, (CodeData) data);
@@ -91,19 +94,19 @@ public final class GetCodeResponseSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         GetCodeResponse getCodeResponse = (GetCodeResponse) obj;
-        gq.b_2.U0(encoder, "encoder");
-        gq.b_2.U0(getCodeResponse, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(getCodeResponse, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.a(pluginGeneratedSerialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // All three elements are written every time, in index order.
-        composite.h(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, getCodeResponse.code);
-        composite.h(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, getCodeResponse.msg);
+        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, getCodeResponse.code);
+        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, getCodeResponse.msg);
         composite.h(pluginGeneratedSerialDescriptor, 2, CodeDataSerializer.instance, getCodeResponse.data);
-        composite.b(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return hw.f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,10 +1,10 @@
 package app.openinstall.register;
-
 import app.navigation.tabs.Intrinsics;
 import ui.text.i_2;
-import hw.f_2;
-import mv.Serializable;
 import app.anim.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Decoded install record. Every property is optional, so any subset of the seventeen keys produces
@@ -43,7 +43,7 @@ public final class InstallData {
             String province, String createdAt, String updatedAt) {
         // No property is required, so this check never fails
         if ((seen & 0) != 0) {
-            f_2.Z0(seen, 0, InstallDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, InstallDataSerializer.descriptor);
             throw null;
         }
         // Bit 0 is id, and the bits follow field order up to bit 16 (0x10000) for updatedAt.

@@ -11,6 +11,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes InstallData as 17 elements, with indices 0 to 16 in addElement order. The
@@ -56,15 +59,15 @@ public final class InstallDataSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Positions 0 and 2 hold the bare IntSerializer because id and deviceType are ints. Every
         // other position handles a nullable string, and the order must match the element indices.
-        return new KSerializer[]{IntSerializer.INSTANCE, hw.f_2.v0(stringSerializer), IntSerializer.INSTANCE, hw.f_2.v0(stringSerializer), hw.f_2.v0(stringSerializer), hw.f_2.v0(stringSerializer), hw.f_2.v0(stringSerializer), hw.f_2.v0(stringSerializer), hw.f_2.v0(stringSerializer), hw.f_2.v0(stringSerializer), hw.f_2.v0(stringSerializer), hw.f_2.v0(stringSerializer), hw.f_2.v0(stringSerializer), hw.f_2.v0(stringSerializer), hw.f_2.v0(stringSerializer), hw.f_2.v0(stringSerializer), hw.f_2.v0(stringSerializer)};
+        return new KSerializer[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        gq.b_2.U0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.a(pluginGeneratedSerialDescriptor);
-        composite.k();
+        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        composite.decodeSequentially();
         Object uuid = null;
         Object deviceName = null;
         Object osVersion = null;
@@ -89,7 +92,7 @@ public final class InstallDataSerializer implements GeneratedSerializer {
         // Runs until -1. Keys may come in any order, and a repeated key sets its bit again without
         // other effect on the mask.
         while (decoding) {
-            int index = composite.v(pluginGeneratedSerialDescriptor);
+            int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             switch (index) {
                 case -1:
                     decoding = false;
@@ -97,71 +100,71 @@ public final class InstallDataSerializer implements GeneratedSerializer {
                 case 0:
                     // Unlike the string cases, no earlier value is passed in, so the last id read
                     // is the one kept.
-                    id = composite.B(pluginGeneratedSerialDescriptor, 0);
+                    id = composite.decodeIntElement(pluginGeneratedSerialDescriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    uuid = composite.n(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, uuid);
+                    uuid = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, uuid);
                     seen |= 2;
                     break;
                 case 2:
-                    deviceType = composite.B(pluginGeneratedSerialDescriptor, 2);
+                    deviceType = composite.decodeIntElement(pluginGeneratedSerialDescriptor, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    deviceName = composite.n(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, deviceName);
+                    deviceName = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, deviceName);
                     seen |= 8;
                     break;
                 case 4:
-                    osVersion = composite.n(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, osVersion);
+                    osVersion = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, osVersion);
                     seen |= 16;
                     break;
                 case 5:
-                    appVersion = composite.n(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, appVersion);
+                    appVersion = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, appVersion);
                     seen |= 32;
                     break;
                 case 6:
-                    downloadPageType = composite.n(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, downloadPageType);
+                    downloadPageType = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, downloadPageType);
                     seen |= 64;
                     break;
                 case 7:
-                    downloadPageUrl = composite.n(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, downloadPageUrl);
+                    downloadPageUrl = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, downloadPageUrl);
                     seen |= 128;
                     break;
                 case 8:
-                    codeSource = composite.n(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, codeSource);
+                    codeSource = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, codeSource);
                     seen |= 256;
                     break;
                 case 9:
-                    invitationCode = composite.n(pluginGeneratedSerialDescriptor, 9, StringSerializer.INSTANCE, invitationCode);
+                    invitationCode = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, StringSerializer.INSTANCE, invitationCode);
                     seen |= 512;
                     break;
                 case 10:
-                    appDownloadLink = composite.n(pluginGeneratedSerialDescriptor, 10, StringSerializer.INSTANCE, appDownloadLink);
+                    appDownloadLink = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, StringSerializer.INSTANCE, appDownloadLink);
                     seen |= 1024;
                     break;
                 case 11:
-                    ip = composite.n(pluginGeneratedSerialDescriptor, 11, StringSerializer.INSTANCE, ip);
+                    ip = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, StringSerializer.INSTANCE, ip);
                     seen |= 2048;
                     break;
                 case 12:
-                    jsVersion = composite.n(pluginGeneratedSerialDescriptor, 12, StringSerializer.INSTANCE, jsVersion);
+                    jsVersion = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, StringSerializer.INSTANCE, jsVersion);
                     seen |= 4096;
                     break;
                 case 13:
-                    country = composite.n(pluginGeneratedSerialDescriptor, 13, StringSerializer.INSTANCE, country);
+                    country = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 13, StringSerializer.INSTANCE, country);
                     seen |= 8192;
                     break;
                 case 14:
-                    province = composite.n(pluginGeneratedSerialDescriptor, 14, StringSerializer.INSTANCE, province);
+                    province = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 14, StringSerializer.INSTANCE, province);
                     seen |= 16384;
                     break;
                 case 15:
-                    createdAt = composite.n(pluginGeneratedSerialDescriptor, 15, StringSerializer.INSTANCE, createdAt);
+                    createdAt = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 15, StringSerializer.INSTANCE, createdAt);
                     seen |= 32768;
                     break;
                 case 16:
-                    updatedAt = composite.n(pluginGeneratedSerialDescriptor, 16, StringSerializer.INSTANCE, updatedAt);
+                    updatedAt = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 16, StringSerializer.INSTANCE, updatedAt);
                     seen |= 65536;
                     break;
                 // Any index outside 0 to 16 throws UnknownFieldException, and decoding ends with
@@ -170,7 +173,7 @@ public final class InstallDataSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        composite.b(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
         // With every key present, seen = 2^17 - 1 = 131071. An empty input object gives 0.
         return new InstallData(seen, id, (String) uuid, deviceType, (String) deviceName, (String) osVersion, (String) appVersion, (String) downloadPageType, (String) downloadPageUrl, (String) codeSource, (String) invitationCode, (String) appDownloadLink, (String) ip, (String) jsVersion, (String) country, (String) province, (String) createdAt, (String) updatedAt);
     }
@@ -197,12 +200,12 @@ public final class InstallDataSerializer implements GeneratedSerializer {
         boolean encodeCreatedAt;
         boolean encodeUpdatedAt;
         InstallData installData = (InstallData) obj;
-        gq.b_2.U0(encoder, "encoder");
-        gq.b_2.U0(installData, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(installData, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.a(pluginGeneratedSerialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // each property is written only when defaults are encoded or it differs from its default
-        if (composite.e(pluginGeneratedSerialDescriptor) || installData.id != 0) {
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || installData.id != 0) {
             encodeId = true;
         } else {
             encodeId = false;
@@ -213,17 +216,17 @@ public final class InstallDataSerializer implements GeneratedSerializer {
             ((ks.i_2) composite).l2(0, installData.id, pluginGeneratedSerialDescriptor);
         }
         // Strings are tested against null only, so an empty string is still written.
-        if (composite.e(pluginGeneratedSerialDescriptor) || installData.uuid != null) {
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || installData.uuid != null) {
             encodeUuid = true;
         } else {
             encodeUuid = false;
         }
         if (encodeUuid) {
-            composite.h(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, installData.uuid);
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, installData.uuid);
         }
         // deviceType shares the zero test with id. When 0 is left out, the deserializer's starting
         // value for it is also 0.
-        if (composite.e(pluginGeneratedSerialDescriptor) || installData.deviceType != 0) {
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || installData.deviceType != 0) {
             encodeDeviceType = true;
         } else {
             encodeDeviceType = false;
@@ -231,125 +234,125 @@ public final class InstallDataSerializer implements GeneratedSerializer {
         if (encodeDeviceType) {
             ((ks.i_2) composite).l2(2, installData.deviceType, pluginGeneratedSerialDescriptor);
         }
-        if (composite.e(pluginGeneratedSerialDescriptor) || installData.deviceName != null) {
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || installData.deviceName != null) {
             encodeDeviceName = true;
         } else {
             encodeDeviceName = false;
         }
         if (encodeDeviceName) {
-            composite.h(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, installData.deviceName);
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, installData.deviceName);
         }
-        if (composite.e(pluginGeneratedSerialDescriptor) || installData.osVersion != null) {
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || installData.osVersion != null) {
             encodeOsVersion = true;
         } else {
             encodeOsVersion = false;
         }
         if (encodeOsVersion) {
-            composite.h(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, installData.osVersion);
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, installData.osVersion);
         }
-        if (composite.e(pluginGeneratedSerialDescriptor) || installData.appVersion != null) {
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || installData.appVersion != null) {
             encodeAppVersion = true;
         } else {
             encodeAppVersion = false;
         }
         if (encodeAppVersion) {
-            composite.h(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, installData.appVersion);
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, installData.appVersion);
         }
-        if (composite.e(pluginGeneratedSerialDescriptor) || installData.downloadPageType != null) {
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || installData.downloadPageType != null) {
             encodeDownloadPageType = true;
         } else {
             encodeDownloadPageType = false;
         }
         if (encodeDownloadPageType) {
-            composite.h(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, installData.downloadPageType);
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, installData.downloadPageType);
         }
-        if (composite.e(pluginGeneratedSerialDescriptor) || installData.downloadPageUrl != null) {
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || installData.downloadPageUrl != null) {
             encodeDownloadPageUrl = true;
         } else {
             encodeDownloadPageUrl = false;
         }
         if (encodeDownloadPageUrl) {
-            composite.h(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, installData.downloadPageUrl);
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, installData.downloadPageUrl);
         }
-        if (composite.e(pluginGeneratedSerialDescriptor) || installData.codeSource != null) {
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 8) || installData.codeSource != null) {
             encodeCodeSource = true;
         } else {
             encodeCodeSource = false;
         }
         if (encodeCodeSource) {
-            composite.h(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, installData.codeSource);
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, installData.codeSource);
         }
-        if (composite.e(pluginGeneratedSerialDescriptor) || installData.invitationCode != null) {
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 9) || installData.invitationCode != null) {
             encodeInvitationCode = true;
         } else {
             encodeInvitationCode = false;
         }
         if (encodeInvitationCode) {
-            composite.h(pluginGeneratedSerialDescriptor, 9, StringSerializer.INSTANCE, installData.invitationCode);
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, StringSerializer.INSTANCE, installData.invitationCode);
         }
-        if (composite.e(pluginGeneratedSerialDescriptor) || installData.appDownloadLink != null) {
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 10) || installData.appDownloadLink != null) {
             encodeAppDownloadLink = true;
         } else {
             encodeAppDownloadLink = false;
         }
         if (encodeAppDownloadLink) {
-            composite.h(pluginGeneratedSerialDescriptor, 10, StringSerializer.INSTANCE, installData.appDownloadLink);
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, StringSerializer.INSTANCE, installData.appDownloadLink);
         }
-        if (composite.e(pluginGeneratedSerialDescriptor) || installData.ip != null) {
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 11) || installData.ip != null) {
             encodeIp = true;
         } else {
             encodeIp = false;
         }
         if (encodeIp) {
-            composite.h(pluginGeneratedSerialDescriptor, 11, StringSerializer.INSTANCE, installData.ip);
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, StringSerializer.INSTANCE, installData.ip);
         }
-        if (composite.e(pluginGeneratedSerialDescriptor) || installData.jsVersion != null) {
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 12) || installData.jsVersion != null) {
             encodeJsVersion = true;
         } else {
             encodeJsVersion = false;
         }
         if (encodeJsVersion) {
-            composite.h(pluginGeneratedSerialDescriptor, 12, StringSerializer.INSTANCE, installData.jsVersion);
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, StringSerializer.INSTANCE, installData.jsVersion);
         }
-        if (composite.e(pluginGeneratedSerialDescriptor) || installData.country != null) {
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 13) || installData.country != null) {
             encodeCountry = true;
         } else {
             encodeCountry = false;
         }
         if (encodeCountry) {
-            composite.h(pluginGeneratedSerialDescriptor, 13, StringSerializer.INSTANCE, installData.country);
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 13, StringSerializer.INSTANCE, installData.country);
         }
-        if (composite.e(pluginGeneratedSerialDescriptor) || installData.province != null) {
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 14) || installData.province != null) {
             encodeProvince = true;
         } else {
             encodeProvince = false;
         }
         if (encodeProvince) {
-            composite.h(pluginGeneratedSerialDescriptor, 14, StringSerializer.INSTANCE, installData.province);
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 14, StringSerializer.INSTANCE, installData.province);
         }
-        if (composite.e(pluginGeneratedSerialDescriptor) || installData.createdAt != null) {
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 15) || installData.createdAt != null) {
             encodeCreatedAt = true;
         } else {
             encodeCreatedAt = false;
         }
         if (encodeCreatedAt) {
-            composite.h(pluginGeneratedSerialDescriptor, 15, StringSerializer.INSTANCE, installData.createdAt);
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 15, StringSerializer.INSTANCE, installData.createdAt);
         }
-        if (composite.e(pluginGeneratedSerialDescriptor) || installData.updatedAt != null) {
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 16) || installData.updatedAt != null) {
             encodeUpdatedAt = true;
         } else {
             encodeUpdatedAt = false;
         }
         if (encodeUpdatedAt) {
-            composite.h(pluginGeneratedSerialDescriptor, 16, StringSerializer.INSTANCE, installData.updatedAt);
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 16, StringSerializer.INSTANCE, installData.updatedAt);
         }
         // Adding an element needs a new flag, test and write here in index order, plus matching
         // entries in the descriptor, childSerializers and deserialize.
-        composite.b(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return hw.f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,10 +1,10 @@
 package app.openinstall.register;
-
-import app.coroutine.CoroutineLauncher;
 import app.navigation.tabs.Intrinsics;
-import app.serialization.Serializable2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@Serializable2
+@Serializable
 public final class InstallParams {
 
     public static final InstallParamsCompanion Companion = new InstallParamsCompanion();
@@ -36,7 +36,7 @@ public final class InstallParams {
     public InstallParams(int seen, Integer channelId, String invitationCode, String downloadPageType, String downloadPageUrl, String jsVersion, String ip, String click, String appDownloadLink, String appDownloadSource, TrackingParams others) {
         // all ten fields are required
         if (1023 != (seen & 0x3ff)) {
-            CoroutineLauncher.throwMissingFieldException(seen, 0x3ff, InstallParamsDescriptor.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x3ff, InstallParamsDescriptor.descriptor);
             // Unreachable because the call above always throws. The throw keeps the compiler from
             // treating the final fields as possibly unassigned.
             throw null;

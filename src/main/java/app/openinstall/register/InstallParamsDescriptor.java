@@ -1,18 +1,19 @@
 package app.openinstall.register;
-
 import app.navigation.tabs.Intrinsics;
-import hw.f_2;
-import mv.KSerializer;
-import mv.UnknownFieldException;
-import nv.SerialDescriptor;
-import ov.CompositeDecoder;
-import ov.CompositeEncoder;
-import ov.Decoder;
-import ov.Encoder;
-import pv.GeneratedSerializer;
-import pv.IntSerializer;
-import pv.PluginGeneratedSerialDescriptor;
-import pv.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for InstallParams with ten required elements. Wire names are snake_case (for example
@@ -24,7 +25,7 @@ public final class InstallParamsDescriptor implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -35,16 +36,16 @@ public final class InstallParamsDescriptor implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.open_install.response.PromoteResponse.Data", promoteResponseDataSerializer, 10);
         // All ten are marked false, so each key is expected in the input. channelId is the only
         // wire name not in snake_case.
-        pluginGeneratedSerialDescriptor.k("channelId", false);
-        pluginGeneratedSerialDescriptor.k("invitation_code", false);
-        pluginGeneratedSerialDescriptor.k("download_page_type", false);
-        pluginGeneratedSerialDescriptor.k("download_page_url", false);
-        pluginGeneratedSerialDescriptor.k("js_version", false);
-        pluginGeneratedSerialDescriptor.k("ip", false);
-        pluginGeneratedSerialDescriptor.k("click", false);
-        pluginGeneratedSerialDescriptor.k("app_download_link", false);
-        pluginGeneratedSerialDescriptor.k("app_download_source", false);
-        pluginGeneratedSerialDescriptor.k("others", false);
+        pluginGeneratedSerialDescriptor.addElement("channelId", false);
+        pluginGeneratedSerialDescriptor.addElement("invitation_code", false);
+        pluginGeneratedSerialDescriptor.addElement("download_page_type", false);
+        pluginGeneratedSerialDescriptor.addElement("download_page_url", false);
+        pluginGeneratedSerialDescriptor.addElement("js_version", false);
+        pluginGeneratedSerialDescriptor.addElement("ip", false);
+        pluginGeneratedSerialDescriptor.addElement("click", false);
+        pluginGeneratedSerialDescriptor.addElement("app_download_link", false);
+        pluginGeneratedSerialDescriptor.addElement("app_download_source", false);
+        pluginGeneratedSerialDescriptor.addElement("others", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -57,7 +58,7 @@ public final class InstallParamsDescriptor implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Nine int and string serializers, followed by OthersSerializer at index 9 for the nested
         // others object. The order must match the descriptor.
-        return new KSerializer[]{f_2.v0(IntSerializer.a), f_2.v0(StringSerializer.a), f_2.v0(StringSerializer.a), f_2.v0(StringSerializer.a), f_2.v0(StringSerializer.a), f_2.v0(StringSerializer.a), f_2.v0(StringSerializer.a), f_2.v0(StringSerializer.a), f_2.v0(StringSerializer.a), f_2.v0(OthersSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OthersSerializer.INSTANCE)};
     }
 
     @Override
@@ -66,30 +67,30 @@ public final class InstallParamsDescriptor implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(installParams, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.a(pluginGeneratedSerialDescriptor);
-        composite.h(pluginGeneratedSerialDescriptor, 0, IntSerializer.a, installParams.channelId);
+        CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, installParams.channelId);
         // One StringSerializer reference is reused for indices 1 through 8.
-        StringSerializer stringSerializer = StringSerializer.a;
-        composite.h(pluginGeneratedSerialDescriptor, 1, stringSerializer, installParams.invitationCode);
-        composite.h(pluginGeneratedSerialDescriptor, 2, stringSerializer, installParams.downloadPageType);
-        composite.h(pluginGeneratedSerialDescriptor, 3, stringSerializer, installParams.downloadPageUrl);
-        composite.h(pluginGeneratedSerialDescriptor, 4, stringSerializer, installParams.jsVersion);
-        composite.h(pluginGeneratedSerialDescriptor, 5, stringSerializer, installParams.ip);
-        composite.h(pluginGeneratedSerialDescriptor, 6, stringSerializer, installParams.click);
-        composite.h(pluginGeneratedSerialDescriptor, 7, stringSerializer, installParams.appDownloadLink);
-        composite.h(pluginGeneratedSerialDescriptor, 8, stringSerializer, installParams.appDownloadSource);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, stringSerializer, installParams.invitationCode);
+        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, stringSerializer, installParams.downloadPageType);
+        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, stringSerializer, installParams.downloadPageUrl);
+        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, stringSerializer, installParams.jsVersion);
+        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, stringSerializer, installParams.ip);
+        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, stringSerializer, installParams.click);
+        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, stringSerializer, installParams.appDownloadLink);
+        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, stringSerializer, installParams.appDownloadSource);
         // others is written with OthersSerializer, and reading it back requires all five of its
         // own keys.
-        composite.h(pluginGeneratedSerialDescriptor, 9, OthersSerializer.INSTANCE, installParams.others);
-        composite.b(pluginGeneratedSerialDescriptor);
+        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, OthersSerializer.INSTANCE, installParams.others);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.a(pluginGeneratedSerialDescriptor);
-        composite.k();
+        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        composite.decodeSequentially();
         boolean hasMore = true;
         int seen = 0;
         // others is held as Object during the loop and cast to TrackingParams only when the result
@@ -105,7 +106,7 @@ public final class InstallParamsDescriptor implements GeneratedSerializer {
         String appDownloadLink = null;
         String appDownloadSource = null;
         while (hasMore) {
-            int index = composite.v(pluginGeneratedSerialDescriptor);
+            int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // Case n sets bit 1 << n, so a read that finds every key yields seen = 1023 (0x3FF). A
             // repeated key just sets its bit again. An index outside 0..9, other than -1, throws
             // UnknownFieldException.
@@ -114,50 +115,50 @@ public final class InstallParamsDescriptor implements GeneratedSerializer {
                     hasMore = false;
                     break;
                 case 0:
-                    channelId = (Integer) composite.n(pluginGeneratedSerialDescriptor, 0, IntSerializer.a, channelId);
+                    channelId = (Integer) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, channelId);
                     seen |= 1;
                     break;
                 case 1:
-                    invitationCode = (String) composite.n(pluginGeneratedSerialDescriptor, 1, StringSerializer.a, invitationCode);
+                    invitationCode = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, invitationCode);
                     seen |= 2;
                     break;
                 case 2:
-                    downloadPageType = (String) composite.n(pluginGeneratedSerialDescriptor, 2, StringSerializer.a, downloadPageType);
+                    downloadPageType = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, downloadPageType);
                     seen |= 4;
                     break;
                 case 3:
-                    downloadPageUrl = (String) composite.n(pluginGeneratedSerialDescriptor, 3, StringSerializer.a, downloadPageUrl);
+                    downloadPageUrl = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, downloadPageUrl);
                     seen |= 8;
                     break;
                 case 4:
-                    jsVersion = (String) composite.n(pluginGeneratedSerialDescriptor, 4, StringSerializer.a, jsVersion);
+                    jsVersion = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, jsVersion);
                     seen |= 16;
                     break;
                 case 5:
-                    ip = (String) composite.n(pluginGeneratedSerialDescriptor, 5, StringSerializer.a, ip);
+                    ip = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, ip);
                     seen |= 32;
                     break;
                 case 6:
-                    click = (String) composite.n(pluginGeneratedSerialDescriptor, 6, StringSerializer.a, click);
+                    click = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, click);
                     seen |= 64;
                     break;
                 case 7:
-                    appDownloadLink = (String) composite.n(pluginGeneratedSerialDescriptor, 7, StringSerializer.a, appDownloadLink);
+                    appDownloadLink = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, appDownloadLink);
                     seen |= 128;
                     break;
                 case 8:
-                    appDownloadSource = (String) composite.n(pluginGeneratedSerialDescriptor, 8, StringSerializer.a, appDownloadSource);
+                    appDownloadSource = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, appDownloadSource);
                     seen |= 256;
                     break;
                 case 9:
-                    others = composite.n(pluginGeneratedSerialDescriptor, 9, OthersSerializer.INSTANCE, others);
+                    others = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, OthersSerializer.INSTANCE, others);
                     seen |= 512;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
-        composite.b(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
         // Arguments follow element order 0..9, not the local declaration order, in which others
         // comes first. No presence check happens here; seen is passed on with the values.
         return new InstallParams(seen, channelId, invitationCode, downloadPageType, downloadPageUrl, jsVersion, ip, click, appDownloadLink, appDownloadSource, (TrackingParams) others);

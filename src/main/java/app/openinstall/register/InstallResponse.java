@@ -1,8 +1,8 @@
 package app.openinstall.register;
-
 import app.navigation.tabs.Intrinsics;
-import hw.f_2;
-import mv.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Response wrapper whose three keys must all appear in the input. The constructor does no null
@@ -23,7 +23,7 @@ public final class InstallResponse {
         if (7 != (seen & 7)) {
             // If the helper returns, throw null raises a NullPointerException, so an instance is
             // never built with a bit missing.
-            f_2.Z0(seen, 7, InstallResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, InstallResponseSerializer.descriptor);
             throw null;
         }
         this.code = code;

@@ -1,18 +1,19 @@
 package app.openinstall.register;
-
 import app.navigation.tabs.Intrinsics;
-import hw.f_2;
-import mv.KSerializer;
-import mv.UnknownFieldException;
-import nv.SerialDescriptor;
-import ov.CompositeDecoder;
-import ov.CompositeEncoder;
-import ov.Decoder;
-import ov.Encoder;
-import pv.GeneratedSerializer;
-import pv.IntSerializer;
-import pv.PluginGeneratedSerialDescriptor;
-import pv.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for InstallResponse with three required elements: code, msg and data. Their positions
@@ -25,7 +26,7 @@ public final class InstallResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -37,9 +38,9 @@ public final class InstallResponseSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.open_install.response.InstallResponse", installResponseSerializer, 3);
         // false marks the element as not optional. All three here are false, which matches the
         // mask 7 that InstallResponse requires.
-        pluginGeneratedSerialDescriptor.k("code", false);
-        pluginGeneratedSerialDescriptor.k("msg", false);
-        pluginGeneratedSerialDescriptor.k("data", false);
+        pluginGeneratedSerialDescriptor.addElement("code", false);
+        pluginGeneratedSerialDescriptor.addElement("msg", false);
+        pluginGeneratedSerialDescriptor.addElement("data", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -54,26 +55,26 @@ public final class InstallResponseSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(installResponse, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.a(pluginGeneratedSerialDescriptor);
-        composite.h(pluginGeneratedSerialDescriptor, 0, IntSerializer.a, installResponse.code);
-        composite.h(pluginGeneratedSerialDescriptor, 1, StringSerializer.a, installResponse.msg);
-        composite.h(pluginGeneratedSerialDescriptor, 2, InstallDataSerializer.INSTANCE, installResponse.data);
-        composite.b(pluginGeneratedSerialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, installResponse.code);
+        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, installResponse.msg);
+        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, InstallDataSerializer.INSTANCE, installResponse.data);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // Entries line up by index with the descriptor elements. Reordering one without the others
         // pairs a key with the wrong serializer.
-        return new KSerializer[]{f_2.v0(IntSerializer.a), f_2.v0(StringSerializer.a), f_2.v0(InstallDataSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(InstallDataSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.a(pluginGeneratedSerialDescriptor);
-        composite.k();
+        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        composite.decodeSequentially();
         Integer code = null;
         String msg = null;
         InstallData installData = null;
@@ -82,16 +83,16 @@ public final class InstallResponseSerializer implements GeneratedSerializer {
         // Reads keys until the index is -1. A repeated key sets the same bit again, so seen
         // records presence, not count. An index outside 0..2 raises UnknownFieldException.
         while (hasMore) {
-            int index = composite.v(pluginGeneratedSerialDescriptor);
+            int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    code = (Integer) composite.n(pluginGeneratedSerialDescriptor, 0, IntSerializer.a, code);
+                    code = (Integer) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, code);
                     seen |= 1;
                 } else if (index == 1) {
-                    msg = (String) composite.n(pluginGeneratedSerialDescriptor, 1, StringSerializer.a, msg);
+                    msg = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, msg);
                     seen |= 2;
                 } else if (index == 2) {
-                    installData = (InstallData) composite.n(pluginGeneratedSerialDescriptor, 2, InstallDataSerializer.INSTANCE, installData);
+                    installData = (InstallData) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, InstallDataSerializer.INSTANCE, installData);
                     seen |= 4;
                 } else {
                     throw new UnknownFieldException(index);
@@ -100,7 +101,7 @@ public final class InstallResponseSerializer implements GeneratedSerializer {
                 hasMore = false;
             }
         }
-        composite.b(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
         // No presence check happens here. The InstallResponse constructor rejects any seen that
         // lacks a bit of 7.
         return new InstallResponse(seen, code, msg, installData);

@@ -1,17 +1,18 @@
 package app.openinstall.register;
-
 import app.navigation.tabs.Intrinsics;
-import hw.f_2;
-import mv.KSerializer;
-import mv.UnknownFieldException;
-import nv.SerialDescriptor;
-import ov.CompositeDecoder;
-import ov.CompositeEncoder;
-import ov.Decoder;
-import ov.Encoder;
-import pv.GeneratedSerializer;
-import pv.PluginGeneratedSerialDescriptor;
-import pv.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for TrackingParams, the nested others object of InstallParams. It has five string
@@ -23,7 +24,7 @@ public final class OthersSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -35,11 +36,11 @@ public final class OthersSerializer implements GeneratedSerializer {
         // Wire names are snake_case (fb_pixel_id, event_source, client_user_agent) while the
         // fields are camelCase. false on each makes all five required, which matches mask 31 in
         // TrackingParams.
-        pluginGeneratedSerialDescriptor.k("fb_pixel_id", false);
-        pluginGeneratedSerialDescriptor.k("fbc", false);
-        pluginGeneratedSerialDescriptor.k("fbp", false);
-        pluginGeneratedSerialDescriptor.k("event_source", false);
-        pluginGeneratedSerialDescriptor.k("client_user_agent", false);
+        pluginGeneratedSerialDescriptor.addElement("fb_pixel_id", false);
+        pluginGeneratedSerialDescriptor.addElement("fbc", false);
+        pluginGeneratedSerialDescriptor.addElement("fbp", false);
+        pluginGeneratedSerialDescriptor.addElement("event_source", false);
+        pluginGeneratedSerialDescriptor.addElement("client_user_agent", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -54,29 +55,29 @@ public final class OthersSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(trackingParams, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.a(pluginGeneratedSerialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // The same StringSerializer instance serves all five indices.
-        StringSerializer stringSerializer = StringSerializer.a;
-        composite.h(pluginGeneratedSerialDescriptor, 0, stringSerializer, trackingParams.fbPixelId);
-        composite.h(pluginGeneratedSerialDescriptor, 1, stringSerializer, trackingParams.fbc);
-        composite.h(pluginGeneratedSerialDescriptor, 2, stringSerializer, trackingParams.fbp);
-        composite.h(pluginGeneratedSerialDescriptor, 3, stringSerializer, trackingParams.eventSource);
-        composite.h(pluginGeneratedSerialDescriptor, 4, stringSerializer, trackingParams.clientUserAgent);
-        composite.b(pluginGeneratedSerialDescriptor);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, stringSerializer, trackingParams.fbPixelId);
+        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, stringSerializer, trackingParams.fbc);
+        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, stringSerializer, trackingParams.fbp);
+        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, stringSerializer, trackingParams.eventSource);
+        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, stringSerializer, trackingParams.clientUserAgent);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // Five string entries, one per descriptor element, in order.
-        return new KSerializer[]{f_2.v0(StringSerializer.a), f_2.v0(StringSerializer.a), f_2.v0(StringSerializer.a), f_2.v0(StringSerializer.a), f_2.v0(StringSerializer.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.a(pluginGeneratedSerialDescriptor);
-        composite.k();
+        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        composite.decodeSequentially();
         boolean hasMore = true;
         int seen = 0;
         String fbPixelId = null;
@@ -87,22 +88,22 @@ public final class OthersSerializer implements GeneratedSerializer {
         // Index n sets bit 1 << n, from 1 for fb_pixel_id to 16 for client_user_agent. Index -1
         // ends the loop, and any other index throws UnknownFieldException.
         while (hasMore) {
-            int index = composite.v(pluginGeneratedSerialDescriptor);
+            int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    fbPixelId = (String) composite.n(pluginGeneratedSerialDescriptor, 0, StringSerializer.a, fbPixelId);
+                    fbPixelId = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, fbPixelId);
                     seen |= 1;
                 } else if (index == 1) {
-                    fbc = (String) composite.n(pluginGeneratedSerialDescriptor, 1, StringSerializer.a, fbc);
+                    fbc = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, fbc);
                     seen |= 2;
                 } else if (index == 2) {
-                    fbp = (String) composite.n(pluginGeneratedSerialDescriptor, 2, StringSerializer.a, fbp);
+                    fbp = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, fbp);
                     seen |= 4;
                 } else if (index == 3) {
-                    eventSource = (String) composite.n(pluginGeneratedSerialDescriptor, 3, StringSerializer.a, eventSource);
+                    eventSource = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, eventSource);
                     seen |= 8;
                 } else if (index == 4) {
-                    clientUserAgent = (String) composite.n(pluginGeneratedSerialDescriptor, 4, StringSerializer.a, clientUserAgent);
+                    clientUserAgent = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, clientUserAgent);
                     seen |= 16;
                 } else {
                     throw new UnknownFieldException(index);
@@ -111,7 +112,7 @@ public final class OthersSerializer implements GeneratedSerializer {
                 hasMore = false;
             }
         }
-        composite.b(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
         // seen is passed on unchecked. TrackingParams rejects it unless all five bits (31) are
         // set.
         return new TrackingParams(seen, fbPixelId, fbc, fbp, eventSource, clientUserAgent);

@@ -1,10 +1,8 @@
 package app.openinstall.register;
 
 import java.util.Objects;
-
-import serialization.Serializable;
-
-import support.SerializerSupport;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Registration record with twenty nullable fields. It is built from a bitmask of decoded fields.
@@ -44,7 +42,7 @@ public final class RegisterData {
         if (1048575 != (seen & 0xfffff)) {
             // throwMissingFieldException is expected to throw. The throw null after it only ends
             // the branch for the compiler.
-            SerializerSupport.throwMissingFieldException(seen, 1048575, RegisterDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1048575, RegisterDataSerializer.descriptor);
             throw null;
         }
         this.machineId =machineId;

@@ -1,17 +1,18 @@
 package app.openinstall.register;
 
-import app.coroutine.CoroutineLauncher;
-import app.descriptor.SerialDescriptor;
-import app.encoding.CompositeDecoder;
-import app.encoding.CompositeEncoder;
-import app.encoding.Decoder;
-import app.encoding.Encoder;
-import app.serialization.KSerializer;
-import app.serialization.UnknownFieldException;
-import app.serializers.GeneratedSerializer;
-import app.serializers.IntSerializer;
-import app.serializers.PluginGeneratedSerialDescriptor;
-import app.serializers.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes RegisterData as twenty nullable elements. The indices 0 to 19 must match the
@@ -25,28 +26,28 @@ public final class RegisterDataSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = new KSerializer[20];
-        StringSerializer stringSerializer = StringSerializer.instance;
-        serializers[0] = CoroutineLauncher.nullable(stringSerializer);
-        serializers[1] = CoroutineLauncher.nullable(stringSerializer);
-        serializers[2] = CoroutineLauncher.nullable(stringSerializer);
-        serializers[3] = CoroutineLauncher.nullable(stringSerializer);
-        serializers[4] = CoroutineLauncher.nullable(stringSerializer);
-        serializers[5] = CoroutineLauncher.nullable(stringSerializer);
-        serializers[6] = CoroutineLauncher.nullable(stringSerializer);
-        serializers[7] = CoroutineLauncher.nullable(stringSerializer);
-        IntSerializer intSerializer = IntSerializer.instance;
-        serializers[8] = CoroutineLauncher.nullable(intSerializer);
-        serializers[9] = CoroutineLauncher.nullable(intSerializer);
-        serializers[10] = CoroutineLauncher.nullable(stringSerializer);
-        serializers[11] = CoroutineLauncher.nullable(stringSerializer);
-        serializers[12] = CoroutineLauncher.nullable(stringSerializer);
-        serializers[13] = CoroutineLauncher.nullable(stringSerializer);
-        serializers[14] = CoroutineLauncher.nullable(stringSerializer);
-        serializers[15] = CoroutineLauncher.nullable(stringSerializer);
-        serializers[16] = CoroutineLauncher.nullable(stringSerializer);
-        serializers[17] = CoroutineLauncher.nullable(stringSerializer);
-        serializers[18] = CoroutineLauncher.nullable(stringSerializer);
-        serializers[19] = CoroutineLauncher.nullable(stringSerializer);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        serializers[0] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[7] = BuiltinSerializersKt.getNullable(stringSerializer);
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        serializers[8] = BuiltinSerializersKt.getNullable(intSerializer);
+        serializers[9] = BuiltinSerializersKt.getNullable(intSerializer);
+        serializers[10] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[11] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[12] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[13] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[14] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[15] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[16] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[17] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[18] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[19] = BuiltinSerializersKt.getNullable(stringSerializer);
         return serializers;
     }
 
@@ -86,85 +87,85 @@ public final class RegisterDataSerializer implements GeneratedSerializer {
                     running = false;
                     break;
                 case 0:
-                    machineId = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.instance, machineId);
+                    machineId = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, machineId);
                     seen |= 1;
                     break;
                 case 1:
-                    uuid = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.instance, uuid);
+                    uuid = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, uuid);
                     seen |= 2;
                     break;
                 case 2:
-                    memberId = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.instance, memberId);
+                    memberId = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, memberId);
                     seen |= 4;
                     break;
                 case 3:
-                    ip = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.instance, ip);
+                    ip = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, ip);
                     seen |= 8;
                     break;
                 case 4:
-                    country = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.instance, country);
+                    country = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, country);
                     seen |= 16;
                     break;
                 case 5:
-                    province = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.instance, province);
+                    province = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, province);
                     seen |= 32;
                     break;
                 case 6:
-                    createdAt = (String) composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.instance, createdAt);
+                    createdAt = (String) composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, createdAt);
                     seen |= 64;
                     break;
                 case 7:
-                    installId = (String) composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.instance, installId);
+                    installId = (String) composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, installId);
                     seen |= 128;
                     break;
                 case 8:
                     // Index 8 is device_type, so it fills deviceType. The id variable comes from
                     // index 9.
-                    deviceType = (Integer) composite.decodeNullableSerializableElement(descriptor, 8, IntSerializer.instance, deviceType);
+                    deviceType = (Integer) composite.decodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, deviceType);
                     seen |= 256;
                     break;
                 case 9:
-                    id = (Integer) composite.decodeNullableSerializableElement(descriptor, 9, IntSerializer.instance, id);
+                    id = (Integer) composite.decodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, id);
                     seen |= 512;
                     break;
                 case 10:
-                    deviceName = (String) composite.decodeNullableSerializableElement(descriptor, 10, StringSerializer.instance, deviceName);
+                    deviceName = (String) composite.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, deviceName);
                     seen |= 1024;
                     break;
                 case 11:
-                    osVersion = (String) composite.decodeNullableSerializableElement(descriptor, 11, StringSerializer.instance, osVersion);
+                    osVersion = (String) composite.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, osVersion);
                     seen |= 2048;
                     break;
                 case 12:
-                    appVersion = (String) composite.decodeNullableSerializableElement(descriptor, 12, StringSerializer.instance, appVersion);
+                    appVersion = (String) composite.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, appVersion);
                     seen |= 4096;
                     break;
                 case 13:
-                    downloadPageType = (String) composite.decodeNullableSerializableElement(descriptor, 13, StringSerializer.instance, downloadPageType);
+                    downloadPageType = (String) composite.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, downloadPageType);
                     seen |= 8192;
                     break;
                 case 14:
-                    downloadPageUrl = (String) composite.decodeNullableSerializableElement(descriptor, 14, StringSerializer.instance, downloadPageUrl);
+                    downloadPageUrl = (String) composite.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, downloadPageUrl);
                     seen |= 16384;
                     break;
                 case 15:
-                    codeSource = (String) composite.decodeNullableSerializableElement(descriptor, 15, StringSerializer.instance, codeSource);
+                    codeSource = (String) composite.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, codeSource);
                     seen |= 32768;
                     break;
                 case 16:
-                    invitationCode = (String) composite.decodeNullableSerializableElement(descriptor, 16, StringSerializer.instance, invitationCode);
+                    invitationCode = (String) composite.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, invitationCode);
                     seen |= 65536;
                     break;
                 case 17:
-                    appDownloadLink = (String) composite.decodeNullableSerializableElement(descriptor, 17, StringSerializer.instance, appDownloadLink);
+                    appDownloadLink = (String) composite.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, appDownloadLink);
                     seen |= 131072;
                     break;
                 case 18:
-                    appDownloadSource = (String) composite.decodeNullableSerializableElement(descriptor, 18, StringSerializer.instance, appDownloadSource);
+                    appDownloadSource = (String) composite.decodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, appDownloadSource);
                     seen |= 262144;
                     break;
                 case 19:
-                    jsVersion = (String) composite.decodeNullableSerializableElement(descriptor, 19, StringSerializer.instance, jsVersion);
+                    jsVersion = (String) composite.decodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, jsVersion);
                     seen |= 524288;
                     break;
                 default:
@@ -187,7 +188,7 @@ public final class RegisterDataSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         RegisterData data = (RegisterData) value;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
-        StringSerializer stringSerializer = StringSerializer.instance;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         composite.encodeNullableSerializableElement(descriptor, 0, stringSerializer, data.machineId);
         composite.encodeNullableSerializableElement(descriptor, 1, stringSerializer, data.uuid);
         composite.encodeNullableSerializableElement(descriptor, 2, stringSerializer, data.memberId);
@@ -196,7 +197,7 @@ public final class RegisterDataSerializer implements GeneratedSerializer {
         composite.encodeNullableSerializableElement(descriptor, 5, stringSerializer, data.province);
         composite.encodeNullableSerializableElement(descriptor, 6, stringSerializer, data.createdAt);
         composite.encodeNullableSerializableElement(descriptor, 7, stringSerializer, data.installId);
-        IntSerializer intSerializer = IntSerializer.instance;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         composite.encodeNullableSerializableElement(descriptor, 8, intSerializer, data.deviceType);
         composite.encodeNullableSerializableElement(descriptor, 9, intSerializer, data.id);
         composite.encodeNullableSerializableElement(descriptor, 10, stringSerializer, data.deviceName);
@@ -214,7 +215,7 @@ public final class RegisterDataSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return CoroutineLauncher.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

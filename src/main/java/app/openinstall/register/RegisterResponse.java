@@ -1,10 +1,8 @@
 package app.openinstall.register;
 
 import java.util.Objects;
-
-import serialization.Serializable;
-
-import support.SerializerSupport;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class RegisterResponse {
@@ -20,7 +18,7 @@ public final class RegisterResponse {
     public RegisterResponse(int seen,int code,String msg, RegisterData data){
         // all three fields must have been present
         if (7 != (seen & 7)) {
-            SerializerSupport.throwMissingFieldException(seen, 7, RegisterResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, RegisterResponseSerializer.descriptor);
             throw null;
         }
         this.code=code;

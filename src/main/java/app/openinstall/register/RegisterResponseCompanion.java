@@ -1,6 +1,6 @@
 package app.openinstall.register;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class RegisterResponseCompanion {
     /**

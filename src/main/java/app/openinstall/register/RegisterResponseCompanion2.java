@@ -1,6 +1,6 @@
 package app.openinstall.register;
 
-import mv.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class RegisterResponseCompanion2 {
     /**

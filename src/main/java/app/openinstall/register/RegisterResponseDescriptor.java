@@ -1,20 +1,21 @@
 package app.openinstall.register;
-
 import app.navigation.tabs.Intrinsics;
-import hw.f_2;
-import mv.KSerializer;
-import mv.UnknownFieldException;
-import nv.SerialDescriptor;
-import ov.CompositeDecoder;
-import ov.CompositeEncoder;
-import ov.Decoder;
-import ov.Encoder;
-import pv.BooleanSerializer;
-import pv.GeneratedSerializer;
-import pv.IntSerializer;
-import pv.PluginGeneratedSerialDescriptor;
-import pv.StringSerializer;
 import app.response.BaseResponse;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for RegisterResponse2 under the serial name ending in PromoteResponse. It has six
@@ -26,7 +27,7 @@ public final class RegisterResponseDescriptor implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -35,12 +36,12 @@ public final class RegisterResponseDescriptor implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.open_install.response.PromoteResponse", registerResponseDescriptor, 6);
         // true marks the element optional, so unlike InstallResponse none of these six keys has to
         // appear.
-        pluginGeneratedSerialDescriptor.k("code", true);
-        pluginGeneratedSerialDescriptor.k("msg", true);
-        pluginGeneratedSerialDescriptor.k("data", true);
-        pluginGeneratedSerialDescriptor.k("total", true);
-        pluginGeneratedSerialDescriptor.k("hasNext", true);
-        pluginGeneratedSerialDescriptor.k("otherData", true);
+        pluginGeneratedSerialDescriptor.addElement("code", true);
+        pluginGeneratedSerialDescriptor.addElement("msg", true);
+        pluginGeneratedSerialDescriptor.addElement("data", true);
+        pluginGeneratedSerialDescriptor.addElement("total", true);
+        pluginGeneratedSerialDescriptor.addElement("hasNext", true);
+        pluginGeneratedSerialDescriptor.addElement("otherData", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -55,27 +56,27 @@ public final class RegisterResponseDescriptor implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(registerResponse2, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.a(pluginGeneratedSerialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         RegisterResponseCompanion2 registerResponseCompanion2 = RegisterResponse2.Companion;
         // Element writing is delegated to BaseResponse.writeSelf, which is handed
         // InstallParamsDescriptor for the data element. This method body writes no element itself.
         BaseResponse.writeSelf(registerResponse2, composite, pluginGeneratedSerialDescriptor, InstallParamsDescriptor.INSTANCE);
-        composite.b(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // Index 2 pairs data with InstallParamsDescriptor. The rest are int, string and boolean
         // serializers in descriptor order.
-        return new KSerializer[]{f_2.v0(IntSerializer.a), f_2.v0(StringSerializer.a), f_2.v0(InstallParamsDescriptor.INSTANCE), f_2.v0(IntSerializer.a), f_2.v0(BooleanSerializer.a), f_2.v0(StringSerializer.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(InstallParamsDescriptor.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.a(pluginGeneratedSerialDescriptor);
-        composite.k();
+        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        composite.decodeSequentially();
         int seen = 0;
         boolean hasMore = true;
         String otherData = null;
@@ -86,7 +87,7 @@ public final class RegisterResponseDescriptor implements GeneratedSerializer {
         // data stays typed as Object here and is passed to RegisterResponse2 without a cast.
         Object data = null;
         while (hasMore) {
-            int index = composite.v(pluginGeneratedSerialDescriptor);
+            int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // Case n sets bit 1 << n; for example, case 4 (hasNext) sets 16. Index -1 ends the
             // loop, and any other value outside 0..5 throws UnknownFieldException.
             switch (index) {
@@ -94,34 +95,34 @@ public final class RegisterResponseDescriptor implements GeneratedSerializer {
                     hasMore = false;
                     break;
                 case 0:
-                    code = (Integer) composite.n(pluginGeneratedSerialDescriptor, 0, IntSerializer.a, code);
+                    code = (Integer) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, code);
                     seen |= 1;
                     break;
                 case 1:
-                    msg = (String) composite.n(pluginGeneratedSerialDescriptor, 1, StringSerializer.a, msg);
+                    msg = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, msg);
                     seen |= 2;
                     break;
                 case 2:
-                    data = composite.n(pluginGeneratedSerialDescriptor, 2, InstallParamsDescriptor.INSTANCE, data);
+                    data = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, InstallParamsDescriptor.INSTANCE, data);
                     seen |= 4;
                     break;
                 case 3:
-                    total = (Integer) composite.n(pluginGeneratedSerialDescriptor, 3, IntSerializer.a, total);
+                    total = (Integer) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, total);
                     seen |= 8;
                     break;
                 case 4:
-                    hasNext = (Boolean) composite.n(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.a, hasNext);
+                    hasNext = (Boolean) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, hasNext);
                     seen |= 16;
                     break;
                 case 5:
-                    otherData = (String) composite.n(pluginGeneratedSerialDescriptor, 5, StringSerializer.a, otherData);
+                    otherData = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, otherData);
                     seen |= 32;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
-        composite.b(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
         // Arguments follow element order (code, msg, data, total, hasNext, otherData), not the
         // order of the local declarations above.
         return new RegisterResponse2(seen, code, msg, data, total, hasNext, otherData);

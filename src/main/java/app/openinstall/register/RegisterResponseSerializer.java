@@ -1,23 +1,18 @@
 package app.openinstall.register;
 
-import descriptors.SerialDescriptor;
-
-import encoders.ElementEncoder;
-
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-
-import generated.GeneratedSerializer;
-import generated.IntSerializer;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.StringSerializer;
-
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-
-import support.SerializerSupport;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes RegisterResponse as code, msg and a nullable data element.
@@ -39,7 +34,7 @@ public final class RegisterResponseSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Only data is nullable. code and msg are decoded with the non-null int and string
         // decoders.
-        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, SerializerSupport.getNullable(RegisterDataSerializer.INSTANCE)};
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(RegisterDataSerializer.INSTANCE)};
     }
 
     @Override
@@ -93,15 +88,15 @@ public final class RegisterResponseSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor localDescriptor = RegisterResponseSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(localDescriptor);
         // The cast requires the output to be an ElementEncoder, or it throws ClassCastException.
-        ElementEncoder elementEncoder = (ElementEncoder) output;
-        elementEncoder.writeIntElement(0, value.code, localDescriptor);
-        elementEncoder.writeStringElement(localDescriptor, 1, value.msg);
+        CompositeEncoder elementEncoder = (CompositeEncoder) output;
+        elementEncoder.encodeIntElement(localDescriptor, 0, value.code);
+        elementEncoder.encodeStringElement(localDescriptor, 1, value.msg);
         elementEncoder.encodeNullableSerializableElement(localDescriptor, 2, RegisterDataSerializer.INSTANCE, value.data);
         output.endStructure(localDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializerSupport.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

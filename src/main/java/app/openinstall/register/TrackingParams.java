@@ -1,9 +1,9 @@
 package app.openinstall.register;
-
 import app.navigation.tabs.Intrinsics;
 import ui.text.i_2;
-import hw.f_2;
-import mv.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Nested others object. All five keys must be present, though the constructor does no null check
@@ -27,7 +27,7 @@ public final class TrackingParams {
         if (31 != (seen & 31)) {
             // If the helper returns, throw null raises a NullPointerException, so no instance is
             // built with a key missing.
-            f_2.Z0(seen, 31, OthersSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, OthersSerializer.descriptor);
             throw null;
         }
         this.fbPixelId = fbPixelId;

@@ -1,12 +1,8 @@
 package app.param.game;
-
-import app.navigation.tabs.b_2;
-
 import h0.HashHelper;
-
-import hw.CoroutineLauncher;
-
-import mv.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 @SuppressWarnings("all")
@@ -18,7 +14,7 @@ public final class BalanceParam {
     * memberId must not be null; equals and hashCode rely on that.
     */
    public BalanceParam(String memberId) {
-      b_2.U0(memberId, "memberId");
+      Intrinsics.checkNotNullParameter(memberId, "memberId");
       this.memberId = memberId;
    }
 
@@ -29,7 +25,7 @@ public final class BalanceParam {
       if (1 == (seen & 1)) {
          this.memberId = memberId;
       } else {
-         CoroutineLauncher.Z0(seen, 1, BalanceParamSerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, BalanceParamSerializer.descriptor);
          throw null;
       }
    }
@@ -41,7 +37,7 @@ public final class BalanceParam {
          return false;
       } else {
          BalanceParam param = (BalanceParam)other;
-         return b_2.H0(this.memberId, param.memberId);
+         return Intrinsics.areEqual(this.memberId, param.memberId);
       }
    }
 

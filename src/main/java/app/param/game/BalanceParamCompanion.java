@@ -1,6 +1,6 @@
 package app.param.game;
 
-import mv.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 @SuppressWarnings("all")
 public final class BalanceParamCompanion {

@@ -1,24 +1,17 @@
 package app.param.game;
-
-import app.navigation.tabs.b_2;
-
-import hw.CoroutineLauncher;
-
 import ks.AdEventReportFactory;
-
-import mv.KSerializer;
-import mv.UnknownFieldException;
-
-import nv.SerialDescriptor;
-
-import ov.CompositeDecoder;
-import ov.CompositeEncoder;
-import ov.Decoder;
-import ov.Encoder;
-
-import pv.GeneratedSerializer;
-import pv.PluginGeneratedSerialDescriptor;
-import pv.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 @SuppressWarnings("all")
 public final class BalanceParamSerializer implements GeneratedSerializer {
@@ -33,19 +26,19 @@ public final class BalanceParamSerializer implements GeneratedSerializer {
       PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.game.param.BalanceParam", serializer, 1);
       // The false flag marks memberId as not optional, so decoding without it fails in the
       // BalanceParam mask constructor.
-      serialDescriptor.k("memberId", false);
+      serialDescriptor.addElement("memberId", false);
       descriptor = serialDescriptor;
    }
 
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{StringSerializer.a};
+      return new KSerializer[]{StringSerializer.INSTANCE};
    }
 
    public final Object deserialize(Decoder decoder) {
-      b_2.U0(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-      CompositeDecoder input = decoder.a(serialDescriptor);
-      input.k();
+      CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+      input.decodeSequentially();
       boolean reading = true;
       String memberId = null;
       int seen = 0;
@@ -53,14 +46,14 @@ public final class BalanceParamSerializer implements GeneratedSerializer {
       // Reads element indexes until -1 signals the end of the structure; field order in the input
       // does not matter.
       while(reading) {
-         int index = input.v(serialDescriptor);
+         int index = input.decodeElementIndex(serialDescriptor);
          if (index != -1) {
             // Only index 0 exists, so any other index is rejected rather than skipped.
             if (index != 0) {
                throw new UnknownFieldException(index);
             }
 
-            memberId = input.w(serialDescriptor, 0);
+            memberId = input.decodeStringElement(serialDescriptor, 0);
             // Bit 0 records that memberId was present; a duplicate key simply overwrites the
             // earlier value.
             seen |= 1;
@@ -69,7 +62,7 @@ public final class BalanceParamSerializer implements GeneratedSerializer {
          }
       }
 
-      input.b(serialDescriptor);
+      input.endStructure(serialDescriptor);
       return new BalanceParam(seen, memberId);
    }
 
@@ -79,15 +72,15 @@ public final class BalanceParamSerializer implements GeneratedSerializer {
 
    public final void serialize(Encoder encoder, Object value) {
       BalanceParam param = (BalanceParam)value;
-      b_2.U0(encoder, "encoder");
-      b_2.U0(param, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(param, "value");
       PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-      CompositeEncoder output = encoder.a(serialDescriptor);
+      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       ((AdEventReportFactory)output).o2(serialDescriptor, 0, param.memberId);
-      output.b(serialDescriptor);
+      output.endStructure(serialDescriptor);
    }
 
    public final KSerializer[] typeParametersSerializers() {
-      return CoroutineLauncher.l;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -1,8 +1,7 @@
 package app.param.game;
 
-import hw.CoroutineLauncher;
-
-import mv.Serializable;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 @SuppressWarnings("all")
@@ -21,7 +20,7 @@ public final class EscapeGameParam {
       if (1 == (seen & 1)) {
          this.id = id;
       } else {
-         CoroutineLauncher.Z0(seen, 1, EscapeGameParamSerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, EscapeGameParamSerializer.descriptor);
          throw null;
       }
    }

@@ -1,24 +1,17 @@
 package app.param.game;
-
-import app.navigation.tabs.b_2;
-
-import hw.CoroutineLauncher;
-
 import ks.AdEventReportFactory;
-
-import mv.KSerializer;
-import mv.UnknownFieldException;
-
-import nv.SerialDescriptor;
-
-import ov.CompositeDecoder;
-import ov.CompositeEncoder;
-import ov.Decoder;
-import ov.Encoder;
-
-import pv.GeneratedSerializer;
-import pv.LongSerializer;
-import pv.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @SuppressWarnings("all")
 public final class EscapeGameParamSerializer implements GeneratedSerializer {
@@ -31,19 +24,19 @@ public final class EscapeGameParamSerializer implements GeneratedSerializer {
       // The serial name and element count must stay aligned with EscapeGameParam's fields for
       // existing payloads to decode.
       PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.game.param.EscapeGameParam", serializer, 1);
-      serialDescriptor.k("id", false);
+      serialDescriptor.addElement("id", false);
       descriptor = serialDescriptor;
    }
 
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{LongSerializer.a};
+      return new KSerializer[]{LongSerializer.INSTANCE};
    }
 
    public final Object deserialize(Decoder decoder) {
-      b_2.U0(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-      CompositeDecoder input = decoder.a(serialDescriptor);
-      input.k();
+      CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+      input.decodeSequentially();
       boolean reading = true;
       // Defaults to 0 only until read; a missing id is rejected by the mask constructor, not
       // silently kept as 0.
@@ -53,13 +46,13 @@ public final class EscapeGameParamSerializer implements GeneratedSerializer {
       // Loop ends when the decoder returns -1; any index other than 0 is an unknown field and
       // throws.
       while(reading) {
-         int index = input.v(serialDescriptor);
+         int index = input.decodeElementIndex(serialDescriptor);
          if (index != -1) {
             if (index != 0) {
                throw new UnknownFieldException(index);
             }
 
-            id = input.z(serialDescriptor, 0);
+            id = input.decodeLongElement(serialDescriptor, 0);
             // Bit 0 marks id as present so the mask constructor accepts the result.
             seen |= 1;
          } else {
@@ -67,7 +60,7 @@ public final class EscapeGameParamSerializer implements GeneratedSerializer {
          }
       }
 
-      input.b(serialDescriptor);
+      input.endStructure(serialDescriptor);
       return new EscapeGameParam(seen, id);
    }
 
@@ -77,15 +70,15 @@ public final class EscapeGameParamSerializer implements GeneratedSerializer {
 
    public final void serialize(Encoder encoder, Object value) {
       EscapeGameParam param = (EscapeGameParam)value;
-      b_2.U0(encoder, "encoder");
-      b_2.U0(param, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(param, "value");
       PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-      CompositeEncoder output = encoder.a(serialDescriptor);
+      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       ((AdEventReportFactory)output).m2(serialDescriptor, 0, param.id);
-      output.b(serialDescriptor);
+      output.endStructure(serialDescriptor);
    }
 
    public final KSerializer[] typeParametersSerializers() {
-      return CoroutineLauncher.l;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -1,10 +1,7 @@
 package app.param.pay;
-
 import a.ErrorThrower;
-
-import hw.CoroutineLauncher;
-
-import mv.Serializable;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 @SuppressWarnings("all")
@@ -23,7 +20,7 @@ public final class PayChannelListTypeParam {
       if (1 == (seen & 1)) {
          this.typeId = typeId;
       } else {
-         CoroutineLauncher.Z0(seen, 1, PayChannelListTypeParamSerializer.descriptor);
+         PluginExceptionsKt.throwMissingFieldException(seen, 1, PayChannelListTypeParamSerializer.descriptor);
          throw null;
       }
    }

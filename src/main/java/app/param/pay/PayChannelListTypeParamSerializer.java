@@ -1,24 +1,17 @@
 package app.param.pay;
-
-import app.navigation.tabs.b_2;
-
-import hw.CoroutineLauncher;
-
 import ks.AdEventReportFactory;
-
-import mv.KSerializer;
-import mv.UnknownFieldException;
-
-import nv.SerialDescriptor;
-
-import ov.CompositeDecoder;
-import ov.CompositeEncoder;
-import ov.Decoder;
-import ov.Encoder;
-
-import pv.GeneratedSerializer;
-import pv.IntSerializer;
-import pv.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @SuppressWarnings("all")
 public final class PayChannelListTypeParamSerializer implements GeneratedSerializer {
@@ -32,19 +25,19 @@ public final class PayChannelListTypeParamSerializer implements GeneratedSeriali
       // decoding of stored or sent data.
       PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.request.pay.PayChannelListTypeParam", serializer, 1);
       // typeId is required, so its absence fails construction instead of yielding 0.
-      serialDescriptor.k("typeId", false);
+      serialDescriptor.addElement("typeId", false);
       descriptor = serialDescriptor;
    }
 
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{IntSerializer.a};
+      return new KSerializer[]{IntSerializer.INSTANCE};
    }
 
    public final Object deserialize(Decoder decoder) {
-      b_2.U0(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-      CompositeDecoder input = decoder.a(serialDescriptor);
-      input.k();
+      CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+      input.decodeSequentially();
       boolean reading = true;
       int typeId = 0;
       int seen = 0;
@@ -52,13 +45,13 @@ public final class PayChannelListTypeParamSerializer implements GeneratedSeriali
       // Consumes element indexes until -1; only index 0 is known and any other index throws
       // UnknownFieldException.
       while(reading) {
-         int index = input.v(serialDescriptor);
+         int index = input.decodeElementIndex(serialDescriptor);
          if (index != -1) {
             if (index != 0) {
                throw new UnknownFieldException(index);
             }
 
-            typeId = input.B(serialDescriptor, 0);
+            typeId = input.decodeIntElement(serialDescriptor, 0);
             // Bit 0 records typeId as read; the mask constructor checks it.
             seen |= 1;
          } else {
@@ -66,7 +59,7 @@ public final class PayChannelListTypeParamSerializer implements GeneratedSeriali
          }
       }
 
-      input.b(serialDescriptor);
+      input.endStructure(serialDescriptor);
       return new PayChannelListTypeParam(seen, typeId);
    }
 
@@ -76,15 +69,15 @@ public final class PayChannelListTypeParamSerializer implements GeneratedSeriali
 
    public final void serialize(Encoder encoder, Object value) {
       PayChannelListTypeParam param = (PayChannelListTypeParam)value;
-      b_2.U0(encoder, "encoder");
-      b_2.U0(param, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(param, "value");
       PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-      CompositeEncoder output = encoder.a(serialDescriptor);
+      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
       ((AdEventReportFactory)output).l2(0, param.typeId, serialDescriptor);
-      output.b(serialDescriptor);
+      output.endStructure(serialDescriptor);
    }
 
    public final KSerializer[] typeParametersSerializers() {
-      return CoroutineLauncher.l;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

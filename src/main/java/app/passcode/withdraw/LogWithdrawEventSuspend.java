@@ -1,30 +1,36 @@
 package app.passcode.withdraw;
 
 import android.util.Log;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Success handler for the withdraw-click event; it only writes a debug log line.
  */
-public final class LogWithdrawEventSuspend extends cs.h_2 implements js.n_2 {
-    public LogWithdrawEventSuspend(as.e_2 continuation) {
+public final class LogWithdrawEventSuspend extends SuspendLambda implements Function2 {
+    public LogWithdrawEventSuspend(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final as.e_2 create(Object obj, as.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LogWithdrawEventSuspend(continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((LogWithdrawEventSuspend) create((Boolean) obj, (as.e_2) continuation)).invokeSuspend(xr.z_2.a);
+        return ((LogWithdrawEventSuspend) create((Boolean) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bs.a_2 suspended = bs.a_2.COROUTINE_SUSPENDED;
-        gq.b_2.y2(obj);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         Log.d("android-adjust", "WITHDRAW EVENT");
-        return xr.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,15 @@ package app.passcode.withdraw;
 import java.util.List;
 
 import io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 handles a finished PIN; any other kind replaces the digit list.
  */
-public final class PasscodeCallbacks extends ks.k_2 implements js.k_2 {
+public final class PasscodeCallbacks extends Lambda implements Function1 {
     public final int kind;
     public final WithdrawPasswordViewModelV2 viewModel;
 
@@ -20,28 +24,28 @@ public final class PasscodeCallbacks extends ks.k_2 implements js.k_2 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        xr.z_2 unit = xr.z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object value = obj;
         WithdrawPasswordViewModelV2 model = this.viewModel;
         switch(i) {
             case 0: {
                 String str = (String) value;
-                gq.b_2.U0(str, "finalPin");
+                Intrinsics.checkNotNullParameter(str, "finalPin");
                 model.state.pin.setValue(str);
                 Boolean hasPassword = (Boolean) model.state.pinValid.getValue();
                 // A true pinValid verifies, a false one sets a new password, and a null one only
                 // stores the PIN.
-                if(gq.b_2.H0(hasPassword, Boolean.TRUE)) {
+                if(Intrinsics.areEqual(hasPassword, Boolean.TRUE)) {
                     model.onAction(VerifyPasswordAction.INSTANCE);
                 }
-                else if(gq.b_2.H0(hasPassword, Boolean.FALSE)) {
+                else if(Intrinsics.areEqual(hasPassword, Boolean.FALSE)) {
                     model.onAction(SetPasswordAction.INSTANCE);
                 }
                 return unit;
             }
             default: {
                 List list = (List) value;
-                gq.b_2.U0(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 model.state.setDigits(list);
                 return unit;
             }

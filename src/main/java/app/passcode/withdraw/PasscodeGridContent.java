@@ -5,21 +5,28 @@ import java.util.ArrayList;
 import drawables.PaymentDrawableScheme;
 import items.ItemsProvider;
 import keys.KeyFactory;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the lazy grid with one PasscodeGridItem per entry in digits, keyed through ItemsProvider.
  */
-public final class PasscodeGridContent extends ks.k_2 implements js.k_2 {
+public final class PasscodeGridContent extends Lambda implements Function1 {
     public final ArrayList digits;
     public final String selectedDigit;
     public final PaymentDrawableScheme resources;
     public final String otherDigit;
     public final boolean highlight;
     public final float scale;
-    public final js.k_2 onClick;
+    public final Function1 onClick;
     public final int index;
 
-    public PasscodeGridContent(ArrayList digitList, String selected, PaymentDrawableScheme scheme, String other, boolean enabled, float itemScale, js.k_2 clickHandler, int itemIndex) {
+    public PasscodeGridContent(ArrayList digitList, String selected, PaymentDrawableScheme scheme, String other, boolean enabled, float itemScale, Function1 clickHandler, int itemIndex) {
         super(1);
         this.digits = digitList;
         this.selectedDigit = selected;
@@ -33,17 +40,17 @@ public final class PasscodeGridContent extends ks.k_2 implements js.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        z.b0_2 gridScope = (z.b0_2) obj;
-        gq.b_2.U0(gridScope, "$this$LazyVerticalGrid");
+        LazyGridScope gridScope = (LazyGridScope) obj;
+        Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         KeyFactory keyFactory = KeyFactory.INSTANCE;
         ArrayList arrayList = this.digits;
         // The item count comes from the list size, so an empty list draws no keys.
         int size = arrayList.size();
         ItemsProvider itemsProvider = new ItemsProvider(keyFactory, arrayList, 14);
         PasscodeGridItem passcodeGridItem = new PasscodeGridItem(arrayList, this.selectedDigit, this.resources, this.otherDigit, this.highlight, this.scale, this.onClick, this.index);
-        Object lambdaFactory = w0.b_2.a;
-        ((z.i_2) gridScope).q(size, null, null, itemsProvider, new w0.a_2(699646206, passcodeGridItem, true));
-        return xr.z_2.a;
+        Object lambdaFactory = ComposableLambdaKt.lambdaKey;
+        ((z.i_2) gridScope).q(size, null, null, itemsProvider, new ComposableLambdaImpl(699646206, passcodeGridItem, true));
+        return Unit.INSTANCE;
     }
 
 }

@@ -5,6 +5,11 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import java.util.List;
+import androidx.compose.runtime.SnapshotDoubleStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PasscodeState {
     public final ParcelableSnapshotMutableState digits;
@@ -21,17 +26,17 @@ public final class PasscodeState {
     public final ParcelableSnapshotMutableDoubleState progress;
 
     public PasscodeState() {
-        rs.f0_2.f1("");
-        rs.f0_2.f1("");
-        this.pin = rs.f0_2.f1("");
-        this.pinValid = rs.f0_2.f1(null);
-        this.lastPin = rs.f0_2.f1(null);
-        this.showDialog = rs.f0_2.f1(Boolean.FALSE);
-        this.progress = rs.f0_2.d1();
-        this.attempts = j9.b_2.T0(0);
+        SnapshotStateKt.mutableStateOf("");
+        SnapshotStateKt.mutableStateOf("");
+        this.pin = SnapshotStateKt.mutableStateOf("");
+        this.pinValid = SnapshotStateKt.mutableStateOf(null);
+        this.lastPin = SnapshotStateKt.mutableStateOf(null);
+        this.showDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        this.progress = SnapshotDoubleStateKt.mutableDoubleStateOf();
+        this.attempts = SnapshotIntStateKt.mutableIntStateOf(0);
         // Holds four empty slots, one per PIN digit, and must keep four entries for the four-item
         // digit row.
-        this.digits = rs.f0_2.f1(z1.y0_2.W1(new String[]{"", "", "", ""}));
+        this.digits = SnapshotStateKt.mutableStateOf(CollectionsKt.listOf(new String[]{"", "", "", ""}));
     }
 
     public final String getPin() {
@@ -39,7 +44,7 @@ public final class PasscodeState {
     }
 
     public final void setDigits(List<String> list) {
-        gq.b_2.U0(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         digits.setValue(list);
     }
 

@@ -1,11 +1,18 @@
 package app.passcode.withdraw;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the PIN display row with exactly four items, matching the four slots in PasscodeState.
  */
-public final class PinDigitRowContent extends ks.k_2 implements js.k_2 {
+public final class PinDigitRowContent extends Lambda implements Function1 {
     public final float itemWidth;
     public final float fontScale;
     public final boolean compact;
@@ -24,11 +31,11 @@ public final class PinDigitRowContent extends ks.k_2 implements js.k_2 {
     @Override
     public final Object invoke(Object obj) {
         y.w_2 listScope = (y.w_2) obj;
-        gq.b_2.U0(listScope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
         PinDigitItem digitItem = new PinDigitItem(this.itemWidth, this.fontScale, this.compact, this.text, this.digits);
-        Object lambdaFactory = w0.b_2.a;
-        ((y.i_2) listScope).q(4, null, r.r2_2.z, new w0.a_2(-1542293573, digitItem, true));
-        return xr.z_2.a;
+        Object lambdaFactory = ComposableLambdaKt.lambdaKey;
+        ((LazyListScope) listScope).q(4, null, r.r2_2.z, new ComposableLambdaImpl(-1542293573, digitItem, true));
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,9 +1,14 @@
 package app.passcode.withdraw;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Callback that accepts the entered PIN string, checks it is non-null and does nothing else.
  */
-public final class PinEntryCallback extends ks.k_2 implements js.k_2 {
+public final class PinEntryCallback extends Lambda implements Function1 {
     public static final PinEntryCallback INSTANCE = new PinEntryCallback();
 
     public PinEntryCallback() {
@@ -12,7 +17,7 @@ public final class PinEntryCallback extends ks.k_2 implements js.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        gq.b_2.U0((String) obj, "it");
-        return xr.z_2.a;
+        Intrinsics.checkNotNullParameter((String) obj, "it");
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package app.pay.withdraw;
-
 import app.anim.IntHashHelper;
-import coroutine.CoroutineLauncher;
 import ui.text.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@mv.i_2
+@Serializable
 public final class CodeDetailsData {
 
     public static final CodeDetailsDataCompanion Companion = new CodeDetailsDataCompanion();
@@ -25,7 +26,7 @@ public final class CodeDetailsData {
         // All six presence bits (0x3f = 63) must be set. Example: if cur is missing, seen is 55,
         // which fails. If throwMissingFields returns, throw null raises a NullPointerException.
         if (63 != (seen & 0x3f)) {
-            CoroutineLauncher.throwMissingFields(seen, 63, CodeDetailsDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 63, CodeDetailsDataSerializer.descriptor);
             throw null;
         }
         this.createTime = createTime;
@@ -58,7 +59,7 @@ public final class CodeDetailsData {
         }
         CodeDetailsData codeDetailsData = (CodeDetailsData) obj;
         // Double.compare makes NaN equal to NaN and 0.0 unequal to -0.0 for income and cur.
-        return gq.b_2.H0(this.createTime, codeDetailsData.createTime) && Double.compare(this.income, codeDetailsData.income) == 0 && gq.b_2.H0(this.des, codeDetailsData.des) && Double.compare(this.cur, codeDetailsData.cur) == 0 && this.status == codeDetailsData.status && gq.b_2.H0(this.charge, codeDetailsData.charge);
+        return Intrinsics.areEqual(this.createTime, codeDetailsData.createTime) && Double.compare(this.income, codeDetailsData.income) == 0 && Intrinsics.areEqual(this.des, codeDetailsData.des) && Double.compare(this.cur, codeDetailsData.cur) == 0 && this.status == codeDetailsData.status && Intrinsics.areEqual(this.charge, codeDetailsData.charge);
     }
 
     @Override

@@ -1,11 +1,13 @@
 package app.pay.withdraw;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CodeDetailsDataCompanion {
 
     /**
      * Returns the shared singleton, so every call gives the same serializer.
      */
-    public final mv.b_2 serializer() {
+    public final KSerializer serializer() {
         return CodeDetailsDataSerializer.INSTANCE;
     }
 }

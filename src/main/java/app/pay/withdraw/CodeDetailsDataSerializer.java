@@ -1,55 +1,62 @@
 package app.pay.withdraw;
-
 import ads.AdEventReportFactory;
-import coroutine.CoroutineLauncher;
-import pv.f0_2;
-import pv.g1_2;
-import pv.m0_2;
-import pv.s1_2;
-import pv.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Element indices 0 to 5 are shared by the descriptor, childSerializers, deserialize and
  * serialize, so all four must change together.
  */
-public final class CodeDetailsDataSerializer implements f0_2 {
+public final class CodeDetailsDataSerializer implements GeneratedSerializer {
     public static final CodeDetailsDataSerializer INSTANCE = new CodeDetailsDataSerializer();
-    public static final g1_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        g1_2 pluginGeneratedSerialDescriptor = new g1_2("io.nine.domain.model.pay.withdraw.response.CodeDetailsData", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.pay.withdraw.response.CodeDetailsData", INSTANCE, 6);
         // Names are registered in index order, each with false, which pairs with the constructor's
         // demand that all six be present.
-        pluginGeneratedSerialDescriptor.k("createTime", false);
-        pluginGeneratedSerialDescriptor.k("income", false);
-        pluginGeneratedSerialDescriptor.k("des", false);
-        pluginGeneratedSerialDescriptor.k("cur", false);
-        pluginGeneratedSerialDescriptor.k("status", false);
-        pluginGeneratedSerialDescriptor.k("charge", false);
+        pluginGeneratedSerialDescriptor.addElement("createTime", false);
+        pluginGeneratedSerialDescriptor.addElement("income", false);
+        pluginGeneratedSerialDescriptor.addElement("des", false);
+        pluginGeneratedSerialDescriptor.addElement("cur", false);
+        pluginGeneratedSerialDescriptor.addElement("status", false);
+        pluginGeneratedSerialDescriptor.addElement("charge", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final mv.b_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Slots 1 and 3 (income, cur) take doubles, 0, 2 and 5 take strings, and 4 is status.
-        mv.b_2[] instance = new mv.b_2[6];
-        s1_2 stringSerializer = s1_2.a;
+        KSerializer[] instance = new KSerializer[6];
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         instance[0] = stringSerializer;
-        w_2 doubleSerializer = w_2.a;
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         instance[1] = doubleSerializer;
         instance[2] = stringSerializer;
         instance[3] = doubleSerializer;
-        instance[4] = m0_2.a;
+        instance[4] = IntSerializer.INSTANCE;
         instance[5] = stringSerializer;
         return instance;
     }
 
     @Override
-    public final Object deserialize(ov.c_2 decoder) {
-        gq.b_2.U0(decoder, "decoder");
-        g1_2 serialDescriptor = CodeDetailsDataSerializer.descriptor;
-        ov.a_2 compositeDecoder = decoder.a(serialDescriptor);
-        compositeDecoder.k();
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDescriptor = CodeDetailsDataSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        compositeDecoder.decodeSequentially();
         // Each decoded index sets bit 1 << index, and 63 means all six arrived. The zero and null
         // starting values never reach a built object, because the constructor rejects any mask
         // short of 63.
@@ -62,56 +69,56 @@ public final class CodeDetailsDataSerializer implements f0_2 {
         String charge = null;
         boolean decoding = true;
         while (decoding) {
-            int index = compositeDecoder.v(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 // -1 ends the loop; any index outside 0 to 5 throws.
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    createTime = compositeDecoder.w(serialDescriptor, 0);
+                    createTime = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    income = compositeDecoder.F(serialDescriptor, 1);
+                    income = compositeDecoder.decodeDoubleElement(serialDescriptor, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    des = compositeDecoder.w(serialDescriptor, 2);
+                    des = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    cur = compositeDecoder.F(serialDescriptor, 3);
+                    cur = compositeDecoder.decodeDoubleElement(serialDescriptor, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    status = compositeDecoder.B(serialDescriptor, 4);
+                    status = compositeDecoder.decodeIntElement(serialDescriptor, 4);
                     seen |= 0x10;
                     break;
                 case 5:
-                    charge = compositeDecoder.w(serialDescriptor, 5);
+                    charge = compositeDecoder.decodeStringElement(serialDescriptor, 5);
                     seen |= 0x20;
                     break;
                 default:
-                    throw new mv.m_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.b(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new CodeDetailsData(seen, createTime, income, des, cur, status, charge);
     }
 
     @Override
-    public final nv.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return CodeDetailsDataSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(ov.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         CodeDetailsData data = (CodeDetailsData) value;
-        gq.b_2.U0(encoder, "encoder");
-        gq.b_2.U0(data, "value");
-        g1_2 serialDescriptor = CodeDetailsDataSerializer.descriptor;
-        ov.b_2 compositeEncoder = encoder.a(serialDescriptor);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(data, "value");
+        PluginGeneratedSerialDescriptor serialDescriptor = CodeDetailsDataSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Requires the composite encoder to be an AdEventReportFactory; any other type fails with
         // ClassCastException.
         AdEventReportFactory elementEncoder = (AdEventReportFactory) compositeEncoder;
@@ -123,11 +130,11 @@ public final class CodeDetailsDataSerializer implements f0_2 {
         // This call takes the index first and the descriptor last, unlike the other writes.
         elementEncoder.writeIntElement(4, data.status, serialDescriptor);
         elementEncoder.writeStringElement(serialDescriptor, 5, data.charge);
-        compositeEncoder.b(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final mv.b_2[] typeParametersSerializers() {
-        return CoroutineLauncher.EMPTY_SERIALIZERS;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

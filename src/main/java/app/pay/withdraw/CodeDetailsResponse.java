@@ -1,24 +1,26 @@
 package app.pay.withdraw;
 
 import java.util.List;
-
-import coroutine.CoroutineLauncher;
 import app.response.BaseResponse;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@mv.i_2
+@Serializable
 public final class CodeDetailsResponse extends BaseResponse<List<? extends CodeDetailsData>> {
     public static final CodeDetailsResponseCompanion Companion = new CodeDetailsResponseCompanion();
     /**
      * Six slots, one per descriptor element. Only data (index 2) is set, and deserialize reads it
      * by that index.
      */
-    public static final mv.b_2[] CHILD_SERIALIZERS = {null, null, new pv.d_2(CodeDetailsDataSerializer.INSTANCE, 0), null, null, null};
+    public static final KSerializer[] CHILD_SERIALIZERS = {null, null, new ArrayListSerializer(CodeDetailsDataSerializer.INSTANCE, 0), null, null, null};
 
     public CodeDetailsResponse(int seen, Integer code, String msg, Object data, Integer total, Boolean hasNext, String otherData) {
         super(seen, code, msg, data, total, hasNext, otherData);
         // With a required mask of 0, no field is ever reported missing.
         if ((seen & 0) != 0) {
-            CoroutineLauncher.throwMissingFields(seen, 0, CodeDetailsResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, CodeDetailsResponseSerializer.descriptor);
             throw null;
         }
     }

@@ -1,24 +1,26 @@
 package app.pay.withdraw;
 
 import java.util.List;
-
-import coroutine.CoroutineLauncher;
 import app.response.BaseResponse;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@mv.i_2
+@Serializable
 public final class CodeListResponse extends BaseResponse<List<? extends OrderData>> {
     public static final WithdrawRechargeDetailResponseCompanion Companion = new WithdrawRechargeDetailResponseCompanion();
     /**
      * One slot per descriptor element. Only index 2 (data) is set, built on
      * OrderDataSerializer.INSTANCE; the other five stay null.
      */
-    public static final mv.b_2[] CHILD_SERIALIZERS = {null, null, new pv.d_2(OrderDataSerializer.INSTANCE, 0), null, null, null};
+    public static final KSerializer[] CHILD_SERIALIZERS = {null, null, new ArrayListSerializer(OrderDataSerializer.INSTANCE, 0), null, null, null};
 
     public CodeListResponse(int seen, Integer code, String msg, Object data, Integer total, Boolean hasNext, String otherData) {
         super(seen, code, msg, data, total, hasNext, otherData);
         // With a required mask of 0, no field is ever reported missing.
         if ((seen & 0) != 0) {
-            CoroutineLauncher.throwMissingFields(seen, 0, CodeListResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, CodeListResponseSerializer.descriptor);
             throw null;
         }
     }

@@ -1,8 +1,10 @@
 package app.pay.withdraw;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ForgetWithdrawPassOtpResponseCompanion {
 
-    public final mv.b_2 serializer() {
+    public final KSerializer serializer() {
         // Returns the shared singleton, so every call gives the same serializer.
         return ForgetWithdrawPassOtpResponseSerializer.INSTANCE;
     }

@@ -1,46 +1,55 @@
 package app.pay.withdraw;
-
-import coroutine.CoroutineLauncher;
-import pv.f0_2;
-import pv.g1_2;
-import pv.m0_2;
-import pv.s1_2;
 import app.response.BaseResponse;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The descriptor is named ForgetWithdrawPassOtpResponse, but this serializer builds and writes
  * SendVerifyCodeResponse.
  */
-public final class ForgetWithdrawPassOtpResponseSerializer implements f0_2 {
+public final class ForgetWithdrawPassOtpResponseSerializer implements GeneratedSerializer {
     public static final ForgetWithdrawPassOtpResponseSerializer INSTANCE = new ForgetWithdrawPassOtpResponseSerializer();
-    public static final g1_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         // All six names are registered with true, matching the required mask of 0 in
         // SendVerifyCodeResponse.
-        g1_2 pluginGeneratedSerialDescriptor = new g1_2("io.nine.domain.model.pay.withdraw.response.ForgetWithdrawPassOtpResponse", INSTANCE, 6);
-        pluginGeneratedSerialDescriptor.k("code", true);
-        pluginGeneratedSerialDescriptor.k("msg", true);
-        pluginGeneratedSerialDescriptor.k("data", true);
-        pluginGeneratedSerialDescriptor.k("total", true);
-        pluginGeneratedSerialDescriptor.k("hasNext", true);
-        pluginGeneratedSerialDescriptor.k("otherData", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.pay.withdraw.response.ForgetWithdrawPassOtpResponse", INSTANCE, 6);
+        pluginGeneratedSerialDescriptor.addElement("code", true);
+        pluginGeneratedSerialDescriptor.addElement("msg", true);
+        pluginGeneratedSerialDescriptor.addElement("data", true);
+        pluginGeneratedSerialDescriptor.addElement("total", true);
+        pluginGeneratedSerialDescriptor.addElement("hasNext", true);
+        pluginGeneratedSerialDescriptor.addElement("otherData", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final mv.b_2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Every slot is nullable. data uses the string serializer, as in deserialize case 2 and in
         // writeSelf.
-        return new mv.b_2[]{CoroutineLauncher.nullable(m0_2.a), CoroutineLauncher.nullable(s1_2.a), CoroutineLauncher.nullable(s1_2.a), CoroutineLauncher.nullable(m0_2.a), CoroutineLauncher.nullable(pv.g_2.a), CoroutineLauncher.nullable(s1_2.a)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(ov.c_2 decoder) {
-        gq.b_2.U0(decoder, "decoder");
-        g1_2 serialDescriptor = ForgetWithdrawPassOtpResponseSerializer.descriptor;
-        ov.a_2 compositeDecoder = decoder.a(serialDescriptor);
-        compositeDecoder.k();
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor serialDescriptor = ForgetWithdrawPassOtpResponseSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        compositeDecoder.decodeSequentially();
         // Each decoded element sets bit 1 << index. Example: if only code and hasNext arrive, seen
         // = 1 | 0x10 = 17.
         int seen = 0;
@@ -52,66 +61,66 @@ public final class ForgetWithdrawPassOtpResponseSerializer implements f0_2 {
         String otherData = null;
         boolean decoding = true;
         while (decoding) {
-            int index = compositeDecoder.v(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    code = (Integer) compositeDecoder.n(serialDescriptor, 0, m0_2.a, code);
+                    code = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, code);
                     seen |= 1;
                     break;
                 case 1:
-                    msg = (String) compositeDecoder.n(serialDescriptor, 1, s1_2.a, msg);
+                    msg = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, msg);
                     seen |= 2;
                     break;
                 case 2:
-                    data = compositeDecoder.n(serialDescriptor, 2, s1_2.a, data);
+                    data = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, data);
                     seen |= 4;
                     break;
                 case 3:
-                    total = (Integer) compositeDecoder.n(serialDescriptor, 3, m0_2.a, total);
+                    total = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, total);
                     seen |= 8;
                     break;
                 case 4:
-                    hasNext = (Boolean) compositeDecoder.n(serialDescriptor, 4, pv.g_2.a, hasNext);
+                    hasNext = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, hasNext);
                     seen |= 0x10;
                     break;
                 case 5:
-                    otherData = (String) compositeDecoder.n(serialDescriptor, 5, s1_2.a, otherData);
+                    otherData = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, otherData);
                     seen |= 0x20;
                     break;
                 default:
-                    throw new mv.m_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.b(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // SendVerifyCodeResponse's Companion returns this serializer, so both directions use the
         // same descriptor.
         return new SendVerifyCodeResponse(seen, code, msg, data, total, hasNext, otherData);
     }
 
     @Override
-    public final nv.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return ForgetWithdrawPassOtpResponseSerializer.descriptor;
     }
 
     @Override
-    public final void serialize(ov.d_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         // Throws ClassCastException for any value that is not a SendVerifyCodeResponse.
         SendVerifyCodeResponse sendVerifyCodeResponse = (SendVerifyCodeResponse) value;
-        gq.b_2.U0(encoder, "encoder");
-        gq.b_2.U0(sendVerifyCodeResponse, "value");
-        g1_2 serialDescriptor = ForgetWithdrawPassOtpResponseSerializer.descriptor;
-        ov.b_2 compositeEncoder = encoder.a(serialDescriptor);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(sendVerifyCodeResponse, "value");
+        PluginGeneratedSerialDescriptor serialDescriptor = ForgetWithdrawPassOtpResponseSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         ForgetWithdrawPassOtpResponseCompanion companion = SendVerifyCodeResponse.Companion;
         // The data serializer passed here must match the one used to decode index 2.
-        BaseResponse.writeSelf(sendVerifyCodeResponse, compositeEncoder, serialDescriptor, s1_2.a);
-        compositeEncoder.b(serialDescriptor);
+        BaseResponse.writeSelf(sendVerifyCodeResponse, compositeEncoder, serialDescriptor, StringSerializer.INSTANCE);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final mv.b_2[] typeParametersSerializers() {
-        return CoroutineLauncher.EMPTY_SERIALIZERS;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,10 +1,8 @@
 package app.pay.withdraw;
-
 import app.navigation.tabs.Intrinsics;
-
-import hw.SerializationHelpers;
-
-import mv.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Holds one order's amounts, identifiers and display values; instances come from the serialization
@@ -31,7 +29,7 @@ public final class OrderData {
         if ((i & 255) != 255) {
             // The missing-field report is built against WithdrawRechargeDetailData's descriptor,
             // so field names in the error come from that type rather than from this class.
-            SerializationHelpers.throwMissingFieldException(i, 255, WithdrawRechargeDetailData.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 255, WithdrawRechargeDetailData.descriptor);
             // not reached: the call above always throws
             throw null;
         }

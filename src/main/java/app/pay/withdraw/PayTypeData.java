@@ -1,9 +1,8 @@
 package app.pay.withdraw;
-
-import app.navigation.tabs.b_2;
 import h0.HashHelper;
-import hw.f_2;
-import mv.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Every field is nullable and optional on the wire. Equality and hashing cover all nine fields.
@@ -28,7 +27,7 @@ public final class PayTypeData {
     public PayTypeData(int seen, Integer id, String name, Integer type, Double bonusRate, String text1, String text2, String text3, String text4, String rechargeUstdTutorial) {
         // No field is required, so this check never fires.
         if ((seen & 0) != 0) {
-            f_2.throwMissingFieldException(seen, 0, PayTypeDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, PayTypeDataSerializer.descriptor);
             throw null;
         }
         // With every default null, absent and present-but-null give the same result.
@@ -90,7 +89,7 @@ public final class PayTypeData {
         PayTypeData payTypeData = (PayTypeData) obj;
         // Fields are compared in declaration-serial order. Double is compared by value object, so
         // two NaN values are treated as equal.
-        return b_2.areEqual(this.id, payTypeData.id) && b_2.areEqual(this.name, payTypeData.name) && b_2.areEqual(this.type, payTypeData.type) && b_2.areEqual(this.bonusRate, payTypeData.bonusRate) && b_2.areEqual(this.text1, payTypeData.text1) && b_2.areEqual(this.text2, payTypeData.text2) && b_2.areEqual(this.text3, payTypeData.text3) && b_2.areEqual(this.text4, payTypeData.text4) && b_2.areEqual(this.rechargeUstdTutorial, payTypeData.rechargeUstdTutorial);
+        return Intrinsics.areEqual(this.id, payTypeData.id) && Intrinsics.areEqual(this.name, payTypeData.name) && Intrinsics.areEqual(this.type, payTypeData.type) && Intrinsics.areEqual(this.bonusRate, payTypeData.bonusRate) && Intrinsics.areEqual(this.text1, payTypeData.text1) && Intrinsics.areEqual(this.text2, payTypeData.text2) && Intrinsics.areEqual(this.text3, payTypeData.text3) && Intrinsics.areEqual(this.text4, payTypeData.text4) && Intrinsics.areEqual(this.rechargeUstdTutorial, payTypeData.rechargeUstdTutorial);
     }
 
     @Override

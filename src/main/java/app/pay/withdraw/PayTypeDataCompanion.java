@@ -1,6 +1,6 @@
 package app.pay.withdraw;
 
-import mv.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Companion accessor that always returns the single shared serializer instance.

@@ -1,6 +1,8 @@
 package app.pay.withdraw;
 
-import mv.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Every property is optional and nullable, so any subset of keys, including an empty object,
@@ -73,7 +75,7 @@ public final class PayTypeListResponse {
         // The required-field mask is 0, so this check can never be true; every property may be
         // left out of the input.
         if ((0 & seenMask) != 0) {
-            hw.f_2.Z0(seenMask, 0, PayTypeListResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 0, PayTypeListResponseSerializer.descriptor);
             throw null;
         }
         // Bit n of seenMask matches property n in declaration order, so id is bit 0 (1) and
@@ -202,67 +204,67 @@ public final class PayTypeListResponse {
         PayTypeListResponse payTypeListResponse = (PayTypeListResponse) obj;
         // Every field goes through the same comparison helper, so boxed numbers and strings are
         // compared the same way across all fields.
-        if (!gq.b_2.H0(this.id, payTypeListResponse.id)) {
+        if (!Intrinsics.areEqual(this.id, payTypeListResponse.id)) {
             return false;
         }
-        if (!gq.b_2.H0(this.name, payTypeListResponse.name)) {
+        if (!Intrinsics.areEqual(this.name, payTypeListResponse.name)) {
             return false;
         }
-        if (!gq.b_2.H0(this.iconUrl, payTypeListResponse.iconUrl)) {
+        if (!Intrinsics.areEqual(this.iconUrl, payTypeListResponse.iconUrl)) {
             return false;
         }
-        if (!gq.b_2.H0(this.sort, payTypeListResponse.sort)) {
+        if (!Intrinsics.areEqual(this.sort, payTypeListResponse.sort)) {
             return false;
         }
-        if (!gq.b_2.H0(this.recommend, payTypeListResponse.recommend)) {
+        if (!Intrinsics.areEqual(this.recommend, payTypeListResponse.recommend)) {
             return false;
         }
-        if (!gq.b_2.H0(this.effect, payTypeListResponse.effect)) {
+        if (!Intrinsics.areEqual(this.effect, payTypeListResponse.effect)) {
             return false;
         }
-        if (!gq.b_2.H0(this.type, payTypeListResponse.type)) {
+        if (!Intrinsics.areEqual(this.type, payTypeListResponse.type)) {
             return false;
         }
-        if (!gq.b_2.H0(this.rate, payTypeListResponse.rate)) {
+        if (!Intrinsics.areEqual(this.rate, payTypeListResponse.rate)) {
             return false;
         }
-        if (!gq.b_2.H0(this.deviceType, payTypeListResponse.deviceType)) {
+        if (!Intrinsics.areEqual(this.deviceType, payTypeListResponse.deviceType)) {
             return false;
         }
-        if (!gq.b_2.H0(this.openLevelMin, payTypeListResponse.openLevelMin)) {
+        if (!Intrinsics.areEqual(this.openLevelMin, payTypeListResponse.openLevelMin)) {
             return false;
         }
-        if (!gq.b_2.H0(this.openLevelMax, payTypeListResponse.openLevelMax)) {
+        if (!Intrinsics.areEqual(this.openLevelMax, payTypeListResponse.openLevelMax)) {
             return false;
         }
-        if (!gq.b_2.H0(this.createBy, payTypeListResponse.createBy)) {
+        if (!Intrinsics.areEqual(this.createBy, payTypeListResponse.createBy)) {
             return false;
         }
-        if (!gq.b_2.H0(this.createTime, payTypeListResponse.createTime)) {
+        if (!Intrinsics.areEqual(this.createTime, payTypeListResponse.createTime)) {
             return false;
         }
-        if (!gq.b_2.H0(this.updateBy, payTypeListResponse.updateBy)) {
+        if (!Intrinsics.areEqual(this.updateBy, payTypeListResponse.updateBy)) {
             return false;
         }
-        if (!gq.b_2.H0(this.updateTime, payTypeListResponse.updateTime)) {
+        if (!Intrinsics.areEqual(this.updateTime, payTypeListResponse.updateTime)) {
             return false;
         }
-        if (!gq.b_2.H0(this.tex1, payTypeListResponse.tex1)) {
+        if (!Intrinsics.areEqual(this.tex1, payTypeListResponse.tex1)) {
             return false;
         }
-        if (!gq.b_2.H0(this.tex2, payTypeListResponse.tex2)) {
+        if (!Intrinsics.areEqual(this.tex2, payTypeListResponse.tex2)) {
             return false;
         }
-        if (!gq.b_2.H0(this.tex3, payTypeListResponse.tex3)) {
+        if (!Intrinsics.areEqual(this.tex3, payTypeListResponse.tex3)) {
             return false;
         }
-        if (!gq.b_2.H0(this.tex4, payTypeListResponse.tex4)) {
+        if (!Intrinsics.areEqual(this.tex4, payTypeListResponse.tex4)) {
             return false;
         }
-        if (!gq.b_2.H0(this.tex5, payTypeListResponse.tex5)) {
+        if (!Intrinsics.areEqual(this.tex5, payTypeListResponse.tex5)) {
             return false;
         }
-        if (!gq.b_2.H0(this.rechargeUstdTutorial, payTypeListResponse.rechargeUstdTutorial)) {
+        if (!Intrinsics.areEqual(this.rechargeUstdTutorial, payTypeListResponse.rechargeUstdTutorial)) {
             return false;
         }
         return true;

@@ -1,20 +1,21 @@
 package app.pay.withdraw;
 
-import app.navigation.tabs.b_2;
-import hw.f_2;
-import mv.KSerializer;
-import mv.UnknownFieldException;
-import nv.SerialDescriptor;
-import ov.CompositeDecoder;
-import ov.CompositeEncoder;
-import ov.Decoder;
-import ov.Encoder;
-import pv.BooleanSerializer;
-import pv.DoubleSerializer;
-import pv.GeneratedSerializer;
-import pv.IntSerializer;
-import pv.PluginGeneratedSerialDescriptor;
-import pv.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for PayTypeListResponse, with 21 nullable optional elements. Indices 0 to 20 must
@@ -59,15 +60,15 @@ public final class PayTypeListResponseSerializer implements GeneratedSerializer 
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Types by index: 0 Int, 1–2 String, 3 Int, 4–5 Boolean, 6 Int, 7 Double, 8 String, 9–10
         // Int, and 11–20 String, all nullable.
-        return new KSerializer[]{f_2.getNullable(intSerializer), f_2.getNullable(stringSerializer), f_2.getNullable(stringSerializer), f_2.getNullable(intSerializer), f_2.getNullable(BooleanSerializer.INSTANCE), f_2.getNullable(BooleanSerializer.INSTANCE), f_2.getNullable(intSerializer), f_2.getNullable(DoubleSerializer.INSTANCE), f_2.getNullable(stringSerializer), f_2.getNullable(intSerializer), f_2.getNullable(intSerializer), f_2.getNullable(stringSerializer), f_2.getNullable(stringSerializer), f_2.getNullable(stringSerializer), f_2.getNullable(stringSerializer), f_2.getNullable(stringSerializer), f_2.getNullable(stringSerializer), f_2.getNullable(stringSerializer), f_2.getNullable(stringSerializer), f_2.getNullable(stringSerializer), f_2.getNullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        b_2.checkNotNullParameter(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        compositeDecoder.k();
+        compositeDecoder.decodeSequentially();
         Integer id = null;
         boolean reading = true;
         // Bit i records element i. Bit 20 is 1048576, so all 21 present gives 2097151, which still
@@ -205,72 +206,72 @@ public final class PayTypeListResponseSerializer implements GeneratedSerializer 
     @Override
     public void serialize(Encoder encoder, Object value) {
         PayTypeListResponse response = (PayTypeListResponse) value;
-        b_2.checkNotNullParameter(encoder, "encoder");
-        b_2.checkNotNullParameter(response, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(response, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // As in PayTypeData, a null field is skipped unless e(...) requests every element.
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || response.id != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || response.id != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, response.id);
         }
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || response.name != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || response.name != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, response.name);
         }
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || response.iconUrl != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || response.iconUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, response.iconUrl);
         }
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || response.sort != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || response.sort != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, response.sort);
         }
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || response.recommend != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || response.recommend != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, response.recommend);
         }
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || response.effect != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || response.effect != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, BooleanSerializer.INSTANCE, response.effect);
         }
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || response.type != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || response.type != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, IntSerializer.INSTANCE, response.type);
         }
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || response.rate != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || response.rate != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, DoubleSerializer.INSTANCE, response.rate);
         }
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || response.deviceType != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 8) || response.deviceType != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, response.deviceType);
         }
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || response.openLevelMin != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 9) || response.openLevelMin != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, IntSerializer.INSTANCE, response.openLevelMin);
         }
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || response.openLevelMax != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 10) || response.openLevelMax != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, IntSerializer.INSTANCE, response.openLevelMax);
         }
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || response.createBy != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 11) || response.createBy != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, StringSerializer.INSTANCE, response.createBy);
         }
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || response.createTime != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 12) || response.createTime != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, StringSerializer.INSTANCE, response.createTime);
         }
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || response.updateBy != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 13) || response.updateBy != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 13, StringSerializer.INSTANCE, response.updateBy);
         }
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || response.updateTime != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 14) || response.updateTime != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 14, StringSerializer.INSTANCE, response.updateTime);
         }
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || response.tex1 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 15) || response.tex1 != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 15, StringSerializer.INSTANCE, response.tex1);
         }
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || response.tex2 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 16) || response.tex2 != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 16, StringSerializer.INSTANCE, response.tex2);
         }
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || response.tex3 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 17) || response.tex3 != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 17, StringSerializer.INSTANCE, response.tex3);
         }
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || response.tex4 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 18) || response.tex4 != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 18, StringSerializer.INSTANCE, response.tex4);
         }
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || response.tex5 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 19) || response.tex5 != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 19, StringSerializer.INSTANCE, response.tex5);
         }
-        if (compositeEncoder.e(pluginGeneratedSerialDescriptor) || response.rechargeUstdTutorial != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 20) || response.rechargeUstdTutorial != null) {
             compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 20, StringSerializer.INSTANCE, response.rechargeUstdTutorial);
         }
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
@@ -279,6 +280,6 @@ public final class PayTypeListResponseSerializer implements GeneratedSerializer 
     @Override // pv.GeneratedSerializer
     public KSerializer[] typeParametersSerializers() {
         // The type has no generic parameters, so this array is empty.
-        return f_2.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,9 +1,9 @@
 package app.pay.withdraw;
-
-import coroutine.CoroutineLauncher;
 import app.response.BaseResponse;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@mv.i_2
+@Serializable
 public final class SendVerifyCodeResponse extends BaseResponse<String> {
     public static final ForgetWithdrawPassOtpResponseCompanion Companion = new ForgetWithdrawPassOtpResponseCompanion();
 
@@ -11,7 +11,7 @@ public final class SendVerifyCodeResponse extends BaseResponse<String> {
         super(seen, code, msg, data, total, hasNext, otherData);
         // With a required mask of 0, no field is mandatory, so any subset of the six may arrive.
         if ((seen & 0) != 0) {
-            CoroutineLauncher.throwMissingFields(seen, 0, ForgetWithdrawPassOtpResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, ForgetWithdrawPassOtpResponseSerializer.descriptor);
             throw null;
         }
     }

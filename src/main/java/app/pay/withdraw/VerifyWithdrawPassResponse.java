@@ -1,7 +1,8 @@
 package app.pay.withdraw;
 
 import app.response.BaseResponse;
-import mv.Serializable;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class VerifyWithdrawPassResponse extends BaseResponse<Integer> {
@@ -13,7 +14,7 @@ public final class VerifyWithdrawPassResponse extends BaseResponse<Integer> {
         // Masking with 0 always gives 0, so no field is required and the failure branch is never
         // reached.
         if ((seenMask & 0) != 0) {
-            hw.f_2.Z0(seenMask, 0, VerifyWithdrawPassResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 0, VerifyWithdrawPassResponseSerializer.descriptor);
             throw null;
         }
     }

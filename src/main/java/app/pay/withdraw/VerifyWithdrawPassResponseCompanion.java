@@ -1,6 +1,6 @@
 package app.pay.withdraw;
 
-import mv.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class VerifyWithdrawPassResponseCompanion {
     /**

@@ -1,7 +1,8 @@
 package app.pay.withdraw;
 
 import app.response.BaseResponse;
-import mv.Serializable;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class WithdrawPassSetResponse extends BaseResponse<String> {
@@ -12,7 +13,7 @@ public final class WithdrawPassSetResponse extends BaseResponse<String> {
         super(seenMask, code, msg, data, total, hasNext, otherData);
         // Masking with 0 is always 0, so no property is required and the throw is unreachable.
         if ((seenMask & 0) != 0) {
-            hw.f_2.Z0(seenMask, 0, WithdrawPassSetResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 0, WithdrawPassSetResponseSerializer.descriptor);
             throw null;
         }
     }

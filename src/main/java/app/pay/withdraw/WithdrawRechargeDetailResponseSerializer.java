@@ -1,18 +1,21 @@
 package app.pay.withdraw;
-
-import mv.KSerializer;
-import mv.UnknownFieldException;
-import nv.SerialDescriptor;
-import ov.CompositeDecoder;
-import ov.CompositeEncoder;
-import ov.Decoder;
-import ov.Encoder;
-import pv.BooleanSerializer;
-import pv.GeneratedSerializer;
-import pv.IntSerializer;
-import pv.PluginGeneratedSerialDescriptor;
-import pv.StringSerializer;
 import app.response.BaseResponse;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for WithdrawRechargeDetailResponse. Here the data element uses a serializer from the
@@ -42,7 +45,7 @@ public final class WithdrawRechargeDetailResponseSerializer implements Generated
         KSerializer[] serializers = WithdrawRechargeDetailResponse.dataSerializers;
         // Index 2 of dataSerializers is used because data is element 2. The other slots are not
         // read here.
-        return new KSerializer[]{hw.f_2.v0(IntSerializer.INSTANCE), hw.f_2.v0(StringSerializer.INSTANCE), hw.f_2.v0(serializers[2]), hw.f_2.v0(IntSerializer.INSTANCE), hw.f_2.v0(BooleanSerializer.INSTANCE), hw.f_2.v0(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[2]), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -52,7 +55,7 @@ public final class WithdrawRechargeDetailResponseSerializer implements Generated
 
     @Override
     public WithdrawRechargeDetailResponse deserialize(Decoder decoder) {
-        gq.b_2.U0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // The array is read once before decoding begins, so every data element in this loop uses
@@ -111,14 +114,14 @@ public final class WithdrawRechargeDetailResponseSerializer implements Generated
 
     @Override
     public void serialize(Encoder encoder, WithdrawRechargeDetailResponse value) {
-        gq.b_2.U0(encoder, "encoder");
-        gq.b_2.U0(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // The writer wraps WithdrawRechargeDetailDataSerializer in pv.d_2 with argument 0. This
         // must produce the same shape that dataSerializers[2] reads, or output will not decode
         // back.
-        BaseResponse.write$Self$app_release(value, compositeEncoder, pluginGeneratedSerialDescriptor, new pv.d_2(WithdrawRechargeDetailDataSerializer.INSTANCE, 0));
+        BaseResponse.write$Self$app_release(value, compositeEncoder, pluginGeneratedSerialDescriptor, new ArrayListSerializer(WithdrawRechargeDetailDataSerializer.INSTANCE, 0));
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
@@ -128,6 +131,6 @@ public final class WithdrawRechargeDetailResponseSerializer implements Generated
      */
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return hw.f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,9 +1,9 @@
 package app.pay.withdraw;
-
-import coroutine.CoroutineLauncher;
 import app.response.BaseResponse;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@mv.i_2
+@Serializable
 public final class WithdrawResponse extends BaseResponse<String>
 {
     public static final WithdrawResponseCompanion Companion = new WithdrawResponseCompanion();
@@ -13,7 +13,7 @@ public final class WithdrawResponse extends BaseResponse<String>
         // With a required mask of 0, no combination of present fields is rejected; all six are
         // optional in the descriptor.
         if ((seen & 0) != 0) {
-            CoroutineLauncher.throwMissingFields(seen, 0, WithdrawResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, WithdrawResponseSerializer.descriptor);
             throw null;
         }
     }

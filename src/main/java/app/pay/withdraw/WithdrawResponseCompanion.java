@@ -1,12 +1,14 @@
 package app.pay.withdraw;
 
+import kotlinx.serialization.KSerializer;
+
 public final class WithdrawResponseCompanion
 {
 
     /**
      * Returns the shared singleton, so every call gives the same serializer.
      */
-    public final mv.b_2 serializer() {
+    public final KSerializer serializer() {
         return WithdrawResponseSerializer.INSTANCE;
     }
 }

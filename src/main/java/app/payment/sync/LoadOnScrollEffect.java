@@ -1,24 +1,22 @@
 package app.payment.sync;
 
-import bv.c0_2;
-
-import ks.w_2;
-
 import app.dispatch.t2_2;
-
-import xr.z_2;
-
-import z1.y0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect callback that, depending on kind, starts a waiting coroutine in the LaunchedEffect scope.
  */
-public final class LoadOnScrollEffect extends ks.k_2 implements js.a_2 {
+public final class LoadOnScrollEffect extends Lambda implements Function0 {
     public final int kind;
-    public final w_2 $listState;
-    public final c0_2 $this_LaunchedEffect;
+    public final ObjectRef $listState;
+    public final CoroutineScope $this_LaunchedEffect;
 
-    public LoadOnScrollEffect(w_2 listState, c0_2 scope, int i) {
+    public LoadOnScrollEffect(ObjectRef listState, CoroutineScope scope, int i) {
         super(0);
         this.kind = i;
         this.$listState = listState;
@@ -32,17 +30,17 @@ public final class LoadOnScrollEffect extends ks.k_2 implements js.a_2 {
             case 0:
                 // Kind 0 checks a() and starts a CountdownWaiter; any other kind checks d() and
                 // starts a TimeoutWaiter.
-                if (((t2_2) this.$listState.a).a()) {
+                if (((t2_2) this.$listState.element).a()) {
                     // Nothing is launched when the check is false, so repeated calls only start a
                     // job while it holds.
-                    y0_2.T1(this.$this_LaunchedEffect, null, 0, new CountdownWaiter(this.$listState, null), 3);
+                    BuildersKt.launch(this.$this_LaunchedEffect, null, 0, new CountdownWaiter(this.$listState, null), 3);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
-                if (((t2_2) this.$listState.a).d()) {
-                    y0_2.T1(this.$this_LaunchedEffect, null, 0, new TimeoutWaiter(this.$listState, null), 3);
+                if (((t2_2) this.$listState.element).d()) {
+                    BuildersKt.launch(this.$this_LaunchedEffect, null, 0, new TimeoutWaiter(this.$listState, null), 3);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

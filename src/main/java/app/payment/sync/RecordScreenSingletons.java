@@ -1,14 +1,17 @@
 package app.payment.sync;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds the composable lambda built once for the record screen.
  */
 public abstract class RecordScreenSingletons {
-    public static final w0.a_2 content;
+    public static final ComposableLambdaImpl content;
 
     static {
         d5.b_2 composable = d5.b_2.q_3;
-        Object lambdaDefaults = w0.b_2.a;
-        content = new w0.a_2(93688818, composable, false);
+        Object lambdaDefaults = ComposableLambdaKt.lambdaKey;
+        content = new ComposableLambdaImpl(93688818, composable, false);
     }
 }

@@ -1,27 +1,26 @@
 package app.payment.sync;
 
-import a1.n_2;
-
 import java.util.ArrayList;
 import java.util.List;
-
-import js.o_2;
-
-import o0.p;
-
-import ui.navigation.compose.d1_2;
-
-import xr.z_2;
-
-import yr.r_2;
-
 import z1.y0_2;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Header row content: each header is a string resource id turned into a title and sized by its
  * column.
  */
-public final class TableHeaderRow extends ks.k_2 implements o_2 {
+public final class TableHeaderRow extends Lambda implements Function3 {
     public final List $headers;
     public final int $wideColumnIndex;
     public final float $screenWidth;
@@ -41,35 +40,35 @@ public final class TableHeaderRow extends ks.k_2 implements o_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        d1_2 CommonTableHeader = (d1_2) obj;
-        o0.l_2 composer = (o0.l_2) obj2;
+        RowScope CommonTableHeader = (RowScope) obj;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        gq.b_2.U0(CommonTableHeader, "$this$CommonTableHeader");
-        z_2 unit = z_2.a;
+        Intrinsics.checkNotNullParameter(CommonTableHeader, "$this$CommonTableHeader");
+        Unit unit = Unit.INSTANCE;
         // Skips when the inputs are unchanged and the composer allows skipping.
         if ((changed & 0x51) == 16) {
-            p composerImpl = (p) composer;
-            if (composerImpl.J()) {
-                composerImpl.Y();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return unit;
             }
         }
         Iterable headers = this.$headers;
-        ArrayList list = new ArrayList<>(r_2.O2(headers, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(headers, 10));
         int index = 0;
         for (Object header : headers) {
             int next = index + 1;
             if (index < 0) {
-                y0_2.A2();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Headers must be Numbers holding resource ids.
-            String title = j9.b_2.g1(((Number) header).intValue(), composer);
-            a1.g_2 center = ac.d_2.g;
-            n_2 cellModifier = androidx.compose.foundation.layout.e_2.d(a1.k_2.b);
+            String title = StringResources_androidKt.stringResource(((Number) header).intValue(), composer);
+            Alignment center = Alignment.Companion.getCenter();
+            Modifier cellModifier = SizeKt.fillMaxHeight(Modifier.Companion);
             int wideIndex = this.$wideColumnIndex;
             // The wide column is shifted left by 1% of the screen width.
-            n_2 offsetModifier = androidx.compose.foundation.layout.a_2.n(cellModifier, index == wideIndex ? -($screenWidth * 0.01F) : 0, 0.0F, 2);
+            Modifier offsetModifier = OffsetKt.offset$VpY3zN4(cellModifier, index == wideIndex ? -($screenWidth * 0.01F) : 0, 0.0F, 2);
             int totalWidth = this.$totalWidth;
             float width;
             float fraction;
@@ -86,7 +85,7 @@ public final class TableHeaderRow extends ks.k_2 implements o_2 {
             }
             // For example, with totalWidth 300 the wide column gets 135, the medium one 120 and
             // the others 105.
-            y0_2.c0(androidx.compose.foundation.layout.e_2.t(offsetModifier, width * fraction), center, title, composer, 48, 0);
+            y0_2.c0(SizeKt.width$3ABfNKs(offsetModifier, width * fraction), center, title, composer, 48, 0);
             list.add(unit);
             index = next;
         }

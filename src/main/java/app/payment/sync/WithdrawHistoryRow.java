@@ -1,40 +1,44 @@
 package app.payment.sync;
 
-import a1.n_2;
-
 import android.graphics.Color;
-
-import g2.k0;
 
 import io.feiwin.x992757.R;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import js.o_2;
-
-import m0.j1_2;
-import m0.k1_2;
-
-import o0.p;
-import o0.r1_2;
-
-import app.ui.compose.m_2;
-
-import ui.navigation.compose.a1_2;
-import ui.navigation.compose.c1_2;
-import ui.navigation.compose.x_2;
-
-import xr.z_2;
-
-import yr.r_2;
-
-import z1.y0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one history row of label cells, coloring each cell by its column position.
  */
-public final class WithdrawHistoryRow extends ks.k_2 implements o_2 {
+public final class WithdrawHistoryRow extends Lambda implements Function3 {
     public final List $labels;
     public final String $colorHex;
     public final int $status;
@@ -50,62 +54,62 @@ public final class WithdrawHistoryRow extends ks.k_2 implements o_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        x_2 BoxWithConstraints = (x_2) obj;
-        o0.l_2 composer = (o0.l_2) obj2;
+        BoxScope BoxWithConstraints = (BoxScope) obj;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        gq.b_2.U0(BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // Skip check: bit 4 means the scope changed, bit 2 means it did not; the row is skipped
         // only when nothing changed.
-        int i = ((changed & 0xe) == 0 ? changed | (((p) composer).h(BoxWithConstraints) ? 4 : 2) : changed) & 0x5b;
-        z_2 unit = z_2.a;
+        int i = ((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(BoxWithConstraints) ? 4 : 2) : changed) & 0x5b;
+        Unit unit = Unit.INSTANCE;
         if (i == 18) {
-            p composerImpl = (p) composer;
-            if (composerImpl.J()) {
-                composerImpl.Y();
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return unit;
             }
         }
-        androidx.compose.foundation.layout.c_2 constraints = (androidx.compose.foundation.layout.c_2) BoxWithConstraints;
-        float columnWidth = constraints.c();
-        constraints.d();
-        a1.k_2 modifier = a1.k_2.b;
-        n_2 rowModifier = androidx.compose.foundation.layout.e_2.f(modifier);
-        a1.f_2 vertical = ac.d_2.m;
-        c1_2 rowPolicy = a1_2.a(x.l_2.a, vertical, composer, 48);
-        p composerImpl = (p) composer;
-        int compositeKey = composerImpl.P;
-        r1_2 locals = composerImpl.o();
-        n_2 materialized = hc.b_2.i2(composer, rowModifier);
-        y1.h_2.L0.getClass();
-        k1_2 constructor = y1.g_2.b;
-        if (!(composerImpl.a instanceof o0.e_2)) {
-            ug.k_2.p0();
+        BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) BoxWithConstraints;
+        float columnWidth = constraints.getMaxWidth$D9Ej5fM();
+        constraints.getMaxHeight$D9Ej5fM();
+        Modifier.Companion modifier = Modifier.Companion;
+        Modifier rowModifier = SizeKt.fillMaxSize(modifier);
+        Vertical vertical = Alignment.Companion.getCenterVertically();
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
+        Composer composerImpl = (Composer) composer;
+        int compositeKey = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.i0();
-        if (composerImpl.O) {
-            composerImpl.n(constructor);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
         } else {
-            composerImpl.r0();
+            composerImpl.useNode();
         }
-        ks.i_2.r3(composer, rowPolicy, y1.g_2.f);
-        ks.i_2.r3(composer, locals, y1.g_2.e);
-        m_2 setKey = y1.g_2.i;
-        p keyComposer = (p) composer;
-        if (keyComposer.O || !gq.b_2.H0(keyComposer.T(), compositeKey)) {
-            q.e_2.t(compositeKey, keyComposer, compositeKey, setKey);
+        Updater.set$impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set$impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Composer keyComposer = (Composer) composer;
+        if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), compositeKey)) {
+            Updater.set$impl(compositeKey, keyComposer, compositeKey, setKey);
         }
-        ks.i_2.r3(composer, materialized, y1.g_2.c);
-        composerImpl.f0(1117596755);
+        Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+        composerImpl.startReplaceGroup(1117596755);
         Iterable labels = this.$labels;
         // Capacity hint of 10 is used when the size of labels is unknown.
-        ArrayList list = new ArrayList<>(r_2.O2(labels, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(labels, 10));
         int index = 0;
         for (Object label : labels) {
             int next = index + 1;
             // Guards against index overflow when there are more than Integer.MAX_VALUE labels.
             if (index < 0) {
-                y0_2.A2();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String text = (String) label;
@@ -120,7 +124,7 @@ public final class WithdrawHistoryRow extends ks.k_2 implements o_2 {
                     if (colorHex != null) {
                         // A given hex string takes priority over the status code; Color.parseColor
                         // throws on an unrecognized format.
-                        color = androidx.compose.ui.graphics.a_2.c(Color.parseColor(colorHex));
+                        color = ColorKt.Color(Color.parseColor(colorHex));
                     } else {
                         switch (this.$status) {
                             case 0:
@@ -152,25 +156,25 @@ public final class WithdrawHistoryRow extends ks.k_2 implements o_2 {
             }
             // Column 0 is shifted by half the width; widths are 45% of totalWidth for column 0,
             // 40% for column 2 and 35% otherwise.
-            n_2 cellModifier = androidx.compose.foundation.layout.e_2.t(androidx.compose.foundation.layout.a_2.n(modifier,
+            Modifier cellModifier = SizeKt.width$3ABfNKs(OffsetKt.offset$VpY3zN4(modifier,
                     index == 0 ? 0.5F * columnWidth : 0, 0.0F, 2), $totalWidth * (index == 0 ? 0.45F : index == 2 ? 0.4F : 0.35F));
-            k0 fontStyle = qr.e_2.d;
+            TextStyle fontStyle = qr.e_2.d;
             // Font size scales with column width, for example 0.43 of 100 gives 43.
             float fontSizeValue = 0.43F * columnWidth;
-            long fontSize = ks.i_2.C2(fontSizeValue);
+            long fontSize = TextUnitKt.getSp(fontSizeValue);
             if (index == 0) {
                 // Column 0 uses a different text alignment from the rest.
                 textAlign = 5;
             }
-            j1_2.c(text, cellModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null,
-                    k0.b(textAlign, 16613372, color, fontSize, 0L, ks.i_2.C2(fontSizeValue), null, null, null, fontStyle, null, null, null, null), composer, 0,
+            TextKt.Text$Nvy7gAk(text, cellModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null,
+                    TextStyle.copy$p1EtxEg(textAlign, 16613372, color, fontSize, 0L, TextUnitKt.getSp(fontSizeValue), null, null, null, fontStyle, null, null, null, null), composer, 0,
                     3072, 24572);
             list.add(unit);
             index = next;
         }
         // Closes the group opened with f0 before the row node, keeping the two in order.
-        composerImpl.t(false);
-        composerImpl.t(true);
+        composerImpl.endNode(false);
+        composerImpl.endNode(true);
         return unit;
     }
 }

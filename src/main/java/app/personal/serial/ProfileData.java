@@ -1,12 +1,8 @@
 package app.personal.serial;
-
 import h0.HashHelper;
-
-import app.navigation.tabs.b_2;
-
-import hw.CoroutineLauncher;
-
-import mv.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Immutable profile entry. Built only through the seen-mask constructor, so every instance passed
@@ -30,7 +26,7 @@ public final class ProfileData
      */
     public ProfileData(final int seenFields, final int id, final String title, final String icon) {
         if (0x7 != (seenFields & 0x7)) {
-            CoroutineLauncher.Z0(seenFields, 0x7, ProfileDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 0x7, ProfileDataSerializer.descriptor);
             // Z0 reports the missing fields; the throw keeps the compiler from treating this path
             // as continuing.
             throw null;
@@ -49,7 +45,7 @@ public final class ProfileData
             return false;
         }
         final ProfileData profileData = (ProfileData)o;
-        return this.id == profileData.id && b_2.H0(this.title, profileData.title) && b_2.H0(this.icon, profileData.icon);
+        return this.id == profileData.id && Intrinsics.areEqual(this.title, profileData.title) && Intrinsics.areEqual(this.icon, profileData.icon);
     }
 
     @Override

@@ -1,25 +1,18 @@
 package app.personal.serial;
-
 import ks.AdEventReportFactory;
-
-import mv.KSerializer;
-import mv.UnknownFieldException;
-
-import nv.SerialDescriptor;
-
-import pv.GeneratedSerializer;
-import pv.IntSerializer;
-import pv.PluginGeneratedSerialDescriptor;
-import pv.StringSerializer;
-
-import app.navigation.tabs.b_2;
-
-import hw.CoroutineLauncher;
-
-import ov.CompositeDecoder;
-import ov.CompositeEncoder;
-import ov.Decoder;
-import ov.Encoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Hand-shaped serializer for ProfileData with three required fields at indices 0=id, 1=title,
@@ -33,17 +26,17 @@ public final class ProfileDataSerializer implements GeneratedSerializer
     @Override
     public final KSerializer[] childSerializers() {
         // Order must match the descriptor's element indices: one int, then two strings.
-        return new KSerializer[] { IntSerializer.a, StringSerializer.a, StringSerializer.a };
+        return new KSerializer[] { IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE };
     }
 
     @Override
     public final Object deserialize(final Decoder decoder) {
-        b_2.U0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         final PluginGeneratedSerialDescriptor descriptor = ProfileDataSerializer.descriptor;
-        final CompositeDecoder composite = decoder.a(descriptor);
+        final CompositeDecoder composite = decoder.beginStructure(descriptor);
         // Called before the read loop and its result is unused; it runs in the same order for both
         // serializers in this package.
-        composite.k();
+        composite.decodeSequentially();
         int reading = 1;
         int id = 0;
         int seen = 0;
@@ -52,7 +45,7 @@ public final class ProfileDataSerializer implements GeneratedSerializer
         // Reads elements in whatever order the decoder returns them until it yields -1; each hit
         // sets its bit in seen.
         while (reading != 0) {
-            final int index = composite.v(descriptor);
+            final int index = composite.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
@@ -61,18 +54,18 @@ public final class ProfileDataSerializer implements GeneratedSerializer
                             // skipped.
                             throw new UnknownFieldException(index);
                         }
-                        icon = composite.w(descriptor, 2);
+                        icon = composite.decodeStringElement(descriptor, 2);
                         // Bits 0x1, 0x2 and 0x4 track id, title and icon; ProfileData requires all
                         // three, mask 0x7.
                         seen |= 0x4;
                     }
                     else {
-                        title = composite.w(descriptor, 1);
+                        title = composite.decodeStringElement(descriptor, 1);
                         seen |= 0x2;
                     }
                 }
                 else {
-                    id = composite.B(descriptor, 0);
+                    id = composite.decodeIntElement(descriptor, 0);
                     seen |= 0x1;
                 }
             }
@@ -80,7 +73,7 @@ public final class ProfileDataSerializer implements GeneratedSerializer
                 reading = 0;
             }
         }
-        composite.b(descriptor);
+        composite.endStructure(descriptor);
         // Presence validation happens in the ProfileData constructor, not here. For example,
         // seen=0x3 (icon missing) is rejected there.
         return new ProfileData(seen, id, title, icon);
@@ -94,30 +87,30 @@ public final class ProfileDataSerializer implements GeneratedSerializer
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final ProfileData profileData = (ProfileData)o;
-        b_2.U0(encoder, "encoder");
-        b_2.U0(profileData, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(profileData, "value");
         final PluginGeneratedSerialDescriptor descriptor = ProfileDataSerializer.descriptor;
-        final CompositeEncoder composite = encoder.a(descriptor);
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Encoding depends on this cast; an encoder that isn't an AdEventReportFactory throws
         // ClassCastException here.
         final AdEventReportFactory adEventReportFactory = (AdEventReportFactory)composite;
         adEventReportFactory.l2(0, profileData.id, descriptor);
         adEventReportFactory.o2(descriptor, 1, profileData.title);
         adEventReportFactory.o2(descriptor, 2, profileData.icon);
-        composite.b(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return CoroutineLauncher.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         instance = new ProfileDataSerializer();
         final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.personal_center.ProfileData", instance, 3);
-        serialDescriptor.k("id", false);
-        serialDescriptor.k("title", false);
-        serialDescriptor.k("icon", false);
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("title", false);
+        serialDescriptor.addElement("icon", false);
         descriptor = serialDescriptor;
     }
 }

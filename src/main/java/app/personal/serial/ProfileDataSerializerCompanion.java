@@ -1,6 +1,6 @@
 package app.personal.serial;
 
-import mv.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives access to the single ProfileDataSerializer instance.

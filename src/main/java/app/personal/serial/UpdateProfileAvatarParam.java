@@ -1,10 +1,7 @@
 package app.personal.serial;
-
 import a.ErrorThrower;
-
-import hw.CoroutineLauncher;
-
-import mv.Serializable;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Single-int request parameter. One constructor is for direct use, the other for deserialization
@@ -55,7 +52,7 @@ public final class UpdateProfileAvatarParam
      */
     public UpdateProfileAvatarParam(final int seenFields, final int id) {
         if (0x1 != (seenFields & 0x1)) {
-            CoroutineLauncher.Z0(seenFields, 0x1, UpdateProfileAvatarParamSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 0x1, UpdateProfileAvatarParamSerializer.descriptor);
             // Not reached when Z0 throws; it makes the failure branch end in a throw.
             throw null;
         }

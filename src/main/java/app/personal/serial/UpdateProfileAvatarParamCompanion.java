@@ -1,6 +1,6 @@
 package app.personal.serial;
 
-import mv.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Exposes the single UpdateProfileAvatarParamSerializer instance.

@@ -1,24 +1,17 @@
 package app.personal.serial;
-
 import ks.AdEventReportFactory;
-
-import mv.KSerializer;
-import mv.UnknownFieldException;
-
-import nv.SerialDescriptor;
-
-import pv.GeneratedSerializer;
-import pv.IntSerializer;
-import pv.PluginGeneratedSerialDescriptor;
-
-import app.navigation.tabs.b_2;
-
-import hw.CoroutineLauncher;
-
-import ov.CompositeDecoder;
-import ov.CompositeEncoder;
-import ov.Decoder;
-import ov.Encoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for UpdateProfileAvatarParam with a single required int field "id" at index 0.
@@ -30,28 +23,28 @@ public final class UpdateProfileAvatarParamSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[] { IntSerializer.a };
+        return new KSerializer[] { IntSerializer.INSTANCE };
     }
 
     @Override
     public final Object deserialize(final Decoder decoder) {
-        b_2.U0(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         final PluginGeneratedSerialDescriptor descriptor = UpdateProfileAvatarParamSerializer.descriptor;
-        final CompositeDecoder composite = decoder.a(descriptor);
+        final CompositeDecoder composite = decoder.beginStructure(descriptor);
         // Called before reading, mirroring ProfileDataSerializer.
-        composite.k();
+        composite.decodeSequentially();
         int reading = 1;
         int id = 0;
         int seen = 0;
         // Loops until the decoder signals -1; a repeated index 0 just overwrites id.
         while (reading != 0) {
-            final int index = composite.v(descriptor);
+            final int index = composite.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     // Only index 0 is valid; anything else fails decoding.
                     throw new UnknownFieldException(index);
                 }
-                id = composite.B(descriptor, 0);
+                id = composite.decodeIntElement(descriptor, 0);
                 // Bit 0x1 records that id was read; the two-arg constructor rejects a result
                 // without it.
                 seen |= 0x1;
@@ -60,7 +53,7 @@ public final class UpdateProfileAvatarParamSerializer implements GeneratedSerial
                 reading = 0;
             }
         }
-        composite.b(descriptor);
+        composite.endStructure(descriptor);
         // With an empty input, seen stays 0 and the constructor rejects it.
         return new UpdateProfileAvatarParam(seen, id);
     }
@@ -73,17 +66,17 @@ public final class UpdateProfileAvatarParamSerializer implements GeneratedSerial
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final UpdateProfileAvatarParam updateProfileAvatarParam = (UpdateProfileAvatarParam)o;
-        b_2.U0(encoder, "encoder");
-        b_2.U0(updateProfileAvatarParam, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(updateProfileAvatarParam, "value");
         final PluginGeneratedSerialDescriptor descriptor = UpdateProfileAvatarParamSerializer.descriptor;
-        final CompositeEncoder composite = encoder.a(descriptor);
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
         ((AdEventReportFactory)composite).l2(0, updateProfileAvatarParam.id, descriptor);
-        composite.b(descriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return CoroutineLauncher.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -91,7 +84,7 @@ public final class UpdateProfileAvatarParamSerializer implements GeneratedSerial
         // holds a non-null serializer.
         instance = new UpdateProfileAvatarParamSerializer();
         final PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.personal_center.UpdateProfileAvatarParam", instance, 1);
-        serialDescriptor.k("id", false);
+        serialDescriptor.addElement("id", false);
         descriptor = serialDescriptor;
     }
 }

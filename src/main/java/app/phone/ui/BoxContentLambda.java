@@ -1,32 +1,43 @@
 package app.phone.ui;
-
 import app.ads.AdEventReportFactory;
 import app.navigation.tabs.ScreenComposables;
 import app.ui.callbacks.ErrorThrower;
 import app.ui.widgets.CoroutineLauncher;
 import ui.navigation.compose.ClickResolver;
-import ui.navigation.compose.x_2;
-import xr.z_2;
-import z1.d3_2;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of the bonus box. It draws a dialog, then an optional amount badge, then an optional close
  * button, all positioned relative to width.
  */
-public final class BoxContentLambda extends ks.k_2 implements js.q_2 {
+public final class BoxContentLambda extends Lambda implements Function5 {
    public final boolean enabled;
-   public final d3_2 controller;
+   public final SoftwareKeyboardController controller;
    public final int changed;
    public final double amount;
    public final float fraction;
    public final String badgeText;
    public final boolean highlighted;
    public final boolean showClose;
-   public final js.a_2 onClose;
-   public final js.a_2 onAction;
-   public final js.q_2 content;
+   public final Function0 onClose;
+   public final Function0 onAction;
+   public final Function5 content;
 
-   public BoxContentLambda(boolean enabled, d3_2 controller, int changed, double amount, float fraction, String badgeText, boolean highlighted, boolean showClose, js.a_2 onClose, js.a_2 onAction, js.q_2 content) {
+   public BoxContentLambda(boolean enabled, SoftwareKeyboardController controller, int changed, double amount, float fraction, String badgeText, boolean highlighted, boolean showClose, Function0 onClose, Function0 onAction, Function5 content) {
       super(5);
       this.enabled = enabled;
       this.controller = controller;
@@ -43,23 +54,23 @@ public final class BoxContentLambda extends ks.k_2 implements js.q_2 {
 
    @Override
    public final Object invoke(Object scope, Object width, Object height, Object composer, Object changedFlags) {
-      this.invoke((x_2)scope, ((u2.e_2)width).a, ((u2.e_2)height).a, (o0.l_2)composer, ((Number)changedFlags).intValue());
-      return z_2.a;
+      this.invoke((BoxScope)scope, ((Dp)width).getValue(), ((Dp)height).getValue(), (Composer)composer, ((Number)changedFlags).intValue());
+      return Unit.INSTANCE;
    }
 
-   public final void invoke(x_2 scope, float width, float height, o0.l_2 composer, int changedFlags) {
+   public final void invoke(BoxScope scope, float width, float height, Composer composer, int changedFlags) {
       ScreenComposables.U0(scope, "$this$CommonBox");
       int scopeFlags = changedFlags;
       // When the caller left the scope bits unset, they are filled from the composer's own
       // comparison: 4 means changed and 2 means unchanged.
       if ((changedFlags & 14) == 0) {
-         scopeFlags = changedFlags | (((o0.p)composer).h(scope) ? 4 : 2);
+         scopeFlags = changedFlags | (((Composer)composer).changed(scope) ? 4 : 2);
       }
 
       int flags = scopeFlags;
       // The width bits are filled the same way: 32 when width differs and 16 when it matches.
       if ((scopeFlags & 112) == 0) {
-         if (!((o0.p)composer).e(width)) {
+         if (!((Composer)composer).changed(width)) {
             flags = scopeFlags | 16;
          } else {
             flags = scopeFlags | 32;
@@ -67,27 +78,27 @@ public final class BoxContentLambda extends ks.k_2 implements js.q_2 {
       }
 
       // Skips the body when neither the scope nor the width changed.
-      if ((flags & 5211) == 1042 && ((o0.p)composer).J()) {
-         ((o0.p)composer).Y();
+      if ((flags & 5211) == 1042 && ((Composer)composer).getSkipping()) {
+         ((Composer)composer).skipToGroupEnd();
       } else {
-         a1.n_2 boxModifier = androidx.compose.foundation.layout.e_2.f(a1.k_2.b);
+         Modifier boxModifier = SizeKt.fillMaxSize(Modifier.Companion);
          boolean enabled = this.enabled;
-         o0.p composerImpl = (o0.p)composer;
-         boolean controllerChanged = composerImpl.h(this.controller);
-         Object dismissAction = composerImpl.T();
+         Composer composerImpl = (Composer)composer;
+         boolean controllerChanged = composerImpl.changed(this.controller);
+         Object dismissAction = composerImpl.rememberedValue();
          // The dismiss action is recreated only when the controller changed or the slot is empty.
          // This keeps one stable callback across recompositions.
-         if (controllerChanged || dismissAction == ne.g_2.a_3) {
+         if (controllerChanged || dismissAction == Composer.Companion.getEmpty()) {
             dismissAction = new CallbackRunner(this.controller, 0);
-            composerImpl.o0(dismissAction);
+            composerImpl.updateRememberedValue(dismissAction);
          }
 
          // The lower bits of changed are shifted into the dialog's flag slot. The constant
          // supplies fixed flags for the other arguments.
-         AdEventReportFactory.CommonDialog(boxModifier, null, null, enabled, (js.a_2)dismissAction, null, null, w0.b_2.b(composerImpl, -963121782, new DraraDexContent(this.onAction, this.changed, width, this.fraction)), w0.b_2.b(composerImpl, 899320080, new DialogContentLambda(width, this.content, this.changed, 0)), composerImpl, this.changed << 3 & 7168 | 113246214, 102);
+         AdEventReportFactory.CommonDialog(boxModifier, null, null, enabled, (Function0)dismissAction, null, null, ComposableLambdaKt.composableLambda(composerImpl, -963121782, new DraraDexContent(this.onAction, this.changed, width, this.fraction)), ComposableLambdaKt.composableLambda(composerImpl, 899320080, new DialogContentLambda(width, this.content, this.changed, 0)), composerImpl, this.changed << 3 & 7168 | 113246214, 102);
          // The group opened here must be closed by t(false) below on both paths of the amount
          // check, or the slot table gets out of balance.
-         composerImpl.f0(-1130663556);
+         composerImpl.startReplaceGroup(-1130663556);
          // The badge appears only for a strictly positive amount. Zero, negative and NaN values
          // skip it.
          if (this.amount > 0.0) {
@@ -96,22 +107,22 @@ public final class BoxContentLambda extends ks.k_2 implements js.q_2 {
             int changed = this.changed;
             // The badge sits 0.38 of width from the edge. Its top offset shrinks as fraction
             // grows: width 100 and fraction 0.5 give 40.
-            CoroutineLauncher.AmountBadge(width, changed >> 6 & 896 | flags & 112 | changed >> 15 & 14, 0, composerImpl, androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.n(((androidx.compose.foundation.layout.c_2)scope).a(a1.k_2.b, ac.d_2.d), 0.38F * width, 0.0F, 2), 0.0F, (1.0F - this.fraction) * width * 0.8F, 0.0F, 0.0F, 13), badgeText, highlighted);
+            CoroutineLauncher.AmountBadge(width, changed >> 6 & 896 | flags & 112 | changed >> 15 & 14, 0, composerImpl, PaddingKt.padding$qDBjuR0(OffsetKt.offset$VpY3zN4(((BoxWithConstraintsScope)scope).align(Modifier.Companion, Alignment.Companion.getTopCenter()), 0.38F * width, 0.0F, 2), 0.0F, (1.0F - this.fraction) * width * 0.8F, 0.0F, 0.0F, 13), badgeText, highlighted);
          }
 
-         composerImpl.t(false);
+         composerImpl.endNode(false);
          if (this.showClose) {
             // The close button sits at 1.65 of width horizontally and at (1 − fraction) × 1.3 ×
             // width vertically. With width 100 and fraction 0.5 that is 165 and 65.
-            a1.n_2 closeModifier = androidx.compose.foundation.layout.a_2.t(((androidx.compose.foundation.layout.c_2)scope).a(a1.k_2.b, ac.d_2.d), width + width * 0.65F, (1.0F - this.fraction) * 1.3F * width, 0.0F, 0.0F, 12);
+            Modifier closeModifier = PaddingKt.padding$qDBjuR0(((BoxWithConstraintsScope)scope).align(Modifier.Companion, Alignment.Companion.getTopCenter()), width + width * 0.65F, (1.0F - this.fraction) * 1.3F * width, 0.0F, 0.0F, 12);
             // The close button is square, with a side of 7.5% of width.
             float closeSize = width * 0.075F;
-            closeModifier = androidx.compose.foundation.layout.e_2.i(closeModifier, closeSize);
-            closeModifier = androidx.compose.foundation.layout.e_2.t(closeModifier, closeSize);
-            js.a_2 onClose = this.onClose;
-            boolean onCloseChanged = composerImpl.h(onClose);
-            Object closeAction = composerImpl.T();
-            ClickResolver.CloseButton(closeModifier, null, null, (js.a_2)(onCloseChanged || closeAction == ne.g_2.a_3 ? ErrorThrower.rememberAction(onClose, 5, composerImpl) : closeAction), composerImpl, 0, 6);
+            closeModifier = SizeKt.height$3ABfNKs(closeModifier, closeSize);
+            closeModifier = SizeKt.width$3ABfNKs(closeModifier, closeSize);
+            Function0 onClose = this.onClose;
+            boolean onCloseChanged = composerImpl.changed(onClose);
+            Object closeAction = composerImpl.rememberedValue();
+            ClickResolver.CloseButton(closeModifier, null, null, (Function0)(onCloseChanged || closeAction == Composer.Companion.getEmpty() ? ErrorThrower.rememberAction(onClose, 5, composerImpl) : closeAction), composerImpl, 0, 6);
          }
       }
 

@@ -1,17 +1,22 @@
 package app.phone.ui;
-
 import app.navigation.tabs.ScreenComposables;
 import app.store.ProgressWidgets;
-import bv.d0_2;
-import g2.k0;
-import n2.e0_2;
-import xr.z_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for two composables. Variant 0 restores OtpInputField and variant 1 restores
  * DetailCard, with primary, secondary, tertiary and extra typed per variant.
  */
-public final class DualModeLambda extends ks.k_2 implements js.n_2 {
+public final class DualModeLambda extends Lambda implements Function2 {
    public final int variant;
    public final float firstSize;
    public final float secondSize;
@@ -21,7 +26,7 @@ public final class DualModeLambda extends ks.k_2 implements js.n_2 {
    public final String secondText;
    public final Object secondary;
    public final Object tertiary;
-   public final a1.n_2 modifier;
+   public final Modifier modifier;
    public final Object extra;
    public final int changed;
    public final int defaults;
@@ -30,7 +35,7 @@ public final class DualModeLambda extends ks.k_2 implements js.n_2 {
     * For variant 0, primary holds the field value, secondary the text style, tertiary the change
     * callback and extra the action.
     */
-   public DualModeLambda(float firstSize, float secondSize, e0_2 value, boolean enabled, String firstText, String secondText, k0 style, js.k_2 onValueChange, a1.n_2 modifier, js.a_2 onAction, int changed, int defaults) {
+   public DualModeLambda(float firstSize, float secondSize, TextFieldValue value, boolean enabled, String firstText, String secondText, TextStyle style, Function1 onValueChange, Modifier modifier, Function0 onAction, int changed, int defaults) {
       super(2);
       this.variant = 0;
       this.firstSize = firstSize;
@@ -51,11 +56,11 @@ public final class DualModeLambda extends ks.k_2 implements js.n_2 {
    public final Object invoke(Object composer, Object changedFlags) {
       switch (this.variant) {
          case 0:
-            this.invoke((o0.l_2)composer, ((Number)changedFlags).intValue());
-            return z_2.a;
+            this.invoke((Composer)composer, ((Number)changedFlags).intValue());
+            return Unit.INSTANCE;
          default:
-            this.invoke((o0.l_2)composer, ((Number)changedFlags).intValue());
-            return z_2.a;
+            this.invoke((Composer)composer, ((Number)changedFlags).intValue());
+            return Unit.INSTANCE;
       }
    }
 
@@ -63,7 +68,7 @@ public final class DualModeLambda extends ks.k_2 implements js.n_2 {
     * For variant 1, primary, secondary and tertiary hold the third, fourth and fifth strings, and
     * extra is passed through as is.
     */
-   public DualModeLambda(String firstText, String secondText, String thirdText, String fourthText, String fifthText, Object extra, float firstSize, float secondSize, boolean enabled, a1.n_2 modifier, int changed, int defaults) {
+   public DualModeLambda(String firstText, String secondText, String thirdText, String fourthText, String fifthText, Object extra, float firstSize, float secondSize, boolean enabled, Modifier modifier, int changed, int defaults) {
       super(2);
       this.variant = 1;
       this.firstText = firstText;
@@ -81,7 +86,7 @@ public final class DualModeLambda extends ks.k_2 implements js.n_2 {
    }
 
    // Restarts the composable that matches the variant with the captured arguments.
-   public final void invoke(o0.l_2 composer, int changedFlags) {
+   public final void invoke(Composer composer, int changedFlags) {
       int variant = this.variant;
       // OR-ing in 1 forces the restarted call to run its body.
       int updatedFlags = this.changed | 1;
@@ -94,15 +99,15 @@ public final class DualModeLambda extends ks.k_2 implements js.n_2 {
       String secondText = this.secondText;
       Object secondary = this.secondary;
       Object tertiary = this.tertiary;
-      a1.n_2 modifier = this.modifier;
+      Modifier modifier = this.modifier;
       Object extra = this.extra;
       // Casts must match the constructor that set the variant, or a ClassCastException is thrown.
       switch (variant) {
          case 0:
-            ProgressWidgets.OtpInputField(firstSize, secondSize, (e0_2)primary, enabled, firstText, secondText, (k0)secondary, (js.k_2)tertiary, modifier, (js.a_2)extra, composer, d0_2.z1(updatedFlags), defaults);
+            ProgressWidgets.OtpInputField(firstSize, secondSize, (TextFieldValue)primary, enabled, firstText, secondText, (TextStyle)secondary, (Function1)tertiary, modifier, (Function0)extra, composer, RecomposeScopeImplKt.updateChangedFlags(updatedFlags), defaults);
             return;
          default:
-            ScreenComposables.DetailCard(firstText, secondText, (String)primary, (String)secondary, (String)tertiary, extra, firstSize, secondSize, enabled, modifier, composer, d0_2.z1(updatedFlags), defaults);
+            ScreenComposables.DetailCard(firstText, secondText, (String)primary, (String)secondary, (String)tertiary, extra, firstSize, secondSize, enabled, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(updatedFlags), defaults);
       }
    }
 }

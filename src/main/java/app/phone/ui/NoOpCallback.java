@@ -1,11 +1,13 @@
 package app.phone.ui;
 
-import xr.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-argument callback that returns unit and does nothing.
  */
-public final class NoOpCallback extends ks.k_2 implements js.a_2 {
+public final class NoOpCallback extends Lambda implements Function0 {
    public static final NoOpCallback INSTANCE = new NoOpCallback();
 
    public NoOpCallback() {
@@ -14,6 +16,6 @@ public final class NoOpCallback extends ks.k_2 implements js.a_2 {
 
    @Override
    public final Object invoke() {
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

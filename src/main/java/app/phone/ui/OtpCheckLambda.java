@@ -1,13 +1,14 @@
 package app.phone.ui;
-
 import app.navigation.tabs.ScreenComposables;
-import n2.e0_2;
-import xr.z_2;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared one-argument callback that only checks that the otp value is non-null.
  */
-public final class OtpCheckLambda extends ks.k_2 implements js.k_2 {
+public final class OtpCheckLambda extends Lambda implements Function1 {
    public static final OtpCheckLambda INSTANCE = new OtpCheckLambda();
 
    public OtpCheckLambda() {
@@ -16,11 +17,11 @@ public final class OtpCheckLambda extends ks.k_2 implements js.k_2 {
 
    @Override
    public final Object invoke(Object value) {
-      this.invoke((e0_2)value);
-      return z_2.a;
+      this.invoke((TextFieldValue)value);
+      return Unit.INSTANCE;
    }
 
-   public final void invoke(e0_2 otp) {
+   public final void invoke(TextFieldValue otp) {
       ScreenComposables.U0(otp, "otp");
    }
 }

@@ -1,18 +1,20 @@
 package app.phone.ui;
 
 import app.compose.lambda.WalletLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds a single composable lambda wrapping the overlay placeholder, created once at class load.
  */
 public abstract class PageComposables {
-   public static final w0.a_2 content;
+   public static final ComposableLambdaImpl content;
 
    static {
       WalletLambda overlayPlaceholder = WalletLambda.OverlayPlaceholder;
-      Object lambdaFactory = w0.b_2.a;
+      Object lambdaFactory = ComposableLambdaKt.lambdaKey;
       // The key and the false tracking flag identify this lambda to the composer. Changing the key
       // changes its identity.
-      content = new w0.a_2(-1824528526, overlayPlaceholder, false);
+      content = new ComposableLambdaImpl(-1824528526, overlayPlaceholder, false);
    }
 }

@@ -1,21 +1,27 @@
 package app.phone.ui;
-
 import app.ads.AdEventReportFactory;
 import app.navigation.tabs.ScreenComposables;
 import app.pay.withdraw.OrderData;
 import app.tasks.TaskScheduler;
-import bv.d0_2;
 import io.nine.games.ui.navigation.v2.NavigationViewModel;
 import io.nine.games.ui.screens.personal_center.v2.transaction_records.TransactionRecordViewModelV2;
 import java.util.List;
 import ui.navigation.compose.ClickResolver;
-import xr.z_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda shared by five composables. The variant decides both which constructor fills
  * first, second and third and how they are cast back.
  */
-public final class ScreenLambda extends ks.k_2 implements js.n_2 {
+public final class ScreenLambda extends Lambda implements Function2 {
    public final int variant;
    public final Object second;
    public final Object first;
@@ -29,7 +35,7 @@ public final class ScreenLambda extends ks.k_2 implements js.n_2 {
     * This constructor always uses variant 4, the default branch, which restores OrderItem. The
     * order is stored in second and the modifier in third.
     */
-   public ScreenLambda(OrderData order, String text, a1.n_2 modifier, float firstSize, float secondSize, int changed, int defaults) {
+   public ScreenLambda(OrderData order, String text, Modifier modifier, float firstSize, float secondSize, int changed, int defaults) {
       super(2);
       this.variant = 4;
       this.second = order;
@@ -48,20 +54,20 @@ public final class ScreenLambda extends ks.k_2 implements js.n_2 {
    public final Object invoke(Object composer, Object changedFlags) {
       switch (this.variant) {
          case 0:
-            this.invoke((o0.l_2)composer, ((Number)changedFlags).intValue());
-            return z_2.a;
+            this.invoke((Composer)composer, ((Number)changedFlags).intValue());
+            return Unit.INSTANCE;
          case 1:
-            this.invoke((o0.l_2)composer, ((Number)changedFlags).intValue());
-            return z_2.a;
+            this.invoke((Composer)composer, ((Number)changedFlags).intValue());
+            return Unit.INSTANCE;
          case 2:
-            this.invoke((o0.l_2)composer, ((Number)changedFlags).intValue());
-            return z_2.a;
+            this.invoke((Composer)composer, ((Number)changedFlags).intValue());
+            return Unit.INSTANCE;
          case 3:
-            this.invoke((o0.l_2)composer, ((Number)changedFlags).intValue());
-            return z_2.a;
+            this.invoke((Composer)composer, ((Number)changedFlags).intValue());
+            return Unit.INSTANCE;
          default:
-            this.invoke((o0.l_2)composer, ((Number)changedFlags).intValue());
-            return z_2.a;
+            this.invoke((Composer)composer, ((Number)changedFlags).intValue());
+            return Unit.INSTANCE;
       }
    }
 
@@ -85,7 +91,7 @@ public final class ScreenLambda extends ks.k_2 implements js.n_2 {
     * argument types: strings and an action for 0, a modifier, a list and a one-argument lambda for
     * 1.
     */
-   public ScreenLambda(Object first, Object second, float firstSize, float secondSize, xr.e_2 callback, int changed, int defaults, int variant) {
+   public ScreenLambda(Object first, Object second, float firstSize, float secondSize, Function callback, int changed, int defaults, int variant) {
       super(2);
       this.variant = variant;
       this.first = first;
@@ -100,7 +106,7 @@ public final class ScreenLambda extends ks.k_2 implements js.n_2 {
    /**
     * Variant 3 stores the view model in second and the click action in third.
     */
-   public ScreenLambda(String text, float firstSize, float secondSize, NavigationViewModel viewModel, js.a_2 onClick, int changed, int defaults) {
+   public ScreenLambda(String text, float firstSize, float secondSize, NavigationViewModel viewModel, Function0 onClick, int changed, int defaults) {
       super(2);
       this.variant = 3;
       this.first = text;
@@ -113,7 +119,7 @@ public final class ScreenLambda extends ks.k_2 implements js.n_2 {
    }
 
    // Restarts the composable that matches the variant with the captured arguments.
-   public final void invoke(o0.l_2 composer, int changedFlags) {
+   public final void invoke(Composer composer, int changedFlags) {
       int variant = this.variant;
       // OR-ing in 1 forces the restarted call to run its body.
       int updatedFlags = this.changed | 1;
@@ -127,19 +133,19 @@ public final class ScreenLambda extends ks.k_2 implements js.n_2 {
       // A mismatched variant throws ClassCastException.
       switch (variant) {
          case 0:
-            TaskScheduler.MessageDialog((String)first, (String)second, firstSize, secondSize, (js.a_2)third, composer, d0_2.z1(updatedFlags), defaults);
+            TaskScheduler.MessageDialog((String)first, (String)second, firstSize, secondSize, (Function0)third, composer, RecomposeScopeImplKt.updateChangedFlags(updatedFlags), defaults);
             return;
          case 1:
-            ClickResolver.ItemList((a1.n_2)first, (List)second, firstSize, secondSize, (js.k_2)third, composer, d0_2.z1(updatedFlags), defaults);
+            ClickResolver.ItemList((Modifier)first, (List)second, firstSize, secondSize, (Function1)third, composer, RecomposeScopeImplKt.updateChangedFlags(updatedFlags), defaults);
             return;
          case 2:
-            ScreenComposables.TransactionRecordContent((TransactionRecordViewModelV2)third, (String)first, (String)second, firstSize, secondSize, composer, d0_2.z1(updatedFlags), defaults);
+            ScreenComposables.TransactionRecordContent((TransactionRecordViewModelV2)third, (String)first, (String)second, firstSize, secondSize, composer, RecomposeScopeImplKt.updateChangedFlags(updatedFlags), defaults);
             return;
          case 3:
-            ClickResolver.NavigationTitleBar((String)first, firstSize, secondSize, (NavigationViewModel)second, (js.a_2)third, composer, d0_2.z1(updatedFlags), defaults);
+            ClickResolver.NavigationTitleBar((String)first, firstSize, secondSize, (NavigationViewModel)second, (Function0)third, composer, RecomposeScopeImplKt.updateChangedFlags(updatedFlags), defaults);
             return;
          default:
-            AdEventReportFactory.OrderItem((OrderData)second, (String)first, (a1.n_2)third, firstSize, secondSize, composer, d0_2.z1(updatedFlags), defaults);
+            AdEventReportFactory.OrderItem((OrderData)second, (String)first, (Modifier)third, firstSize, secondSize, composer, RecomposeScopeImplKt.updateChangedFlags(updatedFlags), defaults);
       }
    }
 }

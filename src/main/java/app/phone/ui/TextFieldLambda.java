@@ -1,34 +1,23 @@
 package app.phone.ui;
-
-import ads.AdOpener;
-
-import text.TextStyle;
-
-import functions.DetailsAction;
-
-import functions.Function2;
-
-import lambdas.LambdaBase;
-
-import countdown.Modifier;
-
-import input.TextFieldValue;
-
-import runtime.Composer;
-
-import textfield.TextFieldColors;
-
 import app.store.ProgressWidgets;
-
-import lang.Unit;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument of textField so the same call can be replayed when its scope is
  * recomposed.
  */
-public final class TextFieldLambda extends LambdaBase implements Function2 {
+public final class TextFieldLambda extends Lambda implements Function2 {
     public final TextFieldValue value;
-    public final DetailsAction onValueChange;
+    public final Function1 onValueChange;
     public final Modifier modifier;
     public final TextFieldColors colors;
     public final TextStyle textStyle;
@@ -46,7 +35,7 @@ public final class TextFieldLambda extends LambdaBase implements Function2 {
      * The argument order must match textField exactly, since invoke forwards the fields
      * positionally.
      */
-    public TextFieldLambda(TextFieldValue value, DetailsAction onValueChange, Modifier modifier, TextFieldColors colors, TextStyle textStyle, String placeholder, long borderColor, int maxLength, TextStyle placeholderStyle, Modifier innerModifier, boolean showIndicator, int changed, int changed1, int defaults) {
+    public TextFieldLambda(TextFieldValue value, Function1 onValueChange, Modifier modifier, TextFieldColors colors, TextStyle textStyle, String placeholder, long borderColor, int maxLength, TextStyle placeholderStyle, Modifier innerModifier, boolean showIndicator, int changed, int changed1, int defaults) {
         super(2);
         this.value = value;
         this.onValueChange = onValueChange;
@@ -69,7 +58,7 @@ public final class TextFieldLambda extends LambdaBase implements Function2 {
         ((Number) flagsArg).intValue();
         // Setting bit 1 of changed forces the replayed call to run; changed1 is forwarded without
         // that bit.
-        ProgressWidgets.textField(this.value, this.onValueChange, this.modifier, this.colors, this.textStyle, this.placeholder, this.borderColor, this.maxLength, this.placeholderStyle, this.innerModifier, this.showIndicator, (Composer) composerArg, AdOpener.updateChangedFlags(this.changed | 1), AdOpener.updateChangedFlags(this.changed1), this.defaults);
+        ProgressWidgets.textField(this.value, this.onValueChange, this.modifier, this.colors, this.textStyle, this.placeholder, this.borderColor, this.maxLength, this.placeholderStyle, this.innerModifier, this.showIndicator, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }

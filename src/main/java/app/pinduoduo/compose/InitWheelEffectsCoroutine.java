@@ -5,37 +5,44 @@ import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel;
 import app.pinduoduo.CheckHasPinduoduo;
 import app.pinduoduo.InitGameInviter;
 import app.pinduoduo.IsAlreadySpin;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launched effect that sends the three start-up intents to the view model unless skipInit is set.
  */
-public final class InitWheelEffectsCoroutine extends cs.h_2 implements js.n_2 {
+public final class InitWheelEffectsCoroutine extends SuspendLambda implements Function2 {
     public final boolean $skipInit;
     public final PinduoduoViewModel $viewModel;
 
-    public InitWheelEffectsCoroutine(boolean skipInit, PinduoduoViewModel pinduoduoViewModel, as.e_2 continuation) {
+    public InitWheelEffectsCoroutine(boolean skipInit, PinduoduoViewModel pinduoduoViewModel, Continuation continuation) {
         this.$skipInit = skipInit;
         this.$viewModel = pinduoduoViewModel;
         super(2, continuation);
     }
 
     @Override
-    public final as.e_2 create(Object obj, as.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new InitWheelEffectsCoroutine(this.$skipInit, this.$viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        InitWheelEffectsCoroutine initWheelEffectsCoroutine = (InitWheelEffectsCoroutine) create((bv.c0_2) coroutineScope, (as.e_2) continuation);
-        xr.z_2 unit = xr.z_2.a;
+        InitWheelEffectsCoroutine initWheelEffectsCoroutine = (InitWheelEffectsCoroutine) create((CoroutineScope) coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         initWheelEffectsCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bs.a_2 coroutineSingletons = bs.a_2.COROUTINE_SUSPENDED;
-        gq.b_2.y2(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         if (!this.$skipInit) {
             PinduoduoViewModel pinduoduoViewModel = this.$viewModel;
             // Dispatch order is inviter setup, then the app-present check, then the already-spun
@@ -44,6 +51,6 @@ public final class InitWheelEffectsCoroutine extends cs.h_2 implements js.n_2 {
             pinduoduoViewModel.dispatch(CheckHasPinduoduo.INSTANCE);
             pinduoduoViewModel.dispatch(IsAlreadySpin.INSTANCE);
         }
-        return xr.z_2.a;
+        return Unit.INSTANCE;
     }
 }

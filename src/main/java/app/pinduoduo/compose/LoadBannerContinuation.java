@@ -1,20 +1,29 @@
 package app.pinduoduo.compose;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that runs the captured block once with the scope it was created for, without
  * suspending.
  */
-public final class LoadBannerContinuation extends cs.h_2 implements js.n_2 {
+public final class LoadBannerContinuation extends SuspendLambda implements Function2 {
     public Object scope;
-    public final js.k_2 $block;
+    public final Function1 $block;
 
-    public LoadBannerContinuation(js.k_2 block, as.e_2 continuation) {
+    public LoadBannerContinuation(Function1 block, Continuation continuation) {
         this.$block = block;
         super(2, continuation);
     }
 
     @Override
-    public final as.e_2 create(Object obj, as.e_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         // A fresh instance per launch keeps the stored scope from leaking between runs.
         LoadBannerContinuation loadBannerContinuation = new LoadBannerContinuation(this.$block, completion);
         loadBannerContinuation.scope = obj;
@@ -23,8 +32,8 @@ public final class LoadBannerContinuation extends cs.h_2 implements js.n_2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        LoadBannerContinuation loadBannerContinuation = (LoadBannerContinuation) create((bv.c0_2) coroutineScope, (as.e_2) continuation);
-        xr.z_2 unit = xr.z_2.a;
+        LoadBannerContinuation loadBannerContinuation = (LoadBannerContinuation) create((CoroutineScope) coroutineScope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         // The body never suspends, so the result of invokeSuspend is dropped and Unit returned
         // directly.
         loadBannerContinuation.invokeSuspend(unit);
@@ -33,10 +42,10 @@ public final class LoadBannerContinuation extends cs.h_2 implements js.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bs.a_2 coroutineSingletons = bs.a_2.COROUTINE_SUSPENDED;
-        gq.b_2.y2(obj);
-        bv.c0_2 coroutineScope = (bv.c0_2) this.scope;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         this.$block.invoke(coroutineScope);
-        return xr.z_2.a;
+        return Unit.INSTANCE;
     }
 }

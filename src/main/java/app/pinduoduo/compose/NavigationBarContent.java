@@ -1,26 +1,40 @@
 package app.pinduoduo.compose;
 
 import io.nine.games.ui.navigation.v2.NavigationViewModel;
-
-import m0.k1_2;
-
-import o0.r1_2;
-
-import w1.l0_2;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Box body for a navigation bar cell. It lays out a fixed-size box containing a label with two
  * actions.
  */
-public final class NavigationBarContent extends ks.k_2 implements js.q_2 {
+public final class NavigationBarContent extends Lambda implements Function5 {
     public final float width;
     public final float height;
     public final String label;
-    public final js.a_2 onClick;
+    public final Function0 onClick;
     public final int flags;
     public final NavigationViewModel viewModel;
 
-    public NavigationBarContent(float f1, float f2, String s, js.a_2 a_, int i, NavigationViewModel model) {
+    public NavigationBarContent(float f1, float f2, String s, Function0 a_, int i, NavigationViewModel model) {
         width = f1;
         height = f2;
         label = s;
@@ -32,60 +46,60 @@ public final class NavigationBarContent extends ks.k_2 implements js.q_2 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3, Object o4) {
-        x.x_2 boxScope = (x.x_2) o;
-        float maxWidth = ((u2.e_2) o1).a;
-        float maxHeight = ((u2.e_2) o2).a;
-        o0.l_2 composer = (o0.l_2) o3;
+        BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) o;
+        float maxWidth = ((Dp) o1).getValue();
+        float maxHeight = ((Dp) o2).getValue();
+        Composer composer = (Composer) o3;
         int intValue = ((Number) o4).intValue();
-        gq.b_2.U0(boxScope, "$this$CommonBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
         // Returns early when the inputs are unchanged and skipping is allowed. The node below is
         // then never opened, so no matching t(true) is needed.
-        if ((intValue & 5121) == 1024 && ((o0.p) composer).J()) {
-            ((o0.p) composer).Y();
-            return xr.z_2.a;
+        if ((intValue & 5121) == 1024 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
+            return Unit.INSTANCE;
         }
         // The cell is sized exactly to width × height.
-        a1.n_2 modifier = androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.e_2.g(a1.k_2.b, this.width), this.height);
-        l0_2 measurePolicy = x.q_2.e(ac.d_2.g, false);
-        o0.p composerImpl = (o0.p) composer;
-        int i = composerImpl.P;
-        r1_2 localMap = composerImpl.o();
-        a1.n_2 materializedModifier = hc.b_2.i2(composer, modifier);
-        y1.h_2.L0.getClass();
-        k1_2 nodeFactory = y1.g_2.b;
-        if (!(composerImpl.a instanceof o0.e_2)) {
-            ug.k_2.p0();
+        Modifier modifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(Modifier.Companion, this.width), this.height);
+        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+        Composer composerImpl = (Composer) composer;
+        int i = composerImpl.getCompoundKeyHash();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        if (!(composerImpl.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        composerImpl.i0();
-        if (composerImpl.O) {
-            composerImpl.n(nodeFactory);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.r0();
+            composerImpl.useNode();
         }
-        ks.i_2.r3(composer, measurePolicy, y1.g_2.f);
-        ks.i_2.r3(composer, localMap, y1.g_2.e);
-        q.m_2 melody = y1.g_2.i;
-        o0.p hashComposer = (o0.p) composer;
-        if (hashComposer.O || !gq.b_2.H0(hashComposer.T(), i)) {
-            q.e_2.t(i, hashComposer, i, melody);
+        Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 melody = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Composer hashComposer = (Composer) composer;
+        if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), i)) {
+            Updater.set$impl(i, hashComposer, i, melody);
         }
-        ks.i_2.r3(composer, materializedModifier, y1.g_2.c);
+        Updater.set$impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
         // This action is rebuilt on every composition. Only the onClick wrapper below is
         // remembered.
         on.n_2 viewModelAction = new on.n_2(this.viewModel, 2);
-        boolean changed = composerImpl.h(this.onClick);
-        Object cached = composerImpl.T();
+        boolean changed = composerImpl.changed(this.onClick);
+        Object cached = composerImpl.rememberedValue();
         // Reuse the remembered click lambda unless the callback changed.
-        if (changed || cached == ne.g_2.a_3) {
+        if (changed || cached == Composer.Companion.getEmpty()) {
             cached = new on.n_2(this.onClick, 3);
-            composerImpl.o0(cached);
+            composerImpl.updateRememberedValue(cached);
         }
-        js.n_2 clickAction = (js.n_2) cached;
+        Function2 clickAction = (Function2) cached;
         // Only bits 14 of flags are forwarded, which carry the label parameter's change state.
         ug.q_2.L(this.label, viewModelAction, clickAction, composer, this.flags & 14);
         // Closes the box node opened above. Every non-skipped path must reach this call.
-        composerImpl.t(true);
-        return xr.z_2.a;
+        composerImpl.endNode(true);
+        return Unit.INSTANCE;
     }
 }

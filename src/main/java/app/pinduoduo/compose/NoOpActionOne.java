@@ -1,9 +1,13 @@
 package app.pinduoduo.compose;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Action that does nothing. Use INSTANCE wherever a callback is required but no effect is wanted.
  */
-public final class NoOpActionOne extends ks.k_2 implements js.a_2 {
+public final class NoOpActionOne extends Lambda implements Function0 {
     public static final NoOpActionOne INSTANCE = new NoOpActionOne();
 
     public NoOpActionOne() {
@@ -12,6 +16,6 @@ public final class NoOpActionOne extends ks.k_2 implements js.a_2 {
 
     @Override
     public final Object invoke() {
-        return xr.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,28 +1,38 @@
 package app.pinduoduo.compose;
 
 import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel;
-
-import o0.f1_2;
-import o0.j1_2;
-import o0.v2_2;
-
-import app.ui.compose.h0_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Animated-visibility body: fills the area with a theme-colour background and hosts
  * PinduoduoBoxContent.
  */
-public final class PinduoduoAnimatedContent extends ks.k_2 implements js.o_2 {
-    public final f1_2 themeColor;
+public final class PinduoduoAnimatedContent extends Lambda implements Function3 {
+    public final MutableFloatState themeColor;
     public final PinduoduoViewModel viewModel;
     public final long timeout;
     public final int flags;
-    public final j1_2 visibleState;
-    public final js.a_2 onClose;
-    public final j1_2 claimedState;
-    public final j1_2 loadingState;
+    public final MutableState visibleState;
+    public final Function0 onClose;
+    public final MutableState claimedState;
+    public final MutableState loadingState;
 
-    public PinduoduoAnimatedContent(int i, long l, f1_2 f1_, j1_2 j1_, j1_2 j1_1, j1_2 j1_3, PinduoduoViewModel model, js.a_2 a_) {
+    public PinduoduoAnimatedContent(int i, long l, MutableFloatState f1_, MutableState j1_, MutableState j1_1, MutableState j1_3, PinduoduoViewModel model, Function0 a_) {
         themeColor = f1_;
         viewModel = model;
         timeout = l;
@@ -36,18 +46,18 @@ public final class PinduoduoAnimatedContent extends ks.k_2 implements js.o_2 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        h0_2 visibilityScope = (h0_2) o;
-        o0.l_2 composer = (o0.l_2) o1;
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) o;
+        Composer composer = (Composer) o1;
         ((Number) o2).intValue();
-        gq.b_2.U0(visibilityScope, "$this$AnimatedVisibility");
-        a1.n_2 fillModifier = androidx.compose.foundation.layout.e_2.f(a1.k_2.b);
-        int colorCompanion = h1.u_2.h;
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+        Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion);
+        int colorCompanion = Color.h;
         // The background colour is derived from the theme colour's g() value and re-read on every
         // recomposition.
-        a1.n_2 background = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.a_2.f(fillModifier, h1.u_2.c(-72057594037927936L, ((v2_2) this.themeColor).g())), 0.0f, 0.0f, 0.0f, 15, 7);
+        Modifier background = PaddingKt.padding$qDBjuR0(BackgroundKt.background$bw27NRU$default(fillModifier, Color.copy$wmQWz5c(-72057594037927936L, ((MutableFloatState) this.themeColor).getFloatValue())), 0.0f, 0.0f, 0.0f, 15, 7);
         // Arguments are positional. This class's visibleState fills the box's first state slot and
         // claimedState its second, so reordering either silently swaps their roles.
-        ug.k_2.d(background, ac.d_2.g, w0.b_2.b(composer, 333602977, new PinduoduoBoxContent(this.flags, this.timeout, this.themeColor, this.visibleState, this.claimedState, this.loadingState, this.viewModel, this.onClose)), composer, 432, 0);
-        return xr.z_2.a;
+        ug.k_2.d(background, Alignment.Companion.getCenter(), ComposableLambdaKt.composableLambda(composer, 333602977, new PinduoduoBoxContent(this.flags, this.timeout, this.themeColor, this.visibleState, this.claimedState, this.loadingState, this.viewModel, this.onClose)), composer, 432, 0);
+        return Unit.INSTANCE;
     }
 }

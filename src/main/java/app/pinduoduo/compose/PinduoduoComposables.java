@@ -1,14 +1,17 @@
 package app.pinduoduo.compose;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 /**
  * Holds one composable lambda built once with key 863180933.
  */
 public abstract class PinduoduoComposables {
-    public static final w0.a_2 lambda;
+    public static final ComposableLambdaImpl lambda;
 
     static {
         em.q_2 content = em.q_2.s;
-        Object lambdaHolder = w0.b_2.a;
-        lambda = new w0.a_2(863180933, content, false);
+        Object lambdaHolder = ComposableLambdaKt.lambdaKey;
+        lambda = new ComposableLambdaImpl(863180933, content, false);
     }
 }

@@ -1,13 +1,25 @@
 package app.pinduoduo.compose;
 
 import io.feiwin.x992757.R;
-
-import m0.j1_2;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import androidx.compose.ui.text.font.FontKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws an icon with the spin count beneath it, both sized from scale.
  */
-public final class SpinCounterText extends ks.k_2 implements js.q_2 {
+public final class SpinCounterText extends Lambda implements Function5 {
     public final float scale;
     public final double count;
 
@@ -19,27 +31,27 @@ public final class SpinCounterText extends ks.k_2 implements js.q_2 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3, Object o4) {
-        x.x_2 boxScope = (x.x_2) o;
-        float maxWidth = ((u2.e_2) o1).a;
-        float maxHeight = ((u2.e_2) o2).a;
-        o0.l_2 composer = (o0.l_2) o3;
+        BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) o;
+        float maxWidth = ((Dp) o1).getValue();
+        float maxHeight = ((Dp) o2).getValue();
+        Composer composer = (Composer) o3;
         int intValue = ((Number) o4).intValue();
-        gq.b_2.U0(boxScope, "$this$CommonBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
         // If the masked bits equal 1024 and skipping is allowed, composition is skipped.
-        if ((intValue & 5121) != 1024 || !((o0.p) composer).J()) {
+        if ((intValue & 5121) != 1024 || !((Composer) composer).getSkipping()) {
             Object image = uq.a_2.l().h();
-            a1.k_2 baseModifier = a1.k_2.b;
+            Modifier.Companion baseModifier = Modifier.Companion;
             float scale = this.scale;
             // Icon size is 0.2 × scale. For example, scale 100 gives a size of 20.
-            tq.b_2.a(image, androidx.compose.foundation.layout.e_2.o(baseModifier, 0.2f * scale), null, null, null, composer, 8, 28);
+            tq.b_2.a(image, SizeKt.requiredWidth$3ABfNKs(baseModifier, 0.2f * scale), null, null, null, composer, 8, 28);
             // The cast truncates toward zero, so 3.9 shows "3" and -1.5 shows "-1".
             String valueOf = String.valueOf((int) this.count);
-            int colorCompanion = h1.u_2.h;
+            int colorCompanion = Color.h;
             // Font size scales with the box size.
-            j1_2.c(valueOf, null, -4294967296L, ks.i_2.C2(scale * 0.03f), null, null, j9.b_2.B(rs.f0_2.m(R.font.aboria_bold, null, 0, 14)), 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65458);
+            TextKt.Text$Nvy7gAk(valueOf, null, -4294967296L, TextUnitKt.getSp(scale * 0.03f), null, null, FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.aboria_bold, null, 0, 14)), 0L, null, null, 0L, 0, false, 0, null, null, composer, 384, 0, 65458);
         } else {
-            ((o0.p) composer).Y();
+            ((Composer) composer).skipToGroupEnd();
         }
-        return xr.z_2.a;
+        return Unit.INSTANCE;
     }
 }

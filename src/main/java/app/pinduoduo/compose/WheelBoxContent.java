@@ -3,20 +3,50 @@ package app.pinduoduo.compose;
 import affiliate2.ReferralCardContent;
 
 import app.exitdialog.GameRouteHandler;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
+import java.lang.Object;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content slot of the wheel box: a column with a banner and a referral card, then a box sized from
  * progress, selection and rotation state holding the spin button.
  */
-public final class WheelBoxContent extends ks.k_2 implements js.q_2 {
+public final class WheelBoxContent extends Lambda implements Function5 {
     public final boolean $isEnabled;
-    public final o0.j1_2 $progressState;
-    public final o0.j1_2 $rotationState;
-    public final js.a_2 $onSpin;
-    public final o0.j1_2 $selectedState;
+    public final MutableState $progressState;
+    public final MutableState $rotationState;
+    public final Function0 $onSpin;
+    public final MutableState $selectedState;
     public final int $$changed;
 
-    public WheelBoxContent(o0.j1_2 progressState, o0.j1_2 rotationState, o0.j1_2 selectedState, boolean isEnabled, js.a_2 onSpin, int changed) {
+    public WheelBoxContent(MutableState progressState, MutableState rotationState, MutableState selectedState, boolean isEnabled, Function0 onSpin, int changed) {
         this.$progressState = progressState;
         this.$rotationState = rotationState;
         this.$selectedState = selectedState;
@@ -28,110 +58,110 @@ public final class WheelBoxContent extends ks.k_2 implements js.q_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object firstDpArg, Object secondDpArg, Object composerArg, Object changedArg) {
-        x.x_2 CommonBox = (x.x_2) scopeArg;
-        float f = ((u2.e_2) firstDpArg).a;
-        float f2 = ((u2.e_2) secondDpArg).a;
-        o0.l_2 composer = (o0.l_2) composerArg;
+        BoxWithConstraintsScope CommonBox = (BoxWithConstraintsScope) scopeArg;
+        float f = ((Dp) firstDpArg).getValue();
+        float f2 = ((Dp) secondDpArg).getValue();
+        Composer composer = (Composer) composerArg;
         int i = ((Number) changedArg).intValue();
-        gq.b_2.U0(CommonBox, "$this$CommonBox");
-        o0.p skippingComposer;
+        Intrinsics.checkNotNullParameter(CommonBox, "$this$CommonBox");
+        Composer skippingComposer;
         // Skips only when the second dp argument is known unchanged and no other relevant flag bit
         // differs, and the composer allows skipping.
-        if ((((i & 0x380) == 0 ? i | (((o0.p) composer).e(f2) ? 256 : 128) : i) & 0x1681) == 1152
-                && (skippingComposer = (o0.p) composer).J()) {
-            skippingComposer.Y();
+        if ((((i & 0x380) == 0 ? i | (((Composer) composer).changed(f2) ? 256 : 128) : i) & 0x1681) == 1152
+                && (skippingComposer = (Composer) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
-            a1.k_2 companion = a1.k_2.b;
-            a1.n_2 fillModifier = androidx.compose.foundation.layout.e_2.f(companion);
-            x.c1_2 columnMeasurePolicy = x.a1_2.a(x.l_2.a, ac.d_2.l, composer, 0);
-            o0.p composerImpl = (o0.p) composer;
-            int currentCompoundKeyHash = composerImpl.P;
-            o0.r1_2 currentCompositionLocalScope = composerImpl.o();
-            a1.n_2 materialized = hc.b_2.i2(composer, fillModifier);
-            y1.h_2.L0.getClass();
-            m0.k1_2 nodeConstructor = y1.g_2.b;
-            boolean hasApplier = composerImpl.a instanceof o0.e_2;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillModifier = SizeKt.fillMaxSize(companion);
+            MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            Composer composerImpl = (Composer) composer;
+            int currentCompoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            boolean hasApplier = composerImpl.getApplier() instanceof Applier;
             // Node emission needs the composer's applier to be the expected type; otherwise this
             // fails instead of emitting.
             if (!hasApplier) {
-                ug.k_2.p0();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.i0();
+            composerImpl.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing one is reused.
-            if (composerImpl.O) {
-                composerImpl.n(nodeConstructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
-            q.m_2 setMeasurePolicy = y1.g_2.f;
-            ks.i_2.r3(composer, columnMeasurePolicy, setMeasurePolicy);
-            q.m_2 setResolvedCompositionLocals = y1.g_2.e;
-            ks.i_2.r3(composer, currentCompositionLocalScope, setResolvedCompositionLocals);
-            q.m_2 setCompositeKeyHash = y1.g_2.i;
-            o0.p keyComposer = (o0.p) composer;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set$impl(composer, columnMeasurePolicy, setMeasurePolicy);
+            Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set$impl(composer, currentCompositionLocalScope, setResolvedCompositionLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Composer keyComposer = (Composer) composer;
             // The compound key hash is written only when inserting or when it differs from the
             // stored one.
-            if (keyComposer.O || !gq.b_2.H0(keyComposer.T(), currentCompoundKeyHash)) {
-                q.e_2.t(currentCompoundKeyHash, keyComposer, currentCompoundKeyHash, setCompositeKeyHash);
+            if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), currentCompoundKeyHash)) {
+                Updater.set$impl(currentCompoundKeyHash, keyComposer, currentCompoundKeyHash, setCompositeKeyHash);
             }
-            q.m_2 setModifier = y1.g_2.c;
-            ks.i_2.r3(composer, materialized, setModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set$impl(composer, materialized, setModifier);
             // Banner takes the full width and 18% of the height.
-            ug.k_2.d(androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.e_2.d(companion), 0.18F),
-                    ac.d_2.d, PinduoduoComposables.boxContent, composer, 438, 0);
-            o0.j1_2 selectedState;
+            ug.k_2.d(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(companion), 0.18F),
+                    Alignment.Companion.getTopCenter(), PinduoduoComposables.boxContent, composer, 438, 0);
+            MutableState selectedState;
             // Referral card starts 4% of the second dp value from the left and takes 96% of the
             // height.
-            ug.k_2.d(androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.a_2.t(companion,
-                    0.04F * f2, 0.0F, 0.0F, 0.0F, 14)), 0.96F), ac.d_2.f,
-                    w0.b_2.b(composer, 1912190958, new ReferralCardContent(f2, 2, selectedState = this.$selectedState)), composer, 432, 0);
-            composerImpl.t(true);
-            o0.j1_2 progressState = this.$progressState;
-            boolean progressChanged = composerImpl.h(progressState);
-            o0.j1_2 rotationState = this.$rotationState;
+            ug.k_2.d(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(PaddingKt.padding$qDBjuR0(companion,
+                    0.04F * f2, 0.0F, 0.0F, 0.0F, 14)), 0.96F), Alignment.Companion.getCenterStart(),
+                    ComposableLambdaKt.composableLambda(composer, 1912190958, new ReferralCardContent(f2, 2, selectedState = this.$selectedState)), composer, 432, 0);
+            composerImpl.endNode(true);
+            MutableState progressState = this.$progressState;
+            boolean progressChanged = composerImpl.changed(progressState);
+            MutableState rotationState = this.$rotationState;
             // The layout callback is rebuilt whenever any of the three states it reads changes, or
             // on first composition.
-            boolean changed = progressChanged | composerImpl.h(rotationState) | composerImpl.h(selectedState);
-            Object obj = composerImpl.T();
-            a9.e_2 emptyValue = ne.g_2.a_3;
+            boolean changed = progressChanged | composerImpl.changed(rotationState) | composerImpl.changed(selectedState);
+            Object obj = composerImpl.rememberedValue();
+            Object emptyValue = Composer.Companion.getEmpty();
             if (changed || obj == emptyValue) {
                 obj = new GameRouteHandler(progressState, selectedState, rotationState, 2);
-                composerImpl.o0(obj);
+                composerImpl.updateRememberedValue(obj);
             }
-            a1.n_2 layoutModifier = androidx.compose.ui.layout.a_2.k(companion, (js.k_2) obj);
+            Modifier layoutModifier = OnRemeasuredModifierKt.onSizeChanged(companion, (Function1) obj);
             boolean z = this.$isEnabled;
-            w1.l0_2 boxMeasurePolicy = x.q_2.e(ac.d_2.c, false);
-            int currentCompoundKeyHash2 = composerImpl.P;
-            o0.r1_2 currentCompositionLocalScope2 = composerImpl.o();
-            a1.n_2 materialized2 = hc.b_2.i2(composer, layoutModifier);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int currentCompoundKeyHash2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, layoutModifier);
             if (!hasApplier) {
-                ug.k_2.p0();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.i0();
-            if (composerImpl.O) {
-                composerImpl.n(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
-            ks.i_2.r3(composer, boxMeasurePolicy, setMeasurePolicy);
-            ks.i_2.r3(composer, currentCompositionLocalScope2, setResolvedCompositionLocals);
-            if (keyComposer.O || !gq.b_2.H0(keyComposer.T(), currentCompoundKeyHash2)) {
-                q.e_2.t(currentCompoundKeyHash2, keyComposer, currentCompoundKeyHash2, setCompositeKeyHash);
+            Updater.set$impl(composer, boxMeasurePolicy, setMeasurePolicy);
+            Updater.set$impl(composer, currentCompositionLocalScope2, setResolvedCompositionLocals);
+            if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), currentCompoundKeyHash2)) {
+                Updater.set$impl(currentCompoundKeyHash2, keyComposer, currentCompoundKeyHash2, setCompositeKeyHash);
             }
-            ks.i_2.r3(composer, materialized2, setModifier);
+            Updater.set$impl(composer, materialized2, setModifier);
             // Button offset scales the rotation value: 26% of x, and y negated at 30%. For x = 100
             // and y = 50 the offset is (26, -15).
-            long offset = ks.i_2.A0((int) g1.c_2.d(((g1.c_2) rotationState.getValue()).a) * 0.26F,
-                    -(g1.c_2.e(((g1.c_2) rotationState.getValue()).a) * 0.3F));
-            js.a_2 onSpin = this.$onSpin;
-            boolean changed2 = composerImpl.h(onSpin);
-            Object obj2 = composerImpl.T();
+            long offset = OffsetKt.Offset((int) Offset.getX$impl(((Offset) rotationState.getValue()).unbox$impl()) * 0.26F,
+                    -(Offset.getY$impl(((Offset) rotationState.getValue()).unbox$impl()) * 0.3F));
+            Function0 onSpin = this.$onSpin;
+            boolean changed2 = composerImpl.changed(onSpin);
+            Object obj2 = composerImpl.rememberedValue();
             // The spin callback is remembered and rebuilt only when onSpin changes.
-            bv.d0_2.f(offset, z, null, (js.a_2) (changed2 || obj2 == emptyValue ? q.e_2.s(onSpin, 3, composerImpl) : obj2), composer, this.$$changed << 3 & 0x70, 4);
-            composerImpl.t(true);
+            bv.d0_2.f(offset, z, null, (Function0) (changed2 || obj2 == emptyValue ? q.e_2.s(onSpin, 3, composerImpl) : obj2), composer, this.$$changed << 3 & 0x70, 4);
+            composerImpl.endNode(true);
         }
-        return xr.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,31 @@
 package app.pinduoduo.compose;
 
 import app.pinduoduo.PinduoduoState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that recomposes the wheel content with the same arguments it was first called
  * with.
  */
-public final class WheelContentLambda extends ks.k_2 implements js.n_2 {
+public final class WheelContentLambda extends Lambda implements Function2 {
     public final boolean $isLoading;
     public final boolean $isSelected;
-    public final js.a_2 $onClick;
-    public final js.a_2 $onDismiss;
-    public final js.a_2 $onSpin;
-    public final js.a_2 $onStop;
-    public final a1.n_2 $this_WheelContent;
+    public final Function0 $onClick;
+    public final Function0 $onDismiss;
+    public final Function0 $onSpin;
+    public final Function0 $onStop;
+    public final Modifier $this_WheelContent;
     public final int $$changed;
     public final int $$default;
     public final PinduoduoState $wheelState;
 
-    public WheelContentLambda(a1.n_2 modifier, boolean isSelected, PinduoduoState wheelState, boolean isLoading, js.a_2 onClick, js.a_2 onDismiss, js.a_2 onSpin, js.a_2 onStop, int changed, int defaultFlags) {
+    public WheelContentLambda(Modifier modifier, boolean isSelected, PinduoduoState wheelState, boolean isLoading, Function0 onClick, Function0 onDismiss, Function0 onSpin, Function0 onStop, int changed, int defaultFlags) {
         this.$this_WheelContent = modifier;
         this.$isSelected = isSelected;
         this.$wheelState = wheelState;
@@ -34,11 +41,11 @@ public final class WheelContentLambda extends ks.k_2 implements js.n_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        o0.l_2 composer = (o0.l_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The low bit of the changed flags is forced on so the recomposition is treated as forced
         // rather than skippable.
-        z1.y0_2.W(this.$this_WheelContent, this.$isSelected, this.$wheelState, this.$isLoading, this.$onClick, this.$onDismiss, this.$onSpin, this.$onStop, composer, bv.d0_2.z1(this.$$changed | 1), this.$$default);
-        return xr.z_2.a;
+        z1.y0_2.W(this.$this_WheelContent, this.$isSelected, this.$wheelState, this.$isLoading, this.$onClick, this.$onDismiss, this.$onSpin, this.$onStop, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        return Unit.INSTANCE;
     }
 }

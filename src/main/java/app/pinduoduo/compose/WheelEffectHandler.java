@@ -10,6 +10,8 @@ import mvi.MviAction;
 import mvi.MviState;
 
 import app.redpacket.RedPacketUrlChecker;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action processor that emits nothing for any wheel action; the constructor arguments are only
@@ -17,7 +19,7 @@ import app.redpacket.RedPacketUrlChecker;
  */
 public final class WheelEffectHandler extends ActionProcessor {
     public WheelEffectHandler(UiEventChannel appController, WheelAccountUseCase wheelAccountUseCase, RedPacketUrlChecker redPacketUrlChecker) {
-        gq.b_2.U0(appController, "appController");
+        Intrinsics.checkNotNullParameter(appController, "appController");
         super();
     }
 
@@ -25,6 +27,6 @@ public final class WheelEffectHandler extends ActionProcessor {
     public final Object process(MviState mviState, MviAction mviAction, ActionEmitter actionEmitter) {
         WheelState state = (WheelState) mviState;
         PinduoduoIntent action = (PinduoduoIntent) mviAction;
-        return xr.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.pinduoduo.compose;
 import mvi.MviAction;
 import mvi.MviState;
 import app.referral.mvi.Reducer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reducer for wheel intents; unmatched intents return the state unchanged.
@@ -12,8 +13,8 @@ public final class WheelReducer implements Reducer {
     public final MviState reduce(MviState mviState, MviAction mviAction) {
         WheelState state = (WheelState) mviState;
         PinduoduoIntent action = (PinduoduoIntent) mviAction;
-        gq.b_2.U0(state, "state");
-        gq.b_2.U0(action, "action");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(action, "action");
         if (action instanceof PinduoduoClaimIntent) {
             // Mask 47 keeps all fields except showError, which becomes false.
             return WheelState.copy$default(state, null, 0.0d, null, false, false, 0.0d, 47);

@@ -3,8 +3,11 @@ package app.pinduoduo.compose;
 import mvi.MviState;
 
 import app.wheel.serialization.PlayWheelResponse;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@mv.i_2
+@Serializable
 public final class WheelState implements MviState {
     public static final WheelStateCompanion Companion = new WheelStateCompanion();
 
@@ -26,7 +29,7 @@ public final class WheelState implements MviState {
         // 63 is the six low bits, one per field; any missing field raises an error naming the
         // absent fields.
         if (63 != (i & 63)) {
-            hw.f_2.Z0(i, 63, WheelStateSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 63, WheelStateSerializer.descriptor);
             throw null;
         }
         this.response = playWheelResponse;
@@ -52,7 +55,7 @@ public final class WheelState implements MviState {
         double newProgressPoints = (mask & 32) != 0 ? wheelState.progressPoints : progressPoints;
         wheelState.getClass();
         // A null response fails here, even when kept from the source state.
-        gq.b_2.U0(newResponse, "response");
+        Intrinsics.checkNotNullParameter(newResponse, "response");
         return new WheelState(newResponse, newEarnedPoints, newErrorMsg, newShowError, newIsEnabled, newProgressPoints);
     }
 
@@ -64,7 +67,7 @@ public final class WheelState implements MviState {
             return false;
         }
         WheelState wheelState = (WheelState) other;
-        return gq.b_2.H0(this.response, wheelState.response) && Double.compare(this.earnedPoints, wheelState.earnedPoints) == 0 && gq.b_2.H0(this.errorMsg, wheelState.errorMsg) && this.showError == wheelState.showError && this.isEnabled == wheelState.isEnabled && Double.compare(this.progressPoints, wheelState.progressPoints) == 0;
+        return Intrinsics.areEqual(this.response, wheelState.response) && Double.compare(this.earnedPoints, wheelState.earnedPoints) == 0 && Intrinsics.areEqual(this.errorMsg, wheelState.errorMsg) && this.showError == wheelState.showError && this.isEnabled == wheelState.isEnabled && Double.compare(this.progressPoints, wheelState.progressPoints) == 0;
     }
 
     public int hashCode() {

@@ -1,10 +1,12 @@
 package app.pinduoduo.compose;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives access to the generated WheelState serializer.
  */
 public final class WheelStateCompanion {
-    public final mv.b_2 serializer() {
+    public final KSerializer serializer() {
         return WheelStateSerializer.INSTANCE;
     }
 }

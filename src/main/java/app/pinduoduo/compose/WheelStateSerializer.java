@@ -2,40 +2,55 @@ package app.pinduoduo.compose;
 
 import app.wheel.serialization.PlayWheelResponse;
 import app.wheel.serialization.PlayWheelResponseSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for WheelState with six required fields in a fixed index order shared by the
  * descriptor, decoder and encoder.
  */
-public final class WheelStateSerializer implements pv.f0_2 {
+public final class WheelStateSerializer implements GeneratedSerializer {
 
     public static final WheelStateSerializer INSTANCE;
 
-    public static final pv.g1_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         WheelStateSerializer wheelStateSerializer = new WheelStateSerializer();
         INSTANCE = wheelStateSerializer;
         // Every field is marked non-optional, so each must be present when decoding.
-        pv.g1_2 serialDescriptor = new pv.g1_2("io.nine.games.ui.screens.pinduoduo.wheel_components.WheelState", wheelStateSerializer, 6);
-        serialDescriptor.k("response", false);
-        serialDescriptor.k("earnedPoints", false);
-        serialDescriptor.k("errorMsg", false);
-        serialDescriptor.k("showError", false);
-        serialDescriptor.k("isEnabled", false);
-        serialDescriptor.k("progressPoints", false);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.games.ui.screens.pinduoduo.wheel_components.WheelState", wheelStateSerializer, 6);
+        serialDescriptor.addElement("response", false);
+        serialDescriptor.addElement("earnedPoints", false);
+        serialDescriptor.addElement("errorMsg", false);
+        serialDescriptor.addElement("showError", false);
+        serialDescriptor.addElement("isEnabled", false);
+        serialDescriptor.addElement("progressPoints", false);
         descriptor = serialDescriptor;
     }
 
     @Override
-    public final mv.b_2[] childSerializers() {
-        mv.b_2[] serializers = new mv.b_2[6];
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = new KSerializer[6];
         serializers[0] = PlayWheelResponseSerializer.INSTANCE;
-        mv.b_2 doubleSerializer = pv.w_2.a;
+        KSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         serializers[1] = doubleSerializer;
         // errorMsg is the only nullable field, so its string serializer is wrapped to allow null.
-        serializers[2] = hw.f_2.v0(pv.s1_2.a);
-        mv.b_2 booleanSerializer = pv.g_2.a;
+        serializers[2] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        KSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         serializers[3] = booleanSerializer;
         serializers[4] = booleanSerializer;
         serializers[5] = doubleSerializer;
@@ -43,11 +58,11 @@ public final class WheelStateSerializer implements pv.f0_2 {
     }
 
     @Override
-    public final Object deserialize(ov.c_2 decoder) {
-        gq.b_2.U0(decoder, "decoder");
-        pv.g1_2 descriptor2 = descriptor;
-        ov.a_2 compositeDecoder = decoder.a(descriptor2);
-        compositeDecoder.k();
+    public final Object deserialize(Decoder decoder) {
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+        compositeDecoder.decodeSequentially();
         // Bit n is set when field n is read; WheelState rejects the result unless all six bits are
         // set.
         int mask = 0;
@@ -59,7 +74,7 @@ public final class WheelStateSerializer implements pv.f0_2 {
         double progressPoints = 0.0d;
         boolean decoding = true;
         while (decoding) {
-            int index = compositeDecoder.v(descriptor2);
+            int index = compositeDecoder.decodeElementIndex(descriptor2);
             switch (index) {
                 // -1 ends the structure; any index outside 0..5 throws.
                 case -1:
@@ -67,64 +82,64 @@ public final class WheelStateSerializer implements pv.f0_2 {
                     continue;
                 case 0:
                     // The previous value is passed so a repeated key can merge into it.
-                    playWheelResponse = (PlayWheelResponse) compositeDecoder.G(descriptor2, 0, PlayWheelResponseSerializer.INSTANCE, playWheelResponse);
+                    playWheelResponse = (PlayWheelResponse) compositeDecoder.decodeSerializableElement(descriptor2, 0, PlayWheelResponseSerializer.INSTANCE, playWheelResponse);
                     mask |= 1;
                     continue;
                 case 1:
-                    earnedPoints = compositeDecoder.F(descriptor2, 1);
+                    earnedPoints = compositeDecoder.decodeDoubleElement(descriptor2, 1);
                     mask |= 2;
                     continue;
                 case 2:
-                    errorMsg = (String) compositeDecoder.n(descriptor2, 2, pv.s1_2.a, errorMsg);
+                    errorMsg = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, errorMsg);
                     mask |= 4;
                     continue;
                 case 3:
-                    showError = compositeDecoder.i(descriptor2, 3);
+                    showError = compositeDecoder.decodeBooleanElement(descriptor2, 3);
                     mask |= 8;
                     continue;
                 case 4:
-                    isEnabled = compositeDecoder.i(descriptor2, 4);
+                    isEnabled = compositeDecoder.decodeBooleanElement(descriptor2, 4);
                     mask |= 16;
                     continue;
                 case 5:
-                    progressPoints = compositeDecoder.F(descriptor2, 5);
+                    progressPoints = compositeDecoder.decodeDoubleElement(descriptor2, 5);
                     mask |= 32;
                     continue;
                 default:
-                    throw new mv.m_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.b(descriptor2);
+        compositeDecoder.endStructure(descriptor2);
         // Unread fields keep their defaults here but are rejected by the mask check.
         return new WheelState(mask, playWheelResponse, earnedPoints, errorMsg, showError, isEnabled, progressPoints);
     }
 
     @Override
-    public final nv.g_2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ov.d_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         WheelState value = (WheelState) obj;
-        gq.b_2.U0(encoder, "encoder");
-        gq.b_2.U0(value, "value");
-        pv.g1_2 descriptor2 = descriptor;
-        ov.b_2 compositeEncoder = encoder.a(descriptor2);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         WheelStateCompanion companion = WheelState.Companion;
         PlayWheelResponseSerializer responseSerializer = PlayWheelResponseSerializer.INSTANCE;
         ks.i_2 structureEncoder = (ks.i_2) compositeEncoder;
         structureEncoder.n2(descriptor2, 0, responseSerializer, value.response);
         structureEncoder.i2(descriptor2, 1, value.earnedPoints);
-        structureEncoder.h(descriptor2, 2, pv.s1_2.a, value.errorMsg);
+        structureEncoder.h(descriptor2, 2, StringSerializer.INSTANCE, value.errorMsg);
         structureEncoder.h2(descriptor2, 3, value.showError);
         structureEncoder.h2(descriptor2, 4, value.isEnabled);
         structureEncoder.i2(descriptor2, 5, value.progressPoints);
-        compositeEncoder.b(descriptor2);
+        compositeEncoder.endStructure(descriptor2);
     }
 
     @Override
-    public final mv.b_2[] typeParametersSerializers() {
-        return hw.f_2.l;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

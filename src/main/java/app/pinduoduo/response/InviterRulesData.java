@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import navigation.BackStackArgs;
-import support.CoroutineLauncher;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Model of the inviter rules payload; all fields may hold null but every key must appear in the
@@ -58,7 +58,7 @@ public final class InviterRulesData {
         if (32767 != (i & 32767)) {
             // The helper is expected to throw; the following throw only tells the compiler this
             // branch never returns.
-            CoroutineLauncher.throwMissingFieldException(i, 32767, InviterRulesDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 32767, InviterRulesDataSerializer.descriptor);
             throw null;
         }
         this.memberId = str;

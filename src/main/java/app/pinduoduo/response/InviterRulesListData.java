@@ -2,7 +2,7 @@ package app.pinduoduo.response;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-import support.CoroutineLauncher;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class InviterRulesListData {
@@ -23,7 +23,7 @@ public final class InviterRulesListData {
     public InviterRulesListData(int i, Double d, String str, String str2, String str3) {
         // all four elements are required
         if (15 != (i & 15)) {
-            CoroutineLauncher.throwMissingFieldException(i, 15, InviterRulesListDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 15, InviterRulesListDataSerializer.descriptor);
             throw null;
         }
         this.id = str;

@@ -12,7 +12,8 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import support.CoroutineLauncher;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for one entry of cardList; descriptor order is id, name, icon, points.
@@ -36,7 +37,7 @@ public final class InviterRulesListDataSerializer implements GeneratedSerializer
     @Override
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{CoroutineLauncher.nullable(stringSerializer), CoroutineLauncher.nullable(stringSerializer), CoroutineLauncher.nullable(stringSerializer), CoroutineLauncher.nullable(DoubleSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
     }
 
     @Override
@@ -112,6 +113,6 @@ public final class InviterRulesListDataSerializer implements GeneratedSerializer
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return CoroutineLauncher.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -2,7 +2,7 @@ package app.pinduoduo.response;
 
 import app.response.BaseResponse;
 import kotlinx.serialization.Serializable;
-import support.CoroutineLauncher;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Concrete response whose data payload is InviterRulesData.
@@ -18,7 +18,7 @@ public final class InviterRulesResponse extends BaseResponse<InviterRulesData> {
         super(i, num, str, obj, num2, bool, str2);
         // no element is required, so this check never fails
         if ((i & 0) != 0) {
-            CoroutineLauncher.throwMissingFieldException(i, 0, InviterRulesResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 0, InviterRulesResponseSerializer.descriptor);
             throw null;
         }
     }

@@ -14,7 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import support.CoroutineLauncher;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for the response envelope; all six elements are optional, so any subset of keys
@@ -42,7 +43,7 @@ public final class InviterRulesResponseSerializer implements GeneratedSerializer
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // The "data" slot uses InviterRulesDataSerializer, so a present data object must carry all
         // 15 of its keys.
-        return new KSerializer[]{CoroutineLauncher.nullable(intSerializer), CoroutineLauncher.nullable(StringSerializer.INSTANCE), CoroutineLauncher.nullable(InviterRulesDataSerializer.INSTANCE), CoroutineLauncher.nullable(intSerializer), CoroutineLauncher.nullable(BooleanSerializer.INSTANCE), CoroutineLauncher.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(InviterRulesDataSerializer.INSTANCE), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -122,6 +123,6 @@ public final class InviterRulesResponseSerializer implements GeneratedSerializer
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return CoroutineLauncher.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,8 @@
 package app.pinduoduo.response;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PinduoduoWinnersData {
@@ -20,7 +22,7 @@ public final class PinduoduoWinnersData {
     public PinduoduoWinnersData(int seen, Double amount, String invitee, String memberId, String name) {
         // No field is required, so this check never fires
         if ((seen & 0) != 0) {
-            hw.f_2.Z0(seen, 0, WinnersDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, WinnersDataSerializer.descriptor);
             throw null;
         }
         if ((seen & 1) == 0) {
@@ -59,16 +61,16 @@ public final class PinduoduoWinnersData {
         Double otherAmount = other.amount;
         // Fields are compared in declaration order and the first mismatch returns false; hashCode
         // must use the same four fields to stay consistent.
-        if (!gq.b_2.H0(this.amount, otherAmount)) {
+        if (!Intrinsics.areEqual(this.amount, otherAmount)) {
             return false;
         }
-        if (!gq.b_2.H0(invitee, other.invitee)) {
+        if (!Intrinsics.areEqual(invitee, other.invitee)) {
             return false;
         }
-        if (!gq.b_2.H0(memberId, other.memberId)) {
+        if (!Intrinsics.areEqual(memberId, other.memberId)) {
             return false;
         }
-        if (!gq.b_2.H0(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
         return true;

@@ -4,6 +4,8 @@ import app.response.BaseResponse;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PinduoduoWinnersResponse extends BaseResponse<List<? extends PinduoduoWinnersData>> {
@@ -12,7 +14,7 @@ public final class PinduoduoWinnersResponse extends BaseResponse<List<? extends 
      * Indexed by element position; only data (index 2) needs a custom serializer, a list of
      * winners entries.
      */
-    public static final KSerializer[] serializers = {null, null, new pv.d_2(WinnersDataSerializer.INSTANCE, 0), null, null, null};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(WinnersDataSerializer.INSTANCE, 0), null, null, null};
 
     /**
      * seen is the presence mask from the serializer; the base class applies defaults for absent
@@ -22,7 +24,7 @@ public final class PinduoduoWinnersResponse extends BaseResponse<List<? extends 
         super(seen, code, msg, data, total, hasNext, otherData);
         // No field is required, so this check never fires
         if ((seen & 0) != 0) {
-            hw.f_2.Z0(seen, 0, PinduoduoWinnersResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, PinduoduoWinnersResponseSerializer.descriptor);
             throw null;
         }
     }

@@ -13,6 +13,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes the response envelope; element order here fixes the index and seen bit of each
@@ -43,13 +46,13 @@ public final class PinduoduoWinnersResponseSerializer implements GeneratedSerial
         KSerializer[] result = new KSerializer[6];
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Every element is wrapped as nullable, matching the nullable decode calls in deserialize.
-        result[0] = hw.f_2.v0(intSerializer);
+        result[0] = BuiltinSerializersKt.getNullable(intSerializer);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        result[1] = hw.f_2.v0(stringSerializer);
-        result[2] = hw.f_2.v0(serializers[2]);
-        result[3] = hw.f_2.v0(intSerializer);
-        result[4] = hw.f_2.v0(BooleanSerializer.INSTANCE);
-        result[5] = hw.f_2.v0(stringSerializer);
+        result[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+        result[2] = BuiltinSerializersKt.getNullable(serializers[2]);
+        result[3] = BuiltinSerializersKt.getNullable(intSerializer);
+        result[4] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+        result[5] = BuiltinSerializersKt.getNullable(stringSerializer);
         return result;
     }
 
@@ -126,12 +129,12 @@ public final class PinduoduoWinnersResponseSerializer implements GeneratedSerial
         PinduoduoWinnersResponseCompanion companion = PinduoduoWinnersResponse.Companion;
         // Writing is delegated to the base class, given the list serializer for the payload type;
         // it must agree with serializers[2] so data round-trips.
-        BaseResponse.write$Self(value, output, descriptor, new pv.d_2(WinnersDataSerializer.INSTANCE, 0));
+        BaseResponse.write$Self(value, output, descriptor, new ArrayListSerializer(WinnersDataSerializer.INSTANCE, 0));
         output.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return hw.f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,8 @@
 package app.pinduoduo.response;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class RedPacketLotterData {
@@ -17,7 +19,7 @@ public final class RedPacketLotterData {
     public RedPacketLotterData(int seen, Double amount, String invitee, String logTime, String memberId, String type) {
         // All five fields are required
         if (31 != (seen & 0x1f)) {
-            hw.f_2.Z0(seen, 31, RedPacketLotterDataSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 31, RedPacketLotterDataSerializer.descriptor);
             throw null;
         }
         // Values are stored as given, null included; only key presence is checked.
@@ -39,19 +41,19 @@ public final class RedPacketLotterData {
         RedPacketLotterData other = (RedPacketLotterData) o;
         Double otherAmount = other.amount;
         // Compared field by field in declaration order; hashCode uses the same five fields.
-        if (!gq.b_2.H0(this.amount, otherAmount)) {
+        if (!Intrinsics.areEqual(this.amount, otherAmount)) {
             return false;
         }
-        if (!gq.b_2.H0(invitee, other.invitee)) {
+        if (!Intrinsics.areEqual(invitee, other.invitee)) {
             return false;
         }
-        if (!gq.b_2.H0(logTime, other.logTime)) {
+        if (!Intrinsics.areEqual(logTime, other.logTime)) {
             return false;
         }
-        if (!gq.b_2.H0(memberId, other.memberId)) {
+        if (!Intrinsics.areEqual(memberId, other.memberId)) {
             return false;
         }
-        if (!gq.b_2.H0(type, other.type)) {
+        if (!Intrinsics.areEqual(type, other.type)) {
             return false;
         }
         return true;

@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Reads and writes one lottery entry; every element is required, so a missing key makes
@@ -36,12 +38,12 @@ public final class RedPacketLotterDataSerializer implements GeneratedSerializer 
     public final KSerializer[] childSerializers() {
         KSerializer[] result = new KSerializer[5];
         // Each slot is nullable: a key must be present, but its value may be null.
-        result[0] = hw.f_2.v0(DoubleSerializer.INSTANCE);
+        result[0] = BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        result[1] = hw.f_2.v0(stringSerializer);
-        result[2] = hw.f_2.v0(stringSerializer);
-        result[3] = hw.f_2.v0(stringSerializer);
-        result[4] = hw.f_2.v0(stringSerializer);
+        result[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+        result[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+        result[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+        result[4] = BuiltinSerializersKt.getNullable(stringSerializer);
         return result;
     }
 
@@ -120,6 +122,6 @@ public final class RedPacketLotterDataSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return hw.f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -4,6 +4,8 @@ import app.response.BaseResponse;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class RedPacketLotterResponse extends BaseResponse<List<? extends RedPacketLotterData>> {
@@ -11,7 +13,7 @@ public final class RedPacketLotterResponse extends BaseResponse<List<? extends R
     /**
      * Per-element table; only index 2, data, needs the list-of-entries serializer.
      */
-    public static final KSerializer[] serializers = {null, null, new pv.d_2(RedPacketLotterDataSerializer.INSTANCE, 0), null, null, null};
+    public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(RedPacketLotterDataSerializer.INSTANCE, 0), null, null, null};
 
     /**
      * seen comes from the serializer; defaults for absent fields are applied in the base class.
@@ -20,7 +22,7 @@ public final class RedPacketLotterResponse extends BaseResponse<List<? extends R
         super(seen, code, msg, data, total, hasNext, otherData);
         // No field is required, so this check never fires
         if ((seen & 0) != 0) {
-            hw.f_2.Z0(seen, 0, RedPacketLotterResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, RedPacketLotterResponseSerializer.descriptor);
             throw null;
         }
     }

@@ -13,6 +13,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Envelope serializer for lottery responses; it mirrors the winners envelope except for the data
@@ -41,13 +44,13 @@ public final class RedPacketLotterResponseSerializer implements GeneratedSeriali
         KSerializer[] result = new KSerializer[6];
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Each element is wrapped as nullable so explicit nulls decode.
-        result[0] = hw.f_2.v0(intSerializer);
+        result[0] = BuiltinSerializersKt.getNullable(intSerializer);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        result[1] = hw.f_2.v0(stringSerializer);
-        result[2] = hw.f_2.v0(serializers[2]);
-        result[3] = hw.f_2.v0(intSerializer);
-        result[4] = hw.f_2.v0(BooleanSerializer.INSTANCE);
-        result[5] = hw.f_2.v0(stringSerializer);
+        result[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+        result[2] = BuiltinSerializersKt.getNullable(serializers[2]);
+        result[3] = BuiltinSerializersKt.getNullable(intSerializer);
+        result[4] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+        result[5] = BuiltinSerializersKt.getNullable(stringSerializer);
         return result;
     }
 
@@ -120,12 +123,12 @@ public final class RedPacketLotterResponseSerializer implements GeneratedSeriali
         CompositeEncoder output = encoder.beginStructure(descriptor);
         RedPacketLotterResponseCompanion companion = RedPacketLotterResponse.Companion;
         // The base class writes the fields; the list serializer passed must match serializers[2].
-        BaseResponse.write$Self(value, output, descriptor, new pv.d_2(RedPacketLotterDataSerializer.INSTANCE, 0));
+        BaseResponse.write$Self(value, output, descriptor, new ArrayListSerializer(RedPacketLotterDataSerializer.INSTANCE, 0));
         output.endStructure(descriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return hw.f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -12,7 +12,8 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import support.CoroutineLauncher;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for PinduoduoWinnersData; all four elements are optional.
@@ -36,7 +37,7 @@ public final class WinnersDataSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order follows the descriptor: amount, invitee, memberId, name.
-        return new KSerializer[]{CoroutineLauncher.nullable(DoubleSerializer.INSTANCE), CoroutineLauncher.nullable(stringSerializer), CoroutineLauncher.nullable(stringSerializer), CoroutineLauncher.nullable(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -98,18 +99,18 @@ public final class WinnersDataSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // elements still holding their default value are skipped unless defaults are encoded
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || value.amount != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || value.amount != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, DoubleSerializer.INSTANCE, value.amount);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || value.invitee != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || value.invitee != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, value.invitee);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || value.memberId != null) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || value.memberId != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, value.memberId);
         }
         // name is compared with "" rather than null, so its default is the empty string and it is
         // written whenever it differs from that.
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || !Intrinsics.areEqual(value.name, "")) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, value.name);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
@@ -117,6 +118,6 @@ public final class WinnersDataSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return CoroutineLauncher.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,8 +1,8 @@
 package app.purchase.flow;
 
 import app.account3.RepositoryAdapter;
-import app.coroutine.Continuation;
-import cs.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeContinuation extends ContinuationImpl {
     public int label;

@@ -1,7 +1,7 @@
 package app.purchase.steps;
 
-import app.coroutine.Continuation;
-import cs.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StepThreeContinuation extends ContinuationImpl {
     public int label;

@@ -1,8 +1,8 @@
 package app.purchase.steps;
 
 import app.settings.SettingsActions;
-import app.coroutine.Continuation;
-import cs.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StepTwoContinuation extends ContinuationImpl {
     public int label;

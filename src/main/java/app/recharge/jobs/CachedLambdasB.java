@@ -1,18 +1,18 @@
 package app.recharge.jobs;
 
 import app.compose.content.ComposeContentLambda;
-import app.compose.lambda.ComposableLambda;
-import app.compose.lambda.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds one composable lambda built once at class load and shared by all callers.
  */
 public abstract class CachedLambdasB {
-    public static final ComposableLambda cachedSection;
+    public static final ComposableLambdaImpl cachedSection;
 
     static {
         ComposeContentLambda lambda = ComposeContentLambda.instance16;
-        Object factory = ComposableLambdaFactory.marker;
-        cachedSection = new ComposableLambda(-1480603423, lambda, false);
+        Object factory = ComposableLambdaKt.lambdaKey;
+        cachedSection = new ComposableLambdaImpl(-1480603423, lambda, false);
     }
 }

@@ -1,7 +1,7 @@
 package app.recharge.jobs;
-
 import app.hash.HashHelper;
 import app.navigation.tabs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Intent asking for recharge detail of a params type; the constructor rejects null, so hashCode

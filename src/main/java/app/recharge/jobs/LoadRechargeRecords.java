@@ -1,16 +1,15 @@
 package app.recharge.jobs;
-
-import app.core.Unit;
-import app.coroutine.Continuation;
-import app.coroutine.intrinsics.CoroutineSingletons;
-import app.coroutine.jvm.SuspendLambda;
-import app.functions.Function2;
 import app.launcher.CoroutineLauncher;
-import app.navigation.tabs.Intrinsics;
 import app.request.RechargeRecordsRequest;
-import app.scope.CoroutineScope;
 
 import io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Marks the records as refreshing and then starts the request with the captured parameters.
@@ -38,7 +37,7 @@ public final class LoadRechargeRecords extends SuspendLambda implements Function
 
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         RechargeRecordsViewModel rechargeRecordsViewModel = this.viewModel;
         // Set before the launch so the indicator shows at once; this job never clears it, so the
         // page loader and error handler must reset it.

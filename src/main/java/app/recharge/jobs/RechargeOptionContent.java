@@ -1,28 +1,27 @@
 package app.recharge.jobs;
-
 import app.clipboard.ClipboardUtils;
-import app.core.Unit;
-import app.functions.DetailsAction;
-import app.functions.Function2;
-import app.lambda.LambdaBase;
-import app.runtime.Composer;
-import app.scope.AdOpener;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition entry for a single recharge option; it calls RechargeOption again with the
  * captured arguments.
  */
-public final class RechargeOptionContent extends LambdaBase implements Function2 {
+public final class RechargeOptionContent extends Lambda implements Function2 {
     public final String label;
     public final int count;
     public final float width;
     public final float height;
     public final int padding;
-    public final DetailsAction onClick;
-    public final DetailsAction onLongClick;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
     public final int flags;
 
-    public RechargeOptionContent(String label, int count, float width, float height, int padding, DetailsAction onClick, DetailsAction onLongClick, int flags) {
+    public RechargeOptionContent(String label, int count, float width, float height, int padding, Function1 onClick, Function1 onLongClick, int flags) {
         super(2);
         this.label = label;
         this.count = count;
@@ -40,7 +39,7 @@ public final class RechargeOptionContent extends LambdaBase implements Function2
         // Setting the lowest bit of flags before updateChangedFlags marks this call as a forced
         // recomposition; the incoming changed value is ignored.
         ClipboardUtils.RechargeOption(this.label, this.count, this.width, this.height, this.padding, this.onClick, this.onLongClick,
-                composer, AdOpener.updateChangedFlags(this.flags | 1));
+                composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,23 @@
 package app.recharge.jobs;
-
-import app.core.Unit;
-import app.functions.Function0;
-import app.lambda.LambdaBase;
-import app.runtime.MutableState2;
-import app.runtime.ValueState;
 import app.state2.BaseViewModel;
 
 import io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler: action 0 sends LoadMore and any other value sends GetWithdrawRechargeDetail, both
  * carrying the current detail string.
  */
-public final class RechargeRecordsAction extends LambdaBase implements Function0 {
+public final class RechargeRecordsAction extends Lambda implements Function0 {
     public final int action;
     public final RechargeRecordsViewModel viewModel;
-    public final MutableState2 detailState;
+    public final MutableState detailState;
 
-    public RechargeRecordsAction(RechargeRecordsViewModel rechargeRecordsViewModel, MutableState2 detailState, int action) {
+    public RechargeRecordsAction(RechargeRecordsViewModel rechargeRecordsViewModel, MutableState detailState, int action) {
         super(0);
         this.action = action;
         this.viewModel = rechargeRecordsViewModel;
@@ -41,7 +40,7 @@ public final class RechargeRecordsAction extends LambdaBase implements Function0
     public final void dispatchAction() {
         int action = this.action;
         BaseViewModel baseViewModel = this.viewModel;
-        ValueState detailState = this.detailState;
+        State detailState = this.detailState;
         switch (action) {
             case 0:
                 // The value is read when the click happens, not when the handler is built, so the

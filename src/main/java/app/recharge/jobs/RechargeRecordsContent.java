@@ -1,19 +1,18 @@
 package app.recharge.jobs;
-
 import app.wallet.ColorResources;
-import app.core.Unit;
-import app.functions.Function2;
-import app.lambda.LambdaBase;
-import app.runtime.Composer;
-import app.scope.AdOpener;
 
 import io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition entry for the records screen; the captured changed value gets its lowest bit
  * forced, and extraFlags is passed through unchanged.
  */
-public final class RechargeRecordsContent extends LambdaBase implements Function2 {
+public final class RechargeRecordsContent extends Lambda implements Function2 {
     public final RechargeRecordsViewModel viewModel;
     public final int modeIndex;
     public final String query;
@@ -34,7 +33,7 @@ public final class RechargeRecordsContent extends LambdaBase implements Function
     public final Object invoke(Object composerValue, Object changed) {
         Composer composer = (Composer) composerValue;
         ((Number) changed).intValue();
-        ColorResources.RechargeRecordsScreen(this.viewModel, this.modeIndex, this.query, this.isFilterOn, composer, AdOpener.updateChangedFlags(this.changed | 1), this.extraFlags);
+        ColorResources.RechargeRecordsScreen(this.viewModel, this.modeIndex, this.query, this.isFilterOn, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

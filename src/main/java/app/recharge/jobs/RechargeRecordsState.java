@@ -2,9 +2,8 @@ package app.recharge.jobs;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-
 import app.format.PercentFormat;
-import app.mapper.AccountInfoMapper;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Observable state for the recharge records screen.
@@ -19,14 +18,14 @@ public final class RechargeRecordsState {
 
     public RechargeRecordsState() {
         // This "today" state is created but never stored, so nothing reads it.
-        AccountInfoMapper.mutableStateOf("today");
+        SnapshotStateKt.mutableStateOf$default("today");
         // Paging starts at 1, not 0.
         this.pageIndex = PercentFormat.mutableIntStateOf(1);
         // No date is selected at first, so readers must handle null.
-        this.selectedDate = AccountInfoMapper.mutableStateOf(null);
-        this.searchText = AccountInfoMapper.mutableStateOf("");
-        this.isRefreshing = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
-        this.isLoading = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
-        this.hasMore = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
+        this.selectedDate = SnapshotStateKt.mutableStateOf$default(null);
+        this.searchText = SnapshotStateKt.mutableStateOf$default("");
+        this.isRefreshing = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE);
+        this.isLoading = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE);
+        this.hasMore = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE);
     }
 }

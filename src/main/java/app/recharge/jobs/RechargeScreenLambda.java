@@ -1,40 +1,36 @@
 package app.recharge.jobs;
-
-import app.brush.BrushFactory;
-import app.compose.lambda.ComposableLambdaFactory;
-import app.core.Unit;
-import app.functions.DetailsAction;
-import app.functions.Function2;
 import app.lambda.AdEventReportFactory;
-import app.lambda.LambdaBase;
-import app.layout.Orientation;
 import app.mapper.AccountInfoMapper;
 import app.navigation.NavigationRouteAction;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
-import app.runtime.MutableState2;
-import app.runtime.MutableValueHolder;
-import app.runtime.SnapshotIntState;
-import app.ui.Alignment2;
-import app.ui.Modifier;
 import app.withdrawal.compose.StateUpdateLambda;
 
 import io.nine.games.ui.navigation.v2.NavigationViewModel;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 draws the navigation content; any other mode wraps a mode 0 copy in a vertical pager.
  */
-public final class RechargeScreenLambda extends LambdaBase implements Function2 {
+public final class RechargeScreenLambda extends Lambda implements Function2 {
     public final int mode;
     public final float horizontalPadding;
     public final float verticalPadding;
     public final NavigationViewModel viewModel;
-    public final MutableState2 selectedState;
-    public final MutableValueHolder countSource;
-    public final MutableState2 textState;
+    public final MutableState selectedState;
+    public final MutableState countSource;
+    public final MutableState textState;
 
     public RechargeScreenLambda(float horizontalPadding, float verticalPadding, NavigationViewModel viewModel,
-                                MutableState2 selectedState, MutableValueHolder countSource, MutableState2 textState, int mode) {
+                                MutableState selectedState, MutableState countSource, MutableState textState, int mode) {
         super(2);
         this.mode = mode;
         this.horizontalPadding = horizontalPadding;
@@ -66,7 +62,7 @@ public final class RechargeScreenLambda extends LambdaBase implements Function2 
                 // Under Compose's changed-bit scheme, masking with 11 and getting 2 means no input
                 // changed, so drawing can be skipped when the composer permits.
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -76,36 +72,36 @@ public final class RechargeScreenLambda extends LambdaBase implements Function2 
                 float verticalPadding = this.verticalPadding;
                 // The cast assumes countSource is an int snapshot state; any other holder throws
                 // ClassCastException.
-                int count = ((SnapshotIntState) this.countSource).getIntValue();
+                int count = ((MutableIntState) this.countSource).getIntValue();
                 String text = (String) this.textState.getValue();
                 boolean isOpen = (Boolean) viewModel.state.isOpen.getValue();
                 NavigationRouteAction routeAction = new NavigationRouteAction(viewModel, 7);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                MutableState2 selected = this.selectedState;
+                Composer composerImpl = (Composer) composer;
+                MutableState selected = this.selectedState;
                 boolean changedFlag = composerImpl.changed(selected);
                 Object rememberedValue = composerImpl.rememberedValue();
                 // The update lambda is rebuilt only when selectedState differs or nothing is
                 // remembered yet, so its identity stays stable across recompositions.
-                if (changedFlag || rememberedValue == BrushFactory.EMPTY) {
+                if (changedFlag || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new StateUpdateLambda(selected, 8);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                AdEventReportFactory.NavigationContent(horizontalPadding, verticalPadding, count, text, isOpen, routeAction, (DetailsAction) rememberedValue, composerImpl, 0);
+                AdEventReportFactory.NavigationContent(horizontalPadding, verticalPadding, count, text, isOpen, routeAction, (Function1) rememberedValue, composerImpl, 0);
                 return;
             }
             default: {
                 // Same skip rule as mode 0.
                 if ((changed & 11) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                Modifier horizontalScroll = androidx.compose.foundation.layout.e_2.f(Alignment2.INSTANCE);
+                Modifier horizontalScroll = SizeKt.fillMaxSize(Modifier.Companion);
                 Orientation orientation = Orientation.Vertical;
                 AccountInfoMapper.pager(horizontalScroll, null, null, null, null, 0.0F, true,
-                        ComposableLambdaFactory.composableLambda(composer, -1743488286,
+                        ComposableLambdaKt.composableLambda(composer, -1743488286,
                                 new RechargeScreenLambda(this.horizontalPadding, this.verticalPadding, viewModel, this.selectedState, this.countSource, this.textState, 0)),
                         null, orientation, null, new NavigationRouteAction(viewModel, 8),
                         composer, 819462150, 0, 1342);

@@ -1,15 +1,14 @@
 package app.recharge.jobs;
 
-import app.core.Unit;
-import app.coroutine.Continuation;
-import app.coroutine.intrinsics.CoroutineSingletons;
-import app.coroutine.jvm.SuspendLambda;
-import app.functions.Function2;
-import app.navigation.tabs.Intrinsics;
-import app.runtime.MutableState2;
-import app.scope.CoroutineScope;
-
 import io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Asks the records view model for detail only when showDetail is true; otherwise it does nothing.
@@ -17,9 +16,9 @@ import io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel;
 public final class ReportRechargeDetail extends SuspendLambda implements Function2 {
     public final boolean showDetail;
     public final RechargeRecordsViewModel viewModel;
-    public final MutableState2 detailState;
+    public final MutableState detailState;
 
-    public ReportRechargeDetail(boolean showDetail, RechargeRecordsViewModel rechargeRecordsViewModel, MutableState2 detailState, Continuation continuation) {
+    public ReportRechargeDetail(boolean showDetail, RechargeRecordsViewModel rechargeRecordsViewModel, MutableState detailState, Continuation continuation) {
         super(2, continuation);
         this.showDetail = showDetail;
         this.viewModel = rechargeRecordsViewModel;
@@ -31,7 +30,7 @@ public final class ReportRechargeDetail extends SuspendLambda implements Functio
      */
     public final Continuation create(Object value, Continuation continuation) {
         RechargeRecordsViewModel rechargeRecordsViewModel = this.viewModel;
-        MutableState2 detailState = this.detailState;
+        MutableState detailState = this.detailState;
         return new ReportRechargeDetail(this.showDetail, rechargeRecordsViewModel, detailState, continuation);
     }
 
@@ -44,7 +43,7 @@ public final class ReportRechargeDetail extends SuspendLambda implements Functio
 
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (this.showDetail) {
             // detailState must hold a non-null String; the intent constructor rejects null with an
             // exception.

@@ -1,22 +1,22 @@
 package app.recharge.jobs;
 
-import app.core.Unit;
-import app.coroutine.Continuation;
-import app.coroutine.intrinsics.CoroutineSingletons;
-import app.coroutine.jvm.SuspendLambda;
-import app.functions.Function2;
-import app.navigation.tabs.Intrinsics;
-import app.runtime.MutableState2;
-import app.scope.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sets the recharge type: mode 0 gives "rechargeOnline", any other mode gives "rechargeUsdt".
  */
 public final class SetRechargeType extends SuspendLambda implements Function2 {
     public final int mode;
-    public final MutableState2 typeState;
+    public final MutableState typeState;
 
-    public SetRechargeType(int mode, MutableState2 typeState, Continuation continuation) {
+    public SetRechargeType(int mode, MutableState typeState, Continuation continuation) {
         super(2, continuation);
         this.mode = mode;
         this.typeState = typeState;
@@ -38,7 +38,7 @@ public final class SetRechargeType extends SuspendLambda implements Function2 {
 
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Any nonzero mode, including negative values, selects "rechargeUsdt".
         String type = this.mode == 0 ? "rechargeOnline" : "rechargeUsdt";
         this.typeState.setValue(type);

@@ -1,20 +1,19 @@
 package app.recharge.online2;
 
-import composition.ComposableLambda;
-import composition.ComposableLambdaFactory;
-
 import app.vip.WithdrawComposables;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds a single composable lambda for the recharge title. The group id is fixed, so it stays
  * stable across recompositions.
  */
 public abstract class ComposableLambdaHolderB {
-    public static final ComposableLambda lambda;
+    public static final ComposableLambdaImpl lambda;
 
     static {
         WithdrawComposables rechargeTitle = WithdrawComposables.RECHARGE_TITLE;
-        Object marker = ComposableLambdaFactory.marker;
-        lambda = new ComposableLambda(171925370, rechargeTitle, false);
+        Object marker = ComposableLambdaKt.lambdaKey;
+        lambda = new ComposableLambdaImpl(171925370, rechargeTitle, false);
     }
 }

@@ -1,34 +1,26 @@
 package app.recharge.online2;
 
-import checks.ValueChecks;
-
-import continuations.ContinuationRef;
-
-import core.VoidResult;
-
-import coroutines.SuspendBlockBase;
-
-import functions.DetailsAction;
-import functions.SuspendCall;
-
 import java.util.List;
-
-import scope.TaskScope;
-
 import support.AdEventReportFactory;
-
-import suspension.SuspendMarkers;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend block that passes the first list item to onResult, but only while the query is still
  * empty.
  */
-public final class FirstItemSender extends SuspendBlockBase implements SuspendCall {
+public final class FirstItemSender extends SuspendLambda implements Function2 {
     public final List items;
     public final String query;
-    public final DetailsAction onResult;
+    public final Function1 onResult;
 
-    public FirstItemSender(List list, String str, DetailsAction detailsAction, ContinuationRef continuation) {
+    public FirstItemSender(List list, String str, Function1 detailsAction, Continuation continuation) {
         super(2, continuation);
         this.items = list;
         this.query = str;
@@ -36,7 +28,7 @@ public final class FirstItemSender extends SuspendBlockBase implements SuspendCa
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FirstItemSender(this.items, this.query, this.onResult, continuation);
     }
 
@@ -44,22 +36,22 @@ public final class FirstItemSender extends SuspendBlockBase implements SuspendCa
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the new continuation and runs it once; there is no
         // suspension point.
-        FirstItemSender sender = (FirstItemSender) create((TaskScope) obj, (ContinuationRef) obj2);
-        VoidResult result = VoidResult.INSTANCE;
+        FirstItemSender sender = (FirstItemSender) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit result = Unit.INSTANCE;
         sender.invokeSuspend(result);
         return result;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarkers suspendMarker = SuspendMarkers.COROUTINE_SUSPENDED;
-        ValueChecks.throwOnFailure(obj);
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // Both guards are needed: an empty list would fail at index 0, and a non-empty query must
         // not be overwritten.
         if (!this.items.isEmpty() && this.query.length() == 0) {
             // Only item 0, after cleanText and cutAt on ",", reaches onResult.
             this.onResult.invoke(AdEventReportFactory.cutAt(AdEventReportFactory.cleanText((String) this.items.get(0)), ","));
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,15 @@
 package app.recharge.online2;
 
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
-
-import functions.Function0;
-
-import support.LambdaBase;
-
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that writes onlineState.flag; step 0 clears it and every other step value
  * sets it.
  */
-public final class FlagSetterAction extends LambdaBase implements Function0 {
+public final class FlagSetterAction extends Lambda implements Function0 {
     public final int step;
     public final OnlineViewModel viewModel;
 

@@ -1,17 +1,14 @@
 package app.recharge.online2;
 
-import checks.ValueChecks;
-
-import core.VoidResult;
-
-import functions.DetailsAction;
-
-import support.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op text callback. It only checks its argument and returns.
  */
-public final class IgnoreString extends LambdaBase implements DetailsAction {
+public final class IgnoreString extends Lambda implements Function1 {
     public static final IgnoreString INSTANCE = new IgnoreString();
 
     public IgnoreString() {
@@ -20,7 +17,7 @@ public final class IgnoreString extends LambdaBase implements DetailsAction {
 
     @Override
     public final Object invoke(Object obj) {
-        ValueChecks.checkParameter((String) obj, "it");
-        return VoidResult.INSTANCE;
+        Intrinsics.checkNotNullParameter((String) obj, "it");
+        return Unit.INSTANCE;
     }
 }

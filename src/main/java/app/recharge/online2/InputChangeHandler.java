@@ -1,22 +1,18 @@
 package app.recharge.online2;
 
-import checks.ValueChecks;
-
-import core.VoidResult;
-
-import functions.DetailsAction;
-
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
 
 import onlinestate.OnlineState;
-
-import support.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text callback with two modes. Mode 0 sets the input directly; any other mode toggles the value
  * and refreshes inputEmpty.
  */
-public final class InputChangeHandler extends LambdaBase implements DetailsAction {
+public final class InputChangeHandler extends Lambda implements Function1 {
     public final int mode;
     public final OnlineViewModel viewModel;
 
@@ -29,14 +25,14 @@ public final class InputChangeHandler extends LambdaBase implements DetailsActio
     public final void handleInput(String it) {
         switch (this.mode) {
             case 0:
-                ValueChecks.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.viewModel.onlineState.updateInput(it);
                 break;
             default:
-                ValueChecks.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 OnlineState onlineState = this.viewModel.onlineState;
                 // Selecting the current value again clears it
-                if (ValueChecks.areEqual(it, (String) onlineState.input.getValue())) {
+                if (Intrinsics.areEqual(it, (String) onlineState.input.getValue())) {
                     it = "";
                 }
                 onlineState.updateInput(it);
@@ -54,10 +50,10 @@ public final class InputChangeHandler extends LambdaBase implements DetailsActio
         switch (this.mode) {
             case 0:
                 handleInput((String) obj);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 handleInput((String) obj);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

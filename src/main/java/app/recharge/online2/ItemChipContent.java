@@ -1,38 +1,29 @@
 package app.recharge.online2;
 
 import app.ui8.TextCallbackLambda;
-
 import checks.ValueChecks;
 
-import core.VoidResult;
-
-import functions.DetailsAction;
-import functions.RouteRenderer;
-
 import java.util.List;
-
-import lazy.ItemScope;
-
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
-
-import slots.BrushFactory;
-
 import support.AdEventReportFactory;
-import support.LambdaBase;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the item at lazy-list index i as a selectable chip.
  */
-public final class ItemChipContent extends LambdaBase implements RouteRenderer {
+public final class ItemChipContent extends Lambda implements Function4 {
     public final List items;
     public final String label;
     public final float width;
     public final float height;
-    public final DetailsAction onClick;
+    public final Function1 onClick;
     public final int flags;
 
-    public ItemChipContent(List items, String label, float width, float height, DetailsAction onClick, int i) {
+    public ItemChipContent(List items, String label, float width, float height, Function1 onClick, int i) {
         super(4);
         this.items = items;
         this.label = label;
@@ -44,21 +35,21 @@ public final class ItemChipContent extends LambdaBase implements RouteRenderer {
 
     @Override
     public final Object render(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope itemScope = (ItemScope) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int i = ((Number) obj2).intValue();
-        ComposeContext composer = (ComposeContext) obj3;
+        Composer composer = (Composer) obj3;
         int i2 = ((Number) obj4).intValue();
         int i4;
         // Parameter bits are filled from changed() only when the caller left them unset.
         if ((i2 & 6) == 0) {
-            i4 = (((ComposeContextImpl) composer).changed(itemScope) ? 4 : 2) | i2;
+            i4 = (((Composer) composer).changed(itemScope) ? 4 : 2) | i2;
         } else {
             i4 = i2;
         }
         // Skip recomposition when the scope and index are unchanged
-        if ((((i2 & 0x30) == 0 ? i4 | (((ComposeContextImpl) composer).changedInt(i) ? 32 : 16) : i4) & 0x93) == 146
-                && ((ComposeContextImpl) composer).getSkipping()) {
-            ((ComposeContextImpl) composer).skipToGroupEnd();
+        if ((((i2 & 0x30) == 0 ? i4 | (((Composer) composer).changed(i) ? 32 : 16) : i4) & 0x93) == 146
+                && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             // items.get(i) requires i to be below items.size(), so the list must be sized from
             // this same items list. The text is cleaned and cut at "," the same way as in
@@ -67,19 +58,19 @@ public final class ItemChipContent extends LambdaBase implements RouteRenderer {
             String str = this.label;
             float f = this.width;
             float f2 = this.height;
-            ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-            DetailsAction detailsAction = this.onClick;
+            Composer composerImpl = (Composer) composer;
+            Function1 detailsAction = this.onClick;
             // The click wrapper is remembered and rebuilt only when onClick changes. Recomposition
             // then keeps the same callback instance.
             boolean zH = composerImpl.changed(detailsAction);
             Object objT = composerImpl.rememberedValue();
-            if (zH || objT == BrushFactory.EMPTY) {
+            if (zH || objT == Composer.Companion.getEmpty()) {
                 objT = new TextCallbackLambda(8, detailsAction);
                 composerImpl.updateRememberedValue(objT);
             }
             // Only the flags bits masked by 112 are passed on to the chip.
-            ValueChecks.renderSelectableItem(strB2, str, f, f2, false, (DetailsAction) objT, composerImpl, this.flags & 112, 16);
+            ValueChecks.renderSelectableItem(strB2, str, f, f2, false, (Function1) objT, composerImpl, this.flags & 112, 16);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,65 +1,56 @@
 package app.recharge.online2;
 
-import checks.ValueChecks;
-
-import continuations.ContinuationRef;
-
-import core.VoidResult;
-
-import coroutines.SuspendBlockBase;
-
-import functions.SuspendCall;
-
-import app.ui.lambdas.ClipboardUtils;
-
 import io.nine.games.ui.new_navigation.Store;
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
 
-import scope.TaskScope;
-
 import app.state2.UpdateStateLambda;
-
-import suspension.SuspendMarkers;
-
-import app.store.BaseTemplateObject;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * When storePending is set, starts UpdateStateLambda with Store in the scope from
  * scopeOf(viewModel), not the TaskScope passed to invoke.
  */
-public final class LaunchStoreOnFlag extends SuspendBlockBase implements SuspendCall {
+public final class LaunchStoreOnFlag extends SuspendLambda implements Function2 {
     public final OnlineViewModel viewModel;
 
-    public LaunchStoreOnFlag(OnlineViewModel onlineViewModel, ContinuationRef continuation) {
+    public LaunchStoreOnFlag(OnlineViewModel onlineViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = onlineViewModel;
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LaunchStoreOnFlag(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LaunchStoreOnFlag block = (LaunchStoreOnFlag) create((TaskScope) obj, (ContinuationRef) obj2);
-        VoidResult result = VoidResult.INSTANCE;
+        LaunchStoreOnFlag block = (LaunchStoreOnFlag) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit result = Unit.INSTANCE;
         block.invokeSuspend(result);
         return result;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarkers suspendMarker = SuspendMarkers.COROUTINE_SUSPENDED;
-        ValueChecks.throwOnFailure(obj);
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         OnlineViewModel onlineViewModel = this.viewModel;
         // The cast and unboxing throw if storePending holds null.
         if (((Boolean) onlineViewModel.onlineState.storePending.getValue()).booleanValue()) {
             Store store = Store.INSTANCE;
             // storePending is not cleared here. Each run of this block while it stays set launches
             // again.
-            ClipboardUtils.launch(BaseTemplateObject.scopeOf(onlineViewModel), null, 0, new UpdateStateLambda(onlineViewModel, store, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(onlineViewModel), null, 0, new UpdateStateLambda(onlineViewModel, store, null), 3);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,46 +6,37 @@ import app.calendar2.ScreenCallbacks;
 
 import app.pay.withdraw.PayTypeData;
 import app.pay.withdraw.PayTypeListResponse;
-
 import app.wallet.ColorResources;
-
 import app.navigation.tabs.Intrinsics;
 
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
 
 import java.util.List;
-
-import functions.DetailsAction;
-import functions.Function0;
-import functions.RouteRenderer;
-
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableValueHolder;
-
-import brushes.BrushFactory;
-
-import core.Unit;
-
-import support.LambdaBase;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one indexed item of a lazy list, publishing the selection data and wiring the click
  * callback.
  */
-public final class LazyRechargeItem extends LambdaBase implements RouteRenderer {
+public final class LazyRechargeItem extends Lambda implements Function4 {
     public final List items;
     public final OnlineViewModel viewModel;
     public final List options;
-    public final DetailsAction onSelect;
+    public final Function1 onSelect;
     public final float maxWidth;
     public final float maxHeight;
     public final Function0 onItemClick;
-    public final MutableValueHolder selectedIndex;
-    public final DetailsAction onIndexChange;
+    public final MutableState selectedIndex;
+    public final Function1 onIndexChange;
     public final int changedFlags;
 
-    public LazyRechargeItem(List list, OnlineViewModel onlineViewModel, List list2, DetailsAction detailsAction, float f, float f2, Function0 function0, MutableValueHolder mutableValueHolder, DetailsAction detailsAction2, int i) {
+    public LazyRechargeItem(List list, OnlineViewModel onlineViewModel, List list2, Function1 detailsAction, float f, float f2, Function0 function0, MutableState mutableValueHolder, Function1 detailsAction2, int i) {
         super(4);
         this.items = list;
         this.viewModel = onlineViewModel;
@@ -68,16 +59,16 @@ public final class LazyRechargeItem extends LambdaBase implements RouteRenderer 
         // Bits 4 and 2 mark whether the item scope changed; bits 32 and 16 do the same for the
         // index.
         if ((intValue2 & 6) == 0) {
-            intValue2 |= ((ComposerImpl) composer).changed(itemsIndexed) ? 4 : 2;
+            intValue2 |= ((Composer) composer).changed(itemsIndexed) ? 4 : 2;
         }
         if ((intValue2 & 48) == 0) {
-            intValue2 |= ((ComposerImpl) composer).changed(intValue) ? 32 : 16;
+            intValue2 |= ((Composer) composer).changed(intValue) ? 32 : 16;
         }
         // 146 means both parameters are unchanged with no other flags set, so the item can be
         // skipped when the composer allows it.
         if ((intValue2 & 147) == 146) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -93,7 +84,7 @@ public final class LazyRechargeItem extends LambdaBase implements RouteRenderer 
         }
         List list = this.options;
         boolean isSelected = true;
-        MutableValueHolder mutableValueHolder = this.selectedIndex;
+        MutableState mutableValueHolder = this.selectedIndex;
         // selectedIndex must be a valid index into options whenever options is non-empty; missing
         // id, type and rate default to 0 and a missing name to an empty string.
         if (!list.isEmpty()) {
@@ -114,22 +105,22 @@ public final class LazyRechargeItem extends LambdaBase implements RouteRenderer 
         }
         float f = this.maxWidth;
         float f2 = this.maxHeight;
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        Composer composerImpl2 = (Composer) composer;
         Function0 function0 = this.onItemClick;
         boolean changed = composerImpl2.changed(function0) | composerImpl2.changed(mutableValueHolder);
-        DetailsAction detailsAction = this.onIndexChange;
+        Function1 detailsAction = this.onIndexChange;
         boolean changed2 = changed | composerImpl2.changed(detailsAction);
         Object rememberedValue = composerImpl2.rememberedValue();
         // The callbacks object is rebuilt only when one of its inputs changed or nothing was
         // remembered yet, which keeps a stable instance across recompositions.
-        if (changed2 || rememberedValue == BrushFactory.Empty) {
+        if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new ScreenCallbacks(function0, detailsAction, mutableValueHolder, 12);
             composerImpl2.updateRememberedValue(rememberedValue);
         }
         // The parent's flags are shifted 3 bits to line up with the child's parameter slots, and
         // the index bits are moved into the third slot.
         int shifted = this.changedFlags >> 3;
-        ColorResources.renderItem(f, f2, intValue, isSelected, payTypeListResponse, (DetailsAction) rememberedValue, composerImpl2, (shifted & 112) | ((shifted & 14) | 32768) | ((i2 << 3) & 896));
+        ColorResources.renderItem(f, f2, intValue, isSelected, payTypeListResponse, (Function1) rememberedValue, composerImpl2, (shifted & 112) | ((shifted & 14) | 32768) | ((i2 << 3) & 896));
         return Unit.INSTANCE;
     }
 }

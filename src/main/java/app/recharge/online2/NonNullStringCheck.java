@@ -1,18 +1,15 @@
 package app.recharge.online2;
 
-import base.Unit;
-
-import common.CommonKit;
-
-import functions.Function1;
-
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op callback that only rejects a null string; it is a shared singleton, so it is never
  * reallocated.
  */
-public final class NonNullStringCheck extends LambdaBase implements Function1 {
+public final class NonNullStringCheck extends Lambda implements Function1 {
     public static final app.recharge.online2.NonNullStringCheck INSTANCE = new app.recharge.online2.NonNullStringCheck();
 
     public NonNullStringCheck() {
@@ -21,7 +18,7 @@ public final class NonNullStringCheck extends LambdaBase implements Function1 {
 
     public final Object invoke(Object value) {
         String it = (String) value;
-        CommonKit.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 }

@@ -9,75 +9,58 @@ import io.nine.games.ui.screens.payment.recharge.RechargeViewModel;
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
 
 import java.util.List;
-
-import modifiers.Alignment2;
-import modifiers.Modifier;
-
 import app.navigation.tabs.Intrinsics;
 
 import app.ui.compose.LongHashHelper;
-import app.ui.compose.SetterLambda;
 
 import app.image.render.ImageDisplay;
-
 import app.store.BaseTemplateObject;
 
-import app.lambda.ComposeIcons;
-import app.lambda.ComposeNodeFactory;
-
 import app.withdraw.ui.UnitSerializerLambda;
-
-import alignment.Alignments;
-
-import functions.ComposableSlot;
-
-import support.AdEventReportFactory;
-import support.LambdaBase;
-
-import nodes.LayoutNodeFactory;
-
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState2;
-import runtime.MutableValueHolder;
-import runtime.SlotTable;
-
-import scaling.ContentScale;
-
-import ui.navigation.compose.Arrangements;
-import ui.navigation.compose.BoxKt;
-import ui.navigation.compose.BoxScope;
-import ui.navigation.compose.RowKt;
-import ui.navigation.compose.RowMeasurePolicy;
-
-import composables.ComposableLambdaFactory;
-
-import measure.MeasurePolicy;
-
-import core.Unit;
-
 import widgets.ClipboardUtils;
-
 import tasks.TaskScheduler;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content slot for the recharge screen: draws the background, the scaffold row with options and
  * screen content, and an overlay box while onlineState.flag is TRUE.
  */
-public final class RechargeContentLambda extends LambdaBase implements ComposableSlot {
+public final class RechargeContentLambda extends Lambda implements Function3 {
     public final HomeIconProvider iconProvider;
     public final OnlineViewModel viewModel;
     public final List items;
     public final String step;
-    public final MutableValueHolder selectedIndex;
-    public final MutableState2 title;
-    public final MutableState2 bottomPadding;
+    public final MutableState selectedIndex;
+    public final MutableState title;
+    public final MutableState bottomPadding;
     public final RechargeViewModel rechargeViewModel;
     public final Double amount;
     public final int changedFlags;
 
-    public RechargeContentLambda(HomeIconProvider iconProvider, OnlineViewModel viewModel, List items, String step, MutableValueHolder selectedIndex, MutableState2 title, MutableState2 bottomPadding, RechargeViewModel rechargeViewModel, Double amount, int changedFlags) {
+    public RechargeContentLambda(HomeIconProvider iconProvider, OnlineViewModel viewModel, List items, String step, MutableState selectedIndex, MutableState title, MutableState bottomPadding, RechargeViewModel rechargeViewModel, Double amount, int changedFlags) {
         super(3);
         this.iconProvider = iconProvider;
         this.viewModel = viewModel;
@@ -100,13 +83,13 @@ public final class RechargeContentLambda extends LambdaBase implements Composabl
         // When the low bits are clear the caller gave no change info for the scope, so the
         // composer is asked and bit 4 (changed) or 2 (unchanged) is recorded.
         if ((intValue & 14) == 0) {
-            intValue |= ((ComposerImpl) composer).changed(boxWithConstraints) ? 4 : 2;
+            intValue |= ((Composer) composer).changed(boxWithConstraints) ? 4 : 2;
         }
         // Masking with 91 and getting 18 means the scope is marked unchanged and no other checked
         // bit is set; the body is skipped only if the composer also allows skipping.
         if ((intValue & 91) == 18) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -116,79 +99,79 @@ public final class RechargeContentLambda extends LambdaBase implements Composabl
         // follows the available space.
         float maxWidth = boxWithConstraintsScope.c();
         float maxHeight = boxWithConstraintsScope.d();
-        Modifier fillMaxSize = SizeKt.f(Alignment2.Companion);
-        ImageDisplay.renderImage(this.iconProvider.getHomeBackground(), fillMaxSize, null, ContentScale.Crop, null, composer, 3128, 20);
-        Alignment2 alignment2 = Alignment2.Companion;
-        Modifier fillMaxSize2 = SizeKt.f(alignment2);
-        RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, Alignments.CenterVertically, composer, 54);
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        int i2 = composerImpl2.compoundKeyHash;
-        SlotTable currentCompositionLocalMap = composerImpl2.getCompositionLocalMap();
-        Modifier materialize = TaskScheduler.materialize(composer, fillMaxSize2);
-        ComposeIcons.INSTANCE.getClass();
-        LayoutNodeFactory layoutNodeFactory = ComposeNodeFactory.Constructor;
+        Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion);
+        ImageDisplay.renderImage(this.iconProvider.getHomeBackground(), fillMaxSize, null, ContentScale.Companion.getCrop(), null, composer, 3128, 20);
+        Modifier.Companion alignment2 = Modifier.Companion;
+        Modifier fillMaxSize2 = SizeKt.fillMaxSize(alignment2);
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
+        Composer composerImpl2 = (Composer) composer;
+        int i2 = composerImpl2.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+        Modifier materialize = ComposedModifierKt.materializeModifier(composer, fillMaxSize2);
+        ComposeUiNode.Companion.getClass();
+        Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
         // Layout nodes can only be emitted through an applier of the expected type; any other
         // applier throws before a node is started.
-        if (!(composerImpl2.applier instanceof Applier)) {
-            BaseTemplateObject.throwInvalidApplier();
+        if (!(composerImpl2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl2.startNode();
         // A new node is created only while inserting; on recomposition the existing node is reused
         // and only changed properties are pushed.
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(layoutNodeFactory);
         } else {
             composerImpl2.useNode();
         }
-        SetterLambda setterLambda = ComposeNodeFactory.SetMeasurePolicy;
-        AdEventReportFactory.update(composer, rowMeasurePolicy, setterLambda);
-        SetterLambda setterLambda2 = ComposeNodeFactory.SetDensity;
-        AdEventReportFactory.update(composer, currentCompositionLocalMap, setterLambda2);
-        SetterLambda setterLambda3 = ComposeNodeFactory.SetCompositeKeyHash;
-        ComposerImpl composerImpl3 = (ComposerImpl) composer;
+        Function2 setterLambda = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Updater.set$impl(composer, rowMeasurePolicy, setterLambda);
+        Function2 setterLambda2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Updater.set$impl(composer, currentCompositionLocalMap, setterLambda2);
+        Function2 setterLambda3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Composer composerImpl3 = (Composer) composer;
         // The key hash is written when the node is new or the remembered hash differs, which
         // avoids a redundant set on every recomposition.
-        if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i2))) {
+        if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i2))) {
             LongHashHelper.updateHash(i2, composerImpl3, i2, setterLambda3);
         }
-        SetterLambda setterLambda4 = ComposeNodeFactory.SetModifier;
-        AdEventReportFactory.update(composer, materialize, setterLambda4);
+        Function2 setterLambda4 = ComposeUiNode.Companion.getSetModifier();
+        Updater.set$impl(composer, materialize, setterLambda4);
         // Spacer of 1.3% of the height, for example 13 units when maxHeight is 1000.
-        androidx.compose.foundation.layout.a_2.e(SizeKt.d(SizeKt.t(alignment2, maxHeight * 0.013f)), composer);
+        SpacerKt.Spacer(SizeKt.fillMaxHeight(SizeKt.width$3ABfNKs(alignment2, maxHeight * 0.013f)), composer);
         // The scaffold takes 90% of the width; both content lambdas get fixed group keys, so these
         // must stay stable across recompositions.
-        BaseTemplateObject.Scaffold(SizeKt.i(alignment2, maxWidth * 0.9f), ComposableLambdaFactory.composableLambda(composer, -1865816415, new RechargeOptionsContent(maxHeight, this.viewModel, maxWidth, this.items, this.step, this.selectedIndex, this.title, this.bottomPadding)), ComposableLambdaFactory.composableLambda(composer, 2105142498, new RechargeScreenContent(maxWidth, maxHeight, this.rechargeViewModel, this.viewModel, this.step, this.amount, this.changedFlags, this.bottomPadding, this.selectedIndex, this.title, 1)), null, null, null, composer, 432, 56);
+        BaseTemplateObject.Scaffold(SizeKt.height$3ABfNKs(alignment2, maxWidth * 0.9f), ComposableLambdaKt.composableLambda(composer, -1865816415, new RechargeOptionsContent(maxHeight, this.viewModel, maxWidth, this.items, this.step, this.selectedIndex, this.title, this.bottomPadding)), ComposableLambdaKt.composableLambda(composer, 2105142498, new RechargeScreenContent(maxWidth, maxHeight, this.rechargeViewModel, this.viewModel, this.step, this.amount, this.changedFlags, this.bottomPadding, this.selectedIndex, this.title, 1)), null, null, null, composer, 432, 56);
         // Closes the row node opened above; it must come before the overlay so the overlay is a
         // sibling drawn on top.
-        composerImpl2.endGroup(true);
+        composerImpl2.endNode(true);
         // The overlay exists only while the flag is TRUE; a null or FALSE value leaves it out.
         if (Intrinsics.areEqual((Boolean) this.viewModel.onlineState.flag.getValue(), Boolean.TRUE)) {
-            Modifier fillMaxSize3 = SizeKt.f(ClipboardUtils.animatedModifier(1, composer, alignment2, UnitSerializerLambda.NO_OP));
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(Alignments.Center, false);
-            int i3 = composerImpl2.compoundKeyHash;
-            SlotTable currentCompositionLocalMap2 = composerImpl2.getCompositionLocalMap();
-            Modifier materialize2 = TaskScheduler.materialize(composer, fillMaxSize3);
-            if (!(composerImpl2.applier instanceof Applier)) {
-                BaseTemplateObject.throwInvalidApplier();
+            Modifier fillMaxSize3 = SizeKt.fillMaxSize(ClipboardUtils.animatedModifier(1, composer, alignment2, UnitSerializerLambda.NO_OP));
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int i3 = composerImpl2.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
+            Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, fillMaxSize3);
+            if (!(composerImpl2.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl2.startNode();
-            if (composerImpl2.inserting) {
+            if (composerImpl2.getInserting()) {
                 composerImpl2.createNode(layoutNodeFactory);
             } else {
                 composerImpl2.useNode();
             }
-            AdEventReportFactory.update(composer, measurePolicy, setterLambda);
-            AdEventReportFactory.update(composer, currentCompositionLocalMap2, setterLambda2);
-            if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i3))) {
+            Updater.set$impl(composer, measurePolicy, setterLambda);
+            Updater.set$impl(composer, currentCompositionLocalMap2, setterLambda2);
+            if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i3))) {
                 LongHashHelper.updateHash(i3, composerImpl3, i3, setterLambda3);
             }
-            AdEventReportFactory.update(composer, materialize2, setterLambda4);
+            Updater.set$impl(composer, materialize2, setterLambda4);
             // Clicking the overlay runs step 0, which clears the flag and removes this overlay on
             // the next composition.
             TaskScheduler.ClickableArea(null, null, new FlagSetterAction(this.viewModel, 0), composer, 0, 3);
-            composerImpl2.endGroup(true);
+            composerImpl2.endNode(true);
         }
         return Unit.INSTANCE;
     }

@@ -14,82 +14,62 @@ import app.pinduoduo.compose.PayTypeAction;
 
 import app.state3.StateAccessor;
 import app.state3.StateHolder;
-
-import app.store.BaseTemplateObject;
 import app.store.ProgressWidgets;
 
 import app.theme.ColorPalette;
 
 import app.ui.colors.ThemeColors;
-
 import app.navigation.tabs.Checks;
 
 import app.ui.compose.LongHashHelper;
-import app.ui.compose.UpdateBlock;
-
 import app.wallet.ColorResources;
-
-import alignment.AlignmentConstants;
-
-import uicore.Alignment2;
-import uicore.Modifier;
 
 import buttons.AdOpener;
 
 import coroutine2.CountryCode;
 
-import text.TextStyle;
-
-import tasks.TaskScheduler;
-
 import io.feiwin.x992757.R;
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
 
-import resources.PercentFormat;
-
 import java.util.List;
 import java.util.Locale;
-
 import helpers.AdEventReportFactory;
 import helpers.LambdaBase;
 
-import factory.NodeInitializer;
-
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-
 import exceptions.DateTimeWrapperException;
-
-import ui.navigation.compose.Arrangement;
-import ui.navigation.compose.BoxLayout;
-import ui.navigation.compose.BoxWithConstraintsScope;
-import ui.navigation.compose.ColumnLayout;
-import ui.navigation.compose.ColumnMeasurePolicy;
-import ui.navigation.compose.RowLayout;
-import ui.navigation.compose.RowMeasurePolicy;
-import ui.navigation.compose.RowScope;
-import ui.navigation.compose.RowScopeModifiers;
-
-import measure.MeasurePolicy;
-
-import core.Unit;
-
 import texts.ClickResolver;
-
-import functions.ComposableSlot;
-
-import app.lambda.ComposeIcons;
-import app.lambda.ComposeNodeFactory;
-
 import clipboard.ClipboardUtils;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the online recharge screen, run inside a BoxWithConstraints. Every size is a
  * fraction of the box's maximum height or width, so the layout scales with the space it is given.
  */
-public final class RechargeOnlineContent extends LambdaBase implements ComposableSlot {
+public final class RechargeOnlineContent extends LambdaBase implements Function3 {
     public final String $currencySymbol;
     public final Context $context;
     public final PayTypeListResponse $contactInfo;
@@ -121,102 +101,102 @@ public final class RechargeOnlineContent extends LambdaBase implements Composabl
         int i2;
         String strStringResource;
         String buttonText;
-        Checks.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
         // Bits 0 to 3 carry the change state of the scope argument. When the caller has not set
         // them, the scope is compared here, giving 4 if it changed and 2 if not.
         if ((i & 14) == 0) {
-            i2 = i | (((ComposerImpl) composer).changed(boxWithConstraintsScope) ? 4 : 2);
+            i2 = i | (((Composer) composer).changed(boxWithConstraintsScope) ? 4 : 2);
         } else {
             i2 = i;
         }
         // Skips the group only when nothing changed and the composer allows skipping
-        if ((i2 & 91) != 18 || !((ComposerImpl) composer).getSkipping()) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+        if ((i2 & 91) != 18 || !((Composer) composer).getSkipping()) {
+            Composer composerImpl = (Composer) composer;
             float fC = ((BoxWithConstraintsScopeImpl) boxWithConstraintsScope).getMaxHeight();
             float fD = ((BoxWithConstraintsScopeImpl) boxWithConstraintsScope).getMaxWidth();
-            Alignment2 alignment2 = Alignment2.INSTANCE;
+            Modifier.Companion alignment2 = Modifier.Companion;
             // Horizontal padding is 4% of the width and top padding is 2% of the height. For
             // example, a 400 by 800 box gives 16 horizontal and 16 top. Scrolling is enabled only
             // when $showDetails is true.
             Modifier modifierT = PaddingKt.paddingSidesWithDefaults(PaddingKt.paddingWithDefaults(ScrollKt.verticalScroll(SizeKt.fillMaxSize(alignment2), ScrollKt.rememberScrollState(composer), this.$showDetails, 12), fD * 0.04f, 0.0f, 2), 0.0f, fC * 0.02f, 0.0f, 0.0f, 13);
-            ColumnMeasurePolicy columnMeasurePolicyColumn = ColumnLayout.column(Arrangement.Top, AlignmentConstants.Start, composer, 0);
-            int i3 = composerImpl.compoundKeyHash;
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getTop(), Alignment.Companion.getStart(), composer, 0);
+            int i3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap slotTableO = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = TaskScheduler.materialize(composer, modifierT);
-            ComposeIcons.applierHolder.getClass();
-            NodeInitializer nodeInitializer = ComposeNodeFactory.insertNode;
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierT);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeInitializer = ComposeUiNode.Companion.getConstructor();
             // Nodes can be created only under an Applier. The check runs once, and every node
             // opened below throws at once when it failed.
-            boolean z = composerImpl.applier instanceof Applier;
+            boolean z = composerImpl.getApplier() instanceof Applier;
             if (!z) {
-                BaseTemplateObject.throwApplierError();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Each node follows the same order: open the node, create or reuse it, then set the
             // measure policy, the local map, the compound hash and the modifier. Each open must be
             // matched by end(true) in the same order, or the node tree goes out of step.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeInitializer);
             } else {
                 composerImpl.useNode();
             }
-            UpdateBlock updateBlock = ComposeNodeFactory.setMeasurePolicy;
-            AdEventReportFactory.set(composer, columnMeasurePolicyColumn, updateBlock);
-            UpdateBlock updateBlock2 = ComposeNodeFactory.setLocalMap;
-            AdEventReportFactory.set(composer, slotTableO, updateBlock2);
-            UpdateBlock updateBlock3 = ComposeNodeFactory.setCompositeHash;
+            Function2 updateBlock = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set$impl(composer, columnMeasurePolicyColumn, updateBlock);
+            Function2 updateBlock2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set$impl(composer, slotTableO, updateBlock2);
+            Function2 updateBlock3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only on insert or when the remembered value differs, which
             // avoids redundant updates on recomposition.
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), i3)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
                 LongHashHelper.reconcile(i3, composerImpl, i3, updateBlock3);
             }
-            UpdateBlock updateBlock4 = ComposeNodeFactory.setModifier;
-            AdEventReportFactory.set(composer, modifierMaterialize, updateBlock4);
+            Function2 updateBlock4 = ComposeUiNode.Companion.getSetModifier();
+            Updater.set$impl(composer, modifierMaterialize, updateBlock4);
             Modifier modifierH = SizeKt.fillMaxWidth(alignment2);
-            RowMeasurePolicy rowMeasurePolicyRow = RowLayout.row(Arrangement.Horizontal, AlignmentConstants.CenterVertically, composer, 48);
-            int i4 = composerImpl.compoundKeyHash;
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+            int i4 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap slotTableO2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize2 = TaskScheduler.materialize(composer, modifierH);
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, modifierH);
             if (!z) {
-                BaseTemplateObject.throwApplierError();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeInitializer);
             } else {
                 composerImpl.useNode();
             }
-            AdEventReportFactory.set(composer, rowMeasurePolicyRow, updateBlock);
-            AdEventReportFactory.set(composer, slotTableO2, updateBlock2);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), i4)) {
+            Updater.set$impl(composer, rowMeasurePolicyRow, updateBlock);
+            Updater.set$impl(composer, slotTableO2, updateBlock2);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i4)) {
                 LongHashHelper.reconcile(i4, composerImpl, i4, updateBlock3);
             }
-            AdEventReportFactory.set(composer, modifierMaterialize2, updateBlock4);
+            Updater.set$impl(composer, modifierMaterialize2, updateBlock4);
             // When $isDisabled is true, the title shrinks to a weight of 0.8 to make room for the
             // extra payment option view (weight 0.25) added after the title box closes.
-            Modifier modifierWeight = RowScopeModifiers.weight(RowScope.INSTANCE, alignment2, this.$isDisabled ? 0.8f : 1.0f);
-            MeasurePolicy measurePolicyBox = BoxLayout.box(AlignmentConstants.Center, false);
-            int i5 = composerImpl.compoundKeyHash;
+            Modifier modifierWeight = RowScopeInstance.INSTANCE.weight(alignment2, this.$isDisabled ? 0.8f : 1.0f);
+            MeasurePolicy measurePolicyBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int i5 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap slotTableO3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize3 = TaskScheduler.materialize(composer, modifierWeight);
+            Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, modifierWeight);
             if (!z) {
-                BaseTemplateObject.throwApplierError();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeInitializer);
             } else {
                 composerImpl.useNode();
             }
-            AdEventReportFactory.set(composer, measurePolicyBox, updateBlock);
-            AdEventReportFactory.set(composer, slotTableO3, updateBlock2);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), i5)) {
+            Updater.set$impl(composer, measurePolicyBox, updateBlock);
+            Updater.set$impl(composer, slotTableO3, updateBlock2);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i5)) {
                 LongHashHelper.reconcile(i5, composerImpl, i5, updateBlock3);
             }
-            AdEventReportFactory.set(composer, modifierMaterialize3, updateBlock4);
+            Updater.set$impl(composer, modifierMaterialize3, updateBlock4);
             PayTypeData payTypeData = this.$paymentOption;
             String str = payTypeData.name;
             String str2 = "";
@@ -226,18 +206,18 @@ public final class RechargeOnlineContent extends LambdaBase implements Composabl
             }
             Modifier modifierW = SizeKt.wrapContentSize(alignment2);
             // The title font size is 7.4% of the height, so an 800-high box gives about 59.
-            ClickResolver.StyledText(str, TextStyle.create(0, 16777212, ColorPalette.titleSolidRechargeColor, AdEventReportFactory.toTextUnit(0.074f * fC), 0L, 0L, null, null, null, ThemeColors.defaultTextStyle, null, null, null, null), 1, ColorPalette.titleStrokeRechargeColor, 3.0f, 6.0f, 1, 0, modifierW, composer, 100887936, 128);
+            ClickResolver.StyledText(str, TextStyle.copy$p1EtxEg(0, 16777212, ColorPalette.titleSolidRechargeColor, TextUnitKt.getSp(0.074f * fC), 0L, 0L, null, null, null, ThemeColors.defaultTextStyle, null, null, null, null), 1, ColorPalette.titleStrokeRechargeColor, 3.0f, 6.0f, 1, 0, modifierW, composer, 100887936, 128);
             // Closes the title box. The optional payment option that follows sits in the row, not
             // in this box.
-            composerImpl.end(true);
+            composerImpl.endNode(true);
             if (this.$isDisabled) {
-                ColorResources.PaymentOption(48, composer, SizeKt.height(RowScopeModifiers.weight(RowScope.INSTANCE, alignment2, 0.25f), 0.15f * fC), new PayTypeAction(payTypeData, 8, this.$context), false);
+                ColorResources.PaymentOption(48, composer, SizeKt.height$3ABfNKs(RowScopeInstance.INSTANCE.weight(alignment2, 0.25f), 0.15f * fC), new PayTypeAction(payTypeData, 8, this.$context), false);
             }
             // Closes the row.
-            composerImpl.end(true);
-            PaddingKt.spacer(SizeKt.height(alignment2, fC * 0.02f), composer);
-            ProgressWidgets.Divider(1, 438, 0, ColorPalette.detailsDividerColor, composer, SizeKt.fillMaxWidth(TaskScheduler.offsetBy(alignment2, -5.0f)));
-            PaddingKt.spacer(SizeKt.height(alignment2, fC * 0.03f), composer);
+            composerImpl.endNode(true);
+            PaddingKt.spacer(SizeKt.height$3ABfNKs(alignment2, fC * 0.02f), composer);
+            ProgressWidgets.Divider(1, 438, 0, ColorPalette.detailsDividerColor, composer, SizeKt.fillMaxWidth(OffsetKt.offset$VpY3zN4(alignment2, -5.0f)));
+            PaddingKt.spacer(SizeKt.height$3ABfNKs(alignment2, fC * 0.03f), composer);
             OnlineViewModel onlineViewModel = this.$viewModel;
             Double d = (Double) onlineViewModel.onlineState.minAmount.getValue();
             // The bounds are cut to whole numbers before grouping with ",". For example, 1500.75
@@ -248,7 +228,7 @@ public final class RechargeOnlineContent extends LambdaBase implements Composabl
             String strFormatAmount2 = AdEventReportFactory.formatAmount(String.valueOf(d2 != null ? Integer.valueOf((int) d2.doubleValue()) : null), ",");
             Modifier modifierT2 = PaddingKt.paddingSidesWithDefaults(alignment2, 0.0f, fC * 0.01f, 0.0f, fC * 0.025f, 5);
             float f = fD * 0.03f;
-            Modifier modifierH2 = SizeKt.fillMaxWidth(SizeKt.height(PaddingKt.paddingWithDefaults(modifierT2, f, 0.0f, 2), fC * 0.13f));
+            Modifier modifierH2 = SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(PaddingKt.paddingWithDefaults(modifierT2, f, 0.0f, 2), fC * 0.13f));
             boolean zBooleanValue = ((Boolean) onlineViewModel.onlineState.isEnabled.getValue()).booleanValue();
             String str3 = (String) onlineViewModel.onlineState.amountText.getValue();
             String str4 = this.$currencySymbol;
@@ -266,9 +246,9 @@ public final class RechargeOnlineContent extends LambdaBase implements Composabl
                 if (i6 != 0) {
                     throw new DateTimeWrapperException();
                 }
-                strStringResource = PercentFormat.stringResource(R.string.please_enter_amount, composer);
+                strStringResource = StringResources_androidKt.stringResource(R.string.please_enter_amount, composer);
             }
-            composerImpl.end(false);
+            composerImpl.endNode(false);
             Double d4 = (Double) onlineViewModel.onlineState.maxAmount.getValue();
             // maxAmount is passed to the input truncated to an int, or as null when absent.
             // ViewModelAction 0 handles input changes, and action 1 further down handles pay type
@@ -278,80 +258,80 @@ public final class RechargeOnlineContent extends LambdaBase implements Composabl
             // The pay type list and its wrapping box are composed only when the list is non-empty.
             // The box is 35% of the height.
             if (!((List) onlineViewModel.onlineState.payTypes.getValue()).isEmpty()) {
-                Modifier modifierI = SizeKt.height(PaddingKt.padding(alignment2, f, fC * 0.02f), fC * 0.35f);
-                MeasurePolicy measurePolicyBox2 = BoxLayout.box(AlignmentConstants.Center, false);
-                int i7 = composerImpl.compoundKeyHash;
+                Modifier modifierI = SizeKt.height$3ABfNKs(PaddingKt.padding(alignment2, f, fC * 0.02f), fC * 0.35f);
+                MeasurePolicy measurePolicyBox2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int i7 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap slotTableO4 = composerImpl.getCurrentCompositionLocalMap();
-                Modifier modifierMaterialize4 = TaskScheduler.materialize(composer, modifierI);
+                Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composer, modifierI);
                 if (!z) {
-                    BaseTemplateObject.throwApplierError();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeInitializer);
                 } else {
                     composerImpl.useNode();
                 }
-                AdEventReportFactory.set(composer, measurePolicyBox2, updateBlock);
-                AdEventReportFactory.set(composer, slotTableO4, updateBlock2);
-                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), i7)) {
+                Updater.set$impl(composer, measurePolicyBox2, updateBlock);
+                Updater.set$impl(composer, slotTableO4, updateBlock2);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i7)) {
                     LongHashHelper.reconcile(i7, composerImpl, i7, updateBlock3);
                 }
-                AdEventReportFactory.set(composer, modifierMaterialize4, updateBlock4);
+                Updater.set$impl(composer, modifierMaterialize4, updateBlock4);
                 // The current amount text is passed along so the list can reflect the entered
                 // amount.
                 ColorResources.PayTypeList((List) onlineViewModel.onlineState.payTypes.getValue(), (String) onlineViewModel.onlineState.amountText.getValue(), new ViewModelAction(onlineViewModel, 1), composer, 8, 0);
-                composerImpl.end(true);
+                composerImpl.endNode(true);
             }
-            composerImpl.end(false);
+            composerImpl.endNode(false);
             Modifier modifierF = SizeKt.fillMaxSize(alignment2);
-            MeasurePolicy measurePolicyBox3 = BoxLayout.box(AlignmentConstants.CenterStart, false);
-            int i8 = composerImpl.compoundKeyHash;
+            MeasurePolicy measurePolicyBox3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
+            int i8 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap slotTableO5 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize5 = TaskScheduler.materialize(composer, modifierF);
+            Modifier modifierMaterialize5 = ComposedModifierKt.materializeModifier(composer, modifierF);
             if (!z) {
-                BaseTemplateObject.throwApplierError();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeInitializer);
             } else {
                 composerImpl.useNode();
             }
-            AdEventReportFactory.set(composer, measurePolicyBox3, updateBlock);
-            AdEventReportFactory.set(composer, slotTableO5, updateBlock2);
-            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), i8)) {
+            Updater.set$impl(composer, measurePolicyBox3, updateBlock);
+            Updater.set$impl(composer, slotTableO5, updateBlock2);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i8)) {
                 LongHashHelper.reconcile(i8, composerImpl, i8, updateBlock3);
             }
-            AdEventReportFactory.set(composer, modifierMaterialize5, updateBlock4);
+            Updater.set$impl(composer, modifierMaterialize5, updateBlock4);
             // The button is 21% of the height by 35% of the width. For an 800 by 400 box, that is
             // 168 by 140.
-            Modifier modifierT3 = SizeKt.width(SizeKt.height(alignment2, fC * 0.21f), 0.35f * fD);
+            Modifier modifierT3 = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(alignment2, fC * 0.21f), 0.35f * fD);
             StateAccessor stateAccessor = StateHolder.instance;
             String direction = StateAccessor.getDirection();
             CountryCode countryCode = CountryCode.Indonesia;
             // Vietnamese keeps the label's original case, other languages upper-case it
-            if (Checks.areEqual(direction, "vi")) {
+            if (Intrinsics.areEqual(direction, "vi")) {
                 composerImpl.startReplaceableGroup(-1410657083);
-                buttonText = PercentFormat.stringResource(R.string.recharge, composer);
+                buttonText = StringResources_androidKt.stringResource(R.string.recharge, composer);
             } else {
                 composerImpl.startReplaceableGroup(-1410656998);
                 // Locale.ROOT keeps the upper-casing independent of the device locale.
-                buttonText = PercentFormat.stringResource(R.string.recharge, composer).toUpperCase(Locale.ROOT);
-                Checks.checkNotNullExpressionValue(buttonText, "toUpperCase(...)");
+                buttonText = StringResources_androidKt.stringResource(R.string.recharge, composer).toUpperCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(buttonText, "toUpperCase(...)");
             }
-            composerImpl.end(false);
+            composerImpl.endNode(false);
             // The click action receives the selected payTypeData and the view model.
             AdOpener.PrimaryButton(modifierT3, null, buttonText, false, new PayTypeAction(payTypeData, 9, onlineViewModel), composer, 3072, 2);
             // Closes the full-size box holding the button.
-            composerImpl.end(true);
+            composerImpl.endNode(true);
             composerImpl.startReplaceableGroup(-642061455);
             // The contact block shows only when $showDetails is true. It is framed by spacers of
             // 3% of the height.
             if (this.$showDetails) {
-                PaddingKt.spacer(SizeKt.height(alignment2, fC * 0.03f), composer);
+                PaddingKt.spacer(SizeKt.height$3ABfNKs(alignment2, fC * 0.03f), composer);
                 PayTypeListResponse payTypeListResponse = this.$contactInfo;
                 // Each of the five text fields falls back to an empty string when null, so
                 // joinLines always receives five entries.
@@ -376,15 +356,15 @@ public final class RechargeOnlineContent extends LambdaBase implements Composabl
                     str2 = str9;
                 }
                 Checks.ContactDetails(fD, ClipboardUtils.joinLines(new String[]{str5, str6, str7, str8, str2}), composer, 0);
-                PaddingKt.spacer(SizeKt.height(alignment2, fC * 0.03f), composer);
+                PaddingKt.spacer(SizeKt.height$3ABfNKs(alignment2, fC * 0.03f), composer);
             }
-            composerImpl.end(false);
+            composerImpl.endNode(false);
             // Closes the outer column opened first. It must stay last so every node opened above
             // is balanced.
-            composerImpl.end(true);
+            composerImpl.endNode(true);
             return Unit.INSTANCE;
         }
-        ((ComposerImpl) composer).skipToGroupEnd();
+        ((Composer) composer).skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

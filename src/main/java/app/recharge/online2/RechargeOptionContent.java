@@ -10,61 +10,46 @@ import app.skin.scheme.SchemeProvider;
 
 import app.image.render.ImageDisplay;
 
-import app.store.BaseTemplateObject;
-
 import app.ui.colors.GradientBrushes;
 import app.ui.colors.GradientColorValues;
 
 import app.ui.compose.LongHashHelper;
-import app.ui.compose.SetterLambda;
-
 import app.navigation.tabs.Intrinsics;
 
-import app.lambda.ComposeIcons;
-import app.lambda.ComposeNodeFactory;
-
-import alignment.Alignments;
-
-import functions.ComposableSlot;
-
-import support.AdEventReportFactory;
-import support.LambdaBase;
-
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
-
-import modifiers.Alignment2;
-import modifiers.Modifier;
-
-import shapes.CornerShapes;
-
-import tasks.TaskScheduler;
-
 import formats.PercentFormat;
-
-import nodes.LayoutNodeFactory;
-
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.SlotTable;
-
-import ui.navigation.compose.Arrangements;
-import ui.navigation.compose.BoxKt;
-import ui.navigation.compose.BoxScope;
-import ui.navigation.compose.RowKt;
-import ui.navigation.compose.RowMeasurePolicy;
-
-import measure.MeasurePolicy;
-
-import core.Unit;
-
 import widgets.ClipboardUtils;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card content for one pay option: a type-4 option gets the recharge card, any other gets the
  * pay-type view, and an info icon is laid on top.
  */
-public final class RechargeOptionContent extends LambdaBase implements ComposableSlot {
+public final class RechargeOptionContent extends Lambda implements Function3 {
     public final PayTypeData payTypeData;
     public final PayTypeListResponse payType;
     public final String step;
@@ -97,11 +82,11 @@ public final class RechargeOptionContent extends LambdaBase implements Composabl
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
         if ((intValue & 14) == 0) {
-            intValue |= ((ComposerImpl) composer).changed(boxWithConstraints) ? 4 : 2;
+            intValue |= ((Composer) composer).changed(boxWithConstraints) ? 4 : 2;
         }
         if ((intValue & 91) == 18) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -110,63 +95,63 @@ public final class RechargeOptionContent extends LambdaBase implements Composabl
         float maxWidth = boxWithConstraintsScope.c();
         // heights below are scaled from the same constraint value
         float maxWidthForHeight = boxWithConstraintsScope.c();
-        Alignment2 alignment2 = Alignment2.Companion;
-        Modifier fillMaxSize = SizeKt.f(alignment2);
-        RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.Top, Alignments.CenterStart, composer, 0);
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
-        int i = composerImpl2.compoundKeyHash;
-        SlotTable currentCompositionLocalMap = composerImpl2.getCompositionLocalMap();
-        Modifier materialize = TaskScheduler.materialize(composer, fillMaxSize);
-        ComposeIcons.INSTANCE.getClass();
-        LayoutNodeFactory layoutNodeFactory = ComposeNodeFactory.Constructor;
-        if (!(composerImpl2.applier instanceof Applier)) {
-            BaseTemplateObject.throwInvalidApplier();
+        Modifier.Companion alignment2 = Modifier.Companion;
+        Modifier fillMaxSize = SizeKt.fillMaxSize(alignment2);
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart(), Alignment.Companion.getCenterStart(), composer, 0);
+        Composer composerImpl2 = (Composer) composer;
+        int i = composerImpl2.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
+        Modifier materialize = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+        ComposeUiNode.Companion.getClass();
+        Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
+        if (!(composerImpl2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl2.startNode();
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(layoutNodeFactory);
         } else {
             composerImpl2.useNode();
         }
-        SetterLambda setterLambda = ComposeNodeFactory.SetMeasurePolicy;
-        AdEventReportFactory.update(composer, rowMeasurePolicy, setterLambda);
-        SetterLambda setterLambda2 = ComposeNodeFactory.SetDensity;
-        AdEventReportFactory.update(composer, currentCompositionLocalMap, setterLambda2);
-        SetterLambda setterLambda3 = ComposeNodeFactory.SetCompositeKeyHash;
-        ComposerImpl composerImpl3 = (ComposerImpl) composer;
-        if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i))) {
+        Function2 setterLambda = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Updater.set$impl(composer, rowMeasurePolicy, setterLambda);
+        Function2 setterLambda2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Updater.set$impl(composer, currentCompositionLocalMap, setterLambda2);
+        Function2 setterLambda3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Composer composerImpl3 = (Composer) composer;
+        if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i))) {
             LongHashHelper.updateHash(i, composerImpl3, i, setterLambda3);
         }
-        SetterLambda setterLambda4 = ComposeNodeFactory.SetModifier;
-        AdEventReportFactory.update(composer, materialize, setterLambda4);
+        Function2 setterLambda4 = ComposeUiNode.Companion.getSetModifier();
+        Updater.set$impl(composer, materialize, setterLambda4);
         // Top spacer of 5% of the width, for example 18 units when the width is 360.
-        androidx.compose.foundation.layout.a_2.e(SizeKt.t(alignment2, 0.05f * maxWidthForHeight), composer);
-        Modifier fillMaxSize2 = SizeKt.f(alignment2);
+        SpacerKt.Spacer(SizeKt.width$3ABfNKs(alignment2, 0.05f * maxWidthForHeight), composer);
+        Modifier fillMaxSize2 = SizeKt.fillMaxSize(alignment2);
         long borderColor = GradientColorValues.BORDER_COLOR;
         // The corner radius is 3% of the width and the border 0.1%, so both scale with the card.
         float cornerRadius = maxWidth * 0.03f;
-        Modifier cardModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.h(fillMaxSize2, 0.001f * maxWidth, borderColor, CornerShapes.rounded(cornerRadius)), GradientBrushes.CARD_BACKGROUND, CornerShapes.rounded(cornerRadius), 4);
-        MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignments.Center, false);
-        int i2 = composerImpl2.compoundKeyHash;
-        SlotTable currentCompositionLocalMap2 = composerImpl2.getCompositionLocalMap();
-        Modifier materialize2 = TaskScheduler.materialize(composer, cardModifier);
-        if (!(composerImpl2.applier instanceof Applier)) {
-            BaseTemplateObject.throwInvalidApplier();
+        Modifier cardModifier = BackgroundKt.background$default(BorderKt.border$xT4_qwU(fillMaxSize2, 0.001f * maxWidth, borderColor, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)), GradientBrushes.CARD_BACKGROUND, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius), 4);
+        MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+        int i2 = composerImpl2.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
+        Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, cardModifier);
+        if (!(composerImpl2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl2.startNode();
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(layoutNodeFactory);
         } else {
             composerImpl2.useNode();
         }
-        AdEventReportFactory.update(composer, boxMeasurePolicy, setterLambda);
-        AdEventReportFactory.update(composer, currentCompositionLocalMap2, setterLambda2);
-        if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i2))) {
+        Updater.set$impl(composer, boxMeasurePolicy, setterLambda);
+        Updater.set$impl(composer, currentCompositionLocalMap2, setterLambda2);
+        if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i2))) {
             LongHashHelper.updateHash(i2, composerImpl3, i2, setterLambda3);
         }
-        AdEventReportFactory.update(composer, materialize2, setterLambda4);
+        Updater.set$impl(composer, materialize2, setterLambda4);
         PayTypeData payTypeData = this.payTypeData;
         Integer num = payTypeData.type;
         PayTypeListResponse payTypeListResponse = this.payType;
@@ -178,45 +163,45 @@ public final class RechargeOptionContent extends LambdaBase implements Composabl
             // A missing option is replaced by an empty response so the renderer never receives
             // null.
             PercentFormat.renderPayType(this.position, payTypeData, payTypeListResponse == null ? new PayTypeListResponse() : payTypeListResponse, this.viewModel, composer, (changed & 14) | 4672);
-            composerImpl2.endGroup(false);
+            composerImpl2.endNode(false);
         } else {
             composerImpl2.startReplaceableGroup(481989845);
-            Modifier fillMaxWidth = SizeKt.e(alignment2, 0.9f);
+            Modifier fillMaxWidth = SizeKt.fillMaxSize(alignment2, 0.9f);
             PayTypeListResponse option = payTypeListResponse == null ? new PayTypeListResponse() : payTypeListResponse;
             int shifted = changed >> 3;
             // The parent flags are shifted 3 bits to align with this call's parameter slots; 518
             // fixes the flags for the first arguments.
             ClipboardUtils.RechargeOptionCard(fillMaxWidth, null, option, this.step, this.selected, this.amount, composer, (shifted & 7168) | 518 | (shifted & 57344) | (shifted & 458752), 2);
-            composerImpl2.endGroup(false);
+            composerImpl2.endNode(false);
         }
         // These two calls close the card box and then the outer row, in reverse order of opening.
-        composerImpl2.endGroup(true);
-        composerImpl2.endGroup(true);
-        Modifier fillMaxSize3 = SizeKt.f(alignment2);
-        MeasurePolicy boxMeasurePolicy2 = BoxKt.boxMeasurePolicy(Alignments.TopStart, false);
-        int i3 = composerImpl2.compoundKeyHash;
-        SlotTable currentCompositionLocalMap3 = composerImpl2.getCompositionLocalMap();
-        Modifier materialize3 = TaskScheduler.materialize(composer, fillMaxSize3);
-        if (!(composerImpl2.applier instanceof Applier)) {
-            BaseTemplateObject.throwInvalidApplier();
+        composerImpl2.endNode(true);
+        composerImpl2.endNode(true);
+        Modifier fillMaxSize3 = SizeKt.fillMaxSize(alignment2);
+        MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+        int i3 = composerImpl2.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionLocalMap3 = composerImpl2.getCurrentCompositionLocalMap();
+        Modifier materialize3 = ComposedModifierKt.materializeModifier(composer, fillMaxSize3);
+        if (!(composerImpl2.getApplier() instanceof Applier)) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl2.startNode();
-        if (composerImpl2.inserting) {
+        if (composerImpl2.getInserting()) {
             composerImpl2.createNode(layoutNodeFactory);
         } else {
             composerImpl2.useNode();
         }
-        AdEventReportFactory.update(composer, boxMeasurePolicy2, setterLambda);
-        AdEventReportFactory.update(composer, currentCompositionLocalMap3, setterLambda2);
-        if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i3))) {
+        Updater.set$impl(composer, boxMeasurePolicy2, setterLambda);
+        Updater.set$impl(composer, currentCompositionLocalMap3, setterLambda2);
+        if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i3))) {
             LongHashHelper.updateHash(i3, composerImpl3, i3, setterLambda3);
         }
-        AdEventReportFactory.update(composer, materialize3, setterLambda4);
+        Updater.set$impl(composer, materialize3, setterLambda4);
         // The icon is 17% of the width on both sides and is offset left by 3% and down by 83%;
         // clicking it runs step 1, which sets the flag that shows the overlay.
-        ImageDisplay.renderImage(SchemeProvider.getCurrent().getInfoIcon(), ClipboardUtils.animatedModifier(1, composer, androidx.compose.foundation.layout.a_2.m(SizeKt.t(SizeKt.i(alignment2, maxWidth * 0.17f), 0.17f * maxWidthForHeight), -(maxWidthForHeight * 0.03f), maxWidth * 0.83f), new FlagSetterAction(this.viewModel, 1)), null, null, null, composer, 8, 28);
-        composerImpl2.endGroup(true);
+        ImageDisplay.renderImage(SchemeProvider.getCurrent().getInfoIcon(), ClipboardUtils.animatedModifier(1, composer, OffsetKt.offset$VpY3zN4(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(alignment2, maxWidth * 0.17f), 0.17f * maxWidthForHeight), -(maxWidthForHeight * 0.03f), maxWidth * 0.83f), new FlagSetterAction(this.viewModel, 1)), null, null, null, composer, 8, 28);
+        composerImpl2.endNode(true);
         return Unit.INSTANCE;
     }
 }

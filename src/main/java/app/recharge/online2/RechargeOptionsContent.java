@@ -1,58 +1,46 @@
 package app.recharge.online2;
-
-import base.Unit;
-
 import common.CommonKit;
 
-import composition.ComposableLambdaFactory;
-
 import dispatch.ViewModelAction;
-
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
 
 import java.util.List;
 
-import lambdas.LambdaBase;
-
-import modifiers.BaseModifier;
-
 import app.withdrawal.compose.StateUpdateLambda;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState2;
-import runtime.MutableValueHolder;
-
-import slots.ComposerTokens;
-
-import tokens.EmptyMarker;
-
 import app.exitdialog.BooleanToggle;
-
 import app.store.BaseTemplateObject;
 
 import app.betting.CountUpdateLambda;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import java.lang.Object;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two composable bodies share this class, chosen by variant. Variant 0 draws the amount selector,
  * and variant 1 wraps everything in a box that is a quarter of the width wide.
  */
-public final class RechargeOptionsContent extends LambdaBase implements Function2 {
+public final class RechargeOptionsContent extends Lambda implements Function2 {
     public final int variant;
     public final float width;
     public final OnlineViewModel viewModel;
     public final float height;
     public final List items;
     public final String amount;
-    public final MutableValueHolder selectedIndex;
-    public final MutableState2 visibleState;
-    public final MutableState2 inputState;
+    public final MutableState selectedIndex;
+    public final MutableState visibleState;
+    public final MutableState inputState;
 
-    public RechargeOptionsContent(float width, OnlineViewModel viewModel, float height, List items, String amount, MutableValueHolder selectedIndex, MutableState2 visibleState, MutableState2 inputState) {
+    public RechargeOptionsContent(float width, OnlineViewModel viewModel, float height, List items, String amount, MutableState selectedIndex, MutableState visibleState, MutableState inputState) {
         super(2);
         // This constructor always builds variant 1, the box wrapper; the other constructor, with a
         // different parameter order, builds variant 0.
@@ -80,7 +68,7 @@ public final class RechargeOptionsContent extends LambdaBase implements Function
         }
     }
 
-    public RechargeOptionsContent(OnlineViewModel viewModel, float width, float height, List items, String amount, MutableValueHolder selectedIndex, MutableState2 visibleState, MutableState2 inputState) {
+    public RechargeOptionsContent(OnlineViewModel viewModel, float width, float height, List items, String amount, MutableState selectedIndex, MutableState visibleState, MutableState inputState) {
         super(2);
         this.variant = 0;
         this.viewModel = viewModel;
@@ -100,7 +88,7 @@ public final class RechargeOptionsContent extends LambdaBase implements Function
                     // If no relevant argument changed and the composer is allowed to skip,
                     // recomposition of this group is skipped entirely.
                     if ((i & 0xb) == 2) {
-                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        Composer composerImpl = (Composer) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -113,14 +101,14 @@ public final class RechargeOptionsContent extends LambdaBase implements Function
                     String amount = this.amount;
                     // A null amount is shown as empty text.
                     String text = amount == null ? "" : amount;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    MutableValueHolder selectedIndex = this.selectedIndex;
+                    Composer composerImpl = (Composer) composer;
+                    MutableState selectedIndex = this.selectedIndex;
                     // Each callback is remembered and rebuilt only when the state it captures
                     // changes, or on the first composition. This keeps lambda identity stable and
                     // avoids needless recomposition of the selector.
                     boolean changed = composerImpl.changed(selectedIndex);
                     Object remembered = composerImpl.rememberedValue();
-                    EmptyMarker empty = ComposerTokens.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (changed || remembered == empty) {
                         remembered = new CountUpdateLambda(2, selectedIndex);
                         composerImpl.updateRememberedValue(remembered);
@@ -129,7 +117,7 @@ public final class RechargeOptionsContent extends LambdaBase implements Function
                     // This confirm action is created anew on every composition, unlike the
                     // remembered callbacks.
                     ViewModelAction onConfirm = new ViewModelAction(this.viewModel, 9, selectedIndex);
-                    MutableState2 visibleState = this.visibleState;
+                    MutableState visibleState = this.visibleState;
                     boolean changed1 = composerImpl.changed(visibleState);
                     Object remembered1 = composerImpl.rememberedValue();
                     if (changed1 || remembered1 == empty) {
@@ -137,7 +125,7 @@ public final class RechargeOptionsContent extends LambdaBase implements Function
                         composerImpl.updateRememberedValue(remembered1);
                     }
                     Function0 onToggle = (Function0) remembered1;
-                    MutableState2 inputState = this.inputState;
+                    MutableState inputState = this.inputState;
                     boolean changed2 = composerImpl.changed(inputState);
                     Object remembered2 = composerImpl.rememberedValue();
                     if (changed2 || remembered2 == empty) {
@@ -151,16 +139,16 @@ public final class RechargeOptionsContent extends LambdaBase implements Function
                 }
             default:
                 if ((i & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // The width is 0.25 of the given width; for a width of 400, that gives 100.
-                BaseTemplateObject.ContainerBox(androidx.compose.foundation.layout.e_2.d(androidx.compose.foundation.layout.e_2.t(BaseModifier.EMPTY,
+                BaseTemplateObject.ContainerBox(SizeKt.fillMaxHeight(SizeKt.width$3ABfNKs(Modifier.Companion,
                         this.width * 0.25F)), null,
-                        ComposableLambdaFactory.composableLambda(composer, 390866667, new RechargeBoxContent(this.viewModel, this.width, this.height, this.items, this.amount, this.selectedIndex, this.visibleState, this.inputState)), composer, 384,
+                        ComposableLambdaKt.composableLambda(composer, 390866667, new RechargeBoxContent(this.viewModel, this.width, this.height, this.items, this.amount, this.selectedIndex, this.visibleState, this.inputState)), composer, 384,
                         2);
                 return;
         }

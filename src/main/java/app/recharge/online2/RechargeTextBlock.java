@@ -1,31 +1,24 @@
 package app.recharge.online2;
-
-import base.Unit;
-
-import fonts.TextSpec;
-
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-
 import lambdas.AdEventReportFactory;
-import lambdas.LambdaBase;
-
-import modifiers.BaseStyleHelper;
-
-import runtime.Composer;
-
-import scope.AdOpener;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for the input field. It keeps every argument so the field can be recomposed on
  * its own, without its parent.
  */
-public final class RechargeTextBlock extends LambdaBase implements Function2 {
+public final class RechargeTextBlock extends Lambda implements Function2 {
     public final String text;
     public final long color;
-    public final TextSpec textSpec;
-    public final BaseStyleHelper modifier;
+    public final TextStyle textSpec;
+    public final Modifier modifier;
     public final String hint;
     public final boolean enabled;
     public final int limit;
@@ -34,7 +27,7 @@ public final class RechargeTextBlock extends LambdaBase implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public RechargeTextBlock(String text, long color, TextSpec textSpec, BaseStyleHelper modifier, String hint, boolean enabled, int limit, Function1 onValueChange, Function0 onDone, int changedFlags, int defaultFlags) {
+    public RechargeTextBlock(String text, long color, TextStyle textSpec, Modifier modifier, String hint, boolean enabled, int limit, Function1 onValueChange, Function0 onDone, int changedFlags, int defaultFlags) {
         super(2);
         this.text = text;
         this.color = color;
@@ -54,7 +47,7 @@ public final class RechargeTextBlock extends LambdaBase implements Function2 {
         Composer composer = (Composer) value;
         ((Number) value1).intValue();
         // Recomposition entry: calls the input field again with the stored arguments
-        AdEventReportFactory.InputField(this.text, this.color, this.textSpec, this.modifier, this.hint, this.enabled, this.limit, this.onValueChange, this.onDone, composer, AdOpener.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        AdEventReportFactory.InputField(this.text, this.color, this.textSpec, this.modifier, this.hint, this.enabled, this.limit, this.onValueChange, this.onDone, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -2,31 +2,14 @@ package app.recharge.online2;
 
 import app.navigation.NavigationRouteAction;
 
-import alignment.Alignments;
-
 import androidx.compose.foundation.layout.VerticalAlignElement;
-import androidx.compose.foundation.layout.a_2;
-import androidx.compose.foundation.layout.e_2;
-
-import checks.ValueChecks;
-
-import composables.ComposableLambdaFactory;
-
-import core.VoidResult;
-
-import dimensions.DpValue;
-
 import dividers.AccountInfoMapper;
 
-import fonts.TextOption;
-
 import functions.Callback;
-import functions.ComposableSlot5;
 
 import app.login3.LoginHeaderContent;
 
 import app.image.render.ImageDisplay;
-
 import app.ui.lambdas.ClipboardUtils;
 
 import io.feiwin.x992757.R;
@@ -37,56 +20,53 @@ import java.util.Locale;
 import app.state3.StateAccessor;
 import app.state3.StateHolder;
 
-import layout.BoxArea;
-import layout.BoxLayout;
-import layout.BoxMeasurePolicy;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.LayoutArrangements;
-
-import materialize.TaskScheduler;
-
-import modifier.Alignment2;
-import modifier.ModifierChain;
-
-import app.lambda.ComposeIcons;
-import app.lambda.ComposeNodeFactory;
-
-import nodes.NodeConstructor;
-
 import app.theme.ColorPalette;
 
 import regions.Language;
 
-import resources.PercentFormat;
-
-import runtime.ComposeContext;
-import runtime.ComposeContextImpl;
-import runtime.LocalValues;
-import runtime.NodeApplier;
-
 import app.skin.scheme.SchemeProvider;
-
 import strokes.ClickResolver;
-
-import support.AdEventReportFactory;
-import support.LambdaBase;
-
-import textstyle.TextStyleSpec;
 
 import app.ui.colors.ThemeColors;
 
 import app.ui.compose.LongHashHelper;
-import updates.NodeSetter;
-
-import app.store.BaseTemplateObject;
 import app.store.ProgressWidgets;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Header content for the recharge records box: a row with a title column, a title image, a spacer
  * and a visibility-wrapped item. Sizes come from the width, fontScale and height values passed in.
  */
-public final class RecordsHeaderContent extends LambdaBase implements ComposableSlot5 {
+public final class RecordsHeaderContent extends Lambda implements Function5 {
     public final NavigationViewModel viewModel;
     public final float width;
     public final float fontScale;
@@ -110,119 +90,119 @@ public final class RecordsHeaderContent extends LambdaBase implements Composable
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        BoxArea boxScope = (BoxArea) obj;
-        float f = ((DpValue) obj2).value;
-        float f2 = ((DpValue) obj3).value;
-        ComposeContext composer = (ComposeContext) obj4;
+        BoxScope boxScope = (BoxScope) obj;
+        float f = ((Dp) obj2).value;
+        float f2 = ((Dp) obj3).value;
+        Composer composer = (Composer) obj4;
         int i = ((Number) obj5).intValue();
         String upperCase;
-        ValueChecks.checkParameter(boxScope, "$this$CommonBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
         // Skip recomposition when the height argument is unchanged
-        if ((((i & 0x380) == 0 ? i | (((ComposeContextImpl) composer).changedFloat(f2) ? 256 : 128) : i) & 0x1681) == 1152
-                && ((ComposeContextImpl) composer).getSkipping()) {
-            ((ComposeContextImpl) composer).skipToGroupEnd();
+        if ((((i & 0x380) == 0 ? i | (((Composer) composer).changed(f2) ? 256 : 128) : i) & 0x1681) == 1152
+                && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             // Tapping anywhere on the row runs NavigationRouteAction on the view model with
             // selector 5.
-            ModifierChain b = e_2.w(ClipboardUtils.clickable(1, composer, Alignment2.EMPTY, new NavigationRouteAction(this.viewModel, 5)));
+            Modifier b = SizeKt.wrapContentSize(ClipboardUtils.clickable(1, composer, Modifier.Companion, new NavigationRouteAction(this.viewModel, 5)));
             boolean z = this.expanded;
-            BoxMeasurePolicy a = BoxLayout.policy(LayoutArrangements.start, Alignments.rowAlign, composer, 48);
-            ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-            int i2 = composerImpl.compoundKeyHash;
-            LocalValues o = composerImpl.currentLocalMap();
-            ModifierChain i22 = TaskScheduler.materialize(composer, b);
-            ComposeIcons.companion.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeFactory.constructor;
+            MeasurePolicy a = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart(), Alignment.Companion.rowAlign, composer, 48);
+            Composer composerImpl = (Composer) composer;
+            int i2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap o = composerImpl.getCurrentCompositionLocalMap();
+            Modifier i22 = ComposedModifierKt.materializeModifier(composer, b);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // The node can only be built by a NodeApplier. Any other applier goes to
             // invalidApplier and the method does not continue.
-            if (!(composerImpl.applier instanceof NodeApplier)) {
-                BaseTemplateObject.invalidApplier();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Keep this order: start the node, then create it on first insert or reuse it
             // otherwise, then set measure policy, locals, key hash and modifier. The nested column
             // below repeats the same sequence.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter nodeSetter = ComposeNodeFactory.setMeasurePolicy;
-            AdEventReportFactory.update(composer, a, nodeSetter);
-            NodeSetter nodeSetter2 = ComposeNodeFactory.setLocals;
-            AdEventReportFactory.update(composer, o, nodeSetter2);
-            NodeSetter nodeSetter3 = ComposeNodeFactory.setKeyHash;
-            ComposeContextImpl composerImpl2 = (ComposeContextImpl) composer;
+            Function2 nodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set$impl(composer, a, nodeSetter);
+            Function2 nodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set$impl(composer, o, nodeSetter2);
+            Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Composer composerImpl2 = (Composer) composer;
             // The key hash is written only on first insert or when the remembered hash differs.
             // Unchanged recompositions skip the setter.
-            if (composerImpl2.inserting || !ValueChecks.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
                 LongHashHelper.rememberPair(i2, composerImpl2, i2, nodeSetter3);
             }
-            NodeSetter nodeSetter4 = ComposeNodeFactory.setModifier;
-            AdEventReportFactory.update(composer, i22, nodeSetter4);
+            Function2 nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
+            Updater.set$impl(composer, i22, nodeSetter4);
             // The title column spaces its children 2 apart.
-            ModifierChain t = a_2.t(a_2.w(Alignment2.EMPTY), 0.0f, 3, 0.0f, 0.0f, 13);
-            ColumnMeasurePolicy a2 = ColumnLayout.policy(LayoutArrangements.spaced(2), Alignments.columnAlign, composer, 6);
-            int i3 = composerImpl.compoundKeyHash;
-            LocalValues o2 = composerImpl.currentLocalMap();
-            ModifierChain i23 = TaskScheduler.materialize(composer, t);
-            if (!(composerImpl.applier instanceof NodeApplier)) {
-                BaseTemplateObject.invalidApplier();
+            Modifier t = PaddingKt.padding$qDBjuR0(WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion), 0.0f, 3, 0.0f, 0.0f, 13);
+            MeasurePolicy a2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().spacedBy$0680j_4(2), Alignment.Companion.columnAlign, composer, 6);
+            int i3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap o2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier i23 = ComposedModifierKt.materializeModifier(composer, t);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            AdEventReportFactory.update(composer, a2, nodeSetter);
-            AdEventReportFactory.update(composer, o2, nodeSetter2);
-            if (composerImpl2.inserting || !ValueChecks.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
+            Updater.set$impl(composer, a2, nodeSetter);
+            Updater.set$impl(composer, o2, nodeSetter2);
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
                 LongHashHelper.rememberPair(i3, composerImpl2, i3, nodeSetter3);
             }
-            AdEventReportFactory.update(composer, i23, nodeSetter4);
+            Updater.set$impl(composer, i23, nodeSetter4);
             StateAccessor stateAccessor = StateHolder.accessor;
             // For "vi" the records title keeps its case; every other direction upper-cases it.
             // Each branch opens its own replace group with a distinct key, and both close at
             // end(false).
             String direction = StateAccessor.getDirection();
             Language language = Language.Indonesia;
-            if (ValueChecks.areEqual(direction, "vi")) {
+            if (Intrinsics.areEqual(direction, "vi")) {
                 composerImpl.startReplaceGroup(-695058780);
-                upperCase = PercentFormat.stringOf(R.string.recharge_records, composer);
+                upperCase = StringResources_androidKt.stringResource(R.string.recharge_records, composer);
             } else {
                 composerImpl.startReplaceGroup(-695058679);
-                String g1 = PercentFormat.stringOf(R.string.recharge_records, composer);
+                String g1 = StringResources_androidKt.stringResource(R.string.recharge_records, composer);
                 Locale locale = Locale.getDefault();
-                ValueChecks.checkResult(locale, "getDefault(...)");
+                Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                 // Upper-casing follows Locale.getDefault(), so the result depends on the device
                 // locale.
                 upperCase = g1.toUpperCase(locale);
-                ValueChecks.checkResult(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             }
-            composerImpl.end(false);
-            ModifierChain w = e_2.w(Alignment2.EMPTY);
-            TextStyleSpec textStyle = ThemeColors.titleStyle;
+            composerImpl.endNode(false);
+            Modifier w = SizeKt.wrapContentSize(Modifier.Companion);
+            TextStyle textStyle = ThemeColors.titleStyle;
             long j = ColorPalette.titleSolidRechargeColor;
             float f3 = this.fontScale;
             // The size passed to toSp scales with fontScale: 0.24 × scale, so a scale of 50 gives
             // 12 sp.
-            ClickResolver.strokedText(upperCase, TextStyleSpec.copyWith(0, 16777208, j, AdEventReportFactory.toSp(0.24f * f3), 0L, 0L, null, null, null, textStyle, null, null, TextOption.strong, null), 1, ColorPalette.titleStrokeRechargeColor, 3.0f, 5.0f, 1, 0, w, composer, 100887936, 128);
-            AccountInfoMapper.divider(ColorPalette.detailsDividerColor, ColorPalette.rechargeUnderShadowColor, 0.0f, 0.0f, e_2.h(Alignment2.EMPTY), composer, 24630, 12);
+            ClickResolver.strokedText(upperCase, TextStyle.copy$p1EtxEg(0, 16777208, j, TextUnitKt.getSp(0.24f * f3), 0L, 0L, null, null, null, textStyle, null, null, FontWeight.Companion.getBold(), null), 1, ColorPalette.titleStrokeRechargeColor, 3.0f, 5.0f, 1, 0, w, composer, 100887936, 128);
+            AccountInfoMapper.divider(ColorPalette.detailsDividerColor, ColorPalette.rechargeUnderShadowColor, 0.0f, 0.0f, SizeKt.fillMaxWidth(Modifier.Companion), composer, 24630, 12);
             // This closes the title column. The image and spacer below belong to the outer row.
-            composerImpl.end(true);
+            composerImpl.endNode(true);
             // The title image is offset by 5% of width and sized at 33% of fontScale. For example,
             // width 400 and scale 100 give 20 and 33.
-            ImageDisplay.renderImage(SchemeProvider.getPaymentScheme().titleImage(), e_2.p(a_2.t(Alignment2.EMPTY, this.width * 0.05f, 0.0f, 0.0f, 0.0f, 14), f3 * 0.33f).then(new VerticalAlignElement()), null, null, null, composer, 8, 28);
+            ImageDisplay.renderImage(SchemeProvider.getPaymentScheme().titleImage(), SizeKt.size$3ABfNKs(PaddingKt.padding$qDBjuR0(Modifier.Companion, this.width * 0.05f, 0.0f, 0.0f, 0.0f, 14), f3 * 0.33f).then(new VerticalAlignElement()), null, null, null, composer, 8, 28);
             // The spacer is 3% of the height argument, so 600 gives 18.
-            a_2.e(e_2.t(Alignment2.EMPTY, f2 * 0.03f), composer);
+            SpacerKt.Spacer(SizeKt.width$3ABfNKs(Modifier.Companion, f2 * 0.03f), composer);
             // Visibility follows expanded. The shown content receives selected and onClick.
-            ProgressWidgets.visibility(z, 0, ComposableLambdaFactory.create(composer, 1775306898, new LoginHeaderContent(this.selected, 1, this.onClick)), composer, ((this.selected >> 3) & 14) | 384, 1);
+            ProgressWidgets.visibility(z, 0, ComposableLambdaKt.composableLambda(composer, 1775306898, new LoginHeaderContent(this.selected, 1, this.onClick)), composer, ((this.selected >> 3) & 14) | 384, 1);
             // Closes the outer row opened at the first startNode.
-            composerImpl.end(true);
+            composerImpl.endNode(true);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

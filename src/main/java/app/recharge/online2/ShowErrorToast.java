@@ -1,17 +1,6 @@
 package app.recharge.online2;
 
 import android.content.Context;
-
-import checks.ValueChecks;
-
-import continuations.ContinuationRef;
-
-import core.VoidResult;
-
-import coroutines.SuspendBlockBase;
-
-import functions.SuspendCall;
-
 import app.ui.lambdas.ClipboardUtils;
 
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
@@ -19,23 +8,26 @@ import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
 import onlinestate.OnlineState;
 
 import app.pay.withdraw.PayTypeData;
-
-import scope.TaskScope;
-
-import json.StringUtils;
-
-import suspension.SuspendMarkers;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shows a toast for the pending message resource, with %s filled by the selected name, and then
  * clears the message.
  */
-public final class ShowErrorToast extends SuspendBlockBase implements SuspendCall {
+public final class ShowErrorToast extends SuspendLambda implements Function2 {
     public final OnlineViewModel viewModel;
     public final Context context;
     public final PayTypeData messageState;
 
-    public ShowErrorToast(OnlineViewModel onlineViewModel, Context context, PayTypeData payTypeData, ContinuationRef continuation) {
+    public ShowErrorToast(OnlineViewModel onlineViewModel, Context context, PayTypeData payTypeData, Continuation continuation) {
         super(2, continuation);
         this.viewModel = onlineViewModel;
         this.context = context;
@@ -43,35 +35,35 @@ public final class ShowErrorToast extends SuspendBlockBase implements SuspendCal
     }
 
     @Override
-    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ShowErrorToast(this.viewModel, this.context, this.messageState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ShowErrorToast block = (ShowErrorToast) create((TaskScope) obj, (ContinuationRef) obj2);
-        VoidResult result = VoidResult.INSTANCE;
+        ShowErrorToast block = (ShowErrorToast) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit result = Unit.INSTANCE;
         block.invokeSuspend(result);
         return result;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarkers suspendMarker = SuspendMarkers.COROUTINE_SUSPENDED;
-        ValueChecks.throwOnFailure(obj);
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         OnlineViewModel onlineViewModel = this.viewModel;
         // A resource id of 0 means no pending message.
         if (onlineViewModel.onlineState.messageRes.getInt() != 0) {
             OnlineState onlineState = onlineViewModel.onlineState;
             // The id is read again from the same field that was just checked.
             String string = this.context.getString(onlineState.messageRes.getInt());
-            ValueChecks.checkResult(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             String str = this.messageState.name;
             // A null name becomes "", so "%s done" turns into " done".
-            ClipboardUtils.showToast(this.context, StringUtils.replaceText(string, "%s", str != null ? str : ""));
+            ClipboardUtils.showToast(this.context, StringsKt.replace(string, "%s", str != null ? str : ""));
             // Clear the message so it is shown only once
             onlineState.messageRes.setInt(0);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

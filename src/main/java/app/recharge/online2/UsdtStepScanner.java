@@ -1,29 +1,22 @@
 package app.recharge.online2;
 
-import scopes.CoroutineScope;
-
-import suspension.SuspendLambda;
-
-import app.coroutine.Continuation;
-
-import coroutines.CoroutineSingletons;
-
 import java.util.Iterator;
 import java.util.List;
-
-import functions.DetailsAction;
-import functions.Function2;
-
 import app.navigation.tabs.Intrinsics;
 
 import app.pay.withdraw.PayTypeListResponse;
-
-import runtime.MutableIntState;
-import runtime.MutableValueHolder;
-
-import core.Unit;
-
-import widgets.ClipboardUtils;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that, on the activity step, picks list entries whose type is 4 and reports their
@@ -32,11 +25,11 @@ import widgets.ClipboardUtils;
 public final class UsdtStepScanner extends SuspendLambda implements Function2 {
     public final String step;
     public final List items;
-    public final DetailsAction onIndex;
-    public final DetailsAction onScroll;
-    public final MutableValueHolder selectedIndex;
+    public final Function1 onIndex;
+    public final Function1 onScroll;
+    public final MutableState selectedIndex;
 
-    public UsdtStepScanner(String str, List list, DetailsAction detailsAction, DetailsAction detailsAction2, MutableValueHolder mutableValueHolder, Continuation continuation) {
+    public UsdtStepScanner(String str, List list, Function1 detailsAction, Function1 detailsAction2, MutableState mutableValueHolder, Continuation continuation) {
         super(2, continuation);
         this.step = str;
         this.items = list;
@@ -60,7 +53,7 @@ public final class UsdtStepScanner extends SuspendLambda implements Function2 {
     @Override // suspension.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Nothing happens for any other step value, and also when the list is empty.
         if (Intrinsics.areEqual(this.step, "USDT_RECHARGE_STEP_ACTIVITY")) {
             List list = this.items;
@@ -73,14 +66,14 @@ public final class UsdtStepScanner extends SuspendLambda implements Function2 {
                     // The index turns negative only after integer overflow, which makes the loop
                     // throw instead of reporting a wrong index.
                     if (i < 0) {
-                        ClipboardUtils.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                     Integer type = ((PayTypeListResponse) next).type;
                     // select every entry of type 4 and report its index
                     if (type != null && type.intValue() == 4) {
                         this.onIndex.invoke(Integer.valueOf(i));
-                        MutableValueHolder mutableValueHolder = this.selectedIndex;
+                        MutableState mutableValueHolder = this.selectedIndex;
                         ((MutableIntState) mutableValueHolder).setIntValue(i);
                         // The scroll callback receives the value read back from selectedIndex
                         // rather than the loop index; with several matches the last one wins.

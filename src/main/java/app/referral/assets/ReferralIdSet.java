@@ -1,5 +1,4 @@
 package app.referral.assets;
-
 import formats.PercentFormat;
 
 /**

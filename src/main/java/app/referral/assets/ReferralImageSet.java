@@ -1,10 +1,8 @@
 package app.referral.assets;
 
 import android.graphics.drawable.Drawable;
-
-import composition.EqualityPolicy;
-
-import states.AccountInfoMapper;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Image set built from Drawable instances; every one of the 38 is also wrapped in an
@@ -91,45 +89,45 @@ public final class ReferralImageSet implements ImageSet {
         this.image38 = image38;
         // The states created below are not stored in any field, so reads through the getters do
         // not go through them.
-        EqualityPolicy policy = EqualityPolicy.INSTANCE;
-        AccountInfoMapper.stateOfWithPolicy(image01, policy);
-        AccountInfoMapper.stateOfWithPolicy(image02, policy);
-        AccountInfoMapper.stateOfWithPolicy(image03, policy);
-        AccountInfoMapper.stateOfWithPolicy(image04, policy);
-        AccountInfoMapper.stateOfWithPolicy(image05, policy);
-        AccountInfoMapper.stateOfWithPolicy(image06, policy);
-        AccountInfoMapper.stateOfWithPolicy(image07, policy);
-        AccountInfoMapper.stateOfWithPolicy(image08, policy);
-        AccountInfoMapper.stateOfWithPolicy(image09, policy);
-        AccountInfoMapper.stateOfWithPolicy(image10, policy);
-        AccountInfoMapper.stateOfWithPolicy(image11, policy);
-        AccountInfoMapper.stateOfWithPolicy(image12, policy);
-        AccountInfoMapper.stateOfWithPolicy(image13, policy);
-        AccountInfoMapper.stateOfWithPolicy(image14, policy);
-        AccountInfoMapper.stateOfWithPolicy(image15, policy);
-        AccountInfoMapper.stateOfWithPolicy(image16, policy);
-        AccountInfoMapper.stateOfWithPolicy(image17, policy);
-        AccountInfoMapper.stateOfWithPolicy(image18, policy);
-        AccountInfoMapper.stateOfWithPolicy(image19, policy);
-        AccountInfoMapper.stateOfWithPolicy(image20, policy);
-        AccountInfoMapper.stateOfWithPolicy(image21, policy);
-        AccountInfoMapper.stateOfWithPolicy(image22, policy);
-        AccountInfoMapper.stateOfWithPolicy(image23, policy);
-        AccountInfoMapper.stateOfWithPolicy(image24, policy);
-        AccountInfoMapper.stateOfWithPolicy(image25, policy);
-        AccountInfoMapper.stateOfWithPolicy(image26, policy);
-        AccountInfoMapper.stateOfWithPolicy(image27, policy);
-        AccountInfoMapper.stateOfWithPolicy(image28, policy);
-        AccountInfoMapper.stateOfWithPolicy(image29, policy);
-        AccountInfoMapper.stateOfWithPolicy(image30, policy);
-        AccountInfoMapper.stateOfWithPolicy(image31, policy);
-        AccountInfoMapper.stateOfWithPolicy(image32, policy);
-        AccountInfoMapper.stateOfWithPolicy(image33, policy);
-        AccountInfoMapper.stateOfWithPolicy(image34, policy);
-        AccountInfoMapper.stateOfWithPolicy(image35, policy);
-        AccountInfoMapper.stateOfWithPolicy(image36, policy);
-        AccountInfoMapper.stateOfWithPolicy(image37, policy);
-        AccountInfoMapper.stateOfWithPolicy(image38, policy);
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        SnapshotStateKt.mutableStateOf(image01, policy);
+        SnapshotStateKt.mutableStateOf(image02, policy);
+        SnapshotStateKt.mutableStateOf(image03, policy);
+        SnapshotStateKt.mutableStateOf(image04, policy);
+        SnapshotStateKt.mutableStateOf(image05, policy);
+        SnapshotStateKt.mutableStateOf(image06, policy);
+        SnapshotStateKt.mutableStateOf(image07, policy);
+        SnapshotStateKt.mutableStateOf(image08, policy);
+        SnapshotStateKt.mutableStateOf(image09, policy);
+        SnapshotStateKt.mutableStateOf(image10, policy);
+        SnapshotStateKt.mutableStateOf(image11, policy);
+        SnapshotStateKt.mutableStateOf(image12, policy);
+        SnapshotStateKt.mutableStateOf(image13, policy);
+        SnapshotStateKt.mutableStateOf(image14, policy);
+        SnapshotStateKt.mutableStateOf(image15, policy);
+        SnapshotStateKt.mutableStateOf(image16, policy);
+        SnapshotStateKt.mutableStateOf(image17, policy);
+        SnapshotStateKt.mutableStateOf(image18, policy);
+        SnapshotStateKt.mutableStateOf(image19, policy);
+        SnapshotStateKt.mutableStateOf(image20, policy);
+        SnapshotStateKt.mutableStateOf(image21, policy);
+        SnapshotStateKt.mutableStateOf(image22, policy);
+        SnapshotStateKt.mutableStateOf(image23, policy);
+        SnapshotStateKt.mutableStateOf(image24, policy);
+        SnapshotStateKt.mutableStateOf(image25, policy);
+        SnapshotStateKt.mutableStateOf(image26, policy);
+        SnapshotStateKt.mutableStateOf(image27, policy);
+        SnapshotStateKt.mutableStateOf(image28, policy);
+        SnapshotStateKt.mutableStateOf(image29, policy);
+        SnapshotStateKt.mutableStateOf(image30, policy);
+        SnapshotStateKt.mutableStateOf(image31, policy);
+        SnapshotStateKt.mutableStateOf(image32, policy);
+        SnapshotStateKt.mutableStateOf(image33, policy);
+        SnapshotStateKt.mutableStateOf(image34, policy);
+        SnapshotStateKt.mutableStateOf(image35, policy);
+        SnapshotStateKt.mutableStateOf(image36, policy);
+        SnapshotStateKt.mutableStateOf(image37, policy);
+        SnapshotStateKt.mutableStateOf(image38, policy);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.referral.mvi;
 
-import app.navigation.tabs.Guards;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs an action with the state current when it was dispatched, so processors see the state of
@@ -13,7 +13,7 @@ public final class ActionImpl {
     public ActionImpl(HostWeights state, Action action) {
         // State must be non-null; action is not checked, but hashCode dereferences it, so a null
         // action throws there.
-        Guards.requireParam(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         this.state = state;
         this.action = action;
     }
@@ -27,10 +27,10 @@ public final class ActionImpl {
             return false;
         }
         ActionImpl actionImpl = (ActionImpl) obj;
-        if (!Guards.areEqual(this.state, actionImpl.state)) {
+        if (!Intrinsics.areEqual(this.state, actionImpl.state)) {
             return false;
         }
-        return Guards.areEqual(this.action, actionImpl.action);
+        return Intrinsics.areEqual(this.action, actionImpl.action);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.referral.mvi;
 
-import app.navigation.tabs.Guards;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for side-effect handlers; dispatcher is assigned by MviStore's constructor and must be set
@@ -16,7 +16,7 @@ public abstract class ActionProcessor {
             mviStore.dispatch(action);
         } else {
             // Throws when no store has attached this processor yet.
-            Guards.throwUninitialized("dispatcher");
+            Intrinsics.throwUninitializedPropertyAccessException("dispatcher");
             throw null;
         }
     }

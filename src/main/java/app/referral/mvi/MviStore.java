@@ -2,41 +2,34 @@ package app.referral.mvi;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import app.navigation.tabs.Guards;
-
-import app.store.BaseTemplateObject;
-
-import channels.SharedBuffer;
-
-import helpers.AdOpener;
-
 import java.util.Iterator;
 import java.util.List;
-
-import states.AccountInfoMapper;
-
-import utils.ClipboardUtils;
-
-import v4.ViewModelBase;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 /**
  * Holds the state, queues actions in a shared buffer and runs reducer and processors in two loops
  * started from the constructor.
  */
-public abstract class MviStore extends ViewModelBase implements ActionDispatcher {
-    public final SharedBuffer actionBuffer;
+public abstract class MviStore extends ViewModel implements ActionDispatcher {
+    public final MutableSharedFlow actionBuffer;
     public final Reducer reducer;
     public final List<? extends ActionProcessor> processors;
     public final ParcelableSnapshotMutableState stateHolder;
 
     public MviStore(Reducer reducer, List<? extends ActionProcessor> processors, HostWeights initialState) {
-        Guards.requireParam(initialState, "initialState");
+        Intrinsics.checkNotNullParameter(initialState, "initialState");
         this.reducer = reducer;
         this.processors = processors;
         // Buffer has no replay and holds 64 pending actions; dispatch fails rather than suspending
         // when it is full.
-        this.actionBuffer = AdOpener.sharedFlow(0, 64, null, 5);
-        this.stateHolder = AccountInfoMapper.stateOf(initialState);
+        this.actionBuffer = SharedFlowKt.MutableSharedFlow(0, 64, null, 5);
+        this.stateHolder = SnapshotStateKt.mutableStateOf(initialState);
         Iterator<? extends ActionProcessor> it = processors.iterator();
         while (it.hasNext()) {
             ActionProcessor actionProcessor = it.next();
@@ -45,8 +38,8 @@ public abstract class MviStore extends ViewModelBase implements ActionDispatcher
             // its first action has a target.
             actionProcessor.dispatcher = this;
         }
-        ClipboardUtils.launch(BaseTemplateObject.scopeOf(this), null, 0, new ActionLoop(this, null), 3);
-        ClipboardUtils.launch(BaseTemplateObject.scopeOf(this), null, 0, new ProcessorLoop(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new ActionLoop(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, 0, new ProcessorLoop(this, null), 3);
     }
 
     public final void dispatch(Action action) {

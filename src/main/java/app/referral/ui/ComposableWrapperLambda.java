@@ -3,13 +3,13 @@ package app.referral.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.navigation.routes.ThemeColors;
-import bv.d0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import countdown.ClickResolver;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invocation lambda that calls ClickResolver.Render again with the same captured arguments
@@ -53,7 +53,7 @@ public final class ComposableWrapperLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is forced on in the changed flags before they are updated, as is required when
         // recomposing this call; $$default passes through unchanged.
-        ClickResolver.Render(this.$subtopIndex, this.$modifier, this.$enabled, this.$readOnly, this.$onValueChange, this.$onValueChangeFinished, this.$topTabType, this.$interactionSource, this.$colors, this.$content, (Composer) obj, d0_2.updateChangedFlags(this.$$changed | 1), this.$$default);
+        ClickResolver.Render(this.$subtopIndex, this.$modifier, this.$enabled, this.$readOnly, this.$onValueChange, this.$onValueChangeFinished, this.$topTabType, this.$interactionSource, this.$colors, this.$content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,9 @@
 package app.referral.ui;
-
-import app.navigation.routes.ScopeReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Shared no-op with a ScopeReceiver receiver.
@@ -19,7 +18,7 @@ public final class ReceiverNoOpLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Fails if the receiver is null or is not a ScopeReceiver; otherwise nothing happens.
-        Intrinsics.checkNotNullParameter((ScopeReceiver) obj, "$this$null");
+        Intrinsics.checkNotNullParameter((LazyListScope) obj, "$this$null");
         return Unit.INSTANCE;
     }
 }

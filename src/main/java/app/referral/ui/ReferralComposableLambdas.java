@@ -1,27 +1,29 @@
 package app.referral.ui;
 
 import app.compose.content.ComposeContentLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Four singleton composable lambdas, each tied to its own fixed key.
  */
 public abstract class ReferralComposableLambdas {
-    public static final w0.a_2 firstLambda;
-    public static final w0.a_2 secondLambda;
-    public static final w0.a_2 thirdLambda;
-    public static final w0.a_2 fourthLambda;
+    public static final ComposableLambdaImpl firstLambda;
+    public static final ComposableLambdaImpl secondLambda;
+    public static final ComposableLambdaImpl thirdLambda;
+    public static final ComposableLambdaImpl fourthLambda;
 
     static {
         ComposeContentLambda firstBlock = ComposeContentLambda.instance3;
-        Object marker = w0.b_2.a;
+        Object marker = ComposableLambdaKt.lambdaKey;
         // Changing any of these keys changes group identity, which resets state held inside the
         // lambda.
-        firstLambda = new w0.a_2(712498889, firstBlock, false);
+        firstLambda = new ComposableLambdaImpl(712498889, firstBlock, false);
         ComposeContentLambda secondBlock = ComposeContentLambda.instance4;
-        secondLambda = new w0.a_2(-1117792005, secondBlock, false);
+        secondLambda = new ComposableLambdaImpl(-1117792005, secondBlock, false);
         ComposeContentLambda thirdBlock = ComposeContentLambda.instance5;
-        thirdLambda = new w0.a_2(-937626136, thirdBlock, false);
+        thirdLambda = new ComposableLambdaImpl(-937626136, thirdBlock, false);
         ComposeContentLambda fourthBlock = ComposeContentLambda.instance6;
-        fourthLambda = new w0.a_2(702444244, fourthBlock, false);
+        fourthLambda = new ComposableLambdaImpl(702444244, fourthBlock, false);
     }
 }

@@ -1,21 +1,34 @@
 package app.referral.ui;
 
-import a1.Modifier;
-
 import app.compose.lambda.HorizontalScrollbarElement;
-
 import app.navigation.tabs.Intrinsics;
 
-import js.Function5;
-
-import ks.Lambda;
-
-import o0.Composer;
-import o0.ComposerImpl;
-
 import widgets.ClickResolver;
-
-import xr.Unit;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that draws three bar segments inside a column, sized by fractions of the
@@ -28,18 +41,18 @@ public final class ScrollableRowContent
     public final float thirdFraction;
     public final float secondFraction;
     public final boolean scrollable;
-    public final x.v0_2 padding;
+    public final PaddingValues padding;
     public final long backgroundColor;
     public final s.t2_2 scrollState;
-    public final js.p content;
+    public final Function4 content;
     public final int changed;
-    public final js.p firstSegment;
-    public final js.p secondSegment;
-    public final js.p thirdSegment;
+    public final Function4 firstSegment;
+    public final Function4 secondSegment;
+    public final Function4 thirdSegment;
 
-    public ScrollableRowContent(float firstFraction, float thirdFraction, float secondFraction, boolean scrollable, x.v0_2 padding,
-            long backgroundColor, s.t2_2 scrollState, js.p content, int changed, js.p firstSegment, js.p secondSegment,
-            js.p thirdSegment) {
+    public ScrollableRowContent(float firstFraction, float thirdFraction, float secondFraction, boolean scrollable, PaddingValues padding,
+            long backgroundColor, s.t2_2 scrollState, Function4 content, int changed, Function4 firstSegment, Function4 secondSegment,
+            Function4 thirdSegment) {
         this.firstFraction = firstFraction;
         this.thirdFraction = thirdFraction;
         this.secondFraction = secondFraction;
@@ -57,26 +70,26 @@ public final class ScrollableRowContent
 
     @Override
     public final Object invoke(Object scopeArg, Object widthArg, Object heightArg, Object composerArg, Object changedArg) {
-        x.x_2 scope = (x.x_2) scopeArg;
-        float width = ((u2.e_2) widthArg).a;
-        float height = ((u2.e_2) heightArg).a;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
+        float width = ((Dp) widthArg).getValue();
+        float height = ((Dp) heightArg).getValue();
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Intrinsics.U0(scope, "$this$CommonBox");
+        Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
         int dirty;
         if ((intValue & 0x70) == 0) {
-            dirty = (((ComposerImpl) composer).e(width) ? 32 : 16) | intValue;
+            dirty = (((Composer) composer).changed(width) ? 32 : 16) | intValue;
         } else {
             dirty = intValue;
         }
         if ((intValue & 0x380) == 0) {
-            dirty |= ((ComposerImpl) composer).e(height) ? 256 : 128;
+            dirty |= ((Composer) composer).changed(height) ? 256 : 128;
         }
-        ComposerImpl skipComposer;
+        Composer skipComposer;
         // The body is skipped only when width and height are both unchanged and the composer
         // permits skipping.
-        if ((dirty & 0x16d1) == 1168 && (skipComposer = (ComposerImpl) composer).J()) {
-            skipComposer.Y();
+        if ((dirty & 0x16d1) == 1168 && (skipComposer = (Composer) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
         } else {
             float firstFraction = this.firstFraction;
             float firstWidth = width * firstFraction;
@@ -85,67 +98,67 @@ public final class ScrollableRowContent
             float secondFraction = this.secondFraction;
             float secondWidth = width * secondFraction;
             long color = backgroundColor;
-            a1.k_2 companion = a1.k_2.b;
+            Modifier.Companion companion = Modifier.Companion;
             boolean scrollable = this.scrollable;
-            x.v0_2 padding = this.padding;
+            PaddingValues padding = this.padding;
             Modifier rowModifier;
             // The scrollable form adds max size at 0.9 height plus horizontal scroll and a
             // scrollbar; the plain form keeps only the padding and background.
             if (scrollable) {
-                Modifier background = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.e_2.d(companion),
+                Modifier background = BackgroundKt.background$bw27NRU$default(PaddingKt.padding(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(companion),
                         0.9F), padding), color);
                 s.t2_2 state = scrollState;
-                Modifier scrolling = hc.b_2.T0(background, new androidx.compose.foundation.e_2(state, false, null, true, false));
-                Intrinsics.U0(scrolling, "$this$horizontalScrollbar");
+                Modifier scrolling = background.then(new androidx.compose.foundation.e_2(state, false, null, true, false));
+                Intrinsics.checkNotNullParameter(scrolling, "$this$horizontalScrollbar");
                 s.t2_2 barState = scrollState;
-                Intrinsics.U0(barState, "state");
-                rowModifier = hc.b_2.T0(scrolling, new HorizontalScrollbarElement(5, 3, barState));
+                Intrinsics.checkNotNullParameter(barState, "state");
+                rowModifier = scrolling.then(new HorizontalScrollbarElement(5, 3, barState));
             } else {
-                rowModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.o(companion, padding), color);
+                rowModifier = BackgroundKt.background$bw27NRU$default(PaddingKt.padding(companion, padding), color);
             }
-            u2.e_2 widthDp = new u2.e_2(width);
-            u2.e_2 heightDp = new u2.e_2(height);
+            Dp widthDp = Dp.box$impl(width);
+            Dp heightDp = Dp.box$impl(height);
             int shifted = dirty >> 3;
             int changed = this.changed;
             // Width and height bits shift down one slot to match the arguments of content, and the
             // composer slot comes from changed shifted right by 15.
             Integer contentChanged = shifted & 0x70 | shifted & 0xe | changed >> 15 & 0x380;
-            content.d(widthDp, heightDp, composer, contentChanged);
-            js.p first = this.firstSegment;
-            js.p second = secondSegment;
-            js.p third = this.thirdSegment;
-            x.z_2 columnPolicy = x.y_2.a(x.l_2.c, ac.d_2.o, composer, 0);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            int keyHash = composerImpl.P;
-            o0.r1_2 locals = composerImpl.o();
-            Modifier materialized = hc.b_2.i2(composer, rowModifier);
-            y1.h_2.L0.getClass();
-            m0.k1_2 nodeFactory = y1.g_2.b;
-            if (!(composerImpl.a instanceof o0.e_2)) {
-                ug.k_2.p0();
+            content.invoke(widthDp, heightDp, composer, contentChanged);
+            Function4 first = this.firstSegment;
+            Function4 second = secondSegment;
+            Function4 third = this.thirdSegment;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            Composer composerImpl = (Composer) composer;
+            int keyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.i0();
-            if (composerImpl.O) {
-                composerImpl.n(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
-            ks.i_2.r3(composer, columnPolicy, y1.g_2.f);
-            ks.i_2.r3(composer, locals, y1.g_2.e);
-            q.m_2 setKeyHash = y1.g_2.i;
-            ComposerImpl keyComposer = (ComposerImpl) composer;
-            if (keyComposer.O || !Intrinsics.H0(keyComposer.T(), keyHash)) {
-                q.e_2.t(keyHash, keyComposer, keyHash, setKeyHash);
+            Updater.set$impl(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Composer keyComposer = (Composer) composer;
+            if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), keyHash)) {
+                Updater.set$impl(keyHash, keyComposer, keyHash, setKeyHash);
             }
-            ks.i_2.r3(composer, materialized, y1.g_2.c);
+            Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // A fraction of zero marks that segment as empty. Each segment takes its own slice of
             // changed bits for its content slot.
             ClickResolver.barSegment(firstFraction == 0.0F, firstWidth, null, 0L, first, composer, changed << 3 & 0xe000, 12);
             ClickResolver.barSegment(secondFraction == 0.0F, secondWidth, null, 0L, second, composer, changed >> 12 & 0xe000, 12);
             ClickResolver.barSegment(thirdFraction == 0.0F, thirdWidth, null, 0L, third, composer, changed >> 3 & 0xe000, 12);
-            composerImpl.t(true);
+            composerImpl.endNode(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

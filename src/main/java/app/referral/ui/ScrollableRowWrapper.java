@@ -1,14 +1,14 @@
 package app.referral.ui;
 
-import a1.Modifier;
-
-import js.Function2;
-
-import ks.Lambda;
-
-import o0.Composer;
-
-import xr.Unit;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This restart lambda calls the scrollable row composable again with every original argument.
@@ -17,25 +17,25 @@ public final class ScrollableRowWrapper
         extends Lambda
         implements Function2 {
     public final Modifier modifier;
-    public final a1.c_2 alignment;
+    public final Alignment alignment;
     public final float firstWeight;
-    public final js.p firstSegment;
+    public final Function4 firstSegment;
     public final float secondWeight;
-    public final js.p secondSegment;
+    public final Function4 secondSegment;
     public final float thirdWeight;
-    public final js.p thirdSegment;
-    public final js.p content;
+    public final Function4 thirdSegment;
+    public final Function4 content;
     public final s.t2_2 scrollState;
     public final long backgroundColor;
-    public final x.v0_2 padding;
+    public final PaddingValues padding;
     public final boolean scrollable;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public ScrollableRowWrapper(Modifier modifier, a1.c_2 alignment, float firstWeight, js.p firstSegment, float secondWeight,
-            js.p secondSegment, float thirdWeight, js.p thirdSegment, js.p content, s.t2_2 scrollState, long backgroundColor,
-            x.v0_2 padding, boolean scrollable, int changed, int changed1, int defaults) {
+    public ScrollableRowWrapper(Modifier modifier, Alignment alignment, float firstWeight, Function4 firstSegment, float secondWeight,
+            Function4 secondSegment, float thirdWeight, Function4 thirdSegment, Function4 content, s.t2_2 scrollState, long backgroundColor,
+            PaddingValues padding, boolean scrollable, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.alignment = alignment;
         this.firstWeight = firstWeight;
@@ -62,7 +62,7 @@ public final class ScrollableRowWrapper
         // Only the first changed word gets the force bit; changed1 and defaults are passed through
         // unchanged.
         rs.f0_2.h(modifier, alignment, firstWeight, firstSegment, secondWeight, secondSegment, thirdWeight, thirdSegment, content,
-                scrollState, backgroundColor, padding, scrollable, composer, bv.d0_2.z1(changed | 1), bv.d0_2.z1(this.changed1), defaults);
-        return Unit.a;
+                scrollState, backgroundColor, padding, scrollable, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), defaults);
+        return Unit.INSTANCE;
     }
 }

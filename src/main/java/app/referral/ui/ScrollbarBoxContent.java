@@ -1,16 +1,13 @@
 package app.referral.ui;
 
-import a1.Modifier;
-
-import js.Function2;
-
-import ks.Lambda;
-
-import o0.Composer;
-
 import widgets.ClickResolver;
-
-import xr.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This restart lambda calls barSegment again with the same arguments when recomposition is needed.
@@ -22,11 +19,11 @@ public final class ScrollbarBoxContent
     public final float size;
     public final Modifier modifier;
     public final long color;
-    public final js.p content;
+    public final Function4 content;
     public final int changed;
     public final int defaults;
 
-    public ScrollbarBoxContent(boolean empty, float size, Modifier modifier, long color, js.p content, int changed, int defaults) {
+    public ScrollbarBoxContent(boolean empty, float size, Modifier modifier, long color, Function4 content, int changed, int defaults) {
         this.empty = empty;
         this.size = size;
         this.modifier = modifier;
@@ -42,7 +39,7 @@ public final class ScrollbarBoxContent
         Composer composer = (Composer) composerArg;
         ((Number) forceArg).intValue();
         // OR-ing in 1 sets the force bit so the segment recomposes instead of being skipped.
-        ClickResolver.barSegment(empty, size, modifier, color, content, composer, bv.d0_2.z1(changed | 1), defaults);
-        return Unit.a;
+        ClickResolver.barSegment(empty, size, modifier, color, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 }

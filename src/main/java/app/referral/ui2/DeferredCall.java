@@ -1,24 +1,21 @@
 package app.referral.ui2;
 
 import app.game.model.GameInfo;
-
-import functions.DetailsAction;
-import functions.Invokable0;
-
-import lambdas.LambdaBase;
-
-import results.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that applies the stored action to the stored item when invoked; mode
  * never changes the outcome.
  */
-public final class DeferredCall extends LambdaBase implements Invokable0 {
+public final class DeferredCall extends Lambda implements Function0 {
     public final int mode;
-    public final DetailsAction action;
+    public final Function1 action;
     public final GameInfo item;
 
-    public DeferredCall(DetailsAction action, GameInfo item, int mode) {
+    public DeferredCall(Function1 action, GameInfo item, int mode) {
         super(0);
         this.mode = mode;
         this.action = action;
@@ -27,8 +24,8 @@ public final class DeferredCall extends LambdaBase implements Invokable0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
-        DetailsAction detailsAction = this.action;
+        Unit unit = Unit.INSTANCE;
+        Function1 detailsAction = this.action;
         GameInfo gameInfo = this.item;
         // Every branch calls the same action with the same item, so any mode value behaves
         // identically and the result is always the unit value.

@@ -1,25 +1,21 @@
 package app.referral.ui2;
 
 import app.game.model.GameInfo;
-
-import app.navigation.tabs.Guards;
-
-import functions.DetailsAction;
-
-import lambdas.LambdaBase;
-
-import results.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback bound to a fixed item; the argument is checked for null but the stored
  * item is what reaches the action.
  */
-public final class ItemCallback extends LambdaBase implements DetailsAction {
+public final class ItemCallback extends Lambda implements Function1 {
     public final int mode;
-    public final DetailsAction action;
+    public final Function1 action;
     public final GameInfo item;
 
-    public ItemCallback(DetailsAction action, GameInfo item, int mode) {
+    public ItemCallback(Function1 action, GameInfo item, int mode) {
         super(1);
         this.mode = mode;
         this.action = action;
@@ -29,15 +25,15 @@ public final class ItemCallback extends LambdaBase implements DetailsAction {
     public final void handleItem(GameInfo info) {
         int mode = this.mode;
         GameInfo gameInfo = this.item;
-        DetailsAction detailsAction = this.action;
+        Function1 detailsAction = this.action;
         switch (mode) {
             case 0:
                 // Fails fast on a null argument even though the argument itself is not forwarded.
-                Guards.requireParam(info, "it");
+                Intrinsics.checkNotNullParameter(info, "it");
                 detailsAction.invoke(gameInfo);
                 return;
             default:
-                Guards.requireParam(info, "it");
+                Intrinsics.checkNotNullParameter(info, "it");
                 detailsAction.invoke(gameInfo);
                 return;
         }
@@ -45,7 +41,7 @@ public final class ItemCallback extends LambdaBase implements DetailsAction {
 
     @Override
     public final Object invoke(Object item) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The argument must be a GameInfo or the cast throws ClassCastException before the action
         // runs.
         switch (this.mode) {

@@ -1,66 +1,47 @@
 package app.referral.ui2;
-
 import alignments.AlignmentDefaults;
 
 import android.util.Log;
 
-import androidx.compose.foundation.layout.e_2;
-
 import app.game.model.GameInfo;
-
-import app.navigation.tabs.Guards;
-
-import app.store.BaseTemplateObject;
-
-import app.lambda.ComposeNodeFactory;
-import app.lambda.DrawableHolder;
-
-import app.ui.compose.KeyHashSetter;
 import app.ui.compose.LongHashHelper;
 
-import composition.ComposeContext;
-import composition.ComposeContextImpl;
-import composition.LocalMap;
-import composition.NodeApplier;
-
-import functions.ComposableSlot5;
-import functions.DetailsAction;
-
 import java.util.List;
-
-import lambdas.AdEventReportFactory;
-import lambdas.LambdaBase;
-
-import nodes.NodeFactory;
-
-import results.UnitValue;
-
-import tasks.TaskScheduler;
-
-import ui.navigation.compose.Arrangements;
-import ui.navigation.compose.BoxContentScope;
-import ui.navigation.compose.RowMeasurePolicy;
-import ui.navigation.compose.RowPolicies;
-
-import uimodel.Alignment2;
-import uimodel.ElementModifier;
-import uimodel.EmptyModifier;
-
-import units.DpValue;
-
 import utils.ClipboardUtils;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Five-argument composable slot that lays out a list of items in one row inside a box, reporting
  * each item tap through onItem.
  */
-public final class ReferralBoxContent extends LambdaBase implements ComposableSlot5 {
+public final class ReferralBoxContent extends Lambda implements Function5 {
     public final int mode;
     public final float size;
     public final List<GameInfo> items;
-    public final DetailsAction onItem;
+    public final Function1 onItem;
 
-    public ReferralBoxContent(float size, List<GameInfo> items, DetailsAction onItem, int mode) {
+    public ReferralBoxContent(float size, List<GameInfo> items, Function1 onItem, int mode) {
         super(5);
         this.mode = mode;
         this.size = size;
@@ -69,65 +50,65 @@ public final class ReferralBoxContent extends LambdaBase implements ComposableSl
     }
 
     // Mode 0 lays out the top items, any other mode the bottom items.
-    public final void renderContent(BoxContentScope boxScope, float width, float height, ComposeContext composer, int changed) {
-        Alignment2 alignment = AlignmentDefaults.standard;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+    public final void renderContent(BoxScope boxScope, float width, float height, Composer composer, int changed) {
+        Alignment alignment = AlignmentDefaults.standard;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         int mode = this.mode;
-        DetailsAction detailsAction = this.onItem;
+        Function1 detailsAction = this.onItem;
         Iterable<GameInfo> paramIterator = this.items;
         float size = this.size;
         switch (mode) {
             case 0: {
-                Guards.requireParam(boxScope, "$this$CommonBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
                 // Bits 16 and 32 record whether width is unchanged or changed; they are filled in
                 // only when the caller left that slot unknown.
                 if ((changed & 112) == 0) {
-                    changed |= ((ComposeContextImpl) composer).changed(width) ? 32 : 16;
+                    changed |= ((Composer) composer).changed(width) ? 32 : 16;
                 }
                 // Composition is skipped only when the masked change bits show nothing relevant
                 // changed and the composer reports it may skip; otherwise the full row is rebuilt.
                 if ((changed & 5201) == 1040) {
-                    ComposeContextImpl skipComposer = (ComposeContextImpl) composer;
-                    if (skipComposer.isSkipping()) {
+                    Composer skipComposer = (Composer) composer;
+                    if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
-                ElementModifier boxModifier = e_2.x(e_2.d(emptyModifier));
+                Modifier boxModifier = SizeKt.wrapContentWidth(SizeKt.fillMaxHeight(emptyModifier));
                 // Row spacing is 2% of size, for example size 300 gives 6 dp between items.
-                RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(size * 0.02f), alignment, composer, 0);
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                int compoundHash = composerImpl.compoundKeyHash;
-                LocalMap locals = composerImpl.currentLocals();
-                ElementModifier materialized = TaskScheduler.materialize(composer, boxModifier);
-                DrawableHolder.COMPANION.getClass();
-                NodeFactory block = ComposeNodeFactory.create;
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().spacedBy$0680j_4(size * 0.02f), alignment, composer, 0);
+                Composer composerImpl = (Composer) composer;
+                int compoundHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 block = ComposeUiNode.Companion.getConstructor();
                 // The node can only be emitted under a NodeApplier; any other applier stops here
                 // with an exception instead of building a broken tree.
-                if (!(composerImpl.applier instanceof NodeApplier)) {
-                    BaseTemplateObject.failInvalidApplier();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
                 // A new node is created only on first insertion; on recomposition the existing
                 // node is reused and its properties updated below.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(block);
                 } else {
                     composerImpl.useNode();
                 }
-                AdEventReportFactory.update(composer, rowPolicy, ComposeNodeFactory.setMeasurePolicy);
-                AdEventReportFactory.update(composer, locals, ComposeNodeFactory.setLocals);
-                KeyHashSetter setCompositeKey = ComposeNodeFactory.setKeyHash;
-                ComposeContextImpl keyComposer = (ComposeContextImpl) composer;
+                Updater.set$impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Composer keyComposer = (Composer) composer;
                 // The key hash is written only when inserting or when the remembered value
                 // differs, so unchanged nodes are not touched.
-                if (keyComposer.inserting || !Guards.areEqual(keyComposer.rememberedValue(), Integer.valueOf(compoundHash))) {
+                if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), Integer.valueOf(compoundHash))) {
                     LongHashHelper.applyKeyHash(compoundHash, keyComposer, compoundHash, setCompositeKey);
                 }
-                AdEventReportFactory.update(composer, materialized, ComposeNodeFactory.setModifier);
+                Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 // Each branch uses its own group key so the two layouts keep separate slot state.
-                composerImpl.startGroup(-779857760);
+                composerImpl.startReplaceGroup(-779857760);
                 for (GameInfo gameInfo : paramIterator) {
                     // Every item is logged at error level on each composition that reaches this
                     // loop.
@@ -138,56 +119,56 @@ public final class ReferralBoxContent extends LambdaBase implements ComposableSl
                 }
                 // Closes the item group first and then the node, matching the startNode and
                 // startGroup order above; swapping them corrupts the slot table.
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(true);
+                composerImpl.endNode(false);
+                composerImpl.endNode(true);
                 return;
             }
             default: {
-                Guards.requireParam(boxScope, "$this$CommonBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
                 if ((changed & 112) == 0) {
-                    changed |= ((ComposeContextImpl) composer).changed(width) ? 32 : 16;
+                    changed |= ((Composer) composer).changed(width) ? 32 : 16;
                 }
                 if ((changed & 5201) == 1040) {
-                    ComposeContextImpl skipComposer = (ComposeContextImpl) composer;
-                    if (skipComposer.isSkipping()) {
+                    Composer skipComposer = (Composer) composer;
+                    if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
-                ElementModifier boxModifier = e_2.x(e_2.d(emptyModifier));
-                RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spacedBy(size * 0.02f), alignment, composer, 0);
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                int compoundHash = composerImpl.compoundKeyHash;
-                LocalMap locals = composerImpl.currentLocals();
-                ElementModifier materialized = TaskScheduler.materialize(composer, boxModifier);
-                DrawableHolder.COMPANION.getClass();
-                NodeFactory block = ComposeNodeFactory.create;
-                if (!(composerImpl.applier instanceof NodeApplier)) {
-                    BaseTemplateObject.failInvalidApplier();
+                Modifier boxModifier = SizeKt.wrapContentWidth(SizeKt.fillMaxHeight(emptyModifier));
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().spacedBy$0680j_4(size * 0.02f), alignment, composer, 0);
+                Composer composerImpl = (Composer) composer;
+                int compoundHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 block = ComposeUiNode.Companion.getConstructor();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(block);
                 } else {
                     composerImpl.useNode();
                 }
-                AdEventReportFactory.update(composer, rowPolicy, ComposeNodeFactory.setMeasurePolicy);
-                AdEventReportFactory.update(composer, locals, ComposeNodeFactory.setLocals);
-                KeyHashSetter setCompositeKey = ComposeNodeFactory.setKeyHash;
-                ComposeContextImpl keyComposer = (ComposeContextImpl) composer;
-                if (keyComposer.inserting || !Guards.areEqual(keyComposer.rememberedValue(), Integer.valueOf(compoundHash))) {
+                Updater.set$impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Composer keyComposer = (Composer) composer;
+                if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), Integer.valueOf(compoundHash))) {
                     LongHashHelper.applyKeyHash(compoundHash, keyComposer, compoundHash, setCompositeKey);
                 }
-                AdEventReportFactory.update(composer, materialized, ComposeNodeFactory.setModifier);
+                Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 // Group key differs from mode 0 so both layouts can coexist in one composition.
-                composerImpl.startGroup(-779857109);
+                composerImpl.startReplaceGroup(-779857109);
                 for (GameInfo gameInfo : paramIterator) {
                     Log.e("android-info", "INFO BOTTOM: " + gameInfo);
                     ClipboardUtils.renderItem(width, gameInfo, new ItemCallback(detailsAction, gameInfo, 1), composer, (changed >> 3) & 14 | 64);
                 }
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(true);
+                composerImpl.endNode(false);
+                composerImpl.endNode(true);
                 return;
             }
         }
@@ -195,13 +176,13 @@ public final class ReferralBoxContent extends LambdaBase implements ComposableSl
 
     @Override
     public final Object invoke(Object scope, Object widthDp, Object heightDp, Object composer, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                renderContent((BoxContentScope) scope, ((DpValue) widthDp).value, ((DpValue) heightDp).value, (ComposeContext) composer, ((Number) changed).intValue());
+                renderContent((BoxScope) scope, ((Dp) widthDp).value, ((Dp) heightDp).value, (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderContent((BoxContentScope) scope, ((DpValue) widthDp).value, ((DpValue) heightDp).value, (ComposeContext) composer, ((Number) changed).intValue());
+                renderContent((BoxScope) scope, ((Dp) widthDp).value, ((Dp) heightDp).value, (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -1,8 +1,8 @@
 package app.reset.password;
 
-import js.Function0;
-import ks.Lambda;
-import xr.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action callback that does nothing and returns Unit.

@@ -1,9 +1,10 @@
 package app.reset.password;
 
-import js.Function1;
-import ks.Lambda;
-import n2.TextFieldValue;
-import xr.Unit;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text callback that checks its argument and ignores it. Used where the field must take no input.
@@ -18,7 +19,7 @@ public final class NoOpTextInputOne extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         TextFieldValue it = (TextFieldValue) value;
-        gq.b_2.U0(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.reset.password;
-
-import app.coroutine.Continuation;
-import bs.CoroutineSingletons;
-import bv.CoroutineScope;
-import cs.SuspendLambda;
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel;
-import js.Function2;
-import n2.TextFieldValue;
-import xr.Unit;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine step that empties the email, code, password and confirmation fields in that order.
@@ -40,7 +40,7 @@ public final class ResetPasswordClearFields extends SuspendLambda implements Fun
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // This runs before any field is touched, so a result that makes it throw leaves all four
         // fields unchanged.
-        gq.b_2.y2(result);
+        ResultKt.throwOnFailure(result);
 
         ResetPasswordState state = this.viewModel.resetState;
         // Each field gets its own new empty value rather than one shared instance.

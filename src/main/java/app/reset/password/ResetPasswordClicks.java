@@ -3,18 +3,15 @@ package app.reset.password;
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel;
 
 import app.state2.BaseViewModel;
-
-import functions.Function0;
-
-import lambdas.LambdaBase;
-
-import base.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument click callback for the reset-password screen; the action code picks which event
  * reaches the view model.
  */
-public final class ResetPasswordClicks extends LambdaBase implements Function0 {
+public final class ResetPasswordClicks extends Lambda implements Function0 {
     public final int action;
     public final ResetPasswordViewModel viewModel;
 

@@ -1,7 +1,7 @@
 package app.reset.password;
 
-import app.coroutine.Continuation;
-import cs.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that stores each resumed result and re-enters collectState on the same parent

@@ -1,11 +1,13 @@
 package app.reset.password;
 
-import js.Function0;
-import js.Function1;
-import js.Function2;
-import ks.Lambda;
-import n2.TextFieldValue;
-import o0.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition lambda that calls the password field pair again with the same captured arguments.
@@ -45,8 +47,8 @@ public final class ResetPasswordFieldLayout extends Lambda implements Function2 
         // to invoke are not used.
         ug.q_2.K(this.fieldWidth, this.value, this.onValueChange,
                 this.confirmValue, this.onConfirmChange, this.onDone,
-                c, bv.d0_2.z1(this.$changed | 1), this.$default);
+                c, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
 
-        return xr.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

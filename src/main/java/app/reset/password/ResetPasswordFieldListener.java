@@ -1,10 +1,11 @@
 package app.reset.password;
 
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel;
-import js.Function1;
-import ks.Lambda;
-import n2.TextFieldValue;
-import xr.Unit;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text callback for one reset field, chosen by fieldIndex. 0 is email, 1 is the code, 2 is the
@@ -32,16 +33,16 @@ public final class ResetPasswordFieldListener extends Lambda implements Function
 
         switch (index) {
             case 0:
-                gq.b_2.U0(textFieldValue, "it");
+                Intrinsics.checkNotNullParameter(textFieldValue, "it");
                 ResetPasswordState state = vm.resetState;
                 state.getClass();
                 state.email.setValue(textFieldValue);
                 break;
 
             case 1:
-                gq.b_2.U0(textFieldValue, "it");
+                Intrinsics.checkNotNullParameter(textFieldValue, "it");
                 // The one-time code accepts at most six characters
-                if (textFieldValue.a.a.length() <= 6) {
+                if (textFieldValue.getAnnotatedString().a.length() <= 6) {
                     ResetPasswordState otpState = vm.resetState;
                     otpState.getClass();
                     otpState.otp.setValue(textFieldValue);
@@ -49,7 +50,7 @@ public final class ResetPasswordFieldListener extends Lambda implements Function
                 break;
 
             case 2:
-                gq.b_2.U0(textFieldValue, "it");
+                Intrinsics.checkNotNullParameter(textFieldValue, "it");
                 ResetPasswordState state2 = vm.resetState;
                 state2.getClass();
                 state2.password.setValue(textFieldValue);
@@ -57,7 +58,7 @@ public final class ResetPasswordFieldListener extends Lambda implements Function
 
             // Any index above 2, or a negative one, writes the confirmation field.
             default:
-                gq.b_2.U0(textFieldValue, "it");
+                Intrinsics.checkNotNullParameter(textFieldValue, "it");
                 ResetPasswordState state3 = vm.resetState;
                 state3.getClass();
                 state3.confirmPassword.setValue(textFieldValue);

@@ -1,12 +1,13 @@
 package app.reset.password;
 
-import js.Function0;
-import js.Function1;
-import js.Function2;
-import ks.Lambda;
-import n2.TextFieldValue;
-import o0.Composer;
-import xr.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition lambda for the whole reset-password screen. It captures every value, callback and
@@ -82,8 +83,8 @@ public final class ResetPasswordScreenContent extends Lambda implements Function
                 this.onResetPassword,
                 this.onBack,
                 c,
-                bv.d0_2.z1(this.flags | 1),
-                bv.d0_2.z1(this.sizeFlag),
+                RecomposeScopeImplKt.updateChangedFlags(this.flags | 1),
+                RecomposeScopeImplKt.updateChangedFlags(this.sizeFlag),
                 this.padFlag
         );
 

@@ -2,6 +2,8 @@ package app.reset.password;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Observable state of the reset-password screen. Each field can be written from view model code
@@ -18,14 +20,14 @@ public final class ResetPasswordState {
 
     public ResetPasswordState() {
         // Loading starts false and error starts null.
-        this.isLoading = rs.f0_2.f1(Boolean.FALSE);
+        this.isLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
         // The four text fields all start with an empty value.
         this.email = h0.i_2.j("", 0L, 6);
         this.otp = h0.i_2.j("", 0L, 6);
         this.password = h0.i_2.j("", 0L, 6);
         this.confirmPassword = h0.i_2.j("", 0L, 6);
         // The counter starts at zero.
-        this.counter = j9.b_2.T0(0);
-        this.error = rs.f0_2.f1(null);
+        this.counter = SnapshotIntStateKt.mutableIntStateOf(0);
+        this.error = SnapshotStateKt.mutableStateOf(null);
     }
 }

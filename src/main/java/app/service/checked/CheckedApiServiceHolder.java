@@ -1,8 +1,7 @@
 package app.service.checked;
 
 import app.api5.ResumeMarkerTwo;
-
-import app.navigation.tabs.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same shape as ApiServiceHolder, but the constructor checks the argument before storing it.
@@ -13,7 +12,7 @@ public final class CheckedApiServiceHolder {
     public CheckedApiServiceHolder(final ResumeMarkerTwo apiService) {
         // Checked with the name "apiService" before assignment, so a rejected null never leaves a
         // half-built holder.
-        b_2.U0(apiService, "apiService");
+        Intrinsics.checkNotNullParameter(apiService, "apiService");
         this.apiService = apiService;
     }
 }

@@ -4,13 +4,11 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxScope
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -26,6 +24,8 @@ import app.ui.colors.GradientColorValues
 import app.ui.font.GameFonts
 import app.ui.text.OutlinedText
 import io.feiwin.x992757.R
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
 
 // type 0: recharge row with optional icon and the given text; otherwise the activity button with its label
 @Composable

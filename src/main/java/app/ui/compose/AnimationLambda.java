@@ -5,6 +5,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * One Function2 class backs several composable call sites. The constructor used sets `kind`, and
@@ -12,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class AnimationLambda extends Lambda implements Function2 {
     public final int kind;
-    public final a1.n_2 modifier;
+    public final Modifier modifier;
     public final Object label;
     public final Object state;
     public final Object enter;
@@ -25,7 +31,7 @@ public final class AnimationLambda extends Lambda implements Function2 {
     /**
      * This constructor always sets kind 3, so all five text slots must hold Strings.
      */
-    public AnimationLambda(a1.n_2 modifier, String label, String state, String enter, String exit, String content,
+    public AnimationLambda(Modifier modifier, String label, String state, String enter, String exit, String content,
             boolean flag, int changed, int defaults) {
         super(2);
         this.kind = 3;
@@ -47,19 +53,19 @@ public final class AnimationLambda extends Lambda implements Function2 {
         // below. A non-Number changedArg throws ClassCastException.
         switch (this.kind) {
             case 0:
-                invoke((o0.l_2) composer, ((Number) changedArg).intValue());
+                invoke((Composer) composer, ((Number) changedArg).intValue());
                 return unit;
             case 1:
-                invoke((o0.l_2) composer, ((Number) changedArg).intValue());
+                invoke((Composer) composer, ((Number) changedArg).intValue());
                 return unit;
             case 2:
-                invoke((o0.l_2) composer, ((Number) changedArg).intValue());
+                invoke((Composer) composer, ((Number) changedArg).intValue());
                 return unit;
             case 3:
-                invoke((o0.l_2) composer, ((Number) changedArg).intValue());
+                invoke((Composer) composer, ((Number) changedArg).intValue());
                 return unit;
             default:
-                invoke((o0.l_2) composer, ((Number) changedArg).intValue());
+                invoke((Composer) composer, ((Number) changedArg).intValue());
                 return unit;
         }
     }
@@ -68,7 +74,7 @@ public final class AnimationLambda extends Lambda implements Function2 {
      * This constructor always sets kind 2, so state, enter, label and content are read back as
      * yl.d_2 and exit as a0.a_2.
      */
-    public AnimationLambda(a1.n_2 modifier, boolean flag, yl.d_2 state, yl.d_2 enter, a0.a_2 exit, yl.d_2 label,
+    public AnimationLambda(Modifier modifier, boolean flag, yl.d_2 state, yl.d_2 enter, a0.a_2 exit, yl.d_2 label,
             yl.d_2 content, int changed, int defaults) {
         super(2);
         this.kind = 2;
@@ -87,7 +93,7 @@ public final class AnimationLambda extends Lambda implements Function2 {
      * The caller picks `kind` here and must pass 0 or 1. Any other value reaches a branch whose
      * casts do not match these argument types and fails with ClassCastException.
      */
-    public AnimationLambda(Object state, boolean flag, a1.n_2 modifier, EnterAnimation enter, ExitAnimation exit,
+    public AnimationLambda(Object state, boolean flag, Modifier modifier, EnterAnimation enter, ExitAnimation exit,
             String label, Function3 content, int changed, int defaults, int kind) {
         super(2);
         this.kind = kind;
@@ -105,7 +111,7 @@ public final class AnimationLambda extends Lambda implements Function2 {
     /**
      * This constructor always sets kind 4, which the default branch handles.
      */
-    public AnimationLambda(String label, a1.n_2 modifier, String state, String enter, boolean flag, Integer exit,
+    public AnimationLambda(String label, Modifier modifier, String state, String enter, boolean flag, Integer exit,
             Function1 content, int changed, int defaults) {
         super(2);
         this.kind = 4;
@@ -124,7 +130,7 @@ public final class AnimationLambda extends Lambda implements Function2 {
      * Each branch forwards the stored arguments with the lowest bit of `changed` forced on, for
      * example 6 becomes 7. The incoming changedValue is not used.
      */
-    public final void invoke(o0.l_2 composer, int changedValue) {
+    public final void invoke(Composer composer, int changedValue) {
         int kind = this.kind;
         int changed = this.changed;
         Object content = this.content;
@@ -136,25 +142,25 @@ public final class AnimationLambda extends Lambda implements Function2 {
         // with ClassCastException.
         switch (kind) {
             case 0:
-                j9.b_2.k((x.d1_2) state, flag, modifier, (EnterAnimation) enter, (ExitAnimation) exit, (String) label,
-                        (Function3) content, composer, bv.d0_2.z1(changed | 1), this.defaults);
+                AnimatedVisibilityKt.AnimatedVisibility((RowScope) state, flag, modifier, (EnterAnimation) enter, (ExitAnimation) exit, (String) label,
+                        (Function3) content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 return;
             case 1:
-                j9.b_2.j((x.a0_2) state, flag, modifier, (EnterAnimation) enter, (ExitAnimation) exit, (String) label,
-                        (Function3) content, composer, bv.d0_2.z1(changed | 1), this.defaults);
+                AnimatedVisibilityKt.AnimatedVisibility((ColumnScope) state, flag, modifier, (EnterAnimation) enter, (ExitAnimation) exit, (String) label,
+                        (Function3) content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 return;
             case 2:
                 ks.i_2.m0(modifier, flag, (yl.d_2) state, (yl.d_2) enter, (a0.a_2) exit, (yl.d_2) label,
-                        (yl.d_2) content, composer, bv.d0_2.z1(changed | 1), this.defaults);
+                        (yl.d_2) content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 return;
             case 3:
                 xv.a_2.F0(modifier, (String) label, (String) state, (String) enter, (String) exit, (String) content,
-                        flag, composer, bv.d0_2.z1(changed | 1), this.defaults);
+                        flag, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 return;
             // Reached by kind 4 and by any unlisted kind.
             default:
                 z1.y0_2.E((String) label, modifier, (String) state, (String) enter, flag, (Integer) exit,
-                        (Function1) content, composer, bv.d0_2.z1(changed | 1), this.defaults);
+                        (Function1) content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 return;
         }
     }

@@ -1,17 +1,20 @@
 package app.ui.compose;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class; equals, hashCode and toString all cover the same four fields.
  */
 public final class ChangeSizeSpec {
-    public final a1.c_2 alignment;
+    public final Alignment alignment;
     public final Function1 size;
-    public final r.f0_2 animationSpec;
+    public final FiniteAnimationSpec animationSpec;
     public final boolean clip;
 
-    public ChangeSizeSpec(r.f0_2 animationSpec, a1.c_2 alignment, Function1 size, boolean clip) {
+    public ChangeSizeSpec(FiniteAnimationSpec animationSpec, Alignment alignment, Function1 size, boolean clip) {
         this.alignment = alignment;
         this.size = size;
         this.animationSpec = animationSpec;
@@ -27,14 +30,14 @@ public final class ChangeSizeSpec {
             return false;
         }
         ChangeSizeSpec spec = (ChangeSizeSpec) other;
-        a1.c_2 otherAlignment = spec.alignment;
-        if (!gq.b_2.H0(this.alignment, otherAlignment)) {
+        Alignment otherAlignment = spec.alignment;
+        if (!Intrinsics.areEqual(this.alignment, otherAlignment)) {
             return false;
         }
-        if (!gq.b_2.H0(size, spec.size)) {
+        if (!Intrinsics.areEqual(size, spec.size)) {
             return false;
         }
-        if (!gq.b_2.H0(animationSpec, spec.animationSpec)) {
+        if (!Intrinsics.areEqual(animationSpec, spec.animationSpec)) {
             return false;
         }
         return clip == spec.clip;

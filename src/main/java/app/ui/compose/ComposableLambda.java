@@ -5,22 +5,25 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-
-import app.anim.j2_2;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that re-invokes j9.b_2.m with the arguments captured at construction.
  */
 public final class ComposableLambda extends Lambda implements Function2 {
-    public final j2_2 transition;
+    public final Transition transition;
     public final Function1 visible;
-    public final a1.n_2 modifier;
+    public final Modifier modifier;
     public final EnterAnimation enter;
     public final ExitAnimation exit;
     public final Function3 content;
     public final int changed;
 
-    public ComposableLambda(j2_2 transition, Function1 visible, a1.n_2 modifier, EnterAnimation enter,
+    public ComposableLambda(Transition transition, Function1 visible, Modifier modifier, EnterAnimation enter,
             ExitAnimation exit, Function3 content, int changed) {
         super(2);
         this.transition = transition;
@@ -34,10 +37,10 @@ public final class ComposableLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        o0.l_2 composer2 = (o0.l_2) composer;
+        Composer composer2 = (Composer) composer;
         ((Number) changedArg).intValue();
         // Forces the lowest bit of the stored flags on, for example 4 becomes 5.
-        j9.b_2.m(transition, visible, modifier, enter, exit, content, composer2, bv.d0_2.z1(changed | 1));
+        AnimatedVisibilityKt.AnimatedVisibilityImpl(transition, visible, modifier, enter, exit, content, composer2, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,36 +1,16 @@
 package app.ui.compose;
-
-import alignment.AlignmentDefaults;
-import animation.AnimationSpec;
 import base.AdViewBase;
 import bonusdata.BonusError;
-import brush.BrushFactory;
 import buttons.ClickResolver;
 import app.navigation.tabs.Intrinsics;
-import collections.EmptyMap;
-import core.Unit;
 import app.bonus3.BonusScreenState;
 import app.bonus3.DailyBonusActionHandler;
-import app.store.BaseTemplateObject;
-import font.FontFamily;
-import font.FontListFamily;
-import font.FontLoader;
-import font.FontResolver;
-import font.FontStyle;
-import font.FontSynthesis;
-import font.FontWeight;
-import functions.ComposableSlot;
-import functions.DetailsAction;
-import functions.Function0;
 import affiliate.referral.ui.GameViewModelAction;
-import geometry.Offset;
 import app.dispatch.ClickHandler;
 import gestures.PositionCallback;
-import graphics.GradientBrush;
 import home.HomeCallback;
 import app.image.render.ImageDisplay;
 import input.Icons;
-import input.PointerEvent;
 
 import io.feiwin.x992757.R;
 import io.nine.games.popup.PopUpViewModel;
@@ -42,78 +22,98 @@ import io.nine.games.ui.screens.game.GameViewModel;
 import io.nine.games.ui.screens.home.HomeViewModel;
 
 import java.util.List;
-
-import layout.AlignmentConstants;
-import layout.Arrangement;
-import layout.BoxMeasurePolicies;
-import ui.navigation.compose.BoxScope;
-import layout.ColumnFactory;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
-import layout.RowFactory;
-import layout.RowMeasurePolicy;
-import layout.WeightModifier;
-import layout.WeightScope;
-import lifecycle.ViewModelStoreOwner;
-import marker.ThemeTokens;
-import material.NodeConstructor;
-import material.TextKt;
-import measure.Measurable;
-import measure.MeasurePolicy;
-import measure.MeasureResult;
-import measure.MeasureScope;
-import measure.Placeable;
-import modifiers.TaskScheduler;
-import navigation.ListNavType;
-import navigation.NavType;
-import navroute.ParamType;
-import app.lambda.ComposeIcons;
-import app.lambda.ComposeNodeFactory;
 import payment.PaymentDrawableScheme;
-import platform.ClipboardUtils;
-import platform.LocalProvider;
 import app.coroutine4.PopUpState;
 import app.ui4.PopUpAction;
 import fj.RechargeConfigData;
 import app.wallet.ColorResources;
-import routes.RouteBuilder;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState2;
-import runtime.Pair;
-import runtime.SlotTable;
 import selection.ActionHandler;
 import selection.ClickHandlerSource;
-import selection.SelectionDefaults;
-import serial.KSerializer;
 import app.skin.scheme.SchemeProvider;
-import state.StateFactory;
 import support.AdEventReportFactory;
-import support.LambdaBase;
-import text.TextStyle;
-import text.TextStyleParams;
 import textfield.CachedLayoutState;
-import textfield.LayoutHelper;
 import theme.AppColors;
 import app.ui.colors.ThemeColors;
-import countdown.Alignment;
-import countdown.Alignment2;
-import countdown.HorizontalAlignment;
-import countdown.Modifier;
-import countdown.VerticalAlignment;
-import unit.Constraints;
-import unit.Density;
-import unit.IntSize;
-import unit.LayoutDirection;
-import vector.ImageVector;
-import viewmodel.LocalViewModelStoreOwner;
 import app.vip.VipEventHandler;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.text.TextFieldDelegateKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.layout.LayoutModifierKt;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyleKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily.Resolver;
+import androidx.compose.ui.text.font.FontKt;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.CollectionNavType;
+import androidx.navigation.NavType;
+import androidx.navigation.serialization.RouteBuilder;
+import androidx.navigation.serialization.RouteBuilder.ParamType;
+import java.lang.Object;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Three-argument lambda shared by several screens; {@code kind} selects the body that runs.
  */
-public final class ComposeContentLambda extends LambdaBase implements ComposableSlot {
+public final class ComposeContentLambda extends Lambda implements Function3 {
     /**
      * Selects which body runs. invoke routes kinds 0, 1 and 3 to measure, 4 and 5 to layout, and
      * 7, 10, 13 and any other value to drawContent. Kinds 2, 6, 8, 9, 11 and 12 are handled
@@ -144,16 +144,16 @@ public final class ComposeContentLambda extends LambdaBase implements Composable
      * recomposition. Otherwise remembered values are read back into the wrong variables.
      */
     public final Modifier layout(Modifier n, Composer composer) {
-        ThemeTokens empty = BrushFactory.tokens;
+        Object empty = Composer.Companion.getEmpty();
         int kind = this.kind;
         Object captured = this.captured;
         switch (kind) {
             case 4: {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(1582736677);
-                Density density = (Density) composerImpl.consume(LocalProvider.localDensity);
-                FontLoader fontLoader = (FontLoader) composerImpl.consume(LocalProvider.localFontLoader);
-                LayoutDirection direction = (LayoutDirection) composerImpl.consume(LocalProvider.localLayoutDirection);
+                Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+                Resolver fontLoader = (Resolver) composerImpl.consume(CompositionLocalsKt.getLocalFontFamilyResolver());
+                LayoutDirection direction = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 TextStyle textStyle = (TextStyle) captured;
                 // Both results are evaluated with a non-short-circuit OR. This keeps each
                 // changed() call reaching the composer, so its per-slot bookkeeping stays aligned.
@@ -163,28 +163,28 @@ public final class ComposeContentLambda extends LambdaBase implements Composable
                 // composition. The style is resolved then, or again when the style or the layout
                 // direction changes.
                 if (styleChanged || rememberedValue == empty) {
-                    rememberedValue = ColorResources.resolveStyle(textStyle, direction);
+                    rememberedValue = TextStyleKt.resolveDefaults(textStyle, direction);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 TextStyle resolvedStyle = (TextStyle) rememberedValue;
                 boolean fontChanged = composerImpl.changed(fontLoader) | composerImpl.changed(resolvedStyle);
                 Object rememberedValue2 = composerImpl.rememberedValue();
                 if (fontChanged || rememberedValue2 == empty) {
-                    TextStyleParams style = resolvedStyle.params;
+                    SpanStyle style = resolvedStyle.getSpanStyle$ui_text();
                     FontFamily fontFamily = style.fontFamily;
                     FontWeight fontWeight = style.fontWeight;
                     // Missing font parameters fall back to fixed defaults: normal weight, style
                     // value 0 and synthesis value 1. The resolver therefore never receives null
                     // for these three.
-                    FontWeight weight = fontWeight == null ? FontWeight.normal : fontWeight;
+                    FontWeight weight = fontWeight == null ? FontWeight.Companion.getNormal() : fontWeight;
                     FontStyle fontStyle = style.fontStyle;
                     int styleValue = fontStyle != null ? fontStyle.value : 0;
                     FontSynthesis fontSynthesis = style.fontSynthesis;
                     int synthesisValue = fontSynthesis != null ? fontSynthesis.value : 1;
-                    rememberedValue2 = ((FontResolver) fontLoader).resolve(fontFamily, weight, styleValue, synthesisValue);
+                    rememberedValue2 = ((Resolver) fontLoader).resolve$DPcqOEQ(fontFamily, weight, styleValue, synthesisValue);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
-                Pair pair = (Pair) rememberedValue2;
+                State pair = (State) rememberedValue2;
                 Object rememberedValue3 = composerImpl.rememberedValue();
                 // The cached state is created only once, with no change check. Later passes update
                 // its fields in place, so the instance stays the same across recompositions.
@@ -207,9 +207,9 @@ public final class ComposeContentLambda extends LambdaBase implements Composable
                     cachedLayoutState2.typeface = value;
                     // The minimum is measured on the default sample text with a line count of 1,
                     // so it reflects one line of this style, not the real content.
-                    cachedLayoutState2.minSize = LayoutHelper.measureMinSize(resolvedStyle, density, fontLoader, LayoutHelper.defaultText, 1);
+                    cachedLayoutState2.minSize = TextFieldDelegateKt.computeSizeForDefaultText(resolvedStyle, density, fontLoader, TextFieldDelegateKt.getEmptyTextReplacement, 1);
                 }
-                Alignment2 companion = Alignment2.companion;
+                Modifier.Companion companion = Modifier.Companion;
                 // The cached state is the same instance on every pass, so after the first
                 // composition the measuring lambda is normally reused rather than rebuilt.
                 boolean stateChanged = composerImpl.changedInstance(cachedLayoutState2);
@@ -221,24 +221,24 @@ public final class ComposeContentLambda extends LambdaBase implements Composable
                     rememberedValue4 = new ComposeContentLambda(cachedLayoutState2, 3);
                     composerImpl.updateRememberedValue(rememberedValue4);
                 }
-                Modifier result = androidx.compose.ui.layout.a_2.h(companion, (ComposableSlot) rememberedValue4);
+                Modifier result = LayoutModifierKt.layout(companion, (Function3) rememberedValue4);
                 // Closes the group opened at the top of this branch. Every return path must end it
                 // exactly once.
                 composerImpl.endReplaceableGroup(false);
                 return result;
             }
             default: {
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                Composer composerImpl2 = (Composer) composer;
                 composerImpl2.startReplaceableGroup(1980580247);
-                Density density2 = (Density) composerImpl2.consume(LocalProvider.localDensity);
+                Density density2 = (Density) composerImpl2.consume(CompositionLocalsKt.getLocalDensity());
                 Object rememberedValue4 = composerImpl2.rememberedValue();
                 if (rememberedValue4 == empty) {
                     // Starts as a zero IntSize and is shared by the click handler and the action
                     // handler below, so both see the same size value.
-                    rememberedValue4 = StateFactory.mutableStateOf(new IntSize(0L));
+                    rememberedValue4 = SnapshotStateKt.mutableStateOf(IntSize.box$impl(0L));
                     composerImpl2.updateRememberedValue(rememberedValue4);
                 }
-                MutableState2 mutableState = (MutableState2) rememberedValue4;
+                MutableState mutableState = (MutableState) rememberedValue4;
                 ClickHandlerSource source = (ClickHandlerSource) captured;
                 // The click handler is rebuilt only when a different source instance arrives. It
                 // is kept across recompositions otherwise.
@@ -256,9 +256,9 @@ public final class ComposeContentLambda extends LambdaBase implements Composable
                     rememberedValue6 = new ActionHandler(density2, mutableState, 1);
                     composerImpl2.updateRememberedValue(rememberedValue6);
                 }
-                DetailsAction action = (DetailsAction) rememberedValue6;
-                AnimationSpec spec = SelectionDefaults.spec;
-                Modifier result = TaskScheduler.withPositionCallback(n, new PositionCallback(function0, 3, action));
+                Function1 action = (Function1) rememberedValue6;
+                AnimationSpec spec = AnimationSpec.spec;
+                Modifier result = OnGloballyPositionedModifierKt.onGloballyPositioned(n, new PositionCallback(function0, 3, action));
                 composerImpl2.endReplaceableGroup(false);
                 return result;
             }
@@ -271,12 +271,12 @@ public final class ComposeContentLambda extends LambdaBase implements Composable
      * must be closed by a matching endReplaceableGroup(true), innermost first.
      */
     public final void drawContent(BoxScope boxScope, Composer composer, int flags) {
-        HorizontalAlignment centerHorizontally = AlignmentDefaults.centerHorizontally;
+        Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         ImageVector backgroundScale = Icons.backgroundScale;
-        Alignment topEnd = AlignmentDefaults.topEnd;
+        Alignment topEnd = Alignment.Companion.getTopEnd();
         ImageVector buttonScale = Icons.buttonScale;
-        VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
-        Alignment2 companion = Alignment2.companion;
+        Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        Modifier.Companion companion = Modifier.Companion;
         int kind = this.kind;
         Object captured = this.captured;
         int changedFlag = 4;
@@ -284,132 +284,132 @@ public final class ComposeContentLambda extends LambdaBase implements Composable
             case 7: {
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // skip when the scope is unchanged and the composer allows skipping
-                if ((((flags & 0xe) == 0 ? flags | (!((ComposerImpl) composer).changed(boxScope) ? 2 : changedFlag) : flags) & 0x5b) == 18) {
-                    ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                if ((((flags & 0xe) == 0 ? flags | (!((Composer) composer).changed(boxScope) ? 2 : changedFlag) : flags) & 0x5b) == 18) {
+                    Composer skipping = (Composer) composer;
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return;
                     }
                 }
-                androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) boxScope;
+                BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) boxScope;
                 // Example with a width of 300: the content padding is 48, 33, 36 and 30; the
                 // spacer is 12 high; the title is 12 sp; the body is 10 sp, because 10.2 is cut to
                 // an int; the button is 28.5 high.
-                float boxWidth = constraintsScope.c();
-                Modifier imageModifier = androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.e_2.g(companion,
+                float boxWidth = constraintsScope.getMaxWidth$D9Ej5fM();
+                Modifier imageModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion,
                         0.55F), 0.7F);
                 ImageDisplay.image(SchemeProvider.current().dialogBackground(), imageModifier, null, backgroundScale, null, composer, 3128, 20);
-                Modifier contentModifier = androidx.compose.foundation.layout.a_2.s(constraintsScope.b(companion), boxWidth * 0.16F,
+                Modifier contentModifier = PaddingKt.padding$qDBjuR0(constraintsScope.matchParentSize(companion), boxWidth * 0.16F,
                         0.11F * boxWidth, 0.12F * boxWidth, 0.1F * boxWidth);
-                Arrangement center = AlignmentConstants.center;
+                Arrangement center = Arrangement.INSTANCE.getStart().getStart().getStart().getCenter();
                 GameViewModel gameViewModel = (GameViewModel) captured;
-                ColumnMeasurePolicy columnPolicy = ColumnFactory.columnPolicy(center, centerHorizontally, composer, 54);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                int keyHash = composerImpl.compoundKeyHash;
-                SlotTable slotTable = composerImpl.slotTable();
-                Modifier materialized = TaskScheduler.materialize(composer, contentModifier);
-                ComposeIcons.companion.getClass();
-                NodeConstructor constructor = ComposeNodeFactory.constructor;
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, composer, 54);
+                Composer composerImpl = (Composer) composer;
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // Checked once and reused for all three nodes in this branch, since the applier
                 // does not change within one call.
-                boolean validApplier = composerImpl.applier instanceof Applier;
+                boolean validApplier = composerImpl.getApplier() instanceof Applier;
                 if (!validApplier) {
-                    BaseTemplateObject.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.validateNode();
+                composerImpl.startReusableNode();
                 // A node is constructed only while inserting new content. On recomposition the
                 // existing node is reused, and only its properties are updated below.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                Updater setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-                AdEventReportFactory.setUpdate(composer, columnPolicy, setMeasurePolicy);
-                Updater setLocalMap = ComposeNodeFactory.setLocalMap;
-                AdEventReportFactory.setUpdate(composer, slotTable, setLocalMap);
-                Updater setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                Updater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Updater.set$impl(composer, columnPolicy, setMeasurePolicy);
+                Updater setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Updater.set$impl(composer, slotTable, setLocalMap);
+                Updater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Composer composerImpl2 = (Composer) composer;
                 // The key hash is written on insert or when the remembered hash differs. This
                 // avoids a node update on every recomposition.
-                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
-                    ComposeHelper.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
+                    LongHashHelper.rememberAndApply(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
-                Updater setModifier = ComposeNodeFactory.setModifier;
-                AdEventReportFactory.setUpdate(composer, materialized, setModifier);
-                Modifier innerModifier = ColumnScope.fillFraction(companion, 0.8F);
-                ColumnMeasurePolicy innerPolicy = ColumnFactory.columnPolicy(AlignmentConstants.top, centerHorizontally, composer, 48);
-                int innerKeyHash = composerImpl.compoundKeyHash;
-                SlotTable innerSlotTable = composerImpl.slotTable();
-                Modifier innerMaterialized = TaskScheduler.materialize(composer, innerModifier);
+                Updater setModifier = ComposeUiNode.Companion.getSetModifier();
+                Updater.set$impl(composer, materialized, setModifier);
+                Modifier innerModifier = SizeKt.fillMaxWidth(companion, 0.8F);
+                androidx.compose.ui.layout.MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getTop(), centerHorizontally, composer, 48);
+                int innerKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap innerSlotTable = composerImpl.getCurrentCompositionLocalMap();
+                Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
                 if (!validApplier) {
-                    BaseTemplateObject.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.validateNode();
-                if (composerImpl.inserting) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                AdEventReportFactory.setUpdate(composer, innerPolicy, setMeasurePolicy);
-                AdEventReportFactory.setUpdate(composer, innerSlotTable, setLocalMap);
-                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), innerKeyHash)) {
-                    ComposeHelper.updateCompositeKeyHash(innerKeyHash, composerImpl2, innerKeyHash, setKeyHash);
+                Updater.set$impl(composer, innerPolicy, setMeasurePolicy);
+                Updater.set$impl(composer, innerSlotTable, setLocalMap);
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), innerKeyHash)) {
+                    LongHashHelper.rememberAndApply(innerKeyHash, composerImpl2, innerKeyHash, setKeyHash);
                 }
-                AdEventReportFactory.setUpdate(composer, innerMaterialized, setModifier);
+                Updater.set$impl(composer, innerMaterialized, setModifier);
                 float spacerHeight = boxWidth * 0.04F;
-                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.i(companion, spacerHeight), composer);
+                SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, spacerHeight), composer);
                 String titleText = PercentFormat.stringResource(R.string.pointsTransferFailedTitleTxt, composer);
-                FontListFamily fontFamily = PercentFormat.fontFamily(StateFactory.font(R.font.poppins_bold_700, null, 0, 14));
+                FontFamily fontFamily = PercentFormat.fontFamily(FontKt.Font$YpTlLL0(R.font.poppins_bold_700, null, 0, 14));
                 // The int cast truncates: a spacer height of 12.9 gives a 12 sp title.
-                long titleSize = AdEventReportFactory.spFromInt((int) spacerHeight);
-                Object defaultStyle = TextStyle.DEFAULT;
+                long titleSize = TextUnitKt.getSp((int) spacerHeight);
+                Object defaultStyle = TextStyle.Companion.getDefault();
                 long textColor = AppColors.primaryText;
                 TextStyle titleStyle = new TextStyle(textColor, 0L, null, null, 0L, 3, 0L, null, 16744446);
-                TextKt.text(titleText, androidx.compose.foundation.layout.a_2.t(companion, 0.0F, boxWidth * 0.03F, 0.0F, boxWidth * 0.05F, 5), 0L,
+                TextKt.Text$Nvy7gAk(titleText, PaddingKt.padding$qDBjuR0(companion, 0.0F, boxWidth * 0.03F, 0.0F, boxWidth * 0.05F, 5), 0L,
                         titleSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 0, 0, 32692);
                 String bodyText = PercentFormat.stringResource(R.string.pointsTransferFailedBodyTxt, composer);
-                long bodySize = AdEventReportFactory.spFromInt((int) (boxWidth * 0.034F));
+                long bodySize = TextUnitKt.getSp((int) (boxWidth * 0.034F));
                 TextStyle bodyStyle = new TextStyle(textColor, 0L, null, null, 0L, 3, 0L, null, 16744446);
-                TextKt.text(bodyText,
-                        androidx.compose.foundation.a_2.s(companion, androidx.compose.foundation.a_2.p(composer), false, 14), 0L,
+                TextKt.Text$Nvy7gAk(bodyText,
+                        ScrollKt.verticalScroll$default(companion, ScrollKt.rememberScrollState(composer), false, 14), 0L,
                         bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composer, 0, 0, 32756);
                 // Closes the inner 0.8-fraction column, so the button that follows sits directly
                 // in the outer column.
                 composerImpl.endReplaceableGroup(true);
                 String proceedText = PercentFormat.stringResource(R.string.proceedTxt, composer);
-                ClickResolver.gradientButton(androidx.compose.foundation.layout.e_2.i(companion, boxWidth * 0.095F), true, false, false,
-                        androidx.compose.foundation.layout.e_2.d(companion), null, proceedText, null, null, buttonScale, null, 0.1F, 0.38F,
+                ClickResolver.gradientButton(SizeKt.height$3ABfNKs(companion, boxWidth * 0.095F), true, false, false,
+                        SizeKt.fillMaxHeight(companion), null, proceedText, null, null, buttonScale, null, 0.1F, 0.38F,
                         0.0F, 0.0F, new GameViewModelAction(gameViewModel, 0), composer, 805330992, 432, 26028);
                 // Closes the outer centered column before the close button's box is emitted as its
                 // sibling.
                 composerImpl.endReplaceableGroup(true);
-                Modifier closeModifier = constraintsScope.b(companion);
-                MeasurePolicy boxPolicy = BoxMeasurePolicies.boxPolicy(topEnd, false);
-                int closeKeyHash = composerImpl.compoundKeyHash;
-                SlotTable closeSlotTable = composerImpl.slotTable();
-                Modifier closeMaterialized = TaskScheduler.materialize(composer, closeModifier);
+                Modifier closeModifier = constraintsScope.matchParentSize(companion);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topEnd, false);
+                int closeKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap closeSlotTable = composerImpl.getCurrentCompositionLocalMap();
+                Modifier closeMaterialized = ComposedModifierKt.materializeModifier(composer, closeModifier);
                 if (!validApplier) {
-                    BaseTemplateObject.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.validateNode();
-                if (composerImpl.inserting) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                AdEventReportFactory.setUpdate(composer, boxPolicy, setMeasurePolicy);
-                AdEventReportFactory.setUpdate(composer, closeSlotTable, setLocalMap);
-                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), closeKeyHash)) {
-                    ComposeHelper.updateCompositeKeyHash(closeKeyHash, composerImpl2, closeKeyHash, setKeyHash);
+                Updater.set$impl(composer, boxPolicy, setMeasurePolicy);
+                Updater.set$impl(composer, closeSlotTable, setLocalMap);
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), closeKeyHash)) {
+                    LongHashHelper.rememberAndApply(closeKeyHash, composerImpl2, closeKeyHash, setKeyHash);
                 }
-                AdEventReportFactory.setUpdate(composer, closeMaterialized, setModifier);
+                Updater.set$impl(composer, closeMaterialized, setModifier);
                 // The close button is shifted right by 5.5% and up by 1.5% of the width, anchored
                 // top-end. Its size is 7.5% of the width.
-                ClickResolver.closeButton(androidx.compose.foundation.layout.e_2.p(androidx.compose.foundation.layout.a_2.m(companion,
+                ClickResolver.closeButton(SizeKt.size$3ABfNKs(OffsetKt.offset$VpY3zN4(companion,
                         0.055F * boxWidth, -(0.015F * boxWidth)), 0.075F * boxWidth), buttonScale, null,
                         new GameViewModelAction(gameViewModel, 1), composer, 48, 4);
                 // Closes the box that holds the close button and ends this body.
@@ -418,74 +418,74 @@ public final class ComposeContentLambda extends LambdaBase implements Composable
             }
             case 10: {
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
-                if ((((flags & 0xe) == 0 ? flags | (!((ComposerImpl) composer).changed(boxScope) ? 2 : changedFlag) : flags) & 0x5b) == 18) {
-                    ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                if ((((flags & 0xe) == 0 ? flags | (!((Composer) composer).changed(boxScope) ? 2 : changedFlag) : flags) & 0x5b) == 18) {
+                    Composer skipping = (Composer) composer;
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return;
                     }
                 }
-                androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) boxScope;
-                float boxWidth = constraintsScope.c();
-                Modifier imageModifier = androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.e_2.g(companion,
+                BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) boxScope;
+                float boxWidth = constraintsScope.getMaxWidth$D9Ej5fM();
+                Modifier imageModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion,
                         0.55F), 0.7F);
                 ImageDisplay.image(SchemeProvider.current().dialogBackground(), imageModifier, null, backgroundScale, null, composer, 3128, 20);
-                Modifier contentModifier = androidx.compose.foundation.layout.a_2.s(constraintsScope.b(companion), 0.16F * boxWidth,
+                Modifier contentModifier = PaddingKt.padding$qDBjuR0(constraintsScope.matchParentSize(companion), 0.16F * boxWidth,
                         0.11F * boxWidth, 0.12F * boxWidth, 0.1F * boxWidth);
-                Arrangement center = AlignmentConstants.center;
+                Arrangement center = Arrangement.INSTANCE.getStart().getStart().getStart().getCenter();
                 DailyBonusViewModel dailyBonusViewModel = (DailyBonusViewModel) captured;
-                ColumnMeasurePolicy columnPolicy = ColumnFactory.columnPolicy(center, centerHorizontally, composer, 54);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                int keyHash = composerImpl.compoundKeyHash;
-                SlotTable slotTable = composerImpl.slotTable();
-                Modifier materialized = TaskScheduler.materialize(composer, contentModifier);
-                ComposeIcons.companion.getClass();
-                NodeConstructor constructor = ComposeNodeFactory.constructor;
-                boolean validApplier = composerImpl.applier instanceof Applier;
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, composer, 54);
+                Composer composerImpl = (Composer) composer;
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                boolean validApplier = composerImpl.getApplier() instanceof Applier;
                 if (!validApplier) {
-                    BaseTemplateObject.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.validateNode();
-                if (composerImpl.inserting) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                Updater setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
-                AdEventReportFactory.setUpdate(composer, columnPolicy, setMeasurePolicy);
-                Updater setLocalMap = ComposeNodeFactory.setLocalMap;
-                AdEventReportFactory.setUpdate(composer, slotTable, setLocalMap);
-                Updater setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
-                    ComposeHelper.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
+                Updater setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Updater.set$impl(composer, columnPolicy, setMeasurePolicy);
+                Updater setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Updater.set$impl(composer, slotTable, setLocalMap);
+                Updater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Composer composerImpl2 = (Composer) composer;
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
+                    LongHashHelper.rememberAndApply(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
-                Updater setModifier = ComposeNodeFactory.setModifier;
-                AdEventReportFactory.setUpdate(composer, materialized, setModifier);
-                Modifier innerModifier = ColumnScope.fillFraction(companion, 0.8F);
-                ColumnMeasurePolicy innerPolicy = ColumnFactory.columnPolicy(AlignmentConstants.top, centerHorizontally, composer, 48);
-                int innerKeyHash = composerImpl.compoundKeyHash;
-                SlotTable innerSlotTable = composerImpl.slotTable();
-                Modifier innerMaterialized = TaskScheduler.materialize(composer, innerModifier);
+                Updater setModifier = ComposeUiNode.Companion.getSetModifier();
+                Updater.set$impl(composer, materialized, setModifier);
+                Modifier innerModifier = SizeKt.fillMaxWidth(companion, 0.8F);
+                MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getTop(), centerHorizontally, composer, 48);
+                int innerKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap innerSlotTable = composerImpl.getCurrentCompositionLocalMap();
+                Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
                 if (!validApplier) {
-                    BaseTemplateObject.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.validateNode();
-                if (composerImpl.inserting) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                AdEventReportFactory.setUpdate(composer, innerPolicy, setMeasurePolicy);
-                AdEventReportFactory.setUpdate(composer, innerSlotTable, setLocalMap);
-                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), innerKeyHash)) {
-                    ComposeHelper.updateCompositeKeyHash(innerKeyHash, composerImpl2, innerKeyHash, setKeyHash);
+                Updater.set$impl(composer, innerPolicy, setMeasurePolicy);
+                Updater.set$impl(composer, innerSlotTable, setLocalMap);
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), innerKeyHash)) {
+                    LongHashHelper.rememberAndApply(innerKeyHash, composerImpl2, innerKeyHash, setKeyHash);
                 }
-                AdEventReportFactory.setUpdate(composer, innerMaterialized, setModifier);
+                Updater.set$impl(composer, innerMaterialized, setModifier);
                 float spacerHeight = 0.04F * boxWidth;
-                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.i(companion, spacerHeight), composer);
+                SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, spacerHeight), composer);
                 // the error message holds the title before the first line break and the body after it
                 BonusError value = (BonusError) dailyBonusViewModel.bonusState.error.getValue();
                 // Starts empty, so the body line shows nothing unless the error message has text
@@ -500,12 +500,12 @@ public final class ComposeContentLambda extends LambdaBase implements Composable
                         || (titleText = AdEventReportFactory.splitOnce(message, "\n").first) == null) {
                     titleText = "";
                 }
-                FontListFamily fontFamily = PercentFormat.fontFamily(StateFactory.font(R.font.poppins_bold_700, null, 0, 14));
-                long titleSize = AdEventReportFactory.spFromInt((int) spacerHeight);
-                Object defaultStyle = TextStyle.DEFAULT;
+                FontFamily fontFamily = PercentFormat.fontFamily(FontKt.Font$YpTlLL0(R.font.poppins_bold_700, null, 0, 14));
+                long titleSize = TextUnitKt.getSp((int) spacerHeight);
+                Object defaultStyle = TextStyle.Companion.getDefault();
                 long titleColor = ColorResources.colorResource(R.color.bonusErrorColor);
                 TextStyle titleStyle = new TextStyle(titleColor, 0L, null, null, 0L, 3, 0L, null, 16744446);
-                TextKt.text(titleText, androidx.compose.foundation.layout.a_2.t(companion, 0.0F, 0.0F, 0.0F, boxWidth * 0.05F, 7), 0L,
+                TextKt.Text$Nvy7gAk(titleText, PaddingKt.padding$qDBjuR0(companion, 0.0F, 0.0F, 0.0F, boxWidth * 0.05F, 7), 0L,
                         titleSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 0, 0, 32692);
                 BonusScreenState bonusState = dailyBonusViewModel.bonusState;
                 BonusError value1 = (BonusError) bonusState.error.getValue();
@@ -520,11 +520,11 @@ public final class ComposeContentLambda extends LambdaBase implements Composable
                         }
                     }
                 }
-                long bodySize = AdEventReportFactory.spFromInt((int) (boxWidth * 0.034F));
+                long bodySize = TextUnitKt.getSp((int) (boxWidth * 0.034F));
                 long bodyColor = ColorResources.colorResource(R.color.bonusErrorColor);
                 TextStyle bodyStyle = new TextStyle(bodyColor, 0L, null, null, 0L, 3, 0L, null, 16744446);
-                TextKt.text(bodyText,
-                        androidx.compose.foundation.a_2.s(companion, androidx.compose.foundation.a_2.p(composer), false, 14), 0L,
+                TextKt.Text$Nvy7gAk(bodyText,
+                        ScrollKt.verticalScroll$default(companion, ScrollKt.rememberScrollState(composer), false, 14), 0L,
                         bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, composer, 0, 0, 32756);
                 composerImpl.endReplaceableGroup(true);
                 BonusError value2 = (BonusError) bonusState.error.getValue();
@@ -540,43 +540,43 @@ public final class ComposeContentLambda extends LambdaBase implements Composable
                 // below, and the close button is still shown.
                 if (!unavailable) {
                     String tipText = PercentFormat.stringResource(R.string.tip_button, composer);
-                    Modifier buttonModifier = androidx.compose.foundation.layout.e_2.i(companion, boxWidth * 0.095F);
-                    Modifier widthModifier = androidx.compose.foundation.layout.e_2.d(companion);
+                    Modifier buttonModifier = SizeKt.height$3ABfNKs(companion, boxWidth * 0.095F);
+                    Modifier widthModifier = SizeKt.fillMaxHeight(companion);
                     // The two colors become the button's stroke gradient. The stroke width is 0.7%
                     // of the box width.
-                    GradientBrush[] strokeColors = new GradientBrush[2];
+                    Brush[] strokeColors = new Brush[2];
                     long stroke1 = ColorResources.colorResource(R.color.bonusErrorStoke1);
-                    strokeColors[0] = new GradientBrush(stroke1);
+                    strokeColors[0] = new Brush(stroke1);
                     long stroke2 = ColorResources.colorResource(R.color.bonusErrorStoke2);
-                    strokeColors[1] = new GradientBrush(stroke2);
+                    strokeColors[1] = new Brush(stroke2);
                     ClickResolver.gradientButton(buttonModifier, true, false, false, widthModifier, null, tipText, null,
-                            ClipboardUtils.listOf(strokeColors), buttonScale, null, 0.1F, 0.38F, boxWidth * 0.007F, 0.0F,
+                            CollectionsKt.listOf(strokeColors), buttonScale, null, 0.1F, 0.38F, boxWidth * 0.007F, 0.0F,
                             new DailyBonusActionHandler(dailyBonusViewModel, 2), composer, 805330992, 432, 17580);
                 }
                 // Closes the outer column on both paths, whether or not the tip button was drawn.
                 composerImpl.endReplaceableGroup(true);
-                Modifier closeModifier = constraintsScope.b(companion);
-                MeasurePolicy boxPolicy = BoxMeasurePolicies.boxPolicy(topEnd, false);
-                int closeKeyHash = composerImpl.compoundKeyHash;
-                SlotTable closeSlotTable = composerImpl.slotTable();
-                Modifier closeMaterialized = TaskScheduler.materialize(composer, closeModifier);
+                Modifier closeModifier = constraintsScope.matchParentSize(companion);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topEnd, false);
+                int closeKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap closeSlotTable = composerImpl.getCurrentCompositionLocalMap();
+                Modifier closeMaterialized = ComposedModifierKt.materializeModifier(composer, closeModifier);
                 if (!validApplier) {
-                    BaseTemplateObject.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.validateNode();
-                if (composerImpl.inserting) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                AdEventReportFactory.setUpdate(composer, boxPolicy, setMeasurePolicy);
-                AdEventReportFactory.setUpdate(composer, closeSlotTable, setLocalMap);
-                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), closeKeyHash)) {
-                    ComposeHelper.updateCompositeKeyHash(closeKeyHash, composerImpl2, closeKeyHash, setKeyHash);
+                Updater.set$impl(composer, boxPolicy, setMeasurePolicy);
+                Updater.set$impl(composer, closeSlotTable, setLocalMap);
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), closeKeyHash)) {
+                    LongHashHelper.rememberAndApply(closeKeyHash, composerImpl2, closeKeyHash, setKeyHash);
                 }
-                AdEventReportFactory.setUpdate(composer, closeMaterialized, setModifier);
-                ClickResolver.closeButton(androidx.compose.foundation.layout.e_2.p(androidx.compose.foundation.layout.a_2.m(companion,
+                Updater.set$impl(composer, closeMaterialized, setModifier);
+                ClickResolver.closeButton(SizeKt.size$3ABfNKs(OffsetKt.offset$VpY3zN4(companion,
                         0.055F * boxWidth, -(0.015F * boxWidth)), 0.075F * boxWidth), buttonScale, null,
                         new DailyBonusActionHandler(dailyBonusViewModel, 3), composer, 48, 4);
                 composerImpl.endReplaceableGroup(true);
@@ -584,67 +584,66 @@ public final class ComposeContentLambda extends LambdaBase implements Composable
             }
             case 13: {
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
-                if ((((flags & 0xe) == 0 ? flags | (!((ComposerImpl) composer).changed(boxScope) ? 2 : changedFlag) : flags) & 0x5b) == 18) {
-                    ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                if ((((flags & 0xe) == 0 ? flags | (!((Composer) composer).changed(boxScope) ? 2 : changedFlag) : flags) & 0x5b) == 18) {
+                    Composer skipping = (Composer) composer;
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return;
                     }
                 }
-                androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) boxScope;
-                float boxWidth = constraintsScope.c();
-                float boxHeight = constraintsScope.d();
+                BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) boxScope;
+                float boxWidth = constraintsScope.getMaxWidth$D9Ej5fM();
+                float boxHeight = constraintsScope.getMaxHeight$D9Ej5fM();
                 // With a box width of 40 the text is 20 sp. Every cell in this row uses this one
                 // size.
-                long fontSize = AdEventReportFactory.spFromFloat(0.5F * boxWidth);
-                Modifier rowModifier = androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.a_2.t(companion,
+                long fontSize = TextUnitKt.getSp(0.5F * boxWidth);
+                Modifier rowModifier = SizeKt.fillMaxWidth(PaddingKt.padding$qDBjuR0(companion,
                         0.0F, boxWidth * 0.13F, 0.0F, 0.0F, 13));
                 WithdrawDetails withdrawDetails = (WithdrawDetails) captured;
-                RowMeasurePolicy rowPolicy = RowFactory.rowPolicy(AlignmentConstants.start, centerVertically, composer, 48);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                int keyHash = composerImpl.compoundKeyHash;
-                SlotTable slotTable = composerImpl.slotTable();
-                Modifier materialized = TaskScheduler.materialize(composer, rowModifier);
-                ComposeIcons.companion.getClass();
-                NodeConstructor constructor = ComposeNodeFactory.constructor;
-                if (!(composerImpl.applier instanceof Applier)) {
-                    BaseTemplateObject.invalidApplier();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart(), centerVertically, composer, 48);
+                Composer composerImpl = (Composer) composer;
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.validateNode();
-                if (composerImpl.inserting) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                AdEventReportFactory.setUpdate(composer, rowPolicy, ComposeNodeFactory.setMeasurePolicy);
-                AdEventReportFactory.setUpdate(composer, slotTable, ComposeNodeFactory.setLocalMap);
-                Updater setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
-                    ComposeHelper.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
+                Updater.set$impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, slotTable, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Composer composerImpl2 = (Composer) composer;
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
+                    LongHashHelper.rememberAndApply(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
-                AdEventReportFactory.setUpdate(composer, materialized, ComposeNodeFactory.setModifier);
-                WeightScope weightScope = WeightScope.instance;
+                Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
                 String label = withdrawDetails.label;
                 // The four weights (1.1, 1.2, 0.8, 0.9) split the row width by proportion; the
                 // label gets 1.1 of 4.0 parts.
-                Modifier labelModifier = WeightModifier.weight(weightScope,
-                        androidx.compose.foundation.layout.a_2.t(companion, boxHeight * 0.02F, 0.0F, 0.0F, 0.0F, 14), 1.1F);
+                Modifier labelModifier = weightScope.weight(PaddingKt.padding$qDBjuR0(companion, boxHeight * 0.02F, 0.0F, 0.0F, 0.0F, 14), 1.1F);
                 TextStyle detailsStyle = ThemeColors.detailsStyle;
                 long itemColor = ColorResources.colorResource(R.color.withdrawBetAmountDetailsItemColor);
-                FontWeight normal = FontWeight.normal;
-                TextKt.text(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                        TextStyle.copy(5, 16744440, itemColor, fontSize, 0L, 0L, null, null, null, detailsStyle, null, null, normal, null), composer, 0, 0,
+                FontWeight normal = FontWeight.Companion.getNormal();
+                TextKt.Text$Nvy7gAk(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                        TextStyle.copy$p1EtxEg(5, 16744440, itemColor, fontSize, 0L, 0L, null, null, null, detailsStyle, null, null, normal, null), composer, 0, 0,
                         32764);
                 // The cast to int drops the fraction, so a bet amount of 12.9 shows as "12".
-                TextKt.text(String.valueOf((int) withdrawDetails.betAmount), WeightModifier.weight(weightScope, companion, 1.2F), 0L, 0L, null, null, null, 0L, null,
+                TextKt.Text$Nvy7gAk(String.valueOf((int) withdrawDetails.betAmount), weightScope.weight(companion, 1.2F), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, null,
-                        TextStyle.copy(3, 16744440, ColorResources.colorResource(R.color.withdrawBetAmountDetailsItemColor), fontSize, 0L, 0L, null,
+                        TextStyle.copy$p1EtxEg(3, 16744440, ColorResources.colorResource(R.color.withdrawBetAmountDetailsItemColor), fontSize, 0L, 0L, null,
                         null, null, detailsStyle, null, null, normal, null), composer, 0, 0, 32764);
-                TextKt.text(String.valueOf((int) withdrawDetails.requiredAmount), WeightModifier.weight(weightScope, companion, 0.8F), 0L, 0L, null, null, null, 0L, null,
+                TextKt.Text$Nvy7gAk(String.valueOf((int) withdrawDetails.requiredAmount), weightScope.weight(companion, 0.8F), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, null,
-                        TextStyle.copy(3, 16744440, ColorResources.colorResource(R.color.withdrawBetAmountDetailsItemColor), fontSize, 0L, 0L, null,
+                        TextStyle.copy$p1EtxEg(3, 16744440, ColorResources.colorResource(R.color.withdrawBetAmountDetailsItemColor), fontSize, 0L, 0L, null,
                         null, null, detailsStyle, null, null, normal, null), composer, 0, 0, 32764);
                 int status = withdrawDetails.status;
                 long statusColor;
@@ -665,62 +664,62 @@ public final class ComposeContentLambda extends LambdaBase implements Composable
                 }
                 // Only status 0 shows the not-fulfilled text. Every other status, including
                 // unknown values, shows the fulfilled text.
-                TextKt.text(PercentFormat.stringResource(status == 0 ? R.string.not_yet_fullfilled_txt : R.string.fullfilled_txt, composer),
-                        WeightModifier.weight(weightScope, companion, 0.9F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                        TextStyle.copy(3, 16744440, statusColor, fontSize, 0L, 0L, null, null, null, detailsStyle, null, null, normal, null), composer, 0, 0,
+                TextKt.Text$Nvy7gAk(PercentFormat.stringResource(status == 0 ? R.string.not_yet_fullfilled_txt : R.string.fullfilled_txt, composer),
+                        weightScope.weight(companion, 0.9F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                        TextStyle.copy$p1EtxEg(3, 16744440, statusColor, fontSize, 0L, 0L, null, null, null, detailsStyle, null, null, normal, null), composer, 0, 0,
                         32764);
                 composerImpl.endReplaceableGroup(true);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
-                if ((((flags & 0xe) == 0 ? flags | (!((ComposerImpl) composer).changed(boxScope) ? 2 : changedFlag) : flags) & 0x5b) == 18) {
-                    ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                if ((((flags & 0xe) == 0 ? flags | (!((Composer) composer).changed(boxScope) ? 2 : changedFlag) : flags) & 0x5b) == 18) {
+                    Composer skipping = (Composer) composer;
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return;
                     }
                 }
-                androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) boxScope;
-                float boxWidth = constraintsScope.c();
-                float boxHeight = constraintsScope.d();
-                Arrangement center = AlignmentConstants.center;
+                BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) boxScope;
+                float boxWidth = constraintsScope.getMaxWidth$D9Ej5fM();
+                float boxHeight = constraintsScope.getMaxHeight$D9Ej5fM();
+                Arrangement center = Arrangement.INSTANCE.getStart().getStart().getStart().getCenter();
                 // The default body: a centered row with the payment icon and the add-card label,
                 // sized from the box width and height.
                 PaymentDrawableScheme scheme = (PaymentDrawableScheme) captured;
-                RowMeasurePolicy rowPolicy = RowFactory.rowPolicy(center, centerVertically, composer, 54);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                int keyHash = composerImpl.compoundKeyHash;
-                SlotTable slotTable = composerImpl.slotTable();
-                Modifier materialized = TaskScheduler.materialize(composer, companion);
-                ComposeIcons.companion.getClass();
-                NodeConstructor constructor = ComposeNodeFactory.constructor;
-                if (!(composerImpl.applier instanceof Applier)) {
-                    BaseTemplateObject.invalidApplier();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(center, centerVertically, composer, 54);
+                Composer composerImpl = (Composer) composer;
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.validateNode();
-                if (composerImpl.inserting) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                AdEventReportFactory.setUpdate(composer, rowPolicy, ComposeNodeFactory.setMeasurePolicy);
-                AdEventReportFactory.setUpdate(composer, slotTable, ComposeNodeFactory.setLocalMap);
-                Updater setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
-                    ComposeHelper.updateCompositeKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
+                Updater.set$impl(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, slotTable, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Composer composerImpl2 = (Composer) composer;
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
+                    LongHashHelper.rememberAndApply(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
-                AdEventReportFactory.setUpdate(composer, materialized, ComposeNodeFactory.setModifier);
+                Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 ImageDisplay.image(scheme.icon(),
-                        androidx.compose.foundation.layout.e_2.t(androidx.compose.foundation.layout.e_2.i(companion,
+                        SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(companion,
                         0.3F * boxWidth), boxHeight * 0.098F), null, Icons.iconScale, null, composer, 3080, 20);
                 String addCardText = PercentFormat.stringResource(R.string.add_bank_card_txt, composer);
                 TextStyle buttonStyle = ThemeColors.buttonStyle;
-                TextKt.text(addCardText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                        TextStyle.copy(0, 16777212, ColorResources.colorResource(R.color.withdrawFastWithdrawAddBankButtonText),
-                        AdEventReportFactory.spFromFloat(boxWidth * 0.26F), 0L, 0L, null, null, null, buttonStyle, null, null, null, null), composer, 0, 0,
+                TextKt.Text$Nvy7gAk(addCardText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                        TextStyle.copy$p1EtxEg(0, 16777212, ColorResources.colorResource(R.color.withdrawFastWithdrawAddBankButtonText),
+                        TextUnitKt.getSp(boxWidth * 0.26F), 0L, 0L, null, null, null, buttonStyle, null, null, null, null), composer, 0, 0,
                         32766);
                 composerImpl.endReplaceableGroup(true);
                 return;
@@ -738,11 +737,11 @@ public final class ComposeContentLambda extends LambdaBase implements Composable
         Object value = this.captured;
         switch (kind) {
             case 0: {
-                Placeable placeable = measurable.measure(constraints);
+                Placeable placeable = measurable.measure$BRTryo0(constraints);
                 return scope.layout(placeable.width, placeable.height, emptyMap, new PlacementBlock(placeable, 1, (LayoutSource) value));
             }
             case 1: {
-                Placeable placeable = measurable.measure(constraints);
+                Placeable placeable = measurable.measure$BRTryo0(constraints);
                 // The captured value is checked before any placement.
                 AdViewBase.check(value);
                 if (scope.isLookingAhead()) {
@@ -756,9 +755,9 @@ public final class ComposeContentLambda extends LambdaBase implements Composable
                 // the height read through IntSize.height.
                 long minSize = ((CachedLayoutState) value).minSize;
                 // keep the measured size at least as large as the cached minimum size
-                Placeable placeable = measurable.measure(Constraints.copy(constraints,
-                        AdEventReportFactory.coerceIn((int) (minSize >> 32), Constraints.minWidth(constraints), Constraints.maxWidth(constraints)), 0,
-                        AdEventReportFactory.coerceIn(IntSize.height(minSize), Constraints.minHeight(constraints), Constraints.maxHeight(constraints)), 0, 10));
+                Placeable placeable = measurable.measure(Constraints.copy$Zbe2FdA(constraints,
+                        RangesKt.coerceIn((int) (minSize >> 32), Constraints.getMinWidth$impl(constraints), Constraints.getMaxWidth$impl(constraints)), 0,
+                        RangesKt.coerceIn(IntSize.getHeight$impl(minSize), Constraints.getMinHeight$impl(constraints), Constraints.getMaxHeight$impl(constraints)), 0, 10));
                 return scope.layout(placeable.width, placeable.height, emptyMap, new PlaceableLayout(placeable, 10));
             }
         }
@@ -767,7 +766,7 @@ public final class ComposeContentLambda extends LambdaBase implements Composable
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         Unit unit = Unit.INSTANCE;
-        Alignment2 companion = Alignment2.companion;
+        Modifier.Companion companion = Modifier.Companion;
         int kind = this.kind;
         Object captured = this.captured;
         switch (kind) {
@@ -780,10 +779,10 @@ public final class ComposeContentLambda extends LambdaBase implements Composable
                 PointerEvent current = (PointerEvent) second;
                 // Only the current event's position reaches the action. The previous event and
                 // this offset are read but not forwarded.
-                long offset = ((Offset) third).value;
-                DetailsAction action = (DetailsAction) captured;
+                long offset = ((Offset) third).getPackedValue();
+                Function1 action = (Function1) captured;
                 long position = current.position;
-                action.invoke(new Offset(position));
+                action.invoke(Offset.box$impl(position));
                 return unit;
             }
             case 3:
@@ -809,14 +808,14 @@ public final class ComposeContentLambda extends LambdaBase implements Composable
                 RouteBuilder builder = (RouteBuilder) captured;
                 builder.getClass();
                 // list types and optional arguments become query parameters, the rest path segments
-                int ordinal = (!(navType instanceof ListNavType) && !((KSerializer) builder.serializer).getDescriptor().isOptional(index)
+                int ordinal = (!(navType instanceof CollectionNavType) && !((KSerializer) builder.serializer).getDescriptor().isOptional(index)
                         ? ParamType.PATH : ParamType.QUERY).ordinal();
                 if (ordinal != 0) {
                     if (ordinal == 1) {
                         builder.addQuery(argName, "{" + argName + "}");
                     }
                 } else {
-                    String placeholder = ComposeHelper.wrap("{", argName, '}');
+                    String placeholder = LongHashHelper.concatWithChar("{", argName, '}');
                     builder.path = (String) builder.path + "/" + placeholder;
                 }
                 return unit;
@@ -832,22 +831,22 @@ public final class ComposeContentLambda extends LambdaBase implements Composable
                 // Under the 0x51 mask, 16 means the single argument is unchanged. The body is
                 // skipped only when the composer also allows skipping.
                 if ((changed & 0x51) == 16) {
-                    ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    Composer skipping = (Composer) composer;
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startGroup(-550968255);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composerImpl);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(-550968255);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl);
                 // The view model cannot be obtained without an owner, so this fails fast with the
                 // message shown.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                NavigationViewModel navigationViewModel = (NavigationViewModel) ComposeHelper.viewModel(owner, composerImpl, 564614654,
+                NavigationViewModel navigationViewModel = (NavigationViewModel) LongHashHelper.createViewModel(owner, composerImpl, 564614654,
                         NavigationViewModel.class, owner, composerImpl, false, false);
                 PopUpViewModel popUpViewModel = (PopUpViewModel) captured;
                 PopUpState popUpState = popUpViewModel.popUpState;
@@ -859,13 +858,13 @@ public final class ComposeContentLambda extends LambdaBase implements Composable
                 return unit;
             }
             case 9: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) first;
+                LazyItemScope itemScope = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16) {
-                    ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    Composer skipping = (Composer) composer;
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
@@ -873,9 +872,9 @@ public final class ComposeContentLambda extends LambdaBase implements Composable
                 // Sizes come from the captured outer constraints scope, not the item scope. The
                 // placeholder is as wide as the outer box and 1.1 times its height, with a top
                 // padding of 10% of the width.
-                androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) (BoxScope) captured;
-                AdEventReportFactory.itemPlaceholder(androidx.compose.foundation.layout.a_2.t(companion, 0.0F, constraintsScope.c() * 0.1F, 0.0F, 0.0F, 13), null,
-                        constraintsScope.c(), constraintsScope.d() * 1.1F, 0.0F, 0.0F, composer, 0, 50);
+                BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) (BoxScope) captured;
+                AdEventReportFactory.itemPlaceholder(PaddingKt.padding$qDBjuR0(companion, 0.0F, constraintsScope.getMaxWidth$D9Ej5fM() * 0.1F, 0.0F, 0.0F, 13), null,
+                        constraintsScope.getMaxWidth$D9Ej5fM(), constraintsScope.getMaxHeight$D9Ej5fM() * 1.1F, 0.0F, 0.0F, composer, 0, 50);
                 return unit;
             }
             case 10:
@@ -887,13 +886,13 @@ public final class ComposeContentLambda extends LambdaBase implements Composable
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$CommonDialog");
                 if ((changed & 0x51) == 16) {
-                    ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.isSkipping()) {
+                    Composer skipping = (Composer) composer;
+                    if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
                 }
-                Modifier fillModifier = androidx.compose.foundation.layout.e_2.f(companion);
+                Modifier fillModifier = SizeKt.fillMaxSize(companion);
                 Vip2ViewModel vipViewModel = (Vip2ViewModel) captured;
                 // The fill modifier gives the VIP content the whole dialog column. The handler is
                 // bound to this view model.

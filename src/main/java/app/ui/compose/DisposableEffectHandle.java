@@ -1,18 +1,22 @@
 package app.ui.compose;
 
 import java.util.Map;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.Navigator;
 
 /**
  * Dispose callback. Each constructor fixes `kind`, which decides what cleanup `a()` performs with
  * `key`, `owner` and `holder`.
  */
-public final class DisposableEffectHandle implements o0.m0_2 {
+public final class DisposableEffectHandle implements DisposableEffectResult {
     public final int kind;
     public final Object key;
     public final Object owner;
     public final Object holder;
 
-    public DisposableEffectHandle(d5.n_2 navigator, c5.m_2 entry, y0.t_2 entries) {
+    public DisposableEffectHandle(d5.n_2 navigator, NavBackStackEntry entry, SnapshotStateList entries) {
         kind = 2;
         key = navigator;
         owner = entry;
@@ -28,7 +32,7 @@ public final class DisposableEffectHandle implements o0.m0_2 {
         switch (kind) {
             case 0:
                 {
-                    ((y0.t_2) holder).remove(key);
+                    ((SnapshotStateList) holder).remove(key);
                     ((ContentRegistry) owner).states.i(key);
                     return;
                 }
@@ -55,12 +59,12 @@ public final class DisposableEffectHandle implements o0.m0_2 {
                 }
             default:
                 {
-                    c5.u0_2 navigator = (d5.n_2) key;
-                    c5.m_2 backStackEntry = (c5.m_2) owner;
+                    Navigator navigator = (d5.n_2) key;
+                    NavBackStackEntry backStackEntry = (NavBackStackEntry) owner;
                     // The navigator is notified with the entry before the entry is removed from
                     // the holder.
                     navigator.b().c(backStackEntry);
-                    ((y0.t_2) holder).remove(backStackEntry);
+                    ((SnapshotStateList) holder).remove(backStackEntry);
                     return;
                 }
         }
@@ -73,7 +77,7 @@ public final class DisposableEffectHandle implements o0.m0_2 {
         this.key = key;
     }
 
-    public DisposableEffectHandle(y0.t_2 entries, Object key, ContentRegistry registry) {
+    public DisposableEffectHandle(SnapshotStateList entries, Object key, ContentRegistry registry) {
         kind = 0;
         holder = entries;
         this.key = key;

@@ -1,10 +1,11 @@
 package app.ui.compose;
 
 import android.view.ViewConfiguration;
-
-import o0.p3_2;
-
-import app.ui.lambdas.x1_2;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
 
 public abstract class FlingDefaults {
     /**
@@ -13,19 +14,19 @@ public abstract class FlingDefaults {
      */
     public static final float kScrollFriction = ViewConfiguration.getScrollFriction();
 
-    public static final r.a0_2 rememberFlingSpec(o0.l_2 composer) {
-        p3_2 densityLocal = x1_2.f;
-        o0.p composerImpl = (o0.p) composer;
-        u2.b_2 density = (u2.b_2) composerImpl.m(densityLocal);
+    public static final DecayAnimationSpec rememberFlingSpec(Composer composer) {
+        ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
+        Composer composerImpl = (Composer) composer;
+        Density density = (Density) composerImpl.consume(densityLocal);
         boolean changed = composerImpl.e(density.c());
-        Object remembered = composerImpl.T();
+        Object remembered = composerImpl.rememberedValue();
         // Rebuilds the fling spec when the density's c() changed, or when the slot still holds
         // ne.g_2.a_3. Otherwise the remembered instance is reused.
-        if (changed || remembered == ne.g_2.a_3) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             FlingSpecHolder holder = new FlingSpecHolder(density);
-            remembered = new r.a0_2(holder);
-            composerImpl.o0(remembered);
+            remembered = new DecayAnimationSpec(holder);
+            composerImpl.updateRememberedValue(remembered);
         }
-        return (r.a0_2) remembered;
+        return (DecayAnimationSpec) remembered;
     }
 }

@@ -1,9 +1,12 @@
 package app.ui.compose;
 
-public final class FlingSpecHolder implements r.h0_2 {
+import androidx.compose.animation.core.FloatDecayAnimationSpec;
+import androidx.compose.ui.unit.Density;
+
+public final class FlingSpecHolder implements FloatDecayAnimationSpec {
     public final FlingDecay flingSpec;
 
-    public FlingSpecHolder(u2.b_2 density) {
+    public FlingSpecHolder(Density density) {
         // Uses the platform's default scroll friction together with the given density.
         flingSpec = new FlingDecay(FlingDefaults.kScrollFriction, density);
     }

@@ -10,17 +10,18 @@ import app.effects.EffectState
 import app.install.InstallScope
 import app.mail.MailSelected
 import app.mail.OpenMail
-import app.nav.NavBackStackEntry
 import app.personal.serial.ProfileData
 import app.sfx.ToggleSfxEvent
-import app.text.TextFieldValue
-import app.time.Duration
 import app.time.LongWrapper
 import app.ui.lambdas.PropertyBuilder
 import app.util.NavGraphUtils
 import app.wallet.ColorResources
 import io.nine.games.ui.new_navigation.Route
 import kotlin.jvm.internal.Lambda
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.navigation.NavBackStackEntry
+import kotlin.Unit
 
 /** One function object whose behaviour is chosen by [index]; [function] is the wrapped callback. */
 class LambdaDispatcher(
@@ -90,7 +91,7 @@ class LambdaDispatcher(
     override fun invoke(obj: Any?): Any? {
         return when (index) {
             0, 1, 2, 3 -> return LongWrapper(mapPackedInt(obj as LongWrapper))
-            4, 5, 6, 7 -> return Duration(mapPackedLong(obj as LongWrapper))
+            4, 5, 6, 7 -> return Color(mapPackedLong(obj as LongWrapper))
             8 -> return applyLong((obj as Number).toLong())
             11 -> return applyLong((obj as Number).toLong())
             9 -> {

@@ -14,9 +14,22 @@ import java.util.Map;
 
 import javax.inject.Provider;
 
-import o0.r1_2;
-
 import app.pinduoduo.o1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import dagger.internal.DoubleCheck;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless static helpers used across this package.
@@ -179,7 +192,7 @@ public abstract class LongHashHelper {
      * A null value is appended as "null". A null prefix throws NullPointerException in the
      * StringBuilder constructor.
      */
-    public static String concatAround(String prefix, androidx.fragment.app.l_2 value, String suffix) {
+    public static String concatAround(String prefix, Fragment value, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix).toString();
     }
 
@@ -227,11 +240,11 @@ public abstract class LongHashHelper {
     }
 
     public static Provider providerFor(rl.p component, int id) {
-        return yc.a_2.a(new rl.o_2(component, id));
+        return DoubleCheck.provider(new rl.o_2(component, id));
     }
 
     public static md.d_2 createNamed(Object owner, String name) {
-        gq.b_2.y2(owner);
+        ResultKt.throwOnFailure(owner);
         md.d_2 result = new md.d_2();
         bv.d0_2.C1(result, name);
         return result;
@@ -241,43 +254,43 @@ public abstract class LongHashHelper {
      * The measure policy is written through the first composer before the locals are written
      * through the second. Both use setters obtained from y1.g_2.
      */
-    public static NodeSetter setPolicyAndLocals(o0.p composer, w1.l0_2 measurePolicy, o0.p localsComposer,
-            r1_2 locals) {
-        ks.i_2.r3(composer, measurePolicy, y1.g_2.c());
-        ks.i_2.r3(localsComposer, locals, y1.g_2.e());
-        return y1.g_2.b();
+    public static Function2 setPolicyAndLocals(Composer composer, androidx.compose.ui.layout.MeasurePolicy measurePolicy, Composer localsComposer,
+            CompositionLocalMap locals) {
+        Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetModifier());
+        Updater.set$impl(localsComposer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        return ComposeUiNode.Companion.getConstructor();
     }
 
     /**
      * composer.f0(key) before the lookup and the two composer.t calls after it bracket the model
      * lookup. Keep this order.
      */
-    public static v4.y0_2 createViewModel(v4.f1_2 owner, o0.p composer, int key, Class modelClass,
-            v4.f1_2 storeOwner, o0.p nextComposer, boolean firstEnd, boolean secondEnd) {
-        v4.a1_2 factory = kq.f_2.a1(owner, composer);
-        composer.f0(key);
-        v4.y0_2 model = kq.f_2.G2(modelClass, storeOwner, factory, nextComposer);
-        composer.t(firstEnd);
-        composer.t(secondEnd);
+    public static ViewModel createViewModel(ViewModelStoreOwner owner, Composer composer, int key, Class modelClass,
+            ViewModelStoreOwner storeOwner, Composer nextComposer, boolean firstEnd, boolean secondEnd) {
+        Factory factory = kq.f_2.a1(owner, composer);
+        composer.startReplaceGroup(key);
+        ViewModel model = ViewModelKt.viewModel(modelClass, storeOwner, factory, nextComposer);
+        composer.endNode(firstEnd);
+        composer.endNode(secondEnd);
         return model;
     }
 
     /**
      * The new object is handed to composer.o0 before it is returned.
      */
-    public static o1_2 rememberNew(js.a_2 factory, int id, o0.p composer) {
+    public static o1_2 rememberNew(Function0 factory, int id, Composer composer) {
         o1_2 result = new o1_2(factory, id);
         composer.o0(result);
         return result;
     }
 
-    public static void rememberAndApply(int value, o0.p composer, int key, NodeSetter setter) {
-        composer.o0(value);
-        composer.c(key, setter);
+    public static void rememberAndApply(int value, Composer composer, int key, Function2 setter) {
+        composer.updateRememberedValue(value);
+        composer.apply(key, setter);
     }
 
     public static void appendValueAndText(long value, StringBuilder builder, String text) {
-        builder.append((Object) h1.u_2.j(value));
+        builder.append((Object) Color.toString$impl(value));
         builder.append(text);
     }
 
@@ -304,7 +317,7 @@ public abstract class LongHashHelper {
      */
     public static boolean getBoolean(wt.b_2 flags, int index, String message) {
         Boolean value = flags.c(index);
-        gq.b_2.T0(value, message);
+        Intrinsics.checkNotNullExpressionValue(value, message);
         return value;
     }
 

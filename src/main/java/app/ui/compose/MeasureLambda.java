@@ -3,8 +3,13 @@ package app.ui.compose;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-
-import app.anim.j2_2;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.unit.IntSizeKt;
+import kotlin.collections.EmptyMap;
 
 /**
  * Measures the child with the incoming constraints. When scope.r() is true and the predicate
@@ -12,9 +17,9 @@ import app.anim.j2_2;
  */
 public final class MeasureLambda extends Lambda implements Function3 {
     public final Function1 predicate;
-    public final j2_2 animatable;
+    public final Transition animatable;
 
-    public MeasureLambda(Function1 predicate, j2_2 animatable) {
+    public MeasureLambda(Function1 predicate, Transition animatable) {
         super(3);
         this.predicate = predicate;
         this.animatable = animatable;
@@ -22,24 +27,24 @@ public final class MeasureLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object measurable, Object constraints) {
-        w1.n0_2 measureScope = (w1.n0_2) scope;
-        w1.z0_2 placeable = ((w1.k0) measurable).e(((u2.a_2) constraints).a);
+        MeasureScope measureScope = (MeasureScope) scope;
+        Placeable placeable = ((w1.k0) measurable).e(((Constraints) constraints).unbox$impl());
         long size;
         if (measureScope.r()) {
-            Object current = this.animatable.h();
+            Object current = this.animatable.getTargetState();
             // The predicate must return a non-null Boolean, otherwise unboxing fails.
             if (!(Boolean) predicate.invoke(current)) {
                 size = 0L;
             } else {
-                size = kq.f_2.P(placeable.a_3, placeable.b);
+                size = IntSizeKt.IntSize(placeable.a_3, placeable.b);
             }
         } else {
-            size = kq.f_2.P(placeable.a_3, placeable.b);
+            size = IntSizeKt.IntSize(placeable.a_3, placeable.b);
         }
         // Width is read from the high 32 bits of the packed size.
         int width = (int) (size >> 32);
-        int height = u2.j_2.b(size);
+        int height = IntSize.getHeight$impl(size);
         PlacementLambda placement = new PlacementLambda(placeable, 1);
-        return measureScope.H(width, height, yr.x_2.a, placement);
+        return measureScope.H(width, height, EmptyMap.INSTANCE, placement);
     }
 }

@@ -22,6 +22,8 @@ import io.nine.games.ui.new_navigation.Illustrate
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.animation.core.Transition
+import kotlin.Unit
 
 /**
  * Collector whose behaviour depends on [mode]:
@@ -54,7 +56,7 @@ class NavigationEventCollector(
                 // The predicate runs only when value is true; a false value always stores false.
                 if (value as Boolean) {
                     val predicate = (third as State<(Any?, Any?) -> Any?>).value
-                    val target = second as r.j2_2
+                    val target = second as Transition
                     matches = predicate(target.d(), target.h()) as Boolean
                 }
                 state.value = matches

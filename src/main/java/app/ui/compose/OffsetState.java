@@ -1,11 +1,13 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.unit.IntSize;
 
 public final class OffsetState implements OffsetHolder {
     /**
      * The offset starts at 0. It is kept in snapshot state so reads are tracked and writes trigger
      * updates.
      */
-    public final ParcelableSnapshotMutableState offsetState = rs.f0_2.f1(new u2.j_2(0L));
+    public final ParcelableSnapshotMutableState offsetState = SnapshotStateKt.mutableStateOf(IntSize.box$impl(0L));
 }

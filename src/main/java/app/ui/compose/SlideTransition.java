@@ -1,6 +1,8 @@
 package app.ui.compose;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value class: two instances are equal when both the offset function and the animation spec are
@@ -8,9 +10,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SlideTransition {
     public final Function1 slideOffset;
-    public final r.f0_2 animationSpec;
+    public final FiniteAnimationSpec animationSpec;
 
-    public SlideTransition(r.f0_2 animationSpec, SlideOffsetLambda slideOffset) {
+    public SlideTransition(FiniteAnimationSpec animationSpec, SlideOffsetLambda slideOffset) {
         this.slideOffset = slideOffset;
         this.animationSpec = animationSpec;
     }
@@ -25,10 +27,10 @@ public final class SlideTransition {
         }
         SlideTransition transition = (SlideTransition) other;
         Function1 otherOffset = transition.slideOffset;
-        if (!gq.b_2.H0(this.slideOffset, otherOffset)) {
+        if (!Intrinsics.areEqual(this.slideOffset, otherOffset)) {
             return false;
         }
-        if (!gq.b_2.H0(animationSpec, transition.animationSpec)) {
+        if (!Intrinsics.areEqual(animationSpec, transition.animationSpec)) {
             return false;
         }
         return true;

@@ -6,6 +6,11 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavDestination;
+import androidx.navigation.serialization.RouteSerializerKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * `kind` selects one of four behaviours for the single captured value.
@@ -28,7 +33,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
             case 0:
                 // Kind 0 returns the result of comparing the argument with the captured value
                 // through H0.
-                return gq.b_2.H0(arg, value);
+                return Intrinsics.areEqual(arg, value);
             case 1:
                 {
                     ((Number) arg).intValue();
@@ -43,14 +48,14 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 {
                     // Builds a map from each argument name of the destination to that argument's
                     // `a`. LinkedHashMap keeps the destination's order.
-                    c5.b0_2 destination = (c5.b0_2) arg;
-                    gq.b_2.U0(destination, "startDestination");
-                    Map arguments = destination.j();
-                    LinkedHashMap defaults = new LinkedHashMap<>(gq.b_2.W1(arguments.size()));
+                    NavDestination destination = (NavDestination) arg;
+                    Intrinsics.checkNotNullParameter(destination, "startDestination");
+                    Map arguments = destination.getId();
+                    LinkedHashMap defaults = new LinkedHashMap<>(MapsKt.mapCapacity(arguments.size()));
                     for (Map.Entry entry : (Set<Map.Entry>) arguments.entrySet()) {
-                        defaults.put(entry.getKey(), ((c5.h_2) entry.getValue()).a);
+                        defaults.put(entry.getKey(), ((NavArgument) entry.getValue()).getDefaultValue());
                     }
-                    return gq.b_2.v1(value, defaults);
+                    return RouteSerializerKt.generateRouteWithArgs(value, defaults);
                 }
         }
     }

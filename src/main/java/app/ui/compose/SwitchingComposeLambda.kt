@@ -13,14 +13,35 @@ import io.nine.games.ui.new_navigation.CaseAnnouncement
 import io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel
 import kotlin.jvm.internal.Lambda
 import locals.AppLocals
-import o0.n2_2
-import o0.o3_2
-import o0.x2_2
-import r.p2_2
-import z1.k3_2
-import z1.s3_2
-import z1.x1_2
-
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.EasingKt
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.layout.SubcomposeLayoutState
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.platform.CompositionLocalsKt
+import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.platform.WindowInfo
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import kotlin.Unit
+import kotlin.collections.CollectionsKt
+import kotlin.jvm.functions.Function4
 /**
  * Several composable lambda bodies sharing one class; [caseIndex] selects which body runs.
  */
@@ -42,20 +63,20 @@ class SwitchingComposeLambda(
         val topStart = ac.d_2.c
         val empty = ne.g_2.a_3
         val zero: Int? = 0
-        val emptyModifier: a1.n_2 = a1.k_2.b
+        val emptyModifier: Modifier = Modifier.Companion.b
         when (caseIndex) {
             0 -> {
                 val contentScope = p1 as q.h0_2
-                val composer = p2 as o0.l_2
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 // Mask 6 holds this parameter's change bits. When they are unset, the parameter is
                 // compared, giving 4 if changed and 2 if not. A result of 18 under mask 0x13 means
                 // nothing changed, so the body may be skipped.
                 if (((if ((changed and 6) == 0)
-                        changed or (if (if ((changed and 8) == 0) (composer as o0.p).h(contentScope) else (composer as o0.p).j(contentScope)) 4 else 2)
+                        changed or (if (if ((changed and 8) == 0) (composer as Composer).h(contentScope) else (composer as Composer).j(contentScope)) 4 else 2)
                     else changed) and 0x13) == 18
                 ) {
-                    val skipComposer = composer as o0.p
+                    val skipComposer = composer as Composer
                     // Skipping is allowed only when the composer reports it can skip. Otherwise
                     // the body recomposes even with unchanged inputs.
                     if (skipComposer.J()) {
@@ -63,8 +84,8 @@ class SwitchingComposeLambda(
                         return Unit
                     }
                 }
-                val transition = target as y0.t_2
-                val composerImpl = composer as o0.p
+                val transition = target as SnapshotStateList
+                val composerImpl = composer as Composer
                 // The effect is rebuilt when transition, state or visibility changes, so it never
                 // keeps stale references to them.
                 val keysChanged = composerImpl.h(transition) or composerImpl.j(state)
@@ -89,15 +110,15 @@ class SwitchingComposeLambda(
                     composerImpl.o0(cachedHolder)
                 }
                 val holder = cachedHolder as q.p
-                (callback as js.p).d(holder, state, composerImpl, zero)
+                (callback as Function4).d(holder, state, composerImpl, zero)
                 return Unit
             }
             1 -> {
                 val scope = p1 as x0.e_2
-                val composer = p2 as o0.l_2
+                val composer = p2 as Composer
                 (p3 as Number).toInt()
-                val providerState = callback as o3_2
-                val composerImpl = composer as o0.p
+                val providerState = callback as State
+                val composerImpl = composer as Composer
                 // The factory is built once and never rebuilt, even if scope or providerState
                 // later change.
                 var cachedFactory = composerImpl.T()
@@ -110,10 +131,10 @@ class SwitchingComposeLambda(
                 var cachedSubcompose = composerImpl.T()
                 if (cachedSubcompose === empty) {
                     val slotReusePolicy = a0.k0(itemContentFactory)
-                    cachedSubcompose = w1.h1_2(slotReusePolicy)
+                    cachedSubcompose = SubcomposeLayoutState(slotReusePolicy)
                     composerImpl.o0(cachedSubcompose)
                 }
-                val subcomposeState = cachedSubcompose as w1.h1_2
+                val subcomposeState = cachedSubcompose as SubcomposeLayoutState
                 val prefetchState = target as a0.v0_2?
                 if (prefetchState != null) {
                     // Each e0 group key paired with t(false) keeps the slot layout distinct per
@@ -154,7 +175,7 @@ class SwitchingComposeLambda(
                     composerImpl.e0(205858881)
                     composerImpl.t(false)
                 }
-                val layoutModifier = androidx.compose.foundation.lazy.layout.d_2.a(state as a1.n_2, prefetchState)
+                val layoutModifier = androidx.compose.foundation.lazy.layout.d_2.a(state as Modifier, prefetchState)
                 val factoryChanged = composerImpl.h(itemContentFactory)
                 val measurePolicy = content as Function2<Any?, Any?, Any?>
                 // The measure lambda is rebuilt if either the item factory or the measurePolicy
@@ -169,10 +190,10 @@ class SwitchingComposeLambda(
                 return Unit
             }
             2 -> {
-                val modifier = p1 as a1.n_2
-                val composer = p2 as o0.l_2
+                val modifier = p1 as Modifier
+                val composer = p2 as Composer
                 (p3 as Number).toInt()
-                val composerImpl = composer as o0.p
+                val composerImpl = composer as Composer
                 // This group is always closed by the final t(false) before returning, in both
                 // branches.
                 composerImpl.e0(-84507373)
@@ -182,22 +203,22 @@ class SwitchingComposeLambda(
                     composerImpl.o0(cachedHandle)
                 }
                 val handleState = cachedHandle as g0.o_2
-                val color = target as h1.p
+                val color = target as Brush
                 // 16L marks an unspecified color
-                val hasColor = !(color is h1.z0_2 && color.a == 16L)
-                var resultModifier: a1.n_2 = emptyModifier
+                val hasColor = !(color is SolidColor && color.a == 16L)
+                var resultModifier: Modifier = emptyModifier
                 // All four conditions must hold before the effect and draw modifier are installed:
                 // the local flag from s3_2, selectionManager.b(), the range check on the
                 // selection, and a specified color. Otherwise modifier is not used and the empty
                 // modifier is returned.
-                if ((composerImpl.m(x1_2.r) as s3_2).a() && (state as e0.j1_2).b() &&
-                    g2.j0_2.b((content as n2.e0_2).b) && hasColor
+                if ((composerImpl.m(CompositionLocalsKt.r) as WindowInfo).a() && (state as e0.j1_2).b() &&
+                    TextRange.b((content as TextFieldValue).b) && hasColor
                 ) {
                     val selectionManager = state as e0.j1_2
-                    val textValue = content as n2.e0_2
+                    val textValue = content as TextFieldValue
                     composerImpl.e0(808320157)
                     val selection = textValue.b
-                    val range = g2.j0_2(selection)
+                    val range = TextRange(selection)
                     val handleChanged = composerImpl.j(handleState)
                     var cachedEffect = composerImpl.T()
                     if (handleChanged || cachedEffect === empty) {
@@ -209,7 +230,7 @@ class SwitchingComposeLambda(
                     // handleState is read again because the effect above may have changed it
                     // within this composition.
                     val handleChangedAgain = composerImpl.j(handleState)
-                    val layoutCoordinates = callback as n2.w_2
+                    val layoutCoordinates = callback as OffsetMapping
                     val invalid = handleChangedAgain or composerImpl.j(layoutCoordinates) or composerImpl.h(textValue) or
                         composerImpl.j(selectionManager) or composerImpl.h(color)
                     var cachedDraw = composerImpl.T()
@@ -228,13 +249,13 @@ class SwitchingComposeLambda(
             }
             3 -> {
                 val children = p1 as Function2<Any?, Any?, Any?>
-                val composer = p2 as o0.l_2
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 // Mask 0xe holds the change bits for children. dirty is reused later, masked to
                 // 0xe, when invoking children.
-                val dirty = if ((changed and 0xe) == 0) changed or (if ((composer as o0.p).j(children)) 4 else 2) else changed
+                val dirty = if ((changed and 0xe) == 0) changed or (if ((composer as Composer).j(children)) 4 else 2) else changed
                 if ((dirty and 0x5b) == 18) {
-                    val skipComposer = composer as o0.p
+                    val skipComposer = composer as Composer
                     if (skipComposer.J()) {
                         skipComposer.Y()
                         return Unit
@@ -253,15 +274,15 @@ class SwitchingComposeLambda(
                 }
                 // The 75 ms delay is used only when showing more than one entry. Hiding, or
                 // showing a single entry, starts at once.
-                if (!visible || yr.u_2.f3(content as List<Any?>).size == 1) {
+                if (!visible || CollectionsKt.f3(content as List<Any?>).size == 1) {
                     delay = 0
                 }
-                val alphaEasing = r.e0_2.c
-                val alphaSpec = p2_2(duration, delay, alphaEasing)
+                val alphaEasing = EasingKt.c
+                val alphaSpec = TweenSpec(duration, delay, alphaEasing)
                 a.b_2.v(target)
                 val finishedCallback = callback as j0.g0_2
                 val finishedListener = s.w0_2(null, 11, finishedCallback)
-                val composerImpl = composer as o0.p
+                val composerImpl = composer as Composer
                 composerImpl.f0(1016418159)
                 composerImpl.f0(-492369756)
                 var cachedAlpha = composerImpl.T()
@@ -272,14 +293,14 @@ class SwitchingComposeLambda(
                     composerImpl.o0(cachedAlpha)
                 }
                 composerImpl.t(false)
-                val alphaAnimatable = cachedAlpha as r.e_2
+                val alphaAnimatable = cachedAlpha as Animatable
                 // The keyed effect restarts the animation each time visible flips. Only the alpha
                 // animation receives finishedListener.
                 xv.a_2.b0(visible, j0.w0_2(alphaAnimatable, visible, alphaSpec, finishedListener, null), composerImpl)
                 val alphaValue = alphaAnimatable.c
                 composerImpl.t(false)
-                val scaleEasing = r.e0_2.a
-                val scaleSpec = p2_2(duration, delay, scaleEasing)
+                val scaleEasing = EasingKt.a
+                val scaleSpec = TweenSpec(duration, delay, scaleEasing)
                 composerImpl.f0(2003504988)
                 composerImpl.f0(-492369756)
                 var cachedScale = composerImpl.T()
@@ -290,7 +311,7 @@ class SwitchingComposeLambda(
                     composerImpl.o0(cachedScale)
                 }
                 composerImpl.t(false)
-                val scaleAnimatable = cachedScale as r.e_2
+                val scaleAnimatable = cachedScale as Animatable
                 xv.a_2.b0(visible, j0.x0_2(scaleAnimatable, visible, scaleSpec, null), composerImpl)
                 val scaleValue = scaleAnimatable.c
                 composerImpl.t(false)
@@ -304,16 +325,16 @@ class SwitchingComposeLambda(
                 a.b_2.v(target)
                 val semanticsModifier = e2.l_2.a(graphicsModifier, false, j0.u0_2(0))
                 composerImpl.f0(733328855)
-                val measurePolicy = x.q_2.f(topStart, false, composerImpl, 0)
+                val measurePolicy = BoxKt.f(topStart, false, composerImpl, 0)
                 composerImpl.f0(-1323940314)
-                val density = composerImpl.m(x1_2.f) as u2.b_2
-                val layoutDirection = composerImpl.m(x1_2.l) as u2.k_2
-                val viewConfiguration = composerImpl.m(x1_2.q) as k3_2
-                val nodeFactory = y1.g_2.b
+                val density = composerImpl.m(CompositionLocalsKt.f) as Density
+                val layoutDirection = composerImpl.m(CompositionLocalsKt.l) as LayoutDirection
+                val viewConfiguration = composerImpl.m(CompositionLocalsKt.q) as ViewConfiguration
+                val nodeFactory = ComposeUiNode.Companion.b
                 val skippableContent = androidx.compose.ui.layout.a_2.j(semanticsModifier)
                 // The node cannot be emitted unless the applier is the expected type. Otherwise
                 // this path throws.
-                if (composerImpl.a !is o0.e_2) {
+                if (composerImpl.a !is Applier) {
                     ug.k_2.p0()
                     throw NullPointerException()
                 }
@@ -326,14 +347,14 @@ class SwitchingComposeLambda(
                     composerImpl.r0()
                 }
                 composerImpl.x = false
-                ks.i_2.r3(composerImpl, measurePolicy, y1.g_2.f)
-                ks.i_2.r3(composerImpl, density, y1.g_2.d)
-                ks.i_2.r3(composerImpl, layoutDirection, y1.g_2.g)
-                ks.i_2.r3(composerImpl, viewConfiguration, y1.g_2.h)
+                ks.i_2.r3(composerImpl, measurePolicy, ComposeUiNode.Companion.f)
+                ks.i_2.r3(composerImpl, density, ComposeUiNode.Companion.d)
+                ks.i_2.r3(composerImpl, layoutDirection, ComposeUiNode.Companion.g)
+                ks.i_2.r3(composerImpl, viewConfiguration, ComposeUiNode.Companion.h)
                 composerImpl.s()
                 // Begin/end pairs must stay balanced. The t(true) closes the node and the t(false)
                 // calls close the groups opened by f0 above.
-                skippableContent.invoke(n2_2(composerImpl), composerImpl, zero)
+                skippableContent.invoke(SkippableUpdater(composerImpl), composerImpl, zero)
                 composerImpl.f0(2058660585)
                 children.invoke(composerImpl, dirty and 0xe)
                 composerImpl.t(false)
@@ -343,11 +364,11 @@ class SwitchingComposeLambda(
                 return Unit
             }
             4 -> {
-                val paddingValues = p1 as x.v0_2
-                val composer = p2 as o0.l_2
+                val paddingValues = p1 as PaddingValues
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if (((if ((changed and 6) == 0) changed or (if ((composer as o0.p).h(paddingValues)) 4 else 2) else changed) and 0x13) == 18) {
-                    val skipComposer = composer as o0.p
+                if (((if ((changed and 6) == 0) changed or (if ((composer as Composer).h(paddingValues)) 4 else 2) else changed) and 0x13) == 18) {
+                    val skipComposer = composer as Composer
                     if (skipComposer.J()) {
                         skipComposer.Y()
                         return Unit
@@ -357,14 +378,14 @@ class SwitchingComposeLambda(
                 val primaryText = target as String
                 val secondaryText = state as String
                 val values = content as Array<Any?>
-                val selectedIndex = callback as o0.g1_2
-                val measurePolicy = x.q_2.e(topStart, false)
-                val composerImpl = composer as o0.p
+                val selectedIndex = callback as MutableIntState
+                val measurePolicy = BoxKt.e(topStart, false)
+                val composerImpl = composer as Composer
                 val compositeKeyHash = composerImpl.P
                 val localMap = composerImpl.o()
                 val materializedModifier = hc.b_2.i2(composer, paddedModifier)
-                val nodeFactory = y1.g_2.b
-                if (composerImpl.a !is o0.e_2) {
+                val nodeFactory = ComposeUiNode.Companion.b
+                if (composerImpl.a !is Applier) {
                     ug.k_2.p0()
                     throw NullPointerException()
                 }
@@ -374,36 +395,36 @@ class SwitchingComposeLambda(
                 } else {
                     composerImpl.r0()
                 }
-                ks.i_2.r3(composer, measurePolicy, y1.g_2.f)
-                ks.i_2.r3(composer, localMap, y1.g_2.e)
-                val setCompositeKeyHash = y1.g_2.i
-                val hashComposer = composer as o0.p
+                ks.i_2.r3(composer, measurePolicy, ComposeUiNode.Companion.f)
+                ks.i_2.r3(composer, localMap, ComposeUiNode.Companion.e)
+                val setCompositeKeyHash = ComposeUiNode.Companion.i
+                val hashComposer = composer as Composer
                 // The key hash is written only on insert or when the stored value differs, which
                 // avoids redundant updates.
                 if (hashComposer.O || hashComposer.T() != compositeKeyHash) {
                     q.e_2.t(compositeKeyHash, hashComposer, compositeKeyHash, setCompositeKeyHash)
                 }
-                ks.i_2.r3(composer, materializedModifier, y1.g_2.c)
+                ks.i_2.r3(composer, materializedModifier, ComposeUiNode.Companion.c)
                 // The value shown is values at the index read from selectedIndex. An out-of-range
                 // index throws.
-                ug.k_2.r0(primaryText, secondaryText, composer, values[(selectedIndex as x2_2).g()])
+                ug.k_2.r0(primaryText, secondaryText, composer, values[(selectedIndex as MutableIntState).g()])
                 composerImpl.t(true)
                 return Unit
             }
             else -> {
                 val announcement = p1 as CaseAnnouncement
-                val composer = p2 as o0.l_2
+                val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 // 16 under mask 0x51 means the parameter is unchanged, so skipping is possible.
                 if ((changed and 0x51) == 16) {
-                    val skipComposer = composer as o0.p
+                    val skipComposer = composer as Composer
                     if (skipComposer.J()) {
                         skipComposer.Y()
                         return Unit
                     }
                 }
                 val servicesLocal = AppLocals.LocalServices
-                val composerImpl = composer as o0.p
+                val composerImpl = composer as Composer
                 val services = composerImpl.m(servicesLocal)
                 val store = composerImpl.m(AppLocals.LocalStore)
                 // Nothing is shown until both locals are provided
@@ -416,10 +437,10 @@ class SwitchingComposeLambda(
                         cachedList = rs.f0_2.v0(y1.m0_2(responses, 24))
                         composerImpl.o0(cachedList)
                     }
-                    val listState = cachedList as o3_2
+                    val listState = cachedList as State
                     val model = target as AnnouncementCasesViewModel
                     val casesState = model.casesState
-                    val closedState = content as o0.j1_2
+                    val closedState = content as MutableState
                     val closeAction = callback as Function0<Any?>
                     var cachedCurrent = composerImpl.T()
                     if (cachedCurrent === empty) {
@@ -428,13 +449,13 @@ class SwitchingComposeLambda(
                         cachedCurrent = rs.f0_2.v0(CasesStateLambda(casesState, 0))
                         composerImpl.o0(cachedCurrent)
                     }
-                    val currentIndexState = cachedCurrent as o3_2
+                    val currentIndexState = cachedCurrent as State
                     var cachedLast = composerImpl.T()
                     if (cachedLast === empty) {
                         cachedLast = rs.f0_2.v0(CasesStateLambda(casesState, 1))
                         composerImpl.o0(cachedLast)
                     }
-                    val lastIndexState = cachedLast as o3_2
+                    val lastIndexState = cachedLast as State
                     val cases = listState.value as List<AnnouncementResponse>?
                     val lastIndex = (cases?.size ?: 0) - 1
                     casesState.lastIndex.h(lastIndex)
@@ -449,13 +470,13 @@ class SwitchingComposeLambda(
                     if ((currentIndexState.value as Number).toInt() != (lastIndexState.value as Number).toInt() &&
                         !(closedState.value as Boolean)
                     ) {
-                        val fillModifier = androidx.compose.foundation.layout.e_2.f(emptyModifier)
-                        val measurePolicy = x.q_2.e(topStart, false)
+                        val fillModifier = SizeKt.f(emptyModifier)
+                        val measurePolicy = BoxKt.e(topStart, false)
                         val compositeKeyHash = composerImpl.P
                         val localMap = composerImpl.o()
                         val materializedModifier = hc.b_2.i2(composerImpl, fillModifier)
-                        val nodeFactory = y1.g_2.b
-                        if (composerImpl.a !is o0.e_2) {
+                        val nodeFactory = ComposeUiNode.Companion.b
+                        if (composerImpl.a !is Applier) {
                             ug.k_2.p0()
                             throw NullPointerException()
                         }
@@ -465,13 +486,13 @@ class SwitchingComposeLambda(
                         } else {
                             composerImpl.r0()
                         }
-                        ks.i_2.r3(composerImpl, measurePolicy, y1.g_2.f)
-                        ks.i_2.r3(composerImpl, localMap, y1.g_2.e)
-                        val setCompositeKeyHash = y1.g_2.i
+                        ks.i_2.r3(composerImpl, measurePolicy, ComposeUiNode.Companion.f)
+                        ks.i_2.r3(composerImpl, localMap, ComposeUiNode.Companion.e)
+                        val setCompositeKeyHash = ComposeUiNode.Companion.i
                         if (composerImpl.O || composerImpl.T() != compositeKeyHash) {
                             q.e_2.t(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
                         }
-                        ks.i_2.r3(composerImpl, materializedModifier, y1.g_2.c)
+                        ks.i_2.r3(composerImpl, materializedModifier, ComposeUiNode.Companion.c)
                         Log.e("handle-close", "MAIN RESPONSE CURRENT : " + (currentIndexState.value as Number).toInt())
                         composerImpl.f0(1409361595)
                         val shownCases = listState.value as List<AnnouncementResponse>?

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 public final class TransitionState {
     public final EnterAnimation enter;
@@ -13,7 +14,7 @@ public final class TransitionState {
         this.exit = exit;
         // Only the fraction is held in mutable float state. enter, exit and clip stay fixed after
         // construction.
-        this.fraction = ug.k_2.C0(fraction);
+        this.fraction = PrimitiveSnapshotStateKt.mutableFloatStateOf(fraction);
         this.clip = clip;
     }
 }

@@ -1,31 +1,21 @@
 package app.ui.compose2;
-
 import common.UiSupport;
-
-import coroutines.AdOpener;
-
-import functions.Function0;
-
-import functions.Function2;
-
-import lambda.LambdaBase;
-
-import lang.Unit;
-
 import launcher.CoroutineLauncher;
-
-import runtime.Composer;
-
 import tasks.TaskScheduler;
-
-import countdown.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class backs three composables, selected by classId: 0 is the loading indicator (content is a
  * Modifier), 1 is the progress action (content is a Function0), and any other value is the
  * progress label (content is a String).
  */
-public final class ComposeLambdaWrapper extends LambdaBase implements Function2 {
+public final class ComposeLambdaWrapper extends Lambda implements Function2 {
     public final int $r8$classId;
     public final float value;
     public final Object content;
@@ -82,13 +72,13 @@ public final class ComposeLambdaWrapper extends LambdaBase implements Function2 
             case 0:
                 // Every branch ORs bit 0 into the changed mask so the recomposed call is forced,
                 // and each branch forwards the default mask without changing it.
-                CoroutineLauncher.LoadingIndicator((Modifier) obj, f, composer, AdOpener.updateChangedFlags(i3 | 1), i2);
+                CoroutineLauncher.LoadingIndicator((Modifier) obj, f, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i2);
                 break;
             case 1:
-                UiSupport.ProgressAction(f, (Function0) obj, composer, AdOpener.updateChangedFlags(i3 | 1), i2);
+                UiSupport.ProgressAction(f, (Function0) obj, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i2);
                 break;
             default:
-                TaskScheduler.ProgressLabel((String) obj, f, composer, AdOpener.updateChangedFlags(i3 | 1), i2);
+                TaskScheduler.ProgressLabel((String) obj, f, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i2);
                 break;
         }
     }

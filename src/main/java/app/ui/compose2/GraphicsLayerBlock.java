@@ -1,24 +1,18 @@
 package app.ui.compose2;
 
-import common.UiSupport;
-
-import functions.Function1;
-
-import graphics.GraphicsLayerScope;
-
-import graphics.LayerScopeImpl;
-
-import lambda.LambdaBase;
-
-import lang.Unit;
-
-import runtime.State;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.ReusableGraphicsLayerScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Layer block that reads the scale from alphaState and the alpha from targetState. The field names
  * are the reverse of how the values are used.
  */
-public final class GraphicsLayerBlock extends LambdaBase implements Function1 {
+public final class GraphicsLayerBlock extends Lambda implements Function1 {
     public final int $r8$classId;
     public final State alphaState;
     public final State targetState;
@@ -37,20 +31,20 @@ public final class GraphicsLayerBlock extends LambdaBase implements Function1 {
         // Both classId branches are identical, so the id has no effect on the output here.
         switch (i) {
             case 0:
-                UiSupport.checkNotNullParameter(scope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 // The same state is read for both scaleX and scaleY, which keeps the scaling
                 // uniform.
                 float floatValue = ((Number) state2.getValue()).floatValue();
                 // The scope must be a LayerScopeImpl, otherwise this cast throws.
-                LayerScopeImpl layerScope = (LayerScopeImpl) scope;
+                ReusableGraphicsLayerScope layerScope = (ReusableGraphicsLayerScope) scope;
                 layerScope.setScaleX(floatValue);
                 layerScope.setScaleY(((Number) state2.getValue()).floatValue());
                 layerScope.setAlpha(((Number) state.getValue()).floatValue());
                 break;
             default:
-                UiSupport.checkNotNullParameter(scope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 float floatValue2 = ((Number) state2.getValue()).floatValue();
-                LayerScopeImpl layerScope2 = (LayerScopeImpl) scope;
+                ReusableGraphicsLayerScope layerScope2 = (ReusableGraphicsLayerScope) scope;
                 layerScope2.setScaleX(floatValue2);
                 layerScope2.setScaleY(((Number) state2.getValue()).floatValue());
                 layerScope2.setAlpha(((Number) state.getValue()).floatValue());

@@ -1,24 +1,18 @@
 package app.ui.compose2;
 
-import coroutines.AdOpener;
-
-import functions.Function2;
-
 import input.ClickResolver;
-
-import lambda.LambdaBase;
-
-import lang.Unit;
-
-import runtime.Composer;
-
 import app.store.ProgressWidgets;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition lambda for two float-driven composables. classId 0 selects ProgressWidget and any
  * other value selects ClickTarget.
  */
-public final class ScreenLambdaWrapper extends LambdaBase implements Function2 {
+public final class ScreenLambdaWrapper extends Lambda implements Function2 {
     public final int $r8$classId;
     public final float value;
     public final int $$changed;
@@ -51,10 +45,10 @@ public final class ScreenLambdaWrapper extends LambdaBase implements Function2 {
             case 0:
                 // ORing bit 0 forces recomposition. No default mask is passed, because these
                 // targets take only the changed flags.
-                ProgressWidgets.ProgressWidget(f, composer, AdOpener.updateChangedFlags(i2 | 1));
+                ProgressWidgets.ProgressWidget(f, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 break;
             default:
-                ClickResolver.ClickTarget(f, composer, AdOpener.updateChangedFlags(i2 | 1));
+                ClickResolver.ClickTarget(f, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
                 break;
         }
     }

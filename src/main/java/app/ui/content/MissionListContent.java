@@ -1,80 +1,53 @@
 package app.ui.content;
 
-import alignment.Alignments;
-
 import app.announcement2.AnnouncementResponseList;
 
-import app.lambda.ComposeIcons;
-import app.lambda.ComposeNodeFactory;
-
-import app.navigation.tabs.RuntimeChecks;
-
-import app.store.BaseTemplateObject;
-
 import app.ui.compose.LongHashHelper;
-import app.ui.compose.NodeSetter;
-
-import uibase.Alignment2;
-import uibase.Modifier;
-import uibase.VerticalAlignment;
-
-import theme.ThemeTokens;
-
 import scope.AdOpener;
-
-import tasks.TaskScheduler;
-
-import functions.DetailsAction;
-import functions.Function0;
-import functions.Function2;
-
-import lambdas.AdEventReportFactory;
-import lambdas.LambdaBase;
-
-import nodes.NodeFactory;
-
-import brush.BrushFactory;
-
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocals;
-
-import ui.navigation.compose.RatioModifier;
-import ui.navigation.compose.RowPolicies;
-import ui.navigation.compose.RowPolicy;
-import ui.navigation.compose.RowWeights;
-import ui.navigation.compose.RowReceiver;
-import ui.navigation.compose.Arrangements;
-import ui.navigation.compose.BoxPolicies;
 import ui.navigation.compose.ComposeLambda;
-import ui.navigation.compose.ColumnPolicies;
-import ui.navigation.compose.ColumnPolicy;
-
 import copy.CopyContinuation;
-
-import measure.MeasurePolicy;
-
-import base.Unit;
-
 import clipboard.ClipboardUtils;
 
 import java.util.List;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import java.lang.Object;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that lays out a header row and, when items is non-null, the item list below it.
  */
-public final class MissionListContent extends LambdaBase implements Function2 {
+public final class MissionListContent extends Lambda implements Function2 {
     public final List items;
     public final float fraction;
     public final AnnouncementResponseList tint;
     public final boolean enabled;
-    public final DetailsAction onTabChange;
+    public final Function1 onTabChange;
     public final int flags;
     public final Integer selectedIndex;
     public final Function2 onItemClick;
 
-    public MissionListContent(float fraction, int flags, AnnouncementResponseList tint, Integer selectedIndex, List items, DetailsAction onTabChange, Function2 onItemClick, boolean enabled) {
+    public MissionListContent(float fraction, int flags, AnnouncementResponseList tint, Integer selectedIndex, List items, Function1 onTabChange, Function2 onItemClick, boolean enabled) {
         super(2);
         this.items = items;
         this.fraction = fraction;
@@ -89,146 +62,146 @@ public final class MissionListContent extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
-        ComposerImpl impl;
+        Composer impl;
         // Masking with 0xb keeps the low change bits; a value of 2 means nothing changed, so a
         // skipping composer can reuse the last output.
-        if ((((Number) o1).intValue() & 0xb) == 2 && (impl = (ComposerImpl) composer).getSkipping()) {
+        if ((((Number) o1).intValue() & 0xb) == 2 && (impl = (Composer) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            Alignment2 companion = Alignment2.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Starts padding of 10 on one side only; the trailing 14 is a default-argument mask
             // telling the callee which parameters to default.
             Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, 10, 0.0F, 0.0F, 0.0F, 14);
             AnnouncementResponseList tint = this.tint;
             boolean enabled = this.enabled;
             // outer column holding the header row and the optional item list
-            ColumnPolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.verticalDefault, Alignments.columnHorizontal, composer, 0);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            int compositeHash = composerImpl.compoundKeyHash;
-            CompositionLocals slotTable = composerImpl.currentCompositionLocalMap();
-            Modifier modifier1 = TaskScheduler.materialize(composer, modifier);
-            ComposeIcons.companion.getClass();
-            NodeFactory constructor = ComposeNodeFactory.constructor;
-            boolean isApplier = composerImpl.applier instanceof Applier;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getTop(), Alignment.Companion.columnHorizontal, composer, 0);
+            Composer composerImpl = (Composer) composer;
+            int compositeHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            boolean isApplier = composerImpl.getApplier() instanceof Applier;
             // Nodes can only be emitted with the expected applier; invalidApplier reports the
             // mismatch and the throw null is never reached when it throws.
             if (!isApplier) {
-                BaseTemplateObject.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Each node opens with startReusableNode and must be closed by a matching end(true),
             // or the slot table goes out of balance.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setter1 = ComposeNodeFactory.setMeasurePolicy;
-            AdEventReportFactory.updateNode(composer, measurePolicy, setter1);
-            NodeSetter setter2 = ComposeNodeFactory.setLocalMap;
-            AdEventReportFactory.updateNode(composer, slotTable, setter2);
-            NodeSetter setter3 = ComposeNodeFactory.setKeyHash;
-            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            Function2 setter1 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set$impl(composer, measurePolicy, setter1);
+            Function2 setter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set$impl(composer, slotTable, setter2);
+            Function2 setter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Composer composerImpl2 = (Composer) composer;
             // The key hash is written only when inserting or when it differs from the remembered
             // one, which avoids redundant node updates on recomposition.
-            if (composerImpl2.inserting || !RuntimeChecks.areEqual(composerImpl2.rememberedValue(), compositeHash)) {
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeHash)) {
                 LongHashHelper.setCompositeKeyHash(compositeHash, composerImpl2, compositeHash, setter3);
             }
-            NodeSetter setter4 = ComposeNodeFactory.setModifier;
-            AdEventReportFactory.updateNode(composer, modifier1, setter4);
+            Function2 setter4 = ComposeUiNode.Companion.getSetModifier();
+            Updater.set$impl(composer, modifier1, setter4);
             // The header row takes half of the available width.
-            Modifier weightModifier = RatioModifier.apply(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), 0.5F);
-            VerticalAlignment alignment = Alignments.rowVertical;
-            RowPolicy rowMeasure = RowPolicies.rowMeasurePolicy(Arrangements.horizontalDefault, alignment, composer, 48);
-            int compositeHash2 = composerImpl.compoundKeyHash;
-            CompositionLocals slotTable1 = composerImpl.currentCompositionLocalMap();
-            Modifier modifier4 = TaskScheduler.materialize(composer, weightModifier);
+            Modifier weightModifier = ColumnScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion), 0.5F);
+            Vertical alignment = Alignment.Companion.rowVertical;
+            androidx.compose.ui.layout.MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart(), alignment, composer, 48);
+            int compositeHash2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap slotTable1 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, weightModifier);
             if (!isApplier) {
-                BaseTemplateObject.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            AdEventReportFactory.updateNode(composer, rowMeasure, setter1);
-            AdEventReportFactory.updateNode(composer, slotTable1, setter2);
-            if (composerImpl2.inserting || !RuntimeChecks.areEqual(composerImpl2.rememberedValue(), compositeHash2)) {
+            Updater.set$impl(composer, rowMeasure, setter1);
+            Updater.set$impl(composer, slotTable1, setter2);
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeHash2)) {
                 LongHashHelper.setCompositeKeyHash(compositeHash2, composerImpl2, compositeHash2, setter3);
             }
-            AdEventReportFactory.updateNode(composer, modifier4, setter4);
-            RowReceiver rowScope = RowReceiver.INSTANCE;
+            Updater.set$impl(composer, modifier4, setter4);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The first box takes weight 0.8 against weight 1.0 for the trailing box, so it gets
             // 0.8/1.8 of the row width, about 44 percent.
-            Modifier weight1 = RowWeights.weight(rowScope, companion, 0.8F);
-            MeasurePolicy rowPolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxDefault, false);
-            int compositeHash3 = composerImpl.compoundKeyHash;
-            CompositionLocals slotTable3 = composerImpl.currentCompositionLocalMap();
-            Modifier modifier6 = TaskScheduler.materialize(composer, weight1);
+            Modifier weight1 = rowScope.weight(companion, 0.8F);
+            MeasurePolicy rowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.boxDefault, false);
+            int compositeHash3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap slotTable3 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, weight1);
             if (!isApplier) {
-                BaseTemplateObject.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            AdEventReportFactory.updateNode(composer, rowPolicy, setter1);
-            AdEventReportFactory.updateNode(composer, slotTable3, setter2);
-            if (composerImpl2.inserting || !RuntimeChecks.areEqual(composerImpl2.rememberedValue(), compositeHash3)) {
+            Updater.set$impl(composer, rowPolicy, setter1);
+            Updater.set$impl(composer, slotTable3, setter2);
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeHash3)) {
                 LongHashHelper.setCompositeKeyHash(compositeHash3, composerImpl2, compositeHash3, setter3);
             }
-            AdEventReportFactory.updateNode(composer, modifier6, setter4);
+            Updater.set$impl(composer, modifier6, setter4);
             // Closes the empty leading box straight away; it only reserves space.
-            composerImpl.end(true);
+            composerImpl.endNode(true);
             // End padding scales with fraction, so a fraction of 50 gives 0.5; the mask 11 leaves
             // every other padding side at its default.
-            Modifier modifier7 = androidx.compose.foundation.layout.PaddingKt.padding(RowWeights.weight(rowScope, companion, 1.0F), 0.0F, 0.0F, this.fraction * 0.01F, 0.0F, 11);
-            MeasurePolicy rowPolicy1 = BoxPolicies.boxMeasurePolicy(Alignments.boxTrailing, false);
-            int compositeHash4 = composerImpl.compoundKeyHash;
-            CompositionLocals slotTable4 = composerImpl.currentCompositionLocalMap();
-            Modifier modifier8 = TaskScheduler.materialize(composer, modifier7);
+            Modifier modifier7 = androidx.compose.foundation.layout.PaddingKt.padding(rowScope.weight(companion, 1.0F), 0.0F, 0.0F, this.fraction * 0.01F, 0.0F, 11);
+            MeasurePolicy rowPolicy1 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.boxTrailing, false);
+            int compositeHash4 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap slotTable4 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier modifier8 = ComposedModifierKt.materializeModifier(composer, modifier7);
             if (!isApplier) {
-                BaseTemplateObject.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            AdEventReportFactory.updateNode(composer, rowPolicy1, setter1);
-            AdEventReportFactory.updateNode(composer, slotTable4, setter2);
-            if (composerImpl2.inserting || !RuntimeChecks.areEqual(composerImpl2.rememberedValue(), compositeHash4)) {
+            Updater.set$impl(composer, rowPolicy1, setter1);
+            Updater.set$impl(composer, slotTable4, setter2);
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeHash4)) {
                 LongHashHelper.setCompositeKeyHash(compositeHash4, composerImpl2, compositeHash4, setter3);
             }
-            AdEventReportFactory.updateNode(composer, modifier8, setter4);
-            DetailsAction onTabChangeAction = this.onTabChange;
+            Updater.set$impl(composer, modifier8, setter4);
+            Function1 onTabChangeAction = this.onTabChange;
             // The callback lambda is rebuilt only when onTabChange changes or nothing is
             // remembered yet; otherwise the remembered instance is reused.
             boolean changed = composerImpl.changed(onTabChangeAction);
             Object value = composerImpl.rememberedValue();
-            ThemeTokens sentinel = BrushFactory.EMPTY;
+            Object sentinel = Composer.Companion.getEmpty();
             // flags & 0x380 passes the caller's change bits for the third parameter through, and
             // 0x40 is OR-ed in.
             AdOpener.content(null, tint, enabled, (Function0) (changed || value == sentinel ? CopyContinuation.create(19, onTabChangeAction, composerImpl) : value), composer, flags & 0x380 | 0x40, 1);
             // These two ends close the trailing box and then the header row, in reverse order of
             // opening.
-            composerImpl.end(true);
-            composerImpl.end(true);
+            composerImpl.endNode(true);
+            composerImpl.endNode(true);
             // The replaceable group wraps the optional list so that its presence or absence keeps
             // the slot layout stable.
             composerImpl.startReplaceableGroup(564626993);
             List itemList = items;
             // With a null list nothing is emitted, but the group is still opened and closed.
             if (itemList != null) {
-                Modifier itemModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(RatioModifier.apply(companion, 0.3F));
+                Modifier itemModifier = androidx.compose.foundation.layout.SizeKt.wrapContentHeight(ColumnScopeInstance.INSTANCE.weight(companion, 0.3F));
                 Integer selected = selectedIndex;
                 boolean changed1 = composerImpl.changed(selected);
                 Function2 onItemClick1 = this.onItemClick;
@@ -244,8 +217,8 @@ public final class MissionListContent extends LambdaBase implements Function2 {
             }
             // Closes the replaceable group first and then the outer column; this order must mirror
             // the opening order.
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endNode(false);
+            composerImpl.endNode(true);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,6 @@ package app.ui.dialog;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -14,6 +13,24 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a BoxWithConstraints: emits a box holding the same text in three layers, with
@@ -83,25 +100,25 @@ public final class BoxWithConstraintsLambda extends Lambda implements Function3 
         // If no stability bits were given for the scope, it compares the scope with its previous
         // value: 4 means changed and 2 means the same.
         if ((changed & 14) == 0) {
-            changed |= ((ComposerImpl) composer).h(boxScope) ? 4 : 2;
+            changed |= ((Composer) composer).changed(boxScope) ? 4 : 2;
         }
         // It skips only when nothing changed (91 masked to 18) and the composer allows skipping;
         // otherwise it emits everything.
-        if ((changed & 91) != 18 || !((ComposerImpl) composer).J()) {
+        if ((changed & 91) != 18 || !((Composer) composer).getSkipping()) {
             // Inner maxWidth from BoxWithConstraints scope measurement pass
-            float innerMaxWidth = ((androidx.compose.foundation.layout.c_2) boxScope).c();
+            float innerMaxWidth = ((BoxWithConstraintsScope) boxScope).getMaxWidth$D9Ej5fM();
 
             // The max width is wrapped in a state, so the lambdas below read the current width at
             // draw time.
             ParcelableSnapshotMutableState widthState =
-                    rs.f0_2.f1(new Dp(innerMaxWidth));
+                    SnapshotStateKt.mutableStateOf(new Dp(innerMaxWidth));
 
             Modifier.Companion baseModifier = Modifier.Companion.$$INSTANCE;
             // The box height scales with width through heightFraction.
             Modifier weightModifier =
-                    androidx.compose.foundation.layout.e_2.x(
-                            androidx.compose.foundation.layout.e_2.d(
-                                    androidx.compose.foundation.layout.a_2.p(
+                    SizeKt.wrapContentWidth(
+                            SizeKt.fillMaxHeight(
+                                    PaddingKt.padding$3ABfNKs(
                                             baseModifier,
                                             ((Dp) widthState.getValue()).value * heightFraction)));
 
@@ -113,71 +130,71 @@ public final class BoxWithConstraintsLambda extends Lambda implements Function3 
             Brush disguisedTrailing = trailingContent;
 
             // Emit the layout node of the inner box.
-            MeasurePolicy measurePolicy = x.q_2.e(alignment, false);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            int nodeHash = composerImpl.P;
-            o0.r1_2 slotTable = composerImpl.o();
-            Modifier composedModifier = hc.b_2.i2(composer, weightModifier);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+            Composer composerImpl = (Composer) composer;
+            int nodeHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
+            Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
 
-            m0.k1_2 factory = y1.g_2.b;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Node emission needs an Applier; without one, the helper throws.
-            if (!(composerImpl.a instanceof Applier)) {
-                ug.k_2.p0();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.i0();
+            composerImpl.startReusableNode();
 
             // While inserting, the node is created through the factory; otherwise the existing
             // node is reused.
-            if (composerImpl.O) {
-                composerImpl.n(factory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.r0();
+                composerImpl.useNode();
             }
-            ks.i_2.r3(composer, measurePolicy, y1.g_2.f);
-            ks.i_2.r3(composer, slotTable, y1.g_2.e);
+            Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composer, slotTable, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-            q.m_2 setKeyHash = y1.g_2.i;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is rewritten only when it is new or differs from the stored
             // one.
-            if (composerImpl.O
-                    || !gq.b_2.H0(composerImpl.T(), Integer.valueOf(nodeHash))) {
-                q.e_2.t(nodeHash, composerImpl, nodeHash, setKeyHash);
+            if (composerImpl.getInserting()
+                    || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(nodeHash))) {
+                Updater.set$impl(nodeHash, composerImpl, nodeHash, setKeyHash);
             }
-            ks.i_2.r3(composer, composedModifier, y1.g_2.c);
+            Updater.set$impl(composer, composedModifier, ComposeUiNode.Companion.getSetModifier());
 
             // Remembered modifier lambda, recreated when the width state or either parameter changes.
-            Modifier fillModifier = androidx.compose.foundation.layout.e_2.x(baseModifier);
+            Modifier fillModifier = SizeKt.wrapContentWidth(baseModifier);
             float effectA = spacing;
             boolean isdd1 = composerImpl.h(widthState);
-            boolean isdd2 = composerImpl.h(Float.valueOf(effectA));
-            boolean isdd3 = composerImpl.h(Float.valueOf(iconSize));
-            Object effectValue = composerImpl.T();
+            boolean isdd2 = composerImpl.changed(Float.valueOf(effectA));
+            boolean isdd3 = composerImpl.changed(Float.valueOf(iconSize));
+            Object effectValue = composerImpl.rememberedValue();
             // The lambda is rebuilt only when the width state, spacing or iconSize changes, or on
             // the first composition.
-            if (isdd1 || isdd2 | isdd3 || effectValue == ne.g_2.a_3) {
+            if (isdd1 || isdd2 | isdd3 || effectValue == Composer.Companion.getEmpty()) {
                 effectValue =
                         new x.b_2(spacing, iconSize, widthState);
-                composerImpl.o0(effectValue);
+                composerImpl.updateRememberedValue(effectValue);
             }
-            Modifier clipModifier = androidx.compose.foundation.layout.a_2.l(fillModifier, (js.k_2) effectValue);
+            Modifier clipModifier = OffsetKt.offset(fillModifier, (Function1) effectValue);
 
             // First text layer, in the plain color.
             float paddingDp = iconPadding;
             // Font size and stroke width scale with the box width; for example a 200dp width and
             // 0.08 padding give a size of 16.
             TextStyle centerStyle =
-                    TextStyle.b(
+                    TextStyle.copy$p1EtxEg(
                             0,
                             16760828,
                             disguisedColor,
-                            ks.i_2.C2(
+                            TextUnitKt.getSp(
                                     ((Dp) widthState.getValue()).value
                                             * paddingDp),
                             0L,
                             0L,
                             null,
-                            new j1.i_2(
+                            new Stroke(
                                     ((Dp) widthState.getValue()).value
                                             * strokeWidth,
                                     0.0f,
@@ -195,7 +212,7 @@ public final class BoxWithConstraintsLambda extends Lambda implements Function3 
             // overflow is shifted into the slot that the text call expects for its second flags
             // word.
             int overflowBits = ((overflow << 3) & 7168);
-            m0.j1_2.c(
+            TextKt.Text$Nvy7gAk(
                     disguisedText,
                     clipModifier,
                     0L, 0L, null, null, null,
@@ -210,17 +227,17 @@ public final class BoxWithConstraintsLambda extends Lambda implements Function3 
                     24572);
 
             // Second text layer, drawn with the leading brush.
-            Modifier leftModifier = androidx.compose.foundation.layout.e_2.x(
-                    androidx.compose.ui.draw.a_2.d(baseModifier, se.k_2.A));
+            Modifier leftModifier = SizeKt.wrapContentWidth(
+                    DrawModifierKt.drawWithContent(baseModifier, se.k_2.A));
             TextStyle leftStyle =
-                    TextStyle.a(
+                    TextStyle.copy$Ns73l9s(
                             disguisedStyle,
                             disguisedLeading,
-                            ks.i_2.C2(
+                            TextUnitKt.getSp(
                                     ((Dp) widthState.getValue()).value
                                             * paddingDp),
                             null, null, 0L,
-                            new j1.i_2(
+                            new Stroke(
                                     ((Dp) widthState.getValue()).value
                                             * strokeWidth,
                                     0.0f,
@@ -229,7 +246,7 @@ public final class BoxWithConstraintsLambda extends Lambda implements Function3 
                                     22),
                             0,
                             33521658);
-            m0.j1_2.c(
+            TextKt.Text$Nvy7gAk(
                     disguisedText,
                     leftModifier,
                     0L, 0L, null, null, null,
@@ -244,16 +261,16 @@ public final class BoxWithConstraintsLambda extends Lambda implements Function3 
                     24572);
 
             // Third text layer, drawn with the trailing brush.
-            Modifier rightModifier = androidx.compose.foundation.layout.e_2.x(baseModifier);
-            TextStyle rightStyle = TextStyle.a(
+            Modifier rightModifier = SizeKt.wrapContentWidth(baseModifier);
+            TextStyle rightStyle = TextStyle.copy$Ns73l9s(
                     disguisedStyle,
                     disguisedTrailing,
-                    ks.i_2.C2(
+                    TextUnitKt.getSp(
                             ((Dp) widthState.getValue()).value * paddingDp),
                     null, null, 0L, null,
                     0,
                     0x1FFFFFA);
-            m0.j1_2.c(
+            TextKt.Text$Nvy7gAk(
                     disguisedText,
                     rightModifier,
                     0L, 0L, null, null, null,
@@ -268,11 +285,11 @@ public final class BoxWithConstraintsLambda extends Lambda implements Function3 
                     24572);
 
             // Closes the node opened by the emission above; it must pair with the start call.
-            composerImpl.t(true);
+            composerImpl.endNode(true);
 
             return Unit.INSTANCE;
         }
-        ((ComposerImpl) composer).Y();
+        ((Composer) composer).skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

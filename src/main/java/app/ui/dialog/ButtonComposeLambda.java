@@ -5,10 +5,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.widgets.ClickResolver;
-import bv.d0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Compose lambda that calls ClickResolver.ButtonContent. */
 public final class ButtonComposeLambda extends Lambda implements Function2 {
@@ -72,7 +72,7 @@ public final class ButtonComposeLambda extends Lambda implements Function2 {
                 enabledSource,
                 iconSize,
                 (Composer) p1,
-                d0_2.z1(flagsB | 1),
+                RecomposeScopeImplKt.updateChangedFlags(flagsB | 1),
                 flagsC);
         return Unit.INSTANCE;
     }

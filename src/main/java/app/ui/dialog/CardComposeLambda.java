@@ -5,12 +5,12 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import app.store.ProgressWidgets;
-import bv.d0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import l2.t_2;
-import u2.m_2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.TextUnit;
 
 /** Compose lambda that calls ProgressWidgets.CardContent. */
 public final class CardComposeLambda extends Lambda implements Function2 {
@@ -19,10 +19,10 @@ public final class CardComposeLambda extends Lambda implements Function2 {
      * Captured arguments that are replayed to CardContent when Compose restarts this group.
      */
     public final long fontSize;
-    public final m_2 fontWeight;
+    public final TextUnit fontWeight;
     public final String text;
     public final Modifier modifier;
-    public final t_2 textStyle;
+    public final FontFamily textStyle;
     public final Brush onClick;
     public final Brush onLongClick;
     public final Alignment interactionSource;
@@ -38,11 +38,11 @@ public final class CardComposeLambda extends Lambda implements Function2 {
     public CardComposeLambda(
             String text,
             long fontSize,
-            m_2 fontWeight,
+            TextUnit fontWeight,
             Modifier modifier,
             int maxLines,
             float letterSpacing,
-            t_2 textStyle,
+            FontFamily textStyle,
             Brush onClick,
             long duration,
             Brush onLongClick,
@@ -97,8 +97,8 @@ public final class CardComposeLambda extends Lambda implements Function2 {
                 interactionSource,
                 color,
                 (Composer) p1,
-                d0_2.z1(flags | 1),
-                d0_2.z1(flagsExtra),
+                RecomposeScopeImplKt.updateChangedFlags(flags | 1),
+                RecomposeScopeImplKt.updateChangedFlags(flagsExtra),
                 flagsLast);
         return Unit.INSTANCE;
     }

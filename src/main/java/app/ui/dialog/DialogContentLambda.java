@@ -3,15 +3,13 @@ package app.ui.dialog;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import helpers.AdOpener;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import text.TextAppearance;
-
 import widgets.ClickResolver;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Restart lambda that re-invokes drawDialogContent with the captured arguments, so the composable
@@ -19,7 +17,7 @@ import widgets.ClickResolver;
  */
 public final class DialogContentLambda extends Lambda implements Function2 {
     public final String label;
-    public final TextAppearance textStyle;
+    public final TextStyle textStyle;
     public final int maxLines;
     public final long duration;
     public final float offsetX;
@@ -30,7 +28,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
     public final int flags;
     public final int iconRes;
 
-    public DialogContentLambda(String label, TextAppearance textStyle, int maxLines, long duration, float offsetX, float offsetY, int padding, int width, Modifier modifier, int flags, int iconRes) {
+    public DialogContentLambda(String label, TextStyle textStyle, int maxLines, long duration, float offsetX, float offsetY, int padding, int width, Modifier modifier, int flags, int iconRes) {
         super(2);
         this.label = label;
         this.textStyle = textStyle;
@@ -51,7 +49,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
         ((Number) p2).intValue();
         // The low bit is forced on in the changed mask before it goes through updateChangedFlags;
         // the incoming int from the composer is read and ignored.
-        ClickResolver.drawDialogContent(this.label, this.textStyle, this.maxLines, this.duration, this.offsetX, this.offsetY, this.padding, this.width, this.modifier, composer, AdOpener.updateChangedFlags(this.flags | 1), this.iconRes);
+        ClickResolver.drawDialogContent(this.label, this.textStyle, this.maxLines, this.duration, this.offsetX, this.offsetY, this.padding, this.width, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.iconRes);
         return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.ui.dialog;
 
 import androidx.compose.runtime.Composer;
 import app.store.ProgressWidgets;
-import bv.d0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Compose lambda that calls ProgressWidgets.DividerContent. */
 public final class DividerComposeLambda extends Lambda implements Function2 {
@@ -47,7 +47,7 @@ public final class DividerComposeLambda extends Lambda implements Function2 {
                 paddingStart,
                 paddingEnd,
                 (Composer) p1,
-                d0_2.z1(flagsA | 1),
+                RecomposeScopeImplKt.updateChangedFlags(flagsA | 1),
                 flagsB);
         return Unit.INSTANCE;
     }

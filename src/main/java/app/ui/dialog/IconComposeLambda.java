@@ -3,11 +3,11 @@ package app.ui.dialog;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
-import bv.d0_2;
 import app.navigation.tabs.b_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Compose lambda that calls gq.b_2.y. */
 public final class IconComposeLambda extends Lambda implements Function2 {
@@ -76,7 +76,7 @@ public final class IconComposeLambda extends Lambda implements Function2 {
                 maxLines,
                 interactionSource,
                 (Composer) p1,
-                d0_2.z1(flagsA | 1),
+                RecomposeScopeImplKt.updateChangedFlags(flagsA | 1),
                 flagsB);
         return Unit.INSTANCE;
     }

@@ -2,20 +2,15 @@ package app.ui.dialog;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-
 import app.navigation.tabs.CommonHelpers;
-
-import graphics.BrushSpec;
-import graphics.ColorStop;
-import graphics.TextOptions;
-
-import helpers.AdOpener;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import text.TextAppearance;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Restart lambda for drawScreenContent holding every captured argument; two changed masks are
@@ -24,23 +19,23 @@ import text.TextAppearance;
 public final class ScreenContentLambda extends Lambda implements Function2 {
     public final String label;
     public final long duration;
-    public final TextAppearance textStyle;
-    public final BrushSpec colors;
-    public final ColorStop shape;
+    public final TextStyle textStyle;
+    public final Brush colors;
+    public final Color shape;
     public final float elevation;
-    public final BrushSpec contentColors;
-    public final ColorStop contentShape;
+    public final Brush contentColors;
+    public final Color contentShape;
     public final Modifier modifier;
     public final Modifier leadingModifier;
     public final Modifier trailingModifier;
-    public final TextOptions textOptions;
+    public final TextStyle textOptions;
     public final long spacing;
     public final int flags;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public ScreenContentLambda(String label, long duration, TextAppearance textStyle, BrushSpec colors, ColorStop shape, float elevation, BrushSpec contentColors, ColorStop contentShape, Modifier modifier, Modifier leadingModifier, Modifier trailingModifier, TextOptions textOptions, long spacing, int flags, int changedFlags, int changedFlags2, int defaultFlags) {
+    public ScreenContentLambda(String label, long duration, TextStyle textStyle, Brush colors, Color shape, float elevation, Brush contentColors, Color contentShape, Modifier modifier, Modifier leadingModifier, Modifier trailingModifier, TextStyle textOptions, long spacing, int flags, int changedFlags, int changedFlags2, int defaultFlags) {
         super(2);
         this.label = label;
         this.duration = duration;
@@ -67,7 +62,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         ((Number) p2).intValue();
         // Only the first changed mask gets the low bit forced on; the second passes through
         // updateChangedFlags unmodified, and defaultFlags is forwarded as captured.
-        CommonHelpers.drawScreenContent(this.label, this.duration, this.textStyle, this.colors, this.shape, this.elevation, this.contentColors, this.contentShape, this.modifier, this.leadingModifier, this.trailingModifier, this.textOptions, this.spacing, this.flags, composer, AdOpener.updateChangedFlags(this.changedFlags | 1), AdOpener.updateChangedFlags(this.changedFlags2), this.defaultFlags);
+        CommonHelpers.drawScreenContent(this.label, this.duration, this.textStyle, this.colors, this.shape, this.elevation, this.contentColors, this.contentShape, this.modifier, this.leadingModifier, this.trailingModifier, this.textOptions, this.spacing, this.flags, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.ui.dialog;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import bv.d0_2;
 import hw.f_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Compose lambda that calls hw.f_2.F. */
 public final class SpacerComposeLambda extends Lambda implements Function2 {
@@ -48,7 +48,7 @@ public final class SpacerComposeLambda extends Lambda implements Function2 {
                 padding,
                 modifier,
                 (Composer) p1,
-                d0_2.z1(flagsA | 1),
+                RecomposeScopeImplKt.updateChangedFlags(flagsA | 1),
                 flagsB);
         return Unit.INSTANCE;
     }

@@ -6,10 +6,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.widgets.ClickResolver;
-import bv.d0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** Compose lambda that calls ClickResolver.TextContent. */
 public final class TextComposeLambda extends Lambda implements Function2 {
@@ -94,8 +94,8 @@ public final class TextComposeLambda extends Lambda implements Function2 {
                 content,
                 maxLines,
                 (Composer) p1,
-                d0_2.z1(flagsA | 1),
-                d0_2.z1(flagsB),
+                RecomposeScopeImplKt.updateChangedFlags(flagsA | 1),
+                RecomposeScopeImplKt.updateChangedFlags(flagsB),
                 flagsC);
         return Unit.INSTANCE;
     }

@@ -5,11 +5,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.widgets.ClickResolver;
-import bv.d0_2;
-import h1.w0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.Shadow;
 
 /** Compose lambda that calls ClickResolver.TextFieldContent. */
 public final class TextFieldComposeLambda extends Lambda implements Function2 {
@@ -22,7 +22,7 @@ public final class TextFieldComposeLambda extends Lambda implements Function2 {
     public final long fontSize;
     public final TextStyle textStyle;
     public final Brush leadingContent;
-    public final w0_2 colors;
+    public final Shadow colors;
     public final long contentPadding;
     public final long padding;
     public final float weight;
@@ -40,7 +40,7 @@ public final class TextFieldComposeLambda extends Lambda implements Function2 {
             long fontSize,
             TextStyle textStyle,
             Brush leadingContent,
-            w0_2 colors,
+            Shadow colors,
             long contentPadding,
             long padding,
             float weight,
@@ -95,8 +95,8 @@ public final class TextFieldComposeLambda extends Lambda implements Function2 {
                 maxLines,
                 interactionSource,
                 (Composer) p1,
-                d0_2.z1(flagsA | 1),
-                d0_2.z1(flagsB),
+                RecomposeScopeImplKt.updateChangedFlags(flagsA | 1),
+                RecomposeScopeImplKt.updateChangedFlags(flagsB),
                 flagsC);
         return Unit.INSTANCE;
     }

@@ -1,8 +1,7 @@
 package app.ui.events;
 
-import app.common.RuntimeHelpers;
-
 import app.ui.compose.LongHashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that navigates to clazz; equality covers both the target and the singleScreen flag.
@@ -13,7 +12,7 @@ public final class NavigateEvent extends UiEvent {
 
     public NavigateEvent(boolean z, Object obj) {
         // clazz must be non-null because hashCode dereferences it.
-        RuntimeHelpers.checkNotNullParameter(obj, "clazz");
+        Intrinsics.checkNotNullParameter(obj, "clazz");
         this.clazz = obj;
         this.singleScreen = z;
     }
@@ -27,7 +26,7 @@ public final class NavigateEvent extends UiEvent {
             return false;
         }
         NavigateEvent navigateEvent = (NavigateEvent) obj;
-        return RuntimeHelpers.areEqual(this.clazz, navigateEvent.clazz) && this.singleScreen == navigateEvent.singleScreen;
+        return Intrinsics.areEqual(this.clazz, navigateEvent.clazz) && this.singleScreen == navigateEvent.singleScreen;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui.events;
 
-import app.common.RuntimeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that pops the back stack to clazz; equal events have equal targets.
@@ -10,7 +10,7 @@ public final class PopBackStackEvent extends UiEvent {
 
     public PopBackStackEvent(Object obj) {
         // clazz must be non-null because hashCode dereferences it.
-        RuntimeHelpers.checkNotNullParameter(obj, "clazz");
+        Intrinsics.checkNotNullParameter(obj, "clazz");
         this.clazz = obj;
     }
 
@@ -19,7 +19,7 @@ public final class PopBackStackEvent extends UiEvent {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof PopBackStackEvent) && RuntimeHelpers.areEqual(this.clazz, ((PopBackStackEvent) obj).clazz);
+        return (obj instanceof PopBackStackEvent) && Intrinsics.areEqual(this.clazz, ((PopBackStackEvent) obj).clazz);
     }
 
     @Override

@@ -3,8 +3,7 @@ package app.ui.events;
 import app.prep.PrepInfo;
 
 import app.ui.compose.LongHashHelper;
-
-import app.kotlin.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class PrepEventProcessor {
     public final Function1 handler;

@@ -1,8 +1,6 @@
 package app.ui.events;
-
-import app.common.RuntimeHelpers;
-
 import app.text.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that shows a dialog with a message; equality and hash depend only on the message.
@@ -12,7 +10,7 @@ public final class ShowDialogEvent extends UiEvent {
 
     public ShowDialogEvent(String str) {
         // A non-null message is required because hashCode calls message.hashCode().
-        RuntimeHelpers.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
     }
 
@@ -21,7 +19,7 @@ public final class ShowDialogEvent extends UiEvent {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ShowDialogEvent) && RuntimeHelpers.areEqual(this.message, ((ShowDialogEvent) obj).message);
+        return (obj instanceof ShowDialogEvent) && Intrinsics.areEqual(this.message, ((ShowDialogEvent) obj).message);
     }
 
     @Override

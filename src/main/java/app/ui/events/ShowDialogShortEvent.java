@@ -1,8 +1,6 @@
 package app.ui.events;
-
-import app.common.RuntimeHelpers;
-
 import app.text.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Short-form counterpart of ShowDialogEvent; it is never equal to one, even when the message is
@@ -13,7 +11,7 @@ public final class ShowDialogShortEvent extends UiEvent {
 
     public ShowDialogShortEvent(String str) {
         // A non-null message is required because hashCode calls message.hashCode().
-        RuntimeHelpers.checkNotNullParameter(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         this.message = str;
     }
 
@@ -22,7 +20,7 @@ public final class ShowDialogShortEvent extends UiEvent {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof ShowDialogShortEvent) && RuntimeHelpers.areEqual(this.message, ((ShowDialogShortEvent) obj).message);
+        return (obj instanceof ShowDialogShortEvent) && Intrinsics.areEqual(this.message, ((ShowDialogShortEvent) obj).message);
     }
 
     @Override

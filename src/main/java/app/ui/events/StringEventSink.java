@@ -1,12 +1,9 @@
 package app.ui.events;
 
-import app.common.RuntimeHelpers;
-
-import app.kotlin.functions.Function1;
-
-import app.kotlin.jvm.Lambda;
-
-import app.kotlin.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Accepts a string and discards it; it only enforces that the argument is non-null.
@@ -21,7 +18,7 @@ public final class StringEventSink extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // A null argument throws here instead of being silently ignored.
-        RuntimeHelpers.checkNotNullParameter((String) obj, "it");
+        Intrinsics.checkNotNullParameter((String) obj, "it");
         return Unit.INSTANCE;
     }
 }

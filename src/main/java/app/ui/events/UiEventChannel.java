@@ -4,21 +4,15 @@ import android.app.Activity;
 
 import app.activity.ResultHandler;
 
-import app.common.RuntimeHelpers;
-
-import app.coroutine.Continuation;
-
-import app.coroutine.intrinsics.CoroutineSingletons;
-
-import app.coroutines.FlowFactory;
-
-import app.coroutines.flow.MutableSharedFlow;
-import app.coroutines.flow.MutableStateFlow;
-import app.coroutines.flow.ReadonlySharedFlow;
-
-import app.kotlin.Unit;
-
 import app.ui.controller.UiController;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.ReadonlySharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Carries one-shot UI events to collectors, plus a state flow that starts as null.
@@ -34,11 +28,11 @@ public final class UiEventChannel {
     public UiEventChannel() {
         // Zero replay and zero extra buffer, so a late subscriber never receives events emitted
         // before it subscribed.
-        MutableSharedFlow sharedFlow = FlowFactory.mutableSharedFlow(0, 0, null, 6);
+        MutableSharedFlow sharedFlow = SharedFlowKt.MutableSharedFlow$default(0, 0, null, 6);
         this.events = sharedFlow;
         // Collectors get this read-only view, so only this class can emit.
         this.eventFlow = new ReadonlySharedFlow(sharedFlow);
-        this.stateFlow = RuntimeHelpers.mutableStateFlow(null);
+        this.stateFlow = StateFlowKt.MutableStateFlow(null);
     }
 
     public final Object emitEvent(UiEvent uiEvent, Continuation continuation) {

@@ -44,7 +44,6 @@ import app.ui.lambdas.h2_2;
 import app.ui.lambdas.h4_2;
 import app.ui.lambdas.i4;
 import app.ui.lambdas.j1_2;
-import app.ui.lambdas.l1_2;
 import app.ui.lambdas.o_2;
 import app.ui.lambdas.y0_2;
 
@@ -56,6 +55,79 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidUiFrameClock;
+import androidx.compose.ui.text.font.AndroidFontUtils_androidKt;
+import androidx.compose.ui.text.font.AsyncFontListLoader;
+import androidx.compose.ui.text.font.AsyncTypefaceCache;
+import androidx.compose.ui.text.font.AsyncTypefaceCache.AsyncTypefaceResult;
+import androidx.compose.ui.text.font.AsyncTypefaceCache.Key;
+import androidx.compose.ui.text.font.DefaultFontFamily;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import androidx.compose.ui.text.font.FontFamilyResolverImpl;
+import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.ui.text.font.FontListFontFamilyTypefaceAdapter;
+import androidx.compose.ui.text.font.FontSynthesis_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.GenericFontFamily;
+import androidx.compose.ui.text.font.PlatformFontFamilyTypefaceAdapter;
+import androidx.compose.ui.text.font.PlatformFontLoader;
+import androidx.compose.ui.text.font.TypefaceRequest;
+import androidx.compose.ui.text.font.TypefaceRequestCache;
+import androidx.compose.ui.text.font.TypefaceResult;
+import androidx.compose.ui.text.font.TypefaceResult.Async;
+import androidx.compose.ui.text.font.TypefaceResult.Immutable;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.DeleteAllCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.EditProcessor;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
+import androidx.compose.ui.text.input.NullableInputConnectionWrapper;
+import androidx.compose.ui.text.input.SetComposingRegionCommand;
+import androidx.compose.ui.text.input.SetComposingTextCommand;
+import androidx.compose.ui.text.input.SetSelectionCommand;
+import androidx.compose.ui.unit.IntOffsetKt;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.navigation.AnimBuilder;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
+import io.ktor.client.HttpClient;
+import io.ktor.http.Headers;
+import io.ktor.http.HeadersBuilder;
+import io.ktor.http.content.OutgoingContent;
+import kotlin.Pair;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * A single Function1 of arity 1 serves many call sites. tag selects the behaviour in invoke and
@@ -80,7 +152,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
     private List buildVipRows(Object o) {
         VipSet vipSet =  (VipSet)o;
         
-        gq.b_2.U0(vipSet, "vipSet");
+        Intrinsics.checkNotNullParameter(vipSet, "vipSet");
 
         // rescueBonusRate is shown as a percentage, so 0.05 becomes 5.0, and a null rate shows as
         // 0. Double arithmetic can leave tails, as in 0.07 * 100 giving 7.000000000000001, so the
@@ -90,7 +162,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
         int currentVip = ((User) receiver) != null && ((User) receiver).vip != null ? ((User) receiver).vip : 0;
         Integer level =  vipSet.level;
 
-        gq.b_2.R0(level);
+        Intrinsics.checkNotNull(level);
         // currentVip == level unboxes level, so a null level throws NullPointerException here.
         boolean isCurrentLevel = (
                 currentVip ==
@@ -105,7 +177,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
 
         // Cells are in the order level, rescue rate, level bonus, week bonus, month bonus. Every
         // cell in the row for the user's current level uses the selected color.
-        return y0_2.W1(
+        return CollectionsKt.listOf(
 
                 new TableTitle[]{
 
@@ -191,7 +263,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
     /**
      * Serves tags 8, 12 and 13, and tag 16 through default.
      */
-    public final o0.m0_2 createEffect(o0.n0_2 n0_) {
+    public final DisposableEffectResult createEffect(DisposableEffectScope n0_) {
         int tag = this.tag;
         Object captured = capture;
         Object recv = receiver;
@@ -206,18 +278,18 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 }
             case 12:
                 {
-                    c5.r_2 navController = (c5.h0_2) recv;
-                    v4.w_2 owner = (v4.w_2) captured;
+                    NavController navController = (NavHostController) recv;
+                    LifecycleOwner owner = (LifecycleOwner) captured;
                     navController.getClass();
-                    gq.b_2.U0(owner, "owner");
+                    Intrinsics.checkNotNullParameter(owner, "owner");
                     // The observer moves only when the owner actually changes. It is removed from
                     // the previous owner's lifecycle before being added to the new one, so this
                     // path never leaves it on two lifecycles.
-                    if (!gq.b_2.H0(owner, navController.o)) {
-                        v4.w_2 previousOwner = navController.o;
-                        c5.n_2 observer = navController.s;
+                    if (!Intrinsics.areEqual(owner, navController.o)) {
+                        LifecycleOwner previousOwner = navController.o;
+                        LifecycleObserver observer = navController.s;
                         if (previousOwner != null) {
-                            v4.r_2 lifecycle = previousOwner.getLifecycle();
+                            Lifecycle lifecycle = previousOwner.getLifecycle();
                             if (lifecycle != null) {
                                 lifecycle.b(observer);
                             }
@@ -229,15 +301,15 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 }
             case 13:
                 {
-                    o0.o3_2 pair = (o0.o3_2) recv;
+                    State pair = (State) recv;
                     d5.h_2 handler = (d5.h_2) captured;
                     return new r.s0_2(pair, 11, handler);
                 }
             default:
                 {
-                    gq.b_2.U0(n0_, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter(n0_, "$this$DisposableEffect");
                     WebView view = (WebView) recv;
-                    o0.o3_2 pair = (o0.o3_2) captured;
+                    State pair = (State) captured;
                     return new r.s0_2(view, 12, pair);
                 }
         }
@@ -258,7 +330,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
         switch (tag) {
             case 25:
                 {
-                    gq.b_2.U0(result, "result");
+                    Intrinsics.checkNotNullParameter(result, "result");
                     Intent data = result.b;
                     int resultCode = result.a;
                     // -1 is Activity.RESULT_OK. An OK result with no intent data is dropped
@@ -299,7 +371,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                     businessId = businessIdValue;
                                 }
                             }
-                            gq.b_2.U0(authCode, "authCode");
+                            Intrinsics.checkNotNullParameter(authCode, "authCode");
                             CoroutineLauncher.launchRequest(model.emailRepository, new AccessTokenRequest(authCode, googleId, googleSecret), new RequestAccessTokenSuspend(model, productId, businessId, null), new LogSignInErrorJob(model, null), null, 8);
                         }
                     } else {
@@ -310,19 +382,19 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             default:
                 // Same flow as tag 25, with other model and handler types. A non-OK result is
                 // ignored without a log.
-                gq.b_2.U0(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 if (result.a == -1) {
                     Intent data = result.b;
                     if (data != null) {
                         LoginGmailViewModel model = (LoginGmailViewModel) recv;
-                        ks.w_2 initModelRef = (ks.w_2) captured;
+                        ObjectRef initModelRef = (ObjectRef) captured;
                         model.getClass();
                         RepositoryAdapter emailRepository = model.emailRepository;
                         emailRepository.handleSignInResult(data);
                         authCode = emailRepository.getAuthCode();
                         // The model is read from initModelRef.a when the result arrives, not when
                         // the callback was built.
-                        InitModel initModel = (InitModel) initModelRef.a;
+                        InitModel initModel = (InitModel) initModelRef.element;
                         InitActInfo info1;
                         String googleId;
                         if (initModel == null || (info1 = initModel.data) == null || (googleId = info1.androidGoogleId) == null) {
@@ -348,7 +420,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                 businessId = businessIdValue;
                             }
                         }
-                        gq.b_2.U0(authCode, "authCode");
+                        Intrinsics.checkNotNullParameter(authCode, "authCode");
                         CoroutineLauncher.launchRequest(model.emailRepository, new AccessTokenRequest(authCode, googleId, googleSecret), new RequestAccessTokenHandler(model, productId, businessId, null), new GoogleAuthErrorLogger(model, null), null, 8);
                     }
                 }
@@ -379,7 +451,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                             // once under the lock, so the loop covers exactly the entries present
                             // at that point.
                             do {
-                                n2.r_2 ref2 = (n2.r_2) ((WeakReference) items[index]).get();
+                                NullableInputConnectionWrapper ref2 = (NullableInputConnectionWrapper) ((WeakReference) items[index]).get();
                                 if (ref2 != null) {
                                     InputConnection connection = ref2.b;
                                     if (connection != null) {
@@ -404,7 +476,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                     return;
                 }
             case 2:
-                ((l1_2) receiver).a.removeFrameCallback((Choreographer.FrameCallback) capture);
+                ((AndroidUiFrameClock) receiver).getChoreographer().removeFrameCallback((Choreographer.FrameCallback) capture);
                 return;
             case 15:{
                     CancellationSignal signal = (CancellationSignal) receiver;
@@ -418,7 +490,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             case 17:
                 // A null throwable does nothing; only a non-null one is passed on.
                 if (throwable != null) {
-                    ((zc.d_2) receiver).j.i(j9.b_2.o);
+                    ((HttpClient) receiver).j.i(j9.b_2.o);
                 }
                 return;
             // Runs whatever the argument is, null included. The captured text is trimmed and
@@ -426,9 +498,9 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             case 20:{
                     kd.d_2 holder = (kd.d_2) receiver;
                     String text = ((StringBuilder) capture).toString();
-                    gq.b_2.T0(text, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                     holder.getClass();
-                    String trimmed = zu.n_2.n2(text).toString();
+                    String trimmed = StringsKt.trim(text).toString();
                     holder.b.append(trimmed).append('\n');
                     holder.a();
                     return;
@@ -477,36 +549,36 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                     // calls set content at once if the lifecycle is at least CREATED. Below
                     // CREATED, only the stored block changes.
                     if (!holder.c) {
-                        v4.r_2 lifecycle = scope.a.getLifecycle();
+                        Lifecycle lifecycle = scope.a.getLifecycle();
                         Function2 block = holder.e = (Function2) capture;
                         if (holder.d == null) {
                             holder.d = lifecycle;
                             lifecycle.a(holder);
-                        } else if ((((v4.y_2) lifecycle).c.compareTo(v4.q_2.CREATED) >= 0 ? 1 : zeroValue) != 0) {
-                            o0.r_2 target = holder.b;
+                        } else if ((((LifecycleRegistry) lifecycle).getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0 ? 1 : zeroValue) != 0) {
+                            Composition target = holder.b;
                             h4_2 content = new h4_2(holder, block, 1);
-                            Object factory = w0.b_2.a;
-                            target.c(new w0.a_2(-2000640158, content, true));
+                            Object factory = ComposableLambdaKt.lambdaKey;
+                            target.setContent(new ComposableLambdaImpl(-2000640158, content, true));
                         }
                     }
                     return Unit.INSTANCE;
                 }
             case 4:{
                     Function1 details = (Function1) object;
-                    l2.u_2 holder = (l2.u_2) receiver;
-                    l2.z_2 resolver = holder.d;
-                    l2.q0_2 request = (l2.q0_2) capture;
-                    l2.i0_2 fontLoader = holder.a;
+                    FontFamilyResolverImpl holder = (FontFamilyResolverImpl) receiver;
+                    FontListFontFamilyTypefaceAdapter resolver = holder.d;
+                    TypefaceRequest request = (TypefaceRequest) capture;
+                    PlatformFontLoader fontLoader = holder.a;
                     e1.k_2 loader = holder.f;
                     resolver.getClass();
-                    l2.t_2 family = request.a;
+                    FontFamily family = request.a;
                     int flag;
                     Object out;
                     // Only l2.w_2 families are matched against their font list. Every other family
                     // leaves out null and is handled by the platform fallback at 747.
-                    if (family instanceof l2.w_2) {
-                        List fonts = ((l2.w_2) family).c;
-                        l2.e0_2 weight = request.b;
+                    if (family instanceof FontListFontFamily) {
+                        List fonts = ((FontListFontFamily) family).getFonts();
+                        FontWeight weight = request.b;
                         int style = request.c;
                         int size = fonts.size();
                         ArrayList list = new ArrayList(size);
@@ -514,10 +586,10 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                         for (int index = 0; index < total; index++) {
                             Object item;
                             Object element = item = fonts.get(index);
-                            l2.r_2 font = (l2.r_2) item;
+                            Font font = (Font) item;
                             // The first pass keeps fonts equal to both request.b and request.c.
                             // The later passes run only when this one finds nothing.
-                            if ((gq.b_2.H0(font.c(), weight) && (font.a() == style ? 1 : 0) != 0 ? 1 : 0) != 0) {
+                            if ((Intrinsics.areEqual(font.getWeight(), weight) && (font.getStyle$_$LCdwA() == style ? 1 : 0) != 0 ? 1 : 0) != 0) {
                                 list.add(element);
                             }
                         }
@@ -530,7 +602,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                             for (int index = 0; index < styleSize; index++) {
                                 Object item;
                                 Object element = item = fonts.get(index);
-                                if ((((l2.r_2) item).a() == style ? 1 : 0) != 0) {
+                                if ((((Font) item).getStyle$_$LCdwA() == style ? 1 : 0) != 0) {
                                     styleList.add(element);
                                 }
                             }
@@ -542,27 +614,27 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                             // one side of the target and the rest the other. A candidate that also
                             // fails the second test (489 and its copies) is an exact hit and ends
                             // the loop at once.
-                            int cmp = weight.a(l2.e0_2.b);
+                            int cmp = weight.a(FontWeight.Companion.getW400());
                             int targetValue = weight.a_3;
                             if (cmp < 0) {
                                 int count = fonts.size();
-                                l2.e0_2 best = null;
-                                l2.e0_2 bestAbove = null;
+                                FontWeight best = null;
+                                FontWeight bestAbove = null;
                                 for (int index = 0; index < count; index++) {
-                                    l2.e0_2 candidate = ((l2.r_2) fonts.get(index)).c();
-                                    int direction = gq.b_2.Y0(candidate.a_3, targetValue);
+                                    FontWeight candidate = ((Font) fonts.get(index)).getWeight();
+                                    int direction = Intrinsics.compare(candidate.a_3, targetValue);
                                     int candidateValue = candidate.a_3;
                                     if (direction < 0) {
-                                        if (best == null || gq.b_2.Y0(candidateValue, best.a_3) > 0) {
+                                        if (best == null || Intrinsics.compare(candidateValue, best.a_3) > 0) {
                                             best = candidate;
                                         }
                                     } else {
-                                        if (gq.b_2.Y0(candidateValue, targetValue) <= 0) {
+                                        if (Intrinsics.compare(candidateValue, targetValue) <= 0) {
                                             best = candidate;
                                             bestAbove = best;
                                             break;
                                         }
-                                        if (bestAbove == null || gq.b_2.Y0(candidateValue, bestAbove.a_3) < 0) {
+                                        if (bestAbove == null || Intrinsics.compare(candidateValue, bestAbove.a_3) < 0) {
                                             bestAbove = candidate;
                                         }
                                     }
@@ -579,31 +651,31 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                 for (int index = 0; index < scanSize; index++) {
                                     Object item;
                                     Object element = item = fonts.get(index);
-                                    if (gq.b_2.H0(((l2.r_2) item).c(), best)) {
+                                    if (Intrinsics.areEqual(((Font) item).getWeight(), best)) {
                                         list.add(element);
                                     }
                                 }
                             } else {
-                                l2.e0_2 maxWeight = l2.e0_2.c;
+                                FontWeight maxWeight = FontWeight.Companion.getW500();
                                 if (weight.a(maxWeight) > 0) {
                                     int count = fonts.size();
-                                    l2.e0_2 best = null;
-                                    l2.e0_2 bestAbove = null;
+                                    FontWeight best = null;
+                                    FontWeight bestAbove = null;
                                     for (int index = 0; index < count; index++) {
-                                        l2.e0_2 candidate = ((l2.r_2) fonts.get(index)).c();
-                                        int direction = gq.b_2.Y0(candidate.a_3, targetValue);
+                                        FontWeight candidate = ((Font) fonts.get(index)).getWeight();
+                                        int direction = Intrinsics.compare(candidate.a_3, targetValue);
                                         int candidateValue = candidate.a_3;
                                         if (direction < 0) {
-                                            if (best == null || gq.b_2.Y0(candidateValue, best.a_3) > 0) {
+                                            if (best == null || Intrinsics.compare(candidateValue, best.a_3) > 0) {
                                                 best = candidate;
                                             }
                                         } else {
-                                            if (gq.b_2.Y0(candidateValue, targetValue) <= 0) {
+                                            if (Intrinsics.compare(candidateValue, targetValue) <= 0) {
                                                 best = candidate;
                                                 bestAbove = best;
                                                 break;
                                             }
-                                            if (bestAbove == null || gq.b_2.Y0(candidateValue, bestAbove.a_3) < 0) {
+                                            if (bestAbove == null || Intrinsics.compare(candidateValue, bestAbove.a_3) < 0) {
                                                 bestAbove = candidate;
                                             }
                                         }
@@ -615,33 +687,33 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                     for (int index = 0; index < scanSize; index++) {
                                         Object item;
                                         Object element = item = fonts.get(index);
-                                        if (gq.b_2.H0(((l2.r_2) item).c(), best)) {
+                                        if (Intrinsics.areEqual(((Font) item).getWeight(), best)) {
                                             list.add(element);
                                         }
                                     }
                                 } else {
                                     int count = fonts.size();
-                                    l2.e0_2 best = null;
-                                    l2.e0_2 bestAbove = null;
+                                    FontWeight best = null;
+                                    FontWeight bestAbove = null;
                                     for (int index = 0; index < count; index++) {
-                                        l2.e0_2 candidate = ((l2.r_2) fonts.get(index)).c();
+                                        FontWeight candidate = ((Font) fonts.get(index)).getWeight();
                                         // This branch only considers candidates not past
                                         // l2.e0_2.c. If nothing then matches, 582 repeats the
                                         // search with the bound test at 589 instead.
-                                        if (gq.b_2.Y0(candidate.a_3, maxWeight.a_3) <= 0) {
-                                            int direction = gq.b_2.Y0(candidate.a_3, targetValue);
+                                        if (Intrinsics.compare(candidate.a_3, maxWeight.a_3) <= 0) {
+                                            int direction = Intrinsics.compare(candidate.a_3, targetValue);
                                             int candidateValue = candidate.a_3;
                                             if (direction < 0) {
-                                                if (best == null || gq.b_2.Y0(candidateValue, best.a_3) > 0) {
+                                                if (best == null || Intrinsics.compare(candidateValue, best.a_3) > 0) {
                                                     best = candidate;
                                                 }
                                             } else {
-                                                if (gq.b_2.Y0(candidateValue, targetValue) <= 0) {
+                                                if (Intrinsics.compare(candidateValue, targetValue) <= 0) {
                                                     best = candidate;
                                                     bestAbove = best;
                                                     break;
                                                 }
-                                                if (bestAbove == null || gq.b_2.Y0(candidateValue, bestAbove.a_3) < 0) {
+                                                if (bestAbove == null || Intrinsics.compare(candidateValue, bestAbove.a_3) < 0) {
                                                     bestAbove = candidate;
                                                 }
                                             }
@@ -654,31 +726,31 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                     for (int index = 0; index < scanSize; index++) {
                                         Object item;
                                         Object element = item = fonts.get(index);
-                                        if (gq.b_2.H0(((l2.r_2) item).c(), best)) {
+                                        if (Intrinsics.areEqual(((Font) item).getWeight(), best)) {
                                             list.add(element);
                                         }
                                     }
                                     if (list.isEmpty()) {
-                                        l2.e0_2 minWeight = l2.e0_2.c;
+                                        FontWeight minWeight = FontWeight.Companion.getW500();
                                         int count2 = fonts.size();
-                                        l2.e0_2 best2 = null;
-                                        l2.e0_2 bestAbove2 = null;
+                                        FontWeight best2 = null;
+                                        FontWeight bestAbove2 = null;
                                         for (int index = 0; index < count2; index++) {
-                                            l2.e0_2 candidate = ((l2.r_2) fonts.get(index)).c();
-                                            if (minWeight == null || gq.b_2.Y0(candidate.a_3, minWeight.a_3) >= 0) {
-                                                int direction = gq.b_2.Y0(candidate.a_3, targetValue);
+                                            FontWeight candidate = ((Font) fonts.get(index)).getWeight();
+                                            if (minWeight == null || Intrinsics.compare(candidate.a_3, minWeight.a_3) >= 0) {
+                                                int direction = Intrinsics.compare(candidate.a_3, targetValue);
                                                 int candidateValue = candidate.a_3;
                                                 if (direction < 0) {
-                                                    if (best2 == null || gq.b_2.Y0(candidateValue, best2.a_3) > 0) {
+                                                    if (best2 == null || Intrinsics.compare(candidateValue, best2.a_3) > 0) {
                                                         best2 = candidate;
                                                     }
                                                 } else {
-                                                    if (gq.b_2.Y0(candidateValue, targetValue) <= 0) {
+                                                    if (Intrinsics.compare(candidateValue, targetValue) <= 0) {
                                                         best2 = candidate;
                                                         bestAbove2 = best2;
                                                         break;
                                                     }
-                                                    if (bestAbove2 == null || gq.b_2.Y0(candidateValue, bestAbove2.a_3) < 0) {
+                                                    if (bestAbove2 == null || Intrinsics.compare(candidateValue, bestAbove2.a_3) < 0) {
                                                         bestAbove2 = candidate;
                                                     }
                                                 }
@@ -691,7 +763,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                         for (int index = 0; index < size9; index++) {
                                             Object item;
                                             Object element = item = fonts.get(index);
-                                            if (gq.b_2.H0(((l2.r_2) item).c(), best2)) {
+                                            if (Intrinsics.areEqual(((Font) item).getWeight(), best2)) {
                                                 list.add(element);
                                             }
                                         }
@@ -703,18 +775,18 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                         // ends the scan. Deferred fonts collect in styleMatches. If the list runs
                         // out, loader.invoke(request) supplies the value, paired with whatever was
                         // deferred.
-                        l2.n_2 cache = resolver.a;
+                        AsyncTypefaceCache cache = resolver.a;
                         int size2 = list.size();
                         int index = 0;
                         List styleMatches = null;
-                        xr.k_2 pairResult;
+                        Pair pairResult;
                         while (true) {
                             if (index >= size2) {
                                 Object extra = loader.invoke(request);
-                                pairResult = new xr.k_2(styleMatches, extra);
+                                pairResult = new Pair(styleMatches, extra);
                                 break;
                             }
-                            l2.r_2 font = (l2.r_2) list.get(index);
+                            Font font = (Font) list.get(index);
                             int b3 = font.b();
                             // font.b() decides how each candidate is loaded. 0 loads now and
                             // throws if nothing comes back. 1 loads now but treats any failure as
@@ -732,12 +804,12 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                         // labelled break.
                                         synchronized (lock) {
                                             fontLoader.getClass();
-                                            l2.l_2 key = new l2.l_2(font);
+                                            Key key = new Key(font);
                                             // Level 1
-                                            l2.k_2 cached = (l2.k_2) cache.a.a(key);
+                                            AsyncTypefaceResult cached = (AsyncTypefaceResult) cache.put.a(key);
                                             if (cached == null) {
                                                 // Level 2
-                                                cached = (l2.k_2) cache.b.a(key);
+                                                cached = (AsyncTypefaceResult) cache.b.a(key);
                                             }
                                             if (cached != null) {
                                                 loaded = cached.a;
@@ -747,18 +819,18 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                         try {
                                             loaded = ((m7.i_2) fontLoader).d(font);
                                         } catch (Throwable err) {
-                                            loaded = gq.b_2.c1(err);
+                                            loaded = ResultKt.createFailure(err);
                                         }
                                         // No error escapes this branch. Anything thrown by d(font)
                                         // is caught, an xr.m_2 result becomes null, and that null
                                         // is still handed to l2.n_2.a before the loop moves to the
                                         // next font.
-                                        if (loaded instanceof xr.m_2) loaded = null;
-                                        l2.n_2.a(cache, font, fontLoader, loaded);
+                                        if (loaded instanceof Failure) loaded = null;
+                                        AsyncTypefaceCache.put(cache, font, fontLoader, loaded);
                                     }
                                     if (loaded != null) {
-                                        Object value = ks.i_2.v3(request.d, loaded, font, request.b, request.c);
-                                        pairResult = new xr.k_2(styleMatches, value);
+                                        Object value = FontSynthesis_androidKt.synthesizeTypeface$FxwP2eA(request.d, loaded, font, request.b, request.c);
+                                        pairResult = new Pair(styleMatches, value);
                                         break;
                                     }
                                 } else {
@@ -768,12 +840,12 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                     }
                                     cache.getClass();
                                     fontLoader.getClass();
-                                    l2.l_2 key = new l2.l_2(font);
-                                    l2.k_2 cached;
+                                    Key key = new Key(font);
+                                    AsyncTypefaceResult cached;
                                     synchronized (cache.c) {
-                                        cached = (l2.k_2) cache.a.a(key);
+                                        cached = (AsyncTypefaceResult) cache.put.a(key);
                                         if (cached == null) {
-                                            cached = (l2.k_2) cache.b.a(key);
+                                            cached = (AsyncTypefaceResult) cache.b.a(key);
                                         }
                                     }
                                     if (cached == null) {
@@ -781,7 +853,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                             // styleMatches is created on the first deferred font
                                             // and appended to afterwards, so the list made here
                                             // must accept add.
-                                            styleMatches = y0_2.c2(new l2.r_2[]{font});
+                                            styleMatches = FontFamilyKt.FontFamily(new Font[]{font});
                                         } else {
                                             styleMatches.add(font);
                                         }
@@ -790,8 +862,8 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                         // A cached null counts as a known failure: the font is
                                         // neither deferred nor used, and the scan continues.
                                         if ((a5 == null ? 1 : 0) == 0 && a5 != null) {
-                                            Object value = ks.i_2.v3(request.d, a5, font, request.b, request.c);
-                                            pairResult = new xr.k_2(styleMatches, value);
+                                            Object value = FontSynthesis_androidKt.synthesizeTypeface$FxwP2eA(request.d, a5, font, request.b, request.c);
+                                            pairResult = new Pair(styleMatches, value);
                                             break;
                                         }
                                     }
@@ -804,10 +876,10 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                             cacheLookup: {
                                 synchronized (lock) {
                                     fontLoader.getClass();
-                                    l2.l_2 key = new l2.l_2(font);
-                                    l2.k_2 cached = (l2.k_2) cache.a.a(key);
+                                    Key key = new Key(font);
+                                    AsyncTypefaceResult cached = (AsyncTypefaceResult) cache.put.a(key);
                                     if (cached == null) {
-                                        cached = (l2.k_2) cache.b.a(key);
+                                        cached = (AsyncTypefaceResult) cache.b.a(key);
                                     }
                                     if (cached != null) {
                                         loaded = cached.a;
@@ -822,7 +894,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                     String description = "Unable to load font " + font;
                                     throw new IllegalStateException(description, err);
                                 }
-                                l2.n_2.a(cache, font, fontLoader, loaded);
+                                AsyncTypefaceCache.put(cache, font, fontLoader, loaded);
                             }
                             // Unlike the b() == 1 branch, a null here, cached or freshly loaded,
                             // is fatal.
@@ -830,22 +902,22 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                 String description = "Unable to load font " + font;
                                 throw new IllegalStateException(description);
                             }
-                            Object value = ks.i_2.v3(request.d, loaded, font, request.b, request.c);
-                            pairResult = new xr.k_2(styleMatches, value);
+                            Object value = FontSynthesis_androidKt.synthesizeTypeface$FxwP2eA(request.d, loaded, font, request.b, request.c);
+                            pairResult = new Pair(styleMatches, value);
                             break;
                         }
-                        List resolved = (List) pairResult.a;
-                        Object resolvedValue = pairResult.b;
+                        List resolved = (List) pairResult.getFirst();
+                        Object resolvedValue = pairResult.getSecond();
                         // A null list means no font was deferred, so the value is final and
                         // returned ready. Otherwise the job gets the deferred fonts and the value
                         // found so far, and the caller receives an s0_2 around that job.
                         if (resolved == null) {
-                            out = new l2.t0_2(true, resolvedValue);
+                            out = new Immutable(true, resolvedValue);
                         } else {
-                            l2.n_2 cacheOwner = resolver.a;
-                            l2.j_2 job = new l2.j_2(resolved, resolvedValue, request, cacheOwner, details, fontLoader);
-                            y0_2.T1(resolver.b, null, 4, new l2.x_2(job, null), 1);
-                            out = new l2.s0_2(job);
+                            AsyncTypefaceCache cacheOwner = resolver.a;
+                            AsyncFontListLoader job = new AsyncFontListLoader(resolved, resolvedValue, request, cacheOwner, details, fontLoader);
+                            BuildersKt.launch(resolver.b, null, 4, new l2.x_2(job, null), 1);
+                            out = new Async(job);
                         }
                         flag = 0;
                     } else {
@@ -855,36 +927,36 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                     // out is null here only when the family was not an l2.w_2. flag stays 0 on
                     // both paths and feeds the test at 802.
                     if (out == null) {
-                        l2.h0_2 fallback = ((l2.u_2) receiver).e;
-                        l2.q0_2 req = (l2.q0_2) capture;
+                        PlatformFontFamilyTypefaceAdapter fallback = ((FontFamilyResolverImpl) receiver).e;
+                        TypefaceRequest req = (TypefaceRequest) capture;
                         fallback.getClass();
-                        l2.t_2 family2 = req.a;
+                        FontFamily family2 = req.a;
                         // A null family also takes the generic path.
-                        boolean isGeneric = family2 == null ? true : family2 instanceof l2.o_2;
-                        tv.m_2 platform = fallback.a;
+                        boolean isGeneric = family2 == null ? true : family2 instanceof DefaultFontFamily;
+                        ContentScale platform = fallback.a;
                         int style2 = req.c;
-                        l2.e0_2 weight2 = req.b;
+                        FontWeight weight2 = req.b;
                         l8: {
                             Typeface typeface;
                             if (isGeneric) {
                                 switch (platform.a) {
                                     case 0:
-                                        typeface = tv.m_2.e(null, weight2, style2);
+                                        typeface = ContentScale.e(null, weight2, style2);
                                         break;
                                     default:
-                                        typeface = tv.m_2.f(null, weight2, style2);
+                                        typeface = ContentScale.f(null, weight2, style2);
                                         break;
                                 }
                             } else {
-                                if (!(family2 instanceof l2.g0_2)) {
+                                if (!(family2 instanceof GenericFontFamily)) {
                                     out = null;
                                     break l8;
                                 }
-                                l2.g0_2 g0 = (l2.g0_2) family2;
+                                GenericFontFamily g0 = (GenericFontFamily) family2;
                                 switch (platform.a) {
                                     case 0:{
                                             g0.getClass();
-                                            typeface = tv.m_2.e("sans-serif", weight2, style2);
+                                            typeface = ContentScale.e("sans-serif", weight2, style2);
                                             break;
                                         }
                                     default:{
@@ -916,23 +988,23 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                             if ((fontName.length() == 0 ? 1 : 0) != 0) {
                                                 typeface = null;
                                             } else {
-                                                typeface = tv.m_2.f(fontName, weight2, style2);
+                                                typeface = ContentScale.f(fontName, weight2, style2);
                                                 // A named family that comes back identical to
                                                 // Typeface.create(DEFAULT, ...) or to the
                                                 // unnamed-family result is treated as not found, so
                                                 // 807 replaces it with plain sans-serif.
-                                                if ((!gq.b_2.H0(typeface, Typeface.create(Typeface.DEFAULT, gq.b_2.y1(weight2, style2))) && !gq.b_2.H0(typeface, tv.m_2.f(null, weight2, style2)) ? 1 : flag) == 0) {
+                                                if ((!Intrinsics.areEqual(typeface, Typeface.create(Typeface.DEFAULT, AndroidFontUtils_androidKt.getAndroidTypefaceStyle$FO1MlWM(weight2, style2))) && !Intrinsics.areEqual(typeface, ContentScale.f(null, weight2, style2)) ? 1 : flag) == 0) {
                                                     typeface = null;
                                                 }
                                             }
                                             if (typeface == null) {
-                                                typeface = tv.m_2.f("sans-serif", weight2, style2);
+                                                typeface = ContentScale.f("sans-serif", weight2, style2);
                                             }
                                             break;
                                         }
                                 }
                             }
-                            out = new l2.t0_2(true, typeface);
+                            out = new Immutable(true, typeface);
                         }
                         // out is still null only when the family is neither generic nor an
                         // l2.g0_2.
@@ -941,10 +1013,10 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                     return out;
                 }
             case 5:{
-                    l2.u0_2 state = (l2.u0_2) object;
-                    l2.r0_2 holder = (l2.r0_2) receiver;
+                    TypefaceResult state = (TypefaceResult) object;
+                    TypefaceRequestCache holder = (TypefaceRequestCache) receiver;
                     ne.g_2 lock = holder.a;
-                    l2.q0_2 request = (l2.q0_2) capture;
+                    TypefaceRequest request = (TypefaceRequest) capture;
                     // The choice on state.a() and the resulting update of holder.b are both made
                     // while holding holder.a.
                     synchronized (lock) {
@@ -957,47 +1029,47 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                     return Unit.INSTANCE;
                 }
             case 6:{
-                    n2.h_2 command = (n2.h_2) object;
+                    EditCommand command = (EditCommand) object;
                     // The command identical to receiver is marked with " > ". Others get three
                     // spaces, so the descriptions stay aligned.
                     StringBuilder builder = h0.i_2.r(
-                            ((n2.h_2)receiver) == command ? " > " :
+                            ((EditCommand)receiver) == command ? " > " :
                                     "   ");
-                    n2.i_2 session = (n2.i_2) capture;
+                    EditProcessor session = (EditProcessor) capture;
                     session.getClass();
                     String description;
                     // Commit and composing commands print only the text length and cursor
                     // position, never the text itself.
-                    if (command instanceof n2.a_2) {
+                    if (command instanceof CommitTextCommand) {
                         StringBuilder sb = new StringBuilder("CommitTextCommand(text.length=");
-                        n2.a_2 commit = (n2.a_2) command;
+                        CommitTextCommand commit = (CommitTextCommand) command;
                         StringBuilder ensureCapacity = sb.append(
                                         commit.a_3.a.length())
                                 .append(", newCursorPosition=");
                         int newCursor = commit.b;
                         description = a.b_2.l(ensureCapacity, newCursor, ')');
-                    } else if (command instanceof n2.c0_2) {
+                    } else if (command instanceof SetComposingTextCommand) {
                         StringBuilder sb = new StringBuilder("SetComposingTextCommand(text.length=");
-                        n2.c0_2 compose = (n2.c0_2) command;
+                        SetComposingTextCommand compose = (SetComposingTextCommand) command;
                         StringBuilder ensureCapacity = sb.append(compose.a_3.a.length()).append(", newCursorPosition=");
                         int newCursor = compose.b;
                         description =
                                 a.b_2.l(ensureCapacity, newCursor, ')');
-                    } else if (command instanceof n2.b0_2) {
+                    } else if (command instanceof SetComposingRegionCommand) {
                         description = command.toString();
-                    } else if (command instanceof n2.f_2) {
+                    } else if (command instanceof DeleteSurroundingTextCommand) {
                         description = command.toString();
-                    } else if (command instanceof n2.g_2) {
+                    } else if (command instanceof DeleteSurroundingTextInCodePointsCommand) {
                         description = command.toString();
-                    } else if (command instanceof n2.d0_2) {
+                    } else if (command instanceof SetSelectionCommand) {
                         description = command.toString();
-                    } else if (command instanceof n2.k_2) {
+                    } else if (command instanceof FinishComposingTextCommand) {
                         description = command.toString();
-                    } else if (command instanceof n2.e_2) {
+                    } else if (command instanceof DeleteAllCommand) {
                         description = command.toString();
                     } else {
                         // Uses a fixed label when the looked-up class name is null.
-                        String className = ks.x_2.a(command.getClass()).s();
+                        String className = Reflection.getOrCreateKotlinClass(command.getClass()).s();
                         if (className == null) {
                             className = "{anonymous EditCommand}";
                         }
@@ -1006,19 +1078,19 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                     return builder.append(description).toString();
                 }
             case 7:{
-                    a1.n_2 modifier = (a1.n_2) object;
-                    ((y1.e0_2) receiver).d0(modifier.then((a1.n_2) capture));
+                    Modifier modifier = (Modifier) object;
+                    ((LayoutNode) receiver).d0(modifier.then((Modifier) capture));
                     return Unit.INSTANCE;
                 }
             case 8:
-                return createEffect((o0.n0_2) object);
+                return createEffect((DisposableEffectScope) object);
             case 9:{
-                    w1.y0_2 layoutScope = (w1.y0_2) object;
-                    gq.b_2.U0(layoutScope, "$this$layout");
+                    PlacementScope layoutScope = (PlacementScope) object;
+                    Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
                     z2.t_2 holder = (z2.t_2) receiver;
                     List measurables = (List) capture;
                     holder.getClass();
-                    gq.b_2.U0(measurables, "measurables");
+                    Intrinsics.checkNotNullParameter(measurables, "measurables");
                     LinkedHashMap states = holder.d;
                     // states is filled only once, on the first layout where it is empty. Only
                     // children whose c0 is a w1.k0 get an entry.
@@ -1058,26 +1130,26 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                             LinkedHashMap placeables = holder.b;
                             if (allNan != 0) {
                                 c3.f_2 infoA = (c3.f_2) states.get(key);
-                                gq.b_2.R0(infoA);
+                                Intrinsics.checkNotNull(infoA);
                                 int x = infoA.b;
                                 c3.f_2 infoB = (c3.f_2) states.get(key);
-                                gq.b_2.R0(infoB);
+                                Intrinsics.checkNotNull(infoB);
                                 int y = infoB.c;
-                                w1.z0_2 placeable = (w1.z0_2) placeables.get(key);
+                                Placeable placeable = (Placeable) placeables.get(key);
                                 // A key that has state but no placeable in holder.b is skipped.
                                 if (placeable != null) {
-                                    w1.y0_2.e(layoutScope, placeable, kq.f_2.O(x, y));
+                                    PlacementScope.placeRelative$70tqf50(layoutScope, placeable, IntOffsetKt.IntOffset(x, y));
                                 }
                             } else {
                                 e1.k_2 placer = new e1.k_2(info, 19);
                                 c3.f_2 infoA = (c3.f_2) states.get(key);
-                                gq.b_2.R0(infoA);
+                                Intrinsics.checkNotNull(infoA);
                                 int x = infoA.b;
                                 c3.f_2 infoB = (c3.f_2) states.get(key);
-                                gq.b_2.R0(infoB);
+                                Intrinsics.checkNotNull(infoB);
                                 int y = infoB.c;
                                 float zIndex = Float.isNaN(info.k) ? 0.0f : info.k;
-                                w1.z0_2 placeable = (w1.z0_2) placeables.get(key);
+                                Placeable placeable = (Placeable) placeables.get(key);
                                 if (placeable != null) {
                                     layoutScope.k(placeable, x, y, zIndex, placer);
                                 }
@@ -1089,37 +1161,37 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                     return Unit.INSTANCE;
                 }
             case 11:{
-                    c5.l0_2 navBuilder = (c5.l0_2) object;
-                    gq.b_2.U0(navBuilder, "$this$navOptions");
+                    NavOptionsBuilder navBuilder = (NavOptionsBuilder) object;
+                    Intrinsics.checkNotNullParameter(navBuilder, "$this$navOptions");
                     x2.f_2 optionsBlock = x2.f_2.q;
-                    c5.c_2 optionsBuilder = new c5.c_2();
+                    AnimBuilder optionsBuilder = new AnimBuilder();
                     optionsBlock.invoke(optionsBuilder);
                     int popUpToId = optionsBuilder.a;
-                    c5.j0_2 options = navBuilder.a;
+                    NavOptions options = navBuilder.a;
                     options.g = popUpToId;
                     options.h = optionsBuilder.b;
                     // i and j are reset to -1 on every call.
                     options.i = -1;
                     options.j = -1;
-                    c5.b0_2 destination = (c5.b0_2)receiver;
+                    NavDestination destination = (NavDestination)receiver;
                     // found ends at 1 only when receiver is a c5.e0_2 and no element of
                     // ac.d_2.C(destination) equals the b of controller.j() (null when there is no
                     // current entry). A match, or a receiver of another type, leaves found at 0
                     // and d and e untouched.
-                    boolean isNavGraph = destination instanceof c5.e0_2;
+                    boolean isNavGraph = destination instanceof NavGraph;
                     Object captured = capture;
                     l13: {
                         if (isNavGraph) {
-                            int id = c5.b0_2.j;
-                            yu.k_2 ancestors = ac.d_2.C(destination);
-                            c5.r_2 controller = (c5.r_2) captured;
+                            int id = NavDestination.getId();
+                            yu.k_2 ancestors = NavDestination.getHierarchy(destination);
+                            NavController controller = (NavController) captured;
                             Iterator iterator = ancestors.iterator();
                             while (true) {
                                 int i1;
                                 if (iterator.hasNext()) {
-                                    c5.b0_2 ancestor = (c5.b0_2) iterator.next();
-                                    c5.b0_2 current = controller.j();
-                                    if (!gq.b_2.H0(ancestor, current != null ? current.b : null)) continue;
+                                    NavDestination ancestor = (NavDestination) iterator.next();
+                                    NavDestination current = controller.j();
+                                    if (!Intrinsics.areEqual(ancestor, current != null ? current.b : null)) continue;
                                     i1 = 0;
                                 } else i1 = 1;
                                 if (i1 != 0) break l13;
@@ -1129,40 +1201,40 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                         found = 0;
                     }
                     if (found != 0) {
-                        int graphId = c5.e0_2.o;
-                        int startId = ((c5.b0_2) yu.m_2.R2(yu.o_2.L2(((c5.r_2) captured).l(), x2.f_2.w))).g;
+                        int graphId = NavGraph.o;
+                        int startId = ((NavDestination) yu.m_2.R2(yu.o_2.L2(((NavController) captured).l(), x2.f_2.w))).g;
                         x2.f_2 restoreBlock = x2.f_2.r;
-                        navBuilder.d = startId;
-                        c5.w0_2 restoreBuilder = new c5.w0_2();
+                        navBuilder.setPopUpTo = startId;
+                        PopUpToBuilder restoreBuilder = new PopUpToBuilder();
                         restoreBlock.invoke(restoreBuilder);
-                        navBuilder.e = restoreBuilder.a;
+                        navBuilder.e = restoreBuilder.getInclusive();
                     }
                     return Unit.INSTANCE;
                 }
             case 12:
-                return createEffect((o0.n0_2) object);
+                return createEffect((DisposableEffectScope) object);
             case 13:
-                return createEffect((o0.n0_2) object);
+                return createEffect((DisposableEffectScope) object);
             case 15:
                 onFailure((Throwable) object);
                 return Unit.INSTANCE;
             case 16:
-                return createEffect((o0.n0_2) object);
+                return createEffect((DisposableEffectScope) object);
             case 17:
                 onFailure((Throwable) object);
                 return Unit.INSTANCE;
             case 18:{
-                    ce.s_2 headers = (pd.m_2) object;
-                    gq.b_2.U0(headers, "$this$buildHeaders");
+                    ce.s_2 headers = (HeadersBuilder) object;
+                    Intrinsics.checkNotNullParameter(headers, "$this$buildHeaders");
                     headers.g(
-                            ((pd.l_2) receiver)
+                            ((Headers) receiver)
                     );
-                    headers.g(((sd.e_2) capture).c());
+                    headers.g(((OutgoingContent) capture).getHeaders());
                     return Unit.INSTANCE;
                 }
             case 19:{
                     vd.d_2 tls = (vd.d_2) object;
-                    gq.b_2.U0(tls, "$this$tls");
+                    Intrinsics.checkNotNullParameter(tls, "$this$tls");
                     ((ed.e_2) receiver).getClass();
                     throw null;
                 }
@@ -1171,11 +1243,11 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 21:{
                     ByteBuffer buffer = (ByteBuffer) object;
-                    gq.b_2.U0(buffer, "buffer");
+                    Intrinsics.checkNotNullParameter(buffer, "buffer");
                     // read returns the byte count, 0 when nothing was available, or -1 at end of
                     // stream, and that value is stored in the receiver's a unchanged.
                     try {
-                        ((ks.u_2) receiver).a = ((ReadableByteChannel) capture).read(buffer);
+                        ((IntRef) receiver).element = ((ReadableByteChannel) capture).read(buffer);
                     } catch (IOException e) {
                         // The IOException reaches the caller as itself, not wrapped, even though
                         // invoke declares no checked exception. rethrow never returns; the throw
@@ -1191,7 +1263,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 onFailure((Throwable) object);
                 return Unit.INSTANCE;
             case 24:
-                gq.b_2.U0((v4.w_2) object, "it");
+                Intrinsics.checkNotNullParameter((LifecycleOwner) object, "it");
                 // ResumeNotification is sent only while isLoading is true; the argument is checked
                 // and otherwise unused.
                 if (((Boolean) ((GameNotificationState) (NotificationState) receiver).isLoading.getValue()).booleanValue()) {
@@ -1205,7 +1277,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                     // The pay type event is sent before the captured state flips to TRUE.
                     PayType payType = (PayType) object;
                     ((BonusTopUpViewModel) receiver).onEvent(new SetPayTypeEvent(payType));
-                    ((o0.j1_2) capture).setValue(Boolean.TRUE);
+                    ((MutableState) capture).setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
             case 27:
@@ -1213,7 +1285,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 28:{
                     String country = (String) object;
-                    gq.b_2.U0(country, "country");
+                    Intrinsics.checkNotNullParameter(country, "country");
                     // A null session list or no matching country does nothing. The first
                     // SessionInfo whose country equals the argument wins, and every element must
                     // be a SessionInfo.
@@ -1224,7 +1296,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                         do {
                             if (!iterator.hasNext()) { match = null; break; }
                             match = iterator.next();
-                        } while (!gq.b_2.H0(((SessionInfo) match).country, country));
+                        } while (!Intrinsics.areEqual(((SessionInfo) match).country, country));
                         SessionInfo session = (SessionInfo) match;
                         if (session != null) {
                             ((MobileViewModel) capture).onEvent(new SelectCountryCode(session));

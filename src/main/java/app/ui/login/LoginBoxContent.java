@@ -1,35 +1,29 @@
 package app.ui.login;
-
 import coroutines.AdOpener;
-
-import functions.Function2;
-
-import graphics.GradientBrush;
-
-import lambda.LambdaBase;
-
-import lang.Unit;
-
-import runtime.Composer;
-
-import countdown.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition lambda that re-invokes the login box composable with the arguments captured when
  * it was built. The four brushes keep the order given to the constructor.
  */
-public final class LoginBoxContent extends LambdaBase implements Function2 {
+public final class LoginBoxContent extends Lambda implements Function2 {
     public final Modifier modifier;
-    public final GradientBrush $onEmailClick;
-    public final GradientBrush $onGoogleClick;
-    public final GradientBrush $onEmailLoginClick;
-    public final GradientBrush $onGoogleLoginClick;
+    public final Brush $onEmailClick;
+    public final Brush $onGoogleClick;
+    public final Brush $onEmailLoginClick;
+    public final Brush $onGoogleLoginClick;
     public final boolean $isGoogleEnabled;
     public final float $widthFraction;
     public final int $$changed;
     public final int $$default;
 
-    public LoginBoxContent(Modifier modifier, GradientBrush emailBrush, GradientBrush googleBrush, GradientBrush emailLoginBrush, GradientBrush googleLoginBrush, boolean isGoogleEnabled, float widthFraction, int changed, int defaults) {
+    public LoginBoxContent(Modifier modifier, Brush emailBrush, Brush googleBrush, Brush emailLoginBrush, Brush googleLoginBrush, boolean isGoogleEnabled, float widthFraction, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.$onEmailClick = emailBrush;
@@ -51,7 +45,7 @@ public final class LoginBoxContent extends LambdaBase implements Function2 {
         int i2 = this.$$default;
         // The parameter order must match that of LoginBox exactly, because the brushes all share
         // one type and a swap would not fail to compile.
-        AdOpener.LoginBox(this.modifier, $onEmailClick, $onGoogleClick, $onEmailLoginClick, $onGoogleLoginClick, $isGoogleEnabled, $widthFraction, (Composer) composer, AdOpener.updateChangedFlags(i), i2);
+        AdOpener.LoginBox(this.modifier, $onEmailClick, $onGoogleClick, $onEmailLoginClick, $onGoogleLoginClick, $isGoogleEnabled, $widthFraction, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i), i2);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,4 @@
 package app.ui.modifierlocal;
-
 import app.store.BaseTemplateObject;
 
 /**

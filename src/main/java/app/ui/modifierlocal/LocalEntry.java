@@ -1,11 +1,11 @@
 package app.ui.modifierlocal;
 
-import countdown.BaseStyleHelper;
+import androidx.compose.ui.Modifier.Element;
 
 /**
  * Entry held by ProvidedLocal; its key is compared by identity.
  */
-public interface LocalEntry extends BaseStyleHelper {
+public interface LocalEntry extends Element {
     NullLocalKey getKey();
 
     Object getValue();

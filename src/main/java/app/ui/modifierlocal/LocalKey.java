@@ -1,6 +1,6 @@
 package app.ui.modifierlocal;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Base for modifier-local keys.

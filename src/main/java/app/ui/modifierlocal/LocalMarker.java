@@ -1,9 +1,9 @@
 package app.ui.modifierlocal;
 
-import countdown.BaseStyleHelper;
+import androidx.compose.ui.Modifier.Element;
 
 /**
  * visitSubtreeIf collects provider nodes only when their provided value implements this.
  */
-public interface LocalMarker extends BaseStyleHelper {
+public interface LocalMarker extends Element {
 }

@@ -1,44 +1,38 @@
 package app.ui.modifierlocal;
-
-import collections.MutableVector;
-
 import helpers.DebugChecks;
-
-import node.DelegatingNode;
-import node.LayoutNode;
-import node.ModifierLocalNode;
-import node.NodeChain;
-
 import app.store.BaseTemplateObject;
-
-import countdown.ModifierNode;
-
-import util.Preconditions;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import androidx.compose.ui.modifier.ModifierLocalModifierNode;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeChain;
 
 /**
  * Nodes that read modifier locals; the default provider is EmptyLocal.EMPTY.
  */
-public interface ModifierLocalConsumer extends LocalReader, ModifierLocalNode {
+public interface ModifierLocalConsumer extends LocalReader, ModifierLocalModifierNode {
     // Walks up the ancestors for the nearest node providing the key; falls back to the key's default.
     @Override
     public default Object read(NullLocalKey nullLocalKey) {
-        ModifierNode modifierNode = (ModifierNode) this;
+        Node modifierNode = (Node) this;
         // Ancestors are found through the node's chain, which exists only while attached.
         if (!modifierNode.getNode().isAttached()) {
-            Preconditions.failWith("ModifierLocal accessed from an unattached node");
+            InlineClassHelperKt.throwIllegalStateException("ModifierLocal accessed from an unattached node");
             throw null;
         }
         if (!modifierNode.getNode().isAttached()) {
             throw new IllegalStateException("visitAncestors called on an unattached node".toString());
         }
-        ModifierNode parent$ui_release = modifierNode.getNode().getParent$ui_release();
+        Node parent$ui_release = modifierNode.getNode().getParent$ui_release();
         LayoutNode findNodeCoordinator = DebugChecks.findNodeCoordinator(this);
         while (findNodeCoordinator != null) {
             // Skips this layout node's chain when no node in it carries the kind bit.
             if ((findNodeCoordinator.nodes.tail.getAggregateChildKindSet$ui_release() & 32) != 0) {
                 for (; parent$ui_release != null; parent$ui_release = parent$ui_release.getParent$ui_release()) {
                     if ((parent$ui_release.getKindSet$ui_release() & 32) != 0) {
-                        ModifierNode currentAndNext3 = parent$ui_release;
+                        Node currentAndNext3 = parent$ui_release;
                         MutableVector mutableVector2 = null;
                         while (currentAndNext3 != null) {
                             if (currentAndNext3 instanceof ModifierLocalConsumer) {
@@ -49,7 +43,7 @@ public interface ModifierLocalConsumer extends LocalReader, ModifierLocalNode {
                                     return modifierLocalConsumer.getLocalProvider().read(nullLocalKey);
                                 }
                             } else if ((currentAndNext3.getKindSet$ui_release() & 32) != 0 && (currentAndNext3 instanceof DelegatingNode)) {
-                                ModifierNode delegate = ((DelegatingNode) currentAndNext3).delegate;
+                                Node delegate = ((DelegatingNode) currentAndNext3).delegate;
                                 int i = 0;
                                 for (; delegate != null; delegate = delegate.getChild$ui_release()) {
                                     if ((delegate.getKindSet$ui_release() & 32) != 0) {
@@ -59,7 +53,7 @@ public interface ModifierLocalConsumer extends LocalReader, ModifierLocalNode {
                                             currentAndNext3 = delegate;
                                         } else {
                                             if (mutableVector2 == null) {
-                                                mutableVector2 = new MutableVector(new ModifierNode[16]);
+                                                mutableVector2 = new MutableVector(new Node[16]);
                                             }
                                             if (currentAndNext3 != null) {
                                                 mutableVector2.add(currentAndNext3);

@@ -1,28 +1,23 @@
 package app.ui.modifierlocal;
-
-import collections.MutableVector;
-
 import helpers.DebugChecks;
 
 import java.util.HashSet;
 
-import node.DelegatingNode;
-import node.LayoutNode;
-import node.LocalProviderNode;
-import node.Owner;
-
 import platform.OwnerImpl;
 
 import tasks.UpdateTask;
-
-import countdown.ModifierNode;
-
-import util.Preconditions;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.Modifier.Node;
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import androidx.compose.ui.node.BackwardsCompatNode;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Owner;
 
 public final class ModifierLocalManager {
     public boolean initialized;
     public final Owner owner;
-    public final MutableVector nodeQueue = new MutableVector(new LocalProviderNode[16]);
+    public final MutableVector nodeQueue = new MutableVector(new BackwardsCompatNode[16]);
     public final MutableVector localKeys = new MutableVector(new LocalKey[16]);
     public final MutableVector providers = new MutableVector(new LayoutNode[16]);
     public final MutableVector consumers = new MutableVector(new LocalKey[16]);
@@ -33,14 +28,14 @@ public final class ModifierLocalManager {
 
     // Collects marked provider nodes below the given node that provide the key; a subtree is skipped
     // once a node in it provides the key itself.
-    public static void visitSubtreeIf(ModifierNode modifierNode, LocalKey localKey, HashSet hashSet) {
+    public static void visitSubtreeIf(Node modifierNode, LocalKey localKey, HashSet hashSet) {
         // The walk starts from this node's chain, which exists only while attached.
         if (!modifierNode.getNode().isAttached()) {
-            Preconditions.fail("visitSubtreeIf called on an unattached node");
+            InlineClassHelperKt.throwIllegalStateException("visitSubtreeIf called on an unattached node");
             throw null;
         }
-        MutableVector mutableVector = new MutableVector(new ModifierNode[16]);
-        ModifierNode child$ui_release = modifierNode.getNode().getChild$ui_release();
+        MutableVector mutableVector = new MutableVector(new Node[16]);
+        Node child$ui_release = modifierNode.getNode().getChild$ui_release();
         // Without a child in this chain, the search starts at the downstream nodes instead.
         if (child$ui_release == null) {
             DebugChecks.pushDownstream(mutableVector, modifierNode.getNode());
@@ -50,20 +45,20 @@ public final class ModifierLocalManager {
         // Depth-first over a LIFO stack, so the last pushed node is visited next.
         outer:
         while (mutableVector.isNotEmpty()) {
-            ModifierNode currentAndNext = (ModifierNode) mutableVector.removeAt(mutableVector.size - 1);
+            Node currentAndNext = (Node) mutableVector.removeAt(mutableVector.size - 1);
             // The aggregate set covers the whole chain below, so a miss skips the chain scan.
             if ((currentAndNext.getAggregateChildKindSet$ui_release() & 32) != 0) {
-                for (ModifierNode currentAndNext2 = currentAndNext; currentAndNext2 != null; currentAndNext2 = currentAndNext2.getChild$ui_release()) {
+                for (Node currentAndNext2 = currentAndNext; currentAndNext2 != null; currentAndNext2 = currentAndNext2.getChild$ui_release()) {
                     if ((currentAndNext2.getKindSet$ui_release() & 32) != 0) {
-                        ModifierNode currentAndNext3 = currentAndNext2;
+                        Node currentAndNext3 = currentAndNext2;
                         MutableVector mutableVector2 = null;
                         // Each delegating node can expand to several matching delegates; extras
                         // wait in mutableVector2.
                         while (currentAndNext3 != null) {
                             if (currentAndNext3 instanceof ModifierLocalConsumer) {
                                 ModifierLocalConsumer modifierLocalConsumer = (ModifierLocalConsumer) currentAndNext3;
-                                if (modifierLocalConsumer instanceof LocalProviderNode) {
-                                    LocalProviderNode localProviderNode = (LocalProviderNode) modifierLocalConsumer;
+                                if (modifierLocalConsumer instanceof BackwardsCompatNode) {
+                                    BackwardsCompatNode localProviderNode = (BackwardsCompatNode) modifierLocalConsumer;
                                     // A marked provider of the key is collected even when its own
                                     // provider then ends the subtree.
                                     if ((localProviderNode.provided instanceof LocalMarker) && localProviderNode.providedKeys.contains(localKey)) {
@@ -76,7 +71,7 @@ public final class ModifierLocalManager {
                                     continue outer;
                                 }
                             } else if ((currentAndNext3.getKindSet$ui_release() & 32) != 0 && (currentAndNext3 instanceof DelegatingNode)) {
-                                ModifierNode delegate = ((DelegatingNode) currentAndNext3).delegate;
+                                Node delegate = ((DelegatingNode) currentAndNext3).delegate;
                                 int i2 = 0;
                                 for (; delegate != null; delegate = delegate.getChild$ui_release()) {
                                     if ((delegate.getKindSet$ui_release() & 32) != 0) {
@@ -86,7 +81,7 @@ public final class ModifierLocalManager {
                                             currentAndNext3 = delegate;
                                         } else {
                                             if (mutableVector2 == null) {
-                                                mutableVector2 = new MutableVector(new ModifierNode[16]);
+                                                mutableVector2 = new MutableVector(new Node[16]);
                                             }
                                             // From the second match on, the current node joins the
                                             // side stack so no delegate is lost.

@@ -1,8 +1,6 @@
 package app.ui.modifierlocal;
-
 import app.store.BaseTemplateObject;
-
-import util.Preconditions;
+import androidx.compose.ui.internal.InlineClassHelperKt;
 
 /**
  * Provider that holds exactly one entry; it answers only for that entry's key.
@@ -20,7 +18,7 @@ public final class ProvidedLocal extends BaseTemplateObject {
     public final Object read(NullLocalKey nullLocalKey) {
         // Reading a key other than the held one fails.
         if (!(nullLocalKey == this.provider.getKey())) {
-            Preconditions.fail("Check failed.");
+            InlineClassHelperKt.throwIllegalStateException("Check failed.");
             throw null;
         }
         return this.provider.getValue();

@@ -1,20 +1,12 @@
 package app.ui.option;
-
-import a1.Modifier;
-
 import app.store.BaseTemplateObject;
-
-import bv.RecomposeScopeImplKt;
-
-import js.Function1;
-
-import js.Function2;
-
-import ks.Lambda;
-
-import o0.Composer;
-
-import xr.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that re-invokes optionContent with the arguments captured at the first

@@ -1,8 +1,8 @@
 package app.ui.purchase;
 
-import js.Function0;
-import ks.Lambda;
-import xr.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class EmptyAction extends Lambda implements Function0 {
     /**
@@ -16,6 +16,6 @@ public final class EmptyAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,23 @@
 package app.ui.purchase;
 
-import a1.n_2;
-
-import h1.u_2;
-
 import java.util.List;
-
-import js.p;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Row content for a lazy list. The list, sizes and flags are captured once, and mode picks which
  * row composable is drawn for each index.
  */
-public final class ItemsLambda extends Lambda implements p {
+public final class ItemsLambda extends Lambda implements Function4 {
     // Selects the row composable: 0, 1 or any other value
     public final int mode;
     public final List items;
@@ -32,26 +34,26 @@ public final class ItemsLambda extends Lambda implements p {
         this.flags = flags;
     }
 
-    public final void itemContent(androidx.compose.foundation.lazy.a_2 scope, int index, o0.l_2 composer, int changed) {
+    public final void itemContent(LazyItemScope scope, int index, Composer composer, int changed) {
         int dirty;
-        a1.k_2 modifier = a1.k_2.b;
+        Modifier.Companion modifier = Modifier.Companion;
         // Bits 1-2 of changed describe scope. When both are clear, the composer is asked whether
         // scope changed: 4 means changed, 2 means the same.
         int mask = changed & 6;
         if (mask == 0) {
-            dirty = changed | (((o0.p) composer).h(scope) ? 4 : 2);
+            dirty = changed | (((Composer) composer).changed(scope) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // Bits 4-5 do the same for index: 32 means changed, 16 means the same.
         mask = changed & 48;
         if (mask == 0) {
-            dirty |= !((o0.p) composer).f(index) ? 16 : 32;
+            dirty |= !((Composer) composer).changed(index) ? 16 : 32;
         }
         // 146 is 2|16|128, so scope and index are both reported unchanged. Only then, and only if
         // the composer allows it, is the row skipped.
-        if ((dirty & 147) == 146 && ((o0.p) composer).J()) {
-            ((o0.p) composer).Y();
+        if ((dirty & 147) == 146 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
             return;
         }
         int flags = this.flags;
@@ -60,17 +62,17 @@ public final class ItemsLambda extends Lambda implements p {
                 // For mode 0 the list must hold this type, or the cast throws.
                 ji.c_2 item = (ji.c_2) this.items.get(index);
                 float width = this.itemWidth;
-                hc.b_2.Z(width, this.itemHeight, androidx.compose.foundation.layout.e_2.t(androidx.compose.foundation.layout.e_2.v(modifier), width * 0.45f), 200.0, 20000.0, composer, (14 & flags >> 6) | 27648 | (flags & 112));
+                hc.b_2.Z(width, this.itemHeight, SizeKt.width$3ABfNKs(SizeKt.wrapContentHeight(modifier), width * 0.45f), 200.0, 20000.0, composer, (14 & flags >> 6) | 27648 | (flags & 112));
                 // The spacer is 3.5% of item height; for example, a height of 400 gives 14.
-                androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.i(modifier, this.itemHeight * 0.035f), composer);
+                SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, this.itemHeight * 0.035f), composer);
                 return;
             }
             case 1: {
                 ii.l_2 entry = (ii.l_2) this.items.get(index);
                 // Odd rows with complete data get the alternate background
-                n_2 rowModifier = index % 2 == 1 && entry.a != null && entry.b != null && entry.c != null
-                        ? androidx.compose.foundation.a_2.f(modifier, gp.a_2.l)
-                        : androidx.compose.foundation.a_2.f(modifier, u_2.f);
+                Modifier rowModifier = index % 2 == 1 && entry.a != null && entry.b != null && entry.c != null
+                        ? BackgroundKt.background$bw27NRU$default(modifier, gp.a_2.l)
+                        : BackgroundKt.background$bw27NRU$default(modifier, Color.Companion.getTransparent$0d7_KjU());
                 gq.b_2.O(this.itemWidth, this.itemHeight, rowModifier, entry.a, entry.b, entry.c, entry.d, composer, flags >> 6 & 0xe | flags & 0x70);
                 return;
             }
@@ -85,7 +87,7 @@ public final class ItemsLambda extends Lambda implements p {
 
     @Override
     public final Object d(Object scope, Object index, Object composer, Object changed) {
-        itemContent((androidx.compose.foundation.lazy.a_2) scope, ((Number) index).intValue(), (o0.l_2) composer, ((Number) changed).intValue());
+        itemContent((LazyItemScope) scope, ((Number) index).intValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-
-import app.navigation.routes.w_2;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds LazyColumn content. source must be a List for mode 0 and a GameWinnerViewModel otherwise,
@@ -31,8 +33,8 @@ public final class ListBuilderLambda extends Lambda implements Function1 {
         this.flags = flags;
     }
 
-    public final void listContent(w_2 scope) {
-        gq.b_2.checkNotNullParameter(scope, "$this$LazyColumn");
+    public final void listContent(LazyListScope scope) {
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         switch (this.mode) {
             case 0: {
                 List list = (List) this.source;
@@ -40,18 +42,18 @@ public final class ListBuilderLambda extends Lambda implements Function1 {
                 int count = list.size();
                 yl.j_2 keyProvider = new yl.j_2(keySelector, list, 9);
                 ItemsLambda itemsLambda = new ItemsLambda(list, this.itemWidth, this.itemHeight, this.flags, 0);
-                Object marker = w0.b_2.a;
-                w0.a_2 content = new w0.a_2(-632812321, itemsLambda, true);
-                ((y.i_2) scope).q(count, null, keyProvider, content);
+                Object marker = ComposableLambdaKt.lambdaKey;
+                ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, itemsLambda, true);
+                ((LazyListScope) scope).q(count, null, keyProvider, content);
                 return;
             }
             default: {
                 float width = this.itemWidth;
                 cn.c_2 header = new cn.c_2(width, 3);
-                Object marker = w0.b_2.a;
+                Object marker = ComposableLambdaKt.lambdaKey;
                 // Header, rows and footer are emitted in this order, so the rows always sit
                 // between the two single items.
-                w_2.a(scope, new w0.a_2(-1713610237, header, true));
+                LazyListScope.item(scope, new ComposableLambdaImpl(-1713610237, header, true));
 
                 // Rows come from the view model state current at the time this builder runs.
                 List items = ((aq.i_2) ((GameWinnerViewModel) this.source).getState()).items;
@@ -60,11 +62,11 @@ public final class ListBuilderLambda extends Lambda implements Function1 {
                 q.w_2 keyProvider = new q.w_2(25, items);
                 ItemsLambda itemsLambda = new ItemsLambda(items, itemHeight, itemWidth, flags, 1);
 
-                w0.a_2 content = new w0.a_2(-1091073711, itemsLambda, true);
-                ((y.i_2) scope).q(count, null, keyProvider, content);
+                ComposableLambdaImpl content = new ComposableLambdaImpl(-1091073711, itemsLambda, true);
+                ((LazyListScope) scope).q(count, null, keyProvider, content);
 
                 // Add footer
-                w_2.a(scope, new w0.a_2(-49803860, new cn.c_2(width, 4), true));
+                LazyListScope.item(scope, new ComposableLambdaImpl(-49803860, new cn.c_2(width, 4), true));
                 return;
             }
         }
@@ -72,7 +74,7 @@ public final class ListBuilderLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        listContent((w_2) scope);
+        listContent((LazyListScope) scope);
         return Unit.INSTANCE;
     }
 }

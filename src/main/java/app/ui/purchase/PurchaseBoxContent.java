@@ -1,6 +1,4 @@
 package app.ui.purchase;
-
-import a1.Modifier;
 import affiliate.commission.ui.ScreenContentLambda2;
 import recharge3.ConfigBonusData;
 import app.bonus.view.BonusViews;
@@ -11,16 +9,38 @@ import app.widget.ClickResolver;
 import io.feiwin.x992757.R;
 import io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model;
 import java.util.List;
-import js.Function0;
-import js.Function5;
-import ks.Lambda;
-import m0.k1_2;
-import o0.Composer;
-import o0.ComposerImpl;
-import o0.r1_2;
-import w1.MeasurePolicy;
-import ui.navigation.compose.x_2;
-import xr.Unit;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class PurchaseBoxContent extends Lambda implements Function5 {
     public final int index;
@@ -51,145 +71,145 @@ public final class PurchaseBoxContent extends Lambda implements Function5 {
         this.model = firstPurchaseV2Model;
     }
 
-    public final void renderBox(x_2 boxScope, float maxWidth, float maxHeight, Composer composer, int changed) {
-        a1.k_2 companion = a1.k_2.b;
+    public final void renderBox(BoxScope boxScope, float maxWidth, float maxHeight, Composer composer, int changed) {
+        Modifier.Companion companion = Modifier.Companion;
         int dirty;
         switch (this.variant) {
             case 0:
-                gq.b_2.U0(boxScope, "$this$CommonBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
                 // Arguments the caller has not already marked get checked here; 4 means changed
                 // and 2 means unchanged, in the bits for each argument.
                 if ((changed & 14) == 0) {
-                    dirty = (((ComposerImpl) composer).h(boxScope) ? 4 : 2) | changed;
+                    dirty = (((Composer) composer).changed(boxScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 112) == 0) {
-                    dirty |= ((ComposerImpl) composer).e(maxWidth) ? 32 : 16;
+                    dirty |= ((Composer) composer).changed(maxWidth) ? 32 : 16;
                 }
                 if ((changed & 896) == 0) {
-                    dirty |= ((ComposerImpl) composer).e(maxHeight) ? 256 : 128;
+                    dirty |= ((Composer) composer).changed(maxHeight) ? 256 : 128;
                 }
                 // 1170 means all three arguments are unchanged; only then may the whole box be
                 // skipped.
-                if ((dirty & 5851) != 1170 || !((ComposerImpl) composer).J()) {
-                    Modifier wrapped = androidx.compose.foundation.layout.e_2.w(companion);
-                    a1.g_2 topAlignment = ac.d_2.d;
-                    androidx.compose.foundation.layout.c_2 scope = (androidx.compose.foundation.layout.c_2) boxScope;
-                    Modifier aligned = scope.a(wrapped, topAlignment);
-                    a1.g_2 contentAlignment = ac.d_2.g;
-                    MeasurePolicy measurePolicy = x.q_2.e(contentAlignment, false);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    int compoundKeyHash = composerImpl.P;
-                    r1_2 localMap = composerImpl.o();
-                    Modifier materialized = hc.b_2.i2(composer, aligned);
-                    y1.h_2.L0.getClass();
-                    k1_2 nodeFactory = y1.g_2.b;
+                if ((dirty & 5851) != 1170 || !((Composer) composer).getSkipping()) {
+                    Modifier wrapped = SizeKt.wrapContentSize(companion);
+                    Alignment topAlignment = Alignment.Companion.getTopCenter();
+                    BoxWithConstraintsScope scope = (BoxWithConstraintsScope) boxScope;
+                    Modifier aligned = scope.align(wrapped, topAlignment);
+                    Alignment contentAlignment = Alignment.Companion.getCenter();
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
+                    Composer composerImpl = (Composer) composer;
+                    int compoundKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, aligned);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // The node can only be emitted by the expected applier; any other applier ends
                     // in the throw below.
-                    if (composerImpl.a instanceof o0.e_2) {
-                        composerImpl.i0();
+                    if (composerImpl.getApplier() instanceof Applier) {
+                        composerImpl.startReusableNode();
                         // When inserting, a new layout node is created; otherwise the existing one
                         // is reused.
-                        if (composerImpl.O) {
-                            composerImpl.n(nodeFactory);
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.r0();
+                            composerImpl.useNode();
                         }
-                        ks.i_2.r3(composer, measurePolicy, y1.g_2.f);
-                        ks.i_2.r3(composer, localMap, y1.g_2.e);
-                        q.m_2 setKeyHash = y1.g_2.i;
-                        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                        Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Composer composerImpl2 = (Composer) composer;
                         // Stores the key hash only on insert or when it has changed, which avoids
                         // needless writes.
-                        if (composerImpl2.O || !gq.b_2.H0(composerImpl2.T(), Integer.valueOf(compoundKeyHash))) {
-                            q.e_2.t(compoundKeyHash, composerImpl2, compoundKeyHash, setKeyHash);
+                        if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                            Updater.set$impl(compoundKeyHash, composerImpl2, compoundKeyHash, setKeyHash);
                         }
-                        ks.i_2.r3(composer, materialized, y1.g_2.c);
-                        androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
+                        Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
                         // The title background is 25% of the width and 68% of the height, centred
                         // in the inner box.
-                        Modifier titleBackground = androidx.compose.foundation.layout.e_2.t(androidx.compose.foundation.layout.e_2.i(companion, 0.25f * maxWidth), 0.68f * maxHeight);
-                        ImageDisplay.render(SchemeProvider.current().titleBackground(), titleBackground, null, t1.n_2.j, null, composer, 3080, 20);
-                        Modifier titleModifier = androidx.compose.foundation.layout.a_2.t(boxScopeInstance.a(companion, contentAlignment), 0.0f, maxWidth * 0.018f, 0.0f, 0.0f, 13);
+                        Modifier titleBackground = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(companion, 0.25f * maxWidth), 0.68f * maxHeight);
+                        ImageDisplay.render(SchemeProvider.current().titleBackground(), titleBackground, null, ContentScale.Companion.getFillWidth(), null, composer, 3080, 20);
+                        Modifier titleModifier = PaddingKt.padding$qDBjuR0(boxScopeInstance.align(companion, contentAlignment), 0.0f, maxWidth * 0.018f, 0.0f, 0.0f, 13);
                         // Text size is 8% of the box width, so the title scales with the dialog.
-                        ug.q_2.w(j9.b_2.g1(R.string.btn_first_purchase, composer), ks.i_2.C2(0.08f * maxWidth), null, titleModifier, 0, 0.0f, null, null, 0L, null, false, null, 0L, composer, 0, 0, 8180);
+                        ug.q_2.w(StringResources_androidKt.stringResource(R.string.btn_first_purchase, composer), TextUnitKt.getSp(0.08f * maxWidth), null, titleModifier, 0, 0.0f, null, null, 0L, null, false, null, 0L, composer, 0, 0, 8180);
                         // Closes the inner box opened above; the bonus views below are placed in
                         // the outer scope.
-                        composerImpl.t(true);
+                        composerImpl.endNode(true);
                         // The close button sits 17% of the height down and 5.5% of the width in
                         // from the edge, and is 12% of the width square.
-                        Modifier buttonOffset = androidx.compose.foundation.layout.a_2.m(scope.a(companion, ac.d_2.e), 0.17f * maxHeight, 0.055f * maxWidth);
+                        Modifier buttonOffset = OffsetKt.offset$VpY3zN4(scope.align(companion, Alignment.Companion.getTopEnd()), 0.17f * maxHeight, 0.055f * maxWidth);
                         float buttonSize = 0.12f * maxWidth;
-                        Modifier buttonModifier = androidx.compose.foundation.layout.e_2.t(androidx.compose.foundation.layout.e_2.i(buttonOffset, buttonSize), buttonSize);
+                        Modifier buttonModifier = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(buttonOffset, buttonSize), buttonSize);
                         Function0 callback = this.onPurchase;
                         // Builds a new click wrapper only when the callback changes, so it is
                         // remembered across recompositions.
-                        boolean callbackChanged = composerImpl.h(callback);
-                        Object remembered = composerImpl.T();
-                        ClickResolver.closeButton(buttonModifier, null, null, (Function0) (callbackChanged || remembered == ne.g_2.a_3 ? a.b_2.h(callback, 3, composerImpl) : remembered), composer, 0, 6);
+                        boolean callbackChanged = composerImpl.changed(callback);
+                        Object remembered = composerImpl.rememberedValue();
+                        ClickResolver.closeButton(buttonModifier, null, null, (Function0) (callbackChanged || remembered == Composer.Companion.getEmpty() ? a.b_2.h(callback, 3, composerImpl) : remembered), composer, 0, 6);
                         // The group opened here is closed by t(false) below; both calls must stay
                         // paired.
-                        composerImpl.f0(-1390833824);
+                        composerImpl.startReplaceGroup(-1390833824);
                         // The list may be empty, and then neither bonus view is shown.
                         int size = ((List) this.model.uiState.bonusList.getValue()).size();
                         PurchaseUiState uiState = this.model.uiState;
                         // A single bonus gets its own view; several are shown as a list below.
                         if (size == 1) {
                             ConfigBonusData bonusData = (ConfigBonusData) ((List) uiState.bonusList.getValue()).get(0);
-                            Modifier fullSize = androidx.compose.foundation.layout.e_2.t(androidx.compose.foundation.layout.e_2.i(companion, maxWidth), maxHeight);
+                            Modifier fullSize = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(companion, maxWidth), maxHeight);
                             Double bonus = bonusData.bonus;
                             // A null bonus or amount is shown as 0 rather than failing.
                             double bonusValue = bonus != null ? bonus.doubleValue() : 0.0;
                             Double amount = bonusData.amount;
                             BonusViews.singleBonus(amount != null ? amount.doubleValue() : 0.0, bonusValue, fullSize, composer, 0);
                         }
-                        composerImpl.t(false);
+                        composerImpl.endNode(false);
                         // Reads the state again; a single bonus is never drawn twice because this
                         // branch needs more than one item.
                         if (((List) uiState.bonusList.getValue()).size() > 1) {
-                            gq.b_2.U(64, composer, androidx.compose.foundation.layout.e_2.t(androidx.compose.foundation.layout.e_2.i(companion, maxWidth), maxHeight), (List) uiState.bonusList.getValue());
+                            gq.b_2.U(64, composer, SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(companion, maxWidth), maxHeight), (List) uiState.bonusList.getValue());
                         }
                         return;
                     }
-                    ug.k_2.p0();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                ((ComposerImpl) composer).Y();
+                ((Composer) composer).skipToGroupEnd();
                 return;
             default:
-                gq.b_2.U0(boxScope, "$this$CommonBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
                 // Only width and height are checked here; the scope argument is not tracked for
                 // this variant.
                 if ((changed & 112) == 0) {
-                    changed |= !((ComposerImpl) composer).e(maxWidth) ? 16 : 32;
+                    changed |= !((Composer) composer).changed(maxWidth) ? 16 : 32;
                 }
                 if ((changed & 896) == 0) {
-                    changed |= !((ComposerImpl) composer).e(maxHeight) ? 128 : 256;
+                    changed |= !((Composer) composer).changed(maxHeight) ? 128 : 256;
                 }
                 int flags = changed;
                 // 1168 means both sizes are unchanged, which allows skipping.
-                if ((flags & 5841) != 1168 || !((ComposerImpl) composer).J()) {
-                    Modifier fillMaxSize = androidx.compose.foundation.layout.e_2.f(companion);
-                    a1.e_2 horizontalAlignment = ac.d_2.p;
-                    x.g_2 verticalArrangement = x.l_2.e;
+                if ((flags & 5841) != 1168 || !((Composer) composer).getSkipping()) {
+                    Modifier fillMaxSize = SizeKt.fillMaxSize(companion);
+                    Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+                    HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
                     // Each content slot keeps its own fixed key, so swapping keys would mix up the
                     // remembered lambdas.
-                    w0.a_2 titleContent = w0.b_2.b(composer, -1983245309, new CommonDialogContent(maxWidth, maxHeight, this.model, 0));
-                    w0.a_2 imageContent = w0.b_2.b(composer, 309410658, new CommonDialogContent(maxWidth, maxHeight, this.model, 1));
+                    ComposableLambdaImpl titleContent = ComposableLambdaKt.composableLambda(composer, -1983245309, new CommonDialogContent(maxWidth, maxHeight, this.model, 0));
+                    ComposableLambdaImpl imageContent = ComposableLambdaKt.composableLambda(composer, 309410658, new CommonDialogContent(maxWidth, maxHeight, this.model, 1));
                     // The packed flags value carries the change state for every slot argument; it
                     // must change whenever the arguments do.
-                    ks.i_2.j0(fillMaxSize, verticalArrangement, horizontalAlignment, false, null, null, titleContent, imageContent, w0.b_2.b(composer, 1786441960, new ScreenContentLambda2(maxWidth, maxHeight, this.onPurchase, this.model, this.index, 2)), composer, 114822582, 48);
+                    ks.i_2.j0(fillMaxSize, verticalArrangement, horizontalAlignment, false, null, null, titleContent, imageContent, ComposableLambdaKt.composableLambda(composer, 1786441960, new ScreenContentLambda2(maxWidth, maxHeight, this.onPurchase, this.model, this.index, 2)), composer, 114822582, 48);
                     return;
                 }
-                ((ComposerImpl) composer).Y();
+                ((Composer) composer).skipToGroupEnd();
                 return;
         }
     }
 
     @Override
     public final Object invoke(Object scope, Object width, Object height, Object composer, Object changed) {
-        renderBox((x_2) scope, ((u2.e_2) width).a, ((u2.e_2) height).a, (Composer) composer, ((Number) changed).intValue());
-        return Unit.a;
+        renderBox((BoxScope) scope, ((Dp) width).getValue(), ((Dp) height).getValue(), (Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import app.state2.BaseViewModel;
 import io.JumpEvent;
 import io.OnRechargeClick;
 import io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model;
-import js.Function0;
-import ks.Lambda;
-import xr.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class PurchaseClickAction extends Lambda implements Function0 {
     public final int variant;
@@ -20,7 +20,7 @@ public final class PurchaseClickAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         JumpEvent jumpEvent = JumpEvent.INSTANCE;
         OnRechargeClick onRechargeClick = OnRechargeClick.INSTANCE;
         BaseViewModel baseViewModel = this.model;

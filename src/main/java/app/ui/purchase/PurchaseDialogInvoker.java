@@ -1,24 +1,28 @@
 package app.ui.purchase;
 
-import a1.Modifier;
-import js.Function2;
-import ks.Lambda;
-import o0.Composer;
-import xr.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class PurchaseDialogInvoker extends Lambda implements Function2 {
     public final int changed;
-    public final l2.t_2 textStyle;
+    public final FontFamily textStyle;
     public final int flags;
-    public final h1.p brush;
+    public final Brush brush;
     public final long borderColor;
     public final float borderWidth;
     public final long color;
     public final int elevation;
     public final Modifier shape;
-    public final g2.e_2 modifier;
+    public final AnnotatedString modifier;
 
-    public PurchaseDialogInvoker(g2.e_2 modifier, long color, Modifier shape, int elevation, float borderWidth, long borderColor, h1.p brush, l2.t_2 textStyle, int flags, int changed) {
+    public PurchaseDialogInvoker(AnnotatedString modifier, long color, Modifier shape, int elevation, float borderWidth, long borderColor, Brush brush, FontFamily textStyle, int flags, int changed) {
         super(2);
         this.modifier = modifier;
         this.color = color;
@@ -38,7 +42,7 @@ public final class PurchaseDialogInvoker extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // Setting bit 1 asks the callee to redraw even if its arguments are unchanged, which is
         // how a restart is requested.
-        j9.b_2.A(this.modifier, this.color, this.shape, this.elevation, this.borderWidth, this.borderColor, this.brush, this.textStyle, composer, bv.d0_2.z1(this.flags | 1), this.changed);
-        return Unit.a;
+        j9.b_2.A(this.modifier, this.color, this.shape, this.elevation, this.borderWidth, this.borderColor, this.brush, this.textStyle, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changed);
+        return Unit.INSTANCE;
     }
 }

@@ -2,20 +2,22 @@ package app.ui.purchase;
 
 import app.model.User;
 import io.OnExit;
-import app.coroutine.Continuation;
-import bs.CoroutineSingletons;
-import bv.CoroutineScope;
-import cs.SuspendLambda;
 import io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model;
-import js.Function2;
-import ks.w_2;
-import xr.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PurchaseStateCollector extends SuspendLambda implements Function2 {
     public final FirstPurchaseV2Model model;
-    public final w_2 stateHolder;
+    public final ObjectRef stateHolder;
 
-    public PurchaseStateCollector(w_2 userRef, FirstPurchaseV2Model firstPurchaseV2Model, Continuation continuation) {
+    public PurchaseStateCollector(ObjectRef userRef, FirstPurchaseV2Model firstPurchaseV2Model, Continuation continuation) {
         super(2, continuation);
         this.stateHolder = userRef;
         this.model = firstPurchaseV2Model;
@@ -29,20 +31,20 @@ public final class PurchaseStateCollector extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Makes a fresh instance for each call, so one run never shares state with another.
-        return ((PurchaseStateCollector) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.a);
+        return ((PurchaseStateCollector) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         boolean z;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        gq.b_2.y2(obj);
+        ResultKt.throwOnFailure(obj);
         // Reads the current user when the coroutine runs, not when it is created.
-        User user = (User) this.stateHolder.a;
+        User user = (User) this.stateHolder.element;
         if (user != null) {
             Boolean bool = Boolean.FALSE;
             // Only an explicit FALSE counts; a null user or a null flag leaves the dialog open.
-            z = gq.b_2.H0(user.isFirstRecharge, bool);
+            z = Intrinsics.areEqual(user.isFirstRecharge, bool);
         } else {
             z = false;
         }
@@ -50,6 +52,6 @@ public final class PurchaseStateCollector extends SuspendLambda implements Funct
             // Closes the dialog when the user no longer qualifies for the first-recharge offer.
             this.model.onEvent(OnExit.INSTANCE);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

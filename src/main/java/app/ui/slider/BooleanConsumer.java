@@ -1,15 +1,13 @@
 package app.ui.slider;
 
-import functions.DetailsAction;
-
-import lambda.LambdaBase;
-
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op listener. The cast still throws if it is given anything other than a Boolean.
  */
-public final class BooleanConsumer extends LambdaBase implements DetailsAction {
+public final class BooleanConsumer extends Lambda implements Function1 {
     public static final BooleanConsumer INSTANCE = new BooleanConsumer();
 
     public BooleanConsumer() {

@@ -1,15 +1,13 @@
 package app.ui.slider;
 
-import functions.DetailsAction;
-
-import lambda.LambdaBase;
-
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op listener. It throws if the argument is not a Boolean.
  */
-public final class BooleanSink extends LambdaBase implements DetailsAction {
+public final class BooleanSink extends Lambda implements Function1 {
     public static final BooleanSink INSTANCE = new BooleanSink();
 
     public BooleanSink() {

@@ -1,15 +1,13 @@
 package app.ui.slider;
 
 import app.navigation.routes.ThemeColors;
-
-import functions.Function0;
-
-import lambda.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reports one scroll condition of the source, chosen by mode.
  */
-public final class BooleanStateSupplier extends LambdaBase implements Function0 {
+public final class BooleanStateSupplier extends Lambda implements Function0 {
     public final int mode;
     public final ThemeColors source;
 

@@ -1,41 +1,34 @@
 package app.ui.slider;
 
 import android.view.MotionEvent;
-
-import functions.DetailsAction;
-import functions.Function0;
-
-import lambda.LambdaBase;
-
-import runtime.FloatState;
-import runtime.MutableFloatState;
-import runtime.MutableState2;
-import runtime.ObservableState;
-
-import app.navigation.tabs.RuntimeChecks;
-
-import core.Unit;
-
 import interaction.ClickResolver;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Drag handler like DragGestureHandler, with a mode switch. It fires onDragEnd on a release past
  * the threshold once the result is armed.
  */
-public final class DragEndHandler extends LambdaBase implements DetailsAction {
+public final class DragEndHandler extends Lambda implements Function1 {
     public final boolean enabled;
     public final int mode;
     public final float threshold;
     public final Function0 onDragEnd;
-    public final FloatState offsetState;
-    public final ObservableState anchorA;
-    public final ObservableState anchorB;
-    public final FloatState dragStart;
-    public final FloatState dragCurrent;
-    public final MutableState2 expandedState;
-    public final MutableState2 resultState;
+    public final androidx.compose.runtime.MutableFloatState offsetState;
+    public final State anchorA;
+    public final State anchorB;
+    public final androidx.compose.runtime.MutableFloatState dragStart;
+    public final androidx.compose.runtime.MutableFloatState dragCurrent;
+    public final MutableState expandedState;
+    public final MutableState resultState;
 
-    public DragEndHandler(boolean enabled, int mode, float threshold, Function0 onDragEnd, FloatState offsetState, ObservableState anchorA, ObservableState anchorB, FloatState dragStart, FloatState dragCurrent, MutableState2 expandedState, MutableState2 resultState) {
+    public DragEndHandler(boolean enabled, int mode, float threshold, Function0 onDragEnd, androidx.compose.runtime.MutableFloatState offsetState, State anchorA, State anchorB, androidx.compose.runtime.MutableFloatState dragStart, androidx.compose.runtime.MutableFloatState dragCurrent, MutableState expandedState, MutableState resultState) {
         super(1);
         this.enabled = enabled;
         this.mode = mode;
@@ -53,7 +46,7 @@ public final class DragEndHandler extends LambdaBase implements DetailsAction {
     @Override
     public final Object invoke(Object obj) {
         MotionEvent motionEvent = (MotionEvent) obj;
-        RuntimeChecks.checkNotNullParameter(motionEvent, "it");
+        Intrinsics.checkNotNullParameter(motionEvent, "it");
         // The handler does nothing while enabled is true.
         if (ClickResolver.isTouchAction(motionEvent.getAction()) && !this.enabled) {
             // ACTION_DOWN sets the origin.

@@ -1,41 +1,34 @@
 package app.ui.slider;
 
 import android.view.MotionEvent;
-
-import functions.DetailsAction;
-import functions.Function0;
-
 import lambda.AdEventReportFactory;
-import lambda.LambdaBase;
-
-import runtime.FloatState;
-import runtime.MutableFloatState;
-import runtime.MutableState2;
-import runtime.ObservableState;
-
-import app.navigation.tabs.RuntimeChecks;
-
-import core.Unit;
-
 import interaction.ClickResolver;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Touch handler for a vertical drag. It records where the finger went down, tracks the distance
  * travelled and fires onDragEnd on release once the threshold has been passed.
  */
-public final class DragGestureHandler extends LambdaBase implements DetailsAction {
+public final class DragGestureHandler extends Lambda implements Function1 {
     public final boolean enabled;
     public final float threshold;
     public final Function0 onDragEnd;
-    public final FloatState offsetState;
-    public final ObservableState anchorStateA;
-    public final ObservableState anchorStateB;
-    public final FloatState dragStartState;
-    public final FloatState dragCurrentState;
-    public final MutableState2 expandedState;
-    public final MutableState2 resultState;
+    public final androidx.compose.runtime.MutableFloatState offsetState;
+    public final State anchorStateA;
+    public final State anchorStateB;
+    public final androidx.compose.runtime.MutableFloatState dragStartState;
+    public final androidx.compose.runtime.MutableFloatState dragCurrentState;
+    public final MutableState expandedState;
+    public final MutableState resultState;
 
-    public DragGestureHandler(boolean enabled, float threshold, Function0 onDragEnd, FloatState offsetState, ObservableState anchorStateA, ObservableState anchorStateB, FloatState dragStartState, FloatState dragCurrentState, MutableState2 expandedState, MutableState2 resultState) {
+    public DragGestureHandler(boolean enabled, float threshold, Function0 onDragEnd, androidx.compose.runtime.MutableFloatState offsetState, State anchorStateA, State anchorStateB, androidx.compose.runtime.MutableFloatState dragStartState, androidx.compose.runtime.MutableFloatState dragCurrentState, MutableState expandedState, MutableState resultState) {
         super(1);
         this.enabled = enabled;
         this.threshold = threshold;
@@ -52,7 +45,7 @@ public final class DragGestureHandler extends LambdaBase implements DetailsActio
     @Override
     public final Object invoke(Object obj) {
         MotionEvent motionEvent = (MotionEvent) obj;
-        RuntimeChecks.checkNotNullParameter(motionEvent, "it");
+        Intrinsics.checkNotNullParameter(motionEvent, "it");
         // The handler does nothing at all while enabled is true.
         if (ClickResolver.isTouchAction(motionEvent.getAction()) && !this.enabled) {
             // Action 0 is ACTION_DOWN. The press Y becomes the origin for every distance after it.

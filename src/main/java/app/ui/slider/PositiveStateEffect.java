@@ -1,34 +1,25 @@
 package app.ui.slider;
-
-import app.coroutine.Continuation;
-
-import suspension.CoroutineSingletons;
-
-import scope.CoroutineScope;
-
-import continuation.SuspendLambda;
-
-import functions.DetailsAction;
-import functions.Function2;
-
-import runtime.FloatState;
-import runtime.MutableState2;
-
-import app.navigation.tabs.RuntimeChecks;
-
-import core.Unit;
-
 import interaction.ClickResolver;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Tells the callback whenever the offset's sign state flips between zero or below and positive.
  */
 public final class PositiveStateEffect extends SuspendLambda implements Function2 {
-    public final DetailsAction callback;
-    public final FloatState offsetState;
-    public final MutableState2 flagState;
+    public final Function1 callback;
+    public final MutableFloatState offsetState;
+    public final MutableState flagState;
 
-    public PositiveStateEffect(DetailsAction detailsAction, FloatState floatState, MutableState2 mutableState2, Continuation continuation) {
+    public PositiveStateEffect(Function1 detailsAction, MutableFloatState floatState, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.callback = detailsAction;
         this.offsetState = floatState;
@@ -49,7 +40,7 @@ public final class PositiveStateEffect extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume throws here, before anything is read.
-        RuntimeChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Notify only when the offset crosses between zero and positive
         boolean z = ClickResolver.readFloat(this.offsetState) > 0.0f;
         // flagState holds the last reported value. Updating it before the callback runs stops the

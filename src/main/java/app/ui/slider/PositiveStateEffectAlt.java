@@ -1,35 +1,26 @@
 package app.ui.slider;
-
-import app.coroutine.Continuation;
-
-import suspension.CoroutineSingletons;
-
-import scope.CoroutineScope;
-
-import continuation.SuspendLambda;
-
-import functions.DetailsAction;
-import functions.Function2;
-
-import runtime.FloatState;
-import runtime.MutableState2;
-
-import app.navigation.tabs.RuntimeChecks;
-
-import core.Unit;
-
 import interaction.ClickResolver;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Same rule as PositiveStateEffect. The callback runs only when the offset's positive state
  * changes.
  */
 public final class PositiveStateEffectAlt extends SuspendLambda implements Function2 {
-    public final DetailsAction callback;
-    public final FloatState offsetState;
-    public final MutableState2 flagState;
+    public final Function1 callback;
+    public final MutableFloatState offsetState;
+    public final MutableState flagState;
 
-    public PositiveStateEffectAlt(DetailsAction detailsAction, FloatState floatState, MutableState2 mutableState2, Continuation continuation) {
+    public PositiveStateEffectAlt(Function1 detailsAction, MutableFloatState floatState, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.callback = detailsAction;
         this.offsetState = floatState;
@@ -50,7 +41,7 @@ public final class PositiveStateEffectAlt extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume throws here, before anything is read.
-        RuntimeChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         boolean z = ClickResolver.readFloat(this.offsetState) > 0.0f;
         // The stored flag is updated before the callback, so each change is reported exactly once.
         if (z != ((Boolean) this.flagState.getValue()).booleanValue()) {

@@ -2,36 +2,27 @@ package app.ui.slider;
 
 import android.os.Handler;
 import android.os.Looper;
-
-import app.coroutine.Continuation;
-
-import suspension.CoroutineSingletons;
-
-import scope.CoroutineScope;
-
-import continuation.SuspendLambda;
-
-import functions.Function2;
-
-import runtime.FloatState;
-import runtime.MutableState2;
-
-import app.navigation.tabs.RuntimeChecks;
-
-import core.Unit;
-
 import interaction.ClickResolver;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that hides the slider when animate is false. It never suspends.
  */
 public final class ScheduledHideEffect extends SuspendLambda implements Function2 {
     public final boolean animate;
-    public final MutableState2 expandedState;
-    public final MutableState2 resultState;
-    public final FloatState offset;
+    public final MutableState expandedState;
+    public final MutableState resultState;
+    public final MutableFloatState offset;
 
-    public ScheduledHideEffect(boolean z, MutableState2 mutableState2, MutableState2 mutableState22, FloatState floatState, Continuation continuation) {
+    public ScheduledHideEffect(boolean z, MutableState mutableState2, MutableState mutableState22, MutableFloatState floatState, Continuation continuation) {
         super(2, continuation);
         this.animate = z;
         this.expandedState = mutableState2;
@@ -53,7 +44,7 @@ public final class ScheduledHideEffect extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume throws here, before any state changes.
-        RuntimeChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (!this.animate) {
             ClickResolver.writeBoolean(this.expandedState, false);
             // The flags clear right away, and the offset is reset to 0 only after the 800 ms

@@ -2,25 +2,16 @@ package app.ui.slider;
 
 import android.os.Handler;
 import android.os.Looper;
-
-import app.coroutine.Continuation;
-
-import suspension.CoroutineSingletons;
-
-import scope.CoroutineScope;
-
-import continuation.SuspendLambda;
-
-import functions.Function2;
-
-import runtime.FloatState;
-import runtime.MutableState2;
-
-import app.navigation.tabs.RuntimeChecks;
-
 import lambda.AdEventReportFactory;
-
-import core.Unit;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect that collapses the slider when animate is false. It never suspends, so it finishes in a
@@ -28,11 +19,11 @@ import core.Unit;
  */
 public final class ScheduledResetEffect extends SuspendLambda implements Function2 {
     public final boolean animate;
-    public final MutableState2 expandedState;
-    public final MutableState2 resultState;
-    public final FloatState offset;
+    public final MutableState expandedState;
+    public final MutableState resultState;
+    public final MutableFloatState offset;
 
-    public ScheduledResetEffect(boolean z, MutableState2 mutableState2, MutableState2 mutableState22, FloatState floatState, Continuation continuation) {
+    public ScheduledResetEffect(boolean z, MutableState mutableState2, MutableState mutableState22, MutableFloatState floatState, Continuation continuation) {
         super(2, continuation);
         this.animate = z;
         this.expandedState = mutableState2;
@@ -55,7 +46,7 @@ public final class ScheduledResetEffect extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Throws at once if the coroutine was resumed with a failure, so a failed resume never
         // changes any state.
-        RuntimeChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (!this.animate) {
             AdEventReportFactory.writeBoolean(this.expandedState, false);
             // Both flags are cleared right away, but the offset is cleared later, after the 800 ms

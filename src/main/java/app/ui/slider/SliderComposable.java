@@ -1,37 +1,30 @@
 package app.ui.slider;
 
-import scope.AdOpener;
-
-import modifier.Modifier;
-
 import app.dispatch.SliderTokens;
-
-import functions.ComposableSlot;
-import functions.Function0;
-import functions.Function2;
-import functions.RouteRenderer;
-
 import lambda.AdEventReportFactory;
-import lambda.LambdaBase;
-
-import runtime.Composer;
-
-import ui.navigation.compose.ValueRange;
-
-import core.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * Holds the arguments of one SwipeSlider call so the call can be replayed when only this scope
  * recomposes.
  */
-public final class SliderComposable extends LambdaBase implements Function2 {
-    public final RouteRenderer valueText;
+public final class SliderComposable extends Lambda implements Function2 {
+    public final Function4 valueText;
     public final Modifier style;
     public final boolean enabled;
-    public final ValueRange range;
+    public final ClosedFloatingPointRange range;
     public final int mode;
     public final boolean readOnly;
-    public final ComposableSlot label;
+    public final Function3 label;
     public final Function0 onValueChange;
     public final Function0 onValueFinished;
     public final float step;
@@ -41,7 +34,7 @@ public final class SliderComposable extends LambdaBase implements Function2 {
     public final SliderTokens tokens;
     public final int defaultFlags;
 
-    public SliderComposable(int mode, Modifier style, boolean enabled, boolean readOnly, Function0 onValueChange, Function0 onValueFinished, float step, RouteRenderer valueText, ValueRange range, boolean reverse, SliderTokens tokens, ComposableSlot label, int changedFlags, int changedFlags2, int defaultFlags) {
+    public SliderComposable(int mode, Modifier style, boolean enabled, boolean readOnly, Function0 onValueChange, Function0 onValueFinished, float step, Function4 valueText, ClosedFloatingPointRange range, boolean reverse, SliderTokens tokens, Function3 label, int changedFlags, int changedFlags2, int defaultFlags) {
         super(2);
         this.mode = mode;
         this.style = style;
@@ -82,8 +75,8 @@ public final class SliderComposable extends LambdaBase implements Function2 {
             this.tokens,
             this.label,
             composer,
-            AdOpener.updateChangedFlags(this.changedFlags | 1),
-            AdOpener.updateChangedFlags(this.changedFlags2),
+            RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
+            RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2),
             this.defaultFlags
         );
         return Unit.INSTANCE;

@@ -1,30 +1,22 @@
 package app.ui.slider;
 
-import modifier.Modifier;
-
 import app.navigation.routes.ThemeColors;
-
-import scope.AdOpener;
-
-import functions.DetailsAction;
-import functions.Function0;
-import functions.Function2;
-import functions.RouteRenderer;
-
-import lambda.LambdaBase;
-
-import runtime.Composer;
-
-import ui.navigation.compose.ValueRange;
-
-import core.Unit;
-
 import interaction.ClickResolver;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * Holds the arguments of one SwipeSliderFull call so this scope can recompose itself on its own.
  */
-public final class SliderComposableFull extends LambdaBase implements Function2 {
+public final class SliderComposableFull extends Lambda implements Function2 {
     public final int mode;
     public final Modifier style;
     public final boolean enabled;
@@ -33,18 +25,18 @@ public final class SliderComposableFull extends LambdaBase implements Function2 
     public final Function0 onValueChange;
     public final Function0 onValueFinished;
     public final float threshold;
-    public final RouteRenderer valueText;
-    public final ValueRange range;
+    public final Function4 valueText;
+    public final ClosedFloatingPointRange range;
     public final boolean reverse;
     public final ThemeColors tokens;
-    public final DetailsAction callbackA;
-    public final DetailsAction callbackB;
-    public final DetailsAction callbackC;
+    public final Function1 callbackA;
+    public final Function1 callbackB;
+    public final Function1 callbackC;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public SliderComposableFull(int mode, Modifier style, boolean enabled, boolean readOnly, boolean allowChange, Function0 onValueChange, Function0 onValueFinished, float threshold, RouteRenderer valueText, ValueRange range, boolean reverse, ThemeColors tokens, DetailsAction callbackA, DetailsAction callbackB, DetailsAction callbackC, int changedFlags, int changedFlags2, int defaultFlags) {
+    public SliderComposableFull(int mode, Modifier style, boolean enabled, boolean readOnly, boolean allowChange, Function0 onValueChange, Function0 onValueFinished, float threshold, Function4 valueText, ClosedFloatingPointRange range, boolean reverse, ThemeColors tokens, Function1 callbackA, Function1 callbackB, Function1 callbackC, int changedFlags, int changedFlags2, int defaultFlags) {
         super(2);
         this.mode = mode;
         this.style = style;
@@ -90,8 +82,8 @@ public final class SliderComposableFull extends LambdaBase implements Function2 
             this.callbackB,
             this.callbackC,
             composer,
-            AdOpener.updateChangedFlags(this.changedFlags | 1),
-            AdOpener.updateChangedFlags(this.changedFlags2),
+            RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
+            RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2),
             this.defaultFlags
         );
         return Unit.INSTANCE;

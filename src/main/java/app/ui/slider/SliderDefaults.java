@@ -1,23 +1,22 @@
 package app.ui.slider;
 
 import app.compose.content.ComposeContentLambda;
-
-import composable.ComposableLambda;
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds one shared composable lambda so every caller reuses the same instance instead of building
  * a new one.
  */
 public abstract class SliderDefaults {
-    public static final ComposableLambda defaultConfig;
+    public static final ComposableLambdaImpl defaultConfig;
 
     static {
         ComposeContentLambda content = ComposeContentLambda.REF$2;
-        Object factoryDefault = ComposableLambdaFactory.DEFAULT;
+        Object factoryDefault = ComposableLambdaKt.lambdaKey;
         // The integer is the lambda's fixed key. It must stay stable so the same lambda is
         // recognised across recompositions.
-        defaultConfig = new ComposableLambda(
+        defaultConfig = new ComposableLambdaImpl(
                 -1310693862,
                 content,
                 false

@@ -1,46 +1,39 @@
 package app.ui.slider;
 
 import android.view.MotionEvent;
-
-import functions.DetailsAction;
-import functions.Function0;
-
 import lambda.AdEventReportFactory;
-import lambda.LambdaBase;
-
-import runtime.FloatState;
-import runtime.MutableFloatState;
-import runtime.MutableState2;
-import runtime.ObservableState;
-
-import app.navigation.tabs.RuntimeChecks;
-
-import core.Unit;
-
 import interaction.ClickResolver;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Swipe handler in two directions. onFirst fires for a downward swipe and onSecond for a reverse
  * swipe, both once the threshold is passed. The two mode branches run the same logic through
  * different helper classes.
  */
-public final class SwipeGestureHandler extends LambdaBase implements DetailsAction {
+public final class SwipeGestureHandler extends Lambda implements Function1 {
     public final int mode;
     public final boolean enabled;
     public final float threshold;
     public final boolean reverse;
     public final Function0 onFirst;
     public final Function0 onSecond;
-    public final FloatState offsetState;
-    public final ObservableState anchorA;
-    public final ObservableState anchorB;
-    public final FloatState dragStart;
-    public final FloatState dragCurrent;
-    public final MutableState2 expandedState;
-    public final MutableState2 resultState;
-    public final MutableState2 flagState;
+    public final androidx.compose.runtime.MutableFloatState offsetState;
+    public final State anchorA;
+    public final State anchorB;
+    public final androidx.compose.runtime.MutableFloatState dragStart;
+    public final androidx.compose.runtime.MutableFloatState dragCurrent;
+    public final MutableState expandedState;
+    public final MutableState resultState;
+    public final MutableState flagState;
 
-    public SwipeGestureHandler(boolean enabled, float threshold, boolean reverse, Function0 onFirst, Function0 onSecond, FloatState offsetState, ObservableState anchorA, ObservableState anchorB, FloatState dragStart, FloatState dragCurrent, MutableState2 expandedState, MutableState2 resultState, MutableState2 flagState, int mode) {
+    public SwipeGestureHandler(boolean enabled, float threshold, boolean reverse, Function0 onFirst, Function0 onSecond, androidx.compose.runtime.MutableFloatState offsetState, State anchorA, State anchorB, androidx.compose.runtime.MutableFloatState dragStart, androidx.compose.runtime.MutableFloatState dragCurrent, MutableState expandedState, MutableState resultState, MutableState flagState, int mode) {
         super(1);
         this.mode = mode;
         this.enabled = enabled;
@@ -61,7 +54,7 @@ public final class SwipeGestureHandler extends LambdaBase implements DetailsActi
     public final void handle(MotionEvent motionEvent) {
         switch (this.mode) {
             case 0:
-                RuntimeChecks.checkNotNullParameter(motionEvent, "it");
+                Intrinsics.checkNotNullParameter(motionEvent, "it");
                 // The handler does nothing while enabled is true.
                 if (ClickResolver.isTouchAction(motionEvent.getAction()) && !this.enabled) {
                     // ACTION_DOWN sets the origin that all drag distances are measured from.
@@ -103,7 +96,7 @@ public final class SwipeGestureHandler extends LambdaBase implements DetailsActi
                 }
                 return;
             default:
-                RuntimeChecks.checkNotNullParameter(motionEvent, "it");
+                Intrinsics.checkNotNullParameter(motionEvent, "it");
                 // Same rules as mode 0.
                 if (ClickResolver.isTouchAction(motionEvent.getAction()) && !this.enabled) {
                     if (motionEvent.getAction() == 0) {

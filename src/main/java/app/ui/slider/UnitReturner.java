@@ -1,15 +1,13 @@
 package app.ui.slider;
 
-import functions.Function0;
-
-import lambda.LambdaBase;
-
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op callback that returns Unit.
  */
-public final class UnitReturner extends LambdaBase implements Function0 {
+public final class UnitReturner extends Lambda implements Function0 {
     public static final UnitReturner INSTANCE = new UnitReturner();
 
     public UnitReturner() {

@@ -1,15 +1,13 @@
 package app.ui.slider;
 
-import functions.Function0;
-
-import lambda.LambdaBase;
-
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op callback that returns Unit. Use INSTANCE rather than creating new copies.
  */
-public final class UnitSupplier extends LambdaBase implements Function0 {
+public final class UnitSupplier extends Lambda implements Function0 {
     public static final UnitSupplier INSTANCE = new UnitSupplier();
 
     public UnitSupplier() {

@@ -1,7 +1,6 @@
 package app.ui.slider;
 
-import runtime.FloatState;
-import runtime.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Posted as a delayed task to reset a slider offset. The target must really be a MutableFloatState
@@ -9,9 +8,9 @@ import runtime.MutableFloatState;
  */
 public final class ZeroSetRunnable implements Runnable {
     public final int kind;
-    public final FloatState target;
+    public final androidx.compose.runtime.MutableFloatState target;
 
-    public ZeroSetRunnable(FloatState floatState, int i2) {
+    public ZeroSetRunnable(androidx.compose.runtime.MutableFloatState floatState, int i2) {
         this.kind = i2;
         this.target = floatState;
     }

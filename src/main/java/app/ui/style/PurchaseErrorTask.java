@@ -1,10 +1,11 @@
 package app.ui.style;
 
-import app.coroutine.Continuation;
-import bs.CoroutineSingletons;
-import cs.SuspendLambda;
-import js.Function2;
-import xr.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 public final class PurchaseErrorTask extends SuspendLambda implements Function2 {
     public PurchaseErrorTask(Continuation continuation) {
@@ -20,7 +21,7 @@ public final class PurchaseErrorTask extends SuspendLambda implements Function2 
     public final Object invoke(Object error, Object completion) {
         Exception exc = (Exception) error;
         Continuation continuation = (Continuation) completion;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         PurchaseErrorTask purchaseErrorTask = new PurchaseErrorTask(continuation);
         purchaseErrorTask.invokeSuspend(unit);
         return unit;
@@ -30,7 +31,7 @@ public final class PurchaseErrorTask extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure; otherwise the body does nothing.
-        gq.b_2.y2(obj);
-        return Unit.a;
+        ResultKt.throwOnFailure(obj);
+        return Unit.INSTANCE;
     }
 }

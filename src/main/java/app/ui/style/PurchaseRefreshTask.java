@@ -1,11 +1,12 @@
 package app.ui.style;
 
 import app.response.LoginResponse;
-import app.coroutine.Continuation;
-import bs.CoroutineSingletons;
-import cs.SuspendLambda;
-import js.Function2;
-import xr.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 public final class PurchaseRefreshTask extends SuspendLambda implements Function2 {
     public PurchaseRefreshTask(Continuation continuation) {
@@ -21,7 +22,7 @@ public final class PurchaseRefreshTask extends SuspendLambda implements Function
     public final Object invoke(Object response, Object completion) {
         LoginResponse loginResponse = (LoginResponse) response;
         Continuation continuation = (Continuation) completion;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         PurchaseRefreshTask purchaseRefreshTask = new PurchaseRefreshTask(continuation);
         // The body finishes without suspending, so its result is dropped and Unit is returned.
         purchaseRefreshTask.invokeSuspend(unit);
@@ -32,7 +33,7 @@ public final class PurchaseRefreshTask extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure; otherwise the body does nothing.
-        gq.b_2.y2(obj);
-        return Unit.a;
+        ResultKt.throwOnFailure(obj);
+        return Unit.INSTANCE;
     }
 }

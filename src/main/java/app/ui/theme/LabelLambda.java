@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two composable bodies share this class. Branch 0 calls renderLabel and any other value calls
@@ -89,7 +90,7 @@ public final class LabelLambda extends Lambda implements Function2 {
                 return;
             default:
                 ClickResolver.labelRow(color, flags, (String) text, (String) label, selected, (Function1) onClick, (Function1) onLongClick, composer,
-                        SharedComposables.updateChangedFlags(changed | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
         }
     }

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -19,19 +18,16 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.click.ClickResolver;
-import app.compose.SharedComposables;
 import app.coroutine4.StateHolder;
 import app.levels.NextLevelBoxLambda;
 import app.model.User;
 import app.navigation.routes.ThemeColors;
 import app.outline.Outlines;
 import app.panel.PanelState;
-import app.res.StringResources;
 import app.response.InitActInfo;
 import app.state.LevelIndexSearch;
 import app.store.BaseTemplateObject;
 import app.store.CompositionCalls;
-import app.store.ProgressWidgets;
 import app.ui.lambdas.ClickLambda;
 import app.ui.lambdas.LambdaDispatcher;
 import app.ui4.AffiliateLogAction;
@@ -45,6 +41,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One Function2 serves several composable bodies, and switchIndex picks which one runs. The four
@@ -130,7 +134,7 @@ public final class NextLevelLambda extends Lambda implements Function2 {
      * Always builds branch 3. The list goes into content, and the same four values are handed on
      * to NextLevelBoxLambda.
      */
-    public NextLevelLambda(StateHolder stateHolder, o0.j1_2 state, Function0 action, int changed, List list) {
+    public NextLevelLambda(StateHolder stateHolder, MutableState state, Function0 action, int changed, List list) {
         super(2);
         this.switchIndex = 3;
         this.subject = stateHolder;
@@ -153,99 +157,99 @@ public final class NextLevelLambda extends Lambda implements Function2 {
                 // When the low bits of changed under mask 0xb equal 2, the composer is asked
                 // first. If it returns true, this branch ends without emitting anything.
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.J()) {
-                        composerImpl.Y();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // The flags are repacked for the callee. Bits 7 to 9 are kept, bits 4 and 5 are
                 // forced on, and bits 16 to 18 move down to bits 10 to 12. For example, flags
                 // 0x10000 shifted right by 6 is 0x400, which survives the 0x1c00 mask.
-                ScaffoldComposables.content((r.y0_2) subject, (o0.j1_2) secondary, (Modifier) callback, (Function3) content, composer,
+                ScaffoldComposables.content((r.y0_2) subject, (MutableState) secondary, (Modifier) callback, (Function3) content, composer,
                         flags & 0x380 | 0x30 | flags >> 6 & 0x1c00, 0);
                 return;
             case 1: {
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.J()) {
-                        composerImpl.Y();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // Start padding is added only when secondary (the leading slot) is present, and
                 // end padding only when callback (the trailing slot) is present. With both slots
                 // null the content sits with no horizontal inset.
-                Modifier sheetModifier = PaddingKt.t(RowScope.a((RowScope) subject, companion, 1.0F),
+                Modifier sheetModifier = PaddingKt.t(((RowScope) subject).weight$default(companion, 1.0F),
                         secondary != null ? ScaffoldComposables.horizontalPadding : 0, 0.0F,
                         callback != null ? ScaffoldComposables.horizontalPadding : 0, 0.0F, 10);
                 Function2 slot = (Function2) content;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.f0(733328855);
-                MeasurePolicy measurePolicy = BoxKt.f(ac.d_2.c, false, composerImpl, 0);
-                composerImpl.f0(-1323940314);
-                Density density = (Density) composerImpl.m(CompositionLocalsKt.f);
-                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.m(CompositionLocalsKt.l);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.m(CompositionLocalsKt.q);
-                TextDefaults nodeFactory = ComposeUiNode.Companion.b;
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(733328855);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
+                composerImpl.startReplaceGroup(-1323940314);
+                Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                TextDefaults nodeFactory = ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaImpl materializer = LayoutKt.j(sheetModifier);
                 // The throw null only stops this branch from falling through after the report
                 // call.
-                if (!(composerImpl.a instanceof Applier)) {
-                    BaseTemplateObject.reportInvalidApplier();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.i0();
-                if (composerImpl.O) {
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
                     composerImpl.n(nodeFactory);
                 } else {
-                    composerImpl.r0();
+                    composerImpl.useNode();
                 }
-                composerImpl.x = false;
+                composerImpl.disableReusing() = false;
                 // Measure policy, density, layout direction and view configuration are all written
                 // into the node before the materializer runs for sheetModifier.
-                ProgressWidgets.applyUpdate(composerImpl, measurePolicy, ComposeUiNode.Companion.f);
-                ProgressWidgets.applyUpdate(composerImpl, density, ComposeUiNode.Companion.d);
-                ProgressWidgets.applyUpdate(composerImpl, layoutDirection, ComposeUiNode.Companion.g);
-                ProgressWidgets.applyUpdate(composerImpl, viewConfiguration, ComposeUiNode.Companion.h);
-                composerImpl.s();
+                Updater.set$impl(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composerImpl, density, ComposeUiNode.Companion.getSetDensity());
+                Updater.set$impl(composerImpl, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                Updater.set$impl(composerImpl, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+                composerImpl.enableReusing();
                 materializer.invoke(new SkippableUpdater(composerImpl), composerImpl, Integer.valueOf(0));
-                composerImpl.f0(2058660585);
-                composerImpl.f0(-2137368960);
-                composerImpl.f0(-1301783630);
+                composerImpl.startReplaceGroup(2058660585);
+                composerImpl.startReplaceGroup(-2137368960);
+                composerImpl.startReplaceGroup(-1301783630);
                 // The slot receives only bits 1 to 3 of flags. No other bits of the caller's mask
                 // are forwarded.
                 slot.invoke(composerImpl, flags & 0xe);
-                composerImpl.t(false);
-                composerImpl.t(false);
-                composerImpl.t(false);
+                composerImpl.endNode(false);
+                composerImpl.endNode(false);
+                composerImpl.endNode(false);
                 Outlines.endGroups(composerImpl, true, false, false);
                 return;
             }
             case 2: {
-                ((ComposableLambdaImpl) subject).a(secondary, callback, content, composer, SharedComposables.updateChangedFlags(flags) | 1);
+                ((ComposableLambdaImpl) subject).a(secondary, callback, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
                 return;
             }
             case 3:
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.J()) {
-                        composerImpl.Y();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // The box content is a further lambda that carries the same four captures and
                 // this.flags. The content is therefore keyed under the fixed group number shown.
-                BaseTemplateObject.box(LambdaDispatcher.bordered(1, composer, SizeKt.f(companion), AffiliateLogAction.outline), ac.d_2.d,
-                        ComposableLambdaKt.b(composer, -1761831816,
-                                new NextLevelBoxLambda((StateHolder) subject, (o0.j1_2) secondary, (Function0) callback, this.flags, (List) content)),
+                BaseTemplateObject.box(LambdaDispatcher.bordered(1, composer, SizeKt.fillMaxSize(companion), AffiliateLogAction.outline), Alignment.Companion.getTopCenter(),
+                        ComposableLambdaKt.composableLambda(composer, -1761831816,
+                                new NextLevelBoxLambda((StateHolder) subject, (MutableState) secondary, (Function0) callback, this.flags, (List) content)),
                         composer, 432, 0);
                 return;
             case 4: {
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.J()) {
-                        composerImpl.Y();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -263,14 +267,14 @@ public final class NextLevelLambda extends Lambda implements Function2 {
                     }
                     // levelList is passed both as the first argument and inside LevelIndexSearch,
                     // together with the colours and flags.
-                    ClickResolver.launchedEffect(levelList, new LevelIndexSearch(levelList, colors, flags, null), composer);
+                    EffectsKt.LaunchedEffect(levelList, new LevelIndexSearch(levelList, colors, flags, null), composer);
                     // The five header strings are passed in this order, which fixes the column
                     // order of the table.
-                    String[] tableHeaders = new String[]{StringResources.stringResource(R.string.next_level_table_title1, composer),
-                            StringResources.stringResource(R.string.next_level_table_title2, composer),
-                            StringResources.stringResource(R.string.next_level_table_title3, composer),
-                            StringResources.stringResource(R.string.next_level_table_title4, composer),
-                            StringResources.stringResource(R.string.next_level_table_title5, composer)};
+                    String[] tableHeaders = new String[]{StringResources_androidKt.stringResource(R.string.next_level_table_title1, composer),
+                            StringResources_androidKt.stringResource(R.string.next_level_table_title2, composer),
+                            StringResources_androidKt.stringResource(R.string.next_level_table_title3, composer),
+                            StringResources_androidKt.stringResource(R.string.next_level_table_title4, composer),
+                            StringResources_androidKt.stringResource(R.string.next_level_table_title5, composer)};
                     BaseTemplateObject.table(
                         colors,
                         LambdaDispatcher.toList(tableHeaders),
@@ -287,11 +291,11 @@ public final class NextLevelLambda extends Lambda implements Function2 {
                 // Branch 5 expects subject and secondary to be Strings, callback a Modifier and
                 // content a Function0. A mismatch fails at this cast.
                 ClickResolver.textRow((Modifier) callback, (String) subject, (String) secondary, (Function0) content, composer,
-                        SharedComposables.updateChangedFlags(flags | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
             default:
                 CompositionCalls.panel((Modifier) callback, (PanelState) subject, (Function0) secondary, (Function0) content, composer,
-                        SharedComposables.updateChangedFlags(flags | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 return;
         }
     }

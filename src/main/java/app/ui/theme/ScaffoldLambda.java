@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Captures every scaffold argument so the scaffold can be called again with the same values.
@@ -18,11 +20,11 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
     public final Function2 trailing;
     public final boolean enabled;
     public final ColorScheme colors;
-    public final x.v0_2 textStyle;
-    public final w.n_2 interactionSource;
+    public final PaddingValues textStyle;
+    public final MutableInteractionSource interactionSource;
     public final int changed;
 
-    public ScaffoldLambda(Function2 header, Function0 onBack, Modifier icon, Function2 action, Function2 trailing, boolean enabled, ColorScheme colors, x.v0_2 textStyle, w.n_2 interactionSource, int changed) {
+    public ScaffoldLambda(Function2 header, Function0 onBack, Modifier icon, Function2 action, Function2 trailing, boolean enabled, ColorScheme colors, PaddingValues textStyle, MutableInteractionSource interactionSource, int changed) {
         this.header = header;
         this.onBack = onBack;
         this.icon = icon;

@@ -3,7 +3,6 @@ package app.ui.theme;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.State;
@@ -11,12 +10,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.Color;
 import app.compose.SharedComposables;
 import app.compose.ContentLambda;
-import app.state.StateCalls;
-import app.store.CompositionCalls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Two composable bodies share this class. Branch 0 lays out a row with leading, headline and
@@ -72,7 +72,7 @@ public final class SectionLambda extends Lambda implements Function2 {
         this.enabled = enabled;
         this.action = changed;
         this.subtitle = trailingContent;
-        this.tertiary = RowScopeInstance.a;
+        this.tertiary = RowScopeInstance.INSTANCE;
         this.flags = headlineContent;
         super(2);
     }
@@ -88,14 +88,14 @@ public final class SectionLambda extends Lambda implements Function2 {
         switch (switchIndex) {
             case 0: {
                 if ((changed & 0xb) == 2) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.J()) {
-                        composerImpl.Y();
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.f0(1426254055);
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceGroup(1426254055);
                 Function2 leading = (Function2) title;
                 boolean enabled = this.enabled;
                 // The leading slot is optional. When it is null, no colour is provided and no
@@ -104,24 +104,24 @@ public final class SectionLambda extends Lambda implements Function2 {
                     ProvidedValue[] values = new ProvidedValue[1];
                     ProvidableCompositionLocal contentColor = ContentColors.local;
                     ColorScheme colorScheme = (ColorScheme) secondary;
-                    composerImpl.f0(1521013607);
+                    composerImpl.startReplaceGroup(1521013607);
                     // The enabled flag alone picks between the normal and disabled colour. The
                     // same rule applies to the headline and trailing colours below.
                     long color = enabled ? colorScheme.leadingColor : colorScheme.disabledLeadingColor;
-                    State state = StateCalls.rememberState(new Color(color), composerImpl);
-                    composerImpl.t(false);
+                    State state = SnapshotStateKt.rememberUpdatedState(new Color(color), composerImpl);
+                    composerImpl.endNode(false);
                     values[0] = contentColor.c(state.getValue());
-                    CompositionCalls.provideValues(values,
-                            ComposableLambdaKt.b(composerImpl, 2035552199, new ContentLambda(leading, action, 4)), composerImpl, 56);
+                    CompositionLocalKt.CompositionLocalProvider(values,
+                            ComposableLambdaKt.composableLambda(composerImpl, 2035552199, new ContentLambda(leading, action, 4)), composerImpl, 56);
                 }
-                composerImpl.t(false);
+                composerImpl.endNode(false);
                 ProvidedValue[] values = new ProvidedValue[1];
                 ProvidableCompositionLocal contentColor = ContentColors.local;
                 ColorScheme colorScheme = (ColorScheme) secondary;
-                composerImpl.f0(-1023108655);
+                composerImpl.startReplaceGroup(-1023108655);
                 long color = enabled ? colorScheme.headlineColor : colorScheme.disabledHeadlineColor;
-                State state = StateCalls.rememberState(new Color(color), composerImpl);
-                composerImpl.t(false);
+                State state = SnapshotStateKt.rememberUpdatedState(new Color(color), composerImpl);
+                composerImpl.endNode(false);
                 values[0] = contentColor.c(state.getValue());
                 Function2 trailing;
                 NextLevelLambda headlineLambda;
@@ -129,24 +129,24 @@ public final class SectionLambda extends Lambda implements Function2 {
                 // only so that their presence decides the start and end padding around the
                 // headline.
                 headlineLambda = new NextLevelLambda((RowScope) tertiary, leading, trailing = (Function2) subtitle, (Function2) flags, this.action, 1);
-                CompositionCalls.provideValues(values, ComposableLambdaKt.b(composerImpl, -1728894036, headlineLambda), composerImpl, 56);
+                CompositionLocalKt.CompositionLocalProvider(values, ComposableLambdaKt.composableLambda(composerImpl, -1728894036, headlineLambda), composerImpl, 56);
                 // Trailing content is emitted only when the trailing slot is non-null. It reuses
                 // the contentColor local and colorScheme taken for the headline.
                 if (trailing != null) {
                     ProvidedValue[] trailingValues = new ProvidedValue[1];
-                    composerImpl.f0(1024062809);
+                    composerImpl.startReplaceGroup(1024062809);
                     long trailingColor = enabled ? colorScheme.trailingColor : colorScheme.disabledTrailingColor;
-                    State trailingState = StateCalls.rememberState(new Color(trailingColor), composerImpl);
-                    composerImpl.t(false);
+                    State trailingState = SnapshotStateKt.rememberUpdatedState(new Color(trailingColor), composerImpl);
+                    composerImpl.endNode(false);
                     trailingValues[0] = contentColor.c(trailingState.getValue());
-                    CompositionCalls.provideValues(trailingValues,
-                            ComposableLambdaKt.b(composerImpl, 580312062, new ContentLambda(trailing, action, 5)), composerImpl, 56);
+                    CompositionLocalKt.CompositionLocalProvider(trailingValues,
+                            ComposableLambdaKt.composableLambda(composerImpl, 580312062, new ContentLambda(trailing, action, 5)), composerImpl, 56);
                 }
                 return;
             }
             default:
                 SharedComposables.sectionItem((String) title, (String) subtitle, this.enabled, (String) flags, (String) secondary,
-                        (Function0) tertiary, composer, SharedComposables.updateChangedFlags(1 | action));
+                        (Function0) tertiary, composer, RecomposeScopeImplKt.updateChangedFlags(1 | action));
                 return;
         }
     }

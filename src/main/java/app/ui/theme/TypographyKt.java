@@ -2,7 +2,6 @@ package app.ui.theme;
 
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
-import app.util.ErrorThrower;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +24,7 @@ public abstract class TypographyKt {
     public static final TextStyle styleFor(Typography $this$styleFor, int typeStyle) {
         TextStyle it;
         Intrinsics.checkNotNullParameter($this$styleFor, (String)"<this>");
-        ErrorThrower.requireValue(typeStyle, "value");
+        Intrinsics.checkNotNullParameter(typeStyle, "value");
         // A zero that passes requireValue still ends here in a NullPointerException.
         if (typeStyle == 0) {
             throw null;

@@ -1,6 +1,7 @@
 package app.ui.title;
 
 import app.ui.TitlePosition;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TitleProperty {
     public final PropertyPadding titleProperty;
@@ -26,7 +27,7 @@ public final class TitleProperty {
         }
         TitleProperty titleProperty = (TitleProperty) obj;
         // All three fields take part, even though only the padding can differ between instances.
-        return gq.b_2.H0(this.titleProperty, titleProperty.titleProperty) && Float.compare(this.textSizePercent, titleProperty.textSizePercent) == 0 && this.titlePosition == titleProperty.titlePosition;
+        return Intrinsics.areEqual(this.titleProperty, titleProperty.titleProperty) && Float.compare(this.textSizePercent, titleProperty.textSizePercent) == 0 && this.titlePosition == titleProperty.titlePosition;
     }
 
     public final int hashCode() {

@@ -1,10 +1,8 @@
 package app.user.session;
 
-import app.coroutine.Continuation;
-
 import app.response.LoginResponse;
-
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspend call of syncUser; L$0 and L$1 keep locals alive across suspension

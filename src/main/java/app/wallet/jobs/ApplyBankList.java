@@ -1,11 +1,4 @@
 package app.wallet.jobs;
-
-import app.core.Unit;
-import app.coroutine.Continuation;
-import app.coroutine.intrinsics.CoroutineSingletons;
-import app.coroutine.jvm.SuspendLambda;
-import app.functions.Function2;
-import app.navigation.tabs.Intrinsics;
 import app.response.BaseResponse;
 
 import bank.BankResponse;
@@ -13,6 +6,12 @@ import bank.BankResponse;
 import io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewModel;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Success handler for the bank list request; copies the response data into the wallet state.
@@ -43,7 +42,7 @@ public final class ApplyBankList extends SuspendLambda implements Function2 {
 
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         BaseResponse bankResponse = (BankResponse) this.banks;
         // A null response or null data leaves the current banks value unchanged instead of
         // clearing it to empty.

@@ -1,7 +1,7 @@
 package app.wallet.jobs;
-
 import app.navigation.tabs.Intrinsics;
 import app.payment.PaymentDetails;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Intent carrying the payment details to bind; equality is by those details only.

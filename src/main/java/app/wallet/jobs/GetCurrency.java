@@ -1,7 +1,7 @@
 package app.wallet.jobs;
-
 import app.hash.HashHelper;
 import app.navigation.tabs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Intent requesting a currency; equality compares the currency string.

@@ -1,18 +1,18 @@
 package app.wallet.jobs;
 
 import app.account.ApiCaller;
-import app.clipboard.ClipboardUtils;
-import app.core.Unit;
-import app.coroutine.Continuation;
-import app.coroutine.intrinsics.CoroutineSingletons;
-import app.coroutine.jvm.SuspendLambda;
-import app.functions.Function2;
 import app.launcher.CoroutineLauncher;
-import app.navigation.tabs.Intrinsics;
-import app.scope.CoroutineScope;
-import app.store.BaseTemplateObject;
 
 import io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that starts both wallet loads: the bank list request and the wallet flow.
@@ -42,7 +42,7 @@ public final class LoadWalletData extends SuspendLambda implements Function2 {
 
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Intrinsics.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         WalletManagementViewModel walletManagementViewModel = this.viewModel;
         ApiCaller apiCaller = walletManagementViewModel.frozenField;
         Unit unit = Unit.INSTANCE;
@@ -51,7 +51,7 @@ public final class LoadWalletData extends SuspendLambda implements Function2 {
         CoroutineLauncher.launchRequest(apiCaller, unit, new ApplyBankList(walletManagementViewModel, null), new OnBankLoadError(null), null, 8);
         // Launched separately in viewModelScope, so it does not wait for the bank request and ends
         // with the view model.
-        ClipboardUtils.launch(BaseTemplateObject.viewModelScope(walletManagementViewModel), null, 0, new WalletLoadFlow(walletManagementViewModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(walletManagementViewModel), null, 0, new WalletLoadFlow(walletManagementViewModel, null), 3);
         return unit;
     }
 }

@@ -2,11 +2,10 @@ package app.wallet.jobs;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-
-import app.collections.EmptyList;
 import app.format.PercentFormat;
-import app.mapper.AccountInfoMapper;
 import app.withdrawal.compose.CurrencyType;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds the Compose snapshot state for the wallet screen; every field is observable, so writes
@@ -15,8 +14,8 @@ import app.withdrawal.compose.CurrencyType;
 public final class WalletUiState {
     public final ParcelableSnapshotMutableIntState pageIndex = PercentFormat.mutableIntStateOf(0);
     public final ParcelableSnapshotMutableIntState selectedIndex = PercentFormat.mutableIntStateOf(0);
-    public final ParcelableSnapshotMutableState isRefreshing = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
-    public final ParcelableSnapshotMutableState isLoading = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
+    public final ParcelableSnapshotMutableState isRefreshing = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE);
+    public final ParcelableSnapshotMutableState isLoading = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE);
 
     {
         // Makes sure the currency type enum is initialized.
@@ -26,8 +25,8 @@ public final class WalletUiState {
     /**
      * Starts as "INR" until a currency is chosen, so readers never see null here.
      */
-    public final ParcelableSnapshotMutableState currency = AccountInfoMapper.mutableStateOf("INR");
-    public final ParcelableSnapshotMutableState showMessages = AccountInfoMapper.mutableStateOf(Boolean.FALSE);
+    public final ParcelableSnapshotMutableState currency = SnapshotStateKt.mutableStateOf$default("INR");
+    public final ParcelableSnapshotMutableState showMessages = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE);
     public final ParcelableSnapshotMutableState banks;
     public final ParcelableSnapshotMutableState bankList;
 
@@ -35,9 +34,9 @@ public final class WalletUiState {
         // Both lists start from the same shared empty list, so an untouched list reads as empty
         // rather than null.
         EmptyList emptyList = EmptyList.INSTANCE;
-        this.banks = AccountInfoMapper.mutableStateOf(emptyList);
-        this.bankList = AccountInfoMapper.mutableStateOf(emptyList);
+        this.banks = SnapshotStateKt.mutableStateOf$default(emptyList);
+        this.bankList = SnapshotStateKt.mutableStateOf$default(emptyList);
         // This third state is created but never stored, so nothing can read or write it.
-        AccountInfoMapper.mutableStateOf(emptyList);
+        SnapshotStateKt.mutableStateOf$default(emptyList);
     }
 }

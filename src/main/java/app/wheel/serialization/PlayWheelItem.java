@@ -1,6 +1,8 @@
 package app.wheel.serialization;
 
-import mv.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Wheel play result; every field may be null, both when absent in input and when sent as null.
@@ -21,7 +23,7 @@ public final class PlayWheelItem {
     public PlayWheelItem(int seen, String memberId, Double earnedPoints, Double progressPoints, Double prizeWon, Boolean hasWon, String errorMessage) {
         // No element is required, so this check never fires
         if ((seen & 0) != 0) {
-            hw.f_2.Z0(seen, 0, PlayWheelItemSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, PlayWheelItemSerializer.descriptor);
             throw null;
         }
         // An absent element falls back to null, the same default as an explicit null.
@@ -68,7 +70,7 @@ public final class PlayWheelItem {
         PlayWheelItem playWheelItem = (PlayWheelItem) obj;
         // Compares all six fields; two items that differ only in a Double such as 0.0 versus -0.0
         // follow Double.equals.
-        return gq.b_2.H0(this.memberId, playWheelItem.memberId) && gq.b_2.H0(this.earnedPoints, playWheelItem.earnedPoints) && gq.b_2.H0(this.progressPoints, playWheelItem.progressPoints) && gq.b_2.H0(this.prizeWon, playWheelItem.prizeWon) && gq.b_2.H0(this.hasWon, playWheelItem.hasWon) && gq.b_2.H0(this.errorMessage, playWheelItem.errorMessage);
+        return Intrinsics.areEqual(this.memberId, playWheelItem.memberId) && Intrinsics.areEqual(this.earnedPoints, playWheelItem.earnedPoints) && Intrinsics.areEqual(this.progressPoints, playWheelItem.progressPoints) && Intrinsics.areEqual(this.prizeWon, playWheelItem.prizeWon) && Intrinsics.areEqual(this.hasWon, playWheelItem.hasWon) && Intrinsics.areEqual(this.errorMessage, playWheelItem.errorMessage);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.wheel.serialization;
 
-import mv.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives access to the shared PlayWheelItemSerializer instance.

@@ -1,20 +1,19 @@
 package app.wheel.serialization;
 
-import mv.KSerializer;
-import mv.UnknownFieldException;
-
-import nv.SerialDescriptor;
-
-import ov.CompositeDecoder;
-import ov.CompositeEncoder;
-import ov.Decoder;
-import ov.Encoder;
-
-import pv.BooleanSerializer;
-import pv.DoubleSerializer;
-import pv.GeneratedSerializer;
-import pv.PluginGeneratedSerialDescriptor;
-import pv.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for PlayWheelItem; all six elements are optional and nullable, so any subset of keys
@@ -32,31 +31,31 @@ public final class PlayWheelItemSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("io.nine.domain.model.wheel.PlayWheelItem", playWheelItemSerializer, 6);
         // The second argument marks the element optional, which is why missing keys are tolerated
         // rather than rejected.
-        desc.k("memberId", true);
-        desc.k("earnedPoints", true);
-        desc.k("progressPoints", true);
-        desc.k("prizeWon", true);
-        desc.k("hasWon", true);
-        desc.k("errorMessage", true);
+        desc.addElement("memberId", true);
+        desc.addElement("earnedPoints", true);
+        desc.addElement("progressPoints", true);
+        desc.addElement("prizeWon", true);
+        desc.addElement("hasWon", true);
+        desc.addElement("errorMessage", true);
         descriptor = desc;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        StringSerializer stringSerializer = StringSerializer.a;
-        DoubleSerializer doubleSerializer = DoubleSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // One nullable serializer per element, in descriptor order, so explicit JSON nulls decode
         // to null instead of failing.
-        return new KSerializer[]{hw.f_2.v0(stringSerializer), hw.f_2.v0(doubleSerializer), hw.f_2.v0(doubleSerializer), hw.f_2.v0(doubleSerializer), hw.f_2.v0(BooleanSerializer.a), hw.f_2.v0(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
     public final PlayWheelItem deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.a(pluginGeneratedSerialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Return value ignored; elements are always read through the index loop below rather than
         // a sequential fast path.
-        composite.k();
+        composite.decodeSequentially();
         String memberId = null;
         // Bit i records that element i was present; e.g. memberId and hasWon present gives 1 | 16
         // = 17.
@@ -69,7 +68,7 @@ public final class PlayWheelItemSerializer implements GeneratedSerializer {
         String errorMessage = null;
         while (reading) {
             // Returns -1 once the object ends; any index outside 0..5 is rejected as unknown.
-            int index = composite.v(pluginGeneratedSerialDescriptor);
+            int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
@@ -77,27 +76,27 @@ public final class PlayWheelItemSerializer implements GeneratedSerializer {
                 case 0:
                     // Passing the previous value lets a repeated key replace the earlier one; the
                     // last occurrence wins.
-                    memberId = (String) composite.n(pluginGeneratedSerialDescriptor, 0, StringSerializer.a, memberId);
+                    memberId = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, memberId);
                     mask |= 1;
                     break;
                 case 1:
-                    earnedPoints = (Double) composite.n(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.a, earnedPoints);
+                    earnedPoints = (Double) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.INSTANCE, earnedPoints);
                     mask |= 2;
                     break;
                 case 2:
-                    progressPoints = (Double) composite.n(pluginGeneratedSerialDescriptor, 2, DoubleSerializer.a, progressPoints);
+                    progressPoints = (Double) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DoubleSerializer.INSTANCE, progressPoints);
                     mask |= 4;
                     break;
                 case 3:
-                    prizeWon = (Double) composite.n(pluginGeneratedSerialDescriptor, 3, DoubleSerializer.a, prizeWon);
+                    prizeWon = (Double) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, DoubleSerializer.INSTANCE, prizeWon);
                     mask |= 8;
                     break;
                 case 4:
-                    hasWon = (Boolean) composite.n(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.a, hasWon);
+                    hasWon = (Boolean) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, hasWon);
                     mask |= 16;
                     break;
                 case 5:
-                    errorMessage = (String) composite.n(pluginGeneratedSerialDescriptor, 5, StringSerializer.a, errorMessage);
+                    errorMessage = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, errorMessage);
                     mask |= 32;
                     break;
                 default:
@@ -105,7 +104,7 @@ public final class PlayWheelItemSerializer implements GeneratedSerializer {
             }
         }
         // Must be called after the loop so the decoder consumes the closing of the structure.
-        composite.b(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
         // The mask lets the constructor tell absent elements apart from ones decoded as null.
         return new PlayWheelItem(mask, memberId, earnedPoints, progressPoints, prizeWon, hasWon, errorMessage);
     }
@@ -119,32 +118,32 @@ public final class PlayWheelItemSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         PlayWheelItem playWheelItem = (PlayWheelItem) value;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.a(pluginGeneratedSerialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // An element is written when the format asks for defaults to be encoded or when it is
         // non-null; otherwise null elements are omitted.
-        if (composite.e(pluginGeneratedSerialDescriptor) || playWheelItem.memberId != null) {
-            composite.h(pluginGeneratedSerialDescriptor, 0, StringSerializer.a, playWheelItem.memberId);
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || playWheelItem.memberId != null) {
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, playWheelItem.memberId);
         }
-        if (composite.e(pluginGeneratedSerialDescriptor) || playWheelItem.earnedPoints != null) {
-            composite.h(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.a, playWheelItem.earnedPoints);
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || playWheelItem.earnedPoints != null) {
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.INSTANCE, playWheelItem.earnedPoints);
         }
-        if (composite.e(pluginGeneratedSerialDescriptor) || playWheelItem.progressPoints != null) {
-            composite.h(pluginGeneratedSerialDescriptor, 2, DoubleSerializer.a, playWheelItem.progressPoints);
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || playWheelItem.progressPoints != null) {
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DoubleSerializer.INSTANCE, playWheelItem.progressPoints);
         }
-        if (composite.e(pluginGeneratedSerialDescriptor) || playWheelItem.prizeWon != null) {
-            composite.h(pluginGeneratedSerialDescriptor, 3, DoubleSerializer.a, playWheelItem.prizeWon);
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || playWheelItem.prizeWon != null) {
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, DoubleSerializer.INSTANCE, playWheelItem.prizeWon);
         }
-        if (composite.e(pluginGeneratedSerialDescriptor) || playWheelItem.hasWon != null) {
-            composite.h(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.a, playWheelItem.hasWon);
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || playWheelItem.hasWon != null) {
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, playWheelItem.hasWon);
         }
-        if (composite.e(pluginGeneratedSerialDescriptor) || playWheelItem.errorMessage != null) {
-            composite.h(pluginGeneratedSerialDescriptor, 5, StringSerializer.a, playWheelItem.errorMessage);
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || playWheelItem.errorMessage != null) {
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, playWheelItem.errorMessage);
         }
-        composite.b(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return hw.f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,6 +1,7 @@
 package app.wheel.serialization;
 
-import mv.Serializable;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class PlayWheelResponse {
@@ -24,7 +25,7 @@ public final class PlayWheelResponse {
     public PlayWheelResponse(int seen, Integer code, String msg, PlayWheelItem playWheelItem) {
         // No element is required, so this check never fires
         if ((seen & 0) != 0) {
-            hw.f_2.Z0(seen, 0, PlayWheelResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 0, PlayWheelResponseSerializer.descriptor);
             throw null;
         }
         if ((seen & 1) == 0) {

@@ -1,19 +1,18 @@
 package app.wheel.serialization;
 
-import mv.KSerializer;
-import mv.UnknownFieldException;
-
-import nv.SerialDescriptor;
-
-import ov.CompositeDecoder;
-import ov.CompositeEncoder;
-import ov.Decoder;
-import ov.Encoder;
-
-import pv.GeneratedSerializer;
-import pv.IntSerializer;
-import pv.PluginGeneratedSerialDescriptor;
-import pv.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for PlayWheelResponse: optional code, msg and a nested PlayWheelItem under "data".
@@ -27,9 +26,9 @@ public final class PlayWheelResponseSerializer implements GeneratedSerializer {
         INSTANCE = playWheelResponseSerializer;
         // Element order code, msg, data fixes indices 0, 1, 2 used in both directions.
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("io.nine.domain.model.wheel.PlayWheelResponse", playWheelResponseSerializer, 3);
-        desc.k("code", true);
-        desc.k("msg", true);
-        desc.k("data", true);
+        desc.addElement("code", true);
+        desc.addElement("msg", true);
+        desc.addElement("data", true);
         descriptor = desc;
     }
 
@@ -37,14 +36,14 @@ public final class PlayWheelResponseSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // data delegates to PlayWheelItemSerializer, so its optional-field rules apply inside the
         // nested object.
-        return new KSerializer[]{hw.f_2.v0(IntSerializer.a), hw.f_2.v0(StringSerializer.a), hw.f_2.v0(PlayWheelItemSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(PlayWheelItemSerializer.INSTANCE)};
     }
 
     @Override
     public final PlayWheelResponse deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.a(pluginGeneratedSerialDescriptor);
-        composite.k();
+        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        composite.decodeSequentially();
         boolean reading = true;
         Integer code = null;
         // Presence bits: 1 code, 2 msg, 4 data; e.g. code and data only gives 5.
@@ -52,27 +51,27 @@ public final class PlayWheelResponseSerializer implements GeneratedSerializer {
         String msg = null;
         PlayWheelItem playWheelItem = null;
         while (reading) {
-            int index = composite.v(pluginGeneratedSerialDescriptor);
+            int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    code = (Integer) composite.n(pluginGeneratedSerialDescriptor, 0, IntSerializer.a, code);
+                    code = (Integer) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, code);
                     mask |= 1;
                 } else if (index != 1) {
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
                     // A repeated "data" key replaces the earlier item rather than merging it.
-                    playWheelItem = (PlayWheelItem) composite.n(pluginGeneratedSerialDescriptor, 2, PlayWheelItemSerializer.INSTANCE, playWheelItem);
+                    playWheelItem = (PlayWheelItem) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, PlayWheelItemSerializer.INSTANCE, playWheelItem);
                     mask |= 4;
                 } else {
-                    msg = (String) composite.n(pluginGeneratedSerialDescriptor, 1, StringSerializer.a, msg);
+                    msg = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, msg);
                     mask |= 2;
                 }
             } else {
                 reading = false;
             }
         }
-        composite.b(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
         return new PlayWheelResponse(mask, code, msg, playWheelItem);
     }
 
@@ -85,23 +84,23 @@ public final class PlayWheelResponseSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         PlayWheelResponse playWheelResponse = (PlayWheelResponse) value;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.a(pluginGeneratedSerialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Nulls are skipped unless the format requires defaults to be written, so absent and null
         // round-trip the same way.
-        if (composite.e(pluginGeneratedSerialDescriptor) || playWheelResponse.code != null) {
-            composite.h(pluginGeneratedSerialDescriptor, 0, IntSerializer.a, playWheelResponse.code);
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || playWheelResponse.code != null) {
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, playWheelResponse.code);
         }
-        if (composite.e(pluginGeneratedSerialDescriptor) || playWheelResponse.msg != null) {
-            composite.h(pluginGeneratedSerialDescriptor, 1, StringSerializer.a, playWheelResponse.msg);
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || playWheelResponse.msg != null) {
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, playWheelResponse.msg);
         }
-        if (composite.e(pluginGeneratedSerialDescriptor) || playWheelResponse.data != null) {
-            composite.h(pluginGeneratedSerialDescriptor, 2, PlayWheelItemSerializer.INSTANCE, playWheelResponse.data);
+        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || playWheelResponse.data != null) {
+            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, PlayWheelItemSerializer.INSTANCE, playWheelResponse.data);
         }
-        composite.b(pluginGeneratedSerialDescriptor);
+        composite.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return hw.f_2.l;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,10 +1,9 @@
 package app.withdraw.params;
 
-import app.coroutine.CoroutineLauncher;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * BoxPass 参数
@@ -25,7 +24,7 @@ public final class BoxPassParam {
         // Bit 0 must be set, meaning boxPass was present in the input; otherwise the missing field
         // is reported against the descriptor.
         if (1 != (serializationConstructorMarker & 1)) {
-            CoroutineLauncher.throwMissingField(serializationConstructorMarker, 1, BoxPassParamSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(serializationConstructorMarker, 1, BoxPassParamSerializer.descriptor);
             throw null;
         } else {
             this.boxPass = boxPass;

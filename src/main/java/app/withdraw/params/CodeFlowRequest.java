@@ -1,8 +1,7 @@
 package app.withdraw.params;
 
-import app.coroutine.CoroutineLauncher;
-
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * 代码流请求
@@ -31,7 +30,7 @@ public final class CodeFlowRequest {
         // Both bits 1 and 2 must be set. Input missing either pageNum or pageSize fails instead of
         // taking the default.
         if (3 != (serializationConstructorMarker & 3)) {
-            CoroutineLauncher.throwMissingField(serializationConstructorMarker, 3, CodeDetailsParamSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(serializationConstructorMarker, 3, CodeDetailsParamSerializer.descriptor);
             throw null;
         } else {
             this.pageNum = pageNum;

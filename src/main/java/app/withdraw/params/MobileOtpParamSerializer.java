@@ -1,7 +1,5 @@
 package app.withdraw.params;
 
-import app.coroutine.CoroutineLauncher;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -12,6 +10,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * 移动设备OTP参数序列化器
@@ -27,8 +27,8 @@ public final class MobileOtpParamSerializer implements GeneratedSerializer<SendV
         // Both strings are nullable: a present key may carry null.
         var serializers = new KSerializer[2];
         var stringSerializer = (KSerializer) StringSerializer.INSTANCE;
-        serializers[0] = CoroutineLauncher.nullable(stringSerializer);
-        serializers[1] = CoroutineLauncher.nullable(stringSerializer);
+        serializers[0] = BuiltinSerializersKt.getNullable(stringSerializer);
+        serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
         return serializers;
     }
 
@@ -95,7 +95,7 @@ public final class MobileOtpParamSerializer implements GeneratedSerializer<SendV
 
     @Override
     public final KSerializer<?>[] typeParametersSerializers() {
-        return CoroutineLauncher.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

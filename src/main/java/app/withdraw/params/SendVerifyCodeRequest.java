@@ -1,10 +1,9 @@
 package app.withdraw.params;
 
-import app.coroutine.CoroutineLauncher;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * 移动设备OTP参数
@@ -25,7 +24,7 @@ public final class SendVerifyCodeRequest {
     public SendVerifyCodeRequest(int serializationConstructorMarker, String phone, String validate) {
         // Both keys must have appeared (mask 3). A null value still counts as present.
         if (3 != (serializationConstructorMarker & 3)) {
-            CoroutineLauncher.throwMissingField(serializationConstructorMarker, 3, MobileOtpParamSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(serializationConstructorMarker, 3, MobileOtpParamSerializer.descriptor);
             throw null;
         } else {
             this.phone = phone;

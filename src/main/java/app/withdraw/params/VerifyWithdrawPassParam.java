@@ -1,10 +1,9 @@
 package app.withdraw.params;
 
-import app.coroutine.CoroutineLauncher;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * 验证提现密码参数
@@ -25,7 +24,7 @@ public final class VerifyWithdrawPassParam {
         // Bit 0 must be set, meaning withdrawPass was present; otherwise the missing field is
         // reported.
         if (1 != (serializationConstructorMarker & 1)) {
-            CoroutineLauncher.throwMissingField(serializationConstructorMarker, 1, VerifyWithdrawPassParamSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(serializationConstructorMarker, 1, VerifyWithdrawPassParamSerializer.descriptor);
             throw null;
         } else {
             this.withdrawPass = withdrawPass;

@@ -1,7 +1,5 @@
 package app.withdraw.params;
 
-import app.coroutine.CoroutineLauncher;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -13,6 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * 验证提现密码参数序列化器
@@ -81,7 +80,7 @@ public final class VerifyWithdrawPassParamSerializer implements GeneratedSeriali
 
     @Override
     public final KSerializer<?>[] typeParametersSerializers() {
-        return CoroutineLauncher.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -1,10 +1,9 @@
 package app.withdraw.params;
 
-import app.coroutine.CoroutineLauncher;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * 提现参数
@@ -37,7 +36,7 @@ public final class WithdrawParam {
     public WithdrawParam(int serializationConstructorMarker, double withdrawMoney, String withdrawalPass, int memberCardId) {
         // All of bits 1, 2 and 4 (mask 7) must be set, or the missing field is reported.
         if (7 != (serializationConstructorMarker & 7)) {
-            CoroutineLauncher.throwMissingField(serializationConstructorMarker, 7, WithdrawParamSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(serializationConstructorMarker, 7, WithdrawParamSerializer.descriptor);
             throw null;
         } else {
             this.withdrawMoney = withdrawMoney;

@@ -1,10 +1,9 @@
 package app.withdraw.params;
 
-import app.coroutine.CoroutineLauncher;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * 提现充值详情参数
@@ -43,7 +42,7 @@ public final class WithdrawRechargeDetailParam {
         // Only bits 1, 2 and 4 are required. Bit 8 for enumReqTime is excluded on purpose of the
         // optional flag.
         if (7 != (serializationConstructorMarker & 7)) {
-            CoroutineLauncher.throwMissingField(serializationConstructorMarker, 7, WithdrawRechargeDetailParamSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(serializationConstructorMarker, 7, WithdrawRechargeDetailParamSerializer.descriptor);
             throw null;
         } else {
             this.pageNum = pageNum;

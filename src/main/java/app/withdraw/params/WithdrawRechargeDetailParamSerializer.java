@@ -1,7 +1,5 @@
 package app.withdraw.params;
 
-import app.coroutine.CoroutineLauncher;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -14,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * 提现充值详情参数序列化器
@@ -34,7 +34,7 @@ public final class WithdrawRechargeDetailParamSerializer implements GeneratedSer
         serializers[1] = intSerializer;
         var stringSerializer = (KSerializer) StringSerializer.INSTANCE;
         serializers[2] = stringSerializer;
-        serializers[3] = CoroutineLauncher.nullable(stringSerializer);
+        serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
         return serializers;
     }
 
@@ -123,7 +123,7 @@ public final class WithdrawRechargeDetailParamSerializer implements GeneratedSer
 
     @Override
     public final KSerializer<?>[] typeParametersSerializers() {
-        return CoroutineLauncher.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

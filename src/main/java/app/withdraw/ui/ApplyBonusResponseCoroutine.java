@@ -8,26 +8,30 @@ import app.response.BaseResponse;
 import bv.m1_2;
 
 import io.nine.games.ui.screens.v2.activity.bonustopup.BonusTopupViewModel;
-
-import xr.z_2;
-
-import z1.y0_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Applies a deposit bonus response: on code 200 with non-null data, it stores the data and
  * restarts the top-up job.
  */
-public final class ApplyBonusResponseCoroutine extends cs.h_2 implements js.n_2 {
+public final class ApplyBonusResponseCoroutine extends SuspendLambda implements Function2 {
     public Object response;
     public final BonusTopupViewModel viewModel;
 
-    public ApplyBonusResponseCoroutine(BonusTopupViewModel bonusTopupViewModel, as.e_2 continuation) {
+    public ApplyBonusResponseCoroutine(BonusTopupViewModel bonusTopupViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = bonusTopupViewModel;
     }
 
     @Override
-    public final as.e_2 create(Object obj, as.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ApplyBonusResponseCoroutine applyBonusResponseCoroutine = new ApplyBonusResponseCoroutine(this.viewModel, continuation);
         applyBonusResponseCoroutine.response = obj;
         return applyBonusResponseCoroutine;
@@ -35,16 +39,16 @@ public final class ApplyBonusResponseCoroutine extends cs.h_2 implements js.n_2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ApplyBonusResponseCoroutine applyBonusResponseCoroutine = (ApplyBonusResponseCoroutine) create((DepositBonusResponse) obj, (as.e_2) obj2);
-        z_2 unit = z_2.a;
+        ApplyBonusResponseCoroutine applyBonusResponseCoroutine = (ApplyBonusResponseCoroutine) create((DepositBonusResponse) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         applyBonusResponseCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bs.a_2 coroutineSingletons = bs.a_2.COROUTINE_SUSPENDED;
-        gq.b_2.y2(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         BaseResponse depositBonusResponse = (DepositBonusResponse) this.response;
         Integer num;
         boolean success = depositBonusResponse != null && (num = depositBonusResponse.code) != null && num.intValue() == 200;
@@ -67,9 +71,9 @@ public final class ApplyBonusResponseCoroutine extends cs.h_2 implements js.n_2 
                 }
                 // The new job runs in the view model's scope, so it ends when the view model is
                 // cleared.
-                bonusTopupViewModel.topupJob = y0_2.T1(ug.k_2.k0(bonusTopupViewModel), null, 0, new DrawableHolder(bonusTopupViewModel, depositStep, null), 3);
+                bonusTopupViewModel.topupJob = BuildersKt.launch(ViewModelKt.getViewModelScope(bonusTopupViewModel), null, 0, new DrawableHolder(bonusTopupViewModel, depositStep, null), 3);
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,16 +3,15 @@ package app.withdraw.ui;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import app.activitytypes.response.DepositBonusResponseData;
-
-import rs.f0_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds the bonus top-up screen state as snapshot states, so Compose recomposes when any field is
  * written.
  */
 public final class BonusTopupState implements CopyContinuation {
-    public final ParcelableSnapshotMutableState amount = f0_2.f1("");
-    public final ParcelableSnapshotMutableState isEligible = f0_2.f1(Boolean.FALSE);
+    public final ParcelableSnapshotMutableState amount = SnapshotStateKt.mutableStateOf("");
+    public final ParcelableSnapshotMutableState isEligible = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     public final ParcelableSnapshotMutableState response;
     public final ParcelableSnapshotMutableState balance;
     public final ParcelableSnapshotMutableState error;
@@ -24,12 +23,12 @@ public final class BonusTopupState implements CopyContinuation {
      * at zero.
      */
     public BonusTopupState() {
-        f0_2.f1("");
-        f0_2.f1(0);
-        this.response = f0_2.f1(null);
-        this.balance = f0_2.f1(0L);
-        this.error = f0_2.f1(null);
-        this.visible = f0_2.f1(Boolean.TRUE);
+        SnapshotStateKt.mutableStateOf("");
+        SnapshotStateKt.mutableStateOf(0);
+        this.response = SnapshotStateKt.mutableStateOf(null);
+        this.balance = SnapshotStateKt.mutableStateOf(0L);
+        this.error = SnapshotStateKt.mutableStateOf(null);
+        this.visible = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
     }
 
     /**

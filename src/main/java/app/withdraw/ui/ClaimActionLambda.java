@@ -1,14 +1,15 @@
 package app.withdraw.ui;
 
 import io.nine.games.ui.screens.v2.activity.bonustopup.BonusTopupViewModel;
-
-import xr.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class for two click actions, chosen by kind: 0 sends ClaimBonus to the view model, and any
  * other value clears eligibility.
  */
-public final class ClaimActionLambda extends ks.k_2 implements js.a_2 {
+public final class ClaimActionLambda extends Lambda implements Function0 {
     public final int kind;
     public final BonusTopupViewModel viewModel;
 
@@ -23,10 +24,10 @@ public final class ClaimActionLambda extends ks.k_2 implements js.a_2 {
         switch (this.kind) {
             case 0:
                 handle();
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 handle();
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

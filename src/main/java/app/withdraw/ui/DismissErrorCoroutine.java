@@ -1,39 +1,43 @@
 package app.withdraw.ui;
 
 import io.nine.games.ui.screens.v2.activity.bonustopup.BonusTopupViewModel;
-
-import xr.z_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Error handler: any exception hides the top-up view by setting visible to false.
  */
-public final class DismissErrorCoroutine extends cs.h_2 implements js.n_2 {
+public final class DismissErrorCoroutine extends SuspendLambda implements Function2 {
     public final BonusTopupViewModel viewModel;
 
-    public DismissErrorCoroutine(BonusTopupViewModel bonusTopupViewModel, as.e_2 continuation) {
+    public DismissErrorCoroutine(BonusTopupViewModel bonusTopupViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = bonusTopupViewModel;
     }
 
     @Override
-    public final as.e_2 create(Object obj, as.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DismissErrorCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The exception is cast but not read; every error leads to the same hide.
-        DismissErrorCoroutine dismissErrorCoroutine = (DismissErrorCoroutine) create((Exception) obj, (as.e_2) obj2);
-        z_2 unit = z_2.a;
+        DismissErrorCoroutine dismissErrorCoroutine = (DismissErrorCoroutine) create((Exception) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         dismissErrorCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bs.a_2 coroutineSingletons = bs.a_2.COROUTINE_SUSPENDED;
-        gq.b_2.y2(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         this.viewModel.topupState.setVisible(false);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

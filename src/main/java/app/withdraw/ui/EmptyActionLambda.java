@@ -1,11 +1,13 @@
 package app.withdraw.ui;
 
-import xr.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op action that returns Unit, for callers that need a callback but take no action.
  */
-public final class EmptyActionLambda extends ks.k_2 implements js.a_2 {
+public final class EmptyActionLambda extends Lambda implements Function0 {
     public static final EmptyActionLambda INSTANCE = new EmptyActionLambda();
 
     public EmptyActionLambda() {
@@ -14,6 +16,6 @@ public final class EmptyActionLambda extends ks.k_2 implements js.a_2 {
 
     @Override
     public final Object invoke() {
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

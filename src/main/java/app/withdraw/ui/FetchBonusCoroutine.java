@@ -6,23 +6,27 @@ import app.activitytypes.response.DepositBonusResponseData;
 import app.response.BaseResponse;
 
 import io.nine.games.ui.screens.v2.activity.bonustopup.BonusTopupViewModel;
-
-import xr.z_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles a claim response: on code 200 with data, it refreshes eligibility and the shown amount.
  */
-public final class FetchBonusCoroutine extends cs.h_2 implements js.n_2 {
+public final class FetchBonusCoroutine extends SuspendLambda implements Function2 {
     public Object response;
     public final BonusTopupViewModel viewModel;
 
-    public FetchBonusCoroutine(BonusTopupViewModel bonusTopupViewModel, as.e_2 continuation) {
+    public FetchBonusCoroutine(BonusTopupViewModel bonusTopupViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = bonusTopupViewModel;
     }
 
     @Override
-    public final as.e_2 create(Object obj, as.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         FetchBonusCoroutine fetchBonusCoroutine = new FetchBonusCoroutine(this.viewModel, continuation);
         fetchBonusCoroutine.response = obj;
         return fetchBonusCoroutine;
@@ -32,16 +36,16 @@ public final class FetchBonusCoroutine extends cs.h_2 implements js.n_2 {
     public final Object invoke(Object obj, Object obj2) {
         // The result of invokeSuspend is dropped and Unit is returned, because this body never
         // suspends.
-        FetchBonusCoroutine fetchBonusCoroutine = (FetchBonusCoroutine) create((ClaimDepositBonusResponse) obj, (as.e_2) obj2);
-        z_2 unit = z_2.a;
+        FetchBonusCoroutine fetchBonusCoroutine = (FetchBonusCoroutine) create((ClaimDepositBonusResponse) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         fetchBonusCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bs.a_2 coroutineSingletons = bs.a_2.COROUTINE_SUSPENDED;
-        gq.b_2.y2(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         BaseResponse claimDepositBonusResponse = (ClaimDepositBonusResponse) this.response;
         boolean eligible = false;
         Integer num;
@@ -68,6 +72,6 @@ public final class FetchBonusCoroutine extends cs.h_2 implements js.n_2 {
         }
         // Runs on both success and failure, so the state observer restarts in either case.
         BonusTopupViewModel.observeState(bonusTopupViewModel);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package app.withdraw.ui;
 
-import bv.d0_2;
-
-import xr.z_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes its captured title, state, fill, sizes and total to a shared drawing call.
  */
-public final class TitledTextLambda extends ks.k_2 implements js.n_2 {
+public final class TitledTextLambda extends Lambda implements Function2 {
     public final String $title;
     public final int $state;
     public final int $fill;
@@ -27,13 +29,13 @@ public final class TitledTextLambda extends ks.k_2 implements js.n_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o0.l_2 composer = (o0.l_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         String title = this.$title;
         int state = this.$state;
         int fill = this.$fill;
         // Sets the lowest bit of the total before passing it on.
-        hc.b_2.D(this.$availW, this.$strokeWidthPx, state, fill, d0_2.z1(this.$total | 1), composer, title);
-        return z_2.a;
+        hc.b_2.D(this.$availW, this.$strokeWidthPx, state, fill, RecomposeScopeImplKt.updateChangedFlags(this.$total | 1), composer, title);
+        return Unit.INSTANCE;
     }
 }

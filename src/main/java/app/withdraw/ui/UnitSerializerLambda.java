@@ -1,20 +1,35 @@
 package app.withdraw.ui;
 
-import ks.x_2;
-
 import pv.e1_2;
-
-import qv.b0_2;
-import qv.e0_2;
-
-import xr.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.DateTimeUnit.DateBased;
+import kotlinx.datetime.DateTimeUnit.DayBased;
+import kotlinx.datetime.DateTimeUnit.MonthBased;
+import kotlinx.datetime.DateTimeUnit.TimeBased;
+import kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer;
+import kotlinx.datetime.serializers.MonthBasedDateTimeUnitSerializer;
+import kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonLiteralSerializer;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
 /**
  * One class stands in for many lazy factories, picked by kind. Kinds 0 to 9 return Unit, 10
  * returns Object.class, 11 and 12 build sealed serializers, 16 builds a new e1_2, and the rest
  * return unit descriptors.
  */
-public final class UnitSerializerLambda extends ks.k_2 implements js.a_2 {
+public final class UnitSerializerLambda extends Lambda implements Function0 {
     public static final UnitSerializerLambda anyUnitSerializer;
     public static final UnitSerializerLambda dateTimeUnitSerializer;
     public static final UnitSerializerLambda dateUnitSerializer;
@@ -102,7 +117,7 @@ public final class UnitSerializerLambda extends ks.k_2 implements js.a_2 {
             case 7:
             case 8:
             case 9:
-                return z_2.a;
+                return Unit.INSTANCE;
             case 10:
                 obj = Object.class;
                 return obj;
@@ -129,12 +144,12 @@ public final class UnitSerializerLambda extends ks.k_2 implements js.a_2 {
      * DateTimeUnit serializer with three. The subclass and serializer arrays must stay aligned by
      * index.
      */
-    public final mv.g_2 createDateTimeUnitSerializer() {
+    public final SealedClassSerializer createDateTimeUnitSerializer() {
         switch (this.kind) {
             case 11:
-                return new mv.g_2("kotlinx.datetime.DateTimeUnit.DateBased", x_2.a(kv.h_2.class), new rs.d_2[]{x_2.a(kv.j_2.class), x_2.a(kv.l_2.class)}, new mv.b_2[]{lv.e_2.a, lv.j_2.a});
+                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit.DateBased", Reflection.getOrCreateKotlinClass(DateBased.class), new KClass[]{Reflection.getOrCreateKotlinClass(DayBased.class), Reflection.getOrCreateKotlinClass(MonthBased.class)}, new KSerializer[]{DayBasedDateTimeUnitSerializer.INSTANCE, MonthBasedDateTimeUnitSerializer.INSTANCE});
             default:
-                return new mv.g_2("kotlinx.datetime.DateTimeUnit", x_2.a(kv.o_2.class), new rs.d_2[]{x_2.a(kv.j_2.class), x_2.a(kv.l_2.class), x_2.a(kv.n_2.class)}, new mv.b_2[]{lv.e_2.a, lv.j_2.a, lv.k_2.a});
+                return new SealedClassSerializer("kotlinx.datetime.DateTimeUnit", Reflection.getOrCreateKotlinClass(DateTimeUnit.class), new KClass[]{Reflection.getOrCreateKotlinClass(DayBased.class), Reflection.getOrCreateKotlinClass(MonthBased.class), Reflection.getOrCreateKotlinClass(TimeBased.class)}, new KSerializer[]{DayBasedDateTimeUnitSerializer.INSTANCE, MonthBasedDateTimeUnitSerializer.INSTANCE, TimeBasedDateTimeUnitSerializer.INSTANCE});
         }
     }
 
@@ -142,24 +157,24 @@ public final class UnitSerializerLambda extends ks.k_2 implements js.a_2 {
      * Kinds 13 to 15 build named descriptors with no elements. Kinds 17 to 20 return shared
      * descriptors, and any other kind, such as 21, falls to qv.h_2.b.
      */
-    public final nv.g_2 createUnitSerializer() {
+    public final SerialDescriptor createUnitSerializer() {
         switch (this.kind) {
             case 13:
-                return gq.b_2.K0("DayBased", new nv.g_2[0], zu.o_2.f);
+                return SerialDescriptorsKt.buildClassSerialDescriptor("DayBased", new SerialDescriptor[0], zu.o_2.f);
             case 14:
-                return gq.b_2.K0("MonthBased", new nv.g_2[0], zu.o_2.g);
+                return SerialDescriptorsKt.buildClassSerialDescriptor("MonthBased", new SerialDescriptor[0], zu.o_2.g);
             case 15:
-                return gq.b_2.K0("TimeBased", new nv.g_2[0], zu.o_2.h);
+                return SerialDescriptorsKt.buildClassSerialDescriptor("TimeBased", new SerialDescriptor[0], zu.o_2.h);
             case 17:
-                return e0_2.b;
+                return JsonPrimitiveSerializer.getDescriptor();
             case 18:
-                return qv.x_2.b;
+                return JsonNullSerializer.getDescriptor();
             case 19:
-                return qv.t_2.b;
+                return JsonLiteralSerializer.getDescriptor();
             case 20:
-                return b0_2.b;
+                return JsonObjectSerializer.getDescriptor();
             default:
-                return qv.h_2.b;
+                return JsonArraySerializer.getDescriptor();
         }
     }
 }

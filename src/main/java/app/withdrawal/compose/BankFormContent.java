@@ -5,37 +5,21 @@ import android.util.Log;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-
 import app.ads.AdOpener;
 
 import bank.BankData;
-
 import app.clipboard.ClipboardUtils;
 
 import app.dashboard.sync.RouteClickHandler;
 
-import app.draw.AdEventReportFactory;
-
 import app.forms.BankFormLambda;
 
 import app.graphics.ColorStop;
-
-import app.lambda.ComposeNodeFactory;
-
-import app.layout.Arrangements;
-import app.layout.ColumnMeasurePolicies;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.RowMeasurePolicies;
-import app.layout.RowMeasurePolicy;
-import app.layout.VerticalArrangement;
-
-import app.locale.PercentFormat;
 
 import app.pix.PixKeyType;
 
@@ -45,30 +29,14 @@ import app.response.InitActInfo;
 import app.response.InitModel;
 
 import app.shape.RoundedShape;
-import app.shape.ShapeFactory;
-
 import app.state.StateLambdas;
-
-import app.store.ComposeChecks;
 import app.store.ProgressWidgets;
-
-import app.strings.StringUtils;
-
-import app.text.TextStyle;
-
-import app.textfield.KeyboardOptions;
 
 import app.theme.FontTokens;
 import app.theme.ThemeTokens;
 
-import app.ui.alignment.AlignmentConstants;
-
-import app.ui.compose.ComposeHelper;
-
 import app.ui.compose.LongHashHelper;
-
 import app.ui3.ClickResolver;
-
 import app.wallet.ColorResources;
 
 import io.feiwin.x992757.R;
@@ -84,8 +52,29 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import o0.g1_2;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.ZIndexModifierKt;
+import androidx.compose.ui.draw.ShadowKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body of a BoxWithConstraints: an optional bank dropdown overlay, then a column with
@@ -102,7 +91,7 @@ public final class BankFormContent extends Lambda implements Function3 {
     public final MutableState $ifscState;
     public final Pair $hintResources;
     public final MutableState $pixKeyState;
-    public final g1_2 $methodState;
+    public final MutableIntState $methodState;
     public final MutableState $pixValueState;
     public final MutableState $pixValidFlagState;
     public final MutableState $validFlagState;
@@ -113,7 +102,7 @@ public final class BankFormContent extends Lambda implements Function3 {
      * Constructor argument order does not match field order; each state is stored by position, so
      * callers must pass them exactly in this sequence.
      */
-    public BankFormContent(List<BankData> list, MutableState mutableState2, MutableState mutableState22, g1_2 methodState, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableState mutableState26, MutableState mutableState27, MutableState mutableState28, Function1 function1, MutableState mutableState2_, InitModel initModel, Pair pair) {
+    public BankFormContent(List<BankData> list, MutableState mutableState2, MutableState mutableState22, MutableIntState methodState, MutableState mutableState23, MutableState mutableState24, MutableState mutableState25, MutableState mutableState26, MutableState mutableState27, MutableState mutableState28, Function1 function1, MutableState mutableState2_, InitModel initModel, Pair pair) {
         super(3);
         this.$options = list;
         this.$amountState = mutableState2;
@@ -139,21 +128,21 @@ public final class BankFormContent extends Lambda implements Function3 {
         // Compose changed-flags: bits 1-3 describe the scope argument. If the caller left them
         // unset, the composer decides, with 4 meaning changed and 2 meaning unchanged.
         if ((iIntValue & 14) == 0) {
-            iIntValue |= ((ComposerImpl) composer).changed(boxScope) ? 4 : 2;
+            iIntValue |= ((Composer) composer).changed(boxScope) ? 4 : 2;
         }
         // Mask 91 with result 18 means the scope argument is unchanged. Only then, and only while
         // the composer allows skipping, is the whole body skipped.
         if ((iIntValue & 91) == 18) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
-        androidx.compose.foundation.layout.c_2 boxWithConstraintsScope = (androidx.compose.foundation.layout.c_2) boxScope;
-        float fMaxHeight = boxWithConstraintsScope.c();
-        float fMaxWidth = boxWithConstraintsScope.d();
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) boxScope;
+        float fMaxHeight = boxWithConstraintsScope.getMaxWidth$D9Ej5fM();
+        float fMaxWidth = boxWithConstraintsScope.getMaxHeight$D9Ej5fM();
+        Composer composerImpl2 = (Composer) composer;
         // The overlay sits in its own replaceable group, so toggling the dropdown adds or removes
         // its slots without shifting the slot positions of the column below.
         composerImpl2.startReplaceableGroup(1727999873);
@@ -162,11 +151,11 @@ public final class BankFormContent extends Lambda implements Function3 {
         Modifier.Companion companion = Modifier.Companion;
         if (showDropdown) {
             // Bank list shown as an overlay above the form while the dropdown is open.
-            Modifier modifierDropdownBase = androidx.compose.foundation.layout.e_2.k(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.r(companion, fMaxWidth * 0.038f, 0.0f, 2), 0.0f, 0.32f * fMaxHeight, 1), 0.0f, 0.45f * fMaxHeight, 1);
+            Modifier modifierDropdownBase = SizeKt.heightIn$VpY3zN4(OffsetKt.offset$VpY3zN4(PaddingKt.padding$VpY3zN4(companion, fMaxWidth * 0.038f, 0.0f, 2), 0.0f, 0.32f * fMaxHeight, 1), 0.0f, 0.45f * fMaxHeight, 1);
             float cornerRadius = 5;
-            RoundedShape shape = ShapeFactory.roundedCorners(cornerRadius);
+            RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
             int colorDefault = ColorStop.DEFAULT;
-            Modifier modifierDropdown = boxWithConstraintsScope.a(ComposeHelper.zIndex(androidx.compose.foundation.layout.e_2.t(androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.j(modifierDropdownBase, 10, shape, false, 0L, -33626879508348928L, 12), ColorResources.getColor(R.color.withdrawBetAmountDetailsDropDownBG), ShapeFactory.roundedCorners(cornerRadius)), 0.63f * fMaxWidth), 100.0f), AlignmentConstants.TopCenter);
+            Modifier modifierDropdown = boxWithConstraintsScope.a(ZIndexModifierKt.zIndex(SizeKt.width$3ABfNKs(BackgroundKt.background$bw27NRU(ShadowKt.shadow$s4CzXII$default(modifierDropdownBase, 10, shape, false, 0L, -33626879508348928L, 12), ColorResources.getColor(R.color.withdrawBetAmountDetailsDropDownBG), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), 0.63f * fMaxWidth), 100.0f), Alignment.Companion.getTopCenter());
             List<BankData> list = this.$options;
             // The selection callback captures these five states. If any of them is a different
             // object, the callback is rebuilt; otherwise the remembered one is reused across
@@ -188,24 +177,24 @@ public final class BankFormContent extends Lambda implements Function3 {
         composerImpl2.endReplaceableGroup();
         // The horizontal padding is 3.8% of the width. Vertical padding is 3% of the height on top
         // and 2.5% at the bottom; for example, a height of 800 gives 24 and 20.
-        Modifier modifierColumn = androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.a_2.r(companion, 0.038f * fMaxWidth, 0.0f, 2), 0.0f, fMaxHeight * 0.03f, 0.0f, fMaxHeight * 0.025f, 5);
-        VerticalArrangement verticalArrangement = Arrangements.Center;
-        Alignment.Horizontal alignment = AlignmentConstants.CenterHorizontally;
+        Modifier modifierColumn = PaddingKt.padding$qDBjuR0(PaddingKt.padding$VpY3zN4(companion, 0.038f * fMaxWidth, 0.0f, 2), 0.0f, fMaxHeight * 0.03f, 0.0f, fMaxHeight * 0.025f, 5);
+        Vertical verticalArrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getCenter();
+        Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
         Function1 onValueChange = this.$onValueChange;
-        g1_2 methodState = this.$methodState;
+        MutableIntState methodState = this.$methodState;
         State pixKeyState = this.$pixKeyState;
         MutableState ifscState = this.$ifscState;
         MutableState accountHolderState = this.$accountHolderState;
-        ColumnMeasurePolicy measurePolicyColumnPolicy = ColumnMeasurePolicies.columnPolicy(verticalArrangement, alignment, composerImpl2, 54);
+        MeasurePolicy measurePolicyColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment, composerImpl2, 54);
         int compoundKeyHash = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
-        Modifier modifierMaterializeModifier = ComposeHelper.materializeModifier(composerImpl2, modifierColumn);
-        Function0 constructor = ComposeNodeFactory.Constructor;
+        Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerImpl2, modifierColumn);
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // Checked once and reused for all three nodes. A non-Applier composer aborts before any
         // node is started.
         boolean validApplier = composerImpl2.getApplier() instanceof Applier;
         if (!validApplier) {
-            ComposeChecks.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // Node setup order matters: start, then create or reuse, then set the measure policy,
@@ -217,25 +206,25 @@ public final class BankFormContent extends Lambda implements Function3 {
         } else {
             composerImpl2.useNode();
         }
-        Function2 composeSetter = ComposeNodeFactory.SetMeasurePolicy;
-        AdEventReportFactory.set(composerImpl2, measurePolicyColumnPolicy, composeSetter);
-        Function2 composeSetter2 = ComposeNodeFactory.SetCompositionLocalMap;
-        AdEventReportFactory.set(composerImpl2, localMap, composeSetter2);
-        Function2 composeSetter3 = ComposeNodeFactory.SetCompositeKeyHash;
+        Function2 composeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Updater.set$impl(composerImpl2, measurePolicyColumnPolicy, composeSetter);
+        Function2 composeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Updater.set$impl(composerImpl2, localMap, composeSetter2);
+        Function2 composeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when inserting, or when the remembered value differs, which
         // avoids redundant updates on recomposition.
         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             LongHashHelper.reconcile(compoundKeyHash, composerImpl2, compoundKeyHash, composeSetter3);
         }
-        Function2 composeSetter4 = ComposeNodeFactory.SetModifier;
-        AdEventReportFactory.set(composerImpl2, modifierMaterializeModifier, composeSetter4);
-        Modifier modifierFill = androidx.compose.foundation.layout.e_2.h(companion);
-        ColumnMeasurePolicy measurePolicyColumnPolicy2 = ColumnMeasurePolicies.columnPolicy(Arrangements.Top, AlignmentConstants.Start, composerImpl2, 0);
+        Function2 composeSetter4 = ComposeUiNode.Companion.getSetModifier();
+        Updater.set$impl(composerImpl2, modifierMaterializeModifier, composeSetter4);
+        Modifier modifierFill = SizeKt.fillMaxWidth(companion);
+        MeasurePolicy measurePolicyColumnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getTop(), Alignment.Companion.getStart(), composerImpl2, 0);
         int compoundKeyHash2 = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
-        Modifier modifierMaterializeModifier2 = ComposeHelper.materializeModifier(composerImpl2, modifierFill);
+        Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl2, modifierFill);
         if (!validApplier) {
-            ComposeChecks.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl2.startNode();
@@ -244,19 +233,19 @@ public final class BankFormContent extends Lambda implements Function3 {
         } else {
             composerImpl2.useNode();
         }
-        AdEventReportFactory.set(composerImpl2, measurePolicyColumnPolicy2, composeSetter);
-        AdEventReportFactory.set(composerImpl2, localMap2, composeSetter2);
+        Updater.set$impl(composerImpl2, measurePolicyColumnPolicy2, composeSetter);
+        Updater.set$impl(composerImpl2, localMap2, composeSetter2);
         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
             LongHashHelper.reconcile(compoundKeyHash2, composerImpl2, compoundKeyHash2, composeSetter3);
         }
-        AdEventReportFactory.set(composerImpl2, modifierMaterializeModifier2, composeSetter4);
-        Modifier modifierFill2 = androidx.compose.foundation.layout.e_2.h(companion);
-        RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowPolicy(verticalArrangement, AlignmentConstants.CenterVertically, composerImpl2, 54);
+        Updater.set$impl(composerImpl2, modifierMaterializeModifier2, composeSetter4);
+        Modifier modifierFill2 = SizeKt.fillMaxWidth(companion);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(verticalArrangement, Alignment.Companion.getCenterVertically(), composerImpl2, 54);
         int compoundKeyHash3 = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap localMap3 = composerImpl2.getCurrentCompositionLocalMap();
-        Modifier modifierMaterializeModifier3 = ComposeHelper.materializeModifier(composerImpl2, modifierFill2);
+        Modifier modifierMaterializeModifier3 = ComposedModifierKt.materializeModifier(composerImpl2, modifierFill2);
         if (!validApplier) {
-            ComposeChecks.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl2.startNode();
@@ -265,16 +254,16 @@ public final class BankFormContent extends Lambda implements Function3 {
         } else {
             composerImpl2.useNode();
         }
-        AdEventReportFactory.set(composerImpl2, rowPolicy, composeSetter);
-        AdEventReportFactory.set(composerImpl2, localMap3, composeSetter2);
+        Updater.set$impl(composerImpl2, rowPolicy, composeSetter);
+        Updater.set$impl(composerImpl2, localMap3, composeSetter2);
         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
             LongHashHelper.reconcile(compoundKeyHash3, composerImpl2, compoundKeyHash3, composeSetter3);
         }
-        AdEventReportFactory.set(composerImpl2, modifierMaterializeModifier3, composeSetter4);
-        String strStringResource = PercentFormat.stringResource(R.string.fast_withdrawal_form2_title, composerImpl2);
-        Modifier modifierTitle = androidx.compose.foundation.layout.e_2.w(companion);
+        Updater.set$impl(composerImpl2, modifierMaterializeModifier3, composeSetter4);
+        String strStringResource = StringResources_androidKt.stringResource(R.string.fast_withdrawal_form2_title, composerImpl2);
+        Modifier modifierTitle = SizeKt.wrapContentSize(companion);
         // The title font size is 6% of the max height; for a height of 500 that is 30.
-        TextStyle textStyle = TextStyle.create(ThemeTokens.titleColor, FontTokens.titleFont, AdEventReportFactory.toTextUnit(0.06f * fMaxHeight), null, null, 0L, null, 0, 33554426);
+        TextStyle textStyle = new TextStyle(ThemeTokens.titleColor, FontTokens.titleFont, TextUnitKt.getSp(0.06f * fMaxHeight), null, null, 0L, null, 0, 33554426);
         int colorDefault = ColorStop.DEFAULT;
         ClickResolver.DisplayText(strStringResource, textStyle, 1, -4294967296L, 3.0f, fMaxHeight * 0.016f, 1, 0, modifierTitle, composerImpl2, 100691328, 128);
         // Closes the title row. The two remaining endNode calls close the inner column and then
@@ -282,8 +271,8 @@ public final class BankFormContent extends Lambda implements Function3 {
         composerImpl2.endNode();
         long dividerColor = ColorResources.getColor(R.color.withdraw_fast_withdraw_divider_color);
         float f = 0.02f * fMaxWidth;
-        ProgressWidgets.Divider(0.0f, 0, 2, dividerColor, composerImpl2, androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.a_2.r(companion, 0.0f, f, 1)));
-        androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.i(companion, 0.015f * fMaxWidth), composerImpl2);
+        ProgressWidgets.Divider(0.0f, 0, 2, dividerColor, composerImpl2, SizeKt.fillMaxWidth(PaddingKt.padding$VpY3zN4(companion, 0.0f, f, 1)));
+        SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, 0.015f * fMaxWidth), composerImpl2);
         InitModel initModel = this.$withdrawalInfo;
         InitActInfo initActInfo;
         String currency;
@@ -304,21 +293,21 @@ public final class BankFormContent extends Lambda implements Function3 {
             composerImpl2.startReplaceableGroup(-783112269);
             if (Intrinsics.areEqual((String) currencyState.getValue(), "USDT")) {
                 composerImpl2.startReplaceableGroup(-783112217);
-                str = PercentFormat.stringResource(R.string.currency_usdt, composerImpl2);
+                str = StringResources_androidKt.stringResource(R.string.currency_usdt, composerImpl2);
                 composerImpl2.endReplaceableGroup();
-            } else if (StringUtils.contains((String) pixKeyState.getValue(), "PIX", false)) {
+            } else if (StringsKt.contains((String) pixKeyState.getValue(), "PIX", false)) {
                 composerImpl2.startReplaceableGroup(-783112086);
-                str = PercentFormat.stringResource(R.string.PIX_1, composerImpl2);
+                str = StringResources_androidKt.stringResource(R.string.PIX_1, composerImpl2);
                 composerImpl2.endReplaceableGroup();
             } else {
                 composerImpl2.startReplaceableGroup(-783111988);
-                str = PercentFormat.stringResource(R.string.wallet_mngt_txt, composerImpl2);
+                str = StringResources_androidKt.stringResource(R.string.wallet_mngt_txt, composerImpl2);
                 composerImpl2.endReplaceableGroup();
             }
             composerImpl2.endReplaceableGroup();
         } else {
             composerImpl2.startReplaceableGroup(-783111838);
-            str = PercentFormat.stringResource(R.string.fast_withdrawal_form2_title, composerImpl2);
+            str = StringResources_androidKt.stringResource(R.string.fast_withdrawal_form2_title, composerImpl2);
             composerImpl2.endReplaceableGroup();
         }
         String str3 = (String) currencyState.getValue();
@@ -342,13 +331,13 @@ public final class BankFormContent extends Lambda implements Function3 {
             composerImpl2.updateRememberedValue(objRememberedValue2);
         }
         ProgressWidgets.BankSelectField(str, str3, selectedBank, fMaxWidth, fMaxHeight, (Function0) objRememberedValue2, composerImpl2, 512, 0);
-        androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.i(companion, f), composerImpl2);
+        SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, f), composerImpl2);
         Pair hintResources = this.$hintResources;
         // Reading hint resources here still resolves the string even when debug logging is off.
-        Log.d("bankForm", "hintValue 1: ".concat(PercentFormat.stringResource(((Number) ((Triple) hintResources.getSecond()).getSecond()).intValue(), composerImpl2)));
-        String strTitle = PercentFormat.stringResource(((Number) hintResources.getFirst()).intValue(), composerImpl2);
+        Log.d("bankForm", "hintValue 1: ".concat(StringResources_androidKt.stringResource(((Number) ((Triple) hintResources.getSecond()).getSecond()).intValue(), composerImpl2)));
+        String strTitle = StringResources_androidKt.stringResource(((Number) hintResources.getFirst()).intValue(), composerImpl2);
         Triple hints = (Triple) hintResources.getSecond();
-        String strHint = PercentFormat.stringResource(((Number) hints.getSecond()).intValue(), composerImpl2);
+        String strHint = StringResources_androidKt.stringResource(((Number) hints.getSecond()).intValue(), composerImpl2);
         MutableState accountNumberState = this.$accountNumberState;
         String accountNumber = (String) accountNumberState.getValue();
         State validFlagState = this.$validFlagState;
@@ -359,18 +348,18 @@ public final class BankFormContent extends Lambda implements Function3 {
         // changed. The rebuilt value is not stored back through updateRememberedValue in this
         // method.
         ProgressWidgets.InputField(strTitle, strHint, fMaxWidth, fMaxHeight, accountNumber, validFlag, null, (Function1) (accountNumberChanged || objRememberedValue3 == empty ? StateLambdas.rememberSetter(accountNumberState, 29, composerImpl2) : objRememberedValue3), composerImpl2, 0, 64);
-        androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.i(companion, f), composerImpl2);
+        SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, f), composerImpl2);
         Object hintFirst = hints.getFirst();
-        String strStringResource2 = PercentFormat.stringResource(((Number) hintFirst).intValue(), composerImpl2);
+        String strStringResource2 = StringResources_androidKt.stringResource(((Number) hintFirst).intValue(), composerImpl2);
         Object hintThird = hints.getThird();
-        Log.d("bankForm", "hintValue 1: " + strStringResource2 + " hintValue 2: " + PercentFormat.stringResource(((Number) hintThird).intValue(), composerImpl2) + " ");
+        Log.d("bankForm", "hintValue 1: " + strStringResource2 + " hintValue 2: " + StringResources_androidKt.stringResource(((Number) hintThird).intValue(), composerImpl2) + " ");
         PixKeyType[] pixKeyTypes = PixKeyType.$VALUES;
         String strPixHint;
         // For PIX_CPF and PIX_EVP, the hint template is formatted with the key type. Every other
         // key type uses the plain hint resource.
         if (!Intrinsics.areEqual("PIX_CPF", (String) pixKeyState.getValue()) && !Intrinsics.areEqual("PIX_EVP", (String) pixKeyState.getValue())) {
             composerImpl2.startReplaceableGroup(-783109844);
-            strPixHint = PercentFormat.stringResource(((Number) hintThird).intValue(), composerImpl2);
+            strPixHint = StringResources_androidKt.stringResource(((Number) hintThird).intValue(), composerImpl2);
             composerImpl2.endReplaceableGroup();
         } else {
             composerImpl2.startReplaceableGroup(-783109960);
@@ -378,18 +367,18 @@ public final class BankFormContent extends Lambda implements Function3 {
             Object[] formatArgs = new Object[1];
             String keyType = (String) pixKeyState.getValue();
             // The hint shows the key type without its "PIX_" prefix.
-            if (StringUtils.startsWith(keyType, "PIX_", false)) {
+            if (StringsKt.startsWith(keyType, "PIX_", false)) {
                 // Drops the first four characters; for example, "PIX_CPF" becomes "CPF".
                 keyType = keyType.substring(4);
             }
             formatArgs[0] = keyType;
-            strPixHint = PercentFormat.stringResourceWithArgs(hintId, formatArgs, composerImpl2);
+            strPixHint = StringResources_androidKt.stringResource(hintId, formatArgs, composerImpl2);
             composerImpl2.endReplaceableGroup();
         }
-        String strStringResource3 = PercentFormat.stringResource(((Number) hintFirst).intValue(), composerImpl2);
+        String strStringResource3 = StringResources_androidKt.stringResource(((Number) hintFirst).intValue(), composerImpl2);
         MutableState pixValueState = this.$pixValueState;
         String str4 = (String) pixValueState.getValue();
-        KeyboardOptions keyboardOptionsCreate = KeyboardOptions.create(1, 0, 123);
+        KeyboardOptions keyboardOptionsCreate = new KeyboardOptions(1, 0, 123);
         State pixValidFlagState = this.$pixValidFlagState;
         boolean zBooleanValue = (Boolean) pixValidFlagState.getValue();
         boolean z3 = composerImpl2.changed(pixValueState);
@@ -399,7 +388,7 @@ public final class BankFormContent extends Lambda implements Function3 {
             composerImpl2.updateRememberedValue(objRememberedValue4);
         }
         ProgressWidgets.InputField(strStringResource3, strPixHint, fMaxWidth, fMaxHeight, str4, zBooleanValue, keyboardOptionsCreate, (Function1) objRememberedValue4, composerImpl2, 0, 0);
-        androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.i(companion, f), composerImpl2);
+        SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, f), composerImpl2);
         // This group always opens, so the optional IFSC field can appear or disappear without
         // disturbing the slots that follow it.
         composerImpl2.startReplaceableGroup(-1869810658);
@@ -412,11 +401,11 @@ public final class BankFormContent extends Lambda implements Function3 {
         }
         // The IFSC field shows only for INR, and only when the selected bank's type is not
         // "WALLET". A null selection counts as non-wallet, so the field is shown.
-        if (StringUtils.equals(currency2, "INR", false)) {
+        if (StringsKt.equals(currency2, "INR", false)) {
             BankData bankData = (BankData) amountState.getValue();
             if (!Intrinsics.areEqual(bankData != null ? bankData.type : null, "WALLET")) {
-                String strIfscTitle = PercentFormat.stringResource(R.string.fast_wallet_ifsc_code, composerImpl2);
-                String strIfscHint = PercentFormat.stringResource(R.string.fast_wallet_form2_field4_placeholder, composerImpl2);
+                String strIfscTitle = StringResources_androidKt.stringResource(R.string.fast_wallet_ifsc_code, composerImpl2);
+                String strIfscHint = StringResources_androidKt.stringResource(R.string.fast_wallet_form2_field4_placeholder, composerImpl2);
                 String str5 = (String) ifscState.getValue();
                 // The IFSC field reuses the account number's validity flag rather than having its
                 // own.

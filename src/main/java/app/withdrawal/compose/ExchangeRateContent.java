@@ -5,30 +5,43 @@ import lannevel.LanneVelUiState;
 import app.ui.colors.GradientColorValues;
 import app.ui.colors.ThemeColors;
 
-import g2.k0;
-
 import io.feiwin.x992757.R;
 import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 
 import java.util.Arrays;
-
-import m0.j1_2;
-import m0.k1_2;
-
-import o0.r1_2;
-
-import rs.f0_2;
-
-import ui.navigation.compose.a1_2;
-import ui.navigation.compose.c1_2;
-
-import xr.z_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import androidx.compose.ui.text.font.FontKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 renders the exchange-rate line as a lazy list item. Kind 1 decorates the note text field
  * with a placeholder.
  */
-public final class ExchangeRateContent extends ks.k_2 implements js.o_2 {
+public final class ExchangeRateContent extends Lambda implements Function3 {
 
     public final int kind;
     public ExchangeRateContent(LanneVelViewModel viewModel, float textSizeFactor) {
@@ -50,19 +63,19 @@ public final class ExchangeRateContent extends ks.k_2 implements js.o_2 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         float textSize = this.textSizeFactor;
 
         switch (kind) {
             case 0: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) o;
-                o0.l_2 composer = (o0.l_2) o1;
+                LazyItemScope item = (LazyItemScope) o;
+                Composer composer = (Composer) o1;
                 int intValue = ((Number) o2).intValue();
-                gq.b_2.U0(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 81) == 16) {
-                    o0.p composerImpl2 = (o0.p) composer;
-                    if (composerImpl2.J()) {
-                        composerImpl2.Y();
+                    Composer composerImpl2 = (Composer) composer;
+                    if (composerImpl2.getSkipping()) {
+                        composerImpl2.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -83,7 +96,7 @@ public final class ExchangeRateContent extends ks.k_2 implements js.o_2 {
                     exchangeRate = String.format("%.2f",
                             Arrays.copyOf(new Object[]{Double.valueOf(strDouble
                             / (value != null ? value.doubleValue() : 0.0))}, 1));
-                    gq.b_2.T0(exchangeRate, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(exchangeRate, "format(...)");
                 }
                 formatArgs1[0] = exchangeRate;
                 // An empty note is shown as the integer 0 rather than an empty string.
@@ -97,71 +110,71 @@ public final class ExchangeRateContent extends ks.k_2 implements js.o_2 {
                 // A null rate shows as "0.0". The helper is applied with "," to the rate text
                 // before it is shown.
                 formatArgs1[2] = ks.i_2.b2(String.valueOf(rate), ",");
-                String strF1 = j9.b_2.f1(R.string.withdraw_exchange_rate, formatArgs1, composer);
-                long fontSize = ks.i_2.C2(textSize * 0.02F);
-                k0 baseStyle = ThemeColors.baseTextStyle;
-                j1_2.c(strF1, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                        k0.b(5, 16744446, GradientColorValues.exchangeRateTextColor, 0L, 0L, 0L, null, null, null, baseStyle, null, null, null, null), composer,
+                String strF1 = StringResources_androidKt.stringResource(R.string.withdraw_exchange_rate, formatArgs1, composer);
+                long fontSize = TextUnitKt.getSp(textSize * 0.02F);
+                TextStyle baseStyle = ThemeColors.baseTextStyle;
+                TextKt.Text$Nvy7gAk(strF1, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                        TextStyle.copy$p1EtxEg(5, 16744446, GradientColorValues.exchangeRateTextColor, 0L, 0L, 0L, null, null, null, baseStyle, null, null, null, null), composer,
                         0, 0, 32758);
                 return unit;
             }
             default: {
-                js.n_2 contentBlock = (js.n_2) o;
-                o0.l_2 composer = (o0.l_2) o1;
+                Function2 contentBlock = (Function2) o;
+                Composer composer = (Composer) o1;
                 int intValue = ((Number) o2).intValue();
-                gq.b_2.U0(contentBlock, "innerTextField");
+                Intrinsics.checkNotNullParameter(contentBlock, "innerTextField");
                 // Same skip encoding as the other lambdas. Here the tracked input is the inner
                 // text field block.
-                int changed = (intValue & 14) == 0 ? intValue | (((o0.p) composer).j(contentBlock) ? 4 : 2) : intValue;
+                int changed = (intValue & 14) == 0 ? intValue | (((Composer) composer).changedInstance(contentBlock) ? 4 : 2) : intValue;
                 if ((changed & 91) == 18) {
-                    o0.p composerImpl3 = (o0.p) composer;
-                    if (composerImpl3.J()) {
-                        composerImpl3.Y();
+                    Composer composerImpl3 = (Composer) composer;
+                    if (composerImpl3.getSkipping()) {
+                        composerImpl3.skipToGroupEnd();
                         return unit;
                     }
                 }
-                a1.n_2 modifierR = androidx.compose.foundation.layout.a_2.r(a1.k_2.b, 0.0F, 0.02F * textSize, 1);
-                a1.f_2 rowAlignment = ac.d_2.m;
-                c1_2 rowMeasurePolicy = a1_2.a(x.l_2.a, rowAlignment, composer, 48);
-                o0.p composerImpl = (o0.p) composer;
-                int keyHash = composerImpl.P;
-                r1_2 localMap = composerImpl.o();
-                a1.n_2 modifierI22 = hc.b_2.i2(composer, modifierR);
-                y1.h_2.L0.getClass();
-                k1_2 nodeFactory = y1.g_2.b;
-                if (!(composerImpl.a instanceof o0.e_2)) {
-                    ug.k_2.p0();
+                Modifier modifierR = PaddingKt.padding$VpY3zN4(Modifier.Companion, 0.0F, 0.02F * textSize, 1);
+                Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
+                Composer composerImpl = (Composer) composer;
+                int keyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier modifierI22 = ComposedModifierKt.materializeModifier(composer, modifierR);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.i0();
-                if (composerImpl.O) {
-                    composerImpl.n(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.r0();
+                    composerImpl.useNode();
                 }
-                ks.i_2.r3(composer, rowMeasurePolicy, y1.g_2.f);
-                ks.i_2.r3(composer, localMap, y1.g_2.e);
-                q.m_2 setKeyHash = y1.g_2.i;
-                o0.p composerImpl2 = (o0.p) composer;
-                if (composerImpl2.O || !gq.b_2.H0(composerImpl2.T(), keyHash)) {
-                    q.e_2.t(keyHash, composerImpl2, keyHash, setKeyHash);
+                Updater.set$impl(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Composer composerImpl2 = (Composer) composer;
+                if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
+                    Updater.set$impl(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
-                ks.i_2.r3(composer, modifierI22, y1.g_2.c);
-                composerImpl.f0(-2105236630);
+                Updater.set$impl(composer, modifierI22, ComposeUiNode.Companion.getSetModifier());
+                composerImpl.startReplaceGroup(-2105236630);
                 // The placeholder appears only when the note is empty and the pending flag is
                 // true. The check runs inside its own group, so toggling it keeps the slot layout
                 // stable.
                 if (viewModel.uiState.getNote().length() == 0 && (Boolean) viewModel.uiState.hasPendingFlag.getValue()) {
-                    j1_2.c(j9.b_2.g1(R.string.fast_withdrawal_form1_field_placeholder, composer), null, GradientColorValues.placeholderTextColor,
-                            ks.i_2.C2(textSize * 0.03F), null, null,
-                            j9.b_2.B(f0_2.m(R.font.poppins_regular_v2, null, 0, 14)), 0L, null, null, 0L, 0, false,
+                    TextKt.Text$Nvy7gAk(StringResources_androidKt.stringResource(R.string.fast_withdrawal_form1_field_placeholder, composer), null, GradientColorValues.placeholderTextColor,
+                            TextUnitKt.getSp(textSize * 0.03F), null, null,
+                            FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_regular_v2, null, 0, 14)), 0L, null, null, 0L, 0, false,
                             0, null, null, composer, 384, 0, 65458);
                 }
-                composerImpl.t(false);
+                composerImpl.endNode(false);
                 // The field itself is drawn after the placeholder in the same row, and its change
                 // bits are passed through.
                 contentBlock.invoke(composer, 14 & changed);
-                composerImpl.t(true);
+                composerImpl.endNode(true);
                 return unit;
             }
         }

@@ -2,10 +2,6 @@ package app.withdrawal.compose;
 
 import clicks.ClickAction;
 
-import core.Unit;
-
-import functions.Function4;
-
 import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 
 import items.MethodItems;
@@ -13,16 +9,16 @@ import items.MethodItems;
 import java.util.List;
 
 import payment.PaymentItem;
-
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
-
-import support.Lambda;
-
-import countdown.ModifierCompanion;
-
 import utils.ClipboardUtils;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for the lazy list of payment methods: it draws the method at the given index with a
@@ -45,7 +41,7 @@ public final class PaymentMethodItemLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object flagsArg) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+        LazyItemScope itemScope = (LazyItemScope) receiver;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
@@ -53,30 +49,30 @@ public final class PaymentMethodItemLambda extends Lambda implements Function4 {
         // A changed bit is only computed for the scope and the index when the caller has not
         // supplied one already; those are the 6 and 0x30 fields of the flags.
         if ((flags & 6) == 0) {
-            dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | flags;
+            dirty = (((Composer) composer).changed(itemScope) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
-        ComposerImpl composer2;
+        Composer composer2;
         // Skips only if the masked bits equal 146, meaning both arguments are reported unchanged,
         // and the composer allows skipping.
-        if ((((flags & 0x30) == 0 ? dirty | (((ComposerImpl) composer).changed(index) ? 32 : 16) : dirty) & 0x93) == 146
-                && (composer2 = (ComposerImpl) composer).getSkipping()) {
+        if ((((flags & 0x30) == 0 ? dirty | (((Composer) composer).changed(index) ? 32 : 16) : dirty) & 0x93) == 146
+                && (composer2 = (Composer) composer).getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             // The index comes from the lazy list and must stay below items.size(); the size given
             // to the list and this list have to agree.
             PaymentItem paymentItem = (PaymentItem) items.get(index);
-            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             float height = this.height;
             float spacing = height * 0.02F;
-            androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.e_2.i(emptyModifier, spacing), composer);
+            SpacerKt.Spacer(SizeKt.height$3ABfNKs(emptyModifier, spacing), composer);
             // A row counts as selected when its index equals the view model's selected index; it
             // is 11% of the height tall, with a spacing of 2% of the height.
             MethodItems.MethodItem(paymentItem.icon, paymentItem.title, paymentItem.detail,
                     index == viewModel.state.selectedIndex.current(),
                     ClipboardUtils.clickable(1, composer,
-                    androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.e_2.h(emptyModifier), height * 0.11F),
+                    SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth(emptyModifier), height * 0.11F),
                     new ClickAction(paymentItem, viewModel, index, isWithdrawDialogOpen, 5)), spacing, composer, 0, 0);
         }
         return Unit.INSTANCE;

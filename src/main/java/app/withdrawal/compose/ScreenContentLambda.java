@@ -1,22 +1,14 @@
 package app.withdrawal.compose;
-
-import core.Unit;
-
-import flags.AdOpener;
-
-import functions.Function2;
-
 import resources.PercentFormat;
 
-import runtime.Composer;
-
 import state.WithdrawStateHolder;
-
-import support.Lambda;
-
-import countdown.Modifier;
-
 import utils.ClipboardUtils;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that runs the section again with the same arguments; kind 0 draws the state
@@ -64,11 +56,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // Bit 1 is forced on in the stored changed flags before they are passed on, as
                 // Compose expects when a group is recomposed from its restart lambda.
                 PercentFormat.StateSection(stateHolder, width, height, extent, modifier, composer,
-                        AdOpener.updateChangedFlags(changedFlags | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             default:
                 ClipboardUtils.StateRow(stateHolder, width, height, extent, modifier, composer,
-                        AdOpener.updateChangedFlags(changedFlags | 1));
+                        RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
         }
     }

@@ -6,22 +6,27 @@ import app.response.InitModel;
 import lannevel.OnRefreshBanks;
 
 import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
-
-import xr.z_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Effect that asks the view model to reload banks for the account currency.
  */
-public final class SelectCurrencyEffect extends cs.h_2 implements js.n_2 {
+public final class SelectCurrencyEffect extends SuspendLambda implements Function2 {
 
-    public final ks.w_2 flowState;
+    public final ObjectRef flowState;
 
     public final boolean shouldSetCurrency;
     public final LanneVelViewModel viewModel;
 
     public final InitModel currencyInfo;
 
-    public SelectCurrencyEffect(ks.w_2 flowState, boolean shouldSetCurrency, LanneVelViewModel viewModel, InitModel currencyInfo, as.e_2 continuation) {
+    public SelectCurrencyEffect(ObjectRef flowState, boolean shouldSetCurrency, LanneVelViewModel viewModel, InitModel currencyInfo, Continuation continuation) {
         super(2, continuation);
         this.flowState = flowState;
         this.shouldSetCurrency = shouldSetCurrency;
@@ -30,22 +35,22 @@ public final class SelectCurrencyEffect extends cs.h_2 implements js.n_2 {
     }
 
     @Override
-    public final as.e_2 create(Object obj, as.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SelectCurrencyEffect(this.flowState, this.shouldSetCurrency, this.viewModel, this.currencyInfo, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SelectCurrencyEffect) create(obj, (as.e_2) obj2)).invokeSuspend(z_2.a);
+        return ((SelectCurrencyEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        bs.a_2 coroutineSingletons = bs.a_2.COROUTINE_SUSPENDED;
-        gq.b_2.y2(obj);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // Runs only when the flow state holds a value and currency setting is requested. Otherwise
         // it does nothing.
-        if (flowState.a != null && shouldSetCurrency) {
+        if (flowState.element != null && shouldSetCurrency) {
             InitModel initModel = currencyInfo;
             InitActInfo data = initModel != null ? initModel.data : null;
             String currency = data != null ? data.currency : null;
@@ -56,6 +61,6 @@ public final class SelectCurrencyEffect extends cs.h_2 implements js.n_2 {
             }
             viewModel.onEvent(new OnRefreshBanks(currency));
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,30 +1,25 @@
 package app.withdrawal.compose;
 
-import functionbase.LambdaBase;
-
-import functions.DetailsAction;
-
 import app.pay.withdraw.PayTypeData;
-
-import results.VoidResult;
-
-import states.MutableState2;
 
 import templates.TemplateBase;
 import templates.TemplateResult;
-
-import util.KotlinHelpers;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // One single-argument lambda class shared by several state updaters; caseId selects the behaviour.
-public final class StateUpdateLambda extends LambdaBase implements DetailsAction {
+public final class StateUpdateLambda extends Lambda implements Function1 {
    /**
     * Selects the behaviour in invoke; each caseId expects one argument type, and a wrong type
     * fails with a ClassCastException.
     */
    public final int caseId;
-   public final MutableState2 state;
+   public final MutableState state;
 
-   public StateUpdateLambda(final MutableState2 state, final int caseId) {
+   public StateUpdateLambda(final MutableState state, final int caseId) {
       super(1);
       this.caseId = caseId;
       this.state = state;
@@ -34,19 +29,19 @@ public final class StateUpdateLambda extends LambdaBase implements DetailsAction
     switch (this.caseId) {
 
          case 0:
-           KotlinHelpers.checkParameterNotNull(value, "it");
+           Intrinsics.checkNotNullParameter(value, "it");
            this.state.setValue(value);
             return;
          case 1:
-           KotlinHelpers.checkParameterNotNull(value, "it");
+           Intrinsics.checkNotNullParameter(value, "it");
            this.state.setValue(value);
             return;
          case 3:
-           KotlinHelpers.checkParameterNotNull(value, "it");
+           Intrinsics.checkNotNullParameter(value, "it");
            this.state.setValue(value);
             return;
          default:
-           KotlinHelpers.checkParameterNotNull(value, "result");
+           Intrinsics.checkNotNullParameter(value, "result");
            this.state.setValue(value);
             return;
       }
@@ -74,13 +69,13 @@ public final class StateUpdateLambda extends LambdaBase implements DetailsAction
     switch (this.caseId) {
 
          case 2:
-           KotlinHelpers.checkParameterNotNull(value, "it");
+           Intrinsics.checkNotNullParameter(value, "it");
            // Cases 2 and 5 differ: 2 stores "not an error", 5 stores "is success", which can give
            // different answers for the same result.
            this.state.setValue((Boolean)!((TemplateResult)value).isError());
             return;
          default:
-           KotlinHelpers.checkParameterNotNull(value, "it");
+           Intrinsics.checkNotNullParameter(value, "it");
            this.state.setValue((Boolean)((TemplateResult)value).isSuccess());
             return;
       }
@@ -104,7 +99,7 @@ public final class StateUpdateLambda extends LambdaBase implements DetailsAction
 
     @Override
     public final Object invoke(Object value) {
-      Object unit = VoidResult.INSTANCE;
+      Object unit = Unit.INSTANCE;
         switch (this.caseId) {
          case 0:
             this.updateText((String)value);
@@ -127,7 +122,7 @@ public final class StateUpdateLambda extends LambdaBase implements DetailsAction
             return unit;
          case 6:
             PayTypeData payType = (PayTypeData)value;
-            KotlinHelpers.checkParameterNotNull(payType, "it");
+            Intrinsics.checkNotNullParameter(payType, "it");
             this.state.setValue(payType);
             return unit;
          case 7:

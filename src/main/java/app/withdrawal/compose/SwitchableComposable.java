@@ -1,19 +1,15 @@
 package app.withdrawal.compose;
 
 import androidx.compose.runtime.Composer;
-
-import app.ads.AdOpener;
-
 import app.draw.AdEventReportFactory;
-
 import app.store.ProgressWidgets;
-
 import app.wallet.ColorResources;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda shared by three button composables. The mode chooses which one to re-invoke with
@@ -57,13 +53,13 @@ public final class SwitchableComposable extends Lambda implements Function2 {
             case 0:
                 // OR-ing 1 into the stored flags forces the recomposed call to run, rather than
                 // skip, on restart.
-                ProgressWidgets.actionButton(this.width, this.height, this.onClick, composer, AdOpener.updateChangedFlags(this.changedFlags | 1));
+                ProgressWidgets.actionButton(this.width, this.height, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 1:
-                ColorResources.PrimaryActionButton(this.width, this.height, this.onClick, composer, AdOpener.updateChangedFlags(this.changedFlags | 1));
+                ColorResources.PrimaryActionButton(this.width, this.height, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             default:
-                AdEventReportFactory.SecondaryActionButton(this.width, this.height, this.onClick, composer, AdOpener.updateChangedFlags(this.changedFlags | 1));
+                AdEventReportFactory.SecondaryActionButton(this.width, this.height, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
         }
     }

@@ -12,13 +12,15 @@ import f1.t_2;
 import f1.u_2;
 
 import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
-
-import xr.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class handles several callbacks, chosen by actionId. The argument's type depends on that id.
  */
-public final class ViewModelActionHandler extends ks.k_2 implements js.k_2 {
+public final class ViewModelActionHandler extends Lambda implements Function1 {
 
     public final LanneVelViewModel viewModel;
 
@@ -32,21 +34,21 @@ public final class ViewModelActionHandler extends ks.k_2 implements js.k_2 {
 
     @Override
     public final Object invoke(Object o) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         // Case 3 binds the chosen bank, 3 updates the pending flag from the state's check, 1 and 2
         // hide messages on a float event, and any other id handles note text input.
         switch (actionId) {
             case 0:
                 PaymentDetails withdrawBank = (PaymentDetails) o;
-                gq.b_2.U0(withdrawBank, "paymentDetails");
+                Intrinsics.checkNotNullParameter(withdrawBank, "paymentDetails");
                 viewModel.onEvent(new BindBank(withdrawBank));
                 return unit;
             default:
                 String str = (String) o;
-                gq.b_2.U0(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Only digit-only input other than exactly "0" is stored. An empty string passes
                 // isDigitsOnly and is stored, which clears the note.
-                if (!gq.b_2.H0(str, "0") && TextUtils.isDigitsOnly(str)) {
+                if (!Intrinsics.areEqual(str, "0") && TextUtils.isDigitsOnly(str)) {
                     LanneVelUiState uiState = viewModel.uiState;
                     uiState.getClass();
                     uiState.noteText.setValue(str);
@@ -54,7 +56,7 @@ public final class ViewModelActionHandler extends ks.k_2 implements js.k_2 {
                 return unit;
             case 3:
                 t_2 it = (t_2) o;
-                gq.b_2.U0(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 viewModel.uiState.hasPendingFlag.setValue(Boolean.valueOf(!((u_2) it).l()));
                 return unit;
             case 1:

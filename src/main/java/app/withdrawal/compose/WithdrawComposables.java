@@ -1,22 +1,24 @@
 package app.withdrawal.compose;
 
 import app.vip.WithdrawLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds the two shared composable lambdas, each built once in the static initializer under its own
  * fixed key.
  */
 public abstract class WithdrawComposables {
-    public static final w0.a_2 firstContent;
-    public static final w0.a_2 secondContent;
+    public static final ComposableLambdaImpl firstContent;
+    public static final ComposableLambdaImpl secondContent;
 
     static {
         WithdrawLambdas firstLambda = WithdrawLambdas.first;
-        Object lambdaMarker = w0.b_2.a;
+        Object lambdaMarker = ComposableLambdaKt.lambdaKey;
         // The keys must stay stable and unique, because composition uses them to tell the two
         // lambdas apart.
-        firstContent = new w0.a_2(-1990334453, firstLambda, false);
+        firstContent = new ComposableLambdaImpl(-1990334453, firstLambda, false);
         WithdrawLambdas secondLambda = WithdrawLambdas.second;
-        secondContent = new w0.a_2(-2110925084, secondLambda, false);
+        secondContent = new ComposableLambdaImpl(-2110925084, secondLambda, false);
     }
 }

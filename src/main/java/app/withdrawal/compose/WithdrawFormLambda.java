@@ -4,30 +4,10 @@ import android.content.Context;
 
 import personalcenter.FilterResetAction;
 
-import alignment.Alignments;
-
-import app.store.BaseTemplateObject;
-
-import collections.CollectionUtils;
-
 import app.theme.ColorPalette;
-
 import common.Shared;
 
-import core.Function;
-import core.Pair;
-import core.Unit;
-
 import forms.WithdrawDialogLambdaPlaceholder;
-
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-
-import graphics.ColorStop;
-
-import hashing.ComposeSlot;
 import app.ui.compose.LongHashHelper;
 
 import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
@@ -36,39 +16,39 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import layouts.BoxMeasurePolicy;
-import layouts.DropdownMenuScope;
-
-import material.ComposeNodeConstructor;
-import material.TextKt;
-
-import measure.MeasurePolicy;
-
-import modifiers.TaskScheduler;
-
-import app.lambda.ComposeNodeFactory;
-import node.UiNode;
-
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-
-import slots.Sentinels;
-
-import support.AdEventReportFactory;
-import support.Lambda;
-
-import text.TextStyle;
-
 import app.ui.colors.GradientBrushes;
-
-import countdown.Alignment;
-import countdown.Modifier;
-import countdown.ModifierCompanion;
-
 import utils.ClipboardUtils;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Function;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class holding two composable bodies chosen by kind: 0 is the withdraw button item of a lazy
@@ -105,7 +85,7 @@ public final class WithdrawFormLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         int kind = this.kind;
         float height = this.height;
         float width = this.width;
@@ -117,78 +97,78 @@ public final class WithdrawFormLambda extends Lambda implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Number) flagsArg).intValue();
-                    Shared.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Skips recomposition only when the changed bits masked by 0x51 equal 16 and
                     // the composer reports it may skip; otherwise the whole body is emitted again.
                     if ((intValue & 0x51) == 16) {
-                        ComposerImpl composer2 = (ComposerImpl) composer;
+                        Composer composer2 = (Composer) composer;
                         if (composer2.getSkipping()) {
                             composer2.skipToGroupEnd();
                             return unit;
                         }
                     }
-                    Modifier boxModifier = androidx.compose.foundation.layout.e_2.v(androidx.compose.foundation.layout.e_2.h(emptyModifier));
-                    Alignment alignment = Alignments.boxAlignment;
+                    Modifier boxModifier = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(emptyModifier));
+                    Alignment alignment = Alignment.Companion.boxAlignment;
                     LanneVelViewModel viewModel = (LanneVelViewModel) data;
                     Context context = (Context) extra;
                     String itemId = (String) label;
                     Function2 onWithdrawClick = (Function2) callback;
                     MutableState isWithdrawDialogOpen = this.state;
-                    MeasurePolicy measurePolicy = BoxMeasurePolicy.create(alignment, false);
-                    ComposerImpl composer2 = (ComposerImpl) composer;
-                    int keyHash = composer2.compoundKeyHash;
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                    Composer composer2 = (Composer) composer;
+                    int keyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialized = TaskScheduler.materialize(composer, boxModifier);
-                    UiNode.Companion.getClass();
-                    ComposeNodeConstructor nodeConstructor = ComposeNodeFactory.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     // Nodes can only be emitted into an Applier of the expected type; any other
                     // applier stops here before the node is started.
-                    if (!(composer2.applier instanceof Applier)) {
-                        BaseTemplateObject.invalidApplier();
+                    if (!(composer2.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // startReusableNode and the end(true) at the close of this case must stay
                     // paired, or the composer's group structure is left unbalanced.
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeConstructor);
                     } else {
                         composer2.useNode();
                     }
-                    AdEventReportFactory.set(composer, measurePolicy, ComposeNodeFactory.setMeasurePolicy);
-                    AdEventReportFactory.set(composer, localMap, ComposeNodeFactory.setLocalMap);
-                    ComposeSlot setKeyHash = ComposeNodeFactory.setKeyHash;
-                    ComposerImpl composer3 = (ComposerImpl) composer;
+                    Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Composer composer3 = (Composer) composer;
                     // The key hash is only written on first insertion or when the stored value
                     // differs, which avoids rewriting the node on every recomposition.
-                    if (composer3.inserting || !Shared.areEqual(composer3.rememberedValue(), keyHash)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                         LongHashHelper.applyKeyHash(keyHash, composer3, keyHash, setKeyHash);
                     }
-                    AdEventReportFactory.set(composer, materialized, ComposeNodeFactory.setModifier);
+                    Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // Button box is half the width and a fifth of the height, with a top padding
                     // of 2% of the height; for a width of 400 and a height of 800 that is 200 by
                     // 160 with 16 of padding.
-                    androidx.compose.foundation.layout.a_2.a(ClipboardUtils.clickable(1, composer,
-                            androidx.compose.foundation.layout.a_2.t(androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.e_2.t(emptyModifier,
+                    BoxWithConstraintsKt.BoxWithConstraints(ClipboardUtils.clickable(1, composer,
+                            PaddingKt.padding$qDBjuR0(SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(emptyModifier,
                             width * 0.5F), 0.2F * height), 0.0F, height * 0.02F, 0.0F, 0.0F, 13),
                             new WithdrawDialogLambdaPlaceholder(viewModel, context, itemId, onWithdrawClick, isWithdrawDialogOpen)),
                             alignment, false, WithdrawComposables.buttonContent, composer, 3120, 4);
-                    composer2.end(true);
+                    composer2.endNode(true);
                     return unit;
                 }
             default:
                 {
                     // Kind 1 draws one clickable row per Pair in the list, with the first element
                     // as the id and the second as the shown title.
-                    DropdownMenuScope dropdownMenu = (DropdownMenuScope) receiver;
+                    ColumnScope dropdownMenu = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int intValue2 = ((Number) flagsArg).intValue();
-                    Shared.checkNotNullParameter(dropdownMenu, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(dropdownMenu, "$this$DropdownMenu");
                     if ((intValue2 & 0x51) == 16) {
-                        ComposerImpl composer4 = (ComposerImpl) composer;
+                        Composer composer4 = (Composer) composer;
                         if (composer4.getSkipping()) {
                             composer4.skipToGroupEnd();
                             return unit;
@@ -201,7 +181,7 @@ public final class WithdrawFormLambda extends Lambda implements Function3 {
                     Function1 onClick = (Function1) callback;
                     // The list is pre-sized from the item count, falling back to 10; it collects
                     // one Unit per item and is otherwise unused.
-                    ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
+                    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                     Iterator iterator = items.iterator();
                     int keyIndex = 0;
                     while (iterator.hasNext()) {
@@ -210,7 +190,7 @@ public final class WithdrawFormLambda extends Lambda implements Function3 {
                         // index can only be negative after the int counter has wrapped, so more
                         // than Integer.MAX_VALUE items ends with an overflow exception.
                         if (index < 0) {
-                            ClipboardUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Object[] keys = new Object[5];
@@ -220,69 +200,69 @@ public final class WithdrawFormLambda extends Lambda implements Function3 {
                         keys[2] = idState;
                         keys[3] = nameState;
                         keys[4] = onClick;
-                        Modifier rowModifier = androidx.compose.foundation.layout.e_2.v(androidx.compose.foundation.layout.e_2.t(emptyModifier,
+                        Modifier rowModifier = SizeKt.wrapContentHeight(SizeKt.width$3ABfNKs(emptyModifier,
                                 0.98F * width));
                         boolean changed = false;
                         // Each of the five captured values is checked for change in order;
                         // keyIndex is reset to 0 after each item, so every row checks all five.
                         for (; keyIndex < 5; keyIndex++) {
                             Object key = keys[keyIndex];
-                            changed |= ((ComposerImpl) composer).changed(key);
+                            changed |= ((Composer) composer).changed(key);
                         }
-                        ComposerImpl composer5 = (ComposerImpl) composer;
+                        Composer composer5 = (Composer) composer;
                         Object onItemClick = composer5.rememberedValue();
                         // The click action is rebuilt only if one of its captures changed or
                         // nothing has been remembered yet, so the same instance survives
                         // recompositions where nothing changed.
-                        if (changed || onItemClick == Sentinels.EMPTY) {
+                        if (changed || onItemClick == Composer.Companion.getEmpty()) {
                             onItemClick = new FilterResetAction(item, onClick, selectedId, idState, nameState, 1);
                             composer5.updateRememberedValue(onItemClick);
                         }
                         Modifier clickableModifier = ClipboardUtils.clickable(1, composer5, rowModifier, (Function0) onItemClick);
-                        MeasurePolicy measurePolicy = BoxMeasurePolicy.create(Alignments.itemAlignment, false);
-                        int keyHash = composer5.compoundKeyHash;
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.itemAlignment, false);
+                        int keyHash = composer5.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
-                        Modifier materialized = TaskScheduler.materialize(composer5, clickableModifier);
-                        UiNode.Companion.getClass();
-                        ComposeNodeConstructor nodeConstructor = ComposeNodeFactory.constructor;
-                        if (!(composer5.applier instanceof Applier)) {
-                            BaseTemplateObject.invalidApplier();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer5, clickableModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+                        if (!(composer5.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer5.startReusableNode();
-                        if (composer5.inserting) {
+                        if (composer5.getInserting()) {
                             composer5.createNode(nodeConstructor);
                         } else {
                             composer5.useNode();
                         }
-                        AdEventReportFactory.set(composer5, measurePolicy, ComposeNodeFactory.setMeasurePolicy);
-                        AdEventReportFactory.set(composer5, localMap, ComposeNodeFactory.setLocalMap);
-                        ComposeSlot setKeyHash = ComposeNodeFactory.setKeyHash;
-                        if (composer5.inserting || !Shared.areEqual(composer5.rememberedValue(), keyHash)) {
+                        Updater.set$impl(composer5, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set$impl(composer5, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash)) {
                             LongHashHelper.applyKeyHash(keyHash, composer5, keyHash, setKeyHash);
                         }
-                        AdEventReportFactory.set(composer5, materialized, ComposeNodeFactory.setModifier);
+                        Updater.set$impl(composer5, materialized, ComposeUiNode.Companion.getSetModifier());
                         String title = (String) item.second;
                         // The title is sized at 4% of the height, while the style's own size is
                         // 3.2% of it; for a height of 800 these are 32 and 25.6 sp.
-                        long fontSize = AdEventReportFactory.toSp(0.04F * height);
+                        long fontSize = TextUnitKt.getSp(0.04F * height);
                         TextStyle style;
                         // The row is coloured as selected when the selected id state equals the
                         // item's first element; a null state matches no item.
-                        style = new TextStyle(Shared.areEqual((String) selectedId.getValue(), item.first)
+                        style = new TextStyle(Intrinsics.areEqual((String) selectedId.getValue(), item.first)
                                 ? GradientBrushes.selectedColor : GradientBrushes.unselectedColor, 0L, null, null,
-                                null, 0, AdEventReportFactory.toSp(0.032F * height), null, 33292286);
-                        TextKt.Text(title,
-                                androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.a_2.r(androidx.compose.foundation.layout.a_2.t(emptyModifier,
+                                null, 0, TextUnitKt.getSp(0.032F * height), null, 33292286);
+                        TextKt.Text$Nvy7gAk(title,
+                                SizeKt.fillMaxWidth(PaddingKt.padding$VpY3zN4(PaddingKt.padding$qDBjuR0(emptyModifier,
                                 width * 0.08F, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0.02F * height, 1)), 0L, fontSize, null, null, null, 0L,
                                 null, null, 0L, 2, false, 2, null, style, composer5, 0, 3120, 22516);
-                        composer5.end(true);
+                        composer5.endNode(true);
                         // Divider between entries, none after the last one.
-                        if (ClipboardUtils.lastIndex(items) != index) {
+                        if (CollectionsKt.getLastIndex(items) != index) {
                             long dividerColor = ColorPalette.divider;
                             float thickness = height * 0.001F;
-                            Shared.Divider(dividerColor, ColorStop.defaultStop, thickness, thickness,
-                                    androidx.compose.foundation.layout.e_2.h(androidx.compose.foundation.layout.a_2.t(emptyModifier,
+                            Shared.Divider(dividerColor, Color.Companion.getUnspecified$0d7_KjU(), thickness, thickness,
+                                    SizeKt.fillMaxWidth(PaddingKt.padding$qDBjuR0(emptyModifier,
                                     0.0F, height * 0.002F, 0.0F, 0.0F, 13)), composer5, 54, 0);
                         }
                         arrayList.add(unit);

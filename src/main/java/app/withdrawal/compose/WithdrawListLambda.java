@@ -1,21 +1,9 @@
 package app.withdrawal.compose;
 
 import android.content.Context;
-
-import common.Shared;
 import app.navigation.tabs.TabItemProvider;
 
-import composables.ComposableLambda;
-import composables.ComposableLambdas;
-
-import core.Function;
-import core.Unit;
-
 import app.compose.lambda.WithdrawDialogLambda;
-
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 
 import icons.PasswordIconLambda;
 
@@ -24,21 +12,24 @@ import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 
 import java.util.List;
 
-import lazy.LazyScopeImpl;
-import app.navigation.routes.ScopeReceiver;
-
 import payment.PaymentItem;
 
 import app.recharge.online2.LazyRechargeItem;
 
-import runtime.MutableState;
-import runtime.MutableValueHolder;
-
 import state.ViewModelHolderState;
 
-import support.Lambda;
-
 import titles.TitleLambda;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * LazyColumn content builder with two layouts chosen by kind: 0 is the self-withdraw screen, 1 the
@@ -76,7 +67,7 @@ public final class WithdrawListLambda extends Lambda implements Function1 {
         this.callback = function2;
     }
 
-    public final void build(ScopeReceiver lazyColumn) {
+    public final void build(LazyListScope lazyColumn) {
         String str = null;
         int kind = this.kind;
         Function callback = this.callback;
@@ -89,34 +80,34 @@ public final class WithdrawListLambda extends Lambda implements Function1 {
             // dialog, methods, notice, password row, button.
             case 0:
                 {
-                    Shared.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                     LanneVelViewModel viewModel = (LanneVelViewModel) first;
                     PaymentItem selectedPaymentItem = (PaymentItem) viewModel.state.selectedMethod.getValue();
                     // A missing selected method gives a null channel id, so this check is then
                     // false.
-                    boolean isChannel1641 = Shared.areEqual(selectedPaymentItem != null ? selectedPaymentItem.channelId : null, "1641");
+                    boolean isChannel1641 = Intrinsics.areEqual(selectedPaymentItem != null ? selectedPaymentItem.channelId : null, "1641");
                     ViewModelHolderState state = viewModel.state;
                     float width = this.width;
                     // The amount row only appears for channel 1641 once an amount is known.
                     if (isChannel1641 && (Double) state.amount.getValue() != null) {
                         AmountInfoLambda amountInfo = new AmountInfoLambda(viewModel, width);
-                        Object marker = ComposableLambdas.marker;
+                        Object marker = ComposableLambdaKt.lambdaKey;
                         // The integers given to ComposableLambda are fixed keys and must stay
                         // unique and unchanged for each slot.
-                        ScopeReceiver.item(lazyColumn, new ComposableLambda(-1291684286, amountInfo, true));
+                        LazyListScope.item(lazyColumn, new ComposableLambdaImpl(-1291684286, amountInfo, true));
                     }
                     float height;
                     WithdrawDialogLambda dialogLambda = new WithdrawDialogLambda(height = this.height, viewModel, width);
-                    Object marker = ComposableLambdas.marker;
-                    ScopeReceiver.item(lazyColumn, new ComposableLambda(-97461896, dialogLambda, true));
+                    Object marker = ComposableLambdaKt.lambdaKey;
+                    LazyListScope.item(lazyColumn, new ComposableLambdaImpl(-97461896, dialogLambda, true));
                     // The methods state is cast straight to a List, so it must never be null here.
                     List list = (List) state.methods.getValue();
                     MutableState isWithdrawDialogOpen = (MutableState) second;
                     int size = list.size();
                     TabItemProvider contentType = new TabItemProvider(2, list);
                     PaymentMethodItemLambda itemContent = new PaymentMethodItemLambda(list, height, viewModel, isWithdrawDialogOpen);
-                    ComposableLambda itemLambda = new ComposableLambda(-1091073711, itemContent, true);
-                    ((LazyScopeImpl) lazyColumn).items(size, null, contentType, itemLambda);
+                    ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(-1091073711, itemContent, true);
+                    ((LazyListScope) lazyColumn).items(size, null, contentType, itemLambda);
                     String str2 = (String) state.notice.getValue();
                     // The notice item is only added for a non-null, non-empty string; an empty
                     // notice adds nothing.
@@ -126,26 +117,26 @@ public final class WithdrawListLambda extends Lambda implements Function1 {
                         }
                         if (str != null) {
                             TitleLambda titleLambda = new TitleLambda(str, 1);
-                            ScopeReceiver.item(lazyColumn, new ComposableLambda(510059160, titleLambda, true));
+                            LazyListScope.item(lazyColumn, new ComposableLambdaImpl(510059160, titleLambda, true));
                         }
                     }
                     PasswordIconLambda passwordIcon = new PasswordIconLambda(height, this.onClick, selection, 1);
-                    ScopeReceiver.item(lazyColumn, new ComposableLambda(-541074271, passwordIcon, true));
+                    LazyListScope.item(lazyColumn, new ComposableLambdaImpl(-541074271, passwordIcon, true));
                     WithdrawFormLambda formLambda = new WithdrawFormLambda(this.width, this.height, viewModel,
                             (Context) third, (String) fourth, (Function2) callback, isWithdrawDialogOpen);
-                    ScopeReceiver.item(lazyColumn, new ComposableLambda(30155072, formLambda, true));
+                    LazyListScope.item(lazyColumn, new ComposableLambdaImpl(30155072, formLambda, true));
                     return;
                 }
             default:
                 {
-                    Shared.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                     List list2 = (List) first;
                     OnlineViewModel onlineViewModel = (OnlineViewModel) second;
                     Function1 onDeleteClick = (Function1) third;
                     float width = this.width;
                     float height = this.height;
                     Function0 onFooterClick = this.onClick;
-                    MutableValueHolder intervals = (MutableValueHolder) fourth;
+                    MutableState intervals = (MutableState) fourth;
                     Function1 onItemSelect = (Function1) callback;
                     int selection = this.selection;
                     int size2 = list2.size();
@@ -153,9 +144,9 @@ public final class WithdrawListLambda extends Lambda implements Function1 {
                     LazyRechargeItem rechargeItem;
                     rechargeItem = new LazyRechargeItem(list2, onlineViewModel, list2, onDeleteClick, width, height,
                             onFooterClick, intervals, onItemSelect, selection);
-                    Object marker = ComposableLambdas.marker;
-                    ComposableLambda itemLambda = new ComposableLambda(-1091073711, rechargeItem, true);
-                    ((LazyScopeImpl) lazyColumn).items(size2, null, contentType2, itemLambda);
+                    Object marker = ComposableLambdaKt.lambdaKey;
+                    ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(-1091073711, rechargeItem, true);
+                    ((LazyListScope) lazyColumn).items(size2, null, contentType2, itemLambda);
                     return;
                 }
         }
@@ -166,10 +157,10 @@ public final class WithdrawListLambda extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                build((ScopeReceiver) scope);
+                build((LazyListScope) scope);
                 return unit;
             default:
-                build((ScopeReceiver) scope);
+                build((LazyListScope) scope);
                 return unit;
         }
     }
@@ -179,7 +170,7 @@ public final class WithdrawListLambda extends Lambda implements Function1 {
      * third, and intervals goes into fourth.
      */
     public WithdrawListLambda(List list, OnlineViewModel onlineViewModel, Function1 onDeleteClick, float width,
-            float height, Function0 function0, MutableValueHolder intervals, Function1 onItemSelect, int selection) {
+            float height, Function0 function0, MutableState intervals, Function1 onItemSelect, int selection) {
         super(1);
         this.kind = 1;
         this.first = list;

@@ -4,17 +4,12 @@ import android.content.res.AssetFileDescriptor
 import android.media.MediaPlayer
 import android.util.Log
 import androidx.lifecycle.Lifecycle.Event
-import androidx.lifecycle.Lifecycle.Event.ON_PAUSE
-import androidx.lifecycle.Lifecycle.Event.ON_RESUME
-import androidx.lifecycle.Lifecycle.Event.ON_START
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ProcessLifecycleOwner
 import app.progress.ProgressListener
 import c5.LifecycleAdapter
 import com.bugsnag.android.Bugsnag
 import com.bugsnag.android.Configuration
-import com.bugsnag.android.performance.BugsnagPerformance
-import com.bugsnag.android.performance.PerformanceConfiguration
 import com.google.android.gms.common.internal.Preconditions
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
@@ -36,6 +31,8 @@ import app.account3.SaveUserInfoUseCase
 import wc.Engine
 import wc.Task
 import java.io.IOException
+import com.bugsnag.android.performance.BugsnagPerformance
+import com.bugsnag.android.performance.PerformanceConfiguration
 
 @HiltAndroidApp
 class BaseApp : BaseApplication(), LifecycleObserver {
@@ -207,16 +204,16 @@ class BaseApp : BaseApplication(), LifecycleObserver {
      */
     fun handleLifecycleEvent(event: Event) {
         when (event) {
-            ON_RESUME -> handleLifecycleEvent(
+            Event -> handleLifecycleEvent(
                 when (appVisible) {
-                    true -> ON_START
-                    else -> ON_PAUSE
+                    true -> Event
+                    else -> Event
                 }
             )
-            ON_START -> mediaPlayer?.let {
+            Event -> mediaPlayer?.let {
                 it.start()
             }
-            ON_PAUSE -> {
+            Event -> {
                 if (mediaPlayer?.isPlaying == true) {
                         mediaPlayer?.pause()
                 }

@@ -28,7 +28,6 @@ import ui.navigation.compose.ComposeLambda
 import xv.ClickResolver
 import app.lambda.ActivityLambda
 import z1.ClipboardUtils
-
 @AndroidEntryPoint
 class MainActivity : ActivityBase(0) {
 

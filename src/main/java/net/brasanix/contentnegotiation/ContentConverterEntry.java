@@ -1,9 +1,8 @@
 package net.brasanix.contentnegotiation;
 
 import network.HostWeights;
-
-import http.ContentMatcher;
-import http.ContentType;
+import io.ktor.http.ContentType;
+import io.ktor.http.ContentTypeMatcher;
 
 /**
  * Immutable pairing of a content type with its matcher and the config object registered alongside
@@ -12,9 +11,9 @@ import http.ContentType;
 public final class ContentConverterEntry {
     public final HostWeights config;
     public final ContentType contentType;
-    public final ContentMatcher matcher;
+    public final ContentTypeMatcher matcher;
 
-    public ContentConverterEntry(HostWeights config, ContentType contentType, ContentMatcher matcher) {
+    public ContentConverterEntry(HostWeights config, ContentType contentType, ContentTypeMatcher matcher) {
         this.config = config;
         this.contentType = contentType;
         this.matcher = matcher;

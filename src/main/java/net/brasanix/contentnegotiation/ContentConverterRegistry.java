@@ -2,9 +2,8 @@ package net.brasanix.contentnegotiation;
 
 import java.util.ArrayList;
 import java.util.Set;
-
-import collections.IterableHelpers;
-import collections.SetHelpers;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Holds the set of types built from the ignored and default supported types, plus an empty list of
@@ -16,8 +15,8 @@ public final class ContentConverterRegistry {
 
     public ContentConverterRegistry() {
         // Union of the two sets, converted into a single set.
-        this.types = IterableHelpers.toSet(
-                SetHelpers.plus(
+        this.types = CollectionsKt.toSet(
+                SetsKt.plus(
                         IgnoredContentTypes.ignored,
                         ContentNegotiationDefaults.supportedTypes
                 )

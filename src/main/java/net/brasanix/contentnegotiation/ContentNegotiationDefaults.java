@@ -4,12 +4,12 @@ import java.util.Set;
 
 import logging.KtorLogger;
 import app.handling.ServiceProvider;
-import types.TypeInfos;
-import http.TemplateBase;
-import model.AccountInfoMapper;
-import model.TypeClass;
-import app.wallet.ColorResources;
 import content.ContentSource;
+import io.ktor.http.HttpStatusCode;
+import io.ktor.util.logging.KtorSimpleLoggerJvmKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Shared logger and the set of body types listed here by default: byte arrays, strings and three
@@ -17,18 +17,18 @@ import content.ContentSource;
  */
 public abstract class ContentNegotiationDefaults {
     public static final KtorLogger logger =
-            AccountInfoMapper.createLogger("io.ktor.client.plugins.contentnegotiation.ContentNegotiation");
+            KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.contentnegotiation.ContentNegotiation");
 
     /**
      * TypeInfos describes each class; the set is fixed when the class loads.
      */
-    public static final Set supportedTypes = ColorResources.setOf(
-            new TypeClass[]{
-                    TypeInfos.typeOf(byte[].class),
-                    TypeInfos.typeOf(String.class),
-                    TypeInfos.typeOf(TemplateBase.class),
-                    TypeInfos.typeOf(ServiceProvider.class),
-                    TypeInfos.typeOf(ContentSource.class)
+    public static final Set supportedTypes = SetsKt.setOf(
+            new KClass[]{
+                    Reflection.getOrCreateKotlinClass(byte[].class),
+                    Reflection.getOrCreateKotlinClass(String.class),
+                    Reflection.getOrCreateKotlinClass(HttpStatusCode.class),
+                    Reflection.getOrCreateKotlinClass(ServiceProvider.class),
+                    Reflection.getOrCreateKotlinClass(ContentSource.class)
             }
     );
 }

@@ -1,13 +1,13 @@
 package net.brasanix.contentnegotiation;
 
-import http.ContentMatcher;
-import http.ContentType;
+import io.ktor.http.ContentType;
+import io.ktor.http.ContentTypeMatcher;
 
 /**
  * Matcher bound to one content type pattern; accepts a candidate when the candidate matches that
  * pattern.
  */
-public final class ContentTypePatternMatcher implements ContentMatcher {
+public final class ContentTypePatternMatcher implements ContentTypeMatcher {
     public final ContentType contentType;
 
     public ContentTypePatternMatcher(ContentType contentType) {

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import request.RequestBuilder2;
-import http.ContentType;
+import io.ktor.http.ContentType;
 
 /**
  * Suspension state for deserializeBody; the fields keep the locals that must survive a suspension

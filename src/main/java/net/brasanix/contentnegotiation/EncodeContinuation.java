@@ -2,13 +2,13 @@ package net.brasanix.contentnegotiation;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import http.TypedContent;
+import io.ktor.http.ContentType;
 
 /**
  * Suspension state for serializeBody, holding the locals needed when the call resumes.
  */
 public final class EncodeContinuation extends ContinuationImpl {
-    public TypedContent contentType;
+    public ContentType contentType;
     public Object data;
     public int flags;
     public final ContentNegotiationHandler plugin;

@@ -3,11 +3,10 @@ package net.brasanix.contentnegotiation;
 import java.io.InputStream;
 import java.util.LinkedHashSet;
 import java.util.Set;
-
-import app.navigation.tabs.StdlibHelpers;
-import types.TypeInfos;
-import model.TypeClass;
-import collections.CollectionHelpers;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Types placed in a separate ignored set, currently only InputStream; it is joined with the
@@ -17,15 +16,15 @@ public abstract class IgnoredContentTypes {
     public static final Set ignored;
 
     static {
-        TypeClass[] elements = new TypeClass[]{
-                TypeInfos.typeOf(InputStream.class)
+        KClass[] elements = new KClass[]{
+                Reflection.getOrCreateKotlinClass(InputStream.class)
         };
 
         // Capacity is sized for the element count, so adding them causes no rehash.
         LinkedHashSet set =
-                new LinkedHashSet(StdlibHelpers.mapCapacity(elements.length));
+                new LinkedHashSet(MapsKt.mapCapacity(elements.length));
 
-        CollectionHelpers.addAll(set, elements);
+        CollectionsKt.addAll(set, elements);
         ignored = set;
     }
 }

@@ -1,11 +1,9 @@
 package payment.details.state;
 
-import account.AccountInfoMapper;
-
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-
-import format.PercentFormat;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Compose-backed UI state for the details screen; every field is a snapshot state, so writes
@@ -19,17 +17,17 @@ public final class DetailsState {
     /**
      * Page numbering starts at 1, not 0.
      */
-    public final ParcelableSnapshotMutableIntState pageNumber = PercentFormat.createIntState(1);
+    public final ParcelableSnapshotMutableIntState pageNumber = SnapshotIntStateKt.mutableIntStateOf(1);
 
     public DetailsState() {
         // Creates a state holding an empty string and discards it; the result is never stored.
-        AccountInfoMapper.createState("");
+        SnapshotStateKt.mutableStateOf$default("");
         // Starts as null, meaning there is no message to show yet.
-        this.message = AccountInfoMapper.createState(null);
+        this.message = SnapshotStateKt.mutableStateOf$default(null);
         // All three flags share one FALSE value and start off.
         Boolean bool = Boolean.FALSE;
-        this.isLoading = AccountInfoMapper.createState(bool);
-        this.isRefreshing = AccountInfoMapper.createState(bool);
-        this.isVisible = AccountInfoMapper.createState(bool);
+        this.isLoading = SnapshotStateKt.mutableStateOf$default(bool);
+        this.isRefreshing = SnapshotStateKt.mutableStateOf$default(bool);
+        this.isVisible = SnapshotStateKt.mutableStateOf$default(bool);
     }
 }

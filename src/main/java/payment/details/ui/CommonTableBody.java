@@ -1,40 +1,32 @@
 package payment.details.ui;
-
-import app.navigation.tabs.RuntimeChecks;
 import app.navigation.tabs.TabItemProvider;
-
-import base.Unit;
-
-import composables.ComposableLambda;
-import composables.ComposableLambdaFactory;
-
-import composition.MutableState2;
-import composition.Pair;
-
-import functions.Function1;
 
 import java.util.List;
 
-import lambdas.LambdaBase;
-
 import affiliate.commission.ui.CommissionListItemContent;
-
-import lists.LazyListScope;
-import app.navigation.routes.ScopeReceiver;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the lazy list for the table, with one row per item or a single placeholder item.
  */
-public final class CommonTableBody extends LambdaBase implements Function1 {
-    public final MutableState2 showEmpty2;
-    public final MutableState2 showEmpty;
-    public final Pair items;
+public final class CommonTableBody extends Lambda implements Function1 {
+    public final MutableState showEmpty2;
+    public final MutableState showEmpty;
+    public final State items;
     public final float spacing;
     public final float padding;
     public final float rowHeight;
     public final int columns;
 
-    public CommonTableBody(Pair pair, MutableState2 mutableState2, MutableState2 mutableState22, float f, float f2, float f3, int i) {
+    public CommonTableBody(State pair, MutableState mutableState2, MutableState mutableState22, float f, float f2, float f3, int i) {
         super(1);
         this.items = pair;
         this.showEmpty2 = mutableState2;
@@ -47,9 +39,9 @@ public final class CommonTableBody extends LambdaBase implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
-        RuntimeChecks.checkNotNullParameter(scopeReceiver, "$this$CommonTableBody");
-        Pair pair = this.items;
+        androidx.compose.foundation.lazy.LazyListScope scopeReceiver = (androidx.compose.foundation.lazy.LazyListScope) obj;
+        Intrinsics.checkNotNullParameter(scopeReceiver, "$this$CommonTableBody");
+        State pair = this.items;
         // Rows are listed when there are items, or when either flag is set. The placeholder
         // appears only when the list is empty and both flags are false.
         if (!((List) pair.getValue()).isEmpty() || ((Boolean) this.showEmpty2.getValue()).booleanValue() || ((Boolean) this.showEmpty.getValue()).booleanValue()) {
@@ -60,12 +52,12 @@ public final class CommonTableBody extends LambdaBase implements Function1 {
             TabItemProvider tabItemProvider = new TabItemProvider(1, list);
             float f = this.rowHeight;
             CommissionListItemContent commissionListItemContent = new CommissionListItemContent(list, f, 3);
-            Object obj2 = ComposableLambdaFactory.INSTANCE;
-            ((LazyListScope) scopeReceiver).items(size, null, tabItemProvider, new ComposableLambda(-1091073711, commissionListItemContent, true));
+            Object obj2 = ComposableLambdaKt.lambdaKey;
+            ((LazyListScope) scopeReceiver).items(size, null, tabItemProvider, new ComposableLambdaImpl(-1091073711, commissionListItemContent, true));
         } else {
             HeaderItemContent headerItemContent = new HeaderItemContent(this.rowHeight, this.spacing, this.padding, this.columns);
-            Object obj2 = ComposableLambdaFactory.INSTANCE;
-            ScopeReceiver.item(scopeReceiver, new ComposableLambda(-1385063558, headerItemContent, true));
+            Object obj2 = ComposableLambdaKt.lambdaKey;
+            LazyListScope.item(scopeReceiver, new ComposableLambdaImpl(-1385063558, headerItemContent, true));
         }
         return Unit.INSTANCE;
     }

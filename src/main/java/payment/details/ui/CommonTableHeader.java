@@ -1,36 +1,24 @@
 package payment.details.ui;
-
-import app.navigation.tabs.RuntimeChecks;
-
-import base.Unit;
-
-import clipboard.ClipboardUtils;
-
-import collections.CollectionsKt;
-
-import composition.Composer;
-import composition.ComposerImpl;
-
 import format.PercentFormat;
-
-import functions.ComposableSlot;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import lambdas.LambdaBase;
-
-import modifier.Alignment2;
-import modifier.Modifier;
-
 import scope.AdOpener;
-
-import ui.navigation.compose.RowScope;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Header row: one Text per entry in indices, each weighted by the weight at the same position.
  */
-public final class CommonTableHeader extends LambdaBase implements ComposableSlot {
+public final class CommonTableHeader extends Lambda implements Function3 {
     public final float startOffset;
     public final List indices;
     public final float textHeight;
@@ -54,18 +42,18 @@ public final class CommonTableHeader extends LambdaBase implements ComposableSlo
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope rowScope = (RowScope) obj;
+        RowScopeInstance rowScope = (RowScopeInstance) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        RuntimeChecks.checkNotNullParameter(rowScope, "$this$CommonTableHeader");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$CommonTableHeader");
         // When bits 14 are clear the caller did not say whether rowScope is stable, so the
         // composer is asked and the changed (4) or unchanged (2) bit is merged in.
-        int i = (intValue & 14) == 0 ? (((ComposerImpl) composer).changed(rowScope) ? 4 : 2) | intValue : intValue;
+        int i = (intValue & 14) == 0 ? (((Composer) composer).changed(rowScope) ? 4 : 2) | intValue : intValue;
         // (i & 91) == 18 means nothing this lambda reads has changed; composition may then skip
         // the whole group.
         if ((i & 91) == 18) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.isSkipping()) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
@@ -78,19 +66,19 @@ public final class CommonTableHeader extends LambdaBase implements ComposableSlo
             // The index can only go negative after more than Int.MAX_VALUE items, and that case
             // fails explicitly.
             if (i2 < 0) {
-                ClipboardUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             int intValue2 = ((Number) obj4).intValue();
             float f = this.startOffset;
-            Alignment2 alignment2 = Alignment2.Companion;
-            Modifier d = androidx.compose.foundation.layout.e_2.d(alignment2);
+            Modifier.Companion alignment2 = Modifier.Companion;
+            Modifier d = SizeKt.fillMaxHeight(alignment2);
             // Only the first cell is shifted left, by 1% of startOffset; for example, 50 gives an
             // offset of -0.5.
             float f2 = i2 == 0 ? -(f * 0.01f) : 0;
-            Modifier n = androidx.compose.foundation.layout.a_2.n(d, f2, 0.0f, 2);
+            Modifier n = OffsetKt.offset$VpY3zN4(d, f2, 0.0f, 2);
             List list2 = this.weights;
-            Modifier weight = RowScope.weight(rowScope, n, ((Number) list2.get(i2)).floatValue());
+            Modifier weight = rowScope.weight(n, ((Number) list2.get(i2)).floatValue());
             String formatText = PercentFormat.formatText(intValue2, composer);
             float f4 = this.textHeight;
             float f5 = this.textWidth;

@@ -1,24 +1,20 @@
 package payment.details.ui;
 
-import base.Unit;
-
-import collections.EmptyList;
-
-import functions.Function0;
-
 import io.nine.games.ui.screens.payment.details.DetailsViewModel;
 
 import java.util.List;
 
-import lambdas.LambdaBase;
-
 import payment.details.state.GetCodeDetails;
 import payment.details.state.LoadMore;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class for several zero-argument callbacks; kind picks which one the instance is.
  */
-public final class DetailsActionLambda extends LambdaBase implements Function0 {
+public final class DetailsActionLambda extends Lambda implements Function0 {
     public final int kind;
     public final DetailsViewModel viewModel;
 

@@ -1,42 +1,31 @@
 package payment.details.ui;
-
-import alignment.AlignmentDefaults;
-
-import app.lambda.ComposeNodeFactory;
-import app.navigation.tabs.RuntimeChecks;
 import app.ui.compose.LongHashHelper;
-import app.ui.compose.SetCompositeKeyHash;
-
-import base.Unit;
-
-import composition.Applier;
-import composition.Composer;
-import composition.ComposerImpl;
-import composition.SlotTable;
-
-import functions.ComposableSlot;
-
 import lambdas.AdEventReportFactory;
-import lambdas.LambdaBase;
-
-import measure.MeasurePolicy;
-
-import modifier.Alignment;
-import modifier.Alignment2;
-import modifier.Modifier;
-
-import nodes.ComposeNodeConstructor;
-
-import tasks.TaskScheduler;
-
-import app.store.BaseTemplateObject;
-
-import ui.navigation.compose.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placeholder item shown when the table has nothing to list: a centered card in a full-size box.
  */
-public final class HeaderItemContent extends LambdaBase implements ComposableSlot {
+public final class HeaderItemContent extends Lambda implements Function3 {
     public final int itemIndex;
     public final float topSpacing;
     public final float startPadding;
@@ -52,48 +41,48 @@ public final class HeaderItemContent extends LambdaBase implements ComposableSlo
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        RuntimeChecks.checkNotNullParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 81 masks the changed bits of the two parameters that are read; 16 means the item scope
         // is unchanged, so the item can skip.
-        if ((intValue & 81) == 16 && ((ComposerImpl) composer).isSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((intValue & 81) == 16 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
-            Alignment2 companion = Alignment2.Companion;
-            Modifier d = androidx.compose.foundation.layout.e_2.f(companion);
-            Alignment alignment = AlignmentDefaults.Center;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier d = SizeKt.fillMaxSize(companion);
+            Alignment alignment = Alignment.Companion.getCenter();
             float f = this.startPadding;
             float f2 = this.endPadding;
-            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            int i = composerImpl.compoundKeyHash;
-            SlotTable currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier f3 = TaskScheduler.materialize(composer, d);
-            ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.Constructor;
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+            Composer composerImpl = (Composer) composer;
+            int i = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier f3 = ComposedModifierKt.materializeModifier(composer, d);
+            Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Node emission is only valid with the expected applier type.
-            if (!(composerImpl.applier instanceof Applier)) {
-                BaseTemplateObject.throwComposeError();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            AdEventReportFactory.update(composer, rememberBoxMeasurePolicy, ComposeNodeFactory.SetMeasurePolicy);
-            AdEventReportFactory.update(composer, currentCompositionLocalMap, ComposeNodeFactory.SetLocalMap);
-            SetCompositeKeyHash setCompositeKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
-            ComposerImpl composerImpl2 = (ComposerImpl) composer;
-            if (composerImpl2.inserting || !RuntimeChecks.areEqual(composerImpl2.currentCompoundKeyHash(), Integer.valueOf(i))) {
+            Updater.set$impl(composer, rememberBoxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Composer composerImpl2 = (Composer) composer;
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i))) {
                 LongHashHelper.updateCompositeKey(i, composerImpl2, i, setCompositeKeyHash);
             }
-            AdEventReportFactory.update(composer, f3, ComposeNodeFactory.SetModifier);
+            Updater.set$impl(composer, f3, ComposeUiNode.Companion.getSetModifier());
             // The top padding is 13% of topSpacing; mask 13 marks start, end and bottom as
             // defaulted.
-            Modifier t = androidx.compose.foundation.layout.a_2.t(companion, 0.0f, this.topSpacing * 0.13f, 0.0f, 0.0f, 13);
+            Modifier t = PaddingKt.padding$qDBjuR0(companion, 0.0f, this.topSpacing * 0.13f, 0.0f, 0.0f, 13);
             // itemIndex is shifted into the argument slots that go with the third and fourth Card
             // parameters.
             int i2 = this.itemIndex << 3;

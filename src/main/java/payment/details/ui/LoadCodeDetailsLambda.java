@@ -1,22 +1,16 @@
 package payment.details.ui;
-
-import app.coroutine.Continuation;
-import app.navigation.tabs.RuntimeChecks;
 import app.navigation.tabs.TabViewState;
-
-import base.Unit;
-
-import coroutines.SuspendLambda;
-
-import functions.Function2;
-
-import intrinsics.CoroutineSingletons;
 
 import io.nine.games.ui.screens.payment.details.DetailsViewModel;
 
 import payment.details.state.GetCodeDetails;
-
-import scope.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that shows the loading state and then asks for the code details.
@@ -56,7 +50,7 @@ public final class LoadCodeDetailsLambda extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before any state is touched.
-        RuntimeChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Loading becomes visible before the request is sent, so the indicator is already up when
         // the action runs.
         this.loadingState.setVisible(true);

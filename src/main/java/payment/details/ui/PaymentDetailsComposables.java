@@ -1,21 +1,20 @@
 package payment.details.ui;
 
 import app.compose.content.ComposeContentLambda;
-
-import composables.ComposableLambda;
-import composables.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Holds a static composable shared by every details screen, so it is created once per class load.
  */
 public abstract class PaymentDetailsComposables {
-    public static final ComposableLambda content;
+    public static final ComposableLambdaImpl content;
 
     static {
         ComposeContentLambda composeContentLambda = ComposeContentLambda.instance14;
-        Object obj = ComposableLambdaFactory.INSTANCE;
+        Object obj = ComposableLambdaKt.lambdaKey;
         // The key identifies this lambda to the composer; false means it does not track
         // recomposition scope changes.
-        content = new ComposableLambda(817050362, composeContentLambda, false);
+        content = new ComposableLambdaImpl(817050362, composeContentLambda, false);
     }
 }

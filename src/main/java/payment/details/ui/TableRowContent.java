@@ -1,52 +1,42 @@
 package payment.details.ui;
-
-import alignment.AlignmentDefaults;
-
-import app.lambda.ComposeNodeFactory;
-import app.navigation.tabs.RuntimeChecks;
 import app.ui.compose.LongHashHelper;
-import app.ui.compose.SetCompositeKeyHash;
 import app.wallet.ColorResources;
-
-import base.Unit;
-
-import composables.ComposableLambdaFactory;
-
-import composition.Applier;
-import composition.Composer;
-import composition.ComposerImpl;
-import composition.SlotTable;
-
-import functions.RouteRenderer;
 
 import io.feiwin.x992757.R;
 
 import java.util.List;
-
 import lambdas.AdEventReportFactory;
-import lambdas.LambdaBase;
-
-import modifier.Alignment2;
-import modifier.Modifier;
-import modifier.VerticalAlignment;
-
-import nodes.ComposeNodeConstructor;
-
-import tasks.TaskScheduler;
-
-import app.store.BaseTemplateObject;
-
-import ui.navigation.compose.Arrangement;
-import ui.navigation.compose.ColumnScope;
-import ui.navigation.compose.RowKt;
-import ui.navigation.compose.RowMeasurePolicy;
-
-import units.Dp;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Dp;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Header row followed by a thin divider, sized from the available height passed in at render.
  */
-public final class TableRowContent extends LambdaBase implements RouteRenderer {
+public final class TableRowContent extends Lambda implements Function4 {
     public final List values;
     public final List offsets;
     public final float rowHeight;
@@ -72,56 +62,56 @@ public final class TableRowContent extends LambdaBase implements RouteRenderer {
         int intValue = ((Number) obj4).intValue();
         // Skips only when the height parameter (bits 112) is unchanged and the composer allows
         // skipping; the width parameter is not read for this check.
-        if ((((intValue & 112) == 0 ? intValue | (((ComposerImpl) composer).changed(f6) ? 32 : 16) : intValue) & 721) == 144
-                && ((ComposerImpl) composer).isSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((((intValue & 112) == 0 ? intValue | (((Composer) composer).changed(f6) ? 32 : 16) : intValue) & 721) == 144
+                && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
-            Alignment2 companion = Alignment2.Companion;
-            Modifier w = androidx.compose.foundation.layout.e_2.w(companion);
-            VerticalAlignment centerVertically = AlignmentDefaults.CenterVertically;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier w = SizeKt.wrapContentSize(companion);
+            Horizontal centerVertically = Alignment.Companion.getCenterVertically();
             List list = this.values;
             List list2 = this.offsets;
             float f7 = this.rowHeight;
             float f8 = this.rowSpacing;
             int i = this.columnCount;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            int i2 = composerImpl.compoundKeyHash;
-            SlotTable currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier f9 = TaskScheduler.materialize(composer, w);
-            ComposeNodeConstructor composeNodeConstructor = ComposeNodeFactory.Constructor;
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart(), centerVertically, composer, 48);
+            Composer composerImpl = (Composer) composer;
+            int i2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier f9 = ComposedModifierKt.materializeModifier(composer, w);
+            Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
             // The node can only be emitted into the expected applier; any other applier is a
             // composition error.
-            if (!(composerImpl.applier instanceof Applier)) {
-                BaseTemplateObject.throwComposeError();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // A new layout node is created on first insert; on recomposition the existing node is
             // reused.
             composerImpl.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(composeNodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            AdEventReportFactory.update(composer, rowMeasurePolicy, ComposeNodeFactory.SetMeasurePolicy);
-            AdEventReportFactory.update(composer, currentCompositionLocalMap, ComposeNodeFactory.SetLocalMap);
-            SetCompositeKeyHash setCompositeKeyHash = ComposeNodeFactory.SetCompositeKeyHash;
-            ComposerImpl composerImpl2 = (ComposerImpl) composer;
+            Updater.set$impl(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Composer composerImpl2 = (Composer) composer;
             // The composite key hash is written only when inserting or when it has changed, so an
             // unchanged node is not written to again.
-            if (composerImpl2.inserting || !RuntimeChecks.areEqual(composerImpl2.currentCompoundKeyHash(), Integer.valueOf(i2))) {
+            if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
                 LongHashHelper.updateCompositeKey(i2, composerImpl2, i2, setCompositeKeyHash);
             }
-            AdEventReportFactory.update(composer, f9, ComposeNodeFactory.SetModifier);
+            Updater.set$impl(composer, f9, ComposeUiNode.Companion.getSetModifier());
             // The header gets 98% of the column weight and a height of 94% of the passed height;
             // f6 is used as the header's start offset.
-            AdEventReportFactory.Surface(androidx.compose.foundation.layout.e_2.t(ColumnScope.weight(companion, 0.98f), 0.94f * f6), null, null, ComposableLambdaFactory.rememberComposableLambda(composer, -361555634, new CommonTableHeader(f6, f7, f8, i, list, list2)), composer, 3072, 6);
-            Modifier background = androidx.compose.foundation.a_2.f(companion, ColorResources.getColor(R.color.withdraw_fast_withdraw_divider_color));
+            AdEventReportFactory.Surface(SizeKt.width$3ABfNKs(ColumnScopeInstance.INSTANCE.weight(companion, 0.98f), 0.94f * f6), null, null, ComposableLambdaKt.composableLambda(composer, -361555634, new CommonTableHeader(f6, f7, f8, i, list, list2)), composer, 3072, 6);
+            Modifier background = BackgroundKt.background$bw27NRU$default(companion, ColorResources.getColor(R.color.withdraw_fast_withdraw_divider_color));
             // The divider takes the remaining 2% weight, with vertical padding of 2% of the height
             // and a height of 94% of rowWidth.
-            Modifier divider = androidx.compose.foundation.layout.e_2.t(ColumnScope.weight(androidx.compose.foundation.layout.a_2.r(background, 0.0f, f6 * 0.02f, 1), 0.02f), this.rowWidth * 0.94f);
-            androidx.compose.foundation.layout.a_2.e(divider, composer);
+            Modifier divider = SizeKt.width$3ABfNKs(ColumnScopeInstance.INSTANCE.weight(PaddingKt.padding$VpY3zN4(background, 0.0f, f6 * 0.02f, 1), 0.02f), this.rowWidth * 0.94f);
+            SpacerKt.Spacer(divider, composer);
             composerImpl.endNode(true);
         }
         return Unit.INSTANCE;

@@ -9,18 +9,10 @@ import clicks.ClickResolverKey
 import clicks.ClickResolverKeyHolder
 import affiliate.commission.ui.ChangeCommissionIndex
 import affiliate.commission.ui.LoadMore
-import composables.ComposableLambdas
-import composables.RestartableLambda
-import contexts.ContextElement
-import contexts.ExecutionContext
 import app.calendar.DatePickerStateHolder
 import effects.EffectHelpers
 import errors.ErrorThrower
 import foundation.ScrollCallback
-import functions.ComposableSlot
-import functions.NoArgFunction
-import functions.OneArgFunction
-import functions.TwoArgFunction
 import app.game.model.GameType
 import icons.ContentLambdas
 import io.feiwin.x992757.R
@@ -38,15 +30,9 @@ import lazy.ScrollStateHolder
 import material.Buttons
 import material.MutableStateHolder
 import materialize.ModifierMaterializer
-import measure.LayoutMeasurePolicy
-import measure.LayoutResult
 import measure.LayoutState
-import measure.SlotMeasureScope
-import modifier.ModifierRoot
-import navgraph.RouteEntry
 import app.compose.content.GameContentState
 import app.compose.content.TrackedObserver
-import node.UiNodeOps
 import personalcenter.SelectionHandler
 import platform.AccountInfoMapper
 import popup.PopupContent
@@ -58,40 +44,50 @@ import remember.RememberHelpers
 import app.ui4.ComposeScreenLambda
 import resources.SelectionHandlerHolder
 import results.UiState
-import results.UnitResult
-import runtime.ComposeContext
-import runtime.ComposeContextImpl
-import runtime.ComposerRunner
-import runtime.MutableState2
-import runtime.MutableValueHolder
-import runtime.Pair
-import saveable.SaveableHolder
 import scroll.DragDeltaFunction
-import semantics.SemanticsModifiers
 import sentinels.ComposerMarkers
 import startup.AppEntry
 import states.AdOpener
 import support.AdEventReportFactory
-import support.CounterHolder
-import support.LambdaBase
 import support.OffsetHolder
-import support.SelectionCallbacks
-import units.ConstraintsHolder
 import widgets.CommonWidgets
 import app.store.ProgressWidgets
-
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.SubcomposeMeasureScope
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.semantics.SemanticsModifierKt
+import androidx.compose.ui.unit.Constraints
+import androidx.navigation.NavBackStackEntry
+import kotlin.Unit
+import kotlin.coroutines.CoroutineContext.Element
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.functions.Function3
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref.IntRef
+import kotlin.jvm.internal.Ref.ObjectRef
+import kotlinx.coroutines.ThreadContextElement
 /**
  * Shared two-argument function object; [switchId] selects which behaviour runs.
  */
-class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : LambdaBase(2), 
-    TwoArgFunction<Any?, Any?, Any?> {
+class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lambda(2), 
+    Function2<Any?, Any?, Any?> {
     
     /**
      * Secondary constructor that takes the slot content first and puts it in `first`, so
      * `ComposeLambda(value, slot, kind)` stores `first = slot`, `switchId = kind`, `second =
      * value`.
      */
-    constructor(secondValue: Any?, content: ComposableSlot<Any?, Any?, Any?, Any?>, kind: Int) : this(content, kind, secondValue)
+    constructor(secondValue: Any?, content: Function3<Any?, Any?, Any?, Any?>, kind: Int) : this(content, kind, secondValue)
     
     /**
      * Dispatches on `switchId`. Composable kinds cast `p1` to the composer and `p2` to the changed
@@ -100,7 +96,7 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
      * never falls through silently.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val done = UnitResult.instance
+        val done = Unit.instance
         val kind = switchId
         val fallback = false
         val secondValue = second
@@ -109,12 +105,12 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
             // These kinds are composable bodies. The boxed `p2` is unboxed to the Int changed mask
             // before delegating, and the result is always Unit.
             0,2,4,7,8,9,10,11,12,13,14,15,17,18,19,21 -> {
-                invoke(p1 as ComposeContext, (p2 as Number).toInt())
+                invoke(p1 as Composer, (p2 as Number).toInt())
                 return done
             }
             // The constraints arrive boxed in a ConstraintsHolder and are unwrapped to their
             // packed Long before measuring.
-            1,3 -> return measure(p1 as SlotMeasureScope, (p2 as ConstraintsHolder).packedValue)
+            1,3 -> return measure(p1 as SubcomposeMeasureScope, (p2 as Constraints).packedValue)
             5,6 -> {
                 applyOffset((p1 as Number).toFloat(), (p2 as Number).toFloat())
                 return done
@@ -138,7 +134,7 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
                 // callback. Re-selecting the current index is a no-op.
                 val selected = firstValue as Int?
                 if (selected == null || index != selected) {
-                    val onSelect                = secondValue as TwoArgFunction<Any?, Any?, Any?>
+                    val onSelect                = secondValue as Function2<Any?, Any?, Any?>
                     val boxedIndex              = index
                     val categoryId              = gameType.categoryId
                     // Missing category or provider ids map to 0, and the third field is always -1.
@@ -159,8 +155,8 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
             // ArrayIndexOutOfBoundsException is thrown. The counter keeps its value across calls,
             // so it must be reset before the array is refilled.
             22 -> {
-                val element = p2 as ContextElement
-                (firstValue as Array<ExecutionContext?>)[(secondValue as CounterHolder).count++] = element
+                val element = p2 as Element
+                (firstValue as Array<ThreadContextElement?>)[(secondValue as IntRef).count++] = element
                 return done
             }
             else -> {
@@ -178,7 +174,7 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
      * the group end when nothing relevant changed and the composer is skipping, so the
      * recomposition work is avoided.
      */
-    fun invoke(composer: ComposeContext, changed: Int) {
+    fun invoke(composer: Composer, changed: Int) {
         // Marker the composer returns for a slot that holds no remembered value yet.
         val empty = ComposerMarkers.empty
         val noFlags = 0
@@ -190,7 +186,7 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
                 // Kinds that take an extra parameter test mask 0xb, and the others test mask 3. A
                 // result of exactly 2 means the inputs are unchanged.
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as ComposeContextImpl
+                    val impl = composer as Composer
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd()
                         return
@@ -202,24 +198,24 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
                 val appController = activity.appController
                 // The current UiState is read from the state holder inside this composition, so a
                 // change to that state recomposes this body.
-                AppEntry.appContent(intent, appController, (secondValue as MutableState2).getValue() as UiState, null, null, null, null, null, null, composer, 72, 504)
+                AppEntry.appContent(intent, appController, (secondValue as MutableState).getValue() as UiState, null, null, null, null, null, null, composer, 72, 504)
                 MainActivity.renderContent(activity, composer, 8)
                 return
             }
             12          -> {
                 if ((changed and 3) == 2) {
-                    val impl = composer as ComposeContextImpl
+                    val impl = composer as Composer
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd()
                         return
                     }
                 }
-                (firstValue as TrackedObserver).content.invoke(secondValue as RouteEntry, composer, noFlags)
+                (firstValue as TrackedObserver).content.invoke(secondValue as NavBackStackEntry, composer, noFlags)
                 return
             }
             4           -> {
                 if ((changed and 3) == 2) {
-                    val impl = composer as ComposeContextImpl
+                    val impl = composer as Composer
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd()
                         return
@@ -229,12 +225,12 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
                 val holder                                          =
                     AdOpener.rememberHolder(composer)
                 scrollState.holderState.setValue(holder)
-                (firstValue as ComposableSlot<Any?, Any?, Any?, Any?>).invoke(scrollState, composer, noFlags)
+                (firstValue as Function3<Any?, Any?, Any?, Any?>).invoke(scrollState, composer, noFlags)
                 return
             }
             2           -> {
                 if ((changed and 3) == 2) {
-                    val impl = composer as ComposeContextImpl
+                    val impl = composer as Composer
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd()
                         return
@@ -262,7 +258,7 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
                     hasItem = false
                 }
                 val boxedHasItem = hasItem
-                val impl = composer as ComposeContextImpl
+                val impl = composer as Composer
                 // The movable group is keyed by presence. When the item disappears, its content is
                 // deactivated instead of being composed with a bad index.
                 impl.startMovableGroup(boxedHasItem)
@@ -288,12 +284,12 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
                 }
                 // The effect is keyed by the item key, so it restarts when this slot starts
                 // showing another item.
-                EffectHelpers.keyedEffect(key, callback as OneArgFunction<Any?, Any?>, impl)
+                EffectHelpers.keyedEffect(key, callback as Function1<Any?, Any?>, impl)
                 return
             }
             17          -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as ComposeContextImpl
+                    val impl = composer as Composer
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd()
                         return
@@ -312,18 +308,18 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
                 val goalText                        : String =
                     if (goal != null) AdEventReportFactory.formatDecimal(goal, 15)
                     else "0"
-                val visibleState  = secondValue as MutableState2
-                val impl = composer as ComposeContextImpl
+                val visibleState  = secondValue as MutableState
+                val impl = composer as Composer
                 val stateChanged = impl.changedObject(visibleState)
                 val remembered = impl.rememberedValue()
                 // The close callback is remembered per visible-state object. A new callback is
                 // only made when that object changes or the slot is still empty.
-                ProgressWidgets.progressBar(progressText, goalText, 0.0f, null, 0L, 0L, null, null, (if (stateChanged || remembered === empty) RememberHelpers.rememberCallback(visibleState, 10, impl) else remembered) as NoArgFunction<Any?>, impl, 0, 252)
+                ProgressWidgets.progressBar(progressText, goalText, 0.0f, null, 0L, 0L, null, null, (if (stateChanged || remembered === empty) RememberHelpers.rememberCallback(visibleState, 10, impl) else remembered) as Function0<Any?>, impl, 0, 252)
                 return
             }
             7           -> {
                 if ((changed and 3) == 2) {
-                    val impl = composer as ComposeContextImpl
+                    val impl = composer as Composer
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd()
                         return
@@ -336,13 +332,13 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
             }
             14          -> {
                 if ((changed and 3) == 2) {
-                    val impl = composer as ComposeContextImpl
+                    val impl = composer as Composer
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd()
                         return
                     }
                 }
-                val entry              = firstValue as RouteEntry
+                val entry              = firstValue as NavBackStackEntry
                 val destination = entry.destination
                 // The destination must be a GameContentState, otherwise the cast throws during
                 // composition.
@@ -353,18 +349,18 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
             }
             13          -> {
                 if ((changed and 3) == 2) {
-                    val impl = composer as ComposeContextImpl
+                    val impl = composer as Composer
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd()
                         return
                     }
                 }
-                SelectionHandlerHolder.provideSaveable(firstValue as SaveableHolder, secondValue as TwoArgFunction<Any?, Any?, Any?>, composer, 0)
+                SelectionHandlerHolder.provideSaveable(firstValue as SaveableStateHolder, secondValue as Function2<Any?, Any?, Any?>, composer, 0)
                 return
             }
             11              -> {
                 if ((changed and 3) == 2) {
-                    val impl = composer as ComposeContextImpl
+                    val impl = composer as Composer
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd()
                         return
@@ -372,9 +368,9 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
                 }
                 // Semantics are applied before the position modifier and the alpha, so the popup
                 // keeps its semantics while hidden.
-                val semanticsModifier = SemanticsModifiers.semanticsOf(ModifierRoot.empty, false, PopupFlags.popupSemantics)
+                val semanticsModifier = SemanticsModifierKt.semanticsOf(Modifier.Companion.empty, false, PopupFlags.popupSemantics)
                 val positionState = firstValue as PositionProviderState
-                val impl = composer as ComposeContextImpl
+                val impl = composer as Composer
                 val stateChanged = impl.changedInstance(positionState)
                 var callback = impl.rememberedValue()
                 // The position callback is recreated only for a new PositionProviderState
@@ -384,16 +380,16 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
                     impl.updateRememberedValue(callback)
                 }
                 // Content stays invisible until the popup position can be calculated.
-                val popupModifier        = androidx.compose.ui.draw.a_2.a(androidx.compose.ui.layout.a_2.l(semanticsModifier, callback as OneArgFunction<Any?, Any?>), if (positionState.getCanCalculatePosition()) 1.0f else 0.0f)
-                val content = ComposableLambdas.rememberLambda(606497925, PopupContent(secondValue as Pair<*, *>, 2), impl)
+                val popupModifier        = androidx.compose.ui.draw.a_2.a(androidx.compose.ui.layout.a_2.l(semanticsModifier, callback as Function1<Any?, Any?>), if (positionState.getCanCalculatePosition()) 1.0f else 0.0f)
+                val content = ComposableLambdaKt.rememberLambda(606497925, PopupContent(secondValue as State<*, *>, 2), impl)
                 val measurePolicy = LayoutPolicies.box
                 val keyHash = impl.compoundKey
                 val locals = impl.currentLocals()
                 val materialized     = ModifierMaterializer.materialize(impl, popupModifier)
-                val nodeFactory = UiNodeOps.factory
+                val nodeFactory = ComposeUiNode.Companion.factory
                 // Node creation requires the matching applier. Any other applier aborts here
                 // before a node is started.
-                if (impl.applier !is ComposerRunner) {
+                if (impl.applier !is Applier) {
                     CommonWidgets.invalidApplier()
                     throw NullPointerException()
                 }
@@ -407,15 +403,15 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
                 else {
                     impl.useNode()
                 }
-                AdEventReportFactory.setNodeProperty(impl, measurePolicy, UiNodeOps.setMeasurePolicy)
-                AdEventReportFactory.setNodeProperty(impl, locals, UiNodeOps.setLocals)
-                val setKeyHash = UiNodeOps.setKeyHash
+                AdEventReportFactory.setNodeProperty(impl, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy)
+                AdEventReportFactory.setNodeProperty(impl, locals, ComposeUiNode.Companion.setLocals)
+                val setKeyHash = ComposeUiNode.Companion.setKeyHash
                 // The compound key hash is written only when the node is new or the stored hash
                 // differs, which avoids redundant updates.
                 if (impl.inserting || !Checks.areEqual(impl.rememberedValue(), keyHash)) {
                     LongHashHelper.applyKeyHash(keyHash, impl, keyHash, setKeyHash)
                 }
-                AdEventReportFactory.setNodeProperty(impl, materialized, UiNodeOps.setModifier)
+                AdEventReportFactory.setNodeProperty(impl, materialized, ComposeUiNode.Companion.setModifier)
                 // The popup content is invoked inside the node group so that it becomes a child of
                 // this layout node, and the group is closed right after.
                 content.invoke(impl, 6)
@@ -424,18 +420,18 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
             }
             18          -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as ComposeContextImpl
+                    val impl = composer as Composer
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd()
                         return
                     }
                 }
-                CommonWidgets.dialogFrame(null, null, ComposableLambdas.lambdaOf(composer, 503978148, ComposeScreenLambda(firstValue as QualaFenViewModel, 6, secondValue as NoArgFunction<Any?>)), composer, 384, 3)
+                CommonWidgets.dialogFrame(null, null, ComposableLambdaKt.lambdaOf(composer, 503978148, ComposeScreenLambda(firstValue as QualaFenViewModel, 6, secondValue as Function0<Any?>)), composer, 384, 3)
                 return
             }
             19              -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as ComposeContextImpl
+                    val impl = composer as Composer
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd()
                         return
@@ -445,25 +441,25 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
                 // while an empty list still draws the headers.
                 val value = (firstValue as TableRedemptionFundViewModel).state.rows.getValue() as List<*>?
                 if (value != null) {
-                    val selection  = secondValue as SelectionCallbacks
+                    val selection  = secondValue as ObjectRef
                     CommonWidgets.redemptionTable(null, AccountInfoMapper.listOfItems(arrayOf(SelectionHandlerHolder.localizedString(R.string.redemption_table_table1, composer), SelectionHandlerHolder.localizedString(R.string.redemption_table_table2, composer))), value, IndexedCallback(5, selection), composer, 512, 1)
                 }
                 return
             }
             0               -> {
                 if ((changed and 3) == 2) {
-                    val impl = composer as ComposeContextImpl
+                    val impl = composer as Composer
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd()
                         return
                     }
                 }
-                (firstValue as ComposableSlot<Any?, Any?, Any?, Any?>).invoke(secondValue as androidx.compose.foundation.layout.c_2, composer, noFlags)
+                (firstValue as Function3<Any?, Any?, Any?, Any?>).invoke(secondValue as androidx.compose.foundation.layout.BoxWithConstraintsScope, composer, noFlags)
                 return
             }
             10              -> {
                 if ((changed and 3) == 2) {
-                    val impl = composer as ComposeContextImpl
+                    val impl = composer as Composer
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd()
                         return
@@ -471,22 +467,22 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
                 }
                 val buttonContent = ContentLambdas.buttonContent
                 val values = firstValue as Array<Any?>
-                val impl = composer as ComposeContextImpl
+                val impl = composer as Composer
                 // The click handler is rebuilt only when a different values array instance is
                 // passed. Mutating the same array in place does not refresh the handler.
                 val valuesChanged             = impl.changedInstance(values)
-                val valueHolder = secondValue as MutableValueHolder
+                val valueHolder = secondValue as MutableState
                 var onClick = impl.rememberedValue()
                 if (valuesChanged || onClick === empty) {
                     onClick = ClickHandler(valueHolder, 23, values)
                     impl.updateRememberedValue(onClick)
                 }
-                Buttons.iconButton(buttonContent, onClick as NoArgFunction<Any?>, null, null, null, null, 0L, 0L, null, impl, 6, 508)
+                Buttons.iconButton(buttonContent, onClick as Function0<Any?>, null, null, null, null, 0L, 0L, null, impl, 6, 508)
                 return
             }
             9               -> {
                 if ((changed and 3) == 2) {
-                    val impl = composer as ComposeContextImpl
+                    val impl = composer as Composer
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd()
                         return
@@ -497,16 +493,16 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
             }
             8               -> {
                 if ((changed and 3) == 2) {
-                    val impl = composer as ComposeContextImpl
+                    val impl = composer as Composer
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd()
                         return
                     }
                 }
                 val booleanValue        = (firstValue as LayoutState).activeState.getValue() as Boolean
-                val content = secondValue as TwoArgFunction<Any?, Any?, Any?>
+                val content = secondValue as Function2<Any?, Any?, Any?>
                 val boxedValue = booleanValue
-                val impl = composer as ComposeContextImpl
+                val impl = composer as Composer
                 // Same presence pattern as the lazy item above: the content is composed only while
                 // the state is active, and otherwise deactivated so its state can be reused.
                 impl.startMovableGroup(boxedValue)
@@ -524,7 +520,7 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
             }
             else            -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as ComposeContextImpl
+                    val impl = composer as Composer
                     if (impl.isSkipping()) {
                         impl.skipToGroupEnd()
                         return
@@ -532,7 +528,7 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
                 }
                 // The selected tab index is derived from the pair, and three selection handlers
                 // numbered 0 to 2 route the actions to the view model.
-                val selectedIndex = AdOpener.intValueOf(secondValue as Pair<*, *>)
+                val selectedIndex = AdOpener.intValueOf(secondValue as State<*, *>)
                 val viewModel = firstValue      as PersonalCenterViewModelV2
                 ProgressWidgets.personalCenter(selectedIndex, viewModel.screenState, SelectionHandler(viewModel, 0), SelectionHandler(viewModel, 1), SelectionHandler(viewModel, 2), composer, 0)
                 return
@@ -544,23 +540,23 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
      * Kind 1 subcomposes the slot content within a box scope and then measures it with the given
      * policy. The other measuring kind wraps the scope for lazy items and delegates.
      */
-    fun measure(scope: SlotMeasureScope, constraints: Long): LayoutResult {
+    fun measure(scope: SubcomposeMeasureScope, constraints: Long): MeasureResult {
         val kind = switchId
         val secondValue = second
         val firstValue = first
         when (kind) {
             1          -> {
-                val boxScope  = androidx.compose.foundation.layout.c_2(scope, constraints)
-                val done = UnitResult.instance
-                val slotContent   = ComposeLambda(firstValue as ComposableSlot<Any?, Any?, Any?, Any?>, 0, boxScope)
+                val boxScope  = androidx.compose.foundation.layout.BoxWithConstraintsScope(scope, constraints)
+                val done = Unit.instance
+                val slotContent   = ComposeLambda(firstValue as Function3<Any?, Any?, Any?, Any?>, 0, boxScope)
                 // The subcompose slot is keyed by the Unit instance, so every measure pass reuses
                 // the same slot.
-                val measurables = scope.subcompose(done, RestartableLambda(-1945019079, slotContent, true))
-                return (secondValue as LayoutMeasurePolicy).measure_3p2s80s(scope, measurables, constraints)
+                val measurables = scope.subcompose(done, ComposableLambdaImpl(-1945019079, slotContent, true))
+                return (secondValue as androidx.compose.ui.layout.MeasurePolicy).measure_3p2s80s(scope, measurables, constraints)
             }
             else         -> {
                 val lazyScope = LazyItemMeasureScope(firstValue as LazyPagerState, scope)
-                return (secondValue as TwoArgFunction<Any?, Any?, Any?>).invoke(lazyScope, ConstraintsHolder(constraints)) as LayoutResult
+                return (secondValue as Function2<Any?, Any?, Any?>).invoke(lazyScope, Constraints(constraints)) as MeasureResult
             }
         }
     }

@@ -10,17 +10,43 @@ import io.nine.games.ui.new_navigation.Maintenance;
 import io.nine.games.ui.new_navigation.ShareInvitationScreen;
 import io.nine.games.ui.new_navigation.Support;
 import io.nine.games.ui.new_navigation.WheelErrorDialogRoute;
-
-import o0.r1_2;
-
-import z1.k3_2;
-import z1.x1_2;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
+import androidx.compose.material3.InteractiveComponentSizeKt;
+import androidx.compose.material3.MinimumInteractiveModifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import java.lang.Object;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bodies of several composable lambdas held in one class; {@link #kind}
  * selects which body runs.
  */
-public final class NavigationContent extends ks.k_2 implements js.o_2 {
+public final class NavigationContent extends Lambda implements Function3 {
 
     /**
      * No instance with kind 0, 4, 5 or 7 is declared here, though invoke has branches for them.
@@ -67,69 +93,69 @@ public final class NavigationContent extends ks.k_2 implements js.o_2 {
         this.kind = kind;
     }
 
-    public final a1.n_2 composeModifier(a1.n_2 $this$composed, o0.l_2 composer) {
-        a9.e_2 empty = ne.g_2.a_3;
-        a1.n_2 modifier = a1.k_2.b;
+    public final Modifier composeModifier(Modifier $this$composed, Composer composer) {
+        Object empty = Composer.Companion.getEmpty();
+        Modifier modifier = Modifier.Companion;
         switch (this.kind) {
             case 0:
             {
-                o0.p c = (o0.p) composer;
-                c.e0(359872873);
+                Composer c = (Composer) composer;
+                c.startReplaceableGroup(359872873);
                 ViewStateHolder holder = androidx.compose.foundation.layout.d_2.c(c);
                 boolean changed = c.h(holder);
-                Object remembered = c.T();
+                Object remembered = c.rememberedValue();
                 // Rebuilds the modifier only when the holder changed or nothing is remembered yet,
                 // so recomposition reuses the same instance.
                 if (changed || remembered == empty) {
                     remembered = new HolderModifier(holder.state);
-                    c.o0(remembered);
+                    c.updateRememberedValue(remembered);
                 }
                 HolderModifier result = (HolderModifier) remembered;
                 // Closes the group opened by e0 above; every return path must close it or the
                 // composer's group stack goes out of balance.
-                c.t(false);
+                c.endNode(false);
                 return result;
             }
             case 1:
             {
-                o0.p c = (o0.p) composer;
-                c.e0(-2126899193);
-                long color = ((i0.y0_2) c.m(i0.z0_2.a)).a;
+                Composer c = (Composer) composer;
+                c.startReplaceableGroup(-2126899193);
+                long color = ((TextSelectionColors) c.consume(TextSelectionColorsKt.getLocalTextSelectionColors())).getHandleColor$0d7_KjU();
                 // The remembered draw lambda is keyed on the colour, so a theme colour change
                 // builds a new one instead of drawing with the old colour.
-                boolean changed = c.g(color);
-                Object remembered = c.T();
+                boolean changed = c.changed(color);
+                Object remembered = c.rememberedValue();
                 if (changed || remembered == empty) {
                     remembered = new e0.d_2(0, color);
-                    c.o0(remembered);
+                    c.updateRememberedValue(remembered);
                 }
-                a1.n_2 result = $this$composed.then(androidx.compose.ui.draw.a_2.e(modifier, (js.k_2) remembered));
-                c.t(false);
+                Modifier result = $this$composed.then(DrawModifierKt.drawBehind(modifier, (Function1) remembered));
+                c.endNode(false);
                 return result;
             }
             case 9:
             {
-                gq.b_2.U0($this$composed, "$this$composed");
-                o0.p c = (o0.p) composer;
-                c.f0(1964721376);
+                Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
+                Composer c = (Composer) composer;
+                c.startReplaceGroup(1964721376);
                 // Returns the plain modifier when the local flag is false, so the toggle adds
                 // nothing to the chain.
-                a1.n_2 result = ((Boolean) c.m(j0.o0_2.a)).booleanValue() ? new j0.p0_2(j0.o0_2.b_3) : modifier;
-                c.t(false);
+                Modifier result = ((Boolean) c.m(j0.o0_2.a)).booleanValue() ? new j0.p0_2(j0.o0_2.b_3) : modifier;
+                c.endNode(false);
                 return result;
             }
             default:
             {
-                gq.b_2.U0($this$composed, "$this$composed");
-                o0.p c = (o0.p) composer;
-                c.f0(-1937671640);
+                Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
+                Composer c = (Composer) composer;
+                c.startReplaceGroup(-1937671640);
                 // Only when the local flag is true is the modifier replaced by one carrying the
                 // colour; otherwise the incoming modifier is returned unchanged.
-                if ((Boolean) c.m(m0.m1_2.a)) {
-                    long color = ((k3_2) c.m(x1_2.q)).h();
-                    modifier = new m0.q0_2(color);
+                if ((Boolean) c.consume(InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement())) {
+                    long color = ((ViewConfiguration) c.consume(CompositionLocalsKt.getLocalViewConfiguration())).getMinimumTouchTargetSize$MYxV2XQ();
+                    modifier = MinimumInteractiveModifier.INSTANCE;
                 }
-                c.t(false);
+                c.endNode(false);
                 return modifier;
             }
         }
@@ -139,36 +165,36 @@ public final class NavigationContent extends ks.k_2 implements js.o_2 {
      * Each kind sets O to a distinct value (1 to 4) and stores other in the matching field s, t, u
      * or v; kinds 11 and 12 use m and the others n for the layout direction.
      */
-    public final c3.b_2 applyLayoutParams(c3.b_2 $this$arrayOf, Object other, u2.k_2 layoutDirection) {
+    public final c3.b_2 applyLayoutParams(c3.b_2 $this$arrayOf, Object other, LayoutDirection layoutDirection) {
         switch (kind) {
             case 11:
-                gq.b_2.U0($this$arrayOf, "$this$arrayOf");
-                gq.b_2.U0(other, "other");
-                gq.b_2.U0(layoutDirection, "layoutDirection");
+                Intrinsics.checkNotNullParameter($this$arrayOf, "$this$arrayOf");
+                Intrinsics.checkNotNullParameter(other, "other");
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                 t1.n_2.m($this$arrayOf, layoutDirection);
                 $this$arrayOf.O = 1;
                 $this$arrayOf.s = other;
                 return $this$arrayOf;
             case 12:
-                gq.b_2.U0($this$arrayOf, "$this$arrayOf");
-                gq.b_2.U0(other, "other");
-                gq.b_2.U0(layoutDirection, "layoutDirection");
+                Intrinsics.checkNotNullParameter($this$arrayOf, "$this$arrayOf");
+                Intrinsics.checkNotNullParameter(other, "other");
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                 t1.n_2.m($this$arrayOf, layoutDirection);
                 $this$arrayOf.O = 2;
                 $this$arrayOf.t = other;
                 return $this$arrayOf;
             case 13:
-                gq.b_2.U0($this$arrayOf, "$this$arrayOf");
-                gq.b_2.U0(other, "other");
-                gq.b_2.U0(layoutDirection, "layoutDirection");
+                Intrinsics.checkNotNullParameter($this$arrayOf, "$this$arrayOf");
+                Intrinsics.checkNotNullParameter(other, "other");
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                 t1.n_2.n($this$arrayOf, layoutDirection);
                 $this$arrayOf.O = 3;
                 $this$arrayOf.u = other;
                 return $this$arrayOf;
             default:
-                gq.b_2.U0($this$arrayOf, "$this$arrayOf");
-                gq.b_2.U0(other, "other");
-                gq.b_2.U0(layoutDirection, "layoutDirection");
+                Intrinsics.checkNotNullParameter($this$arrayOf, "$this$arrayOf");
+                Intrinsics.checkNotNullParameter(other, "other");
+                Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
                 t1.n_2.n($this$arrayOf, layoutDirection);
                 $this$arrayOf.O = 4;
                 $this$arrayOf.v = other;
@@ -176,7 +202,7 @@ public final class NavigationContent extends ks.k_2 implements js.o_2 {
         }
     }
 
-    public final void renderContent(js.n_2 page, o0.l_2 composer, int changed) {
+    public final void renderContent(Function2 page, Composer composer, int changed) {
         int changedBit = 4;
         switch (kind) {
             case 2:
@@ -187,14 +213,14 @@ public final class NavigationContent extends ks.k_2 implements js.o_2 {
                 // When the caller left bits 1 and 2 unset, the stability of page is computed here:
                 // 4 if j(page) reports it changed, 2 otherwise.
                 if ((changed & 6) == 0) {
-                    changed |= !((o0.p) composer).j(page) ? 2 : changedBit;
+                    changed |= !((Composer) composer).changedInstance(page) ? 2 : changedBit;
                 }
                 // Equals 18 only when page is unchanged and the skip bit is set; then, if the
                 // composer allows skipping, the group is skipped and page is not called.
                 if ((changed & 0x13) == 18) {
-                    o0.p c = (o0.p) composer;
-                    if (c.J()) {
-                        c.Y();
+                    Composer c = (Composer) composer;
+                    if (c.getSkipping()) {
+                        c.skipToGroupEnd();
                         return;
                     }
                 }
@@ -204,61 +230,61 @@ public final class NavigationContent extends ks.k_2 implements js.o_2 {
         }
     }
 
-    public final void renderDialogContent(ColumnContentScope dialog, o0.l_2 composer, int changed) {
+    public final void renderDialogContent(androidx.compose.foundation.layout.ColumnScopeInstance dialog, Composer composer, int changed) {
         switch (kind) {
             case 17:
-                gq.b_2.U0(dialog, "$this$null");
+                Intrinsics.checkNotNullParameter(dialog, "$this$null");
                 // Mask 0x51 with result 16 means no parameter changed; kinds 17 and 18 draw
                 // nothing either way, so they only skip.
                 if ((changed & 0x51) == 16) {
-                    o0.p c = (o0.p) composer;
-                    if (c.J()) {
-                        c.Y();
+                    Composer c = (Composer) composer;
+                    if (c.getSkipping()) {
+                        c.skipToGroupEnd();
                     }
                 }
                 return;
             case 18:
-                gq.b_2.U0(dialog, "$this$CommonDialog");
+                Intrinsics.checkNotNullParameter(dialog, "$this$CommonDialog");
                 if ((changed & 0x51) == 16) {
-                    o0.p c = (o0.p) composer;
-                    if (c.J()) {
-                        c.Y();
+                    Composer c = (Composer) composer;
+                    if (c.getSkipping()) {
+                        c.skipToGroupEnd();
                     }
                 }
                 return;
             default:
-                gq.b_2.U0(dialog, "$this$CommonDialog");
+                Intrinsics.checkNotNullParameter(dialog, "$this$CommonDialog");
                 if ((changed & 0x51) == 16) {
-                    o0.p c = (o0.p) composer;
-                    if (c.J()) {
-                        c.Y();
+                    Composer c = (Composer) composer;
+                    if (c.getSkipping()) {
+                        c.skipToGroupEnd();
                         return;
                     }
                 }
                 // The default kind draws one empty box of size 30.
-                BoxLayouts.EmptyBox(androidx.compose.foundation.layout.e_2.p(a1.k_2.b, 30), composer, 6);
+                androidx.compose.foundation.layout.BoxKt.Box(SizeKt.size$3ABfNKs(Modifier.Companion, 30), composer, 6);
                 return;
         }
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        a1.g_2 alignment = ac.d_2.c;
-        xr.z_2 unit = xr.z_2.a;
-        a1.k_2 emptyModifier = a1.k_2.b;
+        Alignment alignment = Alignment.Companion.getTopStart();
+        Unit unit = Unit.INSTANCE;
+        Modifier.Companion emptyModifier = Modifier.Companion;
         int changedBit = 4;
         switch (kind) {
             case 0:
             {
-                a1.n_2 m = (a1.n_2) p1;
-                o0.l_2 c = (o0.l_2) p2;
+                Modifier m = (Modifier) p1;
+                Composer c = (Composer) p2;
                 ((Number) p3).intValue();
                 return composeModifier(m, c);
             }
             case 1:
             {
-                a1.n_2 m = (a1.n_2) p1;
-                o0.l_2 c = (o0.l_2) p2;
+                Modifier m = (Modifier) p1;
+                Composer c = (Composer) p2;
                 ((Number) p3).intValue();
                 return composeModifier(m, c);
             }
@@ -267,23 +293,23 @@ public final class NavigationContent extends ks.k_2 implements js.o_2 {
             case 4:
             case 5:
             case 6:
-                renderContent((js.n_2) p1, (o0.l_2) p2, ((Number) p3).intValue());
+                renderContent((Function2) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 7:
             {
                 j0.y0_2 buttonState = (j0.y0_2) p1;
-                o0.l_2 composer = (o0.l_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
-                gq.b_2.U0(buttonState, "it");
+                Intrinsics.checkNotNullParameter(buttonState, "it");
                 if ((changed & 0xe) == 0) {
-                    changed |= !((o0.p) composer).h(buttonState) ? 2 : changedBit;
+                    changed |= !((Composer) composer).h(buttonState) ? 2 : changedBit;
                 }
                 // For one parameter, 18 means unchanged and skippable; any change bit forces the
                 // composable to run again.
                 if ((changed & 0x5b) == 18) {
-                    o0.p c = (o0.p) composer;
-                    if (c.J()) {
-                        c.Y();
+                    Composer c = (Composer) composer;
+                    if (c.getSkipping()) {
+                        c.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -293,23 +319,23 @@ public final class NavigationContent extends ks.k_2 implements js.o_2 {
             case 8:
             {
                 a.b_2.v(p1);
-                o0.l_2 composer = (o0.l_2) p2;
+                Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 // This branch always ends by throwing, so kind 8 cannot complete a call.
-                gq.b_2.U0(null, "it");
+                Intrinsics.checkNotNullParameter(null, "it");
                 throw null;
             }
             case 9:
             {
-                a1.n_2 m = (a1.n_2) p1;
-                o0.l_2 c = (o0.l_2) p2;
+                Modifier m = (Modifier) p1;
+                Composer c = (Composer) p2;
                 ((Number) p3).intValue();
                 return composeModifier(m, c);
             }
             case 10:
             {
-                a1.n_2 m = (a1.n_2) p1;
-                o0.l_2 c = (o0.l_2) p2;
+                Modifier m = (Modifier) p1;
+                Composer c = (Composer) p2;
                 ((Number) p3).intValue();
                 return composeModifier(m, c);
             }
@@ -317,137 +343,137 @@ public final class NavigationContent extends ks.k_2 implements js.o_2 {
             case 12:
             case 13:
             case 14:
-                return applyLayoutParams((c3.b_2) p1, p2, (u2.k_2) p3);
+                return applyLayoutParams((c3.b_2) p1, p2, (LayoutDirection) p3);
             case 15:
             {
-                c5.m_2 navBackStackEntry = (c5.m_2) p1;
-                o0.l_2 composer = (o0.l_2) p2;
+                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) p1;
+                Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 return unit;
             }
             case 16:
             {
                 float alpha = ((Number) p1).floatValue();
-                o0.l_2 composer = (o0.l_2) p2;
+                Composer composer = (Composer) p2;
                 int dirty = ((Number) p3).intValue();
-                if ((((dirty & 0xe) == 0 ? dirty | (!((o0.p) composer).e(alpha) ? 2 : changedBit) : dirty) & 0x5b)
+                if ((((dirty & 0xe) == 0 ? dirty | (!((Composer) composer).changed(alpha) ? 2 : changedBit) : dirty) & 0x5b)
                         == 18) {
-                    o0.p c = (o0.p) composer;
-                    if (c.J()) {
-                        c.Y();
+                    Composer c = (Composer) composer;
+                    if (c.getSkipping()) {
+                        c.skipToGroupEnd();
                         return unit;
                     }
                 }
                 // Draws the image at 0.46 of the width with the given alpha applied, so callers
                 // can fade it from 0 to 1.
                 tq.b_2.a(uq.a_2.i().m(),
-                        androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.draw.a_2.h(emptyModifier, alpha),
+                        SizeKt.fillMaxSize(RotateKt.rotate(emptyModifier, alpha),
                         0.46F), null, null, null, composer, 8, 28);
                 return unit;
             }
             case 17:
-                renderDialogContent((ColumnContentScope) p1, (o0.l_2) p2, ((Number) p3).intValue());
+                renderDialogContent((androidx.compose.foundation.layout.ColumnScopeInstance) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 18:
-                renderDialogContent((ColumnContentScope) p1, (o0.l_2) p2, ((Number) p3).intValue());
+                renderDialogContent((androidx.compose.foundation.layout.ColumnScopeInstance) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 19:
-                renderDialogContent((ColumnContentScope) p1, (o0.l_2) p2, ((Number) p3).intValue());
+                renderDialogContent((androidx.compose.foundation.layout.ColumnScopeInstance) p1, (Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 20:
             {
-                BoxContentScope scope = (BoxContentScope) p1;
-                o0.l_2 composer = (o0.l_2) p2;
+                androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) p1;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
-                gq.b_2.U0(scope, "$this$CommonDialog");
-                if ((((changed & 0xe) == 0 ? changed | (!((o0.p) composer).h(scope) ? 2 : changedBit) : changed)
+                Intrinsics.checkNotNullParameter(scope, "$this$CommonDialog");
+                if ((((changed & 0xe) == 0 ? changed | (!((Composer) composer).changed(scope) ? 2 : changedBit) : changed)
                         & 0x5b) == 18) {
-                    o0.p c = (o0.p) composer;
-                    if (c.J()) {
-                        c.Y();
+                    Composer c = (Composer) composer;
+                    if (c.getSkipping()) {
+                        c.skipToGroupEnd();
                         return unit;
                     }
                 }
                 Object background = uq.a_2.s().q();
-                tv.m_2 backgroundScale = t1.n_2.i;
+                ContentScale backgroundScale = ContentScale.Companion.getFillHeight();
                 // Background fills 0.8 of the height behind the three images.
-                tq.b_2.a(background, androidx.compose.foundation.layout.e_2.c(emptyModifier, 0.8F), null,
+                tq.b_2.a(background, SizeKt.fillMaxHeight(emptyModifier, 0.8F), null,
                         backgroundScale, null, composer, 3128, 20);
                 Object image = uq.a_2.s().w();
-                tv.m_2 imageScale = t1.n_2.m;
-                a1.n_2 aligned = scope.align(emptyModifier, alignment);
+                ContentScale imageScale = ContentScale.Companion.getFillBounds();
+                Modifier aligned = scope.align(emptyModifier, alignment);
                 // The first two images are lifted 15 upward, while the third, aligned with
                 // ac.d_2.k, is moved 5 down.
                 float offset = -15;
-                tq.b_2.a(image, androidx.compose.foundation.layout.a_2.n(aligned, 0.0F, offset, 1), null,
+                tq.b_2.a(image, OffsetKt.offset$VpY3zN4(aligned, 0.0F, offset, 1), null,
                         imageScale, null, composer, 3080, 20);
                 tq.b_2.a(uq.a_2.s().w(),
-                        androidx.compose.foundation.layout.a_2.n(scope.align(emptyModifier, ac.d_2.e), 0.0F, offset, 1),
+                        OffsetKt.offset$VpY3zN4(scope.align(emptyModifier, Alignment.Companion.getTopEnd()), 0.0F, offset, 1),
                         null, imageScale, null, composer, 3080, 20);
                 tq.b_2.a(uq.a_2.s().w(),
-                        androidx.compose.foundation.layout.a_2.n(scope.align(emptyModifier, ac.d_2.k), 0.0F, 5, 1),
+                        OffsetKt.offset$VpY3zN4(scope.align(emptyModifier, Alignment.Companion.getBottomEnd()), 0.0F, 5, 1),
                         null, imageScale, null, composer, 3080, 20);
                 return unit;
             }
             case 21:
             {
                 Default it0 = (Default) p1;
-                o0.l_2 composer = (o0.l_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
-                gq.b_2.U0(it0, "it");
+                Intrinsics.checkNotNullParameter(it0, "it");
                 if ((changed & 0x51) == 16) {
-                    o0.p c = (o0.p) composer;
-                    if (c.J()) {
-                        c.Y();
+                    Composer c = (Composer) composer;
+                    if (c.getSkipping()) {
+                        c.skipToGroupEnd();
                         return unit;
                     }
                 }
                 // Emits an empty box node that fills the available size.
-                a1.n_2 fill = androidx.compose.foundation.layout.e_2.f(emptyModifier);
-                w1.l0_2 measurePolicy = BoxLayouts.measurePolicy(alignment, false);
-                o0.p c = (o0.p) composer;
-                int hash = c.P;
-                r1_2 locals = c.o();
-                a1.n_2 materialized = hc.b_2.i2(composer, fill);
-                m0.k1_2 factory = y1.g_2.b;
+                Modifier fill = SizeKt.fillMaxSize(emptyModifier);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
+                Composer c = (Composer) composer;
+                int hash = c.getCompoundKeyHash();
+                CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 // The node can only be emitted into an applier of type o0.e_2; any other applier
                 // stops composition here.
-                if (!(c.a instanceof o0.e_2)) {
-                    ug.k_2.p0();
+                if (!(c.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                c.i0();
+                c.startReusableNode();
                 // While inserting, the node is created with factory; otherwise the existing node
                 // is reused.
-                if (c.O) {
-                    c.n(factory);
+                if (c.getInserting()) {
+                    c.createNode(factory);
                 } else {
-                    c.r0();
+                    c.useNode();
                 }
-                ks.i_2.r3(composer, measurePolicy, y1.g_2.f);
-                ks.i_2.r3(composer, locals, y1.g_2.e);
-                q.m_2 setHash = y1.g_2.i;
-                o0.p c2 = (o0.p) composer;
+                Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Composer c2 = (Composer) composer;
                 // The composite key hash is written only on insert or when it differs from the
                 // stored one, avoiding needless updates.
-                if (c2.O || !gq.b_2.H0(c2.T(), hash)) {
-                    q.e_2.t(hash, c2, hash, setHash);
+                if (c2.getInserting() || !Intrinsics.areEqual(c2.rememberedValue(), hash)) {
+                    Updater.set$impl(hash, c2, hash, setHash);
                 }
-                ks.i_2.r3(composer, materialized, y1.g_2.c);
+                Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                 // Closes the node group opened by i0 with true, marking it as a node group.
-                c.t(true);
+                c.endNode(true);
                 return unit;
             }
             case 22:
             {
                 ShareInvitationScreen p = (ShareInvitationScreen) p1;
-                o0.l_2 composer = (o0.l_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
-                gq.b_2.U0(p, "it");
+                Intrinsics.checkNotNullParameter(p, "it");
                 if ((changed & 0x51) == 16) {
-                    o0.p c = (o0.p) composer;
-                    if (c.J()) {
-                        c.Y();
+                    Composer c = (Composer) composer;
+                    if (c.getSkipping()) {
+                        c.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -457,13 +483,13 @@ public final class NavigationContent extends ks.k_2 implements js.o_2 {
             case 23:
             {
                 FailedGetBalance balance = (FailedGetBalance) p1;
-                o0.l_2 composer = (o0.l_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
-                gq.b_2.U0(balance, "it");
+                Intrinsics.checkNotNullParameter(balance, "it");
                 if ((changed & 0x51) == 16) {
-                    o0.p c = (o0.p) composer;
-                    if (c.J()) {
-                        c.Y();
+                    Composer c = (Composer) composer;
+                    if (c.getSkipping()) {
+                        c.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -473,13 +499,13 @@ public final class NavigationContent extends ks.k_2 implements js.o_2 {
             case 24:
             {
                 Support support = (Support) p1;
-                o0.l_2 composer = (o0.l_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
-                gq.b_2.U0(support, "it");
+                Intrinsics.checkNotNullParameter(support, "it");
                 if ((changed & 0x51) == 16) {
-                    o0.p c = (o0.p) composer;
-                    if (c.J()) {
-                        c.Y();
+                    Composer c = (Composer) composer;
+                    if (c.getSkipping()) {
+                        c.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -489,13 +515,13 @@ public final class NavigationContent extends ks.k_2 implements js.o_2 {
             case 25:
             {
                 Maintenance maintenance = (Maintenance) p1;
-                o0.l_2 composer = (o0.l_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
-                gq.b_2.U0(maintenance, "it");
+                Intrinsics.checkNotNullParameter(maintenance, "it");
                 if ((changed & 0x51) == 16) {
-                    o0.p c = (o0.p) composer;
-                    if (c.J()) {
-                        c.Y();
+                    Composer c = (Composer) composer;
+                    if (c.getSkipping()) {
+                        c.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -505,14 +531,14 @@ public final class NavigationContent extends ks.k_2 implements js.o_2 {
             case 26:
             {
                 WheelErrorDialogRoute route = (WheelErrorDialogRoute) p1;
-                o0.l_2 composer = (o0.l_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
-                gq.b_2.U0(route, "it");
-                if ((((changed & 0xe) == 0 ? changed | (!((o0.p) composer).h(route) ? 2 : changedBit) : changed)
+                Intrinsics.checkNotNullParameter(route, "it");
+                if ((((changed & 0xe) == 0 ? changed | (!((Composer) composer).h(route) ? 2 : changedBit) : changed)
                         & 0x5b) == 18) {
-                    o0.p c = (o0.p) composer;
-                    if (c.J()) {
-                        c.Y();
+                    Composer c = (Composer) composer;
+                    if (c.getSkipping()) {
+                        c.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -526,40 +552,40 @@ public final class NavigationContent extends ks.k_2 implements js.o_2 {
             case 27:
             {
                 Login login = (Login) p1;
-                o0.l_2 composer = (o0.l_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
-                gq.b_2.U0(login, "it");
-                if ((((changed & 0xe) == 0 ? changed | (!((o0.p) composer).h(login) ? 2 : changedBit) : changed)
+                Intrinsics.checkNotNullParameter(login, "it");
+                if ((((changed & 0xe) == 0 ? changed | (!((Composer) composer).h(login) ? 2 : changedBit) : changed)
                         & 0x5b) == 18) {
-                    o0.p c = (o0.p) composer;
-                    if (c.J()) {
-                        c.Y();
+                    Composer c = (Composer) composer;
+                    if (c.getSkipping()) {
+                        c.skipToGroupEnd();
                         return unit;
                     }
                 }
                 boolean loginWithPassword = login.isLoginWithPassword();
-                o0.p c = (o0.p) composer;
+                Composer c = (Composer) composer;
                 if (loginWithPassword) {
-                    c.f0(1330391037);
+                    c.startReplaceGroup(1330391037);
                     j9.b_2.K(null, null, c, 0, 3);
                 } else {
-                    c.f0(1330391057);
+                    c.startReplaceGroup(1330391057);
                     ug.q_2.V(null, null, c, 0, 3);
                 }
-                c.t(false);
+                c.endNode(false);
                 return unit;
             }
             case 28:
             {
                 ActivityRoute route = (ActivityRoute) p1;
-                o0.l_2 composer = (o0.l_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
-                gq.b_2.U0(route, "it");
-                if ((((changed & 0xe) == 0 ? changed | (!((o0.p) composer).h(route) ? 2 : changedBit) : changed)
+                Intrinsics.checkNotNullParameter(route, "it");
+                if ((((changed & 0xe) == 0 ? changed | (!((Composer) composer).h(route) ? 2 : changedBit) : changed)
                         & 0x5b) == 18) {
-                    o0.p c = (o0.p) composer;
-                    if (c.J()) {
-                        c.Y();
+                    Composer c = (Composer) composer;
+                    if (c.getSkipping()) {
+                        c.skipToGroupEnd();
                         return unit;
                     }
                 }
@@ -572,19 +598,19 @@ public final class NavigationContent extends ks.k_2 implements js.o_2 {
             default:
             {
                 FirstPurchase p = (FirstPurchase) p1;
-                o0.l_2 composer = (o0.l_2) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
-                gq.b_2.U0(p, "it");
+                Intrinsics.checkNotNullParameter(p, "it");
                 if ((changed & 0x51) == 16) {
-                    o0.p c = (o0.p) composer;
-                    if (c.J()) {
-                        c.Y();
+                    Composer c = (Composer) composer;
+                    if (c.getSkipping()) {
+                        c.skipToGroupEnd();
                         return unit;
                     }
                 }
-                o0.p c = (o0.p) composer;
-                c.f0(-550968255);
-                v4.f1_2 vmOwner = y4.a_2.a(c);
+                Composer c = (Composer) composer;
+                c.startReplaceGroup(-550968255);
+                ViewModelStoreOwner vmOwner = y4.a_2.a(c);
                 // The view model lookup needs an owner from the local; without one composition
                 // fails at once.
                 if (vmOwner == null) {

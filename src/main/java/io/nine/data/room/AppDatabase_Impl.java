@@ -2,8 +2,6 @@ package io.nine.data.room;
 
 import android.content.Context;
 
-import framework.FrameworkOpenHelper;
-
 import app.lambda.RoomHelper;
 
 import java.util.ArrayList;
@@ -14,13 +12,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-
-import persistence.DbConfig;
-import persistence.OpenHelperDelegate;
-import persistence.TableTracker;
-
-import sqlite.SqlOpenHelper;
-
 import app.store.BaseTemplateObject;
 import app.store.BulkDao;
 import app.store.GameGroupDao;
@@ -31,8 +22,12 @@ import store.SessionDao;
 import app.store.StatusDao;
 import app.store.UserDao;
 import app.store.UserDaoImpl;
-
-import util.KotlinHelpers;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Room-style database with one lazily created DAO per accessor; field names do not match the DAO
@@ -47,23 +42,23 @@ public final class AppDatabase_Impl extends AppDatabase {
    public volatile StatusDao messageDao;
 
     @Override
-    public final SqlOpenHelper createOpenHelper(DbConfig config) {
+    public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
       // The delegate receives the config so schema creation and migration run through it when the
       // helper first opens the database.
-      OpenHelperDelegate _openCallback = new OpenHelperDelegate(config, new RoomHelper(this));
+      RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomHelper(this));
       final Context context = config.context;
       // Fails fast here if the config has no context, before the framework helper is built.
-      KotlinHelpers.checkParameterNotNull(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       final String name = config.name;
-      return new FrameworkOpenHelper(context, name, _openCallback, false, false);
+      return new FrameworkSQLiteOpenHelper(context, name, _openCallback, false, false);
    }
 
     @Override
-    public final TableTracker createInvalidationTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
       // The two empty maps mean no shadow tables and no view-to-table mappings; the table names
       // listed must match the entity tables exactly, or change notifications for that table are
       // lost.
-      return new TableTracker(
+      return new InvalidationTracker(
                         this,
                         new HashMap<>(0),
                         new HashMap<>(0),

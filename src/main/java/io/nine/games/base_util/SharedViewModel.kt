@@ -1,13 +1,12 @@
 package io.nine.games.base_util
-
-import base.ViewModelBase
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import javax.inject.Inject
+import androidx.lifecycle.ViewModel
 
 @HiltViewModel
-class SharedViewModel @Inject constructor() : ViewModelBase() {
+class SharedViewModel @Inject constructor() : ViewModel() {
 
     /**
      * Writable source behind isVisible; callers should read isVisible and write here.

@@ -7,21 +7,20 @@ import android.os.Bundle
 import android.view.WindowManager
 import android.webkit.ValueCallback
 import androidx.activity.compose.setContent
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.LocalConfiguration
 import app.ui4.ActivityBase
 import callbacks.ResultCallbacks
 import app.bonus3.ScreenLambda
-import contracts.ResultContract
 import dagger.hilt.android.AndroidEntryPoint
 import app.wallet.ColorResources
 import util.ClipboardUtils
-
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.ui.platform.LocalConfiguration
 @AndroidEntryPoint
 class WebViewActivity : ActivityBase(2) {
     /**
@@ -39,7 +38,7 @@ class WebViewActivity : ActivityBase(2) {
      * result after the activity is started throws an exception.
      */
     val fileChooserLauncher = registerForActivityResult(
-        ResultContract(),
+        StartActivityForResult(),
         ResultCallbacks(this, 24)
     )
 

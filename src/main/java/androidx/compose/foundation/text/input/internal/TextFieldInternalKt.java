@@ -18,12 +18,9 @@ import androidx.compose.ui.text.input.TextFieldValue;
 
 import sessions.Affinity;
 import sessions.InputSessionConfig;
-
-import stateutil.AccountInfoMapper;
-
 import textsession.InputServiceAdapter;
-
-import textutil.StringUtils;
+import androidx.compose.ui.text.TextRangeKt;
+import kotlin.text.StringsKt;
 
 /**
  * Helpers for legacy text fields that map screen rectangles to text ranges, classify characters,
@@ -49,7 +46,7 @@ public abstract class TextFieldInternalKt
 			return TextRange.Zero;
 		else
 			// Range enclosing both the start and the end range
-			return AccountInfoMapper.textRange(Math.min((int)(l >> 32), (int)(l1 >> 32)), Math.max(TextRange.getEnd(l), TextRange.getEnd(l1)));
+			return TextRangeKt.TextRange(Math.min((int)(l >> 32), (int)(l1 >> 32)), Math.max(TextRange.getEnd(l), TextRange.getEnd(l1)));
 	}
 
 	/**
@@ -83,7 +80,7 @@ public abstract class TextFieldInternalKt
 		extractedtext.selectionStart = TextRange.getMin(selection);
 		extractedtext.selectionEnd = TextRange.getMax(selection);
 		// Single-line flag when the text has no line break
-		extractedtext.flags = !StringUtils.contains(textfieldvalue.annotatedString.text, '\n') ? 1 : 0;
+		extractedtext.flags = !StringsKt.contains(textfieldvalue.annotatedString.text, '\n') ? 1 : 0;
 		return extractedtext;
 	}
 	
@@ -113,15 +110,15 @@ public abstract class TextFieldInternalKt
 		float f = 0.0F;
 		int j;
 		
-		j = multiparagraph.getLineForVerticalPosition(Offset.getY(l));
+		j = multiparagraph.getLineForVerticalPosition(Offset.getY$impl(l));
 		
 		if(viewconfiguration != null)
 			f = viewconfiguration.getHandwritingGestureLineMargin();
 		
-		if(!(Offset.getY(l) < multiparagraph.getLineTop(j) - f)
-		&& !(Offset.getY(l) > multiparagraph.getLineBottom(j) + f)
-		&& !(Offset.getX(l) < -f)
-		&& !(Offset.getX(l) > multiparagraph.width + f))
+		if(!(Offset.getY$impl(l) < multiparagraph.getLineTop(j) - f)
+		&& !(Offset.getY$impl(l) > multiparagraph.getLineBottom(j) + f)
+		&& !(Offset.getX$impl(l) < -f)
+		&& !(Offset.getX$impl(l) > multiparagraph.width + f))
 		{
 			return j;
 		}
