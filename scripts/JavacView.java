@@ -109,7 +109,7 @@ public class JavacView {
         try {
             if (!Files.exists(entry)) return null;
             boolean isDir = Files.isDirectory(entry);
-            String key = isDir ? dirKey(entry) : Files.size(entry) + " " + Files.getLastModifiedTime(entry).toMillis();
+            String key = "v2 " + (isDir ? dirKey(entry) : Files.size(entry) + " " + Files.getLastModifiedTime(entry).toMillis());
             Path c = cache.resolve(hash(entry.toAbsolutePath().toString()).substring(0, 12) + "-" + entry.getFileName());
             Path keyFile = c.resolve("key"), renFile = c.resolve("renames.txt"), dir = c.resolve("overlay");
             if (Files.exists(keyFile) && Files.readString(keyFile).equals(key))
@@ -138,16 +138,22 @@ public class JavacView {
         }
     }
 
-    /** If the class declares methods whose name holds '-', writes it to overlay/name with those renamed ('$' for '-'). */
+    /**
+     * If the class declares methods whose name holds '-', writes it to overlay/name with those renamed ('$' for '-').
+     * Kotlin marks some callable methods synthetic ('$default' forms with their mask argument, 'box-impl', hidden
+     * deprecated overloads), which javac won't call: the view shows those (not bridges) as plain methods.
+     */
     static void rename(String name, byte[] b, Path overlay, List<String> renames) throws IOException {
         if (name.startsWith("META-INF/") && !name.startsWith("META-INF/versions/") || name.endsWith("module-info.class")) return;
-        if (indexOf(b, (byte) '-') < 0) return;
+        if (indexOf(b, (byte) '-') < 0 && indexOf(b, (byte) '$') < 0) return;
         ClassReader r = new ClassReader(b);
-        Set<String> all = new HashSet<>(), dashed = new LinkedHashSet<>();
+        Set<String> all = new HashSet<>(), dashed = new LinkedHashSet<>(), unsynth = new HashSet<>();
         r.accept(new ClassVisitor(Opcodes.ASM9) {
             @Override public MethodVisitor visitMethod(int acc, String n, String d, String sig, String[] ex) {
                 all.add(n + " " + d);
                 if (n.indexOf('-') >= 0) dashed.add(n + " " + d);
+                if ((acc & Opcodes.ACC_SYNTHETIC) != 0 && (acc & Opcodes.ACC_BRIDGE) == 0
+                        && (n.indexOf('-') >= 0 || n.endsWith("$default"))) unsynth.add(n + " " + d);
                 return null;
             }
         }, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
@@ -156,12 +162,14 @@ public class JavacView {
             if (clash) warn(r.getClassName() + "." + m + " kept: its '$' name is taken");
             return clash;
         });
-        if (dashed.isEmpty()) return;
+        if (dashed.isEmpty() && unsynth.isEmpty()) return;
         if (name.startsWith("META-INF/versions/")) { warn(name + ": '-' methods in a versioned entry are not renamed"); return; }
         ClassWriter w = new ClassWriter(r, 0);
         r.accept(new ClassVisitor(Opcodes.ASM9, w) {
             @Override public MethodVisitor visitMethod(int acc, String n, String d, String sig, String[] ex) {
-                return super.visitMethod(acc, dashed.contains(n + " " + d) ? n.replace('-', '$') : n, d, sig, ex);
+                String k = n + " " + d;
+                return super.visitMethod(unsynth.contains(k) ? acc & ~Opcodes.ACC_SYNTHETIC : acc,
+                        dashed.contains(k) ? n.replace('-', '$') : n, d, sig, ex);
             }
         }, 0);
         Path dst = overlay.resolve(name);

@@ -39,6 +39,12 @@ for cols, where in read_tsv("classes-*.tsv"):
         if a in CLASSES and CLASSES[a] != t and not os.environ.get("RENAMES_QUIET"):
             print(f"warning: {where}: {a} -> {t} clashes with {CLASSES[a]}", file=sys.stderr)
         CLASSES.setdefault(a, t)
+for a in list(CLASSES):      # a target that is itself mapped (a real class the build can't use) goes on
+    for _ in range(5):
+        t = CLASSES[a]
+        if t.startswith("=") or t not in CLASSES or CLASSES[t] == t:
+            break
+        CLASSES[a] = CLASSES[t]
 REAL = {a: t for a, t in CLASSES.items() if not t.startswith("=")}
 
 MEMBERS = collections.defaultdict(dict)   # owner (alias or real) -> {(name, arity|None): target}
@@ -395,8 +401,13 @@ def top_split(s):
     parts.append(cur.strip())
     return parts
 
+ACCESS = re.compile(r"^(.*\.java):(\d+):(\d+): compiler\.err\.report\.access: (" + ID + r"), (?:private|protected), ([\w.$]+)\s*$")
+
 def parse_diag(line):
     """-> (path, line, col, kind, name, arity, owner type) or None"""
+    m = ACCESS.match(line)
+    if m:       # a private field of a library class read from Java: its getter
+        return m.group(1), int(m.group(2)), int(m.group(3)), "variable", m.group(4), -1, m.group(5)
     m = DIAG.match(line)
     if not m: return None
     path, ln, col, isargs, kind, name, rest = m.groups()
