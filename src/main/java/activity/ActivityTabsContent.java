@@ -181,7 +181,7 @@ public final class ActivityTabsContent extends Lambda implements Function4 {
             if (highlighted) {
                 Modifier dotModifier = SizeKt.size$3ABfNKs(PaddingKt.padding$3ABfNKs(companion, 10.0F), 9);
                 int colorConstant = Color.h;
-                BoxKt.Box(boxScope.a(BackgroundKt.background$bw27NRU(dotModifier, -281474976710656L, RoundedCornerShapeKt.getCircleShape()), Alignment.Companion.getTopEnd()), composer, 0);
+                BoxKt.Box(boxScope.align(BackgroundKt.background$bw27NRU(dotModifier, -281474976710656L, RoundedCornerShapeKt.getCircleShape()), Alignment.Companion.getTopEnd()), composer, 0);
             }
             composerImpl.endNode(false);
             // The loading tab gets a gradient border; all other tabs get a thin border over the
@@ -211,7 +211,7 @@ public final class ActivityTabsContent extends Lambda implements Function4 {
             Alignment centerAlignment = Alignment.Companion.getCenter();
             Modifier rowModifier = boxScope.align(companion, centerAlignment);
             Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart(), verticalAlignment, composer, 48);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -46,8 +46,8 @@ public final class CommonBoxContent extends Lambda implements Function5 {
     @Override // functions.Invokable5
     public final Object invoke(Object receiver, Object heightArg, Object widthArg, Object composerArg, Object changedArg) {
         BoxScope CommonBox = (BoxScope) receiver;
-        float height = ((Dp) heightArg).value;
-        float width = ((Dp) widthArg).value;
+        float height = ((Dp) heightArg).getValue();
+        float width = ((Dp) widthArg).getValue();
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(CommonBox, "$this$CommonBox");

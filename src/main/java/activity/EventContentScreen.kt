@@ -28,12 +28,11 @@ import io.feiwin.x992757.R
 import io.nine.games.BaseApp
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2
 import countdown.clickableNoRipple
+import androidx.compose.runtime.EffectsKt
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.runtime.EffectsKt
 import androidx.compose.ui.platform.LocalContext
 import com.google.accompanist.web.WebView
-
 /**
  * Types 0, 1 and 3 show an iframe or image; type 2 shows custom HTML or video; any other type
  * renders nothing.

@@ -199,16 +199,16 @@ public final class CommonBoxContent extends Lambda implements Function5 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((BoxScope) boxScope, ((Dp) heightDp).value, ((Dp) widthDp).value, (Composer) composer, ((Number) changed).intValue());
+                invoke((BoxScope) boxScope, ((Dp) heightDp).getValue(), ((Dp) widthDp).getValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                invoke((BoxScope) boxScope, ((Dp) heightDp).value, ((Dp) widthDp).value, (Composer) composer, ((Number) changed).intValue());
+                invoke((BoxScope) boxScope, ((Dp) heightDp).getValue(), ((Dp) widthDp).getValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                invoke((BoxScope) boxScope, ((Dp) heightDp).value, ((Dp) widthDp).value, (Composer) composer, ((Number) changed).intValue());
+                invoke((BoxScope) boxScope, ((Dp) heightDp).getValue(), ((Dp) widthDp).getValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((BoxScope) boxScope, ((Dp) heightDp).value, ((Dp) widthDp).value, (Composer) composer, ((Number) changed).intValue());
+                invoke((BoxScope) boxScope, ((Dp) heightDp).getValue(), ((Dp) widthDp).getValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

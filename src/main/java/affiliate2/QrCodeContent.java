@@ -57,8 +57,8 @@ public final class QrCodeContent extends Lambda implements Function5 {
 
     @Override // functions.Function5
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        float f = ((Dp) obj2).value;
-        float f2 = ((Dp) obj3).value;
+        float f = ((Dp) obj2).getValue();
+        float f2 = ((Dp) obj3).getValue();
         Composer composer = (Composer) obj4;
         int intValue = ((Number) obj5).intValue();
         switch (this.mode) {
@@ -133,7 +133,7 @@ public final class QrCodeContent extends Lambda implements Function5 {
                     }
                 }
                 Modifier f4 = SizeKt.fillMaxSize(alignment2);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getTop(), Alignment.Companion.getCenterHorizontally(), composer, 54);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), Alignment.Companion.getCenterHorizontally(), composer, 54);
                 Composer composerImpl4 = (Composer) composer;
                 int i5 = composerImpl4.getCompoundKeyHash();
                 CompositionLocalMap o = composerImpl4.getCurrentCompositionLocalMap();

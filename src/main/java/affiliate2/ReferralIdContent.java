@@ -120,7 +120,7 @@ public final class ReferralIdContent extends Lambda implements Function5 {
                     Modifier columnModifier = PaddingKt.padding$VpY3zN4(PaddingKt.padding$qDBjuR0(SizeKt.fillMaxWidth(modifier),
                             0.0F, 0.0F, width * 0.06F, 0.0F, 11), 0.0F, 0.055F * height, 1);
                     String caption = $caption;
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getTop(), columnAlignment, composer, 48);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), columnAlignment, composer, 48);
                     Composer composerImpl = (Composer) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -216,7 +216,7 @@ public final class ReferralIdContent extends Lambda implements Function5 {
                             null, placeholderPainter, null, composerImpl, 3080, 20);
                     // Shifts the column up by 3% of height.
                     Modifier offsetModifier = OffsetKt.offset$VpY3zN4(modifier, 0.0F, -(0.03F * height), 1);
-                    HorizontalOrVertical arrangement = Arrangement.INSTANCE.getStart().getStart().getStart().spacedBy$0680j_4(3);
+                    HorizontalOrVertical arrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().spacedBy$0680j_4(3);
                     String value = this.$referralId;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, columnAlignment, composerImpl, 54);
                     int keyHash = composerImpl.getCompoundKeyHash();
@@ -242,7 +242,7 @@ public final class ReferralIdContent extends Lambda implements Function5 {
                     Updater.set$impl(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     long strokeColor = ColorResources.getColor(R.color.strikeColorUSDT);
                     CommonUi.outlinedBox(SizeKt.requiredHeight$3ABfNKs(SizeKt.requiredWidth$3ABfNKs(modifier,
-                            width * 0.15F), 14), strokeColor, 2, ComposableLambdaKt.rememberComposableLambda(composerImpl, -639549315, new TextStyleLambda($caption, height, changedFlags, 2)), composerImpl, 3456, 0);
+                            width * 0.15F), 14), strokeColor, 2, ComposableLambdaKt.composableLambda(composerImpl, -639549315, new TextStyleLambda($caption, height, changedFlags, 2)), composerImpl, 3456, 0);
                     long amountFontSize = TextUnitKt.getSp(height * 0.05F);
                     FontFamily fontFamily = PercentFormat.fontFamily(FontKt.Font$YpTlLL0$default(R.font.sansita_one_v2, null, 0, 14));
                     long amountColor = ColorResources.getColor(R.color.usdtRechargeAmountTextColor);
@@ -260,10 +260,10 @@ public final class ReferralIdContent extends Lambda implements Function5 {
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                invoke((BoxScope) boxScope, ((Dp) heightDp).value, ((Dp) widthDp).value, (Composer) composer, ((Number) changed).intValue());
+                invoke((BoxScope) boxScope, ((Dp) heightDp).getValue(), ((Dp) widthDp).getValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((BoxScope) boxScope, ((Dp) heightDp).value, ((Dp) widthDp).value, (Composer) composer, ((Number) changed).intValue());
+                invoke((BoxScope) boxScope, ((Dp) heightDp).getValue(), ((Dp) widthDp).getValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

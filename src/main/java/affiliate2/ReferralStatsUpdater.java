@@ -69,12 +69,12 @@ public final class ReferralStatsUpdater extends SuspendLambda implements Functio
                 // A missing bonus counts as 0.0.
                 double dDoubleValue = d != null ? d.doubleValue() : 0.0d;
                 double dDoubleValue2 = 0.0d;
-                affiliateState2.sliderValue.h(dDoubleValue);
+                affiliateState2.sliderValue.setDoubleValue(dDoubleValue);
                 Double d5 = affiliateRegistrationResponse.referralBonusTotal;
                 if (d5 != null) {
                     dDoubleValue2 = d5.doubleValue();
                 }
-                affiliateState2.targetValue.h(dDoubleValue2);
+                affiliateState2.targetValue.setDoubleValue(dDoubleValue2);
                 String str4 = affiliateRegistrationResponse.id;
                 if (str4 == null) {
                     str4 = "";
@@ -128,7 +128,7 @@ public final class ReferralStatsUpdater extends SuspendLambda implements Functio
                 affiliateState2.email.setValue(str8);
                 // Rebuilt last, so it reads the values set above; the bonuses are formatted
                 // through x2 with 15.
-                affiliateState2.statItems.setValue(CollectionsKt.listOf(new ItemWithValue[]{new ItemWithValue(HostWeights.TodayRegister, (String) affiliateState2.amount.getValue()), new ItemWithValue(HostWeights.TotalRegister, (String) affiliateState2.balance.getValue()), new ItemWithValue(HostWeights.TodayBonus, ks.i_2.x2(affiliateState2.sliderValue.g(), 15)), new ItemWithValue(HostWeights.TotalBonus, ks.i_2.x2(affiliateState2.targetValue.g(), 15))}));
+                affiliateState2.statItems.setValue(CollectionsKt.listOf(new ItemWithValue[]{new ItemWithValue(HostWeights.TodayRegister, (String) affiliateState2.amount.getValue()), new ItemWithValue(HostWeights.TotalRegister, (String) affiliateState2.balance.getValue()), new ItemWithValue(HostWeights.TodayBonus, ks.i_2.x2(affiliateState2.sliderValue.getDoubleValue(), 15)), new ItemWithValue(HostWeights.TotalBonus, ks.i_2.x2(affiliateState2.targetValue.getDoubleValue(), 15))}));
             }
         }
         return Unit.INSTANCE;

@@ -1,15 +1,14 @@
 package changeavatar;
-
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 public final class AvatarUiState {
-    public final ParcelableSnapshotMutableState avatars$delegate;
-    public final ParcelableSnapshotMutableState isLoading$delegate;
-    public final ParcelableSnapshotMutableIntState selectedIndex$delegate;
+    public final MutableState avatars$delegate;
+    public final MutableState isLoading$delegate;
+    public final MutableIntState selectedIndex$delegate;
 
     /**
      * Starts not loading, with an empty avatar list and index -1, meaning nothing selected until

@@ -68,7 +68,7 @@ public final class LoadCurrentAvatarContinuation extends SuspendLambda implement
                 selectedIndex = 0;
             }
 
-            avatarState.selectedIndex$delegate.h(selectedIndex);
+            avatarState.selectedIndex$delegate.setIntValue(selectedIndex);
         }
 
         return Unit.INSTANCE;

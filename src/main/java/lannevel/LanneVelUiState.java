@@ -1,38 +1,37 @@
 package lannevel;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableDoubleState;
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
-
 import pickers.PickerKind;
 import androidx.compose.runtime.SnapshotDoubleStateKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableDoubleState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Compose-observable state for the self-withdraw screen. Every field is a snapshot state, so
  * writes to it trigger recomposition of the readers.
  */
 public final class LanneVelUiState implements LanneVelContract {
-    public final ParcelableSnapshotMutableState currency;
-    public final ParcelableSnapshotMutableState bank;
-    public final ParcelableSnapshotMutableState isLoading;
-    public final ParcelableSnapshotMutableIntState step;
-    public final ParcelableSnapshotMutableState amount;
-    public final ParcelableSnapshotMutableState isProcessing;
-    public final ParcelableSnapshotMutableState hasError;
-    public final ParcelableSnapshotMutableDoubleState balance;
-    public final ParcelableSnapshotMutableDoubleState limit;
-    public final ParcelableSnapshotMutableState paymentMethod;
-    public final ParcelableSnapshotMutableState isVisible;
-    public final ParcelableSnapshotMutableIntState selectedIndex;
-    public final ParcelableSnapshotMutableState selectedOption;
-    public final ParcelableSnapshotMutableState flag;
-    public final ParcelableSnapshotMutableState message;
-    public final ParcelableSnapshotMutableState hasPendingFlag;
-    public final ParcelableSnapshotMutableState errorState;
-    public final ParcelableSnapshotMutableState resultState;
+    public final MutableState currency;
+    public final MutableState bank;
+    public final MutableState isLoading;
+    public final MutableIntState step;
+    public final MutableState amount;
+    public final MutableState isProcessing;
+    public final MutableState hasError;
+    public final MutableDoubleState balance;
+    public final MutableDoubleState limit;
+    public final MutableState paymentMethod;
+    public final MutableState isVisible;
+    public final MutableIntState selectedIndex;
+    public final MutableState selectedOption;
+    public final MutableState flag;
+    public final MutableState message;
+    public final MutableState hasPendingFlag;
+    public final MutableState errorState;
+    public final MutableState resultState;
 
     public LanneVelUiState() {
         EmptyList emptyList = EmptyList.INSTANCE;

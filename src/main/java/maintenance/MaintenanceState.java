@@ -1,11 +1,10 @@
 package maintenance;
-
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 public final class MaintenanceState {
     /**
      * Holds the current maintenance data; it starts as null, meaning nothing is known yet.
      */
-    public final ParcelableSnapshotMutableState state = SnapshotStateKt.mutableStateOf(null);
+    public final MutableState state = SnapshotStateKt.mutableStateOf(null);
 }

@@ -1,17 +1,16 @@
 package payment;
-
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Compose-observable state for the payment screen; reads of these delegates recompose observers
  * when values change.
  */
 public final class PaymentUiState {
-   public final ParcelableSnapshotMutableState isProcessing$delegate;
-   public final ParcelableSnapshotMutableState selectedPayType$delegate;
-   public final ParcelableSnapshotMutableState isRefreshing$delegate;
+   public final MutableState isProcessing$delegate;
+   public final MutableState selectedPayType$delegate;
+   public final MutableState isRefreshing$delegate;
 
    public PaymentUiState() {
       // Both flags start false, so the screen starts neither processing nor refreshing.

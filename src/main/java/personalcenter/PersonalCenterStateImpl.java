@@ -1,26 +1,25 @@
 package personalcenter;
-
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Observable state for the transaction screens. Every field is snapshot state, so writes trigger
  * recomposition.
  */
 public final class PersonalCenterStateImpl implements TransactionFilterContract {
-    public final ParcelableSnapshotMutableState selection = SnapshotStateKt.mutableStateOf(null);
-    public final ParcelableSnapshotMutableState inputText = SnapshotStateKt.mutableStateOf("");
-    public final ParcelableSnapshotMutableState isLoading;
-    public final ParcelableSnapshotMutableState isDialogShown;
-    public final ParcelableSnapshotMutableState message;
-    public final ParcelableSnapshotMutableState dateFilter;
-    public final ParcelableSnapshotMutableState fundDateFilter;
-    public final ParcelableSnapshotMutableState filterOptions;
-    public final ParcelableSnapshotMutableState transactionTypeFilter;
-    public final ParcelableSnapshotMutableState allFilterLabel;
-    public final ParcelableSnapshotMutableState records;
+    public final MutableState selection = SnapshotStateKt.mutableStateOf(null);
+    public final MutableState inputText = SnapshotStateKt.mutableStateOf("");
+    public final MutableState isLoading;
+    public final MutableState isDialogShown;
+    public final MutableState message;
+    public final MutableState dateFilter;
+    public final MutableState fundDateFilter;
+    public final MutableState filterOptions;
+    public final MutableState transactionTypeFilter;
+    public final MutableState allFilterLabel;
+    public final MutableState records;
 
     public PersonalCenterStateImpl() {
         // Several states are created but never stored. They only allocate, and nothing can read

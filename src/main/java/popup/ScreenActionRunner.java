@@ -203,7 +203,7 @@ public final class ScreenActionRunner extends Lambda implements Function0 {
                         // After submitting, the note and selection are cleared, with index -1
                         // meaning no selection.
                         lanneVelUiState2.noteInput.setValue("");
-                        lanneVelUiState2.selectedIndex.set(-1);
+                        lanneVelUiState2.selectedIndex.setIntValue(-1);
                         lanneVelUiState2.selection.setValue(null);
                     }
                 }

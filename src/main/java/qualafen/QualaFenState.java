@@ -1,26 +1,26 @@
 package qualafen;
 import accounts.AccountInfoMapper;
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Snapshot-backed UI state for the rescue fund dialog; writes to these fields trigger
  * recomposition of readers.
  */
 public final class QualaFenState {
-    public final ParcelableSnapshotMutableState bonusAvailable;
-    public final ParcelableSnapshotMutableState bonusCount;
-    public final ParcelableSnapshotMutableState bonusPercent;
-    public final ParcelableSnapshotMutableState bonusRate;
-    public final ParcelableSnapshotMutableState message;
-    public final ParcelableSnapshotMutableState secondaryCount;
-    public final ParcelableSnapshotMutableState secondaryPercent;
-    public final ParcelableSnapshotMutableState secondaryRate;
-    public final ParcelableSnapshotMutableIntState selectedTab;
-    public final ParcelableSnapshotMutableState showBonusDialog;
-    public final ParcelableSnapshotMutableState showTable;
+    public final MutableState bonusAvailable;
+    public final MutableState bonusCount;
+    public final MutableState bonusPercent;
+    public final MutableState bonusRate;
+    public final MutableState message;
+    public final MutableState secondaryCount;
+    public final MutableState secondaryPercent;
+    public final MutableState secondaryRate;
+    public final MutableIntState selectedTab;
+    public final MutableState showBonusDialog;
+    public final MutableState showTable;
 
     public QualaFenState() {
         Boolean initial = false;

@@ -21,7 +21,6 @@ import app.response.BaseResponse2
 import app.response.ClaimMissionRewardResponse
 import app.response.LoginResponse
 import io.ktor.util.InternalAPI
-
 /**
  * Opt-in is needed because the builder's body and bodyType setters and HttpClientCall.bodyNullable
  * are marked as Ktor internal API.

@@ -1,22 +1,21 @@
 package recordstate;
-
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 public final class RecordState {
     /**
      * Holds the record screen's UI state; the date filter starts as "today" and paging starts at
      * page 1.
      */
-    public final ParcelableSnapshotMutableState dateFilter = SnapshotStateKt.mutableStateOf("today");
-    public final ParcelableSnapshotMutableIntState page = SnapshotIntStateKt.mutableIntStateOf(1);
-    public final ParcelableSnapshotMutableState detail = SnapshotStateKt.mutableStateOf(null);
-    public final ParcelableSnapshotMutableState message = SnapshotStateKt.mutableStateOf("");
-    public final ParcelableSnapshotMutableState isLoading;
-    public final ParcelableSnapshotMutableState isLoadingMore;
-    public final ParcelableSnapshotMutableState isLastPage;
+    public final MutableState dateFilter = SnapshotStateKt.mutableStateOf("today");
+    public final MutableIntState page = SnapshotIntStateKt.mutableIntStateOf(1);
+    public final MutableState detail = SnapshotStateKt.mutableStateOf(null);
+    public final MutableState message = SnapshotStateKt.mutableStateOf("");
+    public final MutableState isLoading;
+    public final MutableState isLoadingMore;
+    public final MutableState isLastPage;
 
     /**
      * All three loading flags start false, so the screen opens idle and not at the last page.

@@ -1,11 +1,10 @@
 package redemption;
-
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the bank picked for redemption; it starts as null until a bank is chosen.
  */
 public final class WithdrawalHolder {
-    public final ParcelableSnapshotMutableState selectedBank = SnapshotStateKt.mutableStateOf(null);
+    public final MutableState selectedBank = SnapshotStateKt.mutableStateOf(null);
 }

@@ -50,17 +50,17 @@ public final class OffsetClamper {
         // Each axis is clamped separately. With left 0 and right 100, x = 120 gives 100 and x = -5
         // gives 0.
         float x = Offset.getX$impl(j);
-        float f = bounds.left;
+        float f = bounds.getLeft();
         if (!(x < f)) {
-            f = bounds.right;
+            f = bounds.getRight();
             if (!(Offset.getX$impl(j) > f)) {
                 f = Offset.getX$impl(j);
             }
         }
         float y = Offset.getY$impl(j);
-        float f2 = bounds.top;
+        float f2 = bounds.getTop();
         if (!(y < f2)) {
-            f2 = bounds.bottom;
+            f2 = bounds.getBottom();
             if (!(Offset.getY$impl(j) > f2)) {
                 f2 = Offset.getY$impl(j);
             }
@@ -74,7 +74,7 @@ public final class OffsetClamper {
             // Clamping happens in container space, before the conversion to text space.
             j = coerceInVisibleBounds(j);
         }
-        return layoutResult.multiParagraph.getOffsetForPosition(toTextPosition(j));
+        return layoutResult.getMultiParagraph().getOffsetForPosition(toTextPosition(j));
     }
 
     public final boolean isPositionOnText(long j) {

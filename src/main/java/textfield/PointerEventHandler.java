@@ -25,7 +25,7 @@ public final class PointerEventHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.$arg) {
             case 0:
-                this.$handler.handlePosition(((Offset) obj).packedValue);
+                this.$handler.handlePosition(((Offset) obj).getPackedValue());
                 break;
             default:
                 GestureHandler handler = this.$handler;

@@ -65,7 +65,7 @@ public final class TextFieldCallback extends Lambda implements Function1 {
                 return ok;
             }
             case 3: {
-                int imeAction = ((ImeAction) o).value;
+                int imeAction = ((ImeAction) o).unbox$impl();
                 KeyboardActionRunner runner = state.actionRunner;
                 runner.getClass();
                 Function1 specificAction;
@@ -116,7 +116,7 @@ public final class TextFieldCallback extends Lambda implements Function1 {
             }
             default: {
                 androidx.compose.ui.text.input.TextFieldValue it = (androidx.compose.ui.text.input.TextFieldValue) o;
-                String name = it.getAnnotatedString().text;
+                String name = it.getAnnotatedString().getText();
                 TextFieldCharSequence label = state.untransformedText;
                 // Handles are reset only when the text changes, so selection-only updates keep
                 // them. A null untransformedText counts as a change.

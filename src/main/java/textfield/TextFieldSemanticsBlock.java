@@ -68,7 +68,7 @@ public final class TextFieldSemanticsBlock extends Lambda implements Function1 {
         // the value, so the two may come from different sources.
         editableTextKey.setValue(receiver, text);
         TextFieldValue textFieldValue = this.$value;
-        long selection = textFieldValue.selection;
+        long selection = textFieldValue.getSelection$d9O1mEE();
         SemanticsPropertyKey selectionKey = SemanticsProperties.INSTANCE.getTextSelectionRange();
         KProperty selectionProperty = properties2[17];
         selectionKey.setValue(receiver, TextRange.box$impl(selection));
@@ -135,7 +135,7 @@ public final class TextFieldSemanticsBlock extends Lambda implements Function1 {
         configuration.set(onLongClickKey, longClickAccessibilityAction);
         // Copy needs a non-collapsed selection and a field that is not read-only. Cut also needs
         // the field to be enabled and not a password field.
-        if (!TextRange.getCollapsed$impl(this.$value.selection)) {
+        if (!TextRange.getCollapsed$impl(this.$value.getSelection$d9O1mEE())) {
             if (!this.$readOnly) {
                 ClipboardAction copyAction = new ClipboardAction(this.$focusRequester, 2);
                 SemanticsPropertyKey copyKey = SemanticsActions.INSTANCE.getCopyText();

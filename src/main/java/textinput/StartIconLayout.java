@@ -20,8 +20,8 @@ import app.store.ProgressWidgets;
 import app.ui.lambdas.ClipboardUtils;
 
 import viewsupport.ViewHelper;
-import com.google.android.material.textfield.TextInputLayout;
 import io.feiwin.x992757.R;
+import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * Horizontal strip at the start of a TextInputLayout that holds the start icon and then the prefix

@@ -1,38 +1,37 @@
 package affiliate.sidebar;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
-
 import java.util.List;
 
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Compose-observable state for the sidebar, so writes to any field trigger recomposition of the
  * readers.
  */
 public final class SidebarState {
-    public final ParcelableSnapshotMutableIntState selectedTab;
+    public final MutableIntState selectedTab;
     /**
      * isExpanded, isLoading and items all start empty or false, and selectedItem starts as null.
      */
-    public final ParcelableSnapshotMutableState isExpanded = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE);
-    public final ParcelableSnapshotMutableState isLoading = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE);
-    public final ParcelableSnapshotMutableState items = SnapshotStateKt.mutableStateOf$default(EmptyList.INSTANCE);
-    public final ParcelableSnapshotMutableState selectedItem = SnapshotStateKt.mutableStateOf$default(null);
-    public final ParcelableSnapshotMutableState showDialog;
-    public final ParcelableSnapshotMutableState hasError;
-    public final ParcelableSnapshotMutableState searchText;
-    public final ParcelableSnapshotMutableState bannerItems;
+    public final MutableState isExpanded = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE);
+    public final MutableState isLoading = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE);
+    public final MutableState items = SnapshotStateKt.mutableStateOf$default(EmptyList.INSTANCE);
+    public final MutableState selectedItem = SnapshotStateKt.mutableStateOf$default(null);
+    public final MutableState showDialog;
+    public final MutableState hasError;
+    public final MutableState searchText;
+    public final MutableState bannerItems;
 
     public SidebarState() {
-        ParcelableSnapshotMutableState mutableStateOf;
-        ParcelableSnapshotMutableIntState mutableIntStateOf;
-        ParcelableSnapshotMutableState mutableStateOf3;
-        ParcelableSnapshotMutableState mutableStateOf5;
-        ParcelableSnapshotMutableState mutableStateOf6;
+        MutableState mutableStateOf;
+        MutableIntState mutableIntStateOf;
+        MutableState mutableStateOf3;
+        MutableState mutableStateOf5;
+        MutableState mutableStateOf6;
         // The first tab, index 0, is selected at start.
         mutableIntStateOf = SnapshotIntStateKt.mutableIntStateOf(0);
         this.selectedTab = mutableIntStateOf;

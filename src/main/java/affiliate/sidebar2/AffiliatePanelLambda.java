@@ -71,8 +71,8 @@ public final class AffiliatePanelLambda extends Lambda implements Function5 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
         BoxScope box = (BoxScope) p1;
-        float anon = ((Dp) p2).value;
-        float anon2 = ((Dp) p3).value;
+        float anon = ((Dp) p2).getValue();
+        float anon2 = ((Dp) p3).getValue();
         Composer composer = (Composer) p4;
         int changed = ((Number) p5).intValue();
         Intrinsics.checkNotNullParameter(box, "$this$CommonBox");
@@ -95,7 +95,7 @@ public final class AffiliatePanelLambda extends Lambda implements Function5 {
             final AffiliateMyReferralViewModel affiliateMyReferralViewModel = this.myReferralViewModel;
             // Mode 1 of the content lambda draws the side bar frame, which in turn composes mode
             // 0.
-            BaseTemplateObject.Box(companion, alignment, ComposableLambdaKt.rememberComposableLambda(composer, -1390979513,
+            BaseTemplateObject.Box(companion, alignment, ComposableLambdaKt.composableLambda(composer, -1390979513,
                     new AffiliateContentLambda(affiliateSideBarViewModel, affiliateRedPacketViewModel, z3, mutableState2, affiliateMyReferralViewModel, 1)), composer, 438, 0);
             DialogCallbacks dialogCallbacks = this.callbacks;
             AffiliateSideBarViewModel sideBarVm = this.sideBarViewModel;

@@ -1,33 +1,32 @@
 package app.activity;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
-
 import java.util.List;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Snapshot-backed state for the activity screen; every write triggers recomposition of its
  * readers.
  */
 public final class ActivityUiState implements TabsSnapshot {
-    public final ParcelableSnapshotMutableState selectedEvent = SnapshotStateKt.mutableStateOf(null);
-    public final ParcelableSnapshotMutableState eventList;
-    public final ParcelableSnapshotMutableState activities;
-    public final ParcelableSnapshotMutableIntState selectedTab;
-    public final ParcelableSnapshotMutableState selectedMission;
-    public final ParcelableSnapshotMutableIntState loadingTab;
-    public final ParcelableSnapshotMutableState currentRoute;
-    public final ParcelableSnapshotMutableState pendingAction;
-    public final ParcelableSnapshotMutableState loading;
-    public final ParcelableSnapshotMutableState dialogVisible;
-    public final ParcelableSnapshotMutableState statusText;
-    public final ParcelableSnapshotMutableIntState scrollIndex;
-    public final ParcelableSnapshotMutableFloatState alpha;
+    public final MutableState selectedEvent = SnapshotStateKt.mutableStateOf(null);
+    public final MutableState eventList;
+    public final MutableState activities;
+    public final MutableIntState selectedTab;
+    public final MutableState selectedMission;
+    public final MutableIntState loadingTab;
+    public final MutableState currentRoute;
+    public final MutableState pendingAction;
+    public final MutableState loading;
+    public final MutableState dialogVisible;
+    public final MutableState statusText;
+    public final MutableIntState scrollIndex;
+    public final MutableFloatState alpha;
 
     public ActivityUiState() {
         // Both lists start out as the shared empty list, so readers never see null.

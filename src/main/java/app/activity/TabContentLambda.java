@@ -122,7 +122,7 @@ public final class TabContentLambda extends Lambda implements Function5 {
                             maxWidth * 0.05F, 0.0F, 2)), 0.0F, -4, 1);
                     TextStyle textStyle = ThemeColors.tabTextStyle;
                     ActivityUiState activityUiState = viewModelV2.pageState;
-                    long color = activityUiState.scrollIndex.g() == selected ? ColorPalette.tabActivitySelectedColor : ColorPalette.tabActivityUnselectedColor;
+                    long color = activityUiState.scrollIndex.getIntValue() == selected ? ColorPalette.tabActivitySelectedColor : ColorPalette.tabActivityUnselectedColor;
                     float textSize = this.textSize;
                     // Font size scales with the width passed in, so a 400 width gives 6.8.
                     long fontSize = TextUnitKt.getSp(0.017F * textSize);
@@ -130,7 +130,7 @@ public final class TabContentLambda extends Lambda implements Function5 {
                     ClickResolver.outlinedText(text,
                             TextStyle.copy$p1EtxEg(0, 16777080, color, fontSize, TextUnitKt.TextUnit$anM5pPY((float) 0.1, 8589934592L), 0L, null, null, null, textStyle,
                             null, null, fontWeight, null), 2,
-                            activityUiState.scrollIndex.g() == selected ? ColorResources.colorOf(R.color.activity_tab_active_stroke_color)
+                            activityUiState.scrollIndex.getIntValue() == selected ? ColorResources.colorOf(R.color.activity_tab_active_stroke_color)
                             : ColorResources.colorOf(R.color.activity_tab_inactive_stroke_color), 3.0F, textSize * 0.007F, 1, 0, textModifier, composer,
                             24960, 128);
                     return;
@@ -160,7 +160,7 @@ public final class TabContentLambda extends Lambda implements Function5 {
                     Modifier rowModifier = SizeKt.fillMaxWidth(modifier);
                     InitActInfo initActInfo = (InitActInfo) tabState;
                     Function4 onRowClick = (Function4) label;
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart(), Alignment.Companion.getTop(), composer, 0);
                     Composer composerImpl = (Composer) composer;
                     int compositeKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,8 +1,7 @@
 package app.affiliate3;
-
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Screen state for the affiliate view; each field is a snapshot state so writes from the response
@@ -10,34 +9,34 @@ import kotlin.collections.EmptyList;
  */
 public final class AffiliateUiState {
     // Affiliate info data, null until a response sets it
-    public final ParcelableSnapshotMutableState affiliateInfo = SnapshotStateKt.mutableStateOf(null);
+    public final MutableState affiliateInfo = SnapshotStateKt.mutableStateOf(null);
 
     // Referral code
-    public final ParcelableSnapshotMutableState code;
+    public final MutableState code;
 
     // Individual fields as state
-    public final ParcelableSnapshotMutableState rateText;
+    public final MutableState rateText;
     /**
      * Raw tier texts as received; the number and suffix fields below are derived from these by the
      * info handler.
      */
-    public final ParcelableSnapshotMutableState commissionText;
-    public final ParcelableSnapshotMutableState levelText;
-    public final ParcelableSnapshotMutableState bonusText;
+    public final MutableState commissionText;
+    public final MutableState levelText;
+    public final MutableState bonusText;
 
     // Split number and suffix
-    public final ParcelableSnapshotMutableState rateNumber;
-    public final ParcelableSnapshotMutableState commissionNumber;
-    public final ParcelableSnapshotMutableState levelNumber;
-    public final ParcelableSnapshotMutableState bonusNumber;
+    public final MutableState rateNumber;
+    public final MutableState commissionNumber;
+    public final MutableState levelNumber;
+    public final MutableState bonusNumber;
 
-    public final ParcelableSnapshotMutableState rateSuffix;
-    public final ParcelableSnapshotMutableState commissionSuffix;
-    public final ParcelableSnapshotMutableState levelSuffix;
-    public final ParcelableSnapshotMutableState bonusSuffix;
+    public final MutableState rateSuffix;
+    public final MutableState commissionSuffix;
+    public final MutableState levelSuffix;
+    public final MutableState bonusSuffix;
 
     // Message shown from the download link response
-    public final ParcelableSnapshotMutableState message;
+    public final MutableState message;
 
     /**
      * Every string state starts as "", so readers never see null, except code, which the info

@@ -76,17 +76,17 @@ public final class ApplyAffiliateInfoLambda extends SuspendLambda implements Fun
             // Split each text into its number and suffix parts
             Pair rate = AffiliateViewModel.splitOnChar((String) state.rateText.getValue(), '%');
             // Set from the stored text, so it must run after the text fields are written.
-            state.rateNumber.setValue((String) rate.first);
-            state.rateSuffix.setValue((String) rate.second);
+            state.rateNumber.setValue((String) rate.getFirst());
+            state.rateSuffix.setValue((String) rate.getSecond());
             Pair commission = AffiliateViewModel.splitOnChar((String) state.commissionText.getValue(), ')');
-            state.commissionNumber.setValue((String) commission.first);
-            state.commissionSuffix.setValue((String) commission.second);
+            state.commissionNumber.setValue((String) commission.getFirst());
+            state.commissionSuffix.setValue((String) commission.getSecond());
             Pair level = AffiliateViewModel.splitOnChar((String) state.levelText.getValue(), ')');
-            state.levelNumber.setValue((String) level.first);
-            state.levelSuffix.setValue((String) level.second);
+            state.levelNumber.setValue((String) level.getFirst());
+            state.levelSuffix.setValue((String) level.getSecond());
             Pair bonus = AffiliateViewModel.splitOnChar((String) state.bonusText.getValue(), ')');
-            state.bonusNumber.setValue((String) bonus.first);
-            state.bonusSuffix.setValue((String) bonus.second);
+            state.bonusNumber.setValue((String) bonus.getFirst());
+            state.bonusSuffix.setValue((String) bonus.getSecond());
         }
         return unit;
     }

@@ -1,18 +1,17 @@
 package app.affiliate4;
-
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import app.mapper.AccountInfoMapper;
 
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the built URL, the query keys and the language used when the URL is built.
  */
 public final class UrlConfigState {
-    public final ParcelableSnapshotMutableState urlQuery$delegate;
-    public final ParcelableSnapshotMutableState queryParams$delegate;
-    public final ParcelableSnapshotMutableState language$delegate;
+    public final MutableState urlQuery$delegate;
+    public final MutableState queryParams$delegate;
+    public final MutableState language$delegate;
 
     public UrlConfigState() {
         // The URL is empty until a build sets it.

@@ -129,7 +129,7 @@ public final class VectorConverter extends Lambda implements Function1 {
                 return new Size(SizeKt.Size(bannerResponseCompanion2.v1, bannerResponseCompanion2.v2));
             case 7:
                 Rect rect4 = (Rect) obj;
-                return new FloatRect(rect4.left, rect4.top, rect4.right, rect4.bottom);
+                return new FloatRect(rect4.getLeft(), rect4.getTop(), rect4.getRight(), rect4.getBottom());
             case 8:
                 FloatRect floatRect = (FloatRect) obj;
                 return new Rect(floatRect.left, floatRect.top, floatRect.right, floatRect.bottom);

@@ -1,7 +1,6 @@
 package app.announcements;
 
 import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 
@@ -65,6 +64,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 // kind 0: announcement card, kind 1: history tab label, kind 2: text field decoration box
 public final class ContentBoxLambda extends Lambda implements Function3 {
@@ -131,7 +131,7 @@ public final class ContentBoxLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                BoxWithConstraintsScopeImpl scope = (BoxWithConstraintsScopeImpl) boxScope;
+                BoxWithConstraintsScope scope = (BoxWithConstraintsScope) boxScope;
                 float maxWidth = scope.getMaxWidth();
                 // The card fills 90% of the available height and is never shorter than 70% of the
                 // max height.
@@ -139,7 +139,7 @@ public final class ContentBoxLambda extends Lambda implements Function3 {
                 Horizontal alignment = Alignment.Companion.getCenter();
                 AnnouncementResponse item = (AnnouncementResponse) textValue;
                 Function0 callback = (Function0) callbackValue;
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getTop(), alignment, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), alignment, composer, 48);
                 Composer composerImpl2 = (Composer) composer;
                 int keyHash = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -223,7 +223,7 @@ public final class ContentBoxLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                BoxWithConstraintsScopeImpl tabScope = (BoxWithConstraintsScopeImpl) boxScope;
+                BoxWithConstraintsScope tabScope = (BoxWithConstraintsScope) boxScope;
                 float tabWidth = tabScope.getMaxWidth();
                 tabScope.getMaxHeight();
                 // The tab label size is 30% of the tab width. A tab 100 dp wide gives 30 sp text.
@@ -312,7 +312,7 @@ public final class ContentBoxLambda extends Lambda implements Function3 {
                 Updater.set$impl(composer, boxMaterialized, setModifier);
                 Modifier rowModifier = SizeKt.fillMaxSize(fieldModifier);
                 Vertical top = Alignment.Companion.getTop();
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart(), top, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart(), top, composer, 48);
                 int rowKeyHash = composerImpl7.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composerImpl7.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

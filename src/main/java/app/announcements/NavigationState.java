@@ -1,23 +1,22 @@
 package app.announcements;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
-
 import display.DisplayMode;
 
 import java.util.ArrayList;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Snapshot-backed navigation state; the current step and step count start at 0, the pending index
  * at -1, and the step list starts empty.
  */
 public final class NavigationState implements BaseStyleHelper {
-    public final ParcelableSnapshotMutableIntState currentStep$delegate = SnapshotIntStateKt.mutableIntStateOf(0);
-    public final ParcelableSnapshotMutableIntState stepCount$delegate = SnapshotIntStateKt.mutableIntStateOf(0);
-    public final ParcelableSnapshotMutableIntState pendingIndex$delegate = SnapshotIntStateKt.mutableIntStateOf(-1);
-    public final ParcelableSnapshotMutableState steps$delegate = SnapshotStateKt.mutableStateOf(new ArrayList());
+    public final MutableIntState currentStep$delegate = SnapshotIntStateKt.mutableIntStateOf(0);
+    public final MutableIntState stepCount$delegate = SnapshotIntStateKt.mutableIntStateOf(0);
+    public final MutableIntState pendingIndex$delegate = SnapshotIntStateKt.mutableIntStateOf(-1);
+    public final MutableState steps$delegate = SnapshotStateKt.mutableStateOf(new ArrayList());
 
     public NavigationState() {
         // the created state is not kept

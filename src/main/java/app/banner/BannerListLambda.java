@@ -102,7 +102,7 @@ public final class BannerListLambda extends Lambda implements Function4 {
                 // through them, e.g. page 7 of 3 banners shows banner 1. An empty list fails here
                 // with division by zero.
                 BannerResponse bannerResponse = (BannerResponse) this.items.get(intValue % this.items.size());
-                Modifier modifier = ((BoxScope) this.data).b(ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(5)));
+                Modifier modifier = ((BoxScope) this.data).matchParentSize(ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(5)));
                 State visibleState = (MutableState) this.data1;
                 // Clicks are enabled only while the visible state is false. A null banner loads a
                 // null image and shows the default banner image instead.

@@ -1,13 +1,12 @@
 package app.banner;
-
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableState;
 
 public final class BannerState {
-    public final ParcelableSnapshotMutableState isLoading;
-    public final ParcelableSnapshotMutableState banners;
+    public final MutableState isLoading;
+    public final MutableState banners;
 
     /**
      * Both kept states start as observable snapshot states: loading false and banners at the given

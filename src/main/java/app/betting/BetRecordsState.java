@@ -1,28 +1,27 @@
 package app.betting;
-
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Snapshot-backed UI state for bet records; each write triggers recomposition of readers.
  */
 public final class BetRecordsState {
-    public final ParcelableSnapshotMutableState loading;
-    public final ParcelableSnapshotMutableState refreshing;
-    public final ParcelableSnapshotMutableState error;
-    public final ParcelableSnapshotMutableState hasMore;
-    public final ParcelableSnapshotMutableIntState page;
-    public final ParcelableSnapshotMutableIntState pageSize;
-    public final ParcelableSnapshotMutableState query;
-    public final ParcelableSnapshotMutableState records;
-    public final ParcelableSnapshotMutableState dateRange;
-    public final ParcelableSnapshotMutableState selection;
-    public final ParcelableSnapshotMutableIntState sortOrder;
-    public final ParcelableSnapshotMutableState detail;
-    public final ParcelableSnapshotMutableState summary;
+    public final MutableState loading;
+    public final MutableState refreshing;
+    public final MutableState error;
+    public final MutableState hasMore;
+    public final MutableIntState page;
+    public final MutableIntState pageSize;
+    public final MutableState query;
+    public final MutableState records;
+    public final MutableState dateRange;
+    public final MutableState selection;
+    public final MutableIntState sortOrder;
+    public final MutableState detail;
+    public final MutableState summary;
 
     public BetRecordsState() {
         Boolean falseValue = Boolean.FALSE;

@@ -67,8 +67,8 @@ public final class BannerContent extends Lambda implements Function5 {
         int i;
         BoxScope boxScope = (BoxScope) obj;
         // The width argument is read but never used for layout or change tracking.
-        float f = ((Dp) obj2).value;
-        float f2 = ((Dp) obj3).value;
+        float f = ((Dp) obj2).getValue();
+        float f2 = ((Dp) obj3).getValue();
         Composer composer = (Composer) obj4;
         int intValue = ((Number) obj5).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
@@ -90,7 +90,7 @@ public final class BannerContent extends Lambda implements Function5 {
         Modifier.Companion companion = Modifier.Companion;
         Modifier fillMaxSize = SizeKt.fillMaxSize(companion);
         Alignment center = Alignment.Companion.getCenter();
-        HorizontalOrVertical contentAlignment = Arrangement.INSTANCE.getStart().getStart().getStart().getCenter();
+        HorizontalOrVertical contentAlignment = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getCenter();
         // The trailing 54 is the changed mask passed for the two alignment arguments.
         MeasurePolicy rememberBoxMeasurePolicy = ColumnKt.columnMeasurePolicy(contentAlignment, center, composer, 54);
         Composer composerImpl2 = (Composer) composer;

@@ -61,8 +61,8 @@ public final class BonusTopUpContentLambda extends Lambda implements Function5 {
     @Override // functions.ComposableSlot5
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         BoxScope CommonBox = (BoxScope) obj;
-        float width = ((Dp) obj2).value;
-        float height = ((Dp) obj3).value;
+        float width = ((Dp) obj2).getValue();
+        float height = ((Dp) obj3).getValue();
         Composer composer = (Composer) obj4;
         int intValue = ((Number) obj5).intValue();
         Intrinsics.checkNotNullParameter(CommonBox, "$this$CommonBox");
@@ -106,7 +106,7 @@ public final class BonusTopUpContentLambda extends Lambda implements Function5 {
             Modifier buttonModifier = OffsetKt.offset$VpY3zN4(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(boxScope.align(emptyModifier, Alignment.Companion.getBottomCenter()), 0.12f * width), 0.3f * height), 0.01f * height, -(0.268f * width));
             MutableState selectedState = this.$selectedState;
             // The press-scale is 0.95 while selected and 1.0 otherwise, read at composition time.
-            BaseTemplateObject.commonBox(ClipboardUtils.bounceClick(buttonModifier, ((Boolean) selectedState.getValue()).booleanValue() ? 0.95f : 1.0f, null, new RechargeClickLambda(this.$viewModel, this.$amount, this.$label, this.$selectedState), 2), center, ComposableLambdaKt.rememberComposableLambda(composerImpl, -1239767151, new CommonBoxContentLambda(selectedState, 0)), composerImpl, 432, 0);
+            BaseTemplateObject.commonBox(ClipboardUtils.bounceClick(buttonModifier, ((Boolean) selectedState.getValue()).booleanValue() ? 0.95f : 1.0f, null, new RechargeClickLambda(this.$viewModel, this.$amount, this.$label, this.$selectedState), 2), center, ComposableLambdaKt.composableLambda(composerImpl, -1239767151, new CommonBoxContentLambda(selectedState, 0)), composerImpl, 432, 0);
             // With a null items list, the selection list is left out entirely.
             if (this.$items != null) {
                 TaskScheduler.selectionList(64, 0, composerImpl, OffsetKt.offset$VpY3zN4(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(boxScope.align(emptyModifier, center), width * 0.295f), scale * 0.42f), 0.012f * height, -(this.$height * 0.1f)), this.$items, new ItemSelectLambda(this.$viewModel, 26, selectedState));

@@ -45,8 +45,8 @@ public final class BonusTopUpDialogLambda extends Lambda implements Function5 {
     @Override // functions.ComposableSlot5
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         BoxScope CommonBox = (BoxScope) obj;
-        float width = ((Dp) obj2).value;
-        float height = ((Dp) obj3).value;
+        float width = ((Dp) obj2).getValue();
+        float height = ((Dp) obj3).getValue();
         Composer composer = (Composer) obj4;
         int intValue = ((Number) obj5).intValue();
         Intrinsics.checkNotNullParameter(CommonBox, "$this$CommonBox");
@@ -67,7 +67,7 @@ public final class BonusTopUpDialogLambda extends Lambda implements Function5 {
             int dirty = this.$$dirty;
             // Height and width are deliberately passed in swapped positions to fill the child's
             // scale and height fields.
-            BaseTemplateObject.commonBox(boxModifier, null, ComposableLambdaKt.rememberComposableLambda(composer, -1048161422, new BonusTopUpContentLambda(onClick, dirty, height, this.$items, width, this.$selectedState, this.$viewModel, this.$amount, this.$label)), composer, 384, 2);
+            BaseTemplateObject.commonBox(boxModifier, null, ComposableLambdaKt.composableLambda(composer, -1048161422, new BonusTopUpContentLambda(onClick, dirty, height, this.$items, width, this.$selectedState, this.$viewModel, this.$amount, this.$label)), composer, 384, 2);
         }
         return Unit.INSTANCE;
     }

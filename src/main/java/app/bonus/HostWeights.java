@@ -1,16 +1,15 @@
 package app.bonus;
-
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 public final class HostWeights {
 
     /**
      * Both states are snapshot-backed, so changes trigger recomposition of readers.
      */
-    public final ParcelableSnapshotMutableState isWebPlayerError = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE);
+    public final MutableState isWebPlayerError = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE);
     /**
      * Starts null, meaning no activity is current.
      */
-    public final ParcelableSnapshotMutableState currentActivityId = SnapshotStateKt.mutableStateOf$default(null);
+    public final MutableState currentActivityId = SnapshotStateKt.mutableStateOf$default(null);
 }

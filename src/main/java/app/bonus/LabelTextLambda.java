@@ -108,7 +108,7 @@ public final class LabelTextLambda extends Lambda implements Function5 {
             long textColor = this.textColor;
             FontWeight fontWeight = this.fontWeight;
             TextEffect textEffect = this.textEffect;
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getTop(), alignment, composerImpl, 48);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), alignment, composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -137,7 +137,7 @@ public final class LabelTextLambda extends Lambda implements Function5 {
             Updater.set$impl(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             int changed;
             CommonUtils.coloredBox(SizeKt.wrapContentSize(SizeKt.requiredHeight$3ABfNKs(companion, height * 0.15F),
-                    14), badgeColor, 2, ComposableLambdaKt.rememberComposableLambda(composerImpl, -907611089, new ShareTextLambda(fontWeight, this.badgeText, badgeTextSize, changed = this.changed)), composerImpl,
+                    14), badgeColor, 2, ComposableLambdaKt.composableLambda(composerImpl, -907611089, new ShareTextLambda(fontWeight, this.badgeText, badgeTextSize, changed = this.changed)), composerImpl,
                     changed >> 12 & 0x70 | 0xd80, 0);
             TextShade shade = Fonts.labelShade;
             ClickResolver.label(label, new TextStyle(shade, textColor, null, fontWeight, null, 0, 0L, null, 33554362), 1, textEffect, 4.0F, 2.0F, 1, null, 0.0F,

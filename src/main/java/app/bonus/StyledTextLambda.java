@@ -42,8 +42,8 @@ public final class StyledTextLambda extends Lambda implements Function5 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         androidx.compose.runtime.Composer composerImpl;
         BoxScope CommonBox = (BoxScope) obj;
-        float f = ((Dp) obj2).value;
-        float f2 = ((Dp) obj3).value;
+        float f = ((Dp) obj2).getValue();
+        float f2 = ((Dp) obj3).getValue();
         Composer composer = (Composer) obj4;
         int intValue = ((Number) obj5).intValue();
         Intrinsics.checkNotNullParameter(CommonBox, "$this$CommonBox");

@@ -1,29 +1,28 @@
 package app.bonus3;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
-
 import daily.DailyBonusResponse;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the snapshot state for the bonus screen; any write to these fields causes readers to
  * recompose.
  */
 public final class BonusScreenState {
-    public final ParcelableSnapshotMutableState userVip = SnapshotStateKt.mutableStateOf(null);
-    public final ParcelableSnapshotMutableState levelSelected = SnapshotStateKt.mutableStateOf(null);
-    public final ParcelableSnapshotMutableState claimResult = SnapshotStateKt.mutableStateOf(null);
+    public final MutableState userVip = SnapshotStateKt.mutableStateOf(null);
+    public final MutableState levelSelected = SnapshotStateKt.mutableStateOf(null);
+    public final MutableState claimResult = SnapshotStateKt.mutableStateOf(null);
     /**
      * Starts out as an empty response rather than null, so the data chain can be read at once.
      */
-    public final ParcelableSnapshotMutableState bonusResult = SnapshotStateKt.mutableStateOf(new DailyBonusResponse());
-    public final ParcelableSnapshotMutableState currentDay;
-    public final ParcelableSnapshotMutableState selectedDay;
-    public final ParcelableSnapshotMutableIntState dayCount;
-    public final ParcelableSnapshotMutableState dialogContent;
-    public final ParcelableSnapshotMutableState isAnimationDone;
+    public final MutableState bonusResult = SnapshotStateKt.mutableStateOf(new DailyBonusResponse());
+    public final MutableState currentDay;
+    public final MutableState selectedDay;
+    public final MutableIntState dayCount;
+    public final MutableState dialogContent;
+    public final MutableState isAnimationDone;
 
     public BonusScreenState() {
         Boolean bool = Boolean.FALSE;

@@ -42,8 +42,8 @@ public final class DailyBonusHeaderContent extends Lambda implements Function5 {
                                final Object p3,
                                final Object p4) {
         BoxWithConstraintsScope box = (BoxWithConstraintsScope) scope;
-        float boxWidth = ((Dp) p1).value;
-        float boxHeight = ((Dp) p2).value;
+        float boxWidth = ((Dp) p1).getValue();
+        float boxHeight = ((Dp) p2).getValue();
         Composer composer = (Composer) p3;
         int intValue = ((Number) p4).intValue();
         Intrinsics.checkNotNullParameter(box, "$this$SlideInBox");

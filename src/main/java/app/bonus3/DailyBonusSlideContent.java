@@ -60,12 +60,12 @@ public final class DailyBonusSlideContent extends Lambda implements Function5 {
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
-                drawSlide((BoxWithConstraintsScope) scope, ((Dp) p1).value, ((Dp) p2).value,
+                drawSlide((BoxWithConstraintsScope) scope, ((Dp) p1).getValue(), ((Dp) p2).getValue(),
                         (Composer) p3, ((Number) p4).intValue());
                 return unit;
             }
             default: {
-                drawSlide((BoxWithConstraintsScope) scope, ((Dp) p1).value, ((Dp) p2).value,
+                drawSlide((BoxWithConstraintsScope) scope, ((Dp) p1).getValue(), ((Dp) p2).getValue(),
                         (Composer) p3, ((Number) p4).intValue());
                 return unit;
             }

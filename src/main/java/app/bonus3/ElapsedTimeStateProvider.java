@@ -1,12 +1,11 @@
 package app.bonus3;
 
 import android.os.SystemClock;
-
-import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 import androidx.compose.runtime.SnapshotLongStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableLongState;
 
 /**
  * Kinds 15 and 16 create a state holding the current elapsed realtime; the other kinds do nothing.
@@ -73,7 +72,7 @@ public final class ElapsedTimeStateProvider extends Lambda implements Function0 
      * Both branches read SystemClock.elapsedRealtime, which counts from boot and is not affected
      * by wall-clock changes, so kinds 15 and 16 behave the same.
      */
-    public final ParcelableSnapshotMutableLongState createTimeState() {
+    public final MutableLongState createTimeState() {
         int kind = this.kind;
         switch (kind) {
             case 15:

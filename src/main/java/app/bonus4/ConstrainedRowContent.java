@@ -1,6 +1,4 @@
 package app.bonus4;
-
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -42,6 +40,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content of a BoxWithConstraints: a clickable label, a " | " separator and a text field in one
@@ -139,7 +138,7 @@ public final class ConstrainedRowContent extends Lambda implements Function3 {
 
         // This shared state is read by the label, separator, field text and hint, so all four use
         // the same size.
-        ParcelableSnapshotMutableState minWidthState = SnapshotStateKt.mutableStateOf(TextUnit.box$impl(minWidthPx));
+        MutableState minWidthState = SnapshotStateKt.mutableStateOf(TextUnit.box$impl(minWidthPx));
 
 
         Modifier combinedModifier = hc.b_2.f1(this.compact, 0.02f * density, 0.2f * density, composer)
@@ -192,7 +191,7 @@ public final class ConstrainedRowContent extends Lambda implements Function3 {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier rowModifier = boxScopeInstance.matchParentSize(modifierCompanion);
         Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 54);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart(), verticalAlignment, composer, 54);
         int rowKeyHash = impl.getCompoundKeyHash();
         CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

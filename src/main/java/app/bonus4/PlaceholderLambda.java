@@ -1,7 +1,5 @@
 package app.bonus4;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
-
 import io.feiwin.x992757.R;
 import app.wallet.ColorResources;
 import androidx.compose.foundation.layout.BoxKt;
@@ -45,7 +43,7 @@ public final class PlaceholderLambda extends Lambda implements Function3 {
      * Mode 0 constructor. Its parameter order (style before hint) differs from the mode 1
      * constructor, which is what lets Java tell the two apart.
      */
-    public PlaceholderLambda(TextFieldValue textFieldValue, TextStyle textStyle, String hint, int changedFlags, ParcelableSnapshotMutableState placeholderColor) {
+    public PlaceholderLambda(TextFieldValue textFieldValue, TextStyle textStyle, String hint, int changedFlags, MutableState placeholderColor) {
         super(3);
         this.mode = 0;
         this.value = textFieldValue;
@@ -259,7 +257,7 @@ public final class PlaceholderLambda extends Lambda implements Function3 {
      * Mode 1 constructor, told apart from the mode 0 one only by its argument order (hint before
      * style).
      */
-    public PlaceholderLambda(TextFieldValue textFieldValue, String hint, TextStyle textStyle, int changedFlags, ParcelableSnapshotMutableState placeholderColor) {
+    public PlaceholderLambda(TextFieldValue textFieldValue, String hint, TextStyle textStyle, int changedFlags, MutableState placeholderColor) {
         super(3);
         this.mode = 1;
         this.value = textFieldValue;

@@ -1,6 +1,4 @@
 package app.bonus4;
-
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import app.format.PercentFormat;
 import app.image.render.ImageDisplay;
 import app.state.StateCallbacks;
@@ -123,7 +121,7 @@ public final class RewardCardContent extends Lambda implements Function3 {
         // Font size is the measurement times widthFraction, so 100 with 0.3 gives a size of 30.
         long textSize = TextUnitKt.getSp(drawVertical * this.widthFraction);
         // Held in snapshot state so the text style below reads the current font size.
-        ParcelableSnapshotMutableState treasureAmount = SnapshotStateKt.mutableStateOf(TextUnit.box$impl(textSize));
+        MutableState treasureAmount = SnapshotStateKt.mutableStateOf(TextUnit.box$impl(textSize));
         float arrowWidth = drawVertical * 0.2f;
         boolean enabled1 = this.enabled;
         Modifier layoutModifier = SizeKt.fillMaxSize(TaskScheduler.outlineModifier(enabled1, 0.02f * drawVertical, arrowWidth, composer));
@@ -182,7 +180,7 @@ public final class RewardCardContent extends Lambda implements Function3 {
         Vertical alignmentcenter = Alignment.Companion.getCenterVertically();
 
 
-        MeasurePolicy boxMeasurePolicy1 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentcenter, composer, 54);
+        MeasurePolicy boxMeasurePolicy1 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart(), alignmentcenter, composer, 54);
         int hash2 = composerImpl.getCompoundKeyHash();
         CompositionLocalMap slotTable2 = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedModifier3 = ComposedModifierKt.materializeModifier(composer, Modifier2);

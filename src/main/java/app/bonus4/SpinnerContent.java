@@ -126,7 +126,7 @@ public final class SpinnerContent extends Lambda implements Function3 {
                     Vertical rowAlignment = Alignment.Companion.rowAlignment;
                     TextStyle textStyle = this.textStyle;
                     long color = this.color;
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart(), rowAlignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart(), rowAlignment, composer, 48);
                     Composer impl = (Composer) composer;
                     int compoundKey = impl.getCompoundKeyHash();
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -234,7 +234,7 @@ public final class SpinnerContent extends Lambda implements Function3 {
                     // end(false) below before the field is invoked.
                     impl.startReplaceableGroup(1245679007);
                     // placeholder while the query is empty
-                    if (((TextFieldValue) queryValueState.getValue()).annotatedString.text.length() == 0) {
+                    if (((TextFieldValue) queryValueState.getValue()).getAnnotatedString().getText().length() == 0) {
                         TextKt.Text$Nvy7gAk(StringResources_androidKt.stringResource(R.string.search_country_txt, composer), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 TextStyle.copy$p1EtxEg(3, 16744444, ColorResources.colorResource(R.color.NumberSearchBoxIconTextColor),

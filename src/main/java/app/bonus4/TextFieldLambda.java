@@ -1,7 +1,5 @@
 package app.bonus4;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
-
 import app.store.TwoSlotLayout;
 import app.wallet.ColorResources;
 
@@ -116,7 +114,7 @@ public final class TextFieldLambda extends Lambda implements Function3 {
      * Kind 0: the decoration box. It is built by kind 1 with maxWidth passed as padding and the
      * shared font-size state passed as slot.
      */
-    public TextFieldLambda(boolean isFocused, float padding, TextFieldValue value, String textStyle, TextStyle colors, int flags, ParcelableSnapshotMutableState fontSizePx) {
+    public TextFieldLambda(boolean isFocused, float padding, TextFieldValue value, String textStyle, TextStyle colors, int flags, MutableState fontSizePx) {
         super(3);
         this.kind = 0;
         this.content = BoxScopeInstance.INSTANCE;
@@ -153,7 +151,7 @@ public final class TextFieldLambda extends Lambda implements Function3 {
                     String placeholder = (String) label;
                     TextStyle textStyle = (TextStyle) style;
                     State fontSize = (MutableState) slot;
-                    MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
+                    MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart(), Alignment.Companion.getTop(), composerImpl, 0);
                     int groupKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, measuredModifier);
@@ -258,7 +256,7 @@ public final class TextFieldLambda extends Lambda implements Function3 {
                 long fontSizeSp = TextUnitKt.getSp(padding * maxWidth);
                 // Created fresh on every pass and shared with the decoration box, which reads the
                 // same size for its placeholder.
-                ParcelableSnapshotMutableState fontSizeState = SnapshotStateKt.mutableStateOf(TextUnit.box$impl(fontSizeSp));
+                MutableState fontSizeState = SnapshotStateKt.mutableStateOf(TextUnit.box$impl(fontSizeSp));
                 // The corner radius and the border width are fractions of the width: 20% and 2%.
                 // For example, 300 gives 60 and 6.
                 float cornerRadius = 0.2f * maxWidth;

@@ -1,21 +1,20 @@
 package app.calendar;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
-
 import java.util.Date;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Observable state for one date picker. selectedDate holds the start date, pickerDate the end
  * date, and pattern decides how formattedText is written.
  */
 public final class DatePickerState implements DatePickerStateHolder {
-    public final ParcelableSnapshotMutableState dialogVisible;
-    public final ParcelableSnapshotMutableState formattedText;
-    public final ParcelableSnapshotMutableState pattern;
-    public final ParcelableSnapshotMutableState pickerDate;
-    public final ParcelableSnapshotMutableState selectedDate;
-    public final ParcelableSnapshotMutableState startMode;
+    public final MutableState dialogVisible;
+    public final MutableState formattedText;
+    public final MutableState pattern;
+    public final MutableState pickerDate;
+    public final MutableState selectedDate;
+    public final MutableState startMode;
 
     public DatePickerState() {
         // Both dates start at the same moment, the time of construction.

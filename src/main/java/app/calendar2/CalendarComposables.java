@@ -163,10 +163,10 @@ public final class CalendarComposables extends Lambda implements Function3 {
                     // bottom.
                     float top = c_2Var.getMaxWidth$D9Ej5fM() * 0.159F;
                     float bottom = c_2Var.getMaxWidth$D9Ej5fM() * 0.192F;
-                    Modifier modifierS = ScrollKt.verticalScroll$default(c_2Var.b(PaddingKt.padding$qDBjuR0(companion,
+                    Modifier modifierS = ScrollKt.verticalScroll$default(c_2Var.matchParentSize(PaddingKt.padding$qDBjuR0(companion,
                             c_2Var.getMaxWidth$D9Ej5fM() * 0.13F, top, c_2Var.getMaxWidth$D9Ej5fM() * 0.168F, bottom)), (Shape) first, false, 14);
                     String str2 = (String) second;
-                    androidx.compose.ui.layout.MeasurePolicy layoutMeasureA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getTop(), Alignment.Companion.getStart(), composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy layoutMeasureA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), Alignment.Companion.getStart(), composer, 0);
                     Composer composerState = (Composer) composer;
                     int currentCompositeKeyHash = composerState.getCompoundKeyHash();
                     CompositionLocalMap slotTableO = composerState.getCurrentCompositionLocalMap();
@@ -201,7 +201,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
                     FontWeight fontWeight = FontWeight.Companion.getNormal();
                     FontFamily fontFamilyB = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0(R.font.poppins_regular_v2, null, 0, 14));
                     // Text size is 3.5% of the width held in mutableStateF1.
-                    long jC2 = TextUnitKt.getSp(((Dp) mutableStateF1.getValue()).value * 0.035F);
+                    long jC2 = TextUnitKt.getSp(((Dp) mutableStateF1.getValue()).getValue() * 0.035F);
                     TextKt.Text$Nvy7gAk(str2, modifierW, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                             new TextStyle(jK2, jC2, fontWeight, fontFamilyB, 0L, 5, 0L, null, 16744408), composer, index >> 3 & 0xe | 0x30, 0, 32764);
                     // Closes the column node opened by startNode above.
@@ -327,7 +327,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
                     MutableState mutableValueHolder = (MutableState) objT4;
                     Modifier modifierB = c_2Var2.matchParentSize(companion);
                     Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-                    LazyDslKt.LazyColumn(modifierB, null, null, false, Arrangement.INSTANCE.getStart().getStart().getStart().getCenter(), alignment, null, false,
+                    LazyDslKt.LazyColumn(modifierB, null, null, false, Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getCenter(), alignment, null, false,
                             new CalendarContentLambda((List) first, mutableValueHolder, (Function2) second, 11), composer, 221184, 206);
                     return;
                 }
@@ -409,7 +409,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
                     Modifier modifierR = PaddingKt.padding$VpY3zN4(companion, 0.0F, 8, 1);
                     CalendarScreenState calendarScreenState = (CalendarScreenState) second;
                     AdEventReportFactory.calendarCard(modifierR, calendarScreenState, ClipboardUtils.cardColors(ColorResources.colorOf(R.color.affiliate_calendarDateYearTextColor), composer4, 13), null,
-                            CardStyles.DEFAULT, ComposableLambdaKt.rememberComposableLambda(composer4, 1393395386, new ComposeScreenLambda(calendarScreenState, 1, (Function1) first)), null, composer4,
+                            CardStyles.DEFAULT, ComposableLambdaKt.composableLambda(composer4, 1393395386, new ComposeScreenLambda(calendarScreenState, 1, (Function1) first)), null, composer4,
                             index << 3 & 0x70 | 0x36006, 72);
                     return unit;
                 }

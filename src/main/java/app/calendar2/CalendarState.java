@@ -1,22 +1,21 @@
 package app.calendar2;
-
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.LocalDate;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the calendar's observable state; every field is a snapshot state so reads in composition
  * pick up changes.
  */
 public final class CalendarState implements CalendarScreenState {
-    public final ParcelableSnapshotMutableState cursor;
-    public final ParcelableSnapshotMutableState startDate;
-    public final ParcelableSnapshotMutableState endDate;
-    public final ParcelableSnapshotMutableState minDate;
-    public final ParcelableSnapshotMutableState today;
-    public final ParcelableSnapshotMutableState viewMode;
-    public final ParcelableSnapshotMutableState selection;
+    public final MutableState cursor;
+    public final MutableState startDate;
+    public final MutableState endDate;
+    public final MutableState minDate;
+    public final MutableState today;
+    public final MutableState viewMode;
+    public final MutableState selection;
 
     /**
      * cursor and selection are required to be non-null; the three day bounds are stored as given.

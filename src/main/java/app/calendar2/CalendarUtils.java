@@ -41,13 +41,13 @@ public abstract class CalendarUtils {
         try {
             // A DateTimeException from the zone conversion is rethrown wrapped as
             // DateTimeWrapperException.
-            LocalDateTime localDateTime = LocalDateTime.ofInstant(instantValue.value, zoneIdValueB.getZoneId$kotlinx_datetime());
+            LocalDateTime localDateTime = LocalDateTime.ofInstant(instantValue.getValue$kotlinx_datetime(), zoneIdValueB.getZoneId$kotlinx_datetime());
             localDateTimeValue = new kotlinx.datetime.LocalDateTime(localDateTime);
         } catch (DateTimeException e) {
             throw new DateTimeArithmeticException(e);
         }
         Object companion = kotlinx.datetime.LocalDate.Companion;
-        LocalDate date = localDateTimeValue.value.toLocalDate();
+        LocalDate date = localDateTimeValue.getValue$kotlinx_datetime().toLocalDate();
         Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
         return new kotlinx.datetime.LocalDate(date);
     }

@@ -1,6 +1,4 @@
 package app.calendar2;
-
-import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.SizeKt;
 import app.navigation.tabs.Intrinsics;
 import components.StrokedTextKt;
@@ -94,7 +92,7 @@ public final class WeekdayLabelLambda extends Lambda implements Function3 {
                         throw new NotImplementedError("An operation is not implemented: not implemented");
                 }
                 FontWeight weight = FontWeight.Companion.getBold();
-                TextKt.Text$Nvy7gAk(label, null, ((Color) colorState.getValue()).value, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, null,
+                TextKt.Text$Nvy7gAk(label, null, ((Color) colorState.getValue()).unbox$impl, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, null,
                         null, composer, 196608, 0, 65498);
                 return unit;
             }
@@ -111,7 +109,7 @@ public final class WeekdayLabelLambda extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                BoxWithConstraintsScopeImpl scopeImpl = (BoxWithConstraintsScopeImpl) boxScope;
+                BoxWithConstraintsScope scopeImpl = (BoxWithConstraintsScope) boxScope;
                 // Width and height are read from the constraints each time, so the label resizes
                 // with its container rather than using a fixed size.
                 final float width = scopeImpl.maxWidth();

@@ -1,26 +1,25 @@
 package app.commission;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
-
 import java.util.Date;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Snapshot-backed state for the commission list. Writes to these fields trigger recomposition of
  * any reader.
  */
 public final class CommissionState {
-    public final ParcelableSnapshotMutableState isRefreshing;
-    public final ParcelableSnapshotMutableState items;
-    public final ParcelableSnapshotMutableState startDate;
-    public final ParcelableSnapshotMutableState endDate;
-    public final ParcelableSnapshotMutableState isLoaded;
-    public final ParcelableSnapshotMutableIntState pageSize;
-    public final ParcelableSnapshotMutableIntState pageIndex;
-    public final ParcelableSnapshotMutableState isLoadingMore;
+    public final MutableState isRefreshing;
+    public final MutableState items;
+    public final MutableState startDate;
+    public final MutableState endDate;
+    public final MutableState isLoaded;
+    public final MutableIntState pageSize;
+    public final MutableIntState pageIndex;
+    public final MutableState isLoadingMore;
 
     public CommissionState() {
         // This state, and the empty string state below, are created but not kept in any field.

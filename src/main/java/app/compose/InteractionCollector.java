@@ -42,75 +42,75 @@ public final class InteractionCollector implements EventCollector {
                 } else if (interaction instanceof Exit) {
                     // Removes the paired enter, not the exit itself, so the exit must carry the
                     // same object that was added.
-                    interactions.remove(((Exit) interaction).enter);
+                    interactions.remove(((Exit) interaction).getEnter());
                 } else if (interaction instanceof Focus) {
                     interactions.add(interaction);
                 } else if (interaction instanceof Unfocus) {
-                    interactions.remove(((Unfocus) interaction).focus);
+                    interactions.remove(((Unfocus) interaction).getFocus());
                 } else if (interaction instanceof Press) {
                     interactions.add(interaction);
                 } else if (interaction instanceof Release) {
-                    interactions.remove(((Release) interaction).press);
+                    interactions.remove(((Release) interaction).getPress());
                 } else if (interaction instanceof Cancel) {
                     // A cancel ends a press exactly as a release does.
-                    interactions.remove(((Cancel) interaction).press);
+                    interactions.remove(((Cancel) interaction).getPress());
                 }
                 return unit;
             case 1:
                 if (interaction instanceof Enter) {
                     interactions.add(interaction);
                 } else if (interaction instanceof Exit) {
-                    interactions.remove(((Exit) interaction).enter);
+                    interactions.remove(((Exit) interaction).getEnter());
                 } else if (interaction instanceof Focus) {
                     interactions.add(interaction);
                 } else if (interaction instanceof Unfocus) {
-                    interactions.remove(((Unfocus) interaction).focus);
+                    interactions.remove(((Unfocus) interaction).getFocus());
                 } else if (interaction instanceof Press) {
                     interactions.add(interaction);
                 } else if (interaction instanceof Release) {
-                    interactions.remove(((Release) interaction).press);
+                    interactions.remove(((Release) interaction).getPress());
                 } else if (interaction instanceof Cancel) {
-                    interactions.remove(((Cancel) interaction).press);
+                    interactions.remove(((Cancel) interaction).getPress());
                 }
                 return unit;
             case 2:
                 if (interaction instanceof Enter) {
                     interactions.add(interaction);
                 } else if (interaction instanceof Exit) {
-                    interactions.remove(((Exit) interaction).enter);
+                    interactions.remove(((Exit) interaction).getEnter());
                 } else if (interaction instanceof Focus) {
                     interactions.add(interaction);
                 } else if (interaction instanceof Unfocus) {
-                    interactions.remove(((Unfocus) interaction).focus);
+                    interactions.remove(((Unfocus) interaction).getFocus());
                 } else if (interaction instanceof Press) {
                     interactions.add(interaction);
                 } else if (interaction instanceof Release) {
-                    interactions.remove(((Release) interaction).press);
+                    interactions.remove(((Release) interaction).getPress());
                 } else if (interaction instanceof Cancel) {
-                    interactions.remove(((Cancel) interaction).press);
+                    interactions.remove(((Cancel) interaction).getPress());
                 }
                 return unit;
             default:
                 if (interaction instanceof Enter) {
                     interactions.add(interaction);
                 } else if (interaction instanceof Exit) {
-                    interactions.remove(((Exit) interaction).enter);
+                    interactions.remove(((Exit) interaction).getEnter());
                 } else if (interaction instanceof Focus) {
                     interactions.add(interaction);
                 } else if (interaction instanceof Unfocus) {
-                    interactions.remove(((Unfocus) interaction).focus);
+                    interactions.remove(((Unfocus) interaction).getFocus());
                 } else if (interaction instanceof Press) {
                     interactions.add(interaction);
                 } else if (interaction instanceof Release) {
-                    interactions.remove(((Release) interaction).press);
+                    interactions.remove(((Release) interaction).getPress());
                 } else if (interaction instanceof Cancel) {
-                    interactions.remove(((Cancel) interaction).press);
+                    interactions.remove(((Cancel) interaction).getPress());
                 } else if (interaction instanceof Start) {
                     interactions.add(interaction);
                 } else if (interaction instanceof Stop) {
-                    interactions.remove(((Stop) interaction).start);
+                    interactions.remove(((Stop) interaction).getStart());
                 } else if (interaction instanceof androidx.compose.foundation.interaction.DragInteraction.Cancel) {
-                    interactions.remove(((androidx.compose.foundation.interaction.DragInteraction.Cancel) interaction).start);
+                    interactions.remove(((androidx.compose.foundation.interaction.DragInteraction.Cancel) interaction).getStart());
                 }
                 return unit;
         }

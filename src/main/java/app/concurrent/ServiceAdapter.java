@@ -57,13 +57,13 @@ import strings.Trimmer;
 import types.ServiceType;
 
 import validation.Requirements;
-import com.google.android.gms.auth.api.credentials.Credential;
-import com.google.android.gms.auth.api.credentials.CredentialRequest;
-import com.google.android.gms.auth.api.credentials.HintRequest;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import com.google.android.gms.auth.api.credentials.Credential;
+import com.google.android.gms.auth.api.credentials.CredentialRequest;
+import com.google.android.gms.auth.api.credentials.HintRequest;
 
 public final class ServiceAdapter implements CredentialOperations, StatsListener, CollectionFactory, AdsSink, ServiceFactory {
     public static ServiceAdapter primary;

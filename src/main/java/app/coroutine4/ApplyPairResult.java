@@ -1,6 +1,4 @@
 package app.coroutine4;
-
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import app.navigation.tabs.Intrinsics;
 import io.nine.games.popup.PopUpViewModel;
 import kotlin.Pair;
@@ -11,6 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Applies a pair of flags: second goes to isRunning and first goes to canSubmit.
@@ -41,13 +40,13 @@ public final class ApplyPairResult extends SuspendLambda implements Function2<Pa
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Pair<Boolean, Boolean> valuePair = (Pair<Boolean, Boolean>) L$0;
-        ParcelableSnapshotMutableState parcelableSnapshotMutableState = this.this$0.popupState.isRunning;
+        MutableState parcelableSnapshotMutableState = this.this$0.popupState.isRunning;
         // A null pair gives isRunning false, which always leads to dismissCurrent below.
-        parcelableSnapshotMutableState.setValue(valuePair != null ? Boolean.valueOf(valuePair.second.booleanValue()) : Boolean.FALSE);
+        parcelableSnapshotMutableState.setValue(valuePair != null ? Boolean.valueOf(valuePair.getSecond().booleanValue()) : Boolean.FALSE);
         Boolean bool;
-        ParcelableSnapshotMutableState parcelableSnapshotMutableState2 = this.this$0.popupState.canSubmit;
+        MutableState parcelableSnapshotMutableState2 = this.this$0.popupState.canSubmit;
         if (valuePair != null) {
-            bool = Boolean.valueOf(valuePair.first.booleanValue());
+            bool = Boolean.valueOf(valuePair.getFirst().booleanValue());
         } else {
             // A null pair leaves submission allowed (true).
             bool = Boolean.TRUE;

@@ -1,31 +1,30 @@
 package app.coroutine4;
-
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import fj.RechargeConfigData;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the popup's UI state as snapshot state, so each setValue can trigger recomposition of
  * readers. The handlers in this package write these fields from coroutine callbacks.
  */
 public final class PopUpState implements StateHolder {
-    public final ParcelableSnapshotMutableState isVisible;
-    public final ParcelableSnapshotMutableState isEnabled;
-    public final ParcelableSnapshotMutableState hasError;
-    public final ParcelableSnapshotMutableState isBusy;
-    public final ParcelableSnapshotMutableState item;
-    public final ParcelableSnapshotMutableState canSubmit;
-    public final ParcelableSnapshotMutableState isRunning;
-    public final ParcelableSnapshotMutableState hasPending;
-    public final ParcelableSnapshotMutableState isDirty;
-    public final ParcelableSnapshotMutableState isChecked;
-    public final ParcelableSnapshotMutableState items;
-    public final ParcelableSnapshotMutableState selectedItem;
-    public final ParcelableSnapshotMutableState errorMessage;
-    public final ParcelableSnapshotMutableState savedTime;
-    public final ParcelableSnapshotMutableState isTimeSaved;
-    public final ParcelableSnapshotMutableState isRefreshing;
+    public final MutableState isVisible;
+    public final MutableState isEnabled;
+    public final MutableState hasError;
+    public final MutableState isBusy;
+    public final MutableState item;
+    public final MutableState canSubmit;
+    public final MutableState isRunning;
+    public final MutableState hasPending;
+    public final MutableState isDirty;
+    public final MutableState isChecked;
+    public final MutableState items;
+    public final MutableState selectedItem;
+    public final MutableState errorMessage;
+    public final MutableState savedTime;
+    public final MutableState isTimeSaved;
+    public final MutableState isRefreshing;
 
     public PopUpState() {
         Boolean bool = Boolean.FALSE;

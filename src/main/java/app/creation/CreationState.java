@@ -1,10 +1,9 @@
 package app.creation;
-
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import textstate.HashHelper;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Observable state for the creation form. Every flag starts false, every text field starts empty,
@@ -12,17 +11,17 @@ import androidx.compose.runtime.SnapshotStateKt;
  */
 public final class CreationState
 {
-	public final ParcelableSnapshotMutableState isEmailSent;
-	public final ParcelableSnapshotMutableState isOtpSent;
-	public final ParcelableSnapshotMutableState isPasswordVisible;
-	public final ParcelableSnapshotMutableState isSubmitting;
-	public final ParcelableSnapshotMutableState emailText;
-	public final ParcelableSnapshotMutableState otpText;
-	public final ParcelableSnapshotMutableState passwordText;
-	public final ParcelableSnapshotMutableState confirmPasswordText;
-	public final ParcelableSnapshotMutableIntState attemptCount;
-	public final ParcelableSnapshotMutableState errorMessage;
-	public final ParcelableSnapshotMutableState isRegistered;
+	public final MutableState isEmailSent;
+	public final MutableState isOtpSent;
+	public final MutableState isPasswordVisible;
+	public final MutableState isSubmitting;
+	public final MutableState emailText;
+	public final MutableState otpText;
+	public final MutableState passwordText;
+	public final MutableState confirmPasswordText;
+	public final MutableIntState attemptCount;
+	public final MutableState errorMessage;
+	public final MutableState isRegistered;
 
 	public CreationState()
 	{

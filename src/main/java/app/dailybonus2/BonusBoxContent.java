@@ -1,7 +1,5 @@
 package app.dailybonus2;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
-
 import io.feiwin.x992757.R;
 
 import java.util.Iterator;
@@ -78,7 +76,7 @@ public final class BonusBoxContent extends Lambda implements Function3 {
   public final int $items;
   public final Function1 $onFooterClick;
 
-  public BonusBoxContent(MutableState claimState, MutableState dayState, ParcelableSnapshotMutableIntState state,
+  public BonusBoxContent(MutableState claimState, MutableState dayState, MutableIntState state,
       ObjectRef scope, List items, boolean highlighted, boolean showBadge, boolean enabled, int changed,
       Function1 onFooterClick) {
     super(3);
@@ -126,7 +124,7 @@ public final class BonusBoxContent extends Lambda implements Function3 {
       int changed = this.$items;
 
       // column holding the footer, the slide-in row and the claim button
-      androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getCenter(),
+      androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getCenter(),
           biasAlignment, composerImpl, 48);
       int columnKeyHash = composerImpl.getCompoundKeyHash();
       CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -46,8 +46,8 @@ public final class BonusSlideInContent extends Lambda implements Function5 {
   public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
     BoxScope boxScope = (BoxScope) obj;
     Dp dp = (Dp) obj2;
-    float boxWidth = dp.value;
-    float boxHeight = ((Dp) obj3).value;
+    float boxWidth = dp.getValue();
+    float boxHeight = ((Dp) obj3).getValue();
     Composer composer = (Composer) obj4;
     int intValue = ((Number) obj5).intValue();
     Intrinsics.checkNotNullParameter(boxScope, "$this$SlideInBox");

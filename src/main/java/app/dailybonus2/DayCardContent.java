@@ -5,7 +5,6 @@ import android.util.Log;
 import ac.AlignmentDefaults;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -115,7 +114,7 @@ public final class DayCardContent extends Lambda implements Function3 {
         if ((flags & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            float maxWidth = ((BoxWithConstraintsScopeImpl) scope).getMaxWidth();
+            float maxWidth = ((BoxWithConstraintsScope) scope).getMaxWidth();
             Modifier.Companion companion = Modifier.Companion;
             // Only the top padding is given; mask 13 leaves start, end and bottom at their
             // defaults. With maxWidth 200dp the top padding is 6dp.
@@ -123,7 +122,7 @@ public final class DayCardContent extends Lambda implements Function3 {
             Modifier wrappedModifier = SizeKt.wrapContentSize(paddedModifier);
             Modifier columnModifier = SizeKt.fillMaxWidth(wrappedModifier);
             Horizontal horizontalAlignment = AlignmentDefaults.columnAlignment;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getTop(), horizontalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), horizontalAlignment, composer, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -241,7 +240,7 @@ public final class DayCardContent extends Lambda implements Function3 {
             int sizeMode = this.sizeMode;
             boolean tomorrow = this.isTomorrow;
             // The price image is composed only while the card is enabled.
-            CommonComposables.conditionalContent(enabled, ComposableLambdaKt.rememberComposableLambda(composer, 187689965, new PriceImageContent(sizeMode, tomorrow, this.imgSource)), composer, (sizeMode >> 27) & 14 | 48);
+            CommonComposables.conditionalContent(enabled, ComposableLambdaKt.composableLambda(composer, 187689965, new PriceImageContent(sizeMode, tomorrow, this.imgSource)), composer, (sizeMode >> 27) & 14 | 48);
             // Group keeps the status overlay's slots in place whether or not the card is claimed.
             composerImpl.startReplaceableGroup(-142467123);
             if (claimed) {

@@ -1,7 +1,5 @@
 package app.dailybonus2;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
-
 import app.bonus.ActivityActions;
 
 import io.feiwin.x992757.R;
@@ -71,7 +69,7 @@ public final class VipTabContent extends Lambda implements Function5 {
     public final int changedFlags;
     public final MutableState showNextArrow;
 
-    public VipTabContent(int actualLevel, List tabs, ParcelableSnapshotMutableState showPreviousArrow, CoroutineScope scope, LazyListState listState, int scrollStep, Function1 onTabSelected, int selectedLevel, int changedFlags, ParcelableSnapshotMutableState showNextArrow) {
+    public VipTabContent(int actualLevel, List tabs, MutableState showPreviousArrow, CoroutineScope scope, LazyListState listState, int scrollStep, Function1 onTabSelected, int selectedLevel, int changedFlags, MutableState showNextArrow) {
         super(5);
         this.actualLevel = actualLevel;
         this.tabs = tabs;
@@ -121,7 +119,7 @@ public final class VipTabContent extends Lambda implements Function5 {
             Function1 onTabSelected = this.onTabSelected;
             int selectedLevel = this.selectedLevel;
             int changedFlags = this.changedFlags;
-            Vertical top = Arrangement.INSTANCE.getTop();
+            Vertical top = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             Composer composerImpl = (Composer) composer;
             int columnKey = composerImpl.getCompoundKeyHash();

@@ -1,13 +1,12 @@
 package app.dashboard;
-
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Starts visible with no message; both are snapshot state, so reads recompose on change.
  */
 public final class VisibilityState {
 
-    public final ParcelableSnapshotMutableState message$delegate = SnapshotStateKt.mutableStateOf(null);
-    public final ParcelableSnapshotMutableState visible$delegate = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
+    public final MutableState message$delegate = SnapshotStateKt.mutableStateOf(null);
+    public final MutableState visible$delegate = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
 }

@@ -72,7 +72,7 @@ public final class JsonStreamFlow extends SuspendLambda implements Function2 {
         final TypeInfo elementType = AdEventReportFactory.elementTypeInfo(this.typeInfo);
         final Json format = this.format;
         // The serializer is for the element type, not the collection type given in typeInfo.
-        final KSerializer serializer = SerializersKt.serializer(format.serializersModule, elementType);
+        final KSerializer serializer = SerializersKt.serializer(format.getSerializersModule(), elementType);
         final DecodeSequenceMode mode = DecodeSequenceMode.WHITESPACE_SEPARATED;
         final StreamCharReader reader = new StreamCharReader(inputStream);
         // 16384-char buffer for the lexer.

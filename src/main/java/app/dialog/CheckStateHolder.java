@@ -1,10 +1,9 @@
 package app.dialog;
-
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 public final class CheckStateHolder {
-    public final ParcelableSnapshotMutableState checkState;
+    public final MutableState checkState;
 
     public CheckStateHolder() {
         SnapshotStateKt.mutableStateOf(Boolean.FALSE);

@@ -333,16 +333,16 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 int end = ((Number) p3).intValue();
                 Spannable spannable = (Spannable) first;
                 Function4 resolver = (Function4) second;
-                FontFamily family = style.fontFamily;
-                FontWeight weight = style.fontWeight;
+                FontFamily family = style.getFontFamily();
+                FontWeight weight = style.getFontWeight();
                 // Unset font fields fall back: weight to DEFAULT, style value to 0, synthesis
                 // value to 1.
                 FontWeight resolvedWeight = weight == null ? FontWeight.Companion.getNormal() : weight;
-                FontStyle fontStyle = style.fontStyle;
-                int styleValue = fontStyle != null ? fontStyle.value : 0;
+                FontStyle fontStyle = style.getFontStyle$4Lr2A7w();
+                int styleValue = fontStyle != null ? fontStyle.unbox$impl() : 0;
                 FontStyle resolvedStyle = FontStyle.box$impl(styleValue);
-                FontSynthesis synthesis = style.fontSynthesis;
-                int synthesisValue = synthesis != null ? synthesis.value : 1;
+                FontSynthesis synthesis = style.getFontSynthesis$ZQGJjVo();
+                int synthesisValue = synthesis != null ? synthesis.unbox$impl() : 1;
                 Typeface typeface = (Typeface) resolver.resolveTypeface(family, resolvedWeight, resolvedStyle,
                         FontSynthesis.box$impl(synthesisValue));
                 // 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at start or end does
@@ -394,7 +394,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 // or 4 (changed) is merged in. With flags 0x10 and an unchanged withdraw, 0x12 &
                 // 0x5b is 18 and the body may skip; a changed withdraw gives 0x14, which is 20,
                 // and runs.
-                if ((((flags & 0xe) == 0 ? flags | (!((Composer) composer).h(withdraw) ? 2 : changedFlag) : flags) & 0x5b)
+                if ((((flags & 0xe) == 0 ? flags | (!((Composer) composer).changed(withdraw) ? 2 : changedFlag) : flags) & 0x5b)
                         == 18) {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {

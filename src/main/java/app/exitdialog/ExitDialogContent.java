@@ -90,7 +90,7 @@ public final class ExitDialogContent extends Lambda implements Function2 {
                 }
                 // Column holding the title, a divider and the button row
                 Modifier.Companion companion = Modifier.Companion;
-                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getTop(),
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(),
                         Alignment.Companion.columnAlignment, $composer, 0);
                 Composer $composer2 = (Composer) $composer;
                 int keyHash = $composer2.getCompoundKeyHash();
@@ -139,7 +139,7 @@ public final class ExitDialogContent extends Lambda implements Function2 {
                 // Row with the cancel and agree buttons
                 Modifier rowModifier = SizeKt.fillMaxWidth(companion);
                 Vertical rowAlignment = Alignment.Companion.getCenter();
-                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart(), rowAlignment, $composer, 48);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart(), rowAlignment, $composer, 48);
                 // The row repeats the column's node sequence: key hash, locals, materialize,
                 // applier check, create or reuse, then the setters.
                 int rowKeyHash = $composer2.getCompoundKeyHash();
@@ -200,7 +200,7 @@ public final class ExitDialogContent extends Lambda implements Function2 {
                 RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape$0680j_4(16);
                 int colorFlags = ColorStop.flags;
                 SurfaceKt.Surface$T9BRK9s(null, shape, -4294967296L, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdaKt.rememberComposableLambda($composer, 429818146,
+                        ComposableLambdaKt.composableLambda($composer, 429818146,
                                 new ExitDialogContent(viewModel, onExit, 0)), $composer, 12583296, 121);
                 return;
             }

@@ -1,17 +1,16 @@
 package app.exitdialog;
-
-import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Snapshot-backed state for the game screen. Compose recomposes readers when these values change.
  */
 public final class ExitDialogState {
-    public final ParcelableSnapshotMutableLongState gameId;
-    public final ParcelableSnapshotMutableState showExitDialog;
-    public final ParcelableSnapshotMutableState showLoading;
+    public final MutableLongState gameId;
+    public final MutableState showExitDialog;
+    public final MutableState showLoading;
 
     public ExitDialogState() {
         super();

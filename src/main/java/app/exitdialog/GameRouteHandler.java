@@ -40,8 +40,8 @@ public final class GameRouteHandler extends Lambda implements Function1 {
                 // position plus initialOffset.
                 long position = placedLayout.positionOf(0L);
                 offset.setValue(Offset.box$impl(position));
-                long total = Offset.plus$MK$Hz9U(((Offset) offset.getValue()).packedValue,
-                        ((Offset) initialOffset.getValue()).packedValue);
+                long total = Offset.plus$MK$Hz9U(((Offset) offset.getValue()).getPackedValue(),
+                        ((Offset) initialOffset.getValue()).getPackedValue());
                 totalOffset.setValue(Offset.box$impl(total));
                 return;
             }
@@ -49,8 +49,8 @@ public final class GameRouteHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(placedLayout, "it");
                 long position = placedLayout.positionOf(0L);
                 offset.setValue(Offset.box$impl(position));
-                long total = Offset.plus$MK$Hz9U(((Offset) offset.getValue()).packedValue,
-                        ((Offset) initialOffset.getValue()).packedValue);
+                long total = Offset.plus$MK$Hz9U(((Offset) offset.getValue()).getPackedValue(),
+                        ((Offset) initialOffset.getValue()).getPackedValue());
                 totalOffset.setValue(Offset.box$impl(total));
                 return;
             }

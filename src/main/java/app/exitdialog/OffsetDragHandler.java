@@ -40,7 +40,7 @@ public final class OffsetDragHandler extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object changeArg, Object dragArg) {
         PointerInputChange change = (PointerInputChange) changeArg;
-        long dragAmount = ((Offset) dragArg).packedValue;
+        long dragAmount = ((Offset) dragArg).getPackedValue();
         Intrinsics.checkNotNullParameter(change, "change");
         // Consumes the change so other handlers in the chain do not also act on this drag.
         change.consume();

@@ -1,11 +1,10 @@
 package app.fcm2;
-
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import app.mapper.AccountInfoMapper;
+import androidx.compose.runtime.MutableState;
 
 public final class NotificationState {
-    public final ParcelableSnapshotMutableState f$value$delegate;
-    public final ParcelableSnapshotMutableState f$flag$delegate;
+    public final MutableState f$value$delegate;
+    public final MutableState f$flag$delegate;
 
     /**
      * The first state is created and then dropped; only the value and flag states are kept.

@@ -1,25 +1,24 @@
 package app.form;
-
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Observable form state; the option starts unset, text and step empty, and input enabled.
  */
 public final class RechargeStateHolder implements RechargeState {
 
-    public final ParcelableSnapshotMutableState selectedOption =
+    public final MutableState selectedOption =
             SnapshotStateKt.mutableStateOf(null);
 
-    public final ParcelableSnapshotMutableState inputText =
+    public final MutableState inputText =
             SnapshotStateKt.mutableStateOf("");
 
-    public final ParcelableSnapshotMutableState step =
+    public final MutableState step =
             SnapshotStateKt.mutableStateOf("");
 
     /**
      * Set to false when an activity step is set up, disabling further input.
      */
-    public final ParcelableSnapshotMutableState isEnabled =
+    public final MutableState isEnabled =
             SnapshotStateKt.mutableStateOf(Boolean.TRUE);
 }

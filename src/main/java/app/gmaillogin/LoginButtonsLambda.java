@@ -59,8 +59,8 @@ public final class LoginButtonsLambda extends Lambda implements Function5 {
     @Override
     public final Object invoke(Object boxScope, Object width, Object height, Object composerArg, Object changedArg) {
         BoxScope scope = (BoxScope) boxScope;
-        float widthValue = ((Dp) width).value;
-        float heightValue = ((Dp) height).value;
+        float widthValue = ((Dp) width).getValue();
+        float heightValue = ((Dp) height).getValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
@@ -74,7 +74,7 @@ public final class LoginButtonsLambda extends Lambda implements Function5 {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxSize(modifierCompanion);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 6);
             Composer composerImpl = (Composer) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

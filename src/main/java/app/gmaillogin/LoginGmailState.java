@@ -1,24 +1,23 @@
 package app.gmaillogin;
-
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import hash.HashHelper;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the observable state for every step of the Gmail login flow.
  */
 public final class LoginGmailState {
-    public final ParcelableSnapshotMutableState confirmInput;
-    public final ParcelableSnapshotMutableState emailBonus;
-    public final ParcelableSnapshotMutableState emailError;
-    public final ParcelableSnapshotMutableState emailInput;
-    public final ParcelableSnapshotMutableState googleEmailBonus;
-    public final ParcelableSnapshotMutableState isBusy;
-    public final ParcelableSnapshotMutableState passwordError;
-    public final ParcelableSnapshotMutableState passwordInput;
-    public final ParcelableSnapshotMutableIntState stepIndex;
+    public final MutableState confirmInput;
+    public final MutableState emailBonus;
+    public final MutableState emailError;
+    public final MutableState emailInput;
+    public final MutableState googleEmailBonus;
+    public final MutableState isBusy;
+    public final MutableState passwordError;
+    public final MutableState passwordInput;
+    public final MutableIntState stepIndex;
 
     public LoginGmailState() {
         Boolean bool = Boolean.FALSE;

@@ -79,8 +79,8 @@ public final class InboxItemContent extends Lambda implements Function5 {
     public final Object invoke(Object scopeArg, Object heightArg, Object widthArg, Object composerArg, Object flagsArg) {
         try {
             BoxScope boxScope = (BoxScope) scopeArg;
-            float height = ((Dp) heightArg).value;
-            float width = ((Dp) widthArg).value;
+            float height = ((Dp) heightArg).getValue();
+            float width = ((Dp) widthArg).getValue();
             Composer composer = (Composer) composerArg;
             int changedFlags = ((Number) flagsArg).intValue();
             Intrinsics.checkNotNull(boxScope, "$this$CommonBox");
@@ -102,7 +102,7 @@ public final class InboxItemContent extends Lambda implements Function5 {
                 Alignment boxAlignment = Alignment.Companion.boxAlignment;
                 String str = this.title;
                 Modifier.Companion alignment2 = Modifier.Companion;
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart(), boxAlignment, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart(), boxAlignment, composer, 48);
                 Composer engine = (Composer) composer;
                 int compoundKey = engine.getCompoundKeyHash();
                 CompositionLocalMap locals = engine.getCurrentCompositionLocalMap();

@@ -1,19 +1,18 @@
 package app.jackpot;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
-
 import draradex.StateLambda;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Snapshot state for the jackpot screen: the current list, starting as null, and an integer count
  * starting at 0.
  */
 public final class JackpotState {
-    public final ParcelableSnapshotMutableState state = SnapshotStateKt.mutableStateOf(null);
-    public final ParcelableSnapshotMutableIntState count;
+    public final MutableState state = SnapshotStateKt.mutableStateOf(null);
+    public final MutableIntState count;
 
     public JackpotState() {
         // The derived and extra states built here are not stored in any field.

@@ -1,8 +1,7 @@
 package app.lambda;
-
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds a source together with an observable LayoutPolicy state. The state starts with the policy
@@ -10,7 +9,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
  */
 public final class StateHolder {
     public final StateSource source;
-    public final ParcelableSnapshotMutableState state;
+    public final MutableState state;
     public StateHolder(StateSource source, MeasurePolicy policy) {
         this.source = source;
         this.state = SnapshotStateKt.mutableStateOf$default(policy);

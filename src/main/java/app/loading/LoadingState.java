@@ -1,35 +1,34 @@
 package app.loading;
-
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import app.response.InitModel;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Snapshot-backed state for the loading screen; each field is read by composables, so writes
  * trigger recomposition.
  */
 public final class LoadingState {
-    public final ParcelableSnapshotMutableState busyState;
-    public final ParcelableSnapshotMutableState codeState;
-    public final ParcelableSnapshotMutableState dialogState;
-    public final ParcelableSnapshotMutableState emailState;
-    public final ParcelableSnapshotMutableState errorState;
-    public final ParcelableSnapshotMutableState footerState;
-    public final ParcelableSnapshotMutableState hintState;
-    public final ParcelableSnapshotMutableState installState;
-    public final ParcelableSnapshotMutableState inviterChecked;
-    public final ParcelableSnapshotMutableState inviterInfoState;
-    public final ParcelableSnapshotMutableState labelState;
-    public final ParcelableSnapshotMutableState linkState;
-    public final ParcelableSnapshotMutableState loadingState;
-    public final ParcelableSnapshotMutableState messageState;
-    public final ParcelableSnapshotMutableState nameState;
-    public final ParcelableSnapshotMutableState phoneState;
-    public final ParcelableSnapshotMutableState progressState;
-    public final ParcelableSnapshotMutableState retryState;
-    public final ParcelableSnapshotMutableState titleState;
-    public final ParcelableSnapshotMutableState typeState;
+    public final MutableState busyState;
+    public final MutableState codeState;
+    public final MutableState dialogState;
+    public final MutableState emailState;
+    public final MutableState errorState;
+    public final MutableState footerState;
+    public final MutableState hintState;
+    public final MutableState installState;
+    public final MutableState inviterChecked;
+    public final MutableState inviterInfoState;
+    public final MutableState labelState;
+    public final MutableState linkState;
+    public final MutableState loadingState;
+    public final MutableState messageState;
+    public final MutableState nameState;
+    public final MutableState phoneState;
+    public final MutableState progressState;
+    public final MutableState retryState;
+    public final MutableState titleState;
+    public final MutableState typeState;
 
     /**
      * Flags start false, texts empty, progress 0 and object states null.

@@ -115,7 +115,7 @@ public final class LoginFormContent extends Lambda implements Function3 {
                     Dp heightDp = Dp.box$impl(maxHeight);
                     float maxWidth = constraintsScope.getMaxHeight$D9Ej5fM();
                     // The layout scope's change bits move into the slot of the third argument.
-                    content.d(heightDp, Dp.box$impl(maxWidth), composer, this.flags << 6 & 0x380);
+                    content.invoke(heightDp, Dp.box$impl(maxWidth), composer, this.flags << 6 & 0x380);
                     // Closes the node opened above; it must pair with the start call.
                     composerImpl.endNode(true);
                     return unit;

@@ -1,8 +1,5 @@
 package app.login4;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
-
 import java.util.ArrayList;
 
 import app.form.FormInput;
@@ -11,6 +8,8 @@ import h0.HashHelper;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Observable Compose state for the login screen; only the fields assigned here are reachable, the
@@ -20,31 +19,31 @@ public final class LoginScreenState {
     /**
      * Null means no error is being shown.
      */
-    public final ParcelableSnapshotMutableState errorMessage = SnapshotStateKt.mutableStateOf(null);
-    public final ParcelableSnapshotMutableState isSubmitting;
-    public final ParcelableSnapshotMutableState selectedItem;
-    public final ParcelableSnapshotMutableState visible;
-    public final ParcelableSnapshotMutableState isSent;
-    public final ParcelableSnapshotMutableIntState otpCountdown;
-    public final ParcelableSnapshotMutableState loading;
-    public final ParcelableSnapshotMutableState isError;
-    public final ParcelableSnapshotMutableState phoneInput;
-    public final ParcelableSnapshotMutableState language;
-    public final ParcelableSnapshotMutableState isSuccess;
-    public final ParcelableSnapshotMutableState isAgreed;
-    public final ParcelableSnapshotMutableState isDialogOpen;
-    public final ParcelableSnapshotMutableState isPinVisible;
-    public final ParcelableSnapshotMutableState isChecked;
-    public final ParcelableSnapshotMutableState loginForm;
-    public final ParcelableSnapshotMutableState registerForm;
-    public final ParcelableSnapshotMutableState otpForm;
-    public final ParcelableSnapshotMutableState resetForm;
-    public final ParcelableSnapshotMutableState profileForm;
-    public final ParcelableSnapshotMutableState selectedLoginMethod;
-    public final ParcelableSnapshotMutableState selectedRegion;
-    public final ParcelableSnapshotMutableState pendingToken;
-    public final ParcelableSnapshotMutableState progress;
-    public final ParcelableSnapshotMutableState isInitialized;
+    public final MutableState errorMessage = SnapshotStateKt.mutableStateOf(null);
+    public final MutableState isSubmitting;
+    public final MutableState selectedItem;
+    public final MutableState visible;
+    public final MutableState isSent;
+    public final MutableIntState otpCountdown;
+    public final MutableState loading;
+    public final MutableState isError;
+    public final MutableState phoneInput;
+    public final MutableState language;
+    public final MutableState isSuccess;
+    public final MutableState isAgreed;
+    public final MutableState isDialogOpen;
+    public final MutableState isPinVisible;
+    public final MutableState isChecked;
+    public final MutableState loginForm;
+    public final MutableState registerForm;
+    public final MutableState otpForm;
+    public final MutableState resetForm;
+    public final MutableState profileForm;
+    public final MutableState selectedLoginMethod;
+    public final MutableState selectedRegion;
+    public final MutableState pendingToken;
+    public final MutableState progress;
+    public final MutableState isInitialized;
 
     /**
      * Field defaults: most flags start false, the language starts as "in", and isInitialized

@@ -1,23 +1,22 @@
 package app.mail;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
-
 import java.util.ArrayList;
 import app.format.PercentFormat;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 public final class MailScreenState implements ScreenState {
-    public final ParcelableSnapshotMutableState emails;
-    public final ParcelableSnapshotMutableState errorMessage;
-    public final ParcelableSnapshotMutableState isLoading;
-    public final ParcelableSnapshotMutableState isListVisible;
-    public final ParcelableSnapshotMutableState isRefreshing;
-    public final ParcelableSnapshotMutableState items;
-    public final ParcelableSnapshotMutableIntState scrollIndex;
-    public final ParcelableSnapshotMutableIntState selectedTab;
-    public final ParcelableSnapshotMutableState selectedIds;
+    public final MutableState emails;
+    public final MutableState errorMessage;
+    public final MutableState isLoading;
+    public final MutableState isListVisible;
+    public final MutableState isRefreshing;
+    public final MutableState items;
+    public final MutableIntState scrollIndex;
+    public final MutableIntState selectedTab;
+    public final MutableState selectedIds;
 
     /**
      * Starts at tab 0, scroll 0, no selection, not loading, no error value, emails null, no items,

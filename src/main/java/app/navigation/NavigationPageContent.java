@@ -1,7 +1,6 @@
 package app.navigation;
 import alerts.AccountInfoMapper;
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.draw.AlphaKt;
@@ -56,6 +55,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 /**
  * Three-argument composable lambda whose body is chosen by kind. navController, flags, label,
@@ -195,7 +195,7 @@ public final class NavigationPageContent extends Lambda
                 if ((i3 & 0x5B) == 18 && ((Composer) composer3).getSkipping()) {
                     ((Composer) composer3).skipToGroupEnd();
                 } else {
-                    BoxWithConstraintsScopeImpl constraintsScope = (BoxWithConstraintsScopeImpl) boxWithConstraints;
+                    BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) boxWithConstraints;
                     float maxWidth = constraintsScope.getMaxWidth();
                     float maxHeight = constraintsScope.getMaxHeight();
                     Modifier modifier3 = (Modifier) navController;
@@ -203,7 +203,7 @@ public final class NavigationPageContent extends Lambda
                     String scaffoldState2 = (String) label;
                     List view = (List) items;
                     Function1 editText = (Function1) onClick;
-                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart();
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart();
                     // The low slot of flags is merged with the fixed bits 0x180 and then shifted
                     // down one slot to build the mask for rowMeasurePolicy.
                     int scaffoldState3 = ((flags & 0xE) | 0x180) >> 3;

@@ -4,7 +4,6 @@ import affiliate.commission.ui.DialogActionsLambda;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
-import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -78,7 +77,7 @@ public final class LoadBannerContinuation extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // The DialogActionsLambda captures the same state, callback and count as this
                 // lambda, with variant 2.
-                AccountInfoMapper.drawDialog(null, StringResources_androidKt.stringResource(R.string.no_internet_dialog_title, composer), 0.0f, null, 0L, null, StringResources_androidKt.stringResource(R.string.cannot_connect, composer), 0L, 0.0f, UiTokens.dialogStyle, 0, null, 0.0f, 0L, 0, null, 0.0f, 0.0f, 0.0f, 0.0f, false, false, ComposableLambdaKt.rememberComposableLambda(composer, 393645922, new DialogActionsLambda(mutableState, function02, count, 2)), AffiliateLogAction.action26, null, composer, 805306368, 0, 3510, 17825213);
+                AccountInfoMapper.drawDialog(null, StringResources_androidKt.stringResource(R.string.no_internet_dialog_title, composer), 0.0f, null, 0L, null, StringResources_androidKt.stringResource(R.string.cannot_connect, composer), 0L, 0.0f, UiTokens.dialogStyle, 0, null, 0.0f, 0L, 0, null, 0.0f, 0.0f, 0.0f, 0.0f, false, false, ComposableLambdaKt.composableLambda(composer, 393645922, new DialogActionsLambda(mutableState, function02, count, 2)), AffiliateLogAction.action26, null, composer, 805306368, 0, 3510, 17825213);
                 // Banner height is fixed at 101 and alpha at 1, spanning the full width.
                 BaseTemplateObject.drawContent(SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(AlphaKt.alpha(companion, 1.0f), 101.0f)), UiTokens.bannerStyle, ComposableCache.dialogComposable, composer, 438, 0);
                 return unit;
@@ -125,7 +124,7 @@ public final class LoadBannerContinuation extends Lambda implements Function3 {
                 // Same skip test as the float case, but the change check is on the constraint
                 // scope.
                 if ((((i4 & 14) == 0 ? (i4 | (!((Composer)composer).changed(boxScope) ? 2 : i6)) : i4) & 91) != 18 || !((Composer)composer).getSkipping()) {
-                    BoxWithConstraintsScopeImpl scopeImpl = (BoxWithConstraintsScopeImpl) boxScope;
+                    BoxWithConstraintsScope scopeImpl = (BoxWithConstraintsScope) boxScope;
                     // Start padding and size scale with the available width: at maxWidth 360,
                     // padding is about 22.7 and the size about 39.6.
                     Modifier modifier = PaddingKt.padding(companion, scopeImpl.getMaxWidth() * 0.063f, 0.0f, 0.0f, 0.0f, 14);

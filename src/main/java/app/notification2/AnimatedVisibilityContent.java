@@ -45,7 +45,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
 
         GameNotificationState gameState = (GameNotificationState) this.state;
-        int index = gameState.count.g();
+        int index = gameState.count.getIntValue();
         // Assumes count is a valid index and that every entry is a GameWinnerNotification;
         // otherwise this throws.
         GameWinnerNotification winner = (GameWinnerNotification) gameState.getNotifications().get(index);

@@ -154,7 +154,7 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                 EnterTransition enter = new EnterTransition(new TransitionData(null, new Slide(enterSpec, enterSlide), null, null, false, null, 61));
 
                 TweenSpec exitSpec = AnimationSpecKt.tween$default(2000, 0, null, 6);
-                boolean exitChanged = composerImpl.h(Dp.box$impl(this.width));
+                boolean exitChanged = composerImpl.changed(Dp.box$impl(this.width));
                 Object exitOffset = composerImpl.rememberedValue();
                 if (exitChanged || exitOffset == empty) {
                     exitOffset = new t0_2(this.width, 8);

@@ -1,14 +1,13 @@
 package app.notification2;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
-import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
-
 import java.util.List;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Observable UI state for the notification card: the list, the current index, visibility flags and
@@ -16,19 +15,19 @@ import kotlin.collections.EmptyList;
  */
 public final class GameNotificationState implements DrawableHolder {
 
-    public final ParcelableSnapshotMutableState notifications;
+    public final MutableState notifications;
     /**
      * Index into notifications of the card now shown; readers use it as a list index, so it must
      * stay below the list size.
      */
-    public final ParcelableSnapshotMutableIntState count = SnapshotIntStateKt.mutableIntStateOf(0);
-    public final ParcelableSnapshotMutableState isLoading;
-    public final ParcelableSnapshotMutableState isExpanded;
-    public final ParcelableSnapshotMutableLongState elapsedMillis;
-    public final ParcelableSnapshotMutableLongState timeoutMillis;
-    public final ParcelableSnapshotMutableLongState maxDurationMillis;
-    public final ParcelableSnapshotMutableLongState startMillis;
-    public final ParcelableSnapshotMutableLongState pausedMillis;
+    public final MutableIntState count = SnapshotIntStateKt.mutableIntStateOf(0);
+    public final MutableState isLoading;
+    public final MutableState isExpanded;
+    public final MutableLongState elapsedMillis;
+    public final MutableLongState timeoutMillis;
+    public final MutableLongState maxDurationMillis;
+    public final MutableLongState startMillis;
+    public final MutableLongState pausedMillis;
 
     public GameNotificationState() {
         EmptyList list = EmptyList.INSTANCE;
@@ -46,11 +45,11 @@ public final class GameNotificationState implements DrawableHolder {
     }
 
     public final long getPausedMillis() {
-        return this.pausedMillis.g();
+        return this.pausedMillis.getLongValue();
     }
 
     public final long getMaxDurationMillis() {
-        return this.maxDurationMillis.g();
+        return this.maxDurationMillis.getLongValue();
     }
 
     public final List getNotifications() {

@@ -113,8 +113,8 @@ public final class ResultContentLambda extends Lambda
                     State wheelState = this.wheelState$delegate;
                     // The wheel offset is stored packed in one long, so x and y are unpacked
                     // before the effect gets them.
-                    TaskScheduler.ResultEffect(visible, width, height, Offset.getX$impl(((Offset) wheelState.getValue()).packedValue),
-                            Offset.getY$impl(((Offset) wheelState.getValue()).packedValue), composer, 0);
+                    TaskScheduler.ResultEffect(visible, width, height, Offset.getX$impl(((Offset) wheelState.getValue()).getPackedValue()),
+                            Offset.getY$impl(((Offset) wheelState.getValue()).getPackedValue()), composer, 0);
                     Object loadingImage = SchemeProvider.getPinduoduoScheme().getLoadingScheme();
                     // Sizes are fractions of the box, e.g. a 300 wide, 200 high box gives a
                     // loading image of 234 by 134.
@@ -194,10 +194,10 @@ public final class ResultContentLambda extends Lambda
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                render((BoxScope) scope, ((Dp) height).value, ((Dp) width).value, (Composer) composer, ((Number) changed).intValue());
+                render((BoxScope) scope, ((Dp) height).getValue(), ((Dp) width).getValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((BoxScope) scope, ((Dp) height).value, ((Dp) width).value, (Composer) composer, ((Number) changed).intValue());
+                render((BoxScope) scope, ((Dp) height).getValue(), ((Dp) width).getValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

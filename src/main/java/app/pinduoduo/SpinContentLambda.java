@@ -97,7 +97,7 @@ public final class SpinContentLambda extends Lambda
                         // vertically; the column scrolls vertically, so long rules stay reachable.
                         Modifier scrollModifier = ScrollKt.verticalScroll$default(SizeKt.fillMaxSize(PaddingKt.padding$VpY3zN4(companion,
                                 0.04f * width, height * 0.028f)), ScrollKt.rememberScrollState(composerImpl), false, 14);
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getTop(), Alignments.columnAlignment, composerImpl, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), Alignments.columnAlignment, composerImpl, 0);
                         int keyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
@@ -199,10 +199,10 @@ public final class SpinContentLambda extends Lambda
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                render((BoxScope) scope, ((Dp) height).value, ((Dp) width).value, (Composer) composer, ((Number) changed).intValue());
+                render((BoxScope) scope, ((Dp) height).getValue(), ((Dp) width).getValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((BoxScope) scope, ((Dp) height).value, ((Dp) width).value, (Composer) composer, ((Number) changed).intValue());
+                render((BoxScope) scope, ((Dp) height).getValue(), ((Dp) width).getValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

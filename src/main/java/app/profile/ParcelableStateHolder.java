@@ -1,14 +1,13 @@
 package app.profile;
-
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Creates nine state objects but keeps only the seventh one, visibleState, which starts out false.
  * The other eight are created and then discarded.
  */
 public final class ParcelableStateHolder {
-    public final ParcelableSnapshotMutableState visibleState;
+    public final MutableState visibleState;
 
     public ParcelableStateHolder() {
         Boolean bool = Boolean.FALSE;

@@ -79,8 +79,8 @@ public final class ProfileHeaderContent extends Lambda implements Function5 {
     public final Object invoke(Object receiver, Object firstSize, Object secondSize, Object composerArg, Object changedArg) {
         BoxScope boxScope = (BoxScope) receiver;
         // The two sizes arrive as Dp; only the first one drives layout below.
-        float size = ((Dp) firstSize).value;
-        float otherSize = ((Dp) secondSize).value;
+        float size = ((Dp) firstSize).getValue();
+        float otherSize = ((Dp) secondSize).getValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
@@ -106,7 +106,7 @@ public final class ProfileHeaderContent extends Lambda implements Function5 {
             Modifier columnModifier = SizeKt.wrapContentSize(PaddingKt.padding$qDBjuR0(companion, 0.0f,
                     padding, 0.0f, 0.0f, 13));
             Horizontal horizontalAlignment = Alignment.Companion.columnAlignment;
-            Vertical arrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getTop();
+            Vertical arrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop();
             long color = this.color;
             long background = this.background;
             String text = this.text;

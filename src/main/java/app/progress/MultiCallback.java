@@ -454,10 +454,10 @@ public final class MultiCallback implements ActivityResultCallback, OnCancelList
                     Boolean bool = data != null ? Boolean.valueOf(data.getBooleanExtra("isNormalExit", false)) : null;
                     // The first element flips on every result, so consecutive results always
                     // differ in it even when route and flag repeat.
-                    Triple state = new Triple(!((Boolean) ((Triple) mutableState.getValue()).first), stringExtra, bool);
+                    Triple state = new Triple(!((Boolean) ((Triple) mutableState.getValue()).getFirst()), stringExtra, bool);
 
                     mutableState.setValue(state);
-                    String text = "activityResultLauncher: Route: " + (String) ((Triple) mutableState.getValue()).second + ", activityResult: " + ((Boolean) ((Triple) mutableState.getValue()).first).booleanValue() + ", isNormalExit: " + ((Triple) mutableState.getValue()).third;
+                    String text = "activityResultLauncher: Route: " + (String) ((Triple) mutableState.getValue()).getSecond() + ", activityResult: " + ((Boolean) ((Triple) mutableState.getValue()).getFirst()).booleanValue() + ", isNormalExit: " + ((Triple) mutableState.getValue()).getThird();
                     Log.d("activityResult", text);
                 }
 

@@ -31,54 +31,54 @@ public final class ConstraintsBuilder extends Lambda implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 // 124 is the default mask, so only the two anchors and the zero bias are supplied.
-                ConstrainScope.linkTo$8ZKsbrE(constrainScope, this.refs.start, this.refs.end, 0.0f, 124);
-                ConstrainScope.linkTo$8ZKsbrE(constrainScope, this.refs.top, this.refs.bottom, 0.0f, 124);
+                ConstrainScope.linkTo$8ZKsbrE(constrainScope, this.refs.getStart(), this.refs.getEnd(), 0.0f, 124);
+                ConstrainScope.linkTo$8ZKsbrE(constrainScope, this.refs.getTop(), this.refs.getBottom(), 0.0f, 124);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-                VerticalAnchor bottomToAnchor = this.refs.end;
+                VerticalAnchor bottomToAnchor = this.refs.getEnd();
                 // The trailing 6 marks margin and gone-margin as defaults, leaving zero margins.
-                BaseTemplateObject.linkVerticalAnchor(constrainScope.end, bottomToAnchor, 0.0f, 6);
-                BaseTemplateObject.linkHorizontalAnchor(constrainScope.bottom, this.refs.top, 0.0f, 6);
+                BaseTemplateObject.linkVerticalAnchor(constrainScope.getEnd(), bottomToAnchor, 0.0f, 6);
+                BaseTemplateObject.linkHorizontalAnchor(constrainScope.getBottom(), this.refs.getTop(), 0.0f, 6);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-                HorizontalAnchor topAnchor = this.refs.top;
-                BaseTemplateObject.linkHorizontalAnchor(constrainScope.bottom, topAnchor, 0.0f, 6);
-                BaseTemplateObject.linkVerticalAnchor(constrainScope.start, this.refs.start, 0.0f, 6);
-                BaseTemplateObject.linkVerticalAnchor(constrainScope.end, this.refs.end, 0.0f, 6);
+                HorizontalAnchor topAnchor = this.refs.getTop();
+                BaseTemplateObject.linkHorizontalAnchor(constrainScope.getBottom(), topAnchor, 0.0f, 6);
+                BaseTemplateObject.linkVerticalAnchor(constrainScope.getStart(), this.refs.getStart(), 0.0f, 6);
+                BaseTemplateObject.linkVerticalAnchor(constrainScope.getEnd(), this.refs.getEnd(), 0.0f, 6);
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-                ConstrainedLayoutReference parentRef = constrainScope.parent;
-                HorizontalAnchor parentTop = parentRef.top;
-                BaseTemplateObject.linkHorizontalAnchor(constrainScope.top, parentTop, 0.0f, 6);
+                ConstrainedLayoutReference parentRef = constrainScope.getParent();
+                HorizontalAnchor parentTop = parentRef.getTop();
+                BaseTemplateObject.linkHorizontalAnchor(constrainScope.getTop(), parentTop, 0.0f, 6);
                 // The receiver's end sits at the start of refs, so it lies to the left of that ref
                 // and spans the parent's full height.
-                BaseTemplateObject.linkVerticalAnchor(constrainScope.end, this.refs.start, 0.0f, 6);
-                BaseTemplateObject.linkVerticalAnchor(constrainScope.start, parentRef.start, 0.0f, 6);
-                BaseTemplateObject.linkHorizontalAnchor(constrainScope.bottom, parentRef.bottom, 0.0f, 6);
+                BaseTemplateObject.linkVerticalAnchor(constrainScope.getEnd(), this.refs.getStart(), 0.0f, 6);
+                BaseTemplateObject.linkVerticalAnchor(constrainScope.getStart(), parentRef.getStart(), 0.0f, 6);
+                BaseTemplateObject.linkHorizontalAnchor(constrainScope.getBottom(), parentRef.getBottom(), 0.0f, 6);
                 // Width is set to wrap content after the links, added as a task on this scope.
                 Dimension direction = new Dimension(Dimension.Companion.getWrapContent());
                 constrainScope.tasks.add(new ConstraintTask(constrainScope, direction, 1));
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-                HorizontalAnchor topToSwitchBottom = this.refs.bottom;
+                HorizontalAnchor topToSwitchBottom = this.refs.getBottom();
                 // 14 here is a margin below the bottom of refs; the 4 flag leaves the gone-margin
                 // at its default.
-                BaseTemplateObject.linkHorizontalAnchor(constrainScope.top, topToSwitchBottom, 14, 4);
-                ConstrainScope.linkTo$8ZKsbrE(constrainScope, this.refs.absoluteLeft, this.refs.absoluteRight, 0.0f, 124);
+                BaseTemplateObject.linkHorizontalAnchor(constrainScope.getTop(), topToSwitchBottom, 14, 4);
+                ConstrainScope.linkTo$8ZKsbrE(constrainScope, this.refs.getAbsoluteLeft(), this.refs.getAbsoluteRight(), 0.0f, 124);
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 ConstrainScope.centerHorizontallyTo(constrainScope, this.refs);
-                BaseTemplateObject.linkHorizontalAnchor(constrainScope.top, this.refs.bottom, 0.0f, 6);
+                BaseTemplateObject.linkHorizontalAnchor(constrainScope.getTop(), this.refs.getBottom(), 0.0f, 6);
                 return;
             case 6:
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-                ConstrainScope.centerHorizontallyTo(constrainScope, constrainScope.parent);
-                BaseTemplateObject.linkHorizontalAnchor(constrainScope.top, this.refs.bottom, 0.0f, 6);
+                ConstrainScope.centerHorizontallyTo(constrainScope, constrainScope.getParent());
+                BaseTemplateObject.linkHorizontalAnchor(constrainScope.getTop(), this.refs.getBottom(), 0.0f, 6);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");

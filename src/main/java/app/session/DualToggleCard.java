@@ -120,7 +120,7 @@ public final class DualToggleCard extends Lambda implements Function2 {
             tmp = new SessionCollector(startOnClick, startPressAction, null);
             composerImpl.updateRememberedValue(tmp);
         }
-        Modifier animatedPointerModifier = BorderKt.border$xT4_qwU(SuspendingPointerInputFilterKt.pointerInput(startClipped, Unit.INSTANCE, (Function2) tmp), 1, GradientColorValues.toggleBorderBrush, RoundedCornerShapeKt.RoundedCornerShape(32));
+        Modifier animatedPointerModifier = BorderKt.border$xT4_qwU(SuspendingPointerInputFilterKt.pointerInput(startClipped, Unit.INSTANCE, (Function2) tmp), 1, GradientColorValues.toggleBorderBrush, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(32));
 
         // The draw block only holds the selection, so only a change in selection rebuilds it.
         boolean selectedChanged = composerImpl.changed(this.selected);

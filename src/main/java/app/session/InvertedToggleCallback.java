@@ -41,10 +41,10 @@ public final class InvertedToggleCallback extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                onValue(((Offset) obj).packedValue);
+                onValue(((Offset) obj).getPackedValue());
                 return unit;
             default:
-                onValue(((Offset) obj).packedValue);
+                onValue(((Offset) obj).getPackedValue());
                 return unit;
         }
     }

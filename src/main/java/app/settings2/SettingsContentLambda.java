@@ -113,8 +113,8 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
     @Override // kotlin.jvm.functions.Function5
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         BoxScope boxScope = (BoxScope) obj;
-        float maxHeight = ((Dp) obj2).value;
-        float maxWidth = ((Dp) obj3).value;
+        float maxHeight = ((Dp) obj2).getValue();
+        float maxWidth = ((Dp) obj3).getValue();
         Composer composer = (Composer) obj4;
         int intValue = ((Number) obj5).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
@@ -145,7 +145,7 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
             Function1 onSoundToggle = this.onSoundToggle;
             String title = this.title;
             String subtitle = this.subtitle;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getTop(), AlignmentDefaults.columnAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), AlignmentDefaults.columnAlignment, composer, 0);
             Composer composerImpl = (Composer) composer;
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -317,7 +317,7 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
                 // Account row
                 Modifier rowModifier = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(modifier,
                         0.08F * contentHeight), 0.28F * contentWidth).then(new HorizontalAlignElement(centerAlignment));
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart(), AlignmentDefaults.rowAlignment, composer, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart(), AlignmentDefaults.rowAlignment, composer, 0);
                 int rowKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -1,7 +1,6 @@
 package app.sfx;
-
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * SFX screen UI state.
@@ -10,6 +9,6 @@ public final class SfxUiState implements SfxEventBase {
     /**
      * Both values start null until the settings flows deliver a value.
      */
-    public final ParcelableSnapshotMutableState soundEnabled = SnapshotStateKt.mutableStateOf(null);
-    public final ParcelableSnapshotMutableState sfxEnabled = SnapshotStateKt.mutableStateOf(null);
+    public final MutableState soundEnabled = SnapshotStateKt.mutableStateOf(null);
+    public final MutableState sfxEnabled = SnapshotStateKt.mutableStateOf(null);
 }

@@ -1,13 +1,12 @@
 package app.state;
-
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds one snapshot state that starts as null.
  */
 public final class ParcelableStateHolder {
-    public final ParcelableSnapshotMutableState value;
+    public final MutableState value;
 
     public ParcelableStateHolder() {
         Object obj = null;

@@ -1,17 +1,16 @@
 package app.state3;
-
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Process-wide snapshot states that are created once, when this class is first loaded.
  */
 public abstract class StateHolder {
     public static final StateAccessor accessor = new StateAccessor();
-    public static final ParcelableSnapshotMutableState drawerOpen;
-    public static final ParcelableSnapshotMutableState direction;
-    public static final ParcelableSnapshotMutableState expandedState;
-    public static final ParcelableSnapshotMutableState loadingState;
+    public static final MutableState drawerOpen;
+    public static final MutableState direction;
+    public static final MutableState expandedState;
+    public static final MutableState loadingState;
 
     static {
         Boolean bool = Boolean.FALSE;

@@ -115,11 +115,11 @@ import com.bugsnag.android.SessionFilenameInfo;
 import com.bugsnag.android.SessionStore;
 import com.bugsnag.android.SessionTracker;
 import com.bugsnag.android.SystemBroadcastReceiver;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.google.android.material.textfield.TextInputLayout;
 import kotlin.collections.EmptySet;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * Runs one of several unrelated jobs chosen by type. The context object is cast to the class that

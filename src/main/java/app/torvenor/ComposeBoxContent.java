@@ -123,7 +123,7 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                             null, contentScale, null, composerImpl, 3128, 20);
                     Modifier columnModifier = SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(modifier),
                             0.8F);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getTop(), horizontalAlignment, composerImpl, 48);
                     int compositeKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -177,7 +177,7 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     }
                     Modifier columnModifier = PaddingKt.padding$VpY3zN4(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(modifier),
                             0.7F), 0.0F, 0.05F * width, 1);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer, 54);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getCenter(), horizontalAlignment, composer, 54);
                     Composer composerImpl = (Composer) composer;
                     int compositeKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -283,7 +283,7 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     long textColor = qr.b_2.C2;
                     ug.q_2.w(this.text, fontSize, null, titleModifier, 1, 0.0F, null, primaryBrush, 0L, secondaryBrush, false, null,
                             textColor, composer, currentFlags & 0xe | 0x30c00000, 384, 3428);
-                    Modifier iconModifier = OffsetKt.offset$VpY3zN4(boxScope.a(SizeKt.size$3ABfNKs(modifier,
+                    Modifier iconModifier = OffsetKt.offset$VpY3zN4(boxScope.align(SizeKt.size$3ABfNKs(modifier,
                             0.06F * width), Alignment.Companion.getBottomEnd()), -(factor * 0.08F), width * 0.08F);
                     Composer composerImpl = (Composer) composer;
                     boolean callbackChanged = composerImpl.changed(callback);
@@ -358,7 +358,7 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     float padding = 0.09F * width;
                     Modifier scrollModifier = ScrollKt.verticalScroll$default(SizeKt.fillMaxWidth(PaddingKt.padding$3ABfNKs(modifier,
                             padding)), ScrollKt.rememberScrollState(composerImpl), false, 14);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composerImpl, 54);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getCenter(), horizontalAlignment, composerImpl, 54);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);

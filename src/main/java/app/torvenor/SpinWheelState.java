@@ -1,23 +1,22 @@
 package app.torvenor;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
-
 import app.activitytypes.response.u_2;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Snapshot state for the spin wheel dialog; every field can be read by composables.
  */
 public final class SpinWheelState implements SpinWheelUiState {
-    public final ParcelableSnapshotMutableState isSpinning;
-    public final ParcelableSnapshotMutableState message;
-    public final ParcelableSnapshotMutableState result;
-    public final ParcelableSnapshotMutableState selection;
-    public final ParcelableSnapshotMutableState showDialog;
-    public final ParcelableSnapshotMutableState showResult;
-    public final ParcelableSnapshotMutableIntState remainingSpins;
+    public final MutableState isSpinning;
+    public final MutableState message;
+    public final MutableState result;
+    public final MutableState selection;
+    public final MutableState showDialog;
+    public final MutableState showResult;
+    public final MutableIntState remainingSpins;
 
     public SpinWheelState() {
         Boolean initialFlag = Boolean.FALSE;

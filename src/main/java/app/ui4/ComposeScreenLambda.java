@@ -176,7 +176,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                 SizeKt.requiredHeight$3ABfNKs(SizeKt.requiredWidth$3ABfNKs(base, 0.7F * width),
                 0.9F * height), null, fit, null, composer, 3080, 20);
         Modifier fillModifier = SizeKt.fillMaxSize(base);
-        Vertical top = Arrangement.INSTANCE.getStart().getStart().getStart().getTop();
+        Vertical top = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop();
         Horizontal startAlign = Alignment.Companion.getStart();
         State itemsState = (MutableState) extra;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, startAlign, composer, 54);
@@ -285,7 +285,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
         // it and padding applied last. The padding therefore sits inside the coloured area.
         Modifier listModifier = PaddingKt.padding$3ABfNKs(BackgroundKt.background$bw27NRU$default(SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(base,
                 width * 0.6F), 0.5F * height), GradientColorValues.panelBackground), 15);
-        MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().spacedBy$0680j_4(10),
+        MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().spacedBy$0680j_4(10),
                 Alignment.Companion.getCenterHorizontally(), composer, 6);
         int listKeyHash = impl.getCompoundKeyHash();
         CompositionLocalMap listLocals = impl.getCurrentCompositionLocalMap();
@@ -529,7 +529,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     // fullDirty is handed to the inner content so it can skip on the same height
                     // and width change flags.
                     AdEventReportFactory.CardBox(fillModifier, null, null, false, null, null, null, cardStyle,
-                            ComposableLambdaKt.rememberComposableLambda(composer, 218303852,
+                            ComposableLambdaKt.composableLambda(composer, 218303852,
                             new ScreenContentLambda2(height, width, fullDirty, model, onDismiss)), composer, 113249286, 118);
                     return;
                 }
@@ -571,7 +571,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                         }
                     }
                     Modifier rowModifier = SizeKt.fillMaxWidth(base);
-                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getCenter();
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getCenter();
                     androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     State iconScale = (State) target;
                     CountdownState countdown = (CountdownState) extra;
@@ -717,7 +717,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     BonusTopupViewModel model = (BonusTopupViewModel) target;
                     MutableState visibleState = (MutableState) extra;
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getTop(), centerHorizontally, composer,
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), centerHorizontally, composer,
                             48);
                     Composer impl = (Composer) composer;
                     int keyHash = impl.getCompoundKeyHash();
@@ -824,7 +824,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
         Object extra = this.extra;
         switch (kind) {
             case 0:
-                drawContent((BoxScope) arg0, ((Dp) arg1).value, ((Dp) arg2).value, (Composer) arg3,
+                drawContent((BoxScope) arg0, ((Dp) arg1).getValue(), ((Dp) arg2).getValue(), (Composer) arg3,
                         ((Number) arg4).intValue());
                 return unit;
             case 1:
@@ -849,18 +849,18 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     return unit;
                 }
             case 2:
-                drawContent((BoxScope) arg0, ((Dp) arg1).value, ((Dp) arg2).value, (Composer) arg3,
+                drawContent((BoxScope) arg0, ((Dp) arg1).getValue(), ((Dp) arg2).getValue(), (Composer) arg3,
                         ((Number) arg4).intValue());
                 return unit;
             case 3:
-                drawContent((BoxScope) arg0, ((Dp) arg1).value, ((Dp) arg2).value, (Composer) arg3,
+                drawContent((BoxScope) arg0, ((Dp) arg1).getValue(), ((Dp) arg2).getValue(), (Composer) arg3,
                         ((Number) arg4).intValue());
                 return unit;
             case 4:
                 {
                     BoxScope container = (BoxScope) arg0;
-                    float height = ((Dp) arg1).value;
-                    float width = ((Dp) arg2).value;
+                    float height = ((Dp) arg1).getValue();
+                    float width = ((Dp) arg2).getValue();
                     Composer composer = (Composer) arg3;
                     int changed = ((Number) arg4).intValue();
                     Intrinsics.checkNotNull(container, "$this$AuthenticationContainerV2");
@@ -915,8 +915,8 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
             case 5:
                 {
                     ColumnScopeInstance column = (ColumnScopeInstance) arg0;
-                    float height = ((Dp) arg1).value;
-                    float width = ((Dp) arg2).value;
+                    float height = ((Dp) arg1).getValue();
+                    float width = ((Dp) arg2).getValue();
                     Composer composer = (Composer) arg3;
                     int changed = ((Number) arg4).intValue();
                     Intrinsics.checkNotNull(column, "$this$CommonSnowAlertDialog");
@@ -937,7 +937,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                         }
                     }
                     Modifier rowModifier = SizeKt.fillMaxWidth(base);
-                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getSpaceEvenly();
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getSpaceEvenly();
                     androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     List contacts = (List) target;
                     List images = (List) extra;
@@ -1000,27 +1000,27 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     return unit;
                 }
             case 6:
-                drawContent((BoxScope) arg0, ((Dp) arg1).value, ((Dp) arg2).value, (Composer) arg3,
+                drawContent((BoxScope) arg0, ((Dp) arg1).getValue(), ((Dp) arg2).getValue(), (Composer) arg3,
                         ((Number) arg4).intValue());
                 return unit;
             case 7:
-                drawContent((BoxScope) arg0, ((Dp) arg1).value, ((Dp) arg2).value, (Composer) arg3,
+                drawContent((BoxScope) arg0, ((Dp) arg1).getValue(), ((Dp) arg2).getValue(), (Composer) arg3,
                         ((Number) arg4).intValue());
                 return unit;
             case 8:
-                drawContent((BoxScope) arg0, ((Dp) arg1).value, ((Dp) arg2).value, (Composer) arg3,
+                drawContent((BoxScope) arg0, ((Dp) arg1).getValue(), ((Dp) arg2).getValue(), (Composer) arg3,
                         ((Number) arg4).intValue());
                 return unit;
             case 9:
-                drawContent((BoxScope) arg0, ((Dp) arg1).value, ((Dp) arg2).value, (Composer) arg3,
+                drawContent((BoxScope) arg0, ((Dp) arg1).getValue(), ((Dp) arg2).getValue(), (Composer) arg3,
                         ((Number) arg4).intValue());
                 return unit;
             case 10:
-                drawContent((BoxScope) arg0, ((Dp) arg1).value, ((Dp) arg2).value, (Composer) arg3,
+                drawContent((BoxScope) arg0, ((Dp) arg1).getValue(), ((Dp) arg2).getValue(), (Composer) arg3,
                         ((Number) arg4).intValue());
                 return unit;
             default:
-                drawContent((BoxScope) arg0, ((Dp) arg1).value, ((Dp) arg2).value, (Composer) arg3,
+                drawContent((BoxScope) arg0, ((Dp) arg1).getValue(), ((Dp) arg2).getValue(), (Composer) arg3,
                         ((Number) arg4).intValue());
                 return unit;
         }

@@ -323,13 +323,13 @@ public final class UiActionRunner extends Lambda implements Function0 {
             case 6:
                 androidx.compose.runtime.MutableState pair = (androidx.compose.runtime.MutableState) argument;
                 // The callback receives only non-empty text, so an empty field is ignored.
-                if (((TextFieldValue) pair.getValue()).annotatedString.text.length() > 0) {
+                if (((TextFieldValue) pair.getValue()).getAnnotatedString().getText().length() > 0) {
                     i = one;
                 } else {
                     i = 0;
                 }
                 if (i != 0) {
-                    ((Function1) target).invoke(((TextFieldValue) pair.getValue()).annotatedString.text);
+                    ((Function1) target).invoke(((TextFieldValue) pair.getValue()).getAnnotatedString().getText());
                 }
                 return;
             case 7:
@@ -542,7 +542,7 @@ public final class UiActionRunner extends Lambda implements Function0 {
                 HomeViewModel homeViewModel = (HomeViewModel) target;
                 kotlin.Pair pair2 = (kotlin.Pair) argument;
                 // Both halves are read as Number, so any numeric boxed type works.
-                LoadGameType loadGameType = new LoadGameType(((Number) pair2.first).longValue(), ((Number) pair2.second).longValue());
+                LoadGameType loadGameType = new LoadGameType(((Number) pair2.getFirst()).longValue(), ((Number) pair2.getSecond()).longValue());
                 homeViewModel.send(loadGameType);
                 return;
             case 27:

@@ -97,7 +97,7 @@ public final class NavigationLambda extends Lambda implements Function2 {
       case 1:
         {
           Density scope = (Density) obj;
-          long constraints = ((Constraints) obj2).value;
+          long constraints = ((Constraints) obj2).unbox$impl();
           // A fixed-count grid divides the width, so an unbounded max width is rejected before the
           // division.
           if ((Constraints.getMaxWidth$impl(constraints) != Integer.MAX_VALUE ? 1 : 0) == 0) {
@@ -112,7 +112,7 @@ public final class NavigationLambda extends Lambda implements Function2 {
           int gridWidth = Constraints.getMaxWidth$impl(constraints) - scope.toPx$0680j_4(paddingHorizontal);
           GridCells gridCells = (GridCells) second;
           Horizontal horizontal = (Horizontal) third;
-          int spacing = scope.toPx(horizontal.getSpacing$D9Ej5fM());
+          int spacing = scope.toPx$0680j_4(horizontal.getSpacing$D9Ej5fM());
           // second must be a FixedCells; any other GridCells throws on this cast.
           int count = ((Fixed) gridCells).count;
           // For example, with gridWidth 100, count 3 and spacing 8, available width is 84 and each
@@ -185,7 +185,7 @@ public final class NavigationLambda extends Lambda implements Function2 {
             }
           }
           NavigationScope navigationScope = (NavigationScope) first;
-          ScreenScaffold.scaffold(navigationScope, (Modifier) second, ComposableLambdaKt.rememberComposableLambda(1156688164, new ContentDispatcher((Function1) third, 1, navigationScope), composer), composer, 384, 0);
+          ScreenScaffold.scaffold(navigationScope, (Modifier) second, ComposableLambdaKt.composableLambda(1156688164, new ContentDispatcher((Function1) third, 1, navigationScope), composer), composer, 384, 0);
           break;
         }
       case 2:
@@ -208,7 +208,7 @@ public final class NavigationLambda extends Lambda implements Function2 {
             break;
           }
         }
-        BaseTemplateObject.renderPanel(ClipboardUtils.rememberTabState(1, composer, SizeKt.fillMaxWidth(Modifier.Companion), AffiliateLogAction.action18), DialogDefaults.shape, ComposableLambdaKt.rememberComposableLambda(composer, -917306551, new ReferralDialogContent2((PartnersDialogViewModel) first, (AnnouncementsState) second, (Function0) third, 1)), composer, 432, 0);
+        BaseTemplateObject.renderPanel(ClipboardUtils.rememberTabState(1, composer, SizeKt.fillMaxWidth(Modifier.Companion), AffiliateLogAction.action18), DialogDefaults.shape, ComposableLambdaKt.composableLambda(composer, -917306551, new ReferralDialogContent2((PartnersDialogViewModel) first, (AnnouncementsState) second, (Function0) third, 1)), composer, 432, 0);
         break;
     }
   }

@@ -1,6 +1,4 @@
 package app.ui6;
-
-import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -42,6 +40,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 /**
  * Container over a full-size background image, holding a clipped rounded surface that hosts the
@@ -72,7 +71,7 @@ public final class ContainerLayout extends Lambda implements Function3 {
         if (((((i & 14) == 0 ? i | (((Composer) composer).changed(boxScope) ? 4 : 2) : i) & 91) == 18 && (composerImpl = (Composer) composer).getSkipping())) {
             composerImpl.skipToGroupEnd();
         } else {
-            BoxWithConstraintsScopeImpl constraints = (BoxWithConstraintsScopeImpl) boxScope;
+            BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) boxScope;
             float maxHeight = constraints.getMaxHeight();
             // The max height is kept in a state so the nested content can derive sizes from the
             // same value.
@@ -80,11 +79,11 @@ public final class ContainerLayout extends Lambda implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxSize = SizeKt.fillMaxSize(companion);
             ImageDisplay.renderImage(SchemeProvider.getCommonScheme().getLoadingIcon(), fillMaxSize, null, ContentScale.Companion.getCrop(), null, composer, 3128, 20);
-            float paddingTop = ((Dp) heightState.getValue()).value * 0.105f;
-            float paddingBottom = ((Dp) heightState.getValue()).value * 0.044f;
+            float paddingTop = ((Dp) heightState.getValue()).getValue() * 0.105f;
+            float paddingBottom = ((Dp) heightState.getValue()).getValue() * 0.044f;
             // Padding is proportional to height: with 600, left 39.6, top 63, right 21.3, bottom
             // 26.4.
-            Modifier contentModifier = constraints.matchParentSize(PaddingKt.padding(companion, ((Dp) heightState.getValue()).value * 0.066f, paddingTop, ((Dp) heightState.getValue()).value * 0.0355f, paddingBottom));
+            Modifier contentModifier = constraints.matchParentSize(PaddingKt.padding(companion, ((Dp) heightState.getValue()).getValue() * 0.066f, paddingTop, ((Dp) heightState.getValue()).getValue() * 0.0355f, paddingBottom));
             // The nested content receives the tabs, the content action and the height state, so
             // its sizes track the same height.
             BoxContent boxContent = new BoxContent(this.flag, this.flag2, 3, this.tabs, this.content, heightState);
@@ -119,10 +118,10 @@ public final class ContainerLayout extends Lambda implements Function3 {
             Updater.set$impl(composer, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             // Corner radii: 8% of height for the top-left corner and 6.8% for the rest; with 600
             // that is 48 and 40.8.
-            float value = ((Dp) heightState.getValue()).value * 0.08f;
-            float value2 = ((Dp) heightState.getValue()).value * 0.068f;
-            float value3 = ((Dp) heightState.getValue()).value * 0.068f;
-            float value4 = ((Dp) heightState.getValue()).value * 0.068f;
+            float value = ((Dp) heightState.getValue()).getValue() * 0.08f;
+            float value2 = ((Dp) heightState.getValue()).getValue() * 0.068f;
+            float value3 = ((Dp) heightState.getValue()).getValue() * 0.068f;
+            float value4 = ((Dp) heightState.getValue()).getValue() * 0.068f;
             RoundedCornerShape defaultShape = RoundedCornerShapeKt.getCircleShape();
             BaseTemplateObject.Surface(SizeKt.fillMaxHeight(ClipKt.clip(companion, new RoundedCornerShape(CornerSizeKt.CornerSize$0680j_4(value), CornerSizeKt.CornerSize$0680j_4(value2), CornerSizeKt.CornerSize$0680j_4(value4), CornerSizeKt.CornerSize$0680j_4(value3)))), null, null, false, null, null, null, false, boxContent, composer, 0, 254);
             // Must pair with startNode above, or the composer's node tree goes out of balance.

@@ -1,6 +1,4 @@
 package app.ui6;
-
-import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.wallet.ColorResources;
@@ -20,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 /**
  * Tab label text drawn inside BoxWithConstraints, sized from the box's own constraints.
@@ -49,7 +48,7 @@ public final class TabLabel extends Lambda implements Function3 {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            BoxWithConstraintsScopeImpl constraints = (BoxWithConstraintsScopeImpl) boxScope;
+            BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) boxScope;
             // Horizontal padding is 5.5% of max width on each side, e.g. 18.15 for a width of 330.
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(PaddingKt.paddingSymmetric(companion, constraints.getMaxWidth() * 0.055f, 0.0f, 2));
             long color = this.selected ? ColorResources.getColor(R.color.illustrate_tab_active_color) : ColorResources.getColor(R.color.illustrate_tab_inactive_color);

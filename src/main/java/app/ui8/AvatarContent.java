@@ -46,8 +46,8 @@ public final class AvatarContent extends Lambda implements Function5 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4) {
         BoxScope $this$CommonBox = (BoxScope) p0;
-        float enhancedSize = ((Dp) p1).value;
-        float cornerRadius = ((Dp) p2).value;
+        float enhancedSize = ((Dp) p1).getValue();
+        float cornerRadius = ((Dp) p2).getValue();
         Composer composer = (Composer) p3;
         int changed = ((Number) p4).intValue();
         Intrinsics.checkNotNullParameter($this$CommonBox, "\u0024this\u0024CommonBox");

@@ -104,7 +104,7 @@ public final class BoxContentLambda extends Lambda implements Function5 {
                 (Function0) (clickChanged || rememberedClick == empty ? ErrorThrower.rememberInstance(onClick, 16, composerImpl) : rememberedClick),
                 composerImpl, 2);
         Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-        HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
+        HorizontalOrVertical arrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getCenter();
         String label = this.label;
         Object image = this.image;
 
@@ -174,7 +174,7 @@ public final class BoxContentLambda extends Lambda implements Function5 {
         if (this.showOverlay) {
             Modifier overlaySize = SizeKt.size$3ABfNKs(emptyModifier, 9);
             int colorField = Color.h;
-            BoxKt.Box(boxScopeInstance.a(BackgroundKt.background$bw27NRU(overlaySize, -281474976710656L, RoundedCornerShapeKt.getCircleShape()), Alignment.Companion.getTopEnd()), composerImpl, 0);
+            BoxKt.Box(boxScopeInstance.align(BackgroundKt.background$bw27NRU(overlaySize, -281474976710656L, RoundedCornerShapeKt.getCircleShape()), Alignment.Companion.getTopEnd()), composerImpl, 0);
         }
         // The first end closes the overlay group, the second closes the box node.
         composerImpl.endNode(false);

@@ -77,8 +77,8 @@ public final class ImageTitleItem extends Lambda implements Function5 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4) {
         BoxScope $this$CommonBox = (BoxScope) p0;
-        float enhancedSize = ((Dp) p1).value;
-        float cornerRadius = ((Dp) p2).value;
+        float enhancedSize = ((Dp) p1).getValue();
+        float cornerRadius = ((Dp) p2).getValue();
         Composer composer = (Composer) p3;
         int changed = ((Number) p4).intValue();
         Intrinsics.checkNotNullParameter($this$CommonBox, "\u0024this\u0024CommonBox");
@@ -152,7 +152,7 @@ public final class ImageTitleItem extends Lambda implements Function5 {
                 composerImpl.endNode(false);
             } else {
                 composerImpl.startReplaceableGroup(55595931);
-                ImageDisplay.renderImage(image, boxScope.a(SizeKt.width$3ABfNKs(companion, enhancedSize), iconAlignment), null, ContentScale.Companion.getFit(), null, composer, 3080, 20);
+                ImageDisplay.renderImage(image, boxScope.align(SizeKt.width$3ABfNKs(companion, enhancedSize), iconAlignment), null, ContentScale.Companion.getFit(), null, composer, 3080, 20);
                 composerImpl.endNode(false);
             }
             // This group is always opened and closed, even when no badge is drawn, so the slot

@@ -166,7 +166,7 @@ public final class WithdrawDetailsContent extends Lambda implements ComposableSl
                     User user = (User) labelValue;
                     Function1 firstAction = (Function1) callbackValue;
                     Function1 secondAction = (Function1) subtitleValue;
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getTop(), Alignment.Companion.columnAlignment, composerImpl, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), Alignment.Companion.columnAlignment, composerImpl, 0);
                     int columnHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -285,7 +285,7 @@ public final class WithdrawDetailsContent extends Lambda implements ComposableSl
                     Modifier clickable = ClipboardUtils.clickable(1, composerImpl, padded,
                             (Function0) (clickChanged || clickRemembered == empty ? Helpers.rememberCallback(onClick, 12, composerImpl) : clickRemembered));
                     androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.Companion.rowAlignment;
-                    Vertical arrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getTop();
+                    Vertical arrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop();
                     String amountText = (String) labelValue;
                     Function2 leading = (Function2) callbackValue;
                     String placeholderText = (String) subtitleValue;
@@ -382,7 +382,7 @@ public final class WithdrawDetailsContent extends Lambda implements ComposableSl
                         composerImpl.endNode(true);
                         ImageVector icon = AccountInfoMapper.dropDownIcon();
                         long iconColor = Theme.colorOf(R.color.withdrawBetAmountDetailsDropDownIconColor);
-                        IconKt.Icon$ww6aTOc(icon, null, boxScopeInstance.a(SizeKt.size$3ABfNKs(companion, height * 0.6F), trailing), iconColor, composerImpl, 48,
+                        IconKt.Icon$ww6aTOc(icon, null, boxScopeInstance.align(SizeKt.size$3ABfNKs(companion, height * 0.6F), trailing), iconColor, composerImpl, 48,
                                 0);
                         // Closes the box node here, then the replace group with end(false).
                         composerImpl.endNode(true);

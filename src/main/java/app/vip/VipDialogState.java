@@ -1,43 +1,42 @@
 package app.vip;
-
-import androidx.compose.runtime.ParcelableSnapshotMutableDoubleState;
-import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import membership.VipInfo;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.SnapshotDoubleStateKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableDoubleState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Observable state holder for the VIP dialog; every field is a snapshot state, so writes trigger
  * recomposition of readers.
  */
 public final class VipDialogState implements TemplateBase {
-    public final ParcelableSnapshotMutableFloatState alphaState;
-    public final ParcelableSnapshotMutableDoubleState amountState;
+    public final MutableFloatState alphaState;
+    public final MutableDoubleState amountState;
 
-    public final ParcelableSnapshotMutableState hasError;
-    public final ParcelableSnapshotMutableState isDismissed;
+    public final MutableState hasError;
+    public final MutableState isDismissed;
 
-    public final ParcelableSnapshotMutableIntState firstTileStatus;
-    public final ParcelableSnapshotMutableIntState secondTileStatus;
-    public final ParcelableSnapshotMutableIntState thirdTileStatus;
-    public final ParcelableSnapshotMutableState isVisible;
-    public final ParcelableSnapshotMutableState isEnabled;
-    public final ParcelableSnapshotMutableState isRefreshing;
-    public final ParcelableSnapshotMutableState isExpanded;
+    public final MutableIntState firstTileStatus;
+    public final MutableIntState secondTileStatus;
+    public final MutableIntState thirdTileStatus;
+    public final MutableState isVisible;
+    public final MutableState isEnabled;
+    public final MutableState isRefreshing;
+    public final MutableState isExpanded;
     /**
      * Starts at page zero; initialised at field declaration, before the constructor body runs.
      */
-    public final ParcelableSnapshotMutableIntState pageIndex = SnapshotIntStateKt.mutableIntStateOf(0);
-    public final ParcelableSnapshotMutableState pendingAction;
-    public final ParcelableSnapshotMutableState progressState;
-    public final ParcelableSnapshotMutableState vipInfoState;
-    public final ParcelableSnapshotMutableState selectedItem;
+    public final MutableIntState pageIndex = SnapshotIntStateKt.mutableIntStateOf(0);
+    public final MutableState pendingAction;
+    public final MutableState progressState;
+    public final MutableState vipInfoState;
+    public final MutableState selectedItem;
 
-    public final ParcelableSnapshotMutableDoubleState rateState;
+    public final MutableDoubleState rateState;
 
     public VipDialogState() {
         Boolean false1 = Boolean.FALSE;

@@ -59,7 +59,7 @@ public final class VipTileItemLambda extends Lambda implements Function3 {
                     // A null tileConfig passes null as the decimal-currency setting to
                     // formatValue. The icon is highlighted only when the tile status is 2.
                     Intrinsics.label(SchemeProvider.current().primaryIcon(), ClipboardUtils.toDisplayText(
-                            ClipboardUtils.formatValue(String.valueOf(amount), tileConfig != null ? tileConfig.isDecimalCurrency : null, false)), dialogState.firstTileStatus.g() == 2, composer, 8, 0);
+                            ClipboardUtils.formatValue(String.valueOf(amount), tileConfig != null ? tileConfig.isDecimalCurrency : null, false)), dialogState.firstTileStatus.getIntValue() == 2, composer, 8, 0);
                 } else {
                     ((Composer) composer).skipCurrentGroup();
                 }
@@ -73,7 +73,7 @@ public final class VipTileItemLambda extends Lambda implements Function3 {
                         amount = 0.0;
                     }
                     Intrinsics.label(SchemeProvider.current().primaryIcon(), ClipboardUtils.toDisplayText(
-                            ClipboardUtils.formatValue(String.valueOf(amount), tileConfig != null ? tileConfig.isDecimalCurrency : null, false)), dialogState.secondTileStatus.g() == 2, composer, 8, 0);
+                            ClipboardUtils.formatValue(String.valueOf(amount), tileConfig != null ? tileConfig.isDecimalCurrency : null, false)), dialogState.secondTileStatus.getIntValue() == 2, composer, 8, 0);
                 } else {
                     ((Composer) composer).skipCurrentGroup();
                 }
@@ -120,7 +120,7 @@ public final class VipTileItemLambda extends Lambda implements Function3 {
                         amount = 0.0;
                     }
                     Intrinsics.label(SchemeProvider.current().primaryIcon(), ClipboardUtils.toDisplayText(
-                            ClipboardUtils.formatValue(String.valueOf(amount), tileConfig != null ? tileConfig.isDecimalCurrency : null, false)), dialogState.thirdTileStatus.g() == 2, composer, 8, 0);
+                            ClipboardUtils.formatValue(String.valueOf(amount), tileConfig != null ? tileConfig.isDecimalCurrency : null, false)), dialogState.thirdTileStatus.getIntValue() == 2, composer, 8, 0);
                 } else {
                     ((Composer) composer).skipCurrentGroup();
                 }

@@ -1,7 +1,6 @@
 package app.webview
 
 import android.webkit.WebView
-import androidx.compose.runtime.ParcelableSnapshotMutableState
 import app.events.EventCollector
 import bv.d0_2
 import ev.l0_2
@@ -9,6 +8,7 @@ import gv.r_2
 import rs.f0_2
 import z1.y0_2
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 class WebViewHolder(coroutineScope: CoroutineScope) {
 
     /**
@@ -19,8 +19,8 @@ class WebViewHolder(coroutineScope: CoroutineScope) {
     /**
      * Compose-observable flags, both starting false.
      */
-    val loading: ParcelableSnapshotMutableState = f0_2.f1(false)
-    val ready: ParcelableSnapshotMutableState = f0_2.f1(false)
+    val loading: MutableState = f0_2.f1(false)
+    val ready: MutableState = f0_2.f1(false)
 
     // Collects the events on the main dispatcher; never returns normally
     suspend fun loadWebView(view: WebView): Nothing =

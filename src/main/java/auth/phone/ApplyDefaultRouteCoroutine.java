@@ -50,7 +50,7 @@ final public class ApplyDefaultRouteCoroutine extends SuspendLambda implements F
         // against a non-null name.
         NavBackStackEntry currentBackStackEntry = this.countryConfig.currentBackStackEntry();
         String str;
-        if (currentBackStackEntry != null && (destination = currentBackStackEntry.destination) != null) {
+        if (currentBackStackEntry != null && (destination = currentBackStackEntry.getDestination()) != null) {
             str = destination.getRoute();
         } else {
             str = null;

@@ -138,10 +138,10 @@ final public class AuthContentLambda extends Lambda implements Function5 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((BoxScope) p0, ((Dp) p1).value, ((Dp) p2).value, (Composer) p3, ((Number) p4).intValue());
+                invoke((BoxScope) p0, ((Dp) p1).getValue(), ((Dp) p2).getValue(), (Composer) p3, ((Number) p4).intValue());
                 return unit;
             default:
-                invoke((BoxScope) p0, ((Dp) p1).value, ((Dp) p2).value, (Composer) p3, ((Number) p4).intValue());
+                invoke((BoxScope) p0, ((Dp) p1).getValue(), ((Dp) p2).getValue(), (Composer) p3, ((Number) p4).intValue());
                 return unit;
         }
     }

@@ -1,8 +1,4 @@
 package auth.phone;
-
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
-
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import app.hash.HashHelper;
 
 import app.session.SessionInfo;
@@ -13,40 +9,42 @@ import kotlin.collections.EmptyList;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Observable state for the phone-auth dialog; each field is a snapshot state, so writes trigger
  * recomposition.
  */
 public final class PhoneAuthState {
-    public final ParcelableSnapshotMutableState codeText;
-    public final ParcelableSnapshotMutableIntState countdown$delegate;
-    public final ParcelableSnapshotMutableState countryCode;
-    public final ParcelableSnapshotMutableState countryList;
-    public final ParcelableSnapshotMutableState errorMessage;
-    public final ParcelableSnapshotMutableState initState;
-    public final ParcelableSnapshotMutableState isCaptchaRequired$delegate;
-    public final ParcelableSnapshotMutableState isChecked;
-    public final ParcelableSnapshotMutableState isCodeSent;
-    public final ParcelableSnapshotMutableState isDialogOpen;
-    public final ParcelableSnapshotMutableState isEnabled;
-    public final ParcelableSnapshotMutableState isLoading;
-    public final ParcelableSnapshotMutableState isOtpEnabled;
-    public final ParcelableSnapshotMutableState isPasswordVisible;
-    public final ParcelableSnapshotMutableState isProcessing;
-    public final ParcelableSnapshotMutableState isReady;
-    public final ParcelableSnapshotMutableState isRefreshing$delegate;
-    public final ParcelableSnapshotMutableState isResending;
-    public final ParcelableSnapshotMutableState isSending$delegate;
-    public final ParcelableSnapshotMutableState isSubmitting;
-    public final ParcelableSnapshotMutableState isVerified;
-    public final ParcelableSnapshotMutableState isWaiting;
-    public final ParcelableSnapshotMutableState lastResult;
-    public final ParcelableSnapshotMutableState phoneNumber;
-    public final ParcelableSnapshotMutableState phoneText;
-    public final ParcelableSnapshotMutableState selectedCountry;
-    public final ParcelableSnapshotMutableState searchText;
-    public final ParcelableSnapshotMutableState password;
+    public final MutableState codeText;
+    public final MutableIntState countdown$delegate;
+    public final MutableState countryCode;
+    public final MutableState countryList;
+    public final MutableState errorMessage;
+    public final MutableState initState;
+    public final MutableState isCaptchaRequired$delegate;
+    public final MutableState isChecked;
+    public final MutableState isCodeSent;
+    public final MutableState isDialogOpen;
+    public final MutableState isEnabled;
+    public final MutableState isLoading;
+    public final MutableState isOtpEnabled;
+    public final MutableState isPasswordVisible;
+    public final MutableState isProcessing;
+    public final MutableState isReady;
+    public final MutableState isRefreshing$delegate;
+    public final MutableState isResending;
+    public final MutableState isSending$delegate;
+    public final MutableState isSubmitting;
+    public final MutableState isVerified;
+    public final MutableState isWaiting;
+    public final MutableState lastResult;
+    public final MutableState phoneNumber;
+    public final MutableState phoneText;
+    public final MutableState selectedCountry;
+    public final MutableState searchText;
+    public final MutableState password;
 
     public PhoneAuthState() {
         Boolean bool = Boolean.FALSE;

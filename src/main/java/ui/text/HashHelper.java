@@ -1,8 +1,6 @@
 package ui.text;
 
 import android.graphics.drawable.Drawable;
-
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import ads.AdOpener;
 import app.anim.IntHashHelper;
 import format.PercentFormat;
@@ -184,11 +182,11 @@ public abstract class HashHelper {
         return AdOpener.drawableOf(Integer.valueOf(i));
     }
 
-    public static ParcelableSnapshotMutableState createMutableState(long j, SnapshotMutationPolicy policy) {
+    public static MutableState createMutableState(long j, SnapshotMutationPolicy policy) {
         return SnapshotStateKt.mutableStateOf(Color.box$impl(j), policy);
     }
 
-    public static ParcelableSnapshotMutableState createTextState(String str, long j, int i) {
+    public static MutableState createTextState(String str, long j, int i) {
         return SnapshotStateKt.mutableStateOf(new TextFieldValue(str, j, i));
     }
 

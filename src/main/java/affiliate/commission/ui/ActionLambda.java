@@ -124,7 +124,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return;
             case 4:
                 ((BaseApp) payload).handleLifecycleEvent(v4.p.ON_RESUME);
-                ((ActivityUiState) bv.d0_2.n0((MutableState) target)).loadingTab.h(itemIndex);
+                ((ActivityUiState) bv.d0_2.n0((MutableState) target)).loadingTab.setIntValue(itemIndex);
                 BaseViewModel viewModel = (ActivityViewModelV2) holder;
                 // A missing view model skips the tab event but the loading index is still updated.
                 if (viewModel != null) {

@@ -51,8 +51,8 @@ public final class RefreshCommissionsCoroutine extends SuspendLambda implements 
         AffiliateUseCase affiliateUseCase = this.viewModel.affiliateUseCase;
         Object companion = AffiliateDetailParam.Companion;
         CommissionDetailState state = this.viewModel.state;
-        Integer numValueOf = new Integer(state.pageNum.g());
-        Integer numValueOf2 = new Integer(state.pageSize.g());
+        Integer numValueOf = new Integer(state.pageNum.getIntValue());
+        Integer numValueOf2 = new Integer(state.pageSize.getIntValue());
         // The selected date is sent as yyyy-MM-dd, for example 2024-03-05. The page number is read
         // after any reset.
         CoroutineLauncher.execute(affiliateUseCase, new AffiliateDetailParam(numValueOf, numValueOf2, ug.q_2.e1((Date) state.selectedDate.getValue(), "yyyy-MM-dd"), null, (String) state.referenceId.getValue(), 120), new CommissionListLoader(this.viewModel, null, this.$append), new OnLoadErrorHandler(this.viewModel, null), null, 8);

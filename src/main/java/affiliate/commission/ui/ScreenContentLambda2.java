@@ -311,7 +311,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     impl.endNode(false);
                     Horizontal horizontalCenter = Alignment.Companion.getCenterHorizontally();
                     RecordViewModel model = (RecordViewModel) secondary;
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getTop(), horizontalCenter, impl, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), horizontalCenter, impl, 48);
                     int columnKeyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, base);
@@ -336,8 +336,8 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     Updater.set$impl(impl, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
                     AdEventReportFactory.titleBar((String) model.recordState.titleState.getValue(),
                             PaddingKt.padding$qDBjuR0(SizeKt.fillMaxWidth(base), 0.0F,
-                            maxWidth * 0.035F, maxWidth * 0.05F, 0.0F, 9), Alignment.Companion.getCenterVertically(), Arrangement.INSTANCE.getStart().getStart().getStart().getSpaceBetween(),
-                            ComposableLambdaKt.rememberComposableLambda(impl, -737284790, new ContentLambda(maxHeight, 4)), new countdown.ModelActionLambda(model, 1), impl, 28032, 0);
+                            maxWidth * 0.035F, maxWidth * 0.05F, 0.0F, 9), Alignment.Companion.getCenterVertically(), Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getSpaceBetween(),
+                            ComposableLambdaKt.composableLambda(impl, -737284790, new ContentLambda(maxHeight, 4)), new countdown.ModelActionLambda(model, 1), impl, 28032, 0);
                     // The table takes the full measured height and width of the box.
                     Modifier tableModifier = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(base,
                             maxHeight * 1.0F), maxWidth * 1.0F);
@@ -383,7 +383,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     // the width, and raised in z-order so it draws above sibling content.
                     BaseTemplateObject.contentBox(ZIndexModifierKt.zIndex(OffsetKt.offset$VpY3zN4(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(base,
                             totalWidth), this.secondarySize * 0.48F), 0.0F, -(totalWidth * 0.058F), 1), 100.0F), null,
-                            ComposableLambdaKt.rememberComposableLambda(composer, -964948002, new PurchaseBoxContent((Function0) primary, number, (FirstPurchaseV2Model) secondary)), composer, 384, 2);
+                            ComposableLambdaKt.composableLambda(composer, -964948002, new PurchaseBoxContent((Function0) primary, number, (FirstPurchaseV2Model) secondary)), composer, 384, 2);
                     return;
                 }
             default:
@@ -444,7 +444,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     Vertical verticalCenter = Alignment.Companion.getCenterVertically();
                     // Children of the row are spaced by 1.5% of the box height and centred
                     // vertically.
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().spacedBy$0680j_4(boxHeight * 0.015F), verticalCenter, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().spacedBy$0680j_4(boxHeight * 0.015F), verticalCenter, composer, 48);
                     int rowKeyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowContainer);
@@ -532,7 +532,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     Alignment cornerAlignment = Alignment.Companion.cornerAlignment;
                     TaskScheduler.cornerButton(boxWidth, OffsetKt.offset$VpY3zN4(dialogBoxScope.align(base, cornerAlignment), -2, verticalOffset),
                             new QualaFenButtonAction(model, 1), composer, number >> 3 & 0xe);
-                    ClickResolver.closeButton(OffsetKt.offset$VpY3zN4(dialogBoxScope.a(SizeKt.size$3ABfNKs(base,
+                    ClickResolver.closeButton(OffsetKt.offset$VpY3zN4(dialogBoxScope.align(SizeKt.size$3ABfNKs(base,
                             boxWidth * 0.069F), cornerAlignment), 0.05F * boxHeight, boxWidth * 0.055F), null, null, new UiActionRunner(onDismiss, 20, model), composer, 0,
                             6);
                     // Closes the root box opened at the start of this branch.
@@ -736,7 +736,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                         Updater.set$impl(headerComposer, cellMod, setModifier);
                         Modifier fillRow = SizeKt.fillMaxSize(base);
                         Vertical verticalCenter = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getSpaceBetween(), verticalCenter, headerComposer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getSpaceBetween(), verticalCenter, headerComposer, 54);
                         int rowKeyHash = impl2.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = impl2.getCurrentCompositionLocalMap();
                         Modifier rowMod = ComposedModifierKt.materializeModifier(headerComposer, fillRow);
@@ -901,7 +901,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     outerImpl.endNode(false);
                     ImageDisplay.renderImage(badgeImage, overlayModifier, null, ContentScale.Companion.getFit(), null, cacheComposer, 3128, 20);
                     BoxWithConstraintsKt.BoxWithConstraints(badgeBoxScope.matchParentSize(base), boxAlignment, false,
-                            ComposableLambdaKt.rememberComposableLambda(cacheComposer, 1493335368, new ScreenContentLambda2(badgeNumber, textStyle, content, badgeSize, strokeScale)), cacheComposer, 3120, 4);
+                            ComposableLambdaKt.composableLambda(cacheComposer, 1493335368, new ScreenContentLambda2(badgeNumber, textStyle, content, badgeSize, strokeScale)), cacheComposer, 3120, 4);
                     outerImpl.endNode(true);
                     return unit;
                 }

@@ -76,7 +76,7 @@ public final class TableHeaderLambda extends Lambda implements Function3 {
                 // Each pair holds a string resource id and the weight of its cell
                 for (Pair pair : (Iterable<Pair>) items) {
                     // pair.second must be a Number; its float value is the weight of the cell.
-                    Modifier cellModifier = row.weight(companion, ((Number) pair.second).floatValue());
+                    Modifier cellModifier = row.weight(companion, ((Number) pair.getSecond()).floatValue());
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(cellAlignment, false);
                     Composer impl = (Composer) composer;
                     int keyHash = impl.getCompoundKeyHash();
@@ -106,7 +106,7 @@ public final class TableHeaderLambda extends Lambda implements Function3 {
                     // The text size is 52% of the row height, so a row of 40 gives 20.8 sp. Bits
                     // 0x70000 come from the parent's flags shifted left by 12, which passes the
                     // text alignment change state through.
-                    TaskScheduler.text(StringResources_androidKt.stringResource(((Number) pair.first).intValue(), composer), TextUnitKt.getSp(rowHeight * 0.52F), false, 2, 0L, headerStyle, 0L,
+                    TaskScheduler.text(StringResources_androidKt.stringResource(((Number) pair.getFirst()).intValue(), composer), TextUnitKt.getSp(rowHeight * 0.52F), false, 2, 0L, headerStyle, 0L,
                             null, null, null, null, 0.0F, false, false, false, TextAlign.box$impl(textAlign), null, composer, 199680,
                             parentFlags << 12 & 0x70000, 98260);
                     impl.endNode(true);

@@ -47,7 +47,7 @@ public final class TableHeaderScaffoldLambda extends Lambda implements Function4
                 // The header fills the width. The composable lambda key must stay stable for each
                 // kind, or the header state is lost on recomposition.
                 AdEventReportFactory.commonTableHeader(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(companion)), null,
-                        null, ComposableLambdaKt.rememberComposableLambda(composer, -756204792, new TableHeaderLambda(this.items, rowHeight, textAlign, changedFlags, 0)), composer, 3078, 6);
+                        null, ComposableLambdaKt.composableLambda(composer, -756204792, new TableHeaderLambda(this.items, rowHeight, textAlign, changedFlags, 0)), composer, 3078, 6);
                 return;
             default:
                 if ((((changed & 0xe) == 0 ? changed | (!((Composer) composer).changed(rowHeight) ? 2 : changedBit) : changed) & 0x28b) == 130) {
@@ -58,7 +58,7 @@ public final class TableHeaderScaffoldLambda extends Lambda implements Function4
                     }
                 }
                 AdEventReportFactory.commonTableHeader(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(companion)), null,
-                        null, ComposableLambdaKt.rememberComposableLambda(composer, -1274867265, new TableHeaderLambda(this.items, rowHeight, textAlign, changedFlags, 1)), composer, 3078, 6);
+                        null, ComposableLambdaKt.composableLambda(composer, -1274867265, new TableHeaderLambda(this.items, rowHeight, textAlign, changedFlags, 1)), composer, 3078, 6);
                 return;
         }
     }
@@ -68,10 +68,10 @@ public final class TableHeaderScaffoldLambda extends Lambda implements Function4
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                invoke(((Dp) obj).value, ((Dp) obj2).value, (Composer) obj3, ((Number) obj4).intValue());
+                invoke(((Dp) obj).getValue(), ((Dp) obj2).getValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return unit;
             default:
-                invoke(((Dp) obj).value, ((Dp) obj2).value, (Composer) obj3, ((Number) obj4).intValue());
+                invoke(((Dp) obj).getValue(), ((Dp) obj2).getValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return unit;
         }
     }

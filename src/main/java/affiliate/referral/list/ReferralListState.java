@@ -1,17 +1,16 @@
 package affiliate.referral.list;
-
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Loading flag and item list kept as snapshot state so Compose observes them. Starts not loading
  * with an empty list.
  */
 public final class ReferralListState {
-    public final ParcelableSnapshotMutableState isLoading;
-    public final ParcelableSnapshotMutableState items;
+    public final MutableState isLoading;
+    public final MutableState items;
 
     public ReferralListState() {
         SnapshotIntStateKt.mutableIntStateOf(0);

@@ -81,7 +81,7 @@ public final class IllustrateContentLambda extends Lambda implements Function3 {
             MutableState stateRememberState2 = SnapshotStateKt.mutableStateOf(Dp.box$impl(constraints.getMaxHeight$D9Ej5fM()));
             // Top padding is 7% of the height and the box shifts left by 1.8% of it; on an 800
             // high box that is 56 and -14.4.
-            Modifier modifierWrap = SizeKt.wrapContentSize(OffsetKt.offset$VpY3zN4(PaddingKt.padding$qDBjuR0(Modifier.Companion, 0.0f, ((Dp) stateRememberState.getValue()).value * 0.07f, 0.0f, 0.0f, 13), -(((Dp) stateRememberState.getValue()).value * 0.018f), 0.0f, 2));
+            Modifier modifierWrap = SizeKt.wrapContentSize(OffsetKt.offset$VpY3zN4(PaddingKt.padding$qDBjuR0(Modifier.Companion, 0.0f, ((Dp) stateRememberState.getValue()).getValue() * 0.07f, 0.0f, 0.0f, 13), -(((Dp) stateRememberState.getValue()).getValue() * 0.018f), 0.0f, 2));
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             Composer composerImpl = (Composer) composer;
@@ -116,7 +116,7 @@ public final class IllustrateContentLambda extends Lambda implements Function3 {
             Updater.set$impl(composer, modifierMaterialize, nodeUpdater4);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Header box shifts right by 1.1% of the width and up by 5.9% of it.
-            Modifier modifierAlignCenter = boxScope.b(OffsetKt.offset$VpY3zN4(PaddingKt.padding$qDBjuR0(Modifier.Companion, ((Dp) stateRememberState2.getValue()).value * 0.011f, 0.0f, 0.0f, 0.0f, 14), 0.0f, -(((Dp) stateRememberState2.getValue()).value * 0.059f), 1));
+            Modifier modifierAlignCenter = boxScope.b(OffsetKt.offset$VpY3zN4(PaddingKt.padding$qDBjuR0(Modifier.Companion, ((Dp) stateRememberState2.getValue()).getValue() * 0.011f, 0.0f, 0.0f, 0.0f, 14), 0.0f, -(((Dp) stateRememberState2.getValue()).getValue() * 0.059f), 1));
             MeasurePolicy measurePolicyBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int i4 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -137,13 +137,13 @@ public final class IllustrateContentLambda extends Lambda implements Function3 {
                 LongHashHelper.setKeyIfChanged(i4, composerImpl2, i4, nodeUpdater3);
             }
             Updater.set$impl(composer, modifierMaterialize2, nodeUpdater4);
-            ClickResolver.textLabel(StringResources_androidKt.stringResource(R.string.illustrate_header_text, composer), SizeKt.height$3ABfNKs(Modifier.Companion, ((Dp) stateRememberState2.getValue()).value * 0.082f), Alignments.textAlignment, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 0L, null, null, 0, composer, 384, 0, 8184);
+            ClickResolver.textLabel(StringResources_androidKt.stringResource(R.string.illustrate_header_text, composer), SizeKt.height$3ABfNKs(Modifier.Companion, ((Dp) stateRememberState2.getValue()).getValue() * 0.082f), Alignments.textAlignment, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 0L, null, null, 0, composer, 384, 0, 8184);
             // Closes the header box; the row and footer below stay children of the outer box.
             composerImpl.endNode(true);
             // A width scale of -1 mirrors the row horizontally.
             Modifier modifierWrap2 = SizeKt.wrapContentSize(ScaleKt.scale(Modifier.Companion, -1.0f));
             Vertical vertical = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getCenter(), vertical, composer, 54);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getCenter(), vertical, composer, 54);
             int i5 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, modifierWrap2);
@@ -164,12 +164,12 @@ public final class IllustrateContentLambda extends Lambda implements Function3 {
             }
             Updater.set$impl(composer, modifierMaterialize3, nodeUpdater4);
             // Selected bits of flags are passed through to the list, with 0x40 always set.
-            CoroutineLauncher.renderList(SizeKt.wrapContentSize(OffsetKt.offset$VpY3zN4(SizeKt.height$3ABfNKs(Modifier.Companion, ((Dp) stateRememberState.getValue()).value * 0.765f), ((Dp) stateRememberState2.getValue()).value * 9.0E-4f, -(((Dp) stateRememberState2.getValue()).value * 0.0211f))), this.items, this.selectedIndex, this.onIndexChange, composer, (this.flags & 0x380) | 0x40 | (this.flags & 0x1c00), 0);
+            CoroutineLauncher.renderList(SizeKt.wrapContentSize(OffsetKt.offset$VpY3zN4(SizeKt.height$3ABfNKs(Modifier.Companion, ((Dp) stateRememberState.getValue()).getValue() * 0.765f), ((Dp) stateRememberState2.getValue()).getValue() * 9.0E-4f, -(((Dp) stateRememberState2.getValue()).getValue() * 0.0211f))), this.items, this.selectedIndex, this.onIndexChange, composer, (this.flags & 0x380) | 0x40 | (this.flags & 0x1c00), 0);
             // The caption width is 69% of the box width.
-            Checks.renderCaption((this.flags << 3) & 112, 0, composer, SizeKt.wrapContentSize(SizeKt.width$3ABfNKs(Modifier.Companion, ((Dp) stateRememberState2.getValue()).value * 0.69f)), this.caption);
+            Checks.renderCaption((this.flags << 3) & 112, 0, composer, SizeKt.wrapContentSize(SizeKt.width$3ABfNKs(Modifier.Companion, ((Dp) stateRememberState2.getValue()).getValue() * 0.69f)), this.caption);
             composerImpl.endNode(true);
             // Bottom box shifts right by 7% of the height and up by 5% of it.
-            Modifier modifierAlignCenter2 = boxScope.b(OffsetKt.offset$VpY3zN4(Modifier.Companion, ((Dp) stateRememberState.getValue()).value * 0.07f, -(((Dp) stateRememberState.getValue()).value * 0.05f)));
+            Modifier modifierAlignCenter2 = boxScope.matchParentSize(OffsetKt.offset$VpY3zN4(Modifier.Companion, ((Dp) stateRememberState.getValue()).getValue() * 0.07f, -(((Dp) stateRememberState.getValue()).getValue() * 0.05f)));
             MeasurePolicy measurePolicyBoxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomCenter(), false);
             int i6 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
@@ -191,7 +191,7 @@ public final class IllustrateContentLambda extends Lambda implements Function3 {
             }
             Updater.set$impl(composer, modifierMaterialize4, nodeUpdater4);
             // The icon size is 3.2% of the width; the click callback is passed through unchanged.
-            ClickResolver.iconImage(SizeKt.size$3ABfNKs(Modifier.Companion, ((Dp) stateRememberState2.getValue()).value * 0.032f), IconAssets.illustration, null, this.onClick, composer, ((this.flags >> 3) & 7168) | 48, 4);
+            ClickResolver.iconImage(SizeKt.size$3ABfNKs(Modifier.Companion, ((Dp) stateRememberState2.getValue()).getValue() * 0.032f), IconAssets.illustration, null, this.onClick, composer, ((this.flags >> 3) & 7168) | 48, 4);
             composerImpl.endNode(true);
             // Closes the bottom box and then the outer box, matching the order of beginNode.
             composerImpl.endNode(true);

@@ -1,14 +1,13 @@
 package app.affiliate.illustrate;
-
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Screen state; the selected index starts at 0.
  */
 public final class IllustrateState {
-    public final ParcelableSnapshotMutableIntState currentIndex;
+    public final MutableIntState currentIndex;
 
     public IllustrateState() {
         SnapshotStateKt.mutableStateOf(null);

@@ -52,12 +52,12 @@ public final class AuthEmailInputHandler extends Lambda implements Function1 {
                 break;
             default:
                 Intrinsics.checkNotNullParameter(value, "otp");
-                AnnotatedString annotatedString = value.annotatedString;
-                boolean isEmpty = annotatedString.text.length() == 0;
+                AnnotatedString annotatedString = value.getAnnotatedString();
+                boolean isEmpty = annotatedString.getText().length() == 0;
                 // An empty value is let through so the field can be cleared. Any non-digit text,
                 // such as "12a", is dropped and the field keeps its old value.
                 if (!isEmpty) {
-                    if (!Pattern.compile("\\d+").matcher(annotatedString.text).matches()) {
+                    if (!Pattern.compile("\\d+").matcher(annotatedString.getText()).matches()) {
                         return;
                     }
                 }

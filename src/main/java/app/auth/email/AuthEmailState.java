@@ -1,30 +1,29 @@
 package app.auth.email;
-
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import app.format.PercentFormat;
 import app.helper.HashHelper;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Observable state for the email auth screens. Each field is snapshot state, so UI that reads it
  * recomposes whenever it is set.
  */
 public final class AuthEmailState {
-    public final ParcelableSnapshotMutableState pendingValue;
-    public final ParcelableSnapshotMutableState canResend;
-    public final ParcelableSnapshotMutableState emailInput;
-    public final ParcelableSnapshotMutableIntState emailStatus;
-    public final ParcelableSnapshotMutableState emailValidation;
-    public final ParcelableSnapshotMutableState errorText;
-    public final ParcelableSnapshotMutableState loading;
-    public final ParcelableSnapshotMutableState otpError;
-    public final ParcelableSnapshotMutableState otpInput;
-    public final ParcelableSnapshotMutableState passwordError;
-    public final ParcelableSnapshotMutableState passwordInput;
-    public final ParcelableSnapshotMutableIntState resendCountdown;
-    public final ParcelableSnapshotMutableState submitting;
+    public final MutableState pendingValue;
+    public final MutableState canResend;
+    public final MutableState emailInput;
+    public final MutableIntState emailStatus;
+    public final MutableState emailValidation;
+    public final MutableState errorText;
+    public final MutableState loading;
+    public final MutableState otpError;
+    public final MutableState otpInput;
+    public final MutableState passwordError;
+    public final MutableState passwordInput;
+    public final MutableIntState resendCountdown;
+    public final MutableState submitting;
 
     public AuthEmailState() {
         this.pendingValue = SnapshotStateKt.mutableStateOf$default(null);

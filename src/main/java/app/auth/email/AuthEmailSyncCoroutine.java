@@ -43,8 +43,8 @@ public final class AuthEmailSyncCoroutine extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(obj);
         AuthEmailState authEmailState = this.viewModel.emailState;
         // The write happens only when the value differs, so an equal value causes no state write.
-        if (authEmailState.emailStatus.g() != this.targetValue) {
-            authEmailState.emailStatus.h(this.targetValue);
+        if (authEmailState.emailStatus.getIntValue() != this.targetValue) {
+            authEmailState.emailStatus.setIntValue(this.targetValue);
         }
         return Unit.INSTANCE;
     }

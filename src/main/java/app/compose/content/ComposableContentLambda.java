@@ -323,7 +323,7 @@ public final class ComposableContentLambda extends Lambda implements Function4 {
                 return kUnit;
             case 3: {
                 float animatedFloat = ((Number) first).floatValue();
-                long backgroundColor = ((Color) second).value;
+                long backgroundColor = ((Color) second).unbox$impl;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 int dirty;
@@ -363,7 +363,7 @@ public final class ComposableContentLambda extends Lambda implements Function4 {
                             SizeKt.fillMaxSize(emptyModifier, 0.75f), animatedFloat, animatedFloat);
                     // The effect lambda is remembered keyed on the background colour, so a new
                     // colour rebuilds it.
-                    boolean zChangedObject = impl.changedObject(Color.box$impl(backgroundColor));
+                    boolean zChangedObject = impl.changed(Color.box$impl(backgroundColor));
                     Object rememberedValue = impl.rememberedValue();
                     if (zChangedObject || rememberedValue == BrushFactory.Empty) {
                         rememberedValue = new EffectLambda(4, backgroundColor);

@@ -93,8 +93,8 @@ public final class BoxContentLambda extends Lambda implements Function5 {
         // The width and height arrive boxed as Dp and are unwrapped to raw floats; any other
         // argument type fails the casts here.
         BoxScope boxScope = (BoxScope) scope;
-        float boxWidth = ((Dp) widthArg).value;
-        float boxHeight = ((Dp) heightArg).value;
+        float boxWidth = ((Dp) widthArg).getValue();
+        float boxHeight = ((Dp) heightArg).getValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
@@ -109,7 +109,7 @@ public final class BoxContentLambda extends Lambda implements Function5 {
             Modifier.Companion modifierBase = Modifier.Companion;
             Modifier columnModifier = SizeKt.wrapContentSize(modifierBase);
             Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getTop(), horizontalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), horizontalAlignment, composer, 48);
             Composer composerImpl = (Composer) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -145,7 +145,7 @@ public final class BoxContentLambda extends Lambda implements Function5 {
             Updater.set$impl(composer, materialized, setModifier);
             // The slot container receives two lambdas built with fixed keys; both read boxWidth,
             // so a width change rebuilds the header and body content together.
-            AdEventReportFactory.SlotContainer(SizeKt.fillMaxHeight(SizeKt.wrapContentWidth(modifierBase)), Arrangement.INSTANCE.getStart().getStart().getStart().getTop(),
+            AdEventReportFactory.SlotContainer(SizeKt.fillMaxHeight(SizeKt.wrapContentWidth(modifierBase)), Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(),
                     Alignment.Companion.contentAlignment, false, null, ComposableCache.sharedBodyLambda, null,
                     ComposableLambdaKt.composableLambda(composer, 1323867609, new WithdrawDialogLambda(boxWidth, this.badgeSize, 0, this.content)),
                     ComposableLambdaKt.composableLambda(composer, 347327507,

@@ -127,8 +127,8 @@ public final class ListItemLambda extends Lambda implements Function4 {
         switch (this.kind) {
             case 0:
                 {
-                    float width = ((Dp) first).value;
-                    float height = ((Dp) second).value;
+                    float width = ((Dp) first).getValue();
+                    float height = ((Dp) second).getValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Only the height slot (mask 0x70) is re-checked; skipping requires the masked

@@ -205,8 +205,8 @@ public final class SupportDialogContent extends Lambda implements Function5 {
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        float n2 = ((Dp) p2).value;
-        float n3 = ((Dp) p3).value;
+        float n2 = ((Dp) p2).getValue();
+        float n3 = ((Dp) p3).getValue();
 
         switch (caseIndex) {
             case 0:
@@ -257,7 +257,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 }
 
                 int btnPadding = Color.defaultOverflow;
-                Shape shape = RoundedCornerShapeKt.RoundedCornerShape(20);
+                Shape shape = RoundedCornerShapeKt.RoundedCornerShape$0680j_4(20);
                 Function0 onClick = (Function0) callback;
                 Composer composer = (Composer) $composer;
                 boolean changed = composer.changed(onClick);
@@ -266,9 +266,9 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 // the same lambda across recompositions.
                 Object content = composer.rememberedValue();
                 ButtonKt.Button((Function0) (changed || content == empty ? HashHelper.rememberAction(onClick, 12, composer) : content),
-                        ComposableLambdaKt.rememberComposableLambda(composer, 1002595235, new IndexedLambda(1, (Function2) secondary)),
+                        ComposableLambdaKt.composableLambda(composer, 1002595235, new IndexedLambda(1, (Function2) secondary)),
                         (Modifier) primary, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(composer, 1212967614, new ComposeContentLambda((Function2) this.tertiary, maxWidth, (Function2) this.quaternary, flags)),
+                        ComposableLambdaKt.composableLambda(composer, 1212967614, new ComposeContentLambda((Function2) this.tertiary, maxWidth, (Function2) this.quaternary, flags)),
                         shape, -4294967296L, 0L, 0L, 0L, 0f, null, composer, (flags << 3) & 0x380 | 0x6180030, 0, 15928);
                 return;
             }
@@ -299,7 +299,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                         modifier,
                         null,
                         0.12f,
-                        ComposableLambdaKt.rememberComposableLambda(
+                        ComposableLambdaKt.composableLambda(
                                 $composer,
                                 -777233852,
                                 new CommissionPagerContent(
@@ -313,7 +313,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                         null,
                         0.76f,
                         ComposableSingletonsTwo.lambda,
-                        ComposableLambdaKt.rememberComposableLambda(
+                        ComposableLambdaKt.composableLambda(
                                 $composer,
                                 192982687,
                                 new CommissionTabsContent(
@@ -358,7 +358,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 String shareLink = (String) tertiary;
                 ShareTarget shareTarget = (ShareTarget) quaternary;
 
-                Vertical topArrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getTop();
+                Vertical topArrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop();
                 Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
                 androidx.compose.ui.layout.MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(
                         topArrangement,
@@ -399,7 +399,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
 
                 Modifier rowMod = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion));
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
-                        Arrangement.INSTANCE.getStart().getStart().getStart().getCenter(),
+                        Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getCenter(),
                         Alignment.Companion.getCenterVertically(),
                         $composer,
                         0
@@ -456,7 +456,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 compImpl.endNode(true);
 
                 androidx.compose.ui.layout.MeasurePolicy colPolicy2 = ColumnKt.columnMeasurePolicy(
-                        Arrangement.INSTANCE.getStart().getStart().getStart().getEnd(),
+                        Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getEnd(),
                         centerHorizontal,
                         $composer,
                         6
@@ -549,7 +549,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 // primary is the caller's modifier. It is widened before it is used as the root of
                 // the column.
                 Modifier modifier = SizeKt.fillMaxWidth(SizeKt.wrapContentHeight((Modifier) primary));
-                Vertical bottomArrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getBottom();
+                Vertical bottomArrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getBottom();
                 Horizontal startHorizontal = Alignment.Companion.getStart();
                 SpinWheelStateHolder holder = (SpinWheelStateHolder) secondary;
                 Function1 stopAction = (Function1) tertiary;
@@ -611,7 +611,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 SpacerKt.Spacer(SizeKt.height$3ABfNKs(Modifier.Companion, boxSpacing), $composer);
 
                 BaseTemplateObject.contentBox(SizeKt.wrapContentHeight(Modifier.Companion), alignment,
-                        ComposableLambdaKt.rememberComposableLambda($composer, -1795930393, new ComposeScreenLambda(holder, 2, initActInfo)), $composer, 438, 0);
+                        ComposableLambdaKt.composableLambda($composer, -1795930393, new ComposeScreenLambda(holder, 2, initActInfo)), $composer, 438, 0);
 
                 SpacerKt.Spacer(SizeKt.height$3ABfNKs(Modifier.Companion, boxSpacing), $composer);
 
@@ -622,7 +622,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 Modifier alphaMod = SizeKt.wrapContentHeight(AlphaKt.alpha(Modifier.Companion, alpha));
 
                 Function2 alphaContent =
-                        ComposableLambdaKt.rememberComposableLambda($composer, -789249146, new ComposeScreenLambda(holder, 3, onClose));
+                        ComposableLambdaKt.composableLambda($composer, -789249146, new ComposeScreenLambda(holder, 3, onClose));
                 BaseTemplateObject.contentBox(alphaMod, alignment, alphaContent, $composer, 432, 0);
 
                 // The cast here is not null-guarded like the one at line 585, so case 3 still
@@ -694,12 +694,12 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 );
                 // The first page gets the full $composer_param, so it can carry out its own change
                 // checks.
-                pages[0] = ComposableLambdaKt.rememberComposableLambda($composer, -2038401360, contentLambda);
-                pages[1] = ComposableLambdaKt.rememberComposableLambda($composer, -837260017,
+                pages[0] = ComposableLambdaKt.composableLambda($composer, -2038401360, contentLambda);
+                pages[1] = ComposableLambdaKt.composableLambda($composer, -837260017,
                         new PinduoduoSpinLambda(viewModel, 1));
-                pages[2] = ComposableLambdaKt.rememberComposableLambda($composer, 363881326,
+                pages[2] = ComposableLambdaKt.composableLambda($composer, 363881326,
                         new PinduoduoSpinLambda(viewModel, 2));
-                pages[3] = ComposableLambdaKt.rememberComposableLambda($composer, 1565022669,
+                pages[3] = ComposableLambdaKt.composableLambda($composer, 1565022669,
                         new AuthEmailComposableLambda(viewModel, maxWidth, $composer_param, 3));
 
                 ClickResolver.tabPager(Modifier.Companion, tab, pages, $composer, 6, 0);
@@ -732,7 +732,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         }
 
         Modifier outerModifier = SizeKt.fillMaxSize(Modifier.Companion);
-        Vertical columnArrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getTop();
+        Vertical columnArrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop();
         Function0 onIconClick = (Function0) callback;
         String title = (String) primary;
         String message = (String) secondary;
@@ -781,7 +781,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
 
         // top row
         Modifier rowBase = SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(Modifier.Companion, 0.049f * maxWidth));
-        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart();
+        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart();
         androidx.compose.ui.Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertical, composerImpl, 6);
         int rowGroup = composerImpl.getCompoundKeyHash();
@@ -832,7 +832,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
 
         // center row
         Modifier centerRowMod = SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(Modifier.Companion, 0.294f * maxWidth));
-        androidx.compose.foundation.layout.Arrangement.Horizontal centerArrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getCenter();
+        androidx.compose.foundation.layout.Arrangement.Horizontal centerArrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getCenter();
         androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = RowKt.rowMeasurePolicy(centerArrangement, centerVertical, composerImpl, 0);
 
         int nextGroup = composerImpl.getCompoundKeyHash();
@@ -1097,7 +1097,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         SpacerKt.Spacer(SizeKt.fillMaxHeight(SizeKt.width$3ABfNKs(Modifier.Companion, edgeSpacing)), composerImpl);
 
         Modifier responsiveRow = SizeKt.fillMaxHeight(SizeKt.width$3ABfNKs(Modifier.Companion, 0.76f * maxHeight));
-        MeasurePolicy endPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getEnd(), Alignments.endVertical, composerImpl, 54);
+        MeasurePolicy endPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getEnd(), Alignments.endVertical, composerImpl, 54);
 
         int finalGroup = composerImpl.getCompoundKeyHash();
         CompositionLocalMap slotTable6 = composerImpl.getCurrentCompositionLocalMap();

@@ -184,7 +184,7 @@ public final class WalletLambda extends Lambda implements Function5 {
         // The small square is 0.37 of the height and is shifted right by 0.08 of the width and up
         // by 0.06 of the height. With 100 by 200 dp that is a 37 dp square offset by 16 dp right
         // and 6 dp up.
-        BoxKt.Box(BackgroundKt.background$bw27NRU(boxScope.a(OffsetKt.offset$VpY3zN4(SizeKt.size$3ABfNKs(empty,
+        BoxKt.Box(BackgroundKt.background$bw27NRU(boxScope.align(OffsetKt.offset$VpY3zN4(SizeKt.size$3ABfNKs(empty,
                 0.37F * height), 0.08F * width, -(0.06F * height)), center), -4294967296L, RectangleShapeKt.getRectangleShape()), composer, 0);
         Modifier textModifier = boxScope.a(PaddingKt.padding$VpY3zN4(empty, width * 0.05F, 0.0F, 2), ShapeAlignments.bonusBorderColor);
         // Font size is 0.15 of the height and line height is 0.22 of it, so a 100 dp box gets 15
@@ -360,7 +360,7 @@ public final class WalletLambda extends Lambda implements Function5 {
                         3080, 20);
                 // The column's key hash and locals are read at this point, after the background
                 // image, so they match the slot where the column node goes.
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getCenter(), ShapeAlignments.group, composer, 54);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getCenter(), ShapeAlignments.group, composer, 54);
                 Composer composerImpl = (Composer) composer;
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -486,7 +486,7 @@ public final class WalletLambda extends Lambda implements Function5 {
                 Alignment glowAlignment = ShapeAlignments.bonusBorderColor;
                 Modifier largeGlowModifier = boxScope.align(largeScaled, glowAlignment);
                 ImageDisplay.image(AssetRegistry.commonAssets().glowLarge(), largeGlowModifier, null, null, null, composer, 8, 28);
-                Modifier smallGlowModifier = boxScope.a(ScaleKt.scale(SizeKt.width$3ABfNKs(empty, width),
+                Modifier smallGlowModifier = boxScope.align(ScaleKt.scale(SizeKt.width$3ABfNKs(empty, width),
                         1.1F, 1.1F), glowAlignment);
                 ImageDisplay.image(AssetRegistry.commonAssets().glowSmall(), smallGlowModifier, null, null, null, composer, 8, 28);
                 return;
@@ -545,7 +545,7 @@ public final class WalletLambda extends Lambda implements Function5 {
                 Alignment bottomTab = ShapeAlignments.bottomTab;
                 Modifier columnModifier = ((BoxWithConstraintsScope) scope).align(paddedModifier, bottomTab);
                 Horizontal group = ShapeAlignments.group;
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getTop(), group, composer, 48);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), group, composer, 48);
                 Composer composerImpl = (Composer) composer;
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -597,7 +597,7 @@ public final class WalletLambda extends Lambda implements Function5 {
                     }
                 }
                 Vertical rowAlignment = ShapeAlignments.rowAlignment;
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart(), rowAlignment, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart(), rowAlignment, composer, 48);
                 Composer composerImpl = (Composer) composer;
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -647,7 +647,7 @@ public final class WalletLambda extends Lambda implements Function5 {
                 // The header lambda captures height and width. The key passed to composableLambda
                 // must stay stable across recompositions so the lambda keeps its slot.
                 AdEventReportFactory.scaffold(SizeKt.fillMaxSize(empty), null, null, false, null, null, null,
-                        ComposableLambdaKt.rememberComposableLambda(composer, -1272068605, new CommissionHeaderContent(height, width, 2)), InboxCompositionKeys.content, composer, 113249286, 118);
+                        ComposableLambdaKt.composableLambda(composer, -1272068605, new CommissionHeaderContent(height, width, 2)), InboxCompositionKeys.content, composer, 113249286, 118);
                 return;
             }
             case 13: {

@@ -1,27 +1,25 @@
 package app.home.effects;
-
-import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
-
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Snapshot-backed state for the home screen. Some states are created and discarded, and so are
  * never read.
  */
 public final class HomeUiState {
-    public final ParcelableSnapshotMutableState refreshing;
-    public final ParcelableSnapshotMutableLongState groupId;
-    public final ParcelableSnapshotMutableLongState gameId;
-    public final ParcelableSnapshotMutableLongState lastId;
-    public final ParcelableSnapshotMutableState groupList;
-    public final ParcelableSnapshotMutableState gameTypeList;
-    public final ParcelableSnapshotMutableState label;
-    public final ParcelableSnapshotMutableState loadingGames;
-    public final ParcelableSnapshotMutableState hasError;
-    public final ParcelableSnapshotMutableState loading;
+    public final MutableState refreshing;
+    public final MutableLongState groupId;
+    public final MutableLongState gameId;
+    public final MutableLongState lastId;
+    public final MutableState groupList;
+    public final MutableState gameTypeList;
+    public final MutableState label;
+    public final MutableState loadingGames;
+    public final MutableState hasError;
+    public final MutableState loading;
 
     public HomeUiState() {
         Boolean bool = Boolean.FALSE;
@@ -46,7 +44,7 @@ public final class HomeUiState {
     }
 
     public final long getGroupId() {
-        return this.groupId.g();
+        return this.groupId.getLongValue();
     }
 
     public final void setLoading(boolean z) {

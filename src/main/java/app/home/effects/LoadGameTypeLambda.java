@@ -55,7 +55,7 @@ public final class LoadGameTypeLambda extends SuspendLambda implements Function2
         homeUiState.setHasError(false);
         homeUiState.setLoading(false);
         HomeUiState homeUiState2 = this.viewModel.userLevel;
-        homeUiState2.groupId.h(this.gameType.gameTypeId);
+        homeUiState2.groupId.setLongValue(this.gameType.gameTypeId);
         this.viewModel.userLevel.setLoadingGames(true);
         this.viewModel.userLevel.groupList.setValue(EmptyList.INSTANCE);
         this.viewModel.userLevel.gameTypeList.setValue(EmptyList.INSTANCE);

@@ -62,7 +62,7 @@ public final class RefreshContent extends SuspendLambda implements Function2 {
         if(bonusId != unset && homeViewModel.state.bonusId.getValue() != -1L) {
             Pair bounds = this.bounds;
             // Both values of the pair must be Numbers, or the casts throw.
-            if(((Number) bounds.first).longValue() == unset && ((Number) bounds.second).longValue() == unset) {
+            if(((Number) bounds.getFirst()).longValue() == unset && ((Number) bounds.getSecond()).longValue() == unset) {
                 return Unit.INSTANCE;
             }
         }

@@ -52,7 +52,7 @@ public final class SelectGroupAction extends SuspendLambda implements Function2 
         if(homeViewModel.state.bonusId.getValue() != -1L) {
             Pair select = this.selection;
             // The first value of the pair must be a Number, or the cast throws.
-            long first = ((Number) select.first).longValue();
+            long first = ((Number) select.getFirst()).longValue();
             Long gameId2 = this.gameId;
             if(gameId2 != null) {
                 fallback = gameId2.longValue();

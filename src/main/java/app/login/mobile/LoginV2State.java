@@ -1,12 +1,11 @@
 package app.login.mobile;
-
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import session.SessionInfo;
 import textstate.HashHelper;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Compose snapshot-backed state for the mobile login screen. Writes through the setters are
@@ -17,47 +16,47 @@ public final class LoginV2State implements LoginV2StateHolder {
      * Each field is created once in the constructor and never reassigned; only the value held
      * inside changes.
      */
-    public final ParcelableSnapshotMutableState isRememberMe;
-    public final ParcelableSnapshotMutableState isSubmitting;
-    public final ParcelableSnapshotMutableState countryCode;
-    public final ParcelableSnapshotMutableState codeFieldValue;
-    public final ParcelableSnapshotMutableState isAgreed;
-    public final ParcelableSnapshotMutableState isCodeFocused;
-    public final ParcelableSnapshotMutableState isCodeSent;
-    public final ParcelableSnapshotMutableState isCodeVisible;
-    public final ParcelableSnapshotMutableState isPasswordFocused;
-    public final ParcelableSnapshotMutableState isPasswordShown;
-    public final ParcelableSnapshotMutableIntState pageIndex;
-    public final ParcelableSnapshotMutableState passwordFieldValue;
-    public final ParcelableSnapshotMutableState countryName;
-    public final ParcelableSnapshotMutableState isPhoneValid;
-    public final ParcelableSnapshotMutableState phoneFieldValue;
-    public final ParcelableSnapshotMutableState isVerifying;
-    public final ParcelableSnapshotMutableState isPasswordVisible;
-    public final ParcelableSnapshotMutableState maskPattern;
-    public final ParcelableSnapshotMutableState emailFieldValue;
-    public final ParcelableSnapshotMutableState isEmailFocused;
-    public final ParcelableSnapshotMutableState isPhoneFocused;
-    public final ParcelableSnapshotMutableState isTermsChecked;
-    public final ParcelableSnapshotMutableState isCountryPickerOpen;
-    public final ParcelableSnapshotMutableState errorMessage;
-    public final ParcelableSnapshotMutableState titleText;
-    public final ParcelableSnapshotMutableState subtitleText;
-    public final ParcelableSnapshotMutableState noteText;
-    public final ParcelableSnapshotMutableState footerText;
-    public final ParcelableSnapshotMutableState isLoadingCountries;
-    public final ParcelableSnapshotMutableState isError;
-    public final ParcelableSnapshotMutableState otpFieldValue;
-    public final ParcelableSnapshotMutableState isNavigating;
-    public final ParcelableSnapshotMutableState isAgreementVisible;
-    public final ParcelableSnapshotMutableState isRetryEnabled;
-    public final ParcelableSnapshotMutableState isOtpValid;
-    public final ParcelableSnapshotMutableState isFormValid;
-    public final ParcelableSnapshotMutableState isKeyboardOpen;
-    public final ParcelableSnapshotMutableState isDialogOpen;
-    public final ParcelableSnapshotMutableState isEnabled;
-    public final ParcelableSnapshotMutableState currentCountry;
-    public final ParcelableSnapshotMutableState selectedCountry;
+    public final MutableState isRememberMe;
+    public final MutableState isSubmitting;
+    public final MutableState countryCode;
+    public final MutableState codeFieldValue;
+    public final MutableState isAgreed;
+    public final MutableState isCodeFocused;
+    public final MutableState isCodeSent;
+    public final MutableState isCodeVisible;
+    public final MutableState isPasswordFocused;
+    public final MutableState isPasswordShown;
+    public final MutableIntState pageIndex;
+    public final MutableState passwordFieldValue;
+    public final MutableState countryName;
+    public final MutableState isPhoneValid;
+    public final MutableState phoneFieldValue;
+    public final MutableState isVerifying;
+    public final MutableState isPasswordVisible;
+    public final MutableState maskPattern;
+    public final MutableState emailFieldValue;
+    public final MutableState isEmailFocused;
+    public final MutableState isPhoneFocused;
+    public final MutableState isTermsChecked;
+    public final MutableState isCountryPickerOpen;
+    public final MutableState errorMessage;
+    public final MutableState titleText;
+    public final MutableState subtitleText;
+    public final MutableState noteText;
+    public final MutableState footerText;
+    public final MutableState isLoadingCountries;
+    public final MutableState isError;
+    public final MutableState otpFieldValue;
+    public final MutableState isNavigating;
+    public final MutableState isAgreementVisible;
+    public final MutableState isRetryEnabled;
+    public final MutableState isOtpValid;
+    public final MutableState isFormValid;
+    public final MutableState isKeyboardOpen;
+    public final MutableState isDialogOpen;
+    public final MutableState isEnabled;
+    public final MutableState currentCountry;
+    public final MutableState selectedCountry;
 
     /**
      * Initial values: most flags start false, and the text fields start empty. isTermsChecked,
@@ -212,7 +211,7 @@ public final class LoginV2State implements LoginV2StateHolder {
 
     public void setPageIndex(int i) {
         // The only writer of pageIndex in this class.
-        pageIndex.h(i);
+        pageIndex.setIntValue(i);
     }
 
     public void setVerifying(boolean z) {

@@ -13,7 +13,6 @@ import app.mission.model.ClaimStatus
 import app.theme.AppTextStyles
 import io.feiwin.x992757.R
 import androidx.compose.material.Text
-
 /**
  * Draws the claim button face: an optional background image filled to the container, with the
  * status label centred on top. The label size scales with the height passed in.

@@ -138,7 +138,7 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 // drawn over it.
                 ImageDisplay.renderImage(eventProgressBg, SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(companion, f2), f1), null, imageScale, null, composer, 3080, 20);
                 Modifier fillMaxSize = SizeKt.fillMaxHeight(companion);
-                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getTop(), Alignment.Companion.columnAlignment, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), Alignment.Companion.columnAlignment, composer, 0);
                 Composer composerImpl2 = (Composer) composer;
                 // Each node below repeats the same steps: read the key hash and the locals,
                 // materialize the modifier, then start, create or reuse, and update the node.
@@ -171,7 +171,7 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 }
                 Updater.set$impl(composer, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
                 Modifier modifierWidth = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(companion, f2), f1);
-                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart(), Alignment.Companion.rowAlignment, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart(), Alignment.Companion.rowAlignment, composer, 6);
                 int i5 = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, modifierWidth);
@@ -219,7 +219,7 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 Vertical alignmentVertical = Alignment.Companion.getCenterVertically();
                 // Lifts the icon-and-amount row 5 units upward.
                 Modifier modifierOffset = OffsetKt.offset$VpY3zN4(companion, 0.0f, -5, 1);
-                MeasurePolicy iconRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart(), alignmentVertical, composer, 48);
+                MeasurePolicy iconRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart(), alignmentVertical, composer, 48);
                 int i7 = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap4 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composer, modifierOffset);
@@ -274,7 +274,7 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 // The referral card takes 75% of the width at the same height as the row; its
                 // content lambda is keyed by a fixed group key, so that key has to stay stable
                 // across builds.
-                Surface.render(SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(companion, f2 * 0.75f), f1), centerAlignment, ComposableLambdaKt.rememberComposableLambda(composer, 1070546808, new ReferralCardContent(this.viewModel, f)), composer, 432, 0);
+                Surface.render(SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(companion, f2 * 0.75f), f1), centerAlignment, ComposableLambdaKt.composableLambda(composer, 1070546808, new ReferralCardContent(this.viewModel, f)), composer, 432, 0);
                 // Closes the top row, which leaves the following panel as the column's second
                 // child.
                 composerImpl2.endNode(true);
@@ -334,7 +334,7 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 // bottom center at 93.5% of the width and 74% of the height, lifted by a bottom
                 // padding of 8% of the height.
                 ImageDisplay.renderImage(defaultMissionBg, SizeKt.fillMaxSize(companion), null, imageScale, null, composer, 3128, 20);
-                BoxWithConstraintsKt.BoxWithConstraints(constraintsScope2.a(SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(PaddingKt.padding$qDBjuR0(companion, 0.0f, 0.0f, 0.0f, 0.08f * f5, 7), 0.935f * f4), 0.74f * f5), bottomAlignment), null, false, ComposableLambdaKt.rememberComposableLambda(composer, -1909329452, new ChargeLayoutLambda(this.drawables, this.viewModel, this.details, 0)), composer, 3072, 6);
+                BoxWithConstraintsKt.BoxWithConstraints(constraintsScope2.a(SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(PaddingKt.padding$qDBjuR0(companion, 0.0f, 0.0f, 0.0f, 0.08f * f5, 7), 0.935f * f4), 0.74f * f5), bottomAlignment), null, false, ComposableLambdaKt.composableLambda(composer, -1909329452, new ChargeLayoutLambda(this.drawables, this.viewModel, this.details, 0)), composer, 3072, 6);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
@@ -357,7 +357,7 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 // The default variant sets the outer frame at 92.5% of the width and 90% of the
                 // height, with horizontal padding of 2% of the width, and nests variant 1 inside
                 // it.
-                BoxWithConstraintsKt.BoxWithConstraints(PaddingKt.padding$VpY3zN4(SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(companion, 0.925f * f6), f7 * 0.9f), f6 * 0.02f, 0.0f, 2), null, false, ComposableLambdaKt.rememberComposableLambda(composer, 1464309630, new ChargeLayoutLambda(this.drawables, this.viewModel, this.details, 1)), composer, 3072, 6);
+                BoxWithConstraintsKt.BoxWithConstraints(PaddingKt.padding$VpY3zN4(SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(companion, 0.925f * f6), f7 * 0.9f), f6 * 0.02f, 0.0f, 2), null, false, ComposableLambdaKt.composableLambda(composer, 1464309630, new ChargeLayoutLambda(this.drawables, this.viewModel, this.details, 1)), composer, 3072, 6);
                 return;
         }
     }

@@ -41,7 +41,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.material.Text
-
 /**
  * Lays out one mission row sized from its own constraints. Widths and text size are fractions of
  * the available width, and heights are fractions of the available height.

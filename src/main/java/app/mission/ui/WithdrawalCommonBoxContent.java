@@ -64,8 +64,8 @@ public final class WithdrawalCommonBoxContent extends Lambda implements Function
     @Override
     public final Object invoke(Object scope, Object boxWidth, Object boxHeight, Object composerValue, Object changed) {
         BoxScope boxScope = (BoxScope) scope;
-        float width = ((Dp) boxWidth).value;
-        float height = ((Dp) boxHeight).value;
+        float width = ((Dp) boxWidth).getValue();
+        float height = ((Dp) boxHeight).getValue();
         Composer composer = (Composer) composerValue;
         int intValue = ((Number) changed).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");

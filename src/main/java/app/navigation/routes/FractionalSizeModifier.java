@@ -46,6 +46,6 @@ public final class FractionalSizeModifier extends InspectorValueInfo implements 
                 minConstraint == Integer.MAX_VALUE ? Constraints.getMaxWidth$impl(constraints) : minConstraint,
                 maxWidth, maxConstraint == Integer.MAX_VALUE ? Constraints.getMaxHeight$impl(constraints) : maxConstraint));
         // The reported size is exactly the child's measured size, with no alignment lines.
-        return scope.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, new PlacementBlock(placeable, 9));
+        return scope.layout(placeable.getWidth(), placeable.getHeight(), EmptyMap.INSTANCE, new PlacementBlock(placeable, 9));
     }
 }

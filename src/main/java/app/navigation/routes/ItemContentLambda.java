@@ -34,8 +34,8 @@ public final class ItemContentLambda extends Lambda implements Function2 {
         // and index 13 give local index 3.
         Interval interval = intervals.get(itemIndex);
         // position of the item inside its interval
-        int localIndex = itemIndex - interval.startIndex;
-        Function4 itemContent = ((LazyListInterval) interval.value).content;
+        int localIndex = itemIndex - interval.getStartIndex();
+        Function4 itemContent = ((LazyListInterval) interval.getValue()).content;
         Integer boxedIndex = Integer.valueOf(localIndex);
         itemContent.invoke(lip.factory, boxedIndex, comp, 0);
         return Unit.INSTANCE;

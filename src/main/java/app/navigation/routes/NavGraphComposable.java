@@ -98,14 +98,14 @@ public final class NavGraphComposable
                 // The destination's declared arguments give the name-to-type table used to read
                 // values out of the bundle. A destination with no arguments gives an empty map and
                 // an empty table.
-                Map route10 = it.destination.getArguments();
+                Map route10 = it.getDestination().getArguments();
                 // Capacity is presized from the argument count so the copy never rehashes. The
                 // LinkedHashMap keeps the destination's argument order.
                 LinkedHashMap<Object, Object> typedArgs1 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route10.size()));
                 // Only each argument's type is kept, under its name; the rest of the NavArgument
                 // is dropped. Keys stay unique because they come from a map.
                 for (Map.Entry entry : (Set<Map.Entry>) route10.entrySet()) {
-                    typedArgs1.put(entry.getKey(), ((NavArgument) entry.getValue()).type);
+                    typedArgs1.put(entry.getKey(), ((NavArgument) entry.getValue()).getType());
                 }
                 // Builds the typed route object from the bundle values, read with the types
                 // collected above.
@@ -119,10 +119,10 @@ public final class NavGraphComposable
                 if (legacyArgs2 == null) {
                     legacyArgs2 = new Bundle();
                 }
-                Map route11 = it.destination.getArguments();
+                Map route11 = it.getDestination().getArguments();
                 LinkedHashMap<Object, Object> typedArgs2 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route11.size()));
                 for (Map.Entry entry2 : (Set<Map.Entry>) route11.entrySet()) {
-                    typedArgs2.put(entry2.getKey(), ((NavArgument) entry2.getValue()).type);
+                    typedArgs2.put(entry2.getKey(), ((NavArgument) entry2.getValue()).getType());
                 }
                 Object value2 = RouteDeserializerKt.decodeArguments(ShareInvitationScreen.Companion.serializer(), legacyArgs2, typedArgs2);
                 content.invoke(value2, $composer, 0);
@@ -132,10 +132,10 @@ public final class NavGraphComposable
                 if (legacyArgs3 == null) {
                     legacyArgs3 = new Bundle();
                 }
-                Map route12 = it.destination.getArguments();
+                Map route12 = it.getDestination().getArguments();
                 LinkedHashMap<Object, Object> typedArgs3 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route12.size()));
                 for (Map.Entry entry3 : (Set<Map.Entry>) route12.entrySet()) {
-                    typedArgs3.put(entry3.getKey(), ((NavArgument) entry3.getValue()).type);
+                    typedArgs3.put(entry3.getKey(), ((NavArgument) entry3.getValue()).getType());
                 }
                 Object value3 = RouteDeserializerKt.decodeArguments(FailedGetBalance.Companion.serializer(), legacyArgs3, typedArgs3);
                 content.invoke(value3, $composer, 0);
@@ -145,10 +145,10 @@ public final class NavGraphComposable
                 if (legacyArgs4 == null) {
                     legacyArgs4 = new Bundle();
                 }
-                Map route13 = it.destination.getArguments();
+                Map route13 = it.getDestination().getArguments();
                 LinkedHashMap<Object, Object> typedArgs4 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route13.size()));
                 for (Map.Entry entry4 : (Set<Map.Entry>) route13.entrySet()) {
-                    typedArgs4.put(entry4.getKey(), ((NavArgument) entry4.getValue()).type);
+                    typedArgs4.put(entry4.getKey(), ((NavArgument) entry4.getValue()).getType());
                 }
                 // WelcomeBonus, Default, VIP, DraraDex, BindId, SetPassword, Store, Fund and
                 // RedemptionTable use INSTANCE.serializer() rather than Companion.serializer().
@@ -161,10 +161,10 @@ public final class NavGraphComposable
                 if (legacyArgs5 == null) {
                     legacyArgs5 = new Bundle();
                 }
-                Map route14 = it.destination.getArguments();
+                Map route14 = it.getDestination().getArguments();
                 LinkedHashMap<Object, Object> typedArgs5 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route14.size()));
                 for (Map.Entry entry5 : (Set<Map.Entry>) route14.entrySet()) {
-                    typedArgs5.put(entry5.getKey(), ((NavArgument) entry5.getValue()).type);
+                    typedArgs5.put(entry5.getKey(), ((NavArgument) entry5.getValue()).getType());
                 }
                 Object value5 = RouteDeserializerKt.decodeArguments(Support.Companion.serializer(), legacyArgs5, typedArgs5);
                 content.invoke(value5, $composer, 0);
@@ -174,10 +174,10 @@ public final class NavGraphComposable
                 if (legacyArgs6 == null) {
                     legacyArgs6 = new Bundle();
                 }
-                Map route15 = it.destination.getArguments();
+                Map route15 = it.getDestination().getArguments();
                 LinkedHashMap<Object, Object> typedArgs6 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route15.size()));
                 for (Map.Entry entry6 : (Set<Map.Entry>) route15.entrySet()) {
-                    typedArgs6.put(entry6.getKey(), ((NavArgument) entry6.getValue()).type);
+                    typedArgs6.put(entry6.getKey(), ((NavArgument) entry6.getValue()).getType());
                 }
                 Object value6 = RouteDeserializerKt.decodeArguments(Maintenance.Companion.serializer(), legacyArgs6, typedArgs6);
                 content.invoke(value6, $composer, 0);
@@ -187,10 +187,10 @@ public final class NavGraphComposable
                 if (legacyArgs7 == null) {
                     legacyArgs7 = new Bundle();
                 }
-                Map route16 = it.destination.getArguments();
+                Map route16 = it.getDestination().getArguments();
                 LinkedHashMap<Object, Object> typedArgs7 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route16.size()));
                 for (Map.Entry entry7 : (Set<Map.Entry>) route16.entrySet()) {
-                    typedArgs7.put(entry7.getKey(), ((NavArgument) entry7.getValue()).type);
+                    typedArgs7.put(entry7.getKey(), ((NavArgument) entry7.getValue()).getType());
                 }
                 Object value7 = RouteDeserializerKt.decodeArguments(LoginEmail.Companion.serializer(), legacyArgs7, typedArgs7);
                 content.invoke(value7, $composer, 0);
@@ -200,10 +200,10 @@ public final class NavGraphComposable
                 if (legacyArgs8 == null) {
                     legacyArgs8 = new Bundle();
                 }
-                Map route17 = it.destination.getArguments();
+                Map route17 = it.getDestination().getArguments();
                 LinkedHashMap<Object, Object> typedArgs8 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route17.size()));
                 for (Map.Entry entry8 : (Set<Map.Entry>) route17.entrySet()) {
-                    typedArgs8.put(entry8.getKey(), ((NavArgument) entry8.getValue()).type);
+                    typedArgs8.put(entry8.getKey(), ((NavArgument) entry8.getValue()).getType());
                 }
                 Object value8 = RouteDeserializerKt.decodeArguments(WheelErrorDialogRoute.Companion.serializer(), legacyArgs8, typedArgs8);
                 content.invoke(value8, $composer, 0);
@@ -213,10 +213,10 @@ public final class NavGraphComposable
                 if (legacyArgs9 == null) {
                     legacyArgs9 = new Bundle();
                 }
-                Map route18 = it.destination.getArguments();
+                Map route18 = it.getDestination().getArguments();
                 LinkedHashMap<Object, Object> typedArgs9 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route18.size()));
                 for (Map.Entry entry9 : (Set<Map.Entry>) route18.entrySet()) {
-                    typedArgs9.put(entry9.getKey(), ((NavArgument) entry9.getValue()).type);
+                    typedArgs9.put(entry9.getKey(), ((NavArgument) entry9.getValue()).getType());
                 }
                 Object value9 = RouteDeserializerKt.decodeArguments(Login.Companion.serializer(), legacyArgs9, typedArgs9);
                 content.invoke(value9, $composer, 0);
@@ -226,10 +226,10 @@ public final class NavGraphComposable
                 if (legacyArgs10 == null) {
                     legacyArgs10 = new Bundle();
                 }
-                Map route19 = it.destination.getArguments();
+                Map route19 = it.getDestination().getArguments();
                 LinkedHashMap<Object, Object> typedArgs10 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route19.size()));
                 for (Map.Entry entry10 : (Set<Map.Entry>) route19.entrySet()) {
-                    typedArgs10.put(entry10.getKey(), ((NavArgument) entry10.getValue()).type);
+                    typedArgs10.put(entry10.getKey(), ((NavArgument) entry10.getValue()).getType());
                 }
                 Object value10 = RouteDeserializerKt.decodeArguments(ActivityRoute.Companion.serializer(), legacyArgs10, typedArgs10);
                 content.invoke(value10, $composer, 0);
@@ -239,10 +239,10 @@ public final class NavGraphComposable
                 if (legacyArgs11 == null) {
                     legacyArgs11 = new Bundle();
                 }
-                Map route20 = it.destination.getArguments();
+                Map route20 = it.getDestination().getArguments();
                 LinkedHashMap<Object, Object> typedArgs11 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route20.size()));
                 for (Map.Entry entry11 : (Set<Map.Entry>) route20.entrySet()) {
-                    typedArgs11.put(entry11.getKey(), ((NavArgument) entry11.getValue()).type);
+                    typedArgs11.put(entry11.getKey(), ((NavArgument) entry11.getValue()).getType());
                 }
                 Object value11 = RouteDeserializerKt.decodeArguments(Default.INSTANCE.serializer(), legacyArgs11, typedArgs11);
                 content.invoke(value11, $composer, 0);
@@ -252,10 +252,10 @@ public final class NavGraphComposable
                 if (legacyArgs12 == null) {
                     legacyArgs12 = new Bundle();
                 }
-                Map route21 = it.destination.getArguments();
+                Map route21 = it.getDestination().getArguments();
                 LinkedHashMap<Object, Object> typedArgs12 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route21.size()));
                 for (Map.Entry entry12 : (Set<Map.Entry>) route21.entrySet()) {
-                    typedArgs12.put(entry12.getKey(), ((NavArgument) entry12.getValue()).type);
+                    typedArgs12.put(entry12.getKey(), ((NavArgument) entry12.getValue()).getType());
                 }
                 Object value12 = RouteDeserializerKt.decodeArguments(Illustrate.Companion.serializer(), legacyArgs12, typedArgs12);
                 content.invoke(value12, $composer, 0);
@@ -265,10 +265,10 @@ public final class NavGraphComposable
                 if (legacyArgs13 == null) {
                     legacyArgs13 = new Bundle();
                 }
-                Map route22 = it.destination.getArguments();
+                Map route22 = it.getDestination().getArguments();
                 LinkedHashMap<Object, Object> typedArgs13 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route22.size()));
                 for (Map.Entry entry13 : (Set<Map.Entry>) route22.entrySet()) {
-                    typedArgs13.put(entry13.getKey(), ((NavArgument) entry13.getValue()).type);
+                    typedArgs13.put(entry13.getKey(), ((NavArgument) entry13.getValue()).getType());
                 }
                 Object value13 = RouteDeserializerKt.decodeArguments(VIP.INSTANCE.serializer(), legacyArgs13, typedArgs13);
                 content.invoke(value13, $composer, 0);
@@ -278,10 +278,10 @@ public final class NavGraphComposable
                 if (legacyArgs14 == null) {
                     legacyArgs14 = new Bundle();
                 }
-                Map route23 = it.destination.getArguments();
+                Map route23 = it.getDestination().getArguments();
                 LinkedHashMap<Object, Object> typedArgs14 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route23.size()));
                 for (Map.Entry entry14 : (Set<Map.Entry>) route23.entrySet()) {
-                    typedArgs14.put(entry14.getKey(), ((NavArgument) entry14.getValue()).type);
+                    typedArgs14.put(entry14.getKey(), ((NavArgument) entry14.getValue()).getType());
                 }
                 Object value14 = RouteDeserializerKt.decodeArguments(FirstPurchase.Companion.serializer(), legacyArgs14, typedArgs14);
                 content.invoke(value14, $composer, 0);
@@ -291,10 +291,10 @@ public final class NavGraphComposable
                 if (legacyArgs15 == null) {
                     legacyArgs15 = new Bundle();
                 }
-                Map route24 = it.destination.getArguments();
+                Map route24 = it.getDestination().getArguments();
                 LinkedHashMap<Object, Object> typedArgs15 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route24.size()));
                 for (Map.Entry entry15 : (Set<Map.Entry>) route24.entrySet()) {
-                    typedArgs15.put(entry15.getKey(), ((NavArgument) entry15.getValue()).type);
+                    typedArgs15.put(entry15.getKey(), ((NavArgument) entry15.getValue()).getType());
                 }
                 Object value15 = RouteDeserializerKt.decodeArguments(Affiliates.Companion.serializer(), legacyArgs15, typedArgs15);
                 content.invoke(value15, $composer, 0);
@@ -304,10 +304,10 @@ public final class NavGraphComposable
                 if (legacyArgs16 == null) {
                     legacyArgs16 = new Bundle();
                 }
-                Map route25 = it.destination.getArguments();
+                Map route25 = it.getDestination().getArguments();
                 LinkedHashMap<Object, Object> typedArgs16 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route25.size()));
                 for (Map.Entry entry16 : (Set<Map.Entry>) route25.entrySet()) {
-                    typedArgs16.put(entry16.getKey(), ((NavArgument) entry16.getValue()).type);
+                    typedArgs16.put(entry16.getKey(), ((NavArgument) entry16.getValue()).getType());
                 }
                 Object value16 = RouteDeserializerKt.decodeArguments(AuthPhone.Companion.serializer(), legacyArgs16, typedArgs16);
                 content.invoke(value16, $composer, 0);
@@ -317,10 +317,10 @@ public final class NavGraphComposable
                 if (legacyArgs17 == null) {
                     legacyArgs17 = new Bundle();
                 }
-                Map route26 = it.destination.getArguments();
+                Map route26 = it.getDestination().getArguments();
                 LinkedHashMap<Object, Object> typedArgs17 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route26.size()));
                 for (Map.Entry entry17 : (Set<Map.Entry>) route26.entrySet()) {
-                    typedArgs17.put(entry17.getKey(), ((NavArgument) entry17.getValue()).type);
+                    typedArgs17.put(entry17.getKey(), ((NavArgument) entry17.getValue()).getType());
                 }
                 Object value17 = RouteDeserializerKt.decodeArguments(AuthEmail.Companion.serializer(), legacyArgs17, typedArgs17);
                 content.invoke(value17, $composer, 0);
@@ -330,10 +330,10 @@ public final class NavGraphComposable
                 if (legacyArgs18 == null) {
                     legacyArgs18 = new Bundle();
                 }
-                Map route27 = it.destination.getArguments();
+                Map route27 = it.getDestination().getArguments();
                 LinkedHashMap<Object, Object> typedArgs18 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route27.size()));
                 for (Map.Entry entry18 : (Set<Map.Entry>) route27.entrySet()) {
-                    typedArgs18.put(entry18.getKey(), ((NavArgument) entry18.getValue()).type);
+                    typedArgs18.put(entry18.getKey(), ((NavArgument) entry18.getValue()).getType());
                 }
                 Object value18 = RouteDeserializerKt.decodeArguments(CaseAnnouncement.Companion.serializer(), legacyArgs18, typedArgs18);
                 content.invoke(value18, $composer, 0);
@@ -343,10 +343,10 @@ public final class NavGraphComposable
                 if (legacyArgs19 == null) {
                     legacyArgs19 = new Bundle();
                 }
-                Map route28 = it.destination.getArguments();
+                Map route28 = it.getDestination().getArguments();
                 LinkedHashMap<Object, Object> typedArgs19 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route28.size()));
                 for (Map.Entry entry19 : (Set<Map.Entry>) route28.entrySet()) {
-                    typedArgs19.put(entry19.getKey(), ((NavArgument) entry19.getValue()).type);
+                    typedArgs19.put(entry19.getKey(), ((NavArgument) entry19.getValue()).getType());
                 }
                 Object value19 = RouteDeserializerKt.decodeArguments(DraraDex.INSTANCE.serializer(), legacyArgs19, typedArgs19);
                 content.invoke(value19, $composer, 0);
@@ -356,10 +356,10 @@ public final class NavGraphComposable
                 if (legacyArgs20 == null) {
                     legacyArgs20 = new Bundle();
                 }
-                Map route29 = it.destination.getArguments();
+                Map route29 = it.getDestination().getArguments();
                 LinkedHashMap<Object, Object> typedArgs20 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route29.size()));
                 for (Map.Entry entry20 : (Set<Map.Entry>) route29.entrySet()) {
-                    typedArgs20.put(entry20.getKey(), ((NavArgument) entry20.getValue()).type);
+                    typedArgs20.put(entry20.getKey(), ((NavArgument) entry20.getValue()).getType());
                 }
                 Object value20 = RouteDeserializerKt.decodeArguments(BindId.INSTANCE.serializer(), legacyArgs20, typedArgs20);
                 content.invoke(value20, $composer, 0);
@@ -369,10 +369,10 @@ public final class NavGraphComposable
                 if (legacyArgs21 == null) {
                     legacyArgs21 = new Bundle();
                 }
-                Map route30 = it.destination.getArguments();
+                Map route30 = it.getDestination().getArguments();
                 LinkedHashMap<Object, Object> typedArgs21 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route30.size()));
                 for (Map.Entry entry21 : (Set<Map.Entry>) route30.entrySet()) {
-                    typedArgs21.put(entry21.getKey(), ((NavArgument) entry21.getValue()).type);
+                    typedArgs21.put(entry21.getKey(), ((NavArgument) entry21.getValue()).getType());
                 }
                 Object value21 = RouteDeserializerKt.decodeArguments(SetPassword.INSTANCE.serializer(), legacyArgs21, typedArgs21);
                 content.invoke(value21, $composer, 0);
@@ -382,10 +382,10 @@ public final class NavGraphComposable
                 if (legacyArgs22 == null) {
                     legacyArgs22 = new Bundle();
                 }
-                Map route31 = it.destination.getArguments();
+                Map route31 = it.getDestination().getArguments();
                 LinkedHashMap<Object, Object> typedArgs22 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route31.size()));
                 for (Map.Entry entry22 : (Set<Map.Entry>) route31.entrySet()) {
-                    typedArgs22.put(entry22.getKey(), ((NavArgument) entry22.getValue()).type);
+                    typedArgs22.put(entry22.getKey(), ((NavArgument) entry22.getValue()).getType());
                 }
                 Object value22 = RouteDeserializerKt.decodeArguments(Store.INSTANCE.serializer(), legacyArgs22, typedArgs22);
                 content.invoke(value22, $composer, 0);
@@ -395,10 +395,10 @@ public final class NavGraphComposable
                 if (legacyArgs23 == null) {
                     legacyArgs23 = new Bundle();
                 }
-                Map route32 = it.destination.getArguments();
+                Map route32 = it.getDestination().getArguments();
                 LinkedHashMap<Object, Object> typedArgs23 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route32.size()));
                 for (Map.Entry entry23 : (Set<Map.Entry>) route32.entrySet()) {
-                    typedArgs23.put(entry23.getKey(), ((NavArgument) entry23.getValue()).type);
+                    typedArgs23.put(entry23.getKey(), ((NavArgument) entry23.getValue()).getType());
                 }
                 Object value23 = RouteDeserializerKt.decodeArguments(Payment.Companion.serializer(), legacyArgs23, typedArgs23);
                 content.invoke(value23, $composer, 0);
@@ -408,10 +408,10 @@ public final class NavGraphComposable
                 if (legacyArgs24 == null) {
                     legacyArgs24 = new Bundle();
                 }
-                Map route33 = it.destination.getArguments();
+                Map route33 = it.getDestination().getArguments();
                 LinkedHashMap<Object, Object> typedArgs24 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route33.size()));
                 for (Map.Entry entry24 : (Set<Map.Entry>) route33.entrySet()) {
-                    typedArgs24.put(entry24.getKey(), ((NavArgument) entry24.getValue()).type);
+                    typedArgs24.put(entry24.getKey(), ((NavArgument) entry24.getValue()).getType());
                 }
                 Object value24 = RouteDeserializerKt.decodeArguments(Withdraw.Companion.serializer(), legacyArgs24, typedArgs24);
                 content.invoke(value24, $composer, 0);
@@ -421,10 +421,10 @@ public final class NavGraphComposable
                 if (legacyArgs25 == null) {
                     legacyArgs25 = new Bundle();
                 }
-                Map route34 = it.destination.getArguments();
+                Map route34 = it.getDestination().getArguments();
                 LinkedHashMap<Object, Object> typedArgs25 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route34.size()));
                 for (Map.Entry entry25 : (Set<Map.Entry>) route34.entrySet()) {
-                    typedArgs25.put(entry25.getKey(), ((NavArgument) entry25.getValue()).type);
+                    typedArgs25.put(entry25.getKey(), ((NavArgument) entry25.getValue()).getType());
                 }
                 Object value25 = RouteDeserializerKt.decodeArguments(Fund.INSTANCE.serializer(), legacyArgs25, typedArgs25);
                 content.invoke(value25, $composer, 0);
@@ -434,10 +434,10 @@ public final class NavGraphComposable
                 if (legacyArgs26 == null) {
                     legacyArgs26 = new Bundle();
                 }
-                Map route35 = it.destination.getArguments();
+                Map route35 = it.getDestination().getArguments();
                 LinkedHashMap<Object, Object> typedArgs26 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route35.size()));
                 for (Map.Entry entry26 : (Set<Map.Entry>) route35.entrySet()) {
-                    typedArgs26.put(entry26.getKey(), ((NavArgument) entry26.getValue()).type);
+                    typedArgs26.put(entry26.getKey(), ((NavArgument) entry26.getValue()).getType());
                 }
                 Object value26 = RouteDeserializerKt.decodeArguments(RedemptionTable.INSTANCE.serializer(), legacyArgs26, typedArgs26);
                 content.invoke(value26, $composer, 0);
@@ -447,10 +447,10 @@ public final class NavGraphComposable
                 if (legacyArgs27 == null) {
                     legacyArgs27 = new Bundle();
                 }
-                Map route36 = it.destination.getArguments();
+                Map route36 = it.getDestination().getArguments();
                 LinkedHashMap<Object, Object> typedArgs27 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route36.size()));
                 for (Map.Entry entry27 : (Set<Map.Entry>) route36.entrySet()) {
-                    typedArgs27.put(entry27.getKey(), ((NavArgument) entry27.getValue()).type);
+                    typedArgs27.put(entry27.getKey(), ((NavArgument) entry27.getValue()).getType());
                 }
                 Object value27 = RouteDeserializerKt.decodeArguments(EmailList.Companion.serializer(), legacyArgs27, typedArgs27);
                 content.invoke(value27, $composer, 0);
@@ -460,10 +460,10 @@ public final class NavGraphComposable
                 if (legacyArgs28 == null) {
                     legacyArgs28 = new Bundle();
                 }
-                Map route37 = it.destination.getArguments();
+                Map route37 = it.getDestination().getArguments();
                 LinkedHashMap<Object, Object> typedArgs28 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route37.size()));
                 for (Map.Entry entry28 : (Set<Map.Entry>) route37.entrySet()) {
-                    typedArgs28.put(entry28.getKey(), ((NavArgument) entry28.getValue()).type);
+                    typedArgs28.put(entry28.getKey(), ((NavArgument) entry28.getValue()).getType());
                 }
                 Object value28 = RouteDeserializerKt.decodeArguments(DailyMission.Companion.serializer(), legacyArgs28, typedArgs28);
                 content.invoke(value28, $composer, 0);
@@ -474,10 +474,10 @@ public final class NavGraphComposable
                 if (legacyArgs29 == null) {
                     legacyArgs29 = new Bundle();
                 }
-                Map route38 = it.destination.getArguments();
+                Map route38 = it.getDestination().getArguments();
                 LinkedHashMap<Object, Object> typedArgs29 = new LinkedHashMap<Object, Object>(MapsKt.mapCapacity(route38.size()));
                 for (Map.Entry entry29 : (Set<Map.Entry>) route38.entrySet()) {
-                    typedArgs29.put(entry29.getKey(), ((NavArgument) entry29.getValue()).type);
+                    typedArgs29.put(entry29.getKey(), ((NavArgument) entry29.getValue()).getType());
                 }
                 Object value29 = RouteDeserializerKt.decodeArguments(PersonalCenter.Companion.serializer(), legacyArgs29, typedArgs29);
                 content.invoke(value29, $composer, 0);

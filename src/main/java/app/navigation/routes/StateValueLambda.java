@@ -47,7 +47,7 @@ public final class StateValueLambda extends Lambda implements Function0 {
                 ArrayList destination = new ArrayList<>();
                 // keep only the entries handled by the composable navigator
                 for (Object element : entries) {
-                    if (Intrinsics.areEqual(((NavBackStackEntry) element).destination.navigatorName, "composable")) {
+                    if (Intrinsics.areEqual(((NavBackStackEntry) element).getDestination().navigatorName, "composable")) {
                         destination.add(element);
                     }
                 }
@@ -74,10 +74,10 @@ public final class StateValueLambda extends Lambda implements Function0 {
         State pair = this.source;
         switch (i) {
             // Kinds 4 and 5 return the same packed offset.
-            case 4: return ((Offset)pair.getValue()).packedValue;
+            case 4: return ((Offset)pair.getValue()).getPackedValue();
             default: {
                 AnimationSpec spec = AnimationDefaults.spec;
-                return ((Offset)pair.getValue()).packedValue;
+                return ((Offset)pair.getValue()).getPackedValue();
             }
         }
     }

@@ -1,20 +1,19 @@
 package app.navigation.tabs;
-
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * All seven fields are snapshot states, so writing any of them schedules recomposition of readers.
  * Everything starts false or null except isVisible, which starts true.
  */
 public final class TabViewState {
-    public final ParcelableSnapshotMutableState isLoading;
-    public final ParcelableSnapshotMutableState selectedItem;
-    public final ParcelableSnapshotMutableState errorMessage;
-    public final ParcelableSnapshotMutableState isRefreshing;
-    public final ParcelableSnapshotMutableState isVisible;
-    public final ParcelableSnapshotMutableState showDialog;
-    public final ParcelableSnapshotMutableState showSheet;
+    public final MutableState isLoading;
+    public final MutableState selectedItem;
+    public final MutableState errorMessage;
+    public final MutableState isRefreshing;
+    public final MutableState isVisible;
+    public final MutableState showDialog;
+    public final MutableState showSheet;
 
     public TabViewState() {
         Boolean initialFalse = Boolean.FALSE;

@@ -1,29 +1,28 @@
 package app.passcode.withdraw;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableDoubleState;
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
-
 import java.util.List;
 import androidx.compose.runtime.SnapshotDoubleStateKt;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableDoubleState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 public final class PasscodeState {
-    public final ParcelableSnapshotMutableState digits;
-    public final ParcelableSnapshotMutableIntState attempts;
+    public final MutableState digits;
+    public final MutableIntState attempts;
 
-    public final ParcelableSnapshotMutableState pin;
+    public final MutableState pin;
     /**
      * Stays null until set elsewhere; a null value makes the PIN callback dispatch neither verify
      * nor set.
      */
-    public final ParcelableSnapshotMutableState pinValid;
-    public final ParcelableSnapshotMutableState lastPin;
-    public final ParcelableSnapshotMutableState showDialog;
-    public final ParcelableSnapshotMutableDoubleState progress;
+    public final MutableState pinValid;
+    public final MutableState lastPin;
+    public final MutableState showDialog;
+    public final MutableDoubleState progress;
 
     public PasscodeState() {
         SnapshotStateKt.mutableStateOf("");

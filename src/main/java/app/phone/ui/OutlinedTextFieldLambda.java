@@ -144,7 +144,7 @@ public final class OutlinedTextFieldLambda extends Lambda implements Function3 {
         // it is drawn or not.
         composerImpl3.startReplaceableGroup(-2147047526);
         // the placeholder is only drawn while the field is empty
-        if (this.value.annotatedString.text.length() == 0) {
+        if (this.value.getAnnotatedString().getText().length() == 0) {
             int changedFlags = this.changed;
             // The shifts move the caller's flag bits for placeholder and placeholderStyle into the
             // positions Text expects for its first and style parameters.

@@ -146,7 +146,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
             // it is drawn or not.
             composerImpl2.startReplaceableGroup(-101035731);
             // the placeholder is only drawn while the field is empty
-            if (this.value.annotatedString.text.length() == 0) {
+            if (this.value.getAnnotatedString().getText().length() == 0) {
                 // The flag bits for placeholder come from changed and those for placeholderStyle
                 // from changed1, matching where the caller packed them.
                 TextKt.Text$Nvy7gAk(this.placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, this.placeholderStyle, composerImpl2, this.changed >> 18 & 14, this.changed1 & 458752, 32766);

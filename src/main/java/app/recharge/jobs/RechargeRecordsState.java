@@ -1,20 +1,19 @@
 package app.recharge.jobs;
-
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import app.format.PercentFormat;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Observable state for the recharge records screen.
  */
 public final class RechargeRecordsState {
-    public final ParcelableSnapshotMutableIntState pageIndex;
-    public final ParcelableSnapshotMutableState selectedDate;
-    public final ParcelableSnapshotMutableState searchText;
-    public final ParcelableSnapshotMutableState isRefreshing;
-    public final ParcelableSnapshotMutableState isLoading;
-    public final ParcelableSnapshotMutableState hasMore;
+    public final MutableIntState pageIndex;
+    public final MutableState selectedDate;
+    public final MutableState searchText;
+    public final MutableState isRefreshing;
+    public final MutableState isLoading;
+    public final MutableState hasMore;
 
     public RechargeRecordsState() {
         // This "today" state is created but never stored, so nothing reads it.

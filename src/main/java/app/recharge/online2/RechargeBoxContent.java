@@ -59,8 +59,8 @@ public final class RechargeBoxContent extends Lambda implements Function5 {
     @Override
     public final Object invoke(Object value, Object value1, Object value2, Object value3, Object value4) {
         BoxScope commonBox = (BoxScope) value;
-        float maxWidth = ((Dp) value1).value;
-        float maxHeight = ((Dp) value2).value;
+        float maxWidth = ((Dp) value1).getValue();
+        float maxHeight = ((Dp) value2).getValue();
         Composer composer = (Composer) value3;
         int flags = ((Number) value4).intValue();
         Intrinsics.checkNotNullParameter(commonBox, "$this$CommonBox");

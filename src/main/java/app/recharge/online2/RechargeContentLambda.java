@@ -1,6 +1,4 @@
 package app.recharge.online2;
-
-import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.SizeKt;
 
 import dradadex.HomeIconProvider;
@@ -43,6 +41,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 /**
  * Content slot for the recharge screen: draws the background, the scaffold row with options and
@@ -94,16 +93,16 @@ public final class RechargeContentLambda extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        BoxWithConstraintsScopeImpl boxWithConstraintsScope = (BoxWithConstraintsScopeImpl) boxWithConstraints;
+        BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) boxWithConstraints;
         // Both extents come from the box constraints and scale every size below, so the layout
         // follows the available space.
-        float maxWidth = boxWithConstraintsScope.c();
-        float maxHeight = boxWithConstraintsScope.d();
+        float maxWidth = boxWithConstraintsScope.getMaxWidth$D9Ej5fM();
+        float maxHeight = boxWithConstraintsScope.getMaxHeight$D9Ej5fM();
         Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion);
         ImageDisplay.renderImage(this.iconProvider.getHomeBackground(), fillMaxSize, null, ContentScale.Companion.getCrop(), null, composer, 3128, 20);
         Modifier.Companion alignment2 = Modifier.Companion;
         Modifier fillMaxSize2 = SizeKt.fillMaxSize(alignment2);
-        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
         Composer composerImpl2 = (Composer) composer;
         int i2 = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();

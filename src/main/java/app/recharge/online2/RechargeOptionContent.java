@@ -1,6 +1,4 @@
 package app.recharge.online2;
-
-import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.pay.withdraw.PayTypeData;
@@ -44,6 +42,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 /**
  * Card content for one pay option: a type-4 option gets the recharge card, any other gets the
@@ -91,13 +90,13 @@ public final class RechargeOptionContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        BoxWithConstraintsScopeImpl boxWithConstraintsScope = (BoxWithConstraintsScopeImpl) boxWithConstraints;
-        float maxWidth = boxWithConstraintsScope.c();
+        BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) boxWithConstraints;
+        float maxWidth = boxWithConstraintsScope.getMaxWidth$D9Ej5fM();
         // heights below are scaled from the same constraint value
-        float maxWidthForHeight = boxWithConstraintsScope.c();
+        float maxWidthForHeight = boxWithConstraintsScope.getMaxWidth$D9Ej5fM();
         Modifier.Companion alignment2 = Modifier.Companion;
         Modifier fillMaxSize = SizeKt.fillMaxSize(alignment2);
-        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart(), Alignment.Companion.getCenterStart(), composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart(), Alignment.Companion.getCenterStart(), composer, 0);
         Composer composerImpl2 = (Composer) composer;
         int i = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();

@@ -1,7 +1,5 @@
 package app.referral.mvi;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
-
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -11,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the state, queues actions in a shared buffer and runs reducer and processors in two loops
@@ -20,7 +19,7 @@ public abstract class MviStore extends ViewModel implements ActionDispatcher {
     public final MutableSharedFlow actionBuffer;
     public final Reducer reducer;
     public final List<? extends ActionProcessor> processors;
-    public final ParcelableSnapshotMutableState stateHolder;
+    public final MutableState stateHolder;
 
     public MviStore(Reducer reducer, List<? extends ActionProcessor> processors, HostWeights initialState) {
         Intrinsics.checkNotNullParameter(initialState, "initialState");

@@ -1,22 +1,21 @@
 package app.reset.password;
-
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Observable state of the reset-password screen. Each field can be written from view model code
  * and read by composables.
  */
 public final class ResetPasswordState {
-    public final ParcelableSnapshotMutableState isLoading;
-    public final ParcelableSnapshotMutableState email;
-    public final ParcelableSnapshotMutableState otp;
-    public final ParcelableSnapshotMutableState password;
-    public final ParcelableSnapshotMutableState confirmPassword;
-    public final ParcelableSnapshotMutableIntState counter;
-    public final ParcelableSnapshotMutableState error;
+    public final MutableState isLoading;
+    public final MutableState email;
+    public final MutableState otp;
+    public final MutableState password;
+    public final MutableState confirmPassword;
+    public final MutableIntState counter;
+    public final MutableState error;
 
     public ResetPasswordState() {
         // Loading starts false and error starts null.

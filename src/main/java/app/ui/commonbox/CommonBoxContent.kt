@@ -26,7 +26,6 @@ import app.ui.text.OutlinedText
 import io.feiwin.x992757.R
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
-
 // type 0: recharge row with optional icon and the given text; otherwise the activity button with its label
 @Composable
 fun BoxScope.CommonBoxContent(showIcon : Boolean , content :Any, type :Int, boxHeight: Dp, boxWidth: Dp){

@@ -171,16 +171,16 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 Object rememberedValue2 = composerImpl.rememberedValue();
                 if (fontChanged || rememberedValue2 == empty) {
                     SpanStyle style = resolvedStyle.getSpanStyle$ui_text();
-                    FontFamily fontFamily = style.fontFamily;
-                    FontWeight fontWeight = style.fontWeight;
+                    FontFamily fontFamily = style.getFontFamily();
+                    FontWeight fontWeight = style.getFontWeight();
                     // Missing font parameters fall back to fixed defaults: normal weight, style
                     // value 0 and synthesis value 1. The resolver therefore never receives null
                     // for these three.
                     FontWeight weight = fontWeight == null ? FontWeight.Companion.getNormal() : fontWeight;
-                    FontStyle fontStyle = style.fontStyle;
-                    int styleValue = fontStyle != null ? fontStyle.value : 0;
-                    FontSynthesis fontSynthesis = style.fontSynthesis;
-                    int synthesisValue = fontSynthesis != null ? fontSynthesis.value : 1;
+                    FontStyle fontStyle = style.getFontStyle$4Lr2A7w();
+                    int styleValue = fontStyle != null ? fontStyle.unbox$impl() : 0;
+                    FontSynthesis fontSynthesis = style.getFontSynthesis$ZQGJjVo();
+                    int synthesisValue = fontSynthesis != null ? fontSynthesis.unbox$impl() : 1;
                     rememberedValue2 = ((Resolver) fontLoader).resolve$DPcqOEQ(fontFamily, weight, styleValue, synthesisValue);
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
@@ -301,7 +301,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 ImageDisplay.image(SchemeProvider.current().dialogBackground(), imageModifier, null, backgroundScale, null, composer, 3128, 20);
                 Modifier contentModifier = PaddingKt.padding$qDBjuR0(constraintsScope.matchParentSize(companion), boxWidth * 0.16F,
                         0.11F * boxWidth, 0.12F * boxWidth, 0.1F * boxWidth);
-                Arrangement center = Arrangement.INSTANCE.getStart().getStart().getStart().getCenter();
+                Arrangement center = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getCenter();
                 GameViewModel gameViewModel = (GameViewModel) captured;
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, composer, 54);
                 Composer composerImpl = (Composer) composer;
@@ -339,7 +339,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 Updater setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set$impl(composer, materialized, setModifier);
                 Modifier innerModifier = SizeKt.fillMaxWidth(companion, 0.8F);
-                androidx.compose.ui.layout.MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getTop(), centerHorizontally, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), centerHorizontally, composer, 48);
                 int innerKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap innerSlotTable = composerImpl.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
@@ -432,7 +432,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 ImageDisplay.image(SchemeProvider.current().dialogBackground(), imageModifier, null, backgroundScale, null, composer, 3128, 20);
                 Modifier contentModifier = PaddingKt.padding$qDBjuR0(constraintsScope.matchParentSize(companion), 0.16F * boxWidth,
                         0.11F * boxWidth, 0.12F * boxWidth, 0.1F * boxWidth);
-                Arrangement center = Arrangement.INSTANCE.getStart().getStart().getStart().getCenter();
+                Arrangement center = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getCenter();
                 DailyBonusViewModel dailyBonusViewModel = (DailyBonusViewModel) captured;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, composer, 54);
                 Composer composerImpl = (Composer) composer;
@@ -464,7 +464,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 Updater setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set$impl(composer, materialized, setModifier);
                 Modifier innerModifier = SizeKt.fillMaxWidth(companion, 0.8F);
-                MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getTop(), centerHorizontally, composer, 48);
+                MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), centerHorizontally, composer, 48);
                 int innerKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap innerSlotTable = composerImpl.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
@@ -600,7 +600,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 Modifier rowModifier = SizeKt.fillMaxWidth(PaddingKt.padding$qDBjuR0(companion,
                         0.0F, boxWidth * 0.13F, 0.0F, 0.0F, 13));
                 WithdrawDetails withdrawDetails = (WithdrawDetails) captured;
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart(), centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart(), centerVertically, composer, 48);
                 Composer composerImpl = (Composer) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
@@ -683,7 +683,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) boxScope;
                 float boxWidth = constraintsScope.getMaxWidth$D9Ej5fM();
                 float boxHeight = constraintsScope.getMaxHeight$D9Ej5fM();
-                Arrangement center = Arrangement.INSTANCE.getStart().getStart().getStart().getCenter();
+                Arrangement center = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getCenter();
                 // The default body: a centered row with the payment icon and the add-card label,
                 // sized from the box width and height.
                 PaymentDrawableScheme scheme = (PaymentDrawableScheme) captured;
@@ -738,17 +738,17 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
         switch (kind) {
             case 0: {
                 Placeable placeable = measurable.measure$BRTryo0(constraints);
-                return scope.layout(placeable.width, placeable.height, emptyMap, new PlacementBlock(placeable, 1, (LayoutSource) value));
+                return scope.layout(placeable.getWidth(), placeable.getHeight(), emptyMap, new PlacementBlock(placeable, 1, (LayoutSource) value));
             }
             case 1: {
                 Placeable placeable = measurable.measure$BRTryo0(constraints);
                 // The captured value is checked before any placement.
                 AdViewBase.check(value);
                 if (scope.isLookingAhead()) {
-                    int width = placeable.width;
+                    int width = placeable.getWidth();
                     throw null;
                 }
-                return scope.layout(placeable.width, placeable.height, emptyMap, new PlaceableLayout(placeable, 0));
+                return scope.layout(placeable.getWidth(), placeable.getHeight(), emptyMap, new PlaceableLayout(placeable, 0));
             }
             default: {
                 // The minimum size is packed into one long, with the width in the high 32 bits and
@@ -758,7 +758,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 Placeable placeable = measurable.measure(Constraints.copy$Zbe2FdA(constraints,
                         RangesKt.coerceIn((int) (minSize >> 32), Constraints.getMinWidth$impl(constraints), Constraints.getMaxWidth$impl(constraints)), 0,
                         RangesKt.coerceIn(IntSize.getHeight$impl(minSize), Constraints.getMinHeight$impl(constraints), Constraints.getMaxHeight$impl(constraints)), 0, 10));
-                return scope.layout(placeable.width, placeable.height, emptyMap, new PlaceableLayout(placeable, 10));
+                return scope.layout(placeable.getWidth(), placeable.getHeight(), emptyMap, new PlaceableLayout(placeable, 10));
             }
         }
     }
@@ -771,9 +771,9 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
         Object captured = this.captured;
         switch (kind) {
             case 0:
-                return measure((MeasureScope) first, (Measurable) second, ((Constraints) third).value);
+                return measure((MeasureScope) first, (Measurable) second, ((Constraints) third).unbox$impl());
             case 1:
-                return measure((MeasureScope) first, (Measurable) second, ((Constraints) third).value);
+                return measure((MeasureScope) first, (Measurable) second, ((Constraints) third).unbox$impl());
             case 2: {
                 PointerEvent previous = (PointerEvent) first;
                 PointerEvent current = (PointerEvent) second;
@@ -786,7 +786,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 return unit;
             }
             case 3:
-                return measure((MeasureScope) first, (Measurable) second, ((Constraints) third).value);
+                return measure((MeasureScope) first, (Measurable) second, ((Constraints) third).unbox$impl());
             case 4: {
                 Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) second;

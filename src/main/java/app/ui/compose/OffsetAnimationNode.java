@@ -1,7 +1,5 @@
 package app.ui.compose;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
-
 import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.FiniteAnimationSpec;
@@ -30,7 +28,7 @@ public final class OffsetAnimationNode extends AnimatedLayoutNode {
     public Function2 animationFactory;
     public long targetSize;
     public long constraints;
-    public final ParcelableSnapshotMutableState sizeState;
+    public final MutableState sizeState;
 
     public OffsetAnimationNode(FiniteAnimationSpec spec, Alignment animationScope, Function2 animationFactory) {
         this.spec = spec;

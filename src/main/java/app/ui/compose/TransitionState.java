@@ -1,12 +1,11 @@
 package app.ui.compose;
-
-import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.MutableFloatState;
 
 public final class TransitionState {
     public final EnterAnimation enter;
     public final ExitAnimation exit;
-    public final ParcelableSnapshotMutableFloatState fraction;
+    public final MutableFloatState fraction;
     public final SlideConfig clip;
 
     public TransitionState(EnterAnimation enter, ExitAnimation exit, float fraction, SlideConfig clip) {

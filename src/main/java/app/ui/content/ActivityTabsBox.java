@@ -47,8 +47,8 @@ public final class ActivityTabsBox extends Lambda implements Function5 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3, Object o4) {
         BoxScope boxScope = (BoxScope) o;
-        float offsetX = ((Dp) o1).value;
-        float offsetY = ((Dp) o2).value;
+        float offsetX = ((Dp) o1).getValue();
+        float offsetY = ((Dp) o2).getValue();
         Composer composer = (Composer) o3;
         int intValue = ((Number) o4).intValue();
         // The receiver must not be null; the label names the scope parameter for the error

@@ -3,7 +3,6 @@ package app.ui.dialog;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
@@ -31,6 +30,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content of a BoxWithConstraints: emits a box holding the same text in three layers, with
@@ -110,7 +110,7 @@ public final class BoxWithConstraintsLambda extends Lambda implements Function3 
 
             // The max width is wrapped in a state, so the lambdas below read the current width at
             // draw time.
-            ParcelableSnapshotMutableState widthState =
+            MutableState widthState =
                     SnapshotStateKt.mutableStateOf(new Dp(innerMaxWidth));
 
             Modifier.Companion baseModifier = Modifier.Companion.$$INSTANCE;
@@ -120,7 +120,7 @@ public final class BoxWithConstraintsLambda extends Lambda implements Function3 
                             SizeKt.fillMaxHeight(
                                     PaddingKt.padding$3ABfNKs(
                                             baseModifier,
-                                            ((Dp) widthState.getValue()).value * heightFraction)));
+                                            ((Dp) widthState.getValue()).getValue() * heightFraction)));
 
             TextStyle disguisedStyle = textStyle;
             long disguisedColor = color;
@@ -166,7 +166,7 @@ public final class BoxWithConstraintsLambda extends Lambda implements Function3 
             // Remembered modifier lambda, recreated when the width state or either parameter changes.
             Modifier fillModifier = SizeKt.wrapContentWidth(baseModifier);
             float effectA = spacing;
-            boolean isdd1 = composerImpl.h(widthState);
+            boolean isdd1 = composerImpl.changed(widthState);
             boolean isdd2 = composerImpl.changed(Float.valueOf(effectA));
             boolean isdd3 = composerImpl.changed(Float.valueOf(iconSize));
             Object effectValue = composerImpl.rememberedValue();
@@ -189,13 +189,13 @@ public final class BoxWithConstraintsLambda extends Lambda implements Function3 
                             16760828,
                             disguisedColor,
                             TextUnitKt.getSp(
-                                    ((Dp) widthState.getValue()).value
+                                    ((Dp) widthState.getValue()).getValue()
                                             * paddingDp),
                             0L,
                             0L,
                             null,
                             new Stroke(
-                                    ((Dp) widthState.getValue()).value
+                                    ((Dp) widthState.getValue()).getValue()
                                             * strokeWidth,
                                     0.0f,
                                     0,
@@ -234,11 +234,11 @@ public final class BoxWithConstraintsLambda extends Lambda implements Function3 
                             disguisedStyle,
                             disguisedLeading,
                             TextUnitKt.getSp(
-                                    ((Dp) widthState.getValue()).value
+                                    ((Dp) widthState.getValue()).getValue()
                                             * paddingDp),
                             null, null, 0L,
                             new Stroke(
-                                    ((Dp) widthState.getValue()).value
+                                    ((Dp) widthState.getValue()).getValue()
                                             * strokeWidth,
                                     0.0f,
                                     0,
@@ -266,7 +266,7 @@ public final class BoxWithConstraintsLambda extends Lambda implements Function3 
                     disguisedStyle,
                     disguisedTrailing,
                     TextUnitKt.getSp(
-                            ((Dp) widthState.getValue()).value * paddingDp),
+                            ((Dp) widthState.getValue()).getValue() * paddingDp),
                     null, null, 0L, null,
                     0,
                     0x1FFFFFA);

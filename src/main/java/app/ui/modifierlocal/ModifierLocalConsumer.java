@@ -78,7 +78,7 @@ public interface ModifierLocalConsumer extends LocalReader, ModifierLocalModifie
             if (findNodeCoordinator != null) {
                 NodeChain nodes = findNodeCoordinator.nodes;
                 if (nodes != null) {
-                    parent$ui_release = nodes.head;
+                    parent$ui_release = nodes.getHead$ui();
                     continue;
                 }
             }

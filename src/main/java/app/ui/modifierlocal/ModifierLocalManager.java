@@ -45,7 +45,7 @@ public final class ModifierLocalManager {
         // Depth-first over a LIFO stack, so the last pushed node is visited next.
         outer:
         while (mutableVector.isNotEmpty()) {
-            Node currentAndNext = (Node) mutableVector.removeAt(mutableVector.size - 1);
+            Node currentAndNext = (Node) mutableVector.removeAt(mutableVector.getSize() - 1);
             // The aggregate set covers the whole chain below, so a miss skips the chain scan.
             if ((currentAndNext.getAggregateChildKindSet$ui_release() & 32) != 0) {
                 for (Node currentAndNext2 = currentAndNext; currentAndNext2 != null; currentAndNext2 = currentAndNext2.getChild$ui_release()) {

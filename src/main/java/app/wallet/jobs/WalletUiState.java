@@ -1,21 +1,20 @@
 package app.wallet.jobs;
-
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import app.format.PercentFormat;
 import app.withdrawal.compose.CurrencyType;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the Compose snapshot state for the wallet screen; every field is observable, so writes
  * trigger recomposition of readers.
  */
 public final class WalletUiState {
-    public final ParcelableSnapshotMutableIntState pageIndex = PercentFormat.mutableIntStateOf(0);
-    public final ParcelableSnapshotMutableIntState selectedIndex = PercentFormat.mutableIntStateOf(0);
-    public final ParcelableSnapshotMutableState isRefreshing = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE);
-    public final ParcelableSnapshotMutableState isLoading = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE);
+    public final MutableIntState pageIndex = PercentFormat.mutableIntStateOf(0);
+    public final MutableIntState selectedIndex = PercentFormat.mutableIntStateOf(0);
+    public final MutableState isRefreshing = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE);
+    public final MutableState isLoading = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE);
 
     {
         // Makes sure the currency type enum is initialized.
@@ -25,10 +24,10 @@ public final class WalletUiState {
     /**
      * Starts as "INR" until a currency is chosen, so readers never see null here.
      */
-    public final ParcelableSnapshotMutableState currency = SnapshotStateKt.mutableStateOf$default("INR");
-    public final ParcelableSnapshotMutableState showMessages = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE);
-    public final ParcelableSnapshotMutableState banks;
-    public final ParcelableSnapshotMutableState bankList;
+    public final MutableState currency = SnapshotStateKt.mutableStateOf$default("INR");
+    public final MutableState showMessages = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE);
+    public final MutableState banks;
+    public final MutableState bankList;
 
     {
         // Both lists start from the same shared empty list, so an untouched list reads as empty

@@ -1,21 +1,20 @@
 package app.withdraw.ui;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
-
 import app.activitytypes.response.DepositBonusResponseData;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the bonus top-up screen state as snapshot states, so Compose recomposes when any field is
  * written.
  */
 public final class BonusTopupState implements CopyContinuation {
-    public final ParcelableSnapshotMutableState amount = SnapshotStateKt.mutableStateOf("");
-    public final ParcelableSnapshotMutableState isEligible = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-    public final ParcelableSnapshotMutableState response;
-    public final ParcelableSnapshotMutableState balance;
-    public final ParcelableSnapshotMutableState error;
-    public final ParcelableSnapshotMutableState visible;
+    public final MutableState amount = SnapshotStateKt.mutableStateOf("");
+    public final MutableState isEligible = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    public final MutableState response;
+    public final MutableState balance;
+    public final MutableState error;
+    public final MutableState visible;
 
     /**
      * The two states created and dropped at the start are never stored; only the assigned fields

@@ -153,9 +153,9 @@ public final class BankFormContent extends Lambda implements Function3 {
             // Bank list shown as an overlay above the form while the dropdown is open.
             Modifier modifierDropdownBase = SizeKt.heightIn$VpY3zN4(OffsetKt.offset$VpY3zN4(PaddingKt.padding$VpY3zN4(companion, fMaxWidth * 0.038f, 0.0f, 2), 0.0f, 0.32f * fMaxHeight, 1), 0.0f, 0.45f * fMaxHeight, 1);
             float cornerRadius = 5;
-            RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
+            RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius);
             int colorDefault = ColorStop.DEFAULT;
-            Modifier modifierDropdown = boxWithConstraintsScope.a(ZIndexModifierKt.zIndex(SizeKt.width$3ABfNKs(BackgroundKt.background$bw27NRU(ShadowKt.shadow$s4CzXII$default(modifierDropdownBase, 10, shape, false, 0L, -33626879508348928L, 12), ColorResources.getColor(R.color.withdrawBetAmountDetailsDropDownBG), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), 0.63f * fMaxWidth), 100.0f), Alignment.Companion.getTopCenter());
+            Modifier modifierDropdown = boxWithConstraintsScope.a(ZIndexModifierKt.zIndex(SizeKt.width$3ABfNKs(BackgroundKt.background$bw27NRU(ShadowKt.shadow$s4CzXII$default(modifierDropdownBase, 10, shape, false, 0L, -33626879508348928L, 12), ColorResources.getColor(R.color.withdrawBetAmountDetailsDropDownBG), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)), 0.63f * fMaxWidth), 100.0f), Alignment.Companion.getTopCenter());
             List<BankData> list = this.$options;
             // The selection callback captures these five states. If any of them is a different
             // object, the callback is rebuilt; otherwise the remembered one is reused across
@@ -178,7 +178,7 @@ public final class BankFormContent extends Lambda implements Function3 {
         // The horizontal padding is 3.8% of the width. Vertical padding is 3% of the height on top
         // and 2.5% at the bottom; for example, a height of 800 gives 24 and 20.
         Modifier modifierColumn = PaddingKt.padding$qDBjuR0(PaddingKt.padding$VpY3zN4(companion, 0.038f * fMaxWidth, 0.0f, 2), 0.0f, fMaxHeight * 0.03f, 0.0f, fMaxHeight * 0.025f, 5);
-        Vertical verticalArrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getCenter();
+        Vertical verticalArrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getCenter();
         Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
         Function1 onValueChange = this.$onValueChange;
         MutableIntState methodState = this.$methodState;
@@ -219,7 +219,7 @@ public final class BankFormContent extends Lambda implements Function3 {
         Function2 composeSetter4 = ComposeUiNode.Companion.getSetModifier();
         Updater.set$impl(composerImpl2, modifierMaterializeModifier, composeSetter4);
         Modifier modifierFill = SizeKt.fillMaxWidth(companion);
-        MeasurePolicy measurePolicyColumnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getTop(), Alignment.Companion.getStart(), composerImpl2, 0);
+        MeasurePolicy measurePolicyColumnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), Alignment.Companion.getStart(), composerImpl2, 0);
         int compoundKeyHash2 = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
         Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl2, modifierFill);

@@ -242,14 +242,14 @@ public final class WithdrawFormLambda extends Lambda implements Function3 {
                             LongHashHelper.applyKeyHash(keyHash, composer5, keyHash, setKeyHash);
                         }
                         Updater.set$impl(composer5, materialized, ComposeUiNode.Companion.getSetModifier());
-                        String title = (String) item.second;
+                        String title = (String) item.getSecond();
                         // The title is sized at 4% of the height, while the style's own size is
                         // 3.2% of it; for a height of 800 these are 32 and 25.6 sp.
                         long fontSize = TextUnitKt.getSp(0.04F * height);
                         TextStyle style;
                         // The row is coloured as selected when the selected id state equals the
                         // item's first element; a null state matches no item.
-                        style = new TextStyle(Intrinsics.areEqual((String) selectedId.getValue(), item.first)
+                        style = new TextStyle(Intrinsics.areEqual((String) selectedId.getValue(), item.getFirst())
                                 ? GradientBrushes.selectedColor : GradientBrushes.unselectedColor, 0L, null, null,
                                 null, 0, TextUnitKt.getSp(0.032F * height), null, 33292286);
                         TextKt.Text$Nvy7gAk(title,

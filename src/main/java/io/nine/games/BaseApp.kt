@@ -33,7 +33,6 @@ import wc.Task
 import java.io.IOException
 import com.bugsnag.android.performance.BugsnagPerformance
 import com.bugsnag.android.performance.PerformanceConfiguration
-
 @HiltAndroidApp
 class BaseApp : BaseApplication(), LifecycleObserver {
 

@@ -1,23 +1,22 @@
 package payment.details.state;
-
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Compose-backed UI state for the details screen; every field is a snapshot state, so writes
  * trigger recomposition of readers.
  */
 public final class DetailsState {
-    public final ParcelableSnapshotMutableState message;
-    public final ParcelableSnapshotMutableState isLoading;
-    public final ParcelableSnapshotMutableState isRefreshing;
-    public final ParcelableSnapshotMutableState isVisible;
+    public final MutableState message;
+    public final MutableState isLoading;
+    public final MutableState isRefreshing;
+    public final MutableState isVisible;
     /**
      * Page numbering starts at 1, not 0.
      */
-    public final ParcelableSnapshotMutableIntState pageNumber = SnapshotIntStateKt.mutableIntStateOf(1);
+    public final MutableIntState pageNumber = SnapshotIntStateKt.mutableIntStateOf(1);
 
     public DetailsState() {
         // Creates a state holding an empty string and discards it; the result is never stored.

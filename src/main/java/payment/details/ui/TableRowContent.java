@@ -56,8 +56,8 @@ public final class TableRowContent extends Lambda implements Function4 {
 
     @Override
     public final Object render(Object obj, Object obj2, Object obj3, Object obj4) {
-        float f4 = ((Dp) obj).value;
-        float f6 = ((Dp) obj2).value;
+        float f4 = ((Dp) obj).getValue();
+        float f6 = ((Dp) obj2).getValue();
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
         // Skips only when the height parameter (bits 112) is unchanged and the composer allows
@@ -74,7 +74,7 @@ public final class TableRowContent extends Lambda implements Function4 {
             float f7 = this.rowHeight;
             float f8 = this.rowSpacing;
             int i = this.columnCount;
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart(), centerVertically, composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart(), centerVertically, composer, 48);
             Composer composerImpl = (Composer) composer;
             int i2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

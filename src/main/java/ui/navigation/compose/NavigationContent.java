@@ -534,7 +534,7 @@ public final class NavigationContent extends Lambda implements Function3 {
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(route, "it");
-                if ((((changed & 0xe) == 0 ? changed | (!((Composer) composer).h(route) ? 2 : changedBit) : changed)
+                if ((((changed & 0xe) == 0 ? changed | (!((Composer) composer).changed(route) ? 2 : changedBit) : changed)
                         & 0x5b) == 18) {
                     Composer c = (Composer) composer;
                     if (c.getSkipping()) {
@@ -555,7 +555,7 @@ public final class NavigationContent extends Lambda implements Function3 {
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(login, "it");
-                if ((((changed & 0xe) == 0 ? changed | (!((Composer) composer).h(login) ? 2 : changedBit) : changed)
+                if ((((changed & 0xe) == 0 ? changed | (!((Composer) composer).changed(login) ? 2 : changedBit) : changed)
                         & 0x5b) == 18) {
                     Composer c = (Composer) composer;
                     if (c.getSkipping()) {
@@ -581,7 +581,7 @@ public final class NavigationContent extends Lambda implements Function3 {
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(route, "it");
-                if ((((changed & 0xe) == 0 ? changed | (!((Composer) composer).h(route) ? 2 : changedBit) : changed)
+                if ((((changed & 0xe) == 0 ? changed | (!((Composer) composer).changed(route) ? 2 : changedBit) : changed)
                         & 0x5b) == 18) {
                     Composer c = (Composer) composer;
                     if (c.getSkipping()) {
