@@ -49,19 +49,22 @@ REAL = {a: t for a, t in CLASSES.items() if not t.startswith("=")}
 
 MEMBERS = collections.defaultdict(dict)   # owner (alias or real) -> {(name, arity|None): target}
 ARG1 = set()    # rows whose real member is an instance method of the call's first argument (R8 static form)
+DIRECT = collections.defaultdict(dict)    # the same rows under the owner as written: what pass 1 reads, where the
+# code names that owner (a row given for an alias must not touch the real class's own members once renamed)
 for cols, where in read_tsv("members-*.tsv"):
     if len(cols) < 3 or not cols[2].strip():
         continue
     owner, mem, target = cols[0].strip(), cols[1].strip(), cols[2].strip()
     name, _, ar = mem.partition("/")
     key = (name, int(ar) if ar else None)
+    DIRECT[owner].setdefault(key, target)
     for o in {owner, REAL.get(owner, owner)}:
         MEMBERS[o].setdefault(key, target)
         if len(cols) > 3 and "instance method of arg 1" in cols[3]:
             ARG1.add((o, key))
 
-def member_target(owner, name, arity):
-    rows = MEMBERS.get(owner)
+def member_target(owner, name, arity, table=None):
+    rows = (MEMBERS if table is None else table).get(owner)
     if not rows:
         return None
     return rows.get((name, arity)) or rows.get((name, None))
@@ -198,11 +201,7 @@ def pass1(path, text):
     for s, fq in names.imported.items():
         quals.setdefault(s, fq)
     if not kotlin:              # member forms (getters, statics) are Java's; Kotlin code keeps its own
-        for _ in range(4):
-            t2 = static_members(text, kotlin, quals, names)
-            if t2 == text:
-                break
-            text = t2
+        text = static_members(text, kotlin, quals, names)
     # 2. fully qualified alias uses, 3. simple-name alias uses
     avoid = set(aliases)
     def code_fn(code):
@@ -267,9 +266,9 @@ def add_import(text, fq, kotlin):
 
 def static_members(text, kotlin, quals, names):
     """Q.member where Q names a class (alias or real) that has member rows; Q may be a fully qualified alias."""
-    owners = {q: o for q, o in quals.items() if o in MEMBERS or REAL.get(o) in MEMBERS}
+    owners = {q: o for q, o in quals.items() if o in DIRECT}
     for a in CLASSES:
-        if "." in a and (a in MEMBERS or REAL.get(a) in MEMBERS):
+        if "." in a and a in DIRECT:
             owners.setdefault(a, a)
     if not owners:
         return text
@@ -288,18 +287,13 @@ def static_members(text, kotlin, quals, names):
             if j < len(code) and code[j] == "(":
                 sp = args_span(code, j)
                 arity = sp[1] if sp else None
-            t = None
-            for o in (owner, REAL.get(owner)):
-                if o:
-                    t = member_target(o, name, arity) if arity is not None else member_target(o, name, -1)
-                    if t: break
+            t = member_target(owner, name, arity if arity is not None else -1, DIRECT)
             if not t or t == "=own":
                 continue
             call = t.endswith("()")
             if call:
                 t = t[:-2]
-            if "#" in t and arity and any((o, k) in ARG1 for o in (owner, REAL.get(owner))
-                                          for k in ((name, arity), (name, None))):
+            if "#" in t and arity and any((owner, k) in ARG1 for k in ((name, arity), (name, None))):
                 sp = args_span(code, j)
                 args = top_split(code[j + 1:sp[0] - 1])
                 recv = args[0] if re.fullmatch(r"[\w$.]+", args[0]) else "(" + args[0] + ")"
@@ -331,11 +325,7 @@ def static_members(text, kotlin, quals, names):
             sp = args_span(code, mm.end() - 1)
             if not sp:
                 continue
-            t = None
-            for o in (owner, REAL.get(owner)):
-                if o:
-                    t = member_target(o, "<init>", sp[1])
-                    if t: break
+            t = member_target(owner, "<init>", sp[1], DIRECT)
             if not t or t in ("=own", "<init>"):
                 continue
             real = REAL.get(owner)

@@ -133,7 +133,7 @@ public final class QrCodeContent extends Lambda implements Function5 {
                     }
                 }
                 Modifier f4 = SizeKt.fillMaxSize(alignment2);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), Alignment.Companion.getCenterHorizontally(), composer, 54);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 54);
                 Composer composerImpl4 = (Composer) composer;
                 int i5 = composerImpl4.getCompoundKeyHash();
                 CompositionLocalMap o = composerImpl4.getCurrentCompositionLocalMap();

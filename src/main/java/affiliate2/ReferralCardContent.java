@@ -109,7 +109,7 @@ public final class ReferralCardContent extends Lambda implements Function5 {
                 }
                 Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                 String timeText = (String) data;
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), horizontalAlignment, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
                 Composer columnComposer = (Composer) composer;
                 int columnKeyHash = columnComposer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = columnComposer.getCurrentCompositionLocalMap();
@@ -146,7 +146,7 @@ public final class ReferralCardContent extends Lambda implements Function5 {
                 TextKt.Text$Nvy7gAk(label, labelModifier, -4294967296L, labelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                         432, 0, 65520);
                 Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart(), verticalAlignment, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 54);
                 // The row is nested in the column, so it reads a fresh key hash and composition
                 // locals after the column node has been opened.
                 int rowKeyHash = columnComposer.getCompoundKeyHash();

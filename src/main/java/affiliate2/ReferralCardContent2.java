@@ -74,7 +74,7 @@ public final class ReferralCardContent2 extends Lambda implements Function5 {
                 // Column layout node: begin the node, create or reuse it, then set policy, locals,
                 // key hash and modifier in this order.
                 Modifier modifierI = SizeKt.height$3ABfNKs(alignment2, f);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getTop(), Alignment.Companion.getStart(), composer, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 6);
                 int compositeKeyHash = ((Composer) composer).getCompoundKeyHash();
                 CompositionLocalMap slotTableO = ((Composer) composer).getCurrentCompositionLocalMap();
                 Modifier modifierI2 = ComposedModifierKt.materializeModifier(composer, modifierI);

@@ -120,7 +120,7 @@ public final class ReferralIdContent extends Lambda implements Function5 {
                     Modifier columnModifier = PaddingKt.padding$VpY3zN4(PaddingKt.padding$qDBjuR0(SizeKt.fillMaxWidth(modifier),
                             0.0F, 0.0F, width * 0.06F, 0.0F, 11), 0.0F, 0.055F * height, 1);
                     String caption = $caption;
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), columnAlignment, composer, 48);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
                     Composer composerImpl = (Composer) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -216,7 +216,7 @@ public final class ReferralIdContent extends Lambda implements Function5 {
                             null, placeholderPainter, null, composerImpl, 3080, 20);
                     // Shifts the column up by 3% of height.
                     Modifier offsetModifier = OffsetKt.offset$VpY3zN4(modifier, 0.0F, -(0.03F * height), 1);
-                    HorizontalOrVertical arrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().spacedBy$0680j_4(3);
+                    HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy$0680j_4(3);
                     String value = this.$referralId;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, columnAlignment, composerImpl, 54);
                     int keyHash = composerImpl.getCompoundKeyHash();

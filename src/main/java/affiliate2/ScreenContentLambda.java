@@ -294,7 +294,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         // 0.3 across this column and the sibling column opened later.
         Modifier modifier3 = AspectRatioKt.aspectRatio(SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth(OffsetKt.offset$VpY3zN4(modifier,
                 0.0F, 0.135F * w, 1)), 0.65F * w), 1.0F);
-        MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getCenter(), Alignment.Companion.centeredColumnAlignment, composer, 54);
+        MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.centeredColumnAlignment, composer, 54);
         int compoundKey3 = composer.getCompoundKeyHash();
         CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
         Modifier mergedModifier3 = ComposedModifierKt.materializeModifier(composer, modifier3);
@@ -320,7 +320,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         // repeated for the password and confirm rows so that the labels line up.
         Modifier modifier4 = ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier)),
                 0.3F);
-        Horizontal rowArrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart();
+        Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
         Vertical rowAlignment = Alignment.Companion.rowAlignment;
         MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
         int compoundKey4 = composer.getCompoundKeyHash();
@@ -382,7 +382,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                 composer, 0, 0, 32766);
         composer.endNode();
         Modifier modifier6 = rowScope.weight(SizeKt.fillMaxSize(modifier), 0.6F);
-        HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getCenter();
+        HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
         androidx.compose.ui.Alignment.Horizontal columnAlignment = Alignment.Companion.columnAlignment;
         MeasurePolicy columnPolicy6 = ColumnKt.columnMeasurePolicy(centerArrangement, columnAlignment, composer, 6);
         int compoundKey6 = composer.getCompoundKeyHash();
@@ -433,7 +433,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         // keeps the two columns vertically aligned.
         SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, spacerHeight), composer);
         Modifier modifier8 = SizeKt.fillMaxSize(modifier);
-        MeasurePolicy columnPolicy8 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), columnAlignment, composer, 0);
+        MeasurePolicy columnPolicy8 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 0);
         int compoundKey8 = composer.getCompoundKeyHash();
         CompositionLocalMap locals8 = composer.getCurrentCompositionLocalMap();
         Modifier mergedModifier8 = ComposedModifierKt.materializeModifier(composer, modifier8);
@@ -565,7 +565,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         composer.endNode();
         // Second weighted column, a sibling of the square column inside the root box. It holds the
         // password and confirm rows and the binding button.
-        MeasurePolicy columnPolicy10 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), columnAlignment, composer, 0);
+        MeasurePolicy columnPolicy10 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 0);
         int compoundKey10 = composer.getCompoundKeyHash();
         CompositionLocalMap locals10 = composer.getCurrentCompositionLocalMap();
         Modifier mergedModifier10 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -594,7 +594,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         BoxKt.Box(ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxSize(modifier), 0.4F), composer, 0);
         Modifier modifier11 = ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier)),
                 0.2F);
-        Horizontal rowArrangement2 = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart();
+        Horizontal rowArrangement2 = Arrangement.INSTANCE.getStart();
         MeasurePolicy rowPolicy11 = RowKt.rowMeasurePolicy(rowArrangement2, rowAlignment, composer, 0);
         int compoundKey11 = composer.getCompoundKeyHash();
         CompositionLocalMap locals11 = composer.getCurrentCompositionLocalMap();
@@ -845,7 +845,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                         }
                     }
                     Modifier fillModifier = SizeKt.fillMaxSize(modifier);
-                    HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getSpaceEvenly();
+                    HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.getSpaceEvenly();
                     androidx.compose.ui.Alignment.Horizontal centeredAlignment = Alignment.Companion.centeredColumnAlignment;
                     Picture picture = (Picture) firstArg;
                     Context context = (Context) fourthArg;
@@ -937,7 +937,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                     ActivityViewModelV2 viewModel = (ActivityViewModelV2) secondArg;
                     BaseApp app = (BaseApp) thirdArg;
                     ScreenConfig screenConfig = (ScreenConfig) fifthArg;
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), Alignment.Companion.columnAlignment, composition, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.columnAlignment, composition, 0);
                     Composer composer = (Composer) composition;
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -199,7 +199,7 @@ public final class b_2 extends Lambda implements Function4 {
                 Iterable iterable = (List) columns;
                 Modifier rowModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion));
                 Vertical verticalAlignment = Alignment.Companion.getTop();
-                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart(), verticalAlignment, composerImpl9, 48);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl9, 48);
                 int keyHash = composerImpl9.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl9.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl9, rowModifier);

@@ -99,7 +99,7 @@ public final class TaldaTorContent extends Lambda implements Function3 {
         Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         MutableStateFlow contentPadding = this.contentPadding;
 
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), horizontalAlignment, composer2, 48);
+        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer2, 48);
         Composer composerImpl2 = (Composer) composer2;
         int compositeKeyHash = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -139,7 +139,7 @@ public final class TaldaTorContent extends Lambda implements Function3 {
         // With maxHeight 800 this gives top 28 and end 40.
         Modifier titlePadding = PaddingKt.padding$qDBjuR0(modifier2, 0.0f, maxHeight * 0.035f, maxHeight * 0.05f, 0.0f, 9);
         Vertical titleAlignment = Alignment.Companion.getCenterVertically();
-        androidx.compose.foundation.layout.Arrangement.Horizontal titleArrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getEnd();
+        androidx.compose.foundation.layout.Arrangement.Horizontal titleArrangement = Arrangement.INSTANCE.getEnd();
         ComposableLambdaImpl titleContent = ComposableLambdaKt.composableLambda(composer2, 1045117434, new m1_2(maxWidth, 3));
 
         MutableState state = this.searchText;

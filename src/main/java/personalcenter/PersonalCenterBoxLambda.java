@@ -101,7 +101,7 @@ public final class PersonalCenterBoxLambda extends Lambda implements Function5 {
             // example, width 400 gives padding 20 and spacing 4.
             Modifier paddedModifier = PaddingKt.padding$3ABfNKs(companion, 0.05F * width);
             Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            HorizontalOrVertical arrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().spacedBy$0680j_4(0.01F * width);
+            HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy$0680j_4(0.01F * width);
             PersonalCenterViewModelV2 model = this.viewModel;
             State tab = this.tabState;
             IntRef lastTabHolder = lastTab;

@@ -205,7 +205,7 @@ public final class AffiliateContentLambda extends Lambda implements Function5 {
                 final boolean forceLoad = this.forceLoad;
                 final MutableState mutableState22 = this.state;
                 final AffiliateMyReferralViewModel affiliateMyReferralViewModel2 = this.myReferralViewModel;
-                MeasurePolicy scopeInstance = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart(), verticalAlignment, composer, 48);
+                MeasurePolicy scopeInstance = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 Composer composerImpl = (Composer) composer;
                 int hash$iv$iv = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

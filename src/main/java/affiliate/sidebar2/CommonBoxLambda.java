@@ -129,7 +129,7 @@ public final class CommonBoxLambda extends Lambda implements Function5 {
                 Alignment alignment = Alignment.Companion.getTopEnd();
                 Modifier aligned = ((BoxWithConstraintsScope) CommonBox).align(padded, alignment);
                 Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getTop(), horizontalAlignment, composer, 48);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
                 Composer composerImpl = (Composer) composer;
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -197,7 +197,7 @@ public final class CommonBoxLambda extends Lambda implements Function5 {
                         (Function0) (changed || remembered == empty ? q.e_2.s(content, 1, composerImpl) : remembered))),
                         0.0F, f * 0.015F, 1);
                 Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getSpaceEvenly(), verticalAlignment, composerImpl, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), verticalAlignment, composerImpl, 54);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);

@@ -160,7 +160,7 @@ public final class TabContentLambda extends Lambda implements Function5 {
                     Modifier rowModifier = SizeKt.fillMaxWidth(modifier);
                     InitActInfo initActInfo = (InitActInfo) tabState;
                     Function4 onRowClick = (Function4) label;
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart(), Alignment.Companion.getTop(), composer, 0);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     Composer composerImpl = (Composer) composer;
                     int compositeKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

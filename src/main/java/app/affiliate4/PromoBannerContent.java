@@ -91,7 +91,7 @@ public final class PromoBannerContent extends Lambda implements Function5 {
             Modifier outerModifier = SizeKt.wrapContentSize(modifierCompanion);
             String str = this.subtitle;
             String str2 = this.body;
-            Vertical verticalArrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getTop();
+            Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Horizontal columnAlignment = Alignment.Companion.columnAlignment;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, columnAlignment, composer, 0);
             Composer composerImpl2 = (Composer) composer;
@@ -129,7 +129,7 @@ public final class PromoBannerContent extends Lambda implements Function5 {
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // The inner row centres its children vertically; 48 is the changed mask passed for
             // that alignment.
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart(), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int i3 = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

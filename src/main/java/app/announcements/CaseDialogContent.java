@@ -94,7 +94,7 @@ public final class CaseDialogContent extends Lambda implements Function3 {
                 float maxWidth = constraints.getMaxWidth$D9Ej5fM();
                 Modifier columnModifier = SizeKt.width$3ABfNKs(
                         SizeKt.fillMaxHeight(modifier), constraints.getMaxHeight$D9Ej5fM() * 0.7F);
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getCenter(), centerHorizontally, composer, 54);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
                 Composer impl = (Composer) composer;
                 int keyHash = impl.getCompoundKeyHash();
                 CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -179,7 +179,7 @@ public final class CaseDialogContent extends Lambda implements Function3 {
                         SizeKt.width$3ABfNKs(
                                 SizeKt.height$3ABfNKs(modifier, constraints.getMaxWidth$D9Ej5fM() * 0.8F), constraints.getMaxHeight$D9Ej5fM() * 0.4F),
                         0.0F, ColorResources.dimen(40, composer), 0.0F, 0.0F, 13);
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), centerHorizontally, composer, 48);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                 Composer impl = (Composer) composer;
                 int keyHash = impl.getCompoundKeyHash();
                 CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();

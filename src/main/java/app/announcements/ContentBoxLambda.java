@@ -139,7 +139,7 @@ public final class ContentBoxLambda extends Lambda implements Function3 {
                 Horizontal alignment = Alignment.Companion.getCenter();
                 AnnouncementResponse item = (AnnouncementResponse) textValue;
                 Function0 callback = (Function0) callbackValue;
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), alignment, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
                 Composer composerImpl2 = (Composer) composer;
                 int keyHash = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -312,7 +312,7 @@ public final class ContentBoxLambda extends Lambda implements Function3 {
                 Updater.set$impl(composer, boxMaterialized, setModifier);
                 Modifier rowModifier = SizeKt.fillMaxSize(fieldModifier);
                 Vertical top = Alignment.Companion.getTop();
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart(), top, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 48);
                 int rowKeyHash = composerImpl7.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composerImpl7.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

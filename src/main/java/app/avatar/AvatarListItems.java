@@ -99,7 +99,7 @@ public final class AvatarListItems extends Lambda implements Function4 {
                 Iterable iterable = (List) items.get(i);
                 Modifier rowModifier = SizeKt.fillMaxWidth(companion);
                 // Gap between avatars is 3% of width; for example, width 400 gives a gap of 12.
-                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().spacedBy$0680j_4(0.03F * width), AlignmentValues.rowAlignment, composer, 0);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy$0680j_4(0.03F * width), AlignmentValues.rowAlignment, composer, 0);
                 Composer composerImpl = (Composer) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -111,7 +111,7 @@ public final class ChangeAvatarContent extends Lambda implements Function3 {
       List iterator = this.avatarItems;
       float padding = this.padding;
       Function1 onSelected = this.onSelect;
-      MeasurePolicy alignment = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), Alignment.Companion.getStart(), composer, 0);
+      MeasurePolicy alignment = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
       Composer composer2 = (Composer) composer;
       int hash = composer2.getCompoundKeyHash();
       CompositionLocalMap slotTable = composer2.getCurrentCompositionLocalMap();
@@ -145,7 +145,7 @@ public final class ChangeAvatarContent extends Lambda implements Function3 {
       Modifier gridModifier = PaddingKt.padding$3ABfNKs(
           SizeKt.fillMaxWidth(modifier.INSTANCE.weight(1.0F)),
           16);
-      HorizontalOrVertical spacing = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().spacedBy$0680j_4(8);
+      HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy$0680j_4(8);
       Horizontal alignment2 = Alignment.Companion.getCenterHorizontally();
       LazyDslKt.LazyColumn(gridModifier, null, null, false, spacing, alignment2, null, false,
           new AvatarLazyColumnBuilder(iterator, maxWidth, pid, padding, count, onSelected, fallback), composer,

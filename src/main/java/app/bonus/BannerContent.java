@@ -90,7 +90,7 @@ public final class BannerContent extends Lambda implements Function5 {
         Modifier.Companion companion = Modifier.Companion;
         Modifier fillMaxSize = SizeKt.fillMaxSize(companion);
         Alignment center = Alignment.Companion.getCenter();
-        HorizontalOrVertical contentAlignment = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getCenter();
+        HorizontalOrVertical contentAlignment = Arrangement.INSTANCE.getCenter();
         // The trailing 54 is the changed mask passed for the two alignment arguments.
         MeasurePolicy rememberBoxMeasurePolicy = ColumnKt.columnMeasurePolicy(contentAlignment, center, composer, 54);
         Composer composerImpl2 = (Composer) composer;

@@ -157,7 +157,7 @@ public final class CommonBoxContentLambda extends Lambda implements Function5 {
                 Modifier paddedModifier = PaddingKt.padding$qDBjuR0(emptyModifier, 0.0f, width * 0.025f, width * 0.05f, 0.0f, 9);
                 Alignment topEnd = Alignment.Companion.getTopEnd();
                 Modifier alignedModifier = ((BoxWithConstraintsScope) CommonBox).align(paddedModifier, topEnd);
-                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
                 Composer composerImpl = (Composer) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -216,7 +216,7 @@ public final class CommonBoxContentLambda extends Lambda implements Function5 {
                     }
                 }
                 Modifier rowModifier = SizeKt.fillMaxSize(emptyModifier);
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                 Composer composerImpl = (Composer) composer;
                 int rowKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();

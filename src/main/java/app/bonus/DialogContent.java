@@ -188,7 +188,7 @@ public final class DialogContent extends Lambda implements Function5 {
                         }
                     }
                     Modifier fillModifier = SizeKt.fillMaxSize(modifier);
-                    Vertical columnArrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getTop();
+                    Vertical columnArrangement = Arrangement.INSTANCE.getTop();
                     Function1 onClose = (Function1) target;
                     Function0 onCancel = (Function0) action;
                     Function1 onRetry = (Function1) extra;
@@ -232,7 +232,7 @@ public final class DialogContent extends Lambda implements Function5 {
                     // height in the layout, so the elements below do not shift.
                     Modifier closeRowModifier = SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(ZIndexModifierKt.zIndex(AlphaKt.alpha(modifier,
                             flag ? 0.0F : 1.0F), 200.0F), 0.049F * height));
-                    androidx.compose.foundation.layout.Arrangement.Horizontal rowEnd = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getEnd();
+                    androidx.compose.foundation.layout.Arrangement.Horizontal rowEnd = Arrangement.INSTANCE.getEnd();
                     androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getTop();
                     MeasurePolicy closeRowPolicy = RowKt.rowMeasurePolicy(rowEnd, centerVertically, composer, 6);
                     int closeRowHash = current.getCompoundKeyHash();
@@ -272,7 +272,7 @@ public final class DialogContent extends Lambda implements Function5 {
                             0.292F * height)), composer);
                     Modifier bodyRowModifier = SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(modifier,
                             0.294F * height));
-                    androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart();
+                    androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
                     MeasurePolicy bodyRowPolicy = RowKt.rowMeasurePolicy(rowStart, centerVertically, composer, 0);
                     int bodyRowHash = current.getCompoundKeyHash();
                     CompositionLocalMap bodyRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -509,7 +509,7 @@ public final class DialogContent extends Lambda implements Function5 {
                     Modifier rowModifier = SizeKt.wrapContentSize(PaddingKt.padding$VpY3zN4(modifier, iconSize,
                             0.0F, 2));
                     androidx.compose.ui.Alignment.Vertical rowVertical = Alignment.Companion.getCenterVertically();
-                    HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getCenter();
+                    HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.getCenter();
                     Object icon = extra;
                     String label = (String) action;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedArrangement, rowVertical, composer, 54);
@@ -584,7 +584,7 @@ public final class DialogContent extends Lambda implements Function5 {
                             return unit;
                         }
                     }
-                    HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getCenter();
+                    HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.getCenter();
                     Modifier.Companion modifier = Modifier.Companion;
                     // The button row is 21.5% of height, slightly shorter than the 22% clickable
                     // buttons inside it.

@@ -134,7 +134,7 @@ public final class HomeHeaderLambda extends Lambda implements Function5 {
                 Function1 detailsAction = this.onSelect;
                 MutableState mutableState22 = (MutableState) this.label;
                 State trailingState = (MutableState) this.callback;
-                MeasurePolicy a = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart(), Alignment.Companion.getTop(), composer, 0);
+                MeasurePolicy a = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                 Composer composerImpl2 = (Composer) composer;
                 int i5 = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap o = composerImpl2.getCurrentCompositionLocalMap();
@@ -176,7 +176,7 @@ public final class HomeHeaderLambda extends Lambda implements Function5 {
                 ((Composer) composer).endNode(false);
                 // The f0 group keys before each conditional arrow must stay paired with t(false)
                 // so the slot table keeps the same shape whether or not the arrows appear.
-                LazyDslKt.LazyRow(SizeKt.fillMaxHeight(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 0.4f)), listState, null, false, Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getSpaceEvenly(), Alignment.Companion.getCenterVertically(), null, false, new LazyRowContent(list, f, f2, detailsAction, mutableState22), composer, 221184, 204);
+                LazyDslKt.LazyRow(SizeKt.fillMaxHeight(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 0.4f)), listState, null, false, Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getCenterVertically(), null, false, new LazyRowContent(list, f, f2, detailsAction, mutableState22), composer, 221184, 204);
                 ((Composer) composer).startReplaceGroup(1471989612);
                 if (list.size() > 3) {
                     CoroutineLauncher.g(SchemeProvider.getActivityScheme().p(), new MyTracker2(coroutineScope, list, listState, trailingState, 6), (Boolean) trailingState.getValue(), SizeKt.fillMaxHeight(RowScopeInstance.INSTANCE.weight(Modifier.Companion, 0.05f)), null, composer, 8, 16);
@@ -214,7 +214,7 @@ public final class HomeHeaderLambda extends Lambda implements Function5 {
                 int i7 = this.count;
                 User user = (User) this.extraState;
                 String str = (String) this.label;
-                MeasurePolicy a2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart(), Alignment.Companion.getTop(), composer, 0);
+                MeasurePolicy a2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                 Composer composerImpl5 = (Composer) composer;
                 int i8 = composerImpl5.getCompoundKeyHash();
                 CompositionLocalMap o2 = composerImpl5.getCurrentCompositionLocalMap();

@@ -149,7 +149,7 @@ public final class DailyBonusContent extends Lambda implements Function3 {
 
         // Column node holding both slide boxes
         final androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), Alignment.Companion.columnAlignment, composerImpl, 0);
+                Arrangement.INSTANCE.getTop(), Alignment.Companion.columnAlignment, composerImpl, 0);
         final int columnKeyHash = composerImpl.getCompoundKeyHash();
         final CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
         final Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);

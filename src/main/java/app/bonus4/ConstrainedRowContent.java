@@ -191,7 +191,7 @@ public final class ConstrainedRowContent extends Lambda implements Function3 {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier rowModifier = boxScopeInstance.matchParentSize(modifierCompanion);
         Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart(), verticalAlignment, composer, 54);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 54);
         int rowKeyHash = impl.getCompoundKeyHash();
         CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -180,7 +180,7 @@ public final class RewardCardContent extends Lambda implements Function3 {
         Vertical alignmentcenter = Alignment.Companion.getCenterVertically();
 
 
-        MeasurePolicy boxMeasurePolicy1 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart(), alignmentcenter, composer, 54);
+        MeasurePolicy boxMeasurePolicy1 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentcenter, composer, 54);
         int hash2 = composerImpl.getCompoundKeyHash();
         CompositionLocalMap slotTable2 = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedModifier3 = ComposedModifierKt.materializeModifier(composer, Modifier2);

@@ -126,7 +126,7 @@ public final class SpinnerContent extends Lambda implements Function3 {
                     Vertical rowAlignment = Alignment.Companion.rowAlignment;
                     TextStyle textStyle = this.textStyle;
                     long color = this.color;
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart(), rowAlignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
                     Composer impl = (Composer) composer;
                     int compoundKey = impl.getCompoundKeyHash();
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();

@@ -105,7 +105,7 @@ public final class SpinnerItemsContent extends Lambda implements Function4 {
                     0.01F * scale, 1), index % 2 != 0 ? ColorResources.colorResource(R.color.number_spinner_dif) : Color.Companion.getTransparent$0d7_KjU(),
                     RoundedCornerShapeKt.RoundedCornerShape$0680j_4(0.018F * scale));
             Vertical rowAlignment = Alignment.Companion.rowAlignment;
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart(), rowAlignment, composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
             Composer impl = (Composer) composer;
             int compoundKey = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();

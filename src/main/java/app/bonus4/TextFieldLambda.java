@@ -151,7 +151,7 @@ public final class TextFieldLambda extends Lambda implements Function3 {
                     String placeholder = (String) label;
                     TextStyle textStyle = (TextStyle) style;
                     State fontSize = (MutableState) slot;
-                    MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart(), Alignment.Companion.getTop(), composerImpl, 0);
+                    MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
                     int groupKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, measuredModifier);

@@ -166,7 +166,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
                     Modifier modifierS = ScrollKt.verticalScroll$default(c_2Var.matchParentSize(PaddingKt.padding$qDBjuR0(companion,
                             c_2Var.getMaxWidth$D9Ej5fM() * 0.13F, top, c_2Var.getMaxWidth$D9Ej5fM() * 0.168F, bottom)), (Shape) first, false, 14);
                     String str2 = (String) second;
-                    androidx.compose.ui.layout.MeasurePolicy layoutMeasureA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), Alignment.Companion.getStart(), composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy layoutMeasureA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     Composer composerState = (Composer) composer;
                     int currentCompositeKeyHash = composerState.getCompoundKeyHash();
                     CompositionLocalMap slotTableO = composerState.getCurrentCompositionLocalMap();
@@ -327,7 +327,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
                     MutableState mutableValueHolder = (MutableState) objT4;
                     Modifier modifierB = c_2Var2.matchParentSize(companion);
                     Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-                    LazyDslKt.LazyColumn(modifierB, null, null, false, Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getCenter(), alignment, null, false,
+                    LazyDslKt.LazyColumn(modifierB, null, null, false, Arrangement.INSTANCE.getCenter(), alignment, null, false,
                             new CalendarContentLambda((List) first, mutableValueHolder, (Function2) second, 11), composer, 221184, 206);
                     return;
                 }

@@ -133,7 +133,7 @@ public final class CommissionContentLambda extends Lambda implements Function3 {
             // Padding scales with the box: on a 400 by 800 box this gives 8 horizontal and 32
             // vertical.
             Modifier modifierPaddingAround = PaddingKt.padding$VpY3zN4(Modifier.Companion, fMaxWidth * 0.02f, fMaxHeight * 0.04f);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
             int i4 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, modifierPaddingAround);

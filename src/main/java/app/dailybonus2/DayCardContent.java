@@ -122,7 +122,7 @@ public final class DayCardContent extends Lambda implements Function3 {
             Modifier wrappedModifier = SizeKt.wrapContentSize(paddedModifier);
             Modifier columnModifier = SizeKt.fillMaxWidth(wrappedModifier);
             Horizontal horizontalAlignment = AlignmentDefaults.columnAlignment;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), horizontalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);

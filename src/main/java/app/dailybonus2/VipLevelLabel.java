@@ -67,7 +67,7 @@ public final class VipLevelLabel extends Lambda implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = constraintsScope.matchParentSize(modifier);
             Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getCenter();
+            HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
             int level = this.level;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
             Composer composerImpl = (Composer) composer;

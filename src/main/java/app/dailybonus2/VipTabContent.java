@@ -119,7 +119,7 @@ public final class VipTabContent extends Lambda implements Function5 {
             Function1 onTabSelected = this.onTabSelected;
             int selectedLevel = this.selectedLevel;
             int changedFlags = this.changedFlags;
-            Vertical top = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getTop();
+            Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
             Composer composerImpl = (Composer) composer;
             int columnKey = composerImpl.getCompoundKeyHash();

@@ -90,7 +90,7 @@ public final class ExitDialogContent extends Lambda implements Function2 {
                 }
                 // Column holding the title, a divider and the button row
                 Modifier.Companion companion = Modifier.Companion;
-                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(),
+                MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                         Alignment.Companion.columnAlignment, $composer, 0);
                 Composer $composer2 = (Composer) $composer;
                 int keyHash = $composer2.getCompoundKeyHash();
@@ -139,7 +139,7 @@ public final class ExitDialogContent extends Lambda implements Function2 {
                 // Row with the cancel and agree buttons
                 Modifier rowModifier = SizeKt.fillMaxWidth(companion);
                 Vertical rowAlignment = Alignment.Companion.getCenter();
-                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart(), rowAlignment, $composer, 48);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, $composer, 48);
                 // The row repeats the column's node sequence: key hash, locals, materialize,
                 // applier check, create or reuse, then the setters.
                 int rowKeyHash = $composer2.getCompoundKeyHash();

@@ -129,7 +129,7 @@ public final class FormFieldContent extends Lambda implements Function3 {
             boolean readOnly = this.readOnly;
             KeyboardOptions textStyle = this.textStyle;
             String caption = this.caption;
-            Horizontal boxAlignment = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart();
+            Horizontal boxAlignment = Arrangement.INSTANCE.getStart();
             MeasurePolicy rememberBoxMeasurePolicy = RowKt.rowMeasurePolicy(boxAlignment, horizontalAlignment, composer, 48);
             Composer composerImpl2 = (Composer) composer;
             int compoundKeyHash = composerImpl2.getCompoundKeyHash();

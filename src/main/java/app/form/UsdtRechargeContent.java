@@ -154,7 +154,7 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         MutableState amount = this.amount;
         MutableIntState selectedChainIndex = this.selectedChainIndex;
         boolean submitEnabled = this.submitEnabled;
-        Vertical verticalArrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getTop();
+        Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         Horizontal centerHorizontally = Alignment.Companion.getStart();
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 0);
         Composer composerImpl = (Composer) composer;
@@ -202,7 +202,7 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
                 1, ColorPalette.titleStrokeRechargeColor, 3.0F, 6.0F, 1, 0, titleModifier, composer, 100887936, 128);
         SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifierCompanion, 0.01F * maxHeight), composer);
         Modifier rowFill = SizeKt.fillMaxSize(modifierCompanion);
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart(), Alignment.Companion.getTop(), composer, 0);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
         int rowKey = composerImpl.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowFill);
@@ -280,7 +280,7 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         f0_2.i(ColorPalette.detailsDividerColor, ColorPalette.rechargeUnderShadowColor, 0.0F, 0.0F, modifierCompanion,
                 composer, 24630, 12);
         SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifierCompanion, smallGap), composer);
-        MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getTop(), centerHorizontally, composer, 0);
+        MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 0);
         int formKey = composerImpl.getCompoundKeyHash();
         CompositionLocalMap formLocals = composerImpl.getCurrentCompositionLocalMap();
         Modifier formModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);

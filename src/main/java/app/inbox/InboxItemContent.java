@@ -102,7 +102,7 @@ public final class InboxItemContent extends Lambda implements Function5 {
                 Alignment boxAlignment = Alignment.Companion.boxAlignment;
                 String str = this.title;
                 Modifier.Companion alignment2 = Modifier.Companion;
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart(), boxAlignment, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), boxAlignment, composer, 48);
                 Composer engine = (Composer) composer;
                 int compoundKey = engine.getCompoundKeyHash();
                 CompositionLocalMap locals = engine.getCurrentCompositionLocalMap();

@@ -203,7 +203,7 @@ public final class NavigationPageContent extends Lambda
                     String scaffoldState2 = (String) label;
                     List view = (List) items;
                     Function1 editText = (Function1) onClick;
-                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart();
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     // The low slot of flags is merged with the fixed bits 0x180 and then shifted
                     // down one slot to build the mask for rowMeasurePolicy.
                     int scaffoldState3 = ((flags & 0xE) | 0x180) >> 3;

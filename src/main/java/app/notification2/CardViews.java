@@ -105,7 +105,7 @@ public abstract class CardViews {
         // Text column starts 24.5% of the card width from the left, e.g. 24.5 for a width of 100.
         Modifier textColumnModifier = PaddingKt.padding$qDBjuR0(imgScope.matchParentSize(companion), itemW * 0.245F, 0.0F, 0.0F, 0.0F, 14);
 
-        MeasurePolicy titleRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart(), textAlignment, composerTmp, 48);
+        MeasurePolicy titleRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), textAlignment, composerTmp, 48);
         int i3 = composerTmp.getCompoundKeyHash();
         CompositionLocalMap slots2 = composerTmp.getCurrentCompositionLocalMap();
         Modifier wrappedTitle = ComposedModifierKt.materializeModifier(composerTmp, textColumnModifier);
@@ -143,7 +143,7 @@ public abstract class CardViews {
         Modifier profitBoxModifier = imgBoxScope.weight(SizeKt.height$3ABfNKs(companion, 0.76F * itemW), 1.0F);
         Horizontal boxAlignment = Alignment.Companion.getCenterHorizontally();
 
-        MeasurePolicy profitBox = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getCenter(), boxAlignment, composerTmp, 54);
+        MeasurePolicy profitBox = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), boxAlignment, composerTmp, 54);
         int i4 = composerTmp.getCompoundKeyHash();
         CompositionLocalMap slots3 = composerTmp.getCurrentCompositionLocalMap();
         Modifier wrappedProfit = ComposedModifierKt.materializeModifier(composerTmp, profitBoxModifier);

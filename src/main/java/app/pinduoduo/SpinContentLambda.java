@@ -97,7 +97,7 @@ public final class SpinContentLambda extends Lambda
                         // vertically; the column scrolls vertically, so long rules stay reachable.
                         Modifier scrollModifier = ScrollKt.verticalScroll$default(SizeKt.fillMaxSize(PaddingKt.padding$VpY3zN4(companion,
                                 0.04f * width, height * 0.028f)), ScrollKt.rememberScrollState(composerImpl), false, 14);
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), Alignments.columnAlignment, composerImpl, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.columnAlignment, composerImpl, 0);
                         int keyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);

@@ -106,7 +106,7 @@ public final class ProfileHeaderContent extends Lambda implements Function5 {
             Modifier columnModifier = SizeKt.wrapContentSize(PaddingKt.padding$qDBjuR0(companion, 0.0f,
                     padding, 0.0f, 0.0f, 13));
             Horizontal horizontalAlignment = Alignment.Companion.columnAlignment;
-            Vertical arrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop();
+            Vertical arrangement = Arrangement.INSTANCE.getTop();
             long color = this.color;
             long background = this.background;
             String text = this.text;

@@ -96,7 +96,7 @@ public final class ReferralDialogContent extends Lambda implements Function5 {
                         }
                     }
                     Horizontal columnAlignment = Alignment.Companion.getStart();
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getTop(), columnAlignment, composer, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
                     Composer composerImpl = (Composer) composer;
                     int columnHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -136,7 +136,7 @@ public final class ReferralDialogContent extends Lambda implements Function5 {
                     float horizontalPadding = width * 0.045F;
                     float verticalPadding = height * 0.055F;
                     Modifier firstRowPadding = PaddingKt.padding$VpY3zN4(modifier, horizontalPadding, verticalPadding);
-                    androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart();
+                    androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                     Vertical rowAlignment = Alignment.Companion.getTop();
                     MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
                     int firstRowHash = composerImpl.getCompoundKeyHash();
@@ -300,7 +300,7 @@ public final class ReferralDialogContent extends Lambda implements Function5 {
                     // The column is lifted by 6.5% of the height so its content sits above centre.
                     Modifier columnPadding = OffsetKt.offset$VpY3zN4(SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(modifier,
                             width), height), 0.0F, -(0.065F * height), 1);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
                     Composer composerImpl = (Composer) composer;
                     int columnHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -102,7 +102,7 @@ public final class ReferralDialogContent2 extends Lambda implements Function5 {
                 // The row is aligned inside the enclosing box before its children are emitted.
                 Modifier modifier = ((BoxWithConstraintsScope) scope).align(baseModifier, Alignment.Companion.getTopCenter());
 
-                androidx.compose.ui.layout.MeasurePolicy rowMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getTop(), verticalAlignment, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), verticalAlignment, composer, 48);
 
                 Composer composerImpl5 = (Composer) composer;
                 int compositionKey = composerImpl5.getCompoundKeyHash();
@@ -163,7 +163,7 @@ public final class ReferralDialogContent2 extends Lambda implements Function5 {
                 Vertical columnHAlign = Alignment.Companion.getCenterVertically();
 
                 // A column nested inside the row, holding the image, a spacer and a separator.
-                androidx.compose.ui.layout.MeasurePolicy columnMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart(), columnHAlign, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), columnHAlign, composer, 48);
                 int compositionKey2 = composerImpl5.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composerImpl5.getCurrentCompositionLocalMap();
                 Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -289,7 +289,7 @@ public final class ReferralDialogContent2 extends Lambda implements Function5 {
                 }
 
                 Modifier fillAllModifier = SizeKt.fillMaxSize(baseModifier);
-                HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getCenter();
+                HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
                 ComposableLambdaImpl staticContent = ReferralComposableSingletons.staticContent;
                 PartnersDialogViewModel viewModel2 = this.viewModel;
                 AnnouncementsNavigator navigator2 = this.navigator;

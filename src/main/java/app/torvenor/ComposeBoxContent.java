@@ -123,7 +123,7 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                             null, contentScale, null, composerImpl, 3128, 20);
                     Modifier columnModifier = SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(modifier),
                             0.8F);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getTop(), horizontalAlignment, composerImpl, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 48);
                     int compositeKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -177,7 +177,7 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     }
                     Modifier columnModifier = PaddingKt.padding$VpY3zN4(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(modifier),
                             0.7F), 0.0F, 0.05F * width, 1);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getCenter(), horizontalAlignment, composer, 54);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer, 54);
                     Composer composerImpl = (Composer) composer;
                     int compositeKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -358,7 +358,7 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     float padding = 0.09F * width;
                     Modifier scrollModifier = ScrollKt.verticalScroll$default(SizeKt.fillMaxWidth(PaddingKt.padding$3ABfNKs(modifier,
                             padding)), ScrollKt.rememberScrollState(composerImpl), false, 14);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getCenter(), horizontalAlignment, composerImpl, 54);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composerImpl, 54);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);

@@ -176,7 +176,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                 SizeKt.requiredHeight$3ABfNKs(SizeKt.requiredWidth$3ABfNKs(base, 0.7F * width),
                 0.9F * height), null, fit, null, composer, 3080, 20);
         Modifier fillModifier = SizeKt.fillMaxSize(base);
-        Vertical top = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop();
+        Vertical top = Arrangement.INSTANCE.getTop();
         Horizontal startAlign = Alignment.Companion.getStart();
         State itemsState = (MutableState) extra;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, startAlign, composer, 54);
@@ -285,7 +285,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
         // it and padding applied last. The padding therefore sits inside the coloured area.
         Modifier listModifier = PaddingKt.padding$3ABfNKs(BackgroundKt.background$bw27NRU$default(SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(base,
                 width * 0.6F), 0.5F * height), GradientColorValues.panelBackground), 15);
-        MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().spacedBy$0680j_4(10),
+        MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy$0680j_4(10),
                 Alignment.Companion.getCenterHorizontally(), composer, 6);
         int listKeyHash = impl.getCompoundKeyHash();
         CompositionLocalMap listLocals = impl.getCurrentCompositionLocalMap();
@@ -571,7 +571,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                         }
                     }
                     Modifier rowModifier = SizeKt.fillMaxWidth(base);
-                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getCenter();
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getCenter();
                     androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     State iconScale = (State) target;
                     CountdownState countdown = (CountdownState) extra;
@@ -717,7 +717,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     BonusTopupViewModel model = (BonusTopupViewModel) target;
                     MutableState visibleState = (MutableState) extra;
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), centerHorizontally, composer,
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer,
                             48);
                     Composer impl = (Composer) composer;
                     int keyHash = impl.getCompoundKeyHash();
@@ -937,7 +937,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                         }
                     }
                     Modifier rowModifier = SizeKt.fillMaxWidth(base);
-                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getSpaceEvenly();
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getSpaceEvenly();
                     androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     List contacts = (List) target;
                     List images = (List) extra;

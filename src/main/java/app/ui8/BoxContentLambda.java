@@ -104,7 +104,7 @@ public final class BoxContentLambda extends Lambda implements Function5 {
                 (Function0) (clickChanged || rememberedClick == empty ? ErrorThrower.rememberInstance(onClick, 16, composerImpl) : rememberedClick),
                 composerImpl, 2);
         Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-        HorizontalOrVertical arrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getCenter();
+        HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
         String label = this.label;
         Object image = this.image;
 

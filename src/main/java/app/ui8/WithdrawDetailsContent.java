@@ -166,7 +166,7 @@ public final class WithdrawDetailsContent extends Lambda implements ComposableSl
                     User user = (User) labelValue;
                     Function1 firstAction = (Function1) callbackValue;
                     Function1 secondAction = (Function1) subtitleValue;
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), Alignment.Companion.columnAlignment, composerImpl, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.columnAlignment, composerImpl, 0);
                     int columnHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -285,7 +285,7 @@ public final class WithdrawDetailsContent extends Lambda implements ComposableSl
                     Modifier clickable = ClipboardUtils.clickable(1, composerImpl, padded,
                             (Function0) (clickChanged || clickRemembered == empty ? Helpers.rememberCallback(onClick, 12, composerImpl) : clickRemembered));
                     androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.Companion.rowAlignment;
-                    Vertical arrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop();
+                    Vertical arrangement = Arrangement.INSTANCE.getTop();
                     String amountText = (String) labelValue;
                     Function2 leading = (Function2) callbackValue;
                     String placeholderText = (String) subtitleValue;

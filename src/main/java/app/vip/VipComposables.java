@@ -83,7 +83,7 @@ public final class VipComposables extends Lambda implements Function3 {
                 // yet, so recompositions reuse the same callback instance.
                 Modifier clickable = WidgetSupport.clickableModifier(padded, 0.0F, null, (Function0) (clickChanged || remembered == empty ? RememberedCallbacks.rememberedCallback(15, onClick, composerImpl) : remembered), 3);
                 Horizontal alignment = Alignment.Companion.columnAlignment;
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), alignment, composerImpl, 48);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImpl, 48);
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickable);

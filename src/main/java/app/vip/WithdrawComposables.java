@@ -312,7 +312,7 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 Updater.set$impl(composer, materializeIfNeeded, setModifier);
                 // The inner layout is a second node nested inside the outer box and must close
                 // first.
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), Alignment.Companion.measureAlignment, composer, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.measureAlignment, composer, 0);
                 int longHash2 = composerImpl3.getCompoundKeyHash();
                 CompositionLocalMap slotTable2 = composerImpl3.getCurrentCompositionLocalMap();
                 Modifier materializeIfNeeded2 = ComposedModifierKt.materializeModifier(composer, alignmentCompanion);
@@ -367,7 +367,7 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 // text area extends past the image.
                 ImageDisplay.renderImage(buttonImage, SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(alignmentCompanion, buttonWidth), 0.6f * maxHeight2), null, imageTint, null, composer, 3080, 20);
                 Modifier height = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(PaddingKt.padding$qDBjuR0(alignmentCompanion, 0.0f, maxWidth3 * 0.02f, 0.0f, 0.0f, 13), buttonWidth), 0.9f * maxHeight2);
-                MeasurePolicy layoutPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), Alignment.Companion.layoutAlignment, composer, 54);
+                MeasurePolicy layoutPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.layoutAlignment, composer, 54);
                 Composer composerImpl6 = (Composer) composer;
                 int longHash3 = composerImpl6.getCompoundKeyHash();
                 CompositionLocalMap slotTable3 = composerImpl6.getCurrentCompositionLocalMap();

@@ -81,7 +81,7 @@ public final class WithdrawLayoutLambda extends Lambda implements Function3 {
          // The padding value also sets the corner shape used for the background.
          RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape$0680j_4(this.paddingDp);
          Modifier background = BackgroundKt.background$bw27NRU(this.modifier, this.backgroundColor, shape);
-         HorizontalOrVertical outerArrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getSpaceBetween();
+         HorizontalOrVertical outerArrangement = Arrangement.INSTANCE.getSpaceBetween();
          Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
          MeasurePolicy outerPolicy = RowKt.rowMeasurePolicy(outerArrangement, verticalAlignment, composer, 54);
          Composer composerImpl = (Composer)composer;
@@ -125,7 +125,7 @@ public final class WithdrawLayoutLambda extends Lambda implements Function3 {
          // 360.
          float gap = 0.01F * boxSize;
          Modifier paddedModifier = PaddingKt.padding$3ABfNKs(companion, gap);
-         Horizontal innerArrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart();
+         Horizontal innerArrangement = Arrangement.INSTANCE.getStart();
          MeasurePolicy contentPolicy = RowKt.rowMeasurePolicy(innerArrangement, verticalAlignment, composer, 48);
          int contentKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap contentLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -126,7 +126,7 @@ public final class CommissionDetailBoxLambda extends Lambda implements Function5
                     Modifier columnModifier = SizeKt.fillMaxSize(PaddingKt.padding$VpY3zN4(PaddingKt.padding$qDBjuR0(companion,
                             0.0F, height * 0.03F, 0.0F, 0.0F, 13), width * 0.016F, 0.0F, 2));
                     MutableState launcherState = (MutableState) scopeArg;
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), Alignments.columnAlignment, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.columnAlignment, composer, 0);
                     Composer impl = (Composer) composer;
                     int keyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -208,7 +208,7 @@ public final class CommissionDetailBoxLambda extends Lambda implements Function5
                     // The list is aligned inside the box and given 0.9 of the available size.
                     Modifier listModifier = SizeKt.fillMaxSize(boxScope.align(companion, listAlignment), 0.9F);
                     ThemeColors listState = (ThemeColors) stateArg;
-                    LazyDslKt.LazyRow(ClipboardUtils.attach(listModifier, PercentFormat.scrollBehavior(listState)), listState, null, false, Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().spacedBy$0680j_4(10), Alignments.rowAlignment, null, false,
+                    LazyDslKt.LazyRow(ClipboardUtils.attach(listModifier, PercentFormat.scrollBehavior(listState)), listState, null, false, Arrangement.INSTANCE.spacedBy$0680j_4(10), Alignments.rowAlignment, null, false,
                             new CommissionListContent(width, height, (VipTileModel) holderArg, (Function1) actionArg), composer, 221184, 204);
                     Object arrowImage = SchemeProvider.images().arrow();
                     ContentScale scaleMode = ContentScale.Companion.getFit();

@@ -137,7 +137,7 @@ public final class CommissionDetailLambda extends Lambda implements Function3 {
         // reused for the spacer below the bar.
         float topPadding = 0.04f * screenHeight;
         Modifier columnModifier = PaddingKt.padding$VpY3zN4(Modifier.Companion, 0.02f * screenWidth, topPadding);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getTop(), topCenterAlignment, c, 48);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), topCenterAlignment, c, 48);
         int localId2 = ((Composer) c).getCompoundKeyHash();
         CompositionLocalMap slots2 = ((Composer) c).getCurrentCompositionLocalMap();
         Modifier columnComposed = ComposedModifierKt.materializeModifier(c, columnModifier);

@@ -87,7 +87,7 @@ public final class CommissionScreenContent2 extends Lambda implements Function4 
                 Horizontal verticalAlignment = Alignment.Companion.getCenterHorizontally();
                 ArrayList items = (ArrayList) this.data;
                 // Row layout emitted inline: create the node, then apply measure policy, locals, key hash and modifier.
-                MeasurePolicy containerBox = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getTop(), verticalAlignment, composer, 48);
+                MeasurePolicy containerBox = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), verticalAlignment, composer, 48);
                 Composer composerImpl = (Composer) composer;
                 int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -236,7 +236,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     // does not overflow the panel.
                     Modifier columnModifier = ScrollKt.verticalScroll$default(SizeKt.fillMaxWidth(PaddingKt.padding$3ABfNKs(base,
                             0.09F * width)), ScrollKt.rememberScrollState(composerImpl), false, 14);
-                    MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getCenter(), centerVertical, composerImpl, 54);
+                    MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertical, composerImpl, 54);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedColumn = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
@@ -348,7 +348,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                             dialogWidth), dialogHeight);
                     float horizontalPadding = 0.06F * height;
                     Modifier paddedColumn = PaddingKt.padding$qDBjuR0(columnModifier, horizontalPadding, width * 0.06F, horizontalPadding, 0.03F * width);
-                    MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart(), centerVertical, composer, 48);
+                    MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertical, composer, 48);
                     int columnKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, paddedColumn);
@@ -469,7 +469,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     // exit state is what it changes.
                     MutableState exitState = (MutableState) this.first;
                     Function0 onRetry = (Function0) this.second;
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart(), Alignment.Companion.getTop(), composer, 0);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     Composer composerImpl = (Composer) composer;
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();

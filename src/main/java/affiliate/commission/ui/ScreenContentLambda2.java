@@ -311,7 +311,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     impl.endNode(false);
                     Horizontal horizontalCenter = Alignment.Companion.getCenterHorizontally();
                     RecordViewModel model = (RecordViewModel) secondary;
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), horizontalCenter, impl, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalCenter, impl, 48);
                     int columnKeyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, base);
@@ -336,7 +336,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     Updater.set$impl(impl, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
                     AdEventReportFactory.titleBar((String) model.recordState.titleState.getValue(),
                             PaddingKt.padding$qDBjuR0(SizeKt.fillMaxWidth(base), 0.0F,
-                            maxWidth * 0.035F, maxWidth * 0.05F, 0.0F, 9), Alignment.Companion.getCenterVertically(), Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getSpaceBetween(),
+                            maxWidth * 0.035F, maxWidth * 0.05F, 0.0F, 9), Alignment.Companion.getCenterVertically(), Arrangement.INSTANCE.getSpaceBetween(),
                             ComposableLambdaKt.composableLambda(impl, -737284790, new ContentLambda(maxHeight, 4)), new countdown.ModelActionLambda(model, 1), impl, 28032, 0);
                     // The table takes the full measured height and width of the box.
                     Modifier tableModifier = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(base,
@@ -444,7 +444,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     Vertical verticalCenter = Alignment.Companion.getCenterVertically();
                     // Children of the row are spaced by 1.5% of the box height and centred
                     // vertically.
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().spacedBy$0680j_4(boxHeight * 0.015F), verticalCenter, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy$0680j_4(boxHeight * 0.015F), verticalCenter, composer, 48);
                     int rowKeyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowContainer);
@@ -736,7 +736,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                         Updater.set$impl(headerComposer, cellMod, setModifier);
                         Modifier fillRow = SizeKt.fillMaxSize(base);
                         Vertical verticalCenter = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getSpaceBetween(), verticalCenter, headerComposer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalCenter, headerComposer, 54);
                         int rowKeyHash = impl2.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = impl2.getCurrentCompositionLocalMap();
                         Modifier rowMod = ComposedModifierKt.materializeModifier(headerComposer, fillRow);

@@ -298,7 +298,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         impl.endNode();
         Modifier formModifier = SizeKt.fillMaxHeight(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(OffsetKt.offset$VpY3zN4(base,
                 0.0F, 0.18F * height, 1)), 1.0F), 0.7F);
-        MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getCenter(), Alignment.Companion.getCenterHorizontally(), impl, 54);
+        MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), impl, 54);
         int formHash = ComposablesKt.getCurrentCompositeKeyHash(impl);
         CompositionLocalMap formLocals = impl.getCurrentCompositionLocalMap();
         Modifier formMaterialized = ComposedModifierKt.materializeModifier(impl, formModifier);
@@ -321,7 +321,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         }
         Updater.set$impl(impl, formMaterialized, ComposeUiNode.Companion.getSetModifier());
         Modifier phoneRowModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(base));
-        Horizontal start = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart();
+        Horizontal start = Arrangement.INSTANCE.getStart();
         MeasurePolicy phoneRowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), impl, 0);
         int phoneRowHash = ComposablesKt.getCurrentCompositeKeyHash(impl);
         CompositionLocalMap phoneRowLocals = impl.getCurrentCompositionLocalMap();
@@ -383,7 +383,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                 32766);
         impl.endNode();
         Modifier phoneInputModifier = rowScope.weight(SizeKt.fillMaxSize(base), 0.6F);
-        HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getCenter();
+        HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
         androidx.compose.ui.Alignment.Horizontal startAlign = Alignment.Companion.getStart();
         MeasurePolicy phoneInputPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, startAlign, impl, 6);
         int phoneInputHash = ComposablesKt.getCurrentCompositeKeyHash(impl);
@@ -429,7 +429,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         }
         Updater.set$impl(impl, phoneBoxMaterialized, ComposeUiNode.Companion.getSetModifier());
         Modifier phoneColumnModifier = SizeKt.fillMaxSize(base);
-        Vertical top = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop();
+        Vertical top = Arrangement.INSTANCE.getTop();
         MeasurePolicy phoneColumnPolicy = ColumnKt.columnMeasurePolicy(top, startAlign, impl, 0);
         int phoneColumnHash = ComposablesKt.getCurrentCompositeKeyHash(impl);
         CompositionLocalMap phoneColumnLocals = impl.getCurrentCompositionLocalMap();
@@ -608,7 +608,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         impl.endNode();
         Modifier codeInputModifier = rowScope.weight(PaddingKt.padding$qDBjuR0(SizeKt.fillMaxSize(base), 0.0F, 0.0F, rightPad,
                 0.0F, 11), 0.6F);
-        MeasurePolicy codeInputPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getCenter(), startAlign, impl, 6);
+        MeasurePolicy codeInputPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), startAlign, impl, 6);
         int codeInputHash = ComposablesKt.getCurrentCompositeKeyHash(impl);
         CompositionLocalMap codeInputLocals = impl.getCurrentCompositionLocalMap();
         Modifier codeInputMaterialized = ComposedModifierKt.materializeModifier(impl, codeInputModifier);
@@ -1011,7 +1011,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         String first = (String) arg0;
         String second = (String) arg1;
         Double amount = (Double) arg2;
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart(), centerVertically, composer, 48);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
         Composer impl = (Composer) composer;
         int rowHash = impl.getCompoundKeyHash();
         CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
@@ -1088,7 +1088,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         androidx.compose.ui.Alignment.Horizontal end = Alignment.Companion.getEnd();
         BonusTopupViewModel viewModel = (BonusTopupViewModel) arg0;
         MutableState rulesVisible = (MutableState) arg1;
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), end, composer, 48);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), end, composer, 48);
         Composer impl = (Composer) composer;
         int columnHash = impl.getCompoundKeyHash();
         CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
@@ -1119,7 +1119,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         Updater.set$impl(composer, columnMaterialized, setModifier);
         Modifier titleRowModifier = ColumnScopeInstance.INSTANCE.weight(OffsetKt.offset$VpY3zN4(SizeKt.fillMaxWidth(base),
                 0.0F, -(height * 0.04F), 1), 0.16F);
-        MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart(), Alignment.Companion.getTop(), composer, 0);
+        MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
         int titleRowHash = impl.getCompoundKeyHash();
         CompositionLocalMap titleRowLocals = impl.getCurrentCompositionLocalMap();
         Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, titleRowModifier);
@@ -1273,7 +1273,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                         }
                     }
                     Modifier fill = SizeKt.fillMaxSize(base);
-                    HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getSpaceBetween();
+                    HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                     ListScreenState state = (ListScreenState) first;
                     Modifier itemModifier = (Modifier) second;
                     ContentFunction itemContent = (ContentFunction) third;
@@ -1304,7 +1304,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     ContentScale fillBounds = ContentScale.Companion.getFillBounds();
                     ImageDisplay.image(wheelBackground, SizeKt.fillMaxSize(base), null, fillBounds, null, composer, 3128, 20);
                     Modifier rowModifier = ((BoxWithConstraintsScope) scope).matchParentSize(base);
-                    HorizontalOrVertical spaceEvenly = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getSpaceEvenly();
+                    HorizontalOrVertical spaceEvenly = Arrangement.INSTANCE.getSpaceEvenly();
                     TorveNorConfigViewModel model = (TorveNorConfigViewModel) first;
                     MutableState resultVisible = (MutableState) second;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceEvenly, centerVertically, composer, 54);
@@ -1488,7 +1488,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     impl.endNode(true);
                     Modifier listModifier = OffsetKt.offset$VpY3zN4(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(base,
                             0.8F * height), 0.85F * width), 0.0F, -(0.05F * height), 1);
-                    MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), Alignment.Companion.getStart(), impl, 6);
+                    MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 6);
                     int listHash = impl.getCompoundKeyHash();
                     CompositionLocalMap listLocals = impl.getCurrentCompositionLocalMap();
                     Modifier listMaterialized = ComposedModifierKt.materializeModifier(impl, listModifier);
@@ -1557,7 +1557,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     ObjectRef profileRef = (ObjectRef) second;
                     DashboardProfileViewModel model = (DashboardProfileViewModel) first;
                     Function1 onAction = (Function1) third;
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart(), centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     Composer impl = (Composer) composer;
                     int rowHash = impl.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
@@ -1701,7 +1701,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     WalletInfo wallet = (WalletInfo) first;
                     MutableIntState balanceState = (MutableIntState) second;
                     State progress = (State) third;
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     Composer impl = (Composer) composer;
                     int columnHash = impl.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
@@ -1741,7 +1741,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                             AdEventReportFactory.formatAmount(wallet.totalAmount, 15));
                     androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     Modifier progressRowModifier = SizeKt.fillMaxWidth(new HorizontalAlignElement(centerHorizontally));
-                    MeasurePolicy progressRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart(), centerVertically, composer, 48);
+                    MeasurePolicy progressRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int progressRowHash = impl.getCompoundKeyHash();
                     CompositionLocalMap progressRowLocals = impl.getCurrentCompositionLocalMap();
                     Modifier progressRowMaterialized = ComposedModifierKt.materializeModifier(composer, progressRowModifier);

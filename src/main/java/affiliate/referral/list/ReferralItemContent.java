@@ -83,7 +83,7 @@ public final class ReferralItemContent extends Lambda implements Function5 {
             // Start padding is 2.5% of the width, e.g. 400 gives 10.
             Modifier rowModifier = PaddingKt.padding(modifierCompanion, boxWidth * 0.025f, 0.0f, 0.0f, 0.0f, 14);
             Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart(), verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             Composer composerImpl = (Composer) composer;
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -143,7 +143,7 @@ public final class IllustrateContentLambda extends Lambda implements Function3 {
             // A width scale of -1 mirrors the row horizontally.
             Modifier modifierWrap2 = SizeKt.wrapContentSize(ScaleKt.scale(Modifier.Companion, -1.0f));
             Vertical vertical = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getCenter(), vertical, composer, 54);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), vertical, composer, 54);
             int i5 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, modifierWrap2);

@@ -109,7 +109,7 @@ public final class BoxContentLambda extends Lambda implements Function5 {
             Modifier.Companion modifierBase = Modifier.Companion;
             Modifier columnModifier = SizeKt.wrapContentSize(modifierBase);
             Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), horizontalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             Composer composerImpl = (Composer) composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -145,7 +145,7 @@ public final class BoxContentLambda extends Lambda implements Function5 {
             Updater.set$impl(composer, materialized, setModifier);
             // The slot container receives two lambdas built with fixed keys; both read boxWidth,
             // so a width change rebuilds the header and body content together.
-            AdEventReportFactory.SlotContainer(SizeKt.fillMaxHeight(SizeKt.wrapContentWidth(modifierBase)), Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(),
+            AdEventReportFactory.SlotContainer(SizeKt.fillMaxHeight(SizeKt.wrapContentWidth(modifierBase)), Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.contentAlignment, false, null, ComposableCache.sharedBodyLambda, null,
                     ComposableLambdaKt.composableLambda(composer, 1323867609, new WithdrawDialogLambda(boxWidth, this.badgeSize, 0, this.content)),
                     ComposableLambdaKt.composableLambda(composer, 347327507,

@@ -358,7 +358,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 String shareLink = (String) tertiary;
                 ShareTarget shareTarget = (ShareTarget) quaternary;
 
-                Vertical topArrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop();
+                Vertical topArrangement = Arrangement.INSTANCE.getTop();
                 Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
                 androidx.compose.ui.layout.MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(
                         topArrangement,
@@ -399,7 +399,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
 
                 Modifier rowMod = SizeKt.wrapContentHeight(SizeKt.fillMaxWidth(Modifier.Companion));
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
-                        Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getCenter(),
+                        Arrangement.INSTANCE.getCenter(),
                         Alignment.Companion.getCenterVertically(),
                         $composer,
                         0
@@ -456,7 +456,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 compImpl.endNode(true);
 
                 androidx.compose.ui.layout.MeasurePolicy colPolicy2 = ColumnKt.columnMeasurePolicy(
-                        Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getEnd(),
+                        Arrangement.INSTANCE.getEnd(),
                         centerHorizontal,
                         $composer,
                         6
@@ -549,7 +549,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 // primary is the caller's modifier. It is widened before it is used as the root of
                 // the column.
                 Modifier modifier = SizeKt.fillMaxWidth(SizeKt.wrapContentHeight((Modifier) primary));
-                Vertical bottomArrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getBottom();
+                Vertical bottomArrangement = Arrangement.INSTANCE.getBottom();
                 Horizontal startHorizontal = Alignment.Companion.getStart();
                 SpinWheelStateHolder holder = (SpinWheelStateHolder) secondary;
                 Function1 stopAction = (Function1) tertiary;
@@ -732,7 +732,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         }
 
         Modifier outerModifier = SizeKt.fillMaxSize(Modifier.Companion);
-        Vertical columnArrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop();
+        Vertical columnArrangement = Arrangement.INSTANCE.getTop();
         Function0 onIconClick = (Function0) callback;
         String title = (String) primary;
         String message = (String) secondary;
@@ -781,7 +781,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
 
         // top row
         Modifier rowBase = SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(Modifier.Companion, 0.049f * maxWidth));
-        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart();
+        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
         androidx.compose.ui.Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertical, composerImpl, 6);
         int rowGroup = composerImpl.getCompoundKeyHash();
@@ -832,7 +832,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
 
         // center row
         Modifier centerRowMod = SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(Modifier.Companion, 0.294f * maxWidth));
-        androidx.compose.foundation.layout.Arrangement.Horizontal centerArrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getCenter();
+        androidx.compose.foundation.layout.Arrangement.Horizontal centerArrangement = Arrangement.INSTANCE.getCenter();
         androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = RowKt.rowMeasurePolicy(centerArrangement, centerVertical, composerImpl, 0);
 
         int nextGroup = composerImpl.getCompoundKeyHash();
@@ -1097,7 +1097,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         SpacerKt.Spacer(SizeKt.fillMaxHeight(SizeKt.width$3ABfNKs(Modifier.Companion, edgeSpacing)), composerImpl);
 
         Modifier responsiveRow = SizeKt.fillMaxHeight(SizeKt.width$3ABfNKs(Modifier.Companion, 0.76f * maxHeight));
-        MeasurePolicy endPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getEnd(), Alignments.endVertical, composerImpl, 54);
+        MeasurePolicy endPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignments.endVertical, composerImpl, 54);
 
         int finalGroup = composerImpl.getCompoundKeyHash();
         CompositionLocalMap slotTable6 = composerImpl.getCurrentCompositionLocalMap();

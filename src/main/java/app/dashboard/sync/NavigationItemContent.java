@@ -106,7 +106,7 @@ public final class NavigationItemContent extends Lambda implements Function3 {
                 Vertical a1f = Alignment.Companion.getCenterVertically();
                 // Mode 1 lays the route list out full-size inside a BoxWithConstraints.
                 RouteRowContent rowContent = new RouteRowContent((List) item, boxScope, (MutableState) uiState, (Function1) routeState, 8);
-                LazyDslKt.LazyRow(modifierFillMaxSize, null, null, false, Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getCenter(), a1f, null, false, rowContent, composer3, 221190, 206);
+                LazyDslKt.LazyRow(modifierFillMaxSize, null, null, false, Arrangement.INSTANCE.getCenter(), a1f, null, false, rowContent, composer3, 221190, 206);
                 return unit;
             }
         }

@@ -124,7 +124,7 @@ public final class GroupRowContent extends Lambda implements Function4 {
                     // 400 gives 4 and a vertical size of 100 gives 6.
                     Modifier columnModifier = SizeKt.fillMaxHeight(PaddingKt.padding$VpY3zN4(modifierCompanion,
                             0.01F * f1, 0.06F * verticalPadding));
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), Alignment.Companion.getStart(), compo1, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), compo1, 0);
                     int currentCompositeKeyHash = compo1.getCompoundKeyHash();
                     CompositionLocalMap localValues = compo1.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(compo1, columnModifier);

@@ -138,7 +138,7 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 // drawn over it.
                 ImageDisplay.renderImage(eventProgressBg, SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(companion, f2), f1), null, imageScale, null, composer, 3080, 20);
                 Modifier fillMaxSize = SizeKt.fillMaxHeight(companion);
-                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), Alignment.Companion.columnAlignment, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.columnAlignment, composer, 0);
                 Composer composerImpl2 = (Composer) composer;
                 // Each node below repeats the same steps: read the key hash and the locals,
                 // materialize the modifier, then start, create or reuse, and update the node.
@@ -171,7 +171,7 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 }
                 Updater.set$impl(composer, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
                 Modifier modifierWidth = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(companion, f2), f1);
-                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart(), Alignment.Companion.rowAlignment, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.rowAlignment, composer, 6);
                 int i5 = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, modifierWidth);
@@ -219,7 +219,7 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 Vertical alignmentVertical = Alignment.Companion.getCenterVertically();
                 // Lifts the icon-and-amount row 5 units upward.
                 Modifier modifierOffset = OffsetKt.offset$VpY3zN4(companion, 0.0f, -5, 1);
-                MeasurePolicy iconRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart(), alignmentVertical, composer, 48);
+                MeasurePolicy iconRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentVertical, composer, 48);
                 int i7 = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap4 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composer, modifierOffset);

@@ -151,7 +151,7 @@ public final class CoinRewardItem extends Lambda implements Function5 {
             String str3 = this.caption;
             String str4 = this.imageUrl;
             String str5 = this.subtitle;
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), alignmentHorizontal, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignmentHorizontal, composer, 48);
             Composer composerImpl = (Composer) composer;
             int i = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -179,7 +179,7 @@ public final class CoinRewardItem extends Lambda implements Function5 {
             int i2 = Color.count;
             Modifier modifierPadding = PaddingKt.padding$VpY3zN4(BackgroundKt.background$bw27NRU$default(modifierClip, -4294967296L), 0.12f * f3, 0.0f, 2);
             Vertical alignment = Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart(), alignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 54);
             int i3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, modifierPadding);

@@ -93,7 +93,7 @@ public final class TabsContent extends Lambda implements Function3 {
          Modifier backgroundModifier = SizeKt.fillMaxSize(modifier);
          ImageDisplay.AsyncImage(this.iconProvider.getHomeBackground(), backgroundModifier, null, ContentScale.Companion.getFillBounds(), null, composer, 3128, 20);
          Modifier columnModifier = SizeKt.fillMaxSize(modifier);
-         HorizontalOrVertical arrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getCenter();
+         HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
          Vertical horizontalAlignment = Alignment.Companion.getCenterVertically();
          ArrayList items = this.items;
          MutableIntState indexState = this.indexState;

@@ -123,7 +123,7 @@ public final class WithdrawDropdownContent extends Lambda implements Function3 {
                         composerImpl.updateRememberedValue(onClick);
                     }
                     Modifier clickableModifier = y0_2.M0(1, composerImpl, rowModifier, (Function0) onClick);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getSpaceBetween(), centerVertically, composerImpl, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composerImpl, 54);
                     int compositeKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
@@ -200,7 +200,7 @@ public final class WithdrawDropdownContent extends Lambda implements Function3 {
                     Modifier fillModifier = SizeKt.fillMaxSize(modifier);
                     tq.b_2.a(((ar.c_2) source).E(), fillModifier, null, ContentScale.Companion.getFillBounds(), null, composer, 3128, 20);
                     Modifier columnModifier = SizeKt.fillMaxSize(modifier);
-                    HorizontalOrVertical arrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getCenter();
+                    HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
                     ArrayList list = (ArrayList) content;
                     MutableState expandedState = this.expanded;
                     MutableIntState indexState = (MutableIntState) options;

@@ -75,7 +75,7 @@ public final class WithdrawHistoryRow extends Lambda implements Function3 {
         Modifier.Companion modifier = Modifier.Companion;
         Modifier rowModifier = SizeKt.fillMaxSize(modifier);
         Vertical vertical = Alignment.Companion.getCenterVertically();
-        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart(), vertical, composer, 48);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
         Composer composerImpl = (Composer) composer;
         int compositeKey = composerImpl.getCompoundKeyHash();
         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

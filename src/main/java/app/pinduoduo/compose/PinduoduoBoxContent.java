@@ -173,7 +173,7 @@ public final class PinduoduoBoxContent extends Lambda implements Function5 {
                 }
                 Updater.set$impl(composer, innerModifier, melody5);
                 Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getTop(), horizontalAlignment, composer, 48);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
                 int i3 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);

@@ -102,7 +102,7 @@ public final class RechargeContentLambda extends Lambda implements Function3 {
         ImageDisplay.renderImage(this.iconProvider.getHomeBackground(), fillMaxSize, null, ContentScale.Companion.getCrop(), null, composer, 3128, 20);
         Modifier.Companion alignment2 = Modifier.Companion;
         Modifier fillMaxSize2 = SizeKt.fillMaxSize(alignment2);
-        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
         Composer composerImpl2 = (Composer) composer;
         int i2 = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();

@@ -118,7 +118,7 @@ public final class RechargeOnlineContent extends LambdaBase implements Function3
             // example, a 400 by 800 box gives 16 horizontal and 16 top. Scrolling is enabled only
             // when $showDetails is true.
             Modifier modifierT = PaddingKt.paddingSidesWithDefaults(PaddingKt.paddingWithDefaults(ScrollKt.verticalScroll(SizeKt.fillMaxSize(alignment2), ScrollKt.rememberScrollState(composer), this.$showDetails, 12), fD * 0.04f, 0.0f, 2), 0.0f, fC * 0.02f, 0.0f, 0.0f, 13);
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int i3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap slotTableO = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierT);
@@ -153,7 +153,7 @@ public final class RechargeOnlineContent extends LambdaBase implements Function3
             Function2 updateBlock4 = ComposeUiNode.Companion.getSetModifier();
             Updater.set$impl(composer, modifierMaterialize, updateBlock4);
             Modifier modifierH = SizeKt.fillMaxWidth(alignment2);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int i4 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap slotTableO2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, modifierH);

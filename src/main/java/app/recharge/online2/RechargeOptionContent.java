@@ -96,7 +96,7 @@ public final class RechargeOptionContent extends Lambda implements Function3 {
         float maxWidthForHeight = boxWithConstraintsScope.getMaxWidth$D9Ej5fM();
         Modifier.Companion alignment2 = Modifier.Companion;
         Modifier fillMaxSize = SizeKt.fillMaxSize(alignment2);
-        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart(), Alignment.Companion.getCenterStart(), composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterStart(), composer, 0);
         Composer composerImpl2 = (Composer) composer;
         int i = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();

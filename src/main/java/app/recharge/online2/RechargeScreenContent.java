@@ -109,7 +109,7 @@ public final class RechargeScreenContent extends Lambda implements Function2 {
                     OnlineViewModel onlineViewModel = this.onlineViewModel;
                     String amount = this.amount;
                     Double amountLimit = this.amountLimit;
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     Composer composerImpl = (Composer) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

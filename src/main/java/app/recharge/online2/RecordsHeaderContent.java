@@ -106,7 +106,7 @@ public final class RecordsHeaderContent extends Lambda implements Function5 {
             // selector 5.
             Modifier b = SizeKt.wrapContentSize(ClipboardUtils.clickable(1, composer, Modifier.Companion, new NavigationRouteAction(this.viewModel, 5)));
             boolean z = this.expanded;
-            MeasurePolicy a = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart(), Alignment.Companion.rowAlign, composer, 48);
+            MeasurePolicy a = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.rowAlign, composer, 48);
             Composer composerImpl = (Composer) composer;
             int i2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap o = composerImpl.getCurrentCompositionLocalMap();
@@ -143,7 +143,7 @@ public final class RecordsHeaderContent extends Lambda implements Function5 {
             Updater.set$impl(composer, i22, nodeSetter4);
             // The title column spaces its children 2 apart.
             Modifier t = PaddingKt.padding$qDBjuR0(WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion), 0.0f, 3, 0.0f, 0.0f, 13);
-            MeasurePolicy a2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().spacedBy$0680j_4(2), Alignment.Companion.columnAlign, composer, 6);
+            MeasurePolicy a2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy$0680j_4(2), Alignment.Companion.columnAlign, composer, 6);
             int i3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap o2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier i23 = ComposedModifierKt.materializeModifier(composer, t);

@@ -230,7 +230,7 @@ public final class ReferralBoxContent
                 }
                 Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                 RegistrationRecord record = (RegistrationRecord) captured;
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getTop(), horizontalAlignment, composer, 48);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
                 Composer composerImpl = (Composer) composer;
                 // The key hash is read before the node is emitted, so the same group key can be
                 // written into the node.
@@ -292,7 +292,7 @@ public final class ReferralBoxContent
 
                 Modifier rowPadding = PaddingKt.padding$VpY3zN4(companion, 5, 0.0F, 2);
                 Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart(), verticalAlignment, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 int rowKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);

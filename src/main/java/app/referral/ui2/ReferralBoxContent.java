@@ -76,7 +76,7 @@ public final class ReferralBoxContent extends Lambda implements Function5 {
                 }
                 Modifier boxModifier = SizeKt.wrapContentWidth(SizeKt.fillMaxHeight(emptyModifier));
                 // Row spacing is 2% of size, for example size 300 gives 6 dp between items.
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().spacedBy$0680j_4(size * 0.02f), alignment, composer, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy$0680j_4(size * 0.02f), alignment, composer, 0);
                 Composer composerImpl = (Composer) composer;
                 int compoundHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -136,7 +136,7 @@ public final class ReferralBoxContent extends Lambda implements Function5 {
                     }
                 }
                 Modifier boxModifier = SizeKt.wrapContentWidth(SizeKt.fillMaxHeight(emptyModifier));
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().spacedBy$0680j_4(size * 0.02f), alignment, composer, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy$0680j_4(size * 0.02f), alignment, composer, 0);
                 Composer composerImpl = (Composer) composer;
                 int compoundHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

@@ -301,7 +301,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 ImageDisplay.image(SchemeProvider.current().dialogBackground(), imageModifier, null, backgroundScale, null, composer, 3128, 20);
                 Modifier contentModifier = PaddingKt.padding$qDBjuR0(constraintsScope.matchParentSize(companion), boxWidth * 0.16F,
                         0.11F * boxWidth, 0.12F * boxWidth, 0.1F * boxWidth);
-                Arrangement center = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getCenter();
+                Arrangement center = Arrangement.INSTANCE.getCenter();
                 GameViewModel gameViewModel = (GameViewModel) captured;
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, composer, 54);
                 Composer composerImpl = (Composer) composer;
@@ -339,7 +339,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 Updater setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set$impl(composer, materialized, setModifier);
                 Modifier innerModifier = SizeKt.fillMaxWidth(companion, 0.8F);
-                androidx.compose.ui.layout.MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), centerHorizontally, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                 int innerKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap innerSlotTable = composerImpl.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
@@ -432,7 +432,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 ImageDisplay.image(SchemeProvider.current().dialogBackground(), imageModifier, null, backgroundScale, null, composer, 3128, 20);
                 Modifier contentModifier = PaddingKt.padding$qDBjuR0(constraintsScope.matchParentSize(companion), 0.16F * boxWidth,
                         0.11F * boxWidth, 0.12F * boxWidth, 0.1F * boxWidth);
-                Arrangement center = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getCenter();
+                Arrangement center = Arrangement.INSTANCE.getCenter();
                 DailyBonusViewModel dailyBonusViewModel = (DailyBonusViewModel) captured;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, composer, 54);
                 Composer composerImpl = (Composer) composer;
@@ -464,7 +464,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 Updater setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set$impl(composer, materialized, setModifier);
                 Modifier innerModifier = SizeKt.fillMaxWidth(companion, 0.8F);
-                MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), centerHorizontally, composer, 48);
+                MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                 int innerKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap innerSlotTable = composerImpl.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
@@ -600,7 +600,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 Modifier rowModifier = SizeKt.fillMaxWidth(PaddingKt.padding$qDBjuR0(companion,
                         0.0F, boxWidth * 0.13F, 0.0F, 0.0F, 13));
                 WithdrawDetails withdrawDetails = (WithdrawDetails) captured;
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart(), centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 Composer composerImpl = (Composer) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
@@ -683,7 +683,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) boxScope;
                 float boxWidth = constraintsScope.getMaxWidth$D9Ej5fM();
                 float boxHeight = constraintsScope.getMaxHeight$D9Ej5fM();
-                Arrangement center = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getCenter();
+                Arrangement center = Arrangement.INSTANCE.getCenter();
                 // The default body: a centered row with the payment icon and the add-card label,
                 // sized from the box width and height.
                 PaymentDrawableScheme scheme = (PaymentDrawableScheme) captured;

@@ -192,7 +192,7 @@ public final class PurchaseBoxContent extends Lambda implements Function5 {
                 if ((flags & 5841) != 1168 || !((Composer) composer).getSkipping()) {
                     Modifier fillMaxSize = SizeKt.fillMaxSize(companion);
                     Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                    HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getCenter();
+                    HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
                     // Each content slot keeps its own fixed key, so swapping keys would mix up the
                     // remembered lambdas.
                     ComposableLambdaImpl titleContent = ComposableLambdaKt.composableLambda(composer, -1983245309, new CommonDialogContent(maxWidth, maxHeight, this.model, 0));

@@ -128,7 +128,7 @@ public final class RechargeHeaderLambda extends Lambda implements Function5 {
             // The row is padded by 2.5% of width and height on each axis.
             Modifier rowPadding = PaddingKt.padding$VpY3zN4(base, 0.025f * width, height * 0.025f);
             Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart(), verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int rowHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowPadding);

@@ -83,7 +83,7 @@ public final class WinnerCardLambda extends Lambda implements Function5 {
                 Modifier rowModifier = OffsetKt.offset$VpY3zN4(PaddingKt.padding$qDBjuR0(SizeKt.fillMaxHeight(((BoxWithConstraintsScope) box)
                         .align(modifier, alignment)), 0.0f, height * 0.19f, 0.0f, 0.0f, 13), 0.0f, 0.048f * height, 1);
                 List entries = this.entries;
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart(), verticalAlignment, composer, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 Composer composerImpl = (Composer) composer;
                 int rowHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -156,7 +156,7 @@ public final class WinnerCardLambda extends Lambda implements Function5 {
                 // The list takes 80% of the height and half the width. dirty is passed as flags,
                 // so the rows get this call's change bits.
                 LazyDslKt.LazyColumn(SizeKt.width$3ABfNKs(SizeKt.fillMaxHeight(modifier, 0.8f),
-                        0.5f * width), null, null, false, Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getCenter(), null, null, false, new ListBuilderLambda(entries, width, height, dirty, 0), composer,
+                        0.5f * width), null, null, false, Arrangement.INSTANCE.getCenter(), null, null, false, new ListBuilderLambda(entries, width, height, dirty, 0), composer,
                         24576, 238);
                 composerImpl.endNode(true);
                 return;
@@ -172,7 +172,7 @@ public final class WinnerCardLambda extends Lambda implements Function5 {
                     }
                 }
                 Modifier rowModifier = SizeKt.fillMaxWidth(modifier);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getCenter(), verticalAlignment, composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), verticalAlignment, composer, 54);
                 Composer composerImpl = (Composer) composer;
                 int rowHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -142,7 +142,7 @@ public final class BonusTopupContent extends Lambda implements Function5 {
                     null, titleScale, null, composerImpl, 3128, 20);
             Modifier columnModifier = SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(modifier), 0.8F);
             Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getTop(), horizontalAlignment, composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 48);
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);

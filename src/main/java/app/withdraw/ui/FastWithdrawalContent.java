@@ -140,7 +140,7 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                             SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(companion),
                                     0.7F),
                             0.0F, 0.05F * height, 1);
-                    HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getCenter();
+                    HorizontalOrVertical columnArrangement = Arrangement.INSTANCE.getCenter();
                     Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
                     Function0 onBack = this.$onBack;
                     int totalRounds = this.$totalRounds;
@@ -255,7 +255,7 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                     Context context = (Context) contextValue;
                     String supportMessage = this.$supportMessage;
                     Function2 onResult = (Function2) onResultValue;
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     Composer composerImpl = (Composer) composer;
                     int columnKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -287,7 +287,7 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set$impl(composer, columnMaterialized, setModifier);
                     Modifier headerModifier = SizeKt.wrapContentSize(companion);
-                    androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart();
+                    androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
                     MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), composer, 54);
                     int headerKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap headerLocals = composerImpl.getCurrentCompositionLocalMap();

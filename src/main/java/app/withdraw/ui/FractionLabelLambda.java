@@ -82,7 +82,7 @@ public final class FractionLabelLambda extends Lambda implements Function5 {
                     ComposableLambdaKt.composableLambda(composer, 112582971, new IndicatorLambda(width, height, 0, this.$progress)), composer,
                     12583296, 120);
             Modifier rowModifier = SizeKt.fillMaxSize(companion);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
             Composer composerImpl = (Composer) composer;
             int compositeKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

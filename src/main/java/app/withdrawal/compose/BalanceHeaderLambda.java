@@ -77,7 +77,7 @@ public final class BalanceHeaderLambda extends Lambda implements Function3 {
                     // width of 300 that is 285.
                     Modifier columnModifier = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(emptyModifier,
                             0.95F * maxWidth), maxHeight * 1.0F);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), centerAlignment, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerAlignment, composer, 6);
                     Composer composer2 = (Composer) composer;
                     int keyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -138,7 +138,7 @@ public final class BalanceHeaderLambda extends Lambda implements Function3 {
                     float maxHeight2 = constraints2.getMaxHeight$D9Ej5fM();
                     Modifier columnModifier2 = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(emptyModifier,
                             0.95F * maxWidth2), maxHeight2 * 1.0F);
-                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), centerAlignment, composer, 6);
+                    MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerAlignment, composer, 6);
                     Composer composer4 = (Composer) composer;
                     int keyHash2 = composer4.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer4.getCurrentCompositionLocalMap();

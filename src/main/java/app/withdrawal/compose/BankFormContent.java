@@ -178,7 +178,7 @@ public final class BankFormContent extends Lambda implements Function3 {
         // The horizontal padding is 3.8% of the width. Vertical padding is 3% of the height on top
         // and 2.5% at the bottom; for example, a height of 800 gives 24 and 20.
         Modifier modifierColumn = PaddingKt.padding$qDBjuR0(PaddingKt.padding$VpY3zN4(companion, 0.038f * fMaxWidth, 0.0f, 2), 0.0f, fMaxHeight * 0.03f, 0.0f, fMaxHeight * 0.025f, 5);
-        Vertical verticalArrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getCenter();
+        Vertical verticalArrangement = Arrangement.INSTANCE.getCenter();
         Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
         Function1 onValueChange = this.$onValueChange;
         MutableIntState methodState = this.$methodState;
@@ -219,7 +219,7 @@ public final class BankFormContent extends Lambda implements Function3 {
         Function2 composeSetter4 = ComposeUiNode.Companion.getSetModifier();
         Updater.set$impl(composerImpl2, modifierMaterializeModifier, composeSetter4);
         Modifier modifierFill = SizeKt.fillMaxWidth(companion);
-        MeasurePolicy measurePolicyColumnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), Alignment.Companion.getStart(), composerImpl2, 0);
+        MeasurePolicy measurePolicyColumnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl2, 0);
         int compoundKeyHash2 = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
         Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composerImpl2, modifierFill);

@@ -97,7 +97,7 @@ public final class BankOptionContent extends Lambda implements Function3 {
         float width = constraintsScope.getMaxHeight$D9Ej5fM();
         float height = constraintsScope.getMaxWidth$D9Ej5fM();
         Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-        HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getCenter();
+        HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getCenter();
         Modifier.Companion alignmentH = Modifier.Companion;
 
         Modifier rowModifier = PaddingKt.padding$VpY3zN4(alignmentH, 0.02F * width, 0.0F, 2);

@@ -135,7 +135,7 @@ public final class ExchangeRateContent extends Lambda implements Function3 {
                 }
                 Modifier modifierR = PaddingKt.padding$VpY3zN4(Modifier.Companion, 0.0F, 0.02F * textSize, 1);
                 Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart(), rowAlignment, composer, 48);
+                MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
                 Composer composerImpl = (Composer) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
