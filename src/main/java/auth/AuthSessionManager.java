@@ -1,5 +1,4 @@
 package auth;
-import app.navigation.tabs.Intrinsics;
 
 import repository.DataStoreRepository;
 import repository.TokenRepository;

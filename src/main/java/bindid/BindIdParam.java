@@ -3,7 +3,6 @@ package bindid;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import util.HashHelper;
 
 @Serializable
 public final class BindIdParam {
@@ -59,7 +58,7 @@ public final class BindIdParam {
     @Override
     public final String toString() {
         // The string includes the password in plain text.
-        return HashHelper.build(new StringBuilder("BindIdParam(idNumber=").append(this.idNumber).append(", password="), this.password, ')');
+        return new StringBuilder("BindIdParam(idNumber=").append(this.idNumber).append(", password=").append(this.password).append(')').toString();
     }
 
 }

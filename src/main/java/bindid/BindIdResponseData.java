@@ -3,7 +3,6 @@ package bindid;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import util.HashHelper;
 
 @Serializable
 public final class BindIdResponseData {
@@ -45,7 +44,7 @@ public final class BindIdResponseData {
 
     @Override
     public final String toString() {
-        return HashHelper.build(new StringBuilder("Data(data="), this.data, ')');
+        return new StringBuilder("Data(data=").append(this.data).append(')').toString();
     }
 
 }

@@ -1,6 +1,5 @@
 package googlelogin;
 import kotlinx.serialization.Serializable;
-import util.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -90,7 +89,7 @@ public final class LoginGoogleResponse {
     @Override
     public final String toString() {
         // The labels use the serial key names, not the field names.
-        return HashHelper.finishToString(new StringBuilder("LoginGoogleResponse(access_token=").append(this.accessToken).append(", expires_in=")
-                .append(this.expiresIn).append(", scope=").append(this.scope).append(", token_type=").append(this.tokenType).append(", id_token="), this.idToken, ')');
+        return new StringBuilder("LoginGoogleResponse(access_token=").append(this.accessToken).append(", expires_in=")
+                .append(this.expiresIn).append(", scope=").append(this.scope).append(", token_type=").append(this.tokenType).append(", id_token=").append(this.idToken).append(')').toString();
     }
 }

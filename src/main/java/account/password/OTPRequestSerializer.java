@@ -85,9 +85,9 @@ public final class OTPRequestSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(oTPRequest, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        ks.i_2 structureEncoder = (ks.i_2) beginStructure;
-        structureEncoder.o2(pluginGeneratedSerialDescriptor, 0, oTPRequest.phone);
-        structureEncoder.h(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, oTPRequest.validate);
+        CompositeEncoder structureEncoder = beginStructure;
+        structureEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, oTPRequest.phone);
+        structureEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, oTPRequest.validate);
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 

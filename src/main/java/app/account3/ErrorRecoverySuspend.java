@@ -11,13 +11,13 @@ import kotlin.ResultKt;
  * Error handler taking an Exception and returning Unit, so the failure is swallowed rather than
  * rethrown.
  */
-public final class ErrorRecoverySuspend extends SuspendLambda implements Function2 {
+public final class ErrorRecoverySuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public ErrorRecoverySuspend(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ErrorRecoverySuspend(continuation);
     }
 

@@ -10,13 +10,13 @@ import kotlin.ResultKt;
 /**
  * Default failure handler used when the caller passes none; it ignores the error and returns Unit.
  */
-public final class FailureCallback extends SuspendLambda implements Function2 {
+public final class FailureCallback extends SuspendLambda implements Function2<Object, Object, Object> {
     public FailureCallback(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new FailureCallback(continuation);
     }
 

@@ -10,13 +10,13 @@ import kotlin.ResultKt;
 /**
  * Two-argument suspend lambda that does nothing but return Unit.
  */
-public final class ProgressCallback extends SuspendLambda implements Function2 {
+public final class ProgressCallback extends SuspendLambda implements Function2<Object, Object, Object> {
     public ProgressCallback(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ProgressCallback(continuation);
     }
 

@@ -11,13 +11,13 @@ import kotlin.ResultKt;
  * Default success handler used when the caller passes none; it takes two arguments and does
  * nothing but return Unit.
  */
-public final class SuccessCallback extends SuspendLambda implements Function2 {
+public final class SuccessCallback extends SuspendLambda implements Function2<Object, Object, Object> {
     public SuccessCallback(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new SuccessCallback(continuation);
     }
 

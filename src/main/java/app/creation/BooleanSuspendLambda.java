@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 /**
  * Ignores both arguments and finishes at once. It never suspends.
  */
-public final class BooleanSuspendLambda extends SuspendLambda implements Function2
+public final class BooleanSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object>
 {
 
 	public BooleanSuspendLambda(Continuation continuation)
@@ -29,7 +29,7 @@ public final class BooleanSuspendLambda extends SuspendLambda implements Functio
 	}
 
 	@Override
-	public final Continuation create(Object value, Continuation continuation)
+	public final Continuation create(Object value, Continuation<?> continuation)
 	{
 		return new BooleanSuspendLambda(continuation);
 	}

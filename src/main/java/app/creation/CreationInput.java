@@ -1,5 +1,4 @@
 package app.creation;
-import textstate.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,6 +40,6 @@ public final class CreationInput implements CreationEvent
 	public final String toString()
 	{
 		StringBuilder stringbuilder = (new StringBuilder("Creation(businessId=")).append(businessId).append(", productId=");
-		return HashHelper.appendValue(stringbuilder, productId, ')');
+		return stringbuilder.append(productId).append(')').toString();
 	}
 }

@@ -1,5 +1,7 @@
 package app.creation;
-import textstate.HashHelper;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableIntState;
@@ -26,19 +28,19 @@ public final class CreationState
 	public CreationState()
 	{
 		Boolean flag = Boolean.valueOf(false);
-		isEmailSent = SnapshotStateKt.mutableStateOf(flag);
-		isOtpSent = SnapshotStateKt.mutableStateOf(flag);
-		isPasswordVisible = SnapshotStateKt.mutableStateOf(flag);
-		isSubmitting = SnapshotStateKt.mutableStateOf(flag);
-		emailText = HashHelper.createTextState("", 0L, 6);
-		otpText = HashHelper.createTextState("", 0L, 6);
-		passwordText = HashHelper.createTextState("", 0L, 6);
-		confirmPasswordText = HashHelper.createTextState("", 0L, 6);
+		isEmailSent = SnapshotStateKt.mutableStateOf$default(flag, null, 2, null);
+		isOtpSent = SnapshotStateKt.mutableStateOf$default(flag, null, 2, null);
+		isPasswordVisible = SnapshotStateKt.mutableStateOf$default(flag, null, 2, null);
+		isSubmitting = SnapshotStateKt.mutableStateOf$default(flag, null, 2, null);
+		emailText = SnapshotStateKt.mutableStateOf$default(new TextFieldValue("", 0L, (TextRange) null, 6, (DefaultConstructorMarker) null), null, 2, null);
+		otpText = SnapshotStateKt.mutableStateOf$default(new TextFieldValue("", 0L, (TextRange) null, 6, (DefaultConstructorMarker) null), null, 2, null);
+		passwordText = SnapshotStateKt.mutableStateOf$default(new TextFieldValue("", 0L, (TextRange) null, 6, (DefaultConstructorMarker) null), null, 2, null);
+		confirmPasswordText = SnapshotStateKt.mutableStateOf$default(new TextFieldValue("", 0L, (TextRange) null, 6, (DefaultConstructorMarker) null), null, 2, null);
 		attemptCount = SnapshotIntStateKt.mutableIntStateOf(0);
 		// This state is created but not stored, so nothing can read it.
-		SnapshotStateKt.mutableStateOf("");
+		SnapshotStateKt.mutableStateOf$default("", null, 2, null);
 		// Null means there is no error to show.
-		errorMessage = SnapshotStateKt.mutableStateOf(null);
-		isRegistered = SnapshotStateKt.mutableStateOf(flag);
+		errorMessage = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+		isRegistered = SnapshotStateKt.mutableStateOf$default(flag, null, 2, null);
 	}
 }

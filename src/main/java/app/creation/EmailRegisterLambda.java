@@ -21,7 +21,7 @@ import kotlin.ResultKt;
 /**
  * Sends a "Login" event marked as an email registration, along with whether this is a first login.
  */
-public final class EmailRegisterLambda extends SuspendLambda implements Function2
+public final class EmailRegisterLambda extends SuspendLambda implements Function2<Object, Object, Object>
 {
 
 	public final CreationViewModel model;
@@ -43,7 +43,7 @@ public final class EmailRegisterLambda extends SuspendLambda implements Function
 	}
 
 	@Override
-	public final Continuation create(Object obj, Continuation continuation)
+	public final Continuation create(Object obj, Continuation<?> continuation)
 	{
 		return new EmailRegisterLambda(model, continuation);
 	}

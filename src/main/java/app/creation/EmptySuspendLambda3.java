@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 /**
  * Ignores both arguments and finishes at once. It never suspends.
  */
-public final class EmptySuspendLambda3 extends SuspendLambda implements Function2
+public final class EmptySuspendLambda3 extends SuspendLambda implements Function2<Object, Object, Object>
 {
 
 	public EmptySuspendLambda3(Continuation continuation)
@@ -19,7 +19,7 @@ public final class EmptySuspendLambda3 extends SuspendLambda implements Function
 	}
 
 	@Override
-	public final Continuation create(Object obj, Continuation continuation)
+	public final Continuation create(Object obj, Continuation<?> continuation)
 	{
 		return new EmptySuspendLambda3(continuation);
 	}

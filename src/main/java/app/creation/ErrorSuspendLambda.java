@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 /**
  * Ignores both arguments and finishes at once. It never suspends.
  */
-public final class ErrorSuspendLambda extends SuspendLambda implements Function2
+public final class ErrorSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object>
 {
 
 	public ErrorSuspendLambda(Continuation continuation)
@@ -29,7 +29,7 @@ public final class ErrorSuspendLambda extends SuspendLambda implements Function2
 	}
 
 	@Override
-	public final Continuation create(Object exception, Continuation continuation)
+	public final Continuation create(Object exception, Continuation<?> continuation)
 	{
 		return new ErrorSuspendLambda(continuation);
 	}

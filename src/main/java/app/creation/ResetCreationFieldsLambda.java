@@ -14,7 +14,7 @@ import kotlin.ResultKt;
 /**
  * Clears the email, OTP, password and confirm-password fields of the model's change tracker.
  */
-public final class ResetCreationFieldsLambda extends SuspendLambda implements Function2
+public final class ResetCreationFieldsLambda extends SuspendLambda implements Function2<Object, Object, Object>
 {
 
 	public final CreationViewModel model;
@@ -36,7 +36,7 @@ public final class ResetCreationFieldsLambda extends SuspendLambda implements Fu
 	}
 
 	@Override
-	public final Continuation create(Object obj, Continuation continuation)
+	public final Continuation create(Object obj, Continuation<?> continuation)
 	{
 		return new ResetCreationFieldsLambda(model, continuation);
 	}

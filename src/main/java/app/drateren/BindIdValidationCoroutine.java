@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that sets the bound flag to whether the view model's current state already holds an ID
  * number.
  */
-public final class BindIdValidationCoroutine extends SuspendLambda implements Function2 {
+public final class BindIdValidationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BindIdMviViewModel viewModel;
     public final MutableState boundState;
 
@@ -26,7 +26,7 @@ public final class BindIdValidationCoroutine extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new BindIdValidationCoroutine(this.viewModel, this.boundState, continuation);
     }
 

@@ -21,7 +21,7 @@ import kotlin.ResultKt;
  * One-shot coroutine body that asks the view model to check bindings. It never suspends, so it
  * finishes on its first run.
  */
-public final class LoadValidationEffect extends SuspendLambda implements Function2 {
+public final class LoadValidationEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DrateRenMviViewModel $viewModel;
 
     public LoadValidationEffect(DrateRenMviViewModel drateRenMviViewModel, Continuation continuation) {
@@ -30,7 +30,7 @@ public final class LoadValidationEffect extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object obj, Continuation<?> completion) {
         return new LoadValidationEffect(this.$viewModel, completion);
     }
 

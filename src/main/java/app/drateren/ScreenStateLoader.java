@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine that turns the view model's bind-check response into uiState and the list of three
  * validation rows.
  */
-public final class ScreenStateLoader extends SuspendLambda implements Function2 {
+public final class ScreenStateLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DrateRenMviViewModel $viewModel;
     public final MutableState<JaltaNiaData> $uiState;
     public final DrawableProvider $dataSource;
@@ -95,7 +95,7 @@ public final class ScreenStateLoader extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object obj, Continuation<?> completion) {
         return new ScreenStateLoader(
                 this.$viewModel,
                 this.$uiState,

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Reads the login-method response and turns on the bonus flags it lists.
  */
-public final class BindBonusHandler extends SuspendLambda implements Function2 {
+public final class BindBonusHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginGmailViewModel loginViewModel;
     public Object result;
 
@@ -26,7 +26,7 @@ public final class BindBonusHandler extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         BindBonusHandler bindBonusHandler = new BindBonusHandler(this.loginViewModel, continuation);
         // The response is stored here so the body can read it after create.
         bindBonusHandler.result = obj;

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda used as the result handler of the login event launch. It ignores the value it
  * receives.
  */
-public final class BooleanSuspendAction extends SuspendLambda implements Function2 {
+public final class BooleanSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public BooleanSuspendAction(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new BooleanSuspendAction(continuation);
     }
 

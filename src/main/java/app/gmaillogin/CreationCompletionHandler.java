@@ -19,7 +19,7 @@ import kotlinx.coroutines.BuildersKt;
  * Coroutine body that, once account creation reports completion, finishes the creation flow and
  * pushes a fresh email login state.
  */
-public final class CreationCompletionHandler extends SuspendLambda implements Function2 {
+public final class CreationCompletionHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CreationViewModel creationViewModel;
     public final LoginGmailViewModel loginViewModel;
     public final ResetPasswordViewModel resetViewModel;
@@ -32,7 +32,7 @@ public final class CreationCompletionHandler extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         LoginGmailViewModel loginGmailViewModel = this.loginViewModel;
         ResetPasswordViewModel resetPasswordViewModel = this.resetViewModel;
         return new CreationCompletionHandler(this.creationViewModel, loginGmailViewModel, resetPasswordViewModel, continuation);

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 /**
  * Starts collecting the Google account response into the bonus flags.
  */
-public final class EmailStateObserver extends SuspendLambda implements Function2 {
+public final class EmailStateObserver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginGmailViewModel loginViewModel;
 
     public EmailStateObserver(LoginGmailViewModel loginGmailViewModel, Continuation continuation) {
@@ -21,7 +21,7 @@ public final class EmailStateObserver extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new EmailStateObserver(this.loginViewModel, continuation);
     }
 

@@ -9,13 +9,13 @@ import kotlin.ResultKt;
 /**
  * Error callback that does nothing, so a failed request leaves the state as it was.
  */
-public final class ErrorIgnorer extends SuspendLambda implements Function2 {
+public final class ErrorIgnorer extends SuspendLambda implements Function2<Object, Object, Object> {
     public ErrorIgnorer(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ErrorIgnorer(continuation);
     }
 

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda used as the error handler of the login event launch. It ignores the exception it
  * receives.
  */
-public final class ExceptionSuspendAction extends SuspendLambda implements Function2 {
+public final class ExceptionSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public ExceptionSuspendAction(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ExceptionSuspendAction(continuation);
     }
 

@@ -1,5 +1,4 @@
 package app.gmaillogin;
-import hash.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,6 +31,6 @@ public final class LoginEmailRequest implements LoginEmailParams {
     }
 
     public String toString() {
-        return HashHelper.appendAndBuild(new StringBuilder("LoginEmail(businessId=").append(this.businessId).append(", productId="), this.productId, ')');
+        return new StringBuilder("LoginEmail(businessId=").append(this.businessId).append(", productId=").append(this.productId).append(')').toString();
     }
 }

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that builds a "Login" analytics event with loginType email and the first-login
  * flag, then launches its send.
  */
-public final class LoginEventSuspend extends SuspendLambda implements Function2 {
+public final class LoginEventSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginGmailViewModel viewModel;
 
     public LoginEventSuspend(LoginGmailViewModel viewModel, Continuation continuation) {
@@ -32,7 +32,7 @@ public final class LoginEventSuspend extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new LoginEventSuspend(viewModel, continuation);
     }
 

@@ -1,5 +1,7 @@
 package app.gmaillogin;
-import hash.HashHelper;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableIntState;
@@ -21,20 +23,20 @@ public final class LoginGmailState {
 
     public LoginGmailState() {
         Boolean bool = Boolean.FALSE;
-        this.googleEmailBonus = SnapshotStateKt.mutableStateOf$default(bool);
-        this.emailBonus = SnapshotStateKt.mutableStateOf$default(bool);
+        this.googleEmailBonus = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        this.emailBonus = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
         // The flow always starts at step 0, the sign-in form.
         this.stepIndex = SnapshotIntStateKt.mutableIntStateOf(0);
-        this.emailInput = HashHelper.textFieldStateOf("", 0L, 6);
-        this.passwordInput = HashHelper.textFieldStateOf("", 0L, 6);
+        this.emailInput = SnapshotStateKt.mutableStateOf$default(new TextFieldValue("", 0L, (TextRange) null, 6, (DefaultConstructorMarker) null), null, 2, null);
+        this.passwordInput = SnapshotStateKt.mutableStateOf$default(new TextFieldValue("", 0L, (TextRange) null, 6, (DefaultConstructorMarker) null), null, 2, null);
         // This state and the one holding "0" are created but not kept in any field.
-        SnapshotStateKt.mutableStateOf$default("");
-        this.confirmInput = SnapshotStateKt.mutableStateOf$default("");
-        SnapshotStateKt.mutableStateOf$default("0");
-        this.isBusy = SnapshotStateKt.mutableStateOf$default(bool);
+        SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+        this.confirmInput = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+        SnapshotStateKt.mutableStateOf$default("0", null, 2, null);
+        this.isBusy = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
         // Error flags start as null, which the form reads as no error until the user first types.
-        this.emailError = SnapshotStateKt.mutableStateOf$default(null);
-        this.passwordError = SnapshotStateKt.mutableStateOf$default(null);
+        this.emailError = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+        this.passwordError = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
     }
 
     public final void setStep(int index) {

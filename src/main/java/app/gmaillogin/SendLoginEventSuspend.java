@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda with an empty body. When invokeSuspend runs it only rethrows a failed result
  * passed to it, then returns Unit.
  */
-public final class SendLoginEventSuspend extends SuspendLambda implements Function2 {
+public final class SendLoginEventSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public SendLoginEventSuspend(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new SendLoginEventSuspend(continuation);
     }
 

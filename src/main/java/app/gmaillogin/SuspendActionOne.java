@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda with an empty body. invokeSuspend only rethrows a failed result passed to it,
  * then returns Unit.
  */
-public final class SuspendActionOne extends SuspendLambda implements Function2 {
+public final class SuspendActionOne extends SuspendLambda implements Function2<Object, Object, Object> {
     public SuspendActionOne(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new SuspendActionOne(continuation);
     }
 

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Success callback that ignores the Boolean it receives.
  */
-public final class BooleanNoOpCollector extends SuspendLambda implements Function2 {
+public final class BooleanNoOpCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public BooleanNoOpCollector(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new BooleanNoOpCollector(continuation);
     }
 

@@ -1,6 +1,4 @@
 package app.login4;
-import app.navigation.tabs.Intrinsics;
-import h0.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,6 +36,6 @@ public final class ChangeLanguage implements LoginIntent {
 
     @Override
     public final String toString() {
-        return HashHelper.finishString(new StringBuilder("ChangeLanguage(local="), this.local, ')');
+        return new StringBuilder("ChangeLanguage(local=").append(this.local).append(')').toString();
     }
 }

@@ -1,6 +1,4 @@
 package app.login4;
-import app.navigation.tabs.Intrinsics;
-import h0.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,6 +45,6 @@ public final class DeviceLogin implements LoginIntent {
         StringBuilder sb2 = new StringBuilder("DeviceLogin(businessId=");
         sb2.append(this.businessId);
         sb2.append(", productId=");
-        return HashHelper.finishString(sb2, this.productId, ')');
+        return sb2.append(this.productId).append(')').toString();
     }
 }

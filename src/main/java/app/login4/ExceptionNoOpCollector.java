@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Error callback that discards the Exception, so tracking failures are never surfaced.
  */
-public final class ExceptionNoOpCollector extends SuspendLambda implements Function2 {
+public final class ExceptionNoOpCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public ExceptionNoOpCollector(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ExceptionNoOpCollector(continuation);
     }
 

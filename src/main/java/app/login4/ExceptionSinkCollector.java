@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Error callback that swallows the Exception it receives, so the failure is silently dropped.
  */
-public final class ExceptionSinkCollector extends SuspendLambda implements Function2 {
+public final class ExceptionSinkCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public ExceptionSinkCollector(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ExceptionSinkCollector(continuation);
     }
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Turns a Google sign-in result into a login request using the stored client and device ids.
  */
-public final class GoogleAuthTokenCollector extends SuspendLambda implements Function2 {
+public final class GoogleAuthTokenCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object authResult;
     public final String clientId;
     public final String deviceId;
@@ -30,7 +30,7 @@ public final class GoogleAuthTokenCollector extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         GoogleAuthTokenCollector googleAuthTokenCollector = new GoogleAuthTokenCollector(this.viewModel, this.clientId, this.deviceId, continuation);
         // The sign-in result is kept on the new instance; it may be null.
         googleAuthTokenCollector.authResult = obj;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sends a "Login" tracking event with the login type and first-login flag; result and errors are
  * ignored.
  */
-public final class LoginAnalyticsCollector extends SuspendLambda implements Function2 {
+public final class LoginAnalyticsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String loginType;
     public final LoginViewModel viewModel;
 
@@ -29,7 +29,7 @@ public final class LoginAnalyticsCollector extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         String str = this.loginType;
         return new LoginAnalyticsCollector(this.viewModel, str, continuation);
     }

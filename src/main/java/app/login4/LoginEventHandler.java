@@ -1,5 +1,4 @@
 package app.login4;
-import app.navigation.tabs.Intrinsics;
 import app.response.InitModel;
 import io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel;
 import kotlin.Unit;

@@ -11,13 +11,13 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body over a scope that does nothing; used where a launch needs a block but no work.
  */
-public final class LoginNoOpCollector extends SuspendLambda implements Function2 {
+public final class LoginNoOpCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public LoginNoOpCollector(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new LoginNoOpCollector(continuation);
     }
 

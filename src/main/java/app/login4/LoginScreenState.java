@@ -1,10 +1,12 @@
 package app.login4;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import java.util.ArrayList;
 
 import app.form.FormInput;
 import app.response.NewLoginMethodDisplayObject;
-import h0.HashHelper;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.collections.EmptyList;
@@ -19,7 +21,7 @@ public final class LoginScreenState {
     /**
      * Null means no error is being shown.
      */
-    public final MutableState errorMessage = SnapshotStateKt.mutableStateOf(null);
+    public final MutableState errorMessage = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
     public final MutableState isSubmitting;
     public final MutableState selectedItem;
     public final MutableState visible;
@@ -51,63 +53,63 @@ public final class LoginScreenState {
      */
     public LoginScreenState() {
         Boolean bool = Boolean.FALSE;
-        SnapshotStateKt.mutableStateOf(bool);
-        this.isSubmitting = SnapshotStateKt.mutableStateOf(bool);
-        SnapshotStateKt.mutableStateOf(bool);
-        this.selectedItem = SnapshotStateKt.mutableStateOf(null);
-        this.visible = SnapshotStateKt.mutableStateOf(bool);
-        this.isSent = SnapshotStateKt.mutableStateOf(bool);
-        SnapshotStateKt.mutableStateOf(new ArrayList<>());
-        SnapshotStateKt.mutableStateOf(bool);
-        SnapshotStateKt.mutableStateOf("");
-        SnapshotStateKt.mutableStateOf(bool);
-        SnapshotStateKt.mutableStateOf("");
+        SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        this.isSubmitting = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        this.selectedItem = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+        this.visible = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        this.isSent = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(new ArrayList<>(), null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default("", null, 2, null);
         // This 60 is created but not stored; the kept countdown below starts at 0.
         SnapshotIntStateKt.mutableIntStateOf(60);
         // Zero means no countdown is running.
         this.otpCountdown = SnapshotIntStateKt.mutableIntStateOf(0);
         Boolean bool2 = Boolean.TRUE;
-        SnapshotStateKt.mutableStateOf(bool2);
-        this.loading = SnapshotStateKt.mutableStateOf(bool);
-        this.isError = SnapshotStateKt.mutableStateOf(bool);
+        SnapshotStateKt.mutableStateOf$default(bool2, null, 2, null);
+        this.loading = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        this.isError = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
         // Phone input starts empty with cursor offset 0.
-        this.phoneInput = HashHelper.createState("", 0L, 6);
-        SnapshotStateKt.mutableStateOf(bool);
-        HashHelper.createState("", 0L, 6);
-        SnapshotStateKt.mutableStateOf(bool);
-        SnapshotStateKt.mutableStateOf(bool);
-        SnapshotStateKt.mutableStateOf(bool);
+        this.phoneInput = SnapshotStateKt.mutableStateOf$default(new TextFieldValue("", 0L, (TextRange) null, 6, (DefaultConstructorMarker) null), null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(new TextFieldValue("", 0L, (TextRange) null, 6, (DefaultConstructorMarker) null), null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
         EmptyList emptyList = EmptyList.INSTANCE;
-        SnapshotStateKt.mutableStateOf(emptyList);
-        SnapshotStateKt.mutableStateOf("0");
-        SnapshotStateKt.mutableStateOf("0");
-        SnapshotStateKt.mutableStateOf(bool);
+        SnapshotStateKt.mutableStateOf$default(emptyList, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default("0", null, 2, null);
+        SnapshotStateKt.mutableStateOf$default("0", null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
         // Region prefix default is not kept in any field.
-        SnapshotStateKt.mutableStateOf("+62");
-        this.language = SnapshotStateKt.mutableStateOf("in");
-        SnapshotStateKt.mutableStateOf(bool);
-        SnapshotStateKt.mutableStateOf(new FormInput());
-        this.isSuccess = SnapshotStateKt.mutableStateOf(bool);
-        this.isAgreed = SnapshotStateKt.mutableStateOf(bool);
-        this.isDialogOpen = SnapshotStateKt.mutableStateOf(bool);
-        this.isPinVisible = SnapshotStateKt.mutableStateOf(bool);
-        this.isChecked = SnapshotStateKt.mutableStateOf(bool);
+        SnapshotStateKt.mutableStateOf$default("+62", null, 2, null);
+        this.language = SnapshotStateKt.mutableStateOf$default("in", null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(new FormInput(), null, 2, null);
+        this.isSuccess = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        this.isAgreed = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        this.isDialogOpen = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        this.isPinVisible = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        this.isChecked = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
         // Each form starts as an object with all four values null, so readers must handle nulls.
-        this.loginForm = SnapshotStateKt.mutableStateOf(new NewLoginMethodDisplayObject(null, null, null, null));
-        this.registerForm = SnapshotStateKt.mutableStateOf(new NewLoginMethodDisplayObject(null, null, null, null));
-        this.otpForm = SnapshotStateKt.mutableStateOf(new NewLoginMethodDisplayObject(null, null, null, null));
-        this.resetForm = SnapshotStateKt.mutableStateOf(new NewLoginMethodDisplayObject(null, null, null, null));
-        this.profileForm = SnapshotStateKt.mutableStateOf(new NewLoginMethodDisplayObject(null, null, null, null));
+        this.loginForm = SnapshotStateKt.mutableStateOf$default(new NewLoginMethodDisplayObject(null, null, null, null), null, 2, null);
+        this.registerForm = SnapshotStateKt.mutableStateOf$default(new NewLoginMethodDisplayObject(null, null, null, null), null, 2, null);
+        this.otpForm = SnapshotStateKt.mutableStateOf$default(new NewLoginMethodDisplayObject(null, null, null, null), null, 2, null);
+        this.resetForm = SnapshotStateKt.mutableStateOf$default(new NewLoginMethodDisplayObject(null, null, null, null), null, 2, null);
+        this.profileForm = SnapshotStateKt.mutableStateOf$default(new NewLoginMethodDisplayObject(null, null, null, null), null, 2, null);
         // Both lists share the single empty-list instance until replaced.
-        this.selectedLoginMethod = SnapshotStateKt.mutableStateOf(emptyList);
-        this.selectedRegion = SnapshotStateKt.mutableStateOf(emptyList);
-        SnapshotStateKt.mutableStateOf(bool);
+        this.selectedLoginMethod = SnapshotStateKt.mutableStateOf$default(emptyList, null, 2, null);
+        this.selectedRegion = SnapshotStateKt.mutableStateOf$default(emptyList, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
         // Null means no token is pending.
-        this.pendingToken = SnapshotStateKt.mutableStateOf(null);
-        SnapshotStateKt.mutableStateOf("");
+        this.pendingToken = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default("", null, 2, null);
         // Null until LoginEventHandler stores an InitModel.
-        this.progress = SnapshotStateKt.mutableStateOf(null);
-        this.isInitialized = SnapshotStateKt.mutableStateOf(bool2);
+        this.progress = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+        this.isInitialized = SnapshotStateKt.mutableStateOf$default(bool2, null, 2, null);
     }
 
     public final boolean isLoading() {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that starts the Google repository request with a false flag; results go to
  * BonusResponseHandler, failures to LoginRetryHandler.
  */
-public final class LoginStateCollector extends SuspendLambda implements Function2 {
+public final class LoginStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginViewModel viewModel;
 
     public LoginStateCollector(LoginViewModel loginViewModel, Continuation continuation) {
@@ -22,7 +22,7 @@ public final class LoginStateCollector extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new LoginStateCollector(this.viewModel, continuation);
     }
 

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Success callback that accepts a String result and does nothing with it.
  */
-public final class StringNoOpCollector extends SuspendLambda implements Function2 {
+public final class StringNoOpCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public StringNoOpCollector(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new StringNoOpCollector(continuation);
     }
 

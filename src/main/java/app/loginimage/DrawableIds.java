@@ -51,18 +51,18 @@ public final class DrawableIds implements DrawableProvider {
         this.closeButton = closeButton;
         // Each PercentFormat.stateOf result is discarded, so only the stored fields feed the
         // getters.
-        SnapshotStateKt.mutableStateOf(Integer.valueOf(emailButtonBackground));
-        SnapshotStateKt.mutableStateOf(Integer.valueOf(guestButtonBackground));
-        SnapshotStateKt.mutableStateOf(Integer.valueOf(mobileButtonBackground));
-        SnapshotStateKt.mutableStateOf(Integer.valueOf(mobileImage));
-        SnapshotStateKt.mutableStateOf(Integer.valueOf(loginBackground));
-        SnapshotStateKt.mutableStateOf(Integer.valueOf(otpSmsIcon));
-        SnapshotStateKt.mutableStateOf(Integer.valueOf(otpWhatsappIcon));
-        SnapshotStateKt.mutableStateOf(Integer.valueOf(otpBackground));
-        SnapshotStateKt.mutableStateOf(Integer.valueOf(errorIcon));
-        SnapshotStateKt.mutableStateOf(Integer.valueOf(loginBackgroundV2));
-        SnapshotStateKt.mutableStateOf(Integer.valueOf(registerBackground));
-        SnapshotStateKt.mutableStateOf(Integer.valueOf(closeButton));
+        SnapshotStateKt.mutableStateOf$default(Integer.valueOf(emailButtonBackground), null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(Integer.valueOf(guestButtonBackground), null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(Integer.valueOf(mobileButtonBackground), null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(Integer.valueOf(mobileImage), null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(Integer.valueOf(loginBackground), null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(Integer.valueOf(otpSmsIcon), null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(Integer.valueOf(otpWhatsappIcon), null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(Integer.valueOf(otpBackground), null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(Integer.valueOf(errorIcon), null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(Integer.valueOf(loginBackgroundV2), null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(Integer.valueOf(registerBackground), null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(Integer.valueOf(closeButton), null, 2, null);
     }
 
     /**

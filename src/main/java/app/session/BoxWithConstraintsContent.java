@@ -1,5 +1,4 @@
 package app.session;
-import app.navigation.tabs.Intrinsics;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,4 @@
 package app.session;
-import app.navigation.tabs.Intrinsics;
 import app.store.BaseTemplateObject;
 import constraints.ConstraintTask;
 import androidx.constraintlayout.compose.ConstrainScope;

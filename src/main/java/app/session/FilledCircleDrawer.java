@@ -1,5 +1,4 @@
 package app.session;
-import app.navigation.tabs.Intrinsics;
 
 import app.ui.colors.GradientColorValues;
 import androidx.compose.ui.geometry.CornerRadiusKt;

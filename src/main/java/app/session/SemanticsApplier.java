@@ -1,5 +1,4 @@
 package app.session;
-import app.navigation.tabs.Intrinsics;
 
 import constraints.DesignInfoSemantics;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that sets the loading flag to true exactly when the current route equals the
  * simple class name of Default.
  */
-final public class ApplyDefaultRouteCoroutine extends SuspendLambda implements Function2 {
+final public class ApplyDefaultRouteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavHostController countryConfig;
     public final AuthPhoneViewModel viewModel;
 

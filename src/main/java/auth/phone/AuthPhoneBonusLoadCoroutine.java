@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that starts the bonus load, using AuthPhoneBonusResponseCoroutine for results and
  * AuthPhoneErrorCoroutine for errors.
  */
-public final class AuthPhoneBonusLoadCoroutine extends SuspendLambda implements Function2 {
+public final class AuthPhoneBonusLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthPhoneViewModel viewModel;
 
     public AuthPhoneBonusLoadCoroutine(AuthPhoneViewModel viewModel, Continuation continuation) {
@@ -23,7 +23,7 @@ public final class AuthPhoneBonusLoadCoroutine extends SuspendLambda implements 
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         return new AuthPhoneBonusLoadCoroutine(viewModel, completion);
     }
 

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine that receives a login response and publishes the bind-phone bonus entry, if any, to
  * errorMessage.
  */
-public final class AuthPhoneBonusResponseCoroutine extends SuspendLambda implements Function2 {
+public final class AuthPhoneBonusResponseCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object response;
     public final AuthPhoneViewModel viewModel;
 
@@ -29,7 +29,7 @@ public final class AuthPhoneBonusResponseCoroutine extends SuspendLambda impleme
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         AuthPhoneBonusResponseCoroutine coroutine = new AuthPhoneBonusResponseCoroutine(viewModel, completion);
         coroutine.response = value;
         return coroutine;

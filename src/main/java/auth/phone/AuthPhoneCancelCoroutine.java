@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that cancels an optional job and then clears a loading flag.
  */
-public final class AuthPhoneCancelCoroutine extends SuspendLambda implements Function2 {
+public final class AuthPhoneCancelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SoftwareKeyboardController job;
     public final MutableState loadingState;
 
@@ -25,7 +25,7 @@ public final class AuthPhoneCancelCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         return new AuthPhoneCancelCoroutine(job, loadingState, completion);
     }
 
@@ -49,7 +49,7 @@ public final class AuthPhoneCancelCoroutine extends SuspendLambda implements Fun
         MutableState loadingState = this.loadingState;
         // The flag is only written when PercentFormat.isSet reports it set, avoiding a needless
         // state write.
-        if (PercentFormat.isSet(loadingState)) {
+        if (((Boolean) loadingState.getValue()).booleanValue()) {
             loadingState.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that sets the loading flag from the current navigation route.
  */
-public final class AuthPhoneDefaultCountryCoroutine extends SuspendLambda implements Function2 {
+public final class AuthPhoneDefaultCountryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavHostController navController;
     public final AuthPhoneViewModel viewModel;
 
@@ -29,7 +29,7 @@ public final class AuthPhoneDefaultCountryCoroutine extends SuspendLambda implem
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         return new AuthPhoneDefaultCountryCoroutine(navController, viewModel, completion);
     }
 

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Error handler that ignores the exception and completes at once with Unit.
  */
-public final class AuthPhoneErrorCoroutine extends SuspendLambda implements Function2 {
+public final class AuthPhoneErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public AuthPhoneErrorCoroutine(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         return new AuthPhoneErrorCoroutine(completion);
     }
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that asks for the code to be sent again, but only while the password is visible.
  */
-public final class AuthPhoneRetryCoroutine extends SuspendLambda implements Function2 {
+public final class AuthPhoneRetryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthPhoneViewModel viewModel;
 
     public AuthPhoneRetryCoroutine(AuthPhoneViewModel viewModel, Continuation continuation) {
@@ -21,7 +21,7 @@ public final class AuthPhoneRetryCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         return new AuthPhoneRetryCoroutine(viewModel, completion);
     }
 

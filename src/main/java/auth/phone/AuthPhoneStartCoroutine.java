@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that starts the countries update through the view model's launcher, with
  * ErrorLogLambda handling failures.
  */
-public final class AuthPhoneStartCoroutine extends SuspendLambda implements Function2 {
+public final class AuthPhoneStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthPhoneViewModel viewModel;
 
     public AuthPhoneStartCoroutine(AuthPhoneViewModel viewModel, Continuation continuation) {
@@ -23,7 +23,7 @@ public final class AuthPhoneStartCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         return new AuthPhoneStartCoroutine(viewModel, completion);
     }
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that sets isReady from whether the given profile has a usable phone.
  */
-public final class AuthPhoneValidationCoroutine extends SuspendLambda implements Function2 {
+public final class AuthPhoneValidationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthPhoneViewModel viewModel;
     public final User profile;
 
@@ -26,7 +26,7 @@ public final class AuthPhoneValidationCoroutine extends SuspendLambda implements
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation<?> completion) {
         return new AuthPhoneValidationCoroutine(viewModel, profile, completion);
     }
 

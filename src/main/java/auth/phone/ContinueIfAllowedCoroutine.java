@@ -12,7 +12,7 @@ import kotlin.ResultKt;
  * Coroutine body that calls resendCode only while phoneState reports the password as visible.
  * Otherwise it does nothing.
  */
-final public class ContinueIfAllowedCoroutine extends SuspendLambda implements Function2 {
+final public class ContinueIfAllowedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthPhoneViewModel viewModel;
 
     public ContinueIfAllowedCoroutine(AuthPhoneViewModel authPhoneViewModel, Continuation continuation) {

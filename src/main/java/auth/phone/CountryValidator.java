@@ -1,5 +1,4 @@
 package auth.phone;
-import app.navigation.tabs.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Change callback that does nothing; it only rejects a null country.
  */
-public final class CountryValidator extends Lambda implements Function1<String, Unit> {
+public final class CountryValidator extends Lambda<Unit> implements Function1<String, Unit> {
     public static final CountryValidator INSTANCE = new CountryValidator();
 
     public CountryValidator() {

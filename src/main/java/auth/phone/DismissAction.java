@@ -1,8 +1,4 @@
 package auth.phone;
-import app.click.ClickResolver;
-import app.launch.CoroutineLauncher;
-import app.percent.PercentFormat;
-import app.schedule.TaskScheduler;
 
 import kotlin.Unit;
 import android.app.Dialog;
@@ -15,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Dismiss action shared by four call sites; variant only chooses which isShowing helper reads the
  * password-dialog state.
  */
-public final class DismissAction extends Lambda implements Function0<Unit> {
+public final class DismissAction extends Lambda<Unit> implements Function0<Unit> {
     public final int variant;
     public final Dialog $loginDialog;
     public final MutableState<Boolean> $openPasswordDialog$delegate;
@@ -38,7 +34,7 @@ public final class DismissAction extends Lambda implements Function0<Unit> {
                     ((DialogInterface) dialog).dismiss();
                 }
                 MutableState<Boolean> mutableState = this.$openPasswordDialog$delegate;
-                if (ClickResolver.isShowing(mutableState)) {
+                if (((Boolean) mutableState.getValue()).booleanValue()) {
                     mutableState.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
@@ -48,7 +44,7 @@ public final class DismissAction extends Lambda implements Function0<Unit> {
                     ((DialogInterface) dialog2).dismiss();
                 }
                 MutableState<Boolean> mutableState2 = this.$openPasswordDialog$delegate;
-                if (PercentFormat.isShowing(mutableState2)) {
+                if (((Boolean) mutableState2.getValue()).booleanValue()) {
                     mutableState2.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
@@ -58,7 +54,7 @@ public final class DismissAction extends Lambda implements Function0<Unit> {
                     ((DialogInterface) dialog3).dismiss();
                 }
                 MutableState<Boolean> mutableState3 = this.$openPasswordDialog$delegate;
-                if (TaskScheduler.isShowing(mutableState3)) {
+                if (((Boolean) mutableState3.getValue()).booleanValue()) {
                     mutableState3.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
@@ -68,7 +64,7 @@ public final class DismissAction extends Lambda implements Function0<Unit> {
                     ((DialogInterface) dialog5).dismiss();
                 }
                 MutableState<Boolean> mutableState5 = this.$openPasswordDialog$delegate;
-                if (CoroutineLauncher.isShowing(mutableState5)) {
+                if (((Boolean) mutableState5.getValue()).booleanValue()) {
                     mutableState5.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;

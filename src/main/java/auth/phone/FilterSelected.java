@@ -1,6 +1,4 @@
 package auth.phone;
-import app.hash.HashHelper;
-import app.navigation.tabs.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,6 +33,6 @@ public final class FilterSelected implements AuthMethod {
 
     @Override
     public String toString() {
-        return HashHelper.appendTail(new StringBuilder("FilterSelected(country="), this.country, ')');
+        return new StringBuilder("FilterSelected(country=").append(this.country).append(')').toString();
     }
 }

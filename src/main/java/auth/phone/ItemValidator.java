@@ -1,5 +1,4 @@
 package auth.phone;
-import app.navigation.tabs.Intrinsics;
 
 import kotlin.Unit;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -10,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Change callback that does nothing; it only rejects a null value.
  */
-public final class ItemValidator extends Lambda implements Function1<TextFieldValue, Unit> {
+public final class ItemValidator extends Lambda<Unit> implements Function1<TextFieldValue, Unit> {
     public static final ItemValidator INSTANCE = new ItemValidator();
 
     public ItemValidator() {

@@ -48,42 +48,42 @@ public final class PhoneAuthState {
 
     public PhoneAuthState() {
         Boolean bool = Boolean.FALSE;
-        this.isDialogOpen = SnapshotStateKt.mutableStateOf(bool);
-        this.isPasswordVisible = SnapshotStateKt.mutableStateOf(bool);
-        this.phoneNumber = SnapshotStateKt.mutableStateOf("");
-        this.password = SnapshotStateKt.mutableStateOf("");
-        this.isLoading = SnapshotStateKt.mutableStateOf(bool);
-        this.isSending$delegate = SnapshotStateKt.mutableStateOf(bool);
-        this.isCodeSent = SnapshotStateKt.mutableStateOf(bool);
-        this.isVerified = SnapshotStateKt.mutableStateOf(bool);
-        this.errorMessage = SnapshotStateKt.mutableStateOf(null);
+        this.isDialogOpen = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        this.isPasswordVisible = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        this.phoneNumber = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+        this.password = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+        this.isLoading = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        this.isSending$delegate = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        this.isCodeSent = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        this.isVerified = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        this.errorMessage = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
         // The countdown starts at 60.
         this.countdown$delegate = SnapshotIntStateKt.mutableIntStateOf(60);
         // The enabled and ready flags start true; every other flag starts false.
-        this.isEnabled = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
-        this.isChecked = SnapshotStateKt.mutableStateOf(bool);
-        this.isRefreshing$delegate = SnapshotStateKt.mutableStateOf(bool);
+        this.isEnabled = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
+        this.isChecked = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        this.isRefreshing$delegate = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
         // These fields hold TextFieldValue states starting empty; selectedCountry() casts to
         // TextFieldValue, so they must not be replaced with plain strings.
         this.selectedCountry = HashHelper.mutableStateOf$default("", 0L, 6);
         this.searchText = HashHelper.mutableStateOf$default("", 0L, 6);
-        this.initState = SnapshotStateKt.mutableStateOf(AuthStage.Init);
-        this.isReady = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
-        this.countryCode = SnapshotStateKt.mutableStateOf("");
-        this.countryList = SnapshotStateKt.mutableStateOf(EmptyList.INSTANCE);
+        this.initState = SnapshotStateKt.mutableStateOf$default(AuthStage.Init, null, 2, null);
+        this.isReady = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
+        this.countryCode = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+        this.countryList = SnapshotStateKt.mutableStateOf$default(EmptyList.INSTANCE, null, 2, null);
         // These two states are created but not stored in any field.
-        SnapshotStateKt.mutableStateOf("");
-        SnapshotStateKt.mutableStateOf("");
+        SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+        SnapshotStateKt.mutableStateOf$default("", null, 2, null);
         this.phoneText = HashHelper.mutableStateOf$default("", 0L, 6);
         this.codeText = HashHelper.mutableStateOf$default("", 0L, 6);
-        this.isSubmitting = SnapshotStateKt.mutableStateOf(bool);
-        this.isResending = SnapshotStateKt.mutableStateOf(bool);
-        this.isOtpEnabled = SnapshotStateKt.mutableStateOf(bool);
-        this.isWaiting = SnapshotStateKt.mutableStateOf(bool);
-        this.isProcessing = SnapshotStateKt.mutableStateOf(bool);
-        this.lastResult = SnapshotStateKt.mutableStateOf(null);
+        this.isSubmitting = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        this.isResending = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        this.isOtpEnabled = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        this.isWaiting = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        this.isProcessing = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
+        this.lastResult = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
         // Despite the name, this holds an Integer, and setCaptchaRequired writes an int into it.
-        this.isCaptchaRequired$delegate = SnapshotStateKt.mutableStateOf(0);
+        this.isCaptchaRequired$delegate = SnapshotStateKt.mutableStateOf$default(0, null, 2, null);
     }
 
     /**

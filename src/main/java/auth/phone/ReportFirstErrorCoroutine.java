@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
  * Same logic as ReportFirstPhoneErrorCoroutine, so the two should be changed together. It sends
  * the first country as a FilterSelected event.
  */
-final public class ReportFirstErrorCoroutine extends SuspendLambda implements Function2 {
+final public class ReportFirstErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthPhoneViewModel viewModel;
 
     public ReportFirstErrorCoroutine(AuthPhoneViewModel authPhoneViewModel, Continuation continuation) {

@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
  * Coroutine body that selects the first country in the list by sending a FilterSelected event. It
  * never suspends.
  */
-final public class ReportFirstPhoneErrorCoroutine extends SuspendLambda implements Function2 {
+final public class ReportFirstPhoneErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthPhoneViewModel viewModel;
 
     public ReportFirstPhoneErrorCoroutine(AuthPhoneViewModel authPhoneViewModel, Continuation continuation) {

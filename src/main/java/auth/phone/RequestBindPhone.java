@@ -1,8 +1,6 @@
 package auth.phone;
 
 import android.content.Context;
-import app.hash.HashHelper;
-import app.navigation.tabs.Intrinsics;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -52,7 +50,7 @@ public final class RequestBindPhone implements AuthMethod {
         int i = this.isPassword ? 1 : 0;
         // The hash folds isPassword, then actionSwitch, then captchaId and context, in that order,
         // each step multiplied by 31; null fields contribute 0.
-        int hashCode$default = HashHelper.hash(this.actionSwitch, i * 31, 31);
+        int hashCode$default = (i * 31 + this.actionSwitch.hashCode()) * 31;
         String str = this.captchaId;
         int iHashCode = (hashCode$default + (str == null ? 0 : str.hashCode())) * 31;
         Context context2 = this.context;

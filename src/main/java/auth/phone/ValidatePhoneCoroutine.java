@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
 /**
  * Coroutine body that sets readyState from whether phoneData carries a usable phone.
  */
-final public class ValidatePhoneCoroutine extends SuspendLambda implements Function2 {
+final public class ValidatePhoneCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthPhoneViewModel viewModel;
     public final User phoneData;
 

@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.ui.lambdas.ClipboardUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,7 +54,7 @@ final public class ValueSelectionLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(country, "onClickValue");
                 // A click while focused only clears the state and drops the value. A click while
                 // not focused forwards the value and leaves the state as it is.
-                if (ClipboardUtils.isFocused(mutableState)) {
+                if (((Boolean) mutableState.getValue()).booleanValue()) {
                     mutableState.setValue(false);
                 } else {
                     callback.invoke(country);

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine that works out emailStatus from the user held in userInfoRef.
  */
-public final class ApplyEmailStateSuspend extends SuspendLambda implements Function2 {
+public final class ApplyEmailStateSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SelectionCallbacks userInfoRef;
     public final AuthEmailViewModel model;
 
@@ -26,7 +26,7 @@ public final class ApplyEmailStateSuspend extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ApplyEmailStateSuspend(this.model, this.userInfoRef, continuation);
     }
 

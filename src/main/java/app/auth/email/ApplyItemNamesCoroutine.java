@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Applies each bonus entry's description to the email error text from a bind reward response.
  */
-public final class ApplyItemNamesCoroutine extends SuspendLambda implements Function2 {
+public final class ApplyItemNamesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object payload;
     public final AuthEmailViewModel viewModel;
 
@@ -27,7 +27,7 @@ public final class ApplyItemNamesCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         ApplyItemNamesCoroutine applyItemNamesCoroutine = new ApplyItemNamesCoroutine(this.viewModel, continuation);
         // The response is stored on the new instance because invokeSuspend reads it from payload,
         // not from its argument.

@@ -13,7 +13,7 @@ import kotlin.ResultKt;
  * Launched in a scope; hands a request to the view model's launcher with a status update on
  * success and an ignoring error handler.
  */
-public final class AuthEmailLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class AuthEmailLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int targetValue;
     public final AuthEmailViewModel viewModel;
 
@@ -24,7 +24,7 @@ public final class AuthEmailLaunchCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new AuthEmailLaunchCoroutine(this.viewModel, this.targetValue, continuation);
     }
 

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 /**
  * Suspend step run with a login response that makes the email status hold targetValue.
  */
-public final class AuthEmailSyncCoroutine extends SuspendLambda implements Function2 {
+public final class AuthEmailSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int targetValue;
     public final AuthEmailViewModel viewModel;
 
@@ -23,7 +23,7 @@ public final class AuthEmailSyncCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new AuthEmailSyncCoroutine(this.viewModel, this.targetValue, continuation);
     }
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that asks the repository for the email-binding bonus. It is created per launch
  * through create, so each run gets a fresh instance bound to the same view model.
  */
-public final class BindEmailBonusSuspend extends SuspendLambda implements Function2 {
+public final class BindEmailBonusSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthEmailViewModel model;
 
     public BindEmailBonusSuspend(AuthEmailViewModel authEmailViewModel, Continuation continuation) {
@@ -24,7 +24,7 @@ public final class BindEmailBonusSuspend extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new BindEmailBonusSuspend(this.model, continuation);
     }
 

@@ -9,13 +9,13 @@ import kotlin.ResultKt;
  * Error handler that accepts the exception and does nothing else, so a failure leaves state
  * unchanged.
  */
-public final class IgnoreErrorCoroutine extends SuspendLambda implements Function2 {
+public final class IgnoreErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public IgnoreErrorCoroutine(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new IgnoreErrorCoroutine(continuation);
     }
 

@@ -12,13 +12,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that does nothing except rethrow a failed resume result. Each launch creates a
  * fresh instance through create.
  */
-public final class NoOpSuspendAction extends SuspendLambda implements Function2 {
+public final class NoOpSuspendAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public NoOpSuspendAction(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new NoOpSuspendAction(continuation);
     }
 

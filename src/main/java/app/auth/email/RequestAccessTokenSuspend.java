@@ -20,7 +20,7 @@ import kotlinx.coroutines.BuildersKt;
  * Coroutine that logs in with an email and one-time code after a sign-in response arrives, then
  * resets the email screen state.
  */
-public final class RequestAccessTokenSuspend extends SuspendLambda implements Function2 {
+public final class RequestAccessTokenSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String email;
     public Object result;
     public final String otp;
@@ -34,7 +34,7 @@ public final class RequestAccessTokenSuspend extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         String email = this.email;
         String otp = this.otp;
         RequestAccessTokenSuspend requestAccessTokenSuspend = new RequestAccessTokenSuspend(this.model, email, otp, continuation);

@@ -1,5 +1,4 @@
 package app.auth.email;
-import app.helper.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,6 +29,6 @@ public final class RequestOTPCode implements AuthEmailAction {
     }
 
     public final String toString() {
-        return HashHelper.appendField(new StringBuilder("RequestOTPCode(validate="), this.validate, ')');
+        return new StringBuilder("RequestOTPCode(validate=").append(this.validate).append(')').toString();
     }
 }

@@ -8,13 +8,13 @@ import kotlin.ResultKt;
 /**
  * Error handler that swallows the exception and leaves all state as it was.
  */
-public final class SilentErrorCoroutine extends SuspendLambda implements Function2 {
+public final class SilentErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public SilentErrorCoroutine(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new SilentErrorCoroutine(continuation);
     }
 

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that ignores the exception it receives and finishes with Unit.
  */
-public final class DiscardExceptionCoroutine extends SuspendLambda implements Function2 {
+public final class DiscardExceptionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public DiscardExceptionCoroutine(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new DiscardExceptionCoroutine(continuation);
     }
 

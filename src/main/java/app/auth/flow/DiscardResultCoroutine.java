@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that ignores the result it receives and finishes with Unit.
  */
-public final class DiscardResultCoroutine extends SuspendLambda implements Function2 {
+public final class DiscardResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public DiscardResultCoroutine(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new DiscardResultCoroutine(continuation);
     }
 

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that ignores its result and finishes with Unit.
  */
-public final class EmptyResultCoroutine extends SuspendLambda implements Function2 {
+public final class EmptyResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public EmptyResultCoroutine(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new EmptyResultCoroutine(continuation);
     }
 

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that only checks its resumed result and finishes; despite its name it logs
  * nothing.
  */
-public final class LogExceptionCoroutine extends SuspendLambda implements Function2 {
+public final class LogExceptionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public LogExceptionCoroutine(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new LogExceptionCoroutine(continuation);
     }
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Turns a Google login response into a login request and runs it through the use case.
  */
-public final class RequestAccessTokenCoroutine extends SuspendLambda implements Function2 {
+public final class RequestAccessTokenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final AuthEffectHandler repository;
     public final RequestGoogleAccessToken request;
@@ -27,7 +27,7 @@ public final class RequestAccessTokenCoroutine extends SuspendLambda implements 
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         RequestAccessTokenCoroutine requestAccessTokenCoroutine = new RequestAccessTokenCoroutine(this.repository, this.request, continuation);
         requestAccessTokenCoroutine.L$0 = obj;
         return requestAccessTokenCoroutine;

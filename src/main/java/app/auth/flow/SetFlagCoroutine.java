@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Forwards the stored flag to the view model as a SetValidationFlag action.
  */
-public final class SetFlagCoroutine extends SuspendLambda implements Function2 {
+public final class SetFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean flag;
     public final DrateRenMviViewModel viewModel;
 
@@ -23,7 +23,7 @@ public final class SetFlagCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new SetFlagCoroutine(this.viewModel, this.flag, continuation);
     }
 

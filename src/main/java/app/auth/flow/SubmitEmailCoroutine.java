@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Rebuilds the email with every field non-null and passes it to validation.
  */
-public final class SubmitEmailCoroutine extends SuspendLambda implements Function2 {
+public final class SubmitEmailCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthEmail email;
     public final DrateRenMviViewModel viewModel;
 
@@ -24,7 +24,7 @@ public final class SubmitEmailCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new SubmitEmailCoroutine(this.viewModel, this.email, continuation);
     }
 

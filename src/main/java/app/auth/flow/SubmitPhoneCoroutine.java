@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Starts validation with a phone built entirely from defaults.
  */
-public final class SubmitPhoneCoroutine extends SuspendLambda implements Function2 {
+public final class SubmitPhoneCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DrateRenMviViewModel viewModel;
 
     public SubmitPhoneCoroutine(DrateRenMviViewModel drateRenMviViewModel, Continuation continuation) {
@@ -22,7 +22,7 @@ public final class SubmitPhoneCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new SubmitPhoneCoroutine(this.viewModel, continuation);
     }
 

@@ -97,11 +97,11 @@ public final class ResetPassParamSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(resetPassParam, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        ks.i_2 structureEncoder = (ks.i_2) beginStructure;
-        structureEncoder.o2(pluginGeneratedSerialDescriptor, 0, resetPassParam.mobile);
-        structureEncoder.o2(pluginGeneratedSerialDescriptor, 1, resetPassParam.code);
-        structureEncoder.o2(pluginGeneratedSerialDescriptor, 2, resetPassParam.passwd);
-        structureEncoder.o2(pluginGeneratedSerialDescriptor, 3, resetPassParam.confirmPasswd);
+        CompositeEncoder structureEncoder = beginStructure;
+        structureEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, resetPassParam.mobile);
+        structureEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, resetPassParam.code);
+        structureEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 2, resetPassParam.passwd);
+        structureEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 3, resetPassParam.confirmPasswd);
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 

@@ -1,7 +1,5 @@
 package app.captcha.model;
-import app.navigation.tabs.Intrinsics;
 
-import ui.text.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -64,6 +62,6 @@ public final class CaptchaResponse {
 
     @Override
     public final String toString() {
-        return HashHelper.appendStringChar(new StringBuilder("CaptchaResponse(code=").append(this.code).append(", result=").append(this.result).append(", validate=").append(this.validate).append(", errorMessage=").append(this.errorMessage).append(", validateMessage="), this.validateMessage, ')');
+        return new StringBuilder("CaptchaResponse(code=").append(this.code).append(", result=").append(this.result).append(", validate=").append(this.validate).append(", errorMessage=").append(this.errorMessage).append(", validateMessage=").append(this.validateMessage).append(')').toString();
     }
 }

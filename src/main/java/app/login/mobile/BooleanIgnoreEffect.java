@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Success callback for the analytics post that ignores the result and finishes at once.
  */
-public final class BooleanIgnoreEffect extends SuspendLambda implements Function2 {
+public final class BooleanIgnoreEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public BooleanIgnoreEffect(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Continuation create(Object object, Continuation continuation) {
+    public final Continuation create(Object object, Continuation<?> continuation) {
         return new BooleanIgnoreEffect(continuation);
     }
 

@@ -1,7 +1,4 @@
 package app.login.mobile;
-import hc.TaskScheduler;
-import hw.CoroutineLauncher;
-import z1.ClipboardUtils;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -58,7 +55,7 @@ public final class ConditionalAction extends Lambda implements Function0 {
     public final void dispatch() {
         switch(classId) {
             case 0:
-                if(TaskScheduler.isLoading(this.$stateValue)){
+                if(((Boolean) this.$stateValue.getValue()).booleanValue()){
                     MutableState m = this.$stateValue;
                     m.setValue(Boolean.FALSE);
                 } else {
@@ -66,7 +63,7 @@ public final class ConditionalAction extends Lambda implements Function0 {
                 }
                 return;
             case 1:
-                if(CoroutineLauncher.isActive(this.$stateValue)){
+                if(((Boolean) this.$stateValue.getValue()).booleanValue()){
                     MutableState m = this.$stateValue;
                     m.setValue(Boolean.FALSE);
                 } else {
@@ -91,7 +88,7 @@ public final class ConditionalAction extends Lambda implements Function0 {
                 this.$onAction.invoke();
                 return;
             case 5:
-                if(ClipboardUtils.isVisible(this.$stateValue)){
+                if(((Boolean) this.$stateValue.getValue()).booleanValue()){
                     MutableState m = this.$stateValue;
                     m.setValue(Boolean.FALSE);
                 } else {

@@ -1,5 +1,4 @@
 package app.login.mobile;
-import hc.TaskScheduler;
 import z1.DismissCallback;
 import z1.DismissHandler;
 import androidx.compose.runtime.MutableState;
@@ -13,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Launched as an effect: it dismisses only when loading is not reported.
  */
-public final class ConditionalDismissCoroutine extends SuspendLambda implements Function2 {
+public final class ConditionalDismissCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final DismissCallback $dismissCallback;
    public final MutableState $loadingState;
@@ -25,7 +24,7 @@ public final class ConditionalDismissCoroutine extends SuspendLambda implements 
    }
 
    @Override
-   public final Continuation create(Object value, Continuation continuation) {
+   public final Continuation create(Object value, Continuation<?> continuation) {
       return new ConditionalDismissCoroutine(this.$dismissCallback, this.$loadingState, continuation);
    }
 
@@ -38,7 +37,7 @@ public final class ConditionalDismissCoroutine extends SuspendLambda implements 
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       // While loading, the dismiss request is dropped rather than deferred.
-      if(TaskScheduler.isLoading(this.$loadingState)) {
+      if(((Boolean) this.$loadingState.getValue()).booleanValue()) {
          return Unit.INSTANCE;
       } else {
          DismissCallback callback = this.$dismissCallback;

@@ -1,5 +1,4 @@
 package app.login.mobile;
-import app.events.CoroutineLauncher;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +12,7 @@ import kotlinx.coroutines.DisposableHandle;
  */
 public final class ConditionalDisposeEffect
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final DisposableHandle disposable;
     public final MutableState stateHolder;
 
@@ -24,7 +23,7 @@ implements Function2 {
     }
 
     @Override
-    public final Continuation create(Object object, Continuation continuation) {
+    public final Continuation create(Object object, Continuation<?> continuation) {
         return new ConditionalDisposeEffect(this.disposable, this.stateHolder, continuation);
     }
 
@@ -35,7 +34,7 @@ implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        if (CoroutineLauncher.readFlag(this.stateHolder)) {
+        if (((Boolean) this.stateHolder.getValue()).booleanValue()) {
             return Unit.INSTANCE;
         }
         Object object2 = this.disposable;

@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Failure callback for the analytics post; errors are swallowed and do not propagate.
  */
-public final class ExceptionIgnoreEffect extends SuspendLambda implements Function2 {
+public final class ExceptionIgnoreEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public ExceptionIgnoreEffect(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Continuation create(Object object, Continuation continuation) {
+    public final Continuation create(Object object, Continuation<?> continuation) {
         return new ExceptionIgnoreEffect(continuation);
     }
 

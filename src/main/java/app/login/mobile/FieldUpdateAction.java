@@ -1,6 +1,4 @@
 package app.login.mobile;
-import hc.TaskScheduler;
-import hw.CoroutineLauncher;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
@@ -38,10 +36,10 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
          Intrinsics.checkNotNullParameter(density, "$this$offset");
          // Offset is -60 in density.P units only when shake is requested and the check passes;
          // otherwise 0. Ids 0 and 1 differ only in the checker used.
-         return IntOffsetKt.IntOffset(0, density.roundToPx$0680j_4(((Boolean)shakeRequested.getValue()).booleanValue() && TaskScheduler.isLoading(errorState) ? (float)-60 : 0));
+         return IntOffsetKt.IntOffset(0, density.roundToPx$0680j_4(((Boolean)shakeRequested.getValue()).booleanValue() && ((Boolean) errorState.getValue()).booleanValue() ? (float)-60 : 0));
       default:
          Intrinsics.checkNotNullParameter(density, "$this$offset");
-         return IntOffsetKt.IntOffset(0, density.roundToPx$0680j_4(((Boolean)shakeRequested.getValue()).booleanValue() && CoroutineLauncher.isActive(errorState) ? (float)-60 : 0));
+         return IntOffsetKt.IntOffset(0, density.roundToPx$0680j_4(((Boolean)shakeRequested.getValue()).booleanValue() && ((Boolean) errorState.getValue()).booleanValue() ? (float)-60 : 0));
       }
    }
 

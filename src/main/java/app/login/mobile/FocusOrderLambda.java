@@ -1,5 +1,4 @@
 package app.login.mobile;
-import app.navigation.tabs.Intrinsics;
 import androidx.compose.foundation.text.KeyboardActionScope;
 import androidx.compose.ui.focus.FocusProperties;
 import androidx.compose.ui.focus.FocusRequester;
@@ -21,10 +20,10 @@ public final class FocusOrderLambda extends Lambda implements Function1 {
     public final FocusRequester focusRequester;
 
     public FocusOrderLambda(FocusRequester focusRequester, int kind) {
+        super(1);
+        // Arity 1, because invoke takes exactly one receiver argument.
         this.kind = kind;
         this.focusRequester = focusRequester;
-        // Arity 1, because invoke takes exactly one receiver argument.
-        super(1);
     }
 
     // Kind 0 sets the next focus target; any other kind requests focus from a keyboard action.

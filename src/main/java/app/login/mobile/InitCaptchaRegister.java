@@ -1,7 +1,6 @@
 package app.login.mobile;
 
 import android.content.Context;
-import h0.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -58,8 +57,8 @@ public final class InitCaptchaRegister implements MobileEvent {
       // Standard 31-multiplier chain: each field adds its hash, then the total is multiplied by
       // 31; for example, (h + 1) * 31 when guest mode is set.
       int result = (contextHash + guestMode) * 31;
-      result = HashHelper.combine(this.actionSwitch, result, 31);
-      result = HashHelper.combine(this.captchaId, result, 31);
+      result = (result + this.actionSwitch.hashCode()) * 31;
+      result = (result + this.captchaId.hashCode()) * 31;
       String productId = this.productId;
       // productId and businessId may be null and add 0.
       result = (result + (productId == null ? 0 : productId.hashCode())) * 31;
@@ -77,6 +76,6 @@ public final class InitCaptchaRegister implements MobileEvent {
       builder.append(", productId=").append(this.productId);
       // The label starts with a lowercase letter, unlike the class name; anything that parses
       // toString output must expect it.
-      return HashHelper.appendTail(builder.append(", businessId="), this.businessId, ')');
+      return builder.append(", businessId=").append(this.businessId).append(')').toString();
    }
 }

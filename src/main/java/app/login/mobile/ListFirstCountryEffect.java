@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Coroutine effect that selects the first country of a fixed list captured at construction.
  */
-public final class ListFirstCountryEffect extends SuspendLambda implements Function2 {
+public final class ListFirstCountryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List countries;
     public final MobileViewModel viewModel;
 
@@ -25,7 +25,7 @@ public final class ListFirstCountryEffect extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation create(Object object, Continuation continuation) {
+    public final Continuation create(Object object, Continuation<?> continuation) {
         return new ListFirstCountryEffect(this.countries, this.viewModel, continuation);
     }
 

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LoginAnalyticsEffect
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final String loginType;
     public final MobileViewModel viewModel;
 
@@ -31,7 +31,7 @@ implements Function2 {
     }
 
     @Override
-    public final Continuation create(Object object, Continuation continuation) {
+    public final Continuation create(Object object, Continuation<?> continuation) {
         return new LoginAnalyticsEffect(this.viewModel, this.loginType, continuation);
     }
 

@@ -80,6 +80,8 @@ public final class LoginV2Content extends Lambda implements Function4 {
     public final Function0 onSubmit;
 
     public LoginV2Content(LoginV2StateHolder stateHolder, FocusRequester focusRequester, MutableState layoutDirectionState, Function1 onPhoneChange, int changed, List countries, Function1 onCountryClick, Function0 onNext, Function0 onBack, Function1 onPasswordChange, Function0 onSubmit) {
+        super(4);
+        // Arity 4: width, height, composer and changed flags.
         this.stateHolder = stateHolder;
         this.focusRequester = focusRequester;
         this.layoutDirectionState = layoutDirectionState;
@@ -91,8 +93,6 @@ public final class LoginV2Content extends Lambda implements Function4 {
         this.onBack = onBack;
         this.onPasswordChange = onPasswordChange;
         this.onSubmit = onSubmit;
-        // Arity 4: width, height, composer and changed flags.
-        super(4);
     }
 
     @Override // functions.RouteRenderer
@@ -319,7 +319,7 @@ public final class LoginV2Content extends Lambda implements Function4 {
                 countryLabel = "";
             }
             Modifier modifierH2 = SizeKt.fillMaxWidth(companion);
-            boolean zX = CoroutineLauncher.readBoolean(this.layoutDirectionState);
+            boolean zX = ((Boolean) this.layoutDirectionState.getValue()).booleanValue();
             Function1 detailsAction3 = this.onCountryClick;
             boolean zChanged5 = composerImpl.changed(detailsAction3) | composerImpl.changed(this.layoutDirectionState);
             Object rememberedValue6 = composerImpl.rememberedValue();
@@ -335,7 +335,7 @@ public final class LoginV2Content extends Lambda implements Function4 {
             composerImpl.endNode(true);
             // Horizontally mirrored (scale −1) when layoutDirectionState reads true, otherwise
             // drawn as is.
-            Modifier modifierF14 = SizeKt.fillMaxSize(ScaleKt.scale(companion, CoroutineLauncher.readBoolean(this.layoutDirectionState) ? -1.0F : 1.0F));
+            Modifier modifierF14 = SizeKt.fillMaxSize(ScaleKt.scale(companion, ((Boolean) this.layoutDirectionState.getValue()).booleanValue() ? -1.0F : 1.0F));
             MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), start, composer, 0);
             int i4 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap slotTable2 = composerImpl.getCurrentCompositionLocalMap();

@@ -26,6 +26,7 @@ public final class LoginV2ContentWrapper extends Lambda implements Function2 {
     public final int flags;
 
     public LoginV2ContentWrapper(LoginV2StateHolder stateHolder, Function1 onPhoneChange, Function1 onCountryClick, int changed, Function1 onPasswordChange, Function0 onNext, Function0 onBack, Function0 onSubmit, Function0 onSignUp, int defaultFlags, int defaultMask) {
+        super(2);
         this.stateHolder = stateHolder;
         this.onPhoneAction = onPhoneChange;
         this.onCountryClick = onCountryClick;
@@ -39,7 +40,6 @@ public final class LoginV2ContentWrapper extends Lambda implements Function2 {
         this.onSignUp = onSignUp;
         this.changed = defaultFlags;
         this.defaultFlags = defaultMask;
-        super(2);
     }
 
     @Override // functions.Function2

@@ -1,4 +1,6 @@
 package app.login.mobile;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.text.TextRange;
 import session.SessionInfo;
 import textstate.HashHelper;
 import androidx.compose.runtime.SnapshotIntStateKt;
@@ -64,57 +66,57 @@ public final class LoginV2State implements LoginV2StateHolder {
      * null.
      */
     public LoginV2State() {
-        this.isRememberMe = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-        this.isSubmitting = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-        SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-        this.isAgreed = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-        this.isCodeSent = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        this.isRememberMe = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+        this.isSubmitting = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+        SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+        this.isAgreed = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+        this.isCodeSent = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
         // The country code starts as the string "-1", not as empty or null, so callers reading it
         // before a selection get that string.
-        this.countryCode = SnapshotStateKt.mutableStateOf("-1");
+        this.countryCode = SnapshotStateKt.mutableStateOf$default("-1", null, 2, null);
         // Every TextFieldValue state is built through HashHelper.textFieldStateOf with the same
         // arguments, so all the text fields start alike.
-        this.emailFieldValue = HashHelper.textFieldStateOf("", 0L, 6);
-        this.countryName = SnapshotStateKt.mutableStateOf("");
-        this.isPhoneValid = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-        this.maskPattern = SnapshotStateKt.mutableStateOf("    ");
-        this.phoneFieldValue = HashHelper.textFieldStateOf("", 0L, 6);
-        this.isPasswordVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-        this.codeFieldValue = HashHelper.textFieldStateOf("", 0L, 6);
-        this.isCodeFocused = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-        this.isPhoneFocused = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-        this.isEmailFocused = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-        this.isPasswordFocused = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-        this.isCodeVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-        this.isOtpValid = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-        this.isRetryEnabled = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-        this.isFormValid = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-        this.isKeyboardOpen = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        this.emailFieldValue = SnapshotStateKt.mutableStateOf$default(new TextFieldValue("", 0L, (TextRange) null, 6, (DefaultConstructorMarker) null), null, 2, null);
+        this.countryName = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+        this.isPhoneValid = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+        this.maskPattern = SnapshotStateKt.mutableStateOf$default("    ", null, 2, null);
+        this.phoneFieldValue = SnapshotStateKt.mutableStateOf$default(new TextFieldValue("", 0L, (TextRange) null, 6, (DefaultConstructorMarker) null), null, 2, null);
+        this.isPasswordVisible = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+        this.codeFieldValue = SnapshotStateKt.mutableStateOf$default(new TextFieldValue("", 0L, (TextRange) null, 6, (DefaultConstructorMarker) null), null, 2, null);
+        this.isCodeFocused = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+        this.isPhoneFocused = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+        this.isEmailFocused = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+        this.isPasswordFocused = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+        this.isCodeVisible = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+        this.isOtpValid = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+        this.isRetryEnabled = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+        this.isFormValid = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+        this.isKeyboardOpen = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
         // Null until an error is set, so readers must allow a missing message.
-        this.errorMessage = SnapshotStateKt.mutableStateOf(null);
-        this.titleText = SnapshotStateKt.mutableStateOf("");
-        this.subtitleText = SnapshotStateKt.mutableStateOf("");
-        this.noteText = SnapshotStateKt.mutableStateOf("");
-        this.footerText = SnapshotStateKt.mutableStateOf("");
-        this.isDialogOpen = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-        this.isLoadingCountries = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-        this.isError = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-        this.otpFieldValue = HashHelper.textFieldStateOf("", 0L, 6);
-        this.isPasswordShown = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-        this.isNavigating = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        this.errorMessage = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+        this.titleText = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+        this.subtitleText = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+        this.noteText = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+        this.footerText = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+        this.isDialogOpen = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+        this.isLoadingCountries = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+        this.isError = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+        this.otpFieldValue = SnapshotStateKt.mutableStateOf$default(new TextFieldValue("", 0L, (TextRange) null, 6, (DefaultConstructorMarker) null), null, 2, null);
+        this.isPasswordShown = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+        this.isNavigating = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
         // Starts checked, so isTermsChecked() returns true before any user action.
-        this.isTermsChecked = SnapshotStateKt.mutableStateOf(true);
+        this.isTermsChecked = SnapshotStateKt.mutableStateOf$default(true, null, 2, null);
         // An int state rather than a boxed one; it is written only through setPageIndex.
         this.pageIndex = SnapshotIntStateKt.mutableIntStateOf(0);
-        this.isAgreementVisible = SnapshotStateKt.mutableStateOf(true);
-        this.isVerifying = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
-        this.passwordFieldValue = HashHelper.textFieldStateOf("", 0L, 6);
-        this.isCountryPickerOpen = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        this.isAgreementVisible = SnapshotStateKt.mutableStateOf$default(true, null, 2, null);
+        this.isVerifying = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+        this.passwordFieldValue = SnapshotStateKt.mutableStateOf$default(new TextFieldValue("", 0L, (TextRange) null, 6, (DefaultConstructorMarker) null), null, 2, null);
+        this.isCountryPickerOpen = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
         // Both country states start null; getCurrentCountry and getSelectedCountry return null
         // until a country is stored.
-        this.currentCountry = SnapshotStateKt.mutableStateOf(null);
-        this.selectedCountry = SnapshotStateKt.mutableStateOf(null);
-        this.isEnabled = SnapshotStateKt.mutableStateOf(true);
+        this.currentCountry = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+        this.selectedCountry = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+        this.isEnabled = SnapshotStateKt.mutableStateOf$default(true, null, 2, null);
     }
 
     public String getCountryCode() {

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class MobileInputCheck extends SuspendLambda implements Function2 {
+public final class MobileInputCheck extends SuspendLambda implements Function2<Object, Object, Object> {
 
    public final MobileViewModel viewModel;
 
@@ -17,7 +17,7 @@ public final class MobileInputCheck extends SuspendLambda implements Function2 {
    }
 
    @Override
-   public final Continuation create(Object value, Continuation continuation) {
+   public final Continuation create(Object value, Continuation<?> continuation) {
       return new MobileInputCheck(this.viewModel, continuation);
    }
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that starts MobileLoginTask in the received scope and returns without waiting.
  */
-public final class MobileLoginCoroutine extends SuspendLambda implements Function2 {
+public final class MobileLoginCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final MobileViewModel viewModel;
 
@@ -23,7 +23,7 @@ public final class MobileLoginCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Object object, Continuation continuation) {
+    public final Continuation create(Object object, Continuation<?> continuation) {
         final MobileLoginCoroutine mobileLoginCoroutine = new MobileLoginCoroutine(this.viewModel, continuation);
         // The scope is stored so invokeSuspend can launch into it.
         mobileLoginCoroutine.scope = object;

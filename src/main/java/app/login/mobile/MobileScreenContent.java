@@ -19,8 +19,8 @@ public final class MobileScreenContent extends Lambda implements Function2 {
     public final int changedFlags;
 
     public MobileScreenContent(MobileViewModel mobileViewModel, int changedFlags, int kind) {
-        // Arity 2 matches the two-argument invoke below.
         super(2);
+        // Arity 2 matches the two-argument invoke below.
         this.kind = kind;
         this.viewModel = mobileViewModel;
         this.changedFlags = changedFlags;

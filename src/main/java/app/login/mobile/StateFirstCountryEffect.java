@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Coroutine effect that preselects the first entry of a list held in a Ref as the country code.
  */
-public final class StateFirstCountryEffect extends SuspendLambda implements Function2 {
+public final class StateFirstCountryEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.ObjectRef state;
     public final MobileViewModel viewModel;
 
@@ -26,7 +26,7 @@ public final class StateFirstCountryEffect extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation create(Object object, Continuation continuation) {
+    public final Continuation create(Object object, Continuation<?> continuation) {
         return new StateFirstCountryEffect(this.state, this.viewModel, continuation);
     }
 

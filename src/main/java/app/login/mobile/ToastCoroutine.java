@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Shows an optional message and then clears both loading flags.
  */
-public final class ToastCoroutine extends SuspendLambda implements Function2 {
+public final class ToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String message;
     public final MobileViewModel viewModel;
     public final Context context;
@@ -28,7 +28,7 @@ public final class ToastCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Object object, Continuation continuation) {
+    public final Continuation create(Object object, Continuation<?> continuation) {
         // The new instance receives the continuation and does not keep the scope.
         return new ToastCoroutine(this.message, this.viewModel, this.context, continuation);
     }

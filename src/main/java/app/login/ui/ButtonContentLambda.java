@@ -25,6 +25,7 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
     public final int flags;
 
     public ButtonContentLambda(Modifier modifier, String str, double d, float f, float f2, float f3, float f4, float f5, Function1 onClick, int i, int i2) {
+        super(2);
         this.modifier = modifier;
         this.text = str;
         this.ratio = d;
@@ -36,7 +37,6 @@ public final class ButtonContentLambda extends Lambda implements Function2 {
         this.onClick = onClick;
         this.changed = i;
         this.flags = i2;
-        super(2);
     }
 
     @Override

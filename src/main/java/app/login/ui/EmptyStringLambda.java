@@ -1,5 +1,4 @@
 package app.login.ui;
-import app.navigation.tabs.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

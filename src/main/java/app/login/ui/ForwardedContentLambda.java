@@ -25,6 +25,7 @@ public final class ForwardedContentLambda extends Lambda implements Function2 {
     public final int defaults;
 
     public ForwardedContentLambda(Modifier iconModifier, Modifier textModifier, List items, float scale, Function1 onSelect, int changed, int defaults, int classId) {
+        super(2);
         this.$r8$classId = classId;
         this.iconModifier = iconModifier;
         this.textModifier = textModifier;
@@ -33,7 +34,6 @@ public final class ForwardedContentLambda extends Lambda implements Function2 {
         this.onSelect = onSelect;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override

@@ -10,7 +10,6 @@ import clicks.ClipboardUtils;
 import app.wallet.ColorResources;
 
 import app.ui.colors.GradientColorValues;
-import app.navigation.tabs.Intrinsics;
 
 import io.feiwin.x992757.R;
 
@@ -99,6 +98,8 @@ public final class LoginBoxLambda extends Lambda implements Function3 {
      * text is what the field shows.
      */
     public LoginBoxLambda(String text, boolean active, String label, Integer index, Function1 callback, String value, int changedFlags) {
+        super(3);
+        // Arity 3 matches the scope, composer and changed arguments of the generic invoke.
         this.$r8$classId = 2;
         this.text = text;
         this.active = active;
@@ -107,8 +108,6 @@ public final class LoginBoxLambda extends Lambda implements Function3 {
         this.callback = callback;
         this.extra = value;
         this.changedFlags = changedFlags;
-        // Arity 3 matches the scope, composer and changed arguments of the generic invoke.
-        super(3);
     }
 
     /**
@@ -437,6 +436,7 @@ public final class LoginBoxLambda extends Lambda implements Function3 {
      * carries the item list.
      */
     public LoginBoxLambda(ArrayList arrayList, PaymentDrawableScheme scheme, boolean active, Function1 callback, int changedFlags) {
+        super(3);
         this.$r8$classId = 1;
         this.payload = arrayList;
         this.text = "<";
@@ -445,7 +445,6 @@ public final class LoginBoxLambda extends Lambda implements Function3 {
         this.active = active;
         this.callback = callback;
         this.changedFlags = changedFlags;
-        super(3);
     }
 
     /**
@@ -453,6 +452,7 @@ public final class LoginBoxLambda extends Lambda implements Function3 {
      * and extra a shared state.
      */
     public LoginBoxLambda(Function1 callback, boolean active, int changedFlags, String text, List list, Function1 onSelect, MutableState state) {
+        super(3);
         this.$r8$classId = 0;
         this.callback = callback;
         this.active = active;
@@ -461,6 +461,5 @@ public final class LoginBoxLambda extends Lambda implements Function3 {
         this.data = list;
         this.payload = onSelect;
         this.extra = state;
-        super(3);
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine effect that re-runs method initialization when notification is requested and an auth
  * result exists.
  */
-public final class LoginDismissEffect extends SuspendLambda implements Function2 {
+public final class LoginDismissEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LoginViewModel viewModel;
     public final boolean notifyOnLogin;
     public final ObjectRef authResult;
@@ -29,7 +29,7 @@ public final class LoginDismissEffect extends SuspendLambda implements Function2
     }
 
     @Override // cs.SuspendLambda
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         // Each launch gets a fresh copy bound to the new continuation, keeping captured fields but
         // no prior state.
         return new LoginDismissEffect(this.notifyOnLogin, this.authResult, this.viewModel, continuation);

@@ -50,6 +50,7 @@ public final class LoginTitleContent extends Lambda implements Function3 {
     public final float verticalOffset;
 
     public LoginTitleContent(float horizontalFraction, double d, float offsetScale, String str, float fontScale, float spacing, float verticalOffset) {
+        super(3);
         this.horizontalFraction = horizontalFraction;
         this.ratio = d;
         this.offsetScale = offsetScale;
@@ -57,7 +58,6 @@ public final class LoginTitleContent extends Lambda implements Function3 {
         this.fontScale = fontScale;
         this.spacing = spacing;
         this.verticalOffset = verticalOffset;
-        super(3);
     }
 
     @Override

@@ -15,10 +15,10 @@ public final class StringCallbackRunner extends Lambda implements Function0 {
     public final String text;
 
     public StringCallbackRunner(int classId, String text, Function1 callback) {
+        super(0);
         this.$r8$classId = classId;
         this.callback = callback;
         this.text = text;
-        super(0);
     }
 
     @Override

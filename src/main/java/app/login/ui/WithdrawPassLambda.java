@@ -8,7 +8,6 @@ import bv.AdOpener;
 import auth.phone.ValueSelectionLambda;
 
 import app.theme.RecordColors;
-import app.navigation.tabs.Intrinsics;
 
 import io.feiwin.x992757.R;
 import io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel;
@@ -201,7 +200,7 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     // Padding is 4.3% of width on the left and 17.3% of height on the right; with
                     // a 1000-wide, 400-high box that is 43 and 69.2.
                     Modifier outerModifier = SizeKt.fillMaxSize(PaddingKt.padding$qDBjuR0(ZIndexModifierKt.zIndex(base,
-                            ClipboardUtils.isTrue(stateHolder) ? 1.0F : 0.0F), 0.0F, constraints.getMaxHeight$D9Ej5fM() * 0.043F, constraints.getMaxWidth$D9Ej5fM() * 0.173F, 0.0F, 9));
+                            ((Boolean) stateHolder.getValue()).booleanValue() ? 1.0F : 0.0F), 0.0F, constraints.getMaxHeight$D9Ej5fM() * 0.043F, constraints.getMaxWidth$D9Ej5fM() * 0.173F, 0.0F, 9));
                     String optionsText = (String) title;
                     String selected = (String) extra;
                     Function1 onSelect = (Function1) model;
@@ -235,7 +234,7 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                         Updater.set$impl(boxKeyHash, impl, boxKeyHash, setBoxKeyHash);
                     }
                     Updater.set$impl(composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
-                    boolean visible = ClipboardUtils.isTrue(stateHolder);
+                    boolean visible = ((Boolean) stateHolder.getValue()).booleanValue();
                     // Parse the comma-separated options, skipping entries that are not valid
                     ArrayList options;
                     if (optionsText != null) {

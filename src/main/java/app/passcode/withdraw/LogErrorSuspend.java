@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  * Failure handler for the withdraw-click event; it logs an empty error message and ignores the
  * exception.
  */
-public final class LogErrorSuspend extends SuspendLambda implements Function2 {
+public final class LogErrorSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public LogErrorSuspend(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new LogErrorSuspend(continuation);
     }
 

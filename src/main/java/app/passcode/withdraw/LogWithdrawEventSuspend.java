@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * Success handler for the withdraw-click event; it only writes a debug log line.
  */
-public final class LogWithdrawEventSuspend extends SuspendLambda implements Function2 {
+public final class LogWithdrawEventSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public LogWithdrawEventSuspend(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new LogWithdrawEventSuspend(continuation);
     }
 

@@ -25,17 +25,17 @@ public final class PasscodeState {
     public final MutableDoubleState progress;
 
     public PasscodeState() {
-        SnapshotStateKt.mutableStateOf("");
-        SnapshotStateKt.mutableStateOf("");
-        this.pin = SnapshotStateKt.mutableStateOf("");
-        this.pinValid = SnapshotStateKt.mutableStateOf(null);
-        this.lastPin = SnapshotStateKt.mutableStateOf(null);
-        this.showDialog = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+        SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+        this.pin = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
+        this.pinValid = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+        this.lastPin = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+        this.showDialog = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
         this.progress = SnapshotDoubleStateKt.mutableDoubleStateOf();
         this.attempts = SnapshotIntStateKt.mutableIntStateOf(0);
         // Holds four empty slots, one per PIN digit, and must keep four entries for the four-item
         // digit row.
-        this.digits = SnapshotStateKt.mutableStateOf(CollectionsKt.listOf(new String[]{"", "", "", ""}));
+        this.digits = SnapshotStateKt.mutableStateOf$default(CollectionsKt.listOf(new String[]{"", "", "", ""}), null, 2, null);
     }
 
     public final String getPin() {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that resets the screen only while the dialog is shown.
  */
-public final class ResetPasscodeSuspend extends SuspendLambda implements Function2 {
+public final class ResetPasscodeSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WithdrawPasswordViewModelV2 viewModel;
     public final Function0 onReset;
 
@@ -25,7 +25,7 @@ public final class ResetPasscodeSuspend extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ResetPasscodeSuspend(this.viewModel, this.onReset, continuation);
     }
 

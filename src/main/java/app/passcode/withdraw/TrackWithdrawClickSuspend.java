@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Sends the "WithdrawClick" event through the view model session, with the log handlers above for
  * success and failure.
  */
-public final class TrackWithdrawClickSuspend extends SuspendLambda implements Function2 {
+public final class TrackWithdrawClickSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WithdrawPasswordViewModelV2 viewModel;
 
     public TrackWithdrawClickSuspend(WithdrawPasswordViewModelV2 viewModelV2, Continuation continuation) {
@@ -24,7 +24,7 @@ public final class TrackWithdrawClickSuspend extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new TrackWithdrawClickSuspend(this.viewModel, continuation);
     }
 

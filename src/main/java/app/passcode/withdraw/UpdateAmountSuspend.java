@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that copies the amount into progress and the attempt count into attempts.
  */
-public final class UpdateAmountSuspend extends SuspendLambda implements Function2 {
+public final class UpdateAmountSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WithdrawPasswordViewModelV2 viewModel;
     public final double amount;
     public final int attempts;
@@ -25,7 +25,7 @@ public final class UpdateAmountSuspend extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new UpdateAmountSuspend(this.viewModel, this.amount, this.attempts, continuation);
     }
 

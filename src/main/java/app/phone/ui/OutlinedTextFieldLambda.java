@@ -1,5 +1,4 @@
 package app.phone.ui;
-import app.navigation.tabs.Intrinsics;
 
 import app.ui.colors.GradientColorValues;
 import app.wallet.ColorResources;

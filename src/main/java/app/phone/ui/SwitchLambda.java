@@ -1,13 +1,11 @@
 package app.phone.ui;
 
 import app.image.render.ImageDisplay;
-import app.navigation.tabs.Intrinsics;
 
 import app.session.ConstraintsBuilder;
 
 import app.ui.compose.LongHashHelper;
 import navigation.BackStackArgs;
-import click.ClickResolver;
 import clipboard.ClipboardUtils;
 import format.PercentFormat;
 
@@ -168,20 +166,20 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 composerImpl2.startReplaceableGroup(1727116488);
                 // Vertical padding follows the toggle state, offPadding when off and onPadding
                 // when on, so indicator and toggle line up the same way.
-                PercentFormat.progressIndicator(ConstraintLayoutScope.constrainAs(PaddingKt.padding$VpY3zN4(emptyModifier, 0.0f, !ClickResolver.isOn(toggleState) ? offPadding : onPadding, 1), indicatorRef, DispatchLambda.CONSTRAIN_START_EDGE),
+                PercentFormat.progressIndicator(ConstraintLayoutScope.constrainAs(PaddingKt.padding$VpY3zN4(emptyModifier, 0.0f, !((Boolean) toggleState.getValue()).booleanValue() ? offPadding : onPadding, 1), indicatorRef, DispatchLambda.CONSTRAIN_START_EDGE),
                         SizeKt.fillMaxHeight(SizeKt.wrapContentSize(emptyModifier), 0.88f),
                         null, composerImpl2, 48, 4);
                 composerImpl2.endNode(false);
             } else {
                 composerImpl2.startReplaceableGroup(1727117250);
-                Modifier toggleModifier = ConstraintLayoutScope.constrainAs(PaddingKt.padding$VpY3zN4(PaddingKt.padding$qDBjuR0(emptyModifier, 0.0f, 0.0f, this.endPadding, 0.0f, 11), 0.0f, !ClickResolver.isOn(toggleState) ? offPadding : onPadding, 1), toggleRef, DispatchLambda.CONSTRAIN_TOP_EDGE);
+                Modifier toggleModifier = ConstraintLayoutScope.constrainAs(PaddingKt.padding$VpY3zN4(PaddingKt.padding$qDBjuR0(emptyModifier, 0.0f, 0.0f, this.endPadding, 0.0f, 11), 0.0f, !((Boolean) toggleState.getValue()).booleanValue() ? offPadding : onPadding, 1), toggleRef, DispatchLambda.CONSTRAIN_TOP_EDGE);
                 boolean stateChanged = composerImpl2.changed(toggleState);
                 Object rememberedToggle = composerImpl2.rememberedValue();
                 // The click handler is remembered and rebuilt only when toggleState changes or
                 // nothing is stored yet.
                 Modifier clickableModifier = ClipboardUtils.clickable(1, composerImpl2, toggleModifier, (Function0) (stateChanged || rememberedToggle == themeTokens ? BackStackArgs.rememberToggle(toggleState, 5, composerImpl2) : rememberedToggle));
                 // The icon shown mirrors the current toggle state.
-                ImageDisplay.renderImage(ClickResolver.isOn(toggleState) ? this.onIcon : this.offIcon, clickableModifier, null, ContentScale.Companion.getCrop(), null, composerImpl2, 3080, 20);
+                ImageDisplay.renderImage(((Boolean) toggleState.getValue()).booleanValue() ? this.onIcon : this.offIcon, clickableModifier, null, ContentScale.Companion.getCrop(), null, composerImpl2, 3080, 20);
                 composerImpl2.endNode(false);
             }
         }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine step that empties the email, code, password and confirmation fields in that order.
  */
-public final class ResetPasswordClearFields extends SuspendLambda implements Function2 {
+public final class ResetPasswordClearFields extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResetPasswordViewModel viewModel;
 
     public ResetPasswordClearFields(ResetPasswordViewModel viewModel, Continuation continuation) {
@@ -21,7 +21,7 @@ public final class ResetPasswordClearFields extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation create(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new ResetPasswordClearFields(this.viewModel, continuation);
     }
 

@@ -19,7 +19,7 @@ public final class ResetPasswordState {
 
     public ResetPasswordState() {
         // Loading starts false and error starts null.
-        this.isLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        this.isLoading = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
         // The four text fields all start with an empty value.
         this.email = h0.i_2.j("", 0L, 6);
         this.otp = h0.i_2.j("", 0L, 6);
@@ -27,6 +27,6 @@ public final class ResetPasswordState {
         this.confirmPassword = h0.i_2.j("", 0L, 6);
         // The counter starts at zero.
         this.counter = SnapshotIntStateKt.mutableIntStateOf(0);
-        this.error = SnapshotStateKt.mutableStateOf(null);
+        this.error = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
     }
 }
