@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.internal.Storage;
 
 /**
  * Process-wide cache of the default signed-in account and options, loaded once from storage and
@@ -13,12 +14,12 @@ public final class SignInAccountStore {
 
     private static SignInAccountStore instance;
 
-    final SignInStorage store;
+    final Storage store;
     GoogleSignInAccount account;
     GoogleSignInOptions options;
 
     private SignInAccountStore(Context context) {
-        this.store = SignInStorage.getInstance(context);
+        this.store = Storage.getInstance(context);
         this.account = store.getSavedDefaultGoogleSignInAccount();
         this.options = store.getSavedDefaultGoogleSignInOptions();
     }

@@ -20,31 +20,27 @@ public final class SignInServiceProxy extends zaa {
     }
 
     public final void revokeAccess(SignInResultCallbacks callbacks, GoogleSignInOptions options) throws RemoteException {
-        Parcel parcel = obtainParcel();
-        // Reads a ParcelCodec field only so the class is initialized before writing.
-        int initMarker = zac.initMarker;
+        Parcel parcel = zaa();
         // The callbacks must be a BaseStub, otherwise this cast throws ClassCastException.
         parcel.writeStrongBinder(((zab) callbacks).asBinder());
         zac.zac(parcel, options);
         // Transaction codes 101, 102 and 103 select sign-in, sign-out and revoke on the service
         // side; they must not be swapped.
-        transact(103, parcel);
+        zac(103, parcel);
     }
 
     public final void signOut(SignInResultCallbacks callbacks, GoogleSignInOptions options) throws RemoteException {
-        Parcel parcel = obtainParcel();
-        int initMarker = zac.initMarker;
+        Parcel parcel = zaa();
         parcel.writeStrongBinder(((zab) callbacks).asBinder());
         zac.zac(parcel, options);
-        transact(102, parcel);
+        zac(102, parcel);
     }
 
     public final void signIn(SignInResultCallbacks callbacks, GoogleSignInOptions options) throws RemoteException {
-        Parcel parcel = obtainParcel();
-        int initMarker = zac.initMarker;
+        Parcel parcel = zaa();
         parcel.writeStrongBinder(((zab) callbacks).asBinder());
         zac.zac(parcel, options);
-        transact(101, parcel);
+        zac(101, parcel);
     }
 
 }

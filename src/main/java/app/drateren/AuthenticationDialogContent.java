@@ -11,7 +11,6 @@ import io.nine.games.ui.screens.withdraw_validation.view_models.set_password.Set
 import lambdas.AdEventReportFactory;
 import password.PasswordSubmitAction;
 import passwordstate.SetPasswordState;
-import app.ui.compose.LongHashHelper;
 import app.ui.colors.GradientBrushes;
 import app.ui.colors.GradientColorValues;
 import app.ui.colors.ThemeColors;
@@ -142,11 +141,11 @@ public final class AuthenticationDialogContent extends Lambda implements Functio
                     // expected by the callee. For example, width changed (32) becomes 4.
                     int shifted = dirty >> 3;
                     ColorResources.boundContent(width, height, submitAction, composerImpl, shifted & 0x70 | shifted & 0xe);
-                    composerImpl.endNode(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     // The branch group is closed before the column starts, so the column is not
                     // nested in it.
-                    composerImpl.endNode(false);
+                    composerImpl.endReplaceGroup();
                     Modifier columnModifier = SizeKt.fillMaxSize(modifierCompanion);
                     // A spacing of 5 dp separates the column children and also sets the label's
                     // top padding.
@@ -178,17 +177,18 @@ public final class AuthenticationDialogContent extends Lambda implements Functio
                         composerImpl.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set$impl(composerImpl, columnPolicy, setMeasurePolicy);
+                    Updater.set$impl(composerImpl, columnPolicy, (Function2) setMeasurePolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set$impl(composerImpl, localMap, setLocalMap);
+                    Updater.set$impl(composerImpl, localMap, (Function2) setLocalMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the stored
                     // one, which avoids redundant updates.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                        LongHashHelper.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        composerImpl.updateRememberedValue(keyHash);
+                        composerImpl.apply(keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Updater.set$impl(composerImpl, materializedModifier, setModifier);
+                    Updater.set$impl(composerImpl, materializedModifier, (Function2) setModifier);
                     // The title size is 8% of the dialog width. For example, a width of 300 gives
                     // 24 sp.
                     TextKt.Text$Nvy7gAk(StringResources_androidKt.stringResource(R.string.withdraw_validation_id_number_title, composerImpl), SizeKt.fillMaxWidth(modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.copy$Ns73l9s(ThemeColors.titleColor, GradientBrushes.BindPhoneTitleGradient, TextUnitKt.getSp(0.08f * width), null, null, 0L, null, 5, 33488890), composerImpl, 48, 0, 32764);
@@ -233,12 +233,13 @@ public final class AuthenticationDialogContent extends Lambda implements Functio
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set$impl(composerImpl, boxPolicy, setMeasurePolicy);
-                    Updater.set$impl(composerImpl, boxLocalMap, setLocalMap);
+                    Updater.set$impl(composerImpl, boxPolicy, (Function2) setMeasurePolicy);
+                    Updater.set$impl(composerImpl, boxLocalMap, (Function2) setLocalMap);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                        LongHashHelper.applyKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                        composerImpl.updateRememberedValue(boxKeyHash);
+                        composerImpl.apply(boxKeyHash, setKeyHash);
                     }
-                    Updater.set$impl(composerImpl, boxModifier, setModifier);
+                    Updater.set$impl(composerImpl, boxModifier, (Function2) setModifier);
                     // The button is 40% of the height tall and 25% of the width wide. Its click
                     // runs the bind action with all four field states.
                     ImageDisplay.renderImage(callbacks.getValidateButton(), ClipboardUtils.clickable(1, composerImpl, SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(modifierCompanion, 0.4f * height), width * 0.25f), new BindIdFieldsAction(bindIdMviViewModel, idNumberState, idNumberErrorState, passwordState, passwordErrorState, 4)), null, null, null, composerImpl, 8, 28);
@@ -247,8 +248,8 @@ public final class AuthenticationDialogContent extends Lambda implements Functio
                     FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 14));
                     TextKt.Text$Nvy7gAk(bindLabel, labelModifier, GradientColorValues.buttonTextColor, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 432, 0, 65464);
                     // Closes the box and then the column, in reverse order of opening.
-                    composerImpl.endNode(true);
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                 }
                 return;
             }
@@ -278,9 +279,9 @@ public final class AuthenticationDialogContent extends Lambda implements Functio
                     SetPasswordAction setPasswordAction = new SetPasswordAction(setPasswordMiddleware, 1);
                     int shifted = dirty >> 3;
                     AdEventReportFactory.passwordSetContent(width, height, setPasswordAction, composerImpl, shifted & 0x70 | shifted & 0xe);
-                    composerImpl.endNode(false);
+                    composerImpl.endReplaceGroup();
                 } else {
-                    composerImpl.endNode(false);
+                    composerImpl.endReplaceGroup();
                     Modifier columnModifier = SizeKt.fillMaxSize(modifierCompanion);
                     float spacing = 5;
                     Vertical arrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().spacedBy$0680j_4(spacing);
@@ -307,15 +308,16 @@ public final class AuthenticationDialogContent extends Lambda implements Functio
                         composerImpl.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set$impl(composerImpl, columnPolicy, setMeasurePolicy);
+                    Updater.set$impl(composerImpl, columnPolicy, (Function2) setMeasurePolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set$impl(composerImpl, localMap, setLocalMap);
+                    Updater.set$impl(composerImpl, localMap, (Function2) setLocalMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
-                        LongHashHelper.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        composerImpl.updateRememberedValue(keyHash);
+                        composerImpl.apply(keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Updater.set$impl(composerImpl, materializedModifier, setModifier);
+                    Updater.set$impl(composerImpl, materializedModifier, (Function2) setModifier);
                     TextKt.Text$Nvy7gAk(StringResources_androidKt.stringResource(R.string.enter_email_set_pass, composerImpl), SizeKt.fillMaxWidth(modifierCompanion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.copy$Ns73l9s(ThemeColors.titleColor, GradientBrushes.BindPhoneTitleGradient, TextUnitKt.getSp(0.08f * width), null, null, 0L, null, 5, 33488890), composerImpl, 48, 0, 32764);
                     float fieldHeight = 0.17f * width;
                     Modifier passwordModifier = SizeKt.height$3ABfNKs(modifierCompanion, fieldHeight);
@@ -354,12 +356,13 @@ public final class AuthenticationDialogContent extends Lambda implements Functio
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set$impl(composerImpl, boxPolicy, setMeasurePolicy);
-                    Updater.set$impl(composerImpl, boxLocalMap, setLocalMap);
+                    Updater.set$impl(composerImpl, boxPolicy, (Function2) setMeasurePolicy);
+                    Updater.set$impl(composerImpl, boxLocalMap, (Function2) setLocalMap);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                        LongHashHelper.applyKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                        composerImpl.updateRememberedValue(boxKeyHash);
+                        composerImpl.apply(boxKeyHash, setKeyHash);
                     }
-                    Updater.set$impl(composerImpl, boxModifier, setModifier);
+                    Updater.set$impl(composerImpl, boxModifier, (Function2) setModifier);
                     // The submit action receives the email together with both fields and their
                     // error states.
                     ImageDisplay.renderImage(callbacks.getValidateButton(), ClipboardUtils.clickable(1, composerImpl, SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(modifierCompanion, 0.4f * height), 0.25f * width), new PasswordSubmitAction(setPasswordMiddleware, email, passwordState, passwordErrorState, confirmState, confirmErrorState)), null, null, null, composerImpl, 8, 28);
@@ -367,8 +370,8 @@ public final class AuthenticationDialogContent extends Lambda implements Functio
                     Modifier labelModifier = PaddingKt.padding$qDBjuR0(modifierCompanion, 0.0f, spacing, 0.0f, 0.0f, 13);
                     FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 14));
                     TextKt.Text$Nvy7gAk(bindLabel, labelModifier, GradientColorValues.buttonTextColor, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, null, null, composerImpl, 432, 0, 65464);
-                    composerImpl.endNode(true);
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                 }
                 return;
             }

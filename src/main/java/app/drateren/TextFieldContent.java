@@ -127,9 +127,9 @@ public final class TextFieldContent extends Lambda implements Function3 {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set$impl(composer, outerPolicy, setMeasurePolicy);
+            Updater.set$impl(composer, outerPolicy, (Function2) setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set$impl(composer, outerLocals, setLocals);
+            Updater.set$impl(composer, outerLocals, (Function2) setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Composer keyComposer = (Composer) composer;
             // The key hash is written only on insert or when it differs from the stored one, which
@@ -138,7 +138,7 @@ public final class TextFieldContent extends Lambda implements Function3 {
                 Updater.set$impl(outerKeyHash, keyComposer, outerKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set$impl(composer, outerMaterialized, setModifier);
+            Updater.set$impl(composer, outerMaterialized, (Function2) setModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             float horizontalPadding = 10;
             Modifier innerModifier = PaddingKt.padding$VpY3zN4(modifier, horizontalPadding, 0.0F, 2);
@@ -156,12 +156,12 @@ public final class TextFieldContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, innerPolicy, setMeasurePolicy);
-            Updater.set$impl(composer, innerLocals, setLocals);
+            Updater.set$impl(composer, innerPolicy, (Function2) setMeasurePolicy);
+            Updater.set$impl(composer, innerLocals, (Function2) setLocals);
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), innerKeyHash)) {
                 Updater.set$impl(innerKeyHash, keyComposer, innerKeyHash, setKeyHash);
             }
-            Updater.set$impl(composer, innerMaterialized, setModifier);
+            Updater.set$impl(composer, innerMaterialized, (Function2) setModifier);
             composerImpl.startReplaceGroup(962063323);
             // Placeholder is shown only while the field is empty
             if (((String) this.textState.getValue()).length() == 0) {
@@ -187,10 +187,10 @@ public final class TextFieldContent extends Lambda implements Function3 {
                         0,
                         32766);
             }
-            composerImpl.endNode(false);
+            composerImpl.endReplaceGroup();
             // innerTextField is passed only its own two change bits from dirty.
             innerTextField.invoke(composer, dirty & 14);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
             composerImpl.startReplaceGroup(1449842716);
             Alignment iconAlignment = Alignment.Companion.getCenterEnd();
             // In the error state, a loading image takes the trailing slot at 40% height, aligned
@@ -216,8 +216,8 @@ public final class TextFieldContent extends Lambda implements Function3 {
                         3080,
                         20);
             }
-            composerImpl.endNode(false);
-            composerImpl.endNode(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             if (!isError) {
                 Modifier iconModifier = PaddingKt.padding$qDBjuR0(
                         SizeKt.fillMaxWidth(modifier),
@@ -240,12 +240,12 @@ public final class TextFieldContent extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set$impl(composer, iconPolicy, setMeasurePolicy);
-                Updater.set$impl(composer, iconLocals, setLocals);
+                Updater.set$impl(composer, iconPolicy, (Function2) setMeasurePolicy);
+                Updater.set$impl(composer, iconLocals, (Function2) setLocals);
                 if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), iconKeyHash)) {
                     Updater.set$impl(iconKeyHash, keyComposer, iconKeyHash, setKeyHash);
                 }
-                Updater.set$impl(composer, iconMaterialized, setModifier);
+                Updater.set$impl(composer, iconMaterialized, (Function2) setModifier);
                 MutableState focusState = this.focusState;
                 // The icon shows activeIcon while focusState is true and inactiveIcon otherwise.
                 Object icon = ((Boolean) focusState.getValue()).booleanValue()
@@ -268,7 +268,7 @@ public final class TextFieldContent extends Lambda implements Function3 {
                         composer,
                         8,
                         28);
-                composerImpl.endNode(true);
+                composerImpl.endNode();
             }
         }
         return Unit.INSTANCE;

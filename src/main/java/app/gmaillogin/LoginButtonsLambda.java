@@ -4,7 +4,6 @@ import brushes.LoginBrushes;
 import callbacks.CallbackFactory;
 import app.wallet.ColorResources;
 
-import app.ui.compose.LongHashHelper;
 
 import io.feiwin.x992757.R;
 
@@ -94,16 +93,17 @@ public final class LoginButtonsLambda extends Lambda implements Function5 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Composer current = (Composer) composer;
             // The key hash is written on insertion, or when it differs from the remembered value,
             // so unchanged recompositions do not rewrite it.
             if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), keyHash)) {
-                LongHashHelper.updateNode(keyHash, current, keyHash, setKeyHash);
+                current.updateRememberedValue(keyHash);
+                current.apply(keyHash, setKeyHash);
             }
-            Updater.set$impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            Updater.set$impl(composer, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
             // Button width is 45% of the height value. For example, a height of 400 gives a width
             // of 180.
             float buttonWidth = heightValue * 0.45F;
@@ -152,8 +152,8 @@ public final class LoginButtonsLambda extends Lambda implements Function5 {
             }
             // The first end closes the replaceable group and the second closes the reusable node.
             // Their order must mirror the start calls.
-            composerImpl.endNode(false);
-            composerImpl.endNode(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

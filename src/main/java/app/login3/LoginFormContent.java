@@ -101,8 +101,8 @@ public final class LoginFormContent extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, locals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer keyComposer = (Composer) composer;
                     // The composite key is written only on insert or when the stored value
@@ -110,14 +110,14 @@ public final class LoginFormContent extends Lambda implements Function3 {
                     if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), compositeKey)) {
                         Updater.set$impl(compositeKey, keyComposer, compositeKey, setCompositeKey);
                     }
-                    Updater.set$impl(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set$impl(composer, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                     float maxHeight = constraintsScope.getMaxWidth$D9Ej5fM();
                     Dp heightDp = Dp.box$impl(maxHeight);
                     float maxWidth = constraintsScope.getMaxHeight$D9Ej5fM();
                     // The layout scope's change bits move into the slot of the third argument.
                     content.invoke(heightDp, Dp.box$impl(maxWidth), composer, this.flags << 6 & 0x380);
                     // Closes the node opened above; it must pair with the start call.
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                     return unit;
                 }
             default:

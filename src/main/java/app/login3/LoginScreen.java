@@ -107,16 +107,16 @@ public final class LoginScreen extends Lambda implements Function5 {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set$impl(composer, columnPolicy, setMeasurePolicy);
+            Updater.set$impl(composer, columnPolicy, (Function2) setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set$impl(composer, columnLocals, setLocals);
+            Updater.set$impl(composer, columnLocals, (Function2) setLocals);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Composer keyComposer = (Composer) composer;
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), columnKey)) {
                 Updater.set$impl(columnKey, keyComposer, columnKey, setCompositeKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set$impl(composer, columnModifier, setModifier);
+            Updater.set$impl(composer, columnModifier, (Function2) setModifier);
             RowScopeInstance columnScope = RowScopeInstance.INSTANCE;
             Modifier imageWeight = columnScope.weight(SizeKt.fillMaxSize(baseModifier), 0.9F);
             boolean loading = isLoading;
@@ -129,17 +129,17 @@ public final class LoginScreen extends Lambda implements Function5 {
                 // instead of reusing the slots.
                 composerImpl.startReplaceGroup(1585856711);
                 image = uq.a_2.h().h();
-                composerImpl.endNode(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // This cannot run because loading is false here.
                 if (loading) {
                     composerImpl.startReplaceGroup(1585853770);
-                    composerImpl.endNode(false);
+                    composerImpl.endReplaceGroup();
                     throw new s4.n_2();
                 }
                 composerImpl.startReplaceGroup(1585856784);
                 image = uq.a_2.h().f();
-                composerImpl.endNode(false);
+                composerImpl.endReplaceGroup();
             }
             tq.b_2.a(image, imageModifier, null, ContentScale.Companion.getFit(), null, composer, 3080, 20);
             Modifier boxWeight = columnScope.weight(SizeKt.fillMaxSize(baseModifier), 0.1F);
@@ -159,19 +159,19 @@ public final class LoginScreen extends Lambda implements Function5 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, boxPolicy, setMeasurePolicy);
-            Updater.set$impl(composer, boxLocals, setLocals);
+            Updater.set$impl(composer, boxPolicy, (Function2) setMeasurePolicy);
+            Updater.set$impl(composer, boxLocals, (Function2) setLocals);
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), boxKey)) {
                 Updater.set$impl(boxKey, keyComposer, boxKey, setCompositeKey);
             }
-            Updater.set$impl(composer, boxModifier, setModifier);
+            Updater.set$impl(composer, boxModifier, (Function2) setModifier);
             int flags;
             BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxSize(baseModifier), Alignment.Companion.getTopEnd(), false,
                     ComposableLambdaKt.composableLambda(composer, -2107262081, new LoginHeaderContent(flags = sizeBits, 0, this.onLogin)), composer, 3126, 4);
             // Two closes: one for the header box, one for the outer column, so the form below is
             // placed directly in the outer box.
-            composerImpl.endNode(true);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
             BoxWithConstraintsKt.BoxWithConstraints(((BoxWithConstraintsScope) boxScope).matchParentSize(baseModifier), Alignment.Companion.getCenterStart(),
                     false, ComposableLambdaKt.composableLambda(composer, 671360937, new LoginFormContent(scale, modifier, flags, action)), composer, 3120, 4);
             Modifier titleModifier = SizeKt.fillMaxWidth(PaddingKt.padding$qDBjuR0(SizeKt.height$3ABfNKs(baseModifier,
@@ -190,12 +190,12 @@ public final class LoginScreen extends Lambda implements Function5 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, titlePolicy, setMeasurePolicy);
-            Updater.set$impl(composer, titleLocals, setLocals);
+            Updater.set$impl(composer, titlePolicy, (Function2) setMeasurePolicy);
+            Updater.set$impl(composer, titleLocals, (Function2) setLocals);
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), titleKey)) {
                 Updater.set$impl(titleKey, keyComposer, titleKey, setCompositeKey);
             }
-            Updater.set$impl(composer, titleMaterialized, setModifier);
+            Updater.set$impl(composer, titleMaterialized, (Function2) setModifier);
             composerImpl.startReplaceGroup(296957390);
             // The title text appears only while loading; the surrounding group is opened whatever
             // the branch, so the slot layout stays stable.
@@ -205,8 +205,8 @@ public final class LoginScreen extends Lambda implements Function5 {
                         TextStyle.copy$Ns73l9s(qr.e_2.h, qr.c_2.H0, TextUnitKt.getSp(boxWidth * 0.025F), null, null, 0L, null, 0, 33554426), composer, 0, 0,
                         32766);
             }
-            composerImpl.endNode(false);
-            composerImpl.endNode(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

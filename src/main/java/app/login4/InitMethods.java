@@ -1,6 +1,5 @@
 package app.login4;
 
-import app.ui.compose.LongHashHelper;
 
 /**
  * Login intent to load login methods; isRefresh alone defines equality.
@@ -35,6 +34,6 @@ public final class InitMethods implements LoginIntent {
 
     @Override
     public final String toString() {
-        return LongHashHelper.finishBoolean(new StringBuilder("InitMethods(isRefresh="), this.isRefresh, ')');
+        return new StringBuilder("InitMethods(isRefresh=").append(this.isRefresh).append(')').toString();
     }
 }

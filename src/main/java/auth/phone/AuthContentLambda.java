@@ -69,18 +69,18 @@ final public class AuthContentLambda extends Lambda implements Function5 {
                     // 256 becomes 32, matching showLoading's first two parameters.
                     int shifted = dirty >> 3;
                     PercentFormat.showLoading(f, f2, null, composerImpl, shifted & 14 | shifted & 112, 4);
-                    composerImpl.endNode(false);
+                    composerImpl.endReplaceGroup();
                 } else if (!ready) {
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(-816766578);
                     // Only the state of f is forwarded, in its original 112 slot. f2 is not passed
                     // to this widget.
                     CommonKt.PhoneAuthContent(authPhoneViewModel, f, authPhoneViewModel.phoneState.isDialogOpen(), composerImpl, dirty & 112 | 8);
-                    composerImpl.endNode(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(-816766350);
-                    composerImpl.endNode(false);
+                    composerImpl.endReplaceGroup();
                 }
                 return;
             }
@@ -109,7 +109,7 @@ final public class AuthContentLambda extends Lambda implements Function5 {
                     composerImpl.startReplaceableGroup(-1706802383);
                     int shifted = dirty >> 3;
                     ProgressRepository.showLoading(f, f2, null, composerImpl, shifted & 14 | shifted & 112, 4);
-                    composerImpl.endNode(false);
+                    composerImpl.endReplaceGroup();
                 } else if (!ready) {
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(-1706802309);
@@ -122,11 +122,11 @@ final public class AuthContentLambda extends Lambda implements Function5 {
                     // Unlike variant 0, this branch also forwards the state of f2 under mask 896,
                     // because showAuthPhone takes both sizes.
                     ProgressWidgets.showAuthPhone(model, f, f2, booleanValue, dialogOpen, new TaggedLambda(model, 29), composerImpl, dirty & 112 | 8 | dirty & 896);
-                    composerImpl.endNode(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(-1706801483);
-                    composerImpl.endNode(false);
+                    composerImpl.endReplaceGroup();
                 }
                 return;
             }

@@ -50,7 +50,7 @@ public final class ConstraintLabelContent extends Lambda implements Function3 {
             // With useResource false the literal is used as is, even if null; resId is read only
             // when useResource is true.
             String value = !useResource ? literalText : StringResources_androidKt.stringResource(resId, composerImpl);
-            composerImpl.endNode(false);
+            composerImpl.endReplaceGroup();
             TextStyle textStyle = ThemeColors.labelStyle;
             int colorMarker = Color.h;
             // Font size scales with the box's constraint size

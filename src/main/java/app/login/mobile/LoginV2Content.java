@@ -14,7 +14,6 @@ import auth.phone.ValueSelectionLambda;
 import session.SessionInfo;
 import template.CountryPicker;
 import app.ui.colors.ThemeColors;
-import app.ui.compose.LongHashHelper;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.foundation.layout.BoxKt;
@@ -143,17 +142,18 @@ public final class LoginV2Content extends Lambda implements Function4 {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set$impl(composer, columnMeasurePolicy, setMeasurePolicy);
+            Updater.set$impl(composer, columnMeasurePolicy, (Function2) setMeasurePolicy);
             Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set$impl(composer, currentCompositionLocalMap, setCompositionLocalMap);
+            Updater.set$impl(composer, currentCompositionLocalMap, (Function2) setCompositionLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on first insertion or when it differs from
             // the remembered value, which avoids redundant node updates.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
-                LongHashHelper.setHash(i, composerImpl, i, setCompositeKeyHash);
+                composerImpl.updateRememberedValue(i);
+                composerImpl.apply(i, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set$impl(composer, modifierMaterialize, setModifier);
+            Updater.set$impl(composer, modifierMaterialize, (Function2) setModifier);
             Modifier modifierW = SizeKt.wrapContentSize(companion);
             String stringResource = StringResources_androidKt.stringResource(R.string.login_v2_title, composer);
             // Title font size is 4.5% of the width. For example, w = 400 gives 18sp. The same f is
@@ -191,12 +191,13 @@ public final class LoginV2Content extends Lambda implements Function4 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, boxMeasurePolicy, setMeasurePolicy);
-            Updater.set$impl(composer, currentCompositionLocalMap2, setCompositionLocalMap);
+            Updater.set$impl(composer, boxMeasurePolicy, (Function2) setMeasurePolicy);
+            Updater.set$impl(composer, currentCompositionLocalMap2, (Function2) setCompositionLocalMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
-                LongHashHelper.setHash(i2, composerImpl, i2, setCompositeKeyHash);
+                composerImpl.updateRememberedValue(i2);
+                composerImpl.apply(i2, setCompositeKeyHash);
             }
-            Updater.set$impl(composer, modifierMaterialize2, setModifier);
+            Updater.set$impl(composer, modifierMaterialize2, (Function2) setModifier);
             Modifier modifierF13 = SizeKt.fillMaxSize(companion);
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int i3 = composerImpl.getCompoundKeyHash();
@@ -212,12 +213,13 @@ public final class LoginV2Content extends Lambda implements Function4 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, columnMeasurePolicy2, setMeasurePolicy);
-            Updater.set$impl(composer, slotTable, setCompositionLocalMap);
+            Updater.set$impl(composer, columnMeasurePolicy2, (Function2) setMeasurePolicy);
+            Updater.set$impl(composer, slotTable, (Function2) setCompositionLocalMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
-                LongHashHelper.setHash(i3, composerImpl, i3, setCompositeKeyHash);
+                composerImpl.updateRememberedValue(i3);
+                composerImpl.apply(i3, setCompositeKeyHash);
             }
-            Updater.set$impl(composer, modifierMaterialize3, setModifier);
+            Updater.set$impl(composer, modifierMaterialize3, (Function2) setModifier);
             Object rememberedValue = composerImpl.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
             // First composition stores the shared FocusRequesterFactory; later passes read it back
@@ -332,7 +334,7 @@ public final class LoginV2Content extends Lambda implements Function4 {
             CountryPicker.dropdown(modifierH2, list2, countryLabel, null, zX, (Function1) rememberedValue6, composer, 70, 8);
             // Closes the inner column (phone field and dropdown). The outer box stays open, so the
             // next column is drawn inside it.
-            composerImpl.endNode(true);
+            composerImpl.endNode();
             // Horizontally mirrored (scale −1) when layoutDirectionState reads true, otherwise
             // drawn as is.
             Modifier modifierF14 = SizeKt.fillMaxSize(ScaleKt.scale(companion, ((Boolean) this.layoutDirectionState.getValue()).booleanValue() ? -1.0F : 1.0F));
@@ -353,15 +355,16 @@ public final class LoginV2Content extends Lambda implements Function4 {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set$impl(composer, columnMeasurePolicy3, setMeasurePolicy2);
+            Updater.set$impl(composer, columnMeasurePolicy3, (Function2) setMeasurePolicy2);
             Function2 setCompositionLocalMap2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set$impl(composer, slotTable2, setCompositionLocalMap2);
+            Updater.set$impl(composer, slotTable2, (Function2) setCompositionLocalMap2);
             Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
-                LongHashHelper.setHash(i4, composerImpl, i4, setCompositeKeyHash2);
+                composerImpl.updateRememberedValue(i4);
+                composerImpl.apply(i4, setCompositeKeyHash2);
             }
             Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
-            Updater.set$impl(composer, modifierMaterialize4, setModifier2);
+            Updater.set$impl(composer, modifierMaterialize4, (Function2) setModifier2);
             // Top spacer of 8.1% of the width (400 → 32.4) pushes the password row below the phone
             // field, which sits in the same box.
             SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, 0.081F * w), composer);
@@ -381,12 +384,13 @@ public final class LoginV2Content extends Lambda implements Function4 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, rowMeasurePolicy, setMeasurePolicy2);
-            Updater.set$impl(composer, slotTable3, setCompositionLocalMap2);
+            Updater.set$impl(composer, rowMeasurePolicy, (Function2) setMeasurePolicy2);
+            Updater.set$impl(composer, slotTable3, (Function2) setCompositionLocalMap2);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
-                LongHashHelper.setHash(i5, composerImpl, i5, setCompositeKeyHash2);
+                composerImpl.updateRememberedValue(i5);
+                composerImpl.apply(i5, setCompositeKeyHash2);
             }
-            Updater.set$impl(composer, modifierMaterialize5, setModifier2);
+            Updater.set$impl(composer, modifierMaterialize5, (Function2) setModifier2);
             // Weight 1 lets the password field take all row width left after the spacer and the
             // fixed button.
             Modifier modifierWeight = RowScopeInstance.INSTANCE.weight(SizeKt.fillMaxHeight(companion), 1.0F);
@@ -405,15 +409,15 @@ public final class LoginV2Content extends Lambda implements Function4 {
             // recomposition re-creates it.
             BoxWithConstraintsKt.BoxWithConstraints(ClipboardUtils.clickable(1, composer, modifierD, (Function0) (zChanged6 || rememberedValue7 == emptyMarker ? ErrorThrower.rememberAction(function0, 25, composerImpl) : rememberedValue7)), Alignment.Companion.getCenter(), false, LoadBannerContinuation.content, composer, 3120, 4);
             // Closes the password row.
-            composerImpl.endNode(true);
+            composerImpl.endNode();
             SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, f), composer);
             // onNext and onBack change bits are taken from this.flags at shifts 18 and 21.
             Intrinsics.Footer(this.onNext, this.onBack, composer, changedFlags >> 18 & 0xe | i6 & 0x70);
             // Closes, in order, the mirrored column, the box and the outermost column; all three
             // must stay to balance the startNode calls.
-            composerImpl.endNode(true);
-            composerImpl.endNode(true);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             ((Composer) composer).skipToGroupEnd();
         }

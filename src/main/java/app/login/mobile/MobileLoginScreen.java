@@ -145,9 +145,9 @@ public final class MobileLoginScreen extends Lambda implements Function4 {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set$impl(composerRef, columnPolicy, setMeasurePolicy);
+            Updater.set$impl(composerRef, columnPolicy, (Function2) setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set$impl(composerRef, columnLocals, setLocals);
+            Updater.set$impl(composerRef, columnLocals, (Function2) setLocals);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Composer keyComposer = (Composer) composerRef;
             // The composite key is written only on insert or when it changed.
@@ -155,7 +155,7 @@ public final class MobileLoginScreen extends Lambda implements Function4 {
                 Updater.set$impl(columnKey, keyComposer, columnKey, setCompositeKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set$impl(composerRef, columnModifier, setModifier);
+            Updater.set$impl(composerRef, columnModifier, (Function2) setModifier);
             Modifier titleModifier = SizeKt.wrapContentSize(modifier);
             String title = StringResources_androidKt.stringResource(R.string.mobile_login, composerRef);
             // Example: width 400 gives a 18 title size, 4 small spacing and 8 medium spacing.
@@ -185,12 +185,12 @@ public final class MobileLoginScreen extends Lambda implements Function4 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composerRef, boxPolicy, setMeasurePolicy);
-            Updater.set$impl(composerRef, boxLocals, setLocals);
+            Updater.set$impl(composerRef, boxPolicy, (Function2) setMeasurePolicy);
+            Updater.set$impl(composerRef, boxLocals, (Function2) setLocals);
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), boxKey)) {
                 Updater.set$impl(boxKey, keyComposer, boxKey, setCompositeKey);
             }
-            Updater.set$impl(composerRef, boxModifier, setModifier);
+            Updater.set$impl(composerRef, boxModifier, (Function2) setModifier);
             Modifier innerFillModifier = SizeKt.fillMaxSize(modifier);
             MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerRef, 0);
             int innerColumnKey = composerImpl.getCompoundKeyHash();
@@ -206,12 +206,12 @@ public final class MobileLoginScreen extends Lambda implements Function4 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composerRef, innerColumnPolicy, setMeasurePolicy);
-            Updater.set$impl(composerRef, innerColumnLocals, setLocals);
+            Updater.set$impl(composerRef, innerColumnPolicy, (Function2) setMeasurePolicy);
+            Updater.set$impl(composerRef, innerColumnLocals, (Function2) setLocals);
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), innerColumnKey)) {
                 Updater.set$impl(innerColumnKey, keyComposer, innerColumnKey, setCompositeKey);
             }
-            Updater.set$impl(composerRef, innerColumnModifier, setModifier);
+            Updater.set$impl(composerRef, innerColumnModifier, (Function2) setModifier);
             // Example: width 400 gives 27.2 phone and code rows.
             float fieldHeight = maxWidth * 0.068F;
             Modifier phoneModifier = SizeKt.fillMaxWidth(
@@ -270,7 +270,7 @@ public final class MobileLoginScreen extends Lambda implements Function4 {
             }
             ug.q_2.X(pickerModifier, countries, selectedLabel, null, pickerOpen, (Function1) onSelect, composerRef, 70, 8);
             // Closes the inner column opened above.
-            composerImpl.endNode(true);
+            composerImpl.endNode();
             // Mirrored while the country picker is open
             Modifier codeFillModifier = SizeKt.fillMaxSize(
                     ZIndexModifierKt.zIndex(modifier, hc.b_2.T(countryPickerOpen) ? -1.0F : 1.0F));
@@ -290,15 +290,15 @@ public final class MobileLoginScreen extends Lambda implements Function4 {
                 composerImpl.useNode();
             }
             Function2 codeSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set$impl(composerRef, codeColumnPolicy, codeSetMeasurePolicy);
+            Updater.set$impl(composerRef, codeColumnPolicy, (Function2) codeSetMeasurePolicy);
             Function2 codeSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set$impl(composerRef, codeColumnLocals, codeSetLocals);
+            Updater.set$impl(composerRef, codeColumnLocals, (Function2) codeSetLocals);
             Function2 codeSetCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), codeColumnKey)) {
                 Updater.set$impl(codeColumnKey, keyComposer, codeColumnKey, codeSetCompositeKey);
             }
             Function2 codeSetModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set$impl(composerRef, codeColumnModifier, codeSetModifier);
+            Updater.set$impl(composerRef, codeColumnModifier, (Function2) codeSetModifier);
             // Example: width 400 gives a gap of 32.4 above the code row.
             SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, 0.081F * maxWidth),
                     composerRef);
@@ -319,12 +319,12 @@ public final class MobileLoginScreen extends Lambda implements Function4 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composerRef, rowPolicy, codeSetMeasurePolicy);
-            Updater.set$impl(composerRef, rowLocals, codeSetLocals);
+            Updater.set$impl(composerRef, rowPolicy, (Function2) codeSetMeasurePolicy);
+            Updater.set$impl(composerRef, rowLocals, (Function2) codeSetLocals);
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), rowKey)) {
                 Updater.set$impl(rowKey, keyComposer, rowKey, codeSetCompositeKey);
             }
-            Updater.set$impl(composerRef, rowModifier, codeSetModifier);
+            Updater.set$impl(composerRef, rowModifier, (Function2) codeSetModifier);
             // Weight 1 gives the code field the space the send button leaves.
             Modifier codeFieldModifier = RowScopeInstance.INSTANCE.weight$default(SizeKt.fillMaxHeight(modifier), 1.0F);
             Alignment codeFieldAlignment = Alignment.Companion.getCenterStart();
@@ -353,7 +353,7 @@ public final class MobileLoginScreen extends Lambda implements Function4 {
                     ComposableLambdaKt.composableLambda(composerRef, -1287086427,
                     new ConstraintLabelContent(sendLabelRes, sendText, useSendResource, flags2)), composerRef, 3120, 4);
             // Closes the code row.
-            composerImpl.endNode(true);
+            composerImpl.endNode();
             SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, titleSize),
                     composerRef);
             String loginText = StringResources_androidKt.stringResource(R.string.login, composerRef);

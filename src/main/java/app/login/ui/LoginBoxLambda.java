@@ -16,7 +16,6 @@ import io.feiwin.x992757.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.compose.LongHashHelper;
 import lambdas.AdEventReportFactory;
 import nodes.TaskScheduler;
 
@@ -173,18 +172,19 @@ public final class LoginBoxLambda extends Lambda implements Function3 {
                         composerImpl.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set$impl(composer, rowPolicy, setMeasurePolicy);
+                    Updater.set$impl(composer, rowPolicy, (Function2) setMeasurePolicy);
                     Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set$impl(composer, locals, setDensity);
+                    Updater.set$impl(composer, locals, (Function2) setDensity);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer hashComposer = (Composer) composer;
                     // The key hash is written only when the node is new or the stored hash
                     // differs, which avoids needless node updates.
                     if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), keyHash)) {
-                        LongHashHelper.updateKeyHash(keyHash, hashComposer, keyHash, setKeyHash);
+                        hashComposer.updateRememberedValue(keyHash);
+                        hashComposer.apply(keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Updater.set$impl(composer, materialized, setModifier);
+                    Updater.set$impl(composer, materialized, (Function2) setModifier);
                     float padding = maxWidth * 0.02F;
                     Modifier labelModifier = PaddingKt.padding$qDBjuR0(companion, 0.0F, maxWidth * 0.016F, padding, 0.0F, 9);
                     String label = StringResources_androidKt.stringResource(R.string.select_lang, composer).concat(": ");
@@ -211,12 +211,13 @@ public final class LoginBoxLambda extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set$impl(composer, columnPolicy, setMeasurePolicy);
-                    Updater.set$impl(composer, locals2, setDensity);
+                    Updater.set$impl(composer, columnPolicy, (Function2) setMeasurePolicy);
+                    Updater.set$impl(composer, locals2, (Function2) setDensity);
                     if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), keyHash2)) {
-                        LongHashHelper.updateKeyHash(keyHash2, hashComposer, keyHash2, setKeyHash);
+                        hashComposer.updateRememberedValue(keyHash2);
+                        hashComposer.apply(keyHash2, setKeyHash);
                     }
-                    Updater.set$impl(composer, materialized2, setModifier);
+                    Updater.set$impl(composer, materialized2, (Function2) setModifier);
                     Modifier heightModifier = SizeKt.fillMaxWidth(companion);
                     Boolean activeBoxed = active;
                     // Dropping six bits lines the caller's flags up with the parameter positions
@@ -254,12 +255,13 @@ public final class LoginBoxLambda extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set$impl(composer, innerPolicy, setMeasurePolicy);
-                    Updater.set$impl(composer, locals3, setDensity);
+                    Updater.set$impl(composer, innerPolicy, (Function2) setMeasurePolicy);
+                    Updater.set$impl(composer, locals3, (Function2) setDensity);
                     if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), keyHash3)) {
-                        LongHashHelper.updateKeyHash(keyHash3, hashComposer, keyHash3, setKeyHash);
+                        hashComposer.updateRememberedValue(keyHash3);
+                        hashComposer.apply(keyHash3, setKeyHash);
                     }
-                    Updater.set$impl(composer, materialized3, setModifier);
+                    Updater.set$impl(composer, materialized3, (Function2) setModifier);
                     composerImpl.startReplaceGroup(-1207655896);
                     Intrinsics.checkNotNullParameter(text, "<this>");
                     TaskScheduler.text(rowScope.weight(SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth(companion),
@@ -267,19 +269,19 @@ public final class LoginBoxLambda extends Lambda implements Function3 {
                             arrangementSpaced, composer, shiftedFlags & 0x70 | 0x180000, 48);
                     // Each endNode closes the most recent startReusableNode; the opened and closed
                     // nodes have to stay paired in nesting order.
-                    composerImpl.endNode(false);
+                    composerImpl.endReplaceGroup();
                     Modifier arrowModifier = SizeKt.size$3ABfNKs(PaddingKt.padding$qDBjuR0(companion,
                             padding, 0.0F, padding, 0.0F, 10), 0.077F * maxWidth);
                     IconKt.Icon$ww6aTOc(AccountInfoMapper.arrowIcon(), "Arrow White", arrowModifier, -4294967296L, composer, 3120, 0);
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
                     // The list is only visible while toggled
                     BaseTemplateObject.clickableBox(ClipboardUtils.clickable(1, composer,
                             BackgroundKt.background$bw27NRU$default(ClipKt.clip(SizeKt.fillMaxWidth(SizeKt.wrapContentHeight(AlphaKt.alpha(companion,
                             !toggled ? 0.0F : 1.0F))), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(padding)), -4294967296L), ElapsedTimeStateProvider.noOp), null, null,
                             false, null, null, null, false, new LanguageListContent(list, toggled, onSelect, callback, state, maxWidth), composer, 0, 254);
                     // These two calls close the selector column and then the outer row.
-                    composerImpl.endNode(true);
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                     return;
                 }
             case 1:
@@ -347,16 +349,17 @@ public final class LoginBoxLambda extends Lambda implements Function3 {
                         composerImpl.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set$impl(composer, rowPolicy, setMeasurePolicy);
+                    Updater.set$impl(composer, rowPolicy, (Function2) setMeasurePolicy);
                     Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set$impl(composer, locals, setDensity);
+                    Updater.set$impl(composer, locals, (Function2) setDensity);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer hashComposer = (Composer) composer;
                     if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), keyHash)) {
-                        LongHashHelper.updateKeyHash(keyHash, hashComposer, keyHash, setKeyHash);
+                        hashComposer.updateRememberedValue(keyHash);
+                        hashComposer.apply(keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Updater.set$impl(composer, materialized, setModifier);
+                    Updater.set$impl(composer, materialized, (Function2) setModifier);
                     Modifier fieldModifier = SizeKt.fillMaxHeight(rowScope.weight(companion, 0.97F));
                     float borderWidth = 1;
                     // Highlight the border when the field is empty while active
@@ -381,12 +384,13 @@ public final class LoginBoxLambda extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set$impl(composer, boxPolicy, setMeasurePolicy);
-                    Updater.set$impl(composer, locals2, setDensity);
+                    Updater.set$impl(composer, boxPolicy, (Function2) setMeasurePolicy);
+                    Updater.set$impl(composer, locals2, (Function2) setDensity);
                     if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), keyHash2)) {
-                        LongHashHelper.updateKeyHash(keyHash2, hashComposer, keyHash2, setKeyHash);
+                        hashComposer.updateRememberedValue(keyHash2);
+                        hashComposer.apply(keyHash2, setKeyHash);
                     }
-                    Updater.set$impl(composer, materialized2, setModifier);
+                    Updater.set$impl(composer, materialized2, (Function2) setModifier);
                     Brush textBrush = ColorPalette.textBrush;
                     boolean indexChanged = composerImpl.changed(index);
                     Function1 callback = this.callback;
@@ -404,8 +408,8 @@ public final class LoginBoxLambda extends Lambda implements Function3 {
                     int shiftedFlags = flags << 3;
                     AdEventReportFactory.textInput(text, 0L, textBrush, companion, label, active, 0, onValueChange, null, composer,
                             flags >> 6 & 0xe | 0xd80 | 0xe000 & shiftedFlags | shiftedFlags & 0x70000, 322);
-                    composerImpl.endNode(true);
-                    composerImpl.endNode(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                     return;
                 }
         }

@@ -134,15 +134,15 @@ public final class LoginMethodContent extends Lambda implements Function3 {
             } else {
                 composerImpl2.useNode();
             }
-            Updater.set$impl(composerImpl, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set$impl(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set$impl(composerImpl, boxMeasurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composerImpl, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs, avoiding redundant
             // updates on recomposition.
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 Updater.set$impl(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set$impl(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            Updater.set$impl(composerImpl, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
             // Login method panel
             Modifier panelSizeModifier = SizeKt.width$3ABfNKs(SizeKt.fillMaxHeight(companion, 0.53f), maxHeight * 0.73f);
             long panelBackground = Color.copy$wmQWz5c(-72057594037927936L, 0.5f);
@@ -165,12 +165,12 @@ public final class LoginMethodContent extends Lambda implements Function3 {
             } else {
                 composerImpl2.useNode();
             }
-            Updater.set$impl(composerImpl, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set$impl(composerImpl, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set$impl(composerImpl, columnMeasurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composerImpl, columnLocalMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 Updater.set$impl(columnKeyHash, composerImpl2, columnKeyHash, setCompositeKeyHash);
             }
-            Updater.set$impl(composerImpl, columnMaterializedModifier, ComposeUiNode.Companion.getSetModifier());
+            Updater.set$impl(composerImpl, columnMaterializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
             // Title font scales as 6% of height; description below uses 3.3% with 1.8% top and
             // 2.4% bottom padding.
             ug.q_2.w(StringResources_androidKt.stringResource(R.string.login_method_title, composerImpl), TextUnitKt.getSp(maxHeight * 0.06f), null, companion, 1, 0.0f, null, null, 0L, null, false, null, 0L, composerImpl, 3072, 0, 8164);
@@ -191,12 +191,12 @@ public final class LoginMethodContent extends Lambda implements Function3 {
             } else {
                 composerImpl2.useNode();
             }
-            Updater.set$impl(composerImpl, buttonMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set$impl(composerImpl, buttonLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set$impl(composerImpl, buttonMeasurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composerImpl, buttonLocalMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(buttonKeyHash))) {
                 Updater.set$impl(buttonKeyHash, composerImpl2, buttonKeyHash, setCompositeKeyHash);
             }
-            Updater.set$impl(composerImpl, buttonMaterializedModifier, ComposeUiNode.Companion.getSetModifier());
+            Updater.set$impl(composerImpl, buttonMaterializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
             ImageDisplay.renderImage(SchemeProvider.commonImages().actionButton(), SizeKt.fillMaxSize(companion), null, ContentScale.Companion.getFit(), null, composerImpl, 3128, 20);
             // Shifting selectedIndex by 15 and masking 14 picks out its changed bits for this
             // call, so it must stay packed the way the caller passes it.

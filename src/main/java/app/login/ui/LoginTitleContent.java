@@ -3,7 +3,6 @@ import app.navigation.tabs.Intrinsics;
 
 import io.feiwin.x992757.R;
 
-import app.ui.compose.LongHashHelper;
 import lambdas.AdEventReportFactory;
 import resolver.ClickResolver;
 import androidx.compose.foundation.layout.BoxKt;
@@ -97,16 +96,17 @@ public final class LoginTitleContent extends Lambda implements Function3 {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set$impl(composer, boxPolicy, setMeasurePolicy);
+            Updater.set$impl(composer, boxPolicy, (Function2) setMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set$impl(composer, locals, setDensity);
+            Updater.set$impl(composer, locals, (Function2) setDensity);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Composer hashComposer = (Composer) composer;
             if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), keyHash)) {
-                LongHashHelper.updateKeyHash(keyHash, hashComposer, keyHash, setKeyHash);
+                hashComposer.updateRememberedValue(keyHash);
+                hashComposer.apply(keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set$impl(composer, materialized, setModifier);
+            Updater.set$impl(composer, materialized, (Function2) setModifier);
             String mode = this.mode;
             // Unknown modes, including an empty string, fall back to the guest title; the two
             // email modes share one text.
@@ -131,7 +131,7 @@ public final class LoginTitleContent extends Lambda implements Function3 {
                 case "BIND_GOOGLE_BONUS" -> -9565733981782016L;
                 default -> -43326401721401344L;
             }, 3.0F, maxWidth * this.spacing, 1, 0, SizeKt.wrapContentSize(companion), composer, 100688256, 128);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
             double ratio = this.ratio;
             // Hidden unless the ratio is positive
             Modifier badgeModifier = SizeKt.fillMaxSize(PaddingKt.padding$qDBjuR0(AlphaKt.alpha(companion,
@@ -150,16 +150,17 @@ public final class LoginTitleContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, badgePolicy, setMeasurePolicy);
-            Updater.set$impl(composer, locals2, setDensity);
+            Updater.set$impl(composer, badgePolicy, (Function2) setMeasurePolicy);
+            Updater.set$impl(composer, locals2, (Function2) setDensity);
             if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), keyHash2)) {
-                LongHashHelper.updateKeyHash(keyHash2, hashComposer, keyHash2, setKeyHash);
+                hashComposer.updateRememberedValue(keyHash2);
+                hashComposer.apply(keyHash2, setKeyHash);
             }
-            Updater.set$impl(composer, materialized2, setModifier);
+            Updater.set$impl(composer, materialized2, (Function2) setModifier);
             Modifier labelModifier = SizeKt.wrapContentSize(companion);
             // The ratio is truncated toward zero for display, so 2.9 shows as 2.
             Intrinsics.labelText(this.verticalOffset * maxWidth, 6, 0, composer, labelModifier, AdEventReportFactory.formatInt((int) ratio));
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

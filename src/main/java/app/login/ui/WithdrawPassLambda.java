@@ -225,15 +225,15 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     } else {
                         impl.useNode();
                     }
-                    Updater.set$impl(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(composer, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set$impl(composer, boxPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, boxLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on insert or when the stored slot differs, so
                     // restored state stays tied to this position.
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
                         Updater.set$impl(boxKeyHash, impl, boxKeyHash, setBoxKeyHash);
                     }
-                    Updater.set$impl(composer, boxModifier, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set$impl(composer, boxModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                     boolean visible = ((Boolean) stateHolder.getValue()).booleanValue();
                     // Parse the comma-separated options, skipping entries that are not valid
                     ArrayList options;
@@ -265,7 +265,7 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     AdOpener.OptionList(options, visible,
                             (Function1) (stateChanged || rememberedToggle == empty ? a.b_2.g(stateHolder, 16, impl) : rememberedToggle),
                             selected, onSelect, composer, flags >> 9 & 0x1c00 | 8 | flags >> 12 & 0xe000, 0);
-                    impl.endNode(true);
+                    impl.endNode();
                     Modifier rowModifier = SizeKt.fillMaxSize(base);
                     Function1 onToggle = (Function1) onConfirm;
                     Function0 onClick = (Function0) onAction;
@@ -285,15 +285,15 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                         impl.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set$impl(composer, rowPolicy, setMeasurePolicy);
+                    Updater.set$impl(composer, rowPolicy, (Function2) setMeasurePolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set$impl(composer, rowLocals, setLocals);
+                    Updater.set$impl(composer, rowLocals, (Function2) setLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                         Updater.set$impl(rowKeyHash, impl, rowKeyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Updater.set$impl(composer, rowMaterialized, setModifier);
+                    Updater.set$impl(composer, rowMaterialized, (Function2) setModifier);
                     // The column takes the row weight and 63% of the available height.
                     Modifier columnModifier = SizeKt.fillMaxHeight(rowScope.weight(base, 1.0F), 0.63F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getCenter(), Alignment.Companion.getEnd(), composer, 54);
@@ -310,12 +310,12 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     } else {
                         impl.useNode();
                     }
-                    Updater.set$impl(composer, columnPolicy, setMeasurePolicy);
-                    Updater.set$impl(composer, columnLocals, setLocals);
+                    Updater.set$impl(composer, columnPolicy, (Function2) setMeasurePolicy);
+                    Updater.set$impl(composer, columnLocals, (Function2) setLocals);
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                         Updater.set$impl(columnKeyHash, impl, columnKeyHash, setKeyHash);
                     }
-                    Updater.set$impl(composer, columnMaterialized, setModifier);
+                    Updater.set$impl(composer, columnMaterialized, (Function2) setModifier);
                     Modifier firstWeight = ColumnScopeInstance.INSTANCE.weight(base, 0.33F);
                     List items = records;
                     // Count the selected records to size the second part
@@ -357,12 +357,12 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                         impl.updateRememberedValue(selectionCallback);
                     }
                     SelectedItemsRow.Content(firstWeight, secondWeight, selectedItems, itemSize, (Function1) selectionCallback, composer, 512, 0);
-                    impl.endNode(true);
+                    impl.endNode();
                     // The action area is 75% of the width-wrapped content; ActionContentLambda
                     // receives the same flags for its own changed bits.
                     BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxHeight(SizeKt.wrapContentSize(base),
                             0.75F), null, false, ComposableLambdaKt.composableLambda(composer, -887102618, new ActionContentLambda(stateHolder, onClick, flags, 2)), composer, 3078, 6);
-                    impl.endNode(true);
+                    impl.endNode();
                     return;
                 }
             case 1:
@@ -403,15 +403,15 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                         impl.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set$impl(composer, closePolicy, setMeasurePolicy);
+                    Updater.set$impl(composer, closePolicy, (Function2) setMeasurePolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set$impl(composer, closeLocals, setLocals);
+                    Updater.set$impl(composer, closeLocals, (Function2) setLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), closeKeyHash)) {
                         Updater.set$impl(closeKeyHash, impl, closeKeyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Updater.set$impl(composer, closeMaterialized, setModifier);
+                    Updater.set$impl(composer, closeMaterialized, (Function2) setModifier);
                     boolean closeChanged = impl.changed(onClose);
                     Object rememberedClose = impl.rememberedValue();
                     Modifier clickableClose = ClipboardUtils.clickable(1, composer, base,
@@ -423,7 +423,7 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     Object closeImage = Images.get().closeIcon();
                     ContentScale contentScale = ContentScale.Companion.getFillBounds();
                     ResourceImage.Image(closeImage, closeIconModifier, null, contentScale, null, composer, 3080, 20);
-                    impl.endNode(true);
+                    impl.endNode();
                     // The panel is 90% of the height and 50% of the width.
                     Modifier panelModifier = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(base,
                             0.9F * height), 0.5F * width);
@@ -446,12 +446,12 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     } else {
                         impl.useNode();
                     }
-                    Updater.set$impl(composer, panelPolicy, setMeasurePolicy);
-                    Updater.set$impl(composer, panelLocals, setLocals);
+                    Updater.set$impl(composer, panelPolicy, (Function2) setMeasurePolicy);
+                    Updater.set$impl(composer, panelLocals, (Function2) setLocals);
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), panelKeyHash)) {
                         Updater.set$impl(panelKeyHash, impl, panelKeyHash, setKeyHash);
                     }
-                    Updater.set$impl(composer, panelMaterialized, setModifier);
+                    Updater.set$impl(composer, panelMaterialized, (Function2) setModifier);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     ResourceImage.Image(Images.get().panelBackground(), SizeKt.fillMaxSize(base), null, contentScale, null, composer, 3128,
                             20);
@@ -472,12 +472,12 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     } else {
                         impl.useNode();
                     }
-                    Updater.set$impl(composer, columnPolicy, setMeasurePolicy);
-                    Updater.set$impl(composer, columnLocals, setLocals);
+                    Updater.set$impl(composer, columnPolicy, (Function2) setMeasurePolicy);
+                    Updater.set$impl(composer, columnLocals, (Function2) setLocals);
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                         Updater.set$impl(columnKeyHash, impl, columnKeyHash, setKeyHash);
                     }
-                    Updater.set$impl(composer, columnMaterialized, setModifier);
+                    Updater.set$impl(composer, columnMaterialized, (Function2) setModifier);
                     SpacerKt.Spacer(SizeKt.height$3ABfNKs(base,
                             0.025F * height), composer);
                     Alignment titleAlignment = Alignment.Companion.getCenter();
@@ -496,15 +496,15 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     } else {
                         impl.useNode();
                     }
-                    Updater.set$impl(composer, titlePolicy, setMeasurePolicy);
-                    Updater.set$impl(composer, titleLocals, setLocals);
+                    Updater.set$impl(composer, titlePolicy, (Function2) setMeasurePolicy);
+                    Updater.set$impl(composer, titleLocals, (Function2) setLocals);
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), titleKeyHash)) {
                         Updater.set$impl(titleKeyHash, impl, titleKeyHash, setKeyHash);
                     }
-                    Updater.set$impl(composer, titleMaterialized, setModifier);
+                    Updater.set$impl(composer, titleMaterialized, (Function2) setModifier);
                     hc.b_2.u(StringResources_androidKt.stringResource(R.string.withdraw_pass_title, composer), TextUnitKt.getSp(iconSize), null, AppColors.titleTopColor,
                             AppColors.titleMiddleColor, AppColors.titleBottomColor, base, composer, 1797120, 4);
-                    impl.endNode(true);
+                    impl.endNode();
                     SpacerKt.Spacer(SizeKt.height$3ABfNKs(base,
                             0.032F * height), composer);
                     HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getCenter();
@@ -523,12 +523,12 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     } else {
                         impl.useNode();
                     }
-                    Updater.set$impl(composer, stateRowPolicy, setMeasurePolicy);
-                    Updater.set$impl(composer, stateRowLocals, setLocals);
+                    Updater.set$impl(composer, stateRowPolicy, (Function2) setMeasurePolicy);
+                    Updater.set$impl(composer, stateRowLocals, (Function2) setLocals);
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), stateRowKeyHash)) {
                         Updater.set$impl(stateRowKeyHash, impl, stateRowKeyHash, setKeyHash);
                     }
-                    Updater.set$impl(composer, stateRowMaterialized, setModifier);
+                    Updater.set$impl(composer, stateRowMaterialized, (Function2) setModifier);
                     String stateText;
                     // Each branch opens its own replaceable group with a distinct key, so
                     // switching between TRUE, FALSE and null does not mix their slots. The null
@@ -536,14 +536,14 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     if (Intrinsics.areEqual(passState, Boolean.TRUE)) {
                         impl.startReplaceGroup(963567959);
                         stateText = StringResources_androidKt.stringResource(R.string.withdraw_pass_state1, composer);
-                        impl.endNode(false);
+                        impl.endReplaceGroup();
                     } else if (Intrinsics.areEqual(passState, Boolean.FALSE)) {
                         impl.startReplaceGroup(963568048);
                         stateText = StringResources_androidKt.stringResource(R.string.withdraw_pass_state2, composer);
-                        impl.endNode(false);
+                        impl.endReplaceGroup();
                     } else {
                         impl.startReplaceGroup(-194158856);
-                        impl.endNode(false);
+                        impl.endReplaceGroup();
                         stateText = "";
                     }
                     TextStyle labelStyle = AppTypography.labelStyle;
@@ -565,7 +565,7 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                         impl.startReplaceGroup(963568872);
                         visibilityImage = Images.get().shownIcon();
                     }
-                    impl.endNode(false);
+                    impl.endReplaceGroup();
                     // The toggle is 4.5% of the height square and takes 0.05 of the row weight,
                     // next to the 0.5 weight of the state text.
                     Modifier visibilityModifier = SizeKt.size$3ABfNKs(rowScope.weight(base, 0.05F), 0.045F * height);
@@ -578,7 +578,7 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                         impl.updateRememberedValue(toggleCallback);
                     }
                     ResourceImage.Image(visibilityImage, ClipboardUtils.clickable(1, composer, visibilityModifier, (Function0) toggleCallback), null, null, null, composer, 8, 28);
-                    impl.endNode(true);
+                    impl.endNode();
                     SpacerKt.Spacer(SizeKt.height$3ABfNKs(base,
                             0.02F * height), composer);
                     Modifier inputModifier = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(base,
@@ -597,12 +597,12 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     } else {
                         impl.useNode();
                     }
-                    Updater.set$impl(composer, inputPolicy, setMeasurePolicy);
-                    Updater.set$impl(composer, inputLocals, setLocals);
+                    Updater.set$impl(composer, inputPolicy, (Function2) setMeasurePolicy);
+                    Updater.set$impl(composer, inputLocals, (Function2) setLocals);
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), inputKeyHash)) {
                         Updater.set$impl(inputKeyHash, impl, inputKeyHash, setKeyHash);
                     }
-                    Updater.set$impl(composer, inputMaterialized, setModifier);
+                    Updater.set$impl(composer, inputMaterialized, (Function2) setModifier);
                     boolean passwordVisible = (Boolean) stateHolder.getValue();
                     ClipboardUtils.PasswordInput(SizeKt.wrapContentWidth(base), passwordVisible, digits, (String) input.getValue(),
                             composer, 518, 0);
@@ -661,13 +661,13 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     } else {
                         impl.useNode();
                     }
-                    Updater.set$impl(composer, headerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(composer, headerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set$impl(composer, headerPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, headerLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), headerKeyHash)) {
                         Updater.set$impl(headerKeyHash, impl, headerKeyHash, setKeyHash);
                     }
-                    Updater.set$impl(composer, headerMaterialized, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set$impl(composer, headerMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                     Modifier textModifier = SizeKt.wrapContentSize(base);
                     TextStyle titleStyle = AppTypography.titleStyle;
                     // The header is drawn with an outline stroke 1.6% of the height wide and a
@@ -677,7 +677,7 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                             TextStyle.copy$p1EtxEg(0, 16777212, RecordColors.titleTextColor, TextUnitKt.getSp(0.065F * height), 0L, 0L, null, null, null, titleStyle, null,
                             null, null, null), 1, RecordColors.titleStrokeColor, 3.0F, height * 0.016F, 1, 0, textModifier, composer,
                             flags >> 6 & 0xe | 0x6006d80, 128);
-                    impl.endNode(true);
+                    impl.endNode();
                     // The list fills the whole box. The 21% top padding keeps the rows clear of
                     // the header area.
                     Modifier listModifier = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(base,

@@ -89,15 +89,15 @@ public final class PasscodeGridItem extends Lambda implements Function4 {
                 } else {
                     ((Composer) composer).useNode();
                 }
-                Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // Compose-hash bookkeeping is rewritten only on insertion or when the stored hash
                 // differs.
                 if (((Composer) composer).getInserting() || !Intrinsics.areEqual(((Composer) composer).rememberedValue(), Integer.valueOf(hash))) {
                     Updater.set$impl(hash, (Composer) composer, hash, block);
                 }
-                Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                 String selected = this.selectedDigit;
                 boolean isSelected = Intrinsics.areEqual(str, selected);
                 PaymentDrawableScheme scheme = this.resources;
@@ -130,18 +130,18 @@ public final class PasscodeGridItem extends Lambda implements Function4 {
                 if (Intrinsics.areEqual(str, this.otherDigit)) {
                     composerImpl.startReplaceGroup(-1137427329);
                     ImageDisplay.renderImage(scheme.otherKeyIcon(), SizeKt.size$3ABfNKs(Modifier.Companion, this.scale * 0.09f), null, ContentScale.Companion.getFillBounds(), null, composer, 3080, 20);
-                    ((Composer) composer).endNode(false);
+                    ((Composer) composer).endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1137426952);
                     if (Intrinsics.areEqual(str, selected)) {
                         bv.d0_2.v(str, TextUnitKt.getSp(this.scale * 0.12f), false, 0, 0L, ThemeColors.SELECTED_KEY_TEXT_BRUSH, ThemeColors.SELECTED_KEY_TEXT_COLOR, null, OffsetKt.offset$VpY3zN4(Modifier.Companion, 0.0f, (-this.scale) * 0.014f, 1), null, null, 1.0f, true, false, false, null, null, composer, (intValue2 & 14) >> 3 & 14, 432, 124572);
-                        ((Composer) composer).endNode(false);
+                        ((Composer) composer).endReplaceGroup();
                     } else {
                         bv.d0_2.v(str, TextUnitKt.getSp(this.scale * 0.12f), false, 0, 0L, ThemeColors.KEY_TEXT_BRUSH, Color.Companion.getTransparent$0d7_KjU(), null, OffsetKt.offset$VpY3zN4(Modifier.Companion, 0.0f, (-this.scale) * 0.014f, 1), null, null, 1.0f, true, false, false, null, null, composer, (intValue2 & 14) >> 3 & 14, 432, 124572);
-                        ((Composer) composer).endNode(false);
+                        ((Composer) composer).endReplaceGroup();
                     }
                 }
-                ((Composer) composer).endNode(true);
+                ((Composer) composer).endNode();
             } else {
                 ComposablesKt.invalidApplier();
                 throw null;

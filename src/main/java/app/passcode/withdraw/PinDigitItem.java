@@ -79,13 +79,13 @@ public final class PinDigitItem extends Lambda implements Function4 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set$impl(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
                     Updater.set$impl(hash, composerImpl, hash, block);
                 }
-                Updater.set$impl(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // Top padding is 0 in compact mode and 0.02 of fontScale otherwise.
                 Modifier padding = OffsetKt.offset$VpY3zN4(companion, 0.0f, this.compact ? 0 : 0.02f * this.fontScale, 1);
                 // entered digits are shown as-is in compact mode, otherwise masked with "*"
@@ -104,7 +104,7 @@ public final class PinDigitItem extends Lambda implements Function4 {
                 }
                 TextKt.Text$Nvy7gAk(shown, SizeKt.wrapContentHeight(padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         TextStyle.copy$p1EtxEg(3, 16744444, -4294967296L, TextUnitKt.getSp(this.fontScale * (this.compact ? 0.1f : 0.12f)), 0L, 0L, null, null, null, TextStyles.PIN_DIGIT, null, null, null, null), composer, 0, 0, 32764);
-                composerImpl.endNode(true);
+                composerImpl.endNode();
             } else {
                 ComposablesKt.invalidApplier();
                 throw null;

@@ -110,7 +110,7 @@ public final class BoxContentLambda extends Lambda implements Function5 {
             CoroutineLauncher.AmountBadge(width, changed >> 6 & 896 | flags & 112 | changed >> 15 & 14, 0, composerImpl, PaddingKt.padding$qDBjuR0(OffsetKt.offset$VpY3zN4(((BoxWithConstraintsScope)scope).align(Modifier.Companion, Alignment.Companion.getTopCenter()), 0.38F * width, 0.0F, 2), 0.0F, (1.0F - this.fraction) * width * 0.8F, 0.0F, 0.0F, 13), badgeText, highlighted);
          }
 
-         composerImpl.endNode(false);
+         composerImpl.endReplaceGroup();
          if (this.showClose) {
             // The close button sits at 1.65 of width horizontally and at (1 − fraction) × 1.3 ×
             // width vertically. With width 100 and fraction 0.5 that is 165 and 65.

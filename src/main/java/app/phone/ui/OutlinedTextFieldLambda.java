@@ -7,7 +7,6 @@ import app.image.render.ImageDisplay;
 
 import app.skin.scheme.SchemeProvider;
 
-import app.ui.compose.LongHashHelper;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -107,17 +106,18 @@ public final class OutlinedTextFieldLambda extends Lambda implements Function3 {
             composerImpl2.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Updater.set$impl(composer, outerPolicy, setMeasurePolicy);
+        Updater.set$impl(composer, outerPolicy, (Function2) setMeasurePolicy);
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Updater.set$impl(composer, outerLocals, setLocalMap);
+        Updater.set$impl(composer, outerLocals, (Function2) setLocalMap);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Composer composerImpl3 = (Composer) composer;
         // The key hash is written only on insertion or when it differs from the remembered one,
         // avoiding redundant node updates.
         if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(outerKeyHash))) {
-            LongHashHelper.updateCompositeKey(outerKeyHash, composerImpl3, outerKeyHash, setKeyHash);
+            composerImpl3.updateRememberedValue(outerKeyHash);
+            composerImpl3.apply(outerKeyHash, setKeyHash);
         }
-        Updater.set$impl(composer, outerModifier, ComposeUiNode.Companion.getSetModifier());
+        Updater.set$impl(composer, outerModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
         int innerKeyHash = composerImpl3.getCompoundKeyHash();
@@ -133,12 +133,13 @@ public final class OutlinedTextFieldLambda extends Lambda implements Function3 {
         } else {
             composerImpl3.useNode();
         }
-        Updater.set$impl(composer, innerPolicy, setMeasurePolicy);
-        Updater.set$impl(composer, innerLocals, setLocalMap);
+        Updater.set$impl(composer, innerPolicy, (Function2) setMeasurePolicy);
+        Updater.set$impl(composer, innerLocals, (Function2) setLocalMap);
         if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(innerKeyHash))) {
-            LongHashHelper.updateCompositeKey(innerKeyHash, composerImpl3, innerKeyHash, setKeyHash);
+            composerImpl3.updateRememberedValue(innerKeyHash);
+            composerImpl3.apply(innerKeyHash, setKeyHash);
         }
-        Updater.set$impl(composer, materializedInner, ComposeUiNode.Companion.getSetModifier());
+        Updater.set$impl(composer, materializedInner, (Function2) ComposeUiNode.Companion.getSetModifier());
         // This group wraps the conditional placeholder so the composer keeps slots stable whether
         // it is drawn or not.
         composerImpl3.startReplaceableGroup(-2147047526);
@@ -149,21 +150,21 @@ public final class OutlinedTextFieldLambda extends Lambda implements Function3 {
             // positions Text expects for its first and style parameters.
             TextKt.Text$Nvy7gAk(this.placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, this.placeholderStyle, composer, changedFlags >> 15 & 14, changedFlags >> 9 & 458752, 32766);
         }
-        composerImpl3.endNode(false);
+        composerImpl3.endReplaceGroup();
         // Only the innerTextField bits (mask 14) are passed on, so the inner field sees just its
         // own change state.
         innerTextField.invoke(composer, Integer.valueOf(flags & 14));
         // Closes the inner box; the next end closes the outer box, so the two must stay in this
         // order.
-        composerImpl3.endNode(true);
+        composerImpl3.endNode();
         composerImpl3.startReplaceableGroup(-559894552);
         if (this.showIndicator) {
             // The indicator takes 40% of the width, sits at the end with 8dp trailing padding.
             Modifier indicatorModifier = boxScope.a(PaddingKt.padding$qDBjuR0(SizeKt.fillMaxHeight(emptyModifier, 0.4f), 0.0f, 0.0f, ColorResources.dpSize(8, composer), 0.0f, 11), Alignment.Companion.getCenterEnd());
             ImageDisplay.renderImage(SchemeProvider.getLoadingScheme().getLoadingIcon(), indicatorModifier, null, ContentScale.Companion.getFit(), null, composer, 3080, 20);
         }
-        composerImpl3.endNode(false);
-        composerImpl3.endNode(true);
+        composerImpl3.endReplaceGroup();
+        composerImpl3.endNode();
         return Unit.INSTANCE;
     }
 }

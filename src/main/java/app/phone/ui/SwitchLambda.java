@@ -4,7 +4,6 @@ import app.image.render.ImageDisplay;
 
 import app.session.ConstraintsBuilder;
 
-import app.ui.compose.LongHashHelper;
 import navigation.BackStackArgs;
 import clipboard.ClipboardUtils;
 import format.PercentFormat;
@@ -131,15 +130,16 @@ public final class SwitchLambda extends Lambda implements Function2 {
             } else {
                 composerImpl2.useNode();
             }
-            Updater.set$impl(composerImpl2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set$impl(composerImpl2, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set$impl(composerImpl2, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composerImpl2, locals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
-                LongHashHelper.updateCompositeKey(keyHash, composerImpl2, keyHash, setKeyHash);
+                composerImpl2.updateRememberedValue(keyHash);
+                composerImpl2.apply(keyHash, setKeyHash);
             }
-            Updater.set$impl(composerImpl2, materialized, ComposeUiNode.Companion.getSetModifier());
+            Updater.set$impl(composerImpl2, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
             // This group wraps the conditional placeholder so slot positions stay stable whether
             // it is drawn or not.
             composerImpl2.startReplaceableGroup(-101035731);
@@ -149,13 +149,13 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 // from changed1, matching where the caller packed them.
                 TextKt.Text$Nvy7gAk(this.placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, this.placeholderStyle, composerImpl2, this.changed >> 18 & 14, this.changed1 & 458752, 32766);
             }
-            composerImpl2.endNode(false);
+            composerImpl2.endReplaceGroup();
             // Only the innerTextField bits (mask 14) of the caller's flags are forwarded to the
             // inner field.
             Integer innerTextFlags = this.innerFlags & 14;
             this.innerTextField.invoke(composerImpl2, innerTextFlags);
             // Closes the field box before the indicator or toggle, which are siblings of it.
-            composerImpl2.endNode(true);
+            composerImpl2.endNode();
             boolean showIndicator = this.showIndicator;
             float onPadding = this.onPadding;
             float offPadding = this.offPadding;
@@ -169,7 +169,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 PercentFormat.progressIndicator(ConstraintLayoutScope.constrainAs(PaddingKt.padding$VpY3zN4(emptyModifier, 0.0f, !((Boolean) toggleState.getValue()).booleanValue() ? offPadding : onPadding, 1), indicatorRef, DispatchLambda.CONSTRAIN_START_EDGE),
                         SizeKt.fillMaxHeight(SizeKt.wrapContentSize(emptyModifier), 0.88f),
                         null, composerImpl2, 48, 4);
-                composerImpl2.endNode(false);
+                composerImpl2.endReplaceGroup();
             } else {
                 composerImpl2.startReplaceableGroup(1727117250);
                 Modifier toggleModifier = ConstraintLayoutScope.constrainAs(PaddingKt.padding$VpY3zN4(PaddingKt.padding$qDBjuR0(emptyModifier, 0.0f, 0.0f, this.endPadding, 0.0f, 11), 0.0f, !((Boolean) toggleState.getValue()).booleanValue() ? offPadding : onPadding, 1), toggleRef, DispatchLambda.CONSTRAIN_TOP_EDGE);
@@ -180,7 +180,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 Modifier clickableModifier = ClipboardUtils.clickable(1, composerImpl2, toggleModifier, (Function0) (stateChanged || rememberedToggle == themeTokens ? BackStackArgs.rememberToggle(toggleState, 5, composerImpl2) : rememberedToggle));
                 // The icon shown mirrors the current toggle state.
                 ImageDisplay.renderImage(((Boolean) toggleState.getValue()).booleanValue() ? this.onIcon : this.offIcon, clickableModifier, null, ContentScale.Companion.getCrop(), null, composerImpl2, 3080, 20);
-                composerImpl2.endNode(false);
+                composerImpl2.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;
