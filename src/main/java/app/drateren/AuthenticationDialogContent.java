@@ -150,7 +150,7 @@ public final class AuthenticationDialogContent extends Lambda implements Functio
                     // A spacing of 5 dp separates the column children and also sets the label's
                     // top padding.
                     float spacing = 5;
-                    Vertical arrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().spacedBy$0680j_4(spacing);
+                    Vertical arrangement = Arrangement.INSTANCE.spacedBy$0680j_4(spacing);
                     MutableState idNumberState = this.state2;
                     MutableState passwordState = this.state4;
                     MutableState passwordErrorState = (MutableState) middleware;
@@ -284,7 +284,7 @@ public final class AuthenticationDialogContent extends Lambda implements Functio
                     composerImpl.endReplaceGroup();
                     Modifier columnModifier = SizeKt.fillMaxSize(modifierCompanion);
                     float spacing = 5;
-                    Vertical arrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().spacedBy$0680j_4(spacing);
+                    Vertical arrangement = Arrangement.INSTANCE.spacedBy$0680j_4(spacing);
                     // In this variant state1 and state3 hold the field texts, and state2 and
                     // state4 hold their error flags.
                     MutableState passwordState = this.state1;

@@ -88,7 +88,7 @@ public final class LoginScreen extends Lambda implements Function5 {
             Modifier.Companion baseModifier = Modifier.Companion;
             Vertical horizontalAlignment = Alignment.Companion.getCenterVertically();
             // outer column holding the image, the header box and the form
-            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart(), horizontalAlignment, composer, 48);
+            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontalAlignment, composer, 48);
             Composer composerImpl = (Composer) composer;
             int columnKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();

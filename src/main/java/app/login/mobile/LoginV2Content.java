@@ -117,7 +117,7 @@ public final class LoginV2Content extends Lambda implements Function4 {
             FocusRequester focusRequester = this.focusRequester;
             Function1 detailsAction = this.onPhoneAction;
             Function1 detailsAction2 = this.onPasswordChange;
-            Vertical top = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop();
+            Vertical top = Arrangement.INSTANCE.getTop();
             Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             Composer composerImpl = (Composer) composer;
@@ -338,7 +338,7 @@ public final class LoginV2Content extends Lambda implements Function4 {
             // Horizontally mirrored (scale −1) when layoutDirectionState reads true, otherwise
             // drawn as is.
             Modifier modifierF14 = SizeKt.fillMaxSize(ScaleKt.scale(companion, ((Boolean) this.layoutDirectionState.getValue()).booleanValue() ? -1.0F : 1.0F));
-            MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getTop(), start, composer, 0);
+            MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
             int i4 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap slotTable2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composer, modifierF14);
@@ -370,7 +370,7 @@ public final class LoginV2Content extends Lambda implements Function4 {
             SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, 0.081F * w), composer);
             Modifier modifierH3 = SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(companion, f4));
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getStart(), centerVertically, composer, 54);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 54);
             int i5 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap slotTable3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize5 = ComposedModifierKt.materializeModifier(composer, modifierH3);

@@ -122,7 +122,7 @@ public final class MobileLoginScreen extends Lambda implements Function4 {
             boolean codeEnabled = this.codeEnabled;
             TextFieldValue codeValue = this.codeValue;
             Function1 onCodeChange = this.onCodeChange;
-            Vertical verticalArrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getTop();
+            Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerRef, 0);
             Composer composerImpl = (Composer) composerRef;
@@ -274,7 +274,7 @@ public final class MobileLoginScreen extends Lambda implements Function4 {
             // Mirrored while the country picker is open
             Modifier codeFillModifier = SizeKt.fillMaxSize(
                     ZIndexModifierKt.zIndex(modifier, hc.b_2.T(countryPickerOpen) ? -1.0F : 1.0F));
-            MeasurePolicy codeColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getTop(), horizontalAlignment, composerRef, 0);
+            MeasurePolicy codeColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerRef, 0);
             int codeColumnKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap codeColumnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier codeColumnModifier = ComposedModifierKt.materializeModifier(composerRef, codeFillModifier);
@@ -305,7 +305,7 @@ public final class MobileLoginScreen extends Lambda implements Function4 {
             Modifier rowFillModifier = SizeKt.fillMaxWidth(
                     SizeKt.height$3ABfNKs(modifier, fieldHeight));
             androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart(), verticalAlignment, composerRef, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerRef, 54);
             int rowKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composerRef, rowFillModifier);

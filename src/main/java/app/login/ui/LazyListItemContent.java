@@ -86,7 +86,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
         ChoiceItem choiceItem = (ChoiceItem) this.items.get(intValue);
         String str = choiceItem.label;
         Intrinsics.checkNotNullParameter(str, "<this>");
-        Horizontal shape = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart();
+        Horizontal shape = Arrangement.INSTANCE.getStart();
         Modifier.Companion baseModifier = Modifier.Companion;
         keys[0] = Boolean.valueOf(this.selected);
         keys[1] = this.onSelect;

@@ -140,7 +140,7 @@ public final class LoginBoxLambda extends Lambda implements Function3 {
                     // is 7.2 and the label font is 14.4 sp.
                     float maxWidth = ((BoxWithConstraintsScope) scope).getMaxWidth$D9Ej5fM();
                     Modifier fillModifier = SizeKt.fillMaxSize(companion);
-                    Horizontal spaceBetween = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getSpaceBetween();
+                    Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                     Function1 callback = this.callback;
                     boolean active = this.active;
                     // Case 0 casts back what the classId 0 constructor stored: data holds the item
@@ -197,7 +197,7 @@ public final class LoginBoxLambda extends Lambda implements Function3 {
                     Modifier selectorModifier = SizeKt.wrapContentSize(SizeKt.width$3ABfNKs(companion,
                             0.372F * maxWidth));
                     androidx.compose.ui.Alignment.Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getCenter(), centerHorizontal, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontal, composer, 48);
                     int keyHash2 = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap locals2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, selectorModifier);
@@ -240,7 +240,7 @@ public final class LoginBoxLambda extends Lambda implements Function3 {
                     }
                     Modifier clickModifier = ClipboardUtils.clickable(1, composer, heightModifier, (Function0) remembered);
                     Alignment centerVertically = Alignment.Companion.getCenterVertically();
-                    Horizontal arrangementSpaced = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getSpaceBetween();
+                    Horizontal arrangementSpaced = Arrangement.INSTANCE.getSpaceBetween();
                     androidx.compose.ui.layout.MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(arrangementSpaced, centerVertically, composer, 54);
                     int keyHash3 = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap locals3 = composerImpl.getCurrentCompositionLocalMap();
@@ -305,9 +305,9 @@ public final class LoginBoxLambda extends Lambda implements Function3 {
                     // height.
                     PaddingValues contentPadding = PaddingKt.PaddingValues$YgX7TsA(0.0F, 0.05F * maxWidth, 1);
                     Modifier fillModifier = SizeKt.fillMaxSize(companion);
-                    Horizontal arrangementSpaced = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getSpaceBetween();
+                    Horizontal arrangementSpaced = Arrangement.INSTANCE.getSpaceBetween();
                     LazyGridDslKt.LazyVerticalGrid(columns, fillModifier, null, contentPadding, false,
-                            Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().spacedBy$0680j_4(ColorResources.dimen(8, composer)), Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().spacedBy$0680j_4(maxHeight * 0.1F), null, false,
+                            Arrangement.INSTANCE.spacedBy$0680j_4(ColorResources.dimen(8, composer)), Arrangement.INSTANCE.spacedBy$0680j_4(maxHeight * 0.1F), null, false,
                             new PasscodeGridContent((ArrayList) payload, this.text, (PaymentDrawableScheme) data, (String) extra, this.active,
                             maxWidth, this.callback, changedFlags), composer, 100663344, 148);
                     return;
@@ -330,7 +330,7 @@ public final class LoginBoxLambda extends Lambda implements Function3 {
                     String label = (String) payload;
                     Integer index = (Integer) data;
                     String value = (String) extra;
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart().getStart().getStart().getSpaceBetween(), top, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), top, composer, 0);
                     Composer composerImpl = (Composer) composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

@@ -151,7 +151,7 @@ public final class LoginMethodContent extends Lambda implements Function3 {
             long borderColor = Color.copy$wmQWz5c(-4294967296L, 0.4f);
             Modifier panelModifier = BorderKt.border$ziNgDLE(1, panelBackgroundModifier, new SolidColor(borderColor), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius));
             Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getCenter(), horizontalAlignment, composerImpl, 54);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composerImpl, 54);
             int columnKeyHash = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier columnMaterializedModifier = ComposedModifierKt.materializeModifier(composerImpl, panelModifier);

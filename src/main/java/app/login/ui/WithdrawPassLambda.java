@@ -269,7 +269,7 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     Modifier rowModifier = SizeKt.fillMaxSize(base);
                     Function1 onToggle = (Function1) onConfirm;
                     Function0 onClick = (Function0) onAction;
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getStart(), rowAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
                     int rowKeyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -296,7 +296,7 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     Updater.set$impl(composer, rowMaterialized, (Function2) setModifier);
                     // The column takes the row weight and 63% of the available height.
                     Modifier columnModifier = SizeKt.fillMaxHeight(rowScope.weight(base, 1.0F), 0.63F);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getCenter(), Alignment.Companion.getEnd(), composer, 54);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getEnd(), composer, 54);
                     int columnKeyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -457,7 +457,7 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                             20);
                     Modifier columnModifier = boxScope.matchParentSize(base);
                     Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
-                    androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getTop();
+                    androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 48);
                     int columnKeyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
@@ -507,7 +507,7 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     impl.endNode();
                     SpacerKt.Spacer(SizeKt.height$3ABfNKs(base,
                             0.032F * height), composer);
-                    HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getStart().getStart().getStart().getStart().getCenter();
+                    HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getCenter();
                     Modifier stateRowModifier = SizeKt.width$3ABfNKs(base, 0.3F * width);
                     MeasurePolicy stateRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
                     int stateRowKeyHash = impl.getCompoundKeyHash();
