@@ -1,9 +1,9 @@
 package app.gmaillogin;
 
-import state2.StateParams;
+import app.state2.UiEvent;
 
 /**
- * Marker type for login email parameters, adding nothing to the state parameters it extends.
+ * Marker type for login email parameters, adding nothing to the screen event marker it extends.
  */
-public interface LoginEmailParams extends StateParams {
+public interface LoginEmailParams extends UiEvent {
 }

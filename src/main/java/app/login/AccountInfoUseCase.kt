@@ -12,7 +12,7 @@ import app.network2.IpFetcher
 import app.request.LoginRequest
 import app.response.LoginResponse
 import app.usecase.ApiCallWrapper
-import app.ntescs.NtescsRepository
+import app.captcha.client.NtescsRepository
 import app.system.SystemRepository
 import app.storage.DataStoreRepository
 import app.storage.TokenRepository

@@ -11,7 +11,7 @@ import app.response.LoginResponse
 import app.model.Failure
 import app.model.Result
 import app.model.Success
-import app.ntescs.NtescsRepository
+import app.captcha.client.NtescsRepository
 import app.system.SystemRepository
 import app.storage.DataStoreRepository
 import app.storage.TokenRepository

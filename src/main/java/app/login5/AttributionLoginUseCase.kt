@@ -8,7 +8,7 @@ import app.api6.UserRepository2
 import app.auth.AuthRepository
 import app.datastore.DataStoreRepository
 import app.datastore.TokenRepository
-import app.flow2.NtescsRepository
+import app.captcha.client.NtescsRepository
 import app.invite.InviterCodeUseCase
 import app.invite.ServiceWrapper
 import app.machine.MachineRepository

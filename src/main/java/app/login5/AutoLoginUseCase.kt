@@ -16,7 +16,7 @@ import app.usecase.ApiCallWrapper
 import auth.AuthRepository
 import initialization.InitRepository
 import machine.MachineRepository
-import ntescs.NtescsRepository
+import app.captcha.client.NtescsRepository
 import packagefinder.PackageFinderRepository
 import storage.DataStoreRepository
 import storage.TokenRepository

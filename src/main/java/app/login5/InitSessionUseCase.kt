@@ -14,7 +14,7 @@ import app.machine.MachineRepository
 import app.model.Failure
 import app.model.Result
 import app.model.Success
-import app.ntescs.NtescsRepository
+import app.captcha.client.NtescsRepository
 import app.pkg.PackageFinderRepository
 import app.request.LoginRequest
 import app.response.LoginResponse

@@ -12,7 +12,7 @@ import app.machine.MachineRepository
 import app.mapper.AccountInfoMapper
 import app.model.Result
 import app.network2.IpFetcher
-import app.ntescs.NtescsRepository
+import app.captcha.client.NtescsRepository
 import app.packagefinder.PackageFinderRepository
 import app.request.LoginRequest
 import app.response.LoginResponse

@@ -29,7 +29,7 @@ final public class ApplyDefaultRouteCoroutine extends SuspendLambda implements F
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ApplyDefaultRouteCoroutine(this.countryConfig, this.viewModel, continuation);
     }
 

@@ -21,7 +21,7 @@ final public class ContinueIfAllowedCoroutine extends SuspendLambda implements F
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ContinueIfAllowedCoroutine(this.viewModel, continuation);
     }
 

@@ -24,13 +24,13 @@ public final class CountriesUpdateLambda extends SuspendLambda implements Functi
     public final AuthPhoneViewModel $viewModel;
     public Object L$0;
 
-    public CountriesUpdateLambda(AuthPhoneViewModel viewModel, Continuation<? super CountriesUpdateLambda> continuation) {
+    public CountriesUpdateLambda(AuthPhoneViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         CountriesUpdateLambda countriesUpdateLambda = new CountriesUpdateLambda(this.$viewModel, continuation);
         // The list is kept in L$0 because invokeSuspend takes its input from the field, not from
         // its parameter.
@@ -39,7 +39,7 @@ public final class CountriesUpdateLambda extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Object invoke(List<? extends SessionInfo> list, Continuation<? super Unit> continuation) {
+    public final Object invoke(List<? extends SessionInfo> list, Continuation continuation) {
         return ((CountriesUpdateLambda) create(list, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -18,19 +18,19 @@ public final class DismissSuspendLambda extends SuspendLambda implements Functio
     public final Dialog $loginDialog;
     public final MutableState<Boolean> $openPasswordDialog$delegate;
 
-    public DismissSuspendLambda(Dialog dialog, MutableState<Boolean> mutableState2, Continuation<? super DismissSuspendLambda> continuation) {
+    public DismissSuspendLambda(Dialog dialog, MutableState<Boolean> mutableState2, Continuation continuation) {
         super(2, continuation);
         this.$loginDialog = dialog;
         this.$openPasswordDialog$delegate = mutableState2;
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new DismissSuspendLambda(this.$loginDialog, this.$openPasswordDialog$delegate, continuation);
     }
 
     @Override
-    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
+    public final Object invoke(CoroutineScope coroutineScope, Continuation continuation) {
         return ((DismissSuspendLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

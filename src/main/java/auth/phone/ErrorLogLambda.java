@@ -11,17 +11,17 @@ import kotlin.jvm.functions.Function2;
  * Error callback that ignores the exception and only rethrows a failure passed in as the result.
  */
 public final class ErrorLogLambda extends SuspendLambda implements Function2<Exception, Continuation<? super Unit>, Object> {
-    public ErrorLogLambda(Continuation<? super ErrorLogLambda> continuation) {
+    public ErrorLogLambda(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new ErrorLogLambda(continuation);
     }
 
     @Override
-    public final Object invoke(Exception exc, Continuation<? super Unit> continuation) {
+    public final Object invoke(Exception exc, Continuation continuation) {
         // The call runs synchronously, so the callback never suspends and always returns Unit.
         new ErrorLogLambda(continuation).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;

@@ -1,5 +1,5 @@
 package auth.phone;
-import input.FieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +18,7 @@ final public class NumberValidatorLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((FieldValue) obj, "number");
+        Intrinsics.checkNotNullParameter((TextFieldValue) obj, "number");
         return Unit.INSTANCE;
     }
 }

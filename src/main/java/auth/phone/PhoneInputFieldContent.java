@@ -2,14 +2,14 @@ package auth.phone;
 
 import androidx.compose.runtime.Composer;
 import fields.ClickResolver;
-import input.FieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import styles.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.input.VisualTransformation;
 
@@ -26,14 +26,14 @@ final public class PhoneInputFieldContent extends Lambda implements Function2 {
     public final float title;
     public final float $size;
     public final float password;
-    public final FieldValue $onClarTextValueChanged;
+    public final TextFieldValue $onClarTextValueChanged;
     public final boolean $enabled;
-    public final FieldValue $presentationService;
+    public final TextFieldValue $presentationService;
     public final boolean uploadPhotoViewModel;
     public final boolean $focusProvider;
     public final boolean $keyboardProvider;
     public final List $keyboardOptions;
-    public final TextStyleSpec $showPasswordToggle;
+    public final TextStyle $showPasswordToggle;
     public final VisualTransformation $visualTransformation;
     public final Function1 $onNewValue;
     public final String $default;
@@ -50,7 +50,7 @@ final public class PhoneInputFieldContent extends Lambda implements Function2 {
     /**
      * The last four parameters are the three changed-flag words, followed by the default mask.
      */
-    public PhoneInputFieldContent(String str, String str2, String str3, String str4, String str5, float f, float f2, float f3, FieldValue textFieldValue, boolean z, FieldValue textFieldValue2, boolean z2, boolean z3, boolean z4, List list, TextStyleSpec textStyle, VisualTransformation modifier, Function1 callback, String str6, Function1 callback2, Function1 callback3, Function1 callback4, Function0 function0, Function0 function02, int $changed, int $changed1, int $changed2, int defaultFlags) {
+    public PhoneInputFieldContent(String str, String str2, String str3, String str4, String str5, float f, float f2, float f3, TextFieldValue textFieldValue, boolean z, TextFieldValue textFieldValue2, boolean z2, boolean z3, boolean z4, List list, TextStyle textStyle, VisualTransformation modifier, Function1 callback, String str6, Function1 callback2, Function1 callback3, Function1 callback4, Function0 function0, Function0 function02, int $changed, int $changed1, int $changed2, int defaultFlags) {
         super(2);
         this.value = str;
         this.placeholder = str2;

@@ -24,7 +24,7 @@ final public class ReportFirstErrorCoroutine extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ReportFirstErrorCoroutine(this.viewModel, continuation);
     }
 

@@ -24,7 +24,7 @@ final public class ReportFirstPhoneErrorCoroutine extends SuspendLambda implemen
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ReportFirstPhoneErrorCoroutine(this.viewModel, continuation);
     }
 

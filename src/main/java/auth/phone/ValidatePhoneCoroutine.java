@@ -25,7 +25,7 @@ final public class ValidatePhoneCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ValidatePhoneCoroutine(this.viewModel, this.phoneData, continuation);
     }
 

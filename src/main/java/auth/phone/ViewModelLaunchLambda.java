@@ -18,18 +18,18 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ViewModelLaunchLambda extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final AuthPhoneViewModel $viewModel;
 
-    public ViewModelLaunchLambda(AuthPhoneViewModel viewModel, Continuation<? super ViewModelLaunchLambda> continuation) {
+    public ViewModelLaunchLambda(AuthPhoneViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ViewModelLaunchLambda(this.$viewModel, continuation);
     }
 
     @Override
-    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
+    public final Object invoke(CoroutineScope coroutineScope, Continuation continuation) {
         return ((ViewModelLaunchLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -1,5 +1,4 @@
 package app.captcha.client;
-import coroutines.HostWeights;
 
 import com.netease.htprotect.callback.GetTokenCallback;
 import com.netease.htprotect.result.AntiCheatResult;
@@ -17,7 +16,7 @@ public final class CaptchaTokenCallback implements GetTokenCallback {
     public final NtescsRepository session;
     public final Continuation continuation;
 
-    public CaptchaTokenCallback(NtescsRepository captchaRepository, HostWeights continuation) {
+    public CaptchaTokenCallback(NtescsRepository captchaRepository, Continuation continuation) {
         this.session = captchaRepository;
         this.continuation = continuation;
     }
@@ -33,7 +32,7 @@ public final class CaptchaTokenCallback implements GetTokenCallback {
         NtescsRepository captchaRepository = this.session;
         captchaRepository.token = token;
         StringBuilder append = new StringBuilder().append("token: ");
-        LongHashHelper.logAppend(append, captchaRepository.token, "product-id");
+        LongHashHelper.appendAndLog(append, captchaRepository.token, "product-id");
         String token3 = this.session.token;
         // Resumes with the value stored on the repository, again falling back to "" so null is
         // never passed on.

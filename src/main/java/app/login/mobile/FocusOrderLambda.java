@@ -38,14 +38,14 @@ public final class FocusOrderLambda extends Lambda implements Function1 {
                 // The argument is the FocusProperties receiver of a focusOrder block; a null
                 // receiver throws here before any focus change.
                 Intrinsics.checkNotNullParameter(focusProperties, "$this$focusOrder");
-                focusProperties.focusOrder.setNext(focusRequester);
+                focusProperties.setNext(focusRequester);
                 return unit;
             default:
                 // For non-zero kinds the argument is the TextFieldScope of a keyboard action; the
                 // receiver itself is not used beyond the null check.
                 KeyboardActionScope $this$$receiver = (KeyboardActionScope) obj;
                 Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
-                focusRequester.requestFocus();
+                FocusRequester.requestFocus$3ESFkO8$default(focusRequester, 0, 1, null);
                 return unit;
         }
     }

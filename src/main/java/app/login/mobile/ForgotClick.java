@@ -3,7 +3,7 @@ package app.login.mobile;
 /**
  * Stateless action; every instance is equal to the shared one.
  */
-public final class ForgotClick implements LoginAction {
+public final class ForgotClick implements MobileEvent {
     public static final ForgotClick instance = new ForgotClick();
 
     @Override

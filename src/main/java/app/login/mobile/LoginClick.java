@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value type carrying what a login click needs. Equality and hash cover all five fields, so two
  * clicks with the same context and ids are interchangeable.
  */
-public final class LoginClick implements LoginAction {
+public final class LoginClick implements MobileEvent {
     public final Context context;
     public final String actionSwitch;
     public final String captchaId;

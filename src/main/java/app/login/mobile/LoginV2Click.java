@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Same shape as LoginClick but a distinct type, so a LoginV2Click never equals a LoginClick with
  * the same fields.
  */
-public final class LoginV2Click implements LoginAction {
+public final class LoginV2Click implements MobileEvent {
     public final Context context;
     public final String actionSwitch;
     public final String captchaId;

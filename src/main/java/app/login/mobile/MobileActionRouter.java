@@ -35,7 +35,7 @@ public final class MobileActionRouter extends Lambda implements Function1 {
     /**
      * Kind does not change the outcome here; every kind forwards the action unchanged.
      */
-    public final void dispatchEvent(LoginAction object) {
+    public final void dispatchEvent(MobileEvent object) {
         switch (this.kind) {
             default: {
                 this.viewModel.handleEvent(object);
@@ -192,11 +192,11 @@ public final class MobileActionRouter extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                this.dispatchEvent((LoginAction)object);
+                this.dispatchEvent((MobileEvent)object);
                 return Unit.INSTANCE;
             }
             case 4: {
-                this.dispatchEvent((LoginAction)object);
+                this.dispatchEvent((MobileEvent)object);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -3,7 +3,7 @@ package app.login.mobile;
 /**
  * Stateless action; all instances are equal by type.
  */
-public final class RegisterClick implements LoginAction {
+public final class RegisterClick implements MobileEvent {
     public static final RegisterClick instance = new RegisterClick();
 
     @Override

@@ -1,9 +1,9 @@
 package app.reset.password;
 
-import events.ViewModelEvent;
+import app.state2.UiEvent;
 
 /**
  * Marker type for events sent from the reset-password screen to its view model.
  */
-public interface ResetPasswordEvent extends ViewModelEvent {
+public interface ResetPasswordEvent extends UiEvent {
 }
