@@ -78,14 +78,14 @@ class CaptchaRegisterUseCase(
             with(credentials) {
                 // A null or empty email fails here before its length is read, and so does any
                 // email shorter than 8 characters.
-                if (email.isNullOrEmpty() || email.length < 8) throw InvalidEmailException()
-                if (passwd.isNullOrEmpty() || passwd.length < 6 || passwd.length > 20) throw InvalidPasswordLengthException()
+                if (email.isNullOrEmpty() || email.length < 8) throw PhoneNumberLengthFailure()
+                if (passwd.isNullOrEmpty() || passwd.length < 6 || passwd.length > 20) throw PasswordRequirementFailure()
                 // The strength checks run before the confirm length check, so a weak confirm
                 // password is reported ahead of a bad confirm length.
-                if (!isValidPassword("$passwd")) throw WeakPasswordException()
-                if (!isValidPassword("$confirmPasswd")) throw WeakConfirmPasswordException()
-                if (confirmPasswd.isNullOrEmpty() || confirmPasswd.length < 6 || confirmPasswd.length > 20) throw InvalidConfirmPasswordLengthException()
-                if (passwd != confirmPasswd) throw PasswordMismatchException()
+                if (!isValidPassword("$passwd")) throw PasswordSequenceFailure()
+                if (!isValidPassword("$confirmPasswd")) throw ConfirmPasswordSequenceFailure()
+                if (confirmPasswd.isNullOrEmpty() || confirmPasswd.length < 6 || confirmPasswd.length > 20) throw ConfirmPasswordRequirementFailure()
+                if (passwd != confirmPasswd) throw CaptchaFailureA()
             }
         }
     }

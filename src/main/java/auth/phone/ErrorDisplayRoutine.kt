@@ -5,7 +5,7 @@ import app.login5.ConfirmPasswordSequenceFailure
 import app.login5.PasswordRequirementFailure
 import app.login5.PhoneNumberLengthFailure
 import app.login5.PasswordSequenceFailure
-import app.login5.PasswordMismatchFailure
+import app.login5.CaptchaFailureA
 import app.ui.events.LoadingDialogEvent
 import io.feiwin.x992757.R
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel
@@ -51,7 +51,7 @@ suspend fun AuthPhoneViewModel.ErrorDisplayRoutine(error: Exception) {
             phoneState.setSecondPasswordError(true)
         }
 
-        is PasswordMismatchFailure -> {
+        is CaptchaFailureA -> {
             // Handle password mismatch error
             phoneState.setCountdown(R.string.password_not_match)
             phoneState.setMismatchError(true)
